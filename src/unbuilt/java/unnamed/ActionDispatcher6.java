@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.net.Uri;
@@ -457,8 +459,8 @@ public final class ActionDispatcher6 implements Function1 {
                     TaggedHolder velocityTrackers = pointerTracker.velocityTrackers;
                     long time = findDelta.time;
                     long offset = findDelta.offset;
-                    ((VelocityTracker2) velocityTrackers.first).addSample(time, Float.intBitsToFloat((int) (offset >> 32)));
-                    ((VelocityTracker2) velocityTrackers.second).addSample(time, Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+                    ((VelocityTracker1D) velocityTrackers.first).addDataPoint(time, Float.intBitsToFloat((int) (offset >> 32)));
+                    ((VelocityTracker1D) velocityTrackers.second).addDataPoint(time, Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                     ScrollDelta plus = ((ScrollDelta) accumulated.value).plus(findDelta);
                     accumulated.value = plus;
                     float dominantAxisValue = scrollController.dominantAxisValue(scrollController.reverseOffset(plus.offset));

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Holds every argument of one ContentWrapperImpl.render call so that n can repeat the call with a
@@ -23,11 +24,11 @@ public final class ContentWrapper3 implements Function2 {
     public final boolean secondaryFlag;
     public final float fraction;
     public final Color color;
-    public final FontFamilyDefaults fontFamilyDefaults;
+    public final FontFamily fontFamilyDefaults;
     public final int changed;
     public final short defaults;
 
-    public ContentWrapper3(String title, Function0 onClick, Modifier modifier, boolean enabled, String subtitle, Function2 leadingContent, Function2 trailingContent, int primaryFlag, int secondaryFlag, float fraction, Color color, FontFamilyDefaults fontFamilyDefaults, int changed, int defaults) {
+    public ContentWrapper3(String title, Function0 onClick, Modifier modifier, boolean enabled, String subtitle, Function2 leadingContent, Function2 trailingContent, int primaryFlag, int secondaryFlag, float fraction, Color color, FontFamily fontFamilyDefaults, int changed, int defaults) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -34,17 +35,17 @@ implements Function0 {
                 // values() is passed in declaration order, so reordering the enum changes the list
                 // handed to the factory.
                 RepeatFrequency[] repeatFrequencyArray = RepeatFrequency.values();
-                result = new EnumDescriptorFactory("com.fendato.domain.model.DatabaseRepeatFrequency", repeatFrequencyArray);
+                result = new EnumSerializer("com.fendato.domain.model.DatabaseRepeatFrequency", repeatFrequencyArray);
                 break;
             }
             case 26: {
                 RelativeDate[] relativeDateArray = RelativeDate.values();
-                result = new EnumDescriptorFactory("com.fendato.domain.model.DatabaseRelativeDate", relativeDateArray);
+                result = new EnumSerializer("com.fendato.domain.model.DatabaseRelativeDate", relativeDateArray);
                 break;
             }
             case 25: {
                 NumberStyle[] numberStyleArray = NumberStyle.values();
-                result = new EnumDescriptorFactory("com.fendato.domain.model.DatabaseNumberStyle", numberStyleArray);
+                result = new EnumSerializer("com.fendato.domain.model.DatabaseNumberStyle", numberStyleArray);
                 break;
             }
             case 24: {
@@ -57,7 +58,7 @@ implements Function0 {
             }
             case 22: {
                 NumberDisplay[] numberDisplayArray = NumberDisplay.values();
-                result = new EnumDescriptorFactory("com.fendato.domain.model.DatabaseNumberDisplay", numberDisplayArray);
+                result = new EnumSerializer("com.fendato.domain.model.DatabaseNumberDisplay", numberDisplayArray);
                 break;
             }
             case 21:
@@ -79,7 +80,7 @@ implements Function0 {
             }
             case 8: {
                 FilterCondition[] filterConditionArray = FilterCondition.values();
-                result = new EnumDescriptorFactory("com.fendato.domain.model.DatabaseFilterCondition", filterConditionArray);
+                result = new EnumSerializer("com.fendato.domain.model.DatabaseFilterCondition", filterConditionArray);
                 break;
             }
             case 7: {
@@ -100,12 +101,12 @@ implements Function0 {
             }
             case 3: {
                 DateRange[] dateRangeArray = DateRange.values();
-                result = new EnumDescriptorFactory("com.fendato.domain.model.DatabaseDateRange", dateRangeArray);
+                result = new EnumSerializer("com.fendato.domain.model.DatabaseDateRange", dateRangeArray);
                 break;
             }
             case 2: {
                 DateGrouping[] dateGroupingArray = DateGrouping.values();
-                result = new EnumDescriptorFactory("com.fendato.domain.model.DatabaseDateGrouping", dateGroupingArray);
+                result = new EnumSerializer("com.fendato.domain.model.DatabaseDateGrouping", dateGroupingArray);
                 break;
             }
             case 1: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,11 +15,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  */
 public final class DaysSerializer implements KSerializer {
     public static final DaysSerializer INSTANCE = new DaysSerializer();
-    public static final zl5 descriptorDelegate;
+    public static final Lazy descriptorDelegate;
 
     static {
         SerializerLambdas descriptorFactory = new SerializerLambdas((byte) 16);
-        descriptorDelegate = u24.B(oq5.PUBLICATION, descriptorFactory);
+        descriptorDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, descriptorFactory);
     }
 
     @Override

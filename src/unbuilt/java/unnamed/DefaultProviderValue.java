@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -56,10 +58,10 @@ public final class DefaultProviderValue implements Function0 {
                 values.getClass();
                 // The descriptor carries the fully qualified enum name along with all of its
                 // values in declaration order.
-                return new EnumDescriptorFactory("com.fendato.domain.model.CredentialFieldKind", values);
+                return new EnumSerializer("com.fendato.domain.model.CredentialFieldKind", values);
             case 13:
                 ItemSerializer itemSerializer = ItemSerializer.INSTANCE;
-                return new RepeatedFieldAdapter(itemSerializer, (byte) 0);
+                return new ArrayListSerializer(itemSerializer);
             case 14:
                 return unitValue;
             case 15:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.EnumSerializer;
 import android.content.Context;
 import android.graphics.PathMeasure;
 
@@ -84,7 +85,7 @@ public final class DefaultValueFactory implements Function0 {
                 return ComposeUtils4.createState(Boolean.FALSE);
             }
             case 13 -> {
-                return PersonDetailKind.Companion.serializer();
+                return ContactFieldType.Companion.serializer();
             }
             case 14 -> {
                 return unitValue;
@@ -95,7 +96,7 @@ public final class DefaultValueFactory implements Function0 {
             case 16 -> {
                 // The enum descriptor is keyed by this fully qualified name and lists every
                 // PersonDetailKind constant.
-                return new EnumDescriptorFactory("com.fendato.domain.model.PersonDetailKind", PersonDetailKind.values());
+                return new EnumSerializer("com.fendato.domain.model.PersonDetailKind", ContactFieldType.values());
             }
             case 17 -> {
                 return unitValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import android.os.StatFs;
 
 import java.io.File;
@@ -27,7 +29,7 @@ public final class DependencyFactory implements Function0 {
             case 0:
                 return new Typography(null, null, null, 32767);
             case 1:
-                return new RepeatedFieldAdapter(ListItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ListItemSerializer.INSTANCE);
             case 2:
             case 3:
                 return UnitValue.INSTANCE;
@@ -113,10 +115,10 @@ public final class DependencyFactory implements Function0 {
                 // Each enum descriptor gets a fully qualified name plus the constants from
                 // values(), in declaration order. Reordering an enum therefore changes what is
                 // passed here.
-                EnumDescriptorFactory descriptorFactory = new EnumDescriptorFactory("com.fendato.domain.model.WatchStatus", enumValues1);
+                EnumSerializer descriptorFactory = new EnumSerializer("com.fendato.domain.model.WatchStatus", enumValues1);
                 return descriptorFactory;
             case 15:
-                return new RepeatedFieldAdapter(WatchlistEntrySerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(WatchlistEntrySerializer.INSTANCE);
             case 16:
                 return UnitValue.INSTANCE;
             case 17:
@@ -124,31 +126,31 @@ public final class DependencyFactory implements Function0 {
             case 18:
                 return FilterOperator.Companion.serializer();
             case 19:
-                return new RepeatedFieldAdapter(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
                 FilterOperator[] enumValues2 = FilterOperator.values();
-                EnumDescriptorFactory descriptorFactory2 = new EnumDescriptorFactory("com.fendato.domain.model.WatchlistFilterCondition", enumValues2);
+                EnumSerializer descriptorFactory2 = new EnumSerializer("com.fendato.domain.model.WatchlistFilterCondition", enumValues2);
                 return descriptorFactory2;
             case 21:
                 FilterCategory[] enumValues3 = FilterCategory.values();
-                EnumDescriptorFactory descriptorFactory3 = new EnumDescriptorFactory("com.fendato.domain.model.WatchlistFilterField", enumValues3);
+                EnumSerializer descriptorFactory3 = new EnumSerializer("com.fendato.domain.model.WatchlistFilterField", enumValues3);
                 return descriptorFactory3;
             case 22:
                 WatchlistSortKey[] enumValues5 = WatchlistSortKey.values();
-                EnumDescriptorFactory descriptorFactory5 = new EnumDescriptorFactory("com.fendato.domain.model.WatchlistSortKey", enumValues5);
+                EnumSerializer descriptorFactory5 = new EnumSerializer("com.fendato.domain.model.WatchlistSortKey", enumValues5);
                 return descriptorFactory5;
             case 23:
                 return UnitValue.INSTANCE;
             case 24:
                 WatchlistView[] enumValues4 = WatchlistView.values();
-                EnumDescriptorFactory descriptorFactory4 = new EnumDescriptorFactory("com.fendato.domain.model.WatchlistView", enumValues4);
+                EnumSerializer descriptorFactory4 = new EnumSerializer("com.fendato.domain.model.WatchlistView", enumValues4);
                 return descriptorFactory4;
             case 25:
                 return WatchlistView.Companion.serializer();
             case 26:
                 return WatchlistSortKey.Companion.serializer();
             case 27:
-                return new RepeatedFieldAdapter(WatchlistFilterSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(WatchlistFilterSerializer.INSTANCE);
             default:
                 return UnitValue.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
@@ -125,13 +127,13 @@ public final class DispatchingFunction2 extends ByteValue implements Function1 {
                     if (flag != 0) {
                         // The tracker is created on first use and gets samples only while the
                         // scale override is active.
-                        VelocityTracker2 tracker = state.velocityTracker;
+                        VelocityTracker1D tracker = state.velocityTracker;
                         if (tracker == null) {
-                            tracker = new VelocityTracker2(false);
+                            tracker = new VelocityTracker1D(false);
                             state.velocityTracker = tracker;
                         }
                         TextStyleSpec defaultStyle = TextStyleHolder.defaultTextStyle;
-                        tracker.addSample(DurationUnits.toMillis(TimeMarks.elapsed(state.timeMark)), scale);
+                        tracker.addDataPoint(DurationUnits.toMillis(TimeMarks.elapsed(state.timeMark)), scale);
                     }
                 }
                 zoom.setScaleX(scale);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
+import org.intellij.markdown.parser.LookaheadText;
 
 public final class DispatchingPredicate extends ByteValue implements Function2 {
     public final byte kind;
@@ -45,7 +46,7 @@ public final class DispatchingPredicate extends ByteValue implements Function2 {
                 }
                 return Boolean.valueOf(z2);
             case 1:
-                TextPosition textPosition = (TextPosition) obj;
+                LookaheadText.Position textPosition = (LookaheadText.Position) obj;
                 MarkdownConstraints markdownConstraints = (MarkdownConstraints) obj2;
                 // Both arguments are null-checked before the rules are consulted.
                 textPosition.getClass();

@@ -58,14 +58,14 @@ public abstract class EnumMappings {
 
         // Seven ranges map to 1 through 7, with the week, month and year ranges first and the
         // day-count ranges after.
-        int[] dateRanges = new int[RelativeDateRange.values().length];
-        try { dateRanges[RelativeDateRange.THIS_WEEK.ordinal()] = 1; } catch (NoSuchFieldError e) {}
-        try { dateRanges[RelativeDateRange.THIS_MONTH.ordinal()] = 2; } catch (NoSuchFieldError e) {}
-        try { dateRanges[RelativeDateRange.THIS_YEAR.ordinal()] = 3; } catch (NoSuchFieldError e) {}
-        try { dateRanges[RelativeDateRange.PAST_7_DAYS.ordinal()] = 4; } catch (NoSuchFieldError e) {}
-        try { dateRanges[RelativeDateRange.NEXT_7_DAYS.ordinal()] = 5; } catch (NoSuchFieldError e) {}
-        try { dateRanges[RelativeDateRange.PAST_30_DAYS.ordinal()] = 6; } catch (NoSuchFieldError e) {}
-        try { dateRanges[RelativeDateRange.NEXT_30_DAYS.ordinal()] = 7; } catch (NoSuchFieldError e) {}
+        int[] dateRanges = new int[DateRange.values().length];
+        try { dateRanges[DateRange.THIS_WEEK.ordinal()] = 1; } catch (NoSuchFieldError e) {}
+        try { dateRanges[DateRange.THIS_MONTH.ordinal()] = 2; } catch (NoSuchFieldError e) {}
+        try { dateRanges[DateRange.THIS_YEAR.ordinal()] = 3; } catch (NoSuchFieldError e) {}
+        try { dateRanges[DateRange.PAST_7_DAYS.ordinal()] = 4; } catch (NoSuchFieldError e) {}
+        try { dateRanges[DateRange.NEXT_7_DAYS.ordinal()] = 5; } catch (NoSuchFieldError e) {}
+        try { dateRanges[DateRange.PAST_30_DAYS.ordinal()] = 6; } catch (NoSuchFieldError e) {}
+        try { dateRanges[DateRange.NEXT_30_DAYS.ordinal()] = 7; } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$RelativeDateRange = dateRanges;
 
         // Three layouts map to 1 through 3: TABLE, GALLERY and BOARD.
@@ -126,24 +126,24 @@ public abstract class EnumMappings {
         $SwitchMap$unnamed$TargetScope = scopes;
 
         // Intervals map from most to least frequent, DAILY at 1 through MONTHLY at 4.
-        int[] intervals = new int[RepeatInterval.values().length];
-        try { intervals[RepeatInterval.DAILY.ordinal()] = 1; } catch (NoSuchFieldError e) {}
-        try { intervals[RepeatInterval.WEEKDAYS.ordinal()] = 2; } catch (NoSuchFieldError e) {}
-        try { intervals[RepeatInterval.WEEKLY.ordinal()] = 3; } catch (NoSuchFieldError e) {}
-        try { intervals[RepeatInterval.MONTHLY.ordinal()] = 4; } catch (NoSuchFieldError e) {}
+        int[] intervals = new int[RepeatFrequency.values().length];
+        try { intervals[RepeatFrequency.DAILY.ordinal()] = 1; } catch (NoSuchFieldError e) {}
+        try { intervals[RepeatFrequency.WEEKDAYS.ordinal()] = 2; } catch (NoSuchFieldError e) {}
+        try { intervals[RepeatFrequency.WEEKLY.ordinal()] = 3; } catch (NoSuchFieldError e) {}
+        try { intervals[RepeatFrequency.MONTHLY.ordinal()] = 4; } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$RepeatInterval = intervals;
 
         // NUMBER is case 1 both here and in NumberDisplay, but the two tables are separate arrays
         // indexed by different enums.
-        int[] numberFormats = new int[NumberFormatType.values().length];
-        try { numberFormats[NumberFormatType.NUMBER.ordinal()] = 1; } catch (NoSuchFieldError e) {}
-        try { numberFormats[NumberFormatType.NUMBER_WITH_COMMAS.ordinal()] = 2; } catch (NoSuchFieldError e) {}
-        try { numberFormats[NumberFormatType.PERCENT.ordinal()] = 3; } catch (NoSuchFieldError e) {}
-        try { numberFormats[NumberFormatType.US_DOLLAR.ordinal()] = 4; } catch (NoSuchFieldError e) {}
-        try { numberFormats[NumberFormatType.EURO.ordinal()] = 5; } catch (NoSuchFieldError e) {}
-        try { numberFormats[NumberFormatType.POUND.ordinal()] = 6; } catch (NoSuchFieldError e) {}
-        try { numberFormats[NumberFormatType.RUPEE.ordinal()] = 7; } catch (NoSuchFieldError e) {}
-        try { numberFormats[NumberFormatType.YEN.ordinal()] = 8; } catch (NoSuchFieldError e) {}
+        int[] numberFormats = new int[NumberStyle.values().length];
+        try { numberFormats[NumberStyle.NUMBER.ordinal()] = 1; } catch (NoSuchFieldError e) {}
+        try { numberFormats[NumberStyle.NUMBER_WITH_COMMAS.ordinal()] = 2; } catch (NoSuchFieldError e) {}
+        try { numberFormats[NumberStyle.PERCENT.ordinal()] = 3; } catch (NoSuchFieldError e) {}
+        try { numberFormats[NumberStyle.US_DOLLAR.ordinal()] = 4; } catch (NoSuchFieldError e) {}
+        try { numberFormats[NumberStyle.EURO.ordinal()] = 5; } catch (NoSuchFieldError e) {}
+        try { numberFormats[NumberStyle.POUND.ordinal()] = 6; } catch (NoSuchFieldError e) {}
+        try { numberFormats[NumberStyle.RUPEE.ordinal()] = 7; } catch (NoSuchFieldError e) {}
+        try { numberFormats[NumberStyle.YEN.ordinal()] = 8; } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$NumberFormatType = numberFormats;
 
         // NUMBER, BAR and RING map to 1, 2 and 3.

@@ -89,36 +89,36 @@ public abstract class FilterSwitchMaps {
             dateRanges[DateRange.NEXT_30_DAYS.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$DateRange = dateRanges;
-        int[] operators = new int[FilterOperator.values().length];
+        int[] operators = new int[FilterCondition.values().length];
         try {
-            operators[FilterOperator.IS.ordinal()] = 1;
+            operators[FilterCondition.IS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            operators[FilterOperator.IS_NOT.ordinal()] = 2;
+            operators[FilterCondition.IS_NOT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            operators[FilterOperator.IS_GREATER_THAN.ordinal()] = 3;
+            operators[FilterCondition.IS_GREATER_THAN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            operators[FilterOperator.IS_LESS_THAN.ordinal()] = 4;
+            operators[FilterCondition.IS_LESS_THAN.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            operators[FilterOperator.CONTAINS.ordinal()] = 5;
+            operators[FilterCondition.CONTAINS.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            operators[FilterOperator.DOES_NOT_CONTAIN.ordinal()] = 6;
+            operators[FilterCondition.DOES_NOT_CONTAIN.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            operators[FilterOperator.IS_BEFORE.ordinal()] = 7;
+            operators[FilterCondition.IS_BEFORE.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            operators[FilterOperator.IS_AFTER.ordinal()] = 8;
+            operators[FilterCondition.IS_AFTER.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            operators[FilterOperator.IS_ON_OR_BEFORE.ordinal()] = 9;
+            operators[FilterCondition.IS_ON_OR_BEFORE.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            operators[FilterOperator.IS_ON_OR_AFTER.ordinal()] = 10;
+            operators[FilterCondition.IS_ON_OR_AFTER.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$FilterOperator = operators;
     }

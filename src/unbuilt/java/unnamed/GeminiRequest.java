@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.Lazy;
 
@@ -7,7 +9,7 @@ import kotlin.Lazy;
  * Serializable request holding a system instruction, the conversation contents, the generation
  * config and an optional tool list.
  */
-@cu8
+@Serializable
 public final class GeminiRequest {
     public final GeminiContent systemInstruction;
     public final List contents;
@@ -22,9 +24,9 @@ public final class GeminiRequest {
      */
     public static final Lazy[] childSerializers = new Lazy[]{
         null,
-        Toast2.createLazy(oq5.PUBLICATION, new SwitchSupplier((byte) 5)),
+        Toast2.createLazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier((byte) 5)),
         null,
-        Toast2.createLazy(oq5.PUBLICATION, new SwitchSupplier((byte) 6))
+        Toast2.createLazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier((byte) 6))
     };
 
     public GeminiRequest(GeminiContent systemInstruction, List list, GenerationConfig generationConfig, List list2) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.intellij.markdown.parser.LookaheadText;
 
 public final class LookaheadPattern extends BlockMarker {
    public final Function2 predicate;
@@ -14,7 +15,7 @@ public final class LookaheadPattern extends BlockMarker {
     * Accepts every position, and its length is whatever remains from there.
     */
    @Override
-   public final boolean accepts(TextPosition pos) {
+   public final boolean accepts(LookaheadText.Position pos) {
       return true;
    }
 
@@ -29,13 +30,13 @@ public final class LookaheadPattern extends BlockMarker {
    }
 
    @Override
-   public final int getLength(TextPosition pos) {
-      return pos.remainingLength();
+   public final int getLength(LookaheadText.Position pos) {
+      return pos.getNextLineOrEofOffset();
    }
 
    @Override
-   public final TextButtonStyle matchAt(MarkdownConstraints matchingStyle, TextPosition pos) {
-      int depth = pos.column;
+   public final TextButtonStyle matchAt(MarkdownConstraints matchingStyle, LookaheadText.Position pos) {
+      int depth = pos.getOffsetInCurrentLine();
       // Any position whose column is not -1 gets MEDIUM at once.
       if(depth!=-1) return TextButtonStyle.MEDIUM;
       if(depth!=-1) throw new IllegalStateFailure("");
@@ -45,8 +46,8 @@ public final class LookaheadPattern extends BlockMarker {
       int lines = 1;
 
       // Count the following lines of the paragraph, up to a small limit.
-      for(TextPosition search = pos; (Boolean)continuesParagraph.apply(search);) {
-         search = search.nextLineStart();
+      for(LookaheadText.Position search = pos; (Boolean)continuesParagraph.apply(search);) {
+         search = search.nextLinePosition();
          if(search == null) {
             ++lines;
             break;
@@ -62,8 +63,8 @@ public final class LookaheadPattern extends BlockMarker {
       MarkdownConstraints style2 = AnimationHelper.fromPosition(style, pos);
       // Constraints at pos that do not extend this block's constraints also give LARGE.
       if(!AnimationHelper.extendsFrom(style2, style)) return TextButtonStyle.LARGE;
-      int idxAfter = AnimationHelper.indentOf(style2, pos.lineText);
-      TextPosition after = pos.advance(idxAfter + 1);
+      int idxAfter = AnimationHelper.indentOf(style2, pos.getCurrentLine());
+      LookaheadText.Position after = pos.nextPosition(idxAfter + 1);
       // MEDIUM only when a position past the indent exists and the predicate rejects it. An indent
       // of 3 checks advance(4).
       if(after != null && !(Boolean) this.predicate.invoke(after, style2)) {

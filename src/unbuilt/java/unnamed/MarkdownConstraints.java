@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import org.intellij.markdown.parser.LookaheadText;
 
 /**
  * Stack of nested block constraints. indents, markers and lazyFlags are parallel arrays indexed by
@@ -28,10 +29,10 @@ public class MarkdownConstraints {
    }
 
    // Tries to open a list item first, then a block quote, at the given position.
-   public final MarkdownConstraints enterBlock(TextPosition position) {
+   public final MarkdownConstraints enterBlock(LookaheadText.Position position) {
       if(position != null) {
-         CharSequence line = position.lineText;
-         int column = position.column;
+         CharSequence line = position.getCurrentLine();
+         int column = position.getOffsetInCurrentLine();
          // Returns null when column is -1 or the rest of the line is blank.
          if(column != -1 && !TextScan.restIsBlank(column, line)) {
             int quoteSpace = 0;
@@ -53,7 +54,7 @@ public class MarkdownConstraints {
 
             MarkdownConstraints listConstraints;
             if(markerStart != line.length()) {
-               ListMarker marker = this.parseListMarker(position.advance(markerStart - column));
+               ListMarker marker = this.parseListMarker(position.nextPosition(markerStart - column));
                if(marker != null) {
                   char markerChar = marker.marker;
                   int markerWidth = marker.width;
@@ -122,15 +123,15 @@ public class MarkdownConstraints {
    }
 
    // Keeps the leading constraints that the next line still satisfies.
-   public final MarkdownConstraints continueLine(TextPosition position) {
+   public final MarkdownConstraints continueLine(LookaheadText.Position position) {
       if(position == null) {
          return this.empty();
       }
       // Only accepts positions whose column is -1. Any other position throws.
-      if(position.column != -1) {
+      if(position.getOffsetInCurrentLine() != -1) {
          throw new IllegalStateFailure("given " + position);
       }
-      CharSequence line = position.lineText;
+      CharSequence line = position.getCurrentLine();
       int[] indents = this.indents;
       int count = indents.length;
       if(count == 0) {
@@ -243,11 +244,11 @@ public class MarkdownConstraints {
     * Bullets '*', '-' and '+' have width 1. Otherwise it accepts 1 to 9 digits followed by '.' or
     * ')', so "12." gives width 3.
     */
-   public ListMarker parseListMarker(TextPosition position) {
-      int column = position.column;
-      char first = ((String)position.source.content).charAt(position.offset);
+   public ListMarker parseListMarker(LookaheadText.Position position) {
+      int column = position.getOffsetInCurrentLine();
+      char first = position.getChar();
       if(first != '*' && first != '-' && first != '+') {
-         CharSequence line = position.lineText;
+         CharSequence line = position.getCurrentLine();
          int limit = Math.min(line.length(), column + 10);
          int end = column;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -24,61 +26,61 @@ public final class ScreenFactory implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                return new RepeatedFieldAdapter(BooleanSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(BooleanSerializer.INSTANCE);
             case 1:
-                return new RepeatedFieldAdapter(BooleanSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(BooleanSerializer.INSTANCE);
             case 2:
-                return new RepeatedFieldAdapter(LongSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 3:
-                return new RepeatedFieldAdapter(BooleanSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(BooleanSerializer.INSTANCE);
             case 4:
-                return new RepeatedFieldAdapter(FloatSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(FloatSerializer.INSTANCE);
             case 5:
                 return SodiumHolder.create(HttpEngineLoader.engine, new DispatchFunction3((byte) 10));
             case 6:
-                return new RepeatedFieldAdapter(IntSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 7:
-                return new RepeatedFieldAdapter(TmdbProviderSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(TmdbProviderSerializer.INSTANCE);
             case 8:
-                return new RepeatedFieldAdapter(TmdbProviderSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(TmdbProviderSerializer.INSTANCE);
             case 9:
-                return new RepeatedFieldAdapter(TmdbProviderSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(TmdbProviderSerializer.INSTANCE);
             case 10:
-                return new RepeatedFieldAdapter(NoteSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(NoteSerializer.INSTANCE);
             case 11:
-                return new RepeatedFieldAdapter(InstantSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(InstantSerializer.INSTANCE);
             case 12:
-                return new RepeatedFieldAdapter(UuidSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(UuidSerializer.INSTANCE);
             case 13:
-                return new RepeatedFieldAdapter(UriSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(UriSerializer.INSTANCE);
             case 14:
-                return new RepeatedFieldAdapter(IntSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 15:
-                return new RepeatedFieldAdapter(BooleanSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(BooleanSerializer.INSTANCE);
             case 16:
-                return new RepeatedFieldAdapter(BooleanSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(BooleanSerializer.INSTANCE);
             case 17:
-                return new RepeatedFieldAdapter(LongSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 18:
-                return new RepeatedFieldAdapter(BooleanSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(BooleanSerializer.INSTANCE);
             case 19:
-                return new RepeatedFieldAdapter(FloatSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(FloatSerializer.INSTANCE);
             case 20:
-                return new RepeatedFieldAdapter(FloatSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(FloatSerializer.INSTANCE);
             case 21:
-                return new RepeatedFieldAdapter(ListSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ListSerializer.INSTANCE);
             case 22:
-                return new RepeatedFieldAdapter(SetSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(SetSerializer.INSTANCE);
             case 23:
-                return new RepeatedFieldAdapter(DurationSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(DurationSerializer.INSTANCE);
             case 24:
                 return new TaggedSerializer(StringSerializer.INSTANCE, ChildSerializer.INSTANCE, (byte) 1);
             case 25:
-                return new RepeatedFieldAdapter(TodayTaskRowSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(TodayTaskRowSerializer.INSTANCE);
             case 26:
                 return TextAlignment.Companion.serializer();
             case 27:
-                return new RepeatedFieldAdapter(ColorSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ColorSerializer.INSTANCE);
             case 28:
                 return FontFamilies.semiBoldStyle;
             default:

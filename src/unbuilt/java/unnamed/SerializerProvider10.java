@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
@@ -28,21 +33,21 @@ public final class SerializerProvider10 implements Function0 {
         // 18; 23 and 24). Each kind number must keep its meaning even where results coincide.
         switch (b) {
             case 0:
-                return new MapSerializer(StringSerializer.INSTANCE, PrimitiveSerializer.INSTANCE, (byte) 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, PrimitiveSerializer.INSTANCE);
             case 1:
-                return new MapSerializer(StringSerializer.INSTANCE, new RepeatedFieldAdapter(ElementSerializer.INSTANCE, (byte) 0), (byte) 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(ElementSerializer.INSTANCE));
             case 2:
-                return new MapSerializer(StringSerializer.INSTANCE, PrimitiveSerializer.INSTANCE, (byte) 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, PrimitiveSerializer.INSTANCE);
             case 3:
-                return new MapSerializer(StringSerializer.INSTANCE, PrimitiveSerializer.INSTANCE, (byte) 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, PrimitiveSerializer.INSTANCE);
             case 4:
-                return new MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, (byte) 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             case 5:
                 ContactType[] contactTypeArrValues = ContactType.values();
                 // getClass() dereferences the array, so a null here fails before the factory is
                 // built.
                 contactTypeArrValues.getClass();
-                return new EnumDescriptorFactory("com.fendato.domain.model.TableCellContentType", contactTypeArrValues);
+                return new EnumSerializer("com.fendato.domain.model.TableCellContentType", contactTypeArrValues);
             case 6:
             case 12:
                 return TextAlignment.Companion.serializer();
@@ -53,13 +58,13 @@ public final class SerializerProvider10 implements Function0 {
             case 9:
                 return unitValue;
             case 10:
-                return new RepeatedFieldAdapter(KeyedItem.Companion.serializer(), (byte) 0);
+                return new ArrayListSerializer(KeyedItem.Companion.serializer());
             case 11:
                 TextAlignment[] textAlignmentArrValues = TextAlignment.values();
                 textAlignmentArrValues.getClass();
-                return new EnumDescriptorFactory("com.fendato.domain.model.TextAlignment", textAlignmentArrValues);
+                return new EnumSerializer("com.fendato.domain.model.TextAlignment", textAlignmentArrValues);
             case 13:
-                return new RepeatedFieldAdapter(ElementSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ElementSerializer.INSTANCE);
             case 14:
                 return null;
             case 15:
@@ -89,20 +94,20 @@ public final class SerializerProvider10 implements Function0 {
                 CoroutineErrors.fail("Blank serial names are prohibited");
                 return null;
             case 23:
-                return new RepeatedFieldAdapter(ShortSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ShortSerializer.INSTANCE);
             case 24:
-                return new RepeatedFieldAdapter(ShortSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ShortSerializer.INSTANCE);
             case 25:
-                return new RepeatedFieldAdapter(ByteSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ByteSerializer.INSTANCE);
             case 26:
-                return new RepeatedFieldAdapter(CharSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(CharSerializer.INSTANCE);
             case 27:
-                return new RepeatedFieldAdapter(BooleanSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(BooleanSerializer.INSTANCE);
             case 28:
-                return new RepeatedFieldAdapter(UnsignedSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(UnsignedSerializer.INSTANCE);
             // Covers every other byte value, including negatives, not only 29.
             default:
-                return new RepeatedFieldAdapter(GenericSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(GenericSerializer.INSTANCE);
         }
     }
 }

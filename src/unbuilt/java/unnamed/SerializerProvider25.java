@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,11 +21,11 @@ public final class SerializerProvider25 implements Function0 {
                 return new DefaultSerializer();
             case 1:
                 // The list kinds wrap an element serializer, always with the same 0 tag.
-                return new RepeatedFieldAdapter(CanvasNodeEntitySerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(CanvasNodeEntitySerializer.INSTANCE);
             case 2:
-                return new RepeatedFieldAdapter(CanvasEdgeSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(CanvasEdgeSerializer.INSTANCE);
             case 3:
-                return new RepeatedFieldAdapter(CanvasStrokeSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(CanvasStrokeSerializer.INSTANCE);
             case 4:
             // Kinds 4 and 5 return the same serializer.
             case 5:
@@ -36,10 +38,10 @@ public final class SerializerProvider25 implements Function0 {
                 // values() gives the constants in declaration order, and they are passed alongside
                 // the name string.
                 CanvasShape[] values = CanvasShape.values();
-                return new EnumDescriptorFactory("com.fendato.data.local.room.entity.CanvasNodeShape", values);
+                return new EnumSerializer("com.fendato.data.local.room.entity.CanvasNodeShape", values);
             case 9:
                 CanvasNodeKind[] values2 = CanvasNodeKind.values();
-                return new EnumDescriptorFactory("com.fendato.data.local.room.entity.CanvasNodeType", values2);
+                return new EnumSerializer("com.fendato.data.local.room.entity.CanvasNodeType", values2);
             case 10:
             // Kinds 10, 20, 25 and 26 return Unit instead of a serializer, so callers must not
             // cast those results to a serializer.
@@ -47,43 +49,43 @@ public final class SerializerProvider25 implements Function0 {
                 return UnitValue.INSTANCE;
             case 11:
                 CanvasSide[] values3 = CanvasSide.values();
-                return new EnumDescriptorFactory("com.fendato.data.local.room.entity.CanvasSide", values3);
+                return new EnumSerializer("com.fendato.data.local.room.entity.CanvasSide", values3);
             case 12:
                 return DrawingTool.Companion.serializer();
             case 13:
                 DrawingTool[] values4 = DrawingTool.values();
-                return new EnumDescriptorFactory("com.fendato.data.local.room.entity.CanvasStrokeTool", values4);
+                return new EnumSerializer("com.fendato.data.local.room.entity.CanvasStrokeTool", values4);
             case 14:
-                return new RepeatedFieldAdapter(LabelSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(LabelSerializer.INSTANCE);
             case 15:
-                return new RepeatedFieldAdapter(MediaLockJsonSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(MediaLockJsonSerializer.INSTANCE);
             case 16:
-                return new RepeatedFieldAdapter(ChunkChoiceSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ChunkChoiceSerializer.INSTANCE);
             case 17:
-                return new RepeatedFieldAdapter(ViewportSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ViewportSerializer.INSTANCE);
             case 18:
-                return new RepeatedFieldAdapter(ConnectorSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ConnectorSerializer.INSTANCE);
             case 19:
-                return new RepeatedFieldAdapter(RectSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(RectSerializer.INSTANCE);
             case 20:
                 return UnitValue.INSTANCE;
             case 21:
                 return TextAlignment.Companion.serializer();
             case 22:
-                return new RepeatedFieldAdapter(NoteSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(NoteSerializer.INSTANCE);
             case 23:
-                return new RepeatedFieldAdapter(PlainStringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(PlainStringSerializer.INSTANCE);
             case 24:
-                return new RepeatedFieldAdapter(ChunkToolCallSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ChunkToolCallSerializer.INSTANCE);
             case 25:
                 return UnitValue.INSTANCE;
             case 27:
-                return new RepeatedFieldAdapter(CategoryEntitySerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(CategoryEntitySerializer.INSTANCE);
             case 28:
-                return new RepeatedFieldAdapter(ColorSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ColorSerializer.INSTANCE);
             // Kinds above 28, and any negative kind, get the custom property list serializer.
             default:
-                return new RepeatedFieldAdapter(CustomPropertyEntitySerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(CustomPropertyEntitySerializer.INSTANCE);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +24,7 @@ public final class SerializerProvider8 implements Function0 {
    public final Object invoke() {
       switch(this.kind) {
          case 0:
-            return new EnumDescriptorFactory("com.fendato.domain.model.MovieKind", MediaType.values());
+            return new EnumSerializer("com.fendato.domain.model.MovieKind", MediaType.values());
          case 1:
             return Unit.INSTANCE;
          case 2:
@@ -32,11 +34,11 @@ public final class SerializerProvider8 implements Function0 {
          case 4:
             // Cases 4–6 each build a new, identically configured adapter on every call, as do 27
             // and 28. Cases 17 and 21 both return the NoteKind serializer.
-            return new RepeatedFieldAdapter(ListElementSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(ListElementSerializer.INSTANCE);
          case 5:
-            return new RepeatedFieldAdapter(ListElementSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(ListElementSerializer.INSTANCE);
          case 6:
-            return new RepeatedFieldAdapter(ListElementSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(ListElementSerializer.INSTANCE);
          case 7:
             return new DefaultFactory();
          case 8:
@@ -64,35 +66,35 @@ public final class SerializerProvider8 implements Function0 {
             SerialDescriptor elementDescriptor = TagHolder.DEFAULT.getDescriptor().getElementDescriptor(1);
             return CompletenessTracker.withElement(ListUtils.wrapInList(new ListDescriptor(elementDescriptor, (byte)3)), SpacerItemSerializer.defaults.value);
          case 14:
-            return new RepeatedFieldAdapter(TagHolder.INSTANCE, (byte)0);
+            return new ArrayListSerializer(TagHolder.INSTANCE);
          case 15:
-            return new EnumDescriptorFactory("com.fendato.data.local.room.entity.NoteKind", NoteKind.values());
+            return new EnumSerializer("com.fendato.data.local.room.entity.NoteKind", NoteKind.values());
          case 16:
-            return new RepeatedFieldAdapter(TagSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(TagSerializer.INSTANCE);
          case 17:
             return NoteKind.Companion.serializer();
          case 18:
-            return new RepeatedFieldAdapter(NoteBlockPayloadSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(NoteBlockPayloadSerializer.INSTANCE);
          case 19:
-            return new RepeatedFieldAdapter(ImageSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(ImageSerializer.INSTANCE);
          case 20:
-            return new RepeatedFieldAdapter(ConfigSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(ConfigSerializer.INSTANCE);
          case 21:
             return NoteKind.Companion.serializer();
          case 22:
-            return new RepeatedFieldAdapter(CanvasNodeEntitySerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(CanvasNodeEntitySerializer.INSTANCE);
          case 23:
-            return new RepeatedFieldAdapter(PropertySerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(PropertySerializer.INSTANCE);
          case 24:
-            return new RepeatedFieldAdapter(EventSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(EventSerializer.INSTANCE);
          case 25:
             return TextAlignment.Companion.serializer();
          case 26:
-            return new RepeatedFieldAdapter(ReminderSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(ReminderSerializer.INSTANCE);
          case 27:
-            return new RepeatedFieldAdapter(ProcessedInputSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(ProcessedInputSerializer.INSTANCE);
          case 28:
-            return new RepeatedFieldAdapter(ProcessedInputSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(ProcessedInputSerializer.INSTANCE);
          default:
             return new LifecycleState(new FlagHolder());
       }

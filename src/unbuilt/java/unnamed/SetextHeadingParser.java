@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import org.intellij.markdown.parser.LookaheadText;
 
 public final class SetextHeadingParser implements BlockParser {
     /**
@@ -12,13 +13,13 @@ public final class SetextHeadingParser implements BlockParser {
     public static final TextRegex SETEXT_UNDERLINE_PATTERN = new TextRegex("^ {0,3}(-+|=+) *$");
 
     @Override
-    public final boolean canContinue(MarkdownConstraints markdownConstraints, TextPosition textPosition) {
+    public final boolean canContinue(MarkdownConstraints markdownConstraints, LookaheadText.Position textPosition) {
         // Always returns false for every input.
         return false;
     }
 
     @Override
-    public final List parseBlocks(TextPosition textPosition, ParserContext parserContext, ParserState parserState) {
+    public final List parseBlocks(LookaheadText.Position textPosition, ParserContext parserContext, ParserState parserState) {
         parserState.getClass();
         Iterator iterator = parserState.blocks.iterator();
         Object found = null;
@@ -39,15 +40,15 @@ public final class SetextHeadingParser implements BlockParser {
             if (!ObjectEquality.areEqual(parserState.container, markdownConstraints)) {
                 return obj2;
             }
-            if (textPosition.column != AnimationHelper.computeIndent(markdownConstraints, textPosition.lineText)) {
+            if (textPosition.getOffsetInCurrentLine() != AnimationHelper.computeIndent(markdownConstraints, textPosition.getCurrentLine())) {
                 return obj2;
             }
-            CharSequence nextLine = textPosition.nextLine();
+            CharSequence nextLine = textPosition.getNextLine();
             CharSequence extractText = null;
             // The next line must exist and keep the same constraints; only its text after those
             // constraints is tested against the underline pattern.
             if (nextLine != null) {
-                MarkdownConstraints nextConstraints = markdownConstraints.continueLine(textPosition.getNextLineStart());
+                MarkdownConstraints nextConstraints = markdownConstraints.continueLine(textPosition.nextLinePosition());
                 if (AnimationHelper.matchesConstraints(nextConstraints, markdownConstraints)) {
                     extractText = AnimationHelper.extractText(nextConstraints, nextLine);
                 }

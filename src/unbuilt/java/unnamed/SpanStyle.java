@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 /**
  * Immutable text style. Equality is split in two: isSameStyle covers font, spacing, baseline,
  * transform, locale, background and platform fields, and hasSameDecoration covers color,
@@ -17,7 +19,7 @@ public final class SpanStyle implements TextAnnotation {
 
     public final FontSynthesisFlags fontSynthesis;
 
-    public final FontFamilyDefaults fontFamily;
+    public final FontFamily fontFamily;
 
     public final String fontFeatureSettings;
 
@@ -45,7 +47,7 @@ public final class SpanStyle implements TextAnnotation {
             FontStyle2 fontWeight,
             FontSlant fontStyle,
             FontSynthesisFlags fontSynthesis,
-            FontFamilyDefaults fontFamily,
+            FontFamily fontFamily,
             String fontFeatureSettings,
             long letterSpacing,
             BaselineOffset baselineShift,
@@ -80,7 +82,7 @@ public final class SpanStyle implements TextAnnotation {
             FontStyle2 fontWeight,
             FontSlant fontStyle,
             FontSynthesisFlags fontSynthesis,
-            FontFamilyDefaults fontFamily,
+            FontFamily fontFamily,
             String fontFeatureSettings,
             long letterSpacing,
             BaselineOffset baselineShift,
@@ -117,7 +119,7 @@ public final class SpanStyle implements TextAnnotation {
             FontStyle2 fontWeight,
             FontSlant fontStyle,
             FontSynthesisFlags fontSynthesis,
-            FontFamilyDefaults fontFamily,
+            FontFamily fontFamily,
             String fontFeatureSettings,
             long letterSpacing,
             BaselineOffset baselineShift,

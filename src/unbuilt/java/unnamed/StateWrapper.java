@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Holds a LayoutRequest and gives it value equality over its fields a through j. It can then be
@@ -79,7 +80,7 @@ public final class StateWrapper {
             hashCode2 = 0;
         }
         int i3 = (i2 + hashCode2) * 31;
-        FontFamilyDefaults fontFamilyDefaults = spanStyle.f;
+        FontFamily fontFamilyDefaults = spanStyle.f;
         int hashCode5 = (i3 + (fontFamilyDefaults != null ? fontFamilyDefaults.hashCode() : 0)) * 31;
         String str = spanStyle.g;
         int d = FailureFactory.d(spanStyle.h, (hashCode5 + (str != null ? str.hashCode() : 0)) * 31, 31);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.ui.text.font.FontFamily;
 
 // One lambda class shared by many call sites; the tag selects which body runs.
 public final class TaggedLambda implements Function1 {
@@ -453,7 +454,7 @@ public final class TaggedLambda implements Function1 {
                 AsyncFontLoader asyncLoader = resolver.asyncLoader;
                 PlatformFontLoader platformLoader = resolver.platformLoader;
                 FallbackTypefaces fallback = resolver.fallback;
-                FontFamilyDefaults fontFamily = fontRequest.fontFamily;
+                FontFamily fontFamily = fontRequest.fontFamily;
                 Object result;
                 if (!(fontFamily instanceof FontListFamily)) {
                     result = null;
@@ -743,12 +744,12 @@ public final class TaggedLambda implements Function1 {
                 // style, and a NamedFontFamily asks by its name. Any other family type fails with
                 // "Could not load font".
                 if (result == null) {
-                    FontFamilyDefaults rawFontObj = fontRequest.fontFamily;
+                    FontFamily rawFontObj = fontRequest.fontFamily;
                     int reqStyle = fontRequest.style;
                     FontWeightValue reqWeight = fontRequest.weight;
                     systemLookup: {
                         Typeface typeface;
-                        if (rawFontObj != null && !(rawFontObj instanceof FontFamilyDefault)) {
+                        if (rawFontObj != null && !(rawFontObj instanceof androidx.compose.ui.text.font.DefaultFontFamily)) {
                             if (!(rawFontObj instanceof NamedFontFamily)) {
                                 result = null;
                                 break systemLookup;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class ThemedContentRenderer2 implements Function2 {
     public final byte kind;
@@ -27,7 +28,7 @@ public final class ThemedContentRenderer2 implements Function2 {
                 // Mode 0 builds the typography and provides the theme. Its content is a new
                 // renderer in mode 1, so selection colors apply inside this theme.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    FontFamilyDefaults fontFamily = FontFamilies.resolveFontFamily((FontFamilyHolder) composer.consume(FontFamilies.boldFont), composer);
+                    FontFamily fontFamily = FontFamilies.resolveFontFamily((FontFamilyHolder) composer.consume(FontFamilies.boldFont), composer);
                     FontSizes sizes = (FontSizes) composer.consume(FontFamilies.regularFont);
                     FontWeightConstants regular = FontWeightConstants.REGULAR;
                     long bodySize = sizes.bodyLarge;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 import kotlin.Lazy;
 
@@ -29,7 +31,7 @@ public final class TmdbPersonCredit {
       ScreenFactory factory = new ScreenFactory((byte)6);
       // Only the eleventh entry, for genreIds, has a child serializer, created lazily in
       // PUBLICATION mode. The entry position must follow the field order.
-      childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, Toast2.lazyValue(LazyInitMode.PUBLICATION, factory)};
+      childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, Toast2.lazyValue(LazyThreadSafetyMode.PUBLICATION, factory)};
    }
 
    public TmdbPersonCredit(int seenMask, long creditId, String mediaType, String title, String name, String character, String job, String releaseDate, String firstAirDate, String posterPath, int voteCount, List genreIds) {
@@ -100,7 +102,7 @@ public final class TmdbPersonCredit {
       }
 
       if((seenMask & 1024) == 0) {
-         this.genreIds = EmptyItemList.INSTANCE;
+         this.genreIds = EmptyList.INSTANCE;
       } else {
          this.genreIds = genreIds;
       }
@@ -156,13 +158,13 @@ public final class TmdbPersonCredit {
       // Chains field hashes with multiplier 31 in declaration order. Any field added to equals
       // must be added here too.
       int hash = Long.hashCode(this.creditId);
-      hash = LanguageSets.mixString(this.mediaType, hash * 31, 31);
-      hash = LanguageSets.mixString(this.title, hash, 31);
-      hash = LanguageSets.mixString(this.name, hash, 31);
-      hash = LanguageSets.mixString(this.character, hash, 31);
-      hash = LanguageSets.mixString(this.job, hash, 31);
-      hash = LanguageSets.mixString(this.releaseDate, hash, 31);
-      hash = LanguageSets.mixString(this.firstAirDate, hash, 31);
+      hash = LanguageSets.combineString(this.mediaType, hash * 31, 31);
+      hash = LanguageSets.combineString(this.title, hash, 31);
+      hash = LanguageSets.combineString(this.name, hash, 31);
+      hash = LanguageSets.combineString(this.character, hash, 31);
+      hash = LanguageSets.combineString(this.job, hash, 31);
+      hash = LanguageSets.combineString(this.releaseDate, hash, 31);
+      hash = LanguageSets.combineString(this.firstAirDate, hash, 31);
       String posterPath = this.posterPath;
       int posterHash;
       // posterPath is the only field handled as nullable here. A null value contributes 0.

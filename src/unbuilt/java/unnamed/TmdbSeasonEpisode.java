@@ -1,6 +1,8 @@
 package unnamed;
 
-@cu8
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TmdbSeasonEpisode {
     public static final TmdbSeasonEpisodeCompanion Companion = new TmdbSeasonEpisodeCompanion();
     public final int episodeNumber;
@@ -70,8 +72,8 @@ public final class TmdbSeasonEpisode {
     @Override
     public final int hashCode() {
         int hash = Integer.hashCode(this.episodeNumber);
-        int result = LanguageSets.hashWith(this.name, hash * 31, 31);
-        result = LanguageSets.hashWith(this.airDate, result, 31);
+        int result = LanguageSets.combineString(this.name, hash * 31, 31);
+        result = LanguageSets.combineString(this.airDate, result, 31);
 
         Integer runtime = this.runtime;
         if (runtime != null) {
@@ -81,7 +83,7 @@ public final class TmdbSeasonEpisode {
             result *= 31;
         }
 
-        result = LanguageSets.hashWith(this.overview, result, 31);
+        result = LanguageSets.combineString(this.overview, result, 31);
 
         String stillPath = this.stillPath;
         if (stillPath != null) {

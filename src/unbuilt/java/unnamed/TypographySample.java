@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Both classId values behave the same: they draw "Aa" at size 14 in the font for style, passing
@@ -34,7 +35,7 @@ public final class TypographySample implements Function3 {
                     intValue |= composer.changed(j) ? 4 : 2;
                 }
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    FontFamilyDefaults fontFamilyDefaults = DiagramPanels.textStyle(fontOption, composer);
+                    FontFamily fontFamilyDefaults = DiagramPanels.textStyle(fontOption, composer);
                     // (intValue << 6) & 896 moves j's change bits to bits 7-9, where the callee
                     // reads its third parameter.
                     TextComposables.Text("Aa", null, j, null, WidgetUtils.packInt(14), null, null, fontFamilyDefaults, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (intValue << 6) & 896 | 24582, 0, 261994);
@@ -50,7 +51,7 @@ public final class TypographySample implements Function3 {
                     intValue2 |= composer2.changed(j2) ? 4 : 2;
                 }
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
-                    FontFamilyDefaults m3 = DiagramPanels.textStyle(fontOption, composer2);
+                    FontFamily m3 = DiagramPanels.textStyle(fontOption, composer2);
                     TextComposables.Text("Aa", null, j2, null, WidgetUtils.packInt(14), null, null, m3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (intValue2 << 6) & 896 | 24582, 0, 261994);
                 } else {
                     composer2.skipToGroupEnd();

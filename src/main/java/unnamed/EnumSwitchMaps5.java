@@ -69,15 +69,15 @@ public abstract class EnumSwitchMaps5 {
             array[FilterOperator.ENDED.ordinal()] = 17;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$FilterOperator = array;
-        int[] array2 = new int[FilterField.values().length];
+        int[] array2 = new int[FilterCategory.values().length];
         try {
-            array2[FilterField.TYPE.ordinal()] = 1;
+            array2[FilterCategory.TYPE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            array2[FilterField.STATUS.ordinal()] = 2;
+            array2[FilterCategory.STATUS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            array2[FilterField.GENRE.ordinal()] = 3;
+            array2[FilterCategory.GENRE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$FilterField = array2;
     }
