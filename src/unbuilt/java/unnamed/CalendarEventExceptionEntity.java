@@ -219,9 +219,9 @@ public final class CalendarEventExceptionEntity {
         // Must fold in every field that equals compares, so equal entities hash alike. Null fields
         // contribute 0.
         int result = this.blockId.hashCode();
-        result = LocaleSets.combineString(this.occurrenceDate, result * 31, 31);
-        result = LocaleSets.combineBoolean(result, 31, this.isCancelled);
-        result = LocaleSets.combineBoolean(result, 31, this.isChecked);
+        result = LanguageSets.combineString(this.occurrenceDate, result * 31, 31);
+        result = LanguageSets.combineBoolean(result, 31, this.isCancelled);
+        result = LanguageSets.combineBoolean(result, 31, this.isChecked);
         Long value = this.completedAt;
         int code = 0;
         result += value == null ? 0 : value.hashCode();
@@ -251,7 +251,7 @@ public final class CalendarEventExceptionEntity {
     public final String toString() {
         // Lists every field. Null values print as "null".
         StringBuilder sb = ComposeRuntime.startDescription("CalendarEventExceptionEntity(blockId=", this.blockId, ", occurrenceDate=", this.occurrenceDate, ", isCancelled=");
-        LocaleSets.appendFields(sb, this.isCancelled, ", isChecked=", this.isChecked, ", completedAt=");
+        LanguageSets.appendFields(sb, this.isCancelled, ", isChecked=", this.isChecked, ", completedAt=");
         sb.append(this.completedAt);
         sb.append(", overrideTimestamp=");
         sb.append(this.overrideTimestamp);

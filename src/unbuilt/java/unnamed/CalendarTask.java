@@ -244,8 +244,8 @@ public final class CalendarTask {
         // Folds in all 20 fields in declaration order with factor 31. The inline steps add 0 for a
         // null optional field. The field set must stay the same as in equals.
         int blockHash = this.blockId.hashCode() * 31;
-        int noteHash = LocaleSets.i(this.noteId, blockHash, 31);
-        int checkedHash = LocaleSets.g(LocaleSets.i(this.text, noteHash, 31), 31, this.isChecked);
+        int noteHash = LanguageSets.i(this.noteId, blockHash, 31);
+        int checkedHash = LanguageSets.g(LanguageSets.i(this.text, noteHash, 31), 31, this.isChecked);
         String targetDate = this.targetDate;
         int targetDateHash = (checkedHash + (targetDate == null ? 0 : targetDate.hashCode())) * 31;
         Long reminderTimestamp = this.reminderTimestamp;
@@ -265,8 +265,8 @@ public final class CalendarTask {
         int daysHash = (intervalHash + (recurrenceDaysOfWeek == null ? 0 : recurrenceDaysOfWeek.hashCode())) * 31;
         String recurrenceUntil = this.recurrenceUntil;
         int untilHash = (daysHash + (recurrenceUntil == null ? 0 : recurrenceUntil.hashCode())) * 31;
-        int allDayHash = LocaleSets.g(LocaleSets.i(this.spaceId, untilHash, 31), 31, this.isAllDay);
-        int reminderOnHash = LocaleSets.g(ComposeRuntime.c(this.allDayLengthInDays, allDayHash, 31), 31, this.isAllDayReminderOn);
+        int allDayHash = LanguageSets.g(LanguageSets.i(this.spaceId, untilHash, 31), 31, this.isAllDay);
+        int reminderOnHash = LanguageSets.g(ComposeRuntime.c(this.allDayLengthInDays, allDayHash, 31), 31, this.isAllDayReminderOn);
         String personNoteIds = this.personNoteIds;
         // The last field is added without a final multiply by 31.
         return reminderOnHash + (personNoteIds != null ? personNoteIds.hashCode() : 0);

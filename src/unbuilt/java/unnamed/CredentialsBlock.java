@@ -257,9 +257,9 @@ public final class CredentialsBlock extends AnnotationItem {
         // Fields are folded with multiplier 31 in the same order that equals compares them.
         // iconUrl is the only field null-guarded here, and id must not be null.
         int iHashCode = this.id.hashCode() * 31;
-        int iI = LocaleSets.hashString(this.loginUrl, LocaleSets.hashString(this.serviceName, iHashCode, 31), 31);
+        int iI = LanguageSets.hashString(this.loginUrl, LanguageSets.hashString(this.serviceName, iHashCode, 31), 31);
         String str = this.iconUrl;
-        return Long.hashCode(this.updatedAt) + LocaleSets.hashBoolean(LocaleSets.hashBoolean(LocaleSets.hashBoolean(LocaleSets.hashBoolean(LocaleSets.hashBoolean(LocaleSets.hashBoolean(LocaleSets.hashBoolean(HashUtils.hashInt(this.indentationLevel, FailureFactory.hashList((iI + (str == null ? 0 : str.hashCode())) * 31, 31, this.fields), 31), 31, this.isBold), 31, this.isItalic), 31, this.isStrikeThrough), 31, this.isUnderlined), 31, this.isHighlighted), 31, this.isDeleted), 31, this.isPinned);
+        return Long.hashCode(this.updatedAt) + LanguageSets.hashBoolean(LanguageSets.hashBoolean(LanguageSets.hashBoolean(LanguageSets.hashBoolean(LanguageSets.hashBoolean(LanguageSets.hashBoolean(LanguageSets.hashBoolean(HashUtils.hashInt(this.indentationLevel, FailureFactory.hashList((iI + (str == null ? 0 : str.hashCode())) * 31, 31, this.fields), 31), 31, this.isBold), 31, this.isItalic), 31, this.isStrikeThrough), 31, this.isUnderlined), 31, this.isHighlighted), 31, this.isDeleted), 31, this.isPinned);
     }
 
     @Override
@@ -270,9 +270,9 @@ public final class CredentialsBlock extends AnnotationItem {
         sb.append(", indentationLevel=");
         sb.append(this.indentationLevel);
         sb.append(", isBold=");
-        LocaleSets.appendBooleans(sb, this.isBold, ", isItalic=", this.isItalic, ", isStrikeThrough=");
-        LocaleSets.appendBooleans(sb, this.isStrikeThrough, ", isUnderlined=", this.isUnderlined, ", isHighlighted=");
-        LocaleSets.appendBooleans(sb, this.isHighlighted, ", isDeleted=", this.isDeleted, ", isPinned=");
+        LanguageSets.appendBooleans(sb, this.isBold, ", isItalic=", this.isItalic, ", isStrikeThrough=");
+        LanguageSets.appendBooleans(sb, this.isStrikeThrough, ", isUnderlined=", this.isUnderlined, ", isHighlighted=");
+        LanguageSets.appendBooleans(sb, this.isHighlighted, ", isDeleted=", this.isDeleted, ", isPinned=");
         sb.append(this.isPinned);
         sb.append(", updatedAt=");
         sb.append(this.updatedAt);

@@ -65,7 +65,7 @@ class FileDownloadJob(
             CoroutineHelpers.throwOnFailure(result)
             // Any non-success status fails before anything is written, including the size file.
             if (!HttpClientUtils.isSuccessfulResponse(response!!.status())) {
-                Preconditions.fail(LocaleSets.concat(response.status().code, "Server responded with HTTP "))
+                Preconditions.fail(LanguageSets.concat(response.status().code, "Server responded with HTTP "))
                 return null
             }
             var start = requestedLength

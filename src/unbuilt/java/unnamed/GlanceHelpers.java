@@ -473,7 +473,7 @@ public abstract class GlanceHelpers {
      * identity hash is printed in hex, padded to at least seven digits, e.g. "Foo@00a1b2c".
      */
     public static final String describeObject(Object obj) {
-        return LocaleSets.concat3(obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName(), "@",
+        return LanguageSets.concat3(obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName(), "@",
                 String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1)));
     }
 
@@ -546,7 +546,7 @@ public abstract class GlanceHelpers {
             // titles that occur more than once get their group name appended
             if (duplicate && groupName != null) {
                 // A duplicate whose group is unknown keeps its plain label.
-                label = LocaleSets.joinWith(label, " \u00b7 ", groupName);
+                label = LanguageSets.joinWith(label, " \u00b7 ", groupName);
             }
             // A repeated note id overwrites the earlier label but keeps the first insertion
             // position.

@@ -42,6 +42,6 @@ public final class ItemKey {
     public final int hashCode() {
         // Hashes are chained with a multiplier of 31, starting from languageTag.value and ending
         // with qualifier.
-        return this.qualifier.hashCode() + ((this.scriptQualifier.hashCode() + LocaleSets.hashWith(this.regionQualifier.value, LocaleSets.hashWith(this.elementQualifier.value, this.languageTag.value.hashCode() * 31, 31), 31)) * 31);
+        return this.qualifier.hashCode() + ((this.scriptQualifier.hashCode() + LanguageSets.hashWith(this.regionQualifier.value, LanguageSets.hashWith(this.elementQualifier.value, this.languageTag.value.hashCode() * 31, 31), 31)) * 31);
     }
 }

@@ -272,7 +272,7 @@ public abstract class ItemUtils {
         } else {
             fieldLabel = label;
         }
-        return LocaleSets.joinParts(fieldLabel, ": ", item.value);
+        return LanguageSets.joinParts(fieldLabel, ": ", item.value);
     }
 
     /**
@@ -360,7 +360,7 @@ public abstract class ItemUtils {
         } else {
             // The end part uses endDate with endTime, so a range over different days can show
             // different times on each side.
-            endStr = LocaleSets.joinRange(startStr, " \u2192 ", DateFormatter3.format(endDate, endTime));
+            endStr = LanguageSets.joinRange(startStr, " \u2192 ", DateFormatter3.format(endDate, endTime));
         }
         return endStr;
     }

@@ -127,7 +127,7 @@ public abstract class MarkdownFormatter {
                     // A null or "yellow" colour uses the == syntax. Any other colour becomes a
                     // mark tag with the colour as its class.
                     if (isHighlight) {
-                        sb.append((color == null || color.equals("yellow")) ? "==" : LocaleSets.concat("<mark class=\"", color, "\">"));
+                        sb.append((color == null || color.equals("yellow")) ? "==" : LanguageSets.concat("<mark class=\"", color, "\">"));
                     }
                     sb.append(escape(substring.substring(first, trimmedEnd)));
                     // Closing markers come in the reverse order of the opening ones, so they nest.

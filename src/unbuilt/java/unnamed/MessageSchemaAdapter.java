@@ -26,14 +26,14 @@ public final class MessageSchemaAdapter implements ObjectSchema {
             unknownFields.isMutable = false;
         }
         this.extensions.getClass();
-        LocaleSets.requireExtendable(obj);
+        LanguageSets.requireExtendable(obj);
         throw null;
     }
 
     @Override
     public final boolean isInitialized(Object obj) {
         this.extensions.getClass();
-        LocaleSets.requireExtendable(obj);
+        LanguageSets.requireExtendable(obj);
         throw null;
     }
 
@@ -84,7 +84,7 @@ public final class MessageSchemaAdapter implements ObjectSchema {
     @Override
     public final void writeTo(Object obj, FieldWriter writer) {
         this.extensions.getClass();
-        LocaleSets.requireExtendable(obj);
+        LanguageSets.requireExtendable(obj);
         throw null;
     }
 

@@ -377,7 +377,7 @@ class QueryLoader : SuspendLambdaBase, TernaryFunction {
                     // to NoteListQuery. Template notes are excluded by isTemplate = 0.
                     val sql = SqlBuilder.appendPlaceholders(
                         noteIds,
-                        LocaleSets.builderOf("SELECT * FROM notes_metadata WHERE noteId IN ("),
+                        LanguageSets.builderOf("SELECT * FROM notes_metadata WHERE noteId IN ("),
                         ") AND isTemplate = 0"
                     )
                     val flow = CoroutineHelpers.createFlow(

@@ -182,7 +182,7 @@ public abstract class StatementWriter {
             return new StringBuilder(lowerCaseKey).append("-").append(key).toString();
         }
         if (id instanceof QueryParams) {
-            return LocaleSets.concatValues(((QueryParams) id).propertyId, "-", key);
+            return LanguageSets.concatValues(((QueryParams) id).propertyId, "-", key);
         }
         Preconditions.failNoBranch();
         return null;
@@ -344,7 +344,7 @@ public abstract class StatementWriter {
         // With no duration the result is "<month day> · <time>". An end date equal to the start
         // uses the single-date label, and otherwise a start–end range label.
         if (duration == null) {
-            return LocaleSets.concatStrings(MapMerge.format(zonedTime.date(), DatePattern.SHORT_MONTH_DAY), " \u00b7 ", dateFormatter.formatLocalTime(zonedTime));
+            return LanguageSets.concatStrings(MapMerge.format(zonedTime.date(), DatePattern.SHORT_MONTH_DAY), " \u00b7 ", dateFormatter.formatLocalTime(zonedTime));
         }
         CalendarDate endDate = NullableSerializer.offsetByDays(duration, zonedTime.date());
         if (endDate.equals(zonedTime.date())) {
@@ -1690,7 +1690,7 @@ public abstract class StatementWriter {
     }
 
     public static void throwClassCastException(String str, Object obj) {
-        String message = LocaleSets.concatStrings(obj == null ? "null" : obj.getClass().getName(), " cannot be cast to ", str);
+        String message = LanguageSets.concatStrings(obj == null ? "null" : obj.getClass().getName(), " cannot be cast to ", str);
         ClassCastException e = new ClassCastException(message);
         Strings.sanitizeStackTrace(e, StatementWriter.class.getName());
         throw e;

@@ -98,7 +98,7 @@ public final class TransitionData {
       }
 
       // 961 = 31 * 31 also covers the always-null veil slot.
-      return this.effectsMap.hashCode() + LocaleSets.hashWithBoolean((hash + scaleHash) * 961, 31, this.hold);
+      return this.effectsMap.hashCode() + LanguageSets.hashWithBoolean((hash + scaleHash) * 961, 31, this.hold);
    }
 
    @Override

@@ -58,6 +58,6 @@ public final class PackedIntOffset {
 
     public static String toText(long packedValue) {
         // Formats as "(x, y)".
-        return LocaleSets.formatPair((int) (packedValue >> 32), (int) (packedValue & 4294967295L), "(", ", ", ")");
+        return LanguageSets.formatPair((int) (packedValue >> 32), (int) (packedValue & 4294967295L), "(", ", ", ")");
     }
 }
