@@ -1447,7 +1447,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             String hint = AppHelpersKt.stringResource((StringResource) ic9.I.getValue(), composer, 0);
             TextStyle hintStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
             long hintColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.45F);
-            Text.b(hint, AppUiKt.paddingLtrb(baseModifier, 22.0F, 8.0F, 16.0F, 8.0F), hintColor, null, 0L, null, null, null, 0L, null,
+            Text.Text(hint, AppUiKt.paddingLtrb(baseModifier, 22.0F, 8.0F, 16.0F, 8.0F), hintColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064);
             ex8.r(AppHelpersKt.stringResource((StringResource) ic9.J.getValue(), composer, 0), 0L,
                     ComposeHelpers.rememberComposableLambda(-1878964728, new ContentLambda5(uiState, editingState, editorContent), composer), composer, 384,
@@ -1653,7 +1653,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 String message = AppHelpersKt.stringResource((StringResource) ic9.L.getValue(), new Object[]{column.originalName}, composer, 0);
                 TextStyle messageStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
                 long messageColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                Text.b(message, AppUiKt.paddingHorizontalVertical(baseModifier, 4.0F, 8.0F), messageColor, null, 0L, null, null, null, 0L, null, null,
+                Text.Text(message, AppUiKt.paddingHorizontalVertical(baseModifier, 4.0F, 8.0F), messageColor, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 131064);
                 Modifier buttonsModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(12.0F), centerVertically, composer, 6);
@@ -1706,7 +1706,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     String error = AppHelpersKt.stringResource((StringResource) ic9.N.getValue(), composer, 0);
                     TextStyle errorStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
                     long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                    Text.b(error, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 6.0F, 0.0F, 0.0F, 12), errorColor, null, 0L, null, null, null,
+                    Text.Text(error, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 6.0F, 0.0F, 0.0F, 12), errorColor, null, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 131064);
                     composer.endReplaceGroup();
                 } else {
@@ -1718,7 +1718,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 TextStyle typeLabelStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 long typeLabelColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.6F);
-                Text.b(typeLabel, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 14.0F, 0.0F, 6.0F, 4), typeLabelColor, null, 0L, null, null,
+                Text.Text(typeLabel, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 14.0F, 0.0F, 6.0F, 4), typeLabelColor, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, typeLabelStyle, composer, 48, 0, 131064);
                 if (isNew != 0) {
                     composer.startReplaceGroup(550894376);
@@ -1768,12 +1768,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     String typeName = d74.y(currentType, composer);
                     TextStyle typeNameStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
                     long typeNameColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal));
-                    Text.b(typeName, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), typeNameColor, null, 0L, null, null,
+                    Text.Text(typeName, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), typeNameColor, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, typeNameStyle, composer, 48, 0, 131064);
                     String typeHint = AppHelpersKt.stringResource((StringResource) ic9.S.getValue(), composer, 0);
                     TextStyle typeHintStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                     long typeHintColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.45F);
-                    Text.b(typeHint, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 2.0F, 0.0F, 0.0F, 12), typeHintColor, null, 0L, null, null,
+                    Text.Text(typeHint, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 2.0F, 0.0F, 0.0F, 12), typeHintColor, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, typeHintStyle, composer, 48, 0, 131064);
                     ComposableLambda changeIcon = v72.v;
                     qm9 materialTheme = sr7.a;
@@ -1867,7 +1867,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long titleColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal));
-            Text.b(title, new xl5(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            Text.Text(title, new xl5(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, dirty >> 3 & 0xe, 24960, 110584);
             ex8.A(value, false, composer, dirty >> 6 & 0xe, 2);
             if (onClick != null) {

@@ -1652,7 +1652,7 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
             q24.e(composer, SizeModifiers.width(modifierBase, 12.0f))
             val text = preview.text
             val textStyle = (composer.consume(fea.a) as Typography).bodyMedium
-            Text.b(
+            Text.Text(
                 text, null, SchemeColors.onSurface(composer.consume(colorScheme) as ColorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                 null, textStyle, composer, 0, 24960, 110586
             )
@@ -1669,7 +1669,7 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
             q24.e(composer, SizeModifiers.width(modifierBase, 12.0f))
             val label = rememberResourceString(AttachmentStrings.imageLabel, composer, 0)
             val textStyle = (composer.consume(fea.a) as Typography).bodyMedium
-            Text.b(
+            Text.Text(
                 label, null, SchemeColors.onSurface(composer.consume(colorScheme) as ColorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, textStyle, composer, 0, 0, 131066
             )
@@ -1683,7 +1683,7 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
             q24.e(composer, SizeModifiers.width(modifierBase, 12.0f))
             val fileName = preview.fileName
             val textStyle = (composer.consume(fea.a) as Typography).bodyMedium
-            Text.b(
+            Text.Text(
                 fileName, null, SchemeColors.onSurface(composer.consume(colorScheme) as ColorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, textStyle, composer, 0, 24960, 110586
             )
@@ -1738,7 +1738,7 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
                 items.size, arrayOf<Any>(items.size), composer, 0
             )
             val textStyle = (composer.consume(fea.a) as Typography).bodyMedium
-            Text.b(
+            Text.Text(
                 label, null, SchemeColors.onSurface(composer.consume(colorScheme) as ColorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, textStyle, composer, 0, 0, 131066
             )
@@ -1851,7 +1851,7 @@ fun SettingsIconRow(icon: Painter, label: String, onClick: () -> Unit, composer:
         IconViews.painterIcon(icon, null, SizeModifiers.size(modifierBase, 20.0f), tint, composer, 0x1b8 or (dirty and 0xe), 0)
         q24.e(composer, SizeModifiers.width(modifierBase, 14.0f))
         val textStyle = (composer.consume(fea.a) as Typography).bodyLarge
-        Text.b(
+        Text.Text(
             label, null, SchemeColors.onSurface(composer.consume(colorScheme) as ColorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, textStyle, composer, (dirty shr 3) and 0xe, 0, 131066
         )
@@ -1908,7 +1908,7 @@ fun WavingDots(modifier: Modifier?, style: TextStyle, composer: Composer, change
                 dotOffset = DotOffsetModifier(dot, wavePosition, 11.toByte())
                 composer.updateRememberedValue(dotOffset)
             }
-            Text.b(
+            Text.Text(
                 ".", h13.E(modifierBase, dotOffset as Function1<*, *>), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, style, composer, 6, (dirty shl 18) and 0x1c00000, 131068
             )

@@ -176,7 +176,7 @@ public abstract class AttachmentViews {
             $composer.endReplaceGroup();
             String formattedMessageBody = AppNavigator.resolveText(jsonValue, $composer);
             TextStyle bodyStyle = ((Typography) $composer.consume(fea.a)).getBodyMedium();
-            Text.b(formattedMessageBody, null, Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F), null, 0L, null, null, null,
+            Text.Text(formattedMessageBody, null, Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F), null, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, $composer, 0, 24960, 110586);
         } else {
             $composer.skipToGroupEnd();
@@ -269,7 +269,7 @@ public abstract class AttachmentViews {
                 long iconTint = SchemeColors.primary((ColorScheme) $composer.consume(colorSchemeLocal));
                 IconViews.painterIcon(checkIcon, null, SizeModifiers.size(modifierCompanion, 14.0F), iconTint, $composer, 440, 0);
                 q24.e($composer, SizeModifiers.width(modifierCompanion, 4.0F));
-                Text.b(CheckboxLabels.labelOf(item, $composer), null, textColor, null, 0L, null, null, null, 0L, null,
+                Text.Text(CheckboxLabels.labelOf(item, $composer), null, textColor, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 1, 0, null, ((Typography) $composer.consume(fea.a)).getBodyMedium(), $composer, 0, 24576, 114682);
                 $composer.endNode();
                 $composer.endReplaceGroup();
@@ -279,7 +279,7 @@ public abstract class AttachmentViews {
                 // formats hold.
                 if (date != null) {
                     $composer.startReplaceGroup(-1516994509);
-                    Text.b(DateFormatting.format(new DateValue(date, item.endDate, item.dateFormat, item.timeFormat),
+                    Text.Text(DateFormatting.format(new DateValue(date, item.endDate, item.dateFormat, item.timeFormat),
                             (Boolean) $composer.consume(yw9.k)), null, textColor, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 1, 0, null, ((Typography) $composer.consume(fea.a)).getBodyMedium(), $composer, 0, 24576, 114682);
                     $composer.endReplaceGroup();
@@ -290,7 +290,7 @@ public abstract class AttachmentViews {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1516784112);
-                Text.b(StringUtils.trim(item.text).toString(), null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2,
+                Text.Text(StringUtils.trim(item.text).toString(), null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, ((Typography) $composer.consume(fea.a)).getBodyMedium(), $composer, 0, 24960, 110586);
                 $composer.endReplaceGroup();
             }
@@ -730,7 +730,7 @@ public abstract class AttachmentViews {
             }
             $composer.endReplaceGroup();
             // The title line limit comes from sizeSpec.titleLines: 1 for SMALL and 2 otherwise.
-            Text.b(titleText, null, titleColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false,
+            Text.Text(titleText, null, titleColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false,
                     sizeSpec.titleLines, 0, null, titleStyle, $composer, 1572864, 384, 110522);
             $composer.endNode();
             $composer.startReplaceGroup(712623258);

@@ -108,7 +108,7 @@ public final class BlockListContent implements ContentFunction {
                     ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
                     ComposeProviderHelper.pushEmptyValue(composer);
                     ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifierWithKey);
-                    Text.render(itemGroup.title, AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.5f, 0.0f, 2, Modifier.Companion), 0.0f, 0.0f, 0.0f, 12.0f, 7), ((ColorScheme) composer.consume(dispatchers2)).content, null, 0L, null, FontFamilyHolder.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeConfig) composer.consume(LocalThemeConfig.colorsKey)).bodyLarge, composer, 1572864, 0, 131000);
+                    Text.Text(itemGroup.title, AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.5f, 0.0f, 2, Modifier.Companion), 0.0f, 0.0f, 0.0f, 12.0f, 7), ((ColorScheme) composer.consume(dispatchers2)).content, null, 0L, null, FontFamilyHolder.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeConfig) composer.consume(LocalThemeConfig.colorsKey)).bodyLarge, composer, 1572864, 0, 131000);
                     // selection must hold a Set and host must be an EntryListViewModel.
                     BookmarkCategoryComponents.BookmarkCategoryGrid(itemGroup.blocks, (Set) ((MutableState) this.selection).getValue(), this.active, (EntryListViewModel) this.host, composer, 4096);
                     composer.endNode();
@@ -153,7 +153,7 @@ public final class BlockListContent implements ContentFunction {
                     ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(hashCode2));
                     ComposeProviderHelper.pushEmptyValue(composer2);
                     ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, resolveModifierWithKey2);
-                    Text.render(imageGroup.monthYear, AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.5f, 0.0f, 2, Modifier.Companion), 0.0f, 0.0f, 0.0f, 12.0f, 7), ((ColorScheme) composer2.consume(dispatchers22)).content, null, 0L, null, FontFamilyHolder.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeConfig) composer2.consume(LocalThemeConfig.colorsKey)).bodyLarge, composer2, 1572864, 0, 131000);
+                    Text.Text(imageGroup.monthYear, AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.5f, 0.0f, 2, Modifier.Companion), 0.0f, 0.0f, 0.0f, 12.0f, 7), ((ColorScheme) composer2.consume(dispatchers22)).content, null, 0L, null, FontFamilyHolder.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeConfig) composer2.consume(LocalThemeConfig.colorsKey)).bodyLarge, composer2, 1572864, 0, 131000);
                     // host must be an InboxViewModel2 here.
                     InboxComponents.InboxList(imageGroup.blocks, (Set) ((MutableState) this.selection).getValue(), this.active, (InboxViewModel2) this.host, composer2, 4096);
                     composer2.endNode();

@@ -170,7 +170,7 @@ public abstract class BookmarkCategoryComponents {
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyle textStyle = f98.l(composer).o;
-            Text.b(label, null, Color2.unbox(content.getValue()), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            Text.Text(label, null, Color2.unbox(content.getValue()), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, textStyle, composer, flags & 0xe, 24576, 114682);
             composer.endNode();
         } else {

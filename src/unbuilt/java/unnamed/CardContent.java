@@ -54,7 +54,7 @@ public final class CardContent implements Function3 {
                     TextStyle textStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
                     // The text color is derived from the q color with a factor of 0.75.
                     long textColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F);
-                    Text.b(this.title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    Text.Text(this.title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     q24.e(composer, SizeModifiers.height(companion, 20.0F));
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(10.0F), Alignment.Companion.getTop(), composer, 6);
                     // composer.T is folded to an int with Long.hashCode and written to the b0 slot

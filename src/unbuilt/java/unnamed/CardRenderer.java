@@ -207,7 +207,7 @@ public abstract class CardRenderer {
                         (StringResource) StringKeys.STRING_NAME_ERROR.getValue(), composer, 0);
                 TextStyleSpec errorStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).captionStyle;
                 long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).errorColor;
-                Text.render(errorText, AppUiKt.paddingLtrbDefault(base, 6.0F, 8.0F, 0.0F, 0.0F, 12), errorColor, null,
+                Text.Text(errorText, AppUiKt.paddingLtrbDefault(base, 6.0F, 8.0F, 0.0F, 0.0F, 12), errorColor, null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0,
                         131064);
                 composer.endReplaceGroup();
@@ -220,7 +220,7 @@ public abstract class CardRenderer {
             TextStyleSpec labelStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).captionStyle;
             long labelColor = HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor,
                     0.6F);
-            Text.render(colorLabel, AppUiKt.paddingLtrbDefault(base, 6.0F, 16.0F, 0.0F, 8.0F, 4), labelColor, null, 0L,
+            Text.Text(colorLabel, AppUiKt.paddingLtrbDefault(base, 6.0F, 16.0F, 0.0F, 8.0F, 4), labelColor, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
             ChannelBuffer swatchArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Modifier swatchRowModifier = AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(base, 1.0F),
@@ -349,7 +349,7 @@ public abstract class CardRenderer {
             TextAlignments titleWeight = TextAlignments.STRONG;
             long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
             // dirty & 0xe hands title's bits to the first slot of the text call.
-            Text.render(title, new SizeSpec(1.0F, true), textColor, null, 0L, null, titleWeight, null, 0L, null, null,
+            Text.Text(title, new SizeSpec(1.0F, true), textColor, null, 0L, null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 0, 131000);
             // A null onAction shows the title alone. The empty group keeps the two cases from
             // sharing remembered values.
@@ -450,7 +450,7 @@ public abstract class CardRenderer {
             TextStyleSpec nameStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).bodyStyle;
             LocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
             long textColor = ((ColorScheme) composer.consume(colorsKey)).textColor;
-            Text.render(displayName, new SizeSpec(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null,
+            Text.Text(displayName, new SizeSpec(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
             Painter expandIcon = ComposeResourceLoader.loadIcon((DrawableResource) DefaultIconCatalog.EXPAND.getValue(),
                     composer, 0);
@@ -838,7 +838,7 @@ public abstract class CardRenderer {
             WidgetUtils.spacer(composer, SizeModifiers.width(base, 6.0F));
             TextStyleSpec textStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).bodyStyle;
             long textColor = ((ColorScheme) composer.consume(colorsKey)).textColor;
-            Text.render(text, new SizeSpec(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.Text(text, new SizeSpec(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131064);
             composer.endNode();
         } else {

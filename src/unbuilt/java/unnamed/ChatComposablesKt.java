@@ -95,7 +95,7 @@ public abstract class ChatComposablesKt {
             TextStyle textStyle2 = ((Typography) composer.consume(dispatchers2)).getBodyMedium();
             TextWeight textWeight = TextWeight.Z;
             ProvidableCompositionLocal dispatchers22 = ColorSchemeKt.getLocalColorScheme();
-            Text.b(strN, null, SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), null, 0L, null, textWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer, 1572864, 24960, 110522);
+            Text.Text(strN, null, SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), null, 0L, null, textWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer, 1572864, 24960, 110522);
             if (noteMetadata != null) {
                 String j = noteMetadata.j;
                 if (j != null) {
@@ -109,7 +109,7 @@ public abstract class ChatComposablesKt {
                 TextStyle textStyle22 = ((Typography) composer.consume(dispatchers2)).getLabelSmall();
                 // Uses the title's base colour with factor 0.6, so this line is drawn differently
                 // from the title.
-                Text.b(string, null, HashSeeds.b(SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle22, composer, 0, 24960, 110586);
+                Text.Text(string, null, HashSeeds.b(SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle22, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(902710274);
@@ -131,7 +131,7 @@ public abstract class ChatComposablesKt {
                 args[0] = MapMerge.K(dateTime.a(), DatePattern.SHORT_MONTH_DAY);
                 String str3 = AppHelpersKt.stringResource(value, args, composer, 0);
                 TextStyle textStyle23 = ((Typography) composer.consume(dispatchers2)).getLabelSmall();
-                Text.b(str3, null, HashSeeds.b(SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), 0.45f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle23, composer, 0, 24576, 114682);
+                Text.Text(str3, null, HashSeeds.b(SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), 0.45f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle23, composer, 0, 24576, 114682);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(903062434);
@@ -205,13 +205,13 @@ public abstract class ChatComposablesKt {
             TextStyle textStyle2 = ((Typography) composer.consume(dispatchers2)).getBodyMedium();
             TextWeight textWeight = TextWeight.Z;
             ProvidableCompositionLocal dispatchers22 = ColorSchemeKt.getLocalColorScheme();
-            Text.b(strReplace$default, null, SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), null, 0L, null, textWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer, 1572864, 24960, 110522);
+            Text.Text(strReplace$default, null, SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), null, 0L, null, textWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer, 1572864, 24960, 110522);
             String str2 = linkMetadata != null ? linkMetadata.b : null;
             if (str2 != null && str2.length() != 0) {
                 composer.startReplaceGroup(-1853918100);
                 WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 4.0f));
                 TextStyle textStyle22 = ((Typography) composer.consume(dispatchers2)).getLabelSmall();
-                Text.b(str2, null, HashSeeds.b(SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle22, composer, 0, 24960, 110586);
+                Text.Text(str2, null, HashSeeds.b(SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle22, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1853590399);
@@ -222,7 +222,7 @@ public abstract class ChatComposablesKt {
             UrlPattern urlPattern2 = LinkPreviews.a;
             // The colour switches between LinkPreviews.f and LinkPreviews.e on the boolean read
             // from AppearanceLocals.i.
-            Text.b(str, null, ((Boolean) composer.consume(AppearanceLocals.i)).booleanValue() ? LinkPreviews.f : LinkPreviews.e, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle23, composer, i2, 24960, 110586);
+            Text.Text(str, null, ((Boolean) composer.consume(AppearanceLocals.i)).booleanValue() ? LinkPreviews.f : LinkPreviews.e, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle23, composer, i2, 24960, 110586);
             composer.endNode();
         }
         ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();

@@ -293,7 +293,7 @@ public abstract class ChatPanelsKt {
             }
             composer.endReplaceGroup();
             // dirty & 14 passes only the label slot through to the text call.
-            Text.b(label, new xl5(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 131064);
+            Text.Text(label, new xl5(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 131064);
             // A selected chip also shows an 8-size marker in the accent colour.
             if (selected) {
                 composer.startReplaceGroup(-189597658);
@@ -366,11 +366,11 @@ public abstract class ChatPanelsKt {
             ProvidableCompositionLocal typographyLocal = fea.a;
             TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            Text.b(label, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            Text.Text(label, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             // The subtitle is drawn in colour q at 55% alpha, and the trailing icon below at 25%.
             long subtitleColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.55F);
-            Text.b(subtitle, AppUiKt.paddingLtrbDefault(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty & 14 | 48, 0, 131064);
+            Text.Text(subtitle, AppUiKt.paddingLtrbDefault(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty & 14 | 48, 0, 131064);
             // Closes the inner column; the later r(true) closes the row.
             composer.endNode();
             q24.e(composer, SizeModifiers.width(companion, 8.0F));

@@ -177,7 +177,7 @@ public final class ChoiceLambda implements Function2 {
                         choicesComposer.endReplaceGroup();
                     } else {
                         choicesComposer.startReplaceGroup(-2069459249);
-                        Text.b(AppHelpersKt.stringResource((StringResource) StringResources.emptyListText.getValue(), choicesComposer, 0), AppUiKt.paddingHorizontalVertical(modifierCompanion, 0.0f, 10.0f), SchemeColors.outline((ColorScheme) choicesComposer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) choicesComposer.consume(ThemeColorResolver.colorsKey)).getLabelSmall(), choicesComposer, 48, 0, 131064);
+                        Text.Text(AppHelpersKt.stringResource((StringResource) StringResources.emptyListText.getValue(), choicesComposer, 0), AppUiKt.paddingHorizontalVertical(modifierCompanion, 0.0f, 10.0f), SchemeColors.outline((ColorScheme) choicesComposer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) choicesComposer.consume(ThemeColorResolver.colorsKey)).getLabelSmall(), choicesComposer, 48, 0, 131064);
                         choicesComposer.endReplaceGroup();
                     }
                 } else {

@@ -61,7 +61,7 @@ public final class ComposableContent implements Function3 {
                     TextStyle itemTxtStyle = ((ThemeProviderKt) composer_.consume(fea.a)).labelSmall;
                     ColorScheme color_scheme = (ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme());
                     long dim_detail = HashSeeds.withAlpha(color_scheme.textColor, 0.6F);
-                    Text.render(string_detail, AppUiKt.paddingLtrbDefault(modifierCompanion, 4.0F, 10.0F, 0.0F, 0.0F, 12),
+                    Text.Text(string_detail, AppUiKt.paddingLtrbDefault(modifierCompanion, 4.0F, 10.0F, 0.0F, 0.0F, 12),
                             dim_detail, null, 0L,
                             null, null, null, 0L, null,
                             null, 0L, 0, false, 0,
@@ -125,7 +125,7 @@ public final class ComposableContent implements Function3 {
                     chunk_event = ComposeUtils3.applySurface(chunk_event, app_main_scaffold_shape, 0L,
                             composer_, 2);
                     chunk_event = AppUiKt.paddingHorizontalVertical(chunk_event, 12.0F, 6.0F);
-                    Text.render(text, chunk_event, msg_lang, null, 0L, null,
+                    Text.Text(text, chunk_event, msg_lang, null, 0L, null,
                             null, null, 0L, null,
                             null, 0L, 0, false, 1,
                             0, null, constraints_max, composer_, 0, 24576, 114680);

@@ -45,12 +45,12 @@ public final class ComposableScreen implements Function3 {
                     composer.startReplaceGroup(-1555714512);
                     // (flags << 6) & 896 moves bits 1 to 3 into bits 7 to 9. For example, flags 4
                     // give 256.
-                    Text.draw("Aa", null, packedValue, null, WidgetUtils.packInt(14), null, null, DiagramPanels.resolveFontFamily(this.params, composer), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((iIntValue << 6) & 896) | 24582, 0, 261994);
+                    Text.Text("Aa", null, packedValue, null, WidgetUtils.packInt(14), null, null, DiagramPanels.resolveFontFamily(this.params, composer), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((iIntValue << 6) & 896) | 24582, 0, 261994);
                     composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceGroup(-1555571571);
-                    Text.draw("B", null, packedValue, null, WidgetUtils.packInt(15), null, new FontWeightValue(this.item.weight), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((iIntValue << 6) & 896) | 24582, 0, 262058);
+                    Text.Text("B", null, packedValue, null, WidgetUtils.packInt(15), null, new FontWeightValue(this.item.weight), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((iIntValue << 6) & 896) | 24582, 0, 262058);
                     composer.endReplaceGroup();
                     break;
                 case 2:
@@ -69,7 +69,7 @@ public final class ComposableScreen implements Function3 {
                     composer.startReplaceGroup(1196757676);
                     // index must be a valid position in colorOptions, and that entry must be a
                     // LongBits.
-                    Text.draw("A", null, packedValue, null, LongBits.unbox(DiagramPanels.colorOptions.get(this.index)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((iIntValue << 6) & 896) | 6, 0, 262122);
+                    Text.Text("A", null, packedValue, null, LongBits.unbox(DiagramPanels.colorOptions.get(this.index)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((iIntValue << 6) & 896) | 6, 0, 262122);
                     composer.endReplaceGroup();
                     break;
                 case 5:

@@ -383,7 +383,7 @@ public final class ComposeBlock implements ComposableBody {
                     // Only the font family is changed, to monospace; the rest of the passed style
                     // is kept.
                     TextStyle textStyle = TextStyle2.copy(textStyle2, 0L, 0L, null, null, FontFamilyDefaults.monospace, 0L, 0L, null, 0, 0L, null, 16777183);
-                    Text.drawText(str, AppUiKt.paddingAll$default(modifierCompanion, 8.0f), this.timeMillis, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer8, 48, 0, 131064);
+                    Text.Text(str, AppUiKt.paddingAll$default(modifierCompanion, 8.0f), this.timeMillis, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer8, 48, 0, 131064);
                 } else {
                     composer8.skipToGroupEnd();
                 }

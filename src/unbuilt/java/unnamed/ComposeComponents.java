@@ -190,7 +190,7 @@ public abstract class ComposeComponents {
             z64 fontWeight = z64.Y;
             // 0x180000 puts 6 into the seventh argument's slot, fontWeight, because that argument
             // is a constant.
-            Text.b(title, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            Text.Text(title, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     $dirty & 14 | 0x180000, 0, 131002);
             qm9 compositionLocal = sr7.a;
             composer.startReplaceGroup(205659481);
@@ -234,7 +234,7 @@ public abstract class ComposeComponents {
             // Shifting left by 9 moves maxLines from slot 1 (112) to 57344 in the second flag
             // word, which is the slot of the fifteenth argument. The extra 384 marks the constant
             // 2 passed three places earlier.
-            Text.b(text, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6f), null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 2,
+            Text.Text(text, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6f), null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 2,
                     false, maxLines, 0, null, captionStyle, composer, $dirty & 14, $dirty << 9 & 57344 | 384, 109562);
         } else {
             composer.skipToGroupEnd();
@@ -350,14 +350,14 @@ public abstract class ComposeComponents {
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
             z64 fontWeight = z64.Y;
-            Text.b(headline, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            Text.Text(headline, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, $dirty & 14 | 0x180000, 0, 131002);
             composer.startReplaceGroup(-289853166);
             // Bullets are drawn in list order, one text per entry. An empty list draws only the
             // headline, the optional note and the button.
             for (String bullet : bullets) {
                 TextStyle bulletStyle = ((Typography) composer.consume(fea.a)).getBodyMedium();
-                Text.b(bullet, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.Text(bullet, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bulletStyle, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
@@ -366,7 +366,7 @@ public abstract class ComposeComponents {
             if (note != null) {
                 composer.startReplaceGroup(-395318903);
                 TextStyle noteStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
-                Text.b(note, null, SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0,
+                Text.Text(note, null, SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0,
                         null, noteStyle, composer, $dirty >> 6 & 14, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
@@ -420,10 +420,10 @@ public abstract class ComposeComponents {
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
             z64 fontWeight = z64.Y;
             ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
-            Text.b(stepLabel, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), null, 0L, null, fontWeight, null, 0L, null, new cs9(3), 0L, 2, false, 2, 0, null,
+            Text.Text(stepLabel, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), null, 0L, null, fontWeight, null, 0L, null, new cs9(3), 0L, 2, false, 2, 0, null,
                     titleStyle, composer, $dirty & 14 | 0x180000, 24960, 109498);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-            Text.b(instruction, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 0, false, 0, 0,
+            Text.Text(instruction, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, $dirty >> 3 & 14, 0, 130042);
             composer.startReplaceGroup(-1337582621);
             Iterator iterator = hints.iterator();
@@ -519,13 +519,13 @@ public abstract class ComposeComponents {
             int $dirty3 = $dirty >> 3;
             // With a weight of 1.0f, the label takes the free row width, and it is limited to one
             // line.
-            Text.b(label, weight, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, $dirty3 & 14,
+            Text.Text(label, weight, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, $dirty3 & 14,
                     24960, 110584);
             // progress is scaled by 100 before formatting, so 0.5 becomes 50.
             String percentText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.progressPercentFormat.getValue(), new Object[]{ComposeUtils.roundFloatToInt(100.0f * progress)}, composer, 0);
             TextStyle percentStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
             z64 fontWeight = z64.Y;
-            Text.b(percentText, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle,
+            Text.Text(percentText, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle,
                     composer, 1572864, 0, 131002);
             composer.endNode();
             // onCancel moves from slot 2 to slot 1 through the shift by 3 and the 112 mask.
@@ -647,7 +647,7 @@ public abstract class ComposeComponents {
             long indicatorColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorKey));
             yy7.a(SizeModifiers.size(modifierCompanion, 24.0f), indicatorColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
             TextStyle labelStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
-            Text.b(text, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            Text.Text(text, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, $dirty & 14, 0, 131066);
             composer.endNode();
         } else {

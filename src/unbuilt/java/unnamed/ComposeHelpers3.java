@@ -1011,7 +1011,7 @@ public abstract class ComposeHelpers3 {
                 String emptyText = AppHelpersKt.stringResource((StringResource) EmptyMessages.noItemsText.getValue(), composer, 0);
                 TextStyle bodyLarge = ((ThemeConfig) composer.consume(LocalThemeConfig.colorsKey)).bodyLarge;
                 long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
-                Text.render(emptyText, ModifierOps.paddingWithDefaults(0.0f, 3.0f, 1, defaultModifier), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 131064);
+                Text.Text(emptyText, ModifierOps.paddingWithDefaults(0.0f, 3.0f, 1, defaultModifier), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else if (!z4) {
                 composer.startReplaceGroup(1041172727);

@@ -315,7 +315,7 @@ public final class ComposeLambda implements QuadTransform {
                 // them replaces the content instead of reusing it.
                 if (record.iconText != null) {
                     composer.startReplaceGroup(-1832326639);
-                    Text.show(record.iconText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.Text(record.iconText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(LocalThemeConfig.KEY)).body, composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 } else {
@@ -328,7 +328,7 @@ public final class ComposeLambda implements QuadTransform {
                 LayoutUtils.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                 String name = LayoutUtils.resolveText(record.name, composer);
                 TextStyle style = ((Typography) composer.consume(LocalThemeConfig.KEY)).body;
-                Text.show(name, null, SchemeColors.onSurface((ColorScheme) composer.consume(LocalContentColor.KEY)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                Text.Text(name, null, SchemeColors.onSurface((ColorScheme) composer.consume(LocalContentColor.KEY)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, style, composer, 0, 24960, 110586);
                 composer.endNode();
             }
@@ -380,7 +380,7 @@ public final class ComposeLambda implements QuadTransform {
                 // The label puts the raw query text into CREATE_NAMED.
                 String label = AppHelpersKt.stringResource((StringResource) CommonStrings.CREATE_NAMED.getValue(), new Object[]{(String) query.getValue()}, composer, 0);
                 TextStyle style = ((Typography) composer.consume(LocalThemeConfig.KEY)).body;
-                Text.show(label, null, SchemeColors.primary((ColorScheme) composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                Text.Text(label, null, SchemeColors.primary((ColorScheme) composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         style, composer, 0, 24960, 110586);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -389,7 +389,7 @@ public final class ComposeLambda implements QuadTransform {
                 String label = AppHelpersKt.stringResource((StringResource) CommonStrings.NO_RESULTS.getValue(), composer, 0);
                 TextStyle style = ((Typography) composer.consume(LocalThemeConfig.KEY)).caption;
                 long color = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(LocalContentColor.KEY)), 0.5F);
-                Text.show(label, LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(modifier, 16.0F, 8.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), color, null, 0L, null, null, null, 0L,
+                Text.Text(label, LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(modifier, 16.0F, 8.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), color, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {

@@ -326,7 +326,7 @@ public final class ComposeLambda4 implements BiCallback {
                     CompositionKey localValue = LocalThemeConfig.colorsKey;
                     TextStyle bodySmall = ((ThemeConfig) primary.consume(localValue)).labelSmall;
                     CompositionKey localValue1 = LocalContentColor.KEY;
-                    Text.render(stringResource, AppUiKt.paddingHorizontalVerticalDefault(20f, 0f, 2, Modifier.Companion), Color2.withAlpha(((ColorScheme) primary.consume(localValue1)).base, 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, primary, 0, 0, 131064);
+                    Text.Text(stringResource, AppUiKt.paddingHorizontalVerticalDefault(20f, 0f, 2, Modifier.Companion), Color2.withAlpha(((ColorScheme) primary.consume(localValue1)).base, 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, primary, 0, 0, 131064);
                     WidgetUtils.updateCompositionKey(primary, SizeModifiers.height(Modifier.Companion, 8f));
                     // An empty list shows a single message. A blank query picks
                     // emptyFilterResource, and any other query picks emptyResource.
@@ -340,7 +340,7 @@ public final class ComposeLambda4 implements BiCallback {
 
                         CompositionKey localValue5 = LocalContentColor.KEY;
                         long color2 = Color2.withAlpha(((ColorScheme) primary.consume(localValue5)).base, 0.6f);
-                        Text.render(stringResource1, AppUiKt.paddingHorizontalVertical(Modifier.Companion, 20f, 12f), color2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, primary, 0, 0, 131064);
+                        Text.Text(stringResource1, AppUiKt.paddingHorizontalVertical(Modifier.Companion, 20f, 12f), color2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, primary, 0, 0, 131064);
                         primary.endReplaceGroup();
 
                     } else {

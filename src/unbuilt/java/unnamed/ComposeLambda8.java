@@ -278,7 +278,7 @@ public final class ComposeLambda8 implements Function3 {
             composer.updateRememberedValue(onClick);
          }
 
-         Text.b(title, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), color, null, 0L, null, null, null, 0L, ot9.c, null, 0L, 0,
+         Text.Text(title, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), color, null, 0L, null, null, null, 0L, ot9.c, null, 0L, 0,
                false, 0, 0, null, style, composer, 805306368, 0, 130552);
       } else {
          composer.skipToGroupEnd();
@@ -301,7 +301,7 @@ public final class ComposeLambda8 implements Function3 {
       if (composer.shouldExecute((i & 19) != 18, i & 1)) {
          TextStyle style = ((Typography)composer.consume(fea.a)).getBodyLarge();
          long color = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
-         Text.b(label, AppUiKt.withLoadingOverlay(15, rowScope.a(Modifier.Companion, true), null, onClick, false), color, null, 0L, null, null, null, 0L, null, null,
+         Text.Text(label, AppUiKt.withLoadingOverlay(15, rowScope.a(Modifier.Companion, true), null, onClick, false), color, null, 0L, null, null, null, 0L, null, null,
                0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
       } else {
          composer.skipToGroupEnd();
@@ -786,7 +786,7 @@ public final class ComposeLambda8 implements Function3 {
             if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                String downloadedTitle = AppHelpersKt.stringResource((StringResource)vd9.L.getValue(), composer, 0);
                TextStyle style = ((Typography)composer.consume(fea.a)).getBodyLarge();
-               Text.b(downloadedTitle, null, Color2.b(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.75F), null, 0L, null, null, null, 0L, null, null,
+               Text.Text(downloadedTitle, null, Color2.b(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.75F), null, 0L, null, null, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                q24.e(composer, SizeModifiers.height(Modifier.Companion, 20.0F));
                String redownloadTitle = AppHelpersKt.stringResource((StringResource)vd9.K.getValue(), composer, 0);
@@ -948,7 +948,7 @@ public final class ComposeLambda8 implements Function3 {
                // emitted after it, so within the box it sits above the placeholder.
                if (((zu9)inputValue.getValue()).a.U.length() == 0) {
                   composer.startReplaceGroup(-1136640777);
-                  Text.b(AppHelpersKt.stringResource((StringResource)vd9.A0.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+                  Text.Text(AppHelpersKt.stringResource((StringResource)vd9.A0.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copy(inputTextStyle, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, null, null, 0L, 0L, null, 0, 0L, null,
                         16777214), composer, 0, 0, 131070);
@@ -1001,7 +1001,7 @@ public final class ComposeLambda8 implements Function3 {
                // of the input state. A null title would fail here with a NullPointerException.
                if (title.length() == 0) {
                   composer.startReplaceGroup(-2088875078);
-                  Text.b(AppHelpersKt.stringResource((StringResource)ne9.a.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+                  Text.Text(AppHelpersKt.stringResource((StringResource)ne9.a.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copy(style, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, null, null, 0L, 0L, null, 0, 0L, null,
                         16777214), composer, 0, 0, 131070);

@@ -182,7 +182,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             // opens and closes an empty group so that both paths emit one.
             if (((zu9) statusLabel$delegate.getValue()).a.U.length() == 0) {
                 $composer.startReplaceGroup(-967167099);
-                Text.b(AppHelpersKt.stringResource((StringResource) vd9.A0.getValue(), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+                Text.Text(AppHelpersKt.stringResource((StringResource) vd9.A0.getValue(), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copy(labelStyle, SchemeColors.outline((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, 0L, null, 0, 0L,
                                 null, 16777214),
@@ -270,7 +270,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             }
             TextStyle style = ((Typography) $composer.consume(fea.a)).getTitleLarge();
             z64 weight = z64.a0;
-            Text.b(welcomeTitle, null, SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, weight, null, 0L, null, null, 0L,
+            Text.Text(welcomeTitle, null, SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, weight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, style, $composer, 1572864, 0, 131002);
             q24.e($composer, SizeModifiers.height(base, 14.0F));
             content.invoke(i12.a, $composer, Integer.valueOf(6));
@@ -296,7 +296,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             TextStyle style = ((Typography) $composer.consume(fea.a)).getLabelSmall();
             long color = Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            Text.b(label, AppUiKt.paddingLtrbDefault(new sna(alignment), 0.0F, 0.0F, 2.0F, 0.0F, 11), color, null, 0L, null, null, null, 0L,
+            Text.Text(label, AppUiKt.paddingLtrbDefault(new sna(alignment), 0.0F, 0.0F, 2.0F, 0.0F, 11), color, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131064);
             int size = categories.size();
             int index = 0;
@@ -404,7 +404,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             s74.U(setModifier, $composer, innerMaterialized);
             String label = AppHelpersKt.stringResource((StringResource) eb9.c0.getValue(), $composer, 0);
             TextStyle style = ((Typography) $composer.consume(fea.a)).getLabelSmall();
-            Text.b(label, null, Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), null, 0L, null, null, null, 0L, null, null,
+            Text.Text(label, null, Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
             // vmCalendarToggle is the captured1 value that the kind-23 constructor filled from
             // updateAvailable$delegate.
@@ -452,7 +452,7 @@ public final class ComposeLambdaDispatch implements Function3 {
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             String label = AppHelpersKt.stringResource((StringResource) rc9.G.getValue(), $composer, 0);
             TextStyle style = ((Typography) $composer.consume(fea.a)).getLabelSmall();
-            Text.b(label, null, Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F), null, 0L, null, null, null, 0L, null, null,
+            Text.Text(label, null, Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
             Modifier.Companion base = Modifier.Companion;
             q24.e($composer, SizeModifiers.height(base, 20.0F));
@@ -578,7 +578,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             // nothing inside this node.
             if (title.length() == 0) {
                 $composer.startReplaceGroup(1160027096);
-                Text.b(empty, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Text.Text(empty, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copy(titleStyle, SchemeColors.outline((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, 0L, null, 0, 0L,
                                 null, 16777214),
                         $composer, 0, 0, 131070);

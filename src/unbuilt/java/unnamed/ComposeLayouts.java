@@ -423,12 +423,12 @@ public abstract class ComposeLayouts {
             ProvidableCompositionLocal typographyLocal = fea.a;
             TextStyle titleStyle = ((Typography) fe.consume(typographyLocal)).getBodyLarge();
             z64 titleWeight = z64.Y;
-            Text.b(statusLabel, null, SchemeColors.onSurface((ColorScheme) fe.consume(colorsLocal)), null, 0L, null, titleWeight, null, 0L, null, null,
+            Text.Text(statusLabel, null, SchemeColors.onSurface((ColorScheme) fe.consume(colorsLocal)), null, 0L, null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, titleStyle, fe, 1572864, 24576, 114618);
             // The count shows completed.size(), not the number of rows drawn below it.
             String count = String.valueOf(completed.size());
             TextStyle countStyle = ((Typography) fe.consume(typographyLocal)).getLabelSmall();
-            Text.b(count, null, SchemeColors.outline((ColorScheme) fe.consume(colorsLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            Text.Text(count, null, SchemeColors.outline((ColorScheme) fe.consume(colorsLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, countStyle, fe, 0, 0, 131066);
             fe.endNode();
             // The placeholder depends on completed while the rows come from upcoming, so both can
@@ -454,7 +454,7 @@ public abstract class ComposeLayouts {
                 s74.U(modifierSetter, fe, boxModifier);
                 String emptyText = AppHelpersKt.stringResource((StringResource) AppStrings.emptySection.getValue(), fe, 0);
                 TextStyle emptyStyle = ((Typography) fe.consume(typographyLocal)).getLabelSmall();
-                Text.b(emptyText, null, SchemeColors.outline((ColorScheme) fe.consume(colorsLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Text.Text(emptyText, null, SchemeColors.outline((ColorScheme) fe.consume(colorsLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, emptyStyle, fe, 0, 0, 131066);
                 fe.endNode();
                 fe.endReplaceGroup();

@@ -140,7 +140,7 @@ public abstract class ComposeWidgets {
             }
             // Keeps line1Watched's slot and shifts contentColor's slot (bits 13-14) down by 6 into
             // the callee's third slot. For example, 0x4000 becomes 0x100.
-            Text.b(line1Watched, null, contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            Text.Text(line1Watched, null, contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((Typography) composer.consume(fea.a)).getLabelSmall(), composer, dirty & 0xe | dirty >> 6 & 0x380, 27648, 106490);
             composer.endNode();
         } else {
@@ -309,7 +309,7 @@ public abstract class ComposeWidgets {
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconViews.painterIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.ratingIcon.getValue(), composer, 0), null, SizeModifiers.size(companion, 12.0F), colorWatched, composer, 3512, 0);
             q24.e(composer, SizeModifiers.width(companion, 3.0F));
-            Text.b(formatRating(value), null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            Text.Text(formatRating(value), null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((Typography) composer.consume(fea.a)).getLabelSmall(), composer, 0, 24576, 114682);
             composer.endNode();
         } else {

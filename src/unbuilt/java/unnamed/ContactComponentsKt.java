@@ -77,7 +77,7 @@ public abstract class ContactComponentsKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyleSpec style = ((Typography) composer.consume(TypographyLocals.localTypography)).getLabelSmall();
             long color = secondaryTextColorValue(composer);
-            Text.render(title, ComposeHelpers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F),
+            Text.Text(title, ComposeHelpers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F),
                     color, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, style,
                     composer, dirty & 0xe | 0x30, 0, 130040);
         } else {
@@ -177,7 +177,7 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconRenderer.icon(fieldTypeIcon(type, composer), null, SizeModifiers.size(companion, labelPadding), color,
                     composer, 440, 0);
-            Text.render(FieldLabels.typeLabel(type, composer), null, color, null, 0L, null, null, null, 0L, null, null, 0L,
+            Text.Text(FieldLabels.typeLabel(type, composer), null, color, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.localTypography)).getLabelSmall(),
                     composer, 0, 0, 131066);
             composer.endNode();
@@ -273,9 +273,9 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String weekday = DateTextFormatter.dayOfWeekShort(date.dayOfWeek());
             FontWeightValue emphasis = FontWeightValue.emphasis;
-            Text.render(weekday, null, secondaryTextColor(composer), null, 0L, null, emphasis, null, 0L, null, null, 0L, 0,
+            Text.Text(weekday, null, secondaryTextColor(composer), null, 0L, null, emphasis, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
-            Text.render(String.valueOf(date.dateTime.getDayOfMonth()), null,
+            Text.Text(String.valueOf(date.dateTime.getDayOfMonth()), null,
                     SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle, composer, 0, 0, 131066);
             MonthValue monthValue = date.month();
@@ -283,7 +283,7 @@ public abstract class ContactComponentsKt {
             // standalone short name, which formatMonth then adjusts.
             Month month = Month.of(MonthNumbers.number(monthValue));
             String displayName = month.getDisplayName(TextStyle.SHORT_STANDALONE, Locale.getDefault());
-            Text.render(DateTextFormatter.formatMonth(displayName), null, secondaryTextColor(composer), null, 0L, null,
+            Text.Text(DateTextFormatter.formatMonth(displayName), null, secondaryTextColor(composer), null, 0L, null,
                     emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
             composer.endNode();
         } else {
@@ -499,7 +499,7 @@ public abstract class ContactComponentsKt {
             // Empty text is not drawn, which leaves an icon-only pill.
             if (primaryText.length() > 0) {
                 composer.startReplaceGroup(559725911);
-                Text.render(primaryText, null, contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                Text.Text(primaryText, null, contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                         0, null, MaterialThemeAccess.typography(composer).labelSmall, composer, allDirty & 0xe, 24576,
                         114682);
                 composer.endReplaceGroup();
@@ -617,12 +617,12 @@ public abstract class ContactComponentsKt {
                 String labelText = FieldLabels.customLabel(customLabel, composer);
                 TextStyleSpec labelSmall = ((Typography) composer.consume(TypographyLocals.localTypography)).getLabelSmall();
                 FontWeightValue emphasis = FontWeightValue.emphasis;
-                Text.render(labelText, null, secondaryTextColorValue(composer), null, 0L, null, emphasis, null, 0L, null,
+                Text.Text(labelText, null, secondaryTextColorValue(composer), null, 0L, null, emphasis, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             }
             TextStyleSpec labelLarge = ((Typography) composer.consume(TypographyLocals.localTypography)).getLabelLarge();
-            Text.render(displayValue, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
+            Text.Text(displayValue, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0,
                     131066);
             // Closes the text column; the actions row follows inside the outer row.
@@ -1093,7 +1093,7 @@ public abstract class ContactComponentsKt {
             ProvidableLocal typographyLocal = TypographyLocals.localTypography;
             TextStyleSpec labelLarge = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
             FontWeightValue emphasis = FontWeightValue.emphasis;
-            Text.render(title, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null,
+            Text.Text(title, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null,
                     0L, null, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelLarge, composer, 1572864,
                     24960, 110522);
             composer.endNode();
@@ -1144,7 +1144,7 @@ public abstract class ContactComponentsKt {
             if (subtitle.length() > 0) {
                 composer.startReplaceGroup(-676299655);
                 TextStyleSpec labelSmall = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-                Text.render(subtitle, null, secondaryTextColor(composer), null, 0L, null, null, null, 0L, null, null, 0L,
+                Text.Text(subtitle, null, secondaryTextColor(composer), null, 0L, null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, labelSmall, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
@@ -1261,7 +1261,7 @@ public abstract class ContactComponentsKt {
             FontWeightValue strongEmphasis = FontWeightValue.strongEmphasis;
             long onSurface = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             LayoutLine firstBaseline = LayoutLines.firstBaseline;
-            Text.render(label, new BaselineAlignment(firstBaseline), onSurface, null, 0L, null, strongEmphasis, null, 0L,
+            Text.Text(label, new BaselineAlignment(firstBaseline), onSurface, null, 0L, null, strongEmphasis, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, countDirty & 0xe | 0x180000, 0, 131000);
             if (actualCount != null) {
                 composer.startReplaceGroup(-1217962944);
@@ -1269,7 +1269,7 @@ public abstract class ContactComponentsKt {
                 TextStyleSpec labelSmall = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                 FontWeightValue emphasis = FontWeightValue.emphasis;
                 long countColor = secondaryTextColorValue(composer);
-                Text.render(countText, new BaselineAlignment(firstBaseline), countColor, null, 0L, null, emphasis, null,
+                Text.Text(countText, new BaselineAlignment(firstBaseline), countColor, null, 0L, null, emphasis, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1572864, 0, 131000);
                 composer.endReplaceGroup();
             } else {

@@ -389,7 +389,7 @@ public abstract class ContactFormKt {
                 composer.startReplaceGroup(-751974496);
                 String description = FormUtils.describeDate(date, today, composer);
                 androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
-                Text.b(description, null, SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L,
+                Text.Text(description, null, SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -453,12 +453,12 @@ public abstract class ContactFormKt {
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             // The title's flags pass through as dirtyAll & 0xe. The subtitle's group sits three
             // bits higher, so it is shifted down by 3 further on (32 becomes 4, 16 becomes 2).
-            Text.b(title, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(localColors)), 0.6F), null, 0L, null, null, null, 0L, null,
+            Text.Text(title, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(localColors)), 0.6F), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll & 0xe, 0, 131066);
             if (shownSubtitle != null) {
                 composer.startReplaceGroup(-1555565786);
                 androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
-                Text.b(shownSubtitle, null, SchemeColors.outline((ColorScheme) composer.consume(localColors)), null, 0L, null, null, null, 0L, null,
+                Text.Text(shownSubtitle, null, SchemeColors.outline((ColorScheme) composer.consume(localColors)), null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirtyAll >> 3 & 0xe, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -1125,7 +1125,7 @@ public abstract class ContactFormKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
             long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            Text.b(message, AppUiKt.paddingLtrbDefault(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), errorColor, null, 0L, null, null, null, 0L, null,
+            Text.Text(message, AppUiKt.paddingLtrbDefault(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), errorColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0, 131064);
         } else {
             composer.skipToGroupEnd();

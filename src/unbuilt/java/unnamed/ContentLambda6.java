@@ -132,7 +132,7 @@ public final class ContentLambda6 implements TwoArgLambda {
                     TextStyle txt = ((Typography) c.consume(LocalThemeConfig.INSTANCE)).labelStyle;
                     TextOverflow ov = TextOverflow.emphasized;
                     ProvidableCompositionLocal cc = LocalContentColor.INSTANCE;
-                    Text.render(display, null,
+                    Text.Text(display, null,
                         ((androidx.compose.material3.ColorScheme) c.consume(cc)).accent,
                         null, 0L, null, ov, null, 0L, null, null, 0L, 2, false, 1, 0, null, txt,
                         c, 1572864, 24960, 110522);
@@ -152,7 +152,7 @@ public final class ContentLambda6 implements TwoArgLambda {
                     long col = ((androidx.compose.material3.ColorScheme) c.consume(cc)).content;
                     Modifier mod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     Modifier2 mod2 = PaddingModifiers.padding(mod, 18.0f, 16.0f);
-                    Text.render(label, mod2, col, null, 0L, null, null, null, 0L, null, null,
+                    Text.Text(label, mod2, col, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, txt, c, 48, 0, 131064);
                 } else {
                     c.skipToGroupEnd();
@@ -185,7 +185,7 @@ public final class ContentLambda6 implements TwoArgLambda {
                     Modifier2 bgFinal = StatementWriter.background(bg,
                         ColorScheme2.withAlpha(((androidx.compose.material3.ColorScheme) c.consume(cc)).content, 0.06f), Delay.defaultShape);
                     Modifier2 padded = PaddingModifiers.padding(bgFinal, 16.0f, 14.0f);
-                    Text.render(label, padded, col, null, 0L, null, null, PaddingValuesKt.alternate, 0L,
+                    Text.Text(label, padded, col, null, 0L, null, null, PaddingValuesKt.alternate, 0L,
                         null, null, 0L, 0, false, 0, 0, null, txt, c, 0, 0, 130936);
                 } else {
                     c.skipToGroupEnd();
@@ -354,7 +354,7 @@ public final class ContentLambda6 implements TwoArgLambda {
                     // The label is limited to a width between 0 and 110, so a long label cannot
                     // crowd out the icon.
                     Modifier mod2 = SizeModifiers.widthInDefaults(0.0f, 110.0f, 1, Modifier.Companion);
-                    Text.render(label, mod2, col, null, 0L, null, null, null, 0L, null, null, 0L,
+                    Text.Text(label, mod2, col, null, 0L, null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, txt, c, 48, 24960, 110584);
                     ImageVector icon = AnimationHelper.icon();
                     String desc = AppHelpersKt.stringResource(
@@ -384,7 +384,7 @@ public final class ContentLambda6 implements TwoArgLambda {
                     long col = ((androidx.compose.material3.ColorScheme) c.consume(cc)).muted;
                     // Same caption style as kind 26, but uses the muted colour instead of the
                     // content colour.
-                    Text.render(label, null, col, null, 0L, null, null, null, 0L,
+                    Text.Text(label, null, col, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, txt, c, 0, 24576, 114682);
                 } else {
                     c.skipToGroupEnd();

@@ -149,7 +149,7 @@ public abstract class ContentPanelsKt {
             q24.e(composer, SizeModifiers.width(base, 6.0F));
             String title = AppHelpersKt.stringResource((StringResource) ae9.M0.getValue(), composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
-            Text.b(title, null, SchemeColors.outline((ColorScheme) composer.consume(colorScheme)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.Text(title, null, SchemeColors.outline((ColorScheme) composer.consume(colorScheme)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, titleStyle, composer, 0, 24576, 114682);
             composer.endNode();
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -230,7 +230,7 @@ public abstract class ContentPanelsKt {
                 String message = AppHelpersKt.stringResource((StringResource) ee9.f.getValue(), composer, 0);
                 TextStyle messageStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
                 long messageColor = SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                Text.b(message, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, modifier), messageColor, null, 0L, null, null, null, 0L, null,
+                Text.Text(message, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, modifier), messageColor, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
                 // The restart is registered before this early return, so the message view can also
@@ -1607,13 +1607,13 @@ public abstract class ContentPanelsKt {
             ProvidableCompositionLocal typography = fea.a;
             TextStyle countStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-            Text.b(count, null, SchemeColors.outline((ColorScheme) composer.consume(colorScheme)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.Text(count, null, SchemeColors.outline((ColorScheme) composer.consume(colorScheme)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, countStyle, composer, 0, 0, 131066);
             if (summary != null) {
                 composer.startReplaceGroup(962477553);
                 q24.e(composer, SizeModifiers.width(base, 8.0F));
                 TextStyle summaryStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-                Text.b(summary, null, SchemeColors.outline((ColorScheme) composer.consume(colorScheme)), null, 0L, null, null, null, 0L, null, null,
+                Text.Text(summary, null, SchemeColors.outline((ColorScheme) composer.consume(colorScheme)), null, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, summaryStyle, composer, dirty >> 9 & 0xe, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
@@ -1708,7 +1708,7 @@ public abstract class ContentPanelsKt {
                     q24.e(composer, SizeModifiers.width(base, 6.0F));
                     String name = userKey.name;
                     TextStyle nameStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
-                    Text.b(name, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 2,
+                    Text.Text(name, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -1733,7 +1733,7 @@ public abstract class ContentPanelsKt {
                     q24.e(composer, SizeModifiers.width(base, 6.0F));
                     String label = groupKeyLabel(key, fieldLabel, composer);
                     TextStyle labelStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
-                    Text.b(label, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L,
+                    Text.Text(label, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -1750,7 +1750,7 @@ public abstract class ContentPanelsKt {
                         labelColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composer.endReplaceGroup();
-                    Text.b(label, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    Text.Text(label, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, labelStyle, composer, 0, 24960, 110586);
                     composer.endReplaceGroup();
                 }
@@ -1840,12 +1840,12 @@ public abstract class ContentPanelsKt {
             String count = String.valueOf(group.entries.size());
             ProvidableCompositionLocal typography = fea.a;
             TextStyle countStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-            Text.b(count, null, SchemeColors.outline((ColorScheme) composer.consume(colorScheme)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.Text(count, null, SchemeColors.outline((ColorScheme) composer.consume(colorScheme)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, countStyle, composer, 0, 0, 131066);
             String label = groupKeyLabel(key, fieldLabel, composer);
             TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             long labelColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorScheme));
-            Text.b(label, w44.O(h13.D(base, new m42((byte) 2)), 90.0F), labelColor, null, 0L, null, null, null, 0L,
+            Text.Text(label, w44.O(h13.D(base, new m42((byte) 2)), 90.0F), labelColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
             composer.endNode();
         } else {
@@ -1929,7 +1929,7 @@ public abstract class ContentPanelsKt {
             String title = AppHelpersKt.stringResource((StringResource) ie9.q.getValue(), composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
             long titleColor = SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            Text.b(title, AppUiKt.paddingHorizontalVertical(base, 6.0F, 4.0F), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.Text(title, AppUiKt.paddingHorizontalVertical(base, 6.0F, 4.0F), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             composer.startReplaceGroup(513703213);
             int size = hiddenGroups.size();
@@ -1986,7 +1986,7 @@ public abstract class ContentPanelsKt {
                 q24.e(composer, SizeModifiers.width(base, 8.0F));
                 String count = String.valueOf(group.entries.size());
                 TextStyle countStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
-                Text.b(count, null, SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Text.Text(count, null, SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();

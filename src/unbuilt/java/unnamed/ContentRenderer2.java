@@ -223,7 +223,7 @@ public final class ContentRenderer2 implements Function2 {
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
                TextStyle style = ((Typography) composer.consume(fea.a)).getBodySmall();
-               Text.b("\u2026", null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.5F), null, 0L, null, null, null, 0L, null,
+               Text.Text("\u2026", null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.5F), null, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
             } else {
                composer.skipToGroupEnd();

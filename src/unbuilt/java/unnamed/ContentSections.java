@@ -158,7 +158,7 @@ public abstract class ContentSections {
             TextStyle labelStyle = ((Typography) $composer.consume(fea.a)).getBodyMedium();
             ProvidableCompositionLocal colorsLocal = AppColorsLocal.colors;
             long labelColor = ((AppColors) $composer.consume(colorsLocal)).content;
-            Text.b(label, new xl5(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.Text(label, new xl5(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, $composer, 0, 0, 131064);
             // The else branch opens and closes an empty f0/r(false) pair, so both paths leave the
             // same nesting.
@@ -526,7 +526,7 @@ public abstract class ContentSections {
             long titleColor = ((AppColors) $composer.consume(AppColorsLocal.colors)).surfaceContent;
             // dirty >> 3 & 0xe moves the title slot into the first slot position. For example, 32
             // becomes 4.
-            Text.b(title, new xl5(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.Text(title, new xl5(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, $composer, dirty >> 3 & 0xe, 0, 131064);
             $composer.endNode();
             // value is passed as a float, so ints beyond 2^24 lose precision.

@@ -493,14 +493,14 @@ public abstract class DetailsKt {
             ProvidableCompositionLocal typography = fea.a;
             TextStyle nameStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             z64 weight = z64.Y;
-            Text.b(name, null, colors.text, null, 0L, null, weight, null, 0L, null, new cs9(3), 0L, 2, false, 2, 0, null,
+            Text.Text(name, null, colors.text, null, 0L, null, weight, null, 0L, null, new cs9(3), 0L, 2, false, 2, 0, null,
                     nameStyle, composer, 1572864, 24960, 109498);
             // The character line is left out when member.character passes the StringUtils.isBlank check.
             if (!StringUtils.isBlank(member.character)) {
                 composer.startReplaceGroup(411247453);
                 String character = member.character;
                 TextStyle characterStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-                Text.b(character, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 2,
+                Text.Text(character, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 2,
                         false, 2, 0, null, characterStyle, composer, 0, 24960, 109562);
                 composer.endReplaceGroup();
             } else {
@@ -588,7 +588,7 @@ public abstract class DetailsKt {
             }
             String name = entry.name;
             TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
-            Text.b(name, null, colors.text, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
+            Text.Text(name, null, colors.text, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
                     composer, 0, 24960, 110586);
             composer.endNode();
         } else {
@@ -1016,7 +1016,7 @@ public abstract class DetailsKt {
                 TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
                 z64 weight = z64.Y;
                 long textColor = colors.text;
-                Text.b(ratingTitle, new xl5(1.0F, true), textColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.Text(ratingTitle, new xl5(1.0F, true), textColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 1572864, 0, 131000);
                 Integer rating = userState.rating;
                 long container = colors.container;
@@ -1324,7 +1324,7 @@ public abstract class DetailsKt {
             z64 weight = z64.Y;
             // 0x180000 is both bits of slot 6, the font weight argument of Text.b; the same value,
             // 1572864, appears wherever z64.Y is passed.
-            Text.b(title, null, colors.text, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            Text.Text(title, null, colors.text, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty & 0xe | 0x180000, 0, 131002);
             // 6 fills slot 0 of the content call, and dirty >> 3 & 0x70 moves this function's slot
             // 2 (content) into slot 1.
@@ -1408,7 +1408,7 @@ public abstract class DetailsKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
             long textColor = colors.text;
-            Text.b(text, AppUiKt.paddingHorizontalVertical(nda.r(m26.c0(Modifier.Companion, DetailsKt.smallShape), colors.container, h13.i), 10.0F, 4.0F), textColor,
+            Text.Text(text, AppUiKt.paddingHorizontalVertical(nda.r(m26.c0(Modifier.Companion, DetailsKt.smallShape), colors.container, h13.i), 10.0F, 4.0F), textColor,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, dirty & 0xe, 24576,
                     114680);
         } else {
@@ -1447,13 +1447,13 @@ public abstract class DetailsKt {
             TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             long labelColor = colors.secondaryText;
             qm9 sharedDefaults = sr7.a;
-            Text.b(label, SizeModifiers.width(base, labelWidth), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.Text(label, SizeModifiers.width(base, labelWidth), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, dirty & 0xe, 0, 131064);
             TextStyle valueStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             long valueColor = colors.text;
             // dirty >> 3 & 0xe moves value from slot 1 into Text.b's slot 0. The label takes a
             // fixed labelWidth of 112, and the value takes the rest of the row with weight 1.
-            Text.b(value, new xl5(1.0F, true), valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.Text(value, new xl5(1.0F, true), valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, dirty >> 3 & 0xe, 0, 131064);
             composer.endNode();
         } else {
@@ -1491,7 +1491,7 @@ public abstract class DetailsKt {
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
-            Text.b(title, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.Text(title, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe, 0, 131066);
             content.invoke(composer, 6);
             composer.endNode();
@@ -1800,7 +1800,7 @@ public abstract class DetailsKt {
                 composer.startReplaceGroup(286610689);
                 String overview = item.overview;
                 TextStyle overviewStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
-                Text.b(overview, null, colors.text, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Text.Text(overview, null, colors.text, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         overviewStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -1916,7 +1916,7 @@ public abstract class DetailsKt {
             String initialsText = initials(member.name);
             TextStyle initialsStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
             z64 weight = z64.Y;
-            Text.b(initialsText, null, colors.text, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.Text(initialsText, null, colors.text, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     initialsStyle, composer, 1572864, 0, 131002);
             // A photo is requested only when photoUrl or photoPath is set; AppHelpersKt.CachedAsyncImage gets both.
             if (member.photoUrl == null && member.photoPath == null) {
@@ -2003,7 +2003,7 @@ public abstract class DetailsKt {
             Function1 onTextLayout = (Function1) rememberedLayout;
             // colorBits moves color from slot 1 to slot 2, the colour argument of Text.b.
             int colorBits = dirty << 3 & 0x380;
-            Text.b(text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, onTextLayout, textStyle,
+            Text.Text(text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, onTextLayout, textStyle,
                     composer, dirty & 0xe | colorBits, 1573248, 45050);
             // The show more / show less toggle appears only after the layout callback set at 1794
             // has marked overflowing as true.
@@ -2027,7 +2027,7 @@ public abstract class DetailsKt {
                     rememberedToggle = new bc6(expanded, (byte) 8);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                Text.b(toggleText, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, AppUiKt.withLoadingOverlay(15, clipped, null, (Function0) rememberedToggle, false)), color,
+                Text.Text(toggleText, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, AppUiKt.withLoadingOverlay(15, clipped, null, (Function0) rememberedToggle, false)), color,
                         null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, toggleStyle, composer,
                         colorBits | 0x180000, 0, 131000);
                 composer.endReplaceGroup();
@@ -2357,7 +2357,7 @@ public abstract class DetailsKt {
                 String label = WatchStatusLabels.label(option, composer);
                 TextStyle labelStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
                 z64 weight = isSelected != 0 ? z64.Y : z64.X;
-                Text.b(label, null, isSelected != 0 ? colors.text : colors.secondaryText, null, 0L, null, weight, null, 0L, null,
+                Text.Text(label, null, isSelected != 0 ? colors.text : colors.secondaryText, null, 0L, null, weight, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110522);
                 composer.endNode();
             }

@@ -81,7 +81,7 @@ public final class DynamicComposable implements Function3 {
                         composer.startReplaceGroup(1374475458);
                         String placeholder = AppHelpersKt.stringResource((StringResource) LightTheme.typeC28.getValue(), composer, 0);
                         ThemeConfig themeConfig = (ThemeConfig) composer.consume(LocalThemeConfig.local);
-                        Text.b(placeholder, null, ((ColorScheme) composer.consume(LocalContentColor.local)).placeholderText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeConfig.bodyLarge, composer, 0, 0, 131066);
+                        Text.Text(placeholder, null, ((ColorScheme) composer.consume(LocalContentColor.local)).placeholderText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeConfig.bodyLarge, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1374765525);
@@ -204,7 +204,7 @@ public final class DynamicComposable implements Function3 {
                         composer5.startReplaceGroup(-1485827650);
                         String placeholder = AppHelpersKt.stringResource((StringResource) StringCatalog.token15.getValue(), composer5, 0);
                         ThemeConfig themeConfig2 = (ThemeConfig) composer5.consume(LocalThemeConfig.local);
-                        Text.b(placeholder, null, ((ColorScheme) composer5.consume(LocalContentColor.local)).placeholderText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeConfig2.titleLarge, composer5, 0, 0, 131066);
+                        Text.Text(placeholder, null, ((ColorScheme) composer5.consume(LocalContentColor.local)).placeholderText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeConfig2.titleLarge, composer5, 0, 0, 131066);
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(-1485594654);

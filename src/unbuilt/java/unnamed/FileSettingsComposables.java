@@ -193,7 +193,7 @@ public abstract class FileSettingsComposables {
                 // and non-empty text therefore never lets one branch reuse the placeholder's
                 // slots.
                 composer.startReplaceableGroup(432530395);
-                Text.show(AppHelpersKt.stringResource((StringResource) TypeRegistry.pathPlaceholder.getValue(), composer, 0), null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2,
+                Text.Text(AppHelpersKt.stringResource((StringResource) TypeRegistry.pathPlaceholder.getValue(), composer, 0), null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, EmptyStateValue.typography(composer).inputStyle, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
@@ -269,7 +269,7 @@ public abstract class FileSettingsComposables {
                 String hint = AppHelpersKt.stringResource((StringResource) TokenRegistry.hintText.getValue(), composer, 0);
                 TextStyle captionStyle = EmptyStateValue.typography(composer).captionStyle;
                 long highlightColor = EmptyStateValue.colorScheme(composer).highlightColor;
-                Text.show(hint, AppUiKt.paddingDefault(companion, 44.0F, 0.0F, 14.0F, 10.0F, 2), highlightColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Text.Text(hint, AppUiKt.paddingDefault(companion, 44.0F, 0.0F, 14.0F, 10.0F, 2), highlightColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -541,7 +541,7 @@ public abstract class FileSettingsComposables {
                         Spacers.spacer(composer, SizeModifiers.width(companion, 10.0F));
                         String str5 = AppHelpersKt.stringResource((StringResource) TokenRegistry.completedText.getValue(), composer, 0);
                         TextStyle bodyStyle = ((TextStyles) composer.consume(ThemeColorResolver.colorsKey)).bodyStyle;
-                        Text.show(str5, null, ((ColorScheme) composer.consume(contentColor)).highlightColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        Text.Text(str5, null, ((ColorScheme) composer.consume(contentColor)).highlightColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 131066);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -573,7 +573,7 @@ public abstract class FileSettingsComposables {
                         }
                         composer.endReplaceGroup();
                         TextStyle bodyStyle = ((TextStyles) composer.consume(ThemeColorResolver.colorsKey)).bodyStyle;
-                        Text.show(statusText, null, ((ColorScheme) composer.consume(contentColor)).contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        Text.Text(statusText, null, ((ColorScheme) composer.consume(contentColor)).contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 131066);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -754,7 +754,7 @@ public abstract class FileSettingsComposables {
                         ProgressIndicator.show(SizeModifiers.size(companion, 12.0F), ((ColorScheme) composer.consume(contentColor)).accentColor, 1.5F, 0L, 0, 0.0F, composer, 390, 56);
                         Spacers.spacer(composer, SizeModifiers.width(companion, 6.0F));
                         TextStyle captionStyle = ((TextStyles) composer.consume(ThemeColorResolver.colorsKey)).captionStyle;
-                        Text.show(statusText, null, ((ColorScheme) composer.consume(contentColor)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        Text.Text(statusText, null, ((ColorScheme) composer.consume(contentColor)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, captionStyle, composer, 0, 0, 131066);
                         composer.endNode();
                         composer.endReplaceGroup();

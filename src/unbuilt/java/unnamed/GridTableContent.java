@@ -319,7 +319,7 @@ public final class GridTableContent implements Function2 {
                 // indicators.
                 Modifier modifier$iv3 = SizeModifiers.minSize(50.0F, 0.0F, 2, modifier);
                 TextLines textLines = new TextLines(3);
-                Text.render(text2, modifier$iv3, textColor, null, 0L, null, null, null, 0L, null, textLines, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 130040);
+                Text.Text(text2, modifier$iv3, textColor, null, 0L, null, null, null, 0L, null, textLines, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 130040);
                 String text3 = AppHelpersKt.stringResource((StringResource) TypeRegistry.alternateIndicatorLabel.getValue(), $composer, 0);
                 IndicatorContent content2 = new IndicatorContent((byte) 1, colIdx, this.shapes, this.colorScheme, this.typography, this.tableState);
                 TextComponent.render(text3, null, ComposeHelpers.rememberMutableState(-811710415, content2, $composer), $composer, 384, 2);

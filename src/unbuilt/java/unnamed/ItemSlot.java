@@ -336,7 +336,7 @@ public abstract class ItemSlot {
             int textAlign = AppUiUtils.textAlignOf(align);
             // One line unless maximizeLines, which lifts the limit to Integer.MAX_VALUE.
             int lines = maximizeLines ? Integer.MAX_VALUE : maxLines;
-            Text.b(text, padded, b, null, 0L, null, null, null, 0L, null, new cs9(textAlign), 0L, 2, false, lines, 0, null, textStyle, c, 0,
+            Text.Text(text, padded, b, null, 0L, null, null, null, 0L, null, new cs9(textAlign), 0L, 2, false, lines, 0, null, textStyle, c, 0,
                     384, 109560);
         } else {
             c.skipToGroupEnd();
@@ -404,7 +404,7 @@ public abstract class ItemSlot {
                 composer.endReplaceGroup();
             }
             TextStyle style = ((Typography) composer.consume(fea.a)).getBodyMedium();
-            Text.b(label, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
+            Text.Text(label, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
                     composer, dirty1 & 0xe, 24960, 110586);
             composer.endNode();
         } else {
@@ -428,7 +428,7 @@ public abstract class ItemSlot {
             modifier3 = AppUiKt.paddingLtrbDefault(Modifier.Companion, 4.0F, 14.0F, 0.0F, 6.0F, 4);
             // dirty & 0xe passes the label's slot straight through, and 0x30 sets both flag bits
             // of the second slot, the modifier.
-            Text.b(s, modifier3, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0, 131064);
+            Text.Text(s, modifier3, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

@@ -69,7 +69,7 @@ public final class LabelContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(133635601);
-                Text.b(str, boxModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131068);
+                Text.Text(str, boxModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131068);
                 composer.endReplaceGroup();
             }
         } else {

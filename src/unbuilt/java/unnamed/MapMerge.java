@@ -974,21 +974,21 @@ public abstract class MapMerge {
                     String elapsedText = AppHelpersKt.stringResource(elapsedLabel, formatArgs, composer, 0);
                     TextStyle textStyle = f98.l(composer).j;
                     z64 fontWeight = z64.Y;
-                    Text.b(elapsedText, null, f98.i(composer).w, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                    Text.Text(elapsedText, null, f98.i(composer).w, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     composer.endReplaceGroup();
                 } else if (!micGranted) {
                     composer.startReplaceGroup(355644628);
                     String hintText = AppHelpersKt.stringResource((StringResource) ab9.g.getValue(), composer, 0);
                     TextStyle textStyle = f98.l(composer).j;
-                    Text.b(hintText, null, f98.i(composer).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    Text.Text(hintText, null, f98.i(composer).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, textStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(355965757);
                     String hintText = AppHelpersKt.stringResource((StringResource) ab9.U0.getValue(), composer, 0);
                     TextStyle textStyle = f98.l(composer).j;
-                    Text.b(hintText, null, f98.i(composer).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    Text.Text(hintText, null, f98.i(composer).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, textStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -1024,7 +1024,7 @@ public abstract class MapMerge {
                 q24.e(composer, SizeModifiers.width(base, 10.0F));
                 String downloadText = AppHelpersKt.stringResource((StringResource) re9.B0.getValue(), composer, 0);
                 TextStyle textStyle = f98.l(composer).j;
-                Text.b(downloadText, null, f98.i(composer).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                Text.Text(downloadText, null, f98.i(composer).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1056,7 +1056,7 @@ public abstract class MapMerge {
                 }
                 composer.endReplaceGroup();
                 TextStyle textStyle = f98.l(composer).j;
-                Text.b(statusLabel, null, f98.i(composer).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                Text.Text(statusLabel, null, f98.i(composer).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1128,7 +1128,7 @@ public abstract class MapMerge {
                 String durationText = statusLabel == null
                         ? minutes + ":" + StringUtils.padStart(2, String.valueOf(seconds)) : statusLabel;
                 TextStyle textStyle = f98.l(composer).o;
-                Text.b(durationText, null, f98.i(composer).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                Text.Text(durationText, null, f98.i(composer).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 dx4.a(AppHelpersKt.stringResource((StringResource) ab9.F.getValue(), composer, 0), null,
@@ -2107,7 +2107,7 @@ public abstract class MapMerge {
             IconViews.vectorIcon(icon, null, SizeModifiers.size(base, 20.0F), iconTint, composer, 432, 0);
             q24.e(composer, SizeModifiers.width(base, 10.0F));
             TextStyle textStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
-            Text.b(message, null, SchemeColors.error((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            Text.Text(message, null, SchemeColors.error((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
             composer.endNode();
         } else {
@@ -2591,7 +2591,7 @@ public abstract class MapMerge {
             ProvidableCompositionLocal typography = fea.a;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             z64 fontWeight = z64.Z;
-            Text.b(title, null, SchemeColors.onSurface((ColorScheme) composer.consume(colors)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+            Text.Text(title, null, SchemeColors.onSurface((ColorScheme) composer.consume(colors)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             BulletPoint(AppHelpersKt.stringResource((StringResource) nc9.a0.getValue(), composer, 0), composer, 0);
@@ -2623,7 +2623,7 @@ public abstract class MapMerge {
             q24.e(composer, SizeModifiers.width(base, 8.0F));
             String confirmText = AppHelpersKt.stringResource((StringResource) nc9.I0.getValue(), composer, 0);
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-            Text.b(confirmText, null, SchemeColors.onSurface((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.Text(confirmText, null, SchemeColors.onSurface((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
@@ -2700,7 +2700,7 @@ public abstract class MapMerge {
             px0.x(cardKey, composer, setCompositeKey, composer);
             s74.U(setModifier, composer, cardNodeModifier);
             TextStyle textStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
-            Text.b(passphrase, null, SchemeColors.onSurface((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.Text(passphrase, null, SchemeColors.onSurface((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
             composer.endNode();
             q24.e(composer, SizeModifiers.height(base, 8.0F));
@@ -2759,12 +2759,12 @@ public abstract class MapMerge {
             ProvidableCompositionLocal typography = fea.a;
             TextStyle bulletStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            Text.b("\u2022", null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F), null, 0L, null, null, null, 0L, null, null,
+            Text.Text("\u2022", null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
             q24.e(composer, SizeModifiers.width(base, 8.0F));
             TextStyle textStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             long textColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F);
-            Text.b(text, new xl5(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.Text(text, new xl5(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, dirty & 0xe, 0, 131064);
             composer.endNode();
         } else {
@@ -3109,7 +3109,7 @@ public abstract class MapMerge {
                 q24.e(composer, SizeModifiers.width(base, 8.0F));
                 String testingText = AppHelpersKt.stringResource((StringResource) nc9.I.getValue(), composer, 0);
                 TextStyle textStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
-                Text.b(testingText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F), null, 0L, null, null, null, 0L,
+                Text.Text(testingText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F), null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -3156,7 +3156,7 @@ public abstract class MapMerge {
                 s74.U(setModifier, composer, rowModifier);
                 IconViews.vectorIcon(verified != 0 ? vx1.V() : AppHelpers2.W(), null, SizeModifiers.size(base, 16.0F), statusColor, composer, 432, 0);
                 q24.e(composer, SizeModifiers.width(base, 8.0F));
-                Text.b(statusMessage, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.Text(statusMessage, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((Typography) composer.consume(fea.a)).getLabelSmall(), composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -3176,7 +3176,7 @@ public abstract class MapMerge {
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyle textStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
-            Text.b(text, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
+            Text.Text(text, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -3321,13 +3321,13 @@ public abstract class MapMerge {
             TextStyle percentStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             long percentColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F);
-            Text.b(percentText, new xl5(1.0F, true), percentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.Text(percentText, new xl5(1.0F, true), percentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, percentStyle, composer, 0, 0, 131064);
             // Shifting right by 6 moves the done, total and formatAmount slots from bits 7-15 down
             // to 1-9 for formatAmount.k.
             String amountText = (String) formatAmount.k(done, total, composer, dirty >> 6 & 0x3fe);
             TextStyle amountStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-            Text.b(amountText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.55F), null, 0L, null, null, null, 0L, null,
+            Text.Text(amountText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.55F), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
             composer.endNode();
             long indicatorColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F);
@@ -3382,7 +3382,7 @@ public abstract class MapMerge {
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
             TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
             z64 fontWeight = z64.Z;
-            Text.b(title, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.8F), null, 0L, null, fontWeight, null, 0L, null,
+            Text.Text(title, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.8F), null, 0L, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
             TransferPhase phase = status.phase;
             // Only PREPARING, FINISHING and TRANSFERRING are handled. Any other phase reaches the
@@ -3441,7 +3441,7 @@ public abstract class MapMerge {
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyle textStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
-            Text.b(text, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.55F), null, 0L, null, null, null, 0L, null, null,
+            Text.Text(text, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.55F), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
         } else {
             composer.skipToGroupEnd();

@@ -331,7 +331,7 @@ public abstract class MiniCalendarContent {
             long jQ = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // The weight of 1 makes the month title take the leftover width, which pushes the two
             // buttons to the end.
-            Text.b(strFormatLocalDate, new WeightElement(1.0F, true), jQ, null, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131000);
+            Text.Text(strFormatLocalDate, new WeightElement(1.0F, true), jQ, null, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131000);
             Painter composeIconA = ComposeResourceLoader.a((DrawableResource) IconCatalogAlt.previousMonthIcon.getValue(), composer, 0);
             String strU = AppHelpersKt.stringResource((StringResource) LabelKeys.previousMonthLabel.getValue(), composer, 0);
             boolean zG2 = composer.changed(derivedState);
@@ -405,7 +405,7 @@ public abstract class MiniCalendarContent {
                     j = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F);
                     composer.endReplaceGroup();
                 }
-                Text.b(strE, null, j, null, 0L, null, textWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131002);
+                Text.Text(strE, null, j, null, 0L, null, textWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131002);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -555,7 +555,7 @@ public abstract class MiniCalendarContent {
                 composer.endReplaceGroup();
                 textColor = Color2.b(jB, f3);
             }
-            Text.b(string, null, textColor, null, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
+            Text.Text(string, null, textColor, null, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
             composer.endNode();
             composer.endNode();
         } else {
@@ -728,7 +728,7 @@ public abstract class MiniCalendarContent {
             long j = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
             // (i & 14) forwards only the label pair, and 48 is a fixed flag for the modifier
             // argument.
-            Text.b(label, AppUiKt.paddingLtrbDefault(Modifier.Companion, smallSpacing, 36.0F, 0.0F, 10.0F, 4), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, (i & 14) | 48, 0, 131064);
+            Text.Text(label, AppUiKt.paddingLtrbDefault(Modifier.Companion, smallSpacing, 36.0F, 0.0F, 10.0F, 4), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, (i & 14) | 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -793,7 +793,7 @@ public abstract class MiniCalendarContent {
             // Example: an enabled row's label is drawn at 82% of the q colour, a disabled one at
             // 45%.
             float f = enabled ? 0.82F : 0.45F;
-            Text.b(label, new WeightElement(1.0F, true), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, i & 14, 24960, 110584);
+            Text.Text(label, new WeightElement(1.0F, true), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, i & 14, 24960, 110584);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -268,7 +268,7 @@ public abstract class NoteChatRenderer {
                TextStyle textStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
                // Code text gets z64.a0, the weight used for bold spans, only for pin entries.
                z64 textWeight = isPinEntry ? z64.a0 : null;
-               Text.b(text, null, SchemeColors.primary((ColorScheme) composer.consume(colors)), null, 0L, null, textWeight, p54.W, 0L, null, null, 0L, 0, false, 0, 0,
+               Text.Text(text, null, SchemeColors.primary((ColorScheme) composer.consume(colors)), null, 0L, null, textWeight, p54.W, 0L, null, null, 0L, 0, false, 0, 0,
                      null, textStyle, composer, 0, 0, 130874);
                composer.endNode();
                composer.endReplaceGroup();
@@ -726,7 +726,7 @@ public abstract class NoteChatRenderer {
                String emptyText = AppHelpersKt.stringResource((StringResource) ae9.x0.getValue(), composer, 0);
                TextStyle textStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
                long hintColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-               Text.b(emptyText, AppUiKt.paddingHorizontalVerticalDefault(32.0F, 0.0F, 2, modifier), hintColor, null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 0,
+               Text.Text(emptyText, AppUiKt.paddingHorizontalVerticalDefault(32.0F, 0.0F, 2, modifier), hintColor, null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 0,
                      false, 0, 0, null, textStyle, composer, 48, 0, 130040);
                composer.endNode();
                composer.endReplaceGroup();
@@ -801,7 +801,7 @@ public abstract class NoteChatRenderer {
          // dirtyAll >> 3 moves the marker slot (bits 4-6) to bits 1-3, the first slot of Text.b. It
          // also moves the text slot (bits 7-9) to bits 4-6, the text slot of renderNoteText.
          int shifted = dirtyAll >> 3;
-         Text.b(marker, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, shifted & 0xe, 0,
+         Text.Text(marker, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, shifted & 0xe, 0,
                131066);
          q24.e(composer, SizeModifiers.width(modifier, 10.0F));
          // dirtyAll << 9 moves isPinEntry (bits 10-12) to the isReply slot of renderNoteText: 2048

@@ -203,7 +203,7 @@ public abstract class OnboardingContentKt {
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             long titleColor = HashSeeds.withAlpha(colorScheme.o, 0.7f);
             Modifier titleModifier = SizeModifiers.fillWidth(baseModifier, 1f);
-            Text.render(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, new SpanStyleHolder(textAlign), 0L, 0, false, 0, 0, null, titleTextStyle.j, composer, (int) 48, 0, 130040);
+            Text.Text(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, new SpanStyleHolder(textAlign), 0L, 0, false, 0, 0, null, titleTextStyle.j, composer, (int) 48, 0, 130040);
             WidgetUtils.spacer(composer, SizeModifiers.height(baseModifier, 10f));
             String description = statement.description;
             // Shifting by 3 moves the stacked bits from this function's 896 slot into the
@@ -223,7 +223,7 @@ public abstract class OnboardingContentKt {
                 // Only the unstacked layout pads the detail text, by 8 in the third position.
                 Modifier detailModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(baseModifier, 1f),
                         0.0f, 0.0f, !stacked ? 8.0f : 0.0f, 0.0f, 11);
-                Text.render(detailText, detailModifier, detailColor, null, 0L, null, null, null, 0L, null, new SpanStyleHolder(textAlign), 0L, 0, false, 0, 0, null, detailTextStyle.j, composer, (int) 0, 0, 130040);
+                Text.Text(detailText, detailModifier, detailColor, null, 0L, null, null, null, 0L, null, new SpanStyleHolder(textAlign), 0L, 0, false, 0, 0, null, detailTextStyle.j, composer, (int) 0, 0, 130040);
                 composer.endReplaceGroup();
                 composer.endNode();
             } else {
@@ -531,7 +531,7 @@ public abstract class OnboardingContentKt {
                                 paragraph.textIndent, null, paragraph.lineHeightStyle, paragraph.lineBreak,
                                 paragraph.hyphens, paragraph.textMotion),
                         null);
-                Text.render(text, PaddingModifiers.paddingSymmetric(horizontalPadding, 0.0F, 2, Delay.offset(offsetX, 0.0F, 2, baseModifier)),
+                Text.Text(text, PaddingModifiers.paddingSymmetric(horizontalPadding, 0.0F, 2, Delay.offset(offsetX, 0.0F, 2, baseModifier)),
                         0L, null, 0L, null, null, null, 0L, null, new SpanStyleHolder(textAlign), 0L, 0, false, 0, 0, null,
                         brushStyle, composer, flags & 14, flags >> 12 & 14, 130044);
                 composer.endReplaceGroup();
@@ -595,7 +595,7 @@ public abstract class OnboardingContentKt {
                 drawBlock = new HeadlineGradientDrawer(progress, layer, highlighted, colorDrift, loopedColors, brush);
                 composer.updateRememberedValue(drawBlock);
             }
-            Text.render(text, PaddingModifiers.paddingSymmetric(horizontalPadding, 0.0F, 2, DrawModifiers.drawWith(layeredModifier, (Function1) drawBlock)),
+            Text.Text(text, PaddingModifiers.paddingSymmetric(horizontalPadding, 0.0F, 2, DrawModifiers.drawWith(layeredModifier, (Function1) drawBlock)),
                     0L, null, 0L, null, null, null, 0L, null, new SpanStyleHolder(textAlign), 0L, 0, false, 0, 0, null,
                     tintedStyle, composer, flags & 14, flags >> 12 & 14, 130044);
         } else {

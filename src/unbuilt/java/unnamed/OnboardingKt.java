@@ -419,7 +419,7 @@ public abstract class OnboardingKt {
             }
             // visible is passed to the click modifier together with onSkip, so the flag that
             // drives the fade goes there too.
-            Text.b(text, AppUiKt.paddingAll(AppUiKt.withLoadingOverlay(14, m26.c0(ComposeUtils.y(modifierCompanion, (Function1) alphaLayer), CornerShapes.b(10.0F)), null, onSkip, visible), 12.0F), color,
+            Text.Text(text, AppUiKt.paddingAll(AppUiKt.withLoadingOverlay(14, m26.c0(ComposeUtils.y(modifierCompanion, (Function1) alphaLayer), CornerShapes.b(10.0F)), null, onSkip, visible), 12.0F), color,
                     null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
             composer.endNode();
         } else {

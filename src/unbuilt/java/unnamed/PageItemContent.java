@@ -191,7 +191,7 @@ public final class PageItemContent
                         TextStyle textStyle2 = ((Typography) composer2.consume(ThemeColorResolver.colorsKey)).getLabelSmall();
                         TextWeight companion2 = TextWeight.HEADER;
                         long jP = ContactComponentsKt.secondaryTextColor(composer2);
-                        Text.render(str, AppUiKt.paddingEach(AppUiKt.paddingEach(modifierT2, 0.0f, 16.0f, 0.0f, 0.0f, 13), 8.0f, 0.0f, 0.0f, 6.0f, 6), jP, null, 0L, null, companion2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0x180030, 0, 131000);
+                        Text.Text(str, AppUiKt.paddingEach(AppUiKt.paddingEach(modifierT2, 0.0f, 16.0f, 0.0f, 0.0f, 13), 8.0f, 0.0f, 0.0f, 6.0f, 6), jP, null, 0L, null, companion2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0x180030, 0, 131000);
                         composer2.endReplaceGroup();
                     } else if (entry instanceof PersonItem) {
                         composer2.startReplaceGroup(1700237613);

@@ -335,7 +335,7 @@ public abstract class PeekUiComponents {
                 backgroundColor = SchemeColors.surface((ColorScheme) composer.consume(colorSchemeLocal));
             }
             composer.endReplaceGroup();
-            Text.b(label, AppUiKt.paddingHorizontalVertical(kf.M(nda.r(clipped, backgroundColor, h13.i), shape, 0L, composer, 2), 9.0F, 2.0F),
+            Text.Text(label, AppUiKt.paddingHorizontalVertical(kf.M(nda.r(clipped, backgroundColor, h13.i), shape, 0L, composer, 2), 9.0F, 2.0F),
                     textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 1572864, 0, 131000);
         } else {
@@ -398,7 +398,7 @@ public abstract class PeekUiComponents {
             TextStyle bodyLarge = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
             z64 titleWeight = z64.a0;
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            Text.b(title, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), null, 0L, null, titleWeight, null, 0L, null, null,
+            Text.Text(title, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), null, 0L, null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodyLarge, composer, 1572864, 0, 131002);
             // The badge text comes from FeatureFlags.hintState, not from the message.
             if (message.showBadge) {
@@ -420,7 +420,7 @@ public abstract class PeekUiComponents {
                 composer.startReplaceGroup(-713859545);
                 String subtitleText = AppHelpersKt.stringResource(subtitle, composer, 0);
                 TextStyle labelSmall = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-                Text.b(subtitleText, null, SchemeColors.outline((ColorScheme) composer.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null,
+                Text.Text(subtitleText, null, SchemeColors.outline((ColorScheme) composer.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -538,7 +538,7 @@ public abstract class PeekUiComponents {
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 // The bullet glyph and the text share style j. Only the color differs: A for the
                 // glyph and q for the text.
-                Text.b("\u2022", null, SchemeColors.outline((ColorScheme) composer.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null,
+                Text.Text("\u2022", null, SchemeColors.outline((ColorScheme) composer.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
                 zp bulletText = ComposeHelpers.annotatedString(AppHelpersKt.stringResource(bullet, composer, 0));
                 TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();

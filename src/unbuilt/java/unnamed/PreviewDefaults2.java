@@ -126,7 +126,7 @@ public abstract class PreviewDefaults2 {
             long jB = Color2.b(j, 0.9F);
             // Text colour is the icon colour at 90% alpha.
             TextStyle textStyle2 = new TextStyle2(jB, jPackInt, null, null, fontFamilyDefaults, 0L, 0L, null, 0, 0L, 16777180);
-            Text.b(str, AppUiKt.paddingLtrbDefault(Modifier.Companion, 0.0F, 0.0F, 2.0F, 0.0F, 11), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            Text.Text(str, AppUiKt.paddingLtrbDefault(Modifier.Companion, 0.0F, 0.0F, 2.0F, 0.0F, 11), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle2, composer, 54, 0, 131068);
             composer.endNode();
         } else {
@@ -203,7 +203,7 @@ public abstract class PreviewDefaults2 {
             String strU = ZeroStringResources.U((StringResource) FeatureFlags.actionLabel.getValue(), composer, 0);
             z64 fontWeight = z64.Y;
             long jPackInt = WidgetUtils.packInt(15);
-            Text.b(strU, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            Text.Text(strU, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     new TextStyle2(j, jPackInt, fontWeight, null, FontFamilyDefaults.s, 0L, 0L, null, 0, 0L, 16777176), composer, 0, 24576, 114686);
             composer.endNode();
         } else {
@@ -250,7 +250,7 @@ public abstract class PreviewDefaults2 {
             long jPackInt = WidgetUtils.packInt(20);
             TextStyle textStyle2 = new TextStyle2(transparentColor, jPackInt, fontWeight, null, FontFamilyDefaults.s, 0L, 0L, null, 0, 0L, 16777176);
             // The title takes the remaining height and wraps to at most two lines.
-            Text.b(strU, new SpacerSize(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle2,
+            Text.Text(strU, new SpacerSize(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle2,
                     composer, 0, 24576, 114684);
             WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 12.0F));
             // Moves i's change bits to the position drawHeader reads. For example, 32 >> 3 gives 4
@@ -299,7 +299,7 @@ public abstract class PreviewDefaults2 {
             float f3 = labelGap;
             // Badge offset is left 18 - 2 = 16 and top 112 - 12 - 6 = 94, so it sits just above
             // the image's bottom edge.
-            Text.b("\ud83d\udcda", AppUiKt.paddingLtrbDefault(Modifier.Companion, f3 - 2.0F, f2 - captionGap - 6.0F, 0.0F, 0.0F, 12), 0L, null, 0L, null, null, null,
+            Text.Text("\ud83d\udcda", AppUiKt.paddingLtrbDefault(Modifier.Companion, f3 - 2.0F, f2 - captionGap - 6.0F, 0.0F, 0.0F, 12), 0L, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 12582912, 131068);
             String strU = ZeroStringResources.U((StringResource) FeatureFlags.footerTitle.getValue(), composer, 0);
             z64 fontWeight = z64.Y;
@@ -309,7 +309,7 @@ public abstract class PreviewDefaults2 {
             DefaultTransformModifier defaultTransformModifier = DefaultTransformModifier.INSTANCE;
             // The footer title is aligned by CipherHelper.a0, padded labelGap on both sides and
             // bodyGap below, with one line at most.
-            Text.b(strU, AppUiKt.paddingLtrbDefault(defaultTransformModifier.applyTo(Modifier.Companion, CipherHelper.a0), f3, 0.0F, f3, bodyGap, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.Text(strU, AppUiKt.paddingLtrbDefault(defaultTransformModifier.applyTo(Modifier.Companion, CipherHelper.a0), f3, 0.0F, f3, bodyGap, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, textStyle22, composer, 0, 24576, 114684);
             Painter cornerPainter = ComposeResourceLoader.a((DrawableResource) IconCatalog.cornerIcon.getValue(), composer, 0);
             long j4 = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -441,13 +441,13 @@ public abstract class PreviewDefaults2 {
             Object defaultStyle = TextStyle2.d;
             FontStyle2 fontStyle2 = new FontStyle2(1);
             long j2 = transparentColor;
-            Text.b(strU, null, 0L, null, 0L, null, null, null, 0L, null, charSpan, 0L, 0, false, 0, 0, null,
+            Text.Text(strU, null, 0L, null, 0L, null, null, null, 0L, null, charSpan, 0L, 0, false, 0, 0, null,
                     new TextStyle2(j2, jPackInt, fontWeight, fontStyle2, fontFamilyDefaultsA, 0L, 0L, null, 0, 0L, 16777168), composer, 0, 0, 130046);
             WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 8.0F));
             long jPackInt2 = WidgetUtils.packInt(13);
             // Attribution text is 75% alpha.
             long jB = Color2.b(j2, 0.75F);
-            Text.b("Mark Twain", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.Text("Mark Twain", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle2(jB, jPackInt2, null, null, fontFamilyDefaultsA, 0L, 0L, null, 0, 0L, 16777180), composer, 6, 0, 131070);
             // Two closes match the outer and inner layout nodes opened above.
             composer.endNode();

@@ -76,7 +76,7 @@ public final class PreviewSlotLambda implements Function2 {
                         // Besides the text, only the style field g read through fea.a is given.
                         // Case 7 makes the same call but adds a modifier and reads field o
                         // instead.
-                        Text.b(AppHelpersKt.stringResource((StringResource) rc9.C.getValue(), comp, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+                        Text.Text(AppHelpersKt.stringResource((StringResource) rc9.C.getValue(), comp, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((Typography) comp.consume(fea.a)).getTitleLarge(), comp, 0, 0, 131070);
                     } else {
                         comp.skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class PreviewSlotLambda implements Function2 {
                     if (comp.shouldExecute((flags & 3) != 2, flags & 1)) {
                         String text = AppHelpersKt.stringResource((StringResource) vb9.J0.getValue(), comp, 0);
                         TextStyle style = ((Typography) comp.consume(fea.a)).getLabelSmall();
-                        Text.b(text, AppUiKt.paddingHorizontalVertical(baseModifier, 12.0F, 6.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+                        Text.Text(text, AppUiKt.paddingHorizontalVertical(baseModifier, 12.0F, 6.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, style, comp, 48, 0, 131068);
                     } else {
                         comp.skipToGroupEnd();

@@ -365,7 +365,7 @@ object QueryParams2 {
             val text = q14.U(ib9.j.value as StringResource, composer, 0)
             val style = (composer.consume(fea.a) as Typography).bodyLarge
             val weight = z64.Y
-            Text.b(
+            Text.Text(
                 text, null, SchemeColors.onSurface(composer.consume(colorsLocal) as ColorScheme), null, 0L, null, weight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, style, composer, 1572864, 0, 131002
             )

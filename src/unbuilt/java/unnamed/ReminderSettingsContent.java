@@ -190,7 +190,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     ProvidableCompositionLocal colorsLocal = LocalContentColor.current;
                     // The title uses onSurface at 0.6 alpha, so it reads dimmer than the row
                     // labels below.
-                    Text.styled(titleText, null,
+                    Text.Text(titleText, null,
                             Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.6F), null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                             0, 131066);
@@ -219,7 +219,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     String intervalLabel = AppHelpersKt.stringResource((StringResource) IdGenerator.interval.getValue(),
                             composer, 0);
                     TextStyle intervalStyle = ((ThemeConfig) composer.consume(themeLocal)).body;
-                    Text.styled(intervalLabel, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), null,
+                    Text.Text(intervalLabel, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, intervalStyle, composer, 0,
                             0, 131066);
                     MeasurePolicy counterRowPolicy = RowKt.rowMeasurePolicy(
@@ -257,7 +257,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     String countText = String.valueOf(counter.getIntValue());
                     TextStyle countStyle = ((ThemeConfig) composer.consume(themeLocal)).body;
                     long countColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal));
-                    Text.styled(countText, SizeModifiers.widthIn(36.0F, 0.0F, 2, root), countColor, null, 0L, null,
+                    Text.Text(countText, SizeModifiers.widthIn(36.0F, 0.0F, 2, root), countColor, null, 0L, null,
                             null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, countStyle,
                             composer, 48, 0, 130040);
                     IconImage addIcon = MapMerge.addIcon();
@@ -462,7 +462,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                                 dayTextColor = SchemeColors.onSurface((ColorScheme) composer.consume(dayColorsLocal));
                                 composer.endGroup(false);
                             }
-                            Text.styled(dayName, null, dayTextColor, null, 0L, null, null, null, 0L, null, null, 0L,
+                            Text.Text(dayName, null, dayTextColor, null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, dayStyle, composer, 0, 0, 131066);
                             // Closes this day's box node.
                             composer.endGroup(true);
@@ -503,7 +503,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                             0);
                     TextStyle endsStyle = ((ThemeConfig) composer.consume(LocalThemeConfig.current)).body;
                     ProvidableCompositionLocal endColorsLocal = LocalContentColor.current;
-                    Text.styled(endsLabel, null, SchemeColors.onSurface((ColorScheme) composer.consume(endColorsLocal)), null,
+                    Text.Text(endsLabel, null, SchemeColors.onSurface((ColorScheme) composer.consume(endColorsLocal)), null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endsStyle, composer, 0, 0,
                             131066);
                     MeasurePolicy endChipsPolicy = RowKt.rowMeasurePolicy(

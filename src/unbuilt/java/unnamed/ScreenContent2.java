@@ -140,7 +140,7 @@ public final class ScreenContent2 implements Function3 {
                     TextStyle textStyle = ((ThemeConfig) composer.consume(LocalThemeConfig.LOCAL)).bodyMedium;
                     // Body text uses the theme's bodyMedium with the content text color at alpha
                     // 0.75.
-                    Text.render(message, null,
+                    Text.Text(message, null,
                             Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer.consume(LocalContentColor.LOCAL)).textColor, 0.75F), null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     WidgetUtils.updateCompositionKey(composer, SizeModifiers.height(Modifier.Companion, 20.0F));

@@ -65,7 +65,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
                 Alignment5 alignment5 = ColorSchemeKt.getLocalColorScheme();
                 // The message is drawn in the scheme's onSurface colour at 70% alpha with the body
                 // text style.
-                Text.draw(message, null, Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(alignment5)), 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+                Text.Text(message, null, Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(alignment5)), 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                 ComposeUtils3.spacer(composer, SizeModifiers.height(modifierCompanion, 20.0f));
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 AlignmentFunction alignment = new AlignmentFunction((byte) 0);
@@ -162,7 +162,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
                 String message2 = AppHelpersKt.stringResource((StringResource) PromptStrings.dialogMessage.getValue(), composer3, 0);
                 TextStyle textStyle22 = ((Typography) composer3.consume(ThemeColorResolver.LOCAL_TYPOGRAPHY)).bodyStyle;
                 Alignment5 alignment52 = ColorSchemeKt.getLocalColorScheme();
-                Text.draw(message2, null, Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer3.consume(alignment52)), 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer3, 0, 0, 131066);
+                Text.Text(message2, null, Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer3.consume(alignment52)), 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer3, 0, 0, 131066);
                 ComposeUtils3.spacer(composer3, SizeModifiers.height(modifierCompanion, 20.0f));
                 Modifier rowModifier2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 AlignmentFunction alignment2 = new AlignmentFunction((byte) 0);
@@ -315,7 +315,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
                 ComposeUtils3.spacer(composer4, SizeModifiers.width(modifierCompanion, 12.0f));
                 String actionLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.actionLabel.getValue(), composer4, 0);
                 TextStyle labelStyle = ((Typography) composer4.consume(ThemeColorResolver.LOCAL_TYPOGRAPHY)).labelStyle;
-                Text.draw(actionLabel, null, SchemeColors.primary((ColorScheme) composer4.consume(alignment54)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer4, 0, 24960, 110586);
+                Text.Text(actionLabel, null, SchemeColors.primary((ColorScheme) composer4.consume(alignment54)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer4, 0, 24960, 110586);
                 // The row closes here, before the divider, so the divider is a sibling below the
                 // row rather than a child inside it.
                 composer4.endNode();

@@ -51,7 +51,7 @@ public final class ScreenContent8 implements Function3 {
                String header = AppHelpersKt.stringResource((StringResource)StringLookup.headerTitle.getValue(), composer, 0);
                TextStyle textStyle = ((Typography)composer.consume(ThemeColorResolver.colorsKey)).getBodyLarge();
                // The header color is onSurface at 75% alpha.
-               Text.show(header, null, HashSeeds.withAlpha(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.75F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+               Text.Text(header, null, HashSeeds.withAlpha(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.75F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                // Passes a height of 20 between the header text and the row.
                WidgetUtils.updateCompositionKey(composer, SizeModifiers.height(modifier, 20.0F));
                MeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(new ShapeSpec(10.0F, true, new CoroutineErrors((byte)0)), CipherHelper.HORIZONTAL_START, composer, 6);
@@ -114,7 +114,7 @@ public final class ScreenContent8 implements Function3 {
                // string.
                String header = AppHelpersKt.stringResource((StringResource)TitleKeys.headerTitle.getValue(), composer, 0);
                TextStyle textStyle = ((Typography)composer.consume(ThemeColorResolver.colorsKey)).getBodyLarge();
-               Text.show(header, null, HashSeeds.withAlpha(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.75F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+               Text.Text(header, null, HashSeeds.withAlpha(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.75F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                WidgetUtils.updateCompositionKey(composer, SizeModifiers.height(modifier, 20.0F));
                MeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(new ShapeSpec(10.0F, true, new CoroutineErrors((byte)0)), CipherHelper.HORIZONTAL_START, composer, 6);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

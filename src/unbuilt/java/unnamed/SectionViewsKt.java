@@ -101,7 +101,7 @@ public abstract class SectionViewsKt {
             Typography typography = (Typography) paramComposer.consume(fea.a);
             TextStyle textStyle2 = typography.getBodyLarge();
             long appRoleId1 = SchemeColors.outline((ColorScheme) paramComposer.consume(cColorScheme3));
-            Text.b(appRoleId, null, appRoleId1, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, paramComposer, 0, 0, 131066);
+            Text.Text(appRoleId, null, appRoleId1, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, paramComposer, 0, 0, 131066);
             paramComposer.endNode();
         } else {
             paramComposer.skipToGroupEnd();
@@ -178,7 +178,7 @@ public abstract class SectionViewsKt {
      * Only title's bits, i & 14, reach Text.b. The other bits of i belong to onClick.
      */
     private static void Text(String title, long color, TextStyle textStyle2, Composer paramComposer, int i) {
-        Text.b(title,
+        Text.Text(title,
                 null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, paramComposer, i & 14, 24576, 114682);
     }
 

@@ -132,7 +132,7 @@ public final class SheetContentLambda implements QuadTransform {
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long titleColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.6F);
-            Text.b(title, AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2, companion), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.Text(title, AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2, companion), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             q24.e(composer, SizeModifiers.height(companion, 8.0F));
             ContentFilter defaultFilter = ContentFilter.DEFAULT;
@@ -187,7 +187,7 @@ public final class SheetContentLambda implements QuadTransform {
             String intervalTitle = AppHelpersKt.stringResource((StringResource) ScreenStatus.intervalTitle.getValue(), composer, 0);
             TextStyle intervalStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             long intervalColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.6F);
-            Text.b(intervalTitle, AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2, companion), intervalColor, null, 0L, null, null, null, 0L, null,
+            Text.Text(intervalTitle, AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2, companion), intervalColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, intervalStyle, composer, 48, 0, 131064);
             q24.e(composer, SizeModifiers.height(companion, 8.0F));
             // The option loop is wrapped by f0(2079661379) here and r(false) after the loop. The
@@ -1116,7 +1116,7 @@ public final class SheetContentLambda implements QuadTransform {
                             topGradient[0] = Color2.box(scrim);
                             long clearColor = Color2.h;
                             topGradient[1] = Color2.box(clearColor);
-                            Text.b(hint, AppUiKt.paddingLtrb(nda.q(hintModifier, f98.r(AppHelpers2.listOfArgs(topGradient))), 24.0F, 24.0F, 24.0F, 40.0F),
+                            Text.Text(hint, AppUiKt.paddingLtrb(nda.q(hintModifier, f98.r(AppHelpers2.listOfArgs(topGradient))), 24.0F, 24.0F, 24.0F, 40.0F),
                                     textColor, null, 0L,
                                     null, null, null, 0L, null, new cs9(3), 0L, 0, false, 0, 0, null, hintStyle, composer,
                                     384, 0,
@@ -1143,7 +1143,7 @@ public final class SheetContentLambda implements QuadTransform {
                             s74.U(setModifier, composer, footerMaterialized);
                             String message = AppHelpersKt.stringResource((StringResource) ScannerStrings.message.getValue(), composer, 0);
                             TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-                            Text.b(message, null, Color2.b(textColor, 0.75F), null, 0L, null, null, null, 0L, null,
+                            Text.Text(message, null, Color2.b(textColor, 0.75F), null, 0L, null, null, null, 0L, null,
                                     new cs9(3), 0L, 0,
                                     false, 0, 0, null, messageStyle, composer, 384, 0, 130042);
                             q24.e(composer, SizeModifiers.height(companion, 12.0F));

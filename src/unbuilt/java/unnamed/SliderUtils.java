@@ -339,7 +339,7 @@ public abstract class SliderUtils {
             // animated value, not the clamped input.
             if (formatter != null) {
                 composer.startReplaceGroup(1472399605);
-                Text.b((String) formatter.invoke(((Number) animatedValue.getValue()).floatValue()), null, labelColor,
+                Text.Text((String) formatter.invoke(((Number) animatedValue.getValue()).floatValue()), null, labelColor,
                         null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ((Typography) composer.consume(fea.a)).getLabelSmall(), composer, 0, 24576, 114682);
                 composer.endReplaceGroup();

@@ -129,11 +129,11 @@ public final class StatusListContent implements Function3 {
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long titleColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal));
             cs9 titleAlign = new cs9(3);
-            Text.b(this.title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
+            Text.Text(this.title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
             q24.e(composer, SizeModifiers.height(modifier, 4.0F));
             String subtitle = AppHelpersKt.stringResource((StringResource) AppStrings.headerSubtitle.getValue(), composer, 0);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-            Text.b(subtitle, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.5F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+            Text.Text(subtitle, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.5F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // Each branch opens its own group key with f0 and closes it with r(false). An empty
             // branch still needs its pair so the groups stay balanced.
             if (state.status == SpeechStatus.UNAVAILABLE) {
@@ -141,7 +141,7 @@ public final class StatusListContent implements Function3 {
                 q24.e(composer, SizeModifiers.height(modifier, 8.0F));
                 String notice = AppHelpersKt.stringResource((StringResource) AppStrings.unavailableNotice.getValue(), composer, 0);
                 TextStyle noticeStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                Text.b(notice, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.5F), null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 130042);
+                Text.Text(notice, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.5F), null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 130042);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1031099432);
@@ -255,7 +255,7 @@ public final class StatusListContent implements Function3 {
                     q24.e(composer, SizeModifiers.height(modifier, 8.0F));
                     String hintText = AppHelpersKt.stringResource((StringResource) AppStrings.taskListHint.getValue(), composer, 0);
                     TextStyle hintStyle = ((Typography) composer.consume(fea.a)).getBodySmall();
-                    Text.b(hintText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                    Text.Text(hintText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

@@ -33,7 +33,7 @@ public final class SwitchComposable implements Function2 {
                 if(composer.shouldExecute(((((Integer)obj2) & 3) != 2), ((int)(((Integer)obj2)) & 1))) {
                     TextStyle style = ((Typography)composer.consume(fea.a)).getLabelSmall();
                     // The count is read from colorRules.size() each time this runs.
-                    Text.b(String.valueOf(item.colorRules.size()), null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0x6000, 114682);
+                    Text.Text(String.valueOf(item.colorRules.size()), null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0x6000, 114682);
                     return unit;
                 }
                 composer.skipToGroupEnd();

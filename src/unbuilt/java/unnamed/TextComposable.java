@@ -69,7 +69,7 @@ implements Function2 {
                         composer.startReplaceGroup(-1799618862);
                         String fallback = AppHelpersKt.stringResource((StringResource) StringResourceAccessors.fallbackText.getValue(), composer, 0);
                         TextStyle style = ((Typography) composer.consume(fea.a)).getBodyLarge();
-                        Text.b(fallback, null, SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Text.Text(fallback, null, SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
@@ -124,14 +124,14 @@ implements Function2 {
                     ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
                     long titleColor = SchemeColors.onSurface((ColorScheme) composer.consume(colors));
                     // The title uses weight z64.Y and color q.
-                    Text.b(this.title, null, titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.Text(this.title, null, titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 1572864, 0, 131002);
                     q24.e(composer, SizeModifiers.height(modifier, 4.0F));
                     TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                     // The subtitle color is derived from the title color q with 0.6 passed to
                     // Color2.black.
                     long subtitleColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F);
-                    Text.b(this.subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.Text(this.subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, subtitleStyle, composer, 0, 0, 131066);
                     // r(true) closes the node opened by j0 above.
                     composer.endNode();

@@ -110,7 +110,7 @@ public final class TextGroupCard implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-685460470);
-                Text.render(strLocalizeIfMatches, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
+                Text.Text(strLocalizeIfMatches, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
                         composer, 0, 24960, 110590);
                 composer.endReplaceGroup();
             }

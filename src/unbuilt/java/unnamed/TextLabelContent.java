@@ -142,7 +142,7 @@ public final class TextLabelContent implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2014699172);
-                        Text.b(node.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 3072, 122878);
+                        Text.Text(node.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 3072, 122878);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();

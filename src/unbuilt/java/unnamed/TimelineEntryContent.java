@@ -154,7 +154,7 @@ public final class TimelineEntryContent implements QuadTransform {
                Modifier labelModifier = SizeModifiers.fillWidth(LinkPickerKt.withTopPadding(companion, iw), 1.0F);
                // With hp = 4 the horizontal insets are 24 and 20. The top inset is 0 for the first
                // item and 20 for every other item.
-               Text.draw(label, AppUiKt.paddingLtrbDefault(AppUiKt.paddingLtrbDefault(labelModifier, 20.0F + hp, 0.0F, 16.0F + hp, 0.0F, 10), 0.0F,
+               Text.Text(label, AppUiKt.paddingLtrbDefault(AppUiKt.paddingLtrbDefault(labelModifier, 20.0F + hp, 0.0F, 16.0F + hp, 0.0F, 10), 0.0F,
                      index == 0 ? 0.0F : 20.0F, 0.0F, 8.0F, 5), labelColor, null, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 131064);
                composer.endReplaceGroup();

@@ -91,7 +91,7 @@ public abstract class ToolbarComposables {
             TextStyle textStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(localColorScheme));
-            Text.b(label, new xl5(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.Text(label, new xl5(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 0, 131064);
             Painter icon = ImageResourcesKt.painterResource((DrawableResource) de3.H.getValue(), composer, 0);
             // The label is looked up a second time to fill the description text. It is the same
@@ -645,7 +645,7 @@ public abstract class ToolbarComposables {
             String label = ToolbarConfig.commandLabel(command, composer);
             TextStyle textStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
             long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(localColorScheme));
-            Text.b(label, new xl5(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.Text(label, new xl5(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 0, 131064);
             dx4.a(AppHelpersKt.stringResource((StringResource) ed9.B.getValue(), composer, 0), null,
                     ComposeHelpers.rememberComposableLambda(1032043146, new ToolbarEntryLambda(onAction, command), composer), composer, 384, 2);

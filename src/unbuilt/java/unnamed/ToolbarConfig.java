@@ -94,7 +94,7 @@ public abstract class ToolbarConfig {
                     // Only the tint slot is forwarded, shifted into Text.render's third slot (mask
                     // 896). 6 presets the literal string slot. Cases 7 and 8 draw a labelSmall
                     // text label instead of an icon.
-                    Text.render(str, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer, ((flags << 3) & 896) | 6, 0, 131066);
+                    Text.Text(str, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer, ((flags << 3) & 896) | 6, 0, 131066);
                     composer.endReplaceGroup();
                     break;
                 case 8:
@@ -102,7 +102,7 @@ public abstract class ToolbarConfig {
                     String str2 = "H2";
                     long j2 = tint;
                     TextStyle h2 = ((Typography) composer.consume(ThemeColorResolver.typographyKey)).getLabelSmall();
-                    Text.render(str2, null, j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2, composer, ((flags << 3) & 896) | 6, 0, 131066);
+                    Text.Text(str2, null, j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2, composer, ((flags << 3) & 896) | 6, 0, 131066);
                     composer.endReplaceGroup();
                     break;
                 case 9:

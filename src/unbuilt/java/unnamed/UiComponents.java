@@ -158,7 +158,7 @@ public abstract class UiComponents {
             // In Text.b's last argument, the clear bits match the arguments given real values.
             // 131066 leaves bits 0 and 2 clear, for text and color. The calls that also pass a
             // weight use 131002, which clears bit 6 too.
-            Text.b(reason, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            Text.Text(reason, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
 
             StringResource stringResource = (StringResource) rd9.M0.getValue();
             // formatDateTime takes seconds, so timeMillis is divided by 1000. Integer division
@@ -584,7 +584,7 @@ public abstract class UiComponents {
 
             TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
             long color = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            Text.b(chipTitle, new xl5(1.0F, true), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
+            Text.Text(chipTitle, new xl5(1.0F, true), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
             // >> 3 & 0xe moves chipEnabled's flags from slot 1 to slot 0.
             l26.p(dirty >> 3 & 0xe, composer, chipEnabled);
             composer.endNode();
@@ -606,7 +606,7 @@ public abstract class UiComponents {
             z64 weight = z64.Y;
             // 0x180000 presets slot 6 for the weight passed here; 131002 leaves bit 6 clear to
             // match.
-            Text.b(text, null, SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180000, 0, 131002);
+            Text.Text(text, null, SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180000, 0, 131002);
         } else {
             composer.skipToGroupEnd();
         }
@@ -771,7 +771,7 @@ public abstract class UiComponents {
             vx1.s(entityChosen, addAction, null, 0L, composer, dirty >> 3 & 0x7e);
             q24.e(composer, SizeModifiers.width(modifier, 8.0F));
             TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
-            Text.b(entityName, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
+            Text.Text(entityName, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1051,7 +1051,7 @@ public abstract class UiComponents {
         int dirty = i | (composer.changed(valueText) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
-            Text.b(valueText, null, SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
+            Text.Text(valueText, null, SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1067,7 +1067,7 @@ public abstract class UiComponents {
         int dirty = i | (composer.changed(valueText) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
-            Text.b(valueText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
+            Text.Text(valueText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1213,7 +1213,7 @@ public abstract class UiComponents {
                 TextStyle style = ((Typography) composer.consume(typography)).getLabelSmall();
                 z64 weight = z64.Z;
                 ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-                Text.b(counterText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.8F), null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+                Text.Text(counterText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.8F), null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
 
                 String extension = StringUtils.substringAfterLast('.', fileProgress.fileName, "");
                 LinkedHashMap mimeTypes = h76.b;
@@ -1229,7 +1229,7 @@ public abstract class UiComponents {
                         : vf9.w0(type, "audio/", false) ? (StringResource) rd9.N.getValue() : (StringResource) rd9.h0.getValue(),
                         new Object[]{fileProgress.displayName}, composer, 0);
                 TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-                Text.b(typeText, null, SchemeColors.onSurface((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 24960, 110586);
+                Text.Text(typeText, null, SchemeColors.onSurface((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 24960, 110586);
 
                 StringResource format = (StringResource) rd9.A0.getValue();
                 Object[] args = new Object[3];
@@ -1431,7 +1431,7 @@ public abstract class UiComponents {
             long warningColor = Color2.unbox(labelAndColor.U);
             String text = AppHelpersKt.stringResource(baseWarning, composer, 0);
             TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
-            Text.b(text, null, warningColor, null, 0L, null, z64.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+            Text.Text(text, null, warningColor, null, 0L, null, z64.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1474,7 +1474,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(455786642);
                 TextStyle style = ((Typography) composer.consume(fea.a)).getBodyMedium();
                 long color = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.8F);
-                Text.b(errorText, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                Text.Text(errorText, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             int marker = su1.b;

@@ -273,7 +273,7 @@ public abstract class UiComponents2 {
                 textColor = Color2.b(f98.i(composer).q, 0.6F);
             }
             composer.endReplaceGroup();
-            Text.b(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            Text.Text(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     textStyle, composer, 0, 24576, 114682);
             composer.endNode();
             boolean showMenu = (Boolean) menuVisible.getValue();

@@ -176,7 +176,7 @@ public final class WeekStripContent implements Lambda4 {
                         color = ((ColorScheme) composer.consume(colorsLocal)).muted;
                         composer.endReplaceGroup();
                     }
-                    Text.render(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
+                    Text.Text(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
                             composer, 0, 24576, 114682);
                     composer.endNode();
                     // A divider follows every cell except the last, so 7 dates give 6 dividers.
