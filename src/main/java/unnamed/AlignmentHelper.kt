@@ -27,6 +27,7 @@ object AlignmentHelper {
     @JvmStatic fun Y(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
     @JvmStatic fun onGloballyPositioned(modifier: Modifier, onPositioned: (LayoutCoordinates) -> Unit): Modifier =
         modifier.onGloballyPositioned(onPositioned)
+    @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
     @JvmStatic fun offset(x: Float, y: Float, mask: Int, modifier: Modifier): Modifier =
         modifier.offset(if (mask and 1 != 0) 0f.dp else x.dp, if (mask and 2 != 0) 0f.dp else y.dp)
 }

@@ -1,12 +1,23 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 object AnimationHelper {
     @JvmStatic fun drawLayer(scope: DrawScope, layer: GraphicsLayer) = scope.drawLayer(layer)
     @JvmStatic @JvmName("b") fun b(keyCode: Int): Key = Key(keyCode)
     @JvmStatic @JvmName("keyFromCode") fun keyFromCode(keyCode: Int): Key = Key(keyCode)
+    @JvmStatic fun animateDpAsState(targetValue: Float, animationSpec: AnimationSpec<Dp>, label: String?, finishedListener: ((Dp) -> Unit)?, composer: Composer, changed: Int, defaults: Int): State<Dp> =
+        composer.composeFor { androidx.compose.animation.core.animateDpAsState(targetValue.dp, animationSpec, if (defaults and 4 != 0 || label == null) "DpAnimation" else label, if (defaults and 8 != 0) null else finishedListener) }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <R> Composer.composeFor(content: @Composable () -> R): R = (content as (Composer, Int) -> R).invoke(this, 0)

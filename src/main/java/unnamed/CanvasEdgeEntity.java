@@ -27,6 +27,11 @@ public final class CanvasEdgeEntity {
         this.label = label;
     }
 
+    // Set bits of mask keep the source's value instead of the argument; createdAt is always kept.
+    public static CanvasEdgeEntity copy(CanvasEdgeEntity source, String edgeId, String noteId, String fromNodeId, CanvasSide fromSide, String toNodeId, CanvasSide toSide, long updatedAt, boolean isDeleted, String label, int mask) {
+        return new CanvasEdgeEntity((mask & 1) != 0 ? source.edgeId : edgeId, (mask & 2) != 0 ? source.noteId : noteId, (mask & 4) != 0 ? source.fromNodeId : fromNodeId, (mask & 8) != 0 ? source.fromSide : fromSide, (mask & 16) != 0 ? source.toNodeId : toNodeId, (mask & 32) != 0 ? source.toSide : toSide, source.createdAt, (mask & 128) != 0 ? source.updatedAt : updatedAt, (mask & 256) != 0 ? source.isDeleted : isDeleted, (mask & 512) != 0 ? source.label : label);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

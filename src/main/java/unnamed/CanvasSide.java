@@ -11,6 +11,8 @@ public enum CanvasSide {
     BOTTOM,
     LEFT;
 
+    public static final CanvasSideCompanion Companion = new CanvasSideCompanion();
+
     private static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> new EnumSerializer("com.fendato.data.local.room.entity.CanvasSide", values()));
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.EnumSerializer;
+
 public enum CellColor {
     TEXT,
     NUMBER,
@@ -11,5 +16,14 @@ public enum CellColor {
     TAGS,
     PERSON,
     CHECKBOX,
-    FORMULA
+    FORMULA;
+
+    public static final CellColorCompanion Companion = new CellColorCompanion();
+
+    private static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> new EnumSerializer("com.fendato.domain.model.PropertyValueType", values()));
+
+    public static Lazy getLazySerializer() {
+        return cachedSerializer;
+    }
 }

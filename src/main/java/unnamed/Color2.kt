@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.luminance
 
 object Color2 {
@@ -28,6 +30,8 @@ object Color2 {
 
     @JvmStatic fun box(value: Long): Color = Color(value.toULong())
 
+    @JvmStatic @JvmName("box") fun boxed(value: Long): Color? = Color(value.toULong())
+
     @JvmStatic fun unbox(color: Any): Long = (color as Color).value.toLong()
 
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = box(color).copy(alpha = alpha).value.toLong()
@@ -49,4 +53,10 @@ object Color2 {
     @JvmStatic fun blue(color: Long): Float = box(color).blue
 
     @JvmStatic fun luminance(color: Long): Float = box(color).luminance()
+
+    @JvmStatic fun alpha(color: Long): Float = box(color).alpha
+
+    @JvmStatic fun compositeOver(color: Long, background: Long): Long = box(color).compositeOver(box(background)).value.toLong()
+
+    @JvmStatic fun lerp(start: Long, stop: Long, fraction: Float): Long = lerp(box(start), box(stop), fraction).value.toLong()
 }

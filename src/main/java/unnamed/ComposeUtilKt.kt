@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.animation.core.animateFloat
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -33,6 +36,12 @@ object ComposeUtilKt {
 
     @JvmStatic fun <T> observeState(flow: StateFlow<T>, composer: Composer): State<T> =
         composed(composer) { flow.collectAsState() }
+
+    @JvmStatic fun rememberInfiniteTransition(label: String, composer: Composer, changed: Int): InfiniteTransition =
+        composed(composer) { androidx.compose.animation.core.rememberInfiniteTransition(label) }
+
+    @JvmStatic fun animateFloat(transition: InfiniteTransition, initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>, label: String, composer: Composer, changed: Int, defaults: Int): State<Float> =
+        composed(composer) { transition.animateFloat(initialValue, targetValue, animationSpec, label) }
 
     @JvmStatic fun <T : R, R> rememberStateValue(flow: Flow<T>, initial: R, composer: Composer, changed: Int, defaults: Int): State<R> =
         composed(composer) { flow.collectAsState(initial) }

@@ -9,6 +9,8 @@ import org.jetbrains.compose.resources.pluralStringResource
 
 fun <T> setOfOne(element: T): Set<T> = setOf(element)
 
+fun <T> plus(set: Set<T>, element: T): Set<T> = set + element
+
 @Composable
 fun pluralString(resource: PluralStringResource, quantity: Int, formatArgs: Array<out Any>): String =
     pluralStringResource(resource, quantity, *formatArgs)

@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Typography
 import androidx.compose.material3.fromToken
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens
 import androidx.compose.runtime.Composer
@@ -16,6 +18,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 
 object ContentColors {
     @JvmField val LOCAL_SCHEME: ProvidableCompositionLocal<ColorScheme> = LocalColorScheme
+    @JvmField val typography: ProvidableCompositionLocal<Typography> = LocalTypography
     @JvmField val density = LocalDensity
     @JvmField val focusManager = LocalFocusManager
     @JvmField val keyboard = LocalSoftwareKeyboardController

@@ -14,8 +14,11 @@ import kotlinx.coroutines.coroutineScope as coroutinesCoroutineScope
 import kotlinx.coroutines.isActive as scopeIsActive
 import kotlinx.coroutines.launch as coroutinesLaunch
 import kotlinx.coroutines.withContext as coroutinesWithContext
+import kotlinx.coroutines.toDelayMillis as coroutinesToDelayMillis
+import kotlin.time.Duration
 
 object Coroutines {
+    @JvmStatic @JvmName("toDelayMillis") fun toDelayMillis(timeout: Duration): Long = timeout.coroutinesToDelayMillis()
     private fun start(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         scope.coroutinesLaunch(
             if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.EnumSerializer;
+
 public enum DateRange {
     THIS_WEEK,
     THIS_MONTH,
@@ -7,5 +12,14 @@ public enum DateRange {
     PAST_7_DAYS,
     NEXT_7_DAYS,
     PAST_30_DAYS,
-    NEXT_30_DAYS
+    NEXT_30_DAYS;
+
+    public static final DateRangeCompanion Companion = new DateRangeCompanion();
+
+    private static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> new EnumSerializer("com.fendato.domain.model.DatabaseDateRange", values()));
+
+    public static Lazy getLazySerializer() {
+        return cachedSerializer;
+    }
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.unit.Dp
 object Dp2 {
     @JvmStatic fun box(value: Float): Dp = Dp(value)
 
+    @JvmStatic @JvmName("box") fun boxed(value: Float): Dp? = Dp(value)
+
     @JvmStatic fun unbox(dp: Any): Float = (dp as Dp).value
 
     @JvmStatic fun format(value: Float): String = Dp(value).toString()

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.room.util.appendPlaceholders
+import dev.chrisbanes.haze.HazeState
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.KClass
@@ -104,6 +105,12 @@ object FailureFactory {
         val value: T = scope.get(type.kotlin, qualifier, parameters)
         composer.updateRememberedValue(value)
         return value
+    }
+
+    @JvmStatic fun newHazeState(composer: Composer): HazeState {
+        val state = HazeState()
+        composer.updateRememberedValue(state)
+        return state
     }
 
     @JvmStatic fun illegalState(message: String): IllegalStateException = IllegalStateException(message)

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.EnumSerializer;
+
 public enum FilterOperator {
     IS,
     IS_ANY_OF,
@@ -17,5 +22,14 @@ public enum FilterOperator {
     SHORTER_THAN,
     LONGER_THAN,
     STILL_AIRING,
-    ENDED
+    ENDED;
+
+    public static final FilterOperatorCompanion Companion = new FilterOperatorCompanion();
+
+    private static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> new EnumSerializer("com.fendato.domain.model.WatchlistFilterCondition", values()));
+
+    public static Lazy getLazySerializer() {
+        return cachedSerializer;
+    }
 }

@@ -14,6 +14,8 @@ object LongBits {
         else -> TextUnit.Unspecified
     }
 
+    @JvmStatic @JvmName("box") fun boxed(packed: Long): TextUnit? = box(packed)
+
     @JvmStatic fun unbox(unit: Any): Long {
         val textUnit = unit as TextUnit
         val type = when {

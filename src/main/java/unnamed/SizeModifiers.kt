@@ -21,6 +21,10 @@ import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
 import androidx.glance.layout.fillMaxSize as glanceFillMaxSize
 import androidx.glance.layout.fillMaxWidth as glanceFillMaxWidth
+import androidx.glance.layout.fillMaxHeight as glanceFillMaxHeight
+import androidx.glance.layout.height as glanceHeight
+import androidx.glance.layout.size as glanceSize
+import androidx.glance.layout.width as glanceWidth
 
 @JvmField val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
 @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize()
@@ -143,3 +147,11 @@ fun sizeModifiers_padding(modifier: Modifier, start: Float, top: Float, end: Flo
 fun sizeModifiers_fillMaxWidth(modifier: GlanceModifier): GlanceModifier = modifier.glanceFillMaxWidth()
 @JvmName("fillMaxSize")
 fun sizeModifiers_fillMaxSize(modifier: GlanceModifier): GlanceModifier = modifier.glanceFillMaxSize()
+@JvmName("fillMaxHeight")
+fun sizeModifiers_fillMaxHeight(modifier: GlanceModifier): GlanceModifier = modifier.glanceFillMaxHeight()
+@JvmName("size")
+fun sizeModifiers_size(modifier: GlanceModifier, size: Float): GlanceModifier = modifier.glanceSize(size.dp)
+@JvmName("width")
+fun sizeModifiers_width(modifier: GlanceModifier, width: Float): GlanceModifier = modifier.glanceWidth(width.dp)
+@JvmName("height")
+fun sizeModifiers_height(modifier: GlanceModifier, height: Float): GlanceModifier = modifier.glanceHeight(height.dp)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -23,7 +26,7 @@ public abstract class AbstractPainter implements PaintingScope {
     }
 
     // In right-to-left layouts with a known width the x position is mirrored.
-    public static void drawFlippedWithEffect(AbstractPainter painter, Placeable placeable, long offset, DrawScope drawScope) {
+    public static void drawFlippedWithEffect(AbstractPainter painter, Placeable placeable, long offset, GraphicsLayer drawScope) {
       if (painter.getDirection() != LayoutDirection.Ltr && painter.getWidth() != 0) {
         // Mirrors x and keeps y. For example, width 100, placeable width 30 and x 10 give a new x
         // of 100 - 30 - 10 = 60.

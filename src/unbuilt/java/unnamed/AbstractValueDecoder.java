@@ -1,5 +1,47 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.Animatable;
 
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.animation.ExitTransition;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.glance.layout.SpacerKt;
+import kotlin.LazyKt;
+import androidx.compose.ui.draw.AlphaKt;
+import kotlin.collections.SetsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import org.koin.compose.KoinApplicationKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import kotlinx.datetime.TimeZone;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.glance.GlanceModifier;
+import kotlinx.datetime.LocalDate;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Pair;
+import kotlin.Lazy;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.collections.MapsKt;
+import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -59,6 +101,23 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.core.scope.Scope;
+import androidx.compose.animation.core.AnimationSpecKt;
+import dev.chrisbanes.haze.HazeState;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.material3.SurfaceKt;
 
 /**
  * This abstract decoder's own plain reads all go through decodeValue, which always throws, so a
@@ -71,7 +130,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     /**
      * Set by buildArrowUpwardIcon on its first call and null until then.
      */
-    public static n05 arrowUpwardIconCache;
+    public static ImageVector arrowUpwardIconCache;
 
     public static final lv7 agendaShownMonthKey = new lv7("agenda_shown_month");
 
@@ -152,18 +211,18 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 | (composer.changedInstance(onAction) ? 16384 : 8192) | (composer.changed(inputConfig) ? 131072 : 65536)
                 | (composer.changed(inputHandler) ? 1048576 : 524288);
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
-            MutableState messagesState = n14.r(viewModel.messages, composer);
-            MutableState generatingState = n14.r(viewModel.generating, composer);
-            State availabilityState = n14.r(viewModel.modelAvailable, composer);
-            State pageState = n14.r(viewModel.page, composer);
-            State setupState = n14.r(viewModel.setupState, composer);
-            mp5 listState = op5.a(0, 0, 3, composer);
+            MutableState messagesState = ComposeUtilKt.observeState(viewModel.messages, composer);
+            MutableState generatingState = ComposeUtilKt.observeState(viewModel.generating, composer);
+            State availabilityState = ComposeUtilKt.observeState(viewModel.modelAvailable, composer);
+            State pageState = ComposeUtilKt.observeState(viewModel.page, composer);
+            State setupState = ComposeUtilKt.observeState(viewModel.setupState, composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Object rememberedFocus = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Each piece of local state here (focus, scroll flag, input text, attach menu, four
             // sheets) is created only while its stored slot still holds the empty marker, so later
             // passes reuse the same object.
-            nl4 focus = (nl4) (rememberedFocus == empty ? qc2.h(composer) : rememberedFocus);
+            HazeState focus = (HazeState) (rememberedFocus == empty ? FailureFactory.newHazeState(composer) : rememberedFocus);
             Object rememberedScrolled = composer.rememberedValue();
             if (rememberedScrolled == empty) {
                 rememberedScrolled = p14.d0(Boolean.FALSE);
@@ -226,7 +285,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 composer.updateRememberedValue(initEffect);
             }
             // The key is the constant TRUE, so it never changes from one pass to the next.
-            nda.f((Function2) initEffect, composer, trueValue);
+            EffectsKt.LaunchedEffect(trueValue, (Function2) initEffect, composer, 0);
             Integer messageCount = ((List) messagesState.getValue()).size();
             boolean countKeysChanged = composer.changed(messagesState) | composer.changed(listState);
             Object countEffect = composer.rememberedValue();
@@ -236,7 +295,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             }
             // Keyed on the message count, so adding or removing a message gives a new key while
             // edits to existing messages do not.
-            nda.f((Function2) countEffect, composer, messageCount);
+            EffectsKt.LaunchedEffect(messageCount, (Function2) countEffect, composer, 0);
             ChatMessage lastMessage = (ChatMessage) CollectionsKt2.lastOrNull((List) messagesState.getValue());
             String lastText = lastMessage != null ? lastMessage.text : null;
             boolean lastKeysChanged = composer.changed(messagesState) | composer.changed(generatingState) | composer.changed(listState);
@@ -248,7 +307,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             }
             // Keyed on the last message's text, so a last message that keeps changing gives a new
             // key even when the count stays the same. The key is null when the list is empty.
-            nda.f((Function2) lastEffect, composer, lastText);
+            EffectsKt.LaunchedEffect(lastText, (Function2) lastEffect, composer, 0);
             // sendMessage is rebuilt when the generating state or viewModel changes. The
             // empty-chat content below is rebuilt in turn whenever sendMessage changes.
             boolean sendKeysChanged = composer.changed(generatingState) | (viewModelBits == 32 || composer.changedInstance(viewModel));
@@ -258,7 +317,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 composer.updateRememberedValue(rememberedSend);
             }
             Function0 sendMessage = (Function0) rememberedSend;
-            qm9 materialTheme = sr7.a;
+            Lazy materialTheme = sr7.a;
             Object rememberedPage = composer.rememberedValue();
             if (rememberedPage == empty) {
                 rememberedPage = p14.d0((AssistantPage) pageState.getValue());
@@ -271,11 +330,11 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             if (!ObjectEquality.areEqual(currentPage, chatPage)) {
                 lastPageState.setValue((AssistantPage) pageState.getValue());
             }
-            u90 topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rootMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootModifier = nda.Y(composer, modifier);
+            Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -295,14 +354,14 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             s74.S(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, rootModifier);
-            mz3 fillMax = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMax = SizeModifiers.FILL_MAX_SIZE;
             Modifier focusModifier = j64.t(fillMax, focus, 6);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier backgroundModifier = nda.r(focusModifier, SchemeColors.background((ColorScheme) composer.consume(colorSchemeLocal)), h13.i);
+            Modifier backgroundModifier = ComposeHelpers.background(focusModifier, SchemeColors.background((ColorScheme) composer.consume(colorSchemeLocal)), h13.i);
             MeasurePolicy contentMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = nda.Y(composer, backgroundModifier);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -322,7 +381,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 MeasurePolicy loadingMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int loadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                Modifier loadingModifier = nda.Y(composer, fillMax);
+                Modifier loadingModifier = ComposedModifierKt.materializeModifier(composer, fillMax);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -334,7 +393,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 px0.x(loadingHash, composer, setHash, composer);
                 s74.U(setModifier, composer, loadingModifier);
                 long primaryColor = SchemeColors.primary((ColorScheme) composer.consume(colorSchemeLocal));
-                yy7.a(SizeModifiers.size(baseModifier, 28.0F), primaryColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                ProgressIndicators.circular(SizeModifiers.size(baseModifier, 28.0F), primaryColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -363,13 +422,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     // text.
                     if (!((List) messagesState.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1899575113);
-                        Modifier listModifier = b5b.J(fillMax, scrollConnection, null);
+                        Modifier listModifier = NestedScrollModifierKt.nestedScroll(fillMax, scrollConnection, null);
                         WeakHashMap insetsCache = rza.w;
                         // The top bar is drawn over the list in the same box, so the list's top
                         // padding adds 100 to the value from pe8.r. The bottom padding of 140 is
                         // fixed.
                         float topPadding = pe8.r(n34.Q(s74.p(composer).f, composer), composer).d() + 100.0F;
-                        df7 listPadding = new df7(16.0F, topPadding, 16.0F, 140.0F);
+                        PaddingValues listPadding = Paddings.of(16.0F, topPadding, 16.0F, 140.0F);
                         Arrangement.HorizontalOrVertical spacing = LayoutHelper.spacedBy(10.0F);
                         boolean messagesChanged = composer.changed(messagesState);
                         boolean contentKeysChanged = (viewModelBits == 32 || composer.changedInstance(viewModel)) | messagesChanged
@@ -380,7 +439,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                             composer.updateRememberedValue(rememberedItems);
                         }
                         Function1 listContent = (Function1) rememberedItems;
-                        z14.a(listModifier, listState, listPadding, spacing, null, null, false, null, listContent, composer,
+                        LazyDslKt.LazyColumn(listModifier, listState, listPadding, false, spacing, null, null, false, null, listContent, composer,
                                 24576, 488);
                         composer.endReplaceGroup();
                     } else {
@@ -398,9 +457,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             }
             composer.endNode();
             boolean onChatPage = ObjectEquality.areEqual((AssistantPage) pageState.getValue(), chatPage);
-            u90 topCenter = Alignment.Companion.getTopCenter();
-            hh0 boxScope = hh0.a;
-            Modifier topBarModifier = boxScope.a(baseModifier, topCenter);
+            Alignment topCenter = Alignment.Companion.getTopCenter();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier topBarModifier = boxScope.align(baseModifier, topCenter);
             if (onChatPage) {
                 composer.startReplaceGroup(-426235512);
                 // The title text is looked up only on the chat page, and other pages keep the
@@ -413,7 +472,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             long topBarColor = SchemeColors.onBackground((ColorScheme) composer.consume(colorSchemeLocal));
             ComposableLambda titleIcon = onChatPage ? pe8.c : null;
             float titleAlpha = onChatPage ? 1.0F : 0.0F;
-            df7 topBarPadding = in3.f(0.0F, 16.0F, 8.0F, 1);
+            PaddingValues topBarPadding = in3.f(0.0F, 16.0F, 8.0F, 1);
             in3.a(topBarModifier, title, null, 0.0F, null, topBarColor, null, 0.0F, null, titleIcon, null, null, false, false,
                     false, null, null, AppHelpersKt.stringResource((StringResource) vd9.h0.getValue(), composer, 0), 0L, 0L, onBack, 0L, titleAlpha, 0L, 0.0F,
                     0.0F, null, focus, null, false, topBarPadding, null, null, null, null,
@@ -443,7 +502,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     composer.updateRememberedValue(stopReference);
                     rememberedStop = stopReference;
                 }
-                Function0 onStop = (Function0) (ed4) rememberedStop;
+                Function0 onStop = (Function0) (FunctionReferenceImpl) rememberedStop;
                 Object openMenu = composer.rememberedValue();
                 if (openMenu == empty) {
                     openMenu = new StateToggle(attachMenuState, (byte) 5);
@@ -469,7 +528,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     composer.updateRememberedValue(inputModel);
                 }
                 Function0 onInputModel = (Function0) inputModel;
-                Modifier inputModifier = boxScope.a(baseModifier, Alignment.Companion.getBottomCenter());
+                Modifier inputModifier = boxScope.align(baseModifier, Alignment.Companion.getBottomCenter());
                 int shifted = dirty << 9;
                 vy.d(inputText, onTextChange, sendMessage, canSend, generating, onStop, focus, viewModel, inputConfig,
                         inputHandler, onOpenMenu, menuExpanded, onCloseMenu, onInputSettings, onInputModel, inputModifier,
@@ -482,8 +541,8 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             // The overlay shows for every page except the chat. lastPageState keeps the last other
             // page for its content while it exits.
             boolean showPage = !ObjectEquality.areEqual((AssistantPage) pageState.getValue(), chatPage);
-            cr3 enterTransition = cr3.b;
-            xv3 exitTransition = xq3.f(2, s85.I0(650, 0, null, 6));
+            EnterTransition enterTransition = EnterTransition.Companion.getNone();
+            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(650, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
             Object rememberedPointer = composer.rememberedValue();
             if (rememberedPointer == empty) {
                 rememberedPointer = ConsumePointerInput.INSTANCE;
@@ -492,7 +551,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             // The handler instance is created once and reused, so the overlay keeps the same
             // handler across passes.
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedPointer;
-            sd3.e(showPage, tj9.a(fillMax, Unit.INSTANCE, handler), enterTransition, exitTransition, null,
+            AnimatedVisibilityKt.AnimatedVisibility(showPage, SuspendingPointerInputFilterKt.pointerInput(fillMax, Unit.INSTANCE, handler), enterTransition, exitTransition, null,
                     ComposeHelpers.rememberComposableLambda(-493107672, new PageContent(lastPageState, viewModel, (byte) 1), composer), composer, 199680, 16);
             composer.endNode();
             composer.startReplaceGroup(612200689);
@@ -595,7 +654,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            wi9.a(SizeModifiers.FILL_MAX_SIZE, null, SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
+            MaterialSurface.Surface(SizeModifiers.FILL_MAX_SIZE, null, SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
                     ComposeHelpers.rememberComposableLambda(-1434827415, new AssistantSurfaceContent(viewModel, onBack, onAction, inputConfig, host, (byte) 0),
                             composer),
                     composer, 12607494, 74);
@@ -734,7 +793,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.startReplaceGroup(1691738187);
             Object rememberedSource = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            gl6 interactionSource = (gl6) (rememberedSource == empty ? px0.g(composer) : rememberedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? px0.g(composer) : rememberedSource);
             composer.endReplaceGroup();
             long containerColor = enabled ? colors.a : colors.c;
             long contentColor;
@@ -744,7 +803,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 contentColor = colors.d;
             }
             xf0 finalBorder;
-            op elevationAnimation;
+            AnimationState elevationAnimation;
             // Without elevation there is no animation, and the shadow elevation is 0.
             if (elevation == null) {
                 composer.startReplaceGroup(1691921830);
@@ -756,17 +815,17 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 int elevationFlags = dirty >> 9 & 0x380 | dirty >> 6 & 0xe;
                 Object rememberedInteractions = composer.rememberedValue();
                 if (rememberedInteractions == empty) {
-                    rememberedInteractions = new k59();
+                    rememberedInteractions = new SnapshotStateList();
                     composer.updateRememberedValue(rememberedInteractions);
                 }
-                k59 interactions = (k59) rememberedInteractions;
+                SnapshotStateList interactions = (SnapshotStateList) rememberedInteractions;
                 boolean sourceChanged = composer.changed(interactionSource);
                 Object rememberedCollector = composer.rememberedValue();
                 if (sourceChanged || rememberedCollector == empty) {
                     rememberedCollector = new ContinuationLambdaB(interactionSource, interactions, null, (byte) 12);
                     composer.updateRememberedValue(rememberedCollector);
                 }
-                nda.f((Function2) rememberedCollector, composer, interactionSource);
+                EffectsKt.LaunchedEffect(interactionSource, (Function2) rememberedCollector, composer, 0);
                 b75 lastInteraction = (b75) CollectionsKt2.lastOrNull(interactions);
                 float targetElevation;
                 // Disabled cards, and jw7 or r34 interactions, aim for 0. wq4 aims for
@@ -786,11 +845,11 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 if (rememberedAnimatable == empty) {
                     // Created once, starting at the first target; later targets go to the
                     // animation block and do not recreate it.
-                    rememberedAnimatable = new qn(new nb3(targetElevation), l26.x, null, 12);
+                    rememberedAnimatable = new Animatable(Dp2.box(targetElevation), VectorConvertersKt.getVectorConverter(Dp.Companion), null, "Animatable");
                     composer.updateRememberedValue(rememberedAnimatable);
                 }
-                qn elevationAnimatable = (qn) rememberedAnimatable;
-                nb3 targetDp = new nb3(targetElevation);
+                Animatable elevationAnimatable = (Animatable) rememberedAnimatable;
+                Dp targetDp = Dp2.box(targetElevation);
                 boolean animationKeysChanged = composer.changedInstance(elevationAnimatable) | composer.changed(targetElevation)
                         | ((elevationFlags & 0xe ^ 6) > 4 && composer.changed(enabled) || (elevationFlags & 6) == 4)
                         | (((elevationFlags & 0x380 ^ 0x180) <= 256 || !composer.changed(elevation))
@@ -806,12 +865,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     composer.updateRememberedValue(animationBlock);
                     rememberedAnimation = animationBlock;
                 }
-                nda.f((Function2) rememberedAnimation, composer, targetDp);
-                elevationAnimation = elevationAnimatable.c;
+                EffectsKt.LaunchedEffect(targetDp, (Function2) rememberedAnimation, composer, 0);
+                elevationAnimation = elevationAnimatable.getInternalState$animation_core();
                 composer.endReplaceGroup();
             }
             // Reads the animated value, or 0 when no elevation was given.
-            float shadowElevation = elevationAnimation != null ? ((nb3) elevationAnimation.U.getValue()).s : 0.0F;
+            float shadowElevation = elevationAnimation != null ? ((Dp) elevationAnimation.getValue()).getValue() : 0.0F;
             Object rememberedSemantics = composer.rememberedValue();
             if (rememberedSemantics == empty) {
                 rememberedSemantics = new DispatchFunction6((byte) 15);
@@ -819,23 +878,23 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             }
             Modifier semanticsModifier = qs8.a(modifier, false, (Function1) rememberedSemantics);
             ComposableLambda styledContent = ComposeHelpers.rememberComposableLambda(-535639973, new IndicatorLambda(contentColor, resolvedPadding, content), composer);
-            ProvidableCompositionLocal elevationLocal = wi9.a;
+            ProvidableCompositionLocal elevationLocal = SurfaceKt.getLocalAbsoluteTonalElevation();
             if (interactionSource == null) {
                 composer.startReplaceGroup(-1701037204);
                 Object fallbackSource = composer.rememberedValue();
-                interactionSource = (gl6) (fallbackSource == empty ? px0.g(composer) : fallbackSource);
+                interactionSource = (MutableInteractionSource) (fallbackSource == empty ? px0.g(composer) : fallbackSource);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2023337163);
                 composer.endReplaceGroup();
             }
-            o18[] providedValues = new o18[2];
-            ProvidableCompositionLocal absoluteElevationLocal = wi9.a;
+            ProvidedValue[] providedValues = new ProvidedValue[2];
+            ProvidableCompositionLocal absoluteElevationLocal = SurfaceKt.getLocalAbsoluteTonalElevation();
             // The card adds 0 to the inherited absolute elevation, so its content sees the same
             // value as the parent.
-            float absoluteElevation = ((nb3) composer.consume(absoluteElevationLocal)).s + 0.0F;
+            float absoluteElevation = ((Dp) composer.consume(absoluteElevationLocal)).getValue() + 0.0F;
             providedValues[0] = u92.a.a(Color2.box(contentColor));
-            providedValues[1] = absoluteElevationLocal.provides(new nb3(absoluteElevation));
+            providedValues[1] = absoluteElevationLocal.provides(Dp2.box(absoluteElevation));
             resolvedBorder = finalBorder;
             AppHelpers2.ProvideCompositionLocals(providedValues, ComposeHelpers.rememberComposableLambda(849208527, new ProgressLambda(semanticsModifier, shape, containerColor,
                     absoluteElevation, resolvedBorder, interactionSource, enabled, onClick, shadowElevation, styledContent),
@@ -858,7 +917,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         int flags = ((changed & 0x30) == 0 ? dirty | (composer.changed(widgetId) ? 32 : 16) : dirty)
                 | (composer.changed(header) ? 256 : 128);
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            oh4 background = androidx.glance.BackgroundKt.background(x24.z(mh4.a), w44.B(composer));
+            GlanceModifier background = androidx.glance.BackgroundKt.background(SizeModifiers.fillMaxSize(GlanceModifier.Companion), w44.B(composer));
             float cornerRadius = bya.a;
             IconWithLabel(a44.H(a44.F(AppUiKt.paddingAll(background, 24.0F), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 14.0F, 5), 0, 0,
                     ComposeHelpers.rememberComposableLambda(1356904157, new WidgetHeaderContentLambda(header, context, widgetId), composer), composer, 3072,
@@ -872,11 +931,11 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    public static final void IconWithLabel(oh4 modifier, int horizontalAlignment, int verticalAlignment, ComposableLambda content,
+    public static final void IconWithLabel(GlanceModifier modifier, int horizontalAlignment, int verticalAlignment, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-474572032);
         // Bits 1, 2 and 4 of defaults mark the modifier and both alignments as left out. They
-        // become mh4.a, 0 and 0.
+        // become GlanceModifier.Companion, 0 and 0.
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -905,7 +964,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = mh4.a;
+                modifier = GlanceModifier.Companion;
             }
             if (horizontalDefault != 0) {
                 horizontalAlignment = 0;
@@ -919,7 +978,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 rememberedFactory = e12.a0;
                 composer.updateRememberedValue(rememberedFactory);
             }
-            ed4 factoryReference = (ed4) rememberedFactory;
+            FunctionReferenceImpl factoryReference = (FunctionReferenceImpl) rememberedFactory;
             composer.endReplaceGroup();
             Function0 createNode = (Function0) factoryReference;
             composer.startReplaceableGroup(-683746039);
@@ -947,7 +1006,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.endReplaceGroup();
             composer.endReplaceGroup();
         }
-        oh4 finalModifier = modifier;
+        GlanceModifier finalModifier = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new IconWithLabelLambda(finalModifier, horizontalAlignment, verticalAlignment, content, changed,
@@ -955,7 +1014,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    public static final void ScrollableHeader(ng2 selection, mp5 listState, float offset, Modifier modifier, Composer composer,
+    public static final void ScrollableHeader(ng2 selection, LazyListState listState, float offset, Modifier modifier, Composer composer,
             int changed) {
         selection.getClass();
         listState.getClass();
@@ -982,14 +1041,14 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 composer.updateRememberedValue(rememberedHolder);
             }
             HeightHolder layoutHolder = (HeightHolder) rememberedHolder;
-            mz3 fillMax = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMax = SizeModifiers.FILL_MAX_SIZE;
             boolean holderChanged = composer.changedInstance(layoutHolder);
             Object rememberedPositioned = composer.rememberedValue();
             if (holderChanged || rememberedPositioned == empty) {
                 rememberedPositioned = new ToggleLambda(layoutHolder, (byte) 11);
                 composer.updateRememberedValue(rememberedPositioned);
             }
-            Modifier positionedModifier = sd3.R(fillMax, (Function1) rememberedPositioned);
+            Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(fillMax, (Function1) rememberedPositioned);
             int selectionBits = flags & 0xe;
             boolean inputKeysChanged = selectionBits == 4 | composer.changedInstance(layoutHolder);
             Object rememberedInput = composer.rememberedValue();
@@ -1023,7 +1082,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    public static final void TabRow(oba transition, Modifier modifier, ida animationSpec, Function1 contentKey, ComposableLambda content,
+    public static final void TabRow(oba transition, Modifier modifier, TweenSpec animationSpec, Function1 contentKey, ComposableLambda content,
             Composer composer, int changed) {
         e52 currentSegment = transition.a;
         composer.startRestartGroup(-1877370462);
@@ -1053,12 +1112,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             // target until the transition settles.
             Object rememberedStates = composer.rememberedValue();
             if (rememberedStates == empty) {
-                k59 initialStates = new k59();
+                SnapshotStateList initialStates = new SnapshotStateList();
                 rememberedStates = initialStates;
                 initialStates.add(currentSegment.t());
                 composer.updateRememberedValue(rememberedStates);
             }
-            k59 states = (k59) rememberedStates;
+            SnapshotStateList states = (SnapshotStateList) rememberedStates;
             Object rememberedContents = composer.rememberedValue();
             if (rememberedContents == empty) {
                 long[] emptySlots = ei8.a;
@@ -1066,7 +1125,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 composer.updateRememberedValue(rememberedContents);
             }
             hm6 contentByState = (hm6) rememberedContents;
-            yh7 targetState = transition.d;
+            MutableState targetState = transition.d;
             // Once current equals target, entries that StaleTabPredicate matches are removed and
             // the stored contents are cleared. This is skipped when the list already holds only
             // the target.
@@ -1131,7 +1190,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = nda.Y(composer, modifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1174,7 +1233,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    public static final void TabRowWithText(Object targetState, Modifier modifier, ida animationSpec, String label,
+    public static final void TabRowWithText(Object targetState, Modifier modifier, TweenSpec animationSpec, String label,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-513216493);
         int dirty;
@@ -1225,7 +1284,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             // restart.
             if (holder.value == null) {
                 composer.startReplaceGroup(1007378999);
-                q28.g(x24.a0(mh4.a, 30.0F), composer, 0);
+                SpacerKt.Spacer(SizeModifiers.size(GlanceModifier.Companion, 30.0F), composer, 0, 0);
                 composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1273,14 +1332,14 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             }
             pj path = (pj) rememberedPath;
             Object rememberedProgress = composer.rememberedValue();
-            uh7 progress = (uh7) (rememberedProgress == empty ? w24.k(0.0F, composer) : rememberedProgress);
+            MutableFloatState progress = (MutableFloatState) (rememberedProgress == empty ? w24.k(0.0F, composer) : rememberedProgress);
             Object rememberedAnimation = composer.rememberedValue();
             if (rememberedAnimation == empty) {
                 rememberedAnimation = new PulseEffect(progress, null, (byte) 0);
                 composer.updateRememberedValue(rememberedAnimation);
             }
             // Keyed on the constant vfa.a, so the pulse effect keeps its key across passes.
-            nda.f((Function2) rememberedAnimation, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedAnimation, composer, 0);
             // The draw block holds both theme colors, so it is rebuilt when either one changes.
             boolean drawKeysChanged = composer.changedInstance(path) | composer.changed(foregroundColor) | composer.changed(backgroundColor);
             Object rememberedDraw = composer.rememberedValue();
@@ -1289,7 +1348,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 composer.updateRememberedValue(drawer);
                 rememberedDraw = drawer;
             }
-            sd3.j(6, composer, modifier, (Function1) rememberedDraw);
+            CanvasKt.Canvas(modifier, (Function1) rememberedDraw, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1310,7 +1369,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(action) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            oh4 tileModifier = ComposeUtils.clickable(AppUiKt.paddingAll(androidx.glance.BackgroundKt.background(x24.a0(mh4.a, 32.0F), w44.t(composer)), 16.0F), action);
+            GlanceModifier tileModifier = ComposeUtils.clickable(AppUiKt.paddingAll(androidx.glance.BackgroundKt.background(SizeModifiers.size(GlanceModifier.Companion, 32.0F), w44.t(composer)), 16.0F), action);
             ComposableLambda tileContent = ComposeHelpers.rememberComposableLambda(770112870, new WidgetValueTileContent(value, label), composer);
             ComposeUtils.box(tileModifier, za.f, tileContent, composer, 384, 0);
         } else {
@@ -1337,21 +1396,21 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 flags = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
-                xoa owner = hz5.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // Without an owner, ux.x is called and the function returns before anything is
                 // composed.
                 if (owner == null) {
                     ux.x("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rd2 extras = b5b.w(owner);
-                ti8 diScope = ng5.a(composer);
-                resolvedViewModel = (ViewModelHost) e24.U(r78.a(ViewModelHost.class), owner.f(), null, extras, diScope,
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                Scope diScope = KoinApplicationKt.currentKoinScope(composer, 0);
+                resolvedViewModel = (ViewModelHost) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ViewModelHost.class), owner.getViewModelStore(), null, extras, null, diScope,
                         null);
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            MutableState uiState = n14.r(resolvedViewModel.uiState, composer);
+            MutableState uiState = ComposeUtilKt.observeState(resolvedViewModel.uiState, composer);
             Object rememberedEditing = composer.rememberedValue();
             String missingId = null;
             Object empty = Composer.Companion.getEmpty();
@@ -1362,18 +1421,18 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             MutableState editingState = (MutableState) rememberedEditing;
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object rememberedHeight = composer.rememberedValue();
-            uh7 topBarHeight = (uh7) (rememberedHeight == empty ? w24.k(0.0F, composer) : rememberedHeight);
+            MutableFloatState topBarHeight = (MutableFloatState) (rememberedHeight == empty ? w24.k(0.0F, composer) : rememberedHeight);
             // The top bar's height, stored by HeightCapture, is converted with density and used as
             // top padding, so the content starts below the bar drawn over it.
-            float topBarPadding = DensityConversions.toDp(density, topBarHeight.h());
-            qm9 materialTheme = sr7.a;
+            float topBarPadding = DensityConversions.toDp(density, topBarHeight.getFloatValue());
+            Lazy materialTheme = sr7.a;
             composer.startReplaceGroup(664286538);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long backgroundColor = SchemeColors.background((ColorScheme) composer.consume(colorSchemeLocal));
             composer.endReplaceGroup();
             Object rememberedFocus = composer.rememberedValue();
-            nl4 focus = (nl4) (rememberedFocus == empty ? qc2.h(composer) : rememberedFocus);
-            tj8 scrollState = ComposeHelpers.rememberScrollState(composer);
+            HazeState focus = (HazeState) (rememberedFocus == empty ? FailureFactory.newHazeState(composer) : rememberedFocus);
+            ScrollState scrollState = ComposeHelpers.rememberScrollState(composer);
             Object rememberedAlpha = composer.rememberedValue();
             if (rememberedAlpha == empty) {
                 // Built once from the scroll state, so the title alpha follows scrolling.
@@ -1383,12 +1442,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             State titleAlphaState = (State) rememberedAlpha;
             ComposableLambda editorContent = ComposeHelpers.rememberComposableLambda(2033070235, new ContentLambda4(resolvedViewModel, editingState, (byte) 14),
                     composer);
-            mz3 fillMax = SizeModifiers.FILL_MAX_SIZE;
-            u90 topStart = Alignment.Companion.getTopStart();
+            Modifier fillMax = SizeModifiers.FILL_MAX_SIZE;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rootMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootModifier = nda.Y(composer, fillMax);
+            Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, fillMax);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1408,14 +1467,14 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             s74.S(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, rootModifier);
-            Modifier scrollModifier = AppUiKt.paddingLtrbDefault(ComposeHelpers.verticalScroll(nda.r(j64.t(fillMax, focus, 6), backgroundColor, h13.i), scrollState, true),
+            Modifier scrollModifier = AppUiKt.paddingLtrbDefault(ComposeHelpers.verticalScroll(ComposeHelpers.background(j64.t(fillMax, focus, 6), backgroundColor, h13.i), scrollState, true),
                     0.0F, topBarPadding, 0.0F, 56.0F, 5);
-            s90 centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            wx topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = nda.Y(composer, scrollModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1432,7 +1491,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             MeasurePolicy innerMeasure = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = nda.Y(composer, contentWidth);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, contentWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1445,7 +1504,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             s74.U(setModifier, composer, innerModifier);
             ex8.r(AppHelpersKt.stringResource((StringResource) ic9.H.getValue(), composer, 0), 0L, v72.t, composer, 384, 2);
             String hint = AppHelpersKt.stringResource((StringResource) ic9.I.getValue(), composer, 0);
-            TextStyle hintStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
+            TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long hintColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.45F);
             Text.Text(hint, AppUiKt.paddingLtrb(baseModifier, 22.0F, 8.0F, 16.0F, 8.0F), hintColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064);
@@ -1454,22 +1513,22 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     2);
             composer.endNode();
             composer.endNode();
-            u90 scrollbarAlignment = Alignment.Companion.getCenterEnd();
-            hh0 boxScope = hh0.a;
+            Alignment scrollbarAlignment = Alignment.Companion.getCenterEnd();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The scrollbar uses the same top padding plus 8.
-            s85.m(scrollState, AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxHeight(boxScope.a(baseModifier, scrollbarAlignment), 1.0F), 0.0F,
+            s85.m(scrollState, AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxHeight(boxScope.align(baseModifier, scrollbarAlignment), 1.0F), 0.0F,
                     topBarPadding + 8.0F, 0.0F, 24.0F, 5), composer, 0);
-            Modifier topBarBase = u24.R(SizeModifiers.fillMaxWidth(boxScope.a(baseModifier, Alignment.Companion.getTopCenter()), 1.0F), 10.0F);
+            Modifier topBarBase = AlphaKt.alpha(SizeModifiers.fillMaxWidth(boxScope.align(baseModifier, Alignment.Companion.getTopCenter()), 1.0F), 10.0F);
             Object rememberedCapture = composer.rememberedValue();
             if (rememberedCapture == empty) {
                 rememberedCapture = new HeightCapture(topBarHeight, (byte) 23);
                 composer.updateRememberedValue(rememberedCapture);
             }
-            Modifier topBarModifier = sd3.R(topBarBase, (Function1) rememberedCapture);
+            Modifier topBarModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(topBarBase, (Function1) rememberedCapture);
             MeasurePolicy topBarMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int topBarHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier measuredTopBar = nda.Y(composer, topBarModifier);
+            Modifier measuredTopBar = ComposedModifierKt.materializeModifier(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1481,7 +1540,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             px0.x(topBarHash, composer, setHash, composer);
             s74.U(setModifier, composer, measuredTopBar);
             String title = AppHelpersKt.stringResource((StringResource) ic9.Q.getValue(), composer, 0);
-            df7 titlePadding = in3.f(0.0F, 0.0F, 16.0F, 3);
+            PaddingValues titlePadding = in3.f(0.0F, 0.0F, 16.0F, 3);
             float titleAlpha = ((Number) titleAlphaState.getValue()).floatValue();
             in3.a(null, title, null, 0.0F, null, 0L, null, 0.0F, null, null, null, null, false, false, false, null, null,
                     AppHelpersKt.stringResource((StringResource) vd9.h0.getValue(), composer, 0), 0L, 0L, onBack, 0L, titleAlpha, 0L, 0.0F, 0.0F, null,
@@ -1525,8 +1584,8 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-        s90 start = Alignment.Companion.getStart();
-        wx topArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         column.getClass();
         ColumnType currentType = column.type;
         onNameChange.getClass();
@@ -1638,7 +1697,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                 int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = nda.Y(composer, fillWidth);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1651,7 +1710,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 px0.x(columnHash, composer, setHash, composer);
                 s74.U(setModifier, composer, columnModifier);
                 String message = AppHelpersKt.stringResource((StringResource) ic9.L.getValue(), new Object[]{column.originalName}, composer, 0);
-                TextStyle messageStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
+                TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 long messageColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 Text.Text(message, AppUiKt.paddingHorizontalVertical(baseModifier, 4.0F, 8.0F), messageColor, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 131064);
@@ -1659,7 +1718,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(12.0F), centerVertically, composer, 6);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = nda.Y(composer, buttonsModifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1670,9 +1729,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 s74.U(setLocals, composer, rowLocals);
                 px0.x(rowHash, composer, setHash, composer);
                 s74.U(setModifier, composer, rowModifier);
-                og0.d(AppHelpersKt.stringResource((StringResource) vd9.i0.getValue(), composer, 0), onCancelDelete, new xl5(1.0F, true), false, false,
+                og0.d(AppHelpersKt.stringResource((StringResource) vd9.i0.getValue(), composer, 0), onCancelDelete, new LayoutWeightElement(1.0F, true), false, false,
                         composer, dirty >> 12 & 0x70, 24);
-                vy.e(AppHelpersKt.stringResource((StringResource) vd9.u0.getValue(), composer, 0), onConfirmDelete, new xl5(1.0F, true), false, false,
+                AppUtils2.PrimaryButton(AppHelpersKt.stringResource((StringResource) vd9.u0.getValue(), composer, 0), onConfirmDelete, new LayoutWeightElement(1.0F, true), false, false,
                         composer, dirty >> 15 & 0x70, 24);
                 w24.x(composer, true, true, false);
             } else {
@@ -1684,7 +1743,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                 int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = nda.Y(composer, fillWidth);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1698,13 +1757,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 s74.U(setModifier, composer, columnModifier);
                 String name = column.name;
                 String nameLabel = AppHelpersKt.stringResource((StringResource) ic9.P.getValue(), composer, 0);
-                zla.j(name, onNameChange, v72.y(SizeModifiers.fillMaxWidth(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 8.0F, 1, baseModifier), 1.0F), nameFocus), nameLabel,
+                zla.j(name, onNameChange, FocusRequesterModifierKt.focusRequester(SizeModifiers.fillMaxWidth(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 8.0F, 1, baseModifier), 1.0F), nameFocus), nameLabel,
                         false, null, null, null, null, false, onSave, composer, dirty >> 3 & 0x70, dirty >> 24 & 0xe,
                         1008);
                 if (nameTaken) {
                     composer.startReplaceGroup(550179888);
                     String error = AppHelpersKt.stringResource((StringResource) ic9.N.getValue(), composer, 0);
-                    TextStyle errorStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
+                    TextStyle errorStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     Text.Text(error, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 6.0F, 0.0F, 0.0F, 12), errorColor, null, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 131064);
@@ -1714,7 +1773,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     composer.endReplaceGroup();
                 }
                 String typeLabel = AppHelpersKt.stringResource((StringResource) ic9.R.getValue(), composer, 0);
-                ProvidableCompositionLocal typographyLocal = fea.a;
+                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle typeLabelStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 long typeLabelColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.6F);
@@ -1727,7 +1786,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     MeasurePolicy typesMeasure = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                     int typesHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap typesLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier typesModifier = nda.Y(composer, baseModifier);
+                    Modifier typesModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -1747,7 +1806,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                             selected = false;
                         }
                         ComposableLambda leadingIcon = ComposeHelpers.rememberComposableLambda(-442023047, new TypeOptionIcon(type, selected), composer);
-                        qm9 materialTheme = sr7.a;
+                        Lazy materialTheme = sr7.a;
                         composer.startReplaceGroup(681812357);
                         String label = d74.y(type, composer);
                         // Each option's click action is rebuilt when onTypeChange or the type's
@@ -1776,7 +1835,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     Text.Text(typeHint, AppUiKt.paddingLtrbDefault(baseModifier, 4.0F, 2.0F, 0.0F, 0.0F, 12), typeHintColor, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, typeHintStyle, composer, 48, 0, 131064);
                     ComposableLambda changeIcon = v72.v;
-                    qm9 materialTheme = sr7.a;
+                    Lazy materialTheme = sr7.a;
                     composer.startReplaceGroup(554200340);
                     String changeLabel = AppHelpersKt.stringResource((StringResource) ic9.K.getValue(), composer, 0);
                     Modifier changeModifier = AppUiKt.paddingLtrbDefault(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -1791,7 +1850,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(12.0F), centerVertically, composer, 6);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = nda.Y(composer, buttonsModifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1803,12 +1862,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 s74.U(setLocals, composer, rowLocals);
                 px0.x(rowHash, composer, setHash, composer);
                 s74.U(setModifier, composer, rowModifier);
-                og0.d(AppHelpersKt.stringResource((StringResource) vd9.i0.getValue(), composer, 0), onCancel, new xl5(1.0F, true), false, false,
+                og0.d(AppHelpersKt.stringResource((StringResource) vd9.i0.getValue(), composer, 0), onCancel, new LayoutWeightElement(1.0F, true), false, false,
                         composer, dirty >> 18 & 0x70, 24);
                 // Save is enabled only when StringUtils.isBlank is false for the name and the name is not
                 // taken. The label differs between a new and an existing column.
-                vy.e(AppHelpersKt.stringResource(isNew != 0 ? (StringResource) ic9.F.getValue() : (StringResource) vd9.z0.getValue(), composer, 0), onSave,
-                        new xl5(1.0F, true), !StringUtils.isBlank(column.name) && !nameTaken, false, composer, dirty >> 21 & 0x70, 16);
+                AppUtils2.PrimaryButton(AppHelpersKt.stringResource(isNew != 0 ? (StringResource) ic9.F.getValue() : (StringResource) vd9.z0.getValue(), composer, 0), onSave,
+                        new LayoutWeightElement(1.0F, true), !StringUtils.isBlank(column.name) && !nameTaken, false, composer, dirty >> 21 & 0x70, 16);
                 composer.endNode();
                 composer.endNode();
                 Object rememberedFocusEffect = composer.rememberedValue();
@@ -1817,7 +1876,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     rememberedFocusEffect = new ViewModelLambda(nameFocus, null, (byte) 1);
                     composer.updateRememberedValue(rememberedFocusEffect);
                 }
-                nda.f((Function2) rememberedFocusEffect, composer, Unit.INSTANCE);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedFocusEffect, composer, 0);
                 composer.endReplaceGroup();
             }
         } else {
@@ -1848,7 +1907,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier measuredModifier = nda.Y(composer, rowModifier);
+            Modifier measuredModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1864,10 +1923,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, measuredModifier);
             ex8.t(ImageResourcesKt.painterResource(icon, composer, dirty & 0xe), false, composer, 8, 2);
             q24.e(composer, SizeModifiers.width(baseModifier, 16.0F));
-            TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long titleColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal));
-            Text.Text(title, new xl5(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            Text.Text(title, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, dirty >> 3 & 0xe, 24960, 110584);
             ex8.A(value, false, composer, dirty >> 6 & 0xe, 2);
             if (onClick != null) {
@@ -1913,7 +1972,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 resolvedColors = colors;
                 resolvedPadding = contentPadding;
             } else {
-                df7 defaultPadding = gj0.a;
+                PaddingValues defaultPadding = gj0.a;
                 resolvedShape = vx8.a(og0.e, composer);
                 ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 resolvedColors = colorScheme.X;
@@ -1926,7 +1985,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     colorScheme.X = resolvedColors;
                 }
                 flags = dirty & ~0xfc00;
-                df7 buttonPadding = gj0.b;
+                PaddingValues buttonPadding = gj0.b;
                 Modifier.Companion baseModifier = Modifier.Companion;
                 resolvedPadding = buttonPadding;
                 enabled = true;
@@ -2005,8 +2064,8 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * cannot size itself against. Every orientation other than Vertical is checked on the second
      * value, through r82.h.
      */
-    public static final void checkScrollConstraints(long constraints, tc7 orientation) {
-        if (orientation == tc7.Vertical) {
+    public static final void checkScrollConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
             if (r82.g(constraints) == Integer.MAX_VALUE) {
                 i45.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
@@ -2023,7 +2082,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      */
     public static final LinkedHashMap columnsByLowercaseName(DatabaseBlock block) {
         ArrayList sortedColumns = CollectionsKt2.plus(block.columns, ColumnSortComparator.INSTANCE);
-        int capacity = p36.j0(AppHelpers2.sizeOrDefault(sortedColumns, 10));
+        int capacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(sortedColumns, 10));
         // The initial capacity never starts below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
@@ -2047,7 +2106,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * null when the selection has no range. The Start handle looks up range.a and any other handle
      * range.b.
      */
-    public static final x68 getTextBounds(ng2 selection, bn8 handle) {
+    public static final Rect getTextBounds(ng2 selection, bn8 handle) {
         selection.getClass();
         handle.getClass();
         pg2 range = selection.g();
@@ -2058,15 +2117,15 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
 
     public static final Modifier withDefaultElement(Modifier modifier) {
-        return modifier.d(l34.b);
+        return modifier.then(l34.b);
     }
 
-    public static final Modifier withInteractionIf(Modifier modifier, boolean enabled, gl6 interactionSource) {
-        return modifier.d(enabled ? new z44(interactionSource) : Modifier.Companion);
+    public static final Modifier withInteractionIf(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource) {
+        return modifier.then(enabled ? new z44(interactionSource) : Modifier.Companion);
     }
 
-    public static final n05 buildArrowUpwardIcon() {
-        n05 cached = AbstractValueDecoder.arrowUpwardIconCache;
+    public static final ImageVector buildArrowUpwardIcon() {
+        ImageVector cached = AbstractValueDecoder.arrowUpwardIconCache;
         // The first call builds the icon and stores it in arrowUpwardIconCache, and later calls
         // return it. No lock is taken, so concurrent first calls may each build one, and the field
         // keeps the one assigned last.
@@ -2075,28 +2134,28 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         // The path coordinates below are in this 24 by 24 viewport.
         m05 builder = new m05("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = pma.a;
-        x59 fill = new x59(Color2.black);
-        rv pathBuilder = new rv((byte) 3);
-        pathBuilder.m(4.0F, 12.0F);
-        pathBuilder.l(1.41F, 1.41F);
-        pathBuilder.k(11.0F, 7.83F);
-        pathBuilder.r(20.0F);
-        pathBuilder.j(2.0F);
-        pathBuilder.r(7.83F);
-        pathBuilder.l(5.58F, 5.59F);
-        pathBuilder.k(20.0F, 12.0F);
-        pathBuilder.l(-8.0F, -8.0F);
-        pathBuilder.l(-8.0F, 8.0F);
-        pathBuilder.f();
-        m05.d(builder, pathBuilder.a, 0, fill);
+        int defaultFillType = VectorKt.getDefaultFillType();
+        SolidColor fill = SolidColors.solidColor(Color2.black);
+        PathBuilder pathBuilder = new PathBuilder();
+        pathBuilder.moveTo(4.0F, 12.0F);
+        pathBuilder.lineToRelative(1.41F, 1.41F);
+        pathBuilder.lineTo(11.0F, 7.83F);
+        pathBuilder.verticalLineTo(20.0F);
+        pathBuilder.horizontalLineToRelative(2.0F);
+        pathBuilder.verticalLineTo(7.83F);
+        pathBuilder.lineToRelative(5.58F, 5.59F);
+        pathBuilder.lineTo(20.0F, 12.0F);
+        pathBuilder.lineToRelative(-8.0F, -8.0F);
+        pathBuilder.lineToRelative(-8.0F, 8.0F);
+        pathBuilder.close();
+        m05.d(builder, pathBuilder.getNodes(), 0, fill);
         return AbstractValueDecoder.arrowUpwardIconCache = builder.e();
     }
 
     /**
      * Reads the record of list.s through y49.s for this list; list.s must be set.
      */
-    public static final y89 readRecord(k59 list) {
+    public static final y89 readRecord(SnapshotStateList list) {
         y89 firstRecord = list.s;
         firstRecord.getClass();
         return (y89) y49.s(firstRecord, list);
@@ -2106,7 +2165,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * Returns field e, which tryCommit increments only on structural commits, so non-structural
      * commits leave this count unchanged.
      */
-    public static final int modificationCount(k59 list) {
+    public static final int modificationCount(SnapshotStateList list) {
         y89 firstRecord = list.s;
         firstRecord.getClass();
         return ((y89) y49.f(firstRecord)).e;
@@ -2127,21 +2186,21 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
 
     public static final Offset handlePosition(ng2 selection, bn8 handle) {
-        x68 bounds = getTextBounds(selection, handle);
+        Rect bounds = getTextBounds(selection, handle);
         // No selection range means there is no handle position.
         if (bounds == null) {
             return null;
         }
         if (handle == bn8.Start) {
-            float left = bounds.a;
-            float bottom = bounds.d;
+            float left = bounds.getLeft();
+            float bottom = bounds.getBottom();
             long leftBits = Float.floatToRawIntBits(left);
             // For the Start handle, bounds.a is packed as x and bounds.d as y. Every other handle
-            // takes the packed value from bounds.c().
+            // takes the packed value from Rects.bottomRight(bounds).
             long bottomLeft = Float.floatToRawIntBits(bottom) & 0xffffffffL | leftBits << 32;
             return OffsetMath.box(bottomLeft);
         }
-        long bottomRight = bounds.c();
+        long bottomRight = Rects.bottomRight(bounds);
         return OffsetMath.box(bottomRight);
     }
 
@@ -2221,7 +2280,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         // capacity never starts below 16. If a key appears in more than one entry, the value from
         // the later entry in list order is kept, at the position where the key first appeared. The
         // same steps repeat for each map below.
-        int widthCapacity = p36.j0(AppHelpers2.sizeOrDefault(widthEntries, 10));
+        int widthCapacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(widthEntries, 10));
         int widthInitial = widthCapacity < 16 ? 16 : widthCapacity;
         Map columnWidths = new LinkedHashMap<>(widthInitial);
         int widthCount = widthEntries.size();
@@ -2234,7 +2293,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         ArrayList calculationEntries = merger.mergeLists(CollectionsKt2.toList((Iterable) newer.calculations.entrySet()),
                 CollectionsKt2.toList((Iterable) older.calculations.entrySet()), new ConfigFormatter((byte) 22));
-        int calculationCapacity = p36.j0(AppHelpers2.sizeOrDefault(calculationEntries, 10));
+        int calculationCapacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(calculationEntries, 10));
         int calculationInitial = calculationCapacity < 16 ? 16 : calculationCapacity;
         Map calculations = new LinkedHashMap<>(calculationInitial);
         int calculationCount = calculationEntries.size();
@@ -2247,7 +2306,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         ArrayList formulaEntries = merger.mergeLists(CollectionsKt2.toList((Iterable) newer.formulas.entrySet()),
                 CollectionsKt2.toList((Iterable) older.formulas.entrySet()), new ConfigFormatter((byte) 23));
-        int formulaCapacity = p36.j0(AppHelpers2.sizeOrDefault(formulaEntries, 10));
+        int formulaCapacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(formulaEntries, 10));
         int formulaInitial = formulaCapacity < 16 ? 16 : formulaCapacity;
         Map formulas = new LinkedHashMap<>(formulaInitial);
         int formulaCount = formulaEntries.size();
@@ -2260,7 +2319,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         ArrayList formatEntries = merger.mergeLists(CollectionsKt2.toList((Iterable) newer.numberFormats.entrySet()),
                 CollectionsKt2.toList((Iterable) older.numberFormats.entrySet()), new ConfigFormatter((byte) 24));
-        int formatCapacity = p36.j0(AppHelpers2.sizeOrDefault(formatEntries, 10));
+        int formatCapacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(formatEntries, 10));
         int formatInitial = formatCapacity < 16 ? 16 : formatCapacity;
         Map numberFormats = new LinkedHashMap<>(formatInitial);
         int formatCount = formatEntries.size();
@@ -2274,7 +2333,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         ArrayList colorRules = merger.mergeLists(newer.colorRules, older.colorRules, new ConfigFormatter((byte) 25));
         ArrayList repeatEntries = merger.mergeLists(CollectionsKt2.toList((Iterable) newer.templateRepeats.entrySet()),
                 CollectionsKt2.toList((Iterable) older.templateRepeats.entrySet()), new ConfigFormatter((byte) 26));
-        int repeatCapacity = p36.j0(AppHelpers2.sizeOrDefault(repeatEntries, 10));
+        int repeatCapacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(repeatEntries, 10));
         int repeatInitial = repeatCapacity < 16 ? 16 : repeatCapacity;
         Map templateRepeats = new LinkedHashMap<>(repeatInitial);
         int repeatCount = repeatEntries.size();
@@ -2297,7 +2356,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         boolean locked = mergedLocked != null ? mergedLocked.booleanValue() : false;
         ArrayList cellStyleEntries = merger.mergeLists(CollectionsKt2.toList((Iterable) newer.cellStyles.entrySet()),
                 CollectionsKt2.toList((Iterable) older.cellStyles.entrySet()), new ConfigFormatter((byte) 27));
-        int cellStyleCapacity = p36.j0(AppHelpers2.sizeOrDefault(cellStyleEntries, 10));
+        int cellStyleCapacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(cellStyleEntries, 10));
         int cellStyleInitial = cellStyleCapacity < 16 ? 16 : cellStyleCapacity;
         Map cellStyles = new LinkedHashMap<>(cellStyleInitial);
         int cellStyleCount = cellStyleEntries.size();
@@ -2310,7 +2369,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         ArrayList rowStyleEntries = merger.mergeLists(CollectionsKt2.toList((Iterable) newer.rowStyles.entrySet()),
                 CollectionsKt2.toList((Iterable) older.rowStyles.entrySet()), new ConfigFormatter((byte) 28));
-        int rowStyleCapacity = p36.j0(AppHelpers2.sizeOrDefault(rowStyleEntries, 10));
+        int rowStyleCapacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(rowStyleEntries, 10));
         int rowStyleInitial = rowStyleCapacity < 16 ? 16 : rowStyleCapacity;
         Map rowStyles = new LinkedHashMap<>(rowStyleInitial);
         int rowStyleCount = rowStyleEntries.size();
@@ -2323,7 +2382,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         ArrayList columnStyleEntries = merger.mergeLists(CollectionsKt2.toList((Iterable) newer.columnStyles.entrySet()),
                 CollectionsKt2.toList((Iterable) older.columnStyles.entrySet()), new ConfigFormatter((byte) 19));
-        int columnStyleCapacity = p36.j0(AppHelpers2.sizeOrDefault(columnStyleEntries, 10));
+        int columnStyleCapacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(columnStyleEntries, 10));
         int columnStyleInitial = columnStyleCapacity >= 16 ? columnStyleCapacity : 16;
         Map columnStyles = new LinkedHashMap<>(columnStyleInitial);
         int columnStyleCount = columnStyleEntries.size();
@@ -2382,7 +2441,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
 
     // Applies the block to a mutable copy and retries until the copy is committed without a conflicting write.
-    public static final boolean mutateStateList(k59 list, Function1 block) {
+    public static final boolean mutateStateList(SnapshotStateList list, Function1 block) {
         // Optimistic loop with no retry limit: each time a concurrent write wins, the snapshot is
         // read again and the block runs again.
         while (true) {
@@ -2447,8 +2506,8 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             // The item list is created lazily and is read later only through isInitialized, so a
             // pass that never adds an item falls back to the empty parameters list.
             va4 listFactory = new va4((byte) 23);
-            oq5 lazyMode = oq5.NONE;
-            zl5 items = u24.B(lazyMode, listFactory);
+            LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
+            Lazy items = LazyKt.lazy(lazyMode, listFactory);
             int position = 0;
             List parameters;
             // One pass of this loop per comma-separated item; position is where the current item
@@ -2459,7 +2518,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 if (position > lastIndex) {
                     break;
                 }
-                zl5 itemParameters = u24.B(lazyMode, new va4((byte) 24));
+                Lazy itemParameters = LazyKt.lazy(lazyMode, new va4((byte) 24));
                 // valueEnd marks the item's first ';', so the item text stops before its
                 // parameters. null means the item had no parameters.
                 Integer valueEnd = null;
@@ -2514,13 +2573,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                             // The value starts right after '='; spaces are not skipped here, so a
                             // value beginning with a space is not recognised as quoted.
                             int valueStart = keyEnd + 1;
-                            lg7 parsed;
+                            Pair parsed;
                             parse: {
                                 // '=' as the last character gives an empty value that ends at the
                                 // end of the input.
                                 if (value.length() == valueStart) {
                                     Integer endValue = valueStart;
-                                    parsed = new lg7(endValue, "");
+                                    parsed = new Pair(endValue, "");
                                 } else if (value.charAt(valueStart) != '"') {
                                     int end;
                                     for (end = valueStart; end <= value.length() - 1; end++) {
@@ -2528,13 +2587,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                                         if (ch == ',' || ch == ';') {
                                             Integer endValue = end;
                                             String text = StringUtils.trim(value.substring(valueStart, end)).toString();
-                                            parsed = new lg7(endValue, text);
+                                            parsed = new Pair(endValue, text);
                                             break parse;
                                         }
                                     }
                                     Integer endValue = end;
                                     String text = StringUtils.trim(value.substring(valueStart, end)).toString();
-                                    parsed = new lg7(endValue, text);
+                                    parsed = new Pair(endValue, text);
                                 } else {
                                     // keyEnd + 2 is the first character after the opening quote.
                                     int quoted = keyEnd + 2;
@@ -2557,7 +2616,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                                                 // characters.
                                                 Integer endValue = closing;
                                                 String text = builder.toString();
-                                                parsed = new lg7(endValue, text);
+                                                parsed = new Pair(endValue, text);
                                                 break parse;
                                             }
                                         }
@@ -2577,13 +2636,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                                     // quote and ends at the end of the input.
                                     Integer endValue = quoted;
                                     String text = "\"".concat(builder.toString());
-                                    parsed = new lg7(endValue, text);
+                                    parsed = new Pair(endValue, text);
                                 }
                             }
                             // Scanning goes on from the end of the value, which is a separator or
                             // the end of the input.
-                            int next = ((Number) parsed.s).intValue();
-                            q28.E(itemParameters, value, index, keyEnd, (String) parsed.U);
+                            int next = ((Number) parsed.getFirst()).intValue();
+                            q28.E(itemParameters, value, index, keyEnd, (String) parsed.getSecond());
                             index = next;
                             continue segments;
                         }
@@ -2732,15 +2791,15 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         return Shader.TileMode.CLAMP;
     }
 
-    public static final tx5 today() {
+    public static final LocalDate today() {
         b65 now = c65.a.h();
-        int defaultOffset = ry9.b;
-        return ComposerUtils.toLocalDateTime(now, w44.l()).a();
+        TimeZone.Companion defaultOffset = TimeZone.Companion;
+        return ComposerUtils.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault()).a();
     }
 
-    public static final Modifier withToggle(Modifier modifier, boolean value, gl6 interactionSource, boolean enabled, ge8 role,
+    public static final Modifier withToggle(Modifier modifier, boolean value, MutableInteractionSource interactionSource, boolean enabled, ge8 role,
             Function1 onValueChange) {
-        return modifier.d(new m5a(value, interactionSource, enabled, role, onValueChange));
+        return modifier.then(new m5a(value, interactionSource, enabled, role, onValueChange));
     }
 
     // Skips wrapping cancellations and returns their first non-cancellation cause.
@@ -2783,7 +2842,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      */
     public static List evaluateFormulas(DatabaseBlock block, List rows) {
         // The date is read once, so every row in one call is evaluated against the same day.
-        tx5 date = today();
+        LocalDate date = today();
         rows.getClass();
         block.getClass();
         Iterable columns = block.columns;
@@ -2800,7 +2859,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         int capacity;
         // Each column's expression is parsed once here, before the row loop, not once per row.
         LinkedHashMap expressions = new LinkedHashMap<>(
-                (capacity = p36.j0(AppHelpers2.sizeOrDefault(formulaColumns, 10))) < 16 ? 16 : capacity);
+                (capacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(formulaColumns, 10))) < 16 ? 16 : capacity);
         int columnTotal = formulaColumns.size();
         int columnIndex = 0;
         while (columnIndex < columnTotal) {
@@ -2830,7 +2889,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             // The new computed map holds results only for the formula columns, so any computed
             // values the row had before are replaced.
             Map computedValues = new LinkedHashMap<>(
-                    rowCapacity = (rowCapacity = p36.j0(AppHelpers2.sizeOrDefault(formulaColumns, 10))) < 16 ? 16 : rowCapacity);
+                    rowCapacity = (rowCapacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(formulaColumns, 10))) < 16 ? 16 : rowCapacity);
             int valueCount = formulaColumns.size();
             int valueIndex = 0;
             while (valueIndex < valueCount) {
@@ -2861,7 +2920,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         x26 currentSettings = toMetadataMap(block);
         // The key sets of both maps are passed in, so a setting that exists in only one version is
         // compared too.
-        Iterable keys = t64.E(previousSettings.keySet(), currentSettings.keySet());
+        Iterable keys = SetsKt.plus(previousSettings.keySet(), currentSettings.keySet());
         ArrayList changedKeys = new ArrayList<>();
         for (Object key : keys) {
             String name = (String) key;
@@ -2872,7 +2931,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             }
         }
         int capacity;
-        Map settingTimes = new LinkedHashMap<>((capacity = p36.j0(AppHelpers2.sizeOrDefault(changedKeys, 10))) < 16 ? 16 : capacity);
+        Map settingTimes = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(changedKeys, 10))) < 16 ? 16 : capacity);
         int size = changedKeys.size();
         int index = 0;
         while (index < size) {
@@ -2884,9 +2943,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             settingTimes.put(key, new DatabaseSettingTime(timestamp, !currentSettings.containsKey(name)));
         }
         // Only the setting times of block change here. The previous times and the new stamps go to
-        // p36.n0, previous first.
+        // MapsKt.plus, previous first.
         return DatabaseBlock.copy(block, null, null, false, null, null, null, null, null, null, null, null, null, null,
-                null, false, false, null, null, null, null, null, p36.n0(previous.settingTimes, settingTimes), 0, false,
+                null, false, false, null, null, null, null, null, MapsKt.plus(previous.settingTimes, settingTimes), 0, false,
                 false, 0L, 2145386495);
     }
 
@@ -2938,7 +2997,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * class.
      */
     public void decodeValue() {
-        throw new du8(r78.a(getClass()) + " can't retrieve untyped values");
+        throw new du8(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     /**

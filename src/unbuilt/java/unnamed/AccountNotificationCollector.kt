@@ -1,5 +1,8 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+
+import kotlin.coroutines.Continuation
 /**
  * Turns the visible calendar tasks into notification items and, unless birthdays are hidden,
  * appends the items loaded for every birthday source of the given accounts.
@@ -7,7 +10,7 @@ package unnamed
 class AccountNotificationCollector(
     val startInclusive: CalendarDate?,
     val endExclusive: CalendarDate?,
-    continuation: CoroutineFrame?
+    continuation: Continuation<Any?>?
 ) : ContinuationRecord(4, continuation), FourArgFunction {
 
     var mapped: MutableCollection<*>? = null
@@ -27,7 +30,7 @@ class AccountNotificationCollector(
         val list = o as List<*>?
         val filter = o1 as AccountRepository?
         val accountIds = o2 as List<*>?
-        val continuation = o3 as CoroutineFrame?
+        val continuation = o3 as Continuation<Any?>?
         val collector = AccountNotificationCollector(startInclusive, endExclusive, continuation)
         collector.tasks = list
         collector.filter = filter
@@ -53,14 +56,14 @@ class AccountNotificationCollector(
             pending = notifications as MutableCollection<Any?>
             iterator = sourceIterator!!
             results = mapped as MutableCollection<Any?>
-            ResultChecks.throwOnFailure(o)
+            ComposeUtils2.throwOnFailure(o)
             // On resume, the loaded item joins the birthday results. destination is the same
             // collection as results, and a null item is kept.
             target.add(o as NotificationItem?)
         } else {
             val visible = ResumeHelpers.checkedList(o)
             for (element in tasks!!) {
-                val task = element as CalendarTaskEntity
+                val task = element as CalendarTask
                 val hidden = filter!!.hiddenIds
                 var category = task.category
                 // Tasks of unknown categories count as the default account
@@ -81,7 +84,7 @@ class AccountNotificationCollector(
             while (i < size) {
                 val element = visible[i]
                 i++
-                val item = CollectionUtils.toNotification(element as CalendarTaskEntity)
+                val item = CollectionUtils.toNotification(element as CalendarTask)
                 // Tasks that produce no notification are dropped.
                 if (item != null) {
                     items.add(item)
@@ -108,13 +111,13 @@ class AccountNotificationCollector(
             destination = results
             this.resumed = true
             val item = BirthdayLoader.load(source, this)
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (item === suspended) {
                 return suspended
             }
             // Null items are added as well.
             results.add(item as NotificationItem?)
         }
-        return ListUtils.concat(results as List<*>, pending)
+        return (results as List<*>) + pending
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,7 +20,7 @@ class AccountRepository(
     val pairingState: PairingState,
     val appConfig: FeatureOwner,
     val clipboard: ClipboardAccess
-) : ViewModelBase() {
+) : ViewModel() {
     /**
      * Seeded with the stored server address so the address field shows the saved value before any
      * edit.

@@ -8,7 +8,7 @@ class AccountSyncJob(
     private val chatModel: ChatViewModel,
     private val date: CalendarDate,
     private val query: String,
-    private val tasks: List<CalendarTaskEntity>
+    private val tasks: List<CalendarTask>
 ) {
 
     suspend fun syncAccounts(): List<DayItems> {
@@ -87,7 +87,7 @@ class AccountSyncJob(
         return accounts
     }
 
-    suspend fun loadAccountsFor(dao: NoteRepository2, id: String, type: EventQueryType, dateText: String) {
+    suspend fun loadAccountsFor(dao: NoteRepository2, id: String, type: EditScope, dateText: String) {
         // Holding writeMutex keeps this from running at the same time as the other writes in this
         // class that use it.
         writeMutex.withLock {
@@ -95,7 +95,7 @@ class AccountSyncJob(
 
             val rule = parseRecurrence(event)
             // A non-recurring event, or a request for all events, removes the whole event.
-            if (rule == null || type == EventQueryType.ALL_EVENTS) {
+            if (rule == null || type == EditScope.ALL_EVENTS) {
                 dao.deleteEvent(event)
                 return@withLock
             }
@@ -107,8 +107,8 @@ class AccountSyncJob(
 
             val occurrence = CalendarDate.parse(dateText)
             when (type) {
-                EventQueryType.THIS_EVENT -> dao.excludeOccurrence(id, dateText) { it }
-                EventQueryType.ALL_FUTURE_EVENTS -> {
+                EditScope.THIS_EVENT -> dao.excludeOccurrence(id, dateText) { it }
+                EditScope.ALL_FUTURE_EVENTS -> {
                     // Cutting the series at its first occurrence leaves nothing, so the event is
                     // deleted.
                     if (occurrence == seriesStart) {
@@ -123,7 +123,7 @@ class AccountSyncJob(
                         }
                     }
                 }
-                EventQueryType.ALL_PAST_EVENTS -> {
+                EditScope.ALL_PAST_EVENTS -> {
                     val start = recurrenceStartAfter(rule, seriesStart, occurrence)
                     // With no occurrence after the given date, nothing of the series remains.
                     if (start == null) {
@@ -137,7 +137,7 @@ class AccountSyncJob(
                     }
                 }
                 // Already handled by the early return above.
-                EventQueryType.ALL_EVENTS -> Unit
+                EditScope.ALL_EVENTS -> Unit
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import androidx.room.withTransaction
 import com.fendato.data.local.room.AppDatabase
 import java.util.UUID
@@ -198,7 +199,7 @@ class AccountSyncManager(
         )
     }
 
-    var pendingJob: JobHandle? = null
+    var pendingJob: Job? = null
     private val stateFlow = MutableStateFlow<RestoreState>(RestoreIdle)
     val state: StateFlow<RestoreState> = stateFlow.asStateFlow()
 
@@ -219,7 +220,7 @@ class AccountSyncManager(
             val accountId = account.id
 
             // Canvas accounts ignore emails; other accounts ignore blocks, lines and messages.
-            if (type == AccountType.CANVAS) {
+            if (type == NoteKind.CANVAS) {
                 val canvasDraft = CanvasContent(
                     blocksByAccount[accountId] ?: emptyList(),
                     lhsByAccount[accountId] ?: emptyList(),

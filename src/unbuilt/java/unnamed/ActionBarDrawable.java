@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.Image;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -57,7 +58,7 @@ public final class ActionBarDrawable extends Drawable {
          }
          break;
       default:
-         ((SyncEvent)target).drawTo(canvas);
+         ((Image)target).draw(canvas);
       }
 
    }

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class ActionCallback implements Function1 {
     public final byte kind;
-    public final TaskOwner target;
+    public final FocusManager target;
 
-    public ActionCallback(TaskOwner taskOwner, byte b) {
+    public ActionCallback(FocusManager taskOwner, byte b) {
         this.kind = b;
         this.target = taskOwner;
     }
@@ -16,35 +17,35 @@ public final class ActionCallback implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        TaskOwner taskOwner = this.target;
+        FocusManager taskOwner = this.target;
         switch (b) {
             // Cases 0 to 4 only null-check the Event and then refresh. The event's contents aren't
             // read.
             case 0:
                 ((Event) obj).getClass();
-                TaskOwner.refresh(taskOwner);
+                taskOwner.clearFocus(false);
                 break;
             case 1:
                 ((Event) obj).getClass();
-                TaskOwner.refresh(taskOwner);
+                taskOwner.clearFocus(false);
                 break;
             case 2:
                 ((Event) obj).getClass();
-                TaskOwner.refresh(taskOwner);
+                taskOwner.clearFocus(false);
                 break;
             case 3:
                 ((Event) obj).getClass();
-                TaskOwner.refresh(taskOwner);
+                taskOwner.clearFocus(false);
                 break;
             case 4:
                 ((Event) obj).getClass();
-                TaskOwner.refresh(taskOwner);
+                taskOwner.clearFocus(false);
                 break;
             // Any other kind casts the argument to Offset, so a different type throws
             // ClassCastException before the refresh.
             default:
                 Offset offset = (Offset) obj;
-                TaskOwner.refresh(taskOwner);
+                taskOwner.clearFocus(false);
                 break;
         }
         // Always returns Unit, whatever the kind.

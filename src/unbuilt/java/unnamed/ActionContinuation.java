@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionContinuation extends TaggedContinuation implements PairFunction {
+public final class ActionContinuation extends TaggedContinuation implements Function2 {
     public final byte variant;
     public final Function0 $action;
 
-    public ActionContinuation(Function0 function0, CoroutineFrame continuation, byte b) {
+    public ActionContinuation(Function0 function0, Continuation continuation, byte b) {
         // Arity 2 matches invoke, which takes a scope and a continuation.
         super(2, continuation);
         this.variant = b;
@@ -21,8 +24,8 @@ public final class ActionContinuation extends TaggedContinuation implements Pair
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
-        ScopeHandle scope = (ScopeHandle) obj;
-        CoroutineFrame continuation = (CoroutineFrame) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (variant) {
             case 0:
                 {
@@ -43,7 +46,7 @@ public final class ActionContinuation extends TaggedContinuation implements Pair
     }
 
     @Override
-    public final CoroutineFrame create(CoroutineFrame continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         byte variant = this.variant;
         Function0 action = this.$action;
         switch (variant) {

@@ -152,7 +152,7 @@ public final class ActionDispatcher implements Function1 {
                 // Success and empty results are ignored. Loading goes to primary and errors go to
                 // secondary, each only when that function is non-null. Any other type calls
                 // CoroutineErrors.fail(); if that returns, the result is null.
-                ImageResult imageResult = (ImageResult) obj;
+                AsyncImagePainter.State imageResult = (AsyncImagePainter.State) obj;
                 if (!(imageResult instanceof ImageSuccess)) {
                     if (imageResult instanceof ImageLoading) {
                         if (primary != null) {

@@ -35,14 +35,14 @@ public final class ActionDispatcher2 implements Function1 {
             case 0:
                 String newValue = (String) serializers;
                 newValue.getClass();
-                // The entry is keyed by block id and config key; modes 0 and 2 update it directly,
+                // The entry is keyed by block id and config id; modes 0 and 2 update it directly,
                 // while mode 1 schedules it.
-                controller.updateEntry(block.id, config.key, new SqlOperationFunction(newValue, (byte) 17));
+                controller.updateEntry(block.id, config.id, new SqlOperationFunction(newValue, (byte) 17));
                 return unit;
             case 1:
                 DefaultSerializers newSerializers = (DefaultSerializers) serializers;
                 newSerializers.getClass();
-                controller.scheduleUpdate(block.id, config.key, newSerializers);
+                controller.scheduleUpdate(block.id, config.id, newSerializers);
                 return unit;
             default:
                 DefaultSerializers newSingleSerializer = (DefaultSerializers) serializers;
@@ -50,7 +50,7 @@ public final class ActionDispatcher2 implements Function1 {
                 // The serializer is wrapped in a one-element list before the update.
                 List list = CollectionUtils2.singletonListOf(new RefWrapper(newSingleSerializer));
                 String id = block.id;
-                String key = config.key;
+                String key = config.id;
                 id.getClass();
                 key.getClass();
                 controller.updateEntry(id, key, new MultiCaseFunction(list, (byte) 2));

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.room.util.SQLiteStatementUtil;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -14,6 +17,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.reflect.KClass;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Single-argument function whose behavior is chosen by kind. Each case casts obj to the type it
@@ -52,13 +57,13 @@ public final class ActionDispatcher3 implements Function1 {
             switch (kind) {
                 case 0:
                     {
-                        // Restores an ItemProvider from a saved list of at least two numbers, read
+                        // Restores an LazyListState from a saved list of at least two numbers, read
                         // as [first, second].
                         List list = (List) obj;
-                        Object saver = ItemProvider.Saver;
+                        Object saver = LazyListState.Companion.getSaver();
                         int first = ((Number) list.get(0)).intValue();
                         int second = ((Number) list.get(1)).intValue();
-                        return new ItemProvider(first, second);
+                        return new LazyListState(first, second);
                     }
                 case 1:
                     {
@@ -77,11 +82,11 @@ public final class ActionDispatcher3 implements Function1 {
                     }
                 case 4:
                     {
-                        // Restores a ScrollState from the two int arrays at positions 0 and 1.
+                        // Restores a LazyStaggeredGridState from the two int arrays at positions 0 and 1.
                         List list = (List) obj;
                         int[] first = (int[]) list.get(0);
                         int[] second = (int[]) list.get(1);
-                        return new ScrollState(first, second);
+                        return new LazyStaggeredGridState(first, second, null);
                     }
                 case 5:
                     {
@@ -127,7 +132,7 @@ public final class ActionDispatcher3 implements Function1 {
                 case 14:
                     {
                         EmptyPersistentMap localMap = (EmptyPersistentMap) obj;
-                        IronCompositionLocal contextLocal = AndroidLocals.localContext;
+                        IronCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                         localMap.getClass();
                         // Unwraps the context until an Activity is found.
                         for (Context context = (Context) ConfigHolder.currentValueOf(localMap, contextLocal); context instanceof ContextWrapper; context = ((ContextWrapper) context)
@@ -273,7 +278,7 @@ public final class ActionDispatcher3 implements Function1 {
                         DefaultStrategy strategy = DefaultStrategy.INSTANCE;
                         LazySupplier strategySupplier = new LazySupplier(strategy, (byte) 26);
                         FetcherFactory fetcherFactory = new FetcherFactory(clientSupplier, strategySupplier, 6);
-                        ClassRef sourceClass = ClassReferences.of(ImageSource.class);
+                        KClass sourceClass = ClassReferences.of(ImageSource.class);
                         fetchers.add(new TypedFactory(fetcherFactory, sourceClass, (byte) 21));
                         ImageDecoderFactory decoderFactory = new ImageDecoderFactory();
                         decoders.add(new DecoderEntry(decoderFactory, (byte) 0));
@@ -338,8 +343,8 @@ public final class ActionDispatcher3 implements Function1 {
                         SQLiteStatement statement = connection.prepare("SELECT * FROM media_references");
                         ArrayList list;
                         try {
-                            int noteIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "noteId");
-                            int fileNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "fileName");
+                            int noteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+                            int fileNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fileName");
                             list = new ArrayList<>();
                             while (statement.step()) {
                                 String text = statement.getText(noteIdIndex);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -23,6 +26,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * One Function1 serving many callbacks. kind selects the branch and how first and second are cast,
@@ -90,11 +95,11 @@ public final class ActionDispatcher4 implements Function1 {
             case 5:
                 TextFieldParams fieldParams = (TextFieldParams) this.first;
                 MutableState satisfiedState = (MutableState) this.second;
-                ConditionGate gate = (ConditionGate) obj;
+                FocusState gate = (FocusState) obj;
                 gate.getClass();
                 // The flag is stored first, and onFocus runs only when the gate is not satisfied.
-                satisfiedState.setValue(Boolean.valueOf(gate.isSatisfied()));
-                if (!gate.isSatisfied()) {
+                satisfiedState.setValue(Boolean.valueOf(gate.isFocused()));
+                if (!gate.isFocused()) {
                     fieldParams.onFocus.call();
                 }
                 return UnitValue.INSTANCE;
@@ -113,7 +118,7 @@ public final class ActionDispatcher4 implements Function1 {
             case 7:
                 BackCallbackHandler callbackHandler = (BackCallbackHandler) this.first;
                 CallbackState callbackState = (CallbackState) this.second;
-                AppContext appContext = (AppContext) obj;
+                DisposableEffectScope appContext = (DisposableEffectScope) obj;
                 // The callback stays registered until whoever gets the returned object acts on it.
                 callbackHandler.addCallback(callbackState);
                 return new ProcessCallback(callbackHandler, callbackState, (byte) 12);
@@ -172,8 +177,8 @@ public final class ActionDispatcher4 implements Function1 {
                 return UnitValue.INSTANCE;
             case 12:
                 ComparisonHolder comparison = (ComparisonHolder) this.first;
-                ImageSource before = (ImageSource) this.second;
-                ImageSource after = (ImageSource) obj;
+                WindowInsets before = (WindowInsets) this.second;
+                WindowInsets after = (WindowInsets) obj;
                 DifferenceMeasure difference = new DifferenceMeasure(before, after);
                 comparison.state.setValue(difference);
                 return UnitValue.INSTANCE;
@@ -197,7 +202,7 @@ public final class ActionDispatcher4 implements Function1 {
                 ScopeProvider scopeProvider = (ScopeProvider) this.second;
                 AnnotatedString annotatedText = (AnnotatedString) obj;
                 // UNDISPATCHED starts the task in the calling thread, up to its first suspension.
-                ComposeUtils3.startCoroutineWithDefaults(contentSource, null, StartMode.UNDISPATCHED, new SuspendingTask2(scopeProvider, annotatedText, null, (byte) 25), 1);
+                ComposeUtils3.startCoroutineWithDefaults(contentSource, null, CoroutineStart.UNDISPATCHED, new SuspendingTask2(scopeProvider, annotatedText, null, (byte) 25), 1);
                 return UnitValue.INSTANCE;
             case 15:
                 SelectionHolder selectionHolder = (SelectionHolder) this.first;

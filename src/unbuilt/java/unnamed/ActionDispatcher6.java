@@ -1,5 +1,15 @@
 package unnamed;
+import kotlin.reflect.KType;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.graphics.AndroidPaint;
+import androidx.compose.ui.graphics.Canvas;
+import kotlin.io.encoding.Base64;
+import io.ktor.http.ContentType;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.runtime.DisposableEffectScope;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 
 import android.content.Context;
@@ -31,6 +41,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * One function type serves many callers and branches on kind. The five slots hold different types
@@ -129,7 +141,7 @@ public final class ActionDispatcher6 implements Function1 {
     public final Object invoke(Object arg) {
         byte kind = this.kind;
         float progress = 0.0f;
-        ByteArrayConverter byteArrayConverter = null;
+        KType byteArrayConverter = null;
         StyleRef styleRef = null;
         UnitValue unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;
@@ -144,14 +156,14 @@ public final class ActionDispatcher6 implements Function1 {
                 String key = (String) third;
                 ValueCodec codec = (ValueCodec) fourth;
                 MutableState state = (MutableState) fifth;
-                AppContext appContext = (AppContext) arg;
+                DisposableEffectScope appContext = (DisposableEffectScope) arg;
                 // Stored in slotHolder so the returned DisposeDispatcher refers to the same
                 // created value.
                 slotHolder.value = valueFactory.create(key, codec, new DelegatingHandler(state, (byte) 1));
                 return new DisposeDispatcher(slotHolder, (byte) 0);
             }
             case 1: {
-                EditorValue editorValue = (EditorValue) first;
+                TextFieldValue editorValue = (TextFieldValue) first;
                 EditorState editorState = (EditorState) second;
                 KeyboardSettings keyboardSettings = (KeyboardSettings) third;
                 DispatchFunction dispatchFunction = (DispatchFunction) fourth;
@@ -177,7 +189,7 @@ public final class ActionDispatcher6 implements Function1 {
                 OptionFlags optionFlags = (OptionFlags) fourth;
                 String label = (String) third;
                 WritingDirection direction = (WritingDirection) fifth;
-                AppContext appContext = (AppContext) arg;
+                DisposableEffectScope appContext = (DisposableEffectScope) arg;
                 // The view is added before configure runs. The returned handle is tied to the same
                 // settingsHost.
                 settingsHost.panel.addView(settingsHost, settingsHost.params);
@@ -185,9 +197,9 @@ public final class ActionDispatcher6 implements Function1 {
                 return new DisposeDispatcher(settingsHost, (byte) 2);
             }
             case 3: {
-                StrokeCanvas outline = (StrokeCanvas) first;
-                StrokeCanvas body = (StrokeCanvas) second;
-                StrokeCanvas clip = (StrokeCanvas) third;
+                Path outline = (Path) first;
+                Path body = (Path) second;
+                Path clip = (Path) third;
                 ValueSource progressState = (ValueSource) fourth;
                 ValueSource colorState = (ValueSource) fifth;
                 DrawScope canvasScope = (DrawScope) arg;
@@ -263,7 +275,7 @@ public final class ActionDispatcher6 implements Function1 {
                 FolderGeometry.buildPath(clip, scaledPoints);
                 float strokeWidth = CanvasScope.toPx(canvasScope, 1.5f);
                 StrokeStyle style = new StrokeStyle(strokeWidth, 0.0f, 1, 1, null, 18);
-                FrameSink beginLayer = canvasScope.beginLayer();
+                DrawContext beginLayer = canvasScope.beginLayer();
                 // The saved layer state is restored in finally, so a throw while drawing still
                 // undoes the clip.
                 long save = beginLayer.save();
@@ -323,11 +335,11 @@ public final class ActionDispatcher6 implements Function1 {
                 long opsLimit = settingsPayload.opsLimit;
                 int memLimit = settingsPayload.memLimit;
                 byte[] keyData = settingsPayload.keyData;
-                CodecCharset codecCharset = ByteCodec.CHARSET;
+                Base64 codecCharset = ByteCodec.CHARSET;
                 AccountKeysJson accountKeysJson = new AccountKeysJson(encodedSalt, opsLimit, memLimit, ByteCodec.encode(codecCharset, keyData), ByteCodec.encode(codecCharset, settingsPayload.keyNonce), ByteCodec.encode(codecCharset, settingsPayload.publicKey), ByteCodec.encode(codecCharset, settingsPayload.secretKeyData), ByteCodec.encode(codecCharset, settingsPayload.secretKeyNonce), ByteCodec.encode(codecCharset, settingsPayload.recoveryKeyData), ByteCodec.encode(codecCharset, settingsPayload.recoveryKeyNonce), ByteCodec.encode(codecCharset, settingsPayload.masterKeyData), ByteCodec.encode(codecCharset, settingsPayload.masterKeyNonce));
                 AccountPayload accountPayload = new AccountPayload(thirdText, firstText, secondText, encodedBytes, accountKeysJson);
                 // The content type is set before the body is attached.
-                WidgetUtils.setContentType(requestBuilder, AnnotationKey.JSON);
+                WidgetUtils.setContentType(requestBuilder, ContentType.Application.INSTANCE.getJson());
                 requestBuilder.body = accountPayload;
                 ClassHandle classOf = Reflection.getOrCreateKotlinClass(AccountPayload.class);
                 try {
@@ -412,15 +424,15 @@ public final class ActionDispatcher6 implements Function1 {
                 MutableIntState counter = (MutableIntState) second;
                 MutableState primaryState = (MutableState) fifth;
                 MutableState secondaryState = (MutableState) fourth;
-                NoteMetadata noteMetadata = (NoteMetadata) arg;
+                NoteMetadataEntity noteMetadata = (NoteMetadataEntity) arg;
                 noteMetadata.getClass();
                 // Brackets are stripped, so "[a]" becomes "a". A result that is then empty falls
                 // back to "Untitled".
-                String title = StringBytes.replace(StringBytes.replace(noteMetadata.rawTags, "[", ""), "]", "");
+                String title = StringBytes.replace(StringBytes.replace(noteMetadata.title, "[", ""), "]", "");
                 if (title.length() == 0) {
                     title = "Untitled";
                 }
-                NoteLinkEditor.insertNoteLink(callback, text, counter, primaryState, secondaryState, title, noteMetadata.noteId);
+                NoteLinkEditorKt.insertNoteLink(callback, text, counter, primaryState, secondaryState, title, noteMetadata.noteId);
                 return unit;
             }
             case 10: {
@@ -448,9 +460,9 @@ public final class ActionDispatcher6 implements Function1 {
             case 11: {
                 PointerTracker pointerTracker = (PointerTracker) first;
                 ValueHolder4 accumulated = (ValueHolder4) second;
-                FloatHolder axisValue = (FloatHolder) third;
+                Ref.FloatRef axisValue = (Ref.FloatRef) third;
                 ScrollController scrollController = (ScrollController) fourth;
-                BooleanHolder moved = (BooleanHolder) fifth;
+                Ref.BooleanRef moved = (Ref.BooleanRef) fifth;
                 float target = ((Float) arg).floatValue();
                 // The return value reports whether a pending delta was found. Without one, nothing
                 // is updated.
@@ -464,15 +476,15 @@ public final class ActionDispatcher6 implements Function1 {
                     ScrollDelta plus = ((ScrollDelta) accumulated.value).plus(findDelta);
                     accumulated.value = plus;
                     float dominantAxisValue = scrollController.dominantAxisValue(scrollController.reverseOffset(plus.offset));
-                    axisValue.value = dominantAxisValue;
+                    axisValue.element = dominantAxisValue;
                     // moved is true when the dominant-axis value differs from the target beyond
                     // the isNearZero tolerance.
-                    moved.value = !MiscUtils.isNearZero(dominantAxisValue - target);
+                    moved.element = !MiscUtils.isNearZero(dominantAxisValue - target);
                 }
                 return Boolean.valueOf(findDelta != null);
             }
             case 12: {
-                BooleanHolder visited = (BooleanHolder) first;
+                Ref.BooleanRef visited = (Ref.BooleanRef) first;
                 ArrayList entries = (ArrayList) second;
                 IntHolder nextStart = (IntHolder) third;
                 ComposableBlockLambda composableBlockLambda = (ComposableBlockLambda) fourth;
@@ -480,7 +492,7 @@ public final class ActionDispatcher6 implements Function1 {
                 NavBackStackEntry noteUiState = (NavBackStackEntry) arg;
                 noteUiState.getClass();
                 // visited is set even when the entry is not found.
-                visited.value = true;
+                visited.element = true;
                 int index = entries.indexOf(noteUiState);
                 List pending;
                 if (index != -1) {
@@ -530,19 +542,19 @@ public final class ActionDispatcher6 implements Function1 {
                 return unit;
             }
             case 14: {
-                EditorValue previousValue = (EditorValue) first;
+                TextFieldValue previousValue = (TextFieldValue) first;
                 String currentText = (String) third;
                 Function1 onTextChange = (Function1) second;
                 MutableState commandStartState = (MutableState) fifth;
                 MutableState valueState = (MutableState) fourth;
-                EditorValue newValue = (EditorValue) arg;
+                TextFieldValue newValue = (TextFieldValue) arg;
                 newValue.getClass();
-                long selection = newValue.selection;
-                int defaultValue = SelectionRange.DEFAULT_VALUE;
+                long selection = TextFieldValues.selection(newValue);
+                int defaultValue = TextRanges.DEFAULT_VALUE;
                 // The cursor is the low 32 bits of the packed selection.
                 int cursor = (int) (selection & 0xffffffffL);
-                String newText = newValue.content.text;
-                if (newText.length() == previousValue.content.text.length() + 1 && SelectionRange.isValid(selection) && cursor > 0) {
+                String newText = newValue.getText();
+                if (newText.length() == previousValue.getText().length() + 1 && TextRanges.collapsed(selection) && cursor > 0) {
                     newText.charAt(cursor - 1);
                 }
                 Lazy lazyValue = AppControlKt.enabledFlag;
@@ -572,10 +584,10 @@ public final class ActionDispatcher6 implements Function1 {
             case 16: {
                 CellKind cellKind = (CellKind) first;
                 StyleMapsCallback onStylesChanged = (StyleMapsCallback) second;
-                MapBinding mapBinding = (MapBinding) third;
-                Map columns = mapBinding.columnsMap;
-                Map rows = mapBinding.rowsMap;
-                Map cells = mapBinding.cellsMap;
+                TableBlock mapBinding = (TableBlock) third;
+                Map columns = mapBinding.columnStyles;
+                Map rows = mapBinding.rowStyles;
+                Map cells = mapBinding.cellStyles;
                 MutableState fifthState = (MutableState) fifth;
                 MutableState fourthState = (MutableState) fourth;
                 TableCellStyle tableCellStyle = (TableCellStyle) arg;
@@ -633,10 +645,10 @@ public final class ActionDispatcher6 implements Function1 {
             }
             case 17: {
                 ReferenceHolder2 referenceHolder = (ReferenceHolder2) first;
-                Mapping mapping = (Mapping) second;
-                EditorValue editorValue = (EditorValue) third;
+                OffsetMapping mapping = (OffsetMapping) second;
+                TextFieldValue editorValue = (TextFieldValue) third;
                 SessionHolder sessionHolder = (SessionHolder) fourth;
-                SolidBrush solidBrush = (SolidBrush) fifth;
+                SolidColor solidBrush = (SolidColor) fifth;
                 ContentDrawScope measureContext = (ContentDrawScope) arg;
                 measureContext.drawContent();
                 DrawScopeState drawScopeState = measureContext.drawState;
@@ -645,15 +657,15 @@ public final class ActionDispatcher6 implements Function1 {
                 if (current == 0.0f) {
                     return unit;
                 }
-                int defaultValue = SelectionRange.DEFAULT_VALUE;
-                int lookup = mapping.lookup((int) (editorValue.selection >> 32));
+                int defaultValue = TextRanges.DEFAULT_VALUE;
+                int lookup = mapping.originalToTransformed((int) (TextFieldValues.selection(editorValue) >> 32));
                 TextLayoutSelection currentLayout = sessionHolder.currentLayout();
                 // Without a layout, a zero rectangle is used, and the clamp below puts the line at
                 // halfWidth.
                 Rect boundingBox = currentLayout != null ? currentLayout.layout.getBoundingBox(lookup) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                 // The width is 2 units in pixels rounded down, at least 1. For example, 5.25
                 // becomes 5.
-                float strokeWidth = (float) Math.floor(measureContext.toPx(2.0f));
+                float strokeWidth = (float) Math.floor(DensityConversions.toPx(measureContext, 2.0f));
                 if (strokeWidth < 1.0f) {
                     strokeWidth = 1.0f;
                 }
@@ -673,22 +685,22 @@ public final class ActionDispatcher6 implements Function1 {
                 float snappedX = ((int) strokeWidth) % 2 == 1 ? ((float) Math.floor(lineX)) + 0.5f : (float) Math.rint(lineX);
                 long start = (Float.floatToRawIntBits(boundingBox.top) & 4294967295L) | ((long) Float.floatToRawIntBits(snappedX) << 32);
                 long end = (Float.floatToRawIntBits(boundingBox.bottom) & 4294967295L) | ((long) Float.floatToRawIntBits(snappedX) << 32);
-                CanvasWrapper canvas = drawScopeState.context.canvas;
-                PaintHolder paintHolder = drawScopeState.paint;
+                Canvas canvas = drawScopeState.context.canvas;
+                AndroidPaint paintHolder = drawScopeState.paint;
                 // The paint is created once and cached in drawScopeState for later frames.
                 if (paintHolder == null) {
                     paintHolder = PaintFactory.createPaint();
-                    paintHolder.setPaintingStyle(1);
+                    Paints.setStyle(paintHolder, 1);
                     drawScopeState.paint = paintHolder;
                 }
-                Paint paint = paintHolder.paint;
-                solidBrush.applyTo(current, drawScopeState.size(), paintHolder);
+                Paint paint = paintHolder.asFrameworkPaint();
+                SolidColors.applyTo(solidBrush, current, drawScopeState.size(), paintHolder);
                 // Each property is set only when it differs from the cached paint's current value.
-                if (!ObjectEquality.areEqual(paintHolder.shader, null)) {
-                    paintHolder.setShader(null);
+                if (!ObjectEquality.areEqual(paintHolder.getColorFilter(), null)) {
+                    paintHolder.setColorFilter(null);
                 }
-                if (paintHolder.strokeCap != 3) {
-                    paintHolder.setStrokeCap(3);
+                if (Paints.getBlendMode(paintHolder) != 3) {
+                    Paints.setBlendMode(paintHolder, 3);
                 }
                 if (paint.getStrokeWidth() != strokeWidth) {
                     paintHolder.setStrokeWidth(strokeWidth);
@@ -696,19 +708,19 @@ public final class ActionDispatcher6 implements Function1 {
                 if (paint.getStrokeMiter() != 4.0f) {
                     paint.setStrokeMiter(4.0f);
                 }
-                if (paintHolder.getAlphaMode() != 0) {
-                    paintHolder.setAlphaMode(0);
+                if (Paints.getStrokeCap(paintHolder) != 0) {
+                    Paints.setStrokeCap(paintHolder, 0);
                 }
-                if (paintHolder.getColorMode() != 0) {
-                    paintHolder.setColorMode(0);
+                if (Paints.getStrokeJoin(paintHolder) != 0) {
+                    Paints.setStrokeJoin(paintHolder, 0);
                 }
-                if (!ObjectEquality.areEqual(paintHolder.effect, null)) {
-                    paintHolder.setEffect(null);
+                if (!ObjectEquality.areEqual(paintHolder.getPathEffect(), null)) {
+                    paintHolder.setPathEffect(null);
                 }
                 if (!paint.isFilterBitmap()) {
-                    paintHolder.setFilterMode(1);
+                    Paints.setFilterQuality(paintHolder, 1);
                 }
-                canvas.drawLine(start, end, paintHolder);
+                Canvases.drawLine(canvas, start, end, paintHolder);
                 return unit;
             }
             default: {

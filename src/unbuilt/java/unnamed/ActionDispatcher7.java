@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -98,7 +99,7 @@ public final class ActionDispatcher7 implements Function1 {
                 // Null when neither the start view nor any ancestor carries the tag.
                 return obj;
             case 9:
-                ((AppContext) p0).getClass();
+                ((DisposableEffectScope) p0).getClass();
                 MutableStateFlow flow = StateRegistry.flow;
                 Object value;
                 // Atomically increments the counter held by the flow.
@@ -130,7 +131,7 @@ public final class ActionDispatcher7 implements Function1 {
                 // Null for any other KeyedElement, including a null argument.
                 return wrapper;
             case 14:
-                ((AppContext) p0).getClass();
+                ((DisposableEffectScope) p0).getClass();
                 ParcelableMutableIntState counter = DebugFlags.counter;
                 counter.setIntValue(counter.getIntValue() + 1);
                 return new Token((byte) 3);

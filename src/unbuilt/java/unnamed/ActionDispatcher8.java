@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.ui.focus.FocusManager;
 
+import kotlin.text.Regex;
 import java.util.List;
 import java.util.regex.Matcher;
 
@@ -49,7 +55,7 @@ public final class ActionDispatcher8 implements Function0 {
             case 1:
                 // Looks up the item at the state's current index; an absent item or a null action
                 // makes this a no-op.
-                Object item = ListUtils.getOrNull(((ParcelableMutableIntState) obj).getIntValue(), (List) obj2);
+                Object item = CollectionsKt.getOrNull((List) obj2, ((ParcelableMutableIntState) obj).getIntValue());
                 PooledArrayObject pooledArrayObject = (PooledArrayObject) item;
                 if (pooledArrayObject != null) {
                     Function0 action = pooledArrayObject.action;
@@ -84,7 +90,7 @@ public final class ActionDispatcher8 implements Function0 {
                 String strName = ((ScreenSize) obj).name();
                 settingsHolder.getClass();
                 strName.getClass();
-                ((SettingsStore) settingsHolder.store).setFontSizePreference(strName);
+                ((AppSettingsStore) settingsHolder.store).setFontSizePreference(strName);
                 return unitValue;
             case 8:
                 SettingsHolder settingsHolder2 = (SettingsHolder) obj2;
@@ -92,14 +98,14 @@ public final class ActionDispatcher8 implements Function0 {
                 String strName2 = ((FontStyle) obj).name();
                 settingsHolder2.getClass();
                 strName2.getClass();
-                ((SettingsStore) settingsHolder2.store).setFontStylePreference(strName2);
+                ((AppSettingsStore) settingsHolder2.store).setFontStylePreference(strName2);
                 return unitValue;
             case 9:
                 SettingsHolder settingsHolder3 = (SettingsHolder) obj2;
-                String strName3 = ((TextStyle3) obj).name();
+                String strName3 = ((PanelPlacement) obj).name();
                 settingsHolder3.getClass();
                 strName3.getClass();
-                ((SettingsStore) settingsHolder3.store).setSubnoteOpenMode(strName3);
+                ((AppSettingsStore) settingsHolder3.store).setSubnoteOpenMode(strName3);
                 return unitValue;
             case 10:
                 ((PasswordGeneratorOptionsStore) obj2).saveOptions((PasswordGeneratorOptions) ((MutableState) obj).getValue());
@@ -119,10 +125,10 @@ public final class ActionDispatcher8 implements Function0 {
                 return unitValue;
             case 13:
                 TextFieldParams textFieldParams = (TextFieldParams) obj2;
-                TaskOwner taskOwner = (TaskOwner) obj;
+                FocusManager taskOwner = (FocusManager) obj;
                 // onDone runs before the owner is finished.
                 textFieldParams.onDone.invoke();
-                TaskOwner.finish(taskOwner);
+                taskOwner.clearFocus(false);
                 return unitValue;
             case 14:
                 ((Function1) obj2).invoke(((ChangeEvent) obj).value);
@@ -139,7 +145,7 @@ public final class ActionDispatcher8 implements Function0 {
                 ((Function1) obj2).invoke((CellColor) obj);
                 return unitValue;
             case 18:
-                PaintCache paintCache = (PaintCache) obj2;
+                MutableScatterSet paintCache = (MutableScatterSet) obj2;
                 Visitor visitor = (Visitor) obj;
                 Object[] objArr = paintCache.elements;
                 long[] jArr = paintCache.metadata;
@@ -180,12 +186,12 @@ public final class ActionDispatcher8 implements Function0 {
                 }
                 return unitValue;
             case 19:
-                TextIterator textIterator = (TextIterator) obj2;
+                Regex textIterator = (Regex) obj2;
                 CharSequence charSequence = (CharSequence) obj;
                 textIterator.getClass();
                 charSequence.getClass();
                 // Matching starts at position 0 of the given text, on a fresh matcher each call.
-                Matcher matcher = textIterator.pattern.matcher(charSequence);
+                Matcher matcher = textIterator.toPattern().matcher(charSequence);
                 matcher.getClass();
                 return RegexMatching.findNext(matcher, 0, charSequence);
             case 20:
@@ -209,7 +215,7 @@ public final class ActionDispatcher8 implements Function0 {
             case 25:
                 SelectionController selectionController = (SelectionController) obj2;
                 long size = ((PackedSize) ((MutableState) obj).getValue()).packedValue;
-                SelectionRange selectionRange = selectionController.getSelection();
+                Selection selectionRange = selectionController.getSelection();
                 // two packed NaN floats: the unspecified position
                 long position = 9205357640488583168L;
                 // Without a selection, or with no handle being dragged (index -1), the unspecified
@@ -235,9 +241,9 @@ public final class ActionDispatcher8 implements Function0 {
                                 Errors.illegalState("SelectionContainer does not support cursor");
                                 return offset;
                             }
-                            position = MagnifierPositions.centerFor(selectionController, size, selectionRange.end);
+                            position = MagnifierPositions.centerFor(selectionController, size, selectionRange.getEnd());
                         } else {
-                            position = MagnifierPositions.centerFor(selectionController, size, selectionRange.start);
+                            position = MagnifierPositions.centerFor(selectionController, size, selectionRange.getStart());
                         }
                     }
                 }
@@ -253,7 +259,7 @@ public final class ActionDispatcher8 implements Function0 {
             case 27:
                 ClipboardAccess clipboardAccess = (ClipboardAccess) obj2;
                 String clipText = (String) obj;
-                StyledText styledText = new StyledText(clipText);
+                AnnotatedString styledText = new AnnotatedString(clipText, CollectionsKt.emptyList());
                 ((AndroidClipboardAccess) clipboardAccess).setText(styledText);
                 return unitValue;
             case 28:

@@ -59,7 +59,7 @@ public final class ActionFunction implements Function1 {
                 ItemRef itemRef = (ItemRef) arg;
                 ViewConfig viewConfig = (ViewConfig) obj;
                 List list = viewConfig.entries;
-                return ViewConfig.copy$default(viewConfig, null, false, false, null,
+                return ViewConfig.copy(viewConfig, null, false, false, null,
                         flag ? CollectionsKt2.minus(list, Codes.keyOf(itemRef)) : CollectionsKt2.toList(CollectionsKt2.toSet(CollectionsKt2.plus(list, Codes.keyOf(itemRef)))),
                         null, null, false, null, null, null, null, null, null, null, false, 0, 1048511);
             case 3:

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.AccessibilityAction;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import java.util.List;
 
@@ -6,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Function1 whose action is chosen by kind. The meaning of flag and of both object fields changes
@@ -60,7 +66,7 @@ public final class ActionHandler2 implements Function1 {
                 NavBackStackEntry callback = (NavBackStackEntry) this.first;
                 List groups = (List) this.second;
                 boolean result = this.flag;
-                AppContext registerBrowser = (AppContext) event;
+                DisposableEffectScope registerBrowser = (DisposableEffectScope) event;
 
                 // The observer is appended to the owner's observer list. The returned
                 // ProcessCallback is built with both callback and observer.
@@ -76,7 +82,7 @@ public final class ActionHandler2 implements Function1 {
                 // Bounds are recorded only when flag is set and the context is attached. Otherwise
                 // the map is left untouched.
                 if (this.flag && context.isAttached()) {
-                    BoundsRect appBar = ComposeHelpers3.boundsOf(context, true);
+                    Rect appBar = ComposeHelpers3.boundsOf(context, true);
                     Object key = this.second;
                     key.getClass();
                     listenerObserver.bounds.put(key, appBar);
@@ -84,27 +90,27 @@ public final class ActionHandler2 implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                Refresher params = (Refresher) this.first;
+                PagerState params = (PagerState) this.first;
                 ContentSource options = (ContentSource) this.second;
                 EventListener registry = (EventListener) event;
                 // flag true registers the page up and down actions (kinds 0 and 1). false
                 // registers page left and right (kinds 2 and 3).
                 if (this.flag) {
-                    KeyedMarker snapshotFlow = CallbackKey.pageUp;
+                    KeyedMarker snapshotFlow = SemanticsActions.INSTANCE.getPageUp();
                     LaunchOnStateCheck upAction = new LaunchOnStateCheck(params, options, (byte) 0);
                     KeyedMarker[] markers = PreferenceWriter2.properties;
-                    registry.set(snapshotFlow, new CallbackHolder(null, upAction));
-                    KeyedMarker lazyListScope2 = CallbackKey.pageDown;
+                    registry.set(snapshotFlow, new AccessibilityAction(null, upAction));
+                    KeyedMarker lazyListScope2 = SemanticsActions.INSTANCE.getPageDown();
                     LaunchOnStateCheck downAction = new LaunchOnStateCheck(params, options, (byte) 1);
-                    registry.set(lazyListScope2, new CallbackHolder(null, downAction));
+                    registry.set(lazyListScope2, new AccessibilityAction(null, downAction));
                 } else {
-                    KeyedMarker snapshotFlow2 = CallbackKey.pageLeft;
+                    KeyedMarker snapshotFlow2 = SemanticsActions.INSTANCE.getPageLeft();
                     LaunchOnStateCheck leftAction = new LaunchOnStateCheck(params, options, (byte) 2);
                     KeyedMarker[] markers2 = PreferenceWriter2.properties;
-                    registry.set(snapshotFlow2, new CallbackHolder(null, leftAction));
-                    KeyedMarker lazyListScope3 = CallbackKey.pageRight;
+                    registry.set(snapshotFlow2, new AccessibilityAction(null, leftAction));
+                    KeyedMarker lazyListScope3 = SemanticsActions.INSTANCE.getPageRight();
                     LaunchOnStateCheck rightAction = new LaunchOnStateCheck(params, options, (byte) 3);
-                    registry.set(lazyListScope3, new CallbackHolder(null, rightAction));
+                    registry.set(lazyListScope3, new AccessibilityAction(null, rightAction));
                 }
                 return UnitValue.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -140,18 +141,18 @@ public final class ActionKind implements Function2 {
             }
             case 15: {
                 // Moves a detached element into the pair's first slot and appends the rest to its chain.
-                ValuePair pair = (ValuePair) obj;
+                Pair pair = (Pair) obj;
                 ChainElement element = (ChainElement) obj2;
-                ValuePair result;
+                Pair result;
                 if (element instanceof DetachedElement) {
-                    Object rest = pair.second;
-                    result = new ValuePair(element, rest);
+                    Object rest = pair.getSecond();
+                    result = new Pair(element, rest);
                 } else {
-                    Object found = pair.first;
+                    Object found = pair.getFirst();
                     // Non-detached elements are appended to the chain in the pair's second slot,
                     // while the first slot keeps whatever it already held.
-                    ElementChain chain = ((ElementChain) pair.second).plus(element);
-                    result = new ValuePair(found, chain);
+                    ElementChain chain = ((ElementChain) pair.getSecond()).plus(element);
+                    result = new Pair(found, chain);
                 }
                 return result;
             }
@@ -185,31 +186,31 @@ public final class ActionKind implements Function2 {
                 return chain;
             }
             case 21: {
-                ValuePair pair = (ValuePair) obj;
+                Pair pair = (Pair) obj;
                 ChainElement element = (ChainElement) obj2;
-                ValuePair result;
+                Pair result;
                 // Same split as case 15, but it is a LeadingElement that takes the first slot.
                 if (element instanceof LeadingElement) {
-                    Object rest = pair.second;
-                    result = new ValuePair(element, rest);
+                    Object rest = pair.getSecond();
+                    result = new Pair(element, rest);
                 } else {
-                    Object found = pair.first;
-                    ElementChain chain = ((ElementChain) pair.second).plus(element);
-                    result = new ValuePair(found, chain);
+                    Object found = pair.getFirst();
+                    ElementChain chain = ((ElementChain) pair.getSecond()).plus(element);
+                    result = new Pair(found, chain);
                 }
                 return result;
             }
             case 22: {
-                ValuePair pair = (ValuePair) obj;
+                Pair pair = (Pair) obj;
                 ChainElement element = (ChainElement) obj2;
-                ValuePair result;
+                Pair result;
                 if (element instanceof DetachedElement) {
-                    Object rest = pair.second;
-                    result = new ValuePair(element, rest);
+                    Object rest = pair.getSecond();
+                    result = new Pair(element, rest);
                 } else {
-                    Object found = pair.first;
-                    ElementChain chain = ((ElementChain) pair.second).plus(element);
-                    result = new ValuePair(found, chain);
+                    Object found = pair.getFirst();
+                    ElementChain chain = ((ElementChain) pair.getSecond()).plus(element);
+                    result = new Pair(found, chain);
                 }
                 return result;
             }

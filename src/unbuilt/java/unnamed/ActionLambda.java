@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionLambda implements Function2 {
     public final byte tag;
-    public final EmbeddingRunner state;
+    public final ScrollState state;
     public final Modifier composer;
     public final int flags;
 
-    public ActionLambda(EmbeddingRunner onbDialogController, Modifier modifier3, int i, byte tag) {
+    public ActionLambda(ScrollState onbDialogController, Modifier modifier3, int i, byte tag) {
         this.tag = tag;
         this.state = onbDialogController;
         this.composer = modifier3;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
+
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +27,7 @@ public final class ActionLambda2 implements Function0 {
     /**
      * The caller supplies kind. baseBlock goes into second and obj2 into third.
      */
-    public ActionLambda2(Object obj, BaseBlock baseBlock, Object obj2, boolean z, byte b2) {
+    public ActionLambda2(Object obj, AnnotationItem baseBlock, Object obj2, boolean z, byte b2) {
         this.kind = b2;
         this.first = obj;
         this.second = baseBlock;
@@ -105,7 +108,7 @@ public final class ActionLambda2 implements Function0 {
                     String name = propertyRef.name;
                     ContentLambda6 fieldLambda = new ContentLambda6(name, (byte) 15);
                     SyncRefreshAction refreshAction = new SyncRefreshAction(widgetSyncController, name, null, (byte) 7);
-                    LaunchScope scope = widgetSyncController.scope;
+                    CoroutineScope scope = widgetSyncController.scope;
                     Scheduler scheduler = SchedulerProvider.scheduler;
                     CoroutineBuilders.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new SyncLaunchBlock(widgetSyncController, fieldLambda, refreshAction, null, (byte) 7), 2);
                 } else {
@@ -144,7 +147,7 @@ public final class ActionLambda2 implements Function0 {
             case 4:
                 PeopleViewModel peopleViewModel = (PeopleViewModel) obj2;
                 Set set = (Set) obj;
-                StateValue stateValue = (StateValue) third;
+                State stateValue = (State) third;
                 // With flag set, the selection resets to the default. Otherwise the current
                 // selection is combined with the captured set.
                 Object selection = z ? EmptySet.INSTANCE : CollectorRunner2.combine((Set) stateValue.getValue(), set);
@@ -194,7 +197,7 @@ public final class ActionLambda2 implements Function0 {
                     // The coroutine is only started, so the state becomes true without waiting for
                     // it.
                     CoroutineBuilders.startCoroutineWithDefaults(textFieldCallbacks.scope, null, null, new TextFieldAction((byte) 11, null, textFieldCallbacks), 3);
-                    ControlFlag enabledFlag = AppControlKt.enabledFlag;
+                    kotlin.Lazy enabledFlag = AppControlKt.enabledFlag;
                     mutableState23.setValue(Boolean.TRUE);
                 }
                 return unit;

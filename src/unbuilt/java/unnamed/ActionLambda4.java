@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 
+import kotlinx.coroutines.DisposableHandle;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -198,7 +200,7 @@ public final class ActionLambda4 implements Function0 {
                 Disposable disposable = (Disposable) this.first;
                 StateBox expandedAllDayEventId$delegate2 = (StateBox) this.second;
                 ValueBox calendarEvent$delegate2 = (ValueBox) this.third;
-                ((JobHandle) disposable).dispose(0);
+                ((DisposableHandle) disposable).dispose();
                 CalendarEvent calendarEvent = calendarEvent$delegate2.value;
                 expandedAllDayEventId$delegate2.state.setValue(calendarEvent);
                 return UnitValue.INSTANCE;
@@ -294,7 +296,7 @@ public final class ActionLambda4 implements Function0 {
             }
             case 12: {
                 LayoutModifierNode2 layoutNode = (LayoutModifierNode2) this.first;
-                Rect rect = LayoutModifierNode2.lookupDelegate(layoutNode, (NodeChain) this.second, (Callback3) this.third);
+                Rect rect = LayoutModifierNode2.lookupDelegate(layoutNode, (NodeChain) this.second, (Function0) this.third);
                 Object result = null;
                 // Returns null when no rect was found.
                 if (rect != null) {
@@ -310,12 +312,12 @@ public final class ActionLambda4 implements Function0 {
                 return result;
             }
             case 13: {
-                TaskOwner jobs = (TaskOwner) this.first;
+                FocusManager jobs = (FocusManager) this.first;
                 MutableState isCommitting$delegate = (MutableState) this.second;
                 CalendarSettingsViewModel viewModel = (CalendarSettingsViewModel) this.third;
                 // Jobs are cancelled before the search text and committing flag are reset, so no
                 // running job sees the cleared state.
-                TaskOwner.cancelAll(jobs);
+                jobs.clearFocus(false);
                 viewModel.searchText.updateState(null, "");
                 isCommitting$delegate.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
@@ -331,7 +333,7 @@ public final class ActionLambda4 implements Function0 {
                 Disposable disposable2 = (Disposable) this.first;
                 StateHolderBox lastDropEvent$delegate2 = (StateHolderBox) this.second;
                 CalendarEvent calendarEvent$delegate22 = (CalendarEvent) this.third;
-                ((JobHandle) disposable2).dispose(0);
+                ((DisposableHandle) disposable2).dispose();
                 lastDropEvent$delegate2.state.setValue(calendarEvent$delegate22);
                 return UnitValue.INSTANCE;
             }

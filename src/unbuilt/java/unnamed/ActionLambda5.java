@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.Iterator;
 import java.util.List;
 
@@ -103,7 +105,7 @@ public final class ActionLambda5 implements Function1 {
             }
             case 2: {
                 State listState = (MutableState) this.first;
-                SelectionRange $itemKeys = (SelectionRange) this.second;
+                TextRange $itemKeys = (TextRange) this.second;
                 State snapshotFlow = (State) this.fourth;
                 MutableState $this$snapshotFlow = (MutableState) this.third;
                 RegistryHolder lazyListScope = (RegistryHolder) event;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.ScrollState;
 
 import java.util.Collection;
 import java.util.List;
@@ -53,9 +55,9 @@ public final class ActionRunner3 implements kotlin.jvm.functions.Function0 {
 			}
 			case 1: {
 				boolean flag = this.flag;
-				FileCache firstCache = (FileCache) this.first;
-				FileCache secondCache = (FileCache) this.second;
-				return ((Number) (flag ? firstCache.currentValue() : secondCache.currentValue())).floatValue();
+				Animatable firstCache = (Animatable) this.first;
+				Animatable secondCache = (Animatable) this.second;
+				return ((Number) (flag ? firstCache.getValue() : secondCache.getValue())).floatValue();
 			}
 			case 2: {
 				String str = (String) this.first;
@@ -126,10 +128,10 @@ public final class ActionRunner3 implements kotlin.jvm.functions.Function0 {
 			}
 			case 8: {
 				boolean flag = this.flag;
-				EmbeddingRunner runner = (EmbeddingRunner) this.first;
-				ValueState state = (MutableState) this.second;
+				ScrollState runner = (ScrollState) this.first;
+				MutableState state = (MutableState) this.second;
 				// Returns 1.0f or 0.0f. The flag picks between pending work and the state value.
-				return (flag ? runner.pending.count() > 0 : ((Boolean) state.getValue()).booleanValue()) ? 1.0f : 0.0f;
+				return (flag ? runner.getValue() > 0 : ((Boolean) state.getValue()).booleanValue()) ? 1.0f : 0.0f;
 			}
 			case 9: {
 				boolean flag = this.flag;

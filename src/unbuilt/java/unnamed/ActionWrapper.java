@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.os.Handler;
 
 import kotlin.jvm.functions.Function0;
@@ -91,9 +92,9 @@ public final class ActionWrapper implements Function0 {
                 // Opcode 15 passes Boolean.FALSE to SyncStateHolder.flag before the callback runs,
                 // so the callback sees that value.
                 SyncStateHolder holder = SyncStateHolder.INSTANCE;
-                u89 flag = SyncStateHolder.flag;
+                MutableStateFlow flag = SyncStateHolder.flag;
                 Boolean disabled = Boolean.FALSE;
-                flag.n(null, disabled);
+                flag.setValue(disabled);
                 action.invoke();
                 return unit;
             case 16:

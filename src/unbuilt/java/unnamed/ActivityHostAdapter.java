@@ -1,17 +1,21 @@
 package unnamed;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
 import android.view.Window;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Exposes the host activity through several owner interfaces; every getter reads straight from
  * host.
  */
-public final class ActivityHostAdapter extends ComposeUtils4 implements xoa, HostComponentOwner, ColorSource, ProviderHolder, HostRegistryOwner {
-    public final HostActivity host;
+public final class ActivityHostAdapter extends ComposeUtils4 implements ViewModelStoreOwner, HostComponentOwner, ColorSource, ProviderHolder, HostRegistryOwner {
+    public final ComponentActivity host;
     public final Activity activity;
     public final Context context;
     public final Handler handler;
@@ -28,8 +32,8 @@ public final class ActivityHostAdapter extends ComposeUtils4 implements xoa, Hos
     }
 
     @Override
-    public final ViewModelStoreHolder f() {
-        return this.host.f();
+    public final ViewModelStore getViewModelStore() {
+        return this.host.getViewModelStore();
     }
 
     @Override
@@ -38,7 +42,7 @@ public final class ActivityHostAdapter extends ComposeUtils4 implements xoa, Hos
     }
 
     @Override
-    public final LifecycleHook getLifecycleHook() {
+    public final Lifecycle getLifecycleHook() {
         return this.host.lifecycleHook;
     }
 
@@ -51,7 +55,7 @@ public final class ActivityHostAdapter extends ComposeUtils4 implements xoa, Hos
      * Activity and context are both the host itself. Handler() with no arguments binds to the
      * current thread's Looper, so this must be built on a thread that has one.
      */
-    public ActivityHostAdapter(HostActivity host) {
+    public ActivityHostAdapter(ComponentActivity host) {
         this.host = host;
         Handler handler = new Handler();
         this.activity = host;

@@ -1,33 +1,35 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import org.intellij.markdown.IElementType;
 
 public abstract class AdmonitionPatterns {
-    public static final TextIterator fencePattern;
-    public static final TextIterator backtickRun;
-    public static final TextIterator admonitionHeader;
-    public static final TextIterator admonitionMarker;
+    public static final Regex fencePattern;
+    public static final Regex backtickRun;
+    public static final Regex admonitionHeader;
+    public static final Regex admonitionMarker;
     public static final Map admonitionTypes;
-    public static final TextIterator htmlCommentPattern;
-    public static final TextIterator blockHtmlPattern;
-    public static final TextIterator htmlTagPattern;
-    public static final TextIterator embedTagPattern;
+    public static final Regex htmlCommentPattern;
+    public static final Regex blockHtmlPattern;
+    public static final Regex htmlTagPattern;
+    public static final Regex embedTagPattern;
     public static final Set allowedTypes;
     public static final Set primaryTypes;
 
     static {
         // Allows up to three leading spaces and three or more backticks or tildes. "   ```kotlin"
         // matches, but four spaces do not.
-        fencePattern = new TextIterator("^ {0,3}(`{3,}|~{3,})");
-        backtickRun = new TextIterator("`+");
+        fencePattern = new Regex("^ {0,3}(`{3,}|~{3,})");
+        backtickRun = new Regex("`+");
         // Group 1 is the type name, which must start with a letter. Group 2 is an optional + or -
         // fold marker: "[!Tip]-" gives "Tip" and "-".
-        admonitionHeader = new TextIterator("^\\[!([A-Za-z][A-Za-z0-9_-]*)]([+-]?)");
+        admonitionHeader = new Regex("^\\[!([A-Za-z][A-Za-z0-9_-]*)]([+-]?)");
         // Looser than the header pattern: it takes any bracketed text plus trailing whitespace, so
         // markers with unknown types still match.
-        admonitionMarker = new TextIterator("^\\[![^\\]]*][+-]?\\s*");
+        admonitionMarker = new Regex("^\\[![^\\]]*][+-]?\\s*");
         // Admonition keywords, including aliases, mapped to their style.
         Pair[] entries = new Pair[]{new Pair("note", NamedStyle.NOTE), new Pair("abstract", NamedStyle.ABSTRACT), new Pair("summary", NamedStyle.ABSTRACT), new Pair("tldr", NamedStyle.ABSTRACT), new Pair("info", NamedStyle.INFO), new Pair("todo", NamedStyle.TODO), new Pair("tip", NamedStyle.TIP), new Pair("hint", NamedStyle.TIP), new Pair("important", NamedStyle.TIP), new Pair("success", NamedStyle.SUCCESS), new Pair("check", NamedStyle.SUCCESS), new Pair("done", NamedStyle.SUCCESS), new Pair("question", NamedStyle.QUESTION), new Pair("help", NamedStyle.QUESTION), new Pair("faq", NamedStyle.QUESTION), new Pair("warning", NamedStyle.WARNING), new Pair("caution", NamedStyle.WARNING), new Pair("attention", NamedStyle.WARNING), new Pair("failure", NamedStyle.FAILURE), new Pair("fail", NamedStyle.FAILURE), new Pair("missing", NamedStyle.FAILURE), new Pair("danger", NamedStyle.DANGER), new Pair("error", NamedStyle.DANGER), new Pair("bug", NamedStyle.BUG), new Pair("example", NamedStyle.EXAMPLE), new Pair("quote", NamedStyle.QUOTE), new Pair("cite", NamedStyle.QUOTE)};
         // Several aliases share one style, such as "hint" and "important" for TIP. All keys are
@@ -35,13 +37,13 @@ public abstract class AdmonitionPatterns {
         admonitionTypes = MapUtils.mapOf(entries);
         // The lazy quantifier keeps two comments from merging. Dot-matches-all lets one comment
         // span lines.
-        htmlCommentPattern = new TextIterator("<!--.*?-->", RegexFlag.DOT_MATCHES_ALL);
+        htmlCommentPattern = new Regex("<!--.*?-->", RegexFlag.DOT_MATCHES_ALL);
         // The \b keeps "<pre>" from matching as "p". Matching ignores case, so "<DIV>" counts.
-        blockHtmlPattern = new TextIterator("</?(p|div|br|details|summary|li|ul|ol|tr|td|th|table|thead|tbody|h[1-6]|aside|blockquote|figure|figcaption|hr|section|header|footer)\\b[^>]*>", RegexFlag.IGNORE_CASE);
-        htmlTagPattern = new TextIterator("<[^>]+>");
-        embedTagPattern = new TextIterator("<(img|iframe)\\b([^>]*)>", RegexFlag.IGNORE_CASE);
-        allowedTypes = SetUtils.toSet(new ParentHandle[]{ComposeHelpers.HEADING_1, ComposeHelpers.HEADING_2, ComposeHelpers.HEADING_3, ComposeHelpers.HEADING_4, ComposeHelpers.HEADING_5, ComposeHelpers.HEADING_6, ComposeHelpers.UNDERLINED_HEADING_1, ComposeHelpers.UNDERLINED_HEADING_2});
+        blockHtmlPattern = new Regex("</?(p|div|br|details|summary|li|ul|ol|tr|td|th|table|thead|tbody|h[1-6]|aside|blockquote|figure|figcaption|hr|section|header|footer)\\b[^>]*>", RegexFlag.IGNORE_CASE);
+        htmlTagPattern = new Regex("<[^>]+>");
+        embedTagPattern = new Regex("<(img|iframe)\\b([^>]*)>", RegexFlag.IGNORE_CASE);
+        allowedTypes = SetUtils.toSet(new IElementType[]{ComposeHelpers.HEADING_1, ComposeHelpers.HEADING_2, ComposeHelpers.HEADING_3, ComposeHelpers.HEADING_4, ComposeHelpers.HEADING_5, ComposeHelpers.HEADING_6, ComposeHelpers.UNDERLINED_HEADING_1, ComposeHelpers.UNDERLINED_HEADING_2});
         // Only the level-1 headings of both styles, a subset of allowedTypes.
-        primaryTypes = SetUtils.toSet(new ParentHandle[]{ComposeHelpers.HEADING_1, ComposeHelpers.UNDERLINED_HEADING_1});
+        primaryTypes = SetUtils.toSet(new IElementType[]{ComposeHelpers.HEADING_1, ComposeHelpers.UNDERLINED_HEADING_1});
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.datetime.DatePeriod
 
 import java.util.Locale
 
@@ -14,7 +15,7 @@ class AgendaRepository(
     suspend fun loadAgenda(
         today: CalendarDate,
         upcomingTasks: List<CalendarEvent>,
-        repeatingTasks: List<CalendarTaskEntity>,
+        repeatingTasks: List<CalendarTask>,
         categoryNames: Map<String, String>,
     ): List<UpcomingEvent> {
         // The four strings are loaded once per call and shared by every entry below.
@@ -91,7 +92,7 @@ class AgendaRepository(
     }
 
     suspend fun getUpcomingEvents(today: CalendarDate): List<CalendarEvent> {
-        val oneYearLater = DateDiff.addPeriod(today, DateOffset(0, 366, 3, 0))
+        val oneYearLater = DateDiff.addPeriod(today, DatePeriod(days = 366))
 
         return FlowResults.firstResult(
                     calendarSource.eventsBetween(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,6 +18,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.glance.layout.ColumnScope;
 
 /**
  * Widget building blocks. Each method opens a restart group and skips its body when the change
@@ -44,7 +47,7 @@ public abstract class AgendaWidgetUi {
         // with a clear bit 1, lets the body be skipped.
         if(composer.shouldExecute((l & 0x93) != 146, l & 1))
         {
-            Modifier modifier = BackgroundModifiers.background(AppUtils3.withEmptyPadding(Surface2.INSTANCE), WidgetColors.backgroundColor(composer));
+            Modifier modifier = BackgroundModifiers.background(AppUtils3.withEmptyPadding(GlanceModifier.Companion), WidgetColors.backgroundColor(composer));
             float f = ColorScheme2.spacing;
             AppUiUtils.Banner(Modifier2.padding(AppUiKt.clipToRoundedCorners(modifier, 24F), 12F, 0F, 0F, 0F, 14), 0, 0, ComposeHelpers.rememberMutableState(1229474551, new MonthWidgetContent(calendarwidgetstate, context, i, (byte)0), composer), composer, 3072, 6);
         } else
@@ -68,12 +71,12 @@ public abstract class AgendaWidgetUi {
         if(composer.shouldExecute((j & 3) != 2, j & 1))
         {
             Integer integer = eventmarker.iconRes;
-            Modifier modifier = Surface2.INSTANCE;
+            GlanceModifier modifier = GlanceModifier.Companion;
             if(integer == null)
             {
                 // No icon: an empty spacer keeps the slot's size
                 composer.startReplaceGroup(287260797);
-                Spacers.spacer(AppUtils3.withSize(modifier, 18F), composer, 0);
+                androidx.glance.layout.SpacerKt.Spacer(AppUtils3.withSize(modifier, 18F), composer, 0, 0);
                 composer.endReplaceGroup();
                 // The early return still closes the restart group and registers the restart block,
                 // so the group structure stays balanced.
@@ -105,8 +108,8 @@ public abstract class AgendaWidgetUi {
             }
             // The fixed 18 size comes first, then the optional background and clip.
             Modifier modifier2 = modifier1.then(modifier);
-            ComposableBlock composableblock = ComposeHelpers.rememberMutableState(-1823422132, new MarkerLambda(eventmarker, (byte)2), composer);
-            Boxes.box(modifier2, Alignment.Companion.getCenter(), composableblock, composer, 384, 0);
+            ComposableLambda composableblock = ComposeHelpers.rememberMutableState(-1823422132, new MarkerLambda(eventmarker, (byte)2), composer);
+            androidx.glance.layout.BoxKt.Box(modifier2, Alignment.Companion.getCenter(), composableblock, composer, 384, 0);
         } else
         {
             composer.skipToGroupEnd();
@@ -136,7 +139,7 @@ public abstract class AgendaWidgetUi {
             if(list == null)
                 list = EmptyList.INSTANCE;
             boolean flag = list.isEmpty();
-            Surface2 surface2 = Surface2.INSTANCE;
+            GlanceModifier surface2 = GlanceModifier.Companion;
             if(flag)
             {
                 composer.startReplaceGroup(-1966141125);
@@ -195,7 +198,7 @@ public abstract class AgendaWidgetUi {
         int j = (composer.changedInstance(context) ? 4 : 2) | i | (composer.changed(agendaevent) ? 32 : 16);
         if(composer.shouldExecute((j & 0x13) != 18, j & 1))
         {
-            Modifier modifier = Modifier2.padding(AppUtils3.withFullWidth(Surface2.INSTANCE), 0F, 0F, 12F, 7F, 3);
+            Modifier modifier = Modifier2.padding(AppUtils3.withFullWidth(GlanceModifier.Companion), 0F, 0F, 12F, 7F, 3);
             String s = agendaevent.id;
             String s1 = agendaevent.birthdayNoteId;
             // 268435456 is FLAG_ACTIVITY_NEW_TASK. A widget click starts the activity from outside
@@ -215,7 +218,7 @@ public abstract class AgendaWidgetUi {
             scopeupdate.updateScope(new ContextEventLambda(context, agendaevent, i, (byte)9));
     }
 
-    public static final void ScheduleSection(ScheduleRow schedulerow, CalendarWidgetState calendarwidgetstate, Composer composer, int i)
+    public static final void ScheduleSection(ColumnScope schedulerow, CalendarWidgetState calendarwidgetstate, Composer composer, int i)
     {
         composer.startRestartGroup(-1842328673);
         // Bits 6 and 0x30 already set by the caller skip the comparison. Bits 8 and 0x40 choose an
@@ -229,7 +232,7 @@ public abstract class AgendaWidgetUi {
             j |= ((i & 0x40) == 0 ? composer.changed(calendarwidgetstate) : composer.changedInstance(calendarwidgetstate)) ? 32 : 16;
         if(composer.shouldExecute((j & 0x13) != 18, j & 1))
         {
-            Surface2 surface2 = Surface2.INSTANCE;
+            GlanceModifier surface2 = GlanceModifier.Companion;
             AppUiUtils.Banner(AppUtils3.withHeight(AppUtils3.withFullWidth(surface2), 24F), 0, 1, ComposeHelpers.rememberMutableState(1411021827, new StateContent(calendarwidgetstate, (byte)2), composer), composer, 3072, 2);
             Iterable iterable;
             if(calendarwidgetstate != null)
@@ -241,7 +244,7 @@ public abstract class AgendaWidgetUi {
             {
                 // Each row element is cast to List, so a non-list element throws
                 // ClassCastException.
-                AppUiUtils.Banner(ScheduleRow.weighted(AppUtils3.withFullWidth(surface2)), 0, 1, ComposeHelpers.rememberMutableState(2004737560, new RowContent((List)obj, (byte)1), composer), composer, 3072, 2);
+                AppUiUtils.Banner(schedulerow.defaultWeight(AppUtils3.withFullWidth(surface2)), 0, 1, ComposeHelpers.rememberMutableState(2004737560, new RowContent((List)obj, (byte)1), composer), composer, 3072, 2);
             }
         } else
         {
@@ -262,10 +265,10 @@ public abstract class AgendaWidgetUi {
             // Title text is 12 sp with weight 500.
             long l = TextUnits.sp(12);
             TextSize textsize = new TextSize(l);
-            FontWeightValue fontweightvalue = new FontWeightValue(500);
+            androidx.glance.text.FontWeight fontweightvalue = GlanceFontWeights.of(500);
             TextStyleSpec textstylespec = new TextStyleSpec(themecolor, textsize, fontweightvalue, null, null, null, 120);
             // j & 0xe forwards the change bits of s to the header row.
-            ComposeUtilKt.RenderHeaderRow(s, Modifier2.padding(Surface2.INSTANCE, 0F, 4F, 12F, 4F, 1), textstylespec, 1, composer, j & 0xe | 0xc00, 0);
+            ComposeUtilKt.RenderHeaderRow(s, Modifier2.padding(GlanceModifier.Companion, 0F, 4F, 12F, 4F, 1), textstylespec, 1, composer, j & 0xe | 0xc00, 0);
         } else
         {
             composer.skipToGroupEnd();

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * Routes requests to the [LlmProvider] for the user-selected [AiProviderType].
@@ -37,11 +39,11 @@ class AiProviderRouter(
     val anthropicProvider = LlmProvider(0)
     val geminiProvider = LlmProvider(1)
 
-    override fun create(body: String, query: String?, model: String, options: RequestOptions): i14 {
+    override fun create(body: String, query: String?, model: String, options: RequestOptions): Flow<*> {
         val request = ProviderRequestLambda(this, body, query, model, options, null)
         val requestFlow = fs0(request, 6)
         Dispatchers.IO
-        return r14.y(requestFlow, Dispatchers.IO)
+        return requestFlow.flowOn(Dispatchers.IO)
     }
 
     /** Resolve the user-selected provider type to its concrete [LlmProvider]. */

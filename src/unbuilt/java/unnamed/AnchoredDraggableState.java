@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Offsets are packed into a long, with the high 32 bits for orientation ordinal 1 and the low 32
@@ -54,8 +57,8 @@ public final class AnchoredDraggableState extends Modifier.Node implements State
 
 	public final float computeFlingOffset(Config2 $this$computeFlingOffset, long offset) {
 		long currentOffset = this.offset;
-		MutableVectorList $this$fastForEachReversed$iv = this.mutex.list;
-		int index$iv = $this$fastForEachReversed$iv.size - 1;
+		MutableVector $this$fastForEachReversed$iv = this.mutex.list;
+		int index$iv = $this$fastForEachReversed$iv.getSize() - 1;
 		Object[] content = $this$fastForEachReversed$iv.content;
 		int size = content.length;
 		Rect fallback = null;
@@ -189,7 +192,7 @@ public final class AnchoredDraggableState extends Modifier.Node implements State
 		Animatable3 animatable = new Animatable3(animationSpec);
 		MediaDownloader task$iv = new MediaDownloader(this, animatable, defaultFlingSpec, velocity, null);
 
-		ComposeUtils3.startCoroutineWithDefaults(this.getCoroutineScope(), null, StartMode.UNDISPATCHED, task$iv, 1);
+		ComposeUtils3.startCoroutineWithDefaults(this.getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, task$iv, 1);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
+import androidx.lifecycle.ViewModel;
 import android.app.Application;
 
 import java.lang.reflect.InvocationTargetException;
@@ -17,7 +19,7 @@ public final class AndroidViewModelFactory extends ViewModelProviderFactory {
     }
 
     @Override
-    public final ViewModelBase create(Class cls) {
+    public final ViewModel create(Class cls) {
         Application application = this.application;
         if (application != null) {
             return createWithApplication(cls, application);
@@ -27,7 +29,7 @@ public final class AndroidViewModelFactory extends ViewModelProviderFactory {
     }
 
     @Override
-    public final ViewModelBase createWithExtras(Class cls, PreferenceMap preferenceMap) {
+    public final ViewModel createWithExtras(Class cls, PreferenceMap preferenceMap) {
         // An Application given to the constructor wins over any Application in the extras.
         if (this.application != null) {
             return create(cls);
@@ -40,7 +42,7 @@ public final class AndroidViewModelFactory extends ViewModelProviderFactory {
         // Classes that are not ApplicationViewModel are built without an Application. Only
         // ApplicationViewModel subtypes fail when the extras lack APPLICATION_KEY.
         if (!ApplicationViewModel.class.isAssignableFrom(cls)) {
-            return SodiumHolder.createInstance(cls);
+            return JvmViewModelProviders.INSTANCE.createViewModel(cls);
         }
         CoroutineErrors.throwIllegalArgument("CreationExtras must have an application by `APPLICATION_KEY`");
         return null;
@@ -51,13 +53,13 @@ public final class AndroidViewModelFactory extends ViewModelProviderFactory {
      * because getConstructor finds public constructors only. Each reflection failure is reported
      * together with the class.
      */
-    public final ViewModelBase createWithApplication(Class cls, Application application) {
+    public final ViewModel createWithApplication(Class cls, Application application) {
         if (!ApplicationViewModel.class.isAssignableFrom(cls)) {
-            return SodiumHolder.createInstance(cls);
+            return JvmViewModelProviders.INSTANCE.createViewModel(cls);
         }
-        ViewModelBase viewModel;
+        ViewModel viewModel;
         try {
-            viewModel = (ViewModelBase) cls.getConstructor(Application.class).newInstance(application);
+            viewModel = (ViewModel) cls.getConstructor(Application.class).newInstance(application);
         } catch (NoSuchMethodException e) {
             TinkProtoKeySerializer.throwRuntimeWithValue("Cannot create an instance of ", cls, e);
             return null;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-public final class AnimatableFloatState implements ReadableState {
+public final class AnimatableFloatState implements State {
 
     public final MutableState valueState;
     public Float from;

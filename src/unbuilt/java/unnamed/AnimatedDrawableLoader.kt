@@ -4,6 +4,7 @@ import android.graphics.drawable.AnimatedImageDrawable
 import android.graphics.drawable.Drawable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 
 class AnimatedDrawableLoader(
     val drawableSource: ResponseBody,
@@ -12,11 +13,11 @@ class AnimatedDrawableLoader(
 ) : Loader {
 
     override suspend fun load(): DecodeResult {
-        val holder = BooleanHolder()
+        val holder = Ref.BooleanRef()
         val callback = Callback3(this, holder, 11)
         val drawable = withContext(DecodeContext.context, CoroutineTask2(9, null, callback))
         val image = ComposeHelpers3.fromDrawable(applyAnimationOptions(drawable))
-        return DecodeResult(image, holder.value)
+        return DecodeResult(image, holder.element)
     }
 
     /**

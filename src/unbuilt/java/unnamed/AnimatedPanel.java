@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.Animatable;
@@ -10,7 +13,7 @@ import androidx.compose.runtime.Composer;
  * Shows two layers driven by the same enabled flag: a fading layer built around onClick, and a
  * sliding sheet aligned to the center-end of the box.
  */
-public final class AnimatedPanel implements ComposableFunction3 {
+public final class AnimatedPanel implements Function3 {
     public final boolean enabled;
     public final Function0 onClick;
     public final Animatable scope;
@@ -52,14 +55,14 @@ public final class AnimatedPanel implements ComposableFunction3 {
             float f = ChatPanelsKt.SheetWidth;
             float sheetHeight = Dp2.unbox(Utils_androidKt.minOf(Dp2.box(maxHeight), Dp2.box(f)));
             // Fade specs use 220 for enter and 200 for exit, matching the slide specs below.
-            EnterTransition fadeInTransition = ComposeInternal.missingKeySpec(2, SharedUtils.createDelayedSpec(220, 0, null, 6));
-            ExitTransition fadeOutTransition = ComposeInternal.existingKeySpec(2, SharedUtils.createDelayedSpec(200, 0, null, 6));
+            EnterTransition fadeInTransition = ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(220, 0, null, 6));
+            ExitTransition fadeOutTransition = ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(200, 0, null, 6));
             Function0 function0 = onClick;
             ComposeContent screenContent1 = ComposeHelpers.rememberMutableState(-2005229099, new ScreenContent2(function0, (byte) 0), composer);
             boolean visible = enabled;
             NodeUtils.renderSurface(
                     visible, null, fadeInTransition, fadeOutTransition, null, screenContent1, composer, 200064, 18);
-            Scheduler mainScheduler = Schedulers.main;
+            Easing mainScheduler = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
             DelayedSpec enterSpec = SharedUtils.createDelayedSpec(220, 0, mainScheduler, 2);
             // Each rememberedValue call takes the next slot, so these two lookups must keep their
             // order and count across recompositions.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.HeightInLinesModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -69,7 +70,7 @@ public final class AnimatedTextContent implements ContentLambda2 {
             // Single line forces a minimum of one line; otherwise there is no minimum.
             int minLines = this.singleLine ? 1 : 0;
             int lines = this.maxLines;
-            AppUiUtils.validateLines(minLines, lines);
+            HeightInLinesModifierKt.validateMinMaxLines(minLines, lines);
             TextStyle style = this.textStyle;
             // The line-limit element is added only when limits are enabled and differ from min 1
             // with no maximum.

@@ -19,10 +19,10 @@ public final class AnimationTask implements Function0 {
     public final MutableState secondState;
     public final MutableState thirdState;
     public final List items;
-    public final MapBinding listener;
+    public final TableBlock listener;
     public final SheetScope scope;
 
-    public AnimationTask(int index, List list, Function1 function1, MapBinding mapBinding, int crossIndex, SheetScope sheetScope, MutableState firstState, MutableState secondState, MutableState thirdState, byte mode) {
+    public AnimationTask(int index, List list, Function1 function1, TableBlock mapBinding, int crossIndex, SheetScope sheetScope, MutableState firstState, MutableState secondState, MutableState thirdState, byte mode) {
         this.mode = mode;
         this.index = index;
         this.items = list;
@@ -38,7 +38,7 @@ public final class AnimationTask implements Function0 {
     /**
      * This sets the same fields as the other constructor; only the parameter order differs.
      */
-    public AnimationTask(int index, int crossIndex, Function1 function1, List list, MapBinding mapBinding, SheetScope sheetScope, MutableState firstState, MutableState secondState, MutableState thirdState, byte mode) {
+    public AnimationTask(int index, int crossIndex, Function1 function1, List list, TableBlock mapBinding, SheetScope sheetScope, MutableState firstState, MutableState secondState, MutableState thirdState, byte mode) {
         this.mode = mode;
         this.index = index;
         this.crossIndex = crossIndex;

@@ -1,6 +1,10 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Animatable
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * variant picks one of two bodies. Both animate animationState to 0 and suspend at most once:
@@ -18,7 +22,7 @@ class AnimationWaitCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val coroutineScope = p1 as TaskScope?
+        val coroutineScope = p1 as CoroutineScope?
         val completion = p2 as CoroutineContinuation?
         return when (variant.toInt()) {
             0 -> (create(completion, coroutineScope) as AnimationWaitCoroutine).invokeSuspend(unit)
@@ -37,21 +41,21 @@ class AnimationWaitCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (wasResumed) {
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                     } else {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     val targetValue = 0.0f
-                    val spec = Density2.createDelayedSpec(20000, 0, Easings.defaultEasing, 2)
+                    val spec = tween<Float>(20000, easing = FastOutSlowInEasing)
                     // Set before the call so that a suspended animateTo resumes into the
                     // completion branch.
                     resumed = true
@@ -66,13 +70,13 @@ class AnimationWaitCoroutine(
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (wasResumed) {
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                     } else {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     val targetValue = 0.0f
                     resumed = true
                     if (Animatable.animateTo(animationState, targetValue, null, null, this, 14) === suspended) {

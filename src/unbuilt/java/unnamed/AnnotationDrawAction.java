@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -73,12 +75,12 @@ public final class AnnotationDrawAction implements Function1 {
         float totalScale = viewportValue.scale * this.scale;
         long offsetPacked = viewportValue.offset;
 
-        FrameSink canvas = drawScope.getFrame();
+        DrawContext canvas = drawScope.getFrame();
         long savedState = canvas.save();
         canvas.getLayer().flush();
 
         try {
-            SchemaHolder transform = (SchemaHolder) canvas.transform;
+            DrawTransform transform = (DrawTransform) canvas.transform;
             // The offset packs two floats: the high 32 bits are X and the low 32 bits are Y.
             float offsetX = Float.intBitsToFloat((int) (offsetPacked >> 32));
             float offsetY = Float.intBitsToFloat((int) (offsetPacked & 0x00000000FFFFFFFFL));
@@ -98,14 +100,14 @@ public final class AnnotationDrawAction implements Function1 {
                 
                 float x = highlighter.x;
                 float y = highlighter.y;
-                ((SchemaHolder) drawScope.getFrame().transform).translate(x, y);
+                ((DrawTransform) drawScope.getFrame().transform).translate(x, y);
                 
                 // The finally undoes the per-stroke translation even if drawing throws, so the
                 // next stroke starts from the shared transform.
                 try {
                     CanvasScope.drawWithPaint(drawScope, this.mapper.getPaint(highlighter), alphaColor, null, 60);
                 } finally {
-                    ((SchemaHolder) drawScope.getFrame().transform).translate(-x, -y);
+                    ((DrawTransform) drawScope.getFrame().transform).translate(-x, -y);
                 }
             }
 
@@ -136,12 +138,12 @@ public final class AnnotationDrawAction implements Function1 {
                 } else {
                     float px = shape.x;
                     float py = shape.y;
-                    ((SchemaHolder) drawScope.getFrame().transform).translate(px, py);
+                    ((DrawTransform) drawScope.getFrame().transform).translate(px, py);
                     
                     try {
                         CanvasScope.drawWithPaint(drawScope, this.mapper.getPaint(shape), finalColor, null, 60);
                     } finally {
-                        ((SchemaHolder) drawScope.getFrame().transform).translate(-px, -py);
+                        ((DrawTransform) drawScope.getFrame().transform).translate(-px, -py);
                     }
                 }
             }

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -22,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.collections.MapsKt;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Composable content of the annotation canvas: sets up the canvas box with its
@@ -33,13 +39,13 @@ public final class AnnotationOverlay implements Function3 {
 
     public final MutableState pointerState;
 
-    public final CoroutineScope2 density;
+    public final HazeState density;
 
     public final long contentInsets;
 
     public final MutableState scrollState;
 
-    public final FocusRequesterHelper textStyle;
+    public final FocusRequester textStyle;
 
     public final MutableState selectionState;
 
@@ -85,7 +91,7 @@ public final class AnnotationOverlay implements Function3 {
 
     public final Map pendingMap;
 
-    public final FileCache overlayFactory;
+    public final Animatable overlayFactory;
 
     public final CoroutineScope dragHandler;
 
@@ -133,7 +139,7 @@ public final class AnnotationOverlay implements Function3 {
 
     public final boolean selectable;
 
-    public final FileCache backgroundFactory;
+    public final Animatable backgroundFactory;
 
     public final State hintState;
 
@@ -149,8 +155,8 @@ public final class AnnotationOverlay implements Function3 {
      * Stores references only. The state holders stay shared with the caller, and their values are
      * read during invoke.
      */
-    public AnnotationOverlay(String key, MutableState pointerState, CoroutineScope2 density,
-                      long contentInsets, MutableState scrollState, FocusRequesterHelper textStyle,
+    public AnnotationOverlay(String key, MutableState pointerState, HazeState density,
+                      long contentInsets, MutableState scrollState, FocusRequester textStyle,
                       MutableState selectionState, MutableState focusState, MutableState valueState,
                       MutableState cursorState, MutableState hoverState, MutableState documentState,
                       EditorState2 colors, float strokeWidth, MutableState textState,
@@ -159,7 +165,7 @@ public final class AnnotationOverlay implements Function3 {
                       MutableState sizeState, MutableState alphaState, LabelBoundsCache visuals,
                       MutableState visibleState, CoroutineScope clickModifier, MutableState zoomState,
                       MutableState pageListState, MutableState pageBounds, Map pendingMap,
-                      FileCache overlayFactory, CoroutineScope dragHandler,
+                      Animatable overlayFactory, CoroutineScope dragHandler,
                       MutableState backgroundState, MutableState positionState,
                       MutableState boundsState, MutableState rotationState, MutableState scaleState,
                       MutableState highlightState, MutableState tintState, MutableState borderState,
@@ -167,7 +173,7 @@ public final class AnnotationOverlay implements Function3 {
                       long padding, long margin, long radius, State loadingState,
                       boolean enabled, boolean focusable, boolean clipToBounds,
                       Function0 onClick, Function0 onLongClick, boolean selectable,
-                      FileCache backgroundFactory, State hintState, MutableState errorState,
+                      Animatable backgroundFactory, State hintState, MutableState errorState,
                       MutableState warningState, MutableState tooltipState, Function1 onValueChange) {
         this.key = key;
         this.pointerState = pointerState;
@@ -266,7 +272,7 @@ public final class AnnotationOverlay implements Function3 {
                 composer.updateRememberedValue(effect);
             }
 
-            BinaryFunction effectBlock = (BinaryFunction) effect;
+            Function2 effectBlock = (Function2) effect;
             // The effect restarts when key or the area registry changes.
             StatementWriter.rememberLaunchedEffect2(
                     key,
@@ -303,7 +309,7 @@ public final class AnnotationOverlay implements Function3 {
                             (DefaultSettings) documentState.getValue());
             Modifier2 clickableModifier =
                     ConditionsKt.clickableIf(
-                            AuthTokenProvider.withFocusTarget(
+                            FocusRequesterModifierKt.focusRequester(
                                     focusHandlerModifier, textStyle),
                             true,
                             null);
@@ -371,7 +377,7 @@ public final class AnnotationOverlay implements Function3 {
                 composer.updateRememberedValue(pointerHandler);
             }
             Modifier2 pointerInputModifier =
-                    PointerInputModifiers.pointerInput(collectModifier, key, (PointerInputEventHandler) pointerHandler);
+                    SuspendingPointerInputFilterKt.pointerInput(collectModifier, key, (PointerInputEventHandler) pointerHandler);
 
             boolean shortcutChanged = composer.changed(selectionState);
             shortcutChanged |= composer.changed(pointerState);
@@ -412,7 +418,7 @@ public final class AnnotationOverlay implements Function3 {
 
             // This is the second pointerInput on the chain, placed after the handler above.
             Modifier2 shortcutKeyModifier =
-                    PointerInputModifiers.pointerInput(pointerInputModifier, key,
+                    SuspendingPointerInputFilterKt.pointerInput(pointerInputModifier, key,
                             (PointerInputEventHandler) shortcutKeyHandler);
 
             MeasurePolicy box =
@@ -632,7 +638,7 @@ public final class AnnotationOverlay implements Function3 {
                 String nodeId = node.id;
                 composer.startMovableGroup(283376316, nodeId);
                 NodeRegistry registry = CanvasNodes.registry;
-                CanvasNodeKind kind = node.kind;
+                CanvasNodeKind kind = node.type;
                 // Each kind opens its own replace group. A node that changes kind drops the
                 // remembered callbacks of its old branch instead of reusing them.
                 if (kind == CanvasNodeKind.FREE_TEXT) {
@@ -653,7 +659,7 @@ public final class AnnotationOverlay implements Function3 {
                         editCallback = new NodeEditCallback(colors, node, (byte) 13);
                         composer.updateRememberedValue(editCallback);
                     }
-                    BinaryFunction onEdit = (BinaryFunction) editCallback;
+                    Function2 onEdit = (Function2) editCallback;
                     CanvasNodeEntityCompanion nodeCompanion = CanvasNodeEntity.Companion;
                     AnnotationUtils.freeTextNode(node, source, selected, focused, nodeTimeout, onNodeChange, onEdit,
                             composer, 0);
@@ -771,7 +777,7 @@ public final class AnnotationOverlay implements Function3 {
                 NodeRegistry registry = CanvasNodes.registry;
                 // A free-text node that also holds focus is being edited in place, which
                 // suppresses the menu.
-                editingFreeText = selectedNode.kind == CanvasNodeKind.FREE_TEXT
+                editingFreeText = selectedNode.type == CanvasNodeKind.FREE_TEXT
                         && Strings.areEqual((String) focusState.getValue(), selectedNode.id);
             } else {
                 editingFreeText = false;
@@ -813,7 +819,7 @@ public final class AnnotationOverlay implements Function3 {
                     composer.updateRememberedValue(changeCallback);
                 }
                 Function1 onNodeChange = (Function1) changeCallback;
-                CanvasNodeKind selectedKind = selectedNode.kind;
+                CanvasNodeKind selectedKind = selectedNode.type;
                 OverlayWidgets.nodeMenu(menuPosition, nodeText, onDismiss, onNodeChange,
                         selectedKind != CanvasNodeKind.FREE_TEXT && selectedKind != CanvasNodeKind.IMAGE,
                         composer, 0);

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -11,6 +14,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Composable content for the annotation editor overlay. It lays out the top-end panel, the side
@@ -40,7 +45,7 @@ public final class AnnotationToolbarContent implements Function2 {
     public final State dragState;
     public final MutableState toolState;
     public final MutableState penColorState;
-    public final FocusRequesterHelper scrollState;
+    public final FocusRequester scrollState;
     public final MutableState highlighterColorState;
     public final MutableState textColorState;
     public final MutableState lineColorState;
@@ -58,7 +63,7 @@ public final class AnnotationToolbarContent implements Function2 {
     /**
      * ignoredFlag is accepted but never stored or read.
      */
-    public AnnotationToolbarContent(boolean isWide, boolean isVisible, Scope palette, boolean ignoredFlag, EditorViewModel viewModel, StateHolder5 editor, Function0 onClick, MutableState textState, MutableState selectionState, MutableState flagState, String defaultText, Function0 onCancel, boolean isLocked, Animatable shapeStyle, MutableState colorState, ContentSource strokeOptions, float strokeWidth, MutableState sizeState, MutableState itemsState, Animatable eraserStyle, MutableState modeState, State dragState, MutableState toolState, MutableState penColorState, FocusRequesterHelper scrollState, MutableState highlighterColorState, MutableState textColorState, MutableState lineColorState, MutableState lineWidthState, MutableState shapeColorState, MutableState shapeWidthState, MutableState eraserWidthState, MutableState pageState, MutableState highlighterWidthState, MutableState lineToolState, MutableState textToolState, MutableState shapeToolState, Function1 onSelected) {
+    public AnnotationToolbarContent(boolean isWide, boolean isVisible, Scope palette, boolean ignoredFlag, EditorViewModel viewModel, StateHolder5 editor, Function0 onClick, MutableState textState, MutableState selectionState, MutableState flagState, String defaultText, Function0 onCancel, boolean isLocked, Animatable shapeStyle, MutableState colorState, ContentSource strokeOptions, float strokeWidth, MutableState sizeState, MutableState itemsState, Animatable eraserStyle, MutableState modeState, State dragState, MutableState toolState, MutableState penColorState, FocusRequester scrollState, MutableState highlighterColorState, MutableState textColorState, MutableState lineColorState, MutableState lineWidthState, MutableState shapeColorState, MutableState shapeWidthState, MutableState eraserWidthState, MutableState pageState, MutableState highlighterWidthState, MutableState lineToolState, MutableState textToolState, MutableState shapeToolState, Function1 onSelected) {
         super();
         this.isWide = isWide;
         this.isVisible = isVisible;
@@ -103,7 +108,7 @@ public final class AnnotationToolbarContent implements Function2 {
     public final Object invoke(Object arg, Object flagsArg) {
         Composer composer = (Composer) arg;
         int flags = (Integer) flagsArg;
-        CacheKey3 topStart = CipherHelper.TOP_START;
+        Alignment topStart = CipherHelper.TOP_START;
         // When the composer reports that nothing needs to run, skipToGroupEnd keeps the previous
         // output instead.
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -119,9 +124,9 @@ public final class AnnotationToolbarContent implements Function2 {
             boolean flagSet = AnnotationUtils.getFlag(this.flagState);
             // A selection counts only when the flag is set and the value is not NoSelection.
             boolean hasSelection = flagSet && !ObjectEquality.equal((SelectionValue) this.selectionState.getValue(), NoSelection.INSTANCE);
-            MissingKeyResult enter = ComposeInternal.emptyPolicy(3, null);
-            ExistingKeyResult exit = ComposeInternal.defaultPolicy(3, null);
-            CacheKey3 topEnd = CipherHelper.TOP_END;
+            androidx.compose.animation.EnterTransition enter = ComposeInternal.fadeIn();
+            ExitTransition exit = ComposeInternal.fadeOut();
+            Alignment topEnd = CipherHelper.TOP_END;
             Modifier.Companion companion = Modifier.Companion;
             Modifier topEndModifier = this.palette.align(companion, topEnd);
             Modifier topPadding;
@@ -145,14 +150,14 @@ public final class AnnotationToolbarContent implements Function2 {
                 topOffset = 76.0F;
             }
             // the available height is the low half of the packed size
-            float maxHeight = ((DensityConverter) composer.consume(CompositionLocals.LocalDensity)).pxIntToDp((int) (((SizeData) this.sizeState.getValue()).packedSize & 0xffffffffL)) - topOffset - 76.0F;
+            float maxHeight = ((DensityConverter) composer.consume(CompositionLocalsKt.getLocalDensity())).pxIntToDp((int) (((IntSize) this.sizeState.getValue()).getPackedValue() & 0xffffffffL)) - topOffset - 76.0F;
             // The maximum height never drops below 120 dp, even on very short windows.
             Modifier panelModifier = SizeModifiers.sizeRange(0.0F, Dp2.unbox(ComposeUtils2.maxOf(Dp2.box(maxHeight), Dp2.box(120.0F))), 1,
                     AppUiKt.paddingLtrbDefault(this.palette.align(companion, topStart), 22.0F, topOffset, 0.0F, 0.0F, 12));
-            NodeUtils.layoutNode(false, panelModifier, ComposeInternal.emptyPolicy(3, null), ComposeInternal.defaultPolicy(3, null), null,
+            NodeUtils.layoutNode(false, panelModifier, ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
                     ComposeHelpers.rememberMutableState(445273437, new ToolButtonLambda(this.editor, this.penColorState, this.scrollState, (byte) 0), composer),
                     composer, 200064, 16);
-            NodeUtils.layoutNode(false, panelModifier, ComposeInternal.emptyPolicy(3, null), ComposeInternal.defaultPolicy(3, null), null,
+            NodeUtils.layoutNode(false, panelModifier, ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
                     ComposeHelpers.rememberMutableState(-1198675332, new ToolButtonLambda(this.editor, this.highlighterColorState, this.scrollState, (byte) 1), composer),
                     composer, 200064, 16);
             String selectedId = AnnotationUtils.firstValue((SelectionValue) this.selectionState.getValue());
@@ -183,17 +188,17 @@ public final class AnnotationToolbarContent implements Function2 {
             } else {
                 selectedText = null;
             }
-            NodeUtils.layoutNode(false, panelModifier, ComposeInternal.emptyPolicy(3, null), ComposeInternal.defaultPolicy(3, null), null,
+            NodeUtils.layoutNode(false, panelModifier, ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
                     ComposeHelpers.rememberMutableState(1452343195, new ComposeContentLambda5(selectedText, this.editor, this.viewModel, this.textColorState, (byte) 5), composer),
                     composer, 200064, 16);
-            NodeUtils.layoutNode(false, panelModifier, ComposeInternal.emptyPolicy(3, null), ComposeInternal.defaultPolicy(3, null), null,
+            NodeUtils.layoutNode(false, panelModifier, ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
                     ComposeHelpers.rememberMutableState(-191605574, new ToolOptionLambda(this.editor, this.lineColorState, this.lineWidthState, (byte) 1), composer),
                     composer, 200064, 16);
-            NodeUtils.layoutNode(false, panelModifier, ComposeInternal.emptyPolicy(3, null), ComposeInternal.defaultPolicy(3, null), null,
+            NodeUtils.layoutNode(false, panelModifier, ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
                     ComposeHelpers.rememberMutableState(-1835554343,
                     new ToolPanelLambda(this.editor, this.toolState, this.shapeColorState, this.shapeWidthState, this.sizeState, this.viewModel, this.selectionState, this.textState, this.colorState, this.strokeWidth, (byte) 1), composer),
                     composer, 200064, 16);
-            NodeUtils.layoutNode(false, panelModifier, ComposeInternal.emptyPolicy(3, null), ComposeInternal.defaultPolicy(3, null), null,
+            NodeUtils.layoutNode(false, panelModifier, ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
                     ComposeHelpers.rememberMutableState(815464184, new ToolButtonLambda(this.editor, this.eraserWidthState, this.scrollState, (byte) 2), composer),
                     composer, 200064, 16);
             // Each branch opens its own group key so Compose can tell which branch ran last time.
@@ -230,7 +235,7 @@ public final class AnnotationToolbarContent implements Function2 {
             // the order of actionItems.
             ArrayList options = new ArrayList<>(AppHelpers2.sizeOrDefault(actionItems, 10));
             Iterator actionIterator = actionItems.iterator();
-            EmptySlot empty;
+            Object empty;
             while (true) {
                 boolean hasNext = actionIterator.hasNext();
                 empty = Composer.Companion.getEmpty();
@@ -274,46 +279,46 @@ public final class AnnotationToolbarContent implements Function2 {
             // Tool options appear only when panels are shown, nothing is selected and no text is
             // being edited (textState is null).
             boolean showToolOptions = showPanels && !hasSelection && (String) this.textState.getValue() == null;
-            CacheKey3 bottomStart = CipherHelper.BOTTOM_START;
+            Alignment bottomStart = CipherHelper.BOTTOM_START;
             Modifier optionsModifier = AppUiKt.paddingLtrbDefault(this.palette.align(companion, bottomStart).then(this.isWide ? companion : StatementWriter.withLayoutModifierW(companion)), 16.0F, 0.0F, 0.0F, 72.0F, 6);
             // Each option panel below is tied to one tool value, so at most one of the pen,
             // highlighter, line, shapes and eraser panels is shown at a time.
             NodeUtils.layoutNode(showToolOptions && (AnnotationTool) this.toolState.getValue() == AnnotationTool.PEN, optionsModifier,
-                    ComposeInternal.emptyPolicy(3, null), ComposeInternal.defaultPolicy(3, null), null,
+                    ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
                     ComposeHelpers.rememberMutableState(-828484585, new ToolOptionLambda(this.editor, this.highlighterWidthState, this.penColorState, (byte) 2), composer),
                     composer, 200064, 16);
             NodeUtils.layoutNode(showToolOptions && (AnnotationTool) this.toolState.getValue() == AnnotationTool.HIGHLIGHTER, optionsModifier,
-                    ComposeInternal.emptyPolicy(3, null), ComposeInternal.defaultPolicy(3, null), null,
+                    ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
                     ComposeHelpers.rememberMutableState(1822533942, new ToolOptionLambda(this.editor, this.highlighterWidthState, this.highlighterColorState, (byte) 0), composer),
                     composer, 200064, 16);
             NodeUtils.layoutNode(showToolOptions && (AnnotationTool) this.toolState.getValue() == AnnotationTool.LINE, optionsModifier,
-                    ComposeInternal.emptyPolicy(3, null), ComposeInternal.defaultPolicy(3, null), null,
+                    ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
                     ComposeHelpers.rememberMutableState(178585173, new ComposeContentLambda5(this.editor, this.lineToolState, this.lineColorState, this.lineWidthState, (byte) 4), composer),
                     composer, 200064, 16);
             boolean showShapes = showToolOptions && (AnnotationTool) this.toolState.getValue() == AnnotationTool.SHAPES;
-            MissingKeyResult shapesEnter = ComposeInternal.emptyPolicy(3, null);
-            ExistingKeyResult shapesExit = ComposeInternal.defaultPolicy(3, null);
+            androidx.compose.animation.EnterTransition shapesEnter = ComposeInternal.fadeIn();
+            ExitTransition shapesExit = ComposeInternal.fadeOut();
             // The shapes panel adds 16 dp of right padding on top of the shared options modifier.
             NodeUtils.layoutNode(showShapes, AppUiKt.paddingLtrbDefault(optionsModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11), shapesEnter, shapesExit, null,
                     ComposeHelpers.rememberMutableState(-1505558359,
                     new ToolPanelLambda(this.editor, this.toolState, this.shapeColorState, this.shapeWidthState, this.sizeState, this.viewModel, this.selectionState, this.textState, this.colorState, this.strokeWidth, (byte) 0), composer),
                     composer, 200064, 16);
             NodeUtils.layoutNode(showToolOptions && (AnnotationTool) this.toolState.getValue() == AnnotationTool.ERASER, optionsModifier,
-                    ComposeInternal.emptyPolicy(3, null), ComposeInternal.defaultPolicy(3, null), null,
+                    ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
                     ComposeHelpers.rememberMutableState(1145460168, new ComposeLambda8(this.editor, this.eraserWidthState, (byte) 9), composer),
                     composer, 200064, 16);
             // The text panel also appears when a free-text node is selected, even if the text tool
             // is not active.
             NodeUtils.layoutNode(showToolOptions && ((AnnotationTool) this.toolState.getValue() == AnnotationTool.TEXT || selectedText != null), optionsModifier,
-                    ComposeInternal.emptyPolicy(3, null), ComposeInternal.defaultPolicy(3, null), null,
+                    ComposeInternal.fadeIn(), ComposeInternal.fadeOut(), null,
                     ComposeHelpers.rememberMutableState(-498488601, new RenderLambda(selectedText, this.editor, this.textToolState, this.viewModel, this.textColorState), composer),
                     composer, 200064, 16);
             // The bottom toolbar is composed only with no selection and no text being edited. The
             // empty group in the other branch keeps the group structure stable.
             if (!hasSelection && (String) this.textState.getValue() == null) {
                 composer.startReplaceGroup(352946820);
-                MissingKeyResult toolbarEnter = ComposeInternal.emptyPolicy(3, null);
-                ExistingKeyResult toolbarExit = ComposeInternal.defaultPolicy(3, null);
+                androidx.compose.animation.EnterTransition toolbarEnter = ComposeInternal.fadeIn();
+                ExitTransition toolbarExit = ComposeInternal.fadeOut();
                 NodeUtils.layoutNode(showPanels, this.palette.align(companion, bottomStart)
                         .then(this.isWide ? AppUiKt.paddingLtrbDefault(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2) : AppUiKt.paddingLtrbDefault(StatementWriter.withLayoutModifierW(companion), 16.0F, 0.0F, 16.0F, 16.0F, 2)),
                         toolbarEnter, toolbarExit, null,

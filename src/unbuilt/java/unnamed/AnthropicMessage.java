@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableClass
 public final class AnthropicMessage {
@@ -32,10 +33,10 @@ public final class AnthropicMessage {
             return false;
         }
         final AnthropicMessage that = (AnthropicMessage) other;
-        if (!ObjectUtils.areEqual(this.role, that.role)) {
+        if (!Intrinsics.areEqual(this.role, that.role)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.content, that.content)) {
+        if (!Intrinsics.areEqual(this.content, that.content)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.MutableState;
@@ -10,7 +12,7 @@ import org.jetbrains.compose.resources.DrawableResource;
  * Two content lambdas sharing the captured state. Kind 0 builds the settings card and nests a
  * kind-1 instance as its body. Any other kind lists the card's items.
  */
-public final class AppContentLambda implements Callback3 {
+public final class AppContentLambda implements Function3 {
     public final byte kind;
     public final AppController $viewModel;
     public final MutableState $helpExpanded$delegate;
@@ -33,8 +35,8 @@ public final class AppContentLambda implements Callback3 {
         switch (kind) {
             case 0:
                 {
-                    LayoutScope col_0 = (LayoutScope) col;
-                    ComposeContext obj2 = (ComposeContext) comp;
+                    ColumnScope col_0 = (ColumnScope) col;
+                    Composer obj2 = (Composer) comp;
                     int intValue = (Integer) mod;
                     col_0.getClass();
                     // Throws on a null scope. The body is skipped when the 0x11 pair reads
@@ -50,7 +52,7 @@ public final class AppContentLambda implements Callback3 {
             default:
                 {
                     CardColumnScope col2 = (CardColumnScope) col;
-                    ComposeContext obj1 = (ComposeContext) comp;
+                    Composer obj1 = (Composer) comp;
                     int intValue2 = (Integer) mod;
                     col2.getClass();
                     if (obj1.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
@@ -61,7 +63,7 @@ public final class AppContentLambda implements Callback3 {
                         // or the help state object changes.
                         boolean changed2 = obj1.changedInstance(localAppController) | obj1.changed(localMutableState22);
                         Object it2 = obj1.rememberedValue();
-                        EmptyValue empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         if (changed2 || it2 == empty) {
                             it2 = new ControllerCallback(localAppController, localMutableState22, (byte) 0);
                             obj1.updateRememberedValue(it2);

@@ -1,5 +1,7 @@
 package unnamed
+import org.koin.core.registry.ScopeRegistry
 
+import kotlin.jvm.internal.Reflection
 import android.content.Context
 import android.util.Log
 
@@ -31,7 +33,7 @@ class AppGlanceWidget : wg4(), og5 {
             if (item == null) {
                 // A failed lookup counts as no checker, which means no match.
                 val checker = try {
-                    (og5.a().c as vi8).d.f(r78.a(ItemChecker::class.java), null, null) as ItemChecker?
+                    (og5.a().c as ScopeRegistry).rootScope.get<Any?>(Reflection.getOrCreateKotlinClass(ItemChecker::class.java), null, null) as ItemChecker?
                 } catch (e: Throwable) {
                     null
                 }
@@ -62,7 +64,7 @@ class AppGlanceWidget : wg4(), og5 {
 
     suspend fun refreshItem(context: Context, id: ev, itemId: String): WidgetItem? {
         val repository = try {
-            (og5.a().c as vi8).d.f(r78.a(WidgetItemRepository::class.java), null, null) as WidgetItemRepository?
+            (og5.a().c as ScopeRegistry).rootScope.get<Any?>(Reflection.getOrCreateKotlinClass(WidgetItemRepository::class.java), null, null) as WidgetItemRepository?
         } catch (e: Throwable) {
             null
         }

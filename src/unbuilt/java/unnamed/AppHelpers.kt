@@ -1,4 +1,14 @@
 package unnamed
+import androidx.compose.ui.unit.Density
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.unit.dp
+import kotlin.Pair
+import java.time.DayOfWeek
+import androidx.compose.foundation.ScrollState
 
 import android.content.Context
 import android.content.pm.PackageInfo
@@ -140,7 +150,7 @@ abstract class AppHelpers {
                 "Filled.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96
             )
             val fillType = VectorDefaults.fillType
-            val brush = SolidBrush(ColorValues.black)
+            val brush = SolidColors.solidColor(ColorValues.black)
             val path = PathBuilder2(3).apply {
                 moveTo(20.0f, 12.0f)
                 lineToRelative(-1.41f, -1.41f)
@@ -296,12 +306,12 @@ abstract class AppHelpers {
             // today has already passed is still found on the same date next year.
             val end = DateMath.plus(DateMath.plus(today, 1, DateUnit2.year), 1, DateUnit2.day)
             val occurrences = DataHelpers.occurrencesBetween(CollectionHelpers.listOfOne(contact), today, end)
-            val candidates = ArrayList<ValuePair>(CollectionHelpers.sizeHint(occurrences, 10))
+            val candidates = ArrayList<Pair<*, *>>(CollectionHelpers.sizeHint(occurrences, 10))
             for (occurrence in occurrences as Iterable<BirthdayOccurrence>) {
                 val millis = DateTimeHelpers.toInstant(LocalDateTime2(occurrence.date, time), timeZone).epochMillis()
-                candidates.add(ValuePair(occurrence, millis))
+                candidates.add(Pair(occurrence, millis))
             }
-            var found: ValuePair? = null
+            var found: Pair<*, *>? = null
             for (candidate in candidates) {
                 if ((candidate.second as Number).toLong() > now) {
                     found = candidate
@@ -822,14 +832,14 @@ abstract class AppHelpers {
             var currentInner = false
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 if (modifierDefault != 0) {
-                    currentModifier = EmptyModifier.instance
+                    currentModifier = Modifier
                 }
                 // Omitted values default to EmptyModifier, enabled true and inner false.
                 currentEnabled = if (enabledDefault != 0) true else enabled
                 if (innerDefault == 0) {
                     currentInner = inner
                 }
-                val sized = SizeModifiers.height(currentModifier, 46.0f)
+                val sized = currentModifier.height(46.0f.dp)
                 val shape0 = Shapes2.rounded(12.0f)
                 val compositeContainer = GraphicsUtils.outlinedBorder(composer)
                 val defaultPadding = ButtonDefaults2.contentPadding
@@ -903,14 +913,14 @@ abstract class AppHelpers {
                 val empty = CompositionDefaults.empty
                 val newKeyboardController =
                     (if (remembered === empty) ControllerFactory.create(composer) else remembered) as KeyboardController2
-                val bounds = composer.consume(LocalValues.density) as Density2
+                val bounds = composer.consume(LocalValues.density) as Density
                 val rememberedState = composer.rememberedValue()
                 val animateFloatAsState =
                     (if (rememberedState === empty) MiscHelpers.createFloatState(0.0f, composer) else rememberedState) as FloatState2
                 val animatedHeight = bounds.toDp(animateFloatAsState.floatValue())
                 val clip = composer.consume(LocalValues.inputController) as InputController
                 ComposeUtils.box(
-                    SizeModifiers.fillMaxSize,
+                    Modifier.fillMaxSize(),
                     null,
                     ComposableLambdas2.rememberLambda(
                         -1436559396,
@@ -957,7 +967,7 @@ abstract class AppHelpers {
                     currentThickness = DividerDefaults.thickness
                 }
                 composer.endDefaults()
-                val m = SizeModifiers.width(SizeModifiers.fillHeight(modifier, 1.0f), currentThickness)
+                val m = modifier.fillMaxHeight(1.0f).width(currentThickness.dp)
                 val thicknessChanged = if ((flags and 0x70) == 32) 1 else 0
                 // The draw lambda is rebuilt when the thickness slot reads changed (32), or the
                 // color slot reads changed (256). If the color slot is neither known-changed nor
@@ -1017,7 +1027,7 @@ abstract class AppHelpers {
                     }
                 } else {
                     if (modifierDefault != 0) {
-                        currentModifier = EmptyModifier.instance
+                        currentModifier = Modifier
                     }
                     if (thicknessDefault != 0) {
                         currentThickness = DividerDefaults.thickness
@@ -1029,7 +1039,7 @@ abstract class AppHelpers {
                     }
                 }
                 composer.endDefaults()
-                val m = SizeModifiers.height(SizeModifiers.fillWidth(currentModifier, 1.0f), currentThickness)
+                val m = currentModifier.fillMaxWidth(1.0f).height(currentThickness.dp)
                 val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or
                     (if ((((dirty and 0x380) xor 0x180) <= 256 || !composer.changedLong(currentColor)) && (dirty and 0x180) != 256) 0 else 1)
                 var remembered = composer.rememberedValue()
@@ -1051,7 +1061,7 @@ abstract class AppHelpers {
             composer.startRestartGroup(749235006)
             // changed == 0 lets the body skip; any other value runs it.
             if (composer.shouldExecute(changed and 1, changed != 0)) {
-                val s0 = EmptyModifier.instance
+                val s0 = Modifier
                 val s1 = LayoutHelpers.padding(s0, 16.0f)
                 val rowMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0)
                 val i0 = java.lang.Long.hashCode(composer.compoundKeyHash)
@@ -1072,27 +1082,27 @@ abstract class AppHelpers {
                 Updaters.set(ComposeUiNode.SetModifier, composer, materialized)
                 val compositeContainer = StringLoader.stringResource(AboutStrings.heading.value as StringResource2, composer, 0)
                 val copyWithColor = ThemeValues.typography(composer).body
-                TextBlock.Text(compositeContainer, null, ThemeValues.colorScheme(composer).content, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor, composer, 0, 0, 0x1FFFA)
+                Text.Text(compositeContainer, null, ThemeValues.colorScheme(composer).content, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor, composer, 0, 0, 0x1FFFA)
                 val res0 = StringLoader.stringResource(AboutStrings.description.value as StringResource2, composer, 0)
                 val copyWithColor1 = ThemeValues.typography(composer).body
                 val composeColor = ColorValues.withAlpha(ThemeValues.colorScheme(composer).content, 0.7f)
-                TextBlock.Text(res0, LayoutHelpers.paddingOf(s0, 0.0f, 8.0f, 0.0f, 0.0f, 13), composeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor1, composer, 48, 0, 0x1FFF8)
+                Text.Text(res0, LayoutHelpers.paddingOf(s0, 0.0f, 8.0f, 0.0f, 0.0f, 13), composeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor1, composer, 48, 0, 0x1FFF8)
                 val icon1 = PainterLoader.painterResource(Drawables.tmdbLogo.value as DrawableResource2, composer, 0)
                 val tintColor2 = ColorValues.unspecified
                 IconImage.Image(
-                    icon1, "TMDB", SizeModifiers.height(LayoutHelpers.paddingOf(s0, 0.0f, 16.0f, 0.0f, 0.0f, 13), 12.0f),
+                    icon1, "TMDB", LayoutHelpers.paddingOf(s0, 0.0f, 16.0f, 0.0f, 0.0f, 13).height(12.0f.dp),
                     tintColor2, composer, 3512, 0
                 )
                 val res2 = StringLoader.stringResource(AboutStrings.attribution.value as StringResource2, composer, 0)
                 val copyWithColor2 = ThemeValues.typography(composer).body
                 val composeColor2 = ColorValues.withAlpha(ThemeValues.colorScheme(composer).content, 0.7f)
-                TextBlock.Text(res2, LayoutHelpers.paddingOf(
+                Text.Text(res2, LayoutHelpers.paddingOf(
                     s0, 0.0f, 8.0f, 0.0f, 0.0f, 13
                 ), composeColor2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor2, composer, 48, 0, 0x1FFF8)
                 val res3 = StringLoader.stringResource(AboutStrings.disclaimer.value as StringResource2, composer, 0)
                 val copyWithColor3 = ThemeValues.typography(composer).body
                 val composeColor3 = ColorValues.withAlpha(ThemeValues.colorScheme(composer).content, 0.7f)
-                TextBlock.Text(res3, LayoutHelpers.paddingOf(s0, 0.0f, 2.0f, 0.0f, 0.0f, 13
+                Text.Text(res3, LayoutHelpers.paddingOf(s0, 0.0f, 2.0f, 0.0f, 0.0f, 13
                 ), composeColor3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor3, composer, 48, 0, 0x1FFF8)
                 composer.end(true)
             } else {
@@ -1118,10 +1128,10 @@ abstract class AppHelpers {
             return numberFormat.format(value)
         }
 
-        fun getFirstDayOfWeekItem(): DayOfWeek2 {
+        fun getFirstDayOfWeekItem(): DayOfWeek {
             // The index is (calendar value + 5) % 7, so Sunday (1) maps to 6, Monday (2) to 0 and
             // Saturday (7) to 5. It uses the formatting locale.
-            return DayOfWeek2.entries[(Calendar.getInstance(Locale.getDefault(Locale.Category.FORMAT)).firstDayOfWeek + 5) % 7]
+            return DayOfWeek.entries[(Calendar.getInstance(Locale.getDefault(Locale.Category.FORMAT)).firstDayOfWeek + 5) % 7]
         }
 
         fun toHexString(value: Int): String {
@@ -1152,8 +1162,8 @@ abstract class AppHelpers {
          * The brush source is rebuilt only when the runner or density changes. Its sizes are fixed
          * at 48 dp and 16 dp converted to pixels, not taken from firstSize and secondSize.
          */
-        fun rememberBubbleShape(runner: EmbeddingRunner, firstSize: Float, secondSize: Float, composer: Composer2, changed: Int): ComposableLambda {
-            val density = composer.consume(LocalValues.density) as Density2
+        fun rememberBubbleShape(runner: ScrollState, firstSize: Float, secondSize: Float, composer: Composer2, changed: Int): ComposableLambda {
+            val density = composer.consume(LocalValues.density) as Density
             val sourceInvalid = ((((changed and 0xe) xor 6) > 4 && composer.changed(runner)) || (changed and 6) == 4) or
                 composer.changed(density)
             val empty = CompositionDefaults.empty
@@ -1161,8 +1171,8 @@ abstract class AppHelpers {
             if (sourceInvalid || rememberedSource === empty) {
                 rememberedSource = ComposableLambda(
                     runner,
-                    density.toPx(48.0f),
-                    density.toPx(16.0f)
+                    DensityConversions.toPx(density, 48.0f),
+                    DensityConversions.toPx(density, 16.0f)
                 )
                 composer.updateRememberedValue(rememberedSource)
             }
@@ -1206,7 +1216,7 @@ abstract class AppHelpers {
             // throws, because 6 < 7.
             if ((offset or byteCount) < 0L || offset > size || size - offset < byteCount) {
                 throw ArrayIndexOutOfBoundsException(
-                    TextBuilders.startWith(size, "size=", " offset=").append(offset).append(" byteCount=")
+                    StringBuilder("size=").append(size).append(" offset=").append(offset).append(" byteCount=")
                         .append(byteCount).toString()
                 )
             }

@@ -2,7 +2,28 @@
 @file:JvmMultifileClass
 
 package unnamed
+import androidx.compose.ui.layout.ContentScale
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.ui.graphics.vector.PathBuilder
+import kotlinx.coroutines.flow.Flow
+import org.koin.viewmodel.defaultExtras
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.materializeModifier
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.runtime.MutableIntState
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+import kotlin.jvm.internal.Reflection
 import android.content.Context
 import android.database.SQLException
 import android.graphics.Paint
@@ -31,6 +52,9 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.ColorScheme
 import kotlinx.coroutines.Dispatchers
 import org.jetbrains.compose.resources.StringResource
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.tween
+import kotlinx.coroutines.launch
 @JvmField
 var cameraUseCaseAdapterProvider: ry8? = null
 
@@ -44,8 +68,8 @@ fun isRootForOwner(node: LayoutNode): Boolean {
     return false
 }
 
-fun launchCollect(flow: i14, scope: CoroutineScope): a89 =
-    kf.Y(scope, null, null, t4(24.toByte(), null, flow), 3)
+fun launchCollect(flow: Flow<*>, scope: CoroutineScope): a89 =
+    scope.launch(block = t4(24.toByte(), null, flow))
 
 /** Reads four little-endian bytes at [offset] as an unsigned 32-bit value. */
 fun readUInt32(offset: Int, bytes: ByteArray): Long {
@@ -453,7 +477,7 @@ fun measureStaggeredItems(
         // Outside a lookahead pass, when state.a holds, the position is read from state.w;
         // otherwise state.o is used.
         val scrollPosition: Float = if (!layoutScope.f0() && state.a) {
-            ((state.w.V as op).U.value as Number).toFloat()
+            ((state.w.V as AnimationState<*, *>).value as Number).toFloat()
         } else {
             state.o
         }
@@ -512,9 +536,9 @@ fun measureStaggeredItems(
         var layoutWidth = if (isVertical) {
             r82.h(constraints)
         } else {
-            s82.g(endOffsets.max() + contentPadding, constraints)
+            ConstraintsFactory.constrainWidth(endOffsets.max() + contentPadding, constraints)
         }
-        var layoutHeight = if (isVertical) s82.f(endOffsets.max() + contentPadding, constraints) else r82.g(constraints)
+        var layoutHeight = if (isVertical) ConstraintsFactory.constrainHeight(endOffsets.max() + contentPadding, constraints) else r82.g(constraints)
         // This is the smaller of the layout's and the available main-axis size, minus the leading
         // padding and plus the trailing padding.
         val mainAxisLayoutSize =
@@ -691,10 +715,10 @@ fun measureStaggeredItems(
         // the main-axis size changed, every placed item's r and t are updated.
         if (!layoutScope.f0()) {
             val approachSize = state.t.b()
-            if (!z65.b(approachSize, 0L)) {
+            if (approachSize != 0L) {
                 val oldMainAxisSize = if (isVertical) layoutHeight else layoutWidth
-                layoutWidth = s82.g(Math.max(layoutWidth, (approachSize shr 32).toInt()), constraints)
-                layoutHeight = s82.f(Math.max(layoutHeight, (approachSize and 0xffffffffL).toInt()), constraints)
+                layoutWidth = ConstraintsFactory.constrainWidth(Math.max(layoutWidth, (approachSize shr 32).toInt()), constraints)
+                layoutHeight = ConstraintsFactory.constrainHeight(Math.max(layoutHeight, (approachSize and 0xffffffffL).toInt()), constraints)
                 val newMainAxisSize = if (isVertical) layoutHeight else layoutWidth
                 if (newMainAxisSize != oldMainAxisSize) {
                     for (item in positionedItems) {
@@ -728,9 +752,9 @@ fun measureStaggeredItems(
     )
     if (!layoutScope.f0()) {
         val approachSize = state.t.b()
-        if (!z65.b(approachSize, 0L)) {
-            width = s82.g((approachSize shr 32).toInt(), constraints)
-            height = s82.f((approachSize and 0xffffffffL).toInt(), constraints)
+        if (approachSize != 0L) {
+            width = ConstraintsFactory.constrainWidth((approachSize shr 32).toInt(), constraints)
+            height = ConstraintsFactory.constrainHeight((approachSize and 0xffffffffL).toInt(), constraints)
         }
     }
     val measureResult = measureScope.v(width, height, emptyMap(), hp5(3.toByte()))
@@ -887,7 +911,7 @@ fun noRippleClickable(modifier: Modifier, onClick: () -> Unit, composer: Compose
     val interactionSource = composer.rememberedValue()
     return AppUiKt.applyClickableDefault(
         modifier,
-        (if (interactionSource === Composer.Companion.getEmpty()) px0.g(composer) else interactionSource) as gl6,
+        (if (interactionSource === Composer.Companion.getEmpty()) px0.g(composer) else interactionSource) as MutableInteractionSource,
         null, false, null, null, onClick, 28
     )
 }
@@ -928,7 +952,7 @@ fun forEachChunk(map: ny, action: (t09) -> Unit) {
     }
 }
 
-fun rememberImageVectorPainter(image: n05, composer: Composer): rma {
+fun rememberImageVectorPainter(image: ImageVector, composer: Composer): rma {
     val density = composer.consume(LocalDensity) as Density
     val key = image.j
     val fontScale = density.b()
@@ -990,7 +1014,7 @@ fun simulateAddUseCases(cameraInfo: by, config: xh, featureGroup: nb8) {
         adapter.b0 = frameRate
     }
     val useCasesToAdd = config.f as List<*>
-    e24.p("CameraUseCaseAdapter", "simulateAddUseCases: appUseCasesToAdd = $useCasesToAdd, featureGroup = $featureGroup")
+    androidx.camera.core.Logger.d("CameraUseCaseAdapter", "simulateAddUseCases: appUseCasesToAdd = $useCasesToAdd, featureGroup = $featureGroup")
     synchronized(adapter.d0) {
         val primaryCamera = adapter.s
         val cameraConfigs = adapter.c0
@@ -1097,7 +1121,7 @@ fun rememberResourceString(resource: StringResource, composer: Composer, changed
     var state = composer.rememberedValue()
     if (environmentChanged || state === empty) {
         val block = ec8(load, environment, null, 0.toByte())
-        state = p14.d0(vy.B(hp3.s, block))
+        state = p14.d0(AppUtils2.runBlockingWithContext(hp3.s, block))
         composer.updateRememberedValue(state)
     }
     return (state as MutableState).value as String
@@ -1129,7 +1153,7 @@ fun rememberFormattedResourceString(resource: StringResource, formatArgs: Array<
     var state = composer.rememberedValue()
     if (environmentChanged || state === empty) {
         val block = ec8(load, environment, null, 1.toByte())
-        state = p14.d0(vy.B(hp3.s, block))
+        state = p14.d0(AppUtils2.runBlockingWithContext(hp3.s, block))
         composer.updateRememberedValue(state)
     }
     return (state as MutableState).value as String
@@ -1213,14 +1237,14 @@ fun ModelSettingsSheet(
             composer.updateRememberedValue(remembered)
         }
         val sheetShown = remembered as MutableState
-        val currentModel = n14.r(viewModel.currentModel, composer)
-        val downloadProgress = n14.r(viewModel.downloadProgress, composer)
-        val isDownloading = n14.r(viewModel.isDownloading, composer)
-        val installedModels = n14.r(viewModel.installedModels, composer)
-        val selectedModelPath = n14.r(viewModel.selectedModelPath, composer)
-        val isModelLoading = n14.r(viewModel.isModelLoading, composer)
-        val contextSize: State = n14.r(viewModel.contextSize, composer)
-        val errorMessage = n14.r(viewModel.errorMessage, composer)
+        val currentModel = ComposeUtilKt.observeState(viewModel.currentModel, composer)
+        val downloadProgress = ComposeUtilKt.observeState(viewModel.downloadProgress, composer)
+        val isDownloading = ComposeUtilKt.observeState(viewModel.isDownloading, composer)
+        val installedModels = ComposeUtilKt.observeState(viewModel.installedModels, composer)
+        val selectedModelPath = ComposeUtilKt.observeState(viewModel.selectedModelPath, composer)
+        val isModelLoading = ComposeUtilKt.observeState(viewModel.isModelLoading, composer)
+        val contextSize: State = ComposeUtilKt.observeState(viewModel.contextSize, composer)
+        val errorMessage = ComposeUtilKt.observeState(viewModel.errorMessage, composer)
         var resetDialogState = composer.rememberedValue()
         if (resetDialogState === empty) {
             resetDialogState = p14.d0(false)
@@ -1244,7 +1268,7 @@ fun ModelSettingsSheet(
             visibilityEffect = SheetVisibilityEffect(visible, viewModel, sheetShown, null)
             composer.updateRememberedValue(visibilityEffect)
         }
-        nda.f(visibilityEffect as Function2<Any?, Any?, Any?>, composer, visible)
+        ComposeLayoutHelper.launchedEffect(visibilityEffect as Function2<Any?, Any?, Any?>, composer, visible)
         val model = currentModel.value as qd6
         val modelChanged = composer.changed(currentModel) or
             (viewModelFlags == 256 || (dirty and 0x200) != 0 && composer.changedInstance(viewModel))
@@ -1253,7 +1277,7 @@ fun ModelSettingsSheet(
             modelEffect = ModelChangedEffect(viewModel, currentModel, sheetShown, null, 1.toByte())
             composer.updateRememberedValue(modelEffect)
         }
-        nda.f(modelEffect as Function2<Any?, Any?, Any?>, composer, model)
+        ComposeLayoutHelper.launchedEffect(modelEffect as Function2<Any?, Any?, Any?>, composer, model)
         val title = rememberResourceString(ModelStrings.sheetTitle, composer, 0)
         val subtitle = rememberResourceString(ModelStrings.sheetSubtitle, composer, 0)
         val content = ComposeHelpers.rememberComposableLambda(
@@ -1321,8 +1345,8 @@ fun CachedAsyncImage(
     url: String?,
     fallback: String?,
     modifier: Modifier,
-    alignment: ab?,
-    contentScale: ra2?,
+    alignment: Alignment?,
+    contentScale: ContentScale?,
     onState: Function1<*, *>?,
     composer: Composer,
     changed: Int,
@@ -1353,10 +1377,10 @@ fun CachedAsyncImage(
         flags = flags or (if (composer.changedInstance(onState)) 131072 else 65536)
     }
     val stateListener: Function1<*, *>?
-    val usedAlignment: ab?
+    val usedAlignment: Alignment?
     if (composer.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
         val centerAlignment = Alignment.Center
-        scale = if (defaultContentScale != 0) pa2.a else scale
+        scale = if (defaultContentScale != 0) ContentScale.Crop else scale
         val empty = Composer.Companion.getEmpty()
         if (defaultOnState != 0) {
             var listener = composer.rememberedValue()
@@ -1372,7 +1396,7 @@ fun CachedAsyncImage(
         val scopeChanged = composer.changed(null) or composer.changed(scope)
         val current = composer.rememberedValue()
         val imageCache = (if (scopeChanged || current === empty) {
-            qc2.m(ImageCacheViewModel::class.java, scope, null, null, composer)
+            FailureFactory.resolve(ImageCacheViewModel::class.java, scope, null, null, composer)
         } else {
             current
         }) as ImageCacheViewModel
@@ -1432,9 +1456,9 @@ fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, comp
             val storeOwner = checkNotNull(hz5.a(composer)) {
                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
             }
-            val extras = b5b.w(storeOwner)
+            val extras = defaultExtras(storeOwner)
             val scope = ng5.a(composer)
-            onboardingViewModel = e24.U(r78.a(OnboardingViewModel::class.java), storeOwner.f(), null, extras, scope, null) as OnboardingViewModel
+            onboardingViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(OnboardingViewModel::class.java), storeOwner.f(), null, extras, null, scope, null) as OnboardingViewModel
         }
         composer.endDefaults()
         composer.startReplaceGroup(-976651670)
@@ -1536,7 +1560,7 @@ fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, comp
             initialPage = InitialPageIndex(1.toByte())
             composer.updateRememberedValue(initialPage)
         }
-        val pageIndex = r14.X(arrayOf<Any>(), initialPage as () -> Any?, composer, 48) as vh7
+        val pageIndex = r14.X(arrayOf<Any>(), initialPage as () -> Any, composer, 48) as MutableIntState
         var finishedState = composer.rememberedValue()
         if (finishedState === empty) {
             finishedState = p14.d0(false)
@@ -1545,9 +1569,9 @@ fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, comp
         val finished = finishedState as MutableState
         // The page index must stay within pages; the last index makes the pager show no forward
         // step.
-        val page = pages[pageIndex.h()]
-        val isLastPage = pageIndex.h() == pages.size - 1
-        val currentPage = pageIndex.h()
+        val page = pages[pageIndex.intValue]
+        val isLastPage = pageIndex.intValue == pages.size - 1
+        val currentPage = pageIndex.intValue
         val canGoForward = !isLastPage
         val viewModelChanged = composer.changedInstance(onboardingViewModel)
         var skipAction = composer.rememberedValue()
@@ -1597,7 +1621,7 @@ fun completeOnboarding(viewModel: OnboardingViewModel, onFinish: () -> Unit, fin
     }
     finished.value = true
     val scope = m26.D0(viewModel)
-    kf.Y(scope, Dispatchers.IO, null, CompleteOnboardingTask(24.toByte(), null, viewModel), 2)
+    scope.launch(Dispatchers.IO, block = CompleteOnboardingTask(24.toByte(), null, viewModel))
     onFinish()
 }
 
@@ -1610,7 +1634,7 @@ fun ProvideContentStyle(color: Long, style: TextStyle, content: Function2<Any?, 
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val localTextStyle = Text.a
         val mergedStyle = (composer.consume(localTextStyle) as TextStyle).d(style)
-        val values = arrayOf<o18>(u92.a.a(Color2.box(color)), localTextStyle.a(mergedStyle))
+        val values = arrayOf<ProvidedValue<*>>(u92.a.a(Color2.box(color)), localTextStyle.a(mergedStyle))
         AppHelpers2.ProvideCompositionLocals(values, content, composer, ((dirty shr 3) and 0x70) or 8)
     } else {
         composer.skipToGroupEnd()
@@ -1626,12 +1650,12 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
     val dirty = changed or (if (composer.changedInstance(preview)) 4 else 2)
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val modifierBase = Modifier.Companion
-        val rowModifier = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 8.0f, 1, SizeModifiers.fillMaxWidth(modifierBase, 1.0f))
+        val rowModifier = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 8.0f, 1, modifierBase.fillMaxWidth(1.0f))
         val verticalAlignment = Alignment.CenterVertically
         val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48)
         val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = nda.Y(composer, rowModifier)
+        val materialized = composer.materializeModifier(rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Companion.getConstructor())
@@ -1648,10 +1672,10 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
             val icon = g34.P()
             val colorScheme = ContentColors.LOCAL_SCHEME
             val tint = SchemeColors.primary(composer.consume(colorScheme) as ColorScheme)
-            IconViews.vectorIcon(icon, null, SizeModifiers.size(modifierBase, 32.0f), tint, composer, 432, 0)
-            q24.e(composer, SizeModifiers.width(modifierBase, 12.0f))
+            IconViews.vectorIcon(icon, null, modifierBase.size(32.0f.dp), tint, composer, 432, 0)
+            q24.e(composer, modifierBase.width(12.0f.dp))
             val text = preview.text
-            val textStyle = (composer.consume(fea.a) as Typography).bodyMedium
+            val textStyle = (composer.consume(ContentColors.typography) as Typography).bodyMedium
             Text.Text(
                 text, null, SchemeColors.onSurface(composer.consume(colorScheme) as ColorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                 null, textStyle, composer, 0, 24960, 110586
@@ -1660,15 +1684,15 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
         } else if (preview is ImageAttachment) {
             composer.startReplaceGroup(-769816586)
             val imageUrl = preview.imageUrl
-            val thumbnailModifier = m26.c0(SizeModifiers.size(modifierBase, 48.0f), CornerShapes.b(8.0f))
+            val thumbnailModifier = m26.c0(modifierBase.size(48.0f.dp), CornerShapes.b(8.0f))
             val colorScheme = ContentColors.LOCAL_SCHEME
             q28.a(
-                imageUrl, null, nda.r(thumbnailModifier, Color2.b(SchemeColors.surface(composer.consume(colorScheme) as ColorScheme), 0.5f), h13.i), null, null,
-                pa2.a, composer, 1572912, 1976
+                imageUrl, null, ComposeHelpers.background(thumbnailModifier, Color2.b(SchemeColors.surface(composer.consume(colorScheme) as ColorScheme), 0.5f), h13.i), null, null,
+                ContentScale.Crop, composer, 1572912, 1976
             )
-            q24.e(composer, SizeModifiers.width(modifierBase, 12.0f))
+            q24.e(composer, modifierBase.width(12.0f.dp))
             val label = rememberResourceString(AttachmentStrings.imageLabel, composer, 0)
-            val textStyle = (composer.consume(fea.a) as Typography).bodyMedium
+            val textStyle = (composer.consume(ContentColors.typography) as Typography).bodyMedium
             Text.Text(
                 label, null, SchemeColors.onSurface(composer.consume(colorScheme) as ColorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, textStyle, composer, 0, 0, 131066
@@ -1679,10 +1703,10 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
             val icon = jn6.u()
             val colorScheme = ContentColors.LOCAL_SCHEME
             val tint = SchemeColors.primary(composer.consume(colorScheme) as ColorScheme)
-            IconViews.vectorIcon(icon, null, SizeModifiers.size(modifierBase, 32.0f), tint, composer, 432, 0)
-            q24.e(composer, SizeModifiers.width(modifierBase, 12.0f))
+            IconViews.vectorIcon(icon, null, modifierBase.size(32.0f.dp), tint, composer, 432, 0)
+            q24.e(composer, modifierBase.width(12.0f.dp))
             val fileName = preview.fileName
-            val textStyle = (composer.consume(fea.a) as Typography).bodyMedium
+            val textStyle = (composer.consume(ContentColors.typography) as Typography).bodyMedium
             Text.Text(
                 fileName, null, SchemeColors.onSurface(composer.consume(colorScheme) as ColorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, textStyle, composer, 0, 24960, 110586
@@ -1696,32 +1720,32 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
             composer.startReplaceGroup(-768399979)
             val items = preview.items
             val allImages = items.all { (it as AttachmentPreview) is ImageAttachment }
-            var icon: n05?
+            var icon: ImageVector?
             if (allImages) {
                 // The icon is built once and cached in w44.a; later calls reuse it.
                 icon = w44.a
                 if (icon == null) {
                     val builder = m05("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val fill = x59(Color2.black)
-                    val path = rv(3.toByte())
-                    path.m(21.0f, 19.0f)
-                    path.r(5.0f)
-                    path.h(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
-                    path.i(5.0f)
-                    path.h(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-                    path.s(14.0f)
-                    path.h(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
-                    path.j(14.0f)
-                    path.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-                    path.f()
-                    path.m(8.5f, 13.5f)
-                    path.l(2.5f, 3.01f)
-                    path.k(14.5f, 12.0f)
-                    path.l(4.5f, 6.0f)
-                    path.i(5.0f)
-                    path.l(3.5f, -4.5f)
-                    path.f()
-                    m05.d(builder, path.a, 0, fill)
+                    val fill = SolidColors.solidColor(Color2.black)
+                    val path = PathBuilder()
+                    path.moveTo(21.0f, 19.0f)
+                    path.verticalLineTo(5.0f)
+                    path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                    path.horizontalLineTo(5.0f)
+                    path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                    path.verticalLineToRelative(14.0f)
+                    path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+                    path.horizontalLineToRelative(14.0f)
+                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                    path.close()
+                    path.moveTo(8.5f, 13.5f)
+                    path.lineToRelative(2.5f, 3.01f)
+                    path.lineTo(14.5f, 12.0f)
+                    path.lineToRelative(4.5f, 6.0f)
+                    path.horizontalLineTo(5.0f)
+                    path.lineToRelative(3.5f, -4.5f)
+                    path.close()
+                    m05.d(builder, path.nodes, 0, fill)
                     icon = builder.e()
                     w44.a = icon
                 }
@@ -1730,14 +1754,14 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
             }
             val colorScheme = ContentColors.LOCAL_SCHEME
             val tint = SchemeColors.primary(composer.consume(colorScheme) as ColorScheme)
-            IconViews.vectorIcon(icon, null, SizeModifiers.size(modifierBase, 32.0f), tint, composer, 432, 0)
-            q24.e(composer, SizeModifiers.width(modifierBase, 12.0f))
+            IconViews.vectorIcon(icon, null, modifierBase.size(32.0f.dp), tint, composer, 432, 0)
+            q24.e(composer, modifierBase.width(12.0f.dp))
             // items.size is passed both as the plural quantity and as the format argument.
             val label = t64.D(
                 if (allImages) AttachmentPlurals.imageCount else AttachmentPlurals.fileCount,
                 items.size, arrayOf<Any>(items.size), composer, 0
             )
-            val textStyle = (composer.consume(fea.a) as Typography).bodyMedium
+            val textStyle = (composer.consume(ContentColors.typography) as Typography).bodyMedium
             Text.Text(
                 label, null, SchemeColors.onSurface(composer.consume(colorScheme) as ColorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, textStyle, composer, 0, 0, 131066
@@ -1791,7 +1815,7 @@ fun AttachmentDialog(
             composer.updateRememberedValue(previewEffect)
             effect = previewEffect
         }
-        nda.f(effect as Function2<Any?, Any?, Any?>, composer, preview)
+        ComposeLayoutHelper.launchedEffect(effect as Function2<Any?, Any?, Any?>, composer, preview)
         val visible = preview != null
         AppBottomSheet.show(
             visible, onDismiss, rememberResourceString(AttachmentStrings.dialogTitle, composer, 0), null, null, 0.0f, false,
@@ -1828,13 +1852,13 @@ fun SettingsIconRow(icon: Painter, label: String, onClick: () -> Unit, composer:
         val modifierBase = Modifier.Companion
         val rowModifier = AppUiKt.paddingHorizontalVerticalDefault(
             0.0f, 14.0f, 1,
-            AppUiKt.withLoadingOverlay(15, SizeModifiers.heightIn(48.0f, 0.0f, 2, SizeModifiers.fillMaxWidth(modifierBase, 1.0f)), null, onClick, false)
+            AppUiKt.withLoadingOverlay(15, modifierBase.fillMaxWidth(1.0f).heightIn(min = 48.0f.dp), null, onClick, false)
         )
         val verticalAlignment = Alignment.CenterVertically
         val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48)
         val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = nda.Y(composer, rowModifier)
+        val materialized = composer.materializeModifier(rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Companion.getConstructor())
@@ -1848,9 +1872,9 @@ fun SettingsIconRow(icon: Painter, label: String, onClick: () -> Unit, composer:
         s74.U(ComposeUiNode.SetModifier, composer, materialized)
         val colorScheme = ContentColors.LOCAL_SCHEME
         val tint = SchemeColors.primary(composer.consume(colorScheme) as ColorScheme)
-        IconViews.painterIcon(icon, null, SizeModifiers.size(modifierBase, 20.0f), tint, composer, 0x1b8 or (dirty and 0xe), 0)
-        q24.e(composer, SizeModifiers.width(modifierBase, 14.0f))
-        val textStyle = (composer.consume(fea.a) as Typography).bodyLarge
+        IconViews.painterIcon(icon, null, modifierBase.size(20.0f.dp), tint, composer, 0x1b8 or (dirty and 0xe), 0)
+        q24.e(composer, modifierBase.width(14.0f.dp))
+        val textStyle = (composer.consume(ContentColors.typography) as Typography).bodyLarge
         Text.Text(
             label, null, SchemeColors.onSurface(composer.consume(colorScheme) as ColorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, textStyle, composer, (dirty shr 3) and 0xe, 0, 131066
@@ -1879,14 +1903,14 @@ fun WavingDots(modifier: Modifier?, style: TextStyle, composer: Composer, change
             usedModifier = modifierBase
         }
         composer.endDefaults()
-        val wavePosition = z14.n(
-            z14.N("wavingDots", composer, 0), 0.0f, 1.0f,
-            s85.T(s85.I0(1200, 0, wf3.d, 2), null, 0L, 6), "wavePosition", composer, 29112, 0
+        val wavePosition = ComposeUtilKt.animateFloat(
+            ComposeUtilKt.rememberInfiniteTransition("wavingDots", composer, 0), 0.0f, 1.0f,
+            infiniteRepeatable(tween(1200, 0, LinearEasing)), "wavePosition", composer, 29112, 0
         )
         val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Top, composer, 0)
         val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = nda.Y(composer, usedModifier)
+        val materialized = composer.materializeModifier(usedModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Companion.getConstructor())
@@ -1925,7 +1949,7 @@ fun WavingDots(modifier: Modifier?, style: TextStyle, composer: Composer, change
     }
 }
 
-suspend fun collectFlow(flow: i14, action: Function2<Any?, Any?, Any?>) {
+suspend fun collectFlow(flow: Flow<*>, action: Function2<Any?, Any?, Any?>) {
     r14.p(j24.a(flow, i24(0.toByte(), null, action)), 0).a(hs6.s)
 }
 
@@ -2122,7 +2146,7 @@ fun populateGroup(target: ak4, group: oma) {
     }
 }
 
-suspend fun collectInto(collector: j14, flow: i14) {
+suspend fun collectInto(collector: FlowCollector<Any?>, flow: Flow<*>) {
     // A yx9 collector makes this rethrow its stored s instead of collecting.
     if (collector is yx9) {
         throw collector.s
@@ -2211,18 +2235,18 @@ fun rightEllipsisOffset(layout: Layout, line: Int, paint: Paint): Float {
     return 0.0f
 }
 
-fun lineMetricAtOffset(offset: Int, layoutResult: sv9): Float {
+fun lineMetricAtOffset(offset: Int, layoutResult: TextLayoutResult): Float {
     // A negative offset or empty text gives 0.
     if (offset >= 0) {
-        val input = layoutResult.a
-        val paragraphs = layoutResult.b
+        val input = layoutResult.layoutInput
+        val paragraphs = layoutResult.multiParagraph
         if (input.a.U.length != 0) {
             // The line is clamped to the last line. An offset past that line's end gives 0.
             val line = Math.min(paragraphs.d(offset), Math.min(paragraphs.b - 1, paragraphs.f - 1))
             if (offset <= paragraphs.c(line, false)) {
                 paragraphs.m(line)
                 val paragraphInfos = paragraphs.h
-                val info = paragraphInfos[e24.y(line, paragraphInfos)] as dh7
+                val info = paragraphInfos[androidx.compose.ui.text.MultiParagraphKt.findParagraphByLineIndex(paragraphInfos, line)] as dh7
                 val paragraph = info.a
                 val localLine = line - info.d
                 return paragraph.d.g(localLine)
@@ -2246,12 +2270,12 @@ suspend fun getFormattedResourceString(resource: StringResource, formatArgs: Arr
     return loadFormattedString(resource, args, v13.a, environment)
 }
 
-fun directionAtOffset(offset: Int, layoutResult: sv9): ob8 {
-    val input = layoutResult.a
-    val paragraphs = layoutResult.b
+fun directionAtOffset(offset: Int, layoutResult: TextLayoutResult): ob8 {
+    val input = layoutResult.layoutInput
+    val paragraphs = layoutResult.multiParagraph
     if (input.a.U.length != 0) {
         val line = paragraphs.d(offset)
-        // When a neighbouring character lies on the same line, layoutResult.a is used; otherwise
+        // When a neighbouring character lies on the same line, layoutResult.layoutInput is used; otherwise
         // layoutResult.i is.
         if (offset != 0 && line == paragraphs.d(offset - 1) ||
             offset != input.a.U.length && line == paragraphs.d(offset + 1)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import java.util.Iterator;
@@ -46,7 +47,7 @@ public final class AppLockSettings {
             break;
          }
          entry = iterator.next();
-      } while (!ObjectChecks.areEqual(((LockDelay)entry).name(), savedDelay));
+      } while (!Intrinsics.areEqual(((LockDelay)entry).name(), savedDelay));
 
       LockDelay matched = (LockDelay)entry;
       this.delayFlow = ReaderMode2.MutableStateFlow(matched == null ? LockDelay.valueOf("ONE_MINUTE") : matched);

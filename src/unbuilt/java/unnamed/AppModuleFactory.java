@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.glance.GlanceModifier;
+import org.koin.core.scope.Scope;
+import androidx.glance.layout.Alignment;
+import org.koin.core.parameter.ParametersHolder;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -41,29 +45,29 @@ public final class AppModuleFactory implements Function2 {
         switch (this.kind) {
             case 0:
                 // The dependency cases that read only from the holder ignore obj2.
-                ApplicationContextHolder factory = (ApplicationContextHolder) obj;
+                Scope factory = (Scope) obj;
                 return new ContextService(ComposerUtils.androidContext(factory));
             case 1:
                 // Resolves the database through the scope, with obj2 as its parameter holder, and
                 // returns its primary DAO. Case 5 does the same for the secondary DAO.
-                return ((AppDatabase) ScopeHelper.resolve((ApplicationContextHolder) obj, (ContextHolder) obj2, AppDatabase.class, null, null)).primaryDao();
+                return ((AppDatabase) ScopeHelper.resolve((Scope) obj, (ParametersHolder) obj2, AppDatabase.class, null, null)).primaryDao();
             case 2:
-                ApplicationContextHolder singleOf = (ApplicationContextHolder) obj;
+                Scope singleOf = (Scope) obj;
                 Context applicationContext = (Context) singleOf.get(ClassReferences.of(Context.class), null, null);
                 FeatureOwner flagsProvider = (FeatureOwner) singleOf.get(ClassReferences.of(FeatureOwner.class), null, null);
                 String appVersionName = AppControlKt.getVersionName();
                 return new UpdateNotifier(applicationContext, flagsProvider, appVersionName);
             case 3:
-                ApplicationContextHolder factory3 = (ApplicationContextHolder) obj;
+                Scope factory3 = (Scope) obj;
                 return new FeatureFlagsService((FeatureFlags) factory3.get(ClassReferences.of(FeatureFlags.class), null, null));
             case 4:
-                ApplicationContextHolder single = (ApplicationContextHolder) obj;
+                Scope single = (Scope) obj;
                 // Mode 0 is Context.MODE_PRIVATE. Changing the file name points at a different
                 // preferences file, so earlier settings would no longer be read.
                 SharedPreferences sharedPreferences = ComposerUtils.androidContext(single).getSharedPreferences("fendato_settings", 0);
                 return sharedPreferences;
             case 5:
-                return ((AppDatabase) ScopeHelper.resolve((ApplicationContextHolder) obj, (ContextHolder) obj2, AppDatabase.class, null, null)).secondaryDao();
+                return ((AppDatabase) ScopeHelper.resolve((Scope) obj, (ParametersHolder) obj2, AppDatabase.class, null, null)).secondaryDao();
             // Cases 6 to 8, 22, 23 and the default each store obj2 into one field of the element
             // and return Unit.
             case 6:
@@ -73,7 +77,7 @@ public final class AppModuleFactory implements Function2 {
                 ((RemoteViewsElement) obj).containerViewId = (Integer) obj2;
                 return Unit.INSTANCE;
             case 8:
-                ((RemoteViewsElement) obj).modifier = (WidgetModifier) obj2;
+                ((RemoteViewsElement) obj).modifier = (GlanceModifier) obj2;
                 return Unit.INSTANCE;
             case 9:
                 LayoutNode set = (LayoutNode) obj;
@@ -153,10 +157,10 @@ public final class AppModuleFactory implements Function2 {
                 set8.set(intValue2, ItemUtils.clearFields(set8.get(intValue2)));
                 return Unit.INSTANCE;
             case 22:
-                ((AlignedElement) obj).modifier = (WidgetModifier) obj2;
+                ((AlignedElement) obj).modifier = (GlanceModifier) obj2;
                 return Unit.INSTANCE;
             case 23:
-                ((AlignedElement) obj).contentAlignment = (Alignment2) obj2;
+                ((AlignedElement) obj).contentAlignment = (Alignment) obj2;
                 return Unit.INSTANCE;
             case 24:
                 Composer composer4 = (Composer) obj;
@@ -178,7 +182,7 @@ public final class AppModuleFactory implements Function2 {
                 return Unit.INSTANCE;
             // Kind 29 and any other unlisted value land here.
             default:
-                ((ColumnElement) obj).modifier = (WidgetModifier) obj2;
+                ((ColumnElement) obj).modifier = (GlanceModifier) obj2;
                 return Unit.INSTANCE;
         }
     }

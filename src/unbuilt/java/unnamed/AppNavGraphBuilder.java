@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Registers every route on the graph builder. The captured fields are handed to the content
  * lambdas of the routes that need them.
  */
 public final class AppNavGraphBuilder implements Function1 {
-    public final ValueState state;
+    public final State state;
     public final AppSettingsStore navController;
     public final NavHole navigator;
     public final float gap;
@@ -26,16 +29,16 @@ public final class AppNavGraphBuilder implements Function1 {
     public final NoteRepository2 noteRepository;
     public final Function0 onShowReminders;
     public final Function1 onEditorEvent;
-    public final TriFunction editorContent;
+    public final Function3 editorContent;
     public final MutableState editorState;
     public final Function1 onSettingsChange;
     public final Function0 onSettingsAction;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ModelDownloadManager downloadManager;
     public final ValueHolder valueHolder;
     public final MutableState chatState;
 
-    public AppNavGraphBuilder(ValueState state, AppSettingsStore navController, NavHole navigator, float gap, Function1 onBack, Function1 onOpenItem, Function1 onSelect, NotesController controller, MutableState sharedState, MutableState dailyState, NotesHomeViewModel homeViewModel, MutableFloatState progress, Function0 onNotesAction, NoteRepository2 noteRepository, Function0 onShowReminders, Function1 onEditorEvent, TriFunction editorContent, MutableState editorState, Function1 onSettingsChange, Function0 onSettingsAction, TaskScope scope, ModelDownloadManager downloadManager, ValueHolder valueHolder, MutableState chatState) {
+    public AppNavGraphBuilder(State state, AppSettingsStore navController, NavHole navigator, float gap, Function1 onBack, Function1 onOpenItem, Function1 onSelect, NotesController controller, MutableState sharedState, MutableState dailyState, NotesHomeViewModel homeViewModel, MutableFloatState progress, Function0 onNotesAction, NoteRepository2 noteRepository, Function0 onShowReminders, Function1 onEditorEvent, Function3 editorContent, MutableState editorState, Function1 onSettingsChange, Function0 onSettingsAction, CoroutineScope scope, ModelDownloadManager downloadManager, ValueHolder valueHolder, MutableState chatState) {
         this.state = state;
         this.navController = navController;
         this.navigator = navigator;

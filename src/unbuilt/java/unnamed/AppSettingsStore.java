@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.SharedPreferences;
 
 import java.util.LinkedHashMap;
@@ -24,98 +27,98 @@ public final class AppSettingsStore implements FeatureOwner {
      * Per-section expanded states, created lazily. Access is synchronized on this map.
      */
     public final LinkedHashMap homeSectionExpandedStates;
-    public final ValueState autoBackupEnabledState;
-    public final ValueState backupFrequencyState;
-    public final ValueState backupDirectoryState;
+    public final MutableStateFlow autoBackupEnabledState;
+    public final MutableStateFlow backupFrequencyState;
+    public final MutableStateFlow backupDirectoryState;
     /**
      * Each *Flow field is the same object as its *State field, so observers of either see every
      * update.
      */
-    public final ValueState autoBackupEnabledFlow;
-    public final ValueState backupFrequencyFlow;
-    public final ValueState backupDirectoryFlow;
-    public final ValueState backupTimeState;
-    public final ValueState backupDayState;
-    public final ValueState backupTimeFlow;
-    public final ValueState backupDayFlow;
-    public final ValueState calendarViewModeState;
-    public final ValueState calendarViewModeFlow;
-    public final ValueState themePreferenceState;
-    public final ValueState themePreferenceFlow;
-    public final ValueState colorThemePreferenceState;
-    public final ValueState colorThemePreferenceFlow;
-    public final ValueState themedTextAndIconsState;
-    public final ValueState themedTextAndIconsFlow;
-    public final ValueState colorThemeStrengthState;
-    public final ValueState colorThemeStrengthFlow;
-    public final ValueState paperTextureEnabledState;
-    public final ValueState paperTextureEnabledFlow;
-    public final ValueState paperTextureStrengthState;
-    public final ValueState paperTextureStrengthFlow;
-    public final ValueState paperTextureAreasState;
-    public final ValueState paperTextureAreasFlow;
-    public final ValueState fontSizePreferenceState;
-    public final ValueState fontSizePreferenceFlow;
-    public final ValueState interfaceScalePercentState;
-    public final ValueState interfaceScalePercentFlow;
-    public final ValueState fontStylePreferenceState;
-    public final ValueState fontStylePreferenceFlow;
-    public final ValueState timeFormatPreferenceState;
-    public final ValueState timeFormatPreferenceFlow;
-    public final ValueState firstDayOfWeekPreferenceState;
-    public final ValueState firstDayOfWeekPreferenceFlow;
-    public final ValueState topBarFadeStyleState;
-    public final ValueState topBarFadeStyleFlow;
-    public final ValueState topBarFadeProgressiveState;
-    public final ValueState topBarFadeProgressiveFlow;
-    public final ValueState subnoteOpenModeState;
-    public final ValueState subnoteOpenModeFlow;
-    public final ValueState defaultWindowWidthState;
-    public final ValueState showScrollbarState;
-    public final ValueState showScrollbarFlow;
-    public final ValueState dailyNotesEnabledState;
-    public final ValueState dailyNotesEnabledFlow;
-    public final ValueState startOnHomeState;
-    public final ValueState startOnHomeFlow;
-    public final ValueState micButtonVisibleState;
-    public final ValueState micButtonVisibleFlow;
-    public final ValueState dailyQuoteVisibleState;
-    public final ValueState dailyQuoteVisibleFlow;
-    public final ValueState hiddenOverviewSectionsState;
-    public final ValueState hiddenOverviewSectionsFlow;
-    public final ValueState hiddenCalendarCategoriesState;
-    public final ValueState hiddenCalendarCategoriesFlow;
-    public final ValueState birthdayRemindersEnabledState;
-    public final ValueState birthdayRemindersEnabledFlow;
-    public final ValueState birthdayReminderMinuteState;
-    public final ValueState birthdayReminderMinuteFlow;
-    public final ValueState keyboardToolbarItemsState;
-    public final ValueState keyboardToolbarItemsFlow;
-    public final ValueState customWindowFrameState;
-    public final ValueState customWindowFrameFlow;
-    public final ValueState autoHideTitleBarState;
-    public final ValueState autoHideTitleBarFlow;
-    public final ValueState automaticUpdateCheckState;
-    public final ValueState automaticUpdateCheckFlow;
+    public final MutableStateFlow autoBackupEnabledFlow;
+    public final MutableStateFlow backupFrequencyFlow;
+    public final MutableStateFlow backupDirectoryFlow;
+    public final MutableStateFlow backupTimeState;
+    public final MutableStateFlow backupDayState;
+    public final MutableStateFlow backupTimeFlow;
+    public final MutableStateFlow backupDayFlow;
+    public final MutableStateFlow calendarViewModeState;
+    public final MutableStateFlow calendarViewModeFlow;
+    public final MutableStateFlow themePreferenceState;
+    public final MutableStateFlow themePreferenceFlow;
+    public final MutableStateFlow colorThemePreferenceState;
+    public final MutableStateFlow colorThemePreferenceFlow;
+    public final MutableStateFlow themedTextAndIconsState;
+    public final MutableStateFlow themedTextAndIconsFlow;
+    public final MutableStateFlow colorThemeStrengthState;
+    public final MutableStateFlow colorThemeStrengthFlow;
+    public final MutableStateFlow paperTextureEnabledState;
+    public final MutableStateFlow paperTextureEnabledFlow;
+    public final MutableStateFlow paperTextureStrengthState;
+    public final MutableStateFlow paperTextureStrengthFlow;
+    public final MutableStateFlow paperTextureAreasState;
+    public final MutableStateFlow paperTextureAreasFlow;
+    public final MutableStateFlow fontSizePreferenceState;
+    public final MutableStateFlow fontSizePreferenceFlow;
+    public final MutableStateFlow interfaceScalePercentState;
+    public final MutableStateFlow interfaceScalePercentFlow;
+    public final MutableStateFlow fontStylePreferenceState;
+    public final MutableStateFlow fontStylePreferenceFlow;
+    public final MutableStateFlow timeFormatPreferenceState;
+    public final MutableStateFlow timeFormatPreferenceFlow;
+    public final MutableStateFlow firstDayOfWeekPreferenceState;
+    public final MutableStateFlow firstDayOfWeekPreferenceFlow;
+    public final MutableStateFlow topBarFadeStyleState;
+    public final MutableStateFlow topBarFadeStyleFlow;
+    public final MutableStateFlow topBarFadeProgressiveState;
+    public final MutableStateFlow topBarFadeProgressiveFlow;
+    public final MutableStateFlow subnoteOpenModeState;
+    public final MutableStateFlow subnoteOpenModeFlow;
+    public final MutableStateFlow defaultWindowWidthState;
+    public final MutableStateFlow showScrollbarState;
+    public final MutableStateFlow showScrollbarFlow;
+    public final MutableStateFlow dailyNotesEnabledState;
+    public final MutableStateFlow dailyNotesEnabledFlow;
+    public final MutableStateFlow startOnHomeState;
+    public final MutableStateFlow startOnHomeFlow;
+    public final MutableStateFlow micButtonVisibleState;
+    public final MutableStateFlow micButtonVisibleFlow;
+    public final MutableStateFlow dailyQuoteVisibleState;
+    public final MutableStateFlow dailyQuoteVisibleFlow;
+    public final MutableStateFlow hiddenOverviewSectionsState;
+    public final MutableStateFlow hiddenOverviewSectionsFlow;
+    public final MutableStateFlow hiddenCalendarCategoriesState;
+    public final MutableStateFlow hiddenCalendarCategoriesFlow;
+    public final MutableStateFlow birthdayRemindersEnabledState;
+    public final MutableStateFlow birthdayRemindersEnabledFlow;
+    public final MutableStateFlow birthdayReminderMinuteState;
+    public final MutableStateFlow birthdayReminderMinuteFlow;
+    public final MutableStateFlow keyboardToolbarItemsState;
+    public final MutableStateFlow keyboardToolbarItemsFlow;
+    public final MutableStateFlow customWindowFrameState;
+    public final MutableStateFlow customWindowFrameFlow;
+    public final MutableStateFlow autoHideTitleBarState;
+    public final MutableStateFlow autoHideTitleBarFlow;
+    public final MutableStateFlow automaticUpdateCheckState;
+    public final MutableStateFlow automaticUpdateCheckFlow;
     // AI beállítások
-    public final ValueState aiGenerationModeState;
-    public final ValueState aiGenerationModeFlow;
-    public final ValueState selectedExternalAiProviderState;
-    public final ValueState selectedExternalAiProviderFlow;
-    public final ValueState aiKnowledgeModeState;
-    public final ValueState aiKnowledgeModeFlow;
-    public final ValueState aiMaxOutputTokensState;
-    public final ValueState aiMaxOutputTokensFlow;
-    public final ValueState aiLocalContextLengthState;
-    public final ValueState aiLocalContextLengthFlow;
-    public final ValueState aiFeaturesDisabledState;
-    public final ValueState aiFeaturesDisabledFlow;
-    public final ValueState bookmarkCategoryOrderJsonState;
-    public final ValueState bookmarkCategoryOrderJsonFlow;
-    public final ValueState favoriteNoteOrderJsonState;
-    public final ValueState favoriteNoteOrderJsonFlow;
+    public final MutableStateFlow aiGenerationModeState;
+    public final MutableStateFlow aiGenerationModeFlow;
+    public final MutableStateFlow selectedExternalAiProviderState;
+    public final MutableStateFlow selectedExternalAiProviderFlow;
+    public final MutableStateFlow aiKnowledgeModeState;
+    public final MutableStateFlow aiKnowledgeModeFlow;
+    public final MutableStateFlow aiMaxOutputTokensState;
+    public final MutableStateFlow aiMaxOutputTokensFlow;
+    public final MutableStateFlow aiLocalContextLengthState;
+    public final MutableStateFlow aiLocalContextLengthFlow;
+    public final MutableStateFlow aiFeaturesDisabledState;
+    public final MutableStateFlow aiFeaturesDisabledFlow;
+    public final MutableStateFlow bookmarkCategoryOrderJsonState;
+    public final MutableStateFlow bookmarkCategoryOrderJsonFlow;
+    public final MutableStateFlow favoriteNoteOrderJsonState;
+    public final MutableStateFlow favoriteNoteOrderJsonFlow;
     /** Whether onboarding has been completed. */
-    public final ValueState onboardingCompletedState;
+    public final MutableStateFlow onboardingCompletedState;
     public boolean mediaReferenceListBuilt;
     public boolean sampleNotesSeeded;
 
@@ -127,128 +130,128 @@ public final class AppSettingsStore implements FeatureOwner {
         ioScope = FlowBuilder.create(new SettingsFlowSource(this, null, (byte) 2));
         mainScope = FlowBuilder.create(new SettingsFlowSource(this, null, (byte) 1));
         homeSectionExpandedStates = new LinkedHashMap<>();
-        autoBackupEnabledState = ValueStates.of(prefs.getBoolean("KEY_AUTO_BACKUP", false));
+        autoBackupEnabledState = StateFlowKt.MutableStateFlow(prefs.getBoolean("KEY_AUTO_BACKUP", false));
         String backupFrequency = prefs.getString("KEY_BACKUP_FREQ", "Daily");
         // getString's result is treated as nullable. null falls back to the same default that is
         // passed in.
-        backupFrequencyState = ValueStates.of(backupFrequency != null ? backupFrequency : "Daily");
+        backupFrequencyState = StateFlowKt.MutableStateFlow(backupFrequency != null ? backupFrequency : "Daily");
         String backupDirectory = prefs.getString("KEY_BACKUP_DIR", null);
         // Blank and missing directories both become null, so "not set" has a single
         // representation.
-        backupDirectoryState = ValueStates.of(backupDirectory != null && !Texts.isBlank(backupDirectory) ? backupDirectory : null);
+        backupDirectoryState = StateFlowKt.MutableStateFlow(backupDirectory != null && !StringsKt.isBlank(backupDirectory) ? backupDirectory : null);
         autoBackupEnabledFlow = autoBackupEnabledState;
         backupFrequencyFlow = backupFrequencyState;
         backupDirectoryFlow = backupDirectoryState;
         String backupTime = prefs.getString("KEY_BACKUP_TIME", "02:00");
-        backupTimeState = ValueStates.of(backupTime != null ? backupTime : "02:00");
+        backupTimeState = StateFlowKt.MutableStateFlow(backupTime != null ? backupTime : "02:00");
         String backupDay = prefs.getString("KEY_BACKUP_DAY", "Sunday");
-        backupDayState = ValueStates.of(backupDay != null ? backupDay : "Sunday");
+        backupDayState = StateFlowKt.MutableStateFlow(backupDay != null ? backupDay : "Sunday");
         backupTimeFlow = backupTimeState;
         backupDayFlow = backupDayState;
-        ValueStates.of(340.0F);
+        StateFlowKt.MutableStateFlow(340.0F);
         String calendarViewMode = prefs.getString("calendar_view_mode", "DAY");
-        calendarViewModeState = ValueStates.of(calendarViewMode != null ? calendarViewMode : "DAY");
+        calendarViewModeState = StateFlowKt.MutableStateFlow(calendarViewMode != null ? calendarViewMode : "DAY");
         calendarViewModeFlow = calendarViewModeState;
         String themePreference = prefs.getString("theme_preference", "SYSTEM");
         // Every string setting below uses the same pattern: stored value, else the default
         // literal.
-        themePreferenceState = ValueStates.of(themePreference == null ? "SYSTEM" : themePreference);
+        themePreferenceState = StateFlowKt.MutableStateFlow(themePreference == null ? "SYSTEM" : themePreference);
         themePreferenceFlow = themePreferenceState;
         String colorThemePreference = prefs.getString("color_theme_preference", "FENDATO");
-        colorThemePreferenceState = ValueStates.of(colorThemePreference != null ? colorThemePreference : "FENDATO");
+        colorThemePreferenceState = StateFlowKt.MutableStateFlow(colorThemePreference != null ? colorThemePreference : "FENDATO");
         colorThemePreferenceFlow = colorThemePreferenceState;
-        themedTextAndIconsState = ValueStates.of(prefs.getBoolean("themed_text_and_icons", true));
+        themedTextAndIconsState = StateFlowKt.MutableStateFlow(prefs.getBoolean("themed_text_and_icons", true));
         themedTextAndIconsFlow = themedTextAndIconsState;
         // Strength and scale values are read as stored, with no clamping.
-        colorThemeStrengthState = ValueStates.of(prefs.getInt("color_theme_strength", 100));
+        colorThemeStrengthState = StateFlowKt.MutableStateFlow(prefs.getInt("color_theme_strength", 100));
         colorThemeStrengthFlow = colorThemeStrengthState;
-        paperTextureEnabledState = ValueStates.of(prefs.getBoolean("paper_texture_enabled", false));
+        paperTextureEnabledState = StateFlowKt.MutableStateFlow(prefs.getBoolean("paper_texture_enabled", false));
         paperTextureEnabledFlow = paperTextureEnabledState;
-        paperTextureStrengthState = ValueStates.of(prefs.getInt("paper_texture_strength", 50));
+        paperTextureStrengthState = StateFlowKt.MutableStateFlow(prefs.getInt("paper_texture_strength", 50));
         paperTextureStrengthFlow = paperTextureStrengthState;
         String paperTextureAreas = prefs.getString("paper_texture_areas", "WHOLE_APP");
-        paperTextureAreasState = ValueStates.of(paperTextureAreas != null ? paperTextureAreas : "WHOLE_APP");
+        paperTextureAreasState = StateFlowKt.MutableStateFlow(paperTextureAreas != null ? paperTextureAreas : "WHOLE_APP");
         paperTextureAreasFlow = paperTextureAreasState;
         String fontSizePreference = prefs.getString("font_size_preference", "DEFAULT");
-        fontSizePreferenceState = ValueStates.of(fontSizePreference == null ? "DEFAULT" : fontSizePreference);
+        fontSizePreferenceState = StateFlowKt.MutableStateFlow(fontSizePreference == null ? "DEFAULT" : fontSizePreference);
         fontSizePreferenceFlow = fontSizePreferenceState;
-        interfaceScalePercentState = ValueStates.of(prefs.getInt("interface_scale_percent", 100));
+        interfaceScalePercentState = StateFlowKt.MutableStateFlow(prefs.getInt("interface_scale_percent", 100));
         interfaceScalePercentFlow = interfaceScalePercentState;
         String fontStylePreference = prefs.getString("font_style_preference", "POPPINS");
-        fontStylePreferenceState = ValueStates.of(fontStylePreference != null ? fontStylePreference : "POPPINS");
+        fontStylePreferenceState = StateFlowKt.MutableStateFlow(fontStylePreference != null ? fontStylePreference : "POPPINS");
         fontStylePreferenceFlow = fontStylePreferenceState;
         String timeFormatPreference = prefs.getString("time_format_preference", "SYSTEM");
-        timeFormatPreferenceState = ValueStates.of(timeFormatPreference == null ? "SYSTEM" : timeFormatPreference);
+        timeFormatPreferenceState = StateFlowKt.MutableStateFlow(timeFormatPreference == null ? "SYSTEM" : timeFormatPreference);
         timeFormatPreferenceFlow = timeFormatPreferenceState;
         String firstDayOfWeekPreference = prefs.getString("first_day_of_week_preference", "SYSTEM");
-        firstDayOfWeekPreferenceState = ValueStates.of(firstDayOfWeekPreference != null ? firstDayOfWeekPreference : "SYSTEM");
+        firstDayOfWeekPreferenceState = StateFlowKt.MutableStateFlow(firstDayOfWeekPreference != null ? firstDayOfWeekPreference : "SYSTEM");
         firstDayOfWeekPreferenceFlow = firstDayOfWeekPreferenceState;
         String topBarFadeStyle = prefs.getString("top_bar_fade_style", "BLUR");
-        topBarFadeStyleState = ValueStates.of(topBarFadeStyle != null ? topBarFadeStyle : "BLUR");
+        topBarFadeStyleState = StateFlowKt.MutableStateFlow(topBarFadeStyle != null ? topBarFadeStyle : "BLUR");
         topBarFadeStyleFlow = topBarFadeStyleState;
-        topBarFadeProgressiveState = ValueStates.of(prefs.getBoolean("top_bar_fade_progressive", true));
+        topBarFadeProgressiveState = StateFlowKt.MutableStateFlow(prefs.getBoolean("top_bar_fade_progressive", true));
         topBarFadeProgressiveFlow = topBarFadeProgressiveState;
         String subnoteOpenMode = prefs.getString("subnote_open_mode", "SIDE_PANEL");
-        subnoteOpenModeState = ValueStates.of(subnoteOpenMode != null ? subnoteOpenMode : "SIDE_PANEL");
+        subnoteOpenModeState = StateFlowKt.MutableStateFlow(subnoteOpenMode != null ? subnoteOpenMode : "SIDE_PANEL");
         subnoteOpenModeFlow = subnoteOpenModeState;
         // Not persisted. It always starts at POPUP_WINDOW_WIDTH_DP.
-        defaultWindowWidthState = ValueStates.of(POPUP_WINDOW_WIDTH_DP);
-        showScrollbarState = ValueStates.of(prefs.getBoolean("show_scrollbar", false));
+        defaultWindowWidthState = StateFlowKt.MutableStateFlow(POPUP_WINDOW_WIDTH_DP);
+        showScrollbarState = StateFlowKt.MutableStateFlow(prefs.getBoolean("show_scrollbar", false));
         showScrollbarFlow = showScrollbarState;
-        dailyNotesEnabledState = ValueStates.of(prefs.getBoolean("daily_notes_enabled", true));
+        dailyNotesEnabledState = StateFlowKt.MutableStateFlow(prefs.getBoolean("daily_notes_enabled", true));
         dailyNotesEnabledFlow = dailyNotesEnabledState;
-        startOnHomeState = ValueStates.of(prefs.getBoolean("start_on_home", false));
+        startOnHomeState = StateFlowKt.MutableStateFlow(prefs.getBoolean("start_on_home", false));
         startOnHomeFlow = startOnHomeState;
-        micButtonVisibleState = ValueStates.of(prefs.getBoolean("mic_button_visible", true));
+        micButtonVisibleState = StateFlowKt.MutableStateFlow(prefs.getBoolean("mic_button_visible", true));
         micButtonVisibleFlow = micButtonVisibleState;
-        dailyQuoteVisibleState = ValueStates.of(prefs.getBoolean("daily_quote_visible", true));
+        dailyQuoteVisibleState = StateFlowKt.MutableStateFlow(prefs.getBoolean("daily_quote_visible", true));
         dailyQuoteVisibleFlow = dailyQuoteVisibleState;
         Set emptySet = EmptySet.INSTANCE;
         Set<String> hiddenOverviewSections = prefs.getStringSet("hidden_overview_sections", emptySet);
         // A null set falls back to the shared empty set before conversion.
-        hiddenOverviewSectionsState = ValueStates.of(SetUtil.toSet((Iterable) (hiddenOverviewSections == null ? emptySet : hiddenOverviewSections)));
+        hiddenOverviewSectionsState = StateFlowKt.MutableStateFlow(SetUtil.toSet((Iterable) (hiddenOverviewSections == null ? emptySet : hiddenOverviewSections)));
         hiddenOverviewSectionsFlow = hiddenOverviewSectionsState;
         Set<String> hiddenCalendarCategories = prefs.getStringSet("hidden_calendar_categories", emptySet);
-        hiddenCalendarCategoriesState = ValueStates.of(SetUtil.toSet((Iterable) (hiddenCalendarCategories != null ? hiddenCalendarCategories : emptySet)));
+        hiddenCalendarCategoriesState = StateFlowKt.MutableStateFlow(SetUtil.toSet((Iterable) (hiddenCalendarCategories != null ? hiddenCalendarCategories : emptySet)));
         hiddenCalendarCategoriesFlow = hiddenCalendarCategoriesState;
-        birthdayRemindersEnabledState = ValueStates.of(prefs.getBoolean("birthday_reminders_enabled", true));
+        birthdayRemindersEnabledState = StateFlowKt.MutableStateFlow(prefs.getBoolean("birthday_reminders_enabled", true));
         birthdayRemindersEnabledFlow = birthdayRemindersEnabledState;
         // Minute of the day. The default 9 * 60 = 540 means 09:00.
-        birthdayReminderMinuteState = ValueStates.of(prefs.getInt("birthday_reminder_minute_of_day", 9 * 60));
+        birthdayReminderMinuteState = StateFlowKt.MutableStateFlow(prefs.getInt("birthday_reminder_minute_of_day", 9 * 60));
         birthdayReminderMinuteFlow = birthdayReminderMinuteState;
         String keyboardToolbarItems = prefs.getString("keyboard_toolbar_items", "DEFAULT");
-        keyboardToolbarItemsState = ValueStates.of(keyboardToolbarItems == null ? "DEFAULT" : keyboardToolbarItems);
+        keyboardToolbarItemsState = StateFlowKt.MutableStateFlow(keyboardToolbarItems == null ? "DEFAULT" : keyboardToolbarItems);
         keyboardToolbarItemsFlow = keyboardToolbarItemsState;
-        customWindowFrameState = ValueStates.of(prefs.getBoolean("custom_window_frame", true));
+        customWindowFrameState = StateFlowKt.MutableStateFlow(prefs.getBoolean("custom_window_frame", true));
         customWindowFrameFlow = customWindowFrameState;
-        autoHideTitleBarState = ValueStates.of(prefs.getBoolean("auto_hide_title_bar", true));
+        autoHideTitleBarState = StateFlowKt.MutableStateFlow(prefs.getBoolean("auto_hide_title_bar", true));
         autoHideTitleBarFlow = autoHideTitleBarState;
-        automaticUpdateCheckState = ValueStates.of(prefs.getBoolean("automatic_update_check", true));
+        automaticUpdateCheckState = StateFlowKt.MutableStateFlow(prefs.getBoolean("automatic_update_check", true));
         automaticUpdateCheckFlow = automaticUpdateCheckState;
         String aiGenerationMode = prefs.getString("ai_generation_mode", "LOCAL");
-        aiGenerationModeState = ValueStates.of(aiGenerationMode != null ? aiGenerationMode : "LOCAL");
+        aiGenerationModeState = StateFlowKt.MutableStateFlow(aiGenerationMode != null ? aiGenerationMode : "LOCAL");
         aiGenerationModeFlow = aiGenerationModeState;
         String selectedExternalAiProvider = prefs.getString("selected_external_ai_provider", "OPENAI");
-        selectedExternalAiProviderState = ValueStates.of(selectedExternalAiProvider != null ? selectedExternalAiProvider : "OPENAI");
+        selectedExternalAiProviderState = StateFlowKt.MutableStateFlow(selectedExternalAiProvider != null ? selectedExternalAiProvider : "OPENAI");
         selectedExternalAiProviderFlow = selectedExternalAiProviderState;
         String aiKnowledgeMode = prefs.getString("ai_knowledge_mode", "DEFAULT");
-        aiKnowledgeModeState = ValueStates.of(aiKnowledgeMode != null ? aiKnowledgeMode : "DEFAULT");
+        aiKnowledgeModeState = StateFlowKt.MutableStateFlow(aiKnowledgeMode != null ? aiKnowledgeMode : "DEFAULT");
         aiKnowledgeModeFlow = aiKnowledgeModeState;
-        aiMaxOutputTokensState = ValueStates.of(prefs.getInt("ai_max_output_tokens", 1024));
+        aiMaxOutputTokensState = StateFlowKt.MutableStateFlow(prefs.getInt("ai_max_output_tokens", 1024));
         aiMaxOutputTokensFlow = aiMaxOutputTokensState;
-        aiLocalContextLengthState = ValueStates.of(prefs.getInt("ai_local_context_length", 4096));
+        aiLocalContextLengthState = StateFlowKt.MutableStateFlow(prefs.getInt("ai_local_context_length", 4096));
         aiLocalContextLengthFlow = aiLocalContextLengthState;
         // AI features start disabled unless a false value has been stored.
-        aiFeaturesDisabledState = ValueStates.of(prefs.getBoolean("ai_features_disabled", true));
+        aiFeaturesDisabledState = StateFlowKt.MutableStateFlow(prefs.getBoolean("ai_features_disabled", true));
         aiFeaturesDisabledFlow = aiFeaturesDisabledState;
         String bookmarkCategoryOrderJson = prefs.getString("bookmark_category_order_json", "");
-        bookmarkCategoryOrderJsonState = ValueStates.of(bookmarkCategoryOrderJson == null ? "" : bookmarkCategoryOrderJson);
+        bookmarkCategoryOrderJsonState = StateFlowKt.MutableStateFlow(bookmarkCategoryOrderJson == null ? "" : bookmarkCategoryOrderJson);
         bookmarkCategoryOrderJsonFlow = bookmarkCategoryOrderJsonState;
         String favoriteNoteOrderJson = prefs.getString("favorite_note_order_json", "");
-        favoriteNoteOrderJsonState = ValueStates.of(favoriteNoteOrderJson != null ? favoriteNoteOrderJson : "");
+        favoriteNoteOrderJsonState = StateFlowKt.MutableStateFlow(favoriteNoteOrderJson != null ? favoriteNoteOrderJson : "");
         favoriteNoteOrderJsonFlow = favoriteNoteOrderJsonState;
         // Exposed only as a State, with no *Flow alias.
-        onboardingCompletedState = ValueStates.of(prefs.getBoolean("onboarding_completed", false));
+        onboardingCompletedState = StateFlowKt.MutableStateFlow(prefs.getBoolean("onboarding_completed", false));
         // Plain fields read once at construction, not observable. Nothing in this class writes
         // them back.
         mediaReferenceListBuilt = prefs.getBoolean("media_reference_list_built", false);
@@ -299,18 +302,18 @@ public final class AppSettingsStore implements FeatureOwner {
      * with a default of expanded (true). Later preference changes do not reach a state that
      * already exists.
      */
-    public final ValueState getHomeSectionExpandedState(String key) {
-        ValueState state;
+    public final MutableStateFlow getHomeSectionExpandedState(String key) {
+        MutableStateFlow state;
         synchronized (this.homeSectionExpandedStates) {
             LinkedHashMap states = this.homeSectionExpandedStates;
             Object existing = states.get(key);
             if (existing == null) {
                 // The new state is stored before it is returned, so concurrent callers get the
                 // same instance.
-                existing = ValueStates.of(prefs.getBoolean("home_section_expanded_".concat(key), true));
+                existing = StateFlowKt.MutableStateFlow(prefs.getBoolean("home_section_expanded_".concat(key), true));
                 states.put(key, existing);
             }
-            state = (ValueState) existing;
+            state = (MutableStateFlow) existing;
         }
         return state;
     }
@@ -330,15 +333,15 @@ public final class AppSettingsStore implements FeatureOwner {
         // that is not yet on disk. Its boolean result is ignored.
         editor.commit();
         Boolean value = disabled;
-        ValueState state = aiFeaturesDisabledState;
+        MutableStateFlow state = aiFeaturesDisabledState;
         // The state is updated even if the commit failed.
-        state.update(null, value);
+        state.setValue(value);
     }
 
     public final void setAiGenerationMode(String mode) {
         Util.putString(prefs, "ai_generation_mode", mode);
-        ValueState state = this.aiGenerationModeState;
-        state.update(null, mode);
+        MutableStateFlow state = this.aiGenerationModeState;
+        state.setValue(mode);
     }
 
     public final void setAutoBackupEnabled(boolean enabled) {
@@ -348,8 +351,8 @@ public final class AppSettingsStore implements FeatureOwner {
         // reaches disk.
         editor.apply();
         Boolean value = enabled;
-        ValueState state = this.autoBackupEnabledState;
-        state.update(null, value);
+        MutableStateFlow state = this.autoBackupEnabledState;
+        state.setValue(value);
     }
 
     /**
@@ -363,20 +366,20 @@ public final class AppSettingsStore implements FeatureOwner {
 
     public final void setFirstDayOfWeekPreference(String value) {
         Util.putString(prefs, "first_day_of_week_preference", value);
-        ValueState state = firstDayOfWeekPreferenceState;
-        state.update(null, value);
+        MutableStateFlow state = firstDayOfWeekPreferenceState;
+        state.setValue(value);
     }
 
     public final void setFontSizePreference(String value) {
         Util.putString(prefs, "font_size_preference", value);
-        ValueState state = fontSizePreferenceState;
-        state.update(null, value);
+        MutableStateFlow state = fontSizePreferenceState;
+        state.setValue(value);
     }
 
     public final void setFontStylePreference(String value) {
         Util.putString(prefs, "font_style_preference", value);
-        ValueState state = fontStylePreferenceState;
-        state.update(null, value);
+        MutableStateFlow state = fontStylePreferenceState;
+        state.setValue(value);
     }
 
     /**
@@ -388,8 +391,8 @@ public final class AppSettingsStore implements FeatureOwner {
 
     public final void setKeyboardToolbarItems(String items) {
         Util.putString(prefs, "keyboard_toolbar_items", items);
-        ValueState state = this.keyboardToolbarItemsState;
-        state.update(null, items);
+        MutableStateFlow state = this.keyboardToolbarItemsState;
+        state.setValue(items);
     }
 
     public final void setLastSyncFetchedTimestamp(long timestamp) {
@@ -416,13 +419,13 @@ public final class AppSettingsStore implements FeatureOwner {
         // Asynchronous write. The state updates immediately.
         editor.apply();
         Boolean value = show;
-        ValueState state = showScrollbarState;
-        state.update(null, value);
+        MutableStateFlow state = showScrollbarState;
+        state.setValue(value);
     }
 
     public final void setSubnoteOpenMode(String mode) {
         Util.putString(prefs, "subnote_open_mode", mode);
-        ValueState state = subnoteOpenModeState;
-        state.update(null, mode);
+        MutableStateFlow state = subnoteOpenModeState;
+        state.setValue(mode);
     }
 }

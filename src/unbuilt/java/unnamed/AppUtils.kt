@@ -1,5 +1,15 @@
 package unnamed
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.node.DelegatingNode
+import io.ktor.util.reflect.TypeInfo
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.material3.Typography
 
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.foundation.layout.LayoutWeightElement
 import android.content.Context
 import android.text.Spanned
 import android.view.KeyEvent
@@ -29,6 +39,11 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.foundation.layout.Arrangement
 import org.jetbrains.compose.resources.StringResource
+import androidx.compose.foundation.gestures.Orientation
+import kotlin.jvm.internal.Ref
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.tween
+import androidx.glance.GlanceId
 /**
  * mode 0 selects the array-indexing paths in decodeUtf8 and encodeUtf8. Any other value selects
  * the ByteOps paths, which use long positions.
@@ -271,14 +286,14 @@ class AppUtils(@JvmField val mode: Byte) {
             val modifiedTime = ObjectHolder()
             val accessedTime = ObjectHolder()
             val createdTime = ObjectHolder()
-            val hasZip64Extra = BooleanHolder()
+            val hasZip64Extra = Ref.BooleanRef()
             readExtraFields(
                 v,
                 extraLen,
                 CentralExtraHandler(hasZip64Extra, zip64Required, size, v, cSize, offset, modifiedTime, accessedTime, createdTime)
             )
             // Whenever a field is saturated, the zip64 extra field has to be present.
-            if (zip64Required > 0L && !hasZip64Extra.value) {
+            if (zip64Required > 0L && !hasZip64Extra.element) {
                 Logger2.throwIoException("bad zip: zip64 extra required but absent")
             }
             // The comment follows the extra field, so it can only be read once readExtraFields has
@@ -386,7 +401,7 @@ class AppUtils(@JvmField val mode: Byte) {
             var remembered = composer.rememberedValue()
             if (invalid || remembered === Composer.Empty) {
                 val task = ProducerLambda(producer, registry, null, 2.toByte())
-                remembered = StateFactory.stateOf(CoroutineLaunchers.runBlocking(EmptyContext.instance, task))
+                remembered = mutableStateOf(CoroutineLaunchers.runBlocking(EmptyContext.instance, task))
                 composer.updateRememberedValue(remembered)
             }
             return remembered as MutableState
@@ -447,8 +462,8 @@ class AppUtils(@JvmField val mode: Byte) {
                 partialEndOffset = state.content.text.length
                 // partialStartOffset -1 reports the whole text rather than a changed range.
                 partialStartOffset = -1
-                selectionStart = TextRange.start(state.selection)
-                selectionEnd = TextRange.end(state.selection)
+                selectionStart = TextRanges.start(state.selection)
+                selectionEnd = TextRanges.end(state.selection)
                 // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
                 flags = if (StringUtils.contains(state.content.text, '\n')) 0 else 1
             }
@@ -689,7 +704,7 @@ class AppUtils(@JvmField val mode: Byte) {
             composer.startRestartGroup(934991584)
             if (composer.skipping(changed and 1, changed != 0)) {
                 val alignment = Alignment.CenterVertically
-                val navigationStyle = EmptyModifier.instance
+                val navigationStyle = Modifier
                 val spacing = PaddingModifiers.paddingEdges(navigationStyle, 4.0f, 2.0f, 0.0f, 4.0f, 4)
                 val rowStyle = RowPolicies.measurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48)
                 val verticalFactor = composer.compositeKeyHashCode.hashCode()
@@ -708,26 +723,26 @@ class AppUtils(@JvmField val mode: Byte) {
                 ComposeNodeApplier.set(ComposeUiNode.SetModifier, composer, modifier)
                 val value = StringResources.resolve(StringKeys.indicatorLabel.value as StringResource, composer, 0)
                 val typography = TypeLocals.typography
-                val textStyle = (composer.consume(typography) as TypeScale).bodyStyle
+                val textStyle = (composer.consume(typography) as Typography).bodyMedium
                 val colors = ColorLocals.colors
                 TextRenderer.text(
                     value, null, (composer.consume(colors) as ColorPalette).contentColor, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066
                 )
-                SharedHelpers.spacer(composer, SizeModifiers.width(navigationStyle, 4.0f))
+                SharedHelpers.spacer(composer, navigationStyle.width(4.0f.dp))
                 // The dots fade between 20% and full opacity over 500 ms, reversing direction each
                 // cycle.
                 val animatedFloat = Transitions.animateFloat(
                     Transitions.rememberInfinite("dots", composer, 0),
                     0.2f,
                     1.0f,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(500, 0, Easings.standard, 2), RepeatDirection.Reverse, 0L, 4),
+                    infiniteRepeatable(tween(500, 0, FastOutSlowInEasing), RepeatDirection.Reverse),
                     "dotAlpha",
                     composer,
                     29112,
                     0
                 )
-                val dotStyle = (composer.consume(typography) as TypeScale).bodyStyle
+                val dotStyle = (composer.consume(typography) as Typography).bodyMedium
                 TextRenderer.text(
                     "\u2022\u2022\u2022", null,
                     ColorValues.withAlpha((composer.consume(colors) as ColorPalette).contentColor, (animatedFloat.state.value as Number).toFloat()),
@@ -778,9 +793,9 @@ class AppUtils(@JvmField val mode: Byte) {
                 composer.startReplaceableGroup(-608952831)
                 val modifier = PaddingModifiers.paddingAll(
                     ComposeEffects.background(
-                        PaddingModifiers.paddingSymmetric(4.0f, 0.0f, 2, WeightModifier(1.0f, true)),
+                        PaddingModifiers.paddingSymmetric(4.0f, 0.0f, 2, LayoutWeightElement(1.0f, true)),
                         (composer.consume(ColorLocals.colors) as ColorPalette).containerColor,
-                        ShapeDefaults.shape
+                        RectangleShape
                     ),
                     12.0f
                 )
@@ -789,7 +804,7 @@ class AppUtils(@JvmField val mode: Byte) {
             }
             if (node is QuoteNode) {
                 composer.startReplaceableGroup(-608764940)
-                val weighted = PaddingModifiers.paddingSymmetric(4.0f, 0.0f, 2, WeightModifier(1.0f, true))
+                val weighted = PaddingModifiers.paddingSymmetric(4.0f, 0.0f, 2, LayoutWeightElement(1.0f, true))
                 var drawValue = composer.rememberedValue()
                 if (drawValue === Composer.Empty) {
                     drawValue = DrawLambda(accent, 13.toByte())
@@ -803,11 +818,11 @@ class AppUtils(@JvmField val mode: Byte) {
                 composer.startReplaceableGroup(-608479399)
                 composer.endReplaceGroup()
                 // Plain nodes get only the weight, with no padding.
-                return WeightModifier(1.0f, true)
+                return LayoutWeightElement(1.0f, true)
             }
             composer.startReplaceableGroup(-608437890)
             composer.endReplaceGroup()
-            return PaddingModifiers.paddingSymmetric(4.0f, 0.0f, 2, WeightModifier(1.0f, true))
+            return PaddingModifiers.paddingSymmetric(4.0f, 0.0f, 2, LayoutWeightElement(1.0f, true))
         }
 
         @JvmStatic
@@ -815,7 +830,7 @@ class AppUtils(@JvmField val mode: Byte) {
             val base: TextStyleSpec
             if (node is HeadingNode) {
                 composer.startReplaceableGroup(-1695497632)
-                val family = FontLocals.headingFamily(composer.consume(FontLocals.resolver) as FontResolver, composer)
+                val family = FontLocals.headingFamily(composer.consume(FontLocals.resolver) as FontFamily.Resolver, composer)
                 val level = node.level
                 // Level 1 headings get 26sp on 32sp lines; every other level gets 20sp on 26sp
                 // lines.
@@ -898,7 +913,7 @@ class AppUtils(@JvmField val mode: Byte) {
             } catch (e: Throwable) {
                 null
             }
-            val body = response.clientCall().receive(TypeDescriptor(ResponseChannel::class, type))
+            val body = response.clientCall().receive(TypeInfo(ResponseChannel::class, type))
             return body as ResponseChannel
         }
 
@@ -913,7 +928,7 @@ class AppUtils(@JvmField val mode: Byte) {
             } catch (e: Throwable) {
                 null
             }
-            val source = response.clientCall().receive(TypeDescriptor(ByteSource::class, type)) as ByteSource
+            val source = response.clientCall().receive(TypeInfo(ByteSource::class, type)) as ByteSource
             // The initial capacity is the number of bytes already buffered, capped at
             // Int.MAX_VALUE.
             val capacity = minOf(2147483647L, source.buffer().size).toInt()

@@ -1,5 +1,14 @@
-package unnamed
+@file:Suppress("INVISIBLE_REFERENCE")
 
+package unnamed
+import androidx.navigation.NavBackStackEntry
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.ui.node.DelegatingNode
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.content.Context
@@ -24,6 +33,8 @@ import androidx.compose.foundation.layout.Arrangement
 
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.runtime.Composer
+import androidx.lifecycle.LifecycleOwner
+import androidx.compose.ui.graphics.vector.ImageVector
 abstract class AppUtils3 {
 
     abstract fun getBounds(): Rect
@@ -50,7 +61,7 @@ abstract class AppUtils3 {
         // Picks the candidate closest to the focused rectangle in the given direction
         // (3 = left, 4 = right, 5 = up, 6 = down).
         @JvmStatic
-        fun findBestFocusCandidate(tm: MutableVectorList<FocusTargetNode>, x: Rect, i: Int): FocusTargetNode? {
+        fun findBestFocusCandidate(tm: MutableVector<FocusTargetNode>, x: Rect, i: Int): FocusTargetNode? {
             var t: FocusTargetNode? = null
             // The starting best is the focused rectangle moved one full size plus a pixel the
             // wrong way. It fails isCandidate, so the first eligible node always replaces it. For
@@ -84,7 +95,7 @@ abstract class AppUtils3 {
             i: Int,
             onFound: (FocusTargetNode) -> Boolean,
         ): Boolean {
-            val tm = MutableVectorList(arrayOfNulls<FocusTargetNode>(16))
+            val tm = MutableVector<FocusTargetNode>(16)
             collectFocusableChildren(t, tm)
             val i_tm = tm.size
             // With zero or one focusable child there is nothing to compare, so the only child is
@@ -158,13 +169,13 @@ abstract class AppUtils3 {
                     return fa
                 }
                 val m =
-                        ImageVectorBuilder(
+                        m05(
                                 name = "Filled.Restore",
                                 defaultWidth = 24.0f,
                                 defaultHeight = 24.0f,
                                 viewportWidth = 24.0f,
                                 viewportHeight = 24.0f,
-                                isAutoMirror = false,
+                                tintColor = 0L, tintBlendMode = 0, autoMirror = false, mask = 96,
                             )
                 val fill = SolidColor(Color2.black)
                 val path = PathNodeBuilder(3)
@@ -192,8 +203,8 @@ abstract class AppUtils3 {
                 path.lineTo(13.5f, 8f)
                 path.lineTo(12f, 8f)
                 path.close()
-                ImageVectorBuilder.addPath(m, path.nodes, 0, fill)
-                val icon = m.build()
+                m05.d(m, path.nodes, 0, fill)
+                val icon = m.e()
                 restoreIconCache = icon
                 return icon
             }
@@ -206,13 +217,13 @@ abstract class AppUtils3 {
                     return fa
                 }
                 val m =
-                        ImageVectorBuilder(
+                        m05(
                                 name = "AutoMirrored.Filled.Subject",
                                 defaultWidth = 24.0f,
                                 defaultHeight = 24.0f,
                                 viewportWidth = 24.0f,
                                 viewportHeight = 24.0f,
-                                isAutoMirror = true,
+                                tintColor = 0L, tintBlendMode = 0, autoMirror = true, mask = 96,
                             )
                 val fill = SolidColor(Color2.black)
                 val path = PathNodeBuilder(3)
@@ -240,8 +251,8 @@ abstract class AppUtils3 {
                 path.lineTo(20f, 5f)
                 path.lineTo(4f, 5f)
                 path.close()
-                ImageVectorBuilder.addPath(m, path.nodes, 0, fill)
-                val icon = m.build()
+                m05.d(m, path.nodes, 0, fill)
+                val icon = m.e()
                 subjectIconCache = icon
                 return icon
             }
@@ -528,11 +539,11 @@ abstract class AppUtils3 {
         fun searchChildren(i: Int, onFound: FocusVisitor, t: FocusTargetNode, x: Rect): Boolean {
             // Only the nearest focus targets under t are gathered. Nested targets are reached
             // through the recursive search on each one.
-            val candidates = MutableVectorList(arrayOfNulls<FocusTargetNode>(16))
+            val candidates = MutableVector<FocusTargetNode>(16)
             if (!t.node.isAttached) {
                 Failures.illegalState("visitChildren called on an unattached node")
             }
-            val branches = MutableVectorList(arrayOfNulls<Modifier.Node>(16))
+            val branches = MutableVector<Modifier.Node>(16)
             val root = t.node
             val child = root.child
             if (child == null) {
@@ -556,7 +567,7 @@ abstract class AppUtils3 {
                 while (current != null) {
                     // 0x400 marks focus target nodes.
                     if ((current.kindSet and 0x400) != 0) {
-                        var stack: MutableVectorList<Modifier.Node>? = null
+                        var stack: MutableVector<Modifier.Node>? = null
                         var visiting: Modifier.Node? = current
                         while (visiting != null) {
                             if (visiting is FocusTargetNode) {
@@ -574,7 +585,7 @@ abstract class AppUtils3 {
                                             visiting = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = MutableVectorList(arrayOfNulls<Modifier.Node>(16))
+                                                stack = MutableVector<Modifier.Node>(16)
                                             }
                                             if (visiting != null) {
                                                 stack.add(visiting)
@@ -644,7 +655,7 @@ abstract class AppUtils3 {
 
         @JvmStatic
         fun buildTextItems(
-            block: NoteBlock,
+            block: AnnotationItem,
             text: String,
             style: TextStyleKind,
             prefix: String = "",
@@ -776,13 +787,13 @@ abstract class AppUtils3 {
 
         @JvmStatic
         fun flowRow(
-            modifier: ModifierChain?,
-            horizontalArrangement: HorizontalArrangement?,
+            modifier: Modifier?,
+            horizontalArrangement: Arrangement.Horizontal?,
             verticalArrangement: VerticalArrangement?,
             itemAlignment: VerticalAlignment?,
             maxItemsInEachRow: Int,
             maxLines: Int,
-            content: ComposableBlock,
+            content: Function2<*, *, *>,
             composer: Composer2,
             changed: Int,
             defaults: Int,
@@ -824,8 +835,8 @@ abstract class AppUtils3 {
             // report unchanged. 0x92492 has bit 1 of each three-bit slot set.
             val resolvedAlignment: VerticalAlignment?
             val resolvedVertical: VerticalArrangement?
-            val resolvedHorizontal: HorizontalArrangement?
-            val resolvedModifier: ModifierChain?
+            val resolvedHorizontal: Arrangement.Horizontal?
+            val resolvedModifier: Modifier?
             if (composer.shouldExecute(flags and 1, (0x92493 and flags) != 599186)) {
                 resolvedModifier = if (modifierDefault != 0) Modifiers.empty else modifier
                 resolvedHorizontal = if (horizontalDefault != 0) Arrangement.INSTANCE.getStart() else horizontalArrangement
@@ -871,11 +882,11 @@ abstract class AppUtils3 {
 
         @JvmStatic
         fun flowRowImpl(
-            modifier: ModifierChain?,
-            horizontalArrangement: HorizontalArrangement?,
+            modifier: Modifier?,
+            horizontalArrangement: Arrangement.Horizontal?,
             verticalArrangement: VerticalArrangement?,
             overflow: FlowOverflow,
-            content: ComposableBlock,
+            content: Function2<*, *, *>,
             composer: Composer2,
             changed: Int,
         ) {
@@ -963,14 +974,14 @@ abstract class AppUtils3 {
                                 (if ((flags and 0x70000) == 131072) 1 else 0)
                 var contents = composer.rememberedValue()
                 if (contentChanged != 0 || contents === empty) {
-                    val list = ArrayList<ComposableBlock>()
+                    val list = ArrayList<ComposableLambda>()
                     contents = list
                     val wrapper = ContentWrapper(content, 8)
-                    list.add(ComposableBlock(-1192950673, true, wrapper))
+                    list.add(composableLambdaInstance(-1192950673, true, wrapper))
                     composer.updateRememberedValue(contents)
                 }
                 val contentList = contents as List<*>
-                val combined = ComposableBlock(1271844412, true, CombinedContent(contentList, 0))
+                val combined = composableLambdaInstance(1271844412, true, CombinedContent(contentList, 0)) as Function2<Composer, Int, Unit>
                 val measureChanged = composer.changed(measurePolicy)
                 var layoutPolicy = composer.rememberedValue()
                 if (measureChanged || layoutPolicy === empty) {
@@ -1076,8 +1087,8 @@ abstract class AppUtils3 {
                     composer.updateRememberedValue(provider)
                 }
                 val offsetProvider = provider as FixedOffsetProvider
-                val boxModifier = SizeModifiers.fillMax(Modifiers.empty, 1.0f)
-                val boxPolicy = BoxPolicies.measurePolicyFor(FlowOverflow.topStart, false)
+                val boxModifier = Modifiers.empty.fillMaxWidth(1.0f)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(FlowOverflow.topStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocalMap()
                 val materialized = RuntimeHelpers.materialize(composer, boxModifier)
@@ -1123,9 +1134,9 @@ abstract class AppUtils3 {
 
         @JvmStatic
         fun provideEntryOwners(
-            entry: BackStackEntry,
+            entry: NavBackStackEntry,
             holder: SaveableStateHolder2,
-            content: ComposableBlock,
+            content: Function2<*, *, *>,
             composer: Composer2,
             changed: Int,
         ) {
@@ -1174,7 +1185,7 @@ abstract class AppUtils3 {
         }
 
         @JvmStatic
-        fun provideSaveableState(holder: SaveableStateHolder2, content: ComposableBlock, composer: Composer2, changed: Int) {
+        fun provideSaveableState(holder: SaveableStateHolder2, content: Function2<*, *, *>, composer: Composer2, changed: Int) {
             composer.startRestartGroup(832919318)
             val dirty =
                     (if (composer.changedInstance(holder)) 4 else 2) or changed or
@@ -1287,7 +1298,7 @@ abstract class AppUtils3 {
 
         // Collects items block by block and stops once the weight budget of 120 is exceeded.
         @JvmStatic
-        suspend fun buildRenderItems(blocks: List<NoteBlock>, titles: Map<String, String>): List<RenderItem> {
+        suspend fun buildRenderItems(blocks: List<AnnotationItem>, titles: Map<String, String>): List<RenderItem> {
             val result = ArrayList<RenderItem>()
             // For example, a text item with two links costs 3, a break costs 1 and a record with
             // four fields costs 8.
@@ -1329,11 +1340,11 @@ abstract class AppUtils3 {
         }
 
         @JvmStatic
-        fun collectFocusableChildren(target: FocusTargetNode, result: MutableVectorList<FocusTargetNode>) {
+        fun collectFocusableChildren(target: FocusTargetNode, result: MutableVector<FocusTargetNode>) {
             if (!target.node.isAttached) {
                 Failures.illegalState("visitChildren called on an unattached node")
             }
-            val branches = MutableVectorList(arrayOfNulls<Modifier.Node>(16))
+            val branches = MutableVector<Modifier.Node>(16)
             val root = target.node
             val child = root.child
             if (child == null) {
@@ -1354,7 +1365,7 @@ abstract class AppUtils3 {
                 }
                 while (current != null) {
                     if ((current.kindSet and 0x400) != 0) {
-                        var stack: MutableVectorList<Modifier.Node>? = null
+                        var stack: MutableVector<Modifier.Node>? = null
                         var visiting: Modifier.Node? = current
                         while (visiting != null) {
                             if (visiting is FocusTargetNode) {
@@ -1377,7 +1388,7 @@ abstract class AppUtils3 {
                                             visiting = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = MutableVectorList(arrayOfNulls<Modifier.Node>(16))
+                                                stack = MutableVector<Modifier.Node>(16)
                                             }
                                             if (visiting != null) {
                                                 stack.add(visiting)
@@ -1436,7 +1447,7 @@ abstract class AppUtils3 {
         }
 
         @JvmStatic
-        suspend fun blockToItems(block: NoteBlock, titles: Map<String, String>): List<RenderItem> {
+        suspend fun blockToItems(block: AnnotationItem, titles: Map<String, String>): List<RenderItem> {
             return when (block) {
                 is HeadingBlock ->
                     buildTextItems(
@@ -1444,7 +1455,7 @@ abstract class AppUtils3 {
                         block.text,
                         if (block.depth <= 1) TextStyleKind.HEADING else TextStyleKind.SUBHEADING,
                     )
-                is TextBlock -> buildTextItems(block, block.text, TextStyleKind.BODY)
+                is Note -> buildTextItems(block, block.text, TextStyleKind.BODY)
                 is QuoteBlock -> {
                     val text = block.text
                     if (text.isBlank()) {

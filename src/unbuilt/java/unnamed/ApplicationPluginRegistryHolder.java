@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+
 public abstract class ApplicationPluginRegistryHolder {
     public static final ContentTypeKey REGISTRY_KEY;
 
@@ -14,7 +16,7 @@ public abstract class ApplicationPluginRegistryHolder {
             // the key is created without a full type when it cannot be resolved
         }
 
-        TypeDescriptor typeInfo = new TypeDescriptor(type, kotlinType);
+        TypeInfo typeInfo = new TypeInfo(type, kotlinType);
         REGISTRY_KEY = new ContentTypeKey("ApplicationPluginRegistry", typeInfo);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import io.ktor.client.HttpClient;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.WindowManager;
@@ -21,12 +24,14 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.collections.MapsKt;
+import io.ktor.util.pipeline.PipelinePhase;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * One class behind many interfaces: kind picks the branch in installFeature and toString, while
  * the other methods behave the same for every kind.
  */
-public final class ArrangementKind implements ArrangementSpec, ContextKey, DensityScope, FeatureInstaller, r49, Layoutable, m54, ItemArranger, ay, ByteTransform2, StringTransformer, ra2, ImageScaler {
+public final class ArrangementKind implements ArrangementSpec, ContextKey, DensityScope, FeatureInstaller, r49, Layoutable, m54, ItemArranger, ay, ByteTransform2, StringTransformer, ContentScale, ImageScaler {
     public static CachedEntry cachedEntry;
     public static final ArrangementKind OBSERVABLE_CONTENT = new ArrangementKind((byte) 1);
     public static final ArrangementKind KIND_2 = new ArrangementKind((byte) 2);
@@ -34,7 +39,7 @@ public final class ArrangementKind implements ArrangementSpec, ContextKey, Densi
     public static final ArrangementKind KIND_3 = new ArrangementKind((byte) 3);
     public static final ArrangementKind KIND_4 = new ArrangementKind((byte) 4);
     public static final ArrangementKind KIND_5 = new ArrangementKind((byte) 5);
-    public static final jj5 LAYOUT_DIRECTION = jj5.Ltr;
+    public static final LayoutDirection LAYOUT_DIRECTION = LayoutDirection.Ltr;
     public static final FixedDensity UNIT_DENSITY = new FixedDensity(1.0f, 1.0f);
     public static final ArrangementKind KIND_6 = new ArrangementKind((byte) 6);
     public static final ArrangementKind KIND_7 = new ArrangementKind((byte) 7);
@@ -269,17 +274,17 @@ public final class ArrangementKind implements ArrangementSpec, ContextKey, Densi
     }
 
     @Override
-    public final void arrange(DensityConverter density, int totalSize, int[] size, jj5 layoutDirection, int[] outPosition) {
-        if (layoutDirection == jj5.Ltr) {
-            jx7.E(totalSize, size, outPosition, false);
+    public final void arrange(DensityConverter density, int totalSize, int[] size, LayoutDirection layoutDirection, int[] outPosition) {
+        if (layoutDirection == LayoutDirection.Ltr) {
+            Arrangement.INSTANCE.placeSpaceEvenly$foundation_layout(totalSize, size, outPosition, false);
         } else {
-            jx7.E(totalSize, size, outPosition, true);
+            Arrangement.INSTANCE.placeSpaceEvenly$foundation_layout(totalSize, size, outPosition, true);
         }
     }
 
     @Override
     public final void arrangeLtr(DensityConverter density, int totalSize, int[] size, int[] outPosition) {
-        jx7.E(totalSize, size, outPosition, false);
+        Arrangement.INSTANCE.placeSpaceEvenly$foundation_layout(totalSize, size, outPosition, false);
     }
 
     @Override
@@ -304,7 +309,7 @@ public final class ArrangementKind implements ArrangementSpec, ContextKey, Densi
     }
 
     @Override
-    public final jj5 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return LAYOUT_DIRECTION;
     }
 
@@ -319,10 +324,10 @@ public final class ArrangementKind implements ArrangementSpec, ContextKey, Densi
     }
 
     @Override
-    public final void attachToPipeline(Object obj, HttpClientHandle client) {
+    public final void attachToPipeline(Object obj, HttpClient client) {
         HandlerHook hook = (HandlerHook) obj;
         hook.getClass();
-        client.requestPipeline.intercept(TracePhase.beforeSecond, new HookLambda((byte) 2, null, hook));
+        client.getRequestPipeline().intercept(TracePhase.beforeSecond, new HookLambda((byte) 2, null, hook));
     }
 
     @Override
@@ -343,7 +348,7 @@ public final class ArrangementKind implements ArrangementSpec, ContextKey, Densi
                 remembered = new DrawableLambda(drawable, (byte) 29);
                 composer.p0(remembered);
             }
-            BoxKt.Box(UiHelpers3.wrapWithHandler(modifier, (Function1) remembered), composer, 0);
+            BoxKt.Box(DrawModifierKt.drawBehind(modifier, (Function1) remembered), composer, 0);
         } else {
             composer.Y();
         }
@@ -355,13 +360,13 @@ public final class ArrangementKind implements ArrangementSpec, ContextKey, Densi
     }
 
     @Override
-    public final void installFeature(HttpClientHandle client, TaggedContinuation hookHandler) throws InvalidPhaseException {
+    public final void installFeature(HttpClient client, TaggedContinuation hookHandler) throws InvalidPhaseException {
         switch (this.kind) {
             case 1:
                 Function3 handler = (Function3) hookHandler;
-                SentinelWaiter phase = new SentinelWaiter((byte) 22, "ObservableContent", false);
-                InterceptorChain pipeline = client.requestPipeline;
-                SentinelWaiter anchorPhase = TracePhase.render;
+                PipelinePhase phase = new PipelinePhase("ObservableContent");
+                InterceptorChain pipeline = client.getRequestPipeline();
+                PipelinePhase anchorPhase = TracePhase.render;
                 ArrayList phases = pipeline.phases;
                 anchorPhase.getClass();
                 // When hasPhase reports the phase present, insertion is skipped and only another
@@ -403,13 +408,13 @@ public final class ArrangementKind implements ArrangementSpec, ContextKey, Densi
                 return;
             case 14:
                 QuadTransform quadTransform = (QuadTransform) hookHandler;
-                client.requestPipeline.intercept(TracePhase.stateSecond, new StateLambda((byte) 4, null, quadTransform));
+                client.getRequestPipeline().intercept(TracePhase.stateSecond, new StateLambda((byte) 4, null, quadTransform));
                 return;
             case 15:
                 Function3 observer = (Function3) hookHandler;
                 SharedCompanion pluginName = ObserverPlugin.name;
                 ContentTypeKey registryKey = ApplicationPluginRegistryHolder.registry;
-                PluginRegistry registry = (PluginRegistry) client.attributes.getOrNull(ApplicationPluginRegistryHolder.registry);
+                PluginRegistry registry = (PluginRegistry) client.getAttributes().getOrNull(ApplicationPluginRegistryHolder.registry);
                 Object plugin;
                 if (registry != null) {
                     plugin = registry.find(ObserverPlugin.plugin);
@@ -429,7 +434,7 @@ public final class ArrangementKind implements ArrangementSpec, ContextKey, Densi
                 // Every kind other than 1, 14 and 15 lands here, and hookHandler must be a
                 // ResponseHandler or the cast throws ClassCastException.
                 ResponseHandler responseHandler = (ResponseHandler) hookHandler;
-                client.responsePipeline.intercept(TracePhase.transformSecond, new ReceiveLambda((byte) 4, null, responseHandler));
+                client.getResponsePipeline().intercept(TracePhase.transformSecond, new ReceiveLambda((byte) 4, null, responseHandler));
                 return;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.JvmClassMappingKt;
 
 import java.lang.reflect.Array;
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public final class ArraySerializer extends ArrayLikeSerializer {
         ArrayList arrayList = (ArrayList) obj;
         // The array is created with the element class from converter, so callers get a typed array
         // rather than Object[].
-        Object[] array = arrayList.toArray((Object[]) Array.newInstance(Clipboard.toJavaClass(this.converter), arrayList.size()));
+        Object[] array = arrayList.toArray((Object[]) Array.newInstance(JvmClassMappingKt.getJavaClass(this.converter), arrayList.size()));
         return array;
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +18,7 @@ import androidx.compose.runtime.MutableState
  */
 private suspend fun renderPanelLoop(
     targetCount: Int,
-    listState: ItemProvider,
+    listState: LazyListState,
     paused: MutableState<Boolean>,
     refreshing: MutableState<Boolean>,
     initialStability: MutableState<Boolean>
@@ -72,7 +73,7 @@ private suspend fun syncSessionFilters(
 
 private suspend fun scrollToFirstMatch(
     cells: List<CalendarCell>,
-    listState: ItemProvider,
+    listState: LazyListState,
     settled: MutableState<Boolean>,
     dataExists: CalendarDate
 ) {

@@ -1,5 +1,17 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import org.koin.compose.KoinApplicationKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.draw.AlphaKt;
+import kotlinx.datetime.LocalDate;
+
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
 
 import java.io.File;
@@ -37,6 +49,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.unit.IntSize;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 /**
  * Card-list renderers. Each one packs per-argument change flags into $dirty, three bits per
@@ -63,12 +79,11 @@ public abstract class AttachmentViews {
         // 0x93 keeps bits 0, 1, 4 and 7, and 146 is 2|16|128. So V gets false as its second
         // argument only when bits 1, 4 and 7 are all set and bit 0 is clear.
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            Modifier boxModifier = nda.r(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), coverHeight),
-                    Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.05F), h13.i);
+            Modifier boxModifier = ComposeHelpers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), coverHeight), Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.05F), h13.i);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y($composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -84,12 +99,12 @@ public abstract class AttachmentViews {
             // A null assetPath leaves only the box.
             if (assetPath != null) {
                 $composer.startReplaceGroup(-1707471903);
-                ti8 scope = ng5.a($composer);
+                Scope scope = KoinApplicationKt.currentKoinScope($composer, 0);
                 boolean storeChanged = $composer.changed(null) | $composer.changed(scope);
                 Object storeValue = $composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 FileStore fileStore = (FileStore) (storeChanged || storeValue == empty
-                        ? qc2.m(FileStore.class, scope, null, null, $composer)
+                        ? FailureFactory.resolve(FileStore.class, scope, null, null, $composer)
                         : storeValue);
                 Context context = (Context) $composer.consume(lf.b);
                 // ($dirty & 0x70) == 32 means the assetPath slot took its higher value. The media
@@ -116,11 +131,11 @@ public abstract class AttachmentViews {
                 zz4 request = (zz4) requestValue;
                 // $dirty & 0x7e forwards the columnId and assetPath slots (bits 1 to 6).
                 State progress = q28.J(columnId, assetPath, $composer, $dirty & 0x7e);
-                mz3 fillModifier = SizeModifiers.FILL_MAX_SIZE;
+                Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                 // Progress 0 gives bias -1, 0.25 gives -0.5, 0.5 gives 0 and 1 gives 1.
                 float progressValue = ((Number) progress.getValue()).floatValue();
                 // The vertical bias of the image follows the progress, from -1 (top) to 1 (bottom).
-                q28.a(request, null, fillModifier, null, new u90(0.0F, progressValue * 2.0F - 1.0F), pa2.a, $composer,
+                q28.a(request, null, fillModifier, null, new BiasAlignment(0.0F, progressValue * 2.0F - 1.0F), ContentScale.Companion.getCrop(), $composer,
                         1573296, 1944);
                 $composer.endReplaceGroup();
             } else {
@@ -150,7 +165,7 @@ public abstract class AttachmentViews {
             // These early exits register their own restart callback before returning, because the
             // registration at the end is never reached. The byte tags 0, 1 and 2 tell the three
             // exit points apart.
-            if (jsonValue instanceof ErrorState2 || StringUtils.isBlank(jsonValue.getContent())) {
+            if (jsonValue instanceof ErrorState2 || StringUtils.isBlank(jsonValue.getText())) {
                 ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ValueCellRestartLambda(jsonValue, configValue, $changed, (byte) 0));
@@ -175,7 +190,7 @@ public abstract class AttachmentViews {
             $composer.startReplaceGroup(-328767255);
             $composer.endReplaceGroup();
             String formattedMessageBody = AppNavigator.resolveText(jsonValue, $composer);
-            TextStyle bodyStyle = ((Typography) $composer.consume(fea.a)).getBodyMedium();
+            TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             Text.Text(formattedMessageBody, null, Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F), null, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, $composer, 0, 24960, 110586);
         } else {
@@ -196,7 +211,7 @@ public abstract class AttachmentViews {
             long color = Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F);
             // The flag word keeps the progress (0xe) and configValue (0x70) slots and adds the
             // fixed 0x6c00 bits.
-            sd3.q(progress, configValue, Color2.box(color), null, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ((Typography) $composer.consume(fea.a)).getBodyMedium(),
+            sd3.q(progress, configValue, Color2.box(color), null, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                     $composer, $dirty & 0xe | 0x6c00 | $dirty & 0x70, 0);
         } else {
             $composer.skipToGroupEnd();
@@ -213,7 +228,7 @@ public abstract class AttachmentViews {
      * is shown as text.
      */
     public static final void renderMediaItem(Contact item, ConfigValue configValue, Function0 openMedia, Composer $composer, int $changed) {
-        tx5 date = item.date;
+        LocalDate date = item.date;
         $composer.startRestartGroup(1351686566);
         int $dirty = $changed | ($composer.changed(item) ? 4 : 2) | ($composer.changed(configValue) ? 32 : 16)
                 | ($composer.changedInstance(openMedia) ? 256 : 128);
@@ -229,7 +244,7 @@ public abstract class AttachmentViews {
                 $composer.endReplaceGroup();
             } else if (item.type().isMultiSelect()) {
                 $composer.startReplaceGroup(-1518484462);
-                x24.f(null, LayoutHelper.spacedBy(4.0F), LayoutHelper.spacedBy(4.0F), null, 0, 0,
+                FlowLayoutKt.FlowRow(null, LayoutHelper.spacedBy(4.0F), LayoutHelper.spacedBy(4.0F), null, 0, 0,
                         ComposeHelpers.rememberComposableLambda(-193584724, new PropertyChipsContent(item, (byte) 10), $composer), $composer, 1573296, 57);
                 $composer.endReplaceGroup();
             } else if (item.type().isRelation()) {
@@ -239,7 +254,7 @@ public abstract class AttachmentViews {
                 // reaches RelationChipsContent.
                 List shownOptions = options == null ? EmptyList.INSTANCE : options;
                 // Only the relation chips receive openMedia; the other branches ignore it.
-                x24.f(null, LayoutHelper.spacedBy(4.0F), LayoutHelper.spacedBy(4.0F), null, 0, 0,
+                FlowLayoutKt.FlowRow(null, LayoutHelper.spacedBy(4.0F), LayoutHelper.spacedBy(4.0F), null, 0, 0,
                         ComposeHelpers.rememberComposableLambda(-1055888885, new RelationChipsContent(item, shownOptions, openMedia, (byte) 17), $composer),
                         $composer, 1573296, 57);
                 $composer.endReplaceGroup();
@@ -252,7 +267,7 @@ public abstract class AttachmentViews {
                 int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier materialized = nda.Y($composer, modifierCompanion);
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -270,7 +285,7 @@ public abstract class AttachmentViews {
                 IconViews.painterIcon(checkIcon, null, SizeModifiers.size(modifierCompanion, 14.0F), iconTint, $composer, 440, 0);
                 q24.e($composer, SizeModifiers.width(modifierCompanion, 4.0F));
                 Text.Text(CheckboxLabels.labelOf(item, $composer), null, textColor, null, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 1, 0, null, ((Typography) $composer.consume(fea.a)).getBodyMedium(), $composer, 0, 24576, 114682);
+                        null, 0L, 0, false, 1, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 0, 24576, 114682);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             } else if (item.type().isDate()) {
@@ -281,7 +296,7 @@ public abstract class AttachmentViews {
                     $composer.startReplaceGroup(-1516994509);
                     Text.Text(DateFormatting.format(new DateValue(date, item.endDate, item.dateFormat, item.timeFormat),
                             (Boolean) $composer.consume(yw9.k)), null, textColor, null, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 1, 0, null, ((Typography) $composer.consume(fea.a)).getBodyMedium(), $composer, 0, 24576, 114682);
+                            0L, 0, false, 1, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 0, 24576, 114682);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1516822180);
@@ -291,7 +306,7 @@ public abstract class AttachmentViews {
             } else {
                 $composer.startReplaceGroup(-1516784112);
                 Text.Text(StringUtils.trim(item.text).toString(), null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2,
-                        false, 1, 0, null, ((Typography) $composer.consume(fea.a)).getBodyMedium(), $composer, 0, 24960, 110586);
+                        false, 1, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 0, 24960, 110586);
                 $composer.endReplaceGroup();
             }
         } else {
@@ -339,8 +354,8 @@ public abstract class AttachmentViews {
                 $composer.updateRememberedValue(offsetValue);
             }
             MutableState containerOffset = (MutableState) offsetValue;
-            yh7 query = selection.query;
-            yh7 sizeState = selection.sizeState;
+            MutableState query = selection.query;
+            MutableState sizeState = selection.sizeState;
             // A drag is in progress exactly when the selection query holds an id.
             boolean dragging = (String) query.getValue() != null;
             Object dismissValue = $composer.rememberedValue();
@@ -363,17 +378,17 @@ public abstract class AttachmentViews {
             MutableState idsState = p14.m0(ids, $composer);
             MutableState callbackState = p14.m0(onAction, $composer);
             Modifier filled = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Modifier lifted = sd3.R(b5b.J(filled, lift.b, lift.a), new ModifierCallbackLambda(lift, (byte) 21));
+            Modifier lifted = OnGloballyPositionedModifierKt.onGloballyPositioned(NestedScrollModifierKt.nestedScroll(filled, lift.b, lift.a), new ModifierCallbackLambda(lift, (byte) 21));
             Object positionValue = $composer.rememberedValue();
             if (positionValue == empty) {
                 positionValue = new PositionCaptureLambda(containerOffset, (byte) 4);
                 $composer.updateRememberedValue(positionValue);
             }
-            Modifier positioned = sd3.R(lifted, (Function1) positionValue);
+            Modifier positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(lifted, (Function1) positionValue);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y($composer, positioned);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, positioned);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -397,7 +412,7 @@ public abstract class AttachmentViews {
             // This is a linear search by id. If the dragged id is no longer in itemIds, no marker
             // and no floating card are drawn.
             String draggedId = (String) selection.query.getValue();
-            x68 targetBounds = null;
+            Rect targetBounds = null;
             Cache dragged = null;
             if (draggedId != null) {
                 int count = itemIds.size();
@@ -413,12 +428,12 @@ public abstract class AttachmentViews {
                 $composer.startReplaceGroup(1093573088);
                 SelectionTarget target = selection.currentTarget();
                 if (target != null) {
-                    targetBounds = (x68) selection.boundsMap.get(target.key);
+                    targetBounds = (Rect) selection.boundsMap.get(target.key);
                 }
                 if (target != null) {
                     boolean after = target.flag;
                     if (targetBounds != null) {
-                        float top = targetBounds.b;
+                        float top = targetBounds.getTop();
                         if (ReorderRules.canDrop(ids, dragged.id, target.key, after)) {
                             $composer.startReplaceGroup(1093804224);
                             // The marker point packs x into the upper 32 bits and the target's top
@@ -428,9 +443,9 @@ public abstract class AttachmentViews {
                             float gap = DensityConversions.toPx(density, 6.0F);
                             // Drop marker beside the target card, left or right of it, spanning its height.
                             SelectionDetector.renderDivider(OffsetMath.minus(((long) Float.floatToRawIntBits(
-                                    after ? targetBounds.c + gap : targetBounds.a - gap) << 32)
+                                    after ? targetBounds.getRight() + gap : targetBounds.getLeft() - gap) << 32)
                                     | (Float.floatToRawIntBits(top) & 0xffffffffL), OffsetMath.unbox(offsetState.getValue())),
-                                    SelectionDetector.DefaultStrokeWidth, DensityConversions.toDp(density, targetBounds.d - top), $composer, 0);
+                                    SelectionDetector.DefaultStrokeWidth, DensityConversions.toDp(density, targetBounds.getBottom() - top), $composer, 0);
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(1094243401);
@@ -459,7 +474,7 @@ public abstract class AttachmentViews {
                 // the lower 32 bits the height. 0x36000 fixes its compactMode and onClick slots,
                 // because it always gets true and the no-op click. Only the item and entry slots
                 // are forwarded.
-                Modifier weighted = u24.R(modifierCompanion, 1.0F);
+                Modifier weighted = AlphaKt.alpha(modifierCompanion, 1.0F);
                 boolean offsetChanged = $composer.changed(previewOffset);
                 Object translateValue = $composer.rememberedValue();
                 if (offsetChanged || translateValue == empty) {
@@ -468,10 +483,10 @@ public abstract class AttachmentViews {
                 }
                 // Floating copy of the dragged card, drawn at the pointer position.
                 renderEntryDetails(item, entry, dragged, sizeSpec, true, noClick,
-                        n14.T(8.0F, 28, 0L, 0L,
+                        ComposeUtilKt.shadowModifier(8.0F, 28, 0L, 0L,
                                 SizeModifiers.size(h13.E(weighted, (Function1) translateValue),
-                                        DensityConversions.toDp(density, (int) (((z65) sizeState.getValue()).a >> 32)),
-                                        DensityConversions.toDp(density, (int) (((z65) sizeState.getValue()).a & 0xffffffffL))),
+                                        DensityConversions.toDp(density, (int) (((IntSize) sizeState.getValue()).getPackedValue() >> 32)),
+                                        DensityConversions.toDp(density, (int) (((IntSize) sizeState.getValue()).getPackedValue() & 0xffffffffL))),
                                 cornerRadius),
                         null, $composer, 0x36000 | $dirty & 0xe | $dirty & 0x70, 128);
                 $composer.endReplaceGroup();
@@ -525,7 +540,7 @@ public abstract class AttachmentViews {
                 $composer.updateRememberedValue(disposeValue);
             }
             // entryId is the key passed with the dispose lambda to nda.d.
-            nda.d(entryId, (Function1) disposeValue, $composer);
+            EffectsKt.DisposableEffect(entryId, (Function1) disposeValue, $composer, 0);
             boolean boundsChanged = $composer.changedInstance(interactionSource) | entryBits == 256;
             Object boundsValue = $composer.rememberedValue();
             if (boundsChanged || boundsValue == empty) {
@@ -535,7 +550,7 @@ public abstract class AttachmentViews {
             Function1 onPositioned = (Function1) boundsValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The card being dragged stays faded in place.
-            Modifier entryModifier = v72.n(sd3.R(modifierCompanion, onPositioned),
+            Modifier entryModifier = AlphaKt.alpha(OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, onPositioned),
                     ObjectEquality.areEqual((String) onAction.query.getValue(), entryId) ? 0.35F : 1.0F);
             String dragKey = stateVersion.id;
             int startChanged = entryBits == 256 ? 1 : 0;
@@ -642,14 +657,14 @@ public abstract class AttachmentViews {
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The card is clickable only when compactMode is false. trailingModifier is applied
             // after the clip, the background and the click handling.
-            Modifier cardModifier = AppUiKt.withLoadingOverlay(14, nda.r(clipped, SchemeColors.surface((ColorScheme) $composer.consume(colorSchemeLocal)), h13.i), null, onClick,
+            Modifier cardModifier = AppUiKt.withLoadingOverlay(14, ComposeHelpers.background(clipped, SchemeColors.surface((ColorScheme) $composer.consume(colorSchemeLocal)), h13.i), null, onClick,
                     !compactMode).d(trailingModifier);
-            wx topArrangement = Arrangement.INSTANCE.getTop();
-            s90 startAlignment = Alignment.Companion.getStart();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y($composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -681,7 +696,7 @@ public abstract class AttachmentViews {
             MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(6.0F), startAlignment, $composer, 6);
             int detailsHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap detailsLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier detailsMaterialized = nda.Y($composer, detailsModifier);
+            Modifier detailsMaterialized = ComposedModifierKt.materializeModifier($composer, detailsModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -696,7 +711,7 @@ public abstract class AttachmentViews {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = nda.Y($composer, modifierCompanion);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -709,7 +724,7 @@ public abstract class AttachmentViews {
             s74.U(setModifier, $composer, rowMaterialized);
             if (displayConfig.showIcons) {
                 $composer.startReplaceGroup(-1596553911);
-                EntryIcons.render(content.icon, ((Typography) $composer.consume(fea.a)).getBodyLarge(), null, $composer, 0, 4);
+                EntryIcons.render(content.icon, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), null, $composer, 0, 4);
                 q24.e($composer, SizeModifiers.width(modifierCompanion, 6.0F));
                 $composer.endReplaceGroup();
             } else {
@@ -717,8 +732,8 @@ public abstract class AttachmentViews {
                 $composer.endReplaceGroup();
             }
             String titleText = q24.g0(title, $composer);
-            TextStyle titleStyle = ((Typography) $composer.consume(fea.a)).getBodyLarge();
-            z64 fontWeight = z64.Y;
+            TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             long titleColor;
             // When StringUtils.isBlank holds for the title, color field A is used instead of q.
             if (StringUtils.isBlank(title)) {
@@ -833,7 +848,7 @@ public abstract class AttachmentViews {
             MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y($composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -8,7 +8,7 @@ class AttachmentWriter(
         masterKey: ByteArray,
     ): String {
         val subKey = cipher.deriveSubKey(masterKey, 1, "dailyids", 32)
-        val message = Numbers.toBytes(s)
+        val message = StringBytes.toBytes(s)
         // The hash is keyed by the derived subkey rather than masterKey, and its output is 16
         // bytes.
         val out = cipher.genericHash(message, subKey, 16)

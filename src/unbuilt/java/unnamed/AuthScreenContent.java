@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DpSize;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -67,7 +68,7 @@ public final class AuthScreenContent implements Function2 {
                     Object sizeState = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (sizeState == empty) {
-                        sizeState = ComposeUtils4.createState(new DpSizeValue(0L));
+                        sizeState = ComposeUtils4.createState(DpSizes.box(0L));
                         composer.updateRememberedValue(sizeState);
                     }
 
@@ -112,7 +113,7 @@ public final class AuthScreenContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(-1540889930);
                             WidgetStateDefinition stateDefinition = viewModel.stateDefinition;
-                            Toast2.render(0, ((DpSizeValue)size.getValue()).packed, content, composer, stateDefinition);
+                            Toast2.render(0, DpSizes.unbox((DpSize) size.getValue()), content, composer, stateDefinition);
                             composer.endReplaceGroup();
                             rendered = unit;
                         }

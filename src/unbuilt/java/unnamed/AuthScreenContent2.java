@@ -6,6 +6,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Renders one authentication screen body, chosen by kind, inside a column or layout scope. The
@@ -231,7 +232,7 @@ public final class AuthScreenContent2 implements ContentLambda {
             // Continue is enabled only once the confirmation toggle is on and nothing is busy. The
             // confirmation value was read once above and feeds both the card and this flag.
             boolean z2 = z && !actionContext.isBusy;
-            InfoDialog.ShowButton(stringResource3, (Function0) ((FunctionReferenceImpl) boxNewRememberResults2), SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), z2, false, composer, 384, 16);
+            AppUtils2.PrimaryButton(stringResource3, (Function0) ((FunctionReferenceImpl) boxNewRememberResults2), SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), z2, false, composer, 384, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -402,7 +403,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                     // busy state makes it false.
                     boolean z3 = (!z2) && str2 == null;
                     Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                    InfoDialog.ShowButton(stringResource2, (Function0) ((FunctionReferenceImpl) boxNewRememberResults), fillMaxWidth, z3, false, composer, 384, 16);
+                    AppUtils2.PrimaryButton(stringResource2, (Function0) ((FunctionReferenceImpl) boxNewRememberResults), fillMaxWidth, z3, false, composer, 384, 16);
                     String stringResource3 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.logInLabel.getValue(), composer, 0);
                     boolean changed2 = composer.changed(accountRepository2);
                     Object boxNewRememberResults2 = composer.rememberedValue();
@@ -608,7 +609,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         composer5.updateRememberedValue(callbackRef5);
                         boxNewRememberResults15 = callbackRef5;
                     }
-                    InfoDialog.ShowButton(stringResource8, (Function0) ((FunctionReferenceImpl) boxNewRememberResults15), SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, false, composer5, 384, 24);
+                    AppUtils2.PrimaryButton(stringResource8, (Function0) ((FunctionReferenceImpl) boxNewRememberResults15), SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, false, composer5, 384, 24);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -947,7 +948,7 @@ public final class AuthScreenContent2 implements ContentLambda {
             case 15:
                 // Case 15 and the default expect a LayoutScope, while cases 0 to 14 cast to
                 // ColumnScope. Handing a body the other scope type fails with ClassCastException.
-                LayoutScope layoutScope = (LayoutScope) obj;
+                ColumnScope layoutScope = (ColumnScope) obj;
                 layoutScope.getClass();
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
@@ -960,7 +961,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                 }
                 return unitValue;
             default:
-                LayoutScope layoutScope2 = (LayoutScope) obj;
+                ColumnScope layoutScope2 = (ColumnScope) obj;
                 layoutScope2.getClass();
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.MutableLiveData;
 
 import android.hardware.biometrics.BiometricPrompt;
 
@@ -28,10 +29,10 @@ public final class AuthenticationCallbackAdapter extends BiometricPrompt.Authent
         }
         AuthViewModel viewModel = (AuthViewModel) viewModelRef.get();
         AuthError error = new AuthError(errorCode, errorMessage);
-        MutableValue errorEvent = viewModel.errorEvent;
+        MutableLiveData errorEvent = viewModel.errorEvent;
         // The event holder is created on first use and stored back, so later events reuse it.
         if (errorEvent == null) {
-            errorEvent = new MutableValue();
+            errorEvent = new MutableLiveData();
             viewModel.errorEvent = errorEvent;
         }
         AuthViewModel.updateValue(errorEvent, error);
@@ -47,9 +48,9 @@ public final class AuthenticationCallbackAdapter extends BiometricPrompt.Authent
             return;
         }
         AuthViewModel viewModel = (AuthViewModel) viewModelRef.get();
-        MutableValue failureEvent = viewModel.failureEvent;
+        MutableLiveData failureEvent = viewModel.failureEvent;
         if (failureEvent == null) {
-            failureEvent = new MutableValue();
+            failureEvent = new MutableLiveData();
             viewModel.failureEvent = failureEvent;
         }
         AuthViewModel.updateValue(failureEvent, Boolean.TRUE);
@@ -84,9 +85,9 @@ public final class AuthenticationCallbackAdapter extends BiometricPrompt.Authent
                 authResult = new AuthResult();
             }
             AuthViewModel viewModel = (AuthViewModel) viewModelRef.get();
-            MutableValue resultEvent = viewModel.resultEvent;
+            MutableLiveData resultEvent = viewModel.resultEvent;
             if (resultEvent == null) {
-                resultEvent = new MutableValue();
+                resultEvent = new MutableLiveData();
                 viewModel.resultEvent = resultEvent;
             }
             AuthViewModel.updateValue(resultEvent, authResult);

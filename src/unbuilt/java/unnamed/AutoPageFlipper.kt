@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref
 class AutoPageFlipper(
     private val controller: SnapController,
     private val swipeThreshold: Float,
@@ -12,8 +13,8 @@ class AutoPageFlipper(
     suspend fun invokeSuspend() {
         // Nothing to flip without a selected target.
         if (controller.getSelectedTarget() == null) return
-        val initialSetupDone = BooleanHolder()
-        initialSetupDone.value = controller.scrollDirection(swipeThreshold) == null
+        val initialSetupDone = Ref.BooleanRef()
+        initialSetupDone.element = controller.scrollDirection(swipeThreshold) == null
         var lastDirection: SwipeDirection? = null
         var lastActionTimeNanos = 0L
         while (true) {
@@ -28,10 +29,10 @@ class AutoPageFlipper(
             if (target != null && target.locked) {
                 direction = null
             }
-            if (direction == null) initialSetupDone.value = true
+            if (direction == null) initialSetupDone.element = true
             // A direction already held when this starts is ignored until it first drops to null,
             // so no flip fires from it.
-            if (!initialSetupDone.value) direction = null
+            if (!initialSetupDone.element) direction = null
             if (direction != lastDirection) {
                 lastDirection = direction
                 lastActionTimeNanos = nowNanos

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class AwaitCancelHandler extends CancellableTask {
-    public final Cause job;
+import kotlinx.coroutines.JobSupport;
 
-    public AwaitCancelHandler(CoroutineContinuation continuation, Cause job) {
+public final class AwaitCancelHandler extends CancellableTask {
+    public final JobSupport job;
+
+    public AwaitCancelHandler(CoroutineContinuation continuation, JobSupport job) {
         super(1, continuation);
         this.job = job;
     }
@@ -13,7 +15,7 @@ public final class AwaitCancelHandler extends CancellableTask {
      * result, and only then the parent's cancellation cause.
      */
     @Override
-    public final Throwable getContinuationCancellationCause(Cause parent) {
+    public final Throwable getContinuationCancellationCause(JobSupport parent) {
         FinishingState finishingState;
         Object obj = this.job.getState();
         if ((obj instanceof FinishingState) && (finishingState = (FinishingState) obj) != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,7 @@ public final class AwaitContinuation extends ContinuationImpl {
         // this frame is resuming.
         this.label |= Integer.MIN_VALUE;
         Object res = Deferred.receiveResult(deferred, this);
-        if (res == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (res == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return res;
         }
         // Any result other than the suspension marker is wrapped in ChannelResult.

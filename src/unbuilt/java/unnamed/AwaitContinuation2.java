@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AwaitContinuation2 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class AwaitContinuation2 extends ContinuationImpl {
     public int label;
     public final SyncStateObserver owner;
 
-    public AwaitContinuation2(SyncStateObserver syncStateObserver, CoroutineFrame continuation) {
+    public AwaitContinuation2(SyncStateObserver syncStateObserver, Continuation continuation) {
         super(continuation);
         this.owner = syncStateObserver;
     }

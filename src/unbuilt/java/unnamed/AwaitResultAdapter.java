@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class AwaitResultAdapter extends FunctionReferenceImpl implements Function3 {
-    public static final AwaitResultAdapter INSTANCE = new AwaitResultAdapter(3, Cause.class, "onAwaitInternalProcessResFunc", "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
+    public static final AwaitResultAdapter INSTANCE = new AwaitResultAdapter(3, JobSupport.class, "onAwaitInternalProcessResFunc", "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     @Override
     public final Object invoke(final Object obj1, final Object failure, final Object value) {
         try {
-            final Cause obj1a = (Cause) obj1;
-            // A null or non-Cause first argument throws here, and the exception passes out
+            final JobSupport obj1a = (JobSupport) obj1;
+            // A null or non-JobSupport first argument throws here, and the exception passes out
             // unchanged.
             obj1a.getClass();
             if (value instanceof Failure) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -44,7 +46,7 @@ public final class BackgroundElement extends ModifierNodeElement {
         selectionLayoutNode.startHandle = this.brush;
         NodeAction nodeAction = new NodeAction(selectionLayoutNode, (byte) 5);
         MotionState motionState = MotionDefaults.DEFAULT_STATE;
-        GestureHandlerHolder gestureHandlerHolder = new GestureHandlerHolder(null, null, null, nodeAction);
+        SuspendingPointerInputModifierNodeImpl gestureHandlerHolder = new SuspendingPointerInputModifierNodeImpl(null, null, null, nodeAction);
         // The holder is attached to the node before it is kept as endHandle, which update later
         // refreshes.
         selectionLayoutNode.attachHandler(gestureHandlerHolder);

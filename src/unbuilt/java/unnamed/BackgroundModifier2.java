@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.glance.ImageProvider;
+
 public final class BackgroundModifier2 implements ModifierElement {
 
-   public final ImageSource imageProvider;
+   public final ImageProvider imageProvider;
 
 
-   public BackgroundModifier2(ImageSource imageProvider) {
+   public BackgroundModifier2(ImageProvider imageProvider) {
       this.imageProvider = imageProvider;
    }
 

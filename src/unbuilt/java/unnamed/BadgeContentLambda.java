@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
@@ -8,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import dev.chrisbanes.haze.HazeChildKt;
 
 /**
  * Captures badge size, alpha, colors, border, icon and label. onClick goes to ne6.x on the final
@@ -50,17 +52,17 @@ public final class BadgeContentLambda implements Function2 {
             Modifier inner = SizeModifiers.size(Modifier.Companion, size);
             inner = ZoomControlsKt.withEnabledState(inner, shape, composer, 0, 2);
             Modifier outer = m26.c0(im3.a(alpha, 12, 0L, 0L, ComposeUtils3.applySurface(inner, shape, 0L, composer, 2), shape), shape);
-            Modifier modifierWithGesture = wj3.a(outer, holder, behavior);
+            Modifier modifierWithGesture = HazeChildKt.hazeEffect(outer, holder, behavior, null);
             Object remembered = composer.rememberedValue();
             // A new value comes from HashUtils.createRemembered only when the remembered slot
             // holds Composer.Companion.getEmpty().
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = HashUtils.createRemembered(composer);
             }
-            Modifier finalModifier = AppUiKt.applyClickableDefault(modifierWithGesture, (gl6) remembered, b23.c, false, null, null, onClick, 28);
+            Modifier finalModifier = AppUiKt.applyClickableDefault(modifierWithGesture, (MutableInteractionSource) remembered, b23.c, false, null, null, onClick, 28);
             // The inner content captures borderWidth, icon, label and contentColor.
             ComposableLambda content = ComposeHelpers.rememberComposableLambda(-504757381, new iaa(borderWidth, icon, label, contentColor), composer);
-            wi9.a(finalModifier, shape, color, contentColor, 0.0F, 0.0F, null, content, composer, 12582912, 112);
+            MaterialSurface.Surface(finalModifier, shape, color, contentColor, 0.0F, 0.0F, null, content, composer, 12582912, 112);
         } else {
             composer.skipToGroupEnd();
         }

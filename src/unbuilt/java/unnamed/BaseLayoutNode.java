@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.changelist.OperationArgContainer;
 
+import androidx.compose.runtime.SlotWriter;
 import kotlin.jvm.internal.Reflection;
 
 public abstract class BaseLayoutNode {
@@ -19,11 +21,11 @@ public abstract class BaseLayoutNode {
         this((mask & 1) != 0 ? 0 : offsetX, (mask & 2) != 0 ? 0 : offsetY);
     }
 
-    public void drawContent(LayoutContext layoutContext, ix painter, DrawSink drawSink, NodeScope nodeScope, NodeState nodeState) {
+    public void drawContent(OperationArgContainer layoutContext, ix painter, SlotWriter drawSink, NodeScope nodeScope, NodeState nodeState) {
         drawSink.emit(layoutContext.getChild(0));
     }
 
-    public NodeResult createNode(LayoutContext layoutContext) {
+    public NodeResult createNode(OperationArgContainer layoutContext) {
         return null;
     }
 

@@ -1,18 +1,19 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Path;
 
 public final class BaseScopeAdapter extends AppUtils3 {
 
-    public final StrokeCanvas owner;
+    public final Path owner;
 
-    public BaseScopeAdapter(StrokeCanvas strokeCanvas) {
+    public BaseScopeAdapter(Path strokeCanvas) {
         this.owner = strokeCanvas;
     }
 
     @Override
     public final Rect getBounds() {
         // Bounds are read from the owner on every call and never cached.
-        return owner.currentBounds();
+        return owner.getBounds();
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public abstract class BaseViewModelTypeHolder {
     /**
      * Built once at class initialization from BaseViewModel's Kotlin class and shared by all
      * readers.
      */
-    public static final TypeQualifier baseViewModelType = new TypeQualifier(ClassReference.getKotlinClass(BaseViewModel.class));
+    public static final TypeQualifier baseViewModelType = new TypeQualifier(ClassReference.getKotlinClass(ViewModel.class));
 }

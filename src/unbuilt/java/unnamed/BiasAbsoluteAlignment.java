@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Alignment with a variable horizontal bias and a vertical bias fixed at -1 (top). Bias -1 places
  * content at the left edge, 0 centres it and 1 places it at the right edge.
  */
-public final class BiasAbsoluteAlignment implements ab {
+public final class BiasAbsoluteAlignment implements Alignment {
     public final float horizontalBias;
 
     public BiasAbsoluteAlignment(float horizontalBias) {
@@ -12,7 +14,7 @@ public final class BiasAbsoluteAlignment implements ab {
     }
 
     @Override
-    public long a(long size, long space, jj5 layoutDirection) {
+    public long a(long size, long space, LayoutDirection layoutDirection) {
         // Sizes and the result are packed longs: width or x in the high 32 bits, height or y in
         // the low 32 bits.
         int spaceWidth = (int) (space >> 32);

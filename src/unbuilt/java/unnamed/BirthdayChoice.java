@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * month and day may be null. equals and hashCode dereference yearText, so it must not be null.
@@ -55,6 +56,6 @@ public final class BirthdayChoice {
             return false;
         }
         BirthdayChoice birthdayChoice = (BirthdayChoice) obj;
-        return ObjectUtils.areEqual(this.month, birthdayChoice.month) && ObjectUtils.areEqual(this.day, birthdayChoice.day) && this.yearText.equals(birthdayChoice.yearText);
+        return Intrinsics.areEqual(this.month, birthdayChoice.month) && Intrinsics.areEqual(this.day, birthdayChoice.day) && this.yearText.equals(birthdayChoice.yearText);
     }
 }

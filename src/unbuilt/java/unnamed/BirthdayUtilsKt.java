@@ -50,7 +50,7 @@ public abstract class BirthdayUtilsKt {
             if (digits.length() != 4) {
                 digits = null;
             }
-            if (digits != null && (parsed = Numbers.parseIntOrNull(10, digits)) != null) {
+            if (digits != null && (parsed = StringBytes.parseRadix(10, digits)) != null) {
                 yearValue = parsed;
             }
             // The year must lie between 1900 and i inclusive.
@@ -96,6 +96,6 @@ public abstract class BirthdayUtilsKt {
         String str = birthdayChoice.yearText;
         // Month and day are required; the year comes from toIntOrNull on the trimmed text, which
         // isValidDate has already limited when it is not blank.
-        return new PartialDate(month, day, Numbers.toIntOrNull(TextHelpers.trim(str).toString()));
+        return new PartialDate(month, day, StringBytes.toIntOrNull(TextHelpers.trim(str).toString()));
     }
 }

@@ -1,8 +1,12 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+import kotlin.coroutines.Continuation
 
 import android.graphics.Bitmap
 import android.graphics.ImageDecoder
 import java.io.IOException
+import coil3.decode.ImageSource
 
 /**
  * Runs one decode while holding a permit from PermitSemaphore. Kind 0 decodes an ImageSource and
@@ -41,10 +45,10 @@ class BitmapDecoder : ImageDecoderContract {
     }
 
     @Throws(IOException::class)
-    override fun decode(continuation: ContinuationFrame): Any? {
+    override fun decode(continuation: Continuation<Any?>): Any? {
         val kind = this.kind
         var permits = this.permits
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 // Reuse the frame when resuming, otherwise start a new one.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.ExtrasKt;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -7,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
 
 import java.nio.ByteBuffer;
+import coil3.decode.ImageSourceKt;
 
 /**
  * Turns an in-memory source into a decode result chosen by kind. Every branch reports cm2.MEMORY
@@ -34,7 +36,7 @@ public final class BitmapDecoder2 implements sy3 {
             // buffer.
             bytes.getClass();
             buffer.write(bytes, 0, bytes.length);
-            j69 imageSource = d74.b(buffer, this.options.f);
+            j69 imageSource = ImageSourceKt.ImageSource(buffer, this.options.f, null);
             return new i69(imageSource, null, cm2.MEMORY);
          }
          case 1: {
@@ -56,7 +58,7 @@ public final class BitmapDecoder2 implements sy3 {
             if (isVector) {
                // Vector drawables are rasterized to a bitmap of the requested size
                Bitmap bitmap = l26.A(drawable, e05.a(this.options), this.options.b, this.options.c,
-                     (z19)pe8.E(this.options, c05.b), this.options.d == vu7.INEXACT);
+                     (z19)ExtrasKt.getExtra(this.options, c05.b), this.options.d == vu7.INEXACT);
                Resources resources = this.options.a.getResources();
                drawable = new BitmapDrawable(resources, bitmap);
             }

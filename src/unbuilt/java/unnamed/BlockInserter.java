@@ -110,7 +110,7 @@ public final class BlockInserter implements Function1 {
                 PendingCredentials.blockIds.add(newId);
                 break;
             case "document":
-                block = new MediaItem(newId, null, null, null, null, indentationLevel, isPinned, this.timestamp, 4062);
+                block = new DocumentBlock(newId, null, null, null, null, indentationLevel, isPinned, this.timestamp, 4062);
                 break;
             case "database":
                 if (this.linkedDatabaseId == null) {
@@ -171,7 +171,7 @@ public final class BlockInserter implements Function1 {
                 }
                 // The trimmed note is also given this.timestamp, the same value the new block
                 // gets.
-                arrayList.set(index, Note.copy(note, null, trimmed, 0, null, null, false, false, false, false, false, null, false, this.timestamp, 8189));
+                arrayList.set(index, Note.copy$default(note, null, trimmed, 0, null, null, false, false, false, false, false, null, false, this.timestamp, 8189));
                 arrayList.add(index + 1, block);
                 return arrayList;
             }

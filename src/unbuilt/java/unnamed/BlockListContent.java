@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import android.content.Context;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 import java.util.Set;
@@ -16,12 +20,14 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Renders one item of a lazy list. Kind 0 draws an ItemGroup and kind 1 an ImageGroup, each as a
  * titled column. Any other kind draws a single UpcomingEvent.
  */
-public final class BlockListContent implements ContentFunction {
+public final class BlockListContent implements Function4 {
     public final byte kind;
     public final List items;
     public final Object host;
@@ -32,7 +38,7 @@ public final class BlockListContent implements ContentFunction {
      * Kind 0 later casts host to EntryListViewModel and kind 1 casts it to InboxViewModel2. Both
      * expect selection to hold a Set, so a mismatched host throws ClassCastException in transform.
      */
-    public BlockListContent(List list, boolean z, BaseViewModel baseViewModel, MutableState mutableState2, byte b) {
+    public BlockListContent(List list, boolean z, ViewModel baseViewModel, MutableState mutableState2, byte b) {
         this.kind = b;
         this.items = list;
         this.active = z;
@@ -53,7 +59,7 @@ public final class BlockListContent implements ContentFunction {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 GroupScope groupScope = (GroupScope) obj;
@@ -80,13 +86,13 @@ public final class BlockListContent implements ContentFunction {
                     // stay distinct.
                     composer.startReplaceableGroup(-1151703675);
                     SizedImageSpec springSpec$default = SharedUtils.springSpec$default(0.0f, 400.0f, null, 5);
-                    BoundsRect boundsRect = DefaultBounds.DEFAULT;
+                    Rect boundsRect = DefaultBounds.DEFAULT;
                     SizedImageSpec springSpec$default2 = SharedUtils.springSpec$default(0.0f, 400.0f, new PackedSize(4294967297L), 1);
                     SizedImageSpec springSpec$default3 = SharedUtils.springSpec$default(0.0f, 400.0f, null, 5);
                     // Throws NullPointerException when the scope is null.
                     groupScope.getClass();
                     an5 animationSpecs = new an5(springSpec$default, springSpec$default2, springSpec$default3);
-                    ProvidableCompositionLocal dispatchers2 = LocalContentColor.KEY;
+                    ProvidableCompositionLocal dispatchers2 = ColorSchemeKt.getLocalColorScheme();
                     long j = SchemeColors.surface((ColorScheme) composer.consume(dispatchers2));
                     Shape alignmentHelper = AlignmentHelper.ROUNDED;
                     Modifier2 backgroundModifier = ComposeLayoutHelper.background(animationSpecs, j, alignmentHelper);
@@ -108,9 +114,9 @@ public final class BlockListContent implements ContentFunction {
                     ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
                     ComposeProviderHelper.pushEmptyValue(composer);
                     ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifierWithKey);
-                    Text.Text(itemGroup.title, AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.5f, 0.0f, 2, Modifier.Companion), 0.0f, 0.0f, 0.0f, 12.0f, 7), ((ColorScheme) composer.consume(dispatchers2)).content, null, 0L, null, FontFamilyHolder.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeConfig) composer.consume(LocalThemeConfig.colorsKey)).bodyLarge, composer, 1572864, 0, 131000);
+                    Text.Text(itemGroup.title, AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.5f, 0.0f, 2, Modifier.Companion), 0.0f, 0.0f, 0.0f, 12.0f, 7), ((ColorScheme) composer.consume(dispatchers2)).content, null, 0L, null, FontFamilyHolder.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 1572864, 0, 131000);
                     // selection must hold a Set and host must be an EntryListViewModel.
-                    BookmarkCategoryComponents.BookmarkCategoryGrid(itemGroup.blocks, (Set) ((MutableState) this.selection).getValue(), this.active, (EntryListViewModel) this.host, composer, 4096);
+                    BookmarkCategoryComponents.BookmarkCategoryGrid(itemGroup.items, (Set) ((MutableState) this.selection).getValue(), this.active, (EntryListViewModel) this.host, composer, 4096);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -133,7 +139,7 @@ public final class BlockListContent implements ContentFunction {
                 if (composer2.shouldExecute((intValue4 & 147) != 146, intValue4 & 1)) {
                     ImageGroup imageGroup = (ImageGroup) this.items.get(intValue3);
                     composer2.startReplaceableGroup(-1919271292);
-                    ProvidableCompositionLocal dispatchers22 = LocalContentColor.KEY;
+                    ProvidableCompositionLocal dispatchers22 = ColorSchemeKt.getLocalColorScheme();
                     long j2 = SchemeColors.surface((ColorScheme) composer2.consume(dispatchers22));
                     Shape alignmentHelper2 = AlignmentHelper.ROUNDED;
                     Modifier backgroundModifier2 = ComposeLayoutHelper.background(Modifier.Companion, j2, alignmentHelper2);
@@ -153,7 +159,7 @@ public final class BlockListContent implements ContentFunction {
                     ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(hashCode2));
                     ComposeProviderHelper.pushEmptyValue(composer2);
                     ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, resolveModifierWithKey2);
-                    Text.Text(imageGroup.monthYear, AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.5f, 0.0f, 2, Modifier.Companion), 0.0f, 0.0f, 0.0f, 12.0f, 7), ((ColorScheme) composer2.consume(dispatchers22)).content, null, 0L, null, FontFamilyHolder.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeConfig) composer2.consume(LocalThemeConfig.colorsKey)).bodyLarge, composer2, 1572864, 0, 131000);
+                    Text.Text(imageGroup.monthYear, AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.5f, 0.0f, 2, Modifier.Companion), 0.0f, 0.0f, 0.0f, 12.0f, 7), ((ColorScheme) composer2.consume(dispatchers22)).content, null, 0L, null, FontFamilyHolder.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer2, 1572864, 0, 131000);
                     // host must be an InboxViewModel2 here.
                     InboxComponents.InboxList(imageGroup.blocks, (Set) ((MutableState) this.selection).getValue(), this.active, (InboxViewModel2) this.host, composer2, 4096);
                     composer2.endNode();

@@ -1,5 +1,7 @@
 package unnamed
+import kotlinx.serialization.json.Json
 
+import io.ktor.util.reflect.TypeInfo
 import java.nio.charset.Charset
 import java.util.LinkedHashMap
 import kotlinx.coroutines.Dispatchers
@@ -7,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Reads and writes streamed bodies, caching the per-charset delimiters written around the elements.
  */
-class BodyConverter(val client: JsonCodec) {
+class BodyConverter(val client: Json) {
 
     /**
      * One ByteCounter per charset, created on first use, so the delimiters are built once per
@@ -16,10 +18,10 @@ class BodyConverter(val client: JsonCodec) {
     val codecCache = LinkedHashMap<Charset, ByteCounter>()
 
     @Throws(ConversionFailure::class)
-    suspend fun decodeBody(charset: Charset, typeInfo: TypeDescriptor, body: InputChannel): Any? {
+    suspend fun decodeBody(charset: Charset, typeInfo: TypeInfo, body: InputChannel): Any? {
         // Only ElementStream bodies in the default charset are read here; everything else returns
         // null.
-        if (charset == ResponseParser.defaultCharset && typeInfo.type == ElementStream::class) {
+        if (charset == Charsets.UTF_8 && typeInfo.type == ElementStream::class) {
             try {
                 return withContext(Dispatchers.IO, BackgroundTask(body, typeInfo, client, null, 11))
             } catch (e: Throwable) {

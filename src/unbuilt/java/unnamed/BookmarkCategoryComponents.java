@@ -1,5 +1,31 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.graphics.Shape;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.draw.AlphaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import org.koin.compose.KoinApplicationKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.MutableIntState;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -40,6 +66,16 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.core.scope.Scope;
+import androidx.compose.animation.core.AnimationSpecKt;
+import dev.chrisbanes.haze.HazeChildKt;
+import dev.chrisbanes.haze.HazeState;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Bookmark category composables: the category pill, the draggable category row,
@@ -57,10 +93,10 @@ public abstract class BookmarkCategoryComponents {
 
     public static final float ContentGap = 9.0F;
 
-    public static final t79 PillAnimationSpec = s85.C0(1.0F, 400.0F, null, 4);
+    public static final t79 PillAnimationSpec = AnimationSpecKt.spring(1.0F, 400.0F, null);
 
     public static final void BookmarkCategoryPill(String label, boolean selected, boolean dragging,
-            nl4 interactionSource, Function0 translation, Modifier modifier, Composer composer, int changed) {
+            HazeState interactionSource, Function0 translation, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1842687590);
         int dirty;
         // Each parameter owns a 3-bit slot in changed, starting at bit 1: label 0xe, selected
@@ -90,10 +126,10 @@ public abstract class BookmarkCategoryComponents {
         // 0x12493 is that sum plus bit 0. Adding a parameter means extending both numbers by
         // another 3-bit slot.
         if (composer.shouldExecute((flags & 0x12493) != 74898, flags & 1)) {
-            bh2 easing = wf3.a;
+            Easing easing = EasingKt.getFastOutSlowInEasing();
             // All three color transitions share this 220 ms spec, so background, text and border
             // change together.
-            ida colorSpec = s85.I0(220, 0, easing, 2);
+            TweenSpec colorSpec = AnimationSpecKt.tween(220, 0, easing);
             long backgroundTarget;
             // Each branch here is bracketed by f0 with its own key and a matching r(false). The
             // keys must differ per branch, and the calls must stay balanced on both paths.
@@ -130,10 +166,10 @@ public abstract class BookmarkCategoryComponents {
             State border = s19.a(borderTarget, colorSpec, "BookmarkCategoryPillBorder", composer, 384, 8);
             // While dragged, the pill scales to 108% and fades to 85% over 150 ms, using the same
             // easing as the color fades.
-            State scale = sn.b(dragging ? 1.08F : 1.0F, s85.I0(150, 0, easing, 2), "BookmarkCategoryPillScale", null,
+            State scale = AnimateAsStateKt.animateFloatAsState(dragging ? 1.08F : 1.0F, AnimationSpecKt.tween(150, 0, easing), 0.01F, "BookmarkCategoryPillScale", null,
                     composer, 3072, 20);
             float alphaTarget = dragging ? 0.85F : 1.0F;
-            State alpha = sn.b(alphaTarget, s85.I0(150, 0, easing, 2), "BookmarkCategoryPillAlpha", null, composer,
+            State alpha = AnimateAsStateKt.animateFloatAsState(alphaTarget, AnimationSpecKt.tween(150, 0, easing), 0.01F, "BookmarkCategoryPillAlpha", null, composer,
                     3072, 20);
             // The translation slot is 0xe000, so 16384 (4 shifted left by 12) means the caller
             // passed a different translation function. The cached layer block must then be rebuilt
@@ -150,13 +186,12 @@ public abstract class BookmarkCategoryComponents {
             Function1 layerBlock = (Function1) cachedLayer;
             Modifier layered = ComposeUtils.y(Modifier.Companion, layerBlock);
             RoundedCornerShape shape = BookmarkCategoryComponents.ListSpacing;
-            Modifier pillModifier = AppUiKt.paddingHorizontalVertical(wb8.i(nda.r(wj3.a(m26.c0(layered, shape), interactionSource, b5b.B(composer)),
-                    Color2.unbox(background.getValue()), h13.i), 0.5F,
+            Modifier pillModifier = AppUiKt.paddingHorizontalVertical(ServiceCall.border(ComposeHelpers.background(HazeChildKt.hazeEffect(m26.c0(layered, shape), interactionSource, b5b.B(composer), null), Color2.unbox(background.getValue()), h13.i), 0.5F,
                     Color2.unbox(border.getValue()), shape).d(modifier), 14.0F, 8.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, pillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, pillModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -184,7 +219,7 @@ public abstract class BookmarkCategoryComponents {
         }
     }
 
-    public static final void BookmarkCategoryRow(List categories, String selectedCategory, nl4 interactionSource,
+    public static final void BookmarkCategoryRow(List categories, String selectedCategory, HazeState interactionSource,
             Function1 onSelectCategory, Function1 onReorder, Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -206,24 +241,24 @@ public abstract class BookmarkCategoryComponents {
             if (categoriesChanged || cachedOrder == empty) {
                 String[] names = (String[]) categories.toArray(new String[0]);
                 Object[] copy = Arrays.copyOf(names, names.length);
-                k59 newOrder = new k59();
+                SnapshotStateList newOrder = new SnapshotStateList();
                 cachedOrder = newOrder;
-                newOrder.addAll(sy.u0(copy));
+                newOrder.addAll(ArraysKt.toList(copy));
                 composer.updateRememberedValue(cachedOrder);
             }
-            k59 order = (k59) cachedOrder;
+            SnapshotStateList order = (SnapshotStateList) cachedOrder;
             Object cachedPositions = composer.rememberedValue();
             // Item positions are reset together with the order because they were measured for the
             // old order.
             if (categoriesChanged || cachedPositions == empty) {
-                cachedPositions = new m59();
+                cachedPositions = new SnapshotStateMap();
                 composer.updateRememberedValue(cachedPositions);
             }
-            m59 itemPositions = (m59) cachedPositions;
-            tj8 scrollState = ComposeHelpers.rememberScrollState(composer);
+            SnapshotStateMap itemPositions = (SnapshotStateMap) cachedPositions;
+            ScrollState scrollState = ComposeHelpers.rememberScrollState(composer);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = nda.z(composer);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
@@ -242,21 +277,21 @@ public abstract class BookmarkCategoryComponents {
             MutableState releasedCategory = (MutableState) cachedReleased;
             Object cachedDropIndex = composer.rememberedValue();
             // -1 means no drop slot has been chosen yet.
-            vh7 dropIndex = (vh7) (cachedDropIndex == empty ? px0.h(-1, composer) : cachedDropIndex);
+            MutableIntState dropIndex = (MutableIntState) (cachedDropIndex == empty ? px0.h(-1, composer) : cachedDropIndex);
             Object cachedPointer = composer.rememberedValue();
-            uh7 pointerX = (uh7) (cachedPointer == empty ? w24.k(0.0F, composer) : cachedPointer);
+            MutableFloatState pointerX = (MutableFloatState) (cachedPointer == empty ? w24.k(0.0F, composer) : cachedPointer);
             Object cachedBounds = composer.rememberedValue();
             if (cachedBounds == empty) {
-                cachedBounds = p14.d0(x68.e);
+                cachedBounds = p14.d0(Rect.Companion.getZero());
                 composer.updateRememberedValue(cachedBounds);
             }
             MutableState rowBounds = (MutableState) cachedBounds;
             Object cachedDragOffset = composer.rememberedValue();
             if (cachedDragOffset == empty) {
-                cachedDragOffset = l26.a(0.0F);
+                cachedDragOffset = AnimatableKt.Animatable(0.0F, Spring.DefaultDisplacementThreshold);
                 composer.updateRememberedValue(cachedDragOffset);
             }
-            qn dragOffset = (qn) cachedDragOffset;
+            Animatable dragOffset = (Animatable) cachedDragOffset;
             // ItemHeight and ContentGap are in dp, but the auto-scroll effect works in pixels.
             // Both are converted with the current density, and the effect is rebuilt if either
             // pixel value changes.
@@ -280,7 +315,7 @@ public abstract class BookmarkCategoryComponents {
             }
             // The auto-scroll effect is keyed on the dragged category. It restarts when a drag
             // begins, moves to another pill or ends.
-            nda.f((Function2) cachedAutoScroll, composer, dragged);
+            EffectsKt.LaunchedEffect(dragged, (Function2) cachedAutoScroll, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Object cachedBoundsCallback = composer.rememberedValue();
@@ -288,13 +323,13 @@ public abstract class BookmarkCategoryComponents {
                 cachedBoundsCallback = new p8(rowBounds, (byte) 18);
                 composer.updateRememberedValue(cachedBoundsCallback);
             }
-            Modifier scrollable = ComposeHelpers.verticalScroll(sd3.R(fillWidth, (Function1) cachedBoundsCallback), scrollState, false);
-            qm9 defaultArrangement = sr7.a;
+            Modifier scrollable = ComposeHelpers.verticalScroll(OnGloballyPositionedModifierKt.onGloballyPositioned(fillWidth, (Function1) cachedBoundsCallback), scrollState, false);
+            Lazy defaultArrangement = sr7.a;
             Modifier rowModifier = AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2, scrollable);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -336,18 +371,18 @@ public abstract class BookmarkCategoryComponents {
                         || ObjectEquality.areEqual((String) releasedCategory.getValue(), category);
                 Object cachedItemOffset = composer.rememberedValue();
                 if (cachedItemOffset == empty) {
-                    cachedItemOffset = l26.a(0.0F);
+                    cachedItemOffset = AnimatableKt.Animatable(0.0F, Spring.DefaultDisplacementThreshold);
                     composer.updateRememberedValue(cachedItemOffset);
                 }
-                qn itemOffset = (qn) cachedItemOffset;
+                Animatable itemOffset = (Animatable) cachedItemOffset;
                 Object cachedStart = composer.rememberedValue();
                 if (cachedStart == empty) {
                     // NaN marks that no drag start position has been recorded for this pill.
                     cachedStart = w24.k(Float.NaN, composer);
                 }
-                uh7 dragStartX = (uh7) cachedStart;
+                MutableFloatState dragStartX = (MutableFloatState) cachedStart;
                 // Lifted pills get 1.0 here and all other pills get 0.0.
-                Modifier layeredItem = u24.R(companion, lifted ? 1.0F : 0.0F);
+                Modifier layeredItem = AlphaKt.alpha(companion, lifted ? 1.0F : 0.0F);
                 boolean positionInvalid = composer.changed(itemPositions) | composer.changed(category) | composer.changed(scrollState)
                         | composer.changed(lifted) | composer.changedInstance(coroutineScope) | composer.changedInstance(itemOffset);
                 Object cachedPositionCallback = composer.rememberedValue();
@@ -356,11 +391,11 @@ public abstract class BookmarkCategoryComponents {
                             dragStartX, itemOffset);
                     composer.updateRememberedValue(cachedPositionCallback);
                 }
-                Modifier itemModifier = sd3.R(layeredItem, (Function1) cachedPositionCallback);
+                Modifier itemModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(layeredItem, (Function1) cachedPositionCallback);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier itemMaterialized = nda.Y(composer, itemModifier);
+                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -411,7 +446,7 @@ public abstract class BookmarkCategoryComponents {
                     composer.updateRememberedValue(cachedDragHandler);
                 }
                 BookmarkCategoryPill(itemLabel, itemSelected, lifted, interactionSource, itemTranslation,
-                        tj9.a(clickable, category, (PointerInputEventHandler) cachedDragHandler), composer, 3072);
+                        SuspendingPointerInputFilterKt.pointerInput(clickable, category, (PointerInputEventHandler) cachedDragHandler), composer, 3072);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -433,20 +468,20 @@ public abstract class BookmarkCategoryComponents {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        sq4 rectangleShape = h13.i;
+        Shape rectangleShape = h13.i;
         composer.startRestartGroup(-533461023);
         int dirty = changed | (composer.changed(bookmarks) ? 4 : 2) | (composer.changed(selectedIds) ? 32 : 16)
                 | (composer.changed(selectionMode) ? 256 : 128) | (composer.changedInstance(viewModel) ? 2048 : 1024);
         // 0x493 is bit 0 plus the low bit of the first four slots. 1170 is 2+16+128+1024.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            qm9 defaultArrangement = sr7.a;
+            Lazy defaultArrangement = sr7.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier gridModifier = AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2,
-                    nda.r(SizeModifiers.fillMaxWidth(companion, 1.0F), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), rectangleShape));
+                    ComposeHelpers.background(SizeModifiers.fillMaxWidth(companion, 1.0F), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), rectangleShape));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, gridModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, gridModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -471,7 +506,7 @@ public abstract class BookmarkCategoryComponents {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = nda.Y(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -486,11 +521,11 @@ public abstract class BookmarkCategoryComponents {
                     Bookmark bookmark = (Bookmark) iterator.next();
                     // Selection is matched by bookmark id, not by object identity.
                     boolean selected = selectedIds.contains(bookmark.id);
-                    Modifier cellModifier = m26.c0(new xl5(1.0F, true), CornerShapes.b(12.0F));
+                    Modifier cellModifier = m26.c0(new LayoutWeightElement(1.0F, true), CornerShapes.b(12.0F));
                     MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier cellMaterialized = nda.Y(composer, cellModifier);
+                    Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -526,11 +561,10 @@ public abstract class BookmarkCategoryComponents {
                     // with that color at 15% alpha.
                     if (selected) {
                         composer.startReplaceGroup(-1519270434);
-                        Modifier overlay = hh0.a.b(companion);
+                        Modifier overlay = BoxScopeInstance.INSTANCE.matchParentSize(companion);
                         ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                        BoxKt.Box(nda.r(wb8.i(overlay, 3.0F, SchemeColors.primary((ColorScheme) composer.consume(colorsLocal)),
-                                BookmarkCategoryComponents.PillCornerRadius),
-                                Color2.b(SchemeColors.primary((ColorScheme) composer.consume(colorsLocal)), 0.15F), rectangleShape), composer, 0);
+                        BoxKt.Box(ComposeHelpers.background(ServiceCall.border(overlay, 3.0F, SchemeColors.primary((ColorScheme) composer.consume(colorsLocal)),
+                                BookmarkCategoryComponents.PillCornerRadius), Color2.b(SchemeColors.primary((ColorScheme) composer.consume(colorsLocal)), 0.15F), rectangleShape), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1518876424);
@@ -545,7 +579,7 @@ public abstract class BookmarkCategoryComponents {
                 // A row holding one bookmark gets one filler and a full row gets none. A count of
                 // zero or less skips the loop.
                 for (int filler = 0; filler < fillerCount; filler++) {
-                    BoxKt.Box(nda.r(new xl5(1.0F, true), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), rectangleShape), composer, 0);
+                    BoxKt.Box(ComposeHelpers.background(new LayoutWeightElement(1.0F, true), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), rectangleShape), composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -578,35 +612,35 @@ public abstract class BookmarkCategoryComponents {
                 composer.skipToGroupEnd();
                 currentViewModel = viewModel;
             } else {
-                xoa owner = hz5.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // No view model can be resolved without an owner. If ux.x returns, the method
                 // exits before composer.s() and before any restart lambda is registered.
                 if (owner == null) {
                     ux.x("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rd2 extras = b5b.w(owner);
-                ti8 koinScope = ng5.a(composer);
-                currentViewModel = (BookmarksViewModel) e24.U(r78.a(BookmarksViewModel.class), owner.f(), null,
-                        extras, koinScope, null);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
+                currentViewModel = (BookmarksViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BookmarksViewModel.class), owner.getViewModelStore(), null,
+                        extras, null, koinScope, null);
             }
             composer.endDefaults();
-            MutableState screenState = n14.r(currentViewModel.screenState, composer);
-            State groupsState = n14.r(currentViewModel.groups, composer);
-            MutableState selectedIdsState = n14.r(currentViewModel.selectedIds, composer);
+            MutableState screenState = ComposeUtilKt.observeState(currentViewModel.screenState, composer);
+            State groupsState = ComposeUtilKt.observeState(currentViewModel.groups, composer);
+            MutableState selectedIdsState = ComposeUtilKt.observeState(currentViewModel.selectedIds, composer);
             // Selection mode is not stored separately; it is on exactly when at least one id is
             // selected.
             boolean selectionMode = !((Set) selectedIdsState.getValue()).isEmpty();
             uj1 clipboardManager = (uj1) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             b44 keyboardController = (b44) composer.consume(CompositionLocalsKt.getLocalFocusManager());
-            MutableState eventState = n14.r(currentViewModel.events, composer);
+            MutableState eventState = ComposeUtilKt.observeState(currentViewModel.events, composer);
             Object cachedSource = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            nl4 interactionSource = (nl4) (cachedSource == empty ? qc2.h(composer) : cachedSource);
-            mp5 listState = op5.a(0, 0, 3, composer);
+            HazeState interactionSource = (HazeState) (cachedSource == empty ? FailureFactory.newHazeState(composer) : cachedSource);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = nda.z(composer);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
@@ -614,11 +648,11 @@ public abstract class BookmarkCategoryComponents {
             Object cachedStart = composer.rememberedValue();
             // Float.MAX_VALUE is the starting value of both boundaries and stands for a boundary
             // not yet measured.
-            uh7 boundaryStart = (uh7) (cachedStart == empty ? w24.k(Float.MAX_VALUE, composer) : cachedStart);
+            MutableFloatState boundaryStart = (MutableFloatState) (cachedStart == empty ? w24.k(Float.MAX_VALUE, composer) : cachedStart);
             Object cachedOffset = composer.rememberedValue();
-            uh7 boundaryOffset = (uh7) (cachedOffset == empty ? w24.k(0.0F, composer) : cachedOffset);
+            MutableFloatState boundaryOffset = (MutableFloatState) (cachedOffset == empty ? w24.k(0.0F, composer) : cachedOffset);
             Object cachedEnd = composer.rememberedValue();
-            uh7 boundaryEnd = (uh7) (cachedEnd == empty ? w24.k(Float.MAX_VALUE, composer) : cachedEnd);
+            MutableFloatState boundaryEnd = (MutableFloatState) (cachedEnd == empty ? w24.k(Float.MAX_VALUE, composer) : cachedEnd);
             // This is 32 dp in pixels. The header-visibility value captures it when first built
             // and is not rebuilt afterwards.
             float thresholdPx = DensityConversions.toPx(density, 32.0F);
@@ -629,14 +663,14 @@ public abstract class BookmarkCategoryComponents {
             }
             State isScrolled = (State) cachedScrolled;
             Boolean scrolled = (Boolean) isScrolled.getValue();
-            Float start = boundaryStart.h();
-            Float offset = boundaryOffset.h();
+            Float start = boundaryStart.getFloatValue();
+            Float offset = boundaryOffset.getFloatValue();
             Object cachedBoundaryEffect = composer.rememberedValue();
             if (cachedBoundaryEffect == empty) {
                 cachedBoundaryEffect = new ze0(isScrolled, boundaryStart, boundaryOffset, boundaryEnd, null, (byte) 0);
                 composer.updateRememberedValue(cachedBoundaryEffect);
             }
-            nda.h(scrolled, start, offset, (Function2) cachedBoundaryEffect, composer);
+            EffectsKt.LaunchedEffect(scrolled, start, offset, (Function2) cachedBoundaryEffect, composer, 0);
             Object cachedHeaderVisible = composer.rememberedValue();
             if (cachedHeaderVisible == empty) {
                 cachedHeaderVisible = g59.b(new he0(thresholdPx, boundaryStart, boundaryOffset, boundaryEnd, (byte) 0));
@@ -669,7 +703,7 @@ public abstract class BookmarkCategoryComponents {
                 composer.updateRememberedValue(cachedFilter);
             }
             MutableState categoryFilter = (MutableState) cachedFilter;
-            State orderState = n14.r(currentViewModel.categoryOrder, composer);
+            State orderState = ComposeUtilKt.observeState(currentViewModel.categoryOrder, composer);
             List groupsValue = (List) groupsState.getValue();
             List orderValue = (List) orderState.getValue();
             // The category list depends on both the groups and the saved order, so a change in
@@ -766,7 +800,7 @@ public abstract class BookmarkCategoryComponents {
             }
             // This effect is keyed on categories, so it runs again each time the derived category
             // list changes, with access to the filter state.
-            nda.f((Function2) cachedFilterReset, composer, categories);
+            EffectsKt.LaunchedEffect(categories, (Function2) cachedFilterReset, composer, 0);
             String filterKey = (String) categoryFilter.getValue();
             boolean listStateChanged = composer.changed(listState);
             Object cachedFilterScroll = composer.rememberedValue();
@@ -776,7 +810,7 @@ public abstract class BookmarkCategoryComponents {
             }
             // This effect is keyed on the filter value, so every filter change restarts it with
             // the list state.
-            nda.f((Function2) cachedFilterScroll, composer, filterKey);
+            EffectsKt.LaunchedEffect(filterKey, (Function2) cachedFilterScroll, composer, 0);
             Object cachedDialog = composer.rememberedValue();
             if (cachedDialog == empty) {
                 cachedDialog = p14.d0(Boolean.FALSE);
@@ -797,7 +831,7 @@ public abstract class BookmarkCategoryComponents {
                 cachedDismiss = new me0(showDialog, newCategoryName, (byte) 0);
                 composer.updateRememberedValue(cachedDismiss);
             }
-            i64.c(dialogShown, (Function0) cachedDismiss, composer, 48);
+            androidx.activity.compose.BackHandlerKt.BackHandler(dialogShown, (Function0) cachedDismiss, composer, 48, 0);
             boolean viewModelChanged = composer.changedInstance(currentViewModel);
             Object cachedClearSelection = composer.rememberedValue();
             if (viewModelChanged || cachedClearSelection == empty) {
@@ -806,7 +840,7 @@ public abstract class BookmarkCategoryComponents {
             }
             // This is enabled only while selection mode is on, and its handler captures the
             // current view model.
-            i64.c(selectionMode, (Function0) cachedClearSelection, composer, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(selectionMode, (Function0) cachedClearSelection, composer, 0, 0);
             boolean viewModelChangedForStart = composer.changedInstance(currentViewModel);
             Object cachedStartEffect = composer.rememberedValue();
             if (viewModelChangedForStart || cachedStartEffect == empty) {
@@ -814,7 +848,7 @@ public abstract class BookmarkCategoryComponents {
                 composer.updateRememberedValue(cachedStartEffect);
             }
             // This effect is keyed on vfa.a rather than on any screen state.
-            nda.f((Function2) cachedStartEffect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) cachedStartEffect, composer, 0);
             Boolean dialogVisible = (Boolean) showDialog.getValue();
             boolean keyboardChanged = composer.changedInstance(keyboardController);
             Object cachedFocusEffect = composer.rememberedValue();
@@ -824,7 +858,7 @@ public abstract class BookmarkCategoryComponents {
             }
             // Keyed on the dialog's visibility, this reruns the focus and keyboard handling each
             // time the dialog opens or closes.
-            nda.f((Function2) cachedFocusEffect, composer, dialogVisible);
+            EffectsKt.LaunchedEffect(dialogVisible, (Function2) cachedFocusEffect, composer, 0);
             k44 event = (k44) eventState.getValue();
             boolean eventInvalid = composer.changed(eventState) | composer.changedInstance(positions) | composer.changedInstance(currentViewModel);
             Object cachedEventEffect = composer.rememberedValue();
@@ -835,7 +869,7 @@ public abstract class BookmarkCategoryComponents {
             }
             // Keyed on the latest event value, this handler receives the shared positions map and
             // the pendingTarget state.
-            nda.f((Function2) cachedEventEffect, composer, event);
+            EffectsKt.LaunchedEffect(event, (Function2) cachedEventEffect, composer, 0);
             resolvedViewModel = currentViewModel;
             g34.h(null, null, null, null, null, 0, SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, pe8.q(0, 14),
                     ComposeHelpers.rememberComposableLambda(-821827379,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
@@ -24,14 +26,14 @@ public final class BookmarkToggleAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 String topicTag = this.request.tag;
-                u89 selectedTags = this.owner.selectedTags;
+                MutableStateFlow selectedTags = this.owner.selectedTags;
                 Object current;
                 Set tags;
                 // Retry until the set with the tag toggled replaces the one that was read.
                 do {
                     current = selectedTags.getValue();
                     tags = (Set) current;
-                } while (!selectedTags.l(current, tags.contains(topicTag) ? t64.v(tags, topicTag) : t64.F(tags, topicTag)));
+                } while (!selectedTags.compareAndSet(current, tags.contains(topicTag) ? SetsKt.minus(tags, topicTag) : SetsKt.plus(tags, topicTag)));
                 return UnitValue.INSTANCE;
             }
             default: {

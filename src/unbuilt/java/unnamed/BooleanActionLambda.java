@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two composables: variant 0 renders IconToggle and any other value renders
@@ -26,7 +27,7 @@ public final class BooleanActionLambda implements DualTransform {
         Function0 function0 = this.$onClick;
         boolean z = this.$state;
         ToggleIcon mode = this.$mode;
-        ComposerHandle $composer = (ComposerHandle) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (b) {
             case 0:

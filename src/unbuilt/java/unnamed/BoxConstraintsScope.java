@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
  * Scope pairing a density with packed constraints. Equality needs an equal density and r82.b to
  * hold for both constraint values.
  */
-public final class BoxConstraintsScope implements Scope {
+public final class BoxConstraintsScope implements BoxScope {
     public final long constraints;
     public final DensityConverter density;
 
@@ -18,8 +20,8 @@ public final class BoxConstraintsScope implements Scope {
         this.constraints = j;
     }
 
-    @Override // unnamed.Scope
-    public final Modifier modify(Modifier modifier3, CacheKey3 cacheKey3) {
+    @Override // androidx.compose.foundation.layout.BoxScope
+    public final Modifier modify(Modifier modifier3, Alignment cacheKey3) {
         return modifier3.then(new ProxyNodeElement(cacheKey3, false));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -9,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 public final class BoxLambda implements Function2 {
     public final Function2 title;
     public final Function2 text;
-    public final ObservedTarget shape;
+    public final Shape shape;
     public final long containerColor;
     public final long titleContentColor;
     public final long textContentColor;
     public final long iconContentColor;
     public final ComposableLambda content;
 
-    public BoxLambda(Function2 title, Function2 text, ObservedTarget shape, long j, long j2, long j3, long j4, ComposableLambda content) {
+    public BoxLambda(Function2 title, Function2 text, Shape shape, long j, long j2, long j3, long j4, ComposableLambda content) {
         this.title = title;
         this.text = text;
         this.shape = shape;
@@ -38,7 +40,7 @@ public final class BoxLambda implements Function2 {
             ComposableLambda wrappedContent = ComposeUtils2.rememberLambda(1367541877, new ContentSlots(this.content, (byte) 1), composer);
             // This color is read from the current color scheme rather than from a field, so it
             // follows theme changes.
-            long color = ColorSchemeKeys.colorFor(ComposeUtils2.defaultColorToken, composer);
+            long color = ColorSchemeKt.getValue(ComposeUtils2.defaultColorToken, composer, 0);
             long j = this.iconContentColor;
             DialogLayout.layout(wrappedContent, null, this.title, this.text, this.shape, this.containerColor, color, this.titleContentColor, this.textContentColor, j, composer, 6);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -7,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 public final class BranchingSuspendLambda extends TaggedContinuation implements Function2 {
    public Object L$0;
    public final byte mode;
-   public final FocusRequesterHelper this$0;
+   public final FocusRequester this$0;
 
    /**
     * mode chooses the variant, and create passes it on, so every copy runs the same branch.
     */
-   public BranchingSuspendLambda(FocusRequesterHelper helper, Continuation completion, byte mode) {
+   public BranchingSuspendLambda(FocusRequester helper, Continuation completion, byte mode) {
       super(2, completion);
       this.mode = mode;
       this.this$0 = helper;
@@ -74,9 +76,9 @@ public final class BranchingSuspendLambda extends TaggedContinuation implements 
             // A failed result is rethrown here, before the try block, so the catch below never
             // swallows it.
             ComposeUtils2.throwIfFailure(result);
-            FocusRequesterHelper helper = this.this$0;
+            FocusRequester helper = this.this$0;
             try {
-               FocusRequesterHelper.execute(helper);
+               helper.requestFocus();
             } catch (Throwable ignored) {
             }
             return unit;
@@ -84,13 +86,13 @@ public final class BranchingSuspendLambda extends TaggedContinuation implements 
          case 1: {
             ContentSource source = (ContentSource) this.L$0;
             ComposeUtils2.throwIfFailure(result);
-            StateValue state = StateDefaults.DEFAULT;
+            State state = StateDefaults.DEFAULT;
             return unit;
          }
          default: {
             ContentSource source = (ContentSource) this.L$0;
             ComposeUtils2.throwIfFailure(result);
-            StateValue state = StateDefaults.DEFAULT;
+            State state = StateDefaults.DEFAULT;
             return unit;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.sync.Mutex
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.LocaleList
@@ -15,7 +17,7 @@ class BrowserTab(
     val userDefinedLocales: LocaleConfig?,
 ) {
     var textClassifier: TextClassifier? = null
-    val lock = Dispatcher()
+    val lock = Mutex()
     val classification: MutableState<ClassifiedText?> = ComposeUtils4.createState(null)
     val classifierLock = Any()
 
@@ -28,7 +30,7 @@ class BrowserTab(
         lock.lock()
         try {
             val cached = cachedState.value
-            if (cached != null && TextRange.isEqual(range, cached.range) &&
+            if (cached != null && range == cached.range &&
                 ObjectEquality.equals(text, cached.text)
             ) return
         } finally {
@@ -40,7 +42,7 @@ class BrowserTab(
             text = text,
             range = range,
             result = classifier.classifyText(
-                TextClassification.Request.Builder(text, TextRange.start(range), TextRange.end(range))
+                TextClassification.Request.Builder(text, TextRanges.start(range), TextRanges.end(range))
                     .setDefaultLocales(localeProvider())
                     .build()
             )
@@ -87,7 +89,7 @@ class BrowserTab(
 
     suspend fun requestClassification(text: CharSequence, range: Long) {
         // Empty text or a collapsed range is never classified.
-        if (text.length == 0 || TextRange.isCollapsed(range)) return
+        if (text.length == 0 || TextRanges.collapsed(range)) return
         withContext(workContext, SuspendTask2(
             this,
             ClassifyCoroutine(range, null, this, text),

@@ -1,10 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.changelist.OperationArgContainer;
 
+
+import androidx.compose.runtime.SlotWriter;
 public final class BufferResetter extends BaseLayoutNode {
     public static final BufferResetter DEFAULT = new BufferResetter(0, 0, 3);
 
     @Override
-    public final void drawContent(LayoutContext context, Painter painter, DrawSink sink, NodeScope scope, NodeState nodeState) {
+    public final void drawContent(OperationArgContainer context, Applier painter, SlotWriter sink, NodeScope scope, NodeState nodeState) {
         // A non-zero insertCount reaches Checks.fail before any state is reset.
         if (sink.insertCount != 0) {
             Checks.fail("Cannot reset when inserting");

@@ -90,7 +90,7 @@ public final class ByteDispatchFunction1 implements Function1 {
             Throwable error = (Throwable) value;
             // Priority 6 is Log.ERROR. Null errors and cancellations are not logged, because
             // cancellation is the normal way coroutine work ends.
-            if (error != null && !(error instanceof CancellationException) && SodiumHolder.isLoggable(6, "CXCP")) {
+            if (error != null && !(error instanceof CancellationException) && Log.isLoggable("CXCP", 6)) {
                Log.e("CXCP", "Surface setup error!", error);
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavBackStackEntry;
 
@@ -58,11 +60,11 @@ public final class ByteIndexedAction implements Function1 {
          case 16:
             // Reads the title through getState and casts it to NoteUiState and String; this route
             // list must match the one in case 17.
-            return CollectionsKt2.contains(CollectionUtils2.listOfArgs(new String[]{"self_host_setup", "fendato_cloud", "about", "import_notes", "keyboard_toolbar_settings", "color_theme_settings"}), (String)((NavBackStackEntry)measurer.getState()).getDestination().getRoute()) ? ExistingKeyResult.INSTANCE : measurer.getChildSize(0, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return CollectionsKt2.contains(CollectionUtils2.listOfArgs(new String[]{"self_host_setup", "fendato_cloud", "about", "import_notes", "keyboard_toolbar_settings", "color_theme_settings"}), (String)((NavBackStackEntry)measurer.getState()).getDestination().getRoute()) ? ExitTransition.Companion.getNone() : measurer.getChildSize(0, SharedUtils.createDelayedSpec(300, 0, null, 6));
          case 17:
-            // Unlike case 16, reads through peekState and returns MissingKeyResult for a listed
+            // Unlike case 16, reads through peekState and returns EnterTransition for a listed
             // route.
-            return CollectionsKt2.contains(CollectionUtils2.listOfArgs(new String[]{"self_host_setup", "fendato_cloud", "about", "import_notes", "keyboard_toolbar_settings", "color_theme_settings"}), (String)((NavBackStackEntry)measurer.peekState()).getDestination().getRoute()) ? MissingKeyResult.INSTANCE : measurer.getChildPlaceable(1, SharedUtils.createDelayedSpec(300, 0, null, 6));
+            return CollectionsKt2.contains(CollectionUtils2.listOfArgs(new String[]{"self_host_setup", "fendato_cloud", "about", "import_notes", "keyboard_toolbar_settings", "color_theme_settings"}), (String)((NavBackStackEntry)measurer.peekState()).getDestination().getRoute()) ? EnterTransition.Companion.getNone() : measurer.getChildPlaceable(1, SharedUtils.createDelayedSpec(300, 0, null, 6));
          case 18:
             return measurer.getChildSize(1, SharedUtils.createDelayedSpec(300, 0, null, 6));
          case 19:

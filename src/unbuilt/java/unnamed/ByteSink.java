@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.Closeable;
 import java.io.Flushable;
 
@@ -7,7 +8,7 @@ public interface ByteSink extends Closeable, Flushable {
     /**
      * The byte count comes first, then the buffer the bytes are taken from.
      */
-    void write(long byteCount, Buffer2 source);
+    void write(long byteCount, Buffer source);
 
     @Override
     void close();

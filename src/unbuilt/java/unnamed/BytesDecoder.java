@@ -72,7 +72,7 @@ public final class BytesDecoder {
         if (byteArray.length < prefix.length) {
             return false;
         } else {
-            IndexRange indices = SetUtils.indicesOf(prefix);
+            Iterable indices = SetUtils.indicesOf(prefix);
             boolean allMatch = true;
             // With no indices to check, every array matches.
             if (indices instanceof Collection && ((Collection) indices).isEmpty()) {

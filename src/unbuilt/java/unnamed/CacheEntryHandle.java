@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +19,7 @@ public final class CacheEntryHandle implements AutoCloseable {
         KoinRegistry koinRegistry = (KoinRegistry) this.owner.registry;
         koinRegistry.getClass();
         ConcurrentHashMap concurrentHashMap = koinRegistry.holders;
-        ApplicationContextHolder applicationContextHolder = (ApplicationContextHolder) concurrentHashMap.get(this.cacheKey);
+        Scope applicationContextHolder = (Scope) concurrentHashMap.get(this.cacheKey);
         if (applicationContextHolder != null) {
             ExtensionRegistry extensionRegistry = (ExtensionRegistry) koinRegistry.root.extensionRegistry;
             extensionRegistry.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -69,7 +70,7 @@ public final class CacheEvictor implements MeasureResult2 {
                 // compares against the new limit.
                 basicMarqueeScope2.retainCount = i;
                 target.trim();
-                MutableVectorList mutableVectorList = basicMarqueeScope2.slotList;
+                MutableVector mutableVectorList = basicMarqueeScope2.slotList;
                 PropertyMap propertyMap = basicMarqueeScope2.slotMap;
                 long[] jArr = propertyMap.metadata;
                 int length = jArr.length - 2;

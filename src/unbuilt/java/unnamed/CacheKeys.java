@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 import kotlin.coroutines.Continuation;
 import org.jetbrains.compose.resources.ResourceItem;
 
@@ -7,7 +9,7 @@ public abstract class CacheKeys {
     /**
      * Matches positional placeholders such as "%1$s" or "%2$d". Group 1 captures the index digits.
      */
-    public static final Pattern2 PLACEHOLDER_PATTERN = new Pattern2("%(\\d+)\\$[ds]");
+    public static final Regex PLACEHOLDER_PATTERN = new Regex("%(\\d+)\\$[ds]");
     public static final FrameSink cache = new FrameSink((byte) 9);
 
     public static final Object loadCached(ResourceItem resourceFileEntry, ChangeCollector changeCollector, Continuation continuation2) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 import java.util.List;
 
@@ -27,7 +29,7 @@ public final class CacheRequest {
 
     public Object session;
 
-    public CacheRequest(AnnotatedString annotatedText, DensityConverter density, FontResolver fontFamilyResolver, TextStyle baseStyle, List spanStyles, boolean z) {
+    public CacheRequest(AnnotatedString annotatedText, DensityConverter density, FontFamily.Resolver fontFamilyResolver, TextStyle baseStyle, List spanStyles, boolean z) {
         this.owner = annotatedText;
         this.request = baseStyle;
         this.cached = z;
@@ -61,8 +63,8 @@ public final class CacheRequest {
         KoinContext koinContext = (KoinContext) this.session;
         if (koinContext == null || layoutDirection != (LayoutDirection) this.limiter || koinContext.isStale()) {
             this.limiter = layoutDirection;
-            TextStyle resolvedStyle = TextUtils2.resolveDefaults((TextStyle) this.request, layoutDirection);
-            koinContext = new KoinContext((AnnotatedString) this.owner, (DensityConverter) this.source, (FontResolver) this.minCache, resolvedStyle, (List) this.maxCache, this.cached);
+            TextStyle resolvedStyle = TextStyleKt.resolveDefaults((TextStyle) this.request, layoutDirection);
+            koinContext = new KoinContext((AnnotatedString) this.owner, (DensityConverter) this.source, (FontFamily.Resolver) this.minCache, resolvedStyle, (List) this.maxCache, this.cached);
         }
         this.session = koinContext;
     }

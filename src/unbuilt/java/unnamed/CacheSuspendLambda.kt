@@ -153,8 +153,6 @@ class CacheSuspendLambda(
                     ComposeUtils2.throwIfFailure(result)
                 }
 
-                NoteEditorViewModel.shared
-
                 owner.redo()
 
                 unit
@@ -173,8 +171,6 @@ class CacheSuspendLambda(
                 } else {
                     ComposeUtils2.throwIfFailure(result)
                 }
-
-                NoteEditorViewModel.shared
 
                 owner.undo()
 

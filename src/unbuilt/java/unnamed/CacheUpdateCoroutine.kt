@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -102,7 +103,7 @@ class CacheUpdateCoroutine(
                     val transform = PairCombineTransform(3, null, 5)
                     val collector = VaultStateCollector(viewModel, 1)
                     started = true
-                    val flows = arrayOf<i14>(syncNow, startCompleted)
+                    val flows = arrayOf<Flow<*>>(syncNow, startCompleted)
                     val arrayFactory = p20.Y
                     val combined = h13.p(this, collector, i24(3, null, transform), arrayFactory, flows)
                     // done stays unit unless the combine call itself returned the suspended

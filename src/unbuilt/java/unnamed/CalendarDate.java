@@ -57,12 +57,12 @@ public final class CalendarDate implements Comparable<CalendarDate>, Serializabl
         return this.date.compareTo(other.date);
     }
 
-    public final DayOfWeek2 getDayOfWeek() {
+    public final DayOfWeek getDayOfWeek() {
         DayOfWeek dayOfWeek = this.date.getDayOfWeek();
         dayOfWeek.getClass();
-        // getValue runs from 1 for Monday to 7 for Sunday. DayOfWeek2.entries must therefore start
+        // getValue runs from 1 for Monday to 7 for Sunday. DayOfWeek.entries must therefore start
         // at Monday: Monday gives index 0, Sunday index 6.
-        return (DayOfWeek2) DayOfWeek2.entries.get(dayOfWeek.getValue() - 1);
+        return DayOfWeek.values()[dayOfWeek.getValue() - 1];
     }
 
     public final MonthOfYear getMonth() {

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.material3.Typography;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -16,6 +18,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlinx.datetime.DateTimeUnit;
 
 /**
  * Content lambda for a day grid. It draws a header row of clickable day cells with dividers
@@ -81,7 +84,7 @@ public final class CalendarGrid implements ContentLambda3 {
             float stepPx = density.toPx(step);
             // Seven or more days selects the short "+N" label instead of the plural resource.
             int compact = list.size() >= 7 ? 1 : 0;
-            ThemeKey fillModifier = SizeModifiers.FILL_WIDTH;
+            Modifier fillModifier = SizeModifiers.FILL_WIDTH;
             RowMeasurePolicy rowMeasurePolicy = StyleHolderFactory.rowMeasurePolicy(ArrangementDefaults.START, Alignment.Companion.getTop(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -113,7 +116,7 @@ public final class CalendarGrid implements ContentLambda3 {
                     throw null;
                 }
                 CalendarDate calendarDate = (CalendarDate) next;
-                Modifier cellModifier = SizeModifiers.fillWidth(new WeightModifier(1.0f, true), 1.0f);
+                Modifier cellModifier = SizeModifiers.fillWidth(new LayoutWeightElement(1.0f, true), 1.0f);
                 Function1 dayClick = onDayClick;
                 // The click lambda is reused until the highlight, the callback or the date
                 // changes.
@@ -224,7 +227,7 @@ public final class CalendarGrid implements ContentLambda3 {
                 // 2dp inset on each side. For example, with step 101, start 1, span 2 and row 1,
                 // the chip sits at (103, 34) and is 197 wide.
                 SharedHelpers.eventChip(chipEvent, dayEventItem, continuesBefore, continuesAfter, selected, draggable, onClick, dragCallback, onDrop, (Function0) actionValue,
-                        AlphaModifiers.alpha(SizeModifiers.height(SizeModifiers.width(Delay.offset(modifierCompanion, startIndex * step + 2.0f, 30.0f * positionedEvent.row + 4.0f), span * step - 1.0f - 4.0f), 28.0f),
+                        AlphaModifiers.alpha(SizeModifiers.height(SizeModifiers.width(AlignmentHelper.offset(modifierCompanion, startIndex * step + 2.0f, 30.0f * positionedEvent.row + 4.0f), span * step - 1.0f - 4.0f), 28.0f),
                         dimmed ? 0.4f : 1.0f), composer, CalendarEvent.STABLE_FLAGS);
                 composer.endReplaceGroup();
             }
@@ -250,8 +253,8 @@ public final class CalendarGrid implements ContentLambda3 {
                 CalendarDate firstDay = (CalendarDate) CollectionsKt2.first(list);
                 CalendarDate lastDay = (CalendarDate) CollectionsKt2.last(list);
                 int extraDays = allDaySpanPreview.dayCount - 1;
-                CalendarDefaults.Companion.getClass();
-                CalendarDate previewEnd = FlowUtils.plusUnits(previewStart, extraDays, CalendarDefaults.DAY_UNIT);
+                DateTimeUnit.Companion.getClass();
+                CalendarDate previewEnd = FlowUtils.plusUnits(previewStart, extraDays, DateTimeUnit.Companion.getDAY());
                 // The preview is drawn only when its date range overlaps the visible days.
                 if (previewStart.compareTo(lastDay) <= 0 && previewEnd.compareTo(firstDay) >= 0) {
                     composer.startReplaceGroup(-1856055974);
@@ -318,7 +321,7 @@ public final class CalendarGrid implements ContentLambda3 {
                     // The continuation flags mark a preview that extends past either end of the
                     // visible range.
                     SharedHelpers.previewChip(chipEvent, (DayEventItem) found, previewStart.compareTo(firstDay) < 0, previewEnd.compareTo(lastDay) > 0,
-                            SizeModifiers.height(SizeModifiers.width(Delay.offset(modifierCompanion, startColumn * step + 2.0f, 30.0f * row + 4.0f), (endColumn - startColumn + 1) * step - 1.0f - 4.0f),
+                            SizeModifiers.height(SizeModifiers.width(AlignmentHelper.offset(modifierCompanion, startColumn * step + 2.0f, 30.0f * row + 4.0f), (endColumn - startColumn + 1) * step - 1.0f - 4.0f),
                             28.0f), false, true, null, null, composer, CalendarEvent.STABLE_FLAGS | 0x180000, 416);
                     composer.endReplaceGroup();
                 } else {
@@ -355,10 +358,10 @@ public final class CalendarGrid implements ContentLambda3 {
                         label = ComposeUtils5.pluralString((PluralText) PluralResourcesHolder.hiddenCountPlural.getValue(), count, new Object[]{count}, composer, 0);
                         composer.endReplaceGroup();
                     }
-                    TextStyle labelStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelSmall;
+                    TextStyle labelStyle = ((Typography) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).getLabelSmall();
                     long labelColor = HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).secondaryText, 0.7f);
                     // The label sits 64dp down, spans one day width, and has no inset.
-                    Modifier labelModifier = AnnotationUtils.clip(SizeModifiers.height(SizeModifiers.width(Delay.offset(modifierCompanion, column * step, 64.0f), dayWidth), 18.0f), Shapes.rounded(4.0f));
+                    Modifier labelModifier = AnnotationUtils.clip(SizeModifiers.height(SizeModifiers.width(AlignmentHelper.offset(modifierCompanion, column * step, 64.0f), dayWidth), 18.0f), Shapes.rounded(4.0f));
                     Function1 moreClick = onMoreClick;
                     // The column is a remember key, so each label's action captures its own
                     // column.
@@ -368,8 +371,8 @@ public final class CalendarGrid implements ContentLambda3 {
                         moreValue = new MoreClickAction((byte) 0, column, list, moreClick);
                         composer.updateRememberedValue(moreValue);
                     }
-                    TextLabel.draw(label, SizeModifiers.wrap(Modifier2.clickableSimple(15, labelModifier, null, (Function0) moreValue, false), 2), labelColor, null, 0L, null, null, null, 0L,
-                            null, new TextAlignValue(3), 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 113656);
+                    Text.Text(label, SizeModifiers.wrap(Modifier2.clickableSimple(15, labelModifier, null, (Function0) moreValue, false), 2), labelColor, null, 0L, null, null, null, 0L,
+                            null, TextAligns.box(3), 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 113656);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1903366845);

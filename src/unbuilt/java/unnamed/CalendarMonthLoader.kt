@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.datetime.DatePeriod
 
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
@@ -66,8 +67,8 @@ class CalendarMonthLoader(
         } else {
             // Last day of the shown month.
             val endDate = DateShift.move(
-                DateDiff.plus(startDate, DateOffset(1, 0, 5, 0)),
-                DateOffset(0, 1, 3, 0)
+                DateDiff.plus(startDate, DatePeriod(months = 1)),
+                DatePeriod(days = 1)
             )
             val loaderResult = itemLoader.birthdaySource.load()
             BirthdayRange.occurrences(loaderResult, startDate, endDate).map { birthday ->
@@ -90,12 +91,7 @@ class CalendarMonthLoader(
         // Grid of up to six weeks, starting on the configured first day of the week.
         val firstDayOfMonth = DateShift.move(
             startDate,
-            DateOffset(
-                0,
-                CollectionUtils2.leadingDays(startDate.dayOfWeek(), daysOfWeek),
-                3,
-                0
-            )
+            DatePeriod(days = CollectionUtils2.leadingDays(startDate.dayOfWeek(), daysOfWeek))
         )
         // Builds 6 × 7 = 42 cells. Cells outside the start month stay blank, and trailing weeks
         // with no day number are dropped, so a month that fits in five rows yields five weeks.
@@ -104,12 +100,7 @@ class CalendarMonthLoader(
                 val calendarDate =
                     DateDiff.plus(
                         firstDayOfMonth,
-                        DateOffset(
-                            0,
-                            weekIndex * 7 + dayIndex,
-                            3,
-                            0
-                        )
+                        DatePeriod(days = weekIndex * 7 + dayIndex)
                     )
                 val yearMonth = calendarDate.date
 

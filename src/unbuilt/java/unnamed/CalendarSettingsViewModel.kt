@@ -39,12 +39,12 @@ class CalendarSettingsViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /**
-     * Notifier.valueOf throws IllegalArgumentException if the stored name matches no constant. DAY
+     * CalendarViewMode.valueOf throws IllegalArgumentException if the stored name matches no constant. DAY
      * is shown until the first stored value arrives.
      */
     val viewMode = (settings as PreferencesSettings).calendarViewModeFlow
-        .map { Notifier.valueOf(it) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, Notifier.DAY)
+        .map { CalendarViewMode.valueOf(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, CalendarViewMode.DAY)
 
     val loading = MutableStateFlow(true).asStateFlow()
 
@@ -291,10 +291,10 @@ class CalendarSettingsViewModel(
         preferences._birthdayReminderMinuteFlow.value = minuteOfDay
     }
 
-    fun setViewMode(mode: Notifier) {
+    fun setViewMode(mode: CalendarViewMode) {
         val name = mode.name
         val preferences = settings as PreferencesSettings
-        // The enum name is stored so viewMode can read it back with Notifier.valueOf.
+        // The enum name is stored so viewMode can read it back with CalendarViewMode.valueOf.
         preferences.prefs.put("calendar_view_mode", name)
         preferences._calendarViewModeFlow.value = name
     }

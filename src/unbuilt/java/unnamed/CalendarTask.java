@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
+
 /**
  * Serializable task record. One constructor is driven by a presence mask and the other takes
  * explicit values.
  */
-@cu8
+@Serializable
 public final class CalendarTask {
     public static final SerializerHolder5 Companion = new SerializerHolder5();
-    public static final zl5[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final int allDayLengthInDays;
     public final String blockId;
     public final String categoryId;
@@ -30,12 +35,12 @@ public final class CalendarTask {
     public final String url;
 
     static {
-        x30 sourceTypeSerializer = new x30((byte) 24);
-        oq5 mode = oq5.PUBLICATION;
+        SwitchSupplier sourceTypeSerializer = new SwitchSupplier((byte) 26);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entries follow property order. Only index 6 (sourceType) and index 11
         // (recurrenceFrequency) carry their own serializer; the others are null.
-        childSerializers = new zl5[]{null, null, null, null, null, null, u24.B(mode, sourceTypeSerializer), null, null, null, null,
-                u24.B(mode, new x30((byte) 25)), null, null, null, null, null, null, null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, sourceTypeSerializer), null, null, null, null,
+                LazyKt.lazy(mode, new ResourceInitializer((byte) 23)), null, null, null, null, null, null, null, null};
     }
 
     /**
@@ -47,7 +52,7 @@ public final class CalendarTask {
         // Bits 0x1 to 0x40 (blockId through sourceType) are all required. If any is missing, i64.J
         // is called and this path never returns.
         if(0x7F != (mask & 0x7F)) {
-            i64.J(mask, 0x7F, CalendarTaskSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 0x7F, CalendarTaskSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.blockId = blockId;
@@ -253,20 +258,20 @@ public final class CalendarTask {
         int sourceTypeHash = (this.sourceType.hashCode() + reminderHash) * 31;
         String categoryId = this.categoryId;
         int categoryHash = (sourceTypeHash + (categoryId == null ? 0 : categoryId.hashCode())) * 31;
-        int durationHash = ComposeRuntime.c(this.durationMinutes, categoryHash, 31);
+        int durationHash = LanguageSets.mixInt(this.durationMinutes, categoryHash, 31);
         String url = this.url;
         int urlHash = (durationHash + (url == null ? 0 : url.hashCode())) * 31;
         String description = this.description;
         int descriptionHash = (urlHash + (description == null ? 0 : description.hashCode())) * 31;
         RecurrenceFrequency recurrenceFrequency = this.recurrenceFrequency;
         int frequencyHash = (descriptionHash + (recurrenceFrequency == null ? 0 : recurrenceFrequency.hashCode())) * 31;
-        int intervalHash = ComposeRuntime.c(this.recurrenceInterval, frequencyHash, 31);
+        int intervalHash = LanguageSets.mixInt(this.recurrenceInterval, frequencyHash, 31);
         String recurrenceDaysOfWeek = this.recurrenceDaysOfWeek;
         int daysHash = (intervalHash + (recurrenceDaysOfWeek == null ? 0 : recurrenceDaysOfWeek.hashCode())) * 31;
         String recurrenceUntil = this.recurrenceUntil;
         int untilHash = (daysHash + (recurrenceUntil == null ? 0 : recurrenceUntil.hashCode())) * 31;
         int allDayHash = LanguageSets.g(LanguageSets.i(this.spaceId, untilHash, 31), 31, this.isAllDay);
-        int reminderOnHash = LanguageSets.g(ComposeRuntime.c(this.allDayLengthInDays, allDayHash, 31), 31, this.isAllDayReminderOn);
+        int reminderOnHash = LanguageSets.g(LanguageSets.mixInt(this.allDayLengthInDays, allDayHash, 31), 31, this.isAllDayReminderOn);
         String personNoteIds = this.personNoteIds;
         // The last field is added without a final multiply by 31.
         return reminderOnHash + (personNoteIds != null ? personNoteIds.hashCode() : 0);
@@ -275,7 +280,7 @@ public final class CalendarTask {
     @Override
     public final String toString() {
         // The output is labelled CalendarTaskEntity, not CalendarTask.
-        StringBuilder builder = ComposeRuntime.u("CalendarTaskEntity(blockId=", this.blockId, ", noteId=", this.noteId, ", text=");
+        StringBuilder builder = HashUtils.builderOf("CalendarTaskEntity(blockId=", this.blockId, ", noteId=", this.noteId, ", text=");
         builder.append(this.text);
         builder.append(", isChecked=");
         builder.append(this.isChecked);
@@ -300,7 +305,7 @@ public final class CalendarTask {
         builder.append(", recurrenceDaysOfWeek=");
         builder.append(this.recurrenceDaysOfWeek);
         builder.append(", recurrenceUntil=");
-        ComposeRuntime.B(builder, this.recurrenceUntil, ", spaceId=", this.spaceId, ", isAllDay=");
+        LanguageSets.appendFields(builder, this.recurrenceUntil, ", spaceId=", this.spaceId, ", isAllDay=");
         builder.append(this.isAllDay);
         builder.append(", allDayLengthInDays=");
         builder.append(this.allDayLengthInDays);

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
-final class CallbackNodeElement extends le6 {
+final class CallbackNodeElement extends ModifierNodeElement {
    public final Function1 callback;
 
    public CallbackNodeElement(Function1 callback) {
@@ -36,7 +37,7 @@ final class CallbackNodeElement extends le6 {
     * Builds a node holding the current callback.
     */
    @Override
-   public Modifier.Node f() {
+   public Modifier.Node create() {
       CallbackModifierNode node = new CallbackModifierNode();
       node.callback = this.callback;
       return node;
@@ -46,7 +47,7 @@ final class CallbackNodeElement extends le6 {
     * Reuses the existing node and only swaps in this callback.
     */
    @Override
-   public void h(Modifier.Node node) {
+   public void update(Modifier.Node node) {
       ((CallbackModifierNode)node).callback = this.callback;
    }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextLayoutResult;
 
 public final class CallbackRouter implements Function1 {
     public final byte kind;
@@ -25,7 +26,7 @@ public final class CallbackRouter implements Function1 {
             case 0:
                 // Cases 0, 5, 6 and the default null-check the argument before storing it, so a
                 // null throws.
-                TextLayout textLayout = (TextLayout) obj;
+                TextLayoutResult textLayout = (TextLayoutResult) obj;
                 textLayout.getClass();
                 mutableState2.setValue(textLayout);
                 return unit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 import android.hardware.camera2.CameraExtensionCharacteristics;
 
 import java.util.LinkedHashMap;
@@ -10,7 +13,7 @@ public final class CameraExtensionInfo implements ExtensionInfoProvider, Extensi
     public final String cameraId;
     public final int extensionType;
     public final CameraExtensionCharacteristics characteristics;
-    public final zl5 lazySizes;
+    public final Lazy lazySizes;
 
     public CameraExtensionInfo(String cameraId, int extensionType, CameraExtensionCharacteristics characteristics) {
         this.cameraId = cameraId;
@@ -19,12 +22,12 @@ public final class CameraExtensionInfo implements ExtensionInfoProvider, Extensi
         new LinkedHashMap<>();
         new LinkedHashMap<>();
         new LinkedHashMap<>();
-        Toast2.lazy(oq5.PUBLICATION, new LazyInitializer(this, (byte) 0));
-        Toast2.lazy(oq5.PUBLICATION, new LazyInitializer(this, (byte) 1));
+        Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, (byte) 0));
+        Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, (byte) 1));
         // Each LazyInitializer is given its kind by the byte, and kind 2 is the one kept as
         // lazySizes. PUBLICATION mode lets concurrent first readers each run the initializer.
-        this.lazySizes = Toast2.lazy(oq5.PUBLICATION, new LazyInitializer(this, (byte) 2));
-        Toast2.lazy(oq5.PUBLICATION, new LazyInitializer(this, (byte) 3));
+        this.lazySizes = Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, (byte) 2));
+        Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, (byte) 3));
     }
 
     @Override

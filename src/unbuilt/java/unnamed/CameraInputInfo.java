@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.camera.core.impl.CameraInternal;
 
 import android.graphics.Rect;
 import android.util.Size;
@@ -8,9 +9,9 @@ public final class CameraInputInfo {
     public final Rect cropRect;
     public final int rotationDegrees;
     public final boolean mirroring;
-    public final CameraHandle cameraInternal;
+    public final CameraInternal cameraInternal;
 
-    public CameraInputInfo(Size inputSize, Rect cropRect, CameraHandle cameraInternal, int rotationDegrees, boolean mirroring) {
+    public CameraInputInfo(Size inputSize, Rect cropRect, CameraInternal cameraInternal, int rotationDegrees, boolean mirroring) {
         // inputSize must be non-null. cropRect is unchecked here but dereferenced by equals and
         // hashCode, so it must be non-null too. cameraInternal may be null.
         if (inputSize == null) {
@@ -49,7 +50,7 @@ public final class CameraInputInfo {
     @Override
     public final String toString() {
         // The crop rectangle appears under the label inputCropRect.
-        return ComposeInjectKt.appendBooleanAndBuild("}",
+        return FailureFactory.appendBooleanAndClose("}",
                 new StringBuilder("CameraInputInfo{inputSize=").append(this.inputSize).append(", inputCropRect=").append(this.cropRect)
                 .append(", cameraInternal=").append(this.cameraInternal).append(", rotationDegrees=").append(this.rotationDegrees).append(", mirroring="), this.mirroring);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 import kotlin.Lazy;
 
 /**
@@ -76,7 +78,7 @@ public final class CameraSessionDrawer implements EventListener3 {
       // drawing throws. The gradient is not used on this path.
       if (alpha < 1.0F) {
          DrawPool pool = (DrawPool) Coroutines.acquire(node, DrawPoolKeys.drawPool);
-         DrawScope layer = pool.obtain();
+         GraphicsLayer layer = pool.obtain();
 
          try {
             layer.setAlpha(alpha);

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
 
 /**
  * Binds a camera session to a lifecycle. State changes run under lock, and released suppresses
@@ -83,7 +86,7 @@ public final class CameraSessionObserver implements LifecycleListener, ConfigPro
         }
     }
 
-    @LifecycleHook(LifecycleEventType.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart(LifecycleOwner lifecycleOwner) {
         synchronized (this.lock) {
             if (!this.released) {
@@ -92,7 +95,7 @@ public final class CameraSessionObserver implements LifecycleListener, ConfigPro
         }
     }
 
-    @LifecycleHook(LifecycleEventType.ON_STOP)
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onStop(LifecycleOwner lifecycleOwner) {
         synchronized (this.lock) {
             if (!this.released) {
@@ -101,7 +104,7 @@ public final class CameraSessionObserver implements LifecycleListener, ConfigPro
         }
     }
 
-    @LifecycleHook(LifecycleEventType.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy(LifecycleOwner lifecycleOwner) {
         // Runs even after release, removing every use case.
         synchronized (this.lock) {
@@ -110,13 +113,13 @@ public final class CameraSessionObserver implements LifecycleListener, ConfigPro
         }
     }
 
-    @LifecycleHook(LifecycleEventType.ON_PAUSE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void onPause(LifecycleOwner lifecycleOwner) {
         // onPause and onResume take neither the lock nor the released check.
         this.session.camera.setActive(false);
     }
 
-    @LifecycleHook(LifecycleEventType.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void onResume(LifecycleOwner lifecycleOwner) {
         this.session.camera.setActive(true);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Rational;
 import android.util.Size;
+import androidx.camera.core.impl.utils.CameraOrientationUtil;
 
 public final class CameraSizeAdjuster {
 
@@ -27,10 +28,10 @@ public final class CameraSizeAdjuster {
         int targetRotation = config.getTargetRotation(0);
         Size size = (Size) config.retrieveOption(OutputConfig.OPTION_TARGET_RESOLUTION, null);
         if (size != null) {
-            int rotationToDegrees = UiHelpers3.rotationToDegrees(targetRotation);
+            int rotationToDegrees = CameraOrientationUtil.surfaceRotationToDegrees(targetRotation);
             // The mirror flag passed on is true only when lensFacing equals 1.
             boolean z = 1 == this.lensFacing;
-            int relativeRotation = UiHelpers3.getRelativeImageRotation(rotationToDegrees, this.sensorRotationDegrees, z);
+            int relativeRotation = CameraOrientationUtil.getRelativeImageRotation(rotationToDegrees, this.sensorRotationDegrees, z);
             // Swap width and height when the relative rotation is sideways
             if (relativeRotation == 90 || relativeRotation == 270) {
                 return new Size(size.getHeight(), size.getWidth());

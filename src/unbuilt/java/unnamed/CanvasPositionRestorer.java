@@ -3,6 +3,8 @@ package unnamed;
 import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Applies a saved canvas pan and zoom once, after the canvas has been measured.
@@ -49,9 +51,9 @@ public final class CanvasPositionRestorer extends TaggedContinuation implements 
         UnitValue unit = UnitValue.INSTANCE;
         // restored keeps the saved position from being applied more than once.
         if (!alreadyRestored) {
-            ReadableState canvasSize = this.canvasSize;
+            State canvasSize = this.canvasSize;
             // A zero canvas size leaves restored false, so a later run can try again.
-            if (!SizeData.isEqual(((SizeData) canvasSize.getValue()).packed, 0L)) {
+            if (((IntSize) canvasSize.getValue()).getPackedValue() != 0L) {
                 String key = pageKey;
                 key.getClass();
                 CanvasViewPositionStore store = viewModel.positionStore;
@@ -63,7 +65,7 @@ public final class CanvasPositionRestorer extends TaggedContinuation implements 
                 String string = prefs.getString(prefKey, null);
                 if (string != null) {
                     try {
-                        position = (CanvasViewPosition) store.json.decodeFromString((DecodeStrategy) CanvasViewPosition.Companion.serializer(), string);
+                        position = (CanvasViewPosition) store.serializer.decodeFromString((DecodeStrategy) CanvasViewPosition.Companion.serializer(), string);
                     } catch (Exception e) {
                         // an unreadable stored position is treated as absent
                     }
@@ -78,8 +80,8 @@ public final class CanvasPositionRestorer extends TaggedContinuation implements 
                     float storedZoom = position.zoom;
                     // Width sits in the high and height in the low 32 bits; a 1080 by 1920 canvas
                     // gives a center of 540, 960.
-                    float halfWidth = (int) (((SizeData) canvasSize.getValue()).packed >> 32) / 2.0F;
-                    float halfHeight = (int) (((SizeData) canvasSize.getValue()).packed & 0xffffffffL) / 2.0F;
+                    float halfWidth = (int) (((IntSize) canvasSize.getValue()).getPackedValue() >> 32) / 2.0F;
+                    float halfHeight = (int) (((IntSize) canvasSize.getValue()).getPackedValue() & 0xffffffffL) / 2.0F;
                     long canvasCenter = (long) Float.floatToRawIntBits(halfWidth) << 32 | 0xffffffffL & Float.floatToRawIntBits(halfHeight);
                     // A stored zoom of 10 becomes 4.0 and one of 0.1 becomes 0.25.
                     float clampedZoom = KotlinHelpers.coerceIn(storedZoom, 0.25F, 4.0F);

@@ -27,16 +27,16 @@ public final class CanvasRowMapper implements Function1 {
                 edgeConnection.getClass();
                 SQLiteStatement edgeStatement = edgeConnection.prepare("SELECT * FROM canvas_edges");
                 try {
-                    int edgeIdColumn = n14.B(edgeStatement, "edgeId");
-                    int noteIdColumn = n14.B(edgeStatement, "noteId");
-                    int fromNodeIdColumn = n14.B(edgeStatement, "fromNodeId");
-                    int fromSideColumn = n14.B(edgeStatement, "fromSide");
-                    int toNodeIdColumn = n14.B(edgeStatement, "");
-                    int toSideColumn = n14.B(edgeStatement, "toSide");
-                    int createdAtColumn = n14.B(edgeStatement, "createdAt");
-                    int updatedAtColumn = n14.B(edgeStatement, "updatedAt");
-                    int isDeletedColumn = n14.B(edgeStatement, "isDeleted");
-                    int labelColumn = n14.B(edgeStatement, "label");
+                    int edgeIdColumn = ComposeUtilKt.getColumnIndexOrThrow(edgeStatement, "edgeId");
+                    int noteIdColumn = ComposeUtilKt.getColumnIndexOrThrow(edgeStatement, "noteId");
+                    int fromNodeIdColumn = ComposeUtilKt.getColumnIndexOrThrow(edgeStatement, "fromNodeId");
+                    int fromSideColumn = ComposeUtilKt.getColumnIndexOrThrow(edgeStatement, "fromSide");
+                    int toNodeIdColumn = ComposeUtilKt.getColumnIndexOrThrow(edgeStatement, "");
+                    int toSideColumn = ComposeUtilKt.getColumnIndexOrThrow(edgeStatement, "toSide");
+                    int createdAtColumn = ComposeUtilKt.getColumnIndexOrThrow(edgeStatement, "createdAt");
+                    int updatedAtColumn = ComposeUtilKt.getColumnIndexOrThrow(edgeStatement, "updatedAt");
+                    int isDeletedColumn = ComposeUtilKt.getColumnIndexOrThrow(edgeStatement, "isDeleted");
+                    int labelColumn = ComposeUtilKt.getColumnIndexOrThrow(edgeStatement, "label");
                     ArrayList edges = new ArrayList();
                     while (edgeStatement.step()) {
                         String edgeId = edgeStatement.getText(edgeIdColumn);
@@ -55,7 +55,7 @@ public final class CanvasRowMapper implements Function1 {
                         } else {
                             edgeLabel = edgeStatement.getText(labelColumn);
                         }
-                        edges.add(new Note2(edgeId, noteId, fromNodeId, fromSide, toNodeId, toSide, createdAt, updatedAt, isDeleted, edgeLabel));
+                        edges.add(new CanvasEdgeEntity(edgeId, noteId, fromNodeId, fromSide, toNodeId, toSide, createdAt, updatedAt, isDeleted, edgeLabel));
                     }
                     return edges;
                 } finally {
@@ -66,25 +66,25 @@ public final class CanvasRowMapper implements Function1 {
                 nodeConnection.getClass();
                 SQLiteStatement nodeStatement = nodeConnection.prepare("SELECT * FROM canvas_nodes");
                 try {
-                    int nodeIdColumn = n14.B(nodeStatement, "nodeId");
-                    int noteIdColumn = n14.B(nodeStatement, "noteId");
-                    int xColumn = n14.B(nodeStatement, "");
-                    int yColumn = n14.B(nodeStatement, "");
-                    int widthColumn = n14.B(nodeStatement, "width");
-                    int heightColumn = n14.B(nodeStatement, "height");
-                    int textColumn = n14.B(nodeStatement, "text");
-                    int createdAtColumn = n14.B(nodeStatement, "createdAt");
-                    int updatedAtColumn = n14.B(nodeStatement, "updatedAt");
-                    int isDeletedColumn = n14.B(nodeStatement, "isDeleted");
-                    int colorColumn = n14.B(nodeStatement, "color");
-                    int typeColumn = n14.B(nodeStatement, "type");
-                    int shapeColumn = n14.B(nodeStatement, "shape");
-                    int fontFamilyColumn = n14.B(nodeStatement, "fontFamily");
-                    int fontWeightColumn = n14.B(nodeStatement, "fontWeight");
-                    int textColorColumn = n14.B(nodeStatement, "textColor");
-                    int fontSizeColumn = n14.B(nodeStatement, "fontSize");
-                    int textAlignColumn = n14.B(nodeStatement, "textAlign");
-                    int imagePathColumn = n14.B(nodeStatement, "imagePath");
+                    int nodeIdColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "nodeId");
+                    int noteIdColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "noteId");
+                    int xColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "");
+                    int yColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "");
+                    int widthColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "width");
+                    int heightColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "height");
+                    int textColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "text");
+                    int createdAtColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "createdAt");
+                    int updatedAtColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "updatedAt");
+                    int isDeletedColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "isDeleted");
+                    int colorColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "color");
+                    int typeColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "type");
+                    int shapeColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "shape");
+                    int fontFamilyColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "fontFamily");
+                    int fontWeightColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "fontWeight");
+                    int textColorColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "textColor");
+                    int fontSizeColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "fontSize");
+                    int textAlignColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "textAlign");
+                    int imagePathColumn = ComposeUtilKt.getColumnIndexOrThrow(nodeStatement, "imagePath");
                     ArrayList nodes = new ArrayList();
                     while (nodeStatement.step()) {
                         String nodeId = nodeStatement.getText(nodeIdColumn);
@@ -130,21 +130,21 @@ public final class CanvasRowMapper implements Function1 {
                 strokeConnection.getClass();
                 SQLiteStatement strokeStatement = strokeConnection.prepare("SELECT * FROM canvas_strokes");
                 try {
-                    int strokeIdColumn = n14.B(strokeStatement, "strokeId");
-                    int noteIdColumn = n14.B(strokeStatement, "noteId");
-                    int toolColumn = n14.B(strokeStatement, "tool");
-                    int xColumn = n14.B(strokeStatement, "");
-                    int yColumn = n14.B(strokeStatement, "");
-                    int pointsColumn = n14.B(strokeStatement, "points");
-                    int widthColumn = n14.B(strokeStatement, "width");
-                    int createdAtColumn = n14.B(strokeStatement, "createdAt");
-                    int updatedAtColumn = n14.B(strokeStatement, "updatedAt");
-                    int isDeletedColumn = n14.B(strokeStatement, "isDeleted");
-                    int colorColumn = n14.B(strokeStatement, "color");
-                    int opacityColumn = n14.B(strokeStatement, "opacity");
-                    int usesPressureColumn = n14.B(strokeStatement, "usesPressure");
-                    int linePatternColumn = n14.B(strokeStatement, "linePattern");
-                    int hasArrowHeadColumn = n14.B(strokeStatement, "hasArrowHead");
+                    int strokeIdColumn = ComposeUtilKt.getColumnIndexOrThrow(strokeStatement, "strokeId");
+                    int noteIdColumn = ComposeUtilKt.getColumnIndexOrThrow(strokeStatement, "noteId");
+                    int toolColumn = ComposeUtilKt.getColumnIndexOrThrow(strokeStatement, "tool");
+                    int xColumn = ComposeUtilKt.getColumnIndexOrThrow(strokeStatement, "");
+                    int yColumn = ComposeUtilKt.getColumnIndexOrThrow(strokeStatement, "");
+                    int pointsColumn = ComposeUtilKt.getColumnIndexOrThrow(strokeStatement, "points");
+                    int widthColumn = ComposeUtilKt.getColumnIndexOrThrow(strokeStatement, "width");
+                    int createdAtColumn = ComposeUtilKt.getColumnIndexOrThrow(strokeStatement, "createdAt");
+                    int updatedAtColumn = ComposeUtilKt.getColumnIndexOrThrow(strokeStatement, "updatedAt");
+                    int isDeletedColumn = ComposeUtilKt.getColumnIndexOrThrow(strokeStatement, "isDeleted");
+                    int colorColumn = ComposeUtilKt.getColumnIndexOrThrow(strokeStatement, "color");
+                    int opacityColumn = ComposeUtilKt.getColumnIndexOrThrow(strokeStatement, "opacity");
+                    int usesPressureColumn = ComposeUtilKt.getColumnIndexOrThrow(strokeStatement, "usesPressure");
+                    int linePatternColumn = ComposeUtilKt.getColumnIndexOrThrow(strokeStatement, "linePattern");
+                    int hasArrowHeadColumn = ComposeUtilKt.getColumnIndexOrThrow(strokeStatement, "hasArrowHead");
                     ArrayList strokes = new ArrayList();
                     while (strokeStatement.step()) {
                         String strokeId = strokeStatement.getText(strokeIdColumn);

@@ -1,5 +1,16 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.WeakHashMap;
@@ -17,16 +28,17 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class CanvasSection {
     /** Rounded shape used to clip and outline the canvas card. */
-    public static final CornerShape cornerRadius = CornerShapes.rounded(12.0F);
+    public static final RoundedCornerShape cornerRadius = CornerShapes.rounded(12.0F);
 
     /**
      * Draws the canvas card for one item. flags holds change bits per argument: 0x6 for item, 0x30
      * for isVisible and 0x180 for onDismiss. Bit 0 is passed on to shouldExecute.
      */
-    public static final void showCanvas(ItemSource item, boolean isVisible, Function0 onDismiss, ComposeContext fe, int flags) {
+    public static final void showCanvas(ItemSource item, boolean isVisible, Function0 onDismiss, Composer fe, int flags) {
         String id = item.id;
         onDismiss.getClass();
         fe.startRestartGroup(1891936282);
@@ -51,31 +63,31 @@ public abstract class CanvasSection {
             // and run on every pass. The three flags start false and the bounds start at
             // Rect.Companion.getZero().
             Object o = fe.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
-                o = StateFactory.mutableStateOf(Boolean.FALSE);
+                o = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 fe.updateRememberedValue(o);
             }
             MutableState state = (MutableState) o;
             Object o1 = fe.rememberedValue();
             if (o1 == empty) {
-                o1 = StateFactory.mutableStateOf(Boolean.FALSE);
+                o1 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 fe.updateRememberedValue(o1);
             }
             MutableState state2 = (MutableState) o1;
             Object o2 = fe.rememberedValue();
             if (o2 == empty) {
-                o2 = StateFactory.mutableStateOf(Boolean.FALSE);
+                o2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 fe.updateRememberedValue(o2);
             }
             MutableState state3 = (MutableState) o2;
             Object o3 = fe.rememberedValue();
             if (o3 == empty) {
-                o3 = StateFactory.mutableStateOf(Rect.Companion.getZero());
+                o3 = SnapshotStateKt.mutableStateOf(Rect.Companion.getZero(), SnapshotStateKt.structuralEqualityPolicy());
                 fe.updateRememberedValue(o3);
             }
             MutableState state4 = (MutableState) o3;
-            TaskOwner taskOwner = (TaskOwner) fe.consume(LocalKeys.ownerKey);
+            FocusManager taskOwner = (FocusManager) fe.consume(LocalKeys.ownerKey);
             // localProviderC wins when it is present, and localProviderB is read otherwise. Each
             // branch has its own replace-group key, which keeps the slots aligned whichever branch
             // runs.
@@ -96,7 +108,7 @@ public abstract class CanvasSection {
                 return;
             }
             ViewModelExtras extras = ViewModelDefaults.extrasOf(owner);
-            ServiceLocator locator = ViewModelScopeKt.currentScope(fe);
+            Scope locator = ViewModelScopeKt.currentScope(fe);
             EditorViewModel vm = (EditorViewModel) ViewModelProviderKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EditorViewModel.class), owner.getStore(), id2, extras, locator, null);
             boolean changedId = fe.changed(id);
             Object o4 = fe.rememberedValue();
@@ -104,13 +116,13 @@ public abstract class CanvasSection {
             // item does not rebuild it.
             if (changedId || o4 == empty) {
                 ComposeContentLambda5 contentLambda = new ComposeContentLambda5(item, vm, state, state2);
-                ComposableBlock block = new ComposableBlock(-1546054091, true, contentLambda);
+                ComposableLambda block = new ComposableLambdaImpl(-1546054091, true, contentLambda);
                 ContentSlot slot = new ContentSlot(block);
                 WrappedContentLambda wrapped = new WrappedContentLambda(slot, (byte) 20);
-                o4 = new ComposableBlock(1032736913, true, wrapped);
+                o4 = new ComposableLambdaImpl(1032736913, true, wrapped);
                 fe.updateRememberedValue(o4);
             }
-            Callback3 local7 = (Callback3) o4;
+            Function3 local7 = (Function3) o4;
             String local8 = item.content;
             // itemFlags == 4 means item was marked changed. The same test is repeated below for
             // the toggle action.
@@ -149,7 +161,7 @@ public abstract class CanvasSection {
                 fe.updateRememberedValue(obj22);
             }
             Modifier local10 = NodeUtils.onPositioned(local9, (Function1) obj22);
-            CornerShape shape = CanvasSection.cornerRadius;
+            RoundedCornerShape shape = CanvasSection.cornerRadius;
             // Clip and border use the same shape, so the 1-wide outline follows the rounded
             // corners. The border color is the scheme's borderColor at 20% alpha.
             Modifier local11 = ServiceCall.border(AnnotationUtils.clip(local10, shape), 1.0F,
@@ -177,7 +189,7 @@ public abstract class CanvasSection {
                 fe.updateRememberedValue(o11);
             }
             Modifier local14 = AppHelpers.attachHandler(local13, (Function1) o11);
-            LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int hashCode = Long.hashCode(fe.compoundKeyHash);
             EmptyPersistentMap ep = fe.currentLocalMap();
             Modifier local15 = StatementWriter.materialize(fe, local14);
@@ -265,7 +277,7 @@ public abstract class CanvasSection {
      * and hands editor a new content block. Nothing here sets expanded back to false.
      */
     public static final void toggleExpanded(
-        Callback3 stack,
+        Function3 stack,
         Function1 editor,
         MutableState expandedState,
         MutableState mainEditorSlot,
@@ -278,7 +290,7 @@ public abstract class CanvasSection {
         }
         expandedState.setValue(Boolean.TRUE);
         ComposeCallbackF callback = new ComposeCallbackF(editor, composeInput, mainEditorSlot, expandedState, keyboardController, stack);
-        editor.invoke(new ComposableBlock(-705598425, true, callback));
+        editor.invoke(new ComposableLambdaImpl(-705598425, true, callback));
     }
 
     /**
@@ -290,8 +302,8 @@ public abstract class CanvasSection {
         boolean isExpanded,
         Function0 modifier,
         Function0 editor,
-        ComposableBlock controlPanel,
-        ComposeContext fe,
+        Function2 controlPanel,
+        Composer fe,
         int flags
     ) {
         fe.startRestartGroup(1450933480);
@@ -302,7 +314,7 @@ public abstract class CanvasSection {
         // + 1024 + 8192 = 9362.
         if (fe.shouldExecute(flags2 & 1, (flags2 & 0x2493) != 9362)) {
             Object o = fe.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
                 // Starts at 0. Both offsets read this value, and it is passed to the effect keyed
                 // on isExpanded.
@@ -313,7 +325,7 @@ public abstract class CanvasSection {
             Object color = fe.rememberedValue();
             if (color == empty) {
                 // Starts null. The positioned callback on the outer box fills it.
-                color = StateFactory.mutableStateOf(null);
+                color = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 fe.updateRememberedValue(color);
             }
             MutableState windowType = (MutableState) color;
@@ -334,15 +346,15 @@ public abstract class CanvasSection {
                 fe.updateRememberedValue(obj27);
             }
             StatementWriter.launchedEffect((Function2) obj27, fe, local);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Object o3 = fe.rememberedValue();
             if (o3 == empty) {
                 o3 = new StateUpdater4(windowType, (byte) 28);
                 fe.updateRememberedValue(o3);
             }
             Modifier local2 = NodeUtils.onPositioned(fillMaxSize, (Function1) o3);
-            BoxAlignment topStart = CipherHelper.TOP_START;
-            LayoutPolicy v11 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            Alignment topStart = CipherHelper.TOP_START;
+            MeasurePolicy v11 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int v14 = Long.hashCode(fe.compoundKeyHash);
             EmptyPersistentMap ep = fe.currentLocalMap();
             Modifier local3 = StatementWriter.materialize(fe, local2);
@@ -371,7 +383,7 @@ public abstract class CanvasSection {
                 o4 = new AnimatedOffsetLambda(backgroundColor, (byte) 1);
                 fe.updateRememberedValue(o4);
             }
-            Modifier local4 = StatementWriter.background(ComposeUtils.withOffset(fillMaxSize, (Function1) o4), scrimColor, Delay.RECTANGLE_SHAPE);
+            Modifier local4 = StatementWriter.background(ComposeUtils.withOffset(fillMaxSize, (Function1) o4), scrimColor, RectangleShapeKt.getRectangleShape());
             Object obj38 = fe.rememberedValue();
             if (obj38 == empty) {
                 obj38 = PointerHandlerKind.panelHandler;
@@ -392,8 +404,8 @@ public abstract class CanvasSection {
                 o7 = new ComposeContentLambda5(stack, keyPair, backgroundColor, pm1 = windowType, (byte) 3);
                 fe.updateRememberedValue(o7);
             }
-            Callback3 layoutBlock = (Callback3) o7;
-            Modifier local5 = Delay.layout(Modifier.Companion, layoutBlock);
+            Function3 layoutBlock = (Function3) o7;
+            Modifier local5 = LayoutModifierKt.layout(Modifier.Companion, layoutBlock);
             boolean i3 = fe.changedInstance(backgroundColor);
             Object o8 = fe.rememberedValue();
             if (i3 || o8 == empty) {
@@ -407,7 +419,7 @@ public abstract class CanvasSection {
                 fe.updateRememberedValue(obj41);
             }
             Modifier v8 = AppHelpers.attachHandler(local6, (Function1) obj41);
-            LayoutPolicy v11_2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy v11_2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int v14_2 = Long.hashCode(fe.compoundKeyHash);
             EmptyPersistentMap ep_2 = fe.currentLocalMap();
             Modifier local7 = StatementWriter.materialize(fe, v8);

@@ -24,7 +24,7 @@ public final class CanvasViewPosition {
         // 7 covers bits 0 to 2, one per field. For example, seenFields 5 lacks bit 1 (centerY), so
         // i64.J is called.
         if (7 != (seenFields & 7)) {
-            i64.J(seenFields, 7, CanvasViewPositionSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 7, CanvasViewPositionSerializer.INSTANCE.getDescriptor());
             // If i64.J returns, throw null raises NullPointerException, so no instance is built
             // without all three fields.
             throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.Logger;
 import android.app.Application;
 import android.os.Build;
 import android.util.Size;
@@ -130,7 +131,7 @@ public final class CaptureConfigFactory implements KeyFactorySource, InstanceFac
     public static FeatureGroupResult resolveFeatureGroup(SyncSession syncSession, CameraInfoSource cameraInfoSource) {
         FeatureGroupResolver resolver = new FeatureGroupResolver(cameraInfoSource, (byte) 1);
         List list = (List) syncSession.preferredFeatures;
-        SodiumHolder.debug("ResolvedFeatureGroup", "resolveFeatureGroup: sessionConfig = " + syncSession + ", lensFacing = " + cameraInfoSource.getLensFacing());
+        Logger.d("ResolvedFeatureGroup", "resolveFeatureGroup: sessionConfig = " + syncSession + ", lensFacing = " + cameraInfoSource.getLensFacing());
         Set set = (Set) syncSession.requiredFeatures;
         if (set.isEmpty() && list.isEmpty()) {
             return null;
@@ -170,17 +171,17 @@ public final class CaptureConfigFactory implements KeyFactorySource, InstanceFac
             for (Object obj : list) {
                 FeatureDependencyMissing missing = FeatureGroupResolver.findMissingDependency((BaseProvider) obj, list2);
                 if (missing != null) {
-                    SodiumHolder.debug("DefaultFeatureGroupResolver", "resolveFeatureGroup: filtered out preferred feature due to " + missing);
+                    Logger.d("DefaultFeatureGroupResolver", "resolveFeatureGroup: filtered out preferred feature due to " + missing);
                 } else {
                     arrayList.add(obj);
                 }
             }
-            SodiumHolder.debug("DefaultFeatureGroupResolver", "resolveFeatureGroup: filteredPreferredFeatures = " + arrayList);
+            Logger.d("DefaultFeatureGroupResolver", "resolveFeatureGroup: filteredPreferredFeatures = " + arrayList);
             outcome = resolver.resolve(syncSession, arrayList, 0, EmptyList.INSTANCE);
         }
         if (outcome instanceof FeatureGroupResolved) {
             FeatureGroupResult group = ((FeatureGroupResolved) outcome).group;
-            SodiumHolder.debug("ResolvedFeatureGroup", "resolvedFeatureGroup = " + group);
+            Logger.d("ResolvedFeatureGroup", "resolvedFeatureGroup = " + group);
             return group;
         }
         if (outcome instanceof FeatureGroupUnsupported) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -44,14 +48,14 @@ public final class CardContent implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         switch (variant) {
             case 0: {
-                i12 scope = (i12) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear. So 16 takes the Y() path, while 0, 1 and 17 render.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    TextStyle textStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     // The text color is derived from the q color with a factor of 0.75.
                     long textColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F);
                     Text.Text(this.title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
@@ -61,7 +65,7 @@ public final class CardContent implements Function3 {
                     // below.
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = nda.Y(composer, companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     // Exactly one of l and s0 runs, chosen by composer.S, before the slot writes.
@@ -80,8 +84,8 @@ public final class CardContent implements Function3 {
                     String label = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.actionLabel.getValue(), composer, 0);
                     // Both children receive the same 1.0F, true arguments, so neither is favoured
                     // in the row.
-                    SettingsItemKt.SettingsItem(label, this.onTitleClick, new xl5(1.0F, true), false, false, composer, 0, 24);
-                    InfoDialogKt.InfoDialog(this.subtitle, this.onSubtitleClick, new xl5(1.0F, true), false, false, composer, 0, 24);
+                    SettingsItemKt.SettingsItem(label, this.onTitleClick, new LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
+                    InfoDialogKt.InfoDialog(this.subtitle, this.onSubtitleClick, new LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
                     composer.endNode();
                 } else {
                     // The skip path calls Y() and never reaches r(true).
@@ -90,7 +94,7 @@ public final class CardContent implements Function3 {
                 return unit;
             }
             case 1: {
-                i12 scope = (i12) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -101,7 +105,7 @@ public final class CardContent implements Function3 {
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = nda.Y(composer, paddedModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -115,9 +119,9 @@ public final class CardContent implements Function3 {
                     s74.S(composer);
                     // px0.f takes the place of case 0's s74.U(ComposeUiNode.Companion.getSetModifier(), ...) call and supplies the
                     // SettingsItem's modifier.
-                    xl5 weightModifier = px0.f(composer, modifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
+                    LayoutWeightElement weightModifier = px0.f(composer, modifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
                     SettingsItemKt.SettingsItem(this.title, this.onTitleClick, weightModifier, false, false, composer, 0, 24);
-                    InfoDialogKt.InfoDialog(this.subtitle, this.onSubtitleClick, new xl5(1.0F, true), false, false, composer, 0, 24);
+                    InfoDialogKt.InfoDialog(this.subtitle, this.onSubtitleClick, new LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -125,7 +129,7 @@ public final class CardContent implements Function3 {
                 return unit;
             }
             default: {
-                i12 scope = (i12) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -134,7 +138,7 @@ public final class CardContent implements Function3 {
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = nda.Y(composer, paddedModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -146,9 +150,9 @@ public final class CardContent implements Function3 {
                     s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKeyHash));
                     s74.S(composer);
-                    xl5 weightModifier = px0.f(composer, modifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
+                    LayoutWeightElement weightModifier = px0.f(composer, modifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
                     SettingsItemKt.SettingsItem(this.title, this.onTitleClick, weightModifier, false, false, composer, 0, 24);
-                    InfoDialogKt.InfoDialog(this.subtitle, this.onSubtitleClick, new xl5(1.0F, true), false, false, composer, 0, 24);
+                    InfoDialogKt.InfoDialog(this.subtitle, this.onSubtitleClick, new LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -25,6 +30,10 @@ import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Each renderer opens a restart group and, when it ends, registers a block that re-runs it with
@@ -34,7 +43,7 @@ public abstract class CardRenderer {
     /**
      * Shared easing passed to the scale animation in renderColorSwatch.
      */
-    public static final Scheduler DefaultSpringSpec = new Scheduler(0.3F, 1.5F, 0.6F, 1.0F);
+    public static final CubicBezierEasing DefaultSpringSpec = new CubicBezierEasing(0.3F, 1.5F, 0.6F, 1.0F);
 
     public static final void renderCategoryEditor(CategoryEditorState state, boolean hasNameError, Function0 onAddClick,
             Function0 onDismiss, Function1 onNameChange, Function1 onColorChange, Function0 onCancel,
@@ -109,17 +118,17 @@ public abstract class CardRenderer {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            InteractionTracker interactions = (InteractionTracker) (remembered == empty
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty
                     ? RememberHelpers.rememberInteractions(composer)
                     : remembered);
-            ValueState pressed = InteractionStates.collectPressed(interactions, composer);
+            State pressed = InteractionStates.collectPressed(interactions, composer);
             // A selected swatch settles at 0.95 and ignores presses. An unselected one grows to
             // 1.1 while pressed.
-            ValueState scale = FloatAnimations.animateFloat(
+            State scale = FloatAnimations.animateFloat(
                     selected ? 0.95F : ((Boolean) pressed.getValue()).booleanValue() ? 1.1F : 1.0F,
-                    AnimationSpecs.tween(180, 0, CardRenderer.DefaultSpringSpec, 2), null, null, composer, 48, 28);
+                    AnimationSpecKt.tween(180, 0, CardRenderer.DefaultSpringSpec), null, null, composer, 48, 28);
             float target = !selected ? 0.0F : 1.0F;
-            ValueState selection = FloatAnimations.animateFloat(target, AnimationSpecs.tween(180, 0, null, 6), null,
+            State selection = FloatAnimations.animateFloat(target, AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing()), null,
                     null, composer, 48, 28);
             Modifier modifier = AppUiKt.clickableWith(SizeModifiers.size(Modifier.Companion, 26.0F),
                     interactions, null, false, null, null, onClick, 28);
@@ -132,7 +141,7 @@ public abstract class CardRenderer {
                 composer.updateRememberedValue(created);
                 drawBlock = created;
             }
-            BoxKt.Box(DrawModifiers.drawBehind(modifier, (Function1) drawBlock), composer, 0);
+            BoxKt.Box(DrawModifierKt.drawBehind(modifier, (Function1) drawBlock), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -149,7 +158,7 @@ public abstract class CardRenderer {
         ContentRenderer2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         ContentRenderer2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ContentRenderer2 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
-        VerticalAlign top = CipherHelper.TOP;
+        Alignment.Vertical top = CipherHelper.TOP;
         composer.startRestartGroup(445934290);
         int dirtyState = changed | (composer.changed(state) ? 4 : 2);
         // editing is compared only when the caller left its slot (0x30) empty. Otherwise the
@@ -222,7 +231,7 @@ public abstract class CardRenderer {
                     0.6F);
             Text.Text(colorLabel, AppUiKt.paddingLtrbDefault(base, 6.0F, 16.0F, 0.0F, 8.0F, 4), labelColor, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
-            ChannelBuffer swatchArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Arrangement.HorizontalOrVertical swatchArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Modifier swatchRowModifier = AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(base, 1.0F),
                     6.0F, 5.0F);
             RowMeasurePolicy swatchRowPolicy = StyleHolderFactory.rowMeasurePolicy(swatchArrangement, top, composer,
@@ -326,7 +335,7 @@ public abstract class CardRenderer {
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = AppUiKt.paddingHorizontalVerticalDefault(6.0F, 0.0F, 2,
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 32.0F));
-            VerticalAlign centerVertically = CipherHelper.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -426,7 +435,7 @@ public abstract class CardRenderer {
             Modifier rowModifier = AppUiKt.paddingLtrb(
                     AppUiKt.withLoadingOverlay(15, SizeModifiers.fillMaxWidth(base, 1.0F), null, onRowClick, false),
                     4.0F, 9.0F, 14.0F, 9.0F);
-            VerticalAlign centerVertically = CipherHelper.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -448,14 +457,14 @@ public abstract class CardRenderer {
             WidgetUtils.spacer(composer, SizeModifiers.width(base, 6.0F));
             String displayName = WidgetUtils.displayName(item.name, composer);
             TextStyleSpec nameStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).bodyStyle;
-            LocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             long textColor = ((ColorScheme) composer.consume(colorsKey)).textColor;
             Text.Text(displayName, new SizeSpec(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
             Painter expandIcon = ComposeResourceLoader.loadIcon((DrawableResource) DefaultIconCatalog.EXPAND.getValue(),
                     composer, 0);
             long iconTint = HashSeeds.withAlpha(((ColorScheme) composer.consume(colorsKey)).textColor, 0.25F);
-            ComposeIconRenderer.icon(expandIcon, null, SizeModifiers.size(base, 18.0F), iconTint, composer, 440, 0);
+            IconViews.icon(expandIcon, null, SizeModifiers.size(base, 18.0F), iconTint, composer, 440, 0);
             // Closes the row. The popup is emitted after it, still inside the anchored box.
             composer.endNode();
             ShapeFillKt.showPopup(anchorState, 320.0F,
@@ -540,7 +549,7 @@ public abstract class CardRenderer {
             composer.endReplaceGroup();
             String sectionTitle = AppHelpersKt.stringResource(
                     (StringResource) StringKeys.STRING_SECTION_TITLE.getValue(), composer, 0);
-            ComposableBlock sectionContent = ComposeHelpers.rememberMutableState(-1586836073,
+            ComposableLambda sectionContent = ComposeHelpers.rememberMutableState(-1586836073,
                     new ComposeLambda7(items, pendingDeletes, onToggle, insertAfter, displayNames, updateItem, onDelete,
                             editorState),
                     composer);
@@ -734,7 +743,7 @@ public abstract class CardRenderer {
                 composer.startReplaceGroup(1805334850);
                 Object remembered = composer.rememberedValue();
                 clickModifier = AppUiKt.clickableWith(clickModifier,
-                        (InteractionTracker) (remembered == Composer.Companion.getEmpty()
+                        (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
                                 ? RememberHelpers.rememberInteractions(composer)
                                 : remembered),
                         null, false, null, null, onClick, 28);
@@ -811,7 +820,7 @@ public abstract class CardRenderer {
             Modifier rowModifier = AppUiKt.paddingLtrb(
                     AppUiKt.withLoadingOverlay(15, SizeModifiers.fillMaxWidth(base, 1.0F), null, onClick, false),
                     4.0F, 9.0F, 14.0F, 9.0F);
-            VerticalAlign centerVertically = CipherHelper.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -830,7 +839,7 @@ public abstract class CardRenderer {
             ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposeHelpers3.applyKeyHash(composer);
             ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            LocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             // The toggle's dot always uses the theme accent color. dirty & 0x3f0 forwards selected
             // and onClick, and the cleared color slot is compared inside.
             renderColorSection(dirty & 0x3f0, ((ColorScheme) composer.consume(colorsKey)).accentColor, composer,

@@ -85,7 +85,7 @@ public final class CaseFunction2 implements Function2 {
                         it$iv = new ClickAction(function, (byte) 19);
                         composer3.updateRememberedValue(it$iv);
                     }
-                    ComposeIconRenderer.render(icon, stringResource, SizeModifiers.size(AppUiKt.withPaddingTop(AppUiKt.withLoadingOverlay(15, modifier, null, (Function0) it$iv, false), 4.0f), 14.0f), iconTint, composer3, 8, 0);
+                    IconViews.icon(icon, stringResource, SizeModifiers.size(AppUiKt.withPaddingTop(AppUiKt.withLoadingOverlay(15, modifier, null, (Function0) it$iv, false), 4.0f), 14.0f), iconTint, composer3, 8, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

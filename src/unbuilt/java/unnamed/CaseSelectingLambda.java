@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.ui.node.DrawModifierNode;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.layout.Placeable;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -26,6 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One Function1 whose behaviour is chosen by $r8$classId. f$0, f$1 and f$2 hold captured values
@@ -154,9 +162,9 @@ public final class CaseSelectingLambda implements Function1 {
                     CellValue value = (CellValue) obj;
                     WidgetSyncController this$02 = (WidgetSyncController) this.f$0;
                     DatabaseBlock databaseBlock2 = (DatabaseBlock) this.f$1;
-                    NoteMetadata metadata = (NoteMetadata) this.f$2;
+                    NoteMetadataEntity metadata = (NoteMetadataEntity) this.f$2;
                     String name = databaseBlock2.propertyId;
-                    String id = metadata.id;
+                    String id = metadata.noteId;
                     // The event state is updated first, so the new value is in place before the
                     // launched work for the same name and id runs.
                     this$02.eventState.update(name, new MultiCaseFunction2(id, value, (byte) 21));
@@ -275,7 +283,7 @@ public final class CaseSelectingLambda implements Function1 {
                     Instant defaultInstant = Instant.DEFAULT;
                     Instant instant = ComposeUtils2.fromEpochMillis(it2);
                     int dateOffset = DateConstants.OFFSET;
-                    CalendarDate dateTime = ComposerUtils.toDateTime(instant, TimeZones.systemDefault()).date();
+                    CalendarDate dateTime = ComposerUtils.toDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).date();
                     // The +1 counts both ends: a date equal to startDate gives 1 and the next day
                     // gives 2. Earlier dates clamp to 1.
                     int days = DateDiff.daysBetween(property2.startDate, dateTime) + 1;
@@ -355,7 +363,7 @@ public final class CaseSelectingLambda implements Function1 {
                     State isSaving = (MutableState) this.f$2;
                     State entity = (MutableState) this.f$1;
                     // True only when not busy, not saving, and the selection is collapsed.
-                    return Boolean.valueOf((((Boolean) isBusy.getValue()).booleanValue() || ((Boolean) isSaving.getValue()).booleanValue() || !TextRange.isCollapsed(((TextFieldValue) entity.getValue()).selection)) ? false : true);
+                    return Boolean.valueOf((((Boolean) isBusy.getValue()).booleanValue() || ((Boolean) isSaving.getValue()).booleanValue() || !TextRanges.collapsed(((TextFieldValue) entity.getValue()).selection)) ? false : true);
                 }
                 case 17: {
                     LineMap showBackup = (LineMap) this.f$0;
@@ -366,26 +374,26 @@ public final class CaseSelectingLambda implements Function1 {
                 case 18: {
                     MeasureContext context2 = (MeasureContext) this.f$0;
                     MeasurePolicy scope = context2.canvasDrawScope;
-                    DrawNode node = (DrawNode) this.f$2;
+                    DrawModifierNode node = (DrawModifierNode) this.f$2;
                     Function1 block = (Function1) this.f$1;
                     androidx.compose.ui.graphics.drawscope.DrawScope $this$onScopeSilent = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                     // The previous drawNode is put back in the outer finally, even if block
                     // throws.
-                    DrawNode previous = context2.drawNode;
+                    DrawModifierNode previous = context2.drawNode;
                     context2.drawNode = node;
                     try {
                         DensityConverter density = $this$onScopeSilent.getDrawContext().getDensity();
                         LayoutDirection layoutDirection = $this$onScopeSilent.getDrawContext().getLayoutDirection();
-                        CanvasWrapper canvas = $this$onScopeSilent.getDrawContext().getCanvas();
+                        Canvas canvas = $this$onScopeSilent.getDrawContext().getCanvas();
                         long size = $this$onScopeSilent.getDrawContext().getSize();
                         DrawScope drawParams = (DrawScope) $this$onScopeSilent.getDrawContext().layer;
                         // The current draw context values are saved so the inner finally can
                         // restore each one.
                         DensityConverter prevDensity = scope.drawContext.getDensity();
                         LayoutDirection prevLayoutDirection = scope.drawContext.getLayoutDirection();
-                        CanvasWrapper prevCanvas = scope.drawContext.getCanvas();
+                        Canvas prevCanvas = scope.drawContext.getCanvas();
                         long prevSize = scope.drawContext.getSize();
-                        FrameSink drawContext = scope.drawContext;
+                        DrawContext drawContext = scope.drawContext;
                         DrawScope prevDrawParams = (DrawScope) drawContext.layer;
                         drawContext.setDensity(density);
                         drawContext.setLayoutDirection(layoutDirection);
@@ -399,7 +407,7 @@ public final class CaseSelectingLambda implements Function1 {
                             block.invoke(context2);
                         } finally {
                             canvas.restore();
-                            FrameSink restored = scope.drawContext;
+                            DrawContext restored = scope.drawContext;
                             restored.setDensity(prevDensity);
                             restored.setLayoutDirection(prevLayoutDirection);
                             restored.setCanvas(prevCanvas);
@@ -545,15 +553,15 @@ public final class CaseSelectingLambda implements Function1 {
                 }
                 case 24: {
                     ArrayList dates = (ArrayList) this.f$2;
-                    NoteMetadata note = (NoteMetadata) this.f$1;
+                    NoteMetadataEntity note = (NoteMetadataEntity) this.f$1;
                     SettingsStore settingsStore = (SettingsStore) this.f$0;
                     // Old rows are deleted before reinserting, so the note ends with exactly the
                     // rows in dates, or none when dates is empty.
-                    settingsStore.getDatabase().noteDao.deleteForNote(note.id);
+                    settingsStore.getDatabase().noteDao.deleteForNote(note.noteId);
                     Iterator it4 = dates.iterator();
                     while (it4.hasNext()) {
                         PendingIndex next = (PendingIndex) it4.next();
-                        settingsStore.getDatabase().noteDao.insert(next.key, note.id, note.title, next.start, next.end);
+                        settingsStore.getDatabase().noteDao.insert(next.key, note.noteId, note.title, next.start, next.end);
                     }
                     return unitValue2;
                 }
@@ -572,7 +580,7 @@ public final class CaseSelectingLambda implements Function1 {
                     Dp spacerHeight = (Dp) this.f$2;
                     ItemListBuilder itemListBuilder = (ItemListBuilder) obj;
                     ComposeUtils2.addGap(itemListBuilder, NoteWidgetComponentsKt.SectionPadding);
-                    List entries = content2.entries;
+                    List entries = content2.lines;
                     int entryCount = entries.size();
                     ComposableContent itemContent4 = new ComposableContent(329696715, true, new ChecklistRowContent(entries, checkColors, spacerHeight, (byte) 2));
                     for (int i3 = 0; i3 < entryCount; i3++) {
@@ -590,16 +598,16 @@ public final class CaseSelectingLambda implements Function1 {
                     ContentPadding contentPadding = (ContentPadding) this.f$1;
                     IndexResolver2 idProvider = (IndexResolver2) this.f$2;
                     ContentDrawScope $this$drawWithContent = (ContentDrawScope) obj;
-                    long packedSize = ((SizeUtils) textLayoutResult.get()).packedValue;
+                    long packedSize = ((Size) textLayoutResult.get()).getPackedValue();
                     // The high 32 bits hold the width and the low 32 bits the height, each as
                     // float bits.
                     float width = Float.intBitsToFloat((int) (packedSize >> 32));
                     // With zero or negative width, content is drawn without clipping.
                     if (width > 0.0f) {
-                        float cornerRadiusPx = $this$drawWithContent.toPx(4.0f);
+                        float cornerRadiusPx = DensityConversions.toPx($this$drawWithContent, 4.0f);
                         MeasurePolicy canvasSize = $this$drawWithContent.canvasDrawScope;
-                        float startPadding = $this$drawWithContent.toPx(contentPadding.start($this$drawWithContent.getLayoutDirection()));
-                        float endPadding = $this$drawWithContent.toPx(contentPadding.end($this$drawWithContent.getLayoutDirection()));
+                        float startPadding = DensityConversions.toPx($this$drawWithContent, contentPadding.start($this$drawWithContent.getLayoutDirection()));
+                        float endPadding = DensityConversions.toPx($this$drawWithContent, contentPadding.end($this$drawWithContent.getLayoutDirection()));
                         float cursorX = idProvider.align(ComposeUtils.roundFloatToInt(width), ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (canvasSize.size() >> 32)) - startPadding - endPadding), $this$drawWithContent.getLayoutDirection()) + startPadding;
                         float halfWidth = width / 2.0f;
                         float center = cursorX + halfWidth;
@@ -614,7 +622,7 @@ public final class CaseSelectingLambda implements Function1 {
                         // Vertically, the clip spans -height/2 to height/2.
                         float placeholderTop = -height / 2.0f;
                         float bottom = height / 2.0f;
-                        FrameSink canvas2 = canvasSize.drawContext;
+                        DrawContext canvas2 = canvasSize.drawContext;
                         long previousSize = canvas2.getSize();
                         canvas2.getCanvas().save();
                         try {

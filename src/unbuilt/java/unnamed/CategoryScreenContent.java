@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import java.util.List;
 import java.util.Set;
 
@@ -96,14 +99,14 @@ public final class CategoryScreenContent implements Function3 {
         State birthdaysState = (State) function$4;
         State remindersOnState = (State) function$5;
         State reminderTimeState = (State) function$6;
-        i12 scope = (i12) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // When V returns false the whole body is skipped and composer.Y() keeps the previous
         // output.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-          Notifier notifier = (Notifier) state.getValue();
+          CalendarViewMode notifier = (CalendarViewMode) state.getValue();
           FirstDayOfWeekPreference firstDayOfWeek = (FirstDayOfWeekPreference) firstDayOfWeekState.getValue();
           // Each callback is rebuilt only when factory is a different instance or nothing is
           // stored yet; otherwise SheetContent receives the same object on every recomposition.
@@ -283,7 +286,7 @@ public final class CategoryScreenContent implements Function3 {
           int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier.Companion modifier = Modifier.Companion;
-          Modifier materialized = nda.Y(composer, modifier);
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
           ComposeUiNode.Companion.getClass();
           // Opens the row node. A new node is created while inserting, otherwise the existing one
           // is reused; policy, locals, key and modifier are then applied to it.
@@ -311,7 +314,7 @@ public final class CategoryScreenContent implements Function3 {
           long tint = Color2.h;
           ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
           long contentColor = SchemeColors.primary((ColorScheme) composer.consume(colorsLocal));
-          DensityHolder density0 = EmptyTypeSerializers.currentDensity(composer);
+          DensityHolder density0 = (DensityHolder) composer.consume(CompositionLocalsKt.getLocalDensity());
           String stringResource0 = AppHelpersKt.stringResource((StringResource) StringCatalog.subtitleResource.getValue(), composer, 0);
           // Rebuilt only when accountStore2 changes; the captured state is not checked.
           boolean changedInstance7 = composer.changedInstance(accountStore2);
@@ -344,7 +347,7 @@ public final class CategoryScreenContent implements Function3 {
           MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
           int hashCode_ = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap localMap_ = composer.getCurrentCompositionLocalMap();
-          Modifier materialized_ = nda.Y(composer, modifier);
+          Modifier materialized_ = ComposedModifierKt.materializeModifier(composer, modifier);
           composer.startReusableNode();
           if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -357,7 +360,7 @@ public final class CategoryScreenContent implements Function3 {
           px0.x(hashCode_, composer, setCompositeKey, composer);
           s74.U(setModifier, composer, materialized_);
           long contentColor0 = SchemeColors.primary((ColorScheme) composer.consume(colorsLocal));
-          DensityHolder density1 = EmptyTypeSerializers.currentDensity(composer);
+          DensityHolder density1 = (DensityHolder) composer.consume(CompositionLocalsKt.getLocalDensity());
           MenuItemData firstItem = new MenuItemData(
               ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.menuIcon.getValue(), composer, 0),
               AppHelpersKt.stringResource((StringResource) StringCatalog.menuLabel.getValue(), composer, 0),

@@ -1,11 +1,15 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.EnterTransition;
 
 public final class CellContentLambda extends th5 implements Function2 {
     public final oba $state;
@@ -13,10 +17,10 @@ public final class CellContentLambda extends th5 implements Function2 {
     public final Object $key;
     public final Function1 $onChange;
     public final qo $colors;
-    public final k59 $layoutStore;
+    public final SnapshotStateList $layoutStore;
     public final ComposableLambda $blockFormat;
 
-    public CellContentLambda(Object key, oba state, sk7 tracker, Function1 onChange, qo colors, k59 layoutStore, ComposableLambda blockFormat) {
+    public CellContentLambda(Object key, oba state, sk7 tracker, Function1 onChange, qo colors, SnapshotStateList layoutStore, ComposableLambda blockFormat) {
         super(2);
         this.$key = key;
         this.$state = state;
@@ -36,8 +40,8 @@ public final class CellContentLambda extends th5 implements Function2 {
         // otherwise composer.Y is called.
         if(composer.shouldExecute((v & 3) != 2, v & 1)) {
             oba state = this.$state;
-            yh7 mutableState0 = state.e;
-            yh7 mutableState1 = state.d;
+            MutableState mutableState0 = state.e;
+            MutableState mutableState1 = state.d;
             Object value = mutableState0.getValue();
             Object object0 = this.$key;
             // The transform is recomputed only when the key's match with state.e changes or
@@ -69,17 +73,17 @@ public final class CellContentLambda extends th5 implements Function2 {
             boolean z3 = composer.changed(z1) | composer.changed(z2);
             Object object2 = composer.rememberedValue();
             if(z3 || object2 == empty) {
-                // Exit is xv3.b when the key is f().f() or a tracked state.e value. Otherwise it
+                // Exit is ExitTransition.None when the key is f().f() or a tracked state.e value. Otherwise it
                 // is the b of a transform whose sk7 runs from the key to f().c(), the reverse of
                 // the enter order.
                 object2 = !ObjectEquality.areEqual(state.f().f(), object0) && (!ObjectEquality.areEqual(object0, mutableState0.getValue()) || tracker0 == null)
                         ? (!ObjectEquality.areEqual(object0, state.f().c()) && !ObjectEquality.areEqual(object0, state.f().f())
                                 ? ((sa2)function10.invoke(new sk7(colors, object0, state.f().c()))).b
                                 : ((sa2)function10.invoke(colors)).b)
-                        : xv3.b;
+                        : ExitTransition.Companion.getNone();
                 composer.updateRememberedValue(object2);
             }
-            xv3 exit = (xv3)object2;
+            ExitTransition exit = (ExitTransition)object2;
             Object object3 = composer.rememberedValue();
             if(object3 == empty) {
                 // Created once per slot; both flags are refreshed on every pass below.
@@ -87,7 +91,7 @@ public final class CellContentLambda extends th5 implements Function2 {
                 composer.updateRememberedValue(object3);
             }
             ko itemState = (ko)object3;
-            cr3 enter = transform.a;
+            EnterTransition enter = transform.a;
             Modifier modifier0 = new i4b(transform.c.h(), object0);
             boolean z4 = ObjectEquality.areEqual(object0, mutableState1.getValue());
             itemState.b.setValue(z4);

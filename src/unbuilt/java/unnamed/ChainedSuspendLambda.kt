@@ -1,7 +1,9 @@
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import io.ktor.client.request.HttpRequestBuilder
 /**
  * Suspend lambdas merged into one class and selected by [kind]:
  * 0 runs `VACUUM` on the captured database, 1 registers a provider of [started]

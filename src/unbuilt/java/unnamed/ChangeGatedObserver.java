@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 public final class ChangeGatedObserver
-implements ValueObserver {
+implements Observer {
     public final VersionedSource source;
     public int lastGeneration;
     public final EmitCallback callback;

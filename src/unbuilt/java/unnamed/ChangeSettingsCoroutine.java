@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * When disabled, this does nothing. When locked, it only queries focus. Otherwise it resets every
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ChangeSettingsCoroutine extends TaggedContinuation implements Function2 {
     public final boolean enabled;
     public final boolean locked;
-    public final FocusRequesterHelper focusHelper;
+    public final FocusRequester focusHelper;
     public final MutableState error;
     public final MutableState items;
     public final MutableState dirty;
@@ -24,7 +26,7 @@ public final class ChangeSettingsCoroutine extends TaggedContinuation implements
     public final MutableState result;
     public final MutableState pending;
 
-    public ChangeSettingsCoroutine(boolean enabled, boolean locked, FocusRequesterHelper focusHelper, MutableState error, MutableState items, MutableState dirty, MutableState selection, MutableState icon, MutableState label, MutableState tint, MutableState anchor, MutableState scope, MutableState result, MutableState pending, Continuation continuation) {
+    public ChangeSettingsCoroutine(boolean enabled, boolean locked, FocusRequester focusHelper, MutableState error, MutableState items, MutableState dirty, MutableState selection, MutableState icon, MutableState label, MutableState tint, MutableState anchor, MutableState scope, MutableState result, MutableState pending, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.locked = locked;
@@ -67,14 +69,14 @@ public final class ChangeSettingsCoroutine extends TaggedContinuation implements
         UnitValue unitValue = UnitValue.INSTANCE;
         if (this.enabled) {
             if (this.locked) {
-                // The locked path leaves every state as it is. The value of hasFocusedChild is not
+                // The locked path leaves every state as it is. The value of requestFocus is not
                 // used.
-                FocusRequesterHelper.hasFocusedChild(this.focusHelper);
+                this.focusHelper.requestFocus();
             } else {
                 this.error.setValue(null);
                 // Items reset to the shared empty instance rather than null, unlike the other
                 // fields.
-                this.items.setValue(EmptyItems.INSTANCE);
+                this.items.setValue(EmptyList.INSTANCE);
                 AnnotationUtils.setFlag(this.dirty, false);
                 this.selection.setValue(null);
                 DefaultSettings.DEFAULT.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 import kotlin.Unit;
 
 public final class ChannelCloser implements Closeable2 {
@@ -8,7 +10,7 @@ public final class ChannelCloser implements Closeable2 {
 
     public ChannelCloser(ChannelWrapper source) {
         this.source = source;
-        channel = pe8.b(0, null, null, 7);
+        channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
     }
 
     @Override

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ChannelCollector2 extends le1 {
     public final Function3 source;
 
-    public ChannelCollector2(Function3 transform, i14 flow, StyleChain styleChain, int capacity, ji0 overflow) {
+    public ChannelCollector2(Function3 transform, Flow flow, StyleChain styleChain, int capacity, ji0 overflow) {
         super(capacity, overflow, styleChain, flow);
         this.source = transform;
     }
@@ -21,7 +23,7 @@ public final class ChannelCollector2 extends le1 {
     }
 
     @Override
-    public final Object k(ChannelContext channelContext, Continuation continuation) {
+    public final Object k(FlowCollector channelContext, Continuation continuation) {
         Object result = Coroutines.coroutineScope(new ProgressCollector2(this, channelContext, null), continuation);
         // The suspension marker is passed through unchanged. Any finished result is replaced with
         // Unit.

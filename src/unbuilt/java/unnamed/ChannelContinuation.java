@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChannelContinuation extends ContinuationImpl {
@@ -7,7 +9,7 @@ public final class ChannelContinuation extends ContinuationImpl {
     public int state;
     public Object value;
 
-    public ChannelContinuation(ChannelHolder channelHolder, ContinuationRef continuation) {
+    public ChannelContinuation(ChannelHolder channelHolder, Continuation continuation) {
         super(continuation);
         this.channel = channelHolder;
     }

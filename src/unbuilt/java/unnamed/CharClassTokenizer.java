@@ -1,4 +1,5 @@
 package unnamed;
+import com.nulabinc.zxcvbn.Context;
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
@@ -93,7 +94,7 @@ public final class CharClassTokenizer extends TokenFinder {
         return list;
     }
 
-    public CharClassTokenizer(Config config) {
+    public CharClassTokenizer(Context config) {
         super(config);
     }
 

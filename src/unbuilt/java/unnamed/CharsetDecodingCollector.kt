@@ -1,4 +1,6 @@
 package unnamed
+import io.ktor.util.reflect.TypeInfo
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.nio.charset.Charset
 
@@ -10,7 +12,7 @@ class CharsetDecodingCollector(
     @JvmField val downstream: ValueCollector,
     @JvmField val mediaType: MediaType,
     @JvmField val charset: Charset,
-    @JvmField val typeInfo: TypeDescriptor,
+    @JvmField val typeInfo: TypeInfo,
     @JvmField val body: Any?,
 ) : ValueCollector {
     override fun emit(value: Any?, continuation: SuspendContinuation?): Any? {
@@ -26,13 +28,13 @@ class CharsetDecodingCollector(
 
         var outcome = frame.result
         val label = frame.label
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val savedIndex: Int
         val collector: ValueCollector?
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    CommonUtils.throwOnFailure(outcome)
+                    ComposeUtils2.throwOnFailure(outcome)
                     return UnitValue.instance
                 }
                 Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -40,9 +42,9 @@ class CharsetDecodingCollector(
             }
             savedIndex = frame.index
             collector = frame.collector
-            CommonUtils.throwOnFailure(outcome)
+            ComposeUtils2.throwOnFailure(outcome)
         } else {
-            CommonUtils.throwOnFailure(outcome)
+            ComposeUtils2.throwOnFailure(outcome)
             val input = value as ConversionInput
             collector = downstream
             frame.collector = collector

@@ -1,19 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollableState;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+import androidx.compose.foundation.pager.PageInfo;
 import java.util.List;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
- * Adapts a list-like source (kind 0, IntRange) or a paged source (any other kind, Refresher) to
+ * Adapts a list-like source (kind 0, IntRange) or a paged source (any other kind, PagerState) to
  * Tick. A source of the other type fails its cast.
  */
 public final class ChartAdapter
         implements Tick {
 
     public final byte kind;
-    public final ProgressSource source;
+    public final ScrollableState source;
     public final Tick delegate;
 
-    public ChartAdapter(Tick tick, ProgressSource progressSource, byte b) {
+    public ChartAdapter(Tick tick, ScrollableState progressSource, byte b) {
         this.kind = b;
         this.source = progressSource;
         this.delegate = tick;
@@ -32,18 +38,18 @@ public final class ChartAdapter
     public final int getMax() {
         switch (this.kind) {
             case 0:
-                return ((IntRange) this.source).firstVisibleOffset();
+                return ((LazyListState) this.source).getFirstVisibleItemScrollOffset();
             default:
-                return ((Refresher) this.source).firstVisibleOffset;
+                return ((PagerState) this.source).getFirstVisiblePageOffset$foundation();
         }
     }
 
     public final int getMin() {
         switch (this.kind) {
             case 0:
-                return ((IntRange) this.source).firstVisibleIndex();
+                return ((LazyListState) this.source).getFirstVisibleItemIndex();
             default:
-                return ((Refresher) this.source).firstVisiblePage;
+                return ((PagerState) this.source).getFirstVisiblePage$foundation();
         }
     }
 
@@ -54,12 +60,12 @@ public final class ChartAdapter
     public final void setRange(int size, int start) {
         switch (this.kind) {
             case 0:
-                ((IntRange) this.source).scrollTo(size, start, true);
+                ((LazyListState) this.source).snapToItemIndexInternal$foundation(size, start, true);
                 break;
             default:
-                Refresher progressVector = (Refresher) this.source;
-                float pV = progressVector.pageStride();
-                progressVector.scrollToFraction(pV != 0.0f ? start / pV : 0.0f, size, true);
+                PagerState progressVector = (PagerState) this.source;
+                float pV = progressVector.getPageSizeWithSpacing$foundation();
+                progressVector.snapToItem$foundation(size, pV != 0.0f ? start / pV : 0.0f, true);
                 break;
         }
     }
@@ -72,12 +78,12 @@ public final class ChartAdapter
     public final int positionToOffset(int p) {
         switch (this.kind) {
             case 0:
-                IntRange listState = (IntRange) this.source;
-                ListLayoutInfo layoutInfo = listState.layoutInfo();
+                LazyListState listState = (LazyListState) this.source;
+                ListLayoutInfo layoutInfo = listState.getLayoutInfo();
                 if (layoutInfo.visibleItems.isEmpty()) {
                     return 0;
                 }
-                int firstIndex = listState.firstVisibleIndex();
+                int firstIndex = listState.getFirstVisibleItemIndex();
                 if (p <= getFirstIndex() && firstIndex <= p) {
                     List visible = layoutInfo.visibleItems;
                     int size = visible.size();
@@ -101,16 +107,16 @@ public final class ChartAdapter
                     return 0;
                 } else {
                     int averageSize = MiscUtils.averageScore(layoutInfo);
-                    return (p - listState.firstVisibleIndex()) * averageSize - listState.firstVisibleOffset();
+                    return (p - listState.getFirstVisibleItemIndex()) * averageSize - listState.getFirstVisibleItemScrollOffset();
                 }
             default:
-                Refresher bg = (Refresher) this.source;
-                int pageDelta = p - bg.currentPage();
+                PagerState bg = (PagerState) this.source;
+                int pageDelta = p - bg.getCurrentPage();
                 // Kind 1: the page distance in pixels, minus the current page fraction, passed
                 // through updatePropertyValues with minScroll and maxScroll and then taken
                 // relative to computeByteSize again.
-                int roundedOffset = MathUtils.roundFloatToInt(bg.pageStride() * pageDelta - bg.pageOffsetFraction() * bg.pageStride() + 0.0f);
-                return (int) (RefreshState.updatePropertyValues(UiHelpers.computeByteSize(bg) + roundedOffset, bg.minScroll, bg.maxScroll) - UiHelpers.computeByteSize(bg));
+                int roundedOffset = MathUtils.roundFloatToInt(bg.getPageSizeWithSpacing$foundation() * pageDelta - bg.getCurrentPageOffsetFraction() * bg.getPageSizeWithSpacing$foundation() + 0.0f);
+                return (int) (RefreshState.updatePropertyValues(UiHelpers.computeByteSize(bg) + roundedOffset, bg.getMinScrollOffset$foundation(), bg.getMaxScrollOffset$foundation()) - UiHelpers.computeByteSize(bg));
         }
     }
 
@@ -120,13 +126,13 @@ public final class ChartAdapter
     public final int getFirstIndex() {
         switch (this.kind) {
             case 0:
-                VisibleItemInfo lastItem = (VisibleItemInfo) CollectionsKt2.lastOrNull(((IntRange) this.source).layoutInfo().visibleItems);
+                VisibleItemInfo lastItem = (VisibleItemInfo) CollectionsKt2.lastOrNull(((LazyListState) this.source).getLayoutInfo().getVisibleItemsInfo());
                 if (lastItem != null) {
                     return lastItem.index;
                 }
                 return 0;
             default:
-                return ((PageInfo) CollectionsKt2.last(((Refresher) this.source).layoutInfo().visiblePages)).index;
+                return ((PageInfo) CollectionsKt2.last(((PagerState) this.source).getLayoutInfo().getVisiblePagesInfo())).getIndex();
         }
     }
 }

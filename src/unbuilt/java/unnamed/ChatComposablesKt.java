@@ -1,5 +1,12 @@
 package unnamed;
+import kotlinx.datetime.Instant;
 
+import kotlin.time.DurationUnit;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
@@ -93,7 +100,7 @@ public abstract class ChatComposablesKt {
             String strN = (str == null || StringUtils.isBlank(str)) ? textValue : LanguageSets.n(str, "  ", textValue);
             ProvidableCompositionLocal dispatchers2 = ThemeColorResolver.colorsKey;
             TextStyle textStyle2 = ((Typography) composer.consume(dispatchers2)).getBodyMedium();
-            TextWeight textWeight = TextWeight.Z;
+            FontWeight textWeight = FontWeight.Companion.getSemiBold();
             ProvidableCompositionLocal dispatchers22 = ColorSchemeKt.getLocalColorScheme();
             Text.Text(strN, null, SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), null, 0L, null, textWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer, 1572864, 24960, 110522);
             if (noteMetadata != null) {
@@ -120,13 +127,13 @@ public abstract class ChatComposablesKt {
                 WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 6.0f));
                 Object[] args = new Object[1];
                 // The note's timestamp becomes an instant, then a local date-time in the zone from
-                // TimeZones.l(). It is formatted as a short month-day and substituted into the
+                // kotlinx.datetime.TimeZone.Companion.currentSystemDefault(). It is formatted as a short month-day and substituted into the
                 // string resource.
                 long timestamp = UiHelpers.v(noteMetadata);
-                InstantValue defaultInstant = InstantValue.V;
-                InstantValue instant = ComposeUtils2.fromEpochMillis(timestamp);
+                Instant.Companion defaultInstant = Instant.Companion;
+                Instant instant = ComposeUtils2.fromEpochMillis(timestamp);
                 int timeZoneDefault = DateTimeDefaults.b;
-                LocalDateTimeValue dateTime = ComposerUtils.toLocalDateTime(instant, TimeZones.l());
+                LocalDateTimeValue dateTime = ComposerUtils.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
                 StringResource value = (StringResource) TokenRegistry.x0.getValue();
                 args[0] = MapMerge.K(dateTime.a(), DatePattern.SHORT_MONTH_DAY);
                 String str3 = AppHelpersKt.stringResource(value, args, composer, 0);
@@ -169,7 +176,7 @@ public abstract class ChatComposablesKt {
             }
             // The effect is keyed on str, so it restarts only when the URL changes.
             StatementWriter.f((Function2) objQ, composer, str);
-            m59 registry = LinkMetadataCache.a;
+            SnapshotStateMap registry = LinkMetadataCache.a;
             // Throws NullPointerException for a null URL before the cache lookup.
             str.getClass();
             // Null until metadata for this URL is cached; the fallback title is used meanwhile.
@@ -203,7 +210,7 @@ public abstract class ChatComposablesKt {
             }
             ProvidableCompositionLocal dispatchers2 = ThemeColorResolver.colorsKey;
             TextStyle textStyle2 = ((Typography) composer.consume(dispatchers2)).getBodyMedium();
-            TextWeight textWeight = TextWeight.Z;
+            FontWeight textWeight = FontWeight.Companion.getSemiBold();
             ProvidableCompositionLocal dispatchers22 = ColorSchemeKt.getLocalColorScheme();
             Text.Text(strReplace$default, null, SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), null, 0L, null, textWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer, 1572864, 24960, 110522);
             String str2 = linkMetadata != null ? linkMetadata.b : null;
@@ -284,7 +291,7 @@ public abstract class ChatComposablesKt {
                 contentSpan = null;
             }
             Object objQ3 = composer.rememberedValue();
-            gl6 scope = (gl6) (objQ3 == emptyMarker2 ? HashUtils.g(composer) : objQ3);
+            MutableInteractionSource scope = (MutableInteractionSource) (objQ3 == emptyMarker2 ? HashUtils.g(composer) : objQ3);
             State visibleState = GlanceHelpers.p(scope, composer);
             Object objQ4 = composer.rememberedValue();
             if (objQ4 == emptyMarker2) {
@@ -322,7 +329,7 @@ public abstract class ChatComposablesKt {
                 return;
             }
             LinkHandler linkHandler = LinkPreviews.g(composer);
-            Density pixelDensity = (Density) composer.consume(UiLocals.h);
+            Density pixelDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // 8 is converted through the current density. The positioner is rebuilt only when the
             // resulting int changes.
             int iW0 = DensityConversions.roundToPx(pixelDensity, 8.0f);
@@ -379,8 +386,8 @@ public abstract class ChatComposablesKt {
     }
 
     static {
-        ov4 companion = gf3.U;
-        TimeUnit2 unit = TimeUnit2.MILLISECONDS;
+        kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
+        DurationUnit unit = DurationUnit.MILLISECONDS;
         // Both durations are given in milliseconds: 1000 and 260.
         animationDurationMs = m26.T0(1000, unit);
         fadeDurationMs = m26.T0(260, unit);

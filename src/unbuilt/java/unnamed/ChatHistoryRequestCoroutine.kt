@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -55,7 +56,7 @@ class ChatHistoryRequestCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val emitter = collector as Emitter?
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var messages: MutableList<Any?>
         var toolList: List<*>? = null
         lateinit var turns: IntHolder
@@ -124,7 +125,7 @@ class ChatHistoryRequestCoroutine(
                 turns = remainingTurns!!
                 toolList = tools
                 messages = contents!!
-                ResultChecks.throwOnFailure(result)
+                ComposeUtils2.throwOnFailure(result)
                 pending = result
                 step = 1
             }
@@ -140,13 +141,13 @@ class ChatHistoryRequestCoroutine(
                 turns = remainingTurns!!
                 toolList = tools
                 messages = contents!!
-                ResultChecks.throwOnFailure(result)
+                ComposeUtils2.throwOnFailure(result)
                 pending = result
                 step = 2
             }
 
             else -> {
-                Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -1,5 +1,13 @@
 package unnamed;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Animatable;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TypographyKt;
 import java.util.List;
 import java.util.Set;
 
@@ -52,7 +60,7 @@ public abstract class ChatPanelsKt {
     public static final void SheetContent(e04 sheetState, Function1 onSheetStateChange, List items, Function2 onItemAction,
             Function3 itemContent, Function1 onItemClick, Set selectedKeys, Function1 onSelectionChange, List sections,
             boolean enabled, Function1 onEnabledChange, int reminderValue, Function2 onReminderChange, Modifier modifier,
-            Notifier notifier, Function1 onNotifierChange, Composer composer, int changed, int changed1, int defaults) {
+            CalendarViewMode notifier, Function1 onNotifierChange, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(96587439);
         // Each parameter adds its "differs" bit (4 << 3i) or its "same" bit (2 << 3i). For
         // example, sheetState adds 4 or 2 and onSheetStateChange adds 32 or 16.
@@ -81,7 +89,7 @@ public abstract class ChatPanelsKt {
             dirty1 |= composer.changedInstance(onNotifierChange) ? 131072 : 65536;
         }
         Modifier resolvedModifier;
-        Notifier resolvedNotifier;
+        CalendarViewMode resolvedNotifier;
         Function1 resolvedOnNotifierChange;
         // 306783378 is the sum of the ten "same" bits (2 + 16 + ... + 268435456), and 74898 is the
         // same sum for six slots. Equality in both means every parameter was reported unchanged
@@ -135,7 +143,7 @@ public abstract class ChatPanelsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = nda.Y(composer, fillMaxWidth);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -203,21 +211,21 @@ public abstract class ChatPanelsKt {
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // (dirty >> 3) & 126 moves the visible and onDismiss slots into slots 0 and 1 for this
             // call.
-            i64.c(visible, onDismiss, composer, (dirty >> 3) & 126);
+            androidx.activity.compose.BackHandlerKt.BackHandler(visible, onDismiss, composer, (dirty >> 3) & 126, 0);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = nda.z(composer);
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 // The animated offset starts at 0 and survives recomposition.
-                rememberedValue2 = l26.a(0.0f);
+                rememberedValue2 = AnimatableKt.Animatable(0.0F, Spring.DefaultDisplacementThreshold);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final qn offset = (qn) rememberedValue2;
+            final Animatable offset = (Animatable) rememberedValue2;
             // SheetMinHeight is converted through the density local into the value named dpToPx.
             final float dpToPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).j0(SheetMinHeight);
             long backgroundColor;
@@ -240,8 +248,8 @@ public abstract class ChatPanelsKt {
                 rememberedValue3 = new LaunchedAction(visible, offset, null, (byte) 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            nda.f((Function2) rememberedValue3, composer, visibleKey);
-            nda.b(modifier.then(SizeModifiers.FILL_MAX_SIZE), null, ComposeHelpers.rememberComposableLambda(-578487891, new AnimatedPanel(visible, onDismiss, offset, backgroundColor, coroutineScope, dpToPx, brushSource, title), composer), composer, 3072, 6);
+            EffectsKt.LaunchedEffect(visibleKey, (Function2) rememberedValue3, composer, 0);
+            ComposeHelpers.boxWithConstraints(modifier.then(SizeModifiers.FILL_MAX_SIZE), null, ComposeHelpers.rememberComposableLambda(-578487891, new AnimatedPanel(visible, onDismiss, offset, backgroundColor, coroutineScope, dpToPx, brushSource, title), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -264,7 +272,7 @@ public abstract class ChatPanelsKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = nda.Y(composer, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -277,7 +285,7 @@ public abstract class ChatPanelsKt {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            TextStyle textStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             long textColor;
             ProvidableCompositionLocal colorSchemeLocal;
             // A selected chip uses colour field a for its text and marker, an unselected chip uses
@@ -293,11 +301,11 @@ public abstract class ChatPanelsKt {
             }
             composer.endReplaceGroup();
             // dirty & 14 passes only the label slot through to the text call.
-            Text.Text(label, new xl5(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 131064);
+            Text.Text(label, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 131064);
             // A selected chip also shows an 8-size marker in the accent colour.
             if (selected) {
                 composer.startReplaceGroup(-189597658);
-                BoxKt.Box(nda.r(SizeModifiers.size(companion, 8.0F), SchemeColors.primary((ColorScheme) composer.consume(colorSchemeLocal)), CornerShapes.a), composer, 0);
+                BoxKt.Box(ComposeHelpers.background(SizeModifiers.size(companion, 8.0F), SchemeColors.primary((ColorScheme) composer.consume(colorSchemeLocal)), CornerShapes.a), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-189415068);
@@ -324,7 +332,7 @@ public abstract class ChatPanelsKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = nda.Y(composer, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -345,11 +353,11 @@ public abstract class ChatPanelsKt {
             s74.U(setModifier, composer, materializedModifier);
             SettingsComponentsKt.TintedIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.CloseIcon.getValue(), composer, 0), false, composer, 8, 2);
             q24.e(composer, SizeModifiers.width(companion, 16.0F));
-            xl5 weight = new xl5(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = nda.Y(composer, weight);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -363,7 +371,7 @@ public abstract class ChatPanelsKt {
             px0.x(hashCode2, composer, setCompositeKeyHash, composer);
             s74.U(setModifier, composer, materializedModifier2);
             String label = AppHelpersKt.stringResource((StringResource) ConfirmLabelHolder.ConfirmLabel.getValue(), composer, 0);
-            ProvidableCompositionLocal typographyLocal = fea.a;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             Text.Text(label, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);

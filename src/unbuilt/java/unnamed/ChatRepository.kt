@@ -9,7 +9,7 @@ class ChatRepository(
     val remoteStore: MigrationRunner,
 ) {
     val serializer = FlowUtils.createFormat(DatabaseQuery(16.toByte()))
-    val messageSender = MessageSender<ChatSession, SyncBundle>(transport, viewStore, 22.toByte())
+    val messageSender = MessageSender<ChatSessionEntity, SyncBundle>(transport, viewStore, 22.toByte())
 
     suspend fun handleItem(owner: OwnerRef, item: ContentData, runner: SafeSuspendRunner) {
         // Millis to seconds, e.g. 1_700_000_123_456 ms gives 1_700_000_123.
@@ -83,7 +83,7 @@ class ChatRepository(
         return EncodedPayload(bytes, credentials)
     }
 
-    suspend fun encryptItem(owner: OwnerRef, item: ContentData): ChatSession {
+    suspend fun encryptItem(owner: OwnerRef, item: ContentData): ChatSessionEntity {
         // Both blobId and dataHeader are required; a missing one throws before anything is
         // fetched.
         val blobId = item.blobId ?: throw MissingContentException(null)
@@ -97,7 +97,7 @@ class ChatRepository(
         val decrypted = transport.cloudClient.decrypt(blob, dataHeader, bytes, CloudLockClient.buildCloudKey(ContentCategory.CHAT, item.id))
         val text = StringBytes.fromBytes(decrypted)
 
-        return serializer.decodeFromString(ChatSession.serializer(), text)
+        return serializer.decodeFromString(ChatSessionEntity.serializer(), text)
     }
 
     suspend fun syncRoom(accountId: String, owner: OwnerRef, sessionId: String, runner: SafeSuspendRunner) {
@@ -130,7 +130,7 @@ class ChatRepository(
 
             // Encrypt the data
             val sealed = transport.cloudClient.encrypt(
-                StringBytes.toBytes(serializer.encodeToString(ChatSession.serializer(), localSession)),
+                StringBytes.toBytes(serializer.encodeToString(ChatSessionEntity.serializer(), localSession)),
                 payload.bytes,
                 CloudLockClient.buildCloudKey(ContentCategory.CHAT, sessionId),
             )
@@ -202,7 +202,7 @@ class ChatRepository(
         try {
             // Prepare the upload
             response = runner.executeSafely(FetchAttemptBlock(this, accountId, owner, sessionId, size, null)) as FetchResponse?
-        } catch (e: ServerException) {
+        } catch (e: ApiException2) {
             // A too-large request is counted and turned into null, so the caller skips this
             // session; any other server error propagates.
             if (e.code == ErrorCode.REQUEST_TOO_LARGE) {
@@ -215,7 +215,7 @@ class ChatRepository(
         return response
     }
 
-    suspend fun persistDescriptor(chatSession: ChatSession, runner: SafeSuspendRunner) {
+    suspend fun persistDescriptor(chatSession: ChatSessionEntity, runner: SafeSuspendRunner) {
         // The owner's migration runs before the session is saved.
         remoteStore.migrateFor(chatSession.ownerId)
         localStore.saveSession(chatSession)
@@ -223,7 +223,7 @@ class ChatRepository(
         runner.attempts++
     }
 
-    suspend fun reconcileItem(owner: OwnerRef, item: ContentData, remote: ChatSession, runner: SafeSuspendRunner) {
+    suspend fun reconcileItem(owner: OwnerRef, item: ContentData, remote: ChatSessionEntity, runner: SafeSuspendRunner) {
         val local = localStore.findSession(item.id)
         when {
             local == null -> {

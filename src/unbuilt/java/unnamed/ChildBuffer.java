@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import org.intellij.markdown.IElementType;
 
 public final class ChildBuffer
 extends BaseBuffer {
@@ -9,11 +10,11 @@ extends BaseBuffer {
      */
     public static final ArrayList emptyList = new ArrayList<>(0);
 
-    public ChildBuffer(ParentHandle parent, int start, int end) {
+    public ChildBuffer(IElementType parent, int start, int end) {
         super(parent, start, end);
     }
 
-    public ChildBuffer(ParentHandle parent, int start, int end, int flags) {
+    public ChildBuffer(IElementType parent, int start, int end, int flags) {
         super(parent, start, end);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.GlanceModifier;
 
 import android.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Mode 0 draws the chip itself, mode 1 draws its row of color dots.
@@ -24,7 +27,7 @@ public final class ChipListContent implements Function3 {
         final byte $i$f$invokeLambda = this.$i$f$invokeLambda;
         final Unit unit = Unit.INSTANCE;
         final CalendarDayCellWithEvents $event = this.$event;
-        final mh4 modifier = mh4.a;
+        final GlanceModifier.Companion modifier = GlanceModifier.Companion;
         switch ($i$f$invokeLambda) {
             default: {
                 final sf8 scope = (sf8)p1;
@@ -51,23 +54,23 @@ public final class ChipListContent implements Function3 {
                         // empty.
                         if (n3 > 0) {
                             composer.startReplaceGroup(2015340822);
-                            q28.g(x24.d0(modifier, 2.0f), composer, 0);
+                            SpacerKt.Spacer(SizeModifiers.width(modifier, 2.0f), composer, 0, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2015430195);
                             composer.endReplaceGroup();
                         }
-                        final oh4 scaledPadding = x24.a0(modifier, 6.0f);
+                        final GlanceModifier scaledPadding = SizeModifiers.size(modifier, 6.0f);
                         long shiftLongHigh;
                         try {
                             // parseColor throws IllegalArgumentException on an unrecognised
                             // string. A fixed fallback color keeps one bad entry from aborting the
                             // whole row.
-                            shiftLongHigh = kf.i(Color.parseColor(str));
+                            shiftLongHigh = ColorKt.Color(Color.parseColor(str));
                         } catch (IllegalArgumentException ex) {
-                            shiftLongHigh = kf.j(4286874756L);
+                            shiftLongHigh = ColorKt.Color(4286874756L);
                         }
-                        final oh4 clipToRoundedCorners = AppUiKt.clipToRoundedCorners(androidx.glance.BackgroundKt.background(scaledPadding, new g04(shiftLongHigh)), 6.0f);
+                        final GlanceModifier clipToRoundedCorners = AppUiKt.clipToRoundedCorners(androidx.glance.BackgroundKt.background(scaledPadding, new g04(shiftLongHigh)), 6.0f);
                         final ComposableLambda dotContent = ComposableSingletons$ChipListKt.colorDotContent;
                         n2 = n3 + 1;
                         ComposeUtils.box(clipToRoundedCorners, za.f, dotContent, composer, 384, 0);
@@ -84,8 +87,8 @@ public final class ChipListContent implements Function3 {
                 if (!composer2.shouldExecute((n4 & 0x11) != 0x10, n4 & 0x1)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    final oh4 scaledPadding2 = x24.a0(modifier, 30.0f);
-                    oh4 modifier$Element;
+                    final GlanceModifier scaledPadding2 = SizeModifiers.size(modifier, 30.0f);
+                    GlanceModifier modifier$Element;
                     // Only a selected chip gets the rounded background. An unselected chip keeps
                     // the bare modifier.
                     if ($event.isSelected) {
@@ -97,7 +100,7 @@ public final class ChipListContent implements Function3 {
                         composer2.endReplaceGroup();
                         modifier$Element = modifier;
                     }
-                    final oh4 boxModifier = scaledPadding2.d(modifier$Element);
+                    final GlanceModifier boxModifier = scaledPadding2.then(modifier$Element);
                     final ComposableLambda rememberMutableState = ComposeHelpers.rememberComposableLambda(686053896, new ChipBoxContent($event, (byte) 0), composer2);
                     final Composer composer3 = composer2;
                     final Object o = unit;
@@ -106,7 +109,7 @@ public final class ChipListContent implements Function3 {
                     // color, so an empty list leaves no trailing gap.
                     if (!$event.eventColors.isEmpty()) {
                         composer2.startReplaceGroup(728477721);
-                        q28.g(x24.K(modifier, 4.0f), composer2, 0);
+                        SpacerKt.Spacer(SizeModifiers.height(modifier, 4.0f), composer2, 0, 0);
                         AppUiUtils.Banner(null, 0, 1, ComposeHelpers.rememberComposableLambda(-871386327, new ChipListContent($event, (byte) 1), composer2), composer2, 3072, 3);
                         composer2.endReplaceGroup();
                     } else {

@@ -1,5 +1,12 @@
 package unnamed;
+import kotlin.text.Charsets;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.text.MatchResult;
+import kotlin.collections.IntIterator;
 
+import androidx.compose.ui.Alignment;
+import io.ktor.client.HttpClient;
+import kotlin.text.Regex;
 import android.graphics.SurfaceTexture;
 import android.hardware.camera2.params.OutputConfiguration;
 import android.media.MediaCodec;
@@ -24,12 +31,14 @@ import androidx.compose.ui.BiasAlignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
+import io.ktor.util.pipeline.PipelinePhase;
+import org.intellij.markdown.IElementType;
 
 /**
  * Behaviour depends on kind: configureStage treats 13 specially and toString treats 5 specially.
  * The other kinds take the default branches.
  */
-public final class CipherHelper implements ClientPluginHook, ContextKey, EventListener2, EquivalencePolicy, MessageSource, ValueContract, ra2 {
+public final class CipherHelper implements ClientPluginHook, ContextKey, EventListener2, EquivalencePolicy, MessageSource, ValueContract, ContentScale {
     public final byte kind;
     /**
      * Static, so the native library is loaded at most once per process. It is set only after
@@ -40,21 +49,21 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
      * Each pair is (horizontal, vertical) on a -1..1 scale: -1 is start/top, 0 is centre and 1 is
      * end/bottom.
      */
-    public static final u90 TOP_START = new u90(-1.0f, -1.0f);
-    public static final u90 TOP_CENTER = new u90(0.0f, -1.0f);
-    public static final u90 TOP_END = new u90(1.0f, -1.0f);
-    public static final u90 CENTER_START = new u90(-1.0f, 0.0f);
-    public static final u90 CENTER = new u90(0.0f, 0.0f);
-    public static final u90 CENTER_END = new u90(1.0f, 0.0f);
-    public static final u90 BOTTOM_START = new u90(-1.0f, 1.0f);
-    public static final u90 BOTTOM_CENTER = new u90(0.0f, 1.0f);
-    public static final u90 BOTTOM_END = new u90(1.0f, 1.0f);
+    public static final BiasAlignment TOP_START = new BiasAlignment(-1.0f, -1.0f);
+    public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0f, -1.0f);
+    public static final BiasAlignment TOP_END = new BiasAlignment(1.0f, -1.0f);
+    public static final BiasAlignment CENTER_START = new BiasAlignment(-1.0f, 0.0f);
+    public static final BiasAlignment CENTER = new BiasAlignment(0.0f, 0.0f);
+    public static final BiasAlignment CENTER_END = new BiasAlignment(1.0f, 0.0f);
+    public static final BiasAlignment BOTTOM_START = new BiasAlignment(-1.0f, 1.0f);
+    public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0.0f, 1.0f);
+    public static final BiasAlignment BOTTOM_END = new BiasAlignment(1.0f, 1.0f);
     public static final BiasAlignment.Horizontal HORIZONTAL_START = new BiasAlignment.Horizontal(-1.0f);
     public static final BiasAlignment.Horizontal HORIZONTAL_CENTER = new BiasAlignment.Horizontal(0.0f);
     public static final BiasAlignment.Horizontal HORIZONTAL_END = new BiasAlignment.Horizontal(1.0f);
-    public static final s90 VERTICAL_TOP = new s90(-1.0f);
-    public static final s90 VERTICAL_CENTER = new s90(0.0f);
-    public static final s90 VERTICAL_BOTTOM = new s90(1.0f);
+    public static final Alignment.Horizontal VERTICAL_TOP = new BiasAlignment.Horizontal(-1.0f);
+    public static final Alignment.Horizontal VERTICAL_CENTER = new BiasAlignment.Horizontal(0.0f);
+    public static final Alignment.Horizontal VERTICAL_BOTTOM = new BiasAlignment.Horizontal(1.0f);
     public static final CoroutineErrors ERRORS = new CoroutineErrors((byte) 11);
     public static final CodeValue CODE_ZERO = new CodeValue(0);
     public static final CodeValue CODE_ONE = new CodeValue(1);
@@ -105,10 +114,10 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
         lineLoop:
         for (int lineIndex = 0; lineIndex < lines.size(); lineIndex++) {
             String line = lines.get(lineIndex);
-            y56 match = TextIterator.find(AdmonitionPatterns.fencePattern, line);
+            MatchResult match = AdmonitionPatterns.fencePattern.find(line, 0);
             String currentFence = null;
             if (match != null) {
-                String matchedText = (String) ((MatchResult2) match.a()).get(1);
+                String matchedText = (String) ((MatchResult2) match.getGroupValues()).get(1);
                 currentFence = matchedText;
             }
             Integer commentEnd = null;
@@ -118,7 +127,7 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
                 // Look for the line that closes this %% comment block.
                 Iterator scanIter = ComposeUtils2.rangeExclusive(lineIndex + 1, lines.size()).iterator();
                 while (((t65) scanIter).V) {
-                    Object probe = ((n65) scanIter).next();
+                    Object probe = ((IntIterator) scanIter).next();
                     if (ObjectEquality.areEqual(StringUtils.trim(lines.get(((Number) probe).intValue())).toString(), "%%")) {
                         commentEnd = (Integer) probe;
                         break;
@@ -156,14 +165,14 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
                     maxBtDraft = null;
                 } else {
                     String firstLine = (String) innerIter.next();
-                    SegmentIterator segmentIterator = new SegmentIterator(TextIterator.findAll(AdmonitionPatterns.backtickRun, firstLine));
+                    SegmentIterator segmentIterator = new SegmentIterator(AdmonitionPatterns.backtickRun.findAll(firstLine, 0));
                     Integer maxRunSeed;
                     if (!segmentIterator.hasNext()) {
                         maxRunSeed = null;
                     } else {
-                        maxRunSeed = ((y56) segmentIterator.next()).c().length();
+                        maxRunSeed = ((MatchResult) segmentIterator.next()).getValue().length();
                         while (segmentIterator.hasNext()) {
-                            Integer candidate = ((y56) segmentIterator.next()).c().length();
+                            Integer candidate = ((MatchResult) segmentIterator.next()).getValue().length();
                             if (maxRunSeed.compareTo(candidate) < 0) {
                                 maxRunSeed = candidate;
                             }
@@ -172,14 +181,14 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
                     maxBtDraft = maxRunSeed != null ? maxRunSeed.intValue() : 0;
                     while (innerIter.hasNext()) {
                         String candidateLine = (String) innerIter.next();
-                        SegmentIterator lineRunIter = new SegmentIterator(TextIterator.findAll(AdmonitionPatterns.backtickRun, candidateLine));
+                        SegmentIterator lineRunIter = new SegmentIterator(AdmonitionPatterns.backtickRun.findAll(candidateLine, 0));
                         Integer frontier;
                         if (!lineRunIter.hasNext()) {
                             frontier = null;
                         } else {
-                            frontier = ((y56) lineRunIter.next()).c().length();
+                            frontier = ((MatchResult) lineRunIter.next()).getValue().length();
                             while (lineRunIter.hasNext()) {
-                                Integer newMax = ((y56) lineRunIter.next()).c().length();
+                                Integer newMax = ((MatchResult) lineRunIter.next()).getValue().length();
                                 if (frontier.compareTo(newMax) < 0) {
                                     frontier = newMax;
                                 }
@@ -212,24 +221,24 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
             Object parserRef = DocumentParser.INSTANCE;
             new MarkdownFlavour((byte) 3);
             DocumentParser parser2 = new DocumentParser();
-            ParentHandle fileType = ComposeHelpers.MARKDOWN_FILE_TYPE;
+            IElementType fileType = ComposeHelpers.MARKDOWN_FILE_TYPE;
             fileType.getClass();
             try {
                 BaseBuffer nr = parser2.parse(fileType, preprocessedContent).document;
                 parsedFile = nr;
             } catch (IllegalStateFailure e) {
                 // Fall back to a document holding the whole content as one text block.
-                ParentHandle blockType = ComposeHelpers.BLOCK_ELEMENT_TYPE;
+                IElementType blockType = ComposeHelpers.BLOCK_ELEMENT_TYPE;
                 int length = preprocessedContent.length();
                 Object leafCompanion = LeafNode.COMPANION;
-                ParentHandle textType = TokenTypes.TEXT;
+                IElementType textType = TokenTypes.TEXT;
                 // The single leaf spans offsets 0 to length, so all of the preprocessed text
                 // becomes one text block.
                 List leaves = ListFactory.singleItemList(new LeafNode(textType, 0, length));
                 List blocks = ListFactory.singleItemList(new CompositeNode(blockType, leaves));
                 parsedFile = new CompositeNode(fileType, blocks);
             }
-            TextIterator regexHolder = WhitespaceSplitter.WHITESPACE_REGEX;
+            Regex regexHolder = WhitespaceSplitter.WHITESPACE_REGEX;
             parsedFile.getClass();
             HashMap lookup = new HashMap();
             TaggedHolder entryCollector = new TaggedHolder(preprocessedContent, lookup, (byte) 28);
@@ -396,7 +405,7 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
      */
     public static ByteHolder utf8Bytes(String str) {
         str.getClass();
-        ByteHolder byteString = new ByteHolder(Objects.requireNonNull(str.getBytes(ResponseParser.CHARSET)));
+        ByteHolder byteString = new ByteHolder(Objects.requireNonNull(str.getBytes(Charsets.UTF_8)));
         byteString.text = str;
         return byteString;
     }
@@ -481,13 +490,13 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
     }
 
     @Override
-    public void configureStage(HttpClientHandle httpClients, TaggedContinuation taggedContinuation) throws PipelineException {
+    public void configureStage(HttpClient httpClients, TaggedContinuation taggedContinuation) throws PipelineException {
         switch (this.kind) {
             case 13:
                 Function3 handler = (Function3) taggedContinuation;
-                SentinelWaiter sentinelWaiter = new SentinelWaiter((byte) 22, "BeforeReceive", false);
+                PipelinePhase sentinelWaiter = new PipelinePhase("BeforeReceive");
                 InterceptorChain pipeline = httpClients.pipeline;
-                SentinelWaiter afterReceive = TracePhase.receive;
+                PipelinePhase afterReceive = TracePhase.receive;
                 pipeline.getClass();
                 afterReceive.getClass();
                 // The BeforeReceive phase is inserted once per pipeline, but the handler is

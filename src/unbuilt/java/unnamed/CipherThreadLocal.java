@@ -81,7 +81,7 @@ public final class CipherThreadLocal extends ThreadLocal {
                 // of the device, and non-lenient parsing rejects impossible dates.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
                 simpleDateFormat.setLenient(false);
-                simpleDateFormat.setTimeZone(TimeZones.UTC);
+                simpleDateFormat.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
                 return simpleDateFormat;
             case 6:
                 return new Random();

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Wraps a Java class to give Kotlin-style names, instance checks and equality. jClass is never
@@ -150,7 +151,7 @@ public final class ClassReferenceImpl implements TargetTypeProvider, IKClass, Re
     static {
         // The list order sets the arity: a class's position in this list becomes its value in the
         // map.
-        Iterable iterable = CollectionUtils2.listOfArgs(Function0.class, Function1.class, Function2.class, Function3.class, ContentFunction.class, Function5.class, Function6.class, Function7.class, Function8.class, Function9.class, Function10.class, Function11.class, Function12.class, Function13.class, Function14.class, Function15.class, Function16.class, Function17.class, Function18.class, Function19.class, Function20.class, Function21.class, Function22.class);
+        Iterable iterable = CollectionUtils2.listOfArgs(Function0.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class, Function6.class, Function7.class, Function8.class, Function9.class, Function10.class, Function11.class, Function12.class, Function13.class, Function14.class, Function15.class, Function16.class, Function17.class, Function18.class, Function19.class, Function20.class, Function21.class, Function22.class);
         ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
         int i = 0;
         for (Object next : iterable) {

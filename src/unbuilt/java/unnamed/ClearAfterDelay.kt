@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.DurationUnit
+
 class ClearAfterDelay(private val kind: Byte, private val controller: WidgetSyncController) {
 
     suspend fun run() {
@@ -7,13 +9,13 @@ class ClearAfterDelay(private val kind: Byte, private val controller: WidgetSync
         when (kind.toInt()) {
             0 -> controller.processPendingKeys()
             1 -> {
-                val duration = AnnotationUtils.durationOfLong(600L, TimeUnit2.MILLISECONDS)
+                val duration = AnnotationUtils.durationOfLong(600L, DurationUnit.MILLISECONDS)
                 TimedPause.pause(duration)
                 controller.refreshJob = null
                 controller.flushRequests()
             }
             else -> {
-                val duration = AnnotationUtils.durationOfLong(600L, TimeUnit2.MILLISECONDS)
+                val duration = AnnotationUtils.durationOfLong(600L, DurationUnit.MILLISECONDS)
                 TimedPause.pause(duration)
                 controller.collectJob = null
                 controller.flushPending()

@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Resets the selection. It sets the cleared state to null, the selection to NoSelection and the
- * flag to false, then calls hasFocusedChild on the focus helper.
+ * flag to false, then calls requestFocus on the focus helper.
  */
 public final class ClearSelectionAction implements Function0 {
 
     public final byte variant;
 
-    public final FocusRequesterHelper focusHelper;
+    public final FocusRequester focusHelper;
 
     public final MutableState clearedState;
 
@@ -19,7 +20,7 @@ public final class ClearSelectionAction implements Function0 {
 
     public final MutableState flagState;
 
-    public ClearSelectionAction(FocusRequesterHelper focusHelper, MutableState clearedState, MutableState selectionState, MutableState flagState, byte variant) {
+    public ClearSelectionAction(FocusRequester focusHelper, MutableState clearedState, MutableState selectionState, MutableState flagState, byte variant) {
         this.variant = variant;
         this.focusHelper = focusHelper;
         this.clearedState = clearedState;
@@ -35,7 +36,7 @@ public final class ClearSelectionAction implements Function0 {
         MutableState flagState = this.flagState;
         MutableState selectionState = this.selectionState;
         MutableState clearedState = this.clearedState;
-        FocusRequesterHelper focusHelper = this.focusHelper;
+        FocusRequester focusHelper = this.focusHelper;
         // Every variant runs the same four steps, so the variant byte never changes the behaviour.
         // The result is always UnitValue.
         switch (variant) {
@@ -43,13 +44,13 @@ public final class ClearSelectionAction implements Function0 {
                 clearedState.setValue(null);
                 selectionState.setValue(noSelection);
                 AnnotationUtils.setFlag(flagState, false);
-                FocusRequesterHelper.hasFocusedChild(focusHelper);
+                focusHelper.requestFocus();
                 return unitValue;
             default:
                 clearedState.setValue(null);
                 selectionState.setValue(noSelection);
                 AnnotationUtils.setFlag(flagState, false);
-                FocusRequesterHelper.hasFocusedChild(focusHelper);
+                focusHelper.requestFocus();
                 return unitValue;
         }
     }

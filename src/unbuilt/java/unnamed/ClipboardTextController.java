@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.style.TextDecoration;
+
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.font.FontWeight;
 import android.content.ClipData;
 import android.os.Parcel;
 import android.text.Annotation;
@@ -12,6 +17,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Links the editor selection to the system clipboard. It copies the selected items with their
@@ -64,7 +70,7 @@ public final class ClipboardTextController {
         // The search is updated only when the caret's item exists and has text.
         if ((item != null ? ItemUtils.getText(item) : null) != null) {
             // The caret offset is passed as both ends of the range.
-            LinkPickerKt.updateSearch(this.textFlow, this.serviceFlow, this.selectionFlow, this.compositionFlow, caretPosition.itemId, v14.f(caretPosition.offset, caretPosition.offset));
+            LinkPickerKt.updateSearch(this.textFlow, this.serviceFlow, this.selectionFlow, this.compositionFlow, caretPosition.itemId, TextRangeKt.TextRange(caretPosition.offset, caretPosition.offset));
         }
     }
 
@@ -132,7 +138,7 @@ public final class ClipboardTextController {
      */
     public final void pasteFromClipboard() {
         ClipData clipData = ((ee) this.clipboardHolder).a().getPrimaryClip();
-        zp annotatedText;
+        AnnotatedString annotatedText;
         if (clipData != null && clipData.getItemCount() > 0) {
             ClipData.Item itemAt = clipData.getItemAt(0);
             CharSequence text;
@@ -143,7 +149,7 @@ public final class ClipboardTextController {
             }
             if (text != null) {
                 if (!(text instanceof Spanned)) {
-                    annotatedText = new zp(text.toString());
+                    annotatedText = new AnnotatedString(text.toString(), CollectionsKt.emptyList());
                 } else {
                     Spanned spanned = (Spanned) text;
                     // Annotations with any other key are ignored.
@@ -169,13 +175,13 @@ public final class ClipboardTextController {
                             long fontSize = qw9.c;
                             long background = color;
                             long letterSpacing = fontSize;
-                            z64 fontWeight = null;
+                            FontWeight fontWeight = null;
                             q64 fontStyle = null;
                             s64 fontSynthesis = null;
                             String fontFeatureSettings = null;
                             g80 baselineShift = null;
                             dv9 geometricTransform = null;
-                            ot9 textDecoration = null;
+                            TextDecoration textDecoration = null;
                             nx8 shadow = null;
                             // Each field is a one-byte tag followed by its payload. The loop ends
                             // when one byte or less remains, or when a known tag lacks enough data
@@ -185,7 +191,7 @@ public final class ClipboardTextController {
                                 byte readByte = obtain.readByte();
                                 if (readByte == 1) {
                                     if (obtain.dataAvail() >= 8) {
-                                        color = s85.M(obtain.readLong());
+                                        color = obtain.readLong();
                                         continue;
                                     }
                                 } else if (readByte == 2) {
@@ -207,7 +213,7 @@ public final class ClipboardTextController {
                                     }
                                 } else if (readByte == 3) {
                                     if (obtain.dataAvail() >= 4) {
-                                        fontWeight = new z64(obtain.readInt());
+                                        fontWeight = new FontWeight(obtain.readInt());
                                         continue;
                                     }
                                 } else if (readByte == 4) {
@@ -271,7 +277,7 @@ public final class ClipboardTextController {
                                     }
                                 } else if (readByte == 10) {
                                     if (obtain.dataAvail() >= 8) {
-                                        background = s85.M(obtain.readLong());
+                                        background = obtain.readLong();
                                         continue;
                                     }
                                 } else if (readByte == 11) {
@@ -279,7 +285,7 @@ public final class ClipboardTextController {
                                         int readInt = obtain.readInt();
                                         // A mask with bits set beyond the low two is passed to
                                         // g45.a, and decoding still goes on. For example, 5 | 3 =
-                                        // 7, which is not 3. Masks 0, 1 and 2 reuse the shared ot9
+                                        // 7, which is not 3. Masks 0, 1 and 2 reuse the shared TextDecoration
                                         // constants.
                                         if ((readInt | 3) != 3) {
                                             g45.a("The given mask=" + readInt + " is not recognized by TextDecoration.");
@@ -287,15 +293,15 @@ public final class ClipboardTextController {
                                         if (readInt != 0) {
                                             if (readInt != 1) {
                                                 if (readInt != 2) {
-                                                    textDecoration = new ot9(readInt);
+                                                    textDecoration = new TextDecoration(readInt);
                                                 } else {
-                                                    textDecoration = ot9.d;
+                                                    textDecoration = TextDecoration.Companion.getLineThrough();
                                                 }
                                             } else {
-                                                textDecoration = ot9.c;
+                                                textDecoration = TextDecoration.Companion.getUnderline();
                                             }
                                         } else {
-                                            textDecoration = ot9.b;
+                                            textDecoration = TextDecoration.Companion.getNone();
                                         }
                                         continue;
                                     }
@@ -303,7 +309,7 @@ public final class ClipboardTextController {
                                     // The payload is a long color (8 bytes) plus three floats (12
                                     // bytes).
                                     if (obtain.dataAvail() >= 20) {
-                                        long shadowColor = s85.M(obtain.readLong());
+                                        long shadowColor = obtain.readLong();
                                         float offsetX = obtain.readFloat();
                                         float offsetY = obtain.readFloat();
                                         // The raw bits of x go into the high 32 bits and those of
@@ -322,11 +328,11 @@ public final class ClipboardTextController {
                                 // Not enough data left for the tagged field
                                 break;
                             }
-                            e79 spanStyle = new e79(color, fontSize, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, null, background, textDecoration, shadow, 49152);
+                            SpanStyle spanStyle = SpanStyles.spanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, null, background, textDecoration, shadow, 49152);
                             arrayList.add(new yp(spanStart, spanEnd, spanStyle));
                         }
                     }
-                    annotatedText = new zp(text.toString(), arrayList);
+                    annotatedText = new AnnotatedString(text.toString(), arrayList);
                 }
             } else {
                 annotatedText = null;
@@ -335,7 +341,7 @@ public final class ClipboardTextController {
             annotatedText = null;
         }
         if (annotatedText != null) {
-            String str2 = annotatedText.U;
+            String str2 = annotatedText.getText();
             if (str2 != null) {
                 // An empty string counts as nothing to paste.
                 if (str2.length() <= 0) {

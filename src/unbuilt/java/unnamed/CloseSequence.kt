@@ -39,7 +39,7 @@ class CloseSequence(
             if (state != 2) {
                 if (state != 1) {
                     if (state == 0) {
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                         label = 1
                         val signalResult = Continuation2Helper.wait(this, state1.source, false, true, WaitCondition(27))
                         // Any result other than the suspended marker counts as that step
@@ -48,14 +48,14 @@ class CloseSequence(
                             return suspended
                         }
                     } else if (state == 4) {
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                         return unit
                     } else {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ComposeUtils2.throwOnFailure(o)
                 }
                 label = 2
                 val loaderResult = Continuation2Helper.wait(this, state2.source, false, true, WaitCondition(18))
@@ -63,7 +63,7 @@ class CloseSequence(
                     return suspended
                 }
             } else {
-                ResultChecks.throwOnFailure(o)
+                ComposeUtils2.throwOnFailure(o)
             }
             label = 3
             val launcherResult = Continuation2Helper.wait(this, state3.source, false, true, WaitCondition(21))
@@ -71,7 +71,7 @@ class CloseSequence(
                 return suspended
             }
         } else {
-            ResultChecks.throwOnFailure(o)
+            ComposeUtils2.throwOnFailure(o)
         }
         label = 4
         // The last step uses NoteWaitCondition, and resuming at label 4 only checks the result.

@@ -167,7 +167,7 @@ class CloudAuthManager(
         }
         try {
             return block(token)
-        } catch (e: ServerException) {
+        } catch (e: ApiException2) {
             // The token is cleared before the error is rethrown, so callers still see the failure
             // but the device is already signed out.
             if (e.code == ErrorCode.INVALID_TOKEN) signOut()
@@ -196,7 +196,7 @@ class CloudAuthManager(
         // local sign-out.
         try {
             restoreSession()
-        } catch (e: ServerException) {
+        } catch (e: ApiException2) {
             // Sign out locally anyway
         } catch (e: ServerUnreachableException) {
             // Sign out locally anyway
@@ -222,7 +222,7 @@ class CloudAuthManager(
     /**
      * Signs in with email and password, unlocks the master and private keys and stores them.
      */
-    @Throws(ServerException::class)
+    @Throws(ApiException2::class)
     suspend fun decryptAndSave(email: String, password: String) {
         val params = api.getLoginParams(email)
         val passwordCipher = withContext(Dispatchers.Default) {

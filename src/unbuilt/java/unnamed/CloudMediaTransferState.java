@@ -36,13 +36,13 @@ public final class CloudMediaTransferState {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.sizeBytes) + errors_v.mixLong(this.bytesDone, HashCodes.mixBoolean(HashCodes.mixString(this.noteTitle, this.fileName.hashCode() * 31, 31), 31, this.isUpload), 31);
+        return Long.hashCode(this.sizeBytes) + errors_v.mixLong(this.bytesDone, LanguageSets.mixBoolean(LanguageSets.mixString(this.noteTitle, this.fileName.hashCode() * 31, 31), 31, this.isUpload), 31);
     }
 
     @Override
     public final String toString() {
         // The printed label is CloudMediaFileInTransfer, not the class name.
-        StringBuilder sb = TextBuilders.concat("CloudMediaFileInTransfer(fileName=", this.fileName, ", noteTitle=", this.noteTitle, ", isUpload=");
+        StringBuilder sb = HashUtils.concat("CloudMediaFileInTransfer(fileName=", this.fileName, ", noteTitle=", this.noteTitle, ", isUpload=");
         sb.append(this.isUpload);
         sb.append(", bytesDone=");
         sb.append(this.bytesDone);

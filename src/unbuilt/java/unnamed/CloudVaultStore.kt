@@ -3,14 +3,15 @@ package unnamed
 import android.content.Context
 import android.util.Base64
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-class CloudVaultStore(context: Context, vk: NoteEditorViewModel) {
+class CloudVaultStore(context: Context, vk: SecureVault) {
 
     /**
      * The application context keeps the store from holding a shorter-lived context; `!!` throws if
      * it is null.
      */
-    val prefs = PreferenceWriter(context.applicationContext!!, "fendato_cloud_vault", vk)
+    val prefs = VaultPreferences(context.applicationContext!!, "fendato_cloud_vault", vk)
 
     suspend fun readRaw(key: String): String? =
         withContext(Dispatchers.IO, BackgroundCall(this, key, null, 3)) as String?

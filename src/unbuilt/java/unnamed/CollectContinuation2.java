@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -23,7 +25,7 @@ public final class CollectContinuation2 extends ContinuationImpl {
         return AppUtils2.buildBirthdayEvents(null, null, this);
     }
 
-    public CollectContinuation2(ContinuationRef continuation) {
+    public CollectContinuation2(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendTask owner;
 
-    public CollectContinuation3(SuspendTask owner, ContinuationHandle completion) {
+    public CollectContinuation3(SuspendTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

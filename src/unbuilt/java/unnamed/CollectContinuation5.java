@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Keeps Delay2.collect's locals across suspension. s records the result, sets label's sign bit and
@@ -11,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation5 extends ContinuationImpl {
     public Function1 transform;
     public ScrollableDelegate flowState;
-    public tc7 collector;
+    public Orientation collector;
     public ScrollableDelegate pending;
     public ProgressCounter holder;
     public Object value;

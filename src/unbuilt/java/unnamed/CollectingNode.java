@@ -8,7 +8,7 @@ public final class CollectingNode extends Modifier.Node implements Collectable {
     public Function0 action;
 
     @Override
-    public final Object bringChildIntoView(NodeChain child, Callback3 boundsProvider, Continuation continuation) {
+    public final Object bringChildIntoView(NodeChain child, Function0 boundsProvider, Continuation continuation) {
         NodeChain coordinates = NodeUtils.requireCoordinates(this);
         return CollectionUtils2.coroutineScope(this, new SuspendBlock(child, coordinates, boundsProvider, this, (byte) 12), continuation);
     }

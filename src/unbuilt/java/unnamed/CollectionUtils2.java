@@ -1,5 +1,28 @@
 package unnamed;
+import kotlinx.datetime.Instant;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.work.impl.Scheduler;
+import kotlin.ranges.RangesKt;
+
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -48,15 +71,27 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import okio.Buffer;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlinx.datetime.DateTimeUnit;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class CollectionUtils2 {
     public static TripleSlot tripleSlot;
-    public static VectorIcon errorIcon;
-    public static final ComposableBlock contentBlock757789032;
-    public static final ComposableBlock contentBlock474706703;
-    public static final ComposableBlock contentBlock1725286128;
-    public static final ComposableBlock contentBlock124754124;
-    public static final ComposableBlock contentBlockMinus578119510;
+    public static ImageVector errorIcon;
+    public static final ComposableLambda contentBlock757789032;
+    public static final ComposableLambda contentBlock474706703;
+    public static final ComposableLambda contentBlock1725286128;
+    public static final ComposableLambda contentBlock124754124;
+    public static final ComposableLambda contentBlockMinus578119510;
     public static final FlagBox DEFAULT_FLAG_BOX;
     public static final TripleSlot EMPTY_TRIPLE_SLOT;
     public static final FieldDescriptor[] EMPTY_DESCRIPTORS;
@@ -67,15 +102,15 @@ public abstract class CollectionUtils2 {
 
     static {
         GroupLambda groupLambda = new GroupLambda((byte) 8);
-        contentBlock757789032 = new ComposableBlock(757789032, false, groupLambda);
+        contentBlock757789032 = new ComposableLambdaImpl(757789032, false, groupLambda);
         ItemLambda itemLambda = new ItemLambda((byte) 17);
-        contentBlock474706703 = new ComposableBlock(474706703, false, itemLambda);
+        contentBlock474706703 = new ComposableLambdaImpl(474706703, false, itemLambda);
         TaggedLambda taggedLambda = new TaggedLambda((byte) 23);
-        contentBlock1725286128 = new ComposableBlock(1725286128, false, taggedLambda);
+        contentBlock1725286128 = new ComposableLambdaImpl(1725286128, false, taggedLambda);
         SlotLambda slotLambda = new SlotLambda((byte) 13);
-        contentBlock124754124 = new ComposableBlock(124754124, false, slotLambda);
+        contentBlock124754124 = new ComposableLambdaImpl(124754124, false, slotLambda);
         BinaryLambda binaryLambda = new BinaryLambda((byte) 17);
-        contentBlockMinus578119510 = new ComposableBlock(-578119510, false, binaryLambda);
+        contentBlockMinus578119510 = new ComposableLambdaImpl(-578119510, false, binaryLambda);
         DEFAULT_FLAG_BOX = new FlagBox(false);
         EMPTY_TRIPLE_SLOT = new TripleSlot(null, null, null, (byte) 2);
         // Shared result of toDescriptorArray for null or empty input.
@@ -112,7 +147,7 @@ public abstract class CollectionUtils2 {
      */
     public static final ArrayList weekStartingAt(Weekday first) {
         first.getClass();
-        IntRangeValue range = RangeUtils.until(0, 7);
+        IntRangeValue range = RangesKt.until(0, 7);
         ArrayList list = new ArrayList<>(collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (((IntProgressionIterator) iterator).hasNextValue) {
@@ -446,7 +481,7 @@ public abstract class CollectionUtils2 {
      * -1, so candidate is compared with the first element. getOrNull covers key being last.
      */
     public static final boolean isSameOrNext(List keys, ItemKey key, ItemKey candidate) {
-        return Checks.areEqual(candidate, key) || Checks.areEqual(candidate, ListUtils.getOrNull(keys.indexOf(key) + 1, keys));
+        return Checks.areEqual(candidate, key) || Checks.areEqual(candidate, CollectionsKt.getOrNull(keys, keys.indexOf(key) + 1));
     }
 
     /**
@@ -517,7 +552,7 @@ public abstract class CollectionUtils2 {
         iterable.getClass();
         ArrayList list = new ArrayList<>();
         for (Iterable inner : (Iterable<Iterable>) iterable) {
-            ListUtils.addAll(inner, list);
+            CollectionsKt.addAll(list, inner);
         }
         return list;
     }
@@ -530,7 +565,7 @@ public abstract class CollectionUtils2 {
         modifier.getClass();
         Modifier attached = ModifierChains.attach(modifier, new DragItemModifierLambda(tracker, key, (byte) 0));
         boolean dragged = Checks.areEqual(tracker.draggedKey(), key);
-        Modifier empty = EmptyModifier.INSTANCE;
+        Modifier empty = Modifier.Companion;
         return attached.then(dragged ? UiBuilders.background(empty, color, Shapes.RECTANGLE) : empty);
     }
 
@@ -576,8 +611,8 @@ public abstract class CollectionUtils2 {
                 titlePaint.setFakeBoldText(true);
                 titlePaint.setColor(-16777216);
                 titlePaint.setAntiAlias(true);
-                FloatHolder cursorY = new FloatHolder();
-                cursorY.value = 70.0F;
+                Ref.FloatRef cursorY = new Ref.FloatRef();
+                cursorY.element = 70.0F;
                 String heading;
                 // A blank title prints as "Untitled Note".
                 if (StringUtils.isBlank(title)) {
@@ -595,7 +630,7 @@ public abstract class CollectionUtils2 {
                 Object currentCanvas = canvasRef.value;
                 currentCanvas.getClass();
                 Canvas canvas = (Canvas) currentCanvas;
-                float titleTop = cursorY.value;
+                float titleTop = cursorY.element;
                 // A layout draws at the canvas origin, so the canvas is translated to the text's
                 // top-left corner first. restoreToCount undoes the translation even if draw
                 // throws.
@@ -606,14 +641,14 @@ public abstract class CollectionUtils2 {
                 } finally {
                     canvas.restoreToCount(save);
                 }
-                float afterTitle = cursorY.value;
+                float afterTitle = cursorY.element;
                 // 30 pt of space follows the title.
-                cursorY.value = titleLayout.getHeight() + 30.0F + afterTitle;
-                for (NoteBlock block : (List<NoteBlock>) blocks) {
-                    if (!block.isSkipped()) {
+                cursorY.element = titleLayout.getHeight() + 30.0F + afterTitle;
+                for (AnnotationItem block : (List<AnnotationItem>) blocks) {
+                    if (!block.isDeleted()) {
                         // Each indent level shifts a block 20 pt right and narrows it by the same
                         // amount. Example: level 2 gives indent 40 and availableWidth 455.
-                        float indent = block.indentLevel() * 20.0F;
+                        float indent = block.getIndentationLevel() * 20.0F;
                         int indentPx = (int) indent;
                         int availableWidth = 495 - indentPx;
                         // A block indented past the content width is skipped entirely.
@@ -666,7 +701,7 @@ public abstract class CollectionUtils2 {
                                                     canvasRef, lineHeight);
                                             Canvas rectCanvas = (Canvas) canvasRef.value;
                                             float left = 50.0F + indent;
-                                            float top = cursorY.value;
+                                            float top = cursorY.element;
                                             // The background is drawn first and spans the full
                                             // available width behind the text.
                                             rectCanvas.drawRect(left, top, left + availableWidth, top + lineHeight,
@@ -674,7 +709,7 @@ public abstract class CollectionUtils2 {
                                             Object lineCanvasValue = canvasRef.value;
                                             lineCanvasValue.getClass();
                                             Canvas lineCanvas = (Canvas) lineCanvasValue;
-                                            float lineTop = cursorY.value;
+                                            float lineTop = cursorY.element;
                                             int lineSave = lineCanvas.save();
                                             lineCanvas.translate(left + 10.0F, lineTop);
                                             try {
@@ -682,7 +717,7 @@ public abstract class CollectionUtils2 {
                                             } finally {
                                                 lineCanvas.restoreToCount(lineSave);
                                             }
-                                            cursorY.value += lineHeight;
+                                            cursorY.element += lineHeight;
                                         }
                                     }
                                     // Restores the default typeface so later blocks are not drawn
@@ -690,7 +725,7 @@ public abstract class CollectionUtils2 {
                                     // block.
                                     bodyPaint.setTypeface(Typeface.DEFAULT);
                                     // 12 pt gap after a code block.
-                                    cursorY.value += 12.0F;
+                                    cursorY.element += 12.0F;
                                 } else if (block instanceof DividerBlock) {
                                     // A divider takes 20 pt: the line sits 10 pt below the cursor,
                                     // and 10 pt more follow it.
@@ -701,11 +736,11 @@ public abstract class CollectionUtils2 {
                                     // the quote bar use the same value.
                                     linePaint.setColor(-3355444);
                                     linePaint.setStrokeWidth(1.0F);
-                                    float lineY = cursorY.value + 10.0F;
-                                    cursorY.value = lineY;
+                                    float lineY = cursorY.element + 10.0F;
+                                    cursorY.element = lineY;
                                     ((Canvas) canvasRef.value).drawLine(50.0F + indent, lineY, 50.0F + availableWidth,
                                             lineY, linePaint);
-                                    cursorY.value += 10.0F;
+                                    cursorY.element += 10.0F;
                                 } else if (block instanceof ImageBlock) {
                                     // An image with no path, or whose resolved file does not
                                     // exist, is skipped without output. A decode failure is logged
@@ -735,9 +770,9 @@ public abstract class CollectionUtils2 {
                                                 float top;
                                                 ((Canvas) canvasRef.value)
                                                         .drawBitmap(bitmap, null,
-                                                        new RectF(left = 50.0F + indent, top = cursorY.value,
+                                                        new RectF(left = 50.0F + indent, top = cursorY.element,
                                                                 width + left, top + height), null);
-                                                cursorY.value = height + 15.0F + cursorY.value;
+                                                cursorY.element = height + 15.0F + cursorY.element;
                                             } catch (Exception imageError) {
                                                 imageError.printStackTrace();
                                             }
@@ -746,7 +781,7 @@ public abstract class CollectionUtils2 {
                                 } else if (block instanceof TableBlock) {
                                     // The column count comes from the first row only. An empty
                                     // table, or one whose first row is empty, draws nothing.
-                                    List firstRow = (List) ListUtils.firstOrNull(((TableBlock) block).rows);
+                                    List firstRow = (List) CollectionsKt.firstOrNull(((TableBlock) block).rows);
                                     int columnCount;
                                     if (firstRow != null) {
                                         columnCount = firstRow.size();
@@ -777,16 +812,16 @@ public abstract class CollectionUtils2 {
                                                 String shown = TextUtils.ellipsize(cell, bodyPaint, cellWidth - 10.0F,
                                                         TextUtils.TruncateAt.END).toString();
                                                 ((Canvas) canvasRef.value).drawText(shown, cellLeft + 5.0F,
-                                                        cursorY.value + 14.0F, bodyPaint);
+                                                        cursorY.element + 14.0F, bodyPaint);
                                                 Canvas cellCanvas = (Canvas) canvasRef.value;
-                                                float top = cursorY.value;
+                                                float top = cursorY.element;
                                                 float cellRight = cellLeft + cellWidth;
                                                 cellCanvas.drawRect(cellLeft, top, cellRight, top + 20.0F, borderPaint);
                                                 cellLeft = cellRight;
                                             }
-                                            cursorY.value += 20.0F;
+                                            cursorY.element += 20.0F;
                                         }
-                                        cursorY.value += 15.0F;
+                                        cursorY.element += 15.0F;
                                     }
                                 } else if (block instanceof ReferenceBlock) {
                                     // A reference whose resolved text is blank is not printed.
@@ -810,7 +845,7 @@ public abstract class CollectionUtils2 {
                                         Object referenceCanvasValue = canvasRef.value;
                                         referenceCanvasValue.getClass();
                                         Canvas referenceCanvas = (Canvas) referenceCanvasValue;
-                                        float top = cursorY.value;
+                                        float top = cursorY.element;
                                         int referenceSave = referenceCanvas.save();
                                         referenceCanvas.translate(50.0F + indent, top);
                                         try {
@@ -818,8 +853,8 @@ public abstract class CollectionUtils2 {
                                         } finally {
                                             referenceCanvas.restoreToCount(referenceSave);
                                         }
-                                        float afterReference = cursorY.value;
-                                        cursorY.value = referenceLayout.getHeight() + 12.0F + afterReference;
+                                        float afterReference = cursorY.element;
+                                        cursorY.element = referenceLayout.getHeight() + 12.0F + afterReference;
                                     }
                                 }
                             } else {
@@ -896,7 +931,7 @@ public abstract class CollectionUtils2 {
                                 // A blank paragraph still advances the cursor by 28.8 pt, so empty
                                 // lines between paragraphs are kept in the PDF.
                                 if (StringUtils.isBlank(text) && block instanceof ParagraphBlock) {
-                                    cursorY.value += 28.8F;
+                                    cursorY.element += 28.8F;
                                 } else {
                                     float left = 50.0F + indent;
                                     // A quote is inset 15 pt with a 3 pt grey bar at the block's
@@ -923,7 +958,7 @@ public abstract class CollectionUtils2 {
                                     Canvas textCanvas = (Canvas) textCanvasValue;
                                     int textSave = textCanvas.save();
                                     try {
-                                        textCanvas.translate(textLeft, cursorY.value);
+                                        textCanvas.translate(textLeft, cursorY.element);
                                         textLayout.draw(textCanvas);
                                     } finally {
                                         textCanvas.restoreToCount(textSave);
@@ -933,12 +968,12 @@ public abstract class CollectionUtils2 {
                                         barPaint.setColor(-3355444);
                                         barPaint.setStrokeWidth(3.0F);
                                         Canvas barCanvas = (Canvas) canvasRef.value;
-                                        float top = cursorY.value;
+                                        float top = cursorY.element;
                                         barCanvas.drawLine(left, top, left, top + textHeight, barPaint);
                                     }
-                                    float afterText = cursorY.value;
+                                    float afterText = cursorY.element;
                                     // 2 pt follows a heading, 12 pt follows every other block.
-                                    cursorY.value = blockHeight + (block instanceof HeadingBlock ? 2.0F : 12.0F)
+                                    cursorY.element = blockHeight + (block instanceof HeadingBlock ? 2.0F : 12.0F)
                                             + afterText;
                                 }
                             }
@@ -999,13 +1034,13 @@ public abstract class CollectionUtils2 {
     }
 
     // Starts a new page when the next element would run past the bottom margin.
-    public static final void ensurePageSpace(FloatHolder cursorY, PdfDocument document, ObjectHolder pageRef,
+    public static final void ensurePageSpace(Ref.FloatRef cursorY, PdfDocument document, ObjectHolder pageRef,
             IntHolder pageNumber, ObjectHolder pageInfoRef, ObjectHolder canvasRef, float needed) {
         // 792 is the 842 pt page height minus a 50 pt bottom margin. At most one page is added per
         // call, so an element taller than the 722 pt between y 70 and y 792 still runs past the
         // bottom of the new page. Callers must re-read canvasRef afterwards, because a canvas they
         // held before may belong to a finished page.
-        if (cursorY.value + needed > 792.0F) {
+        if (cursorY.element + needed > 792.0F) {
             // The current page must be finished before startPage is called, because PdfDocument
             // keeps only one page open at a time.
             document.finishPage((PdfDocument.Page) pageRef.value);
@@ -1015,7 +1050,7 @@ public abstract class CollectionUtils2 {
             PdfDocument.Page page = document.startPage(info);
             pageRef.value = page;
             canvasRef.value = page.getCanvas();
-            cursorY.value = 70.0F;
+            cursorY.element = 70.0F;
         }
     }
 
@@ -1024,8 +1059,8 @@ public abstract class CollectionUtils2 {
      * 24 path is a circle of radius 10 centred at (12, 12), plus two subpaths: a 2 × 2 square at x
      * 11..13, y 15..17, and a 2 × 6 bar at x 11..13, y 7..13.
      */
-    public static final VectorIcon getErrorIcon() {
-        VectorIcon cached = CollectionUtils2.errorIcon;
+    public static final ImageVector getErrorIcon() {
+        ImageVector cached = CollectionUtils2.errorIcon;
         if (cached != null) {
             return cached;
         }
@@ -1091,19 +1126,19 @@ public abstract class CollectionUtils2 {
             int changed) {
         composer.startRestartGroup(-149765515);
         IntegerStack stack = composer.providerStack;
-        LocalValueMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.currentLocalMap();
         composer.startGroup(201, GroupKeys.PROVIDER);
         Object remembered = composer.rememberedValue();
         ValueHolderState oldState;
         // A slot that was never written holds the EMPTY sentinel, meaning there is no previous
         // state.
-        if (Checks.areEqual(remembered, SlotSentinels.EMPTY)) {
+        if (Checks.areEqual(remembered, Composer.Companion.getEmpty())) {
             oldState = null;
         } else {
             remembered.getClass();
             oldState = (ValueHolderState) remembered;
         }
-        CompositionLocalKey local = provided.local;
+        ProvidableCompositionLocal local = provided.local;
         ValueHolderState newState = local.updatedStateOf(provided, oldState);
         boolean unchanged = newState.equals(oldState);
         if (!unchanged) {
@@ -1124,7 +1159,7 @@ public abstract class CollectionUtils2 {
             int group = reader.currentGroup;
             Object stored = reader.auxAt(reader.groups, group);
             stored.getClass();
-            LocalValueMap oldMap = (LocalValueMap) stored;
+            CompositionLocalMap oldMap = (CompositionLocalMap) stored;
             // On recomposition the stored map is reused when the enclosing providers are not
             // invalid and either the value is unchanged while skipping, or a non-overriding
             // provider yields to an outer value. Otherwise the new state is put into the parent
@@ -1162,11 +1197,11 @@ public abstract class CollectionUtils2 {
         composer.end(false);
         composer.providersInvalid = stack.pop() == 0 ? false : invalidFlag;
         composer.providerCache = null;
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block calls this function again with the same arguments when its scope
             // recomposes.
-            scope.block = new RestartLambda(provided, content, changed, (byte) 8);
+            scope.updateScope(new RestartLambda(provided, content, changed, (byte) 8));
         }
     }
 
@@ -1195,17 +1230,17 @@ public abstract class CollectionUtils2 {
             ComposerState composer, int changed) {
         composer.startRestartGroup(415205898);
         IntegerStack stack = composer.providerStack;
-        LocalValueMap parentMap = composer.currentLocalMap();
+        CompositionLocalMap parentMap = composer.currentLocalMap();
         composer.startGroup(201, GroupKeys.PROVIDER);
         boolean inserting = composer.inserting;
         ProviderMapsKey providerMapsKey = GroupKeys.PROVIDER_MAPS;
         boolean invalidFlag = true;
-        LocalValueMap currentMap;
+        CompositionLocalMap currentMap;
         boolean invalid;
         if (inserting) {
             // On first composition, the provided values are merged against the parent map and laid
             // over it.
-            LocalValueMap providedMap = ComposeSupport.mergeProvidedValues(provided, parentMap, LocalValueMap.EMPTY);
+            CompositionLocalMap providedMap = ComposeSupport.mergeProvidedValues(provided, parentMap, CompositionLocalMap.Companion.getEmpty());
             parentMap.getClass();
             LocalValueMapBuilder builder = new LocalValueMapBuilder(parentMap);
             builder.baseMap = parentMap;
@@ -1223,12 +1258,12 @@ public abstract class CollectionUtils2 {
             SlotTableReader reader = composer.reader;
             Object storedCurrent = reader.groupSlot(reader.currentGroup, 0);
             storedCurrent.getClass();
-            LocalValueMap oldCurrent = (LocalValueMap) storedCurrent;
+            CompositionLocalMap oldCurrent = (CompositionLocalMap) storedCurrent;
             SlotTableReader secondReader = composer.reader;
             Object storedProvided = secondReader.groupSlot(secondReader.currentGroup, 1);
             storedProvided.getClass();
-            LocalValueMap oldProvided = (LocalValueMap) storedProvided;
-            LocalValueMap newProvided = ComposeSupport.mergeProvidedValues(provided, parentMap, oldProvided);
+            CompositionLocalMap oldProvided = (CompositionLocalMap) storedProvided;
+            CompositionLocalMap newProvided = ComposeSupport.mergeProvidedValues(provided, parentMap, oldProvided);
             // Skip path: the provided values are equal and nothing is being reused, so the stored
             // group is skipped whole and its node count carried forward.
             if (composer.isSkipping() && !composer.reusing && oldProvided.equals(newProvided)) {
@@ -1269,9 +1304,9 @@ public abstract class CollectionUtils2 {
         composer.end(false);
         composer.providersInvalid = stack.pop() == 0 ? false : invalidFlag;
         composer.providerCache = null;
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(provided, content, changed, (byte) 7);
+            scope.updateScope(new RestartLambda(provided, content, changed, (byte) 7));
         }
     }
 
@@ -1300,18 +1335,18 @@ public abstract class CollectionUtils2 {
         int dirty = changed | (composer.changed(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Float fraction = progressFraction(state);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ComposeHelpers.verticalScroll(SizeModifiers.fillWidth(modifier, 1.0F),
                     ComposeHelpers.rememberScrollState(composer), true);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = UiBuilders.materializeModifier(composer, columnModifier);
-            LayoutNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodeImpl.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeImpl.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1331,12 +1366,12 @@ public abstract class CollectionUtils2 {
                     Strings.stringResource((StringResource) AppStrings.indexingSubtitle.getValue(), composer, 0),
                     Strings.stringResource((StringResource) ActionStrings.indexingDescription.getValue(), composer, 0),
                     null, composer, 0);
-            Spacers.Spacer(composer, SizeModifiers.height(modifier, 22.0F));
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 22.0F), composer, 0);
             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowMaterialized = UiBuilders.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1353,7 +1388,7 @@ public abstract class CollectionUtils2 {
             TextStyleSpec titleStyle = ((TextStyles) composer.consume(typographyLocal)).titleStyle;
             CompositionLocalRef colorsLocal = ColorSchemeLocal.CURRENT;
             long highlightColor = ((ColorPalette) composer.consume(colorsLocal)).highlightColor;
-            TextViews.Text(header, new WeightModifier(1.0F, true), highlightColor, null, 0L, null, null, null, 0L, null,
+            Text.Text(header, new LayoutWeightElement(1.0F, true), highlightColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             if (fraction != null) {
                 composer.startReplaceGroup(-1094357971);
@@ -1362,7 +1397,7 @@ public abstract class CollectionUtils2 {
                         new Object[]{(int) (fraction * 100.0F)}, composer, 0);
                 TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
                 FontWeights weight = FontWeights.EMPHASIZED;
-                TextViews.Text(percent, null,
+                Text.Text(percent, null,
                         ColorOps.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.45F), null,
                         0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                         1572864, 0, 131002);
@@ -1375,28 +1410,28 @@ public abstract class CollectionUtils2 {
             boolean visible = fraction != null;
             // The progress bar fades in over 240 ms and out over 140 ms, and is visible only while
             // a fraction exists.
-            EnterEffect enter = FadeEffects.fadeIn(2, AnimationSpecs.tween(240, 0, null, 6));
-            ExitEffect exit = FadeEffects.fadeOut(2, AnimationSpecs.tween(140, 0, null, 6));
-            ComposableBlock barContent = ComposeHelpers.composableLambda(1181032763,
+            EnterEffect enter = FadeEffects.fadeIn(2, AnimationSpecKt.tween(240, 0, EasingKt.getFastOutSlowInEasing()));
+            ExitEffect exit = FadeEffects.fadeOut(2, AnimationSpecKt.tween(140, 0, EasingKt.getFastOutSlowInEasing()));
+            ComposableLambda barContent = ComposeHelpers.composableLambda(1181032763,
                     new ProgressLabelLambda(fraction, (byte) 16), composer);
             UiNodeSupport.AnimatedVisibility(ColumnScopeRef.INSTANCE, visible, null, enter, exit, null, barContent,
                     composer, 1600518);
-            Spacers.Spacer(composer, SizeModifiers.height(modifier, 18.0F));
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 18.0F), composer, 0);
             // The first step is highlighted while preparing or indexing, active while downloading,
             // and shown completed once done. The second step is active only while indexing.
             StepIndicatorRow(Strings.stringResource((StringResource) FeatureStrings.preparingStep.getValue(), composer, 0),
                     Checks.areEqual(state, Preparing.INSTANCE) || state instanceof Indexing, state instanceof Downloading,
                     state instanceof Completed, composer, 0);
-            Spacers.Spacer(composer, SizeModifiers.height(modifier, 12.0F));
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0);
             StepIndicatorRow(Strings.stringResource((StringResource) FeatureStrings.indexingStep.getValue(), composer, 0),
                     false, state instanceof Indexing, false, composer, 3120);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SingleArgRestartLambda(state, changed, (byte) 2);
+            scope.updateScope(new SingleArgRestartLambda(state, changed, (byte) 2));
         }
     }
 
@@ -1495,7 +1530,7 @@ public abstract class CollectionUtils2 {
             List steps = listOf(new StepSpec[]{firstStep, secondStep, thirdStep,
                     new StepSpec(finalIcon, finalTitle, status, finishedText, null, null, 112)});
             Object rememberedPage = composer.rememberedValue();
-            EmptySlot empty = SlotSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The page index is remembered on first composition: 0 for an idle, not-ready state, 3
             // otherwise.
             MutableIntState page = (MutableIntState) (rememberedPage == empty
@@ -1528,9 +1563,9 @@ public abstract class CollectionUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SetupRestartLambda(state, ready, onStart, onCancel, onDone, changed, (byte) 7);
+            scope.updateScope(new SetupRestartLambda(state, ready, onStart, onCancel, onDone, changed, (byte) 7));
         }
     }
 
@@ -1576,7 +1611,7 @@ public abstract class CollectionUtils2 {
                     LayoutSupport.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = ComposeSupport.defaultCreationExtras(owner);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 InjectionScope scope = ScopeLocals.current(composer);
                 resolvedFileModel = (FileImportViewModel) ViewModelResolver.resolve(
                         Reflect.classOf(FileImportViewModel.class), owner.viewModelStore(), null, extras, scope, null);
@@ -1585,20 +1620,20 @@ public abstract class CollectionUtils2 {
                     LayoutSupport.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras backupExtras = ComposeSupport.defaultCreationExtras(backupOwner);
+                CreationExtras backupExtras = CreationExtrasExtKt.defaultExtras(backupOwner);
                 InjectionScope backupScope = ScopeLocals.current(composer);
                 backupModel = (BackupImportViewModel) ViewModelResolver.resolve(
                         Reflect.classOf(BackupImportViewModel.class), backupOwner.viewModelStore(), null, backupExtras,
                         backupScope, null);
             }
             composer.endDefaults();
-            StateValue filesState = FlowStates.collectAsState(resolvedFileModel.files, composer);
-            StateValue selectedSpaceState = FlowStates.collectAsState(resolvedFileModel.selectedSpace, composer);
-            StateValue fileProgressState = FlowStates.collectAsState(resolvedFileModel.progress, composer);
-            StateValue fileSummaryState = FlowStates.collectAsState(resolvedFileModel.summary, composer);
+            State filesState = FlowStates.collectAsState(resolvedFileModel.files, composer);
+            State selectedSpaceState = FlowStates.collectAsState(resolvedFileModel.selectedSpace, composer);
+            State fileProgressState = FlowStates.collectAsState(resolvedFileModel.progress, composer);
+            State fileSummaryState = FlowStates.collectAsState(resolvedFileModel.summary, composer);
             Object[] noInputs = new Object[0];
             Object rememberedFactory = composer.rememberedValue();
-            EmptySlot empty = SlotSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedFactory == empty) {
                 rememberedFactory = new FlagStateLambda((byte) 10);
                 composer.updateRememberedValue(rememberedFactory);
@@ -1606,10 +1641,10 @@ public abstract class CollectionUtils2 {
             MutableFlagState fileSheetVisible = (MutableFlagState) StateAndDates.rememberSaveable(noInputs,
                     (Function0) rememberedFactory, composer, 48);
             StateFlowRef backupProgress = backupModel.progress;
-            StateValue backupProgressState = FlowStates.collectAsState(backupProgress, backupProgress.getValue(),
+            State backupProgressState = FlowStates.collectAsState(backupProgress, backupProgress.getValue(),
                     composer, 0, 0);
             StateFlowRef backupSummary = backupModel.summary;
-            StateValue backupSummaryState = FlowStates.collectAsState(backupSummary, backupSummary.getValue(), composer,
+            State backupSummaryState = FlowStates.collectAsState(backupSummary, backupSummary.getValue(), composer,
                     0, 0);
             Object[] noInputs2 = new Object[0];
             Object rememberedFactory2 = composer.rememberedValue();
@@ -1620,9 +1655,9 @@ public abstract class CollectionUtils2 {
             MutableFlagState backupSheetVisible = (MutableFlagState) StateAndDates.rememberSaveable(noInputs2,
                     (Function0) rememberedFactory2, composer, 48);
             Object rememberedScope = composer.rememberedValue();
-            CoroutineHandle coroutineScope = (CoroutineHandle) (rememberedScope == empty ? ScopeFactory.create(composer)
+            CoroutineHandle coroutineScope = (CoroutineHandle) (rememberedScope == empty ? EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)
                     : rememberedScope);
-            DensityScale density = (DensityScale) composer.consume(LocalValues.DENSITY);
+            DensityScale density = (DensityScale) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object rememberedHeight = composer.rememberedValue();
             MutableFloatState heightState = (MutableFloatState) (rememberedHeight == empty
                     ? StateAndText.mutableFloatOf(0.0F, composer) : rememberedHeight);
@@ -1630,7 +1665,7 @@ public abstract class CollectionUtils2 {
             SizeModifier fillSize = SizeModifiers.FILL_SIZE;
             ImportScreenLayout layout = new ImportScreenLayout(coroutineScope, heightDp, fileModel = resolvedFileModel,
                     fileSheetVisible, backupSheetVisible, showBack, heightState, onBack);
-            StateValue backupVisibleState = backupSheetVisible;
+            State backupVisibleState = backupSheetVisible;
             UiBuilders.box(fillSize, null, ComposeHelpers.composableLambda(1278654552, layout, composer), composer,
                     3078, 6);
             if ((Boolean) fileSheetVisible.getValue()) {
@@ -1749,9 +1784,9 @@ public abstract class CollectionUtils2 {
             fileModel = fileImport;
             backupModel = backupImport;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImportRestartLambda(onBack, showBack, fileModel, backupModel, changed, defaults);
+            scope.updateScope(new ImportRestartLambda(onBack, showBack, fileModel, backupModel, changed, defaults));
         }
     }
 
@@ -1772,17 +1807,17 @@ public abstract class CollectionUtils2 {
         composer.startRestartGroup(-432401011);
         int dirty = changed | (composer.changed(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = UiBuilders.materializeModifier(composer, columnModifier);
-            LayoutNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodeImpl.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeImpl.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1800,9 +1835,9 @@ public abstract class CollectionUtils2 {
             NodeUpdater.set(setModifier, composer, materialized);
             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowMaterialized = UiBuilders.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1818,9 +1853,9 @@ public abstract class CollectionUtils2 {
             CompositionLocalRef typographyLocal = TypographyLocal.CURRENT;
             TextStyleSpec titleStyle = ((TextStyles) composer.consume(typographyLocal)).titleStyle;
             CompositionLocalRef colorsLocal = ColorSchemeLocal.CURRENT;
-            TextViews.Text(title, null, ((ColorPalette) composer.consume(colorsLocal)).highlightColor, null, 0L, null,
+            Text.Text(title, null, ((ColorPalette) composer.consume(colorsLocal)).highlightColor, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-            Spacers.Spacer(composer, new WeightModifier(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             String countText;
             // With total 0 the pending text is shown instead of a done/total count.
             if (state.total > 0) {
@@ -1835,12 +1870,12 @@ public abstract class CollectionUtils2 {
             composer.end(false);
             TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
             FontWeights weight = FontWeights.EMPHASIZED;
-            TextViews.Text(countText, null,
+            Text.Text(countText, null,
                     ColorOps.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.45F), null, 0L,
                     null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0,
                     131002);
             composer.end(true);
-            Spacers.Spacer(composer, SizeModifiers.height(modifier, 14.0F));
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 14.0F), composer, 0);
             Float fraction = progressFraction(state);
             EmbeddingProgressBar(fraction != null ? fraction.floatValue() : 0.0F, SizeModifiers.fillWidth(modifier, 1.0F),
                     composer, 48);
@@ -1848,9 +1883,9 @@ public abstract class CollectionUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SingleArgRestartLambda(state, changed, (byte) 4);
+            scope.updateScope(new SingleArgRestartLambda(state, changed, (byte) 4));
         }
     }
 
@@ -1870,20 +1905,20 @@ public abstract class CollectionUtils2 {
         int dirty = (composer.changedFloat(progress) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Progress is clamped to 0..1 before animating, so the fill never exceeds the track.
-            StateValue animated = FloatAnimations.animateFloat(RangeUtils.coerceIn(progress, 0.0F, 1.0F),
-                    AnimationSpecs.spring(0.95F, 200.0F, null, 4), "embedding-progress-fill", null, composer, 3120, 20);
+            State animated = FloatAnimations.animateFloat(RangesKt.coerceIn(progress, 0.0F, 1.0F),
+                    AnimationSpecKt.spring(0.95F, 200.0F, null), "embedding-progress-fill", null, composer, 3120, 20);
             Modifier track = SizeModifiers.height(modifier, 3.0F);
             RoundShape circle = RoundShapes.CIRCLE;
             Modifier clipped = ClipAndCompare.clip(track, circle);
             CompositionLocalRef colorsLocal = ColorSchemeLocal.CURRENT;
             long trackColor = ColorOps.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.12F);
-            ShapeSpec rectangle = Shapes.RECTANGLE;
+            Shape rectangle = Shapes.RECTANGLE;
             Modifier trackModifier = UiBuilders.background(clipped, trackColor, rectangle);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = UiBuilders.materializeModifier(composer, trackModifier);
-            LayoutNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodeImpl.CONSTRUCTOR);
@@ -1899,8 +1934,8 @@ public abstract class CollectionUtils2 {
             // Below 0.004 the fill is left out rather than drawn as a sliver.
             if (((Number) animated.getValue()).floatValue() > 0.004F) {
                 composer.startReplaceGroup(-1721081899);
-                Boxes.Box(UiBuilders.background(ClipAndCompare.clip(SizeModifiers.fillWidth(
-                        SizeModifiers.fillHeight(EmptyModifier.INSTANCE, 1.0F),
+                BoxKt.Box(UiBuilders.background(ClipAndCompare.clip(SizeModifiers.fillWidth(
+                        SizeModifiers.fillHeight(Modifier.Companion, 1.0F),
                         ((Number) animated.getValue()).floatValue()), circle),
                         ((ColorPalette) composer.consume(colorsLocal)).highlightColor, rectangle), composer, 0);
                 composer.end(false);
@@ -1912,9 +1947,9 @@ public abstract class CollectionUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressRestartLambda(progress, modifier, changed, (byte) 1);
+            scope.updateScope(new ProgressRestartLambda(progress, modifier, changed, (byte) 1));
         }
     }
 
@@ -1939,17 +1974,17 @@ public abstract class CollectionUtils2 {
         composer.startRestartGroup(910299172);
         int dirty = (composer.changedInt(icon.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier tile = SizeModifiers.size(modifier, 48.0F);
             CompositionLocalRef colorsLocal = ColorSchemeLocal.CURRENT;
             Modifier bordered = BorderModifiers.border(tile, 1.0F,
                     ColorOps.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.2F),
                     RoundShapes.CIRCLE);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = UiBuilders.materializeModifier(composer, bordered);
-            LayoutNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodeImpl.CONSTRUCTOR);
@@ -1962,7 +1997,7 @@ public abstract class CollectionUtils2 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             NodeUpdater.updateIfNeeded(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            IconPainter painter = Painters.painterFor(icon.image(), composer, 0);
+            Painter painter = Painters.painterFor(icon.image(), composer, 0);
             String description = icon.description();
             Modifier iconModifier = SizeModifiers.size(modifier, 24.0F);
             TintFilter tint;
@@ -1982,9 +2017,9 @@ public abstract class CollectionUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SingleArgRestartLambda(icon, changed, (byte) 3);
+            scope.updateScope(new SingleArgRestartLambda(icon, changed, (byte) 3));
         }
     }
 
@@ -2024,19 +2059,19 @@ public abstract class CollectionUtils2 {
         BinaryLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.startRestartGroup(1772736412);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ComposeHelpers.verticalScroll(SizeModifiers.fillWidth(modifier, 1.0F),
                     ComposeHelpers.rememberScrollState(composer), true);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     LayoutHelper.spacedBy(16.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = UiBuilders.materializeModifier(composer, columnModifier);
-            LayoutNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodeImpl.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeImpl.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -2048,7 +2083,7 @@ public abstract class CollectionUtils2 {
             NodeUpdater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-312349898);
             // Icons are laid out three per row, and the last row may be shorter.
-            ArrayList rows = ListUtils.chunked(ProfileIcon.all(), 3);
+            List rows = CollectionsKt.chunked(ProfileIcon.all(), 3);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -2056,7 +2091,7 @@ public abstract class CollectionUtils2 {
                 rowIndex++;
                 List icons = (List) row;
                 Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                HorizontalArrangement arrangement;
+                Arrangement.Horizontal arrangement;
                 // In RTL, items are spaced 16 apart and aligned to the end. Otherwise the default
                 // horizontal arrangement is used.
                 if ((Boolean) composer.consume(StepperUi.LOCAL_RTL)) {
@@ -2065,11 +2100,11 @@ public abstract class CollectionUtils2 {
                 } else {
                     arrangement = Arrangement.INSTANCE.getStart();
                 }
-                MeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap rowLocalMap = composer.currentLocalMap();
+                CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                 Modifier rowMaterialized = UiBuilders.materializeModifier(composer, rowModifier);
-                LayoutNodeFactory.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -2092,9 +2127,9 @@ public abstract class CollectionUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GridRestartLambda(changed, (byte) 5);
+            scope.updateScope(new GridRestartLambda(changed, (byte) 5));
         }
     }
 
@@ -2118,15 +2153,15 @@ public abstract class CollectionUtils2 {
         // 0x493 against 1170 skips the body only when all four parameters compared equal.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = UiBuilders.materializeModifier(composer, modifier);
-            LayoutNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodeImpl.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeImpl.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -2143,9 +2178,9 @@ public abstract class CollectionUtils2 {
             BinaryLambda setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
             Modifier dotArea = SizeModifiers.size(modifier, 14.0F);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap boxLocalMap = composer.currentLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
             Modifier boxMaterialized = UiBuilders.materializeModifier(composer, dotArea);
             composer.startNode();
             if (composer.inserting) {
@@ -2178,9 +2213,9 @@ public abstract class CollectionUtils2 {
                 dotColor = Theme.colors(composer).highlightColor;
                 composer.end(false);
             }
-            Boxes.Box(UiBuilders.background(dot, dotColor, Shapes.RECTANGLE), composer, 0);
+            BoxKt.Box(UiBuilders.background(dot, dotColor, Shapes.RECTANGLE), composer, 0);
             composer.end(true);
-            Spacers.Spacer(composer, SizeModifiers.width(modifier, 12.0F));
+            SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0F), composer, 0);
             TextStyleSpec captionStyle = Theme.typography(composer).captionStyle;
             FontWeights weight = FontWeights.REGULAR;
             long textColor;
@@ -2193,15 +2228,15 @@ public abstract class CollectionUtils2 {
                 textColor = Theme.colors(composer).highlightColor;
                 composer.end(false);
             }
-            TextViews.Text(label, null, textColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.Text(label, null, textColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepRowRestartLambda(label, highlighted, active, completed, changed);
+            scope.updateScope(new StepRowRestartLambda(label, highlighted, active, completed, changed));
         }
     }
 
@@ -2263,7 +2298,7 @@ public abstract class CollectionUtils2 {
                 position++;
                 continue;
             }
-            TextBuffer buffer = new TextBuffer();
+            Buffer buffer = new Buffer();
             // Everything before the first escape is copied unchanged.
             buffer.writeUtf8(text, start, position);
             while (position < end) {
@@ -2294,7 +2329,7 @@ public abstract class CollectionUtils2 {
     }
 
     public static Modifier withRepeatingAnimation(Modifier modifier) {
-        EasingCurve easing = BorderModifiers.EASING;
+        Easing easing = BorderModifiers.EASING;
         float defaultAmount = BorderModifiers.DEFAULT_AMOUNT;
         return modifier.then(new RepeatingAnimationElement(1200, easing, 30.0F));
     }
@@ -2308,12 +2343,12 @@ public abstract class CollectionUtils2 {
         boolean downloading = state instanceof Downloading;
         float zero = 0.0F;
         if (downloading) {
-            return RangeUtils.coerceIn(((Downloading) state).fraction, 0.0F, 1.0F);
+            return RangesKt.coerceIn(((Downloading) state).fraction, 0.0F, 1.0F);
         }
         if (state instanceof Indexing) {
             Indexing indexing = (Indexing) state;
             int total = indexing.total;
-            return total > 0 ? RangeUtils.coerceIn((float) indexing.done / total, 0.0F, 1.0F) : zero;
+            return total > 0 ? RangesKt.coerceIn((float) indexing.done / total, 0.0F, 1.0F) : zero;
         }
         return null;
     }
@@ -2383,7 +2418,7 @@ public abstract class CollectionUtils2 {
                                             break search;
                                         }
                                         if ((found.getKindSet$ui_release() & 0x80000) != 0 && found instanceof DelegatingNode) {
-                                            Modifier.Node delegate = ((DelegatingNode) found).delegate;
+                                            Modifier.Node delegate = ((DelegatingNode) found).getDelegate$ui();
                                             int count = 0;
                                             for (; delegate != null; delegate = delegate.child) {
                                                 if ((delegate.kindSet & 0x80000) != 0) {
@@ -2475,7 +2510,7 @@ public abstract class CollectionUtils2 {
      * resumeWith and restored afterwards, also when it throws. The exception is when the
      * undispatched completion's clearThreadContext returns false.
      */
-    public static final void resumeTask(QueuedTask task, Resumable continuation, boolean undispatched) {
+    public static final void resumeTask(QueuedTask task, Continuation continuation, boolean undispatched) {
         Object state = task.takeState();
         Throwable error = task.exceptionalResult(state);
         Object result;
@@ -2572,7 +2607,7 @@ public abstract class CollectionUtils2 {
                             // followed directly, while several are pushed on a stack and visited
                             // in turn.
                             if ((found.getKindSet$ui_release() & 0x400) != 0 && found instanceof DelegatingNode) {
-                                Modifier.Node delegate = ((DelegatingNode) found).delegate;
+                                Modifier.Node delegate = ((DelegatingNode) found).getDelegate$ui();
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -2719,7 +2754,7 @@ public abstract class CollectionUtils2 {
         DependencyStore dependencies = database.dependencyStore();
         ArrayList pending = mutableListOf(new String[]{workId});
         while (!pending.isEmpty()) {
-            String id = (String) ListUtils.removeLast(pending);
+            String id = (String) CollectionsKt.removeLast(pending);
             WorkState state = specs.getState(id);
             if (state != WorkState.SUCCEEDED && state != WorkState.FAILED) {
                 ((Number) Checks.performDatabaseCall(specs.database, false, true,
@@ -2739,7 +2774,7 @@ public abstract class CollectionUtils2 {
         }
         WorkProcessor.stopWorker(workId, wrapper, 1);
         // Schedulers are told to cancel the root ID only.
-        for (WorkScheduler scheduler : (List<WorkScheduler>) runtime.schedulers) {
+        for (Scheduler scheduler : (List<Scheduler>) runtime.schedulers) {
             scheduler.cancel(workId);
         }
     }
@@ -2807,9 +2842,9 @@ public abstract class CollectionUtils2 {
                 position += Character.charCount(codePoint);
                 continue;
             }
-            TextBuffer buffer = new TextBuffer();
+            Buffer buffer = new Buffer();
             buffer.writeUtf8(text, start, position);
-            TextBuffer utf8Buffer = null;
+            Buffer utf8Buffer = null;
             int current;
             for (; position < end; position += Character.charCount(current)) {
                 current = text.codePointAt(position);
@@ -2837,7 +2872,7 @@ public abstract class CollectionUtils2 {
                         // The scratch buffer is created on first use and drained after each code
                         // point, so it can be reused for later escapes.
                         if (utf8Buffer == null) {
-                            utf8Buffer = new TextBuffer();
+                            utf8Buffer = new Buffer();
                         }
                         utf8Buffer.writeUtf8CodePoint(current);
                         while (!utf8Buffer.exhausted()) {
@@ -2865,8 +2900,8 @@ public abstract class CollectionUtils2 {
         date.getClass();
         weekStart.getClass();
         int offset = dayOffset(date.dayOfWeek(), weekStart);
-        DateUnit.Companion.getClass();
-        return StateAndDates.minusUnits(date, offset, DateUnit.DAY);
+        DateTimeUnit.Companion.getClass();
+        return StateAndDates.minusUnits(date, offset, DateTimeUnit.Companion.getDAY());
     }
 
     /**
@@ -2971,10 +3006,10 @@ public abstract class CollectionUtils2 {
         } else {
             composer.startReplaceGroup(-1901239881);
             composer.end(false);
-            InstantValue unusedInstant = InstantValue.DISTANT;
-            InstantValue instant = RangeUtils.instantOfEpochMillis(item.timestampMillis);
+            Instant.Companion unusedInstant = Instant.Companion;
+            Instant instant = ComposeUtils2.fromEpochMillis(item.timestampMillis);
             int unusedFlag = TimeDefaults.flag;
-            LocalDateTime dateTime = DateTimeConversion.toLocalDateTime(instant, TimeZones.systemDefault()).value;
+            LocalDateTime dateTime = DateTimeConversion.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).value;
             label = TimeFormat.format(dateTime.getHour(), dateTime.getMinute(), use24Hour);
         }
         composer.end(false);
@@ -3087,13 +3122,13 @@ public abstract class CollectionUtils2 {
         trackers.storageNotLowTracker = storageTracker;
         WorkProcessor processor = new WorkProcessor(context.getApplicationContext(), config, taskExecutor, database);
         int unusedFlag = WorkRuntimeDefaults.flag;
-        String schedulerTag = Schedulers.TAG;
+        String schedulerTag = androidx.work.Logger.tagWithPrefix("Schedulers");
         SystemJobScheduler jobScheduler = new SystemJobScheduler(context, database, config);
         // The job service component is enabled before the scheduler is handed out, so jobs it
         // schedules can be delivered.
         PackageComponents.setComponentEnabled(context, SystemJobService.class, true);
-        WorkLog.get().debug(Schedulers.TAG, "Created SystemJobScheduler and enabled SystemJobService");
-        List schedulers = listOf(new WorkScheduler[]{jobScheduler, new InProcessScheduler(context, config, trackers,
+        WorkLog.get().debug(androidx.work.Logger.tagWithPrefix("Schedulers"), "Created SystemJobScheduler and enabled SystemJobService");
+        List schedulers = listOf(new Scheduler[]{jobScheduler, new InProcessScheduler(context, config, trackers,
                 processor, new WorkLauncher(processor, taskExecutor), taskExecutor)});
         return new WorkRuntime(context.getApplicationContext(), config, taskExecutor, database, schedulers, processor,
                 trackers);

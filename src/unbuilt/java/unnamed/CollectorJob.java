@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.text.Regex;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
@@ -12,9 +14,9 @@ public final class CollectorJob extends TaggedContinuation implements Function2 
     public final byte tag2;
     public final Arrangement2 startup;
     public final MutableState privacy;
-    public final FocusRequesterHelper focusHelper;
+    public final FocusRequester focusHelper;
 
-    public CollectorJob(Arrangement2 startup, MutableState privacy, FocusRequesterHelper focusHelper, CoroutineContinuation completion, byte tag2) {
+    public CollectorJob(Arrangement2 startup, MutableState privacy, FocusRequester focusHelper, CoroutineContinuation completion, byte tag2) {
         super(2, completion);
         this.tag2 = tag2;
         this.startup = startup;
@@ -57,28 +59,28 @@ public final class CollectorJob extends TaggedContinuation implements Function2 
         switch (this.tag2) {
             case 0:
                 {
-                    FocusRequesterHelper focusHelper = this.focusHelper;
+                    FocusRequester focusHelper = this.focusHelper;
                     CollectorJob job = new CollectorJob(this.startup, this.privacy, focusHelper, completion, (byte) 0);
                     job.result = value;
                     return job;
                 }
             case 1:
                 {
-                    FocusRequesterHelper focusHelper = this.focusHelper;
+                    FocusRequester focusHelper = this.focusHelper;
                     CollectorJob job = new CollectorJob(this.startup, this.privacy, focusHelper, completion, (byte) 1);
                     job.result = value;
                     return job;
                 }
             case 2:
                 {
-                    FocusRequesterHelper focusHelper = this.focusHelper;
+                    FocusRequester focusHelper = this.focusHelper;
                     CollectorJob job = new CollectorJob(this.startup, this.privacy, focusHelper, completion, (byte) 2);
                     job.result = value;
                     return job;
                 }
             default:
                 {
-                    FocusRequesterHelper focusHelper = this.focusHelper;
+                    FocusRequester focusHelper = this.focusHelper;
                     CollectorJob job = new CollectorJob(this.startup, this.privacy, focusHelper, completion, (byte) 3);
                     job.result = value;
                     return job;
@@ -90,7 +92,7 @@ public final class CollectorJob extends TaggedContinuation implements Function2 
     public final Object invokeSuspend(Object outcome) {
         byte tag = this.tag2;
         Arrangement2 startup = this.startup;
-        FocusRequesterHelper focusHelper = this.focusHelper;
+        FocusRequester focusHelper = this.focusHelper;
         MutableState privacy = this.privacy;
         UnitValue unit = UnitValue.INSTANCE;
         ContentSource scope = (ContentSource) this.result;
@@ -104,7 +106,7 @@ public final class CollectorJob extends TaggedContinuation implements Function2 
                     // Any throwable from the focus check is swallowed so cancellation and the flag
                     // reset still happen.
                     try {
-                        FocusRequesterHelper.hasFocusedChild(focusHelper);
+                        focusHelper.requestFocus();
                     } catch (Throwable e) {
                     }
                     // A null startup skips cancellation. A non-null one must implement
@@ -118,10 +120,10 @@ public final class CollectorJob extends TaggedContinuation implements Function2 
             case 1:
                 {
                     ComposeUtils2.throwIfFailure(outcome);
-                    TextIterator pattern = NoteLinkEditor.notePattern;
+                    Regex pattern = NoteLinkEditorKt.getNotePattern();
                     if ((Boolean) privacy.getValue()) {
                         try {
-                            FocusRequesterHelper.hasFocusedChild(focusHelper);
+                            focusHelper.requestFocus();
                         } catch (Throwable e) {
                         }
                         if (startup != null) {
@@ -135,7 +137,7 @@ public final class CollectorJob extends TaggedContinuation implements Function2 
                 ComposeUtils2.throwIfFailure(outcome);
                 if ((Boolean) privacy.getValue()) {
                     try {
-                        FocusRequesterHelper.hasFocusedChild(focusHelper);
+                        focusHelper.requestFocus();
                     } catch (Throwable e) {
                     }
                     if (startup != null) {
@@ -148,7 +150,7 @@ public final class CollectorJob extends TaggedContinuation implements Function2 
                 ComposeUtils2.throwIfFailure(outcome);
                 if ((Boolean) privacy.getValue()) {
                     try {
-                        FocusRequesterHelper.hasFocusedChild(focusHelper);
+                        focusHelper.requestFocus();
                     } catch (Throwable e) {
                     }
                     if (startup != null) {

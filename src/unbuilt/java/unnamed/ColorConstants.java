@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
+import kotlin.collections.MapsKt;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
@@ -7,7 +10,7 @@ import kotlin.Pair;
 public abstract class ColorConstants {
   public static final Map NAMED_COLORS;
   public static final List HUE_COLORS;
-  public static final Pattern2 HEX_PATTERN;
+  public static final Regex HEX_PATTERN;
 
   static {
     // Hue thresholds in degrees, in ascending order from 0 to 335, each paired with a color name.
@@ -23,7 +26,7 @@ public abstract class ColorConstants {
     HUE_COLORS = CollectionUtils2.listOfArgs(elements);
     // Keys are the strings "1" to "6", not numbers.
     NAMED_COLORS =
-        p36.k0(
+        MapsKt.mapOf(
             new Pair("1", "red"),
             new Pair("2", "orange"),
             new Pair("3", "yellow"),
@@ -32,6 +35,6 @@ public abstract class ColorConstants {
             new Pair("6", "purple"));
     // An optional '#' followed by exactly 3 or 6 hex digits. "#fa0" and "ffaa00" match, while
     // "#ffaa" does not.
-    HEX_PATTERN = new Pattern2("^#?([0-9a-fA-F]{3}|[0-9a-fA-F]{6})$");
+    HEX_PATTERN = new Regex("^#?([0-9a-fA-F]{3}|[0-9a-fA-F]{6})$");
   }
 }

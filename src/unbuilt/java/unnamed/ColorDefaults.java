@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ public abstract class ColorDefaults {
 
 
     // Bits of lastMask mark the arguments that take their default value.
-    public static Modifier createWithDefaults(float elevation, int lastMask, long ambientColor, long spotColor, Modifier lastLab, ObservedTarget info) {
+    public static Modifier createWithDefaults(float elevation, int lastMask, long ambientColor, long spotColor, Modifier lastLab, Shape info) {
         // Mask bit 2 sets elevation to 14, bit 4 sets ambientColor to Alpha20Color and bit 8 sets
         // spotColor to Alpha10Color. Bit 1 is not read.
         if ((lastMask & 2) != 0) {

@@ -61,6 +61,6 @@ public final class ColorScheme {
         int stable = Color2.stable;
         // Starts from color1 times 31 and folds each later colour through hashLong with 31, ending
         // by adding color16's hash.
-        return Long.hashCode(this.color16) + ComposeInjectKt.hashLong(this.color15, ComposeInjectKt.hashLong(this.color14, ComposeInjectKt.hashLong(this.color13, ComposeInjectKt.hashLong(this.color12, ComposeInjectKt.hashLong(this.color11, ComposeInjectKt.hashLong(this.color10, ComposeInjectKt.hashLong(this.color9, ComposeInjectKt.hashLong(this.color8, ComposeInjectKt.hashLong(this.color7, ComposeInjectKt.hashLong(this.color6, ComposeInjectKt.hashLong(this.color5, ComposeInjectKt.hashLong(this.color4, ComposeInjectKt.hashLong(this.color3, ComposeInjectKt.hashLong(this.color2, Long.hashCode(this.color1) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Long.hashCode(this.color16) + FailureFactory.hashLong(this.color15, FailureFactory.hashLong(this.color14, FailureFactory.hashLong(this.color13, FailureFactory.hashLong(this.color12, FailureFactory.hashLong(this.color11, FailureFactory.hashLong(this.color10, FailureFactory.hashLong(this.color9, FailureFactory.hashLong(this.color8, FailureFactory.hashLong(this.color7, FailureFactory.hashLong(this.color6, FailureFactory.hashLong(this.color5, FailureFactory.hashLong(this.color4, FailureFactory.hashLong(this.color3, FailureFactory.hashLong(this.color2, Long.hashCode(this.color1) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 }

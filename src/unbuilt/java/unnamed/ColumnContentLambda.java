@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollState;
 
 import java.util.List;
 import java.util.Map;
@@ -15,16 +17,16 @@ public final class ColumnContentLambda implements QuadTransform {
    public final List headers;
    public final Map lookup;
    public final long timeoutMs;
-   public final EmbeddingRunner shape;
+   public final ScrollState shape;
    public final float spacing;
    public final float padding;
    public final SlotHandle leadingSlot;
    public final SnapController trailingSlot;
    public final Function1 onSelect;
    public final Function1 onDismiss;
-   public final Lambda2 contentLambda;
+   public final Function2 contentLambda;
 
-   public ColumnContentLambda(List items, List headers, Map lookup, long timeoutMs, EmbeddingRunner shape, float spacing, float padding, SlotHandle leadingSlot, SnapController trailingSlot, Function1 onSelect, Function1 onDismiss, Lambda2 contentLambda) {
+   public ColumnContentLambda(List items, List headers, Map lookup, long timeoutMs, ScrollState shape, float spacing, float padding, SlotHandle leadingSlot, SnapController trailingSlot, Function1 onSelect, Function1 onDismiss, Function2 contentLambda) {
       this.items = items;
       this.headers = headers;
       this.lookup = lookup;

@@ -1,15 +1,17 @@
 package unnamed;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
 /**
  * A layout element whose nodes are always vertical and use the stored arrangement and alignment.
  */
-final class ColumnLayoutElement<T> extends NodeElement {
+final class ColumnLayoutElement<T> extends ModifierNodeElement {
 	public final LayoutArrangement arrangement;
-	public final ComposableFunction2 alignment;
+	public final Function2 alignment;
 
-	public ColumnLayoutElement(LayoutArrangement arrangement, ComposableFunction2 alignment) {
+	public ColumnLayoutElement(LayoutArrangement arrangement, Function2 alignment) {
 		this.arrangement = arrangement;
 		this.alignment = alignment;
 	}

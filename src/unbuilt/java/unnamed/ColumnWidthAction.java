@@ -1,16 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ColumnWidthAction extends ed4 implements Function2 {
+public final class ColumnWidthAction extends FunctionReferenceImpl implements Function2 {
     public final byte $majorType;
-    public final m59 $map;
+    public final SnapshotStateMap $map;
     public final DeviceTableLayoutStore $store;
     public final DatabaseBlock $block;
     public final DeviceTableLayout $column;
 
-    public ColumnWidthAction(m59 map, DeviceTableLayoutStore store, DatabaseBlock block, DeviceTableLayout column, byte v) {
+    public ColumnWidthAction(SnapshotStateMap map, DeviceTableLayoutStore store, DatabaseBlock block, DeviceTableLayout column, byte v) {
         // The descriptor string names SharedUtils.chooseColumnWidth and its parameter types for
         // this reference.
         super(2, SharedUtils.class, "chooseColumnWidth", "DatabaseBlockContent$chooseColumnWidth(Landroidx/compose/runtime/snapshots/SnapshotStateMap;Lcom/fendato/domain/table/DeviceTableLayoutStore;Lcom/fendato/domain/model/DatabaseBlock;Lcom/fendato/domain/table/DeviceTableLayout;Lcom/fendato/domain/model/DatabaseColumnTarget;I)V", 0);

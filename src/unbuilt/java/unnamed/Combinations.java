@@ -1,7 +1,8 @@
 package unnamed;
+import com.nulabinc.zxcvbn.Context;
 
 public abstract class Combinations implements Estimator {
-      public final Config config;
+      public final Context config;
 
       /**
        * Returns 0 when k > n and 1 when k == 0. Multiplying before dividing keeps each step whole:
@@ -25,7 +26,7 @@ public abstract class Combinations implements Estimator {
           return result;
       }
 
-      public Combinations(Config config) {
+      public Combinations(Context config) {
           super();
           this.config = config;
       }

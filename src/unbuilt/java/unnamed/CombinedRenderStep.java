@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.SlotWriter;
 public final class CombinedRenderStep extends BaseLayoutNode {
     /**
      * One shared instance, built with the base values 0, 3 and 1.
@@ -11,10 +15,10 @@ public final class CombinedRenderStep extends BaseLayoutNode {
     }
 
     @Override
-    public final void execute(ArgReader args, Painter painter, DrawSink drawSink, NodeScope nodeScope, NodeState nodeState) {
+    public final void execute(ArgReader args, Applier painter, SlotWriter drawSink, NodeScope nodeScope, NodeState nodeState) {
         // Arguments are read by position: 0 must be a Value, 1 a Renderer and 2 Bounds.
         Value value = (Value) args.get(0);
-        Bounds bounds = (Bounds) args.get(2);
+        Rect bounds = (Rect) args.get(2);
         ((Renderer) args.get(1)).render(bounds, RenderFactory.create(value, bounds, drawSink, null), painter);
     }
 }

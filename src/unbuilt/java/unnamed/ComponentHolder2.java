@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ComponentHolder2 {
     public final Context context;
     public final NoteRepository store;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final CalendarSource settings;
 
     public ComponentHolder2(Context context, NoteRepository noteStore, CalendarSource calendarSettingsSource) {

@@ -49,7 +49,7 @@ public final class ComposableBlockLambda extends ByteValue implements Function3 
             StateOwner owner = this.owner;
             changed |= composer1.changedInstance(owner);
             Object it = composer1.rememberedValue();
-            ComposeTextStyle empty = ComposeEmptyHolder.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             // The callback is rebuilt only when state, value or owner changed, or nothing is
             // stored yet. Otherwise the stored instance is reused.
             if (changed || it == empty) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +40,7 @@ public final class ComposableCallAdapter implements Function2 {
      * Kind 0 maps to SelectableCard. onClicked holds the colors, state the elevation, valuesBytes
      * the border and factory the content.
      */
-    public ComposableCallAdapter(Function0 function0, Modifier modifier3, boolean enabled, ObservedTarget observedTarget, CardColors colors, CardElevation cardElevation, BorderStroke borderStroke, CardShape cardShape, ComposableLambda content, int changed, int flagsMask) {
+    public ComposableCallAdapter(Function0 function0, Modifier modifier3, boolean enabled, Shape observedTarget, CardColors colors, CardElevation cardElevation, BorderStroke borderStroke, CardShape cardShape, ComposableLambda content, int changed, int flagsMask) {
         this.kind = 0;
         this.value = function0;
         this.config = modifier3;
@@ -54,7 +61,7 @@ public final class ComposableCallAdapter implements Function2 {
      * Kind 2 has no case of its own and reaches the default branch, renderList. Any unlisted kind
      * does the same.
      */
-    public ComposableCallAdapter(Modifier modifier3, IntRange intRange, CardShape cardShape, StateHolder stateHolder, IndexResolver2 indexResolver2, FlowCollector4 flowCollector4, boolean enabled, ItemBinder itemBinder, Function1 function1, int changed, int flagsMask) {
+    public ComposableCallAdapter(Modifier modifier3, LazyListState intRange, CardShape cardShape, StateHolder stateHolder, IndexResolver2 indexResolver2, FlingBehavior flowCollector4, boolean enabled, ItemBinder itemBinder, Function1 function1, int changed, int flagsMask) {
         this.kind = 2;
         this.config = modifier3;
         this.value = intRange;
@@ -73,7 +80,7 @@ public final class ComposableCallAdapter implements Function2 {
      * Kind 1 maps to renderColumn. Unlike kind 2, valuesBytes holds the collector and layoutConfig
      * holds the binder here.
      */
-    public ComposableCallAdapter(Modifier modifier3, IntRange intRange, PaddingValues paddingValues, ItemArranger itemArranger, VerticalBias verticalBias, FlowCollector4 flowCollector4, boolean enabled, ItemBinder itemBinder, Function1 function1, int changed, int flagsMask) {
+    public ComposableCallAdapter(Modifier modifier3, LazyListState intRange, PaddingValues paddingValues, ItemArranger itemArranger, VerticalBias verticalBias, FlingBehavior flowCollector4, boolean enabled, ItemBinder itemBinder, Function1 function1, int changed, int flagsMask) {
         this.kind = 1;
         this.config = modifier3;
         this.value = intRange;
@@ -100,21 +107,21 @@ public final class ComposableCallAdapter implements Function2 {
                 // Bit 0 is set before updating. changedArg is only checked for null and is not
                 // used.
                 int updatedFlags = ComposerUtils.updateChangedFlags(changed | 1);
-                Clipboard.renderList(config, (IntRange) value, (CardShape) layoutConfig, (StateHolder) loadStates, (IndexResolver2) onClicked, (FlowCollector4) state, enabled, (ItemBinder) valuesBytes, (Function1) factory, composer, updatedFlags, flagsMask);
+                Clipboard.renderList(config, (LazyListState) value, (CardShape) layoutConfig, (StateHolder) loadStates, (IndexResolver2) onClicked, (FlingBehavior) state, enabled, (ItemBinder) valuesBytes, (Function1) factory, composer, updatedFlags, flagsMask);
                 return unitValue;
             }
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = ComposerUtils.updateChangedFlags(changed | 1);
-                AbstractValueDecoder.SelectableCard((Function0) value, config, enabled, (ObservedTarget) loadStates, (CardColors) onClicked, (CardElevation) state, (BorderStroke) valuesBytes, (CardShape) layoutConfig, (ComposableLambda) factory, composer, updatedFlags, flagsMask);
+                AbstractValueDecoder.SelectableCard((Function0) value, config, enabled, (Shape) loadStates, (CardColors) onClicked, (CardElevation) state, (BorderStroke) valuesBytes, (CardShape) layoutConfig, (ComposableLambda) factory, composer, updatedFlags, flagsMask);
                 return unitValue;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = ComposerUtils.updateChangedFlags(changed | 1);
-                Clipboard.renderColumn(config, (IntRange) value, (PaddingValues) loadStates, (ItemArranger) onClicked, (VerticalBias) state, (FlowCollector4) valuesBytes, enabled, (ItemBinder) layoutConfig, (Function1) factory, composer, updatedFlags, flagsMask);
+                Clipboard.renderColumn(config, (LazyListState) value, (PaddingValues) loadStates, (ItemArranger) onClicked, (VerticalBias) state, (FlingBehavior) valuesBytes, enabled, (ItemBinder) layoutConfig, (Function1) factory, composer, updatedFlags, flagsMask);
                 return unitValue;
             }
         }

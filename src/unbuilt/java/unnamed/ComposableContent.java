@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -58,7 +59,7 @@ public final class ComposableContent implements Function3 {
                     List CalendarPanels_viewModeTabs = CalendarPanels.viewModeTabs;
                     DatePattern short_month_day_year = DatePattern.SHORT_MONTH_DAY_YEAR;
                     String string_detail = UiHelpers3.formatLocalDate(date_value, short_month_day_year);
-                    TextStyle itemTxtStyle = ((ThemeProviderKt) composer_.consume(fea.a)).labelSmall;
+                    TextStyle itemTxtStyle = ((ThemeProviderKt) composer_.consume(TypographyKt.getLocalTypography())).labelSmall;
                     ColorScheme color_scheme = (ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme());
                     long dim_detail = HashSeeds.withAlpha(color_scheme.textColor, 0.6F);
                     Text.Text(string_detail, AppUiKt.paddingLtrbDefault(modifierCompanion, 4.0F, 10.0F, 0.0F, 0.0F, 12),
@@ -117,7 +118,7 @@ public final class ComposableContent implements Function3 {
                 Composer composer_ = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if (composer_.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                    TextStyle constraints_max = ((ThemeProviderKt) composer_.consume(fea.a)).labelMedium;
+                    TextStyle constraints_max = ((ThemeProviderKt) composer_.consume(TypographyKt.getLocalTypography())).labelMedium;
                     long msg_lang = ((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
                     long measureBlock = ((ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme())).backgroundColor;
                     RoundedCornerShape app_main_scaffold_shape = TextComponent.defaultShape;

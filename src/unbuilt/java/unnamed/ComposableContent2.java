@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +13,13 @@ public final class ComposableContent2 extends ByteValue implements Function2 {
     public final ColumnHost scope;
     public final boolean enabled;
     public final Modifier modifier;
-    public final MissingKeyResult missingKey;
-    public final ExistingKeyResult existingKey;
+    public final EnterTransition missingKey;
+    public final ExitTransition existingKey;
     public final String text;
     public final ComposableLambda content;
     public final int changed;
 
-    public ComposableContent2(ColumnHost scope, boolean enabled, Modifier modifier, MissingKeyResult missingKey, ExistingKeyResult existingKey, String text, ComposableLambda content, int changed) {
+    public ComposableContent2(ColumnHost scope, boolean enabled, Modifier modifier, EnterTransition missingKey, ExitTransition existingKey, String text, ComposableLambda content, int changed) {
         super(2);
         this.scope = scope;
         this.enabled = enabled;

@@ -71,7 +71,7 @@ public final class ComposableContent3 implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        CacheConfig nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Object composerEmpty = Composer.Companion.getEmpty();
         Modifier.Companion companion = Modifier.Companion;
         boolean isDark = this.dark;
@@ -146,7 +146,7 @@ public final class ComposableContent3 implements Function2 {
                 // Case 0 draws the icon at 18, and case 1 draws it at 21.
                 modifier = SizeModifiers.ofSize(companion, 18f);
                 Modifier modifier_footerText = modifier;
-                ComposeIconRenderer.render(icon, resolvedStr, modifier_footerText, color, composer, 392, 0);
+                IconViews.icon(icon, resolvedStr, modifier_footerText, color, composer, 392, 0);
                 composer.endNode();
                     }
                     else { composer.skipToGroupEnd(); }return unit;
@@ -224,7 +224,7 @@ public final class ComposableContent3 implements Function2 {
                 );
 
                 Modifier modifier_footerText = SizeModifiers.ofSize(companion, 21f);
-                ComposeIconRenderer.render(
+                IconViews.icon(
                     icon, 
                     AppHelpersKt.stringResource((StringResource) TypeRegistry.actionLabel.getValue(), composer2, 0), 
                     modifier_footerText, 
@@ -282,7 +282,7 @@ public final class ComposableContent3 implements Function2 {
                     }
                     modifier = AppUiKt.withLoadingOverlay(15, modifier, (Function0<?>) null, (Function0<?>)trailingLambdaObj, false);
 
-                    ComposeIconRenderer.render(thing2, resolvedStr, modifier, color, composer, 8, 0);
+                    IconViews.icon(thing2, resolvedStr, modifier, color, composer, 8, 0);
                     }
                     else { composer.skipToGroupEnd(); }return unit;
                 }
@@ -308,7 +308,7 @@ public final class ComposableContent3 implements Function2 {
                     }
                     modifier = AppUiKt.withLoadingOverlay(15, modifier, (Function0<?>) null, (Function0<?>)trailingLambdaObj, false);
 
-                    ComposeIconRenderer.render(thing3,label,modifier,color,composer,8,0);
+                    IconViews.icon(thing3,label,modifier,color,composer,8,0);
                     }
                     else { composer.skipToGroupEnd(); }return unit;
                 }

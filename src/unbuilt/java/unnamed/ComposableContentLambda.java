@@ -71,7 +71,7 @@ public final class ComposableContentLambda implements Function2 {
 
             // Only this case passes a null description and the flag value 56; the other icon cases
             // pass 8.
-            ComposeIconRenderer.render(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 56, 0);
+            IconViews.icon(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 56, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -93,7 +93,7 @@ public final class ComposableContentLambda implements Function2 {
                composer.updateRememberedValue(onClick);
             }
 
-            ComposeIconRenderer.render(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 8, 0);
+            IconViews.icon(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 8, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -113,7 +113,7 @@ public final class ComposableContentLambda implements Function2 {
                composer.updateRememberedValue(onClick);
             }
 
-            ComposeIconRenderer.render(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 8, 0);
+            IconViews.icon(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 8, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -133,7 +133,7 @@ public final class ComposableContentLambda implements Function2 {
                composer.updateRememberedValue(onClick);
             }
 
-            ComposeIconRenderer.render(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 8, 0);
+            IconViews.icon(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 8, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -153,7 +153,7 @@ public final class ComposableContentLambda implements Function2 {
                composer.updateRememberedValue(onClick);
             }
 
-            ComposeIconRenderer.render(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 8, 0);
+            IconViews.icon(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 8, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -173,7 +173,7 @@ public final class ComposableContentLambda implements Function2 {
                composer.updateRememberedValue(onClick);
             }
 
-            ComposeIconRenderer.render(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 8, 0);
+            IconViews.icon(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 8, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -193,7 +193,7 @@ public final class ComposableContentLambda implements Function2 {
                composer.updateRememberedValue(onClick);
             }
 
-            ComposeIconRenderer.render(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 8, 0);
+            IconViews.icon(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 8, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -219,7 +219,7 @@ public final class ComposableContentLambda implements Function2 {
                composer.updateRememberedValue(onClick);
             }
 
-            ComposeIconRenderer.render(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 8, 0);
+            IconViews.icon(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 8, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -240,7 +240,7 @@ public final class ComposableContentLambda implements Function2 {
                composer.updateRememberedValue(onClick);
             }
 
-            ComposeIconRenderer.render(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 8, 0);
+            IconViews.icon(icon, description, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), padding, composer, 8, 0);
          } else {
             composer.skipToGroupEnd();
          }

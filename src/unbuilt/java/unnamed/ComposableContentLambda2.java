@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -20,6 +24,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Wraps one of five composable bodies chosen by kind. The constructors reuse arg2, captured3 and
@@ -172,7 +177,7 @@ public final class ComposableContentLambda2 implements ComposableContent {
                   background = Color2.unbox(((State) this.captured3).getValue());
                }
 
-               Modifier withBackground = nda.r(clipped, background, h13.i);
+               Modifier withBackground = ComposeHelpers.background(clipped, background, h13.i);
                boolean enabled = this.flagB;
                // When active, the click goes to capturedB and is always enabled. When inactive, it
                // goes to arg2 and is enabled only when flagB is set.
@@ -181,7 +186,7 @@ public final class ComposableContentLambda2 implements ComposableContent {
                // Read before j0 so the hash reflects the position outside the new node.
                int keyHash = Long.hashCode(fe.getCompositeKeyHashCode());
                CompositionLocalMap locals = fe.getCurrentCompositionLocalMap();
-               Modifier materialized = nda.Y(fe, clickable);
+               Modifier materialized = ComposedModifierKt.materializeModifier(fe, clickable);
                // emits the layout node that hosts the icon
                fe.startReusableNode();
                if (fe.getInserting()) {
@@ -197,29 +202,29 @@ public final class ComposableContentLambda2 implements ComposableContent {
                s74.S(fe);
                s74.U(ComposeUiNode.Companion.getSetModifier(), fe, materialized);
                // vector icons are built once and cached in static fields
-               n05 icon;
+               ImageVector icon;
                // A built icon is written to its static field and reused, so the path runs only
                // while that field is null.
                if (active) {
                   icon = q28.c;
                   if (icon == null) {
                      m05 builder = new m05("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     int fillType = pma.a;
-                     x59 fill = new x59(Color2.black);
-                     rv path = new rv((byte) 3);
-                     path.m(6.0F, 19.0F);
-                     path.j(4.0F);
-                     path.k(10.0F, 5.0F);
-                     path.k(6.0F, 5.0F);
-                     path.s(14.0F);
-                     path.f();
-                     path.m(14.0F, 5.0F);
-                     path.s(14.0F);
-                     path.j(4.0F);
-                     path.k(18.0F, 5.0F);
-                     path.j(-4.0F);
-                     path.f();
-                     m05.d(builder, path.a, 0, fill);
+                     int fillType = VectorKt.getDefaultFillType();
+                     SolidColor fill = SolidColors.solidColor(Color2.black);
+                     PathBuilder path = new PathBuilder();
+                     path.moveTo(6.0F, 19.0F);
+                     path.horizontalLineToRelative(4.0F);
+                     path.lineTo(10.0F, 5.0F);
+                     path.lineTo(6.0F, 5.0F);
+                     path.verticalLineToRelative(14.0F);
+                     path.close();
+                     path.moveTo(14.0F, 5.0F);
+                     path.verticalLineToRelative(14.0F);
+                     path.horizontalLineToRelative(4.0F);
+                     path.lineTo(18.0F, 5.0F);
+                     path.horizontalLineToRelative(-4.0F);
+                     path.close();
+                     m05.d(builder, path.getNodes(), 0, fill);
                      icon = builder.e();
                      q28.c = icon;
                   }
@@ -227,20 +232,20 @@ public final class ComposableContentLambda2 implements ComposableContent {
                   icon = v72.H;
                   if (icon == null) {
                      m05 builder = new m05("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                     int fillType = pma.a;
-                     x59 fill = new x59(Color2.black);
-                     rv path = new rv((byte) 3);
-                     path.m(12.0F, 4.0F);
-                     path.l(-1.41F, 1.41F);
-                     path.k(16.17F, 11.0F);
-                     path.i(4.0F);
-                     path.s(2.0F);
-                     path.j(12.17F);
-                     path.l(-5.58F, 5.59F);
-                     path.k(12.0F, 20.0F);
-                     path.l(8.0F, -8.0F);
-                     path.f();
-                     m05.d(builder, path.a, 0, fill);
+                     int fillType = VectorKt.getDefaultFillType();
+                     SolidColor fill = SolidColors.solidColor(Color2.black);
+                     PathBuilder path = new PathBuilder();
+                     path.moveTo(12.0F, 4.0F);
+                     path.lineToRelative(-1.41F, 1.41F);
+                     path.lineTo(16.17F, 11.0F);
+                     path.horizontalLineTo(4.0F);
+                     path.verticalLineToRelative(2.0F);
+                     path.horizontalLineToRelative(12.17F);
+                     path.lineToRelative(-5.58F, 5.59F);
+                     path.lineTo(12.0F, 20.0F);
+                     path.lineToRelative(8.0F, -8.0F);
+                     path.close();
+                     m05.d(builder, path.getNodes(), 0, fill);
                      icon = builder.e();
                      v72.H = icon;
                   }

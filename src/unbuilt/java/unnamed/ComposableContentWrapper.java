@@ -3,12 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * Composable lambda for a box-with-constraints scope that forwards its captured settings, plus the
  * padding function from the second argument, to ComposableContentBody.
  */
-public final class ComposableContentWrapper implements ContentFunction {
+public final class ComposableContentWrapper implements Function4 {
     public final boolean dismissible;
     public final Function0 onDismiss;
     public final boolean expanded;
@@ -38,10 +41,10 @@ public final class ComposableContentWrapper implements ContentFunction {
     }
 
     @Override
-    public final Object transform(Object p1, Object p2, Object p3, Object p4) {
-        ComposeScope2 BoxWithConstraints = (ComposeScope2) p1;
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) p1;
         Function1 contentPadding3 = (Function1) p2;
-        ComposerHandle $composer = (ComposerHandle) p3;
+        Composer $composer = (Composer) p3;
         int $changed2 = ComposeRuntime.changedFlags((Integer) p4, BoxWithConstraints, contentPadding3);
         // When the caller left the padding's change bits unset, the composer is asked instead: 32
         // means changed, 16 means unchanged.

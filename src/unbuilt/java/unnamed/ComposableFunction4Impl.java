@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class ComposableFunction4Impl implements sc4 {
+public final class ComposableFunction4Impl implements Function4 {
     // selects which of the two bodies k runs
     public final byte kind;
     public final DetailsStore store;
@@ -36,7 +37,7 @@ public final class ComposableFunction4Impl implements sc4 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object callbackArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object callbackArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int unchangedFlag = 16;

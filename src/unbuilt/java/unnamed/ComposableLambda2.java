@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws one small clickable icon chosen by variant: 0 is the restore icon, any other value is the
@@ -59,7 +60,7 @@ public final class ComposableLambda2 implements Function2 {
               onClick = new ActionLambda(palette, typography, (byte) 0);
               composer.updateRememberedValue(onClick);
             }
-            ComposeIconRenderer.render(
+            IconViews.icon(
                 icon,
                 label,
                 ClickModifiers.clickable(15, sized, null, (Function0) onClick, false),
@@ -95,7 +96,7 @@ public final class ComposableLambda2 implements Function2 {
               onClick = new ActionLambda(palette, typography, (byte) 1);
               composer.updateRememberedValue(onClick);
             }
-            ComposeIconRenderer.render(
+            IconViews.icon(
                 icon,
                 label,
                 ClickModifiers.clickable(15, sized, null, (Function0) onClick, false),

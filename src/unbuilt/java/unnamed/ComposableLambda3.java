@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.layout.BoxKt;
+
+import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,6 +27,9 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable lambda bodies; {@code kind} selects which body runs.
@@ -61,10 +73,10 @@ public final class ComposableLambda3 implements Function2 {
         // set, that is when (dirty & 0x91) == 0x90. For example, dirty 0x90 gives false, while
         // 0xA0 masks to 0x80 and gives true, as does 0x91.
         if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             Modifier columnModifier = UtilKt.paddingLtrbDefault(
                     StatementWriter.withLayoutModifierW(SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)); for v =
             // 0x0000000100000002 the result is 3.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -77,7 +89,7 @@ public final class ComposableLambda3 implements Function2 {
             // A node is created only while inserting; on later passes the existing node is reused
             // through useNode.
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -128,14 +140,14 @@ public final class ComposableLambda3 implements Function2 {
                     composer.endReplaceGroup();
                     badge = null;
                 }
-                ColorValue tint;
+                Color tint;
                 if (highlighted) {
                     // The colour scheme is read inside the highlighted group; the plain branch
                     // reads nothing and passes a null tint.
                     composer.startReplaceableGroup(1685647936);
                     long color = ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).highlight;
                     composer.endReplaceGroup();
-                    tint = new ColorValue(color);
+                    tint = Color2.box(color);
                 } else {
                     composer.startReplaceableGroup(715491268);
                     composer.endReplaceGroup();
@@ -203,15 +215,15 @@ public final class ComposableLambda3 implements Function2 {
         int zero = 0;
         if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             Modifier columnModifier = UtilKt.paddingLtrbDefault(
-                    StatementWriter.withLayoutModifierW(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    StatementWriter.withLayoutModifierW(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -262,17 +274,17 @@ public final class ComposableLambda3 implements Function2 {
         onDismiss.getClass();
         int dirty = (changed & 0x30) == 0 ? changed | (composer.changedInstance(onDismiss) ? 32 : 16) : changed;
         if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             Modifier columnModifier = UtilKt.paddingLtrbDefault(
                     StatementWriter.withLayoutModifierW(SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -292,7 +304,7 @@ public final class ComposableLambda3 implements Function2 {
                 }
                 LabeledOption option = (LabeledOption) iterator.next();
                 String label = option.label;
-                ColorValue tint = option.tint;
+                Color tint = option.tint;
                 // option is compared with changed rather than by instance. ItemSelectLambda
                 // captures onDismiss and option, and those are its keys.
                 boolean invalid = (dirty & 0x70) == 32 | composer.changed(option);
@@ -345,18 +357,18 @@ public final class ComposableLambda3 implements Function2 {
             // controller is reused, and the pane, the controls and the footer all share that one
             // instance.
             PreviewController controller = (PreviewController) (remembered == empty ? StateFactories.createAndRemember(composer) : remembered);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             Modifier boxModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             // The outer node is a box that fills the width. The pane and then the control row are
             // its children, in that order.
-            BoxMeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.resolveModifierWithKey(composer, boxModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -380,7 +392,7 @@ public final class ComposableLambda3 implements Function2 {
             // 16 on every side.
             Modifier rowModifier = UtilKt.paddingAll(BoxScopes.INSTANCE.align(root, overlayAlignment), 16.0F);
             // Children of the row are spaced 8 apart.
-            RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(LayoutHelper.spacedBy(8.0F),
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F),
                     Alignment.Companion.getTop(), composer, 6);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -398,7 +410,7 @@ public final class ComposableLambda3 implements Function2 {
             ComposeShortcuts.setCompositeHash(rowHashCode, composer, setCompositeHash, composer);
             ComposeHelpers3.updateIfChanged(setModifier, composer, rowMaterialized);
             PreviewScreenKt.PreviewControls(previewModel, controller, composer, 48);
-            VectorIcon closeIcon = (VectorIcon) IconSet.closeIcon.getValue();
+            ImageVector closeIcon = (ImageVector) IconSet.closeIcon.getValue();
             String closeLabel = StringResource2.stringResource((StringResource) CommonStrings.close.getValue(), composer, 0);
             int dismissChanged = (changed & 0x70) == 32 ? 1 : zero;
             Object rememberedDismiss = composer.rememberedValue();
@@ -431,15 +443,15 @@ public final class ComposableLambda3 implements Function2 {
             // written, so the two outcomes keep separate slots.
             if (header != null) {
                 composer.startReplaceableGroup(2143588287);
-                Modifier columnModifier = UtilKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                Modifier columnModifier = UtilKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
                 UiNodeFactory.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(LayoutNodes.CONSTRUCTOR);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
@@ -474,7 +486,7 @@ public final class ComposableLambda3 implements Function2 {
         if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
             // The content runs with LOCAL_SIZE set to COMPACT and LOCAL_OVERLAY set to null. Its
             // lambda is remembered under its own key with host and state captured.
-            LocalProviders.provide(new ProvidedValue[]{SheetLocals.LOCAL_SIZE.provides(SheetSizes.COMPACT), OverlayLocals.LOCAL_OVERLAY.provides(null)},
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SheetLocals.LOCAL_SIZE.provides(SheetSizes.COMPACT), OverlayLocals.LOCAL_OVERLAY.provides(null)},
                     ComposableLambdas.rememberLambda(353981370, new ThemedContentLambda(host, state, (byte) 0), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -490,8 +502,8 @@ public final class ComposableLambda3 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         byte kind = this.kind;
-        NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion root = Modifier.Companion;
         int changedBit = 32;
         Object empty = Composer.Companion.getEmpty();
         boolean falseValue = false;
@@ -620,7 +632,7 @@ public final class ComposableLambda3 implements Function2 {
                     }
                     if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         Modifier columnModifier = UtilKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
@@ -651,7 +663,7 @@ public final class ComposableLambda3 implements Function2 {
                         MenuRows.IconRow(settingsIcon, settingsLabel, null, (Function0) rememberedSettings, null, 0, 0L, 0L, null, null, composer,
                                 390, 2032);
                         // Puts a 10-unit gap between the settings row and the sample row.
-                        Spacers.spacer(composer, SizeModifiers.height(root, 10.0F));
+                        SpacerKt.Spacer(SizeModifiers.height(root, 10.0F), composer, 0);
                         ContentLambda sampleIcon = MenuIcons.sampleIcon;
                         String sampleLabel = StringResource2.stringResource((StringResource) CommonStrings.sampleTitle.getValue(), composer, 0);
                         boolean sampleInvalid = dismissBits == 32 | composer.changed(onSampleClick);
@@ -695,7 +707,7 @@ public final class ComposableLambda3 implements Function2 {
                     if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         Modifier columnModifier = UtilKt.paddingLtrbDefault(
                                 StatementWriter.withLayoutModifierW(SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
@@ -773,7 +785,7 @@ public final class ComposableLambda3 implements Function2 {
                     if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         Modifier columnModifier = UtilKt.paddingLtrbDefault(
                                 StatementWriter.withLayoutModifierW(SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
@@ -985,7 +997,7 @@ public final class ComposableLambda3 implements Function2 {
                         changed |= !composer.changedInstance(onDismiss) ? 16 : changedBit;
                     }
                     if (composer.shouldExecute((changed & 0x91) != 144 ? true : falseValue, changed & 1)) {
-                        LocalProviders.provide(new ProvidedValue[]{SheetLocals.LOCAL_SIZE.provides(SheetSizes.COMPACT), OverlayLocals.LOCAL_OVERLAY.provides(null)},
+                        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SheetLocals.LOCAL_SIZE.provides(SheetSizes.COMPACT), OverlayLocals.LOCAL_OVERLAY.provides(null)},
                                 ComposableLambdas.rememberLambda(-1823809513, new ProvidedContentLambda(onDismiss, onSelect, onReset, (byte) 2), composer),
                                 composer, 48);
                     } else {
@@ -1003,7 +1015,7 @@ public final class ComposableLambda3 implements Function2 {
                     int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
                     if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
                         Modifier columnModifier = UtilKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
@@ -1043,7 +1055,7 @@ public final class ComposableLambda3 implements Function2 {
                     if (composer.shouldExecute((changed & 0x81) != 128 ? true : falseValue, changed & 1)) {
                         // This is the same provider pattern as the compact sheets, with LOCAL_SIZE
                         // set to EXPANDED instead.
-                        LocalProviders.provide(new ProvidedValue[]{SheetLocals.LOCAL_SIZE.provides(SheetSizes.EXPANDED), OverlayLocals.LOCAL_OVERLAY.provides(null)},
+                        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{SheetLocals.LOCAL_SIZE.provides(SheetSizes.EXPANDED), OverlayLocals.LOCAL_OVERLAY.provides(null)},
                                 ComposableLambdas.rememberLambda(1495438920, new ScopedContentLambda(previewState, state, (byte) 9), composer),
                                 composer, 48);
                     } else {
@@ -1066,9 +1078,9 @@ public final class ComposableLambda3 implements Function2 {
                         ArrayList entries = UiUtils.entriesOf(info);
                         int size = entries.size();
                         int index = 0;
-                        ModifierRoot rootModifier;
+                        Modifier.Companion rootModifier;
                         while (true) {
-                            rootModifier = ModifierRoot.INSTANCE;
+                            rootModifier = Modifier.Companion;
                             if (index >= size) {
                                 break;
                             }
@@ -1079,21 +1091,21 @@ public final class ComposableLambda3 implements Function2 {
                             // by the untitled string.
                             composer.startReplaceableGroup(1302109018);
                             String title = entry.title;
-                            if (TextChecks.isBlank(title)) {
+                            if (StringsKt.isBlank(title)) {
                                 title = StringResource2.stringResource((StringResource) SourceStrings.untitled.getValue(), composer, 0);
                             }
                             composer.endReplaceGroup();
-                            ThemeLocal typographyLocal = TypographyLocals.LOCAL;
+                            ThemeLocal typographyLocal = TypographyKt.getLocalTypography();
                             TextStyleValue titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
-                            FontWeightValue weight = FontWeightValue.EMPHASIS;
+                            FontWeight weight = FontWeight.EMPHASIS;
                             ThemeLocal colorLocal = ColorSchemeLocals.LOCAL;
                             long textColor = ((AppColorScheme) composer.consume(colorLocal)).onSurface;
-                            Texts.StyledText(title, UtilKt.paddingLtrbDefault(rootModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, null, 0L, null,
+                            Text.Text(title, UtilKt.paddingLtrbDefault(rootModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, null, 0L, null,
                                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
                             String description = entry.description;
                             // A blank description counts as missing. In that case the byAuthor
                             // text is shown, with an empty author when entry.author is null.
-                            if (description == null || TextChecks.isBlank(description)) {
+                            if (description == null || StringsKt.isBlank(description)) {
                                 description = null;
                             }
                             // The two branches open groups with distinct keys and share the end
@@ -1113,14 +1125,14 @@ public final class ComposableLambda3 implements Function2 {
                             TextStyleValue bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
                             // The description is drawn in onSurface at 75% alpha, and the title in
                             // full onSurface with emphasis weight.
-                            long mutedColor = ColorValue.copyAlpha(((AppColorScheme) composer.consume(colorLocal)).onSurface, 0.75F);
-                            Texts.StyledText(description, UtilKt.paddingLtrbDefault(rootModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7), mutedColor, null,
+                            long mutedColor = Color2.withAlpha(((AppColorScheme) composer.consume(colorLocal)).onSurface, 0.75F);
+                            Text.Text(description, UtilKt.paddingLtrbDefault(rootModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7), mutedColor, null,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                         }
                         composer.endReplaceGroup();
                         String link = info.link;
                         // A blank link is treated the same as a null link.
-                        if (link == null || TextChecks.isBlank(link)) {
+                        if (link == null || StringsKt.isBlank(link)) {
                             link = null;
                         }
                         // Without a link an empty group is written and the body returns, so no

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.ScrollState;
 
+import androidx.compose.runtime.FloatState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -10,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that emits a full-size box holding a padded column, plus an optional label.
@@ -17,7 +23,7 @@ import androidx.compose.foundation.layout.BoxKt;
 public final class ComposableLambdaImpl implements TripleArgFunction {
     public final StateHolder5 modifier;
     public final boolean enabled;
-    public final EmbeddingRunner shape;
+    public final ScrollState shape;
     public final float width;
     public final float height;
     public final boolean showLabel;
@@ -33,7 +39,7 @@ public final class ComposableLambdaImpl implements TripleArgFunction {
     public final FloatState $progress;
     public final MutableIntState state;
 
-    public ComposableLambdaImpl(StateHolder5 stateHolder5, boolean z, EmbeddingRunner embeddingRunner, float f, float f2, boolean z2, String str, String str2, HostView hostView, float f3, DerivedStateHolder derivedStateHolder, ItemState itemState, Function0 function0, FloatFunctionPair floatFunctionPair, ComposableLambda clickHandler2, FloatState floatState, MutableIntState counter) {
+    public ComposableLambdaImpl(StateHolder5 stateHolder5, boolean z, ScrollState embeddingRunner, float f, float f2, boolean z2, String str, String str2, HostView hostView, float f3, DerivedStateHolder derivedStateHolder, ItemState itemState, Function0 function0, FloatFunctionPair floatFunctionPair, ComposableLambda clickHandler2, FloatState floatState, MutableIntState counter) {
         this.modifier = stateHolder5;
         this.enabled = z;
         this.shape = embeddingRunner;
@@ -67,27 +73,27 @@ public final class ComposableLambdaImpl implements TripleArgFunction {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelpers.BOX_DEFAULT, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ColorScheme localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, rootModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeDefaults.Companion.getClass();
             // Every startNode is closed later by end(true): the column node at the first end(true)
             // and this box node at the last one. Moving either breaks group nesting.
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ContainerFill setPolicy = StringHelpers.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeWrapper.update(setPolicy, composer, boxPolicy);
-            ContainerFill setLocalMap = StringHelpers.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeWrapper.update(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ContainerFill setKeyHash = StringHelpers.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeWrapper.update(setKeyHash, composer, keyHashValue);
             ComposeNodeWrapper.reconcile(composer);
-            ContainerFill setModifier = StringHelpers.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeWrapper.update(setModifier, composer, materialized);
             Modifier filled = SizeModifiers.fillMax(modifier3, 1.0f);
             StateHolder5 stateHolder5 = this.modifier;
@@ -95,12 +101,12 @@ public final class ComposableLambdaImpl implements TripleArgFunction {
             boolean z = this.enabled;
             // Clipping to shape is applied only when enabled. width and height feed the two
             // padding calls.
-            Modifier padded = ButtonSurface.padding(interactive.then(z ? ComposeHelpers.clip(modifier3, this.shape, true) : modifier3), 0.0f, this.width, 0.0f, 0.0f, 13);
-            Modifier paddedAxes = ButtonSurface.paddingAxes(this.height, 0.0f, 2, padded);
-            MeasurePolicy columnPolicy = ColumnPolicies.create(LayoutDirectionHelper.VERTICAL_TOP, CipherHelpers.COLUMN_HORIZONTAL, composer, 0);
+            Modifier padded = AppUiKt.padding(interactive.then(z ? androidx.compose.foundation.ScrollKt.verticalScroll(modifier3, this.shape, true, null, false) : modifier3), 0.0f, this.width, 0.0f, 0.0f, 13);
+            Modifier paddedAxes = AppUiKt.paddingSymmetric(this.height, 0.0f, 2, padded);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutDirectionHelper.VERTICAL_TOP, CipherHelpers.COLUMN_HORIZONTAL, composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             ColorScheme localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierChain.materialize(composer, paddedAxes);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, paddedAxes);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -134,7 +140,7 @@ public final class ComposableLambdaImpl implements TripleArgFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 function1 = (Function1) remembered;
-                CacheKey3 labelPosition = CipherHelpers.LABEL_POSITION;
+                Alignment labelPosition = CipherHelpers.LABEL_POSITION;
                 Modifier aligned = HelperBox.INSTANCE.align(modifier3, labelPosition);
                 Object rememberedHandler = composer.rememberedValue();
                 // Created only on first composition. Later changes to state do not replace this

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -190,7 +191,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj1;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    CacheKey3 alignment = CipherHelper.TOP_START;
+                    Alignment alignment = CipherHelper.TOP_START;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     // compoundKeyHash is a long and is folded to an int before being stored on the
                     // node.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 
@@ -18,13 +20,14 @@ import androidx.compose.material3.ColorSchemeKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class stands in for many two-argument bodies. switchIndex picks the body in invoke, and the
  * four untyped capture slots are cast back there. Every constructor must put each argument in the
  * slot its case casts it from, or invoke throws ClassCastException.
  */
-public final class ComposableLambdaImpl3 implements BiCallback {
+public final class ComposableLambdaImpl3 implements Function2 {
     /**
      * Values 0 to 28 each select their own case; any other value, negative ones included, runs the
      * default case.
@@ -229,7 +232,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 // ClassCastException and null throws NullPointerException.
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ActionPanelViews.actionPanel(function, modifier, function1, function2, composer, ChangedFlags.update(1));
+                ActionPanelViews.actionPanel(function, modifier, function1, function2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return unit;
             }
@@ -312,7 +315,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                     long tint = Color2.CONTENT;
 
                     Modifier modifier =  UiKit.padding(modifierCompanion, 8.0F);
-                    ShapeSpec shape = ColorPalette.DEFAULT_SHAPE;
+                    Shape shape = ColorPalette.DEFAULT_SHAPE;
                     Modifier modifier1 = UiHelpers.clip(UiBuilders.withShadow(modifier, shape, 0L, composer, 2), shape);
                     Object defaultGlow = GlowStyle.DEFAULT;
                     // This is a two-stop gradient: the tint at 10% alpha, then the base colour at
@@ -355,7 +358,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 StateHolder5 stateHolder = (StateHolder5) capture2;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                UiBuilders.datePicker(modifier, calendarDate, function, stateHolder, composer, ChangedFlags.update(3079));
+                UiBuilders.datePicker(modifier, calendarDate, function, stateHolder, composer, RecomposeScopeImplKt.updateChangedFlags(3079));
 
                 return unit;
             }
@@ -388,7 +391,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 Modifier modifier = (Modifier) capture3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SettingsViews.textValueEditor(textValue, stateHolder, function, modifier, composer, ChangedFlags.update(49));
+                SettingsViews.textValueEditor(textValue, stateHolder, function, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
 
                 return unit;
             }
@@ -399,7 +402,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 Function0 function2 = (Function0) capture3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SettingsViews.actionButtons(stateHolder, function, function1, function2, composer, ChangedFlags.update(7));
+                SettingsViews.actionButtons(stateHolder, function, function1, function2, composer, RecomposeScopeImplKt.updateChangedFlags(7));
 
                 return unit;
             }
@@ -413,7 +416,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 Modifier modifier = (Modifier) capture3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                PickerViews.picker(pickerState, function, function1, modifier, composer, ChangedFlags.update(3073));
+                PickerViews.picker(pickerState, function, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
 
                 return unit;
             }
@@ -427,7 +430,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 Function1 function2 = (Function1) capture1;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                FlowViews.flowScreen(uiFlow, function, function1, function2, composer, ChangedFlags.update(393));
+                FlowViews.flowScreen(uiFlow, function, function1, function2, composer, RecomposeScopeImplKt.updateChangedFlags(393));
 
                 return unit;
             }
@@ -466,7 +469,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 Modifier modifier = (Modifier) capture3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                UiKit.inputRow(text, function, function1, modifier, composer, ChangedFlags.update(3505));
+                UiKit.inputRow(text, function, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3505));
 
                 return unit;
             }
@@ -501,7 +504,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 WidgetSyncController widgetSyncController = (WidgetSyncController) capture3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                BlockViews.blockEditor(databaseBlock, text, defaultSerializers, widgetSyncController, composer, ChangedFlags.update(1));
+                BlockViews.blockEditor(databaseBlock, text, defaultSerializers, widgetSyncController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return unit;
             }
@@ -514,7 +517,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 Function1 function = (Function1) capture0;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                UiHelpers.blockSettings(databaseBlock, defaultSerializers, widgetSyncController, function, composer, ChangedFlags.update(1));
+                UiHelpers.blockSettings(databaseBlock, defaultSerializers, widgetSyncController, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return unit;
             }
@@ -524,18 +527,18 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 Function0 function = (Function0) capture0;
 
                 Function0 function1 = (Function0) capture1;
-                BiCallback callback = (BiCallback) capture2;
+                Function2 callback = (Function2) capture2;
                 NotesSearchModel searchModel = (NotesSearchModel) capture3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SearchViews.searchBar(function, function1, callback, searchModel, composer, ChangedFlags.update(4097));
+                SearchViews.searchBar(function, function1, callback, searchModel, composer, RecomposeScopeImplKt.updateChangedFlags(4097));
 
                 return unit;
             }
             case 15: {
 
                 ComposableLambda brushSource = (ComposableLambda) capture0;
-                TaskScope taskScope = (TaskScope) capture1;
+                CoroutineScope taskScope = (CoroutineScope) capture1;
                 HostView hostView = (HostView) capture2;
 
                 Function0 function = (Function0) capture3;
@@ -570,7 +573,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 ComposableLambda brushSource = (ComposableLambda) capture3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                IconCardViews.iconCard(title, subtitle, iconResource, brushSource, composer, ChangedFlags.update(3073));
+                IconCardViews.iconCard(title, subtitle, iconResource, brushSource, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
 
                 return unit;
             }
@@ -580,12 +583,12 @@ public final class ComposableLambdaImpl3 implements BiCallback {
 
                 Function0 function = (Function0) capture1;
 
-                BiCallback callback = (BiCallback) capture2;
+                Function2 callback = (Function2) capture2;
 
                 Modifier modifier = (Modifier) capture3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                TopBarViews.topBar(title, function, modifier, callback, composer, ChangedFlags.update(3073));
+                TopBarViews.topBar(title, function, modifier, callback, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
 
                 return unit;
             }
@@ -600,7 +603,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 Modifier modifier = (Modifier) capture3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                EventViews.iconButton(icon, text, function, modifier, composer, ChangedFlags.update(3465));
+                EventViews.iconButton(icon, text, function, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3465));
 
                 return unit;
             }
@@ -613,11 +616,11 @@ public final class ComposableLambdaImpl3 implements BiCallback {
 
                 Function1 function = (Function1) capture0;
 
-                BiCallback callback = (BiCallback) capture3;
+                Function2 callback = (Function2) capture3;
 
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                EventViews.eventEditor(state, dateShift, function, callback, composer, ChangedFlags.update(1));
+                EventViews.eventEditor(state, dateShift, function, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return unit;
             }
@@ -670,7 +673,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 Function0 function2 = (Function0) capture3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                PersonViews.personCard(person, function, function1, function2, composer, ChangedFlags.update(1));
+                PersonViews.personCard(person, function, function1, function2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return unit;
             }
@@ -684,7 +687,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 Modifier modifier1 = (Modifier) capture2;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                PersonViews.actionRow(function, function1, modifier, modifier1, composer, ChangedFlags.update(55));
+                PersonViews.actionRow(function, function1, modifier, modifier1, composer, RecomposeScopeImplKt.updateChangedFlags(55));
 
                 return unit;
             }
@@ -727,7 +730,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 PanelState panelState = (PanelState) capture2;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                PanelViews.panel(function, modifier, config, panelState, composer, ChangedFlags.update(1));
+                PanelViews.panel(function, modifier, config, panelState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return unit;
             }
@@ -739,7 +742,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 Function1 function1 = (Function1) capture1;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ChoiceViews.choiceList(list, label, function, function1, composer, ChangedFlags.update(1));
+                ChoiceViews.choiceList(list, label, function, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return unit;
             }
@@ -753,7 +756,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 Function0 function1 = (Function0) capture3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                DetailViews.detailScreen(detailModel, detailOptions, function, function1, composer, ChangedFlags.update(27649));
+                DetailViews.detailScreen(detailModel, detailOptions, function, function1, composer, RecomposeScopeImplKt.updateChangedFlags(27649));
 
                 return unit;
             }
@@ -767,7 +770,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 Function0 function1 = (Function0) capture3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SummaryViews.summary(summaryModel, summaryStyle, function, function1, composer, ChangedFlags.update(3457));
+                SummaryViews.summary(summaryModel, summaryStyle, function, function1, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
 
                 return unit;
             }
@@ -782,7 +785,7 @@ public final class ComposableLambdaImpl3 implements BiCallback {
                 Function0 function1 = (Function0) capture3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ConfirmViews.confirmRow(title, function, actionLabel, function1, composer, ChangedFlags.update(1));
+                ConfirmViews.confirmRow(title, function, actionLabel, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return unit;
             }

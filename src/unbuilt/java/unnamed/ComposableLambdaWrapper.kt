@@ -46,9 +46,9 @@ public class ComposableLambdaWrapper : Function2<Any?, Any?, Any?> {
         val state = secondary as AgendaWidgetState
         val comparable = p1 as Composer
         val snapshot = p2 as Int
-        // The body runs only when V reports it must, based on the low bits of the changed flags;
+        // The body runs only when shouldExecute reports it must, based on the low bits of the changed flags;
         // otherwise the group is skipped.
-        if (comparable.V(snapshot and 1, (snapshot and 3) != 2)) {
+        if (comparable.shouldExecute((snapshot and 3) != 2, snapshot and 1)) {
           comparable.g0(-534706435)
           val current = comparable.consume(Part.dataStore)
           if (current != null) {
@@ -80,20 +80,20 @@ public class ComposableLambdaWrapper : Function2<Any?, Any?, Any?> {
         val action = secondary as Function0<*>
         val comparable = p1 as Composer
         // Sets the lowest bit of the stored flags before the update; for example 6 becomes 7.
-        CallbackContent.show(ChangedFlags.update(label or 1), comparable, action, callback)
+        CallbackContent.show(ComposerUtils.updateChangedFlags(label or 1), comparable, action, callback)
       }
 
       2.toByte() -> {
         val content = flags as RenderableContent
         val comparable = p1 as Composer
-        content.render(secondary, comparable, ChangedFlags.update(label or 1))
+        content.render(secondary, comparable, ComposerUtils.updateChangedFlags(label or 1))
       }
 
       else -> {
         val model = flags as ScreenModel
         val modifier = secondary as ScreenModifier
         val comparable = p1 as Composer
-        ComposeUtils5.render(model, modifier, comparable, ChangedFlags.update(label or 1))
+        ComposeUtils5.render(model, modifier, comparable, ComposerUtils.updateChangedFlags(label or 1))
       }
     }
     return result

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-public final class ComposableRenderer implements TriFunction {
+public final class ComposableRenderer implements Function3 {
    public final boolean visible;
    public final MutableState viewModel;
    public final Function0 onDismiss;

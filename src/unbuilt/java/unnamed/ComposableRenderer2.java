@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
@@ -8,19 +9,20 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Holds every argument of TextEventListener.render so the call can be replayed for any composer
  * passed to render.
  */
-public final class ComposableRenderer2 implements ComposableFunction2 {
+public final class ComposableRenderer2 implements Function2 {
     public final AnnotatedString owner;
     public final long color;
     public final Map styleMap;
     public final long background;
     public final FontStyle2 fontStyle;
     public final TextStyle style;
-    public final TextLayout layout;
+    public final TextLayoutResult layout;
     public final long lineHeight;
     public final TextDirection direction;
     public final Function1 onTextLayout;
@@ -34,7 +36,7 @@ public final class ComposableRenderer2 implements ComposableFunction2 {
     public final int minLines;
     public final int maxWidth;
 
-    public ComposableRenderer2(AnnotatedString owner, Modifier modifier, long color, long background, FontStyle2 fontStyle, TextLayout layout, long lineHeight, TextDirection direction, long shadowColor, int softWrapMode, boolean softWrap, int maxLinesCount, int hasEllipsis, Map styleMap, Function1 onTextLayout, TextStyle style, int minLines, int maxWidth, int flags) {
+    public ComposableRenderer2(AnnotatedString owner, Modifier modifier, long color, long background, FontStyle2 fontStyle, TextLayoutResult layout, long lineHeight, TextDirection direction, long shadowColor, int softWrapMode, boolean softWrap, int maxLinesCount, int hasEllipsis, Map styleMap, Function1 onTextLayout, TextStyle style, int minLines, int maxWidth, int flags) {
         this.owner = owner;
         this.modifier = modifier;
         this.color = color;

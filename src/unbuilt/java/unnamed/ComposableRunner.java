@@ -9,12 +9,12 @@ public final class ComposableRunner implements Function2 {
     public final byte mode;
     public final JsonValue json;
     public final Color color;
-    public final HighlightConfig highlight;
+    public final TextAlignment highlight;
     public final Modifier2 modifier;
     public final ConfigValue config;
     public final boolean enabled;
 
-    public ComposableRunner(JsonValue json, Color color, HighlightConfig highlight, Modifier2 modifier, ConfigValue config, boolean z, int i, byte b) {
+    public ComposableRunner(JsonValue json, Color color, TextAlignment highlight, Modifier2 modifier, ConfigValue config, boolean z, int i, byte b) {
         this.mode = b;
         this.json = json;
         this.color = color;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -50,7 +51,7 @@ public final class ComposableScreen implements Function3 {
                     break;
                 case 1:
                     composer.startReplaceGroup(-1555571571);
-                    Text.Text("B", null, packedValue, null, WidgetUtils.packInt(15), null, new FontWeightValue(this.item.weight), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((iIntValue << 6) & 896) | 24582, 0, 262058);
+                    Text.Text("B", null, packedValue, null, WidgetUtils.packInt(15), null, new FontWeight(this.item.weight), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((iIntValue << 6) & 896) | 24582, 0, 262058);
                     composer.endReplaceGroup();
                     break;
                 case 2:
@@ -79,7 +80,7 @@ public final class ComposableScreen implements Function3 {
                     companion.getClass();
                     // Here the same bits shift by 9 into mask 7168. For example, flags 4 give
                     // 2048.
-                    IconView.draw(ComposeResourceLoader.load(DrawableKeyCompanion.fromName(str).resource(), composer, 0), null, SizeModifiers.size(Modifier.Companion, 18.0f), packedValue, composer, 440 | ((iIntValue << 9) & 7168), 0);
+                    IconViews.icon(ComposeResourceLoader.load(DrawableKeyCompanion.fromName(str).resource(), composer, 0), null, SizeModifiers.size(Modifier.Companion, 18.0f), packedValue, composer, 440 | ((iIntValue << 9) & 7168), 0);
                     composer.endReplaceGroup();
                     break;
                 default:

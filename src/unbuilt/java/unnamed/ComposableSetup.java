@@ -6,8 +6,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
 
-public final class ComposableSetup implements ContentFunction {
+public final class ComposableSetup implements Function4 {
     public final float collapsedSize;
     public final ClickHandler style;
     public final ScrollState state;
@@ -25,7 +26,7 @@ public final class ComposableSetup implements ContentFunction {
     }
 
     @Override
-    public final Object transform(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         EventLambda scope = (EventLambda) scopeArg;
         NavBackStackEntry uiState = (NavBackStackEntry) stateArg;
         Composer composer = (Composer) composerArg;
@@ -37,7 +38,7 @@ public final class ComposableSetup implements ContentFunction {
         // The offset is 0 while expanded and collapsedSize otherwise.
         float f = ((Boolean) expandedState.getValue()).booleanValue() ? 0.0F : collapsedSize;
         Object value = composer.rememberedValue();
-        ComposeTextStyle empty = ComposeEmptyHolder.EMPTY;
+        Object empty = ComposeEmptyHolder.EMPTY;
         // This slot has no key, so the expand callback is created once and keeps the expandedState
         // it captured first.
         if (value == empty) {

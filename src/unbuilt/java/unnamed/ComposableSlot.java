@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds every EventCard argument so the card can be composed later. The trailing flags argument is
@@ -44,13 +45,13 @@ public final class ComposableSlot implements Function2 {
 
     public final Set tags;
 
-    public final sc4 trailingContent;
+    public final Function4 trailingContent;
 
     public final Function0 onStart;
 
     public final Function0 onEnd;
 
-    public ComposableSlot(String title, String subtitle, long durationMillis, boolean selected, boolean checked, float progress, boolean error, Function2 leadingIcon, Function1 onStop, Function0 onToggle, Function0 onDelete, Modifier modifier, List items, Set tags, sc4 trailingContent, Function0 onStart, Function0 onEnd, int flags) {
+    public ComposableSlot(String title, String subtitle, long durationMillis, boolean selected, boolean checked, float progress, boolean error, Function2 leadingIcon, Function1 onStop, Function0 onToggle, Function0 onDelete, Modifier modifier, List items, Set tags, Function4 trailingContent, Function0 onStart, Function0 onEnd, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.durationMillis = durationMillis;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 public final class ComposableUpdater implements Function2 {
     public final byte kind;
@@ -12,7 +13,7 @@ public final class ComposableUpdater implements Function2 {
     public final int second;
     public final Object content;
     public final Object extra;
-    public final ComposeMarkerBase handler;
+    public final Function handler;
 
     /**
      * Kind 0 stores content, holder and lambda. The casts in n rely on this pairing.
@@ -48,7 +49,7 @@ public final class ComposableUpdater implements Function2 {
 
         Unit result = Unit.INSTANCE;
 
-        ComposeMarkerBase handler = this.handler;
+        Function handler = this.handler;
         Object extra = this.extra;
 
         // Any kind other than 0 takes the default branch and reads the fields as three actions.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -14,14 +15,14 @@ public final class ComposableWrapper extends th5 implements Function2 {
     public final Object targetState;
     public final Modifier modifier;
     public final Function1 transitionSpec;
-    public final ab contentAlignment;
+    public final Alignment contentAlignment;
     public final String label;
     public final Function1 contentKey;
     public final ComposableLambda content;
     public final int changed;
     public final byte defaults;
 
-    public ComposableWrapper(Object targetState, Modifier modifier, Function1 transitionSpec, ab contentAlignment, String label, Function1 contentKey, ComposableLambda content, int changed, int defaults) {
+    public ComposableWrapper(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, String label, Function1 contentKey, ComposableLambda content, int changed, int defaults) {
         super(2);
         this.targetState = targetState;
         this.modifier = modifier;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one editorField call, so the same call can be replayed with identical
@@ -28,20 +30,20 @@ public final class ComposableWrapper2 implements Function2 {
     public final float padding;
     public final Function2 leading;
     public final Function0 onClick;
-    public final Callback3 placeholder;
+    public final Function3 placeholder;
     public final Function1 onAction;
     public final Function1 onClear;
     public final Function1 onFocusChange;
     public final Function1 onPick;
     public final Function1 onSubmit;
 
-    public final Callback3 trailing;
+    public final Function3 trailing;
     public final PanelState textStyle;
     public final Function1 onTextChange;
 
     public ComposableWrapper2(String str, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14,
-                              Function2 callback2, Function1 function15, boolean z, Function1 function16, Callback3 function3,
-                              NullableSerializer materialShapes, Color shapeById, PanelState textStyle, boolean z2, Callback3 function32, String str2, float f, NoteEditorViewModel2 viewModel, int i, int i2, int i3, int i4) {
+                              Function2 callback2, Function1 function15, boolean z, Function1 function16, Function3 function3,
+                              NullableSerializer materialShapes, Color shapeById, PanelState textStyle, boolean z2, Function3 function32, String str2, float f, NoteEditorViewModel2 viewModel, int i, int i2, int i3, int i4) {
         this.text = str;
         this.onClick = function0;
         this.onTextChange = function1;
@@ -71,7 +73,7 @@ public final class ComposableWrapper2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object intValue) {
-        ComposeContext composer2 = (ComposeContext) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) intValue).getClass();
         // Bit 0 is forced on in the first flag word before it is passed on. flagsD is forwarded as
         // stored.

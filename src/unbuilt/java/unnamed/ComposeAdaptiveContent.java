@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 renders ItemRow, kind 1 renders ImageContent, and any other kind renders OptionRow. The
  * stored flags and mode are passed through.
  */
-public final class ComposeAdaptiveContent implements BiCallback {
+public final class ComposeAdaptiveContent implements Function2 {
     public final byte kind;
     public final String label;
     public final Object first;
@@ -58,10 +60,10 @@ public final class ComposeAdaptiveContent implements BiCallback {
             case 0:
                 Function0 function0 = (Function0) this.first;
                 Boolean bool = (Boolean) this.second;
-                BiCallback leading = (BiCallback) this.third;
-                BiCallback trailing = (BiCallback) this.fourth;
+                Function2 leading = (Function2) this.third;
+                Function2 trailing = (Function2) this.fourth;
                 Color hashSeeds = (Color) this.fifth;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 int i = ((Integer) obj2).intValue();
                 // The caller's flags are dropped. The stored flags with bit 0 forced on are used
                 // instead, and every kind does the same.
@@ -74,7 +76,7 @@ public final class ComposeAdaptiveContent implements BiCallback {
                 ContentAlignment alignment = (ContentAlignment) this.third;
                 ImageScale contentScale = (ImageScale) this.fourth;
                 Function1 function1 = (Function1) this.fifth;
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 int imageFlags = ((Integer) obj2).intValue();
                 imageFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 AppHelpersKt.CachedAsyncImage(this.label, str, modifier, alignment, contentScale, function1, composer2, imageFlags, this.mode);
@@ -85,7 +87,7 @@ public final class ComposeAdaptiveContent implements BiCallback {
                 DrawableResource drawableResource = (DrawableResource) this.third;
                 Color seeds = (Color) this.fifth;
                 String str2 = (String) this.fourth;
-                composer2 = (ComposerHandle) obj;
+                composer2 = (Composer) obj;
                 int optionFlags = ((Integer) obj2).intValue();
                 optionFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ThemeHelper.OptionRow(this.label, onClick, selected, drawableResource, seeds, str2, composer2, optionFlags, this.mode);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -84,7 +85,7 @@ public final class ComposeBlock implements ComposableBody {
     @Override
     public final Object invoke(Object receiver, Object number) {
         byte kind = this.classId;
-        CacheConfig cacheConfig = LayoutNodes.NODE_FACTORY;
+        Function0 cacheConfig = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
@@ -98,8 +99,8 @@ public final class ComposeBlock implements ComposableBody {
                 // Runs only when the composer accepts bit 0 of the flags together with whether the
                 // low two bits differ from 2; otherwise the group is skipped.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    CacheKey3 aligment = CipherHelper.CENTER;
-                    ThemeKey selector = SizeModifiers.THEME_KEY;
+                    Alignment aligment = CipherHelper.CENTER;
+                    Modifier selector = SizeModifiers.THEME_KEY;
                     AlignmentPolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(aligment, false);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -120,7 +121,7 @@ public final class ComposeBlock implements ComposableBody {
                     ComposeHelpers3.pushEmptyValue(composer);
                     ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The icon is sized to 20 dp before the caller's modifier is applied.
-                    ComposeIconRenderer.render(icon, (String) null, SizeModifiers.sizeDp(modifierCompanion, 20.0f).then(modifier32), this.timeMillis, composer, 56, 0);
+                    IconViews.icon(icon, (String) null, SizeModifiers.sizeDp(modifierCompanion, 20.0f).then(modifier32), this.timeMillis, composer, 56, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -132,7 +133,7 @@ public final class ComposeBlock implements ComposableBody {
                 Composer composer2 = (Composer) receiver;
                 int intValue2 = ((Number) number).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    ThemeKey selector2 = SizeModifiers.THEME_KEY;
+                    Modifier selector2 = SizeModifiers.THEME_KEY;
                     // The three nextSlot reads in this branch must happen in the same order on
                     // every composition, because slots are matched by position.
                     Object slotValue = composer2.rememberedValue();

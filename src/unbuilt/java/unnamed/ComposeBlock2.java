@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DpSize;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -58,7 +60,7 @@ public final class ComposeBlock2 implements Function2 {
                         remembered = ComposeUiNode.Companion.getConstructor();
                         composer2.updateRememberedValue(remembered);
                     }
-                    Function0 function0 = (Function0) (ed4) remembered;
+                    Function0 function0 = (Function0) (FunctionReferenceImpl) remembered;
                     composer2.startReplaceableGroup(-683746039);
                     composer2.startReplaceableGroup(-548224868);
                     // When composer2.a is not an hx, ComposablesKt.invalidApplier() is called and the block throws.
@@ -74,7 +76,7 @@ public final class ComposeBlock2 implements Function2 {
                     }
                     // Size and then state are applied before content runs. The r calls after
                     // content must balance the groups and the node opened above.
-                    DpSizeValue sizeValue = new DpSizeValue(this.value);
+                    DpSize sizeValue = DpSizes.box(this.value);
                     s74.U(new NodeSetter((byte) 16), composer2, sizeValue);
                     s74.U(new NodeSetter((byte) 17), composer2, this.stateDefinition);
                     Integer changed = 0;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function0;
@@ -8,12 +12,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Sheet body: wires up back handling, drag gestures and the surface, then composes the inner
  * content through SheetContentLambda.
  */
-public final class ComposeBlock3 implements Lambda3 {
+public final class ComposeBlock3 implements Function3 {
     public final MutableState sheetState;
     public final ContentSource contentSource;
     public final HostView hostView;
@@ -23,7 +29,7 @@ public final class ComposeBlock3 implements Lambda3 {
     public final boolean fullScreen;
     public final StateHolder5 headerState;
     public final boolean enabled;
-    public final InteractionTracker interactionTracker;
+    public final MutableInteractionSource interactionTracker;
     public final float offsetStart;
     public final float offsetEnd;
     public final boolean highlighted;
@@ -36,7 +42,7 @@ public final class ComposeBlock3 implements Lambda3 {
     public final FloatStateHolder floatState;
     public final IntStateHolder intState;
 
-    public ComposeBlock3(MutableState mutableState2, ContentSource contentSource, HostView hostView, Function0 function0, GestureState gestureState, ProgressSource progressSource, boolean z, StateHolder5 stateHolder5, boolean z2, InteractionTracker interactionTracker, float f, float f2, boolean z3, String secondaryText, String tertiaryText, SheetHeader sheetHeader, float f3, FloatFunctionPair floatFunctionPair, ComposableLambda brushSource, FloatStateHolder floatStateHolder, IntStateHolder intStateHolder) {
+    public ComposeBlock3(MutableState mutableState2, ContentSource contentSource, HostView hostView, Function0 function0, GestureState gestureState, ProgressSource progressSource, boolean z, StateHolder5 stateHolder5, boolean z2, MutableInteractionSource interactionTracker, float f, float f2, boolean z3, String secondaryText, String tertiaryText, SheetHeader sheetHeader, float f3, FloatFunctionPair floatFunctionPair, ComposableLambda brushSource, FloatStateHolder floatStateHolder, IntStateHolder intStateHolder) {
         this.sheetState = mutableState2;
         this.contentSource = contentSource;
         this.hostView = hostView;
@@ -99,7 +105,7 @@ public final class ComposeBlock3 implements Lambda3 {
                 composer.updateRememberedValue(handler);
             }
             // Vertical drag driven by progressSource, with overscroll, at full width.
-            Modifier T = SizeModifiers.fillMaxWidth(AnimationHelper.applyOverscroll(composer, CoroutineUtilsKt.draggable(PointerInputModifiers.pointerInput(withGestures, gestureState, (PointerInputEventHandler) handler), this.progressSource, DragAxis.Vertical, true, false, null, 128)), 1.0f);
+            Modifier T = SizeModifiers.fillMaxWidth(AnimationHelper.applyOverscroll(composer, CoroutineUtilsKt.draggable(SuspendingPointerInputFilterKt.pointerInput(withGestures, gestureState, (PointerInputEventHandler) handler), this.progressSource, DragAxis.Vertical, true, false, null, 128)), 1.0f);
             boolean z = this.fullScreen;
             // Full screen adds system-bar padding and edge padding. Otherwise base stays EMPTY and
             // adds nothing.
@@ -110,7 +116,7 @@ public final class ComposeBlock3 implements Lambda3 {
             }
             // The shape follows fullScreen. The content lambda is remembered under a fixed key and
             // receives contentSource, hostView and onDismiss from here.
-            AreaRegistry.surface(StatementWriter.background(ClipModifiers.clip(T.then(base), z ? SheetDefaults.fullScreenShape : SheetDefaults.defaultShape), SheetDefaults.containerColor(composer), AlignmentHelper.defaultShape), null, false, ComposeHelpers.rememberMutableState(2035793753, new SheetContentLambda(this.headerState, this.enabled, this.interactionTracker, this.offsetStart, this.offsetEnd, this.highlighted, this.secondaryText, this.tertiaryText, this.header, this.elevation, contentSource, hostView, function0, this.floatFunctionPair, this.brushSource, this.floatState, this.intState), composer), composer, 3072, 6);
+            BoxKt.Box(StatementWriter.background(ClipKt.clip(T.then(base), z ? SheetDefaults.fullScreenShape : SheetDefaults.defaultShape), SheetDefaults.containerColor(composer), AlignmentHelper.defaultShape), null, false, ComposeHelpers.rememberMutableState(2035793753, new SheetContentLambda(this.headerState, this.enabled, this.interactionTracker, this.offsetStart, this.offsetEnd, this.highlighted, this.secondaryText, this.tertiaryText, this.header, this.elevation, contentSource, hostView, function0, this.floatFunctionPair, this.brushSource, this.floatState, this.intState), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.ui.text.input.OffsetMapping;
+
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -7,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three composable bodies, selected by kind, which is fixed by the constructor
@@ -31,7 +36,7 @@ public final class ComposeBlockLambda implements Function2 {
     */
    public final int changed;
 
-   public ComposeBlockLambda(EditorState editorState, SessionHolder session, boolean flag, LayoutConfig layoutConfig, ContentSource source, Function1 callback, FieldValue value, Mapping mapping, DensityConverter density, TaskQueue tasks, int changed) {
+   public ComposeBlockLambda(EditorState editorState, SessionHolder session, boolean flag, LayoutConfig layoutConfig, ContentSource source, Function1 callback, FieldValue value, OffsetMapping mapping, DensityConverter density, TaskQueue tasks, int changed) {
       this.kind = 0;
       this.captured1 = editorState;
       this.captured2 = session;
@@ -61,7 +66,7 @@ public final class ComposeBlockLambda implements Function2 {
       this.changed = changed;
    }
 
-   public ComposeBlockLambda(ListSpec spec, Modifier modifier, ListStateHolder listState, PaddingValuesSpec padding, VerticalSpacing spacing, ItemArranger arranger, FlowCollector4 collector, boolean flag, FlingConfig fling, Function1 callback, int changed) {
+   public ComposeBlockLambda(ListSpec spec, Modifier modifier, ListStateHolder listState, PaddingValuesSpec padding, VerticalSpacing spacing, ItemArranger arranger, FlingBehavior collector, boolean flag, FlingConfig fling, Function1 callback, int changed) {
       this.kind = 2;
       this.captured1 = spec;
       this.captured2 = modifier;
@@ -97,23 +102,23 @@ public final class ComposeBlockLambda implements Function2 {
          LayoutConfig layoutConfig = (LayoutConfig)captured3;
          ContentSource source = (ContentSource)captured4;
          FieldValue value = (FieldValue)captured5;
-         Mapping mapping = (Mapping)captured6;
+         OffsetMapping mapping = (OffsetMapping)captured6;
          DensityConverter density = (DensityConverter)captured7;
          TaskQueue tasks = (TaskQueue)captured8;
-         ComposerHandle composer = (ComposerHandle)composerArg;
+         Composer composer = (Composer)composerArg;
          int changedFlags = (Integer)changedArg;
          // When the composer reports that nothing needs running, the whole body is skipped through
          // skipGroup below.
-         if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
+         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             LayoutMeasurePolicy policy = new LayoutMeasurePolicy(session, editorState, layoutConfig, source, this.callback, value, mapping, density, tasks, this.changed);
-            int keyHash = Long.hashCode(composer.compoundKey);
-            LocalValues locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = StatementWriter.resolveModifierWithKey(composer, Modifier.Companion);
             composer.startNode();
             // A new node is created only while inserting. Otherwise the existing node is reused,
             // and the setters below update it.
-            if (composer.inserting) {
-               composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            if (composer.getInserting()) {
+               composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                composer.useNode();
             }
@@ -126,7 +131,7 @@ public final class ComposeBlockLambda implements Function2 {
             ComposeHelpers3.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeHelpers3.applyKeyHash(composer);
             ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-            composer.end(true);
+            composer.endNode();
             HandleState handleState = session.getHandleState();
             boolean enabled = this.flag;
             // The overlay is shown only when the handle state is not None, an attach context
@@ -145,15 +150,15 @@ public final class ComposeBlockLambda implements Function2 {
             // Each branch opens a group under its own key, so switching between showing and hiding
             // the handles changes group identity. The else branch keeps an empty group.
             if (session.getHandleState() == HandleState.Cursor && enabled) {
-               composer.startGroup(-713510518);
+               composer.startReplaceGroup(-713510518);
                AnnotationUtils.renderSelectionHandles(editorState, composer, 0);
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
-               composer.startGroup(-713433638);
-               composer.end(false);
+               composer.startReplaceGroup(-713433638);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
          }
 
          return result;
@@ -167,7 +172,7 @@ public final class ComposeBlockLambda implements Function2 {
          Function2 content = (Function2)captured6;
          TextStyle style = (TextStyle)captured7;
          Function0 action = (Function0)captured8;
-         ComposerHandle composer = (ComposerHandle)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          // The incoming changed argument is read but ignored. The stored value with bit 1 set is
          // forwarded instead.
@@ -182,9 +187,9 @@ public final class ComposeBlockLambda implements Function2 {
          PaddingValuesSpec padding = (PaddingValuesSpec)captured4;
          VerticalSpacing spacing = (VerticalSpacing)captured5;
          ItemArranger arranger = (ItemArranger)captured6;
-         FlowCollector4 collector = (FlowCollector4)captured7;
+         FlingBehavior collector = (FlingBehavior)captured7;
          FlingConfig fling = (FlingConfig)captured8;
-         ComposerHandle composer = (ComposerHandle)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          // Same forwarding as kind 1. Note that this constructor stores the fling in captured8 and
          // the callback in its own field.

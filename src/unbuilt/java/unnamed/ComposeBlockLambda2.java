@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * One class for nine composable bodies chosen by kind. Kinds 0, 2, 3 and 7 share a body; 5, 6 and
  * the default differ from them only in receiver type and in passing flags 0 instead of 6.
  */
-public final class ComposeBlockLambda2 implements Lambda3 {
+public final class ComposeBlockLambda2 implements Function3 {
     public final byte kind;
     public final ComposableLambda content;
 
@@ -49,9 +55,9 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                     // Lays out the content in a full-width column with 16 padding and 12 spacing
                     // between children.
                     Modifier padding = AppUiKt.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
-                    LayoutPolicy rememberMeasurer = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(12.0f), CipherHelper.VERTICAL_TOP, composer2, 6);
+                    MeasurePolicy rememberMeasurer = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(12.0f), CipherHelper.VERTICAL_TOP, composer2, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalValueMap m = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
                     Modifier resolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer2, padding);
                     composer2.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
@@ -66,7 +72,7 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                     ComposeHelpers3.set(NodeUpdaters.SetCompositeKeyHash, composer2, Integer.valueOf(currentCompositeKeyHash));
                     ComposeHelpers3.flushUpdates(composer2);
                     ComposeHelpers3.set(NodeUpdaters.SetModifier, composer2, resolveModifierWithKey);
-                    brushSource.invoke(ColumnScope.INSTANCE, composer2, 6);
+                    brushSource.invoke(ColumnScopeInstance.INSTANCE, composer2, 6);
                     // Closes the node started above; every path that starts a node must reach this
                     // call.
                     composer2.endNode();

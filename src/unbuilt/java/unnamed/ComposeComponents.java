@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.AlphaKt;
+import kotlin.Lazy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.Iterator;
 import java.util.List;
 
@@ -105,7 +111,7 @@ public abstract class ComposeComponents {
                 borderColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.25f);
             }
             composer.endReplaceGroup();
-            u90 alignment = Alignment.Companion.getCenter();
+            Alignment alignment = Alignment.Companion.getCenter();
             Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             Modifier sizedModifier = SizeModifiers.heightIn(dialogWidth, 0.0f, 2, fullWidthModifier);
             sizedModifier.getClass();
@@ -124,7 +130,7 @@ public abstract class ComposeComponents {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rememberedLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, contentModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // When S is true a fresh node is created from ComposeUiNode.Companion.getConstructor(); otherwise the existing node is
@@ -163,12 +169,12 @@ public abstract class ComposeComponents {
         int $dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
         // 19 covers bit 0 plus the 2-bits of two slots, and 18 means both slots are unchanged.
         if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            s90 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(6.0f), horizontalAlignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rememberedLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materialized = nda.Y(composer, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -186,13 +192,13 @@ public abstract class ComposeComponents {
             ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
             long tint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), 0.6f);
             IconViews.painterIcon(painter, null, SizeModifiers.size(modifierCompanion, 28.0f), tint, composer, 440, 0);
-            TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
-            z64 fontWeight = z64.Y;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             // 0x180000 puts 6 into the seventh argument's slot, fontWeight, because that argument
             // is a constant.
             Text.Text(title, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     $dirty & 14 | 0x180000, 0, 131002);
-            qm9 compositionLocal = sr7.a;
+            Lazy compositionLocal = sr7.a;
             composer.startReplaceGroup(205659481);
             composer.endReplaceGroup();
             // Shifting right by 3 moves subtitle's slot onto the child's first slot. A changed1 of
@@ -230,11 +236,11 @@ public abstract class ComposeComponents {
                 // A defaulted maxLines means no line limit.
                 maxLines = Integer.MAX_VALUE;
             }
-            TextStyle captionStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             // Shifting left by 9 moves maxLines from slot 1 (112) to 57344 in the second flag
             // word, which is the slot of the fifteenth argument. The extra 384 marks the constant
             // 2 passed three places earlier.
-            Text.Text(text, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6f), null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 2,
+            Text.Text(text, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6f), null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 2,
                     false, maxLines, 0, null, captionStyle, composer, $dirty & 14, $dirty << 9 & 57344 | 384, 109562);
         } else {
             composer.skipToGroupEnd();
@@ -287,8 +293,8 @@ public abstract class ComposeComponents {
             Modifier modifierCompanion = Modifier.Companion;
             // A disabled button only gets the 0.38f modifier; the click handler is still passed
             // through.
-            Modifier buttonModifier = !enabled ? v72.n(modifierCompanion, 0.38f) : modifierCompanion;
-            qm9 compositionLocal = sr7.a;
+            Modifier buttonModifier = !enabled ? AlphaKt.alpha(modifierCompanion, 0.38f) : modifierCompanion;
+            Lazy compositionLocal = sr7.a;
             composer.startReplaceGroup(1525902942);
             // This remaps slots to the callee's argument order. text stays in slot 0, onClick
             // moves from slot 2 to 1, selected from 1 to 3, and suffix from 3 to 4.
@@ -334,7 +340,7 @@ public abstract class ComposeComponents {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(bulletSpacing, Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rememberedLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, column);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, column);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -348,15 +354,15 @@ public abstract class ComposeComponents {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
-            z64 fontWeight = z64.Y;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             Text.Text(headline, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, $dirty & 14 | 0x180000, 0, 131002);
             composer.startReplaceGroup(-289853166);
             // Bullets are drawn in list order, one text per entry. An empty list draws only the
             // headline, the optional note and the button.
             for (String bullet : bullets) {
-                TextStyle bulletStyle = ((Typography) composer.consume(fea.a)).getBodyMedium();
+                TextStyle bulletStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Text.Text(bullet, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bulletStyle, composer, 0, 0, 131066);
             }
@@ -365,7 +371,7 @@ public abstract class ComposeComponents {
             // keep a matching group.
             if (note != null) {
                 composer.startReplaceGroup(-395318903);
-                TextStyle noteStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
+                TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 Text.Text(note, null, SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0,
                         null, noteStyle, composer, $dirty >> 6 & 14, 24960, 110586);
                 composer.endReplaceGroup();
@@ -398,11 +404,11 @@ public abstract class ComposeComponents {
         }
         $dirty |= composer.changed(proTip) ? 2048 : 1024;
         if (composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-            s90 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(6.0f), horizontalAlignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rememberedLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, Modifier.Companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -416,14 +422,14 @@ public abstract class ComposeComponents {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            ProvidableCompositionLocal typographyKey = fea.a;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
-            z64 fontWeight = z64.Y;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
-            Text.Text(stepLabel, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), null, 0L, null, fontWeight, null, 0L, null, new cs9(3), 0L, 2, false, 2, 0, null,
+            Text.Text(stepLabel, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), null, 0L, null, fontWeight, null, 0L, null, TextAligns.box(3), 0L, 2, false, 2, 0, null,
                     titleStyle, composer, $dirty & 14 | 0x180000, 24960, 109498);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-            Text.Text(instruction, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 0, false, 0, 0,
+            Text.Text(instruction, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, $dirty >> 3 & 14, 0, 130042);
             composer.startReplaceGroup(-1337582621);
             Iterator iterator = hints.iterator();
@@ -461,7 +467,7 @@ public abstract class ComposeComponents {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rememberedLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, column);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, column);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -493,13 +499,13 @@ public abstract class ComposeComponents {
                 progressProvider = (Function0) () -> Float.valueOf(progress);
                 composer.updateRememberedValue(progressProvider);
             }
-            yy7.b((Function0) progressProvider, progressModifier, progressColor, trackColor, 0, 0.0f, null, composer, 48);
+            ProgressIndicators.linear((Function0) progressProvider, progressModifier, progressColor, trackColor, 0, 0.0f, null, composer, 48);
             Modifier row = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = nda.Y(composer, row);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, row);
             // This starts a row node nested inside the column. It is closed by the first r(true)
             // below, before the column's own r(true).
             composer.startReusableNode();
@@ -512,10 +518,10 @@ public abstract class ComposeComponents {
             s74.U(setLocalMap, composer, rowLocalMap);
             LayoutNodeUpdates.setCompositeKeyHash(rowCompositeKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, rowMaterialized);
-            ProvidableCompositionLocal typographyKey = fea.a;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
             long labelColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorKey));
-            xl5 weight = new xl5(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             int $dirty3 = $dirty >> 3;
             // With a weight of 1.0f, the label takes the free row width, and it is limited to one
             // line.
@@ -524,7 +530,7 @@ public abstract class ComposeComponents {
             // progress is scaled by 100 before formatting, so 0.5 becomes 50.
             String percentText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.progressPercentFormat.getValue(), new Object[]{ComposeUtils.roundFloatToInt(100.0f * progress)}, composer, 0);
             TextStyle percentStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
-            z64 fontWeight = z64.Y;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             Text.Text(percentText, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle,
                     composer, 1572864, 0, 131002);
             composer.endNode();
@@ -547,12 +553,12 @@ public abstract class ComposeComponents {
         int $dirty = changed | (composer.changed(text) ? 4 : 2);
         // Only one slot is used: 3 covers bit 0 and its 2-bit.
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            s90 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(10.0f), horizontalAlignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rememberedLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materialized = nda.Y(composer, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -567,7 +573,7 @@ public abstract class ComposeComponents {
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             long indicatorColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            yy7.a(SizeModifiers.size(modifierCompanion, 24.0f), indicatorColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+            ProgressIndicators.circular(SizeModifiers.size(modifierCompanion, 24.0f), indicatorColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
             CaptionText(text, 0, composer, $dirty & 14, 2);
             composer.endNode();
         } else {
@@ -629,7 +635,7 @@ public abstract class ComposeComponents {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowSpacing, verticalAlignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rememberedLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -645,8 +651,8 @@ public abstract class ComposeComponents {
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
             long indicatorColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorKey));
-            yy7.a(SizeModifiers.size(modifierCompanion, 24.0f), indicatorColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
-            TextStyle labelStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
+            ProgressIndicators.circular(SizeModifiers.size(modifierCompanion, 24.0f), indicatorColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             Text.Text(text, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorKey)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, $dirty & 14, 0, 131066);
             composer.endNode();

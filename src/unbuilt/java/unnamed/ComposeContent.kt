@@ -1,4 +1,5 @@
 package unnamed
+import androidx.glance.GlanceModifier
 
 import android.content.Context
 
@@ -21,12 +22,12 @@ class ComposeContent(
     override fun invoke(composerValue: Any?, changedValue: Any?): Any? {
         val composer = composerValue as Composer
         val changed = changedValue as Int
-        // Only variants 0 and 2 consult composer.V; any value outside 0 to 3 renders like variant
+        // Only variants 0 and 2 consult composer.shouldExecute; any value outside 0 to 3 renders like variant
         // 1.
         when (variant.toInt()) {
         0 -> {
-            // When composer.V returns false, the body is skipped and composer.Y runs instead.
-            if (composer.V(changed and 1, (changed and 3) != 2)) {
+            // When composer.shouldExecute returns false, the body is skipped and composer.Y runs instead.
+            if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                 composer.g0(-534706435)
                 val preferences = composer.k(PreferencesKey.KEY) as cm6
                 composer.r(false)
@@ -48,13 +49,13 @@ class ComposeContent(
             }
         }
         1 -> GridWidgetSender.WidgetSection(context, syncConfig, composer, ComposerUtils.updateChangedFlags(65))
-        2 -> if (composer.V(changed and 1, (changed and 3) != 2)) {
+        2 -> if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             GridWidgetSender.WidgetSection(context, syncConfig, composer, 64)
             j64.i(bya.a, null, composer, 0, 2)
             Banner(
                 a44.H(
-                    x24.K(
-                        x24.A(mh4.a),
+                    sizeModifiers_height(
+                        sizeModifiers_fillMaxWidth(GlanceModifier.Companion),
                         bya.b,
                     ),
                     0f, 12f, 16f, 0f,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,18 +17,19 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Function;
 
 /**
  * Backs five content lambdas. Each constructor fixes kind (0 to 4) and stores its arguments into
  * shared fields with different types per kind. The casts in invoke must match the constructor that
  * set kind.
  */
-public final class ComposeContentFunction implements ComposableFunction2 {
+public final class ComposeContentFunction implements Function2 {
     public final byte kind;
     public final Object items;
     public final Object first;
     public final Object second;
-    public final ComposeMarkerBase callback;
+    public final Function callback;
     public final Object action;
     public final boolean enabled;
     public final Object extra;
@@ -42,9 +45,9 @@ public final class ComposeContentFunction implements ComposableFunction2 {
         this.items = panelState;
         this.first = selectHandler;
         this.second = actionHandler;
-        // Throws ClassCastException if closeAction is not a ComposeMarkerBase. The same holds for
+        // Throws ClassCastException if closeAction is not a Function. The same holds for
         // every callback cast below.
-        this.callback = (ComposeMarkerBase) closeAction;
+        this.callback = (Function) closeAction;
         this.action = firstAction;
         this.enabled = z;
         this.extra = extra;
@@ -63,7 +66,7 @@ public final class ComposeContentFunction implements ComposableFunction2 {
         this.enabled = z;
         this.items = list;
         this.action = onToggle;
-        this.callback = (ComposeMarkerBase) onClick;
+        this.callback = (Function) onClick;
         this.extra = extra;
         this.extraFallback = extraFallback;
     }
@@ -80,7 +83,7 @@ public final class ComposeContentFunction implements ComposableFunction2 {
         this.enabled = z;
         this.first = textFieldCallbacks;
         this.second = watchlistBlock;
-        this.callback = (ComposeMarkerBase) onEvent;
+        this.callback = (Function) onEvent;
         this.action = selected;
         this.extra = extra;
         this.extraFallback = extraFallback;
@@ -90,12 +93,12 @@ public final class ComposeContentFunction implements ComposableFunction2 {
      * kind 0: extraFallback holds the CmsMapper and extra the second composable.
      */
     public ComposeContentFunction(List list, ContentState state, ContentState state2, Function0 onAction,
-            ComposableFunction2 content, boolean z, CmsMapper extraFallback, ComposableFunction2 extra) {
+            Function2 content, boolean z, CmsMapper extraFallback, Function2 extra) {
         this.kind = (byte) 0;
         this.items = list;
         this.first = state;
         this.second = state2;
-        this.callback = (ComposeMarkerBase) onAction;
+        this.callback = (Function) onAction;
         this.action = content;
         this.enabled = z;
         this.extraFallback = extraFallback;
@@ -112,7 +115,7 @@ public final class ComposeContentFunction implements ComposableFunction2 {
         this.items = list;
         this.second = appLockConfig;
         this.enabled = z;
-        this.callback = (ComposeMarkerBase) onClick;
+        this.callback = (Function) onClick;
         this.action = onChange;
         this.extra = extra;
         this.extraFallback = extraFallback;
@@ -122,12 +125,12 @@ public final class ComposeContentFunction implements ComposableFunction2 {
     public final Object invoke(Object p1, Object p2) {
         byte currentKind = this.kind;
         // A slot equal to this marker causes a fresh object to be built and stored in it.
-        ComposeTextStyle empty = ComposeEmptyHolder.a;
+        Object empty = ComposeEmptyHolder.a;
         Unit unit = Unit.INSTANCE;
         Object extraFallbackValue = this.extraFallback;
         Object extraValue = this.extra;
         Object actionValue = this.action;
-        ComposeMarkerBase callbackValue = this.callback;
+        Function callbackValue = this.callback;
         Object secondValue = this.second;
         Object firstValue = this.first;
         Object itemsValue = this.items;
@@ -137,9 +140,9 @@ public final class ComposeContentFunction implements ComposableFunction2 {
                 ContentState state = (ContentState) firstValue;
                 ContentState state2 = (ContentState) secondValue;
                 Function0 onAction = (Function0) callbackValue;
-                ComposableFunction2 content = (ComposableFunction2) actionValue;
+                Function2 content = (Function2) actionValue;
                 CmsMapper cmsMapper = (CmsMapper) extraFallbackValue;
-                ComposableFunction2 extraContent = (ComposableFunction2) extraValue;
+                Function2 extraContent = (Function2) extraValue;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 // Worked bits: changed = 2 gives (2 & 3) != 2 false and bit 0 clear. changed = 3

@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.animation.core.EasingKt;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
@@ -24,6 +31,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 // One class backs several composable bodies; switchId picks the body and the fields hold what it captured.
 public final class ComposeContentFunction2 implements Function3 {
@@ -86,9 +96,9 @@ public final class ComposeContentFunction2 implements Function3 {
         // Each case casts the fields to the types its constructor stored, so a mismatched switchId
         // fails with ClassCastException.
         byte switchId = this.switchId;
-        ComposeContext2 nodeFactory = ComposeNodeApplier.CREATE;
+        Function0 nodeFactory = ComposeNodeApplier.CREATE;
         Modifier.Companion companion = Modifier.Companion;
-        ComposeTextStyle emptyMarker = ComposeEmptyHolder.EMPTY;
+        Object emptyMarker = ComposeEmptyHolder.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -114,9 +124,9 @@ public final class ComposeContentFunction2 implements Function3 {
                     // 0x11 covers bits 1 and 16. The body is skipped only when the result is
                     // exactly 16, that is bit 16 set with bit 1 clear.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Lazy holder = Theme.DEFAULT;
+                        Lazy holder = AppControlKt.enabledFlag;
                         composer.startReplaceableGroup(2005286594);
-                        ProvidableCompositionLocal dispatchers = LocalContentColor.COLORS;
+                        ProvidableCompositionLocal dispatchers = ColorSchemeKt.getLocalColorScheme();
                         // The background is the theme background at 65 percent alpha, read inside
                         // its own replaceable group.
                         long color = Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer.consume(dispatchers)).backgroundColor, 0.65f);
@@ -128,7 +138,7 @@ public final class ComposeContentFunction2 implements Function3 {
 
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
-                        Modifier2 modifier1 = ModifierCompanion2.materialize(composer, modifier);
+                        Modifier2 modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeDefaults.typography.getClass();
                         composer.startReusableNode();
 
@@ -152,7 +162,7 @@ public final class ComposeContentFunction2 implements Function3 {
                         // A full-width surface 52 high, with one shape shared by background, clip
                         // and surface. The content color goes both to the surface and into the
                         // inner lambda.
-                        Surface2.surface(InteractionModifiers.indication(ClipModifiers.clip(ShadowModifiers.shadow(0.0f, 14, 0L, 0L, BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 52.0f), shape, 0L, composer, 2), shape), shape), stateHolder, EmptyTypeArgs.currentIndication(composer)), shape, color, lambdaColor = color1, 0.0f, 0.0f, null, ComposableLambdas.lambda(1801033070, new ComposeContentLambda2(localState, record, owner, state, state1, lambdaColor), composer), composer, 12582912, 112);
+                        Surface2.surface(InteractionModifiers.indication(ClipKt.clip(ShadowModifiers.shadow(0.0f, 14, 0L, 0L, BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 52.0f), shape, 0L, composer, 2), shape), shape), stateHolder, EmptyTypeArgs.currentIndication(composer)), shape, color, lambdaColor = color1, 0.0f, 0.0f, null, ComposableLambdas.lambda(1801033070, new ComposeContentLambda2(localState, record, owner, state, state1, lambdaColor), composer), composer, 12582912, 112);
 
                         composer.endNode();
                     } else {
@@ -177,12 +187,12 @@ public final class ComposeContentFunction2 implements Function3 {
                     row.getClass();
 
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Lazy holder = Theme.DEFAULT;
+                        Lazy holder = AppControlKt.enabledFlag;
                         // Children are placed with 8 units of spacing between them.
                         MeasurePolicy columnResult = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0f), ColorScheme.ROW_ALIGNMENT, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
-                        Modifier2 modifier = ModifierCompanion2.materialize(composer, companion);
+                        Modifier2 modifier = ComposedModifierKt.materializeModifier(composer, companion);
                         ComposeDefaults.typography.getClass();
                         composer.startReusableNode();
 
@@ -206,7 +216,7 @@ public final class ComposeContentFunction2 implements Function3 {
                             Lazy stringKey = StringKeys.PRIMARY_LABEL;
                             String text = AppHelpersKt.stringResource((StringResource) stringKey.getValue(), composer, 0);
                             long colorA = Color2.BASE_COLOR;
-                            long contentColor = ((androidx.compose.material3.ColorScheme) composer.consume(LocalContentColor.COLORS)).accentColor;
+                            long contentColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
                             ComposeLocalKeys2 localKeys = EmptyTypeArgs.currentIndication(composer);
                             String description = AppHelpersKt.stringResource((StringResource) stringKey.getValue(), composer, 0);
                             Object rememberValue = composer.rememberedValue();
@@ -237,7 +247,7 @@ public final class ComposeContentFunction2 implements Function3 {
                         composer.endReplaceGroup();
 
                         long colorA2 = Color2.BASE_COLOR;
-                        long contentColor2 = ((androidx.compose.material3.ColorScheme) composer.consume(LocalContentColor.COLORS)).accentColor;
+                        long contentColor2 = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
                         ComposeLocalKeys2 localKeys2 = EmptyTypeArgs.currentIndication(composer);
                         // The description comes from a different string key than the label, unlike
                         // the month action, which uses one key for both.
@@ -342,7 +352,7 @@ public final class ComposeContentFunction2 implements Function3 {
                         Function0 onNext = (Function0) rememberNext;
 
                         // Enter and exit animations are only used while the derived flag is set.
-                        PageSettingsUi.pageSettings(onPrev, onNext, DialogStateHelper.current(state), TransitionScope.transitionSpec(((Boolean) derived.getValue()).booleanValue() ? AnimationSpecs.tween(200, 0, Easings.DEFAULT, 2) : null, null, ((Boolean) derived.getValue()).booleanValue() ? AnimationSpecs.tween(160, 0, Easings.DEFAULT, 2) : null), composer, 54);
+                        PageSettingsUi.pageSettings(onPrev, onNext, DialogStateHelper.current(state), TransitionScope.transitionSpec(((Boolean) derived.getValue()).booleanValue() ? AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()) : null, null, ((Boolean) derived.getValue()).booleanValue() ? AnimationSpecKt.tween(160, 0, EasingKt.getFastOutSlowInEasing()) : null), composer, 54);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -350,13 +360,13 @@ public final class ComposeContentFunction2 implements Function3 {
                 }
             case 4:
                 {
-                    InteractionTracker tracker = (InteractionTracker) first;
+                    MutableInteractionSource tracker = (MutableInteractionSource) first;
                     DismissState dismiss = (DismissState) fourth;
                     ScrollHandler handler = (ScrollHandler) fifth;
                     FocusTarget target = (FocusTarget) sixth;
                     Function1 function = (Function1) second;
                     Function1 function1 = (Function1) third;
-                    StateSource receiver = (StateSource) scopeArg;
+                    RowScope receiver = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Integer) changedArg).intValue();
                     receiver.getClass();
@@ -365,7 +375,7 @@ public final class ComposeContentFunction2 implements Function3 {
                     // clear.
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
                         ComposeDefaults2 defaults = ColorDefaults.rounded(10.0f);
-                        ProvidableCompositionLocal dispatchers = LocalContentColor.COLORS;
+                        ProvidableCompositionLocal dispatchers = ColorSchemeKt.getLocalColorScheme();
                         long background = ((androidx.compose.material3.ColorScheme) composer.consume(dispatchers)).surfaceColor;
 
                         // At most 320 wide. The border is 1 wide, uses the border color at 15
@@ -413,8 +423,8 @@ public final class ComposeContentFunction2 implements Function3 {
                     }
 
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        SolidBrush brush = new SolidBrush(((androidx.compose.material3.ColorScheme) composer.consume(LocalContentColor.COLORS)).cursorColor);
-                        InputOptions options = new InputOptions(0, 0, 3, 119);
+                        SolidColor brush = SolidColors.solidColor(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cursorColor);
+                        KeyboardOptions options = TextFieldValues.keyboardOptions(0, 0, 3, 119);
 
                         // The completion wrapper is rebuilt whenever the callback changes, so it
                         // does not hold on to a replaced callback.
@@ -429,7 +439,7 @@ public final class ComposeContentFunction2 implements Function3 {
 
                         // The field first takes the row's weighted space, and the caller's
                         // modifier is appended after it.
-                        Modifier2 mod = receiver.weighted(companion, true).then(modifier);
+                        Modifier2 mod = receiver.weight(companion, 1.0f, true).then(modifier);
 
                         TextFieldBody.field(text1, function1, mod, false, style, options, entry, true, 0, 0, null, null, null, brush, ComposableLambdas.lambda(-1343655291, new ComposeContentLambda4(text1, text2, style, (byte) 28), composer), composer, 102236160, 196608, 15896);
                     } else {

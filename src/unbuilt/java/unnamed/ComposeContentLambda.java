@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two composable bodies, selected by kind. Kind 0 holds a String label and kind 1 holds a click
@@ -41,7 +42,7 @@ public final class ComposeContentLambda implements Function2 {
       switch(kind) {
       case 0: {
          String label = (String)content;
-         ComposerHandle composer = (ComposerHandle)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          int updatedFlags = ComposerUtils.updateChangedFlags(1);
          ComposeListEditors.renderSpaceRow(label, this.flagOne, this.flagTwo, composer, updatedFlags);
@@ -49,14 +50,14 @@ public final class ComposeContentLambda implements Function2 {
       }
       default: {
          Function0 onClick = (Function0)content;
-         ComposerHandle composer = (ComposerHandle)composerArg;
+         Composer composer = (Composer)composerArg;
          int changedFlags = (Integer)changedArg;
          // The titled button is rendered only when the composer says the group must run. Otherwise
          // it is skipped.
-         if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
+         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             UiComponents2.TitledButton(AppHelpersKt.stringResource((StringResource)TokenStrings.tokenTb3.getValue(), composer, 0), (DrawableResource)IconCatalog.titledButtonIcon.getValue(), this.flagOne, this.flagTwo, onClick, composer, 0);
          } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
          }
 
          return result;

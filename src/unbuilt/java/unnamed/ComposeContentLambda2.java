@@ -1,5 +1,14 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.foundation.layout.BoxKt;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -15,6 +24,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable and callback bodies for several call sites; {@link #variant} selects the body to run.
@@ -29,7 +40,7 @@ public final class ComposeContentLambda2 implements Function2 {
      * The parameter order is first, third, second. The state argument is stored as second, not
      * third, so callers must pass it last among the values.
      */
-    public ComposeContentLambda2(Object first, Object third, MutableValueState second, byte variant) {
+    public ComposeContentLambda2(Object first, Object third, MutableState second, byte variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;
@@ -67,7 +78,7 @@ public final class ComposeContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object input1, Object input2) {
         byte variant = this.variant;
-        CacheConfig nodeFactory = UiNodes.CONSTRUCTOR;
+        Function0 nodeFactory = UiNodes.CONSTRUCTOR;
         Modifier.Companion baseModifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         // This is never reassigned, so the "? true : fallback" tests below reduce to the plain bit
@@ -81,7 +92,7 @@ public final class ComposeContentLambda2 implements Function2 {
             case 0:
                 {
                     Modifier modifier = (Modifier) firstValue;
-                    MutableValueState state = (MutableValueState) secondValue;
+                    MutableState state = (MutableState) secondValue;
                     ContentBlock content = (ContentBlock) thirdValue;
                     Composer composer = (Composer) input1;
                     int changed = (Integer) input2;
@@ -99,11 +110,11 @@ public final class ComposeContentLambda2 implements Function2 {
                             composer.updateRememberedValue(callback);
                         }
                         Modifier placedModifier = UiHelpers.onPlaced(modifier, (Function1) callback);
-                        LayoutPolicy policy = BoxLayouts.policyFor(Alignment.Companion.getStart(), true);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(), true);
                         // Long.hashCode folds the 64-bit key into an int as high word XOR low
                         // word. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         // The modifier is materialized before the node is started, so the value
                         // passed to SET_MODIFIER is already resolved.
                         Modifier materialized = UiRuntime.materialize(composer, placedModifier);
@@ -139,7 +150,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Composer composer = (Composer) input1;
                     int changed = (Integer) input2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        ImagePainter painter = Painters.vector((VectorIcon) DrawableIcons.ROW_ACTION.getValue(), composer, 0);
+                        ImagePainter painter = VectorPainterKt.rememberVectorPainter((ImageVector) DrawableIcons.ROW_ACTION.getValue(), composer, 0);
                         String description = AppHelpersKt.stringResource((StringResource) CommonStrings.ACTION_DESCRIPTION.getValue(), composer, 0);
                         long tint = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).iconTint;
                         Modifier iconModifier = SizeModifiers.size(baseModifier, 18.0F);
@@ -163,8 +174,8 @@ public final class ComposeContentLambda2 implements Function2 {
             case 2:
                 {
                     FieldController controller = (FieldController) firstValue;
-                    MutableValueState textState = (MutableValueState) secondValue;
-                    MutableValueState otherState = (MutableValueState) thirdValue;
+                    MutableState textState = (MutableState) secondValue;
+                    MutableState otherState = (MutableState) thirdValue;
                     Composer composer = (Composer) input1;
                     int changed = (Integer) input2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -173,7 +184,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         // When the slot is empty, a tracker is obtained from
                         // Interactions.remember. Otherwise the value already in the slot is cast
                         // and reused.
-                        InteractionTracker interactions = (InteractionTracker) (remembered == empty ? Interactions.remember(composer) : remembered);
+                        MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty ? Interactions.remember(composer) : remembered);
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object onClick = composer.rememberedValue();
                         // Only a change of controller rebuilds the handler. textState and
@@ -183,9 +194,9 @@ public final class ComposeContentLambda2 implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier clickModifier = ModifierOps.clickableWith(clipped, interactions, null, false, null, null, (Function0) onClick, 28);
-                        LayoutPolicy policy = BoxLayouts.policyFor(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = UiRuntime.materialize(composer, clickModifier);
                         NodeInterfaces.COMPANION.getClass();
                         composer.startReusableNode();
@@ -200,7 +211,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                         ComposeHelpers3.applyKeyHash(composer);
                         ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        ImagePainter painter = Painters.vector((VectorIcon) VectorIcons.FIELD.getValue(), composer, 0);
+                        ImagePainter painter = VectorPainterKt.rememberVectorPainter((ImageVector) VectorIcons.FIELD.getValue(), composer, 0);
                         StringResource hint;
                         // An empty text selects EMPTY_HINT, and any non-empty text selects
                         // FILLED_HINT. Each branch opens its own replace group with a distinct
@@ -216,7 +227,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         // stays inside the replace group opened by the branch above.
                         String description = AppHelpersKt.stringResource(hint, composer, 0);
                         composer.endReplaceGroup();
-                        IconViews.painterIcon(painter, description, SizeModifiers.size(baseModifier, 17.0F), ColorUtils.withAlpha(((ThemeColors) composer.consume(ThemeLocals.COLORS)).primary, 0.7F), composer, 392, 0);
+                        IconViews.painterIcon(painter, description, SizeModifiers.size(baseModifier, 17.0F), Color2.withAlpha(((ThemeColors) composer.consume(ThemeLocals.COLORS)).primary, 0.7F), composer, 392, 0);
                         // This closes the node group that startReusableNode opened for the
                         // clickable box.
                         composer.endNode();
@@ -291,7 +302,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     int changed = (Integer) input2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier clipped = LayoutKit.clip(baseModifier, Shapes.rounded(5.0F));
-                        CompositionKey colorsKey = ThemeLocals.COLORS;
+                        CompositionLocal colorsKey = ThemeLocals.COLORS;
                         Modifier background = UiRuntime.background(clipped, ((ThemeColors) composer.consume(colorsKey)).surfaceVariant, Geometry.RECTANGLE);
                         // Using | keeps all three changed checks running each pass, so the handler
                         // is rebuilt when entry, onSelect or editor changes.
@@ -302,9 +313,9 @@ public final class ComposeContentLambda2 implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier padded = ModifierOps.padding(ModifierOps.clickable(15, background, null, (Function0) onClick, false), 8.0F, 6.0F);
-                        LayoutPolicy policy = BoxLayouts.policyFor(Alignment.Companion.getStart(), false);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(), false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = UiRuntime.materialize(composer, padded);
                         NodeInterfaces.COMPANION.getClass();
                         composer.startReusableNode();
@@ -341,7 +352,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
             case 10:
                 {
-                    PaddingSpec padding = (PaddingSpec) firstValue;
+                    PaddingValues padding = (PaddingValues) firstValue;
                     ScreenModel model = (ScreenModel) secondValue;
                     ContentBlock content = (ContentBlock) thirdValue;
                     Composer composer = (Composer) input1;
@@ -363,13 +374,13 @@ public final class ComposeContentLambda2 implements Function2 {
                 {
                     ThemeSettings settings = (ThemeSettings) firstValue;
                     Function1 onSelect = (Function1) thirdValue;
-                    MutableValueState expandedState = (MutableValueState) secondValue;
+                    MutableState expandedState = (MutableState) secondValue;
                     Composer composer = (Composer) input1;
                     int changed = (Integer) input2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        LayoutPolicy policy = BoxLayouts.policyFor(Alignment.Companion.getStart(), false);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(), false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = UiRuntime.materialize(composer, baseModifier);
                         NodeInterfaces.COMPANION.getClass();
                         composer.startReusableNode();
@@ -429,13 +440,13 @@ public final class ComposeContentLambda2 implements Function2 {
                 {
                     Function1 onBack = (Function1) firstValue;
                     Function1 onSwitch = (Function1) thirdValue;
-                    MutableValueState expandedState = (MutableValueState) secondValue;
+                    MutableState expandedState = (MutableState) secondValue;
                     Composer composer = (Composer) input1;
                     int changed = (Integer) input2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        LayoutPolicy policy = BoxLayouts.policyFor(Alignment.Companion.getStart(), false);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(), false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = UiRuntime.materialize(composer, baseModifier);
                         NodeInterfaces.COMPANION.getClass();
                         composer.startReusableNode();
@@ -538,7 +549,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 {
                     TabController controller = (TabController) firstValue;
                     ListItemData item = (ListItemData) thirdValue;
-                    ReadableState selectionState = (MutableValueState) secondValue;
+                    State selectionState = (MutableState) secondValue;
                     Composer composer = (Composer) input1;
                     int changed = (Integer) input2;
                     // fallback is always false here, so this test is the same as in the other
@@ -661,7 +672,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 {
                     Function1 onPicked = (Function1) firstValue;
                     DateTimeValue dateTime = (DateTimeValue) thirdValue;
-                    MutableValueState visibleState = (MutableValueState) secondValue;
+                    MutableState visibleState = (MutableState) secondValue;
                     // In this variant input1 and input2 are the picked hour and minute, not a
                     // composer and flags.
                     int hour = (Integer) input1;
@@ -718,7 +729,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 {
                     String label = (String) firstValue;
                     ContentBlock content = (ContentBlock) thirdValue;
-                    MutableValueState checkedState = (MutableValueState) secondValue;
+                    MutableState checkedState = (MutableState) secondValue;
                     Composer composer = (Composer) input1;
                     int changed = (Integer) input2;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {

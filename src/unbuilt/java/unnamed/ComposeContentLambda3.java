@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
+import androidx.glance.GlanceModifier;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.fendato.R;
@@ -21,6 +27,9 @@ import kotlin.Lazy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Single implementation for many composable and callback lambdas; tag picks the branch in render
@@ -135,13 +144,13 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
         Composer composer = (Composer) second;
         ((Integer) third).getClass();
         composer.startReplaceGroup(-1914520728);
-        DensityValue density = (DensityValue) composer.consume(CompositionLocals.density);
+        DensityValue density = (DensityValue) composer.consume(CompositionLocalsKt.getLocalDensity());
         Object rememberedValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
-            // The size state starts at SizeData(0L) and is created only on the first composition.
+            // The size state starts at a zero IntSize and is created only on the first composition.
             // Later calls get the same instance back.
-            rememberedValue = ComposeUtils4.createState(new SizeData(0L));
+            rememberedValue = ComposeUtils4.createState(SizeUtils.boxIntSize(0L));
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState mutableState2 = (MutableState) rememberedValue;
@@ -173,7 +182,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
     @Override
     public final Object render(Object first, Object second, Object third) {
         Object empty = Composer.Companion.getEmpty();
-        Surface2 surface = Surface2.INSTANCE;
+        GlanceModifier surface = GlanceModifier.Companion;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.tag) {
@@ -187,7 +196,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                 // The list elements must be AgendaDayCell; the unchecked cast in the loop fails on
                 // any other element type.
                 List list = (List) this.captured;
-                ItemScope itemScope = (ItemScope) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
@@ -203,7 +212,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                         ItemModifier itemModifier = ItemScope.fillModifier();
                         ContentLambda4 contentLambda4 = new ContentLambda4(agendaDayCell, (byte) 0);
                         ComposableLambda cellContent = ComposableLambdas.create(-404941313, contentLambda4, composer);
-                        UiHelpers3.renderCenteredBox(itemModifier, Alignment2.BOTTOM_CENTER, cellContent, composer, 384, 0);
+                        androidx.glance.layout.BoxKt.Box(itemModifier, androidx.glance.layout.Alignment.Companion.getBottomCenter(), cellContent, composer, 384, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -231,8 +240,8 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                     String subtitle = actionContext.subtitle;
                     StatsCard statsCard = actionContext.statsCard;
                     String header = AppHelpersKt.stringResource(headerText, formatArgs, composer2, 0);
-                    TextStyleValue bodyStyle = ((TypeScale) composer2.consume(LocalThemeConfig.KEY)).body;
-                    TextLabel.show(header, null, ((ThemeConfig) composer2.consume(LocalContentColor.KEY)).contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
+                    TextStyleValue bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    Text.Text(header, null, Color2.unbox(composer2.consume(ContentColorKt.getLocalContentColor())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
                     // Exactly one of three bodies is shown, in this priority: stats card, then
                     // subtitle, then the placeholder. Each has its own group key.
                     if (statsCard != null) {
@@ -261,7 +270,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                                 CalendarDate startDate = TimeHelpers.toLocal(trialInstant, zone).date();
                                 long trialLength = TrialLabels.TRIAL_LENGTH;
                                 ChannelBuffer durationUnit = DurationOps.UNIT;
-                                long seconds = DurationOps.inWholeUnits(trialLength, TimeUnit2.SECONDS);
+                                long seconds = DurationOps.inWholeUnits(trialLength, DurationUnit.SECONDS);
                                 int nanos = DurationOps.nanosPart(trialLength);
                                 // A zero trial length leaves trialInstant unchanged, so the range
                                 // starts and ends on the same date.
@@ -373,7 +382,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                     // The stored selection packs start in the high 32 bits and end in the low 32.
                     // For example, start 3 and end 7 is 0x0000000300000007.
                     long selection = editorController.value.selection;
-                    int rangeCode = SelectionRange.CODE;
+                    int rangeCode = TextRanges.CODE;
                     // Selection is packed as start in the high 32 bits and end in the low 32 bits
                     if (start != ((int) (selection >> 32)) || end != ((int) (selection & 0xffffffffL))) {
                         int min = Math.min(start, end);
@@ -397,7 +406,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                             long range = GlanceHelpers.packRange(start, end);
                             // The new value keeps the current text and replaces only the selection
                             // range.
-                            sessionChannel.send(new EditorValue(annotatedText, range, null));
+                            sessionChannel.send(TextFieldValues.create(annotatedText, range, null));
                         } else {
                             // An out-of-range request also clears the selection mode before
                             // returning false, so a failed request still leaves no active
@@ -536,7 +545,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                     // collection renders nothing.
                     Iterator it = propertyBlock.tags.iterator();
                     while (it.hasNext()) {
-                        ComposeUtils4.showHeading((String) it.next(), null, propertyBlock.getDisplayName(), ((TypeScale) composer7.consume(LocalThemeConfig.KEY)).labelSmall, composer7, 0, 2);
+                        ComposeUtils4.showHeading((String) it.next(), null, propertyBlock.getDisplayName(), ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer7, 0, 2);
                     }
                 } else {
                     composer7.skipToGroupEnd();
@@ -659,7 +668,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                     // stored.
                     composer13.startReusableNode();
                     if (composer13.getInserting()) {
-                        composer13.createNode(UiNode.CONSTRUCTOR);
+                        composer13.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer13.useNode();
                     }
@@ -722,16 +731,16 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                 }
                 if (composer15.shouldExecute((changed15 & 0x13) != 18, changed15 & 1)) {
                     String str6 = eventEditorState.description;
-                    TextStyleValue bodyStyle2 = ((TypeScale) composer15.consume(LocalThemeConfig.KEY)).body;
-                    long j2 = ((ThemeConfig) composer15.consume(LocalContentColor.KEY)).contentColor;
-                    TextLabel.show(str6, composeScope3.fillSlot(modifierCompanion, true), j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer15, 0, 0, 131064);
+                    TextStyleValue bodyStyle2 = ((Typography) composer15.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    long j2 = Color2.unbox(composer15.consume(ContentColorKt.getLocalContentColor()));
+                    Text.Text(str6, composeScope3.fillSlot(modifierCompanion, true), j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer15, 0, 0, 131064);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return unitValue;
             case 19:
                 IntStateHolder intStateHolder = (IntStateHolder) this.captured;
-                Scope scope = (Scope) first;
+                BoxScope scope = (BoxScope) first;
                 Composer composer16 = (Composer) second;
                 int changed16 = (Integer) third;
                 scope.getClass();
@@ -740,7 +749,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                 }
                 if (composer16.shouldExecute((changed16 & 0x13) != 18, changed16 & 1)) {
                     UiHelpers.show(intStateHolder.getIntValue(), ComposableLambdas.create(-800232968, new ContentLambda(intStateHolder, (byte) 0), composer16), composer16, 48);
-                    Lazy lazyValue = AppControlKt.INSTANCE;
+                    Lazy lazyValue = AppControlKt.enabledFlag;
                     // Empty group kept after the content so the group layout of this branch stays
                     // the same across compositions.
                     composer16.startReplaceGroup(1605492304);
@@ -765,7 +774,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                 return unitValue;
             case 21:
                 MediaEntry mediaEntry = (MediaEntry) this.captured;
-                Scope scope2 = (Scope) first;
+                BoxScope scope2 = (BoxScope) first;
                 Composer composer18 = (Composer) second;
                 int changed18 = (Integer) third;
                 scope2.getClass();
@@ -855,7 +864,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                 return unitValue;
             case 26:
                 LabelPair labelPair2 = (LabelPair) this.captured;
-                ItemScope itemScope2 = (ItemScope) first;
+                LazyItemScope itemScope2 = (LazyItemScope) first;
                 Composer composer21 = (Composer) second;
                 int changed21 = (Integer) third;
                 itemScope2.getClass();

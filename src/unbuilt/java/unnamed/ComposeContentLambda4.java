@@ -1,5 +1,20 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontFamily;
+
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -30,9 +45,15 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.AnnotatedString;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /* Composable lambda bodies sharing one class; the tag selects which body runs. */
-public final class ComposeContentLambda4 implements TriFunction {
+public final class ComposeContentLambda4 implements Function3 {
     /**
      * tag picks the body that invoke runs. payload and state hold that body's two captured values,
      * and their types differ per tag, as the casts in each body show.
@@ -67,13 +88,13 @@ public final class ComposeContentLambda4 implements TriFunction {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-            Modifier clipped = ClipModifiers.clip(
+            Modifier clipped = ClipKt.clip(
                     PaddingModifiers.paddingSymmetricDefault(16.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(modifier, 1.0F)),
-                    RoundedShapes.rounded(12.0F));
+                    CornerShapes.rounded(12.0F));
             StaticLocal colorsLocal = ColorSchemeLocals.LOCAL_COLORS;
             Modifier background = ComposeFunctions.background(clipped,
-                    ColorValue.withAlpha(((ColorPalette) composer.consume(colorsLocal)).accent, 0.07F),
-                    BasicShapes.RECTANGLE);
+                    Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).accent, 0.07F),
+                    RectangleShapeKt.getRectangleShape());
             // The row ignores clicks while loading is true.
             boolean enabled = !loading;
             // This callback captures only dialogState. It is built once for this position and
@@ -86,9 +107,9 @@ public final class ComposeContentLambda4 implements TriFunction {
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(
                     PaddingModifiers.clickable(14, background, null, (Function0) onClick, enabled), 14.0F, 15.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutDefaults.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutDefaults.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeFunctions.materialize(composer, rowModifier);
             // A node is created on first insertion and reused afterwards. The setters then run in
             // a fixed order: measure policy, locals, key hash, modifier.
@@ -114,17 +135,17 @@ public final class ComposeContentLambda4 implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(577209385);
-                VectorIcon icon = AppIcons.actionIcon();
+                ImageVector icon = AppIcons.actionIcon();
                 long tint = ((ColorPalette) composer.consume(colorsLocal)).accent;
-                IconView.icon(icon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
+                IconViews.icon(icon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
                 composer.endReplaceGroup();
             }
             LayoutUtils.spacer(composer, SizeModifiers.width(modifier, 16.0F));
             String label = AppHelpersKt.stringResource((StringResource) RecoveryStrings.buttonLabel.getValue(), composer, 0);
-            TextStyleValue bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
-            FontWeightSpec weight = FontWeightSpec.BOLD;
+            TextStyleValue bodyStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+            FontWeight weight = FontWeight.Companion.getBold();
             long textColor = ((ColorPalette) composer.consume(colorsLocal)).accent;
-            TextViews.text(label, new WeightModifier(1.0F, true), textColor, null, 0L, null, weight, null, 0L, null, null,
+            Text.Text(label, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131000);
             // endGroup(true) closes the node opened by startReusableNode.
             composer.endNode();
@@ -141,16 +162,16 @@ public final class ComposeContentLambda4 implements TriFunction {
         int changed = (Integer) third;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String title = AppHelpersKt.stringResource((StringResource) RecoveryStrings.confirmTitle.getValue(), composer, 0);
-            TextStyleValue bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
-            TextViews.text(title, null,
-                    ColorValue.withAlpha(((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface, 0.75F),
+            TextStyleValue bodyStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+            Text.Text(title, null,
+                    Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface, 0.75F),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             Modifier.Companion modifier = Modifier.Companion;
             LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 20.0F));
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutHelper.spacedBy(10.0F),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(10.0F),
                     Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeFunctions.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -171,7 +192,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 onCancel = new ClickCallback(dialogState, (byte) 18);
                 composer.updateRememberedValue(onCancel);
             }
-            OutlinedButtons.outlinedButton(cancelLabel, (Function0) onCancel, new WeightModifier(1.0F, true), false, false,
+            OutlinedButtons.outlinedButton(cancelLabel, (Function0) onCancel, new LayoutWeightElement(1.0F, true), false, false,
                     composer, 48, 24);
             String confirmLabel = AppHelpersKt.stringResource((StringResource) RecoveryStrings.confirmAction.getValue(), composer, 0);
             // The confirm action captures viewModel, so it is rebuilt whenever a different
@@ -182,7 +203,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 onConfirm = new PairAction(viewModel, dialogState, (byte) 26);
                 composer.updateRememberedValue(onConfirm);
             }
-            FilledButtons.filledButton(confirmLabel, (Function0) onConfirm, new WeightModifier(1.0F, true), false, false,
+            FilledButtons.filledButton(confirmLabel, (Function0) onConfirm, new LayoutWeightElement(1.0F, true), false, false,
                     composer, 0, 24);
             composer.endNode();
         } else {
@@ -275,16 +296,16 @@ public final class ComposeContentLambda4 implements TriFunction {
             composer.startReplaceGroup(779934397);
             String message = AppHelpersKt.stringResource((StringResource) PromptStrings.message.getValue(), composer, 0);
             composer.endReplaceGroup();
-            TextStyleValue bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
-            TextViews.text(message, null,
-                    ColorValue.withAlpha(((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface, 0.75F),
+            TextStyleValue bodyStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+            Text.Text(message, null,
+                    Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface, 0.75F),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             Modifier.Companion modifier = Modifier.Companion;
             LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 20.0F));
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutHelper.spacedBy(10.0F),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(10.0F),
                     Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeFunctions.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -305,7 +326,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 onCancel = new DismissAction(dialogState, (byte) 19);
                 composer.updateRememberedValue(onCancel);
             }
-            OutlinedButtons.outlinedButton(cancelLabel, (Function0) onCancel, new WeightModifier(1.0F, true), false, false,
+            OutlinedButtons.outlinedButton(cancelLabel, (Function0) onCancel, new LayoutWeightElement(1.0F, true), false, false,
                     composer, 48, 24);
             String confirmLabel = AppHelpersKt.stringResource((StringResource) PromptStrings.confirm.getValue(), composer, 0);
             // The confirm action is rebuilt whenever the viewModel instance changes. The cancel
@@ -316,7 +337,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 onConfirm = new ConfirmAction(viewModel, dialogState, (byte) 1);
                 composer.updateRememberedValue(onConfirm);
             }
-            FilledButtons.filledButton(confirmLabel, (Function0) onConfirm, new WeightModifier(1.0F, true), false, false,
+            FilledButtons.filledButton(confirmLabel, (Function0) onConfirm, new LayoutWeightElement(1.0F, true), false, false,
                     composer, 0, 24);
             composer.endNode();
         } else {
@@ -336,16 +357,16 @@ public final class ComposeContentLambda4 implements TriFunction {
         int start = (Integer) second;
         int end = (Integer) third;
         FontFamilyRef family = spanStyle.fontFamily;
-        FontWeightSpec styleWeight = spanStyle.fontWeight;
+        FontWeight styleWeight = spanStyle.fontWeight;
         // Missing weight, style or synthesis fall back to NORMAL, 0 and 65535, so resolve always
         // gets concrete values.
-        FontWeightSpec weight = styleWeight == null ? FontWeightSpec.NORMAL : styleWeight;
+        FontWeight weight = styleWeight == null ? FontWeight.Companion.getNormal() : styleWeight;
         FontStyleValue fontStyle = spanStyle.fontStyle;
         int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
         FontSynthesisValue synthesis = spanStyle.fontSynthesis;
         int synthesisValue = synthesis != null ? synthesis.value : 65535;
         FontCache cache = (FontCache) holder.cache;
-        FontResult result = ((FontResolver) cache.resolver).resolve(family, weight, fontStyleValue, synthesisValue);
+        FontResult result = ((FontFamily.Resolver) cache.resolver).resolve(family, weight, fontStyleValue, synthesisValue);
         Typeface typeface;
         // A LoadedFont already carries its typeface. For any other result, a new head node is
         // linked in front of the previous cache history, and that node's value must be a Typeface
@@ -410,7 +431,7 @@ public final class ComposeContentLambda4 implements TriFunction {
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
         // The pointer input is keyed on the interaction source; a new source restarts the handler.
-        Modifier modifier = PointerInputModifiers.pointerInput(Modifier.Companion, interactionSource, handler);
+        Modifier modifier = SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, interactionSource, handler);
         composer.endReplaceGroup();
         return modifier;
     }
@@ -432,13 +453,13 @@ public final class ComposeContentLambda4 implements TriFunction {
             ThemePreviews.palettePreview(palette, null, null, PaddingModifiers.previewContent, composer, 3072, 6);
             // The gradient colors are always in the order primary, secondary, onSurface.
             String name = ThemeNames.displayName(option, composer);
-            ColorValue[] colors = new ColorValue[3];
+            Color[] colors = new Color[3];
             long primary = palette.primary;
-            colors[0] = new ColorValue(primary);
+            colors[0] = Color2.box(primary);
             long secondary = palette.secondary;
-            colors[1] = new ColorValue(secondary);
+            colors[1] = Color2.box(secondary);
             long onSurface = palette.onSurface;
-            colors[2] = new ColorValue(onSurface);
+            colors[2] = Color2.box(onSurface);
             // changed & 0xe forwards the scope's change bits so gradientLabel can make its own
             // skip decision.
             GradientLabels.gradientLabel(scope, name, KtUtils.listOf(colors), composer, changed & 0xe);
@@ -450,7 +471,7 @@ public final class ComposeContentLambda4 implements TriFunction {
 
     private final Object renderEventRow(Object first, Object second, Object third) {
         EventSummary event = (EventSummary) payload;
-        ColorValue accentColor = (ColorValue) state;
+        Color accentColor = (Color) state;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -527,9 +548,9 @@ public final class ComposeContentLambda4 implements TriFunction {
                     // The box fills the width at a fixed height of 160. The image inside fills the
                     // box and is cropped to it.
                     Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 160.0F);
-                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeFunctions.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -555,7 +576,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                             composer.updateRememberedValue(resolved);
                         }
                         String filePath = (String) resolved;
-                        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         boolean filePathChanged = composer.changed(filePath);
                         Object request = composer.rememberedValue();
                         // The image request is rebuilt only when the resolved path changes. The
@@ -721,7 +742,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Items are split into rows of 10. For example, 23 items give rows of 10, 10
                     // and 3, and an empty list draws no rows.
-                    ArrayList rows = ListUtils.chunked(items, 10);
+                    List rows = CollectionsKt.chunked(items, 10);
                     int size = rows.size();
                     int index = 0;
                     while (index < size) {
@@ -749,8 +770,8 @@ public final class ComposeContentLambda4 implements TriFunction {
                     for (TextSizeOption option : (Iterable<TextSizeOption>) TextSizeOption.all()) {
                         boolean isSelected = option == selected;
                         // The label color animates over 220 ms whenever the selection changes.
-                        StateValue color = ColorAnimations.animateColor(StateUtils.selectionColor(isSelected, composer),
-                                AnimationSpecs.tween(220, 0, null, 6), "onboarding-text-size-color", composer, 432, 8);
+                        State color = ColorAnimations.animateColor(StateUtils.selectionColor(isSelected, composer),
+                                AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), "onboarding-text-size-color", composer, 432, 8);
                         int[] switchMap = TextSizeSwitchMap.$SwitchMap$unnamed$TextSizeOption;
                         StringResource labelKey;
                         // The switch map turns the option's ordinal into a value from 1 to 5; any
@@ -799,8 +820,8 @@ public final class ComposeContentLambda4 implements TriFunction {
                                 SharedLambda.throwNoWhenBranch();
                                 return null;
                         }
-                        FontWeightSpec weight = isSelected ? FontWeightSpec.BOLD : FontWeightSpec.NORMAL;
-                        long textColor = ((ColorValue) color.getValue()).value;
+                        FontWeight weight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
+                        long textColor = Color2.unbox(color.getValue());
                         Alignment.Vertical bottom = Alignment.Companion.getBottom();
                         AlignElement align = new AlignElement(bottom);
                         Object rememberedSource = composer.rememberedValue();
@@ -816,7 +837,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                             onClick = new PairAction(settings, option, (byte) 7);
                             composer.updateRememberedValue(onClick);
                         }
-                        TextViews.text(label,
+                        Text.Text(label,
                                 PaddingModifiers.paddingSymmetricDefault(0.0F, 8.0F, 1, PaddingModifiers.clickableWithSource(
                                         align, interactionSource, null, false, null, null, (Function0) onClick, 28)),
                                 textColor, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -915,7 +936,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 return target;
             }
             case 11: {
-                StateValue visible = (MutableStateValue) payload;
+                State visible = (MutableStateValue) payload;
                 TextureViewModel viewModel = (TextureViewModel) state;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
@@ -937,7 +958,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 ContactFormModel form = (ContactFormModel) state;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                BoxAlignment topStart = Alignment.Companion.getTopStart();
+                Alignment topStart = Alignment.Companion.getTopStart();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     composer.startReplaceGroup(-1060567374);
                     int size = fields.size();
@@ -951,9 +972,9 @@ public final class ComposeContentLambda4 implements TriFunction {
                         // constant named X gives suggestion-X. The same key goes to the chip
                         // action and the field editor.
                         String fieldKey = InlineHelpers.concat("suggestion-", fieldType.name());
-                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeFunctions.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -982,9 +1003,9 @@ public final class ComposeContentLambda4 implements TriFunction {
                     composer.endReplaceGroup();
                     // The "add-detail" box always follows the field boxes. With no fields, it is
                     // the only box shown.
-                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeFunctions.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1020,17 +1041,17 @@ public final class ComposeContentLambda4 implements TriFunction {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = AppHelpersKt.stringResource((StringResource) OnboardingStrings.stepsTitle.getValue(),
                             composer, 0);
-                    StaticLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    StaticLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyleValue bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
                     StaticLocal colorsLocal = ColorSchemeLocals.LOCAL_COLORS;
-                    TextViews.text(title, null,
-                            ColorValue.withAlpha(((ColorPalette) composer.consume(colorsLocal)).onSurface, 0.75F), null, 0L,
+                    Text.Text(title, null,
+                            Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).onSurface, 0.75F), null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 24.0F));
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                             LayoutHelper.spacedBy(18.0F), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeFunctions.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1059,14 +1080,14 @@ public final class ComposeContentLambda4 implements TriFunction {
                     String note = AppHelpersKt.stringResource((StringResource) OnboardingStrings.stepsNote.getValue(),
                             composer, 0);
                     TextStyleValue captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
-                    TextViews.text(note, null,
-                            ColorValue.withAlpha(((ColorPalette) composer.consume(colorsLocal)).onSurface, 0.45F), null, 0L,
+                    Text.Text(note, null,
+                            Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).onSurface, 0.45F), null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 28.0F));
-                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutHelper.spacedBy(10.0F),
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(10.0F),
                             Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeFunctions.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1082,10 +1103,10 @@ public final class ComposeContentLambda4 implements TriFunction {
                     // secondary first and filled primary second.
                     OutlinedButtons.outlinedButton(AppHelpersKt.stringResource(
                             (StringResource) OnboardingStrings.secondaryAction.getValue(), composer, 0), onSecondary,
-                            new WeightModifier(1.0F, true), false, false, composer, 0, 24);
+                            new LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
                     FilledButtons.filledButton(AppHelpersKt.stringResource(
                             (StringResource) OnboardingStrings.primaryAction.getValue(), composer, 0), onPrimary,
-                            new WeightModifier(1.0F, true), false, false, composer, 0, 24);
+                            new LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -1206,9 +1227,9 @@ public final class ComposeContentLambda4 implements TriFunction {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = AppHelpersKt.stringResource((StringResource) RecoveryStrings.passphraseTitle.getValue(),
                             composer, 0);
-                    TextStyleValue bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
-                    TextViews.text(title, null,
-                            ColorValue.withAlpha(((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface,
+                    TextStyleValue bodyStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    Text.Text(title, null,
+                            Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface,
                                     0.75F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 0, 0, 131066);
                     LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 16.0F));

@@ -1,5 +1,21 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.os.Build;
 import android.view.View;
 
@@ -24,6 +40,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.layout.MeasureScope;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.text.StringsKt;
 
 // Several composable lambdas share this class; kind selects the body that runs.
 public final class ComposeContentLambda5 implements TriArgLambda {
@@ -52,7 +72,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
      * The flags are stored crosswise, firstFlag in fourth and secondFlag in third. Case 2 reads
      * them back the same way, so both places must change together.
      */
-    public ComposeContentLambda5(ChipItem chip, ItemActions actions, MutableValueState firstFlag, MutableValueState secondFlag) {
+    public ComposeContentLambda5(ChipItem chip, ItemActions actions, MutableState firstFlag, MutableState secondFlag) {
         this.kind = (byte) 2;
         this.first = chip;
         this.second = actions;
@@ -64,7 +84,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
      * Slots follow the parameter names, not their order. The second parameter lands in fourth and
      * the fourth parameter lands in third.
      */
-    public ComposeContentLambda5(Object first, MutableValueState fourth, Object second, ValueState third, byte kind) {
+    public ComposeContentLambda5(Object first, MutableState fourth, Object second, State third, byte kind) {
         this.kind = kind;
         this.first = first;
         this.fourth = fourth;
@@ -88,7 +108,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
      * Fields are filled out of parameter order. Case 8 reads fourth as the input state, first as
      * the selection, second as the items and third as the source.
      */
-    public ComposeContentLambda5(MutableValueState inputState, Selection selection, List items, ItemSource source) {
+    public ComposeContentLambda5(MutableState inputState, Selection selection, List items, ItemSource source) {
         this.kind = (byte) 8;
         this.fourth = inputState;
         this.first = selection;
@@ -138,7 +158,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 // index turns negative only after it passes Integer.MAX_VALUE. throwIndexOverflow
                 // is reached before such an index is used.
                 if (index < 0) {
-                    CommonUtils.throwIndexOverflow();
+                    CollectionHelpers.throwIndexOverflow();
                     throw null;
                 }
                 CalendarTask calendarTask = (CalendarTask) t;
@@ -184,7 +204,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             SectionList.section(IconPainters.painter((DrawableResource) SectionIcons.primary.getValue(), composer, 0), ResourceHelpers.stringResource((StringResource) SectionStrings.primaryTitle.getValue(), composer, 0), iconHandleValue, itemsHandle, null, 0.0f, composer, 8, 240);
             SectionList.spacer(0, composer);
-            IconPainter painter = IconPainters.painter((DrawableResource) SectionIcons.secondary.getValue(), composer, 0);
+            Painter painter = IconPainters.painter((DrawableResource) SectionIcons.secondary.getValue(), composer, 0);
             String title = ResourceHelpers.stringResource((StringResource) DetailStrings.secondaryTitle.getValue(), composer, 0);
             SectionStyle style = SectionDefaults.STYLE;
             composer.startReplaceGroup(-2082950206);
@@ -223,11 +243,11 @@ public final class ComposeContentLambda5 implements TriArgLambda {
         // hasTint is 0 only when tint.value is exactly 16L.
         int hasTint = tint.value == 16L ? 0 : 1;
         Modifier value4;
-        if (((CapabilityImpl) (Capability) composer.consume(UiLocals.capabilityLocal)).isEnabled() && fieldState.isFocused() && SelectionRange.isCollapsed(textValue.selection) && hasTint != 0) {
+        if (((CapabilityImpl) (Capability) composer.consume(UiLocals.capabilityLocal)).isEnabled() && fieldState.isFocused() && TextRanges.collapsed(textValue.selection) && hasTint != 0) {
             composer.startReplaceGroup(-707487962);
-            StyledText translatedText = textValue.text;
+            AnnotatedString translatedText = textValue.text;
             long rawSelection = textValue.selection;
-            SelectionRange textRange = new SelectionRange(rawSelection);
+            TextRange textRange = TextRanges.box(rawSelection);
             boolean iChanged4 = composer.changedInstance(pressedState);
             Object value5 = composer.rememberedValue();
             if (iChanged4 || value5 == empty) {
@@ -250,7 +270,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
         } else {
             composer.startReplaceGroup(-705473241);
             composer.endReplaceGroup();
-            value4 = EmptyModifier.INSTANCE;
+            value4 = Modifier.Companion;
         }
         composer.endReplaceGroup();
         return value4;
@@ -266,7 +286,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
@@ -274,7 +294,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 ItemPrefetchState ltr = (ItemPrefetchState) this.first;
                 Modifier contentPaddingParams = (Modifier) this.second;
                 ItemMeasurePolicy measurePolicy = (ItemMeasurePolicy) this.third;
-                MutableValueState itemProvider = (MutableValueState) this.fourth;
+                MutableState itemProvider = (MutableState) this.fourth;
                 SaveableHolder onboarding = (SaveableHolder) p1;
                 Composer composer = (Composer) p2;
                 // Created only when nothing is remembered yet, then kept for this position. A
@@ -312,7 +332,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1345729441);
-                        View view = (View) composer.consume(AndroidLocals.localView);
+                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                         boolean iChanged = composer.changed(view);
                         Object value4 = composer.rememberedValue();
                         // The tag lookup runs only on first composition or when the view changes.
@@ -378,7 +398,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 List systemData = (List) this.first;
                 PanelConfig label = (PanelConfig) this.second;
                 ListController controller = (ListController) this.third;
-                MutableValueState search = (MutableValueState) this.fourth;
+                MutableState search = (MutableState) this.fourth;
                 Composer composer5 = (Composer) p2;
                 int code = (Integer) p3;
                 if (composer5.shouldExecute((code & 17) != 16, code & 1)) {
@@ -407,8 +427,8 @@ public final class ComposeContentLambda5 implements TriArgLambda {
             case 2: {
                 ChipItem chip = (ChipItem) this.first;
                 ItemActions databaseState = (ItemActions) this.second;
-                ValueState firstFlag = (MutableValueState) this.fourth;
-                ValueState secondFlag = (MutableValueState) this.third;
+                State firstFlag = (MutableState) this.fourth;
+                State secondFlag = (MutableState) this.third;
                 Function0 onClick = (Function0) p1;
                 Composer composer6 = (Composer) p2;
                 int changed = (Integer) p3;
@@ -437,14 +457,14 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 Function0 boundsProvider = (Function0) this.first;
                 InsetValues insets = (InsetValues) this.second;
                 AnimatedFloat progress = (AnimatedFloat) this.third;
-                ValueState dragOffset = (MutableValueState) this.fourth;
+                State dragOffset = (MutableState) this.fourth;
                 MeasureScope aliasText2 = (MeasureScope) p1;
                 MeasurableItem placeable = (MeasurableItem) p2;
                 PackedConstraints preference = (PackedConstraints) p3;
-                Bounds baseInset = (Bounds) boundsProvider.invoke();
+                Rect baseInset = (Rect) boundsProvider.invoke();
                 OffsetValue dragOffsetValue = (OffsetValue) dragOffset.getValue();
                 // the xor flips the sign of both packed coordinates
-                Bounds borderValue = baseInset.translate((dragOffsetValue != null ? dragOffsetValue.packed : 0L) ^ 0x8000000080000000L);
+                Rect borderValue = baseInset.translate((dragOffsetValue != null ? dragOffsetValue.packed : 0L) ^ 0x8000000080000000L);
                 float finalRight = insets.leftPadding(aliasText2, aliasText2.getLayoutDirection());
                 float effectiveTopBubble = insets.topPadding(aliasText2);
                 long packedConstraints = preference.value;
@@ -459,7 +479,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 float targetTop = MathUtils.lerp(borderValue.top, effectiveTopBubble, activeLeft);
                 float targetRight = MathUtils.lerp(borderValue.right, finalLeft, activeLeft);
                 float targetBottom = MathUtils.lerp(borderValue.bottom, effectiveBottomBubble, activeLeft);
-                Bounds target = new Bounds(targetLeft, targetTop, targetRight, targetBottom);
+                Rect target = new Rect(targetLeft, targetTop, targetRight, targetBottom);
                 // Rounding gives a negative size when the interpolated right edge lies left of the
                 // left edge. Such a size is clamped to 0 before measuring, and the same holds for
                 // the height below.
@@ -485,9 +505,9 @@ public final class ComposeContentLambda5 implements TriArgLambda {
             }
             case 4: {
                 PanelConfig config = (PanelConfig) this.first;
-                MutableValueState g4 = (MutableValueState) this.fourth;
-                MutableValueState g3 = (MutableValueState) this.second;
-                MutableValueState g5 = (MutableValueState) this.third;
+                MutableState g4 = (MutableState) this.fourth;
+                MutableState g3 = (MutableState) this.second;
+                MutableState g5 = (MutableState) this.third;
                 Composer scrollState = (Composer) p2;
                 int block2 = (Integer) p3;
                 if (scrollState.shouldExecute((block2 & 17) != 16, 1 & block2)) {
@@ -524,13 +544,13 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 CanvasNode text2 = (CanvasNode) this.first;
                 PanelConfig config = (PanelConfig) this.second;
                 ItemActions actions = (ItemActions) this.third;
-                MutableValueState renderable = (MutableValueState) this.fourth;
+                MutableState renderable = (MutableState) this.fourth;
                 Composer stateDateField = (Composer) p2;
                 int changed = (Integer) p3;
                 if (stateDateField.shouldExecute((changed & 17) != 16, 1 & changed)) {
                     // A non-null canvas node supplies the colour. Otherwise the value held in
                     // renderable is used.
-                    ColorValue canvasColor = text2 != null ? UiKit.colorOf(text2) : (ColorValue) renderable.getValue();
+                    Color canvasColor = text2 != null ? UiKit.colorOf(text2) : (Color) renderable.getValue();
                     // The updater is rebuilt when the node or actions change; renderable is not a
                     // key.
                     boolean checked2 = stateDateField.changedInstance(text2) | stateDateField.changedInstance(actions);
@@ -560,7 +580,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // A blank label goes to ArgumentChecks.fail before anything is rendered.
                     String label = (String) labelContent.invoke(composer, 0);
-                    if (StringChecks.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         ArgumentChecks.fail("Label must not be blank");
                     }
                     // changed << 9 & 0x1c00 moves scope's state bits (1–3) up to bits 10–12 for
@@ -581,7 +601,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 boolean rename = (Boolean) p3;
                 String databaseId = blockId.id;
                 String pageId2 = pageId.id;
-                ArrayList blockIds2 = new ArrayList<>(CommonUtils.collectionSizeOrDefault(blockIds, 10));
+                ArrayList blockIds2 = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(blockIds, 10));
                 // Row ids keep the list's order. An element that is not a NoteDatabaseRow throws a
                 // ClassCastException. An empty list still reaches update with an empty id list.
                 for (NoteDatabaseRow noteDatabaseRow : (Iterable<NoteDatabaseRow>) blockIds) {
@@ -592,7 +612,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 return unit;
             }
             case 8: {
-                MutableValueState pageCache = (MutableValueState) this.fourth;
+                MutableState pageCache = (MutableState) this.fourth;
                 Selection selection = (Selection) this.first;
                 List linkedPages = (List) this.second;
                 ItemSource source = (ItemSource) this.third;
@@ -601,8 +621,8 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 if (composer7.shouldExecute((bar & 17) != 16, bar & 1)) {
                     TextInputValue inputValue = (TextInputValue) pageCache.getValue();
                     String icon = ResourceHelpers.stringResource((StringResource) PickerStrings.inputHint.getValue(), composer7, 0);
-                    InputOptions tabTextColor = new InputOptions(0, 0, 0, 125);
-                    EmptyModifier name4 = EmptyModifier.INSTANCE;
+                    KeyboardOptions tabTextColor = TextFieldValues.keyboardOptions(0, 0, 0, 125);
+                    Modifier.Companion name4 = Modifier.Companion;
                     Modifier value20 = Paddings.paddingSymmetric(0.0f, 8.0f, 1, ModifierSize.fillWidth(name4, 1.0f));
                     boolean pageCacheChanged = composer7.changed(pageCache);
                     Object filteredList = composer7.rememberedValue();
@@ -632,7 +652,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                         composer7.startReplaceGroup(-571839128);
                     }
                     composer7.endReplaceGroup();
-                    TextStyle actionBar = ((TypeScale) composer7.consume(TypeScaleLocals.LOCAL)).captionStyle;
+                    TextStyle actionBar = ((Typography) composer7.consume(TypeScaleLocals.LOCAL)).getBodySmall();
                     long actionMenu;
                     // With no selection, the label uses the text colour at 60% alpha; with a
                     // selection, it uses the accent colour.
@@ -644,18 +664,18 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                         actionMenu = ((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
                     }
                     composer7.endReplaceGroup();
-                    TextViews.text(linksList, Paddings.paddingWithDefaults(name4, 4.0f, 2.0f, 0.0f, 0.0f, 12), actionMenu, null, 0L, null, null, null, 0L, null, null,
+                    Text.Text(linksList, Paddings.paddingWithDefaults(name4, 4.0f, 2.0f, 0.0f, 0.0f, 12), actionMenu, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, actionBar, composer7, 48, 0, 131064);
                     ItemSlot2.sectionHeader(ResourceHelpers.stringResource((StringResource) PickerStrings.firstGroup.getValue(), composer7, 0), composer7, 0);
                     // The first row also captures linkedPages and source. The other two rows only
                     // capture pageCache.
-                    FlowLayouts.flowRow(null, Spacing.spacedBy(6.0f), Spacing.spacedBy(6.0f), null, 0, 0,
+                    FlowLayouts.flowRow(null, LayoutHelper.spacedBy(6.0f), LayoutHelper.spacedBy(6.0f), null, 0, 0,
                             ComposableLambdas.remember(1679899584, new ComposeLambdaWrapper(linkedPages, source, pageCache, (byte) 16), composer7), composer7, 1573296, 57);
                     ItemSlot2.sectionHeader(ResourceHelpers.stringResource((StringResource) PickerStrings.secondGroup.getValue(), composer7, 0), composer7, 0);
-                    FlowLayouts.flowRow(null, Spacing.spacedBy(6.0f), Spacing.spacedBy(6.0f), null, 0, 0, ComposableLambdas.remember(-708466775, new ContentLambda(pageCache, (byte) 2), composer7),
+                    FlowLayouts.flowRow(null, LayoutHelper.spacedBy(6.0f), LayoutHelper.spacedBy(6.0f), null, 0, 0, ComposableLambdas.remember(-708466775, new ContentLambda(pageCache, (byte) 2), composer7),
                             composer7, 1573296, 57);
                     ItemSlot2.sectionHeader(ResourceHelpers.stringResource((StringResource) PickerStrings.thirdGroup.getValue(), composer7, 0), composer7, 0);
-                    FlowLayouts.flowRow(null, Spacing.spacedBy(6.0f), Spacing.spacedBy(6.0f), null, 0, 0, ComposableLambdas.remember(1088983688, new ContentLambda(pageCache, (byte) 3), composer7),
+                    FlowLayouts.flowRow(null, LayoutHelper.spacedBy(6.0f), LayoutHelper.spacedBy(6.0f), null, 0, 0, ComposableLambdas.remember(1088983688, new ContentLambda(pageCache, (byte) 3), composer7),
                             composer7, 1573296, 57);
                 } else {
                     composer7.skipToGroupEnd();
@@ -735,7 +755,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                         composer11.updateRememberedValue(position);
                     }
                     Effects.launchedEffect((BiArgLambda) position, composer11, block3);
-                    LocalKey sideKey = PopupLocals.side;
+                    ProvidableCompositionLocal sideKey = PopupLocals.side;
                     Side borderColorValue;
                     // The side falls back in order: the anchor's own side, then the placement's
                     // side, then RIGHT.
@@ -767,10 +787,10 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     changed |= composer.changedInstance(innerField) ? 4 : 2;
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Spacing.START, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Effects.materializeModifier(composer, emptyModifier);
                     // While inserting, a new node is created; on recomposition the existing node
                     // is reused.
@@ -789,10 +809,10 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     NodeUpdates.set(setKeyHash, composer, keyHashValue);
                     NodeUpdates.commit(composer);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    WeightModifier weight = NodeHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
-                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
+                    LayoutWeightElement weight = NodeHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = Effects.materializeModifier(composer, weight);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -834,7 +854,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 List options = (List) this.first;
                 Set selectedSet = (Set) this.second;
                 Set changedSet = (Set) this.third;
-                MutableValueState state = (MutableValueState) this.fourth;
+                MutableState state = (MutableState) this.fourth;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute((changed & 17) != 16, 1 & changed)) {
@@ -854,9 +874,9 @@ public final class ComposeContentLambda5 implements TriArgLambda {
             }
             case 14: {
                 PlacementSpec placementSpec = (PlacementSpec) this.first;
-                ValueState itemsState = (MutableValueState) this.fourth;
+                State itemsState = (MutableState) this.fourth;
                 ToggleController toggleController = (ToggleController) this.second;
-                ValueState checkedState = (ValueState) this.third;
+                State checkedState = (State) this.third;
                 AnimatedItemScope itemScope = (AnimatedItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -869,11 +889,11 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     // The top padding is 14 only when the list in itemsState is non-empty, and 0
                     // otherwise.
                     Modifier padded = Paddings.padding(fullWidth, 20.0F, !((List) itemsState.getValue()).isEmpty() ? 14.0F : 0.0F, 16.0F, 14.0F);
-                    VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
-                    HorizontalArrangement start = Spacing.START;
-                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Effects.materializeModifier(composer, padded);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -900,9 +920,9 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                         composer.updateRememberedValue(onToggle);
                     }
                     Modifier labelModifier = Paddings.paddingWithDefaults(ResourceHelpers.clickable(clipped, (Function0) onToggle, composer), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                    MeasurePolicy labelPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
+                    MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap labelLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                     Modifier labelNodeModifier = Effects.materializeModifier(composer, labelModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -915,8 +935,8 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     NodeHelpers.setKeyHash(labelKeyHash, composer, setKeyHash, composer);
                     NodeUpdates.set(setModifier, composer, labelNodeModifier);
                     String header = ResourceHelpers.stringResource((StringResource) ToggleStrings.header.getValue(), composer, 0);
-                    TextStyle captionStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).captionStyle;
-                    TextViews.text(header, null, ColorMath.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null,
+                    TextStyle captionStyle = ((Typography) composer.consume(TypeScaleLocals.LOCAL)).getBodySmall();
+                    Text.Text(header, null, ColorMath.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     boolean checked = (Boolean) checkedState.getValue();
                     ToggleRows.toggleRow(0, composer, ResourceHelpers.stringResource((StringResource) ToggleStrings.toggleLabel.getValue(), composer, 0), checked);
@@ -943,10 +963,10 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Spacing.START, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Effects.materializeModifier(composer, emptyModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -970,15 +990,15 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     } else {
                         composer.startReplaceGroup(-1270604858);
                         String title = Labels.titleLabel(sheetState.title, composer);
-                        TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypeScaleLocals.LOCAL)).getTitleMedium();
                         long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
-                        TextViews.text(title, Paddings.paddingSymmetric(0.0F, 5.0F, 1, emptyModifier), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Text.Text(title, Paddings.paddingSymmetric(0.0F, 5.0F, 1, emptyModifier), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
                         composer.endReplaceGroup();
                     }
                     // The weighted spacer takes the free width, so the button sits at the row's
                     // end.
-                    Spacers.spacer(composer, new WeightModifier(1.0F, true));
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                     Buttons.textButton(4.0F, 48, composer, ResourceHelpers.stringResource((StringResource) ActionStrings.buttonLabel.getValue(), composer, 0), onAction);
                     // This closes the row node, so SheetPanels.content is emitted after the row
                     // rather than inside it.

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 renders a TextFieldValue. Every other kind renders a String. value must have the type its
@@ -26,13 +29,13 @@ public final class ComposeDelegateLambda implements Function2 {
     public final DataFactory dataFactory;
     public final Function1 onLayout;
     public final Density density;
-    public final SolidBrush cursorBrush;
-    public final ThreeArgFunction decoration;
+    public final SolidColor cursorBrush;
+    public final Function3 decoration;
     public final int changedFlags;
     public final int changedFlags1;
     public final char defaultFlags;
 
-    public ComposeDelegateLambda(Object value, Function1 function1, Modifier modifier3, boolean z, TextStyle textStyle2, KeyboardOptions keyboardOptions, BorderSpec borderSpec, boolean z2, int i, int i2, DataFactory dataFactory, Function1 function12, Density density, SolidBrush solidBrush, ThreeArgFunction threeArgFunction, int i3, int i4, int i5, byte b) {
+    public ComposeDelegateLambda(Object value, Function1 function1, Modifier modifier3, boolean z, TextStyle textStyle2, KeyboardOptions keyboardOptions, BorderSpec borderSpec, boolean z2, int i, int i2, DataFactory dataFactory, Function1 function12, Density density, SolidColor solidBrush, Function3 threeArgFunction, int i3, int i4, int i5, byte b) {
         this.kind = b;
         this.value = value;
         this.onValueChange = function1;

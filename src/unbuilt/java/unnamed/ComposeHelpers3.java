@@ -1,5 +1,23 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.datetime.DayOfWeekKt;
+
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import java.time.DayOfWeek;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import kotlin.collections.MapsKt;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -47,6 +65,7 @@ import androidx.compose.foundation.layout.ValueInsets;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.EmptySet;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeHelpers3 {
     public static SharedState state;
@@ -98,7 +117,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final t93 registerCompletion(na5 job, boolean z, CompletableFuture completableFuture) {
+    public static final t93 registerCompletion(Job job, boolean z, CompletableFuture completableFuture) {
         if (job instanceof DeferredSource) {
             return ((DeferredSource) job).invokeOnCompletion(z, completableFuture);
         }
@@ -108,8 +127,8 @@ public abstract class ComposeHelpers3 {
     /**
      * A context without a job counts as active.
      */
-    public static final boolean isCoroutineActive(uc2 context) {
-        na5 job = (na5) context.P(EmptyStateValue.jobKey);
+    public static final boolean isCoroutineActive(CoroutineContext context) {
+        Job job = (Job) context.P(Job.Key);
         if (job != null) {
             return job.g();
         }
@@ -199,7 +218,7 @@ public abstract class ComposeHelpers3 {
         return new LerpValue(width, color, packed);
     }
 
-    public static final ContextLocalWrapper wrapWithTransform(CompositionKey block, Function1 function1) {
+    public static final ContextLocalWrapper wrapWithTransform(Function2 block, Function1 function1) {
         DelegatingSaver saver = new DelegatingSaver(block, (byte) 1);
         ComposeLayoutHelper.checkFunctionArity(1, function1);
         return new ContextLocalWrapper(saver, function1, (byte) 24);
@@ -219,7 +238,7 @@ public abstract class ComposeHelpers3 {
      */
     public static final byte[] buildCacheKey(String str, int i, int i2) {
         str.getClass();
-        return Numbers.utf8Bytes("fendato-media:" + str + ":" + i + ":" + i2);
+        return StringBytes.toBytes("fendato-media:" + str + ":" + i + ":" + i2);
     }
 
     /**
@@ -247,7 +266,7 @@ public abstract class ComposeHelpers3 {
      * last one wins.
      */
     public static final ArrayList orderItemsByKey(PropertyBlock block, List list) {
-        int capacity = p36.j0(CollectionUtils2.sizeOrDefault(list, 10));
+        int capacity = MapsKt.mapCapacity(CollectionUtils2.sizeOrDefault(list, 10));
         // Capacity never drops below 16, even for short lists.
         if (capacity < 16) {
             capacity = 16;
@@ -272,11 +291,11 @@ public abstract class ComposeHelpers3 {
      * LatestValueUpdater is rebuilt, when composer.i(producer) is true or its slot still holds the
      * empty marker.
      */
-    public static final MutableState rememberLatest(CompositionKey producer, Composer composer, Object obj) {
+    public static final MutableState rememberLatest(Function2 producer, Composer composer, Object obj) {
         Object rememberedValue = composer.rememberedValue();
-        ComposeTextStyle composeTextStyle = ComposeEmptyHolder.empty;
+        Object composeTextStyle = ComposeEmptyHolder.empty;
         if (rememberedValue == composeTextStyle) {
-            rememberedValue = Invalidate.createState(obj);
+            rememberedValue = ComposeUtils4.createState(obj);
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState state = (MutableState) rememberedValue;
@@ -286,7 +305,7 @@ public abstract class ComposeHelpers3 {
             rememberedValue2 = new LatestValueUpdater(producer, state, null, (byte) 0);
             composer.updateRememberedValue(rememberedValue2);
         }
-        ComposeLayoutHelper.rememberLaunchedJob((CompositionKey) rememberedValue2, composer, Unit.INSTANCE);
+        ComposeLayoutHelper.rememberLaunchedJob((Function2) rememberedValue2, composer, Unit.INSTANCE);
         return state;
     }
 
@@ -294,11 +313,11 @@ public abstract class ComposeHelpers3 {
      * Like rememberLatest, but the state starts at null and obj is the key handed to
      * rememberLaunchedJob.
      */
-    public static final MutableState rememberLatestWithKey(Object obj, CompositionKey producer, Composer composer, int i) {
+    public static final MutableState rememberLatestWithKey(Object obj, Function2 producer, Composer composer, int i) {
         Object rememberedValue = composer.rememberedValue();
-        ComposeTextStyle composeTextStyle = ComposeEmptyHolder.empty;
+        Object composeTextStyle = ComposeEmptyHolder.empty;
         if (rememberedValue == composeTextStyle) {
-            rememberedValue = Invalidate.createState(null);
+            rememberedValue = ComposeUtils4.createState(null);
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState state = (MutableState) rememberedValue;
@@ -308,7 +327,7 @@ public abstract class ComposeHelpers3 {
             rememberedValue2 = new LatestValueUpdater(producer, state, null, (byte) 1);
             composer.updateRememberedValue(rememberedValue2);
         }
-        ComposeLayoutHelper.rememberLaunchedJob((CompositionKey) rememberedValue2, composer, obj);
+        ComposeLayoutHelper.rememberLaunchedJob((Function2) rememberedValue2, composer, obj);
         return state;
     }
 
@@ -316,11 +335,11 @@ public abstract class ComposeHelpers3 {
      * The state starts at obj, and obj2 and obj3 are the two keys handed to
      * rememberLaunchedEffect2.
      */
-    public static final MutableState rememberLatestWithTwoKeys(Object obj, Object obj2, Object obj3, CompositionKey producer, Composer composer, int i) {
+    public static final MutableState rememberLatestWithTwoKeys(Object obj, Object obj2, Object obj3, Function2 producer, Composer composer, int i) {
         Object rememberedValue = composer.rememberedValue();
-        ComposeTextStyle composeTextStyle = ComposeEmptyHolder.empty;
+        Object composeTextStyle = ComposeEmptyHolder.empty;
         if (rememberedValue == composeTextStyle) {
-            rememberedValue = Invalidate.createState(obj);
+            rememberedValue = ComposeUtils4.createState(obj);
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState state = (MutableState) rememberedValue;
@@ -330,7 +349,7 @@ public abstract class ComposeHelpers3 {
             rememberedValue2 = new LatestValueUpdater(producer, state, null, (byte) 2);
             composer.updateRememberedValue(rememberedValue2);
         }
-        ComposeLayoutHelper.rememberLaunchedEffect2(obj2, obj3, (CompositionKey) rememberedValue2, composer);
+        ComposeLayoutHelper.rememberLaunchedEffect2(obj2, obj3, (Function2) rememberedValue2, composer);
         return state;
     }
 
@@ -358,7 +377,7 @@ public abstract class ComposeHelpers3 {
      * Writes obj and calls b with key only when composer.S is set or composer.Q() differs from obj
      * by Strings.areEqual. An equal value is a no-op.
      */
-    public static final void updateIfChanged(CompositionKey key, Composer composer, Object obj) {
+    public static final void updateIfChanged(Function2 key, Composer composer, Object obj) {
         if (composer.getInserting() || !Strings.areEqual(composer.rememberedValue(), obj)) {
             composer.updateRememberedValue(obj);
             composer.apply(obj, key);
@@ -382,22 +401,22 @@ public abstract class ComposeHelpers3 {
         if (rule.frequency != RecurrenceFrequency.WEEKLY) {
             RecurrenceRule f = RecurrenceRule.copy(rule, null, untilDateString != null ? formatWithWeekStart(daysBetween, untilDateString) : null, 7);
             DateFormatter2.companion.getClass();
-            return new RecurrenceExpansion(f, Clamp.plusDays(date, daysBetween, DateFormatter2.dayUnit), daysBetween, (DayOfWeek2) null);
+            return new RecurrenceExpansion(f, Clamp.plusDays(date, daysBetween, DateFormatter2.dayUnit), daysBetween, (DayOfWeek) null);
         }
         // Weekly rules move only by the remainder within a week: a shift of 9 days gives i = 2,
         // and a shift of -9 gives i = -2.
         int i = daysBetween % 7;
-        DayOfWeek2 fromDay = from.dayOfWeek();
+        DayOfWeek fromDay = from.dayOfWeek();
         // Java's % keeps the sign, so i lies in -6..6. Adding 7 keeps the sum non-negative before
         // the final % 7, and the -1/+1 convert between the 1-based ordinal and a 0-based index.
         // Example: ordinal 6 with i = 3 gives (3 + 7 + 5) % 7 + 1 = 2, wrapping into the next
         // week. Ordinal 3 with i = -2 gives (-2 + 7 + 2) % 7 + 1 = 1.
-        DayOfWeek2 shiftedDay = EmptyTypeSerializers.fromOrdinal(((i + 7 + (EmptyTypeSerializers.ordinalOf(fromDay) - 1)) % 7) + 1);
+        DayOfWeek shiftedDay = DayOfWeekKt.DayOfWeek(((i + 7 + (DayOfWeekKt.getIsoDayNumber(fromDay) - 1)) % 7) + 1);
         if (set.size() > 1) {
             // With several weekdays, only fromDay is swapped for shiftedDay and the other days
             // stay. The until date moves only when i is positive and is kept as is for zero or a
             // negative shift.
-            RecurrenceRule f2 = RecurrenceRule.copy(rule, CollectionOps.plusElement(CollectionOps.removeFirstOccurrence(set, fromDay), shiftedDay), untilDateString != null ? i > 0 ? formatWithWeekStart(i, untilDateString) : untilDateString : null, 3);
+            RecurrenceRule f2 = RecurrenceRule.copy(rule, SetsKt.plus(SetsKt.minus(set, fromDay), shiftedDay), untilDateString != null ? i > 0 ? formatWithWeekStart(i, untilDateString) : untilDateString : null, 3);
             // The anchor date moves only for a negative i. fromDay is passed on only in this
             // several-day case.
             if (i < 0) {
@@ -408,9 +427,9 @@ public abstract class ComposeHelpers3 {
         }
         // With zero or one weekday, an empty set stays empty and a single day becomes shiftedDay.
         // Here the date always moves by i, back for a negative i and forward for a positive one.
-        RecurrenceRule f3 = RecurrenceRule.copy(rule, set.isEmpty() ? EmptySet.INSTANCE : CollectionOps.singletonSet(shiftedDay), untilDateString != null ? formatWithWeekStart(i, untilDateString) : null, 3);
+        RecurrenceRule f3 = RecurrenceRule.copy(rule, set.isEmpty() ? EmptySet.INSTANCE : SetsKt.setOf(shiftedDay), untilDateString != null ? formatWithWeekStart(i, untilDateString) : null, 3);
         DateFormatter2.companion.getClass();
-        return new RecurrenceExpansion(f3, Clamp.plusDays(date, i, DateFormatter2.dayUnit), i, (DayOfWeek2) null);
+        return new RecurrenceExpansion(f3, Clamp.plusDays(date, i, DateFormatter2.dayUnit), i, (DayOfWeek) null);
     }
 
     /**
@@ -449,7 +468,7 @@ public abstract class ComposeHelpers3 {
         Iterable iterable = options.filters;
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : iterable) {
-            if (FilterRules.isActive((FilterState) obj2)) {
+            if (FilterRules.isActive((WatchlistFilter) obj2)) {
                 arrayList2.add(obj2);
             }
         }
@@ -507,14 +526,14 @@ public abstract class ComposeHelpers3 {
                 MediaType mediaType = media.mediaType;
                 Iterator it2 = arrayList2.iterator();
                 while (it2.hasNext()) {
-                    FilterState filter = (FilterState) it2.next();
+                    WatchlistFilter filter = (WatchlistFilter) it2.next();
                     Set airingSet = FilterRules.stillAiringStatuses;
                     filter.getClass();
-                    List values = filter.values;
-                    FilterOperator operator = filter.operator;
+                    List values = filter.picks;
+                    FilterOperator operator = filter.condition;
                     String showStatus = media.externalId;
                     boolean matches;
-                    switch (filter.category) {
+                    switch (filter.field) {
                         case TYPE:
                             matches = values.contains(mediaType.name());
                             break;
@@ -695,7 +714,7 @@ public abstract class ComposeHelpers3 {
         // computeHandles.
         int line = anchor.isStartHandle() ? anchor.endLine() : anchor.startLine();
         int lineIndex = layout.lineIndex;
-        sv9 textLayoutResult = layout.layout;
+        TextLayoutResult textLayoutResult = layout.layout;
         int offset = layout.offset;
         if (line != lineIndex) {
             return layout.positionAt(i);
@@ -703,7 +722,7 @@ public abstract class ComposeHelpers3 {
         // Both lazies defer work until a branch needs them, and fallback reads targetLine only
         // when it is evaluated itself.
         TargetOffsetInit targetOffsetInit = new TargetOffsetInit(layout, i);
-        oq5 mode = oq5.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         DbHolder targetLine = LazyInit.lazy(mode, targetOffsetInit);
         int otherOffset = anchor.isStartHandle() ? layout.endOffset : layout.startOffset;
         DbHolder fallback = LazyInit.lazy(mode, new SelectionTargetInit(layout, i, otherOffset, anchor, targetLine));
@@ -715,7 +734,7 @@ public abstract class ComposeHelpers3 {
         if (i == offset) {
             return position;
         }
-        int lineForOffset = textLayoutResult.b.d(offset);
+        int lineForOffset = textLayoutResult.getMultiParagraph().d(offset);
         if (((Number) targetLine.getValue()).intValue() != lineForOffset) {
             return (HandlePosition) fallback.getValue();
         }
@@ -758,7 +777,7 @@ public abstract class ComposeHelpers3 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object[] keys = new Object[1];
             ProvidableCompositionLocal key = LocalSavedStateOwner.key;
-            rg8 registryOwner = (rg8) composer.consume(key);
+            SaveableStateRegistry registryOwner = (SaveableStateRegistry) composer.consume(key);
             keys[0] = registryOwner;
             ViewModelStoreHolder viewModelStoreHolder = StoreOwnerLocals.current(composer);
             ContextLocalWrapper saver = new ContextLocalWrapper(new FactoryLambda((byte) 27), new LambdaDispatcher2(registryOwner, viewModelStoreHolder, (byte) 5), (byte) 24);
@@ -775,10 +794,10 @@ public abstract class ComposeHelpers3 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block repeats this call with the same content and changed.
-            restartScope.block = new HeaderUpdate(content, changed, (byte) 9);
+            restartScope.updateScope(new HeaderUpdate(content, changed, (byte) 9));
         }
     }
 
@@ -834,9 +853,9 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ListLayoutContent(list, f, f2, f3, modifier2, callback, content, changed, defaults);
+            restartScope.updateScope(new ListLayoutContent(list, f, f2, f3, modifier2, callback, content, changed, defaults));
         }
     }
 
@@ -855,8 +874,8 @@ public abstract class ComposeHelpers3 {
         return new NavigationEvent(swipeEdge, progress, touchX, touchY, j);
     }
 
-    public static final void renderSearchScreen(PropertyBlock block, boolean z, Function1 function1, Function1 function12, Modifier modifier, boolean z2, HighlightConfig highlightConfig, boolean z3, Composer composer, int changed, int defaults) {
-        HighlightConfig highlightConfig2;
+    public static final void renderSearchScreen(PropertyBlock block, boolean z, Function1 function1, Function1 function12, Modifier modifier, boolean z2, TextAlignment highlightConfig, boolean z3, Composer composer, int changed, int defaults) {
+        TextAlignment highlightConfig2;
         boolean z4;
         function1.getClass();
         function12.getClass();
@@ -921,11 +940,11 @@ public abstract class ComposeHelpers3 {
                 z4 = z3;
             }
             List rememberSections = SearchSections.rememberSections(composer);
-            ServiceLocator locator = ViewModelScopeKt.currentOwner(composer);
+            Scope locator = ViewModelScopeKt.currentOwner(composer);
             boolean changedOwner = composer.changed(null) | composer.changed(locator);
             Object rememberedValue = composer.rememberedValue();
-            ComposeTextStyle composeTextStyle = ComposeEmptyHolder.empty;
-            NoteSyncRepository repository = (NoteSyncRepository) (changedOwner || rememberedValue == composeTextStyle ? ComposeInjectKt.resolveInjection(NoteSyncRepository.class, locator, null, null, composer) : rememberedValue);
+            Object composeTextStyle = ComposeEmptyHolder.empty;
+            NoteSyncRepository repository = (NoteSyncRepository) (changedOwner || rememberedValue == composeTextStyle ? FailureFactory.resolve(NoteSyncRepository.class, locator, null, null, composer) : rememberedValue);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composeTextStyle) {
                 rememberedValue2 = ComposeLayoutHelper.rememberScopeHolder(composer);
@@ -938,16 +957,16 @@ public abstract class ComposeHelpers3 {
                 rememberedValue3 = new SearchScopeCallback(coroutineScope, repository, (byte) 19);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            CompositionKey selectCallback = (CompositionKey) rememberedValue3;
+            Function2 selectCallback = (Function2) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == composeTextStyle) {
-                rememberedValue4 = Invalidate.createState(Boolean.FALSE);
+                rememberedValue4 = ComposeUtils4.createState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState showSections = (MutableState) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == composeTextStyle) {
-                rememberedValue5 = Invalidate.createState(null);
+                rememberedValue5 = ComposeUtils4.createState(null);
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableState selectedPerson = (MutableState) rememberedValue5;
@@ -964,7 +983,7 @@ public abstract class ComposeHelpers3 {
             Modifier resolved = ComposeLayoutHelper.resolveModifierWithKey(composer, defaultModifier);
             ComposeDefaults.typography.getClass();
             composer.startReusableNode();
-            ComposeContext2 mg = ComposeNodeApplier.CONSTRUCTOR;
+            Function0 mg = ComposeNodeApplier.CONSTRUCTOR;
             if (composer.getInserting()) {
                 composer.createNode(mg);
             } else {
@@ -1009,7 +1028,7 @@ public abstract class ComposeHelpers3 {
             } else if (items.isEmpty()) {
                 composer.startReplaceGroup(-2083699068);
                 String emptyText = AppHelpersKt.stringResource((StringResource) EmptyMessages.noItemsText.getValue(), composer, 0);
-                TextStyle bodyLarge = ((ThemeConfig) composer.consume(LocalThemeConfig.colorsKey)).bodyLarge;
+                TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
                 Text.Text(emptyText, ModifierOps.paddingWithDefaults(0.0f, 3.0f, 1, defaultModifier), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
@@ -1104,13 +1123,13 @@ public abstract class ComposeHelpers3 {
             highlightConfig2 = highlightConfig;
             z4 = z3;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SearchScreenUpdate(block, z, function1, function12, modifier, z2, highlightConfig2, z4, changed, defaults);
+            restartScope.updateScope(new SearchScreenUpdate(block, z, function1, function12, modifier, z2, highlightConfig2, z4, changed, defaults));
         }
     }
 
-    public static void addListener(LifecycleDispatcher dispatcher, ss5 owner, Function1 function1) {
+    public static void addListener(LifecycleDispatcher dispatcher, LifecycleOwner owner, Function1 function1) {
         dispatcher.getClass();
         dispatcher.addObserver(owner, new LifecycleListener(function1));
     }
@@ -1163,8 +1182,8 @@ public abstract class ComposeHelpers3 {
         if (image instanceof DrawableHolder) {
             return ((DrawableHolder) image).drawable;
         }
-        if (image instanceof BitmapHolder) {
-            Bitmap bitmap = ((BitmapHolder) image).bitmap;
+        if (image instanceof AndroidImageBitmap) {
+            Bitmap bitmap = ((AndroidImageBitmap) image).getBitmap$ui_graphics();
             return new BitmapDrawable(resources, bitmap);
         }
         return new ActionBarDrawable(image, (byte) 1);
@@ -1177,7 +1196,7 @@ public abstract class ComposeHelpers3 {
     public static final ImageHolder fromDrawable(Drawable drawable) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-            return new BitmapHolder(bitmap);
+            return new AndroidImageBitmap(bitmap);
         }
         return new DrawableHolder(drawable);
     }
@@ -1265,8 +1284,8 @@ public abstract class ComposeHelpers3 {
     /**
      * A context without a job is left alone and nothing is thrown.
      */
-    public static final void cancelJob(uc2 context, CancellationException cancellationException) {
-        na5 job = (na5) context.P(EmptyStateValue.jobKey);
+    public static final void cancelJob(CoroutineContext context, CancellationException cancellationException) {
+        Job job = (Job) context.P(Job.Key);
         if (job != null) {
             job.h(cancellationException);
         }
@@ -1276,10 +1295,10 @@ public abstract class ComposeHelpers3 {
      * COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result is replaced
      * by vfa.a.
      */
-    public static final Object awaitCompletion(na5 job, Continuation continuation) {
+    public static final Object awaitCompletion(Job job, Continuation continuation) {
         job.h(null);
         Object result = job.Z(continuation);
-        if (result == CoroutineSingletons2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -1314,8 +1333,8 @@ public abstract class ComposeHelpers3 {
     /**
      * Throws what job.w() returns when job.g() is false. Contexts without a job always pass.
      */
-    public static final void ensureJobActive(uc2 context) {
-        na5 job = (na5) context.P(EmptyStateValue.jobKey);
+    public static final void ensureJobActive(CoroutineContext context) {
+        Job job = (Job) context.P(Job.Key);
         if (job != null && !job.g()) {
             throw job.w();
         }
@@ -1497,8 +1516,8 @@ public abstract class ComposeHelpers3 {
      * Unlike isCoroutineActive and cancelJob, a missing job is an error here, and the message
      * includes the context.
      */
-    public static final na5 requireJob(uc2 context) {
-        na5 job = (na5) context.P(EmptyStateValue.jobKey);
+    public static final Job requireJob(CoroutineContext context) {
+        Job job = (Job) context.P(Job.Key);
         if (job != null) {
             return job;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -21,6 +22,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content lambdas for menus and bottom sheets; {@link #kind} selects which body
@@ -115,12 +120,12 @@ public final class ComposeLambda implements QuadTransform {
 
     /**
      * Kind 9. Draws five sort-field rows, a divider, two direction rows and an Apply button.
-     * fourth must be a MenuEntry, second a SelectionHandler, first a SortDirection and third the
+     * fourth must be a SortOrder, second a SelectionHandler, first a SortDirection and third the
      * Apply action. direction and sortField are dereferenced for ordinal(), so neither may be
      * null.
      */
     private final Object composeSortOptions(Object scopeArg, Object dismissArg, Object composerArg, Object flagsArg) {
-        MenuEntry sortField = (MenuEntry) fourth;
+        SortOrder sortField = (SortOrder) fourth;
         SelectionHandler handler = (SelectionHandler) second;
         SortDirection direction = (SortDirection) first;
         Function0 onApply = (Function0) third;
@@ -160,7 +165,7 @@ public final class ComposeLambda implements QuadTransform {
             ComposeProviderHelper.updateCompositeKeyHash(composer);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String lastEditedLabel = AppHelpersKt.stringResource((StringResource) SortStrings.LAST_EDITED.getValue(), composer, 0);
-            boolean lastEditedSelected = sortField == MenuEntry.LAST_EDITED;
+            boolean lastEditedSelected = sortField == SortOrder.LAST_EDITED;
             int dismissChanged = flags & 0x70;
             // This uses non-short-circuit | so every changed check runs on every pass and the
             // sequence of checks stays fixed. The five field handlers capture the current
@@ -180,7 +185,7 @@ public final class ComposeLambda implements QuadTransform {
             }
             SelectableRow.item(lastEditedLabel, (Function0) onLastEdited, null, lastEditedSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
             String dateCreatedLabel = AppHelpersKt.stringResource((StringResource) SortStrings.DATE_CREATED.getValue(), composer, 0);
-            boolean dateCreatedSelected = sortField == MenuEntry.DATE_CREATED;
+            boolean dateCreatedSelected = sortField == SortOrder.DATE_CREATED;
             boolean dateCreatedInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changed(direction.ordinal());
             Object onDateCreated = composer.rememberedValue();
             if (dateCreatedInvalid || onDateCreated == empty) {
@@ -189,7 +194,7 @@ public final class ComposeLambda implements QuadTransform {
             }
             SelectableRow.item(dateCreatedLabel, (Function0) onDateCreated, null, dateCreatedSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
             String nameLabel = AppHelpersKt.stringResource((StringResource) SortStrings.NAME.getValue(), composer, 0);
-            boolean nameSelected = sortField == MenuEntry.NAME;
+            boolean nameSelected = sortField == SortOrder.NAME;
             boolean nameInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changed(direction.ordinal());
             Object onName = composer.rememberedValue();
             if (nameInvalid || onName == empty) {
@@ -198,7 +203,7 @@ public final class ComposeLambda implements QuadTransform {
             }
             SelectableRow.item(nameLabel, (Function0) onName, null, nameSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
             String typeLabel = AppHelpersKt.stringResource((StringResource) SortStrings.TYPE.getValue(), composer, 0);
-            boolean typeSelected = sortField == MenuEntry.TYPE;
+            boolean typeSelected = sortField == SortOrder.TYPE;
             boolean typeInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changed(direction.ordinal());
             Object onType = composer.rememberedValue();
             if (typeInvalid || onType == empty) {
@@ -207,7 +212,7 @@ public final class ComposeLambda implements QuadTransform {
             }
             SelectableRow.item(typeLabel, (Function0) onType, null, typeSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
             String manualLabel = AppHelpersKt.stringResource((StringResource) SortStrings.MANUAL.getValue(), composer, 0);
-            boolean manualSelected = sortField == MenuEntry.MANUAL;
+            boolean manualSelected = sortField == SortOrder.MANUAL;
             boolean manualInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changed(direction.ordinal());
             Object onManual = composer.rememberedValue();
             if (manualInvalid || onManual == empty) {
@@ -215,7 +220,7 @@ public final class ComposeLambda implements QuadTransform {
                 composer.updateRememberedValue(onManual);
             }
             SelectableRow.item(manualLabel, (Function0) onManual, null, manualSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
-            Dividers.horizontal(LayoutModifiers.paddingSymmetric(modifier, 26.0F, 8.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(LocalContentColor.KEY)), 0.15F), composer), composer, 6, 2);
+            Dividers.horizontal(LayoutModifiers.paddingSymmetric(modifier, 26.0F, 8.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer), composer, 6, 2);
             String ascendingLabel = AppHelpersKt.stringResource((StringResource) SortStrings.ASCENDING.getValue(), composer, 0);
             boolean ascendingSelected = direction == SortDirection.ASCENDING;
             boolean ascendingInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changed(sortField.ordinal());
@@ -261,7 +266,7 @@ public final class ComposeLambda implements QuadTransform {
         Function1 dismiss = (Function1) dismissArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        HorizontalArrangement start = Arrangement.INSTANCE.getStart();
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         // Same dismiss check as in composeSortOptions, written as a single expression. From here
         // on, changed & 0x70 == 32 means dismiss changed.
@@ -316,19 +321,19 @@ public final class ComposeLambda implements QuadTransform {
                 if (record.iconText != null) {
                     composer.startReplaceGroup(-1832326639);
                     Text.Text(record.iconText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(LocalThemeConfig.KEY)).body, composer, 0, 0, 131070);
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).body, composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1832200252);
                     ImageVector icon = DefaultIcons.placeholder();
-                    long tint = SchemeColors.primary((ColorScheme) composer.consume(LocalContentColor.KEY));
-                    ComposeIconRenderer.icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
+                    long tint = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    IconViews.icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
                     composer.endReplaceGroup();
                 }
                 LayoutUtils.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                 String name = LayoutUtils.resolveText(record.name, composer);
-                TextStyle style = ((Typography) composer.consume(LocalThemeConfig.KEY)).body;
-                Text.Text(name, null, SchemeColors.onSurface((ColorScheme) composer.consume(LocalContentColor.KEY)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                Text.Text(name, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, style, composer, 0, 24960, 110586);
                 composer.endNode();
             }
@@ -340,7 +345,7 @@ public final class ComposeLambda implements QuadTransform {
                 composer.startReplaceGroup(405721927);
                 if (!records.isEmpty()) {
                     composer.startReplaceGroup(405743503);
-                    Dividers.horizontal(LayoutModifiers.paddingSymmetric(modifier, 16.0F, 4.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(LocalContentColor.KEY)), 0.1F), composer), composer, 6, 2);
+                    Dividers.horizontal(LayoutModifiers.paddingSymmetric(modifier, 16.0F, 4.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.1F), composer), composer, 6, 2);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(405933781);
@@ -373,13 +378,13 @@ public final class ComposeLambda implements QuadTransform {
                 ComposeProviderHelper.updateCompositeKeyHash(composer);
                 ComposeProviderHelper.set(setModifier, composer, materialized);
                 ImageVector icon = UiHelpers.addIcon();
-                ColorsKey colorsKey = LocalContentColor.KEY;
+                ColorsKey colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long tint = SchemeColors.primary((ColorScheme) composer.consume(colorsKey));
-                ComposeIconRenderer.icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
+                IconViews.icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
                 LayoutUtils.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                 // The label puts the raw query text into CREATE_NAMED.
                 String label = AppHelpersKt.stringResource((StringResource) CommonStrings.CREATE_NAMED.getValue(), new Object[]{(String) query.getValue()}, composer, 0);
-                TextStyle style = ((Typography) composer.consume(LocalThemeConfig.KEY)).body;
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
                 Text.Text(label, null, SchemeColors.primary((ColorScheme) composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         style, composer, 0, 24960, 110586);
                 composer.endNode();
@@ -387,8 +392,8 @@ public final class ComposeLambda implements QuadTransform {
             } else if (records.isEmpty()) {
                 composer.startReplaceGroup(406717182);
                 String label = AppHelpersKt.stringResource((StringResource) CommonStrings.NO_RESULTS.getValue(), composer, 0);
-                TextStyle style = ((Typography) composer.consume(LocalThemeConfig.KEY)).caption;
-                long color = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(LocalContentColor.KEY)), 0.5F);
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
+                long color = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.5F);
                 Text.Text(label, LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(modifier, 16.0F, 8.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), color, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
@@ -581,7 +586,7 @@ public final class ComposeLambda implements QuadTransform {
                 }
                 Function0 destructiveAction = (Function0) onDestructiveClick;
                 ComposableLambda destructiveIcon = SharedUtils.DESTRUCTIVE_ICON;
-                long errorColor = SchemeColors.error((ColorScheme) composer.consume(LocalContentColor.KEY));
+                long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 // Only the destructive row passes a colour, the theme's error colour. The other
                 // rows leave that argument null.
                 SelectableRow.item(destructiveLabel, destructiveAction, null, false, null, destructiveIcon, null, null, 0, 0, 0.0F, 0.0F, 0.0F, Color2.box(errorColor), composer, 196608,
@@ -745,7 +750,7 @@ public final class ComposeLambda implements QuadTransform {
                 StringResources.categoryList(categoryListValue, composer, 8);
             }
             composer.endReplaceGroup();
-            Dividers.horizontal(LayoutModifiers.paddingSymmetricDefault(0.0F, 8.0F, 1, modifier), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(LocalContentColor.KEY)), 0.15F), composer), composer, 6, 2);
+            Dividers.horizontal(LayoutModifiers.paddingSymmetricDefault(0.0F, 8.0F, 1, modifier), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer), composer, 6, 2);
             AppHelpersKt.SettingsIconRow(ImageLoader.painter((ImageVectorHolder) IconCatalogAlt.EDIT_ROW.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) DisplayStrings.EDIT_LABEL.getValue(), composer, 0), onEdit, composer, 8);
             IconDescriptor settingsIcon = ImageLoader.painter((ImageVectorHolder) IconCatalogAlt.SETTINGS_ROW.getValue(), composer, 0);
             String settingsLabel = AppHelpersKt.stringResource((StringResource) DisplayStrings.SETTINGS_LABEL.getValue(), composer, 0);
@@ -1426,7 +1431,7 @@ public final class ComposeLambda implements QuadTransform {
                         // This padding call passes a trailing mask of 7 with zeros in the first
                         // three places, so only the 30 is applied.
                         Modifier2 editorModifier = LayoutModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 30.0F, 7);
-                        RecurrenceRuleCompanion companion = RecurrenceRule.Companion;
+                        DiagramCompanion companion = RecurrenceRule.Companion;
                         RecurrencePicker.editor(rule, date, doneAction, ruleAction, editorModifier, composer, 24584);
                     } else {
                         composer.skipToGroupEnd();
@@ -1477,7 +1482,7 @@ public final class ComposeLambda implements QuadTransform {
                         }
                         SectionTitle.actionRow(mainLabel, (Function0) onMainClick, null, mainIcon, null, null, composer, 0, 52);
                         ImageVectorHolder destructiveIcon = (ImageVectorHolder) IconCatalog.DESTRUCTIVE_ACTION.getValue();
-                        long errorColor = SchemeColors.error((ColorScheme) composer.consume(LocalContentColor.KEY));
+                        long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         boolean destructiveDismissChanged = dismissChanged == 32;
                         boolean destructiveInvalid = composer.changed(onDestructive) | destructiveDismissChanged;
                         Object onDestructiveClick = composer.rememberedValue();
@@ -1548,7 +1553,7 @@ public final class ComposeLambda implements QuadTransform {
                                 false, false, ComposableLambdas.rememberLambda(409806608, new FilterMenuContent((byte) 2, watchlist, callbacks, menuStyle), composer), composer, 24624, 12);
                         String deleteLabel = AppHelpersKt.stringResource((StringResource) WatchlistViewSettings.DELETE_LABEL.getValue(), composer, 0);
                         ImageVectorHolder deleteIcon = (ImageVectorHolder) IconCatalog.DESTRUCTIVE_ACTION.getValue();
-                        long errorColor = SchemeColors.error((ColorScheme) composer.consume(LocalContentColor.KEY));
+                        long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         boolean dismissChanged = (flags & 0x70) == 32;
                         // The delete handler captures onDelete and dismiss, so it is keyed on
                         // both.

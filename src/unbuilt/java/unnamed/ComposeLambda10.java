@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
+import androidx.compose.runtime.FloatState;
 import android.content.Context;
 
 import java.util.List;
@@ -22,6 +24,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.material3.ColorScheme;
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.material3.ColorSchemeKt;
+import dev.chrisbanes.haze.HazeState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Compose-style content lambda with four bodies. Each constructor sets stateIndex, and invoke
@@ -29,7 +34,7 @@ import org.jetbrains.compose.resources.DrawableResource;
  * filled it. Each invoke branch casts the fields back to the types its constructor stored, so a
  * constructor and its branch must be changed together.
  */
-public final class ComposeLambda10 implements ThreeArgFunction {
+public final class ComposeLambda10 implements Function3 {
     // Selects which composable body invoke renders.
     public final byte stateIndex;
     /**
@@ -89,7 +94,7 @@ public final class ComposeLambda10 implements ThreeArgFunction {
      * matches this field layout. Passing 0, 1 or 2 would send these captures to branches that cast
      * them to other types and fail with ClassCastException.
      */
-    public ComposeLambda10(Function1 callback, MapConsumer mapConsumer, NoteEditorViewModel editorViewModel, FloatState listState, CoroutineScope2 padding, MutableState chipState, MutableState titleState, MutableState queryState, FloatState firstFlagState, FloatState secondFlagState, byte variant) {
+    public ComposeLambda10(Function1 callback, MapConsumer mapConsumer, NoteEditorViewModel editorViewModel, FloatState listState, HazeState padding, MutableState chipState, MutableState titleState, MutableState queryState, FloatState firstFlagState, FloatState secondFlagState, byte variant) {
         this.stateIndex = variant;
         this.secondCapture = callback;
         this.thirdCapture = mapConsumer;
@@ -107,7 +112,7 @@ public final class ComposeLambda10 implements ThreeArgFunction {
      * Variant 0. The three FloatState fields are already taken, so contactsState is stored in the
      * Object field sixthCapture, and case 0 casts it back to FloatState.
      */
-    public ComposeLambda10(CoroutineScope2 padding, Function0 callback, InteractionSource2 interactionSource, NotesHomeViewModel notesHomeViewModel, SyncStateViewModel syncStateViewModel, FloatState titleState, FloatState filesState, FloatState directoriesState, FloatState contactsState, MutableState mutableState) {
+    public ComposeLambda10(HazeState padding, Function0 callback, NavHostController interactionSource, NotesHomeViewModel notesHomeViewModel, SyncStateViewModel syncStateViewModel, FloatState titleState, FloatState filesState, FloatState directoriesState, FloatState contactsState, MutableState mutableState) {
         this.stateIndex = 0;
         this.firstCapture = padding;
         this.secondCapture = callback;
@@ -145,9 +150,9 @@ public final class ComposeLambda10 implements ThreeArgFunction {
         switch (variant) {
             case 0:
                 {
-                    CoroutineScope2 padding = (CoroutineScope2) firstCapture;
+                    HazeState padding = (HazeState) firstCapture;
                     Function0 callback = (Function0) secondCapture;
-                    InteractionSource2 interactionSource = (InteractionSource2) thirdCapture;
+                    NavHostController interactionSource = (NavHostController) thirdCapture;
                     NotesHomeViewModel notesHomeViewModel = (NotesHomeViewModel) fourthCapture;
                     SyncStateViewModel syncStateViewModel = (SyncStateViewModel) fifthCapture;
                     FloatState contactsState = (FloatState) sixthCapture;
@@ -163,7 +168,7 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                     // body and keep the previous output through skipToGroupEnd below.
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Modifier background = ComposeLayoutHelper.background(PaddingModifiers.padding(SizeModifiers.base, padding, 4),
-                                ((ColorScheme) composer.consume(LocalContentColor.key)).containerColor, ShapeTokens.surfaceShape);
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).containerColor, ShapeTokens.surfaceShape);
                         // Remembered values are positional. Each nextSlot returns whatever is
                         // stored at the current position, so the slot reads in this branch must
                         // happen in the same number and order on every pass. Adding, removing or
@@ -184,8 +189,8 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                         // Modifier order matters here. The chain wraps background, clickable, IME
                         // and navigation bar insets, full width, then a 70 bottom padding. Moving
                         // one of these changes which area is painted, clickable or inset.
-                        Modifier contentModifier = ButtonSurface.padding(ComposeLayoutHelper.fillMaxWidth(ComposeLayoutHelper.navigationBarsPadding(
-                                ComposeLayoutHelper.imePadding(ButtonSurface.clickable(background, interactionState, null, false, null, null,
+                        Modifier contentModifier = AppUiKt.padding(ComposeLayoutHelper.fillMaxWidth(ComposeLayoutHelper.navigationBarsPadding(
+                                ComposeLayoutHelper.imePadding(AppUiKt.clickable(background, interactionState, null, false, null, null,
                                         (Function0) clickSlot, 28)))),
                                 0.0F, 0.0F, 0.0F, 70.0F, 7);
                         MeasurePolicy spec = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -303,8 +308,8 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                     // The mask is 0x13 here because bits 1 and 2 now carry the scope's status. A
                     // value of 18 (scope unchanged, no force) skips the body.
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        ThemeKey baseModifier = SizeModifiers.base;
-                        CacheKey3 alignment = Alignment.Companion.getTopStart();
+                        Modifier baseModifier = SizeModifiers.base;
+                        Alignment alignment = Alignment.Companion.getTopStart();
                         MeasurePolicy spec = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap dir = composer.getCurrentCompositionLocalMap();
@@ -312,7 +317,7 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                         ComposeDefaults.companion.getClass();
                         composer.startNode();
                         boolean inserting = composer.getInserting();
-                        CacheConfig nodeFactory = ComposeNodeApplier.nodeFactory;
+                        Function0 nodeFactory = ComposeNodeApplier.nodeFactory;
                         if (inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -472,16 +477,16 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                                     secondText, thirdText);
                             composer.updateRememberedValue(toggleSlot);
                         }
-                        SettingsComponentsKt.switchItem(appLockIcon, appLockTitle, appLockEnabled, null,
+                        SettingsComponentsKt.SwitchItem(appLockIcon, appLockTitle, appLockEnabled, null,
                                 (Function1) (ActionFunction) toggleSlot, composer, 8, 8);
                         // firstState is read again, not taken from the earlier local, so the
                         // animated section follows the current value. flags & 0xe forwards the
                         // scope's change bits to the call.
                         NodeUtils.animatedVisibility(columnScope, (Boolean) firstState.getValue(), null,
-                                ComposeInternal.enterTransition(15, null), ComposeInternal.exitTransition(15, null), null,
+                                ComposeInternal.expandVertically(), ComposeInternal.shrinkVertically(), null,
                                 ComposableLambdas.composableLambda(1328782288, new ComposeLambda8(secondState, appLockSettings, (byte) 2), composer),
                                 composer, flags & 0xe | 0x186c00);
-                        SettingsComponentsKt.divider(0, composer);
+                        SettingsComponentsKt.SettingsDivider(0, composer);
                         Painter screenSecurityIcon = ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.screenSecurityIcon.getValue(),
                                 composer, 0);
                         String screenSecurityTitle = AppHelpersKt.stringResource((StringResource) TitleKeysAlt.screenSecurityTitle.getValue(),
@@ -498,7 +503,7 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                                     "changeScreenSecurity(Z)V", 0, (byte) 1);
                             composer.updateRememberedValue(securitySlot);
                         }
-                        SettingsComponentsKt.switchItem(screenSecurityIcon, screenSecurityTitle, screenSecurityEnabled,
+                        SettingsComponentsKt.SwitchItem(screenSecurityIcon, screenSecurityTitle, screenSecurityEnabled,
                                 screenSecurityDescription, (Function1) (ActionFunction) securitySlot, composer, 8, 0);
                     } else {
                         // Skipping keeps the previous switch items and animated section unchanged.
@@ -511,7 +516,7 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                     Function1 callback = (Function1) secondCapture;
                     ServiceBridge serviceBridge = (ServiceBridge) thirdCapture;
                     ChatViewModel chatViewModel = (ChatViewModel) fourthCapture;
-                    CoroutineScope2 padding = (CoroutineScope2) firstCapture;
+                    HazeState padding = (HazeState) firstCapture;
                     FloatState chipState = (MutableState) seventhCapture;
                     FloatState titleState = (MutableState) fifthCapture;
                     FloatState queryState = (MutableState) sixthCapture;
@@ -699,7 +704,7 @@ public final class ComposeLambda10 implements ThreeArgFunction {
                     // between the two branches.
                     NoteFoldersViewModel foldersViewModel = (NoteFoldersViewModel) thirdCapture;
                     FolderListViewModel folderListViewModel = (FolderListViewModel) fourthCapture;
-                    CoroutineScope2 padding = (CoroutineScope2) firstCapture;
+                    HazeState padding = (HazeState) firstCapture;
                     FloatState chipState = (MutableState) seventhCapture;
                     FloatState titleState = (MutableState) fifthCapture;
                     FloatState queryState = (MutableState) sixthCapture;

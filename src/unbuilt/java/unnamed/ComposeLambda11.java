@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -13,13 +16,14 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The body depends on variant. Variants 0 and 1 take a scope, a Function1 and a composer. Any
  * other value renders an ItemEntry from a Function0 and a Boolean. The second constructor always
  * picks variant 1.
  */
-public final class ComposeLambda11 implements sc4 {
+public final class ComposeLambda11 implements Function4 {
     public final Object capturedValue;
     public final boolean enabled;
     public final byte variant;
@@ -37,9 +41,9 @@ public final class ComposeLambda11 implements sc4 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.variant;
-        i12 scope = i12.a;
+        ColumnScope scope = ColumnScopeInstance.INSTANCE;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifier = Modifier.Companion;
         Unit unitValue = Unit.INSTANCE;
@@ -48,7 +52,7 @@ public final class ComposeLambda11 implements sc4 {
         switch (b) {
             case 0: {
                 ComposableLambda onComplete = (ComposableLambda) obj6;
-                i12 extended = (i12) obj;
+                ColumnScope extended = (ColumnScope) obj;
                 Function1 onVisibilityChanged = (Function1) obj2;
                 Composer composer = (Composer) obj3;
                 int animate = HashUtils.changedFlags((Integer) obj4, extended, onVisibilityChanged);
@@ -71,7 +75,7 @@ public final class ComposeLambda11 implements sc4 {
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = nda.Y(composer, paddingLtrbDefault);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddingLtrbDefault);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -113,7 +117,7 @@ public final class ComposeLambda11 implements sc4 {
             }
             case 1: {
                 ComposableLambda onComplete2 = (ComposableLambda) obj6;
-                i12 extended2 = (i12) obj;
+                ColumnScope extended2 = (ColumnScope) obj;
                 Function1 onVisibilityChanged2 = (Function1) obj2;
                 Composer composer2 = (Composer) obj3;
                 int animate2 = HashUtils.changedFlags((Integer) obj4, extended2, onVisibilityChanged2);
@@ -144,7 +148,7 @@ public final class ComposeLambda11 implements sc4 {
                         MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = nda.Y(composer2, paddingLtrbDefault3);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, paddingLtrbDefault3);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Re-invokes render with all captured arguments so this call can run again on its own.
  */
-public final class ComposeLambda12 implements BinaryFunction {
+public final class ComposeLambda12 implements Function2 {
     public final Modifier $viewModel;
     public final ItemArranger $item;
     public final SpacingArranger $key;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -26,6 +27,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ColorSchemeKt;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * One two-argument function that picks its behaviour by caseIndex. firstArg and secondArg are
@@ -59,9 +62,9 @@ public final class ComposeLambda13 implements Function2 {
         byte caseIndex = this.caseIndex;
         // These shared values are read once before the switch. composeTextStyle is the marker for
         // an empty remembered slot in the cases that cache a lambda.
-        ComposeContext2 composeContentFactory = ComposeNodeApplier.NODE_FACTORY;
+        Function0 composeContentFactory = ComposeNodeApplier.NODE_FACTORY;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        ComposeTextStyle composeTextStyle = ComposeEmptyHolder.EMPTY;
+        Object composeTextStyle = ComposeEmptyHolder.EMPTY;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (caseIndex) {
@@ -135,16 +138,16 @@ public final class ComposeLambda13 implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    CompositionKey compositionKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 compositionKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeProviderHelper.updateIfChanged(compositionKey, composer5, measurerRememberColumnPolicy);
-                    CompositionKey compositionKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 compositionKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeProviderHelper.updateIfChanged(compositionKey2, composer5, compositionLocalScope);
                     Integer numValueOf = Integer.valueOf(iHashCode);
-                    CompositionKey compositionKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 compositionKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeProviderHelper.updateIfChanged(compositionKey3, composer5, numValueOf);
                     // The key hash is committed after it is stored and before the modifier is set.
                     ComposeProviderHelper.commitKeyHash(composer5);
-                    CompositionKey compositionKey4 = ComposeUiNode.Companion.getSetModifier();
+                    Function2 compositionKey4 = ComposeUiNode.Companion.getSetModifier();
                     ComposeProviderHelper.updateIfChanged(compositionKey4, composer5, modifier2ResolveModifierWithKey);
                     // InfoBlock is emitted before the label row, so it comes first in the column.
                     MediaSectionsKt.InfoBlock(mediaItem, MediaSectionsKt.GenresText(mediaItem, composer5), false, new PaddingSpec(4.0F, true, new Preconditions((byte) 0)), null, null, true, composer5, 1576320, 48);
@@ -153,7 +156,7 @@ public final class ComposeLambda13 implements Function2 {
                         // empty and a non-empty list then replaces the group instead of reusing
                         // slots laid out for the other shape.
                         composer5.startReplaceableGroup(1321019275);
-                        Modifier2 modifierWithAnimatedShadow = CollectionUtils2.withAnimatedShadow(ButtonSurface.paddingLtrbDefault(modifierCompanion, 0.0f, 4.0F, 0.0f, 0.0f, 13));
+                        Modifier2 modifierWithAnimatedShadow = CollectionUtils2.withAnimatedShadow(AppUiKt.paddingLtrbDefault(modifierCompanion, 0.0f, 4.0F, 0.0f, 0.0f, 13));
                         MeasurePolicy columnMeasureResultRememberRowPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(12.0F, true, new Preconditions((byte) 0)), ColorScheme.HORIZONTAL_START, composer5, 6);
                         int iHashCode2 = Long.hashCode(composer5.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocalScope2 = composer5.getCurrentCompositionLocalMap();
@@ -198,7 +201,7 @@ public final class ComposeLambda13 implements Function2 {
             case 6:
                 NodeChain nodeChain = (NodeChain) firstArg;
                 DrawQuery drawQuery = (DrawQuery) secondArg;
-                CanvasWrapper canvasWrapper = (CanvasWrapper) arg1;
+                Canvas canvasWrapper = (Canvas) arg1;
                 DrawScope drawScope = (DrawScope) arg2;
                 ComposeNodeApplier owner = nodeChain.owner;
                 // While the owner is detached, only the pending flag is set and the stored canvas
@@ -216,7 +219,7 @@ public final class ComposeLambda13 implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 SinkHolder sinkHolder = (SinkHolder) firstArg;
-                BaseBlock baseBlock = (BaseBlock) secondArg;
+                AnnotationItem baseBlock = (AnnotationItem) secondArg;
                 int iIntValue = (Integer) arg1;
                 int iIntValue2 = (Integer) arg2;
                 List blockItems = BlockDefaults.items;
@@ -230,8 +233,8 @@ public final class ComposeLambda13 implements Function2 {
                     // Both bounds are clamped so substring never throws: start into 0..length, end
                     // into start..length. With id "abcdef" (length 6), arg1 -3 and arg2 9 give 0
                     // and 6, the whole id. arg1 4 and arg2 2 give 4 and 4, an empty string.
-                    int iCoerceInInt = ResultKt.coerceInInt(iIntValue, 0, id.length());
-                    int iCoerceInInt2 = ResultKt.coerceInInt(iIntValue2, iCoerceInInt, id.length());
+                    int iCoerceInInt = ComposeUtils2.coerceInInt(iIntValue, 0, id.length());
+                    int iCoerceInInt2 = ComposeUtils2.coerceInInt(iIntValue2, iCoerceInInt, id.length());
                     Set set = MarkdownFormatter.specialChars;
                     strShiftRanges = MarkdownFormatter.applyStyles(id.substring(iCoerceInInt, iCoerceInInt2), AuthTokenProvider.shiftRanges(ItemUtils.getItems(baseBlock), iCoerceInInt, iCoerceInInt2, 0), baseBlock.isBold(), baseBlock.isItalic(), baseBlock.isStrikeThrough(), baseBlock.isUnderlined(), baseBlock.isHighlighted(), ItemUtils.getTitle(baseBlock));
                 }
@@ -272,7 +275,7 @@ public final class ComposeLambda13 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) firstArg;
+                HazeState coroutineScope2 = (HazeState) firstArg;
                 Modifier2 modifier22 = (Modifier2) secondArg;
                 Composer composer9 = (Composer) arg1;
                 ((Integer) arg2).intValue();
@@ -291,7 +294,7 @@ public final class ComposeLambda13 implements Function2 {
                 Composer composer11 = (Composer) arg1;
                 int changed11 = (Integer) arg2;
                 if (composer11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
-                    CursorUtil.RenderHeaderRow(textRun.text, null, textStyleSpec2, 1, composer11, 3072, 2);
+                    androidx.glance.text.TextKt.Text(textRun.text, null, textStyleSpec2, 1, composer11, 3072, 2);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -365,8 +368,8 @@ public final class ComposeLambda13 implements Function2 {
                     identifier.getClass();
                     String strStringResourceFormatted = AppHelpersKt.stringResource(stringResource, new Object[]{HttpClientUtils.formatValue(identifier.value)}, composer17, 0);
                     // Icon tint is the current content color at 60% opacity.
-                    long j = Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer17.consume(LocalContentColor.current)).contentColor, 0.6f);
-                    IconRenderer.icon(composeIconLoadIcon, strStringResourceFormatted, SizeModifiers.size(ButtonSurface.withDp(ButtonSurface.withLoadingOverlay(15, BlobCodec.withShape(modifierCompanion, ColorPalette.defaultValues), null, function03, false), 3.0f), 14.0F), j, composer17, 8, 0);
+                    long j = Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer17.consume(ColorSchemeKt.getLocalColorScheme())).contentColor, 0.6f);
+                    IconRenderer.icon(composeIconLoadIcon, strStringResourceFormatted, SizeModifiers.size(ButtonSurface.withDp(AppUiKt.withLoadingOverlay(15, BlobCodec.withShape(modifierCompanion, ColorPalette.defaultValues), null, function03, false), 3.0f), 14.0F), j, composer17, 8, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -383,13 +386,13 @@ public final class ComposeLambda13 implements Function2 {
                 ItemKey itemKey = null;
                 if (!list5.isEmpty()) {
                     Iterator it2 = list5.iterator();
-                    BaseBlock baseBlock2;
+                    AnnotationItem baseBlock2;
                     // Only proceed when the list holds a matching person block
                     do {
                         if (!it2.hasNext()) {
                             return itemKey;
                         }
-                        baseBlock2 = (BaseBlock) it2.next();
+                        baseBlock2 = (AnnotationItem) it2.next();
                     } while (!Strings.equalsSafe(baseBlock2.getId(), personDetailBlock.id) || !(baseBlock2 instanceof PersonDetailBlock));
                     // A label that is null or blank after trimming is stored as null. The value is
                     // always trimmed.
@@ -400,11 +403,11 @@ public final class ComposeLambda13 implements Function2 {
                     String string = StringUtils.trim(personDetailBlock.value).toString();
                     // The copy is made from personDetailBlock, not from the matched list element.
                     // It gets the current clock time in epoch milliseconds.
-                    BaseBlock next = PersonDetailBlock.copy(personDetailBlock, null, strO, string, 0, false, suspendOwner2.clock.now().toEpochMillis(), 4083);
+                    AnnotationItem next = PersonDetailBlock.copy(personDetailBlock, null, strO, string, 0, false, suspendOwner2.clock.now().toEpochMillis(), 4083);
                     ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(list5, 10));
                     // Every element whose id equals personDetailBlock.id is replaced, whatever its
                     // type. Order and length of the list are kept.
-                    for (BaseBlock baseBlock3 : (List<BaseBlock>) list5) {
+                    for (AnnotationItem baseBlock3 : (List<AnnotationItem>) list5) {
                         if (Strings.equalsSafe(baseBlock3.getId(), personDetailBlock.id)) {
                             baseBlock3 = next;
                         }
@@ -423,7 +426,7 @@ public final class ComposeLambda13 implements Function2 {
                 return Unit.INSTANCE;
             case 23:
                 PersonScreenState personScreenState = (PersonScreenState) firstArg;
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) secondArg;
+                HazeState coroutineScope22 = (HazeState) secondArg;
                 Composer composer19 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 PersonScreenKt.ScreenContent(personScreenState, coroutineScope22, composer19, ComposerUtils.keyOf(49));
@@ -478,7 +481,7 @@ public final class ComposeLambda13 implements Function2 {
                 Composer composer23 = (Composer) arg1;
                 int changed23 = (Integer) arg2;
                 if (composer23.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {
-                    Modifier2 modifier2PaddingHorizontalVertical = ButtonSurface.paddingHorizontalVertical(modifierCompanion, 24.0F, 20.0F);
+                    Modifier2 modifier2PaddingHorizontalVertical = AppUiKt.paddingHorizontalVertical(modifierCompanion, 24.0F, 20.0F);
                     HorizontalBias2 horizontalBias2 = ColorScheme.VERTICAL_CENTER;
                     Measurer measurerRememberColumnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalBias2, composer23, 48);
                     int iHashCode3 = Long.hashCode(composer23.getCompositeKeyHashCode());

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.runtime.FloatState;
 import java.util.List;
 import java.util.Set;
 
@@ -15,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * One class holds two composable bodies chosen by kind. The fields are shared slots whose real
@@ -50,7 +57,7 @@ public final class ComposeLambda3 implements Function2 {
         this.onClick = onClick;
     }
 
-    public ComposeLambda3(List list, CalendarDate calendarDate, ItemProvider itemProvider, float width, Set set, boolean expanded,
+    public ComposeLambda3(List list, CalendarDate calendarDate, LazyListState itemProvider, float width, Set set, boolean expanded,
             Function1 onChange, Function1 secondCallback, Function1 thirdCallback, Function0 onDismiss, int i) {
         // Kind 1 reuses the slots. label holds the list, value the date, onClick the provider, and
         // offsetState the set. sizeState and rotationState hold the extra callbacks. i is ignored.
@@ -94,16 +101,16 @@ public final class ComposeLambda3 implements Function2 {
                     // Passes bit 0 and whether the low two bits differ from 2. When shouldRun
                     // declines, the whole group is skipped below.
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        FillModifier fill = SizeModifiers.fillMaxSize;
+                        Modifier fill = SizeModifiers.fillMaxSize;
                         Constraints3 boxAlignment = Alignment.Companion.getTopStart();
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 modifier = ComposedModifier3.materialize(composer, fill);
                         ComposeDefaults.companion.getClass();
                         composer.startNode();
                         boolean inserting = composer.getInserting();
-                        NodeConstructor nodeConstructor = ComposeNodeApplier.nodeConstructor;
+                        Function0 nodeConstructor = ComposeNodeApplier.nodeConstructor;
                         // The node is created on first composition and reused afterwards. The
                         // setters below must run only after one of these.
                         if (inserting) {
@@ -121,8 +128,8 @@ public final class ComposeLambda3 implements Function2 {
                         ComposeProviderHelper.validate(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeProviderHelper.set(setModifier, composer, modifier);
-                        MissingKeyResult enter = Bounds.fadeIn(2, SharedUtils.tween(200, 100, null, 4));
-                        ExitSpec exit = Bounds.fadeOut(2, SharedUtils.tween(150, 0, null, 6));
+                        EnterTransition enter = EnterExitTransitionKt.fadeIn$default(SharedUtils.tween(200, 100, null, 4), 0.0f, 2, null);
+                        ExitSpec exit = EnterExitTransitionKt.fadeOut$default(SharedUtils.tween(150, 0, null, 6), 0.0f, 2, null);
                         LambdaHolder content = ComposableLambdas.lambda(1647683901,
                                 new TitleContent(width, valueText, onChange, onDismiss, labelText), composer);
                         boolean isExpanded = expanded;
@@ -145,8 +152,8 @@ public final class ComposeLambda3 implements Function2 {
                         Modifier2 aligned = boxScope.align(companion, iconAlignment);
                         // Offset, size and rotation are read from the three FloatStates each time
                         // this runs. The offset moves along x only; y is fixed at 0.
-                        IconView.draw(icon, description,
-                                AuthTokenProvider.rotate(SizeModifiers.withSize(AlignmentHelper.offset(((FloatValue) offsetX.getValue()).value, 0.0F, 2, aligned), ((FloatValue) boxSize.getValue()).value),
+                        IconViews.icon(icon, description,
+                                RotateKt.rotate(SizeModifiers.withSize(AlignmentHelper.offset(((Dp) offsetX.getValue()).getValue(), 0.0F, 2, aligned), ((Dp) boxSize.getValue()).getValue()),
                                 ((Number) angle.getValue()).floatValue()), tint, composer, 8, 0);
                         // Collapsed: a parent-sized box shows labelText above its content, and the
                         // content wraps clickAction.
@@ -157,7 +164,7 @@ public final class ComposeLambda3 implements Function2 {
                             Modifier2 fillParent = boxScope.matchParentSize(companion);
                             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 innerModifier = ComposedModifier3.materialize(composer, fillParent);
                             composer.startNode();
                             if (composer.getInserting()) {
@@ -189,7 +196,7 @@ public final class ComposeLambda3 implements Function2 {
                 {
                     List list = (List) labelField;
                     CalendarDate calendarDate = (CalendarDate) valueField;
-                    ItemProvider itemProvider = (ItemProvider) click;
+                    LazyListState itemProvider = (LazyListState) click;
                     Set set = (Set) offset;
                     Function1 secondCallback = (Function1) size;
                     Function1 thirdCallback = (Function1) rotation;

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -24,11 +30,14 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import dev.chrisbanes.haze.HazeState;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda bodies; {@link #kind} selects which body runs and how the captured arguments are read.
  */
-public final class ComposeLambda4 implements BiCallback {
+public final class ComposeLambda4 implements Function2 {
     /**
      * Selects the body in invoke. Values 0 to 20 have their own cases, and every other value,
      * including the 21 one constructor sets, runs the default branch. Each constructor must place
@@ -82,7 +91,7 @@ public final class ComposeLambda4 implements BiCallback {
 
     /**
      * Fixes kind 5. The watch list goes to arg2 and the session to arg0. arg4 holds a
-     * MutableState that case 5 reads as a StateValue.
+     * MutableState that case 5 reads as a State.
      */
     public ComposeLambda4(List watchDateList, Function1 renderWatchesCallback, ObservedSession watchesRenderer, MutableState queryState, MutableState watchStatusHandler) {
         kind = 5;
@@ -223,7 +232,7 @@ public final class ComposeLambda4 implements BiCallback {
             case 2: {
                 List bookmarkList = (List) arg0;
                 String bookmarkTab = (String) arg2;
-                CoroutineScope2 bookmarkListener = (CoroutineScope2) arg1;
+                HazeState bookmarkListener = (HazeState) arg1;
                 Function1 bookmarkHoverListener = (Function1) arg3;
                 Function1 bookmarkClickListener = (Function1) arg4;
                 Composer primary = (Composer) obj;
@@ -233,7 +242,7 @@ public final class ComposeLambda4 implements BiCallback {
             case 3: {
                 PressSource interactionSource = (PressSource) arg0;
                 Function0 onClick = (Function0) arg2;
-                StateValue selectedState = (StateValue) arg3;
+                State selectedState = (State) arg3;
                 Painter icon = (Painter) arg1;
                 String label = (String) arg4;
                 Composer primary = (Composer) obj;
@@ -245,7 +254,7 @@ public final class ComposeLambda4 implements BiCallback {
                     // This keeps the group structure distinct when selection flips.
                     if ((((Boolean) selectedState.getValue())).booleanValue()) {
                         primary.startReplaceGroup(-2070086483);
-                        CompositionKey localValue1 = LocalContentColor.KEY;
+                        CompositionLocal localValue1 = ColorSchemeKt.getLocalColorScheme();
                         // The selected background is the content color at 5.5% alpha. Unselected
                         // uses Color2.DEFAULT_COLOR.
                         color3 = Color2.withAlpha(((ColorScheme) primary.consume(localValue1)).base, 0.055f);
@@ -288,12 +297,12 @@ public final class ComposeLambda4 implements BiCallback {
 
                     long color5;
 
-                    CompositionKey localValue2 = LocalContentColor.KEY;
+                    CompositionLocal localValue2 = ColorSchemeKt.getLocalColorScheme();
                     // selectedState is read again here rather than reused from above. The icon
                     // gets 0.9 alpha when selected and 0.6 otherwise.
                     color5 = Color2.withAlpha(((ColorScheme) primary.consume(localValue2)).base, ((((Boolean) selectedState.getValue())).booleanValue() ? 0.9f : 0.6f));
 
-                    ComposeIconRenderer.render(icon, label, SizeModifiers.size(Modifier.Companion, 16f), color5, primary, 0x188, 0);
+                    IconViews.icon(icon, label, SizeModifiers.size(Modifier.Companion, 16f), color5, primary, 0x188, 0);
 
                     // Passed true, where the replace groups above pass false. This call ends the
                     // block opened at startNode.
@@ -318,14 +327,14 @@ public final class ComposeLambda4 implements BiCallback {
                 Function1 renderWatchesCallback = (Function1) arg3;
                 ObservedSession session = (ObservedSession) arg0;
                 MutableState queryState = (MutableState) arg1;
-                StateValue watchStatusHandler = (StateValue) arg4;
+                State watchStatusHandler = (State) arg4;
                 Composer primary = (Composer) obj;
                 int composerChanged = ((Integer) obj2).intValue();
                 if (primary.shouldExecute(((composerChanged & 3) != 2), (composerChanged & 1))) {
                     String stringResource = AppHelpersKt.stringResource((StringResource) StringKeys.titleResource.getValue(), primary, 0);
-                    CompositionKey localValue = LocalThemeConfig.colorsKey;
-                    TextStyle bodySmall = ((ThemeConfig) primary.consume(localValue)).labelSmall;
-                    CompositionKey localValue1 = LocalContentColor.KEY;
+                    CompositionLocal localValue = TypographyKt.getLocalTypography();
+                    TextStyle bodySmall = ((Typography) primary.consume(localValue)).getLabelSmall();
+                    CompositionLocal localValue1 = ColorSchemeKt.getLocalColorScheme();
                     Text.Text(stringResource, AppUiKt.paddingHorizontalVerticalDefault(20f, 0f, 2, Modifier.Companion), Color2.withAlpha(((ColorScheme) primary.consume(localValue1)).base, 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, primary, 0, 0, 131064);
                     WidgetUtils.updateCompositionKey(primary, SizeModifiers.height(Modifier.Companion, 8f));
                     // An empty list shows a single message. A blank query picks
@@ -335,10 +344,10 @@ public final class ComposeLambda4 implements BiCallback {
                         // 150736616), so their contents are kept apart.
                         primary.startReplaceGroup(150333864);
 
-                        String stringResource1 = AppHelpersKt.stringResource(StringChecks.isBlankText((String) queryState.getValue()) ? (StringResource) StringKeys.emptyFilterResource.getValue() : (StringResource) StringKeys.emptyResource.getValue(), primary, 0);
-                        TextStyle bodySmall2 = ((ThemeConfig) primary.consume(localValue)).labelSmall;
+                        String stringResource1 = AppHelpersKt.stringResource(StringsKt.isBlank((String) queryState.getValue()) ? (StringResource) StringKeys.emptyFilterResource.getValue() : (StringResource) StringKeys.emptyResource.getValue(), primary, 0);
+                        TextStyle bodySmall2 = ((Typography) primary.consume(localValue)).getLabelSmall();
 
-                        CompositionKey localValue5 = LocalContentColor.KEY;
+                        CompositionLocal localValue5 = ColorSchemeKt.getLocalColorScheme();
                         long color2 = Color2.withAlpha(((ColorScheme) primary.consume(localValue5)).base, 0.6f);
                         Text.Text(stringResource1, AppUiKt.paddingHorizontalVertical(Modifier.Companion, 20f, 12f), color2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, primary, 0, 0, 131064);
                         primary.endReplaceGroup();
@@ -409,7 +418,7 @@ public final class ComposeLambda4 implements BiCallback {
                     // This block sits outside the if/else, so the button shows for both empty and
                     // non-empty lists.
                     ComposableLambda springStyle = SharedUtils.springStyle;
-                    ClientHolder enabledFlag = Theme.enabledFlag;
+                    ClientHolder enabledFlag = AppControlKt.enabledFlag;
                     primary.startReplaceGroup(151740892);
                     String stringResource2 = AppHelpersKt.stringResource((StringResource) StringKeys.buttonResource.getValue(), primary, 0);
                     // The button action is rebuilt when either the callback or the session
@@ -634,7 +643,7 @@ public final class ComposeLambda4 implements BiCallback {
             case 17: {
                 WatchStatus observableStatus = (WatchStatus) arg0;
                 ItemState itemState = (ItemState) arg2;
-                CoroutineScope2 itemContext = (CoroutineScope2) arg1;
+                HazeState itemContext = (HazeState) arg1;
                 Function1 itemRepository = (Function1) arg3;
                 Modifier2 modifier = (Modifier2) arg4;
                 Composer composer = (Composer) obj;
@@ -715,7 +724,7 @@ public final class ComposeLambda4 implements BiCallback {
             case 20: {
                 ComposableLambda header = (ComposableLambda) arg0;
                 Function0 onSwitch = (Function0) arg2;
-                BiCallback ioListener = (BiCallback) arg3;
+                Function2 ioListener = (Function2) arg3;
                 MutableIntState state = (MutableIntState) arg1;
                 MutableIntState dayCount = (MutableIntState) arg4;
                 Composer composer = (Composer) obj;
@@ -738,7 +747,7 @@ public final class ComposeLambda4 implements BiCallback {
                     ComposeHelpers3.pushEmptyValue(composer);
                     ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, effectiveModifier);
                     String secondaryText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.secondaryActionText.getValue(), composer, 0);
-                    ContentPadding secondaryPadding = new ContentPadding(1f, true);
+                    LayoutWeightElement secondaryPadding = new LayoutWeightElement(1f, true);
                     AppHelpers.SecondaryButton(secondaryText, onSwitch, secondaryPadding, false, false, composer, 0, 0x18);
                     String primaryText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.primaryActionText.getValue(), composer, 0);
                     // Only ioListener and onSwitch are keys. state and dayCount are captured but
@@ -749,7 +758,7 @@ public final class ComposeLambda4 implements BiCallback {
                         rememberedValue = new SwitchedAction(ioListener, onSwitch, state, dayCount, (byte) 0x12);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AppUtils2.PrimaryButton(primaryText, (Function0) rememberedValue, new ContentPadding(1f, true), false, false, composer, 0, 0x18);
+                    AppUtils2.PrimaryButton(primaryText, (Function0) rememberedValue, new LayoutWeightElement(1f, true), false, false, composer, 0, 0x18);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

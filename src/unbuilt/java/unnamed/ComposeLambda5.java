@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.Typography;
 
 import java.util.List;
 import java.util.Set;
@@ -11,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * This class holds one of several composable bodies, chosen by kind: 0 to 4 select a body and any
@@ -461,9 +466,9 @@ public final class ComposeLambda5 implements Function3 {
                   if (flag) {
                      composer.startReplaceableGroup(2120772722);
                      String hint = AppHelpersKt.stringResource((StringResource) InputStrings.fieldHint.getValue(), composer, 0);
-                     TextStyleSpec style = ((TypeScale) composer.consume(LocalTypeScale.key)).captionStyle;
+                     TextStyleSpec style = ((Typography) composer.consume(LocalTypeScale.key)).getBodySmall();
                      long color = ((ColorPalette) composer.consume(LocalColorPalette.key)).accentColor;
-                     TextViews.text(hint, ComposeHelpers.paddingEach(companion, 4.0F, 0.0F, 0.0F, 4.0F, 6), color, null, 0L, null, null, null, 0L, null,
+                     Text.Text(hint, ComposeHelpers.paddingEach(companion, 4.0F, 0.0F, 0.0F, 4.0F, 6), color, null, 0L, null, null, null, 0L, null,
                              null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                      composer.endReplaceGroup();
                   } else {
@@ -488,8 +493,8 @@ public final class ComposeLambda5 implements Function3 {
                   String label = AppHelpersKt.stringResource(flag ? (StringResource) FieldStrings.numericLabel.getValue() : (StringResource) FieldStrings.textLabel.getValue(), composer, 0);
                   Modifier fieldModifier = ComposeHelpers.paddingSymmetric(0.0F, 4.0F, 1, FillModifiers.fillWidth(modifierCompanion, 1.0F));
                   // The enabled flag selects the numeric label and these input options; otherwise
-                  // InputOptions.defaults apply.
-                  InputOptions options = flag ? new InputOptions(0, 9, 0, 123) : InputOptions.defaults;
+                  // KeyboardOptions.Default apply.
+                  KeyboardOptions options = flag ? TextFieldValues.keyboardOptions(0, 9, 0, 123) : KeyboardOptions.Companion.getDefault();
                   // FilteredStateSetter captures the flag, so a change of the flag forces a new
                   // setter. Without this check the field would keep filtering by the old value.
                   boolean flagChanged = composer.changed(flag);
@@ -525,7 +530,7 @@ public final class ComposeLambda5 implements Function3 {
                // Unlike the other kinds, this one returns a modifier instead of Unit, never skips,
                // and always opens and closes exactly one group.
                composer.startReplaceableGroup(-2137546592);
-               int rtl = composer.consume(CompositionLocals.layoutDirection) == LayoutDir.Rtl ? 1 : 0;
+               int rtl = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDir.Rtl ? 1 : 0;
                // reverseScrolling is false only for a non-vertical orientation under a
                // right-to-left layout. A vertical orientation or a left-to-right layout gives
                // true.
@@ -576,9 +581,9 @@ public final class ComposeLambda5 implements Function3 {
                if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                   SurfaceCompanion surface = SurfaceCompanion.instance;
                   ElementModifier iconModifier = SizeModifiers.paddingEach(Sizes.width(surface, 30.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                  ComposableBlock iconContent = ComposableLambdas.rememberLambda(1996938887, new EventIconContent(flag, event), composer);
+                  ComposableLambda iconContent = ComposableLambdas.rememberLambda(1996938887, new EventIconContent(flag, event), composer);
                   ContentColors.box(iconModifier, 0, 1, iconContent, composer, 3072, 2);
-                  Spacers.spacer(Sizes.width(surface, 6.0F), composer, 0);
+                  SpacerKt.Spacer(Sizes.width(surface, 6.0F), composer, 0);
                   ElementModifier cardModifier = ListItemScope.baseModifier();
                   CardColors colors;
                   if (tint != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,7 +21,7 @@ import org.jetbrains.compose.resources.StringResource;
  * 1 keeps editingState in third and onToggleVisibility in fourth, while kind 2 keeps
  * onCategorySelected in third.
  */
-public final class ComposeLambda7 implements TriFunction {
+public final class ComposeLambda7 implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -36,7 +37,7 @@ public final class ComposeLambda7 implements TriFunction {
                           Function1 onToggleVisibility,
                           Function2 onSaveCategory,
                           LinkedHashMap pendingChanges,
-                          TriFunction onCreateCategory,
+                          Function3 onCreateCategory,
                           Function1 onDeleteCategory,
                           MutableState editingState) {
         kind = 1;
@@ -124,7 +125,7 @@ public final class ComposeLambda7 implements TriFunction {
                 Function1 onToggleVisibility = (Function1) fourth;
                 Function2 onSaveCategory = (Function2) eighth;
                 LinkedHashMap pendingChanges = (LinkedHashMap) fifth;
-                TriFunction onCreateCategory = (TriFunction) sixth;
+                Function3 onCreateCategory = (Function3) sixth;
                 Function1 onDeleteCategory = (Function1) seventh;
                 MutableState editingState = (MutableState) third;
                 Composer composer = (Composer) arg2;
@@ -224,7 +225,7 @@ public final class ComposeLambda7 implements TriFunction {
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1273060952);
-                    String noCategoryLabel = ResourceStrings.get((StringResource) AppStrings.noCategoryLabel.getValue(), composer, 0);
+                    String noCategoryLabel = Strings.stringResource((StringResource) AppStrings.noCategoryLabel.getValue(), composer, 0);
                     // The fixed no-category row is hidden through the same hiddenIds set, under
                     // its own id.
                     boolean noCategoryVisible = !hiddenIds.contains("no_category_account");

@@ -1,5 +1,26 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.glance.layout.SpacerKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.coroutines.CoroutineContext;
+import androidx.glance.GlanceModifier;
+import kotlinx.datetime.LocalDate;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.MutableIntState;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -42,6 +63,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntSize;
+import dev.chrisbanes.haze.HazeChildKt;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * One class stands in for many three-argument callbacks: kind selects the body in invoke, and
@@ -64,7 +89,7 @@ public final class ComposeLambda8 implements Function3 {
     * This constructor always builds kind 24, so the pair is read back by composeCard with scope in
     * first and content in second.
     */
-   public ComposeLambda8(nl4 scope, ComposableLambda content) {
+   public ComposeLambda8(HazeState scope, ComposableLambda content) {
       this.kind = 24;
       this.first = scope;
       this.second = content;
@@ -106,9 +131,9 @@ public final class ComposeLambda8 implements Function3 {
    private final Object measureSquare(Object arg1, Object arg2, Object arg3) {
       uya state = (uya)this.first;
       mm4 cachedSize = (mm4)this.second;
-      j66 measureScope = (j66)arg1;
+      MeasureScope measureScope = (MeasureScope)arg1;
       d66 measurable = (d66)arg2;
-      r82 constraints = (r82)arg3;
+      long constraints = r82.unbox(arg3);
       measureScope.getClass();
       measurable.getClass();
       int size;
@@ -116,15 +141,15 @@ public final class ComposeLambda8 implements Function3 {
       if (state.c(measureScope) <= 0 || (size = cachedSize.a) == 0) {
          // The cache is overwritten whenever it is 0 or state.c is not positive. Otherwise a
          // stored nonzero value survives across passes.
-         size = r82.g(constraints.a);
+         size = r82.g(constraints);
          cachedSize.a = size;
       }
 
-      long packed = constraints.a;
+      long packed = constraints;
       // The side only grows past the cache and never shrinks below it. For example, with a cache
       // of 300 and r82.g(packed) of 500, the side is 500 and the cache stays 300.
       int side = Math.max(size, r82.g(packed));
-      hr7 placeable = measurable.E(r82.a(constraints.a, 0, 0, side, side, 3));
+      Placeable placeable = measurable.E(r82.a(constraints, 0, 0, side, side, 3));
       int layoutWidth = r82.h(packed);
       int layoutHeight = r82.g(packed);
       g0 placement = new g0(placeable, (byte)5);
@@ -132,14 +157,14 @@ public final class ComposeLambda8 implements Function3 {
    }
 
    private final Object composeStepContent(Object arg1, Object arg2, Object arg3) {
-      vh7 pager = (vh7)this.first;
+      MutableIntState pager = (MutableIntState)this.first;
       gj3 downloadState = (gj3)this.second;
-      i12 scope = (i12)arg1;
+      ColumnScope scope = (ColumnScope)arg1;
       Composer composer = (Composer)arg2;
       int i = (Integer)arg3;
       scope.getClass();
       if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-         int page = pager.h();
+         int page = pager.getIntValue();
          // Page 2 maps to Providers, page 3 to Download, and any other page to None.
          y97.c(page != 2 ? page != 3 ? jx8.None : jx8.Download : jx8.Providers, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
                ComposeHelpers.rememberComposableLambda(-594057135, new ki0(downloadState, (byte)15), composer), composer, 432);
@@ -193,7 +218,7 @@ public final class ComposeLambda8 implements Function3 {
    }
 
    private final Object composeCard(Object arg1, Object arg2, Object arg3) {
-      nl4 scope = (nl4)this.first;
+      HazeState scope = (HazeState)this.first;
       ComposableLambda content = (ComposableLambda)this.second;
       gp visibilityScope = (gp)arg1;
       Composer composer = (Composer)arg2;
@@ -207,15 +232,15 @@ public final class ComposeLambda8 implements Function3 {
          Modifier bordered = m26.c0(im3.a(0.0F, 2, im3.b(composer), ((Boolean)composer.consume(yw9.i)).booleanValue() ? im3.b : Color2.h, shadowed, shape),
                shape);
          Modifier background;
-         // With a scope, the background comes from wj3.a. Without one, it is a plain fill from the
+         // With a scope, the background comes from hazeEffect. Without one, it is a plain fill from the
          // ColorSchemeKt.getLocalColorScheme() colour set via nda.r.
          if (scope != null) {
             composer.startReplaceGroup(-1237422722);
-            background = wj3.a(base, scope, b5b.B(composer));
+            background = HazeChildKt.hazeEffect(base, scope, b5b.B(composer), null);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1237420252);
-            background = nda.r(base, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).n, h13.i);
+            background = ComposeHelpers.background(base, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).n, h13.i);
             composer.endReplaceGroup();
          }
 
@@ -225,7 +250,7 @@ public final class ComposeLambda8 implements Function3 {
          // example, 0x1_00000002 gives 3.
          int hash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier columnModifier = nda.Y(composer, modifier);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -242,7 +267,7 @@ public final class ComposeLambda8 implements Function3 {
          s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
          s74.S(composer);
          s74.U(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
-         content.invoke(i12.a, composer, 6);
+         content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -266,7 +291,7 @@ public final class ComposeLambda8 implements Function3 {
       // takes part in it.
       if (composer.shouldExecute((i & 19) != 18, i & 1)) {
          String title = item.h;
-         TextStyle style = ((Typography)composer.consume(fea.a)).getBodyLarge();
+         TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
          long color = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
          Modifier modifier = rowScope.a(Modifier.Companion, true);
          boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(item);
@@ -278,7 +303,7 @@ public final class ComposeLambda8 implements Function3 {
             composer.updateRememberedValue(onClick);
          }
 
-         Text.Text(title, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), color, null, 0L, null, null, null, 0L, ot9.c, null, 0L, 0,
+         Text.Text(title, AppUiKt.withLoadingOverlay(15, modifier, null, (Function0)onClick, false), color, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0,
                false, 0, 0, null, style, composer, 805306368, 0, 130552);
       } else {
          composer.skipToGroupEnd();
@@ -299,7 +324,7 @@ public final class ComposeLambda8 implements Function3 {
       }
 
       if (composer.shouldExecute((i & 19) != 18, i & 1)) {
-         TextStyle style = ((Typography)composer.consume(fea.a)).getBodyLarge();
+         TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
          long color = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
          Text.Text(label, AppUiKt.withLoadingOverlay(15, rowScope.a(Modifier.Companion, true), null, onClick, false), color, null, 0L, null, null, null, 0L, null, null,
                0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
@@ -327,8 +352,8 @@ public final class ComposeLambda8 implements Function3 {
          rk icon = new rk(R.drawable.ic_widget_ghost);
          g04 color = hi4.a;
          a02 tint = new a02(new lz9(color));
-         ComposerUtils.renderIconButton(icon, null, x24.a0(mh4.a, hi4.c), 0, tint, composer, 32816, 8);
-         oh4 modifier = a44.H(sf8.a(), 0.0F, 0.0F, hi4.d, 0.0F, 11);
+         ComposerUtils.renderIconButton(icon, null, SizeModifiers.size(GlanceModifier.Companion, hi4.c), 0, tint, composer, 32816, 8);
+         GlanceModifier modifier = a44.H(sf8.a(), 0.0F, 0.0F, hi4.d, 0.0F, 11);
          ComposableLambda content = ComposeHelpers.rememberComposableLambda(548085049, new w13(header, context, (byte)10), composer);
          ComposeUtils.box(modifier, za.g, content, composer, 384, 0);
       } else {
@@ -354,24 +379,24 @@ public final class ComposeLambda8 implements Function3 {
          // Only targets carrying the "home_folder_" marker accept INTO. An INTO drop onto any
          // other key falls through to the reorder branch below as an after-drop, because
          // insertBefore is true only for BEFORE.
-         if (position == ve3.INTO && vf9.w0(overKey, "home_folder_", false)) {
+         if (position == ve3.INTO && StringsKt.startsWith(overKey, "home_folder_", false)) {
             String newParentId = StringUtils.removePrefix(overKey, "home_folder_");
             // A moved key with neither the note nor the folder marker, dropped INTO a folder, is
             // ignored.
-            if (vf9.w0(movedKey, "home_note_", false)) {
+            if (StringsKt.startsWith(movedKey, "home_note_", false)) {
                String noteId = StringUtils.removePrefix(movedKey, "home_note_");
                xj1 scope = m26.D0(transaction);
                CoroutineDispatcher dispatcher = Dispatchers.getIO();
-               // All three jobs are launched through kf.Y on the scope from m26.D0(transaction)
+               // All three jobs are launched through ComposeUtils3.launchCoroutine on the scope from m26.D0(transaction)
                // with o23.V. The dispatcher local taken from g93.a is not passed on.
-               kf.Y(scope, Dispatchers.getIO(), null, new jr0(transaction, noteId, newParentId, null, (byte)5), 2);
-            } else if (vf9.w0(movedKey, "home_folder_", false)) {
+               ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new jr0(transaction, noteId, newParentId, null, (byte)5), 2);
+            } else if (StringsKt.startsWith(movedKey, "home_folder_", false)) {
                String folderId = StringUtils.removePrefix(movedKey, "home_folder_");
                // A folder cannot be moved into itself or into one of its descendants
                if (!folderId.equals(newParentId) && !transaction.j(newParentId, folderId)) {
                   xj1 scope = m26.D0(transaction);
                   CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                  kf.Y(scope, Dispatchers.getIO(), null, new pp4(transaction, newParentId, folderId, null, (byte)1), 2);
+                  ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new pp4(transaction, newParentId, folderId, null, (byte)1), 2);
                }
             }
          } else {
@@ -387,7 +412,7 @@ public final class ComposeLambda8 implements Function3 {
 
             xj1 scope = m26.D0(transaction);
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
-            kf.Y(scope, Dispatchers.getIO(), null, new tg4(allKeys, movedKey, overKey, transaction, insertBefore, null), 2);
+            ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new tg4(allKeys, movedKey, overKey, transaction, insertBefore, null), 2);
          }
       }
 
@@ -407,12 +432,12 @@ public final class ComposeLambda8 implements Function3 {
             int i = (Integer)arg3;
             boxScope.getClass();
             if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-               mz3 modifier = SizeModifiers.FILL_MAX_SIZE;
+               Modifier modifier = SizeModifiers.FILL_MAX_SIZE;
                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-               Modifier rowModifier = nda.Y(composer, modifier);
+               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -427,8 +452,8 @@ public final class ComposeLambda8 implements Function3 {
                s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
                s74.S(composer);
                s74.U(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
-               sj6.l(filter, AppHelpersKt.stringResource((StringResource)rb9.Q0.getValue(), composer, 0), new xl5(1.0F, true), 0.0F,
-                     TextStyle2.copy(((Typography)composer.consume(fea.a)).getTitleLarge(), 0L, 0L, z64.X, null, null, 0L, 0L, null, 0, 0L, null,
+               sj6.l(filter, AppHelpersKt.stringResource((StringResource)rb9.Q0.getValue(), composer, 0), new LayoutWeightElement(1.0F, true), 0.0F,
+                     TextStyle2.copy(((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 0, 0L, null,
                      16777211), composer, 0, 8);
                sj6.d(function0, null, composer, 0, 2);
                composer.endNode();
@@ -460,7 +485,7 @@ public final class ComposeLambda8 implements Function3 {
                   composer.updateRememberedValue(download);
                }
 
-               Function0 onDownload = (Function0)(ed4)download;
+               Function0 onDownload = (Function0)(FunctionReferenceImpl)download;
                boolean pauseChanged = composer.changedInstance(viewModel);
                Object pause = composer.rememberedValue();
                if (pauseChanged || pause == Composer.Companion.getEmpty()) {
@@ -469,7 +494,7 @@ public final class ComposeLambda8 implements Function3 {
                   composer.updateRememberedValue(pause);
                }
 
-               Function0 onPause = (Function0)(ed4)pause;
+               Function0 onPause = (Function0)(FunctionReferenceImpl)pause;
                boolean proceedChanged = composer.changedInstance(viewModel);
                Object proceed = composer.rememberedValue();
                if (proceedChanged || proceed == Composer.Companion.getEmpty()) {
@@ -478,7 +503,7 @@ public final class ComposeLambda8 implements Function3 {
                   composer.updateRememberedValue(proceed);
                }
 
-               AppHelpers2.d(downloadState, modelDownloaded, onDownload, onPause, (Function0)(ed4)proceed, composer, 0);
+               AppHelpers2.d(downloadState, modelDownloaded, onDownload, onPause, (Function0)(FunctionReferenceImpl)proceed, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -497,7 +522,7 @@ public final class ComposeLambda8 implements Function3 {
                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-               Modifier columnModifier = nda.Y(composer, modifier);
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -550,8 +575,8 @@ public final class ComposeLambda8 implements Function3 {
          case 3: {
             Function1 function1 = (Function1)this.first;
             Throwable cause = (Throwable)arg1;
-            // cause is read but not used. Only function1, second and arg3 reach n14.n.
-            n14.n(function1, this.second, (uc2)arg3);
+            // cause is read but not used. Only function1, second and arg3 reach callUndeliveredElement.
+            OnUndeliveredElementKt.callUndeliveredElement(function1, this.second, (CoroutineContext)arg3);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -566,9 +591,9 @@ public final class ComposeLambda8 implements Function3 {
             }
 
             if (composer.shouldExecute((i & 19) != 18, i & 1)) {
-               qm9 shimmerColor = sr7.a;
+               Lazy shimmerColor = sr7.a;
                composer.startReplaceGroup(241397059);
-               zp0.d((tx5)isModelActive.getValue(), (hr0)selectedStage.getValue(), composer, 0);
+               zp0.d((LocalDate)isModelActive.getValue(), (hr0)selectedStage.getValue(), composer, 0);
                composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();
@@ -579,7 +604,7 @@ public final class ComposeLambda8 implements Function3 {
          case 5: {
             hr0 selectedStage = (hr0)this.first;
             Function1 onStageSelected = (Function1)this.second;
-            i12 columnScope = (i12)arg1;
+            ColumnScope columnScope = (ColumnScope)arg1;
             Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             columnScope.getClass();
@@ -597,9 +622,9 @@ public final class ComposeLambda8 implements Function3 {
                      throw null;
                   }
 
-                  lg7 entry = (lg7)next;
-                  hr0 stage = (hr0)entry.s;
-                  StringResource label = (StringResource)entry.U;
+                  Pair entry = (Pair)next;
+                  hr0 stage = (hr0)entry.getFirst();
+                  StringResource label = (StringResource)entry.getSecond();
                   // A divider goes before every stage except the first, so 3 stages get 2
                   // dividers.
                   if (index > 0) {
@@ -645,10 +670,10 @@ public final class ComposeLambda8 implements Function3 {
 
             if (composer.shouldExecute((i & 19) != 18, i & 1)) {
                for (wn0 day : (Iterable<wn0>)days) {
-                  oh4 itemModifier = x24.y(sf8.a());
+                  GlanceModifier itemModifier = SizeModifiers.fillMaxHeight(sf8.a());
                   String dayId = day.a;
-                  oh4 modifier = mh4.a;
-                  // A day with a null id keeps the plain mh4.a modifier and so has no open action.
+                  GlanceModifier modifier = GlanceModifier.Companion;
+                  // A day with a null id keeps the plain GlanceModifier.Companion modifier and so has no open action.
                   if (dayId != null) {
                      Intent intent = new Intent(context, MainActivity.class);
                      // The id is appended to the URI as given, so the resulting path depends on
@@ -659,10 +684,10 @@ public final class ComposeLambda8 implements Function3 {
                      // it when an activity is started from a context that is not an activity.
                      Intent openDay = intent.setData(uri).setFlags(268435456);
                      openDay.getClass();
-                     modifier = ComposeUtils.clickable(modifier, i64.k(openDay));
+                     modifier = ComposeUtils.clickable(modifier, androidx.glance.appwidget.action.StartActivityIntentActionKt.actionStartActivity(openDay, androidx.glance.action.ActionParametersKt.actionParametersOf(new androidx.glance.action.ActionParameters.Pair[0])));
                   }
 
-                  oh4 clickableModifier = itemModifier.d(modifier);
+                  GlanceModifier clickableModifier = itemModifier.then(modifier);
                   ComposableLambda content = ComposeHelpers.rememberComposableLambda(2076359243, new us0(day, (byte)3), composer);
                   ComposeUtils.box(clickableModifier, za.f, content, composer, 384, 0);
                }
@@ -703,7 +728,7 @@ public final class ComposeLambda8 implements Function3 {
          case 8: {
             List dailyActivity = (List)this.first;
             Function0 onDownload = (Function0)this.second;
-            i12 columnScope = (i12)arg1;
+            ColumnScope columnScope = (ColumnScope)arg1;
             Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             columnScope.getClass();
@@ -712,7 +737,7 @@ public final class ComposeLambda8 implements Function3 {
                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-               Modifier columnModifier = nda.Y(composer, modifier);
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -753,7 +778,7 @@ public final class ComposeLambda8 implements Function3 {
             return Unit.INSTANCE;
          }
          case 9: {
-            nl4 scope = (nl4)this.first;
+            HazeState scope = (HazeState)this.first;
             MutableState scrollProgress = (MutableState)this.second;
             gp visibilityScope = (gp)arg1;
             Composer composer = (Composer)arg2;
@@ -779,13 +804,13 @@ public final class ComposeLambda8 implements Function3 {
          case 10: {
             an1 viewModel = (an1)this.first;
             MutableState errorState = (MutableState)this.second;
-            i12 columnScope = (i12)arg1;
+            ColumnScope columnScope = (ColumnScope)arg1;
             Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             columnScope.getClass();
             if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                String downloadedTitle = AppHelpersKt.stringResource((StringResource)vd9.L.getValue(), composer, 0);
-               TextStyle style = ((Typography)composer.consume(fea.a)).getBodyLarge();
+               TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                Text.Text(downloadedTitle, null, Color2.b(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.75F), null, 0L, null, null, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                q24.e(composer, SizeModifiers.height(Modifier.Companion, 20.0F));
@@ -799,7 +824,7 @@ public final class ComposeLambda8 implements Function3 {
                   composer.updateRememberedValue(onRedownload);
                }
 
-               vy.e(redownloadTitle, (Function0)onRedownload, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, false, composer, 384, 24);
+               AppUtils2.PrimaryButton(redownloadTitle, (Function0)onRedownload, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, false, composer, 384, 24);
                q24.e(composer, SizeModifiers.height(Modifier.Companion, 10.0F));
                String deleteTitle = AppHelpersKt.stringResource((StringResource)rd9.g0.getValue(), composer, 0);
                boolean deleteChanged = composer.changedInstance(viewModel);
@@ -819,7 +844,7 @@ public final class ComposeLambda8 implements Function3 {
          case 11: {
             Function1 setEntries = (Function1)this.first;
             db2 options = (db2)this.second;
-            i12 columnScope = (i12)arg1;
+            ColumnScope columnScope = (ColumnScope)arg1;
             Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             if (composer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -855,18 +880,18 @@ public final class ComposeLambda8 implements Function3 {
 
             if (composer.shouldExecute((i & 19) != 18, i & 1)) {
                hi4.a(context, null, 0.0F, composer, 0, 6);
-               mh4 modifier = mh4.a;
-               q28.g(x24.K(modifier, 16.0F), composer, 0);
-               String str = i64.N(R.string.widget_whats_on_your_mind, new Object[0], composer);
+               GlanceModifier.Companion modifier = GlanceModifier.Companion;
+               SpacerKt.Spacer(SizeModifiers.height(modifier, 16.0F), composer, 0, 0);
+               String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.widget_whats_on_your_mind, new Object[0], composer, 0);
                g04 color = hi4.a;
                // The title is drawn at 20 from q24.G and weight 700, limited by the value 2 passed
-               // to n14.g.
+               // to ComposeUtilKt.text.
                long fontSize = q24.G(20);
                qw9 size = new qw9(fontSize);
                y64 weight = new y64(700);
                mw9 textStyle = new mw9(color, size, weight, null, null, null, 120);
-               n14.g(str, h12.a(modifier), textStyle, 2, composer, 3072, 0);
-               q28.g(x24.K(modifier, 12.0F), composer, 0);
+               ComposeUtilKt.text(str, h12.a(modifier), textStyle, 2, composer, 3072, 0);
+               SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0, 0);
                lj2.b(resources, composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -875,7 +900,7 @@ public final class ComposeLambda8 implements Function3 {
             return Unit.INSTANCE;
          }
          case 13: {
-            nl4 scope = (nl4)this.first;
+            HazeState scope = (HazeState)this.first;
             Function0 onDismiss = (Function0)this.second;
             rf8 rowScope = (rf8)arg1;
             Composer composer = (Composer)arg2;
@@ -888,7 +913,7 @@ public final class ComposeLambda8 implements Function3 {
                MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-               Modifier rowModifier = nda.Y(composer, modifier);
+               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -903,8 +928,8 @@ public final class ComposeLambda8 implements Function3 {
                s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
                s74.S(composer);
                s74.U(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
-               n05 arrowIcon = jn6.t();
-               qm9 backLabel = ae9.p0;
+               ImageVector arrowIcon = jn6.t();
+               Lazy backLabel = ae9.p0;
                d74.c(arrowIcon, AppHelpersKt.stringResource((StringResource)backLabel.getValue(), composer, 0), Color2.h, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).q, scope, b5b.B(composer), 0.0F,
                      0.0F, 0.0F, AppHelpersKt.stringResource((StringResource)backLabel.getValue(), composer, 0), null, onDismiss, composer, 384, 0, 1216);
                composer.endNode();
@@ -929,7 +954,7 @@ public final class ComposeLambda8 implements Function3 {
                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-               Modifier boxModifier = nda.Y(composer, Modifier.Companion);
+               Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -946,7 +971,7 @@ public final class ComposeLambda8 implements Function3 {
                s74.U(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
                // The placeholder appears only when the input text is empty. The inner field is
                // emitted after it, so within the box it sits above the placeholder.
-               if (((zu9)inputValue.getValue()).a.U.length() == 0) {
+               if (((TextFieldValue) inputValue.getValue()).getText().length() == 0) {
                   composer.startReplaceGroup(-1136640777);
                   Text.Text(AppHelpersKt.stringResource((StringResource)vd9.A0.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
@@ -960,7 +985,7 @@ public final class ComposeLambda8 implements Function3 {
 
                // The inner field is drawn whether or not the placeholder showed. Only bits 2, 4
                // and 8 of i (mask 14) are forwarded.
-               qc2.w(i & 14, innerTextField, composer, true);
+               FailureFactory.invokeContent(i & 14, innerTextField, composer, true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -982,7 +1007,7 @@ public final class ComposeLambda8 implements Function3 {
                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-               Modifier boxModifier = nda.Y(composer, Modifier.Companion);
+               Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -1011,7 +1036,7 @@ public final class ComposeLambda8 implements Function3 {
                   composer.endReplaceGroup();
                }
 
-               qc2.w(i & 14, innerTextField, composer, true);
+               FailureFactory.invokeContent(i & 14, innerTextField, composer, true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -1023,13 +1048,13 @@ public final class ComposeLambda8 implements Function3 {
             io2 colors = (io2)this.second;
             Offset containerColor = (Offset)arg1;
             Offset contentColor = (Offset)arg2;
-            z65 borderColor = (z65)arg3;
+            IntSize borderColor = (IntSize)arg3;
             String colorName = colors.a;
             long containerValue = OffsetMath.unbox(containerColor);
             long contentValue = OffsetMath.unbox(contentColor);
-            long borderValue = borderColor.a;
+            long borderValue = borderColor.getPackedValue();
             // Only the container colour goes through d() as a raw long. The content and border
-            // values are stored as their Offset/z65 objects, and the long locals are not used.
+            // values are stored as their Offset/IntSize objects, and the long locals are not used.
             createTextFieldColors.c.setValue(colorName);
             createTextFieldColors.d(containerValue);
             createTextFieldColors.e.setValue(contentColor);
@@ -1052,7 +1077,7 @@ public final class ComposeLambda8 implements Function3 {
                // A null selectedDay compares null against day, so nothing is selected unless day
                // is null too. A match otherwise requires the same object from b().
                boolean selected = (selectedDay != null ? selectedDay.b() : null) == day;
-               qm9 shimmerColor = sr7.a;
+               Lazy shimmerColor = sr7.a;
                ComposableLambda trailing = pe8.e;
                // i << 3 & 112 forwards the onClick bit to the second parameter slot. For example,
                // i = 4 becomes 32.
@@ -1088,11 +1113,11 @@ public final class ComposeLambda8 implements Function3 {
             aw2 entry = (aw2)this.second;
             Offset backgroundColor = (Offset)arg1;
             Offset avatarBackgroundColor = (Offset)arg2;
-            z65 textColor = (z65)arg3;
+            IntSize textColor = (IntSize)arg3;
             String str = entry.a;
             long backgroundValue = OffsetMath.unbox(backgroundColor);
             long avatarBackgroundValue = OffsetMath.unbox(avatarBackgroundColor);
-            long textValue = textColor.a;
+            long textValue = textColor.getPackedValue();
             // A null entry.a fails here with a NullPointerException before any field of create is
             // written.
             str.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import java.util.List;
 
@@ -102,7 +103,7 @@ public final class ComposeLambda9 implements ComposableLambda2 {
      * Kind 2 stores the InputFieldState in action, which is why action is typed Object rather than
      * Function0.
      */
-    public ComposeLambda9(InputFieldState inputFieldState, Function1 function1, Modifier modifier, String str, boolean z, InputOptions inputOptions, int i) {
+    public ComposeLambda9(InputFieldState inputFieldState, Function1 function1, Modifier modifier, String str, boolean z, KeyboardOptions inputOptions, int i) {
         this.kind = (byte) 2;
         this.action = inputFieldState;
         this.first = function1;
@@ -198,7 +199,7 @@ public final class ComposeLambda9 implements ComposableLambda2 {
                 Function1 function1 = (Function1) this.first;
                 Modifier modifier = (Modifier) this.second;
                 String str = (String) this.third;
-                InputOptions inputOptions = (InputOptions) this.fourth;
+                KeyboardOptions inputOptions = (KeyboardOptions) this.fourth;
                 Composer composer = (Composer) obj;
                 int flags = ComposeUpdates.updateChangedFlags(221569);
                 TextInputs.textInput(inputFieldState, function1, modifier, str, this.flag, inputOptions, composer, flags);
@@ -225,7 +226,7 @@ public final class ComposeLambda9 implements ComposableLambda2 {
                     // closed by endReplaceableGroup(true) below.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }

@@ -1,5 +1,19 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlinx.datetime.LocalDate;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.MutableIntState;
+
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 import com.fendato.MainActivity;
 
 import java.util.ArrayList;
@@ -36,6 +50,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 // Holds the captured values of several composable lambda bodies; kind selects which body runs.
 public final class ComposeLambdaDispatch implements Function3 {
@@ -159,13 +175,13 @@ public final class ComposeLambdaDispatch implements Function3 {
                 $composer.updateRememberedValue(onClick);
             }
             Function1 clickHandler = (Function1) onClick;
-            Modifier clickable = s85.o0(Modifier.Companion, clickHandler);
+            Modifier clickable = OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, clickHandler);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             // keyHash, locals and materialized are all read before j0 opens the node. The setters
             // then run in a fixed order: a0, Z, b0, S, Y.
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y($composer, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, clickable);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -180,7 +196,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             s74.U(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             // Text.b draws text only when the delegate's a.U string has length 0. The other branch
             // opens and closes an empty group so that both paths emit one.
-            if (((zu9) statusLabel$delegate.getValue()).a.U.length() == 0) {
+            if (((TextFieldValue) statusLabel$delegate.getValue()).getText().length() == 0) {
                 $composer.startReplaceGroup(-967167099);
                 Text.Text(AppHelpersKt.stringResource((StringResource) vd9.A0.getValue(), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
@@ -192,7 +208,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                 $composer.startReplaceGroup(-966988353);
                 $composer.endReplaceGroup();
             }
-            qc2.w($changed & 0xe, $this$AnimatedVisibility, $composer, true);
+            FailureFactory.invokeContent($changed & 0xe, $this$AnimatedVisibility, $composer, true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -243,7 +259,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y($composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -268,12 +284,12 @@ public final class ComposeLambdaDispatch implements Function3 {
                 $composer.startReplaceGroup(-113566719);
                 $composer.endReplaceGroup();
             }
-            TextStyle style = ((Typography) $composer.consume(fea.a)).getTitleLarge();
-            z64 weight = z64.a0;
+            TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+            FontWeight weight = FontWeight.Companion.getBold();
             Text.Text(welcomeTitle, null, SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, weight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, style, $composer, 1572864, 0, 131002);
             q24.e($composer, SizeModifiers.height(base, 14.0F));
-            content.invoke(i12.a, $composer, Integer.valueOf(6));
+            content.invoke(ColumnScopeInstance.INSTANCE, $composer, Integer.valueOf(6));
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -293,7 +309,7 @@ public final class ComposeLambdaDispatch implements Function3 {
         }
         if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             String label = AppHelpersKt.stringResource((StringResource) nd9.S.getValue(), $composer, 0);
-            TextStyle style = ((Typography) $composer.consume(fea.a)).getLabelSmall();
+            TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long color = Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Text.Text(label, AppUiKt.paddingLtrbDefault(new sna(alignment), 0.0F, 0.0F, 2.0F, 0.0F, 11), color, null, 0L, null, null, null, 0L,
@@ -353,11 +369,11 @@ public final class ComposeLambdaDispatch implements Function3 {
         if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             Modifier outerModifier = AppUiKt.paddingLtrb(SizeModifiers.fillMaxWidth(vp5.a(null, cCtx, null), 1.0F), jp4.a, 26.0F, 16.0F, 8.0F);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            vx arrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(arrangement, alignment, $composer, 48);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y($composer, outerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, outerModifier);
             ComposeUiNode.Companion.getClass();
             // Two nested nodes are opened here, each with j0, and the two r(true) calls at the end
             // close them, inner first.
@@ -389,7 +405,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             MeasurePolicy innerMeasure = RowKt.rowMeasurePolicy(arrangement, alignment, $composer, 48);
             int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = nda.Y($composer, innerModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier($composer, innerModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -403,7 +419,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             px0.x(innerKeyHash, $composer, setKeyHash, $composer);
             s74.U(setModifier, $composer, innerMaterialized);
             String label = AppHelpersKt.stringResource((StringResource) eb9.c0.getValue(), $composer, 0);
-            TextStyle style = ((Typography) $composer.consume(fea.a)).getLabelSmall();
+            TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             Text.Text(label, null, Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
             // vmCalendarToggle is the captured1 value that the kind-23 constructor filled from
@@ -420,8 +436,8 @@ public final class ComposeLambdaDispatch implements Function3 {
 
     private final Object renderToggleRow(Object p0, Object p1, Object p2) {
         dw8 userSession = (dw8) captured0;
-        k59 displayName2 = (k59) captured1;
-        vh7 vmAuthEvents = (vh7) captured2;
+        SnapshotStateList displayName2 = (SnapshotStateList) captured1;
+        MutableIntState vmAuthEvents = (MutableIntState) captured2;
         Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
@@ -451,7 +467,7 @@ public final class ComposeLambdaDispatch implements Function3 {
         int $changed = (Integer) p2;
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             String label = AppHelpersKt.stringResource((StringResource) rc9.G.getValue(), $composer, 0);
-            TextStyle style = ((Typography) $composer.consume(fea.a)).getLabelSmall();
+            TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             Text.Text(label, null, Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
             Modifier.Companion base = Modifier.Companion;
@@ -460,7 +476,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getTop(), $composer, 6);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y($composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -482,7 +498,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                 cancelAction = new jx3(displayName3, (byte) 23);
                 $composer.updateRememberedValue(cancelAction);
             }
-            og0.d(cancelLabel, (Function0) cancelAction, new xl5(1.0F, true), false, false, $composer, 48, 24);
+            og0.d(cancelLabel, (Function0) cancelAction, new LayoutWeightElement(1.0F, true), false, false, $composer, 48, 24);
             String confirmLabel = AppHelpersKt.stringResource((StringResource) va9.l0.getValue(), $composer, 0);
             // confirmAction is rebuilt when onSaveClick or settingState changes. displayName3 is
             // not part of the key.
@@ -492,7 +508,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                 confirmAction = new au5(onSaveClick, displayName3, settingState, (byte) 1);
                 $composer.updateRememberedValue(confirmAction);
             }
-            vy.e(confirmLabel, (Function0) confirmAction, new xl5(1.0F, true), false, false, $composer, 0, 24);
+            AppUtils2.PrimaryButton(confirmLabel, (Function0) confirmAction, new LayoutWeightElement(1.0F, true), false, false, $composer, 0, 24);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -561,7 +577,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y($composer, Modifier.Companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -587,7 +603,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                 $composer.startReplaceGroup(1160160675);
                 $composer.endReplaceGroup();
             }
-            qc2.w($changed & 0xe, $this$AnimatedVisibility, $composer, true);
+            FailureFactory.invokeContent($changed & 0xe, $this$AnimatedVisibility, $composer, true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -677,7 +693,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                             $composer.updateRememberedValue(it$iv);
                         }
                         ex8.z(iconUpdates, labelAutoCheckForUpdates, automaticCheckFlag, null,
-                                (Function1) (ed4) it$iv, $composer, 8, 8);
+                                (Function1) (FunctionReferenceImpl) it$iv, $composer, 8, 8);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -686,11 +702,11 @@ public final class ComposeLambdaDispatch implements Function3 {
             case 1: {
                     ti0 $this$stateIn = (ti0) captured1;
                     gm8 $scope = (gm8) captured2;
-                    // n14.n runs only when captured0 is not the very same object as vi0.l. This is
+                    // callUndeliveredElement runs only when captured0 is not the very same object as vi0.l. This is
                     // a reference comparison, so an equal but distinct object still triggers the
                     // call.
                     if (captured0 != vi0.l) {
-                        n14.n($this$stateIn.U, captured0, $scope.s);
+                        OnUndeliveredElementKt.callUndeliveredElement($this$stateIn.U, captured0, $scope.s);
                     }
                     return Unit.INSTANCE;
                 }
@@ -700,7 +716,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                        qm9 context = sr7.a;
+                        Lazy context = sr7.a;
                         $composer.startReplaceGroup(626408010);
                         String subtitle = d74.Q(agendaInstance, $composer);
                         Object action = $composer.rememberedValue();
@@ -750,9 +766,9 @@ public final class ComposeLambdaDispatch implements Function3 {
                         while (index < size) {
                             Object element = options.get(index);
                             index++;
-                            lg7 option = (lg7) element;
-                            int target = ((Number) option.s).intValue();
-                            String label = AppHelpersKt.stringResource((StringResource) option.U, $composer, 0);
+                            Pair option = (Pair) element;
+                            int target = ((Number) option.getFirst()).intValue();
+                            String label = AppHelpersKt.stringResource((StringResource) option.getSecond(), $composer, 0);
                             // An option counts as selected when record.b equals its target.
                             // e(target) is in the rebuild key because the i41 captures target.
                             boolean selected = record.b == target;
@@ -890,7 +906,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getTop(), $composer, 6);
                         int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = nda.Y($composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
@@ -911,7 +927,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                             cancelAction = new zc1(showColorPicker, (byte) 1);
                             $composer.updateRememberedValue(cancelAction);
                         }
-                        og0.d(cancelLabel, (Function0) cancelAction, new xl5(1.0F, true), false, false, $composer, 48,
+                        og0.d(cancelLabel, (Function0) cancelAction, new LayoutWeightElement(1.0F, true), false, false, $composer, 48,
                                 24);
                         String actionLabel = AppHelpersKt.stringResource((StringResource) vd9.z0.getValue(), $composer, 0);
                         boolean changeInvalid2 = $composer.changed(onProfileChange);
@@ -920,7 +936,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                             confirmAction = new eh1(onProfileChange, displayName, showColorPicker, (byte) 1);
                             $composer.updateRememberedValue(confirmAction);
                         }
-                        vy.e(actionLabel, (Function0) confirmAction, new xl5(1.0F, true), false, false, $composer, 0,
+                        AppUtils2.PrimaryButton(actionLabel, (Function0) confirmAction, new LayoutWeightElement(1.0F, true), false, false, $composer, 0,
                                 24);
                         $composer.endNode();
                     } else {
@@ -946,7 +962,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                             action = new cm1(0, accountViewModel, an1.class, "goBack", "goBack()V", 0, (byte) 7);
                             $composer.updateRememberedValue(action);
                         }
-                        gm1.K(state, labelConnect, connectEnabled, goToWorkspace, (Function0) (ed4) action, null,
+                        gm1.K(state, labelConnect, connectEnabled, goToWorkspace, (Function0) (FunctionReferenceImpl) action, null,
                                 $composer, 8, 32);
                     } else {
                         $composer.skipToGroupEnd();
@@ -1007,7 +1023,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(12.0F), Alignment.Companion.getStart(), $composer, 6);
                         int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = nda.Y($composer, m7);
+                        Modifier materialized = ComposedModifierKt.materializeModifier($composer, m7);
                         ComposeUiNode.Companion.getClass();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
@@ -1067,7 +1083,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = nda.Y($composer, Modifier.Companion);
+                        Modifier materialized = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
                         ComposeUiNode.Companion.getClass();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
@@ -1149,7 +1165,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                     io2 config = (io2) captured2;
                     Offset offset = (Offset) p0;
                     Offset size = (Offset) p1;
-                    z65 zoomState = (z65) p2;
+                    IntSize zoomState = (IntSize) p2;
                     // This body calls no composer. It writes draft, identifier, position, size and
                     // zoomState into this_apply in that order, and position goes through d(...)
                     // instead of setValue.
@@ -1306,9 +1322,9 @@ public final class ComposeLambdaDispatch implements Function3 {
                             if (relativeText != null) {
                                 valueText = relativeText.toLowerCase(Locale.ROOT);
                             } else {
-                                tx5 date = spec.e;
+                                LocalDate date = spec.e;
                                 if (date != null) {
-                                    valueText = yk9.K(date, b03.SHORT_MONTH_DAY_YEAR);
+                                    valueText = yk9.K(date, DatePattern.SHORT_MONTH_DAY_YEAR);
                                 } else {
                                     valueText = null;
                                 }
@@ -1411,8 +1427,8 @@ public final class ComposeLambdaDispatch implements Function3 {
                         while (index < size) {
                             Object element = progressPanels.get(index);
                             index++;
-                            lg7 panel = (lg7) element;
-                            ch6.l((String) panel.s, (String) panel.U, config, $composer, 0);
+                            Pair panel = (Pair) element;
+                            ch6.l((String) panel.getFirst(), (String) panel.getSecond(), config, $composer, 0);
                         }
                         $composer.endReplaceGroup();
                         int size2 = propertiesPanels.size();
@@ -1420,9 +1436,9 @@ public final class ComposeLambdaDispatch implements Function3 {
                         while (index2 < size2) {
                             Object element = propertiesPanels.get(index2);
                             index2++;
-                            lg7 panel = (lg7) element;
-                            String titleCopy = (String) panel.s;
-                            List properties = (List) panel.U;
+                            Pair panel = (Pair) element;
+                            String titleCopy = (String) panel.getFirst();
+                            List properties = (List) panel.getSecond();
                             ch6.m(titleCopy, ch6.l, ch6.t, config,
                                     ComposeHelpers.rememberComposableLambda(-867534238, new w13(properties, config, (byte) 26), $composer), $composer,
                                     25008);

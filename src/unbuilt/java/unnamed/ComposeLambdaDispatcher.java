@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import android.widget.RemoteViews;
 
@@ -11,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Runs one of several composable or callback bodies chosen by kind. The type of target depends on
@@ -93,7 +95,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             return Unit.INSTANCE;
          }
          case 2: {
-            m59 values = (m59)target;
+            SnapshotStateMap values = (SnapshotStateMap)target;
             Float value = (Float)o;
             // Both floats are unboxed so that a null fails before anything is stored. Only the
             // first float is put at index arg.
@@ -187,10 +189,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                h85 interval = provider.b.N().h(arg);
                int localIndex = arg - interval.a;
-               sc4 content = ((mf7)interval.c).b;
+               Function4 content = ((mf7)interval.c).b;
                Integer boxedIndex = localIndex;
                Integer changedFlags = 0;
-               content.k(uf7.a, boxedIndex, composer, changedFlags);
+               content.invoke(uf7.a, boxedIndex, composer, changedFlags);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.EnterExitTransitionKt;
+
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.core.TweenSpec;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -7,13 +13,18 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * One class backs two composable lambdas. The constructor used fixes kind, and invoke casts the
  * shared Object fields to match that constructor, so each field must keep the type its constructor
  * gives it.
  */
-public final class ComposeLambdaHost implements TriFunction {
+public final class ComposeLambdaHost implements Function3 {
     public final byte kind;
     public final Object content;
     public final Object onClick;
@@ -34,8 +45,8 @@ public final class ComposeLambdaHost implements TriFunction {
     public final Object onConfirm;
 
     public ComposeLambdaHost(boolean enabled, Function1 onValueChange, PanelContent content, PanelHandler onClick,
-            MutableValueState label, PanelController onCancel, MutableValueState title, MutableValueState onDismiss,
-            MutableValueState onConfirm, MutableValueState onSubmit, MutableValueState placeholder) {
+            MutableState label, PanelController onCancel, MutableState title, MutableState onDismiss,
+            MutableState onConfirm, MutableState onSubmit, MutableState placeholder) {
         // Kind 0 stores state holders and the panel controller, all read later inside the bottom
         // panel content.
         this.kind = 0;
@@ -77,14 +88,14 @@ public final class ComposeLambdaHost implements TriFunction {
             case 0: {
                 PanelContent panelContent = (PanelContent) this.content;
                 PanelHandler panelHandler = (PanelHandler) this.onClick;
-                ReadableState labelState = (ReadableState) this.label;
+                State labelState = (State) this.label;
                 PanelController panelController = (PanelController) this.onCancel;
-                MutableValueState titleState = (MutableValueState) this.title;
-                MutableValueState dismissState = (MutableValueState) this.onDismiss;
-                MutableValueState confirmState = (MutableValueState) this.onConfirm;
-                ReadableState submitState = (ReadableState) this.onSubmit;
-                ReadableState placeholderState = (ReadableState) this.placeholder;
-                ComposeScope composeScope = (ComposeScope) p1;
+                MutableState titleState = (MutableState) this.title;
+                MutableState dismissState = (MutableState) this.onDismiss;
+                MutableState confirmState = (MutableState) this.onConfirm;
+                State submitState = (State) this.onSubmit;
+                State placeholderState = (State) this.placeholder;
+                BoxScope composeScope = (BoxScope) p1;
                 Composer composer = (Composer) p2;
                 int iIntValue = (Integer) p3;
                 // Null check on the scope: getClass() throws before any composition work starts.
@@ -97,8 +108,8 @@ public final class ComposeLambdaHost implements TriFunction {
                 // The body runs only when the change mask allows. Otherwise skipToGroupEnd keeps
                 // the composer's group structure aligned.
                 if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
-                    EasingCurve easing = EasingCurves.DEFAULT;
-                    LayoutContext2 enterSpec = new LayoutContext2(250, 100, easing);
+                    Easing easing = EasingCurves.DEFAULT;
+                    TweenSpec enterSpec = new TweenSpec(250, 100, easing);
                     // Each rememberedValue call reads the next remembered slot, so this read and
                     // the one for the exit offset must stay in this order. The action object is
                     // created once and reused on every recomposition.
@@ -110,17 +121,17 @@ public final class ComposeLambdaHost implements TriFunction {
                     }
                     // Slide and fade both use the 250/100 timing, so they start and finish
                     // together when the panel appears.
-                    EnterTransitionSpec enterTransition = ComposeInternal.slideIn(enterSpec, (Function1) enterOffset)
-                            .plus(ComposeInternal.fadeIn(2, AnimationSpecs.tweenWithDefaults(250, 100, null, 4)));
+                    androidx.compose.animation.EnterTransition enterTransition = EnterExitTransitionKt.slideIn(enterSpec, (Function1) enterOffset)
+                            .plus(ComposeInternal.fadeIn(AnimationSpecKt.tween(250, 100, EasingKt.getFastOutSlowInEasing())));
                     // The exit uses a shorter 200/0 timing for both the slide and the fade.
-                    LayoutContext2 exitSpec = AnimationSpecs.tweenWithDefaults(200, 0, easing, 2);
+                    TweenSpec exitSpec = AnimationSpecKt.tween(200, 0, easing);
                     Object exitOffset = composer.rememberedValue();
                     if (exitOffset == empty) {
                         exitOffset = new NavigationRouteAction((byte) 17);
                         composer.updateRememberedValue(exitOffset);
                     }
-                    ExitTransitionSpec exitTransition = ComposeInternal.slideOut(exitSpec, (Function1) exitOffset)
-                            .plus(ComposeInternal.fadeOut(2, AnimationSpecs.tweenWithDefaults(200, 0, null, 6)));
+                    androidx.compose.animation.ExitTransition exitTransition = EnterExitTransitionKt.slideOut(exitSpec, (Function1) exitOffset)
+                            .plus(ComposeInternal.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing())));
                     Modifier modifierPaddingLtrbDefault = PaddingModifiers.paddingWithDefaults(
                             ModifierExtensions.outerInsetPadding(ModifierExtensions.insetPadding(
                                     composeScope.align(Modifier.Companion, CipherHelper.BOTTOM_CENTER))),
@@ -165,7 +176,7 @@ public final class ComposeLambdaHost implements TriFunction {
                             AppHelpersKt.stringResource((StringResource) StringKeys.firstRowLabel.getValue(), composer2,
                                     0),
                             null, null, false, false, firstAction, composer2, 8, 60);
-                    SettingsComponentsKt.HorizontalDivider(0, composer2);
+                    SettingsComponentsKt.SettingsDivider(0, composer2);
                     SettingsComponentsKt.SettingsItem(
                             ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.secondRowIcon.getValue(),
                                     composer2, 0),
@@ -177,7 +188,7 @@ public final class ComposeLambdaHost implements TriFunction {
                     // is closed by endGroup below. Start and end must stay balanced on every path
                     // through the body.
                     composer2.startReplaceGroup(-701569674);
-                    SettingsComponentsKt.HorizontalDivider(0, composer2);
+                    SettingsComponentsKt.SettingsDivider(0, composer2);
                     Painter composeIconA3 = ComposeResourceLoader
                             .loadIcon((DrawableResource) IconCatalogAlt.toggleRowIcon.getValue(), composer2, 0);
                     String strStringResource = AppHelpersKt
@@ -187,12 +198,12 @@ public final class ComposeLambdaHost implements TriFunction {
                     boolean z = this.enabled;
                     // onValueChange is what the toggle calls. This lambda never changes enabled
                     // itself.
-                    SettingsComponentsKt.PreferenceRow(composeIconA3, strStringResource, z, null, this.onValueChange,
+                    SettingsComponentsKt.SwitchItem(composeIconA3, strStringResource, z, null, this.onValueChange,
                             composer2, 8, 8);
                     // The extra rows below the toggle expand and shrink with enabled. Their
                     // content is remembered under its own key.
-                    NodeUtils.columnAnimatedVisibility(columnScope, z, null, ComposeInternal.expandIn(15, null),
-                            ComposeInternal.shrinkOut(15, null), null,
+                    NodeUtils.columnAnimatedVisibility(columnScope, z, null, ComposeInternal.expandVertically(),
+                            ComposeInternal.shrinkVertically(), null,
                             ComposeHelpers.rememberMutableState(-538136027,
                                     new ComposeScreens(labelText, submitAction, placeholderText, cancelAction,
                                             titleText, dismissAction, confirmAction),

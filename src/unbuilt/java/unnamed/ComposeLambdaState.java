@@ -21,6 +21,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Six untyped slots feed several composable bodies; kind selects the branch in transform, and each

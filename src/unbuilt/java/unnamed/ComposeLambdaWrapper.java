@@ -1,5 +1,13 @@
 package unnamed;
+import androidx.glance.GlanceModifier;
+import androidx.compose.foundation.layout.SpacerKt;
 
+import androidx.compose.ui.text.TextRange;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.FloatState;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -27,13 +35,16 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.glance.TintColorFilterParams;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One two-argument function whose behaviour is picked by kind. Each kind casts payload, arg1 and
  * arg2 to its own types, so a mismatch throws ClassCastException. Any kind above 26 falls to the
  * alignment branch.
  */
-public final class ComposeLambdaWrapper implements BinaryFunction {
+public final class ComposeLambdaWrapper implements Function2 {
     public final byte kind;
     public final Object payload;
 
@@ -62,7 +73,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 // The low two bits of the changed mask decide whether this body runs; otherwise
                 // the group is skipped so its earlier output is kept.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MessageRowsKt.renderIcon(AppHelpersKt.rememberVectorPainter(((NoteMatch) this.payload).item.active ? ComposerUtils.activeIcon() : MotionDefaults.inactiveIcon(), composer), ((androidx.compose.material3.ColorScheme) composer.consume(LocalContentColor.LOCAL)).textColor, composer, 8);
+                    MessageRowsKt.renderIcon(AppHelpersKt.rememberVectorPainter(((NoteMatch) this.payload).item.active ? ComposerUtils.activeIcon() : MotionDefaults.inactiveIcon(), composer), ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -72,7 +83,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 CheckItem checkItem = (CheckItem) arg1;
                 Offset offset = (Offset) arg2;
                 checkItem.markConsumed();
-                ((ProgressCounter) this.payload).position = offset.packedValue;
+                ((Ref.LongRef) this.payload).element = offset.packedValue;
                 return UnitValue.INSTANCE;
 
             case 2:
@@ -308,7 +319,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
             case 10:
                 Composer c10 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                TextUtils2.apply((Modifier) this.payload, c10, ComposerUtils.updateChangedFlags(1));
+                SpacerKt.Spacer((Modifier) this.payload, c10, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
 
             case 11:
@@ -402,7 +413,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     CompositionLocalMap map19 = composer19.getCurrentCompositionLocalMap();
                     Modifier2 finalModifier19 = StatementWriter.materializeModifier(composer19, containerModifier);
                     ComposeDefaults.typography.getClass();
-                    ComposeContext2 factory19 = ComposeNodeApplier.nodeFactory;
+                    Function0 factory19 = ComposeNodeApplier.nodeFactory;
                     composer19.startNode();
                     // When inserting, a new node is created from the factory; on recomposition the
                     // existing node is reused. Its properties are set either way.
@@ -417,9 +428,9 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     ComposeProviderHelper.syncKeyHash(composer19);
                     ComposeProviderHelper.setProperty(ComposeUiNode.Companion.getSetModifier(), composer19, finalModifier19);
                     String heading19 = AppHelpersKt.stringResource((StringResource) InfoStrings.heading.getValue(), composer19, 0);
-                    CompositionLocalKey typographyKey = LocalTypography.LOCAL;
+                    ProvidableCompositionLocal typographyKey = LocalTypography.LOCAL;
                     TextStyle titleStyle19 = ((Typography) composer19.consume(typographyKey)).titleStyle;
-                    CompositionLocalKey colorKey = LocalContentColor.LOCAL;
+                    ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
                     TextComponents.text(heading19, null, ((androidx.compose.material3.ColorScheme) composer19.consume(colorKey)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle19, composer19, 0, 0, 131066);
                     WidgetUtils.spacer(composer19, SizeModifiers.padding(modifier19, 4.0F));
@@ -432,7 +443,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                     String detail19 = AppHelpersKt.stringResource((StringResource) DetailStrings.detail.getValue(), new Object[]{infoContent.value}, composer19, 0);
                     TextStyle captionStyle19 = ((Typography) composer19.consume(typographyKey)).captionStyle;
                     // The detail text uses the content color at 60% alpha.
-                    TextComponents.text(detail19, null, ColorUtils.withAlpha(((androidx.compose.material3.ColorScheme) composer19.consume(colorKey)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
+                    TextComponents.text(detail19, null, Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer19.consume(colorKey)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, captionStyle19, composer19, 0, 0, 131066);
                     // true closes the node opened by startNode above.
                     composer19.endNode();
@@ -505,7 +516,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 if (composer24.shouldExecute((mask24 & 3) != 2, mask24 & 1)) {
                     IconSpec filledIcon = new IconSpec(R.drawable.ic_widget_checkbox_filled);
                     ClickHandler colorProvider1 = new ClickHandler(new TintColorFilterParams(widgetState));
-                    ModifierCompanion2 modifier1 = ModifierCompanion2.INSTANCE;
+                    GlanceModifier.Companion modifier1 = GlanceModifier.Companion;
                     ComposerUtils.renderIconButton(filledIcon, null, HttpClientUtils.withScaledPadding(modifier1, 24.0f), 0, colorProvider1, composer24, 32816, 8);
 
                     IconSpec tickIcon = new IconSpec(R.drawable.ic_widget_checkbox_tick);
@@ -520,29 +531,29 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
 
             case 25:
                 IndexResolver2 resolver25 = (IndexResolver2) this.payload;
-                SizeData size25 = (SizeData) arg1;
+                IntSize size25 = (IntSize) arg1;
                 LayoutDirection dir25 = (LayoutDirection) arg2;
                 // Only the width (high 32 bits) is aligned. The result goes in x and y stays 0, so
                 // a resolved 12 gives (12, 0).
-                int resolved25 = resolver25.resolve(0, (int) (size25.packedValue >> 32), dir25);
+                int resolved25 = resolver25.resolve(0, (int) (size25.getPackedValue() >> 32), dir25);
                 long packed25 = ((long) resolved25) << 32;
                 return new PackedSize(packed25);
 
             case 26:
                 VerticalBias bias26 = (VerticalBias) this.payload;
-                SizeData size26 = (SizeData) arg1;
+                IntSize size26 = (IntSize) arg1;
                 LayoutDirection dir26 = (LayoutDirection) arg2;
-                int resolved26 = bias26.align(0, (int) (size26.packedValue & 0xFFFFFFFFL));
+                int resolved26 = bias26.align(0, (int) (size26.getPackedValue() & 0xFFFFFFFFL));
                 // Masking keeps a negative y out of the high half, so x stays 0.
                 long packed26 = resolved26 & 0xFFFFFFFFL;
                 return new PackedSize(packed26);
 
             default:
                 Alignment horizontalAlignment = (Alignment) this.payload;
-                SizeData size = (SizeData) arg1;
+                IntSize size = (IntSize) arg1;
                 LayoutDirection dir = (LayoutDirection) arg2;
                 // Both axes are aligned at once against the full packed size.
-                long alignedOffset = horizontalAlignment.align(0L, size.packedValue, dir);
+                long alignedOffset = horizontalAlignment.align(0L, size.getPackedValue(), dir);
                 return new PackedSize(alignedOffset);
         }
     }

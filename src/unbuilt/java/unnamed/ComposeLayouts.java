@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.MutableIntState;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -29,6 +39,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 /**
  * Static layout functions. Each one threads the composer fe and an int mask through nested calls,
@@ -121,7 +132,7 @@ public abstract class ComposeLayouts {
                 cachedDispose = new PickerLambda(isDragged, store, (byte) 1);
                 fe.updateRememberedValue(cachedDispose);
             }
-            nda.d(id, (Function1) cachedDispose, fe);
+            EffectsKt.DisposableEffect(id, (Function1) cachedDispose, fe, 0);
             // Each branch calls f0 with its own constant and closes with r(false), so the calls
             // stay balanced whichever branch runs.
             if ((Boolean) dialogVisible.getValue()) {
@@ -145,14 +156,14 @@ public abstract class ComposeLayouts {
             // A row is drawn at 0.4 alpha while isDragged returns true, and at full alpha
             // otherwise.
             float alpha = ((Boolean) isDragged.invoke()).booleanValue() ? 0.4F : 1.0F;
-            Modifier faded = v72.n(Modifier.Companion, alpha);
+            Modifier faded = AlphaKt.alpha(Modifier.Companion, alpha);
             boolean sourceChanged = fe.changedInstance(interactionSource);
             Object cachedPlacement = fe.rememberedValue();
             if (sourceChanged || cachedPlacement == empty) {
                 cachedPlacement = new RenderEntryClick(interactionSource, (byte) 1);
                 fe.updateRememberedValue(cachedPlacement);
             }
-            Modifier placed = sd3.R(faded, (Function1) cachedPlacement);
+            Modifier placed = OnGloballyPositionedModifierKt.onGloballyPositioned(faded, (Function1) cachedPlacement);
             String label = credit.id;
             // Rebuilt when store or credit reads "differs" (256, 4) or the currentEnabled holder
             // changes. swipeMinimumDistance reaches this lambda only through that holder.
@@ -259,11 +270,11 @@ public abstract class ComposeLayouts {
             PickerState state = (PickerState) cachedState;
             Object cachedSelection = fe.rememberedValue();
             if (cachedSelection == empty) {
-                cachedSelection = new k59();
+                cachedSelection = new SnapshotStateList();
                 fe.updateRememberedValue(cachedSelection);
             }
-            k59 selection = (k59) cachedSelection;
-            tj8 coroutineScope = ComposeHelpers.rememberScrollState(fe);
+            SnapshotStateList selection = (SnapshotStateList) cachedSelection;
+            ScrollState coroutineScope = ComposeHelpers.rememberScrollState(fe);
             Density density = (Density) fe.consume(CompositionLocalsKt.getLocalDensity());
             Object cachedOffset = fe.rememberedValue();
             if (cachedOffset == empty) {
@@ -272,13 +283,13 @@ public abstract class ComposeLayouts {
             }
             MutableState dragOffset = (MutableState) cachedOffset;
             Object cachedList = fe.rememberedValue();
-            vh7 listState = (vh7) (cachedList == empty ? px0.h(0, fe) : cachedList);
+            MutableIntState listState = (MutableIntState) (cachedList == empty ? px0.h(0, fe) : cachedList);
             Object cachedOrder = fe.rememberedValue();
             if (cachedOrder == empty) {
-                cachedOrder = new m59();
+                cachedOrder = new SnapshotStateMap();
                 fe.updateRememberedValue(cachedOrder);
             }
-            m59 order = (m59) cachedOrder;
+            SnapshotStateMap order = (SnapshotStateMap) cachedOrder;
             // Rebuilt when the sections slot reads 4, or when bit 8 is set and fe.i(sections) is
             // true.
             int sectionsChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !fe.changedInstance(sections)) ? 0 : 1;
@@ -287,7 +298,7 @@ public abstract class ComposeLayouts {
                 cachedSync = new RenderGroupState(sections, order, null, (byte) 6);
                 fe.updateRememberedValue(cachedSync);
             }
-            nda.f((Function2) cachedSync, fe, sections);
+            EffectsKt.LaunchedEffect(sections, (Function2) cachedSync, fe, 0);
             String selectedKey = state.selectedKey();
             // Keyed only by density and coroutineScope. state and dragOffset are created once, so
             // they need no key of their own.
@@ -297,15 +308,14 @@ public abstract class ComposeLayouts {
                 cachedLaunch = new RenderGroupLaunch(state, density, coroutineScope, dragOffset, listState, null);
                 fe.updateRememberedValue(cachedLaunch);
             }
-            nda.f((Function2) cachedLaunch, fe, selectedKey);
+            EffectsKt.LaunchedEffect(selectedKey, (Function2) cachedLaunch, fe, 0);
             Modifier fill = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             Object cachedAnchor = fe.rememberedValue();
             if (cachedAnchor == empty) {
                 cachedAnchor = new RenderGroupAnchor(dragOffset, listState, (byte) 21);
                 fe.updateRememberedValue(cachedAnchor);
             }
-            nda.b(sd3.R(fill, (Function1) cachedAnchor), null,
-                    ComposeHelpers.rememberComposableLambda(148551417,
+            ComposeHelpers.boxWithConstraints(OnGloballyPositionedModifierKt.onGloballyPositioned(fill, (Function1) cachedAnchor), null, ComposeHelpers.rememberComposableLambda(148551417,
                     new ScheduleContent(items, sections, state, density, coroutineScope, onRemove, removedIds,
                             selection, onReorder, colors, swipeMinimumDistance, onTap, order, dragOffset),
                     fe), fe, 3078, 6);
@@ -352,7 +362,7 @@ public abstract class ComposeLayouts {
                 cachedEffect = new StatusLambda(editingId, status, (byte) 0);
                 fe.updateRememberedValue(cachedEffect);
             }
-            nda.d(status, (Function1) cachedEffect, fe);
+            EffectsKt.DisposableEffect(status, (Function1) cachedEffect, fe, 0);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier sized = SizeModifiers.width(modifier, expandedContent);
             int statusChangedAgain = statusBits == 4 ? 1 : 0;
@@ -361,18 +371,17 @@ public abstract class ComposeLayouts {
                 cachedPlacement = new StatusLambda(editingId, status, (byte) 1);
                 fe.updateRememberedValue(cachedPlacement);
             }
-            Modifier placed = sd3.R(sized, (Function1) cachedPlacement);
+            Modifier placed = OnGloballyPositionedModifierKt.onGloballyPositioned(sized, (Function1) cachedPlacement);
             RoundedCornerShape sectionShape = ComposeLayouts.SECTION_SHAPE;
             Modifier clipped = m26.c0(placed, sectionShape);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier filled = nda.r(clipped, kf.Z(0.5F, SchemeColors.background((ColorScheme) fe.consume(colorsLocal)), SchemeColors.surface((ColorScheme) fe.consume(colorsLocal))),
-                    h13.i);
+            Modifier filled = ComposeHelpers.background(clipped, Color2.lerp(SchemeColors.background((ColorScheme) fe.consume(colorsLocal)), SchemeColors.surface((ColorScheme) fe.consume(colorsLocal)), 0.5F), h13.i);
             Modifier outline;
             // The outline is added only when drawerState is true. Otherwise the bare modifier
             // takes its place in the chain.
             if (drawerState) {
                 fe.startReplaceGroup(-1601589443);
-                outline = wb8.i(modifier, 2.0F, Color2.b(SchemeColors.primary((ColorScheme) fe.consume(colorsLocal)), 0.5F), sectionShape);
+                outline = ServiceCall.border(modifier, 2.0F, Color2.b(SchemeColors.primary((ColorScheme) fe.consume(colorsLocal)), 0.5F), sectionShape);
                 fe.endReplaceGroup();
             } else {
                 fe.startReplaceGroup(-1601454190);
@@ -383,7 +392,7 @@ public abstract class ComposeLayouts {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getStart(), fe, 6);
             int columnKey = Long.hashCode(fe.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = fe.getCurrentCompositionLocalMap();
-            Modifier columnModifier = nda.Y(fe, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(fe, padded);
             fe.startReusableNode();
             boolean inserting = fe.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -407,7 +416,7 @@ public abstract class ComposeLayouts {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), verticalAlignment, fe, 54);
             int rowKey = Long.hashCode(fe.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = fe.getCurrentCompositionLocalMap();
-            Modifier rowModifier = nda.Y(fe, headerPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(fe, headerPadding);
             fe.startReusableNode();
             if (fe.getInserting()) {
                 fe.createNode(nodeFactory);
@@ -418,11 +427,11 @@ public abstract class ComposeLayouts {
             s74.U(localsSetter, fe, rowLocals);
             px0.x(rowKey, fe, keySetter, fe);
             s74.U(modifierSetter, fe, rowModifier);
-            BoxKt.Box(nda.r(SizeModifiers.size(modifier, 8.0F), StatusColors.color(status, fe), CornerShapes.a), fe, 0);
+            BoxKt.Box(ComposeHelpers.background(SizeModifiers.size(modifier, 8.0F), StatusColors.color(status, fe), CornerShapes.a), fe, 0);
             String statusLabel = StatusLabels.label(status, fe);
-            ProvidableCompositionLocal typographyLocal = fea.a;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) fe.consume(typographyLocal)).getBodyLarge();
-            z64 titleWeight = z64.Y;
+            FontWeight titleWeight = FontWeight.Companion.getMedium();
             Text.Text(statusLabel, null, SchemeColors.onSurface((ColorScheme) fe.consume(colorsLocal)), null, 0L, null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, titleStyle, fe, 1572864, 24576, 114618);
             // The count shows completed.size(), not the number of rows drawn below it.
@@ -441,7 +450,7 @@ public abstract class ComposeLayouts {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKey = Long.hashCode(fe.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = fe.getCurrentCompositionLocalMap();
-                Modifier boxModifier = nda.Y(fe, emptyBox);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(fe, emptyBox);
                 fe.startReusableNode();
                 if (fe.getInserting()) {
                     fe.createNode(nodeFactory);

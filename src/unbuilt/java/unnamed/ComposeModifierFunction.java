@@ -69,7 +69,7 @@ public final class ComposeModifierFunction implements Function3 {
                 // gives false and 0.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (!flagValue) {
-                        Lazy themeFlag = Theme.enabledFlag;
+                        Lazy themeFlag = AppControlKt.enabledFlag;
                     }
                     composer.startReplaceGroup(-1041150269);
                     composer.endReplaceGroup();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -8,11 +11,11 @@ import androidx.compose.runtime.Composer;
  * Re-runs renderPanel with the arguments captured when this object was built, passing the composer
  * it is invoked with.
  */
-public final class ComposeRowContent implements PairFunction {
+public final class ComposeRowContent implements Function2 {
     public final RowArrangement $arrangement;
     public final boolean $autoSelectFocusedOption;
     public final boolean $centerAligned;
-    public final FlowCollector4 $collector;
+    public final FlingBehavior $collector;
     public final PanelColors $colors;
     public final short $contentHorizontalAlignment;
     public final ItemRange $items;
@@ -25,7 +28,7 @@ public final class ComposeRowContent implements PairFunction {
     public final int $$changed;
     public final int $$default;
 
-    public ComposeRowContent(Modifier modifier, ItemRange itemRange, LabelProvider labelProvider, boolean z, FlowCollector4 flowCollector4, boolean z2, RowArrangement rowArrangement, IndexResolver2 indexResolver2, PanelColors panelColors, VerticalBias verticalBias, PaddingSpacingConfig paddingSpacingConfig, Function1 function1, int changed, int defaults, int i) {
+    public ComposeRowContent(Modifier modifier, ItemRange itemRange, LabelProvider labelProvider, boolean z, FlingBehavior flowCollector4, boolean z2, RowArrangement rowArrangement, IndexResolver2 indexResolver2, PanelColors panelColors, VerticalBias verticalBias, PaddingSpacingConfig paddingSpacingConfig, Function1 function1, int changed, int defaults, int i) {
         this.$modifier = modifier;
         this.$items = itemRange;
         this.$labelProvider = labelProvider;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
@@ -14,13 +19,16 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.RowKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One composable content lambda serving four screens. The constructor fixes kind, and kind picks
  * the body that invoke runs. Each body casts the argN slots back to the types its constructor
  * stored, so for a given kind a slot must always hold the same type.
  */
-public final class ComposeScreens implements Lambda3 {
+public final class ComposeScreens implements Function3 {
     public final byte kind;
     public final Object arg0;
     public final Object arg1;
@@ -49,7 +57,7 @@ public final class ComposeScreens implements Lambda3 {
      * Kind 0 is the account actions list. arg2 is shown as the title of the account item. arg4 is
      * used only as a key and an argument for that item's action.
      */
-    public ComposeScreens(ScreenState arg0, AccountService arg1, String arg2, TaskScope arg3, AuthenticatorHelper arg5, String arg4, MutableState arg6) {
+    public ComposeScreens(ScreenState arg0, AccountService arg1, String arg2, CoroutineScope arg3, AuthenticatorHelper arg5, String arg4, MutableState arg6) {
         this.kind = (byte)0;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -97,7 +105,7 @@ public final class ComposeScreens implements Lambda3 {
                 ScreenState screenState = (ScreenState)arg0;
                 AccountService svcMgr = (AccountService)arg1;
                 String versionStr = (String)arg2;
-                TaskScope coroutineScope = (TaskScope)arg3;
+                CoroutineScope coroutineScope = (CoroutineScope)arg3;
                 AuthenticatorHelper bioAuthenticator = (AuthenticatorHelper)arg5;
                 String appVersion = (String)arg4;
                 MutableState showLoginDialog = (MutableState)arg6;
@@ -124,8 +132,8 @@ public final class ComposeScreens implements Lambda3 {
                         changePassword = new MethodReference(0, svcMgr, AccountService.class, "startChangePassword", "startChangePassword()V", 0, (byte)26);
                         composer.updateRememberedValue(changePassword);
                     }
-                    SettingsComponentsKt.settingsItem(passwordIcon, passwordTitle, null, null, false, enabled, (Function0)changePassword, composer, 8, 28);
-                    SettingsComponentsKt.divider(0, composer);
+                    SettingsComponentsKt.SettingsItem(passwordIcon, passwordTitle, null, null, false, enabled, (Function0)changePassword, composer, 8, 28);
+                    SettingsComponentsKt.SettingsDivider(0, composer);
                     ConfirmationBanner emailIcon = ImageLoader.load((DrawableResource)IconCatalog.changeEmailIcon.getValue(), composer, 0);
                     String emailTitle = StringResolver.resolve((StringResource)ResourceHelpers.changeEmailTitle.getValue(), composer, 0);
                     boolean serviceChangedAgain = composer.changedInstance(svcMgr);
@@ -134,8 +142,8 @@ public final class ComposeScreens implements Lambda3 {
                         changeEmail = new MethodReference(0, svcMgr, AccountService.class, "startChangeEmail", "startChangeEmail()V", 0, (byte)27);
                         composer.updateRememberedValue(changeEmail);
                     }
-                    SettingsComponentsKt.settingsItem(emailIcon, emailTitle, null, null, false, enabled, (Function0)changeEmail, composer, 8, 28);
-                    SettingsComponentsKt.divider(0, composer);
+                    SettingsComponentsKt.SettingsItem(emailIcon, emailTitle, null, null, false, enabled, (Function0)changeEmail, composer, 8, 28);
+                    SettingsComponentsKt.SettingsDivider(0, composer);
                     ConfirmationBanner accountIcon = ImageLoader.load((DrawableResource)MoreIcons.accountIcon.getValue(), composer, 0);
                     // Non-short-circuit OR makes all five checks run every time. With || a true
                     // early check would skip comparing the later inputs.
@@ -146,8 +154,8 @@ public final class ComposeScreens implements Lambda3 {
                         composer.updateRememberedValue(accountAction);
                     }
                     // The version string doubles as this item's title.
-                    SettingsComponentsKt.settingsItem(accountIcon, versionStr, null, null, false, enabled, (Function0)accountAction, composer, 8, 28);
-                    SettingsComponentsKt.divider(0, composer);
+                    SettingsComponentsKt.SettingsItem(accountIcon, versionStr, null, null, false, enabled, (Function0)accountAction, composer, 8, 28);
+                    SettingsComponentsKt.SettingsDivider(0, composer);
                     ConfirmationBanner confirmIcon = ImageLoader.load((DrawableResource)IconCatalog.confirmIcon.getValue(), composer, 0);
                     String confirmTitle = StringResolver.resolve((StringResource)ResourceHelpers.confirmTitle.getValue(), composer, 0);
                     Object showDialog = composer.rememberedValue();
@@ -157,7 +165,7 @@ public final class ComposeScreens implements Lambda3 {
                         showDialog = new StateAction(showLoginDialog, (byte)16);
                         composer.updateRememberedValue(showDialog);
                     }
-                    SettingsComponentsKt.settingsItem(confirmIcon, confirmTitle, null, null, true, enabled, (Function0)showDialog, composer, 1597448, 12);
+                    SettingsComponentsKt.SettingsItem(confirmIcon, confirmTitle, null, null, true, enabled, (Function0)showDialog, composer, 1597448, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -177,17 +185,17 @@ public final class ComposeScreens implements Lambda3 {
                 columnScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String header = StringResolver.resolve((StringResource)DialogStrings.header.getValue(), composer, 0);
-                    TextStyleSpec textStyle = ((TypeScale)composer.consume(ThemeColorResolver.LOCAL_TYPE)).bodyStyle;
+                    TextStyleSpec textStyle = ((Typography)composer.consume(ThemeColorResolver.LOCAL_TYPE)).getBodyMedium();
                     MacLinuxWindowColorTheme colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     // Header text uses the theme text color at 70 percent opacity.
-                    TextViews.text(header, null, Color2.withAlpha(((ColorScheme)composer.consume(colorsLocal)).textColor, 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                    Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 20.0F));
+                    Text.Text(header, null, Color2.withAlpha(((ColorScheme)composer.consume(colorsLocal)).textColor, 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 20.0F), composer, 0);
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new RowSpec(8.0F, true, new Alignment2((byte)0)), AlignmentDefaults.rowAlignment, composer, 6);
                     // Key hash, locals and the materialized modifier are captured before the node
                     // opens, then stored on it by the setters below.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = StatementWriter.materialize(composer, rowModifier);
                     ComposeDefaults.COMPANION.getClass();
                     // Opens the row node: a new node is created on first composition and the
@@ -199,12 +207,12 @@ public final class ComposeScreens implements Lambda3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers3.set(ComposeContext2.SET_POLICY, composer, rowPolicy);
-                    ComposeHelpers3.set(ComposeContext2.SET_LOCALS, composer, locals);
+                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer boxedHash = keyHash;
-                    ComposeHelpers3.set(ComposeContext2.SET_KEY_HASH, composer, boxedHash);
+                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
                     ComposeHelpers3.sync(composer);
-                    ComposeHelpers3.set(ComposeContext2.SET_MODIFIER, composer, materialized);
+                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     String secondaryLabel = StringResolver.resolve((StringResource)ActionStrings.secondaryLabel.getValue(), composer, 0);
                     Object toggle = composer.rememberedValue();
                     if (toggle == Composer.Companion.getEmpty()) {
@@ -225,7 +233,7 @@ public final class ComposeScreens implements Lambda3 {
                     Function0 onDownload = (Function0)download;
                     // The download button is fixed at 46 high with 12 rounded corners.
                     Modifier buttonModifier = SizeModifiers.height(new Linear(1.0F, true), 46.0F);
-                    CornerShape shape = PaddingValuesKt.rounded(12.0F);
+                    RoundedCornerShape shape = PaddingValuesKt.rounded(12.0F);
                     ButtonDefaultsHolder defaults = ThemeDefaults.INSTANCE;
                     ChipRowKt.button(onDownload, buttonModifier, false, shape, ThemeDefaults.colors(((ColorScheme)composer.consume(colorsLocal)).buttonColor, ((ColorScheme)composer.consume(colorsLocal)).buttonTextColor, composer), ThemeDefaults.border(30), null, null, UiHelpers.defaultContent, composer, 805306368, 452);
                     // Closes the row node opened by startReusableNode.
@@ -248,9 +256,9 @@ public final class ComposeScreens implements Lambda3 {
                 int changed = (Integer)changedArg;
                 $this$BroadcastMemberInfoPanel.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = StatementWriter.materialize(composer, Modifier.Companion);
                     ComposeDefaults.COMPANION.getClass();
                     // Opens the box node that holds both the menu and the dialog.
@@ -261,12 +269,12 @@ public final class ComposeScreens implements Lambda3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers3.set(ComposeContext2.SET_POLICY, composer, boxPolicy);
-                    ComposeHelpers3.set(ComposeContext2.SET_LOCALS, composer, locals);
+                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer boxedHash = keyHash;
-                    ComposeHelpers3.set(ComposeContext2.SET_KEY_HASH, composer, boxedHash);
+                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
                     ComposeHelpers3.sync(composer);
-                    ComposeHelpers3.set(ComposeContext2.SET_MODIFIER, composer, materialized);
+                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     long backgroundColor = Color2.BASE;
                     long surfaceColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor;
                     MenuLayoutState menuState = EmptyTypeArgs.rememberState(composer);
@@ -353,9 +361,9 @@ public final class ComposeScreens implements Lambda3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    MeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = StatementWriter.materialize(composer, columnModifier);
                     ComposeDefaults.COMPANION.getClass();
                     // Opens the full-width column node, with the same node sequence as the row in
@@ -366,12 +374,12 @@ public final class ComposeScreens implements Lambda3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers3.set(ComposeContext2.SET_POLICY, composer, columnPolicy);
-                    ComposeHelpers3.set(ComposeContext2.SET_LOCALS, composer, locals);
+                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer boxedHash = keyHash;
-                    ComposeHelpers3.set(ComposeContext2.SET_KEY_HASH, composer, boxedHash);
+                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
                     ComposeHelpers3.sync(composer);
-                    ComposeHelpers3.set(ComposeContext2.SET_MODIFIER, composer, materialized);
+                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The options are the keys of frequencyOptions, in that map's iteration order.
                     SettingsComponentsKt.optionSelector(CollectionsKt2.toList((Iterable)SettingsComponentsKt.frequencyOptions.keySet()), statusMsg, new OptionLabel((byte)10), cancelQuery,
                             UiHelpers.padding(modifier, 14.0F, 0.0F, 14.0F, 14.0F, 2), composer, 24576, 0);
@@ -380,15 +388,15 @@ public final class ComposeScreens implements Lambda3 {
                         // Distinct group keys keep the two branches' slots apart. The else branch
                         // opens an empty group so both paths emit a group.
                         composer.startReplaceGroup(1708861803);
-                        SettingsComponentsKt.divider(0, composer);
-                        SettingsComponentsKt.settingsItem(ImageLoader.load((DrawableResource)MoreIcons.dayIcon.getValue(), composer, 0), StringResolver.resolve((StringResource)ViewModelHelpers.dayTitle.getValue(), composer, 0),
+                        SettingsComponentsKt.SettingsDivider(0, composer);
+                        SettingsComponentsKt.SettingsItem(ImageLoader.load((DrawableResource)MoreIcons.dayIcon.getValue(), composer, 0), StringResolver.resolve((StringResource)ViewModelHelpers.dayTitle.getValue(), composer, 0),
                                 SettingsComponentsKt.dayLabel(finishRegistration), null, false, false, finishReg, composer, 8, 56);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1709269267);
                         composer.endReplaceGroup();
                     }
-                    SettingsComponentsKt.divider(0, composer);
+                    SettingsComponentsKt.SettingsDivider(0, composer);
                     ConfirmationBanner timeIcon = ImageLoader.load((DrawableResource)IconCatalog.timeIcon.getValue(), composer, 0);
                     String timeTitle = StringResolver.resolve((StringResource)ViewModelHelpers.timeTitle.getValue(), composer, 0);
                     // Chooses 12-hour or 24-hour formatting from the composition local.
@@ -396,14 +404,14 @@ public final class ComposeScreens implements Lambda3 {
                     // Both parts parse in base 10; for "07:30" the minute part is "30". Without a
                     // colon the minute is parsed from the whole string. If either part fails to
                     // parse, the raw text is shown instead.
-                    Integer hour = Numbers.toIntOrNull(10, StringUtils.leadingPart(msgSendStatus));
-                    Integer minute = Numbers.toIntOrNull(10, StringUtils.substringAfter(msgSendStatus, ":", msgSendStatus));
-                    SettingsComponentsKt.settingsItem(timeIcon, timeTitle,
+                    Integer hour = StringBytes.parseRadix(10, StringUtils.leadingPart(msgSendStatus));
+                    Integer minute = StringBytes.parseRadix(10, StringUtils.substringAfter(msgSendStatus, ":", msgSendStatus));
+                    SettingsComponentsKt.SettingsItem(timeIcon, timeTitle,
                             hour != null && minute != null
                             ? UiHelpers.formatTime(hour.intValue(), minute.intValue(), closeFeedback) : msgSendStatus, null, false,
                             false, beginGroupCall, composer, 8, 56);
-                    SettingsComponentsKt.divider(0, composer);
-                    SettingsComponentsKt.settingsItem(ImageLoader.load((DrawableResource)MoreIcons.extraIcon.getValue(), composer, 0), StringResolver.resolve((StringResource)ViewModelHelpers.extraTitle.getValue(), composer, 0),
+                    SettingsComponentsKt.SettingsDivider(0, composer);
+                    SettingsComponentsKt.SettingsItem(ImageLoader.load((DrawableResource)MoreIcons.extraIcon.getValue(), composer, 0), StringResolver.resolve((StringResource)ViewModelHelpers.extraTitle.getValue(), composer, 0),
                             StringResolver.resolve((StringResource)ViewModelHelpers.extraSubtitle.getValue(), composer, 0), null, false, false, onRetry, composer, 8, 56);
                     // Closes the column node opened above.
                     composer.endNode();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -22,6 +27,9 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.collections.EmptyList;
 
 /**
  * Composables and the shared sizes, shapes and colors they use. Each composable checks its
@@ -32,8 +40,8 @@ public abstract class ComposeScreens2 {
     /**
      * 180 ms and 500 ms, both converted through the same helper so they share one unit.
      */
-    public static final long shortDurationMs = AnnotationUtils.durationOfInt(180, TimeUnit2.MILLISECONDS);
-    public static final long longDurationMs = AnnotationUtils.durationOfInt(500, TimeUnit2.MILLISECONDS);
+    public static final long shortDurationMs = AnnotationUtils.durationOfInt(180, DurationUnit.MILLISECONDS);
+    public static final long longDurationMs = AnnotationUtils.durationOfInt(500, DurationUnit.MILLISECONDS);
     /**
      * Passed to renderItems in ItemList as the poster width.
      */
@@ -42,8 +50,8 @@ public abstract class ComposeScreens2 {
      * Radius 12 is used for the ItemList panel outline, shadow and clip, so their corners match.
      * Radius 6 rounds the LoadingDots bars.
      */
-    public static final RoundedShape mediumSpacing = RoundedShapes.withRadius(12.0f);
-    public static final RoundedShape smallSpacing = RoundedShapes.withRadius(6.0f);
+    public static final RoundedCornerShape mediumSpacing = CornerShapes.rounded(12.0f);
+    public static final RoundedCornerShape smallSpacing = CornerShapes.rounded(6.0f);
     /**
      * LoadingDots uses secondaryColors when the theme reports dark and primaryColors otherwise.
      * The background fills the card and the content color paints the bars.
@@ -56,7 +64,7 @@ public abstract class ComposeScreens2 {
      */
     public static final float cardHeight = 124.0f;
     static {
-        RoundedShapes.withRadius(18.0f);
+        CornerShapes.rounded(18.0f);
         GlanceHelpers.packFloats(0.0f, 0.0f);
         primaryColors = new ColorPair(ComposeUtils3.shiftLongHigh(4293190887L), ComposeUtils3.shiftLongHigh(4294967295L));
         secondaryColors = new ColorPair(ComposeUtils3.shiftLongHigh(4279966493L), ComposeUtils3.shiftLongHigh(4282006077L));
@@ -76,7 +84,7 @@ public abstract class ComposeScreens2 {
         // equal 1170 = 2 + 16 + 128 + 1024. That is, showItems, items, index and modifier are all
         // flagged unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            LocalKey schemeKey = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal schemeKey = ColorSchemeKt.getLocalColorScheme();
             // Read once and shared by every divider and command button below.
             long accentColor = ((ColorScheme) composer.consume(schemeKey)).accentColor;
             Modifier filledModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
@@ -90,7 +98,7 @@ public abstract class ComposeScreens2 {
             Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, panelModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -111,7 +119,7 @@ public abstract class ComposeScreens2 {
             if (showItems) {
                 composer.startReplaceGroup(-1475864357);
                 Modifier boxModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
                 int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedBoxModifier = StatementWriter.resolveModifierWithKey(composer, boxModifier);
@@ -133,7 +141,7 @@ public abstract class ComposeScreens2 {
                     composer.updateRememberedValue(cachedHandler);
                 }
                 Function0 onDrag = (Function0) cachedHandler;
-                BoxAlignment handleAlignment = CipherHelper.HANDLE_ALIGNMENT;
+                Alignment handleAlignment = CipherHelper.HANDLE_ALIGNMENT;
                 UiHelpers3.renderDragHandle(onDrag, Toast2.withFraction(DefaultTransformModifier.INSTANCE.applyTo(companion, handleAlignment), 1.0f), composer, 6);
                 // Moves the argument flags down three bits for renderItems. shifted & 14 carries
                 // the items flags (bits 4 to 6 become 1 to 3), and shifted & 112 carries the index
@@ -256,7 +264,7 @@ public abstract class ComposeScreens2 {
             Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, paddedModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -275,7 +283,7 @@ public abstract class ComposeScreens2 {
                 // Four weighted rows share 124 - 2 × 10 - 3 × 8 = 80; with equal weights each row
                 // is 20 high.
                 Modifier rowModifier = ColumnItems.weighted(SizeModifiers.fillMaxWidth(companion, 1.0f));
-                CacheKey3 verticalCenter = CipherHelper.VERTICAL_CENTER;
+                Alignment.Vertical verticalCenter = CipherHelper.VERTICAL_CENTER;
                 // Bars in a row sit 5 apart.
                 RowMeasurePolicy rowPolicy = StyleHolderFactory.rowPolicy(LayoutHelper.spacedBy(5.0f), horizontalStart, composer, 6);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -341,7 +349,7 @@ public abstract class ComposeScreens2 {
             SearchContext searchContext = SearchEntries.remember(composer);
             boolean contextChanged = composer.changed(searchContext);
             Object cachedEntries = composer.rememberedValue();
-            EmptyItems emptyItems = EmptyItems.INSTANCE;
+            EmptyList emptyItems = EmptyList.INSTANCE;
             Object emptyMarker = Composer.Companion.getEmpty();
             // Entries are rebuilt whenever the search context changes, not only the first time.
             if (contextChanged || cachedEntries == emptyMarker) {
@@ -463,17 +471,17 @@ public abstract class ComposeScreens2 {
                 textStyle = EmptyStateValue.typography(composer).bodyStyle;
             }
             composer.endReplaceGroup();
-            FontWeightValue fontWeight = emphasized ? FontWeightValue.STRONG : FontWeightValue.REGULAR;
+            FontWeight fontWeight = emphasized ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             Modifier outerModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.FULL_SIZE, 0.0f, ScreenFrame.TOP_INSET, 0.0f, 0.0f, 13);
             ColumnArrangement columnArrangement = Arrangement.INSTANCE.getTop();
-            CacheKey3 cacheKey3 = CipherHelper.VERTICAL_TOP;
+            Alignment.Vertical cacheKey3 = CipherHelper.VERTICAL_TOP;
             Measurer columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, cacheKey3, composer, 0);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, outerModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -509,14 +517,14 @@ public abstract class ComposeScreens2 {
             ComposeHelpers3.updateIfChanged(setModifier, composer, resolvedInnerModifier);
             String headerTitle = AppHelpersKt.stringResource((StringResource) FeatureFlags.HEADER_TITLE.getValue(), composer, 0);
             TextStyle headerTitleStyle = EmptyStateValue.typography(composer).titleStyle;
-            FontWeightValue strongWeight = FontWeightValue.STRONG;
-            TextLabel.render(headerTitle, null, EmptyStateValue.colors(composer).textColor, null, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerTitleStyle, composer, 1572864, 0, 131002);
+            FontWeight strongWeight = FontWeight.Companion.getBold();
+            Text.Text(headerTitle, null, EmptyStateValue.colors(composer).textColor, null, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerTitleStyle, composer, 1572864, 0, 131002);
             WidgetUtils.spacer(composer, SizeModifiers.height(companion, 10.0f));
             String headerSubtitle = AppHelpersKt.stringResource((StringResource) FeatureFlags.HEADER_SUBTITLE.getValue(), composer, 0);
             TextStyle headerSubtitleStyle = EmptyStateValue.typography(composer).bodyStyle;
-            TextLabel.render(headerSubtitle, null, EmptyStateValue.colors(composer).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerSubtitleStyle, composer, 0, 0, 131066);
+            Text.Text(headerSubtitle, null, EmptyStateValue.colors(composer).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerSubtitleStyle, composer, 0, 0, 131066);
             WidgetUtils.spacer(composer, SizeModifiers.height(companion, 8.0f));
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedBoxModifier = StatementWriter.resolveModifierWithKey(composer, companion);
@@ -562,11 +570,11 @@ public abstract class ComposeScreens2 {
             // dirty & 14 passes the title flags in bits 1 to 3, plus 48. For the subtitle, dirty
             // >> 3 & 14 moves bits 4 to 6 down to 1 to 3. Example: subtitle changed sets 32, and
             // 32 >> 3 & 14 = 4.
-            TextLabel.render(title, ObjectEquality.withCallback(companion, (Function1) cachedTitleCallback), textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14 | 48, 0, 131000);
-            TextLabel.render(subtitle, null, EmptyStateValue.colors(composer).textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14, 0, 131002);
+            Text.Text(title, ObjectEquality.withCallback(companion, (Function1) cachedTitleCallback), textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14 | 48, 0, 131000);
+            Text.Text(subtitle, null, EmptyStateValue.colors(composer).textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14, 0, 131002);
             LoadingIndicator(emphasized ? 28.0f : 22.0f, composer, 0);
             composer.endNode();
-            Lazy lazyValue = AppControlKt.DEFAULT;
+            Lazy lazyValue = AppControlKt.enabledFlag;
             composer.startReplaceGroup(1024587095);
             composer.endReplaceGroup();
             composer.endNode();
@@ -606,7 +614,7 @@ public abstract class ComposeScreens2 {
                 composer.updateRememberedValue(cachedTask);
             }
             StatementWriter.rememberLaunchedJob((Function2) cachedTask, composer, UnitValue.INSTANCE);
-            BoxKt.Box(StatementWriter.withBackgroundModifier(UiHelpers2.applyAlpha(SizeModifiers.height(SizeModifiers.width(AppUiKt.paddingLtrbDefault(Modifier.Companion, 1.0f, 0.0f, 0.0f, 0.0f, 14), 1.5f), height), ((Boolean) visibleState.getValue()).booleanValue() ? 1.0f : 0.0f), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor, ShapeKinds.PLAIN), composer, 0);
+            BoxKt.Box(StatementWriter.withBackgroundModifier(UiHelpers2.withAlpha(SizeModifiers.height(SizeModifiers.width(AppUiKt.paddingLtrbDefault(Modifier.Companion, 1.0f, 0.0f, 0.0f, 0.0f, 14), 1.5f), height), ((Boolean) visibleState.getValue()).booleanValue() ? 1.0f : 0.0f), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor, ShapeKinds.PLAIN), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

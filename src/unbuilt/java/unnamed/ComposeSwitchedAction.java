@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kinds 0 and 1 both render AppWidgetPreview with the same arguments. Any other kind renders
  * SettingsItem.
  */
-public final class ComposeSwitchedAction implements BiCallback {
+public final class ComposeSwitchedAction implements Function2 {
     public final byte kind;
     public final Object context;
     public final String name;
@@ -48,7 +50,7 @@ public final class ComposeSwitchedAction implements BiCallback {
             case 0:
                 Context context = (Context) this.context;
                 ListWidgetState listWidgetState = (ListWidgetState) this.arg;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 i = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ComposeUtils2.AppWidgetPreview(context, this.name, listWidgetState, this.count, composer, i);
@@ -56,7 +58,7 @@ public final class ComposeSwitchedAction implements BiCallback {
             case 1:
                 Context context2 = (Context) this.context;
                 ListWidgetState listWidgetState2 = (ListWidgetState) this.arg;
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 i = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ComposeUtils2.AppWidgetPreview(context2, this.name, listWidgetState2, this.count, composer2, i);
@@ -64,7 +66,7 @@ public final class ComposeSwitchedAction implements BiCallback {
             default:
                 Painter composeIcon = (Painter) this.context;
                 Function1 function1 = (Function1) this.arg;
-                ComposerHandle composer3 = (ComposerHandle) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 i = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ContentSections.SettingsItem(composeIcon, this.name, this.count, function1, composer3, i);

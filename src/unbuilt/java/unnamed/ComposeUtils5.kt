@@ -2,7 +2,13 @@
 @file:JvmMultifileClass
 
 package unnamed
+import androidx.compose.runtime.mutableStateOf
+import androidx.room.util.getColumnIndex
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+
+import androidx.compose.runtime.State
 import android.graphics.Rect
 import android.graphics.Typeface
 import android.os.Build
@@ -29,6 +35,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.graphics.Color
+import kotlinx.datetime.DateTimeUnit
+import androidx.compose.foundation.layout.PaddingValues
 fun observeSnapshot(node: Modifier.Node, block: () -> Unit) {
     // The observer is created once per node and stored on it, so repeated calls reuse it.
     var observer = node.rawObserver
@@ -52,14 +62,14 @@ fun recurrenceDates(
         cursor = start
     }
     if (cursor > until) {
-        return EmptyItemList
+        return emptyList()
     }
     val dates = ArrayList<CalendarDate>()
     // until is inclusive. The loop checks every day in the range, so long ranges cost one check
     // per day.
     while (cursor <= until) {
         if (matchesRecurrence(rule, start, cursor)) dates.add(cursor)
-        cursor = DateArithmetic.plus(cursor, 1, DateUnit.DAY)
+        cursor = DateArithmetic.plus(cursor, 1, DateTimeUnit.DAY)
     }
     return dates
 }
@@ -88,9 +98,9 @@ fun matchesRecurrence(rule: RecurrenceRule, start: CalendarDate, date: CalendarD
                     if (!days.contains(date.dayOfWeek())) return false
                     // Both dates are moved back to the first day of their week before counting weeks
                     val startOffset = DayOfWeeks.isoNumber(start.dayOfWeek()) - 1
-                    val startWeek = DateArithmetic.minus(start, startOffset, DateUnit.DAY)
+                    val startWeek = DateArithmetic.minus(start, startOffset, DateTimeUnit.DAY)
                     val dateOffset = DayOfWeeks.isoNumber(date.dayOfWeek()) - 1
-                    val dateWeek = DateArithmetic.minus(date, dateOffset, DateUnit.DAY)
+                    val dateWeek = DateArithmetic.minus(date, dateOffset, DateTimeUnit.DAY)
                     // Week distance is always a whole multiple of 7 here. Example: a start on a
                     // Wednesday and a date on the next Monday are 7 days apart once both are moved
                     // back, so with interval 2 the date does not match.
@@ -104,7 +114,7 @@ fun matchesRecurrence(rule: RecurrenceRule, start: CalendarDate, date: CalendarD
                     // Days past the end of a short month fall on its last day
                     val target = Math.min(
                         dayOfMonth,
-                        DateDiff.daysBetween(monthStart, DateArithmetic.plus(monthStart, 1, DateUnit.MONTH))
+                        DateDiff.daysBetween(monthStart, DateArithmetic.plus(monthStart, 1, DateTimeUnit.MONTH))
                     )
                     // Example: a start on Jan 31 matches Feb 28 in a non-leap year, because the
                     // target day is clamped to the month length.
@@ -126,7 +136,7 @@ fun matchesRecurrence(rule: RecurrenceRule, start: CalendarDate, date: CalendarD
                     val monthStart = CalendarDate(year, month, 1)
                     val target = Math.min(
                         dayOfMonth,
-                        DateDiff.daysBetween(monthStart, DateArithmetic.plus(monthStart, 1, DateUnit.MONTH))
+                        DateDiff.daysBetween(monthStart, DateArithmetic.plus(monthStart, 1, DateTimeUnit.MONTH))
                     )
                     if (targetDate.dayOfMonth != target || (targetDate.year - startDate.year) % interval != 0) {
                         return false
@@ -147,7 +157,7 @@ fun getFormattedString(
     res: PluralStringResource,
     quantity: Int, args: Array<Any>, composer: Composer, changed: Int,
 ): String {
-    val environment = CompositionLocals.read(ResourceLocals.ENVIRONMENT, composer)
+    val environment = composer.consume(ResourceLocals.ENVIRONMENT)
     // Arguments are turned into strings before formatting, so any argument type is accepted.
     val argStrings = ArrayList<String>(args.size)
     for (arg in args) {
@@ -204,10 +214,10 @@ fun findPreviousMatch(
 ): CalendarDate? {
     // Walks back from the day before from and stops at start, so the result is strictly earlier
     // than from. Returns null when nothing matches.
-    var cursor = DateArithmetic.minus(from, 1, DateUnit.DAY)
+    var cursor = DateArithmetic.minus(from, 1, DateTimeUnit.DAY)
     while (cursor >= start) {
         if (matchesRecurrence(rule, start, cursor)) return cursor
-        cursor = DateArithmetic.minus(cursor, 1, DateUnit.DAY)
+        cursor = DateArithmetic.minus(cursor, 1, DateTimeUnit.DAY)
     }
     return null
 }
@@ -221,11 +231,11 @@ fun readTableSchema(
         if (!statement.step()) {
             EmptyEntryMap
         } else {
-            val nameIndex = ResultBox.indexOf(statement, "name")
-            val typeIndex = ResultBox.indexOf(statement, "type")
-            val notNullIndex = ResultBox.indexOf(statement, "notnull")
-            val pkIndex = ResultBox.indexOf(statement, "pk")
-            val defaultIndex = ResultBox.indexOf(statement, "dflt_value")
+            val nameIndex = getColumnIndex(statement, "name")
+            val typeIndex = getColumnIndex(statement, "type")
+            val notNullIndex = getColumnIndex(statement, "notnull")
+            val pkIndex = getColumnIndex(statement, "pk")
+            val defaultIndex = getColumnIndex(statement, "dflt_value")
             val columns = BuildingMap()
             do {
                 val name = statement.getText(nameIndex)
@@ -255,11 +265,11 @@ fun readTableSchema(
         }
     }
     val foreignKeys = connection.prepare("PRAGMA foreign_key_list(`$table`)").use { statement ->
-        val fkIdIndex = ResultBox.indexOf(statement, "id")
-        val seqIndex = ResultBox.indexOf(statement, "seq")
-        val tableIndex = ResultBox.indexOf(statement, "table")
-        val onDeleteIndex = ResultBox.indexOf(statement, "on_delete")
-        val onUpdateIndex = ResultBox.indexOf(statement, "on_update")
+        val fkIdIndex = getColumnIndex(statement, "id")
+        val seqIndex = getColumnIndex(statement, "seq")
+        val tableIndex = getColumnIndex(statement, "table")
+        val onDeleteIndex = getColumnIndex(statement, "on_delete")
+        val onUpdateIndex = getColumnIndex(statement, "on_update")
         // Every column row is read first. The statement is then reset so the same rows can be
         // walked again, one key at a time.
         val columnRows = CursorUtil.readForeignKeyRows(statement)
@@ -296,9 +306,9 @@ fun readTableSchema(
         rawList.nonEmptyOrDefault()
     }
     val indices: IntBag? = connection.prepare("PRAGMA index_list(`$table`)").use { statement ->
-        val nameIndex = ResultBox.indexOf(statement, "name")
-        val originIndex = ResultBox.indexOf(statement, "origin")
-        val uniqueIndex = ResultBox.indexOf(statement, "unique")
+        val nameIndex = getColumnIndex(statement, "name")
+        val originIndex = getColumnIndex(statement, "origin")
+        val uniqueIndex = getColumnIndex(statement, "unique")
 
         // Only indices created with CREATE INDEX (origin "c") are read; if one of them
         // cannot be read, the indices are reported as unknown.
@@ -337,10 +347,10 @@ fun resolveState(path: String, key: String, composer: Composer): FileAvailabilit
     // File.exists is called only when path changes. Later changes on disk are picked up only by
     // the effect below, which writes into the same state.
     if (pathChanged || existsValue === empty) {
-        existsValue = ResultBox.stateOf(File(path).exists())
+        existsValue = mutableStateOf(File(path).exists())
         composer.updateRememberedValue(existsValue)
     }
-    val exists: ValueState = existsValue as MutableValueState
+    val exists: State<*> = existsValue as MutableState
     val statusKeyChanged = composer.changed(key)
     var statusFlow = composer.rememberedValue()
     if (statusKeyChanged || statusFlow === empty) {
@@ -658,7 +668,7 @@ suspend fun collectWatchlist(
             var entries: Iterable<*>? = if (content != null) content.items else null
             if (entries == null) {
                 // A block whose content cannot be loaded contributes a header with no entries.
-                entries = EmptyItemList
+                entries = emptyList()
             }
             val typed = ArrayList<WatchlistEntry>()
             for (entry in entries) {
@@ -676,8 +686,8 @@ suspend fun collectWatchlist(
                 title = "Watchlist"
             }
             val sortOrder = item.sortOrder
-            val header = ListOps.listOf(SectionHeader(id, title, 3, sortOrder, null, null, 0L, 32752))
-            val copies = ArrayList<Any?>(ListOps.sizeOrDefault(kept, 10))
+            val header = listOf(SectionHeader(id, title, 3, sortOrder, null, null, 0L, 32752))
+            val copies = ArrayList<Any?>(kept.size)
             for (entry in kept) {
                 copies.add(
                     WatchlistEntry.copyWith(entry, null, null, null, null, 0L, 0L, item.sortOrder, false, 0L, 32703)
@@ -685,14 +695,14 @@ suspend fun collectWatchlist(
             }
             CollectionOps.copyInto(CollectionOps.plus(copies, header), result)
         } else {
-            CollectionOps.copyInto(ListOps.listOf(item), result)
+            CollectionOps.copyInto(listOf(item), result)
         }
     }
     return result
 }
 
-fun startUnintercepted(block: Function2<Any?, Any?, Any?>, receiver: Any?, completion: ContinuationRef): Any? {
-    val context = completion.context()
+fun startUnintercepted(block: Function2<Any?, Any?, Any?>, receiver: Any?, completion: Continuation<Any?>): Any? {
+    val context = completion.context
     // The continuation type depends only on whether the completion's context is EmptyContext.
     val continuation: BaseContinuation =
         if (context === EmptyContext) RestrictedContinuation(completion) else ContextContinuation(completion, context)
@@ -704,14 +714,14 @@ fun startUnintercepted(block: Function2<Any?, Any?, Any?>, receiver: Any?, compl
 fun renderPanel(
     modifier: Modifier,
     state: PanelState,
-    contentPadding: Insets,
+    contentPadding: PaddingValues,
     vertical: Boolean,
     fling: FlingConfig,
     scrollEnabled: Boolean,
     overscroll: OverscrollHandle,
     horizontalAlign: HorizontalAlign?,
     verticalSpacing: VerticalSpacing?,
-    verticalAlign: VerticalAlign?,
+    verticalAlign: Alignment.Vertical?,
     horizontalSpacing: HorizontalSpacing?,
     content: (Any?) -> Unit,
     composer: Composer,
@@ -787,7 +797,7 @@ fun renderPanel(
         dirty1 = dirty1 or if (composer.changedInstance(content)) 2048 else 1024
     }
     var horizontalSpacingValue: HorizontalSpacing?
-    var verticalAlignValue: VerticalAlign?
+    var verticalAlignValue: Alignment.Vertical?
     if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170, dirty and 1)) {
         composer.startDefaults()
         val params: Int
@@ -829,7 +839,7 @@ fun renderPanel(
             val factory = ItemProviderFactory(contentState, state, counters, 29.toByte())
             val providerState = DerivedValue(factory, policy)
             provider = PropertyRef(
-                providerState, ValueState::class.java, "value", "getValue()Ljava/lang/Object;", 0, 2.toByte()
+                providerState, State::class.java, "value", "getValue()Ljava/lang/Object;", 0, 2.toByte()
             )
             composer.updateRememberedValue(provider)
         }
@@ -908,7 +918,7 @@ fun renderPanel(
         } else {
             composer.startReplaceGroup(-2076718545)
             composer.endReplaceGroup()
-            boundsModifier = BaseModifier
+            boundsModifier = Modifier
         }
         val firstVisibleInvalid = if (stateDirtyBits == 32) 1 else 0
         var firstVisible = composer.rememberedValue()
@@ -1108,7 +1118,7 @@ fun SearchButton(
     composer.startRestartGroup(-1986287729)
     val dirty = changed or (if (composer.changed(query)) 4 else 2)
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val base = BaseModifier
+        val base = Modifier
         val boxModifier = Sizing.fillMaxWidth(base, 1.0f)
         val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
         val boxKeyHash = composer.compositeKeyHashCode.hashCode()
@@ -1151,7 +1161,7 @@ fun SearchButton(
         var icon = MiscStatics.searchIcon
         if (icon == null) {
             val builder = VectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidFill(Colors.BASE)
+            val fill = SolidFill(Color.Black)
             val path = PathBuilder(3.toByte())
             path.moveTo(15.5f, 14.0f)
             path.horizontalLineToRelative(-0.79f)
@@ -1179,11 +1189,11 @@ fun SearchButton(
         }
         val colorsLocal = ColorLocals.COLORS
         // The icon and text both use the content color at half opacity.
-        val tint = Colors.withAlpha((composer.consume(colorsLocal) as ColorScheme).contentColor, 0.5f)
-        IconView.icon(icon, null, Sizing.size(base, 14.0f), tint, composer, 432, 0)
+        val tint = Color2.withAlpha((composer.consume(colorsLocal) as ColorScheme).contentColor, 0.5f)
+        IconViews.icon(icon, null, Sizing.size(base, 14.0f), tint, composer, 432, 0)
         val style = (composer.consume(TypeLocals.TYPOGRAPHY) as TypeStyles).bodyStyle
         TextView.text(
-            query, null, Colors.withAlpha((composer.consume(colorsLocal) as ColorScheme).contentColor, 0.5f), null,
+            query, null, Color2.withAlpha((composer.consume(colorsLocal) as ColorScheme).contentColor, 0.5f), null,
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131066
         )
         composer.endNode()
@@ -1208,8 +1218,8 @@ fun InfoSurface(content: InfoContent, modifier: Modifier?, composer: Composer, c
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val shape = Shapes.rounded(12.0f)
         // The surface uses the surface color at 40% opacity with 12 dp rounded corners.
-        val color = Colors.withAlpha((composer.consume(ColorLocals.COLORS) as ColorScheme).surfaceColor, 0.4f)
-        usedModifier = BaseModifier
+        val color = Color2.withAlpha((composer.consume(ColorLocals.COLORS) as ColorScheme).surfaceColor, 0.4f)
+        usedModifier = Modifier
         Surfaces.surface(
             Sizing.fillMaxWidth(usedModifier, 1.0f), shape, color, 0L, 0.0f, 0.0f, null,
             ComposableLambdas.remember(224126088, InfoBody(content, 19.toByte()), composer), composer, 12607488, 72
@@ -1304,16 +1314,16 @@ fun buildStaticLayout(
 }
 
 fun createCoroutineUnintercepted(
-    receiver: ContinuationRef,
-    completion: ContinuationRef,
+    receiver: Continuation<Any?>,
+    completion: Continuation<Any?>,
     block: Function2<Any?, Any?, Any?>,
-): ContinuationRef {
+): Continuation<Any?> {
     // Blocks that are already continuations build their own instance. Others are wrapped according
     // to the completion's context.
     return if (block is BaseContinuation) {
         block.create(completion, receiver)
     } else {
-        val context = completion.context()
+        val context = completion.context
         if (context === EmptyContext) {
             ContinuationWrapperImpl(completion, receiver, block)
         } else {
@@ -1333,7 +1343,7 @@ fun formatProgress(res: StringResource, progress: MediaTransferBytes, composer: 
 
     return StringLookup.format(
         res,
-        arrayOf<Any?>(percent, Numbers.formatBytes(transferred), Numbers.formatBytes(total)),
+        arrayOf<Any?>(percent, ComposeUtils.formatBytes(transferred), ComposeUtils.formatBytes(total)),
         composer,
         0
     )
@@ -1457,7 +1467,7 @@ fun ByteSlice.indexOfByte(value: Byte, from: Int, to: Int): Int {
  */
 fun extractBits(value: Int, shift: Int) = (value shr shift) and 0x1F
 
-fun ContinuationRef.interceptedContinuation(): ContinuationRef {
+fun Continuation<Any?>.interceptedContinuation(): Continuation<Any?> {
     val continuation = this as? SuspendContinuation
     if (continuation != null) {
         val cached = continuation.intercepted
@@ -1465,7 +1475,7 @@ fun ContinuationRef.interceptedContinuation(): ContinuationRef {
         // Without an interceptor, the continuation itself is cached.
         if (cached == null) {
             val interceptor = continuation.context().get(Marker.INTERCEPTOR_KEY) as Interceptor?
-            val result: ContinuationRef = if (interceptor != null) {
+            val result: Continuation<Any?> = if (interceptor != null) {
                 InterceptedContinuation(interceptor, continuation)
             } else {
                 continuation
@@ -1646,7 +1656,7 @@ fun nextAnchorDate(date: CalendarDate): CalendarDate {
     val ordinal = date.dayOfWeek().ordinal
     val ahead = 5 - ordinal
     val days = if (ahead <= 0) 12 - ordinal else ahead
-    return DateArithmetic.plus(date, days, DateUnit.DAY)
+    return DateArithmetic.plus(date, days, DateTimeUnit.DAY)
 }
 
 fun findNextMatch(
@@ -1655,7 +1665,7 @@ fun findNextMatch(
     from: CalendarDate,
 ): CalendarDate? {
     // The search starts the day after from, so from itself is never returned.
-    var cursor = DateArithmetic.plus(from, 1, DateUnit.DAY)
+    var cursor = DateArithmetic.plus(from, 1, DateTimeUnit.DAY)
     val endDate = rule.endDate
     var limit: CalendarDate? = if (endDate != null) {
         CalendarDates.parse(CalendarDate, endDate)
@@ -1663,7 +1673,7 @@ fun findNextMatch(
         null
     }
     // The search never goes further than 3660 days ahead
-    val horizon = DateArithmetic.plus(from, 3660, DateUnit.DAY)
+    val horizon = DateArithmetic.plus(from, 3660, DateTimeUnit.DAY)
     // An end date before the horizon is kept as the limit. Otherwise the horizon applies.
     if (limit == null || limit >= horizon) {
         limit = horizon
@@ -1672,7 +1682,7 @@ fun findNextMatch(
     // distance to the next match.
     while (cursor <= limit) {
         if (matchesRecurrence(rule, start, cursor)) return cursor
-        cursor = DateArithmetic.plus(cursor, 1, DateUnit.DAY)
+        cursor = DateArithmetic.plus(cursor, 1, DateTimeUnit.DAY)
     }
     return null
 }

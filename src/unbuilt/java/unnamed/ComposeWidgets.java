@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.PluralStringResourcesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Lazy;
+import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -26,9 +30,11 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.PluralStringResource;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 public abstract class ComposeWidgets {
-    public static final long colorWatched = kf.j(4292913198L);
+    public static final long colorWatched = ColorKt.Color(4292913198L);
     public static final RoundedCornerShape cornerRadius = CornerShapes.b(8.0F);
 
     /**
@@ -108,12 +114,12 @@ public abstract class ComposeWidgets {
                 }
             }
             composer.endDefaults();
-            Modifier rowModifier = AppUiKt.paddingHorizontalVertical(nda.r(m26.c0(modifier, cornerRadius), containerColor, h13.i)
+            Modifier rowModifier = AppUiKt.paddingHorizontalVertical(ComposeHelpers.background(m26.c0(modifier, cornerRadius), containerColor, h13.i)
                     .d(onClick != null ? AppUiKt.withLoadingOverlay(15, companion, null, onClick, false) : companion), 10.0F, 5.0F);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -136,12 +142,12 @@ public abstract class ComposeWidgets {
                 composer.startReplaceGroup(-216347067);
                 // Moves content's slot (bits 16-17) down to the callee's slot 0 and drops bit 0.
                 // For example, dirty 0x20000 becomes 0x4.
-                qc2.w(dirty >> 15 & 0xe, content, composer, false);
+                FailureFactory.invokeContent(dirty >> 15 & 0xe, content, composer, false);
             }
             // Keeps line1Watched's slot and shifts contentColor's slot (bits 13-14) down by 6 into
             // the callee's third slot. For example, 0x4000 becomes 0x100.
             Text.Text(line1Watched, null, contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    ((Typography) composer.consume(fea.a)).getLabelSmall(), composer, dirty & 0xe | dirty >> 6 & 0x380, 27648, 106490);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, dirty & 0xe | dirty >> 6 & 0x380, 27648, 106490);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -198,7 +204,7 @@ public abstract class ComposeWidgets {
             Modifier.Companion companion = Modifier.Companion;
             // Width is WC, and the 0.6666667 ratio gives a 2:3 frame 1.5 × WC tall, e.g. WC 100 →
             // 150 high. HC goes through CornerShapes.b, as cornerRadius does.
-            Modifier frame = m26.c0(wb8.h(SizeModifiers.width(companion, WC), 0.6666667F), CornerShapes.b(HC));
+            Modifier frame = m26.c0(AspectRatioKt.aspectRatio(SizeModifiers.width(companion, WC), 0.6666667F, false), CornerShapes.b(HC));
             Modifier background;
             // Once the flag is true, the tinted background is dropped.
             if ((Boolean) $expanded$delegate.getValue()) {
@@ -207,14 +213,14 @@ public abstract class ComposeWidgets {
                 background = companion;
             } else {
                 composer.startReplaceGroup(109277295);
-                background = nda.r(companion, defaultColor(composer), h13.i);
+                background = ComposeHelpers.background(companion, defaultColor(composer), h13.i);
                 composer.endReplaceGroup();
             }
             Modifier boxModifier = frame.then(background);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -246,7 +252,7 @@ public abstract class ComposeWidgets {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1352319062);
-                mz3 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 // Rebuilt when the state object, interactionEnabled (slot value 16384), name or
                 // year changes, so the callback never holds old values.
                 boolean callbackInvalid = composer.changed($expanded$delegate) | (dirty & 0xe000) == 16384 | nameDirty == 4 | yearDirty == 32;
@@ -293,7 +299,7 @@ public abstract class ComposeWidgets {
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = nda.Y(composer, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -310,7 +316,7 @@ public abstract class ComposeWidgets {
             IconViews.painterIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.ratingIcon.getValue(), composer, 0), null, SizeModifiers.size(companion, 12.0F), colorWatched, composer, 3512, 0);
             q24.e(composer, SizeModifiers.width(companion, 3.0F));
             Text.Text(formatRating(value), null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    ((Typography) composer.consume(fea.a)).getLabelSmall(), composer, 0, 24576, 114682);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 24576, 114682);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -322,7 +328,7 @@ public abstract class ComposeWidgets {
     }
 
     public static final long defaultColor(Composer composer) {
-        qm9 holder = sr7.a;
+        Lazy holder = sr7.a;
         composer.startReplaceGroup(1760802389);
         long color = SchemeColors.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         composer.endReplaceGroup();
@@ -339,19 +345,19 @@ public abstract class ComposeWidgets {
         switch (watchStatus) {
             case NOT_WATCHED:
                 if (isDark) {
-                    return kf.j(4283604170L);
+                    return ColorKt.Color(4283604170L);
                 }
-                return kf.j(4280517602L);
+                return ColorKt.Color(4280517602L);
             case WATCHING:
                 if (isDark) {
-                    return kf.j(4292453191L);
+                    return ColorKt.Color(4292453191L);
                 }
-                return kf.j(4291531055L);
+                return ColorKt.Color(4291531055L);
             case WATCHED:
                 if (isDark) {
-                    return kf.j(4284457854L);
+                    return ColorKt.Color(4284457854L);
                 }
-                return kf.j(4282680161L);
+                return ColorKt.Color(4282680161L);
             default:
                 // Reached only by a WatchStatus other than these three. 0L is returned only if
                 // ux.u() returns.
@@ -363,8 +369,8 @@ public abstract class ComposeWidgets {
     /**
      * Runtime text for movies, count text for shows; null when the value is missing.
      */
-    public static final String lengthLabel(MediaItem p, Composer composer) {
-        MediaType mediaType = p.type;
+    public static final String lengthLabel(MovieDetails p, Composer composer) {
+        MediaType mediaType = p.kind;
         String label = null;
         // Each case opens an outer group and an inner group for its null branch, and closes both
         // before returning. A missing runtime or count gives null.
@@ -372,7 +378,7 @@ public abstract class ComposeWidgets {
             case MOVIE:
                 {
                     composer.startReplaceGroup(-2111271695);
-                    Number runtime = p.runtime;
+                    Number runtime = p.runtimeMinutes;
                     if (runtime == null) {
                         composer.startReplaceGroup(-2111271696);
                     } else {
@@ -397,7 +403,7 @@ public abstract class ComposeWidgets {
                         // argument.
                         PluralStringResource pluralResource = (PluralStringResource) PluralHolder.episodeCountPlural.getValue();
                         formatArgs[0] = quantity;
-                        label = t64.D(pluralResource, quantity, formatArgs, composer, 0);
+                        label = PluralStringResourcesKt.pluralStringResource(pluralResource, quantity, formatArgs, composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
@@ -438,7 +444,7 @@ public abstract class ComposeWidgets {
      */
     public static final float chipHeight(Composer composer) {
         composer.startReplaceGroup(-2063619137);
-        float textHeight = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).B(((Typography) composer.consume(fea.a)).getLabelSmall().b.c);
+        float textHeight = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).B(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall().b.c);
         composer.endReplaceGroup();
         // 12 is added to the line height in dp, e.g. a 20dp line gives 32.
         return textHeight + 12.0F;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -69,7 +71,7 @@ public final class ComposeWrapper implements Function2 {
      * Kind 5 keeps the modifier in content and colors in first, the reverse of the other
      * constructors' layout.
      */
-    public ComposeWrapper(Modifier modifier, boolean enabled, boolean visible, ak9 colors, gl6 density, ObservedTarget configuration, int changedFlags) {
+    public ComposeWrapper(Modifier modifier, boolean enabled, boolean visible, ak9 colors, MutableInteractionSource density, Shape configuration, int changedFlags) {
         this.kind = 5;
         this.content = modifier;
         this.enabled = enabled;
@@ -154,8 +156,8 @@ public final class ComposeWrapper implements Function2 {
             default:
                 Modifier modifier3 = (Modifier) text;
                 ak9 colorScheme = (ak9) lapIndex;
-                gl6 onValueChange2 = (gl6) state;
-                ObservedTarget step = (ObservedTarget) onDoneAction;
+                MutableInteractionSource onValueChange2 = (MutableInteractionSource) state;
+                Shape step = (Shape) onDoneAction;
                 Composer composer7 = (Composer) composer;
                 ((Integer) changed).getClass();
                 bk9.b(modifier3, this.enabled, this.visible, colorScheme, onValueChange2, step, composer7, ComposerUtils.updateChangedFlags(changedFlags | 1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.Animatable;
@@ -16,7 +17,7 @@ public final class CompositeDrawer implements Function2 {
     public final ComposableLambda animationSpec;
     public final Function2 borderStyle;
     public final float cornerRadius;
-    public final ObservedTarget dataProvider;
+    public final Shape dataProvider;
     public final Function2 endBrush;
     public final long endOffset;
     public final HostView layoutBounds;
@@ -29,7 +30,7 @@ public final class CompositeDrawer implements Function2 {
     public final boolean theme;
     public final float value;
 
-    public CompositeDrawer(Animatable backCallbackListener, ContentSource contentSource, Function0 function0, Function1 function1, Modifier modifier3, HostView hostView, float f, boolean z, ObservedTarget observedTarget, long j, long j2, float f2, Function2 suspendFunction2, Function2 suspendFunction22, ComposableLambda brushSource, int i) {
+    public CompositeDrawer(Animatable backCallbackListener, ContentSource contentSource, Function0 function0, Function1 function1, Modifier modifier3, HostView hostView, float f, boolean z, Shape observedTarget, long j, long j2, float f2, Function2 suspendFunction2, Function2 suspendFunction22, ComposableLambda brushSource, int i) {
         this.shape = backCallbackListener;
         this.startBrush = contentSource;
         this.onEvent = function0;

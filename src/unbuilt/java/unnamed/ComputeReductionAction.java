@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,6 +12,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Moves toward the center of the chosen nodes' bounds, scaled by the current scale times
@@ -68,7 +70,7 @@ public final class ComputeReductionAction implements Function0 {
          ArrayList centers = new ArrayList<>(AppHelpers2.sizeOrDefault(rects, 10));
          Iterator rectIterator = rects.iterator();
          while (rectIterator.hasNext()) {
-            long rectCenter = ((x68)rectIterator.next()).d();
+            long rectCenter = Rects.center((Rect) rectIterator.next());
             centers.add(OffsetMath.box(rectCenter));
          }
 
@@ -97,14 +99,14 @@ public final class ComputeReductionAction implements Function0 {
          State sizeState = this.sizeState;
          // sizeState holds width in the high 32 bits and height in the low 32 bits. For example,
          // 800 by 600 gives 400.0 and 300.0.
-         float halfWidth = (float)((int)(((z65)sizeState.getValue()).a >> 32)) / 2.0F;
-         float halfHeight = (float)((int)(((z65)sizeState.getValue()).a & 4294967295L)) / 2.0F;
+         float halfWidth = (float)((int)(((IntSize) sizeState.getValue()).getPackedValue() >> 32)) / 2.0F;
+         float halfHeight = (float)((int)(((IntSize) sizeState.getValue()).getPackedValue() & 4294967295L)) / 2.0F;
          // Packs the halves as raw float bits, x high and y low, so the pair fits one long.
          long viewportCenter = (long)Float.floatToRawIntBits(halfWidth) << 32 | (long)Float.floatToRawIntBits(halfHeight) & 4294967295L;
          MutableState scale = this.scale;
          long target = OffsetMath.minus(viewportCenter, OffsetMath.times(centerValue, ((ValueSource)scale.getValue()).scale * this.threshold));
          TimedRetryCoroutine animation = new TimedRetryCoroutine(this.callback, target, scale, null);
-         kf.Y(this.scope, null, null, animation, 3);
+         ComposeUtils3.launchCoroutine(this.scope, null, null, animation, 3);
       }
 
       return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * One function object whose behaviour is chosen by kind. Each kind expects its own argument type
@@ -94,16 +95,16 @@ public final class ConfigFormatter implements Function1 {
                 PropertyBlock block3 = (PropertyBlock) obj;
                 block3.getClass();
                 // Copies with an empty string in the third position; kinds 14 and 15 instead put
-                // EmptyItems in two different positions.
+                // EmptyList in two different positions.
                 return PropertyBlock.copy(block3, null, null, "", null, null, null, null, null, false, null, 0, false, false, 0, 4194271);
             case 14:
                 PropertyBlock block4 = (PropertyBlock) obj;
                 block4.getClass();
-                return PropertyBlock.copy(block4, null, null, null, null, null, null, null, EmptyItems.INSTANCE, false, null, 0, false, false, 0, 4193279);
+                return PropertyBlock.copy(block4, null, null, null, null, null, null, null, EmptyList.INSTANCE, false, null, 0, false, false, 0, 4193279);
             case 15:
                 PropertyBlock block5 = (PropertyBlock) obj;
                 block5.getClass();
-                return PropertyBlock.copy(block5, null, null, null, null, null, null, null, null, false, EmptyItems.INSTANCE, 0, false, false, 0, 4190207);
+                return PropertyBlock.copy(block5, null, null, null, null, null, null, null, null, false, EmptyList.INSTANCE, 0, false, false, 0, 4190207);
             case 16:
                 PropertyBlock block6 = (PropertyBlock) obj;
                 block6.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.ComponentActivity;
 
 /**
  * Every kind refreshes the owner's controller. Kind only records which event registered this
@@ -6,9 +7,9 @@ package unnamed;
  */
 public final class ConfigurationListener implements ValueConsumer {
     public final byte kind;
-    public final HostActivity owner;
+    public final ComponentActivity owner;
 
-    public ConfigurationListener(HostActivity owner, byte kind) {
+    public ConfigurationListener(ComponentActivity owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }

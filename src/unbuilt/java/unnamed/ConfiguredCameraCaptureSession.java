@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configured camera capture session.
@@ -26,7 +27,7 @@ public final class ConfiguredCameraCaptureSession {
             return true;
         }
         if (object instanceof final ConfiguredCameraCaptureSession that) {
-            return ObjectUtils.areEqual(session, that.session)
+            return Intrinsics.areEqual(session, that.session)
                     && processor == that.processor
                     && captureSequenceProcessor == that.captureSequenceProcessor;
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConstantSerializer {
     /**
      * Always returns the same shared ConstantSerializerImpl instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return ConstantSerializerImpl.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.work.impl.model.WorkSpec
+
 public abstract class ConstraintTrackingHelper {
   public companion object {
     /** Waits for the first state that [request] reports for [filter] and returns its count. */
     @JvmStatic
     public suspend fun countConstraintMatches(
       request: PathBuilder,
-      filter: MappingFunctions,
+      filter: WorkSpec,
     ): Int {
       val nodeUpdates = request.observe(filter)
       val mapped1 = TapEffect(8.toByte(), null, filter)

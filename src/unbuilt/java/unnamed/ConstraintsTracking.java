@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import androidx.work.impl.model.WorkSpec;
 public abstract class ConstraintsTracking {
     public static final String TAG;
 
@@ -12,7 +15,7 @@ public abstract class ConstraintsTracking {
      * Starts the tracking block in a new coroutine on a scope built from dispatcher, and returns
      * the started coroutine's handle at once.
      */
-    public static final Cause track(AbstractFuture2 tracker, MappingFunctions spec, CoroutineContextHolder dispatcher, FunctionResultCallback listener) {
-        return ComposeUtils3.startCoroutineWithDefaults(CoroutineScopes.of(dispatcher), null, null, new BaseBuffer(tracker, spec, listener, null, (byte) 17), 3);
+    public static final Job track(AbstractFuture2 tracker, WorkSpec spec, CoroutineContextHolder dispatcher, FunctionResultCallback listener) {
+        return ComposeUtils3.startCoroutineWithDefaults(CoroutineScopeKt.CoroutineScope(dispatcher), null, null, new BaseBuffer(tracker, spec, listener, null, (byte) 17), 3);
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
+import kotlinx.datetime.Instant;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.time.LocalDateTime;
 import java.time.Month;
 import java.time.format.TextStyle;
@@ -26,6 +38,10 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.text.CharsKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable building blocks for the contact detail and event list screens. Every function here
@@ -35,17 +51,17 @@ import androidx.compose.material3.Typography;
  */
 public abstract class ContactComponentsKt {
     /**
-     * Despite their names, the CornerShape fields are rounded clip shapes with radius 12 or 8. The
+     * Despite their names, the RoundedCornerShape fields are rounded clip shapes with radius 12 or 8. The
      * float fields are sizes and gaps passed to size, padding and spacing helpers.
      */
-    public static final CornerShape sectionPadding = CornerShapes.rounded(12.0F);
+    public static final RoundedCornerShape sectionPadding = CornerShapes.rounded(12.0F);
     public static final float smallSpacing;
     public static final float rowHeight;
-    public static final CornerShape contentPadding;
+    public static final RoundedCornerShape contentPadding;
     public static final float iconSpacing;
     public static final float largeSpacing;
     public static final float labelPadding;
-    public static final CornerShape innerPadding;
+    public static final RoundedCornerShape innerPadding;
     public static final float verticalSpacing;
     public static final float tightSpacing;
     public static final float cardSpacing;
@@ -75,10 +91,10 @@ public abstract class ContactComponentsKt {
         // The body runs unless bit 0 is clear and the title reads as unchanged. With dirty = 2 it
         // is skipped.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TextStyleSpec style = ((Typography) composer.consume(TypographyLocals.localTypography)).getLabelSmall();
+            TextStyleSpec style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long color = secondaryTextColorValue(composer);
             Text.Text(title, ComposeHelpers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F),
-                    color, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, style,
+                    color, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, style,
                     composer, dirty & 0xe | 0x30, 0, 130040);
         } else {
             composer.skipToGroupEnd();
@@ -154,18 +170,18 @@ public abstract class ContactComponentsKt {
             Modifier.Companion companion = Modifier.Companion;
             float padding;
             Modifier modifier = ComposeHelpers.paddingEachDefault(companion, padding = smallSpacing, 0.0F, padding, 6.0F, 2);
-            MeasurePolicy rowPolicy = RowPolicies.create(new SpacingSpec(6.0F, true, new CoroutineErrors((byte) 0)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacingSpec(6.0F, true, new CoroutineErrors((byte) 0)),
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.materialize(composer, modifier);
-            ComposeTextStyle.COMPANION.getClass();
+            Composer.Companion.getClass();
             // Layout node protocol. Create a node on first insertion, otherwise reuse the existing
             // one. Then push measure policy, locals, key hash and modifier in that order before
             // emitting children. end(true) closes the node.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -178,7 +194,7 @@ public abstract class ContactComponentsKt {
             IconRenderer.icon(fieldTypeIcon(type, composer), null, SizeModifiers.size(companion, labelPadding), color,
                     composer, 440, 0);
             Text.Text(FieldLabels.typeLabel(type, composer), null, color, null, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.localTypography)).getLabelSmall(),
+                    0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(),
                     composer, 0, 0, 131066);
             composer.endNode();
         } else {
@@ -227,7 +243,7 @@ public abstract class ContactComponentsKt {
             dirty |= composer.changed(isOverdue) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ProvidableLocal typographyLocal = TypographyLocals.localTypography;
+            ProvidableLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyleSpec labelSmall = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             TextStyleSpec labelStyle = TextStyleSpec.copy(labelSmall, 0L, 0L, null, null, null, 0L, 0L, null, 0,
                     labelSmall.spanStyle.fontSize, null, 16646143);
@@ -235,7 +251,7 @@ public abstract class ContactComponentsKt {
             TextStyleSpec dayStyle = TextStyleSpec.copy(bodyLarge, 0L, 0L, null, null, null, 0L, 0L, null, 0,
                     bodyLarge.spanStyle.fontSize, null, 16646143);
             // Fixed width rowHeight (46), clipped to the 8-radius shape.
-            Modifier modifier = ClipModifiers.clip(SizeModifiers.width(Modifier.Companion, rowHeight), contentPadding);
+            Modifier modifier = ClipKt.clip(SizeModifiers.width(Modifier.Companion, rowHeight), contentPadding);
             long background;
             if (isOverdue) {
                 // Each branch runs in its own replace group with a distinct key, so the differing
@@ -251,17 +267,17 @@ public abstract class ContactComponentsKt {
             // Closes whichever replace group the branch above opened.
             composer.endReplaceGroup();
             Modifier padded = ComposeHelpers.paddingSymmetricDefault(0.0F, 6.0F, 1,
-                    StatementWriter.background(modifier, background, BasicShapes.rectangle));
+                    StatementWriter.background(modifier, background, RectangleShapeKt.getRectangleShape()));
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnPolicies.create(new SpacingSpec(2.0F, true, new CoroutineErrors((byte) 0)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(2.0F, true, new CoroutineErrors((byte) 0)),
                     centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.materialize(composer, padded);
-            ComposeTextStyle.COMPANION.getClass();
+            Composer.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -272,7 +288,7 @@ public abstract class ContactComponentsKt {
             NodeUpdater.applyCompositeKeyHash(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String weekday = DateTextFormatter.dayOfWeekShort(date.dayOfWeek());
-            FontWeightValue emphasis = FontWeightValue.emphasis;
+            FontWeight emphasis = FontWeight.emphasis;
             Text.Text(weekday, null, secondaryTextColor(composer), null, 0L, null, emphasis, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
             Text.Text(String.valueOf(date.dateTime.getDayOfMonth()), null,
@@ -305,16 +321,16 @@ public abstract class ContactComponentsKt {
         // is set.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifier = StatementWriter.background(
-                    ClipModifiers.clip(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), sectionPadding),
-                    cardBackgroundColor(composer), BasicShapes.rectangle);
-            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    ClipKt.clip(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), sectionPadding),
+                    cardBackgroundColor(composer), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.materialize(composer, modifier);
-            ComposeTextStyle.COMPANION.getClass();
+            Composer.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -325,7 +341,7 @@ public abstract class ContactComponentsKt {
             NodeUpdater.applyCompositeKeyHash(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Integer contentFlags = 54;
-            actionButton.invoke(ColumnScope.INSTANCE, composer, contentFlags);
+            actionButton.invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -442,12 +458,12 @@ public abstract class ContactComponentsKt {
             composer.startReplaceGroup(239504179);
             // Line height of the small label style, converted to layout units through the current
             // density.
-            float lineHeight = ((ScreenDensity) composer.consume(UiLocals.localDensity))
+            float lineHeight = ((ScreenDensity) composer.consume(CompositionLocalsKt.getLocalDensity()))
                     .toDp(MaterialThemeAccess.typography(composer).labelSmall.paragraphStyle.lineHeight);
             composer.endReplaceGroup();
             float tight = tightSpacing;
             // Minimum height fits one text line plus vertical padding
-            Modifier shaped = ClipModifiers.clip(
+            Modifier shaped = ClipKt.clip(
                     SizeModifiers.heightInDefault(2.0F * tight + lineHeight, 0.0F, 2, actualModifier), innerPadding);
             long background;
             if (isSelected) {
@@ -460,20 +476,20 @@ public abstract class ContactComponentsKt {
                 background = containerColor;
             }
             Modifier clickable = ComposeHelpers.paddingSymmetric(
-                    ComposeHelpers.clickableDefault(15, StatementWriter.background(shaped, background, BasicShapes.rectangle),
+                    ComposeHelpers.clickableDefault(15, StatementWriter.background(shaped, background, RectangleShapeKt.getRectangleShape()),
                             null, onClick, false),
                     verticalSpacing, tight);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy rowPolicy = RowPolicies.create(
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     new SpacingSpec(6.0F, true, new AlignmentAdapter(centerHorizontally, (byte) 2)),
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.materialize(composer, clickable);
-            ComposeTextStyle.COMPANION.getClass();
+            Composer.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -565,14 +581,14 @@ public abstract class ContactComponentsKt {
                             null, onDelete, false),
                     14.0F, 10.0F, 8.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowPolicies.create(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.materialize(composer, rowModifier);
-            ComposeTextStyle.COMPANION.getClass();
+            Composer.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -587,10 +603,10 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(setKeyHash, composer, hash);
             NodeUpdater.applyCompositeKeyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            WeightModifier weight = ComposeNodeHelpers.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            LayoutWeightElement weight = ComposeNodeHelpers.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues columnLocalValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = StatementWriter.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -615,23 +631,23 @@ public abstract class ContactComponentsKt {
             } else {
                 composer.startReplaceGroup(587890153);
                 String labelText = FieldLabels.customLabel(customLabel, composer);
-                TextStyleSpec labelSmall = ((Typography) composer.consume(TypographyLocals.localTypography)).getLabelSmall();
-                FontWeightValue emphasis = FontWeightValue.emphasis;
+                TextStyleSpec labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                FontWeight emphasis = FontWeight.emphasis;
                 Text.Text(labelText, null, secondaryTextColorValue(composer), null, 0L, null, emphasis, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             }
-            TextStyleSpec labelLarge = ((Typography) composer.consume(TypographyLocals.localTypography)).getLabelLarge();
+            TextStyleSpec labelLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             Text.Text(displayValue, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0,
                     131066);
             // Closes the text column; the actions row follows inside the outer row.
             composer.endNode();
             RowSpec rowSpec = RowDefaults.spec;
-            MeasurePolicy actionsPolicy = RowPolicies.create(new SpacingSpec(0.0F, true, new CoroutineErrors((byte) 0)),
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacingSpec(0.0F, true, new CoroutineErrors((byte) 0)),
                     centerVertically, composer, 48);
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues actionsLocalValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionsLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = StatementWriter.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -714,7 +730,7 @@ public abstract class ContactComponentsKt {
                                 builder.append('+');
                             } else {
                                 builder.append('%');
-                                CharClass.checkRadix(16);
+                                CharsKt.checkRadix(16);
                                 // `b & 0xff` turns the signed byte into 0..255; for example -61
                                 // becomes 195 and then "C3".
                                 String hex = Integer.toString(b & 0xff, 16);
@@ -871,15 +887,15 @@ public abstract class ContactComponentsKt {
                 }
                 missingTypes.add(candidate);
             }
-            MeasurePolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = StatementWriter.materialize(composer, companion);
-            ComposeTextStyle.COMPANION.getClass();
+            Composer.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -896,9 +912,9 @@ public abstract class ContactComponentsKt {
             CountLabel(heading, size <= 0 ? null : count, composer, 0, 0);
             CoroutineErrors listAlignment = new CoroutineErrors((byte) 0);
             float spacing = largeSpacing;
-            MeasurePolicy listPolicy = ColumnPolicies.create(new SpacingSpec(spacing, true, listAlignment), start, composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(spacing, true, listAlignment), start, composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues listLocalValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap listLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier listModifier = StatementWriter.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -917,11 +933,11 @@ public abstract class ContactComponentsKt {
                 byte tag = ContactFormKt.tag;
                 // Per-field key built from the id; id "a1" gives "detail-a1".
                 String key = "detail-".concat(id);
-                MeasurePolicy itemPolicy = ColumnPolicies.create(top, start, composer, 0);
+                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues itemLocalValues = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap itemLocalValues = composer.getCurrentCompositionLocalMap();
                 Modifier itemModifier = StatementWriter.materialize(composer, companion);
-                ComposeTextStyle.COMPANION.getClass();
+                Composer.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -996,15 +1012,15 @@ public abstract class ContactComponentsKt {
                             .then(isTodayCard ? AlphaModifiers.alpha(companion, 0.6F) : companion),
                     12.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = RowPolicies.create(startArrangement, centerVertically, composer, 48);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.materialize(composer, rowModifier);
-            ComposeTextStyle.COMPANION.getClass();
+            Composer.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1032,10 +1048,10 @@ public abstract class ContactComponentsKt {
                 WidgetUtils.spacer(composer, SizeModifiers.width(companion, 14.0F));
                 composer.endReplaceGroup();
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues columnLocalValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = StatementWriter.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1047,9 +1063,9 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(setLocalValues, composer, columnLocalValues);
             ComposeNodeHelpers.updateCompositeKeyHash(columnHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
-            MeasurePolicy titlePolicy = RowPolicies.create(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues titleLocalValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = StatementWriter.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1061,7 +1077,7 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(setLocalValues, composer, titleLocalValues);
             ComposeNodeHelpers.updateCompositeKeyHash(titleHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, titleModifier);
-            Modifier dotModifier = ClipModifiers.clip(SizeModifiers.size(companion, iconSpacing), CornerShapes.circle);
+            Modifier dotModifier = ClipKt.clip(SizeModifiers.size(companion, iconSpacing), CornerShapes.circle);
             String colorId = event.colorId;
             Color eventColor;
             // Falls back to the outline color when the event has no color id or the id is missing
@@ -1081,7 +1097,7 @@ public abstract class ContactComponentsKt {
                 composer.endReplaceGroup();
                 dotColor = Color2.unbox(eventColor);
             }
-            Boxes.box(StatementWriter.background(dotModifier, dotColor, BasicShapes.rectangle), composer, 0);
+            BoxKt.Box(StatementWriter.background(dotModifier, dotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
             WidgetUtils.spacer(composer, SizeModifiers.width(companion, 7.0F));
             composer.startReplaceGroup(-1421125053);
             String rawTitle = event.title;
@@ -1090,9 +1106,9 @@ public abstract class ContactComponentsKt {
                     ? AppHelpersKt.stringResource((StringResource) CommonStrings.untitled.getValue(), composer, 0)
                     : rawTitle;
             composer.endReplaceGroup();
-            ProvidableLocal typographyLocal = TypographyLocals.localTypography;
+            ProvidableLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyleSpec labelLarge = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
-            FontWeightValue emphasis = FontWeightValue.emphasis;
+            FontWeight emphasis = FontWeight.emphasis;
             Text.Text(title, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null,
                     0L, null, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelLarge, composer, 1572864,
                     24960, 110522);
@@ -1110,11 +1126,11 @@ public abstract class ContactComponentsKt {
                 composer.endReplaceGroup();
             } else if (startMillis != null) {
                 composer.startReplaceGroup(-1442481560);
-                InstantValue defaultInstant = InstantValue.DEFAULT;
+                Instant.Companion defaultInstant = Instant.Companion;
                 String[] parts = new String[2];
-                InstantValue instant = InstantConversions.fromMillis(startMillis);
+                Instant instant = InstantConversions.fromMillis(startMillis);
                 int unit = DurationUnits.value;
-                LocalDateTime startTime = LocalDateTimes.of(instant, TimeZones.systemDefault()).dateTime;
+                LocalDateTime startTime = LocalDateTimes.of(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).dateTime;
                 parts[0] = ComposeHelpers.formatTime(startTime.getHour(), startTime.getMinute(), use24Hour);
                 parts[1] = PeriodFormatter.format(event.period, composer);
                 details = CollectionsKt2.listOfAll(parts);
@@ -1180,14 +1196,14 @@ public abstract class ContactComponentsKt {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Collapsed groups show only the first three items
             List visibleItems = expanded ? items : CollectionUtils.take(items, 3);
-            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.materialize(composer, Modifier.Companion);
-            ComposeTextStyle.COMPANION.getClass();
+            Composer.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -1238,15 +1254,15 @@ public abstract class ContactComponentsKt {
             float padding;
             Modifier modifier = ComposeHelpers.paddingEachDefault(Modifier.Companion, padding = smallSpacing, 0.0F,
                     padding, 8.0F, 2);
-            MeasurePolicy rowPolicy = RowPolicies.create(new SpacingSpec(8.0F, true, new CoroutineErrors((byte) 0)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacingSpec(8.0F, true, new CoroutineErrors((byte) 0)),
                     Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.materialize(composer, modifier);
-            ComposeTextStyle.COMPANION.getClass();
+            Composer.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -1256,9 +1272,9 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             NodeUpdater.applyCompositeKeyHash(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            ProvidableLocal typographyLocal = TypographyLocals.localTypography;
+            ProvidableLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyleSpec labelLarge = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
-            FontWeightValue strongEmphasis = FontWeightValue.strongEmphasis;
+            FontWeight strongEmphasis = FontWeight.strongEmphasis;
             long onSurface = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             LayoutLine firstBaseline = LayoutLines.firstBaseline;
             Text.Text(label, new BaselineAlignment(firstBaseline), onSurface, null, 0L, null, strongEmphasis, null, 0L,
@@ -1267,7 +1283,7 @@ public abstract class ContactComponentsKt {
                 composer.startReplaceGroup(-1217962944);
                 String countText = String.valueOf(actualCount.intValue());
                 TextStyleSpec labelSmall = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-                FontWeightValue emphasis = FontWeightValue.emphasis;
+                FontWeight emphasis = FontWeight.emphasis;
                 long countColor = secondaryTextColorValue(composer);
                 Text.Text(countText, new BaselineAlignment(firstBaseline), countColor, null, 0L, null, emphasis, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1572864, 0, 131000);
@@ -1296,14 +1312,14 @@ public abstract class ContactComponentsKt {
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(sectionLabel) ? 32 : 16)
                 | (composer.changed(typedArray) ? 256 : 128) | (composer.changedInstance(eventClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.materialize(composer, Modifier.Companion);
-            ComposeTextStyle.COMPANION.getClass();
+            Composer.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

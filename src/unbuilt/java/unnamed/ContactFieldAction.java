@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable callback. Variant 0 draws DateRangeLabel and any other variant draws ContactInfo,
@@ -33,6 +34,6 @@ public final class ContactFieldAction implements Function2 {
                 PersonScreenKt.ContactInfo(this.contact, this.modifier, composer2, ComposerUtils.changedFlags(49));
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

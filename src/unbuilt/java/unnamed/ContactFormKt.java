@@ -1,5 +1,18 @@
 package unnamed;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.IntIterator;
 
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import kotlinx.datetime.LocalDate;
+
+import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
@@ -78,15 +91,15 @@ public abstract class ContactFormKt {
      * text. Nothing is marked as an error unless showErrors is set, so an untouched form stays
      * clean.
      */
-    public static final void BirthdayInput(MonthDayYear birthday, int currentYear, tx5 today, boolean showErrors,
+    public static final void BirthdayInput(MonthDayYear birthday, int currentYear, LocalDate today, boolean showErrors,
             Function1 onChange, Function0 onDone, Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-        s90 start = Alignment.Companion.getStart();
-        wx top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         composer.startRestartGroup(-1564413589);
         // Each argument takes a three-bit group of dirty: birthday bits 1-2 (4 or 2), currentYear
         // bits 4-5 (32 or 16), today 7-8, showErrors 10-11, onChange 13-14, onDone 16-17. Later
@@ -103,7 +116,7 @@ public abstract class ContactFormKt {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier materialized = nda.Y(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -127,7 +140,7 @@ public abstract class ContactFormKt {
             MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(6.0F), start, composer, 6);
             int gridHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
-            Modifier gridMaterialized = nda.Y(composer, monthGridModifier);
+            Modifier gridMaterialized = ComposedModifierKt.materializeModifier(composer, monthGridModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -158,7 +171,7 @@ public abstract class ContactFormKt {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F), centerVertically, composer, 6);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = nda.Y(composer, modifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -204,7 +217,7 @@ public abstract class ContactFormKt {
                         onMonthClick = new io7(onChange, birthday, month, (byte) 0);
                         composer.updateRememberedValue(onMonthClick);
                     }
-                    ContactComponentsKt.ListItemCard(monthLabel, selected, (Function0) onMonthClick, new xl5(1.0F, true),
+                    ContactComponentsKt.ListItemCard(monthLabel, selected, (Function0) onMonthClick, new LayoutWeightElement(1.0F, true),
                             null, null, 0L, composer, 0, 112);
                 }
                 composer.endReplaceGroup();
@@ -214,7 +227,7 @@ public abstract class ContactFormKt {
             MeasurePolicy daySectionPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int daySectionHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap daySectionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier daySectionMaterialized = nda.Y(composer, modifier);
+            Modifier daySectionMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -227,7 +240,7 @@ public abstract class ContactFormKt {
             s74.U(setModifier, composer, daySectionMaterialized);
             SectionHeader(AppHelpersKt.stringResource((StringResource) ec9.E.getValue(), composer, 0), null, composer, 0, 2);
             // scrollState is shared by the e33 effect and by the day row's modifier below.
-            tj8 scrollState = ComposeHelpers.rememberScrollState(composer);
+            ScrollState scrollState = ComposeHelpers.rememberScrollState(composer);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             int birthdayBits = dirty & 0xe;
             // e33 captures birthday, scrollState and density, so a change in any of them must
@@ -238,7 +251,7 @@ public abstract class ContactFormKt {
                 scrollEffect = new e33(birthday, scrollState, density, null, (byte) 22);
                 composer.updateRememberedValue(scrollEffect);
             }
-            nda.f((Function2) scrollEffect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) scrollEffect, composer, 0);
             ux dayAlignment = new ux((byte) 0);
             float spacing = ContactFormKt.CHIP_SPACING;
             Arrangement.HorizontalOrVertical dayArrangement = LayoutHelper.spacedBy(spacing);
@@ -250,7 +263,7 @@ public abstract class ContactFormKt {
             MeasurePolicy dayRowPolicy = RowKt.rowMeasurePolicy(dayArrangement, centerVertically, composer, 6);
             int dayRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap dayRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier dayRowMaterialized = nda.Y(composer, dayRowModifier);
+            Modifier dayRowMaterialized = ComposedModifierKt.materializeModifier(composer, dayRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -271,7 +284,7 @@ public abstract class ContactFormKt {
             int daysInMonth = BirthdayRules.daysInMonth(month);
             Iterator dayIterator = new u65(1, daysInMonth, 1).iterator();
             while (((t65) dayIterator).V) {
-                int dayNumber = ((n65) dayIterator).nextInt();
+                int dayNumber = ((IntIterator) dayIterator).nextInt();
                 String dayLabel = String.valueOf(dayNumber);
                 boolean daySelected;
                 if (day == null || day.intValue() != dayNumber) {
@@ -302,7 +315,7 @@ public abstract class ContactFormKt {
             MeasurePolicy yearSectionPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int yearSectionHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap yearSectionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier yearSectionMaterialized = nda.Y(composer, modifier);
+            Modifier yearSectionMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -334,9 +347,9 @@ public abstract class ContactFormKt {
                     numberKeyboard, null, null, null, false, onDone, composer, 196608, dirty >> 15 & 0xe, 976);
             if (yearInvalid) {
                 composer.startReplaceGroup(-718965623);
-                // parsedYear comes from vf9.x0 with 10. A null result sends the message to the
+                // parsedYear comes from StringsKt.toIntOrNull with radix 10. A null result sends the message to the
                 // range branch.
-                Integer parsedYear = vf9.x0(10, yearText);
+                Integer parsedYear = StringsKt.toIntOrNull(yearText, 10);
                 Integer selectedMonth = birthday.month;
                 String errorMessage;
                 // Only a year text of exactly four characters that parses reaches the finer check.
@@ -352,8 +365,8 @@ public abstract class ContactFormKt {
                         int dayValue = day;
                         // Only month and day feed the formatted part, and yearText goes in as the
                         // second argument. The year 2000 is a leap year, so a 29 February
-                        // selection still fits the tx5 built here.
-                        formatArgs[0] = DateFormatter.format(new tx5(2000, monthValue, dayValue),
+                        // selection still fits the LocalDate built here.
+                        formatArgs[0] = DateFormatter.format(new LocalDate(2000, monthValue, dayValue),
                                 DateFormatStyle.FULL_MONTH_DAY);
                         formatArgs[1] = yearText;
                         errorMessage = AppHelpersKt.stringResource(invalidDateMessage, formatArgs, composer, 0);
@@ -388,7 +401,7 @@ public abstract class ContactFormKt {
             if (date != null) {
                 composer.startReplaceGroup(-751974496);
                 String description = FormUtils.describeDate(date, today, composer);
-                androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
+                androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 Text.Text(description, null, SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -435,7 +448,7 @@ public abstract class ContactFormKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, padding);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -448,7 +461,7 @@ public abstract class ContactFormKt {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            ProvidableCompositionLocal localTypography = fea.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             // The title's flags pass through as dirtyAll & 0xe. The subtitle's group sits three
@@ -486,9 +499,9 @@ public abstract class ContactFormKt {
      */
     public static final void FieldEditorForm(EditingState state, ContactDetail detail, Function1 onSubmit,
             Function0 onCancel, Composer composer, int changed) {
-        // detail.today is cast to tx5 before any flag is computed. Its year, read through today.s,
+        // detail.today is cast to LocalDate before any flag is computed. Its year, read through today.s,
         // becomes the upper bound for a birthday year.
-        tx5 today = (tx5) detail.today;
+        LocalDate today = (LocalDate) detail.today;
         composer.startRestartGroup(1581294262);
         // The groups are state bits 1-2, detail 4-5, onSubmit 7-8 (mask 0x380, reading 256 for the
         // higher value) and onCancel 10-11. With 0x493 against 1170 (0x492), the body is skipped
@@ -538,7 +551,7 @@ public abstract class ContactFormKt {
                 existingLabel = "";
             }
             String localizedLabel = FieldLabels.localizedLabel(existingLabel, composer);
-            int currentYear = today.s.getYear();
+            int currentYear = today.getYear();
             int stateBits = dirty & 0xe;
             int resetSelected = stateBits == 4 ? 1 : 0;
             Object selectedSlot = composer.rememberedValue();
@@ -661,7 +674,7 @@ public abstract class ContactFormKt {
                 initialFocusEffect = new eo2(isBirthday, valueFocus, null);
                 composer.updateRememberedValue(initialFocusEffect);
             }
-            nda.f((Function2) initialFocusEffect, composer, state);
+            EffectsKt.LaunchedEffect(state, (Function2) initialFocusEffect, composer, 0);
             Boolean focusRequested = (Boolean) focusCustomLabel.getValue();
             boolean focusRequestChanged = composer.changed(focusCustomLabel);
             Object customFocusEffect = composer.rememberedValue();
@@ -671,18 +684,18 @@ public abstract class ContactFormKt {
             }
             // Keyed on the current request flag, so a change from false to true reaches p9, which
             // holds both focusCustomLabel and customLabelFocus.
-            nda.f((Function2) customFocusEffect, composer, focusRequested);
+            EffectsKt.LaunchedEffect(focusRequested, (Function2) customFocusEffect, composer, 0);
             composer.startReplaceGroup(1138343276);
             composer.endReplaceGroup();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier formModifier = AppUiKt.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F);
             ux formAlignment = new ux((byte) 0);
             Arrangement.HorizontalOrVertical formArrangement = LayoutHelper.spacedBy(16.0F);
-            s90 start = Alignment.Companion.getStart();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(formArrangement, start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, formModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, formModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -705,11 +718,11 @@ public abstract class ContactFormKt {
             // gives them a label.
             if (!isBirthday) {
                 composer.startReplaceGroup(1613863971);
-                wx top = Arrangement.INSTANCE.getTop();
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 MeasurePolicy valuePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int valueHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
-                Modifier valueMaterialized = nda.Y(composer, modifier);
+                Modifier valueMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -730,7 +743,7 @@ public abstract class ContactFormKt {
                             // Koin. If Koin has not been started, the message goes to ux.x and the
                             // method returns before the field is drawn.
                             if (koin != null) {
-                                Object systemService = ((Context) ((vi8) koin.c).d.f(r78.a(Context.class), null, null))
+                                Object systemService = ((Context) ((ScopeRegistry) koin.c).getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null))
                                         .getSystemService("phone");
                                 TelephonyManager manager;
                                 if (systemService instanceof TelephonyManager) {
@@ -860,7 +873,7 @@ public abstract class ContactFormKt {
                 bf5 keyboard = new bf5(0, keyboardType, 7, 115);
                 // The value field is outlined only after a submit attempt, and only while StringUtils.isBlank
                 // holds for the current text.
-                Modifier valueModifier = errorBorder(0, composer, v72.y(SizeModifiers.fillMaxWidth(modifier, 1.0F), valueFocus),
+                Modifier valueModifier = errorBorder(0, composer, FocusRequesterModifierKt.focusRequester(SizeModifiers.fillMaxWidth(modifier, 1.0F), valueFocus),
                         (Boolean) submitted.getValue() && StringUtils.isBlank((String) valueText.getValue()));
                 // no0 holds valueText and submitted, so both are its keys.
                 boolean valueKeysChanged = composer.changed(valueText) | composer.changed(submitted);
@@ -902,7 +915,7 @@ public abstract class ContactFormKt {
                 MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-                Modifier labelMaterialized = nda.Y(composer, modifier);
+                Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -921,7 +934,7 @@ public abstract class ContactFormKt {
                     Arrangement.HorizontalOrVertical verticalArrangement = LayoutHelper.spacedBy(6.0F);
                     // The extra 8 of padding is applied only while the free-text label field is
                     // shown after the chips.
-                    x24.f(AppUiKt.paddingLtrbDefault(modifier, 0.0F, 0.0F, 0.0F,
+                    FlowLayoutKt.FlowRow(AppUiKt.paddingLtrbDefault(modifier, 0.0F, 0.0F, 0.0F,
                             ((Boolean) showCustomLabel.getValue()).booleanValue() ? 8.0F : 0.0F, 7),
                             horizontalArrangement, verticalArrangement, null, 0, 0,
                             ComposeHelpers.rememberComposableLambda(2019881784,
@@ -939,7 +952,7 @@ public abstract class ContactFormKt {
                     String customLabelPlaceholder = AppHelpersKt.stringResource(
                             !options.isEmpty() ? (StringResource) ec9.d0.getValue() : (StringResource) ec9.J0.getValue(), composer, 0);
                     bf5 labelKeyboard = new bf5(0, 0, 7, 119);
-                    Modifier customLabelModifier = v72.y(SizeModifiers.fillMaxWidth(modifier, 1.0F), customLabelFocus);
+                    Modifier customLabelModifier = FocusRequesterModifierKt.focusRequester(SizeModifiers.fillMaxWidth(modifier, 1.0F), customLabelFocus);
                     boolean customLabelChanged = composer.changed(customLabel);
                     Object onCustomLabelChangeSlot = composer.rememberedValue();
                     if (customLabelChanged || onCustomLabelChangeSlot == empty) {
@@ -999,11 +1012,11 @@ public abstract class ContactFormKt {
             composer.endNode();
             composer.startReplaceGroup(1142050380);
             composer.endReplaceGroup();
-            Modifier buttonRowModifier = ne6.Q(SizeModifiers.fillMaxWidth(modifier, 1.0F), ne6.r(20.0F, 0.0F, 13));
+            Modifier buttonRowModifier = AppUiKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppUiKt.paddingOf(20.0F, 0.0F, 13));
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonRowMaterialized = nda.Y(composer, buttonRowModifier);
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1017,7 +1030,7 @@ public abstract class ContactFormKt {
             // dirty >> 6 & 0x70 moves onCancel's group from bits 10-11 to bits 4-5 (2048 becomes
             // 32, 1024 becomes 16), the position of SecondaryButton's second argument.
             SecondaryButtonKt.SecondaryButton(AppHelpersKt.stringResource((StringResource) vd9.i0.getValue(), composer, 0), onCancel,
-                    new xl5(1.0F, true), false, false, composer, dirty >> 6 & 0x70, 24);
+                    new LayoutWeightElement(1.0F, true), false, false, composer, dirty >> 6 & 0x70, 24);
             FormUtils.spacer(composer, SizeModifiers.width(modifier, 8.0F));
             String submitLabel = AppHelpersKt.stringResource((StringResource) vd9.z0.getValue(), composer, 0);
             boolean submitKeysChanged = composer.changed(isBirthday) | composer.changed(birthday) | composer.changed(currentYear)
@@ -1031,7 +1044,7 @@ public abstract class ContactFormKt {
                 composer.updateRememberedValue(submitAction);
                 onSubmitClick = submitAction;
             }
-            PrimaryButtonKt.PrimaryButton(submitLabel, (Function0) onSubmitClick, new xl5(1.0F, true), false, false,
+            PrimaryButtonKt.PrimaryButton(submitLabel, (Function0) onSubmitClick, new LayoutWeightElement(1.0F, true), false, false,
                     composer, 0, 24);
             composer.endNode();
         } else {
@@ -1123,7 +1136,7 @@ public abstract class ContactFormKt {
         composer.startRestartGroup(976416349);
         int dirty = changed | (composer.changed(message) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
+            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Text.Text(message, AppUiKt.paddingLtrbDefault(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), errorColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0, 131064);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -47,7 +48,7 @@ public abstract class ContactReader {
                     // Null or blank event dates are dropped entirely. Other kinds of row are added
                     // even when data1 is null.
                     if (string == null) return;
-                    if (TextChecks.isBlank(string)) return;
+                    if (StringsKt.isBlank(string)) return;
                     String birthday = DateNormalizer.normalize(string);
                     Integer type = readTypeId(cursor);
                     // Type 3 with a date the normalizer accepts becomes a birthday. Type 3 that

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import org.jsoup.nodes.Element;
 public final class ContainsMatchEvaluator extends NodeEvaluator {
     // 0: case-insensitive text containment, 1: pattern match
     public final byte type;
@@ -36,7 +38,7 @@ public final class ContainsMatchEvaluator extends NodeEvaluator {
     }
 
     @Override
-    public final boolean matchesValue(TreeNode element) {
+    public final boolean matchesValue(Element element) {
         switch (this.type) {
             case 0: {
                 String normalized = WidgetUtils.toLowerRoot(element.text());

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.unit.Density;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -29,7 +33,7 @@ public final class ContentBlock implements QuadTransform {
     public final MutableState selectedItems;
     public final State itemsByKey;
     public final MutableState listState;
-    public final Density2 density;
+    public final Density density;
     public final float contentPadding;
     public final ServiceBridge colors;
     public final Dp size;
@@ -49,7 +53,7 @@ public final class ContentBlock implements QuadTransform {
 
     public ContentBlock(CalendarDate startDate, int baseIndex, ChatViewModel onDateClick, MutableState selectedDate, 
                         State selectedKey, MutableState selectedItems, State itemsByKey, 
-                        MutableState listState, Density2 density, float contentPadding, 
+                        MutableState listState, Density density, float contentPadding, 
                         ServiceBridge colors, Dp size, Function1 onItemClick, 
                         State values, State headerItem, State footerItem, 
                         MutableState expandedKeys, MutableState labelStyle, MutableState label, 
@@ -137,10 +141,10 @@ public final class ContentBlock implements QuadTransform {
             // A new provider is made whenever the date string changes, so a reused slot does not
             // keep the previous date's provider.
             if (strChanged || providerRem == ComposeEmptyHolder.EMPTY) {
-                providerRem = new ItemProvider(0, 0);
+                providerRem = new LazyListState(0, 0);
                 composerInstance.updateRememberedValue(providerRem);
             }
-            ItemProvider provider = (ItemProvider) providerRem;
+            LazyListState provider = (LazyListState) providerRem;
             boolean selChanged = composerInstance.changed(shouldExecute);
             boolean providerChanged = selChanged | composerInstance.changed(provider);
             Object scrollRem = composerInstance.rememberedValue();
@@ -151,7 +155,7 @@ public final class ContentBlock implements QuadTransform {
                 composerInstance.updateRememberedValue(scrollRem);
             }
             StatementWriter.rememberLaunchedEffect2(Boolean.valueOf(shouldExecute), provider, (SuspendBlock) scrollRem, composerInstance);
-            ThemeKey key = SizeModifiers.fillMaxSize;
+            Modifier key = SizeModifiers.fillMaxSize;
             MeasurePolicy align = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.TOP_START, false);
             int compositeHash = Long.hashCode(composerInstance.getCompositeKeyHashCode());
             CompositionLocalMap direction = composerInstance.getCurrentCompositionLocalMap();

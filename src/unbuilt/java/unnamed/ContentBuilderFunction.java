@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -11,10 +12,10 @@ public final class ContentBuilderFunction implements Function1 {
    public final float width;
    public final float height;
    public final ContentSource style;
-   public final mp5 modifier;
+   public final LazyListState modifier;
    public final State theme;
 
-   public ContentBuilderFunction(float width, float height, ContentSource style, mp5 modifier, State theme, List names) {
+   public ContentBuilderFunction(float width, float height, ContentSource style, LazyListState modifier, State theme, List names) {
       this.names = names;
       this.width = width;
       this.height = height;

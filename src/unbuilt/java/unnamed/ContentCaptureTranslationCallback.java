@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
@@ -15,7 +18,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
 
     public final boolean onClearTranslation(View view) {
         // The view must be a ViewHolder. Any other view throws ClassCastException here.
-        ContentCaptureManager contentCaptureManager$ui = ((ViewHolder) view).getContentCaptureManager$ui();
+        ContentCaptureManager contentCaptureManager$ui = ((AndroidComposeView) view).getContentCaptureManager$ui();
         contentCaptureManager$ui.translationStatus = TranslationStatus.SHOW_ORIGINAL;
         NodeRecordMap snapshot = contentCaptureManager$ui.snapshot();
         Object[] values = snapshot.values;
@@ -45,13 +48,13 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                             }
                             // Any non-null translation state qualifies, whatever its value.
                             if (obj != null) {
-                                Object clearValue = properties.get(CallbackKey.CLEAR_CALLBACK);
+                                Object clearValue = properties.get(SemanticsActions.INSTANCE.getClearTextSubstitution());
                                 if (clearValue != null) {
                                     callbackValue = clearValue;
                                 }
-                                CallbackHolder callbackHolder = (CallbackHolder) callbackValue;
+                                AccessibilityAction callbackHolder = (AccessibilityAction) callbackValue;
                                 if (callbackHolder != null) {
-                                    Function0 function0 = (Function0) callbackHolder.callback;
+                                    Function0 function0 = (Function0) callbackHolder.getAction();
                                     if (function0 != null) {
                                         // The callback's result is ignored.
                                         Boolean bool = (Boolean) function0.invoke();
@@ -76,7 +79,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
     }
 
     public final boolean onHideTranslation(View view) {
-        ContentCaptureManager contentCaptureManager$ui = ((ViewHolder) view).getContentCaptureManager$ui();
+        ContentCaptureManager contentCaptureManager$ui = ((AndroidComposeView) view).getContentCaptureManager$ui();
         // Hiding restores the original text, which is the same status that clearing sets.
         contentCaptureManager$ui.translationStatus = TranslationStatus.SHOW_ORIGINAL;
         NodeRecordMap snapshot = contentCaptureManager$ui.snapshot();
@@ -102,13 +105,13 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                             // Only nodes whose state passes this check against TRUE are asked to
                             // hide, and FALSE is passed to their callback.
                             if (ObjectEquality.areEqual(obj, Boolean.TRUE)) {
-                                Object translationValue = properties.get(CallbackKey.TRANSLATION_CALLBACK);
+                                Object translationValue = properties.get(SemanticsActions.INSTANCE.getShowTextSubstitution());
                                 if (translationValue != null) {
                                     callbackValue = translationValue;
                                 }
-                                CallbackHolder callbackHolder = (CallbackHolder) callbackValue;
+                                AccessibilityAction callbackHolder = (AccessibilityAction) callbackValue;
                                 if (callbackHolder != null) {
-                                    Function1 function1 = (Function1) callbackHolder.callback;
+                                    Function1 function1 = (Function1) callbackHolder.getAction();
                                     if (function1 != null) {
                                         Boolean bool = (Boolean) function1.invoke(Boolean.FALSE);
                                     }
@@ -131,7 +134,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
     }
 
     public final boolean onShowTranslation(View view) {
-        ContentCaptureManager contentCaptureManager$ui = ((ViewHolder) view).getContentCaptureManager$ui();
+        ContentCaptureManager contentCaptureManager$ui = ((AndroidComposeView) view).getContentCaptureManager$ui();
         contentCaptureManager$ui.translationStatus = TranslationStatus.SHOW_TRANSLATED;
         NodeRecordMap snapshot = contentCaptureManager$ui.snapshot();
         Object[] values = snapshot.values;
@@ -156,13 +159,13 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                             // Only nodes whose state passes this check against FALSE are told to
                             // show, and TRUE is passed to their callback.
                             if (ObjectEquality.areEqual(obj, Boolean.FALSE)) {
-                                Object translationValue = properties.get(CallbackKey.TRANSLATION_CALLBACK);
+                                Object translationValue = properties.get(SemanticsActions.INSTANCE.getShowTextSubstitution());
                                 if (translationValue != null) {
                                     callbackValue = translationValue;
                                 }
-                                CallbackHolder callbackHolder = (CallbackHolder) callbackValue;
+                                AccessibilityAction callbackHolder = (AccessibilityAction) callbackValue;
                                 if (callbackHolder != null) {
-                                    Function1 function1 = (Function1) callbackHolder.callback;
+                                    Function1 function1 = (Function1) callbackHolder.getAction();
                                     if (function1 != null) {
                                         Boolean bool = (Boolean) function1.invoke(Boolean.TRUE);
                                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.Animatable;
@@ -37,7 +40,7 @@ public final class ContentComposable implements Function3 {
         Object emptyMarker2 = Composer.Companion.getEmpty();
         switch (b) {
             case 0:
-                i12 columnScope = (i12) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -79,7 +82,7 @@ public final class ContentComposable implements Function3 {
                 // The derived state is created only once per slot, with no key. A different block
                 // passed on a later composition is not used here.
                 if (rememberedValue3 == emptyMarker2) {
-                    rememberedValue3 = StateFactoryKt.derivedStateOf(this.block);
+                    rememberedValue3 = SnapshotStateKt.derivedStateOf(this.block);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 State offsetState = (State) rememberedValue3;

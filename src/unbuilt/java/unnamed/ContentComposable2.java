@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -13,6 +16,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for one screen. It builds a full-size box holding the padded pages, a bottom row
@@ -27,24 +34,24 @@ public final class ContentComposable2 implements ComposableLambda3 {
    public final PageController pageController;
    public final int pageIndex;
    public final MutableState headerState;
-   public final ReadableState itemsState;
+   public final State itemsState;
    public final MutableState filterState;
-   public final ReadableState sortState;
+   public final State sortState;
    public final MutableState queryState;
    public final DensityInfo density;
    public final float itemSpacing;
    public final ActionHandler actionHandler;
    public final Function1 onEvent;
-   public final ReadableState selectionState;
-   public final ReadableState focusState;
-   public final ReadableState progressState;
+   public final State selectionState;
+   public final State focusState;
+   public final State progressState;
    public final MutableState selectedItems;
    public final MutableState expandedState;
    public final MutableState dragState;
    public final MutableState scrollState;
    public final MutableState searchState;
    public final MutableState sheetState;
-   public final ReadableState loadingState;
+   public final State loadingState;
    public final MutableState errorState;
    public final MutableState menuState;
    public final boolean selectionEnabled;
@@ -54,10 +61,10 @@ public final class ContentComposable2 implements ComposableLambda3 {
    public final MutableState selectionMode;
    public final MutableState dialogTitle;
    public final MutableState dialogMessage;
-   public final ReadableState pendingEntry;
+   public final State pendingEntry;
 
    /**
-    * State parameters arrive as MutableState, but several are kept only as ReadableState, and the
+    * State parameters arrive as MutableState, but several are kept only as State, and the
     * paging behavior is kept as PagingBehavior.
     */
    public ContentComposable2(LayoutPadding contentPadding, HostController hostController, ScreenViewModel viewModel,
@@ -121,16 +128,16 @@ public final class ContentComposable2 implements ComposableLambda3 {
       // output is kept through skipToGroupEnd.
       if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
          // outer box filling the available space
-         FillModifier fillMax = SizeModifiers.fillMax;
-         LocalKey colorsKey = ColorLocals.localColors;
+         Modifier fillMax = SizeModifiers.fillMax;
+         ProvidableCompositionLocal colorsKey = ColorLocals.localColors;
          long background = ((ColorPalette) composer.consume(colorsKey)).background;
          OutlineShape rectangle = OutlineShapes.rectangle;
-         Modifier rootModifier = ModifierExtensions.background(fillMax, background, rectangle);
-         BoxAlignment topStart = Alignment.Companion.getTopStart();
-         LayoutPolicy rootPolicy = BoxLayouts.policyFor(topStart, false);
+         Modifier rootModifier = ComposeUtils.background(fillMax, background, rectangle);
+         Alignment topStart = Alignment.Companion.getTopStart();
+         MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rootMaterialized = ModifierExtensions.materialize(composer, rootModifier);
+         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
          // Opens the root node. The last endGroup(true) closes it after the pages, bar row and
          // dialogs have been emitted inside it.
          composer.startReusableNode();
@@ -158,12 +165,12 @@ public final class ContentComposable2 implements ComposableLambda3 {
          LayoutPadding contentPadding = this.contentPadding;
          // Padding is applied before the background, so this box's background covers only the area
          // inside contentPadding.
-         Modifier pageModifier = ModifierExtensions.background(PaddingModifiers.padding(fillMax, contentPadding, 6),
+         Modifier pageModifier = ComposeUtils.background(PaddingModifiers.padding(fillMax, contentPadding, 6),
                ((ColorPalette) composer.consume(colorsKey)).background, rectangle);
-         LayoutPolicy pagePolicy = BoxLayouts.policyFor(topStart, false);
+         MeasurePolicy pagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int pageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalMap pageLocals = composer.getCurrentCompositionLocalMap();
-         Modifier pageMaterialized = ModifierExtensions.materialize(composer, pageModifier);
+         CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
+         Modifier pageMaterialized = ComposedModifierKt.materializeModifier(composer, pageModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -190,7 +197,7 @@ public final class ContentComposable2 implements ComposableLambda3 {
          Function1 onPage = (Function1) rememberedPageCallback;
          ScreenViewModel viewModel = this.viewModel;
          ActionHandler actionHandler = this.actionHandler;
-         ReadableState selectionState = this.selectionState;
+         State selectionState = this.selectionState;
          MutableState selectedItems = this.selectedItems;
          // Built fresh on every pass, then wrapped with Lambdas.remember under a fixed key before
          // it is handed to PagedList.
@@ -204,16 +211,16 @@ public final class ContentComposable2 implements ComposableLambda3 {
          composer.endNode();
 
          // bottom row with the toolbar and the action bar
-         BoxAlignment bottom = Alignment.Companion.getBottom();
+         Alignment.Vertical bottom = Alignment.Companion.getBottom();
          // Anchored to the bottom of the root box and padded for system insets and the on-screen
          // keyboard.
          Modifier barModifier = ModifierExtensions.padIme(
                ModifierExtensions.padInsets(BoxScopes.INSTANCE.align(Modifier.Companion, bottom)));
          Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
-         MeasurePolicy barPolicy = RowLayouts.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);
+         MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);
          int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalMap barLocals = composer.getCurrentCompositionLocalMap();
-         Modifier barMaterialized = ModifierExtensions.materialize(composer, barModifier);
+         CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+         Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);

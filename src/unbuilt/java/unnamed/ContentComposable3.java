@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -35,7 +37,7 @@ public final class ContentComposable3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.classId;
-        ComposeTextStyle composeTextStyle = ComposeEmptyHolder.EMPTY;
+        Object composeTextStyle = ComposeEmptyHolder.EMPTY;
         Function0 nodeFactory = ComposeNodeApplier.LAYOUT_NODE_FACTORY;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Function0 function0 = this.$onClose;
@@ -76,8 +78,8 @@ public final class ContentComposable3 implements Function2 {
                     // Row with 6 units between items, aligned to the horizontal start.
                     RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F), AlignmentValues.HORIZONTAL_START, composer2, 6);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
-                    ModifierChain modifier = ComposeLayoutHelper.resolveModifierWithKey(composer2, modifierCompanion);
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposeLayoutHelper.resolveModifierWithKey(composer2, modifierCompanion);
                     UiNodeDefaults.INSTANCE.getClass();
                     // startReusableNode must be matched by the endGroup(true) below. A node is
                     // created on first insertion and reused on later compositions.
@@ -108,7 +110,7 @@ public final class ContentComposable3 implements Function2 {
                         Color color = Color2.box(option.color);
                         String label = option.label;
                         // areEqual compares the ids by value, so two null ids count as selected.
-                        boolean selected = ObjectChecks.areEqual(settingValue.colorId, option.id);
+                        boolean selected = Intrinsics.areEqual(settingValue.colorId, option.id);
                         // Non-short-circuit | makes every changed() call run on every composition.
                         // With || the composer's slot sequence would shift from one pass to the
                         // next.
@@ -137,8 +139,8 @@ public final class ContentComposable3 implements Function2 {
                     // Same row layout as the color row, but with 8 units between items.
                     RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), AlignmentValues.HORIZONTAL_START, composer3, 6);
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer3.getCurrentCompositionLocalMap();
-                    ModifierChain modifier = ComposeLayoutHelper.resolveModifierWithKey(composer3, modifierCompanion);
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposeLayoutHelper.resolveModifierWithKey(composer3, modifierCompanion);
                     UiNodeDefaults.INSTANCE.getClass();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -106,7 +109,7 @@ public final class ContentLambda implements QuadTransform {
                 Function0 function = (Function0) mode;
                 Function0 function0 = (Function0) owner;
                 Function2 qc = (Function2) callback;
-                i12 i = (i12) p0;
+                ColumnScope i = (ColumnScope) p0;
                 Function1 function3 = (Function1) p1;
                 Composer fe = (Composer) p2;
                 int intValue = (Integer) p3;
@@ -165,7 +168,7 @@ public final class ContentLambda implements QuadTransform {
                 String name = (String) title;
                 AppItem item = (AppItem) state;
                 Repository callback1 = (Repository) callback;
-                i12 i_ = (i12) p0;
+                ColumnScope i_ = (ColumnScope) p0;
                 Function1 composer = (Function1) p1;
                 Composer fe = (Composer) p2;
                 int intValue = (Integer) p3;
@@ -252,7 +255,7 @@ public final class ContentLambda implements QuadTransform {
                 ItemRef ref = (ItemRef) state;
                 AppItem item2 = (AppItem) title;
                 Repository callback3 = (Repository) mode;
-                i12 i = (i12) p0;
+                ColumnScope i = (ColumnScope) p0;
                 Function1 composer = (Function1) p1;
                 Composer fe = (Composer) p2;
                 // Here the flag word comes from ComposeRuntime.d with i and composer, not straight
@@ -282,7 +285,7 @@ public final class ContentLambda implements QuadTransform {
                 MutableState state2 = (MutableState) owner;
                 String stateLabel = (String) title;
                 Function0 function0 = (Function0) mode;
-                i12 i = (i12) p0;
+                ColumnScope i = (ColumnScope) p0;
                 Function1 composer = (Function1) p1;
                 Composer fe = (Composer) p2;
                 int intValue = (Integer) p3;
@@ -300,7 +303,7 @@ public final class ContentLambda implements QuadTransform {
                     ComponentRepository columnPolicy = StyleHolderFactory.a(DefaultStyles.c, Alignment.Companion.getStart(), fe, 0);
                     int hashCode = Long.hashCode(fe.getCompositeKeyHashCode());
                     CompositionLocalMap locals = fe.getCurrentCompositionLocalMap();
-                    Modifier materialized = nda.Y(fe, f);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(fe, f);
                     ComposeUiNode.Companion.getClass();
                     fe.startReusableNode();
                     if (fe.getInserting()) {
@@ -341,10 +344,10 @@ public final class ContentLambda implements QuadTransform {
                     // Second node: a row nested inside the column, with 12.0f spacing.
                     Modifier ge2 = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 12.0f, 1, SizeModifiers.fillMaxWidth(ComposeLazyLayout.b, 1.0f));
                     StyleHolder xx = new StyleHolder(12.0f, true, new Preconditions((byte) 0));
-                    RowArrangementPolicy po = RowPolicies.a(xx, Alignment.Companion.getTop(), fe, 6);
+                    RowArrangementPolicy po = RowKt.rowMeasurePolicy(xx, Alignment.Companion.getTop(), fe, 6);
                     int rowHash = Long.hashCode(fe.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = fe.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = nda.Y(fe, ge2);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(fe, ge2);
                     fe.startReusableNode();
                     if (fe.getInserting()) {
                         fe.createNode(ComposeUiNode.Companion.getConstructor());
@@ -385,7 +388,7 @@ public final class ContentLambda implements QuadTransform {
                 UnitInfo state_ = (UnitInfo) mode;
                 LinkActions tabNames = (LinkActions) owner;
                 MutableState state2 = (MutableState) callback;
-                i12 i = (i12) p0;
+                ColumnScope i = (ColumnScope) p0;
                 Function1 composer = (Function1) p1;
                 Composer fe = (Composer) p2;
                 int i5 = ComposeRuntime.d((Integer) p3, i, composer);
@@ -400,7 +403,7 @@ public final class ContentLambda implements QuadTransform {
                     ComponentRepository po = StyleHolderFactory.a(style, Alignment.Companion.getStart(), fe, 6);
                     int hashCode = Long.hashCode(fe.getCompositeKeyHashCode());
                     CompositionLocalMap value = fe.getCurrentCompositionLocalMap();
-                    Modifier value2 = nda.Y(fe, a2);
+                    Modifier value2 = ComposedModifierKt.materializeModifier(fe, a2);
                     ComposeUiNode.Companion.getClass();
                     fe.startReusableNode();
 
@@ -469,7 +472,7 @@ public final class ContentLambda implements QuadTransform {
                         fe.endReplaceGroup();
                     }
 
-                    ControlConfig controlConfig = AppControlKt.a;
+                    kotlin.Lazy controlConfig = AppControlKt.enabledFlag;
                     // This group is closed by the r(false) after the button. The r(true) that
                     // follows closes the node.
                     fe.startReplaceGroup(-451771411);
@@ -498,7 +501,7 @@ public final class ContentLambda implements QuadTransform {
                 Function2 qc = (Function2) callback;
                 Function0 function = (Function0) mode;
                 MutableIntState vh2 = (MutableIntState) owner;
-                i12 i = (i12) p0;
+                ColumnScope i = (ColumnScope) p0;
                 Function1 function3 = (Function1) p1;
                 Composer widget = (Composer) p2;
                 int i3 = ComposeRuntime.d((Integer) p3, i, function3);
@@ -520,7 +523,7 @@ public final class ContentLambda implements QuadTransform {
                 Function0 composition = (Function0) title;
                 Function0 render = (Function0) state;
                 Function0 box = (Function0) callback;
-                i12 i = (i12) p0;
+                ColumnScope i = (ColumnScope) p0;
                 Function1 config = (Function1) p1;
                 Composer newComposition = (Composer) p2;
                 int mask = (Integer) p3;
@@ -537,7 +540,7 @@ public final class ContentLambda implements QuadTransform {
                     ComponentRepository style = StyleHolderFactory.a(DefaultStyles.c, Alignment.Companion.getStart(), newComposition, 0);
                     int updaterId = Long.hashCode(newComposition.getCompositeKeyHashCode());
                     CompositionLocalMap config_ = newComposition.getCurrentCompositionLocalMap();
-                    Modifier cubePrism = nda.Y(newComposition, baseModifier);
+                    Modifier cubePrism = ComposedModifierKt.materializeModifier(newComposition, baseModifier);
                     ComposeUiNode.Companion.getClass();
                     newComposition.startReusableNode();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -7,6 +8,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content that emits one layout node, chosen by kind: a spaced horizontal row for kind
@@ -27,7 +30,7 @@ public final class ContentLambda10 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      CacheConfig factory = ComposeUiNode.Companion.getConstructor();
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
       Modifier modifier = Modifier.Companion;
       ComposableLambda content = this.content;
       boolean enabled = this.enabled;
@@ -52,7 +55,7 @@ public final class ContentLambda10 implements Function2 {
                float spacing = DiagramPanels.tinyPadding;
                MetadataRepo4 measurePolicy = StyleHolderFactory.rememberStyleHolder(new RowMeasureConfig(spacing, true, new CoroutineErrors((byte)0)), CipherHelper.HORIZONTAL_CENTER, composer, 54);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = StatementWriter.resolveModifierWithKey(composer, padded);
                ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
@@ -82,9 +85,9 @@ public final class ContentLambda10 implements Function2 {
             if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Width always fills. Height fills only when enabled is false.
                Modifier filled = SizeModifiers.fillMaxWidth(modifier, 1.0F).then(!enabled ? SizeModifiers.fillMaxHeight(modifier, 1.0F) : modifier);
-               LayoutPolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+               MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = StatementWriter.resolveModifierWithKey(composer, filled);
                ComposeUiNode.Companion.getClass();
                composer.startReusableNode();

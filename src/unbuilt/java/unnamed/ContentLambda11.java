@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.TweenSpec;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -13,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda11 extends ByteValue implements Function2 {
     public final ComposeState composeState;
     public final Modifier modifier;
-    public final LayoutContext2 layoutContext;
+    public final TweenSpec layoutContext;
     public final Function1 callback;
     public final ComposableLambda brush;
     public final int changed;
 
-    public ContentLambda11(ComposeState composeState, Modifier modifier3, LayoutContext2 layoutContext2, Function1 function1, ComposableLambda brushSource, int i) {
+    public ContentLambda11(ComposeState composeState, Modifier modifier3, TweenSpec layoutContext2, Function1 function1, ComposableLambda brushSource, int i) {
         super(2);
         this.composeState = composeState;
         this.modifier = modifier3;

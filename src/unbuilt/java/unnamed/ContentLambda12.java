@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Holds the arguments of one AnimatedContainer call and repeats that call with the given composer.
@@ -18,12 +19,12 @@ public final class ContentLambda12 implements Function2 {
     public final byte flags;
     public final long lowerBound;
     public final long upperBound;
-    public final ImageSource shape;
+    public final WindowInsets shape;
     public final ComposableLambda alignment;
     public final int sizeFlags;
     public final short paddingFlags;
 
-    public ContentLambda12(Modifier2 modifier2, Function2 function2, Function2 function22, Function2 function23, Function2 function24, int i, long j, long j2, ImageSource shape2, ComposableLambda clickHandler2, int i2, int i3) {
+    public ContentLambda12(Modifier2 modifier2, Function2 function2, Function2 function22, Function2 function23, Function2 function24, int i, long j, long j2, WindowInsets shape2, ComposableLambda clickHandler2, int i2, int i3) {
         this.modifier = modifier2;
         this.header = function2;
         this.body = function22;

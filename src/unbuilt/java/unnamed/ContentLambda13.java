@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.glance.GlanceModifier;
 
 import android.content.Context;
 
@@ -116,7 +117,7 @@ public final class ContentLambda13 implements Function2 {
                         items = EmptyList.INSTANCE;
                     }
                     boolean empty = items.isEmpty();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+                    GlanceModifier.Companion modifier = GlanceModifier.Companion;
                     if (empty) {
                         // Each branch opens a group with its own key, so the remembered slots of
                         // the empty and non-empty layouts are never mixed.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.BoxScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,6 +34,11 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.collections.CollectionsKt;
 
 public final class ContentLambda14 implements Function3 {
    /**
@@ -61,7 +71,7 @@ public final class ContentLambda14 implements Function3 {
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       Function0 nodeFactory = ComposeNodeApplier.defaultApplier;
       Modifier.Companion composeModifier = Modifier.Companion;
-      ComposeTextStyle emptyMarker = ComposeEmptyHolder.empty;
+      Object emptyMarker = ComposeEmptyHolder.empty;
       Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
@@ -108,8 +118,8 @@ public final class ContentLambda14 implements Function3 {
 
                composer.endReplaceGroup();
                String hintText = AppHelpersKt.stringResource((StringResource)StringHolder.title.getValue(), composer, 0);
-               TextStyle typographyStyle = ((ThemeConfig)composer.consume(LocalThemeConfig.colorsKey)).labelSmall;
-               TextLayout.b(
+               TextStyle typographyStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+               Text.Text(
                   hintText,
                   null,
                   style.textColor,
@@ -164,7 +174,7 @@ public final class ContentLambda14 implements Function3 {
             State progress = (State)this.first;
             MutableState state = (MutableState)this.second;
             MutableIntState counter = (MutableIntState)this.third;
-            Scope scope = (Scope)obj;
+            BoxScope scope = (BoxScope)obj;
             Composer composer = (Composer)obj2;
             int intValue = (Integer)obj3;
             scope.getClass();
@@ -194,10 +204,10 @@ public final class ContentLambda14 implements Function3 {
             int intValue = (Integer)obj3;
             composeScope2.getClass();
             if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-               TextStyle typographyStyle = ((ThemeConfig)composer.consume(LocalThemeConfig.colorsKey)).bodyLarge;
-               long textColor = ((ColorScheme)composer.consume(LocalContentColor.key)).onSurfaceColor;
+               TextStyle typographyStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+               long textColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceColor;
                long alphaColor = Color2.withAlpha(textColor, 0.75F);
-               TextLayout.b(
+               Text.Text(
                   message,
                   null,
                   alphaColor,
@@ -223,7 +233,7 @@ public final class ContentLambda14 implements Function3 {
                );
                WidgetUtils.e(composer, SizeModifiers.height(composeModifier, 20.0F));
                StateHolder2 styleHolder = StyleHolderFactory.rememberStyleHolder(
-                  new ShapeSpec(10.0F, true, new ux((byte)0)), Alignment.Companion.getTop(), composer, 6
+                  LayoutHelper.spacedBy(10.0F), Alignment.Companion.getTop(), composer, 6
                );
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
@@ -271,7 +281,7 @@ public final class ContentLambda14 implements Function3 {
             return unit;
          }
          case 4: {
-            Sender sender = (Sender)this.first;
+            UriHandler sender = (UriHandler)this.first;
             Function0 onVersionClick = (Function0)this.third;
             MutableState state = (MutableState)this.second;
             ComposeScope2 composeScope2 = (ComposeScope2)obj;
@@ -289,8 +299,8 @@ public final class ContentLambda14 implements Function3 {
                   composer.updateRememberedValue(firstClick);
                }
 
-               SettingsComponentsKt.settingsRow(firstIcon, firstTitle, null, null, false, false, (Function0)firstClick, composer, 1769480, 28);
-               SettingsComponentsKt.rowDivider(0, composer);
+               SettingsComponentsKt.SettingsItem(firstIcon, firstTitle, null, null, false, false, (Function0)firstClick, composer, 1769480, 28);
+               SettingsComponentsKt.SettingsDivider(0, composer);
                Painter secondIcon = ComposeResourceLoader.load((DrawableResource)IconCatalog.secondSettingIcon.getValue(), composer, 0);
                String secondTitle = AppHelpersKt.stringResource((StringResource)LabelKeys.secondSettingTitle.getValue(), composer, 0);
                String trailingContent = AppHelpersKt.stringResource((StringResource)LabelKeys.secondSettingValue.getValue(), composer, 0);
@@ -303,8 +313,8 @@ public final class ContentLambda14 implements Function3 {
                   composer.updateRememberedValue(secondClick);
                }
 
-               SettingsComponentsKt.settingsRow(secondIcon, secondTitle, null, trailingContent, false, false, (Function0)secondClick, composer, 8, 52);
-               SettingsComponentsKt.rowDivider(0, composer);
+               SettingsComponentsKt.SettingsItem(secondIcon, secondTitle, null, trailingContent, false, false, (Function0)secondClick, composer, 8, 52);
+               SettingsComponentsKt.SettingsDivider(0, composer);
                Painter thirdIcon = ComposeResourceLoader.load((DrawableResource)IconCatalogAlt.thirdSettingIcon.getValue(), composer, 0);
                String thirdTitle = AppHelpersKt.stringResource((StringResource)SettingsTitles.thirdSettingTitle.getValue(), composer, 0);
                Object thirdClick = composer.rememberedValue();
@@ -313,9 +323,9 @@ public final class ContentLambda14 implements Function3 {
                   composer.updateRememberedValue(thirdClick);
                }
 
-               SettingsComponentsKt.settingsRow(thirdIcon, thirdTitle, null, null, false, false, (Function0)thirdClick, composer, 1572872, 60);
+               SettingsComponentsKt.SettingsItem(thirdIcon, thirdTitle, null, null, false, false, (Function0)thirdClick, composer, 1572872, 60);
                SettingsExtras.content(0, composer);
-               SettingsComponentsKt.rowDivider(0, composer);
+               SettingsComponentsKt.SettingsDivider(0, composer);
                Painter fourthIcon = ComposeResourceLoader.load((DrawableResource)IconCatalog.fourthSettingIcon.getValue(), composer, 0);
                String fourthTitle = AppHelpersKt.stringResource((StringResource)LabelKeys.fourthSettingTitle.getValue(), composer, 0);
                boolean fourthChanged = composer.changedInstance(sender);
@@ -325,8 +335,8 @@ public final class ContentLambda14 implements Function3 {
                   composer.updateRememberedValue(fourthClick);
                }
 
-               SettingsComponentsKt.settingsRow(fourthIcon, fourthTitle, null, null, false, false, (Function0)fourthClick, composer, 8, 60);
-               SettingsComponentsKt.rowDivider(0, composer);
+               SettingsComponentsKt.SettingsItem(fourthIcon, fourthTitle, null, null, false, false, (Function0)fourthClick, composer, 8, 60);
+               SettingsComponentsKt.SettingsDivider(0, composer);
                Painter versionIcon = ComposeResourceLoader.load((DrawableResource)IconCatalogAlt.versionSettingIcon.getValue(), composer, 0);
                String versionTitle = AppHelpersKt.stringResource((StringResource)TitleKeys.versionSettingTitle.getValue(), composer, 0);
                String versionName = Theme.getVersionName();
@@ -345,7 +355,7 @@ public final class ContentLambda14 implements Function3 {
                   composer.endReplaceGroup();
                }
 
-               SettingsComponentsKt.settingsRow(versionIcon, versionTitle, subtitle, null, false, false, onVersionClick, composer, 8, 56);
+               SettingsComponentsKt.SettingsItem(versionIcon, versionTitle, subtitle, null, false, false, onVersionClick, composer, 8, 56);
             } else {
                composer.skipToGroupEnd();
             }
@@ -388,11 +398,11 @@ public final class ContentLambda14 implements Function3 {
                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                ComposeProviderHelper.updateIfChanged(modifierSetter, composer, contentModifier);
                String hintText = AppHelpersKt.stringResource((StringResource)DesignTokens.codeIntro.getValue(), composer, 0);
-               ProvidableCompositionLocal typographyKey = LocalThemeConfig.colorsKey;
-               TextStyle typographyStyle = ((ThemeConfig)composer.consume(typographyKey)).bodyLarge;
-               ProvidableCompositionLocal colorsKey = LocalContentColor.key;
+               ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+               TextStyle typographyStyle = ((Typography)composer.consume(typographyKey)).getBodyLarge();
+               ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                long alphaColor = Color2.withAlpha(((ColorScheme)composer.consume(colorsKey)).onSurfaceColor, 0.75F);
-               TextLayout.b(
+               Text.Text(
                   hintText,
                   AppUi.paddingLtrbDefault(composeModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7),
                   alphaColor,
@@ -449,8 +459,8 @@ public final class ContentLambda14 implements Function3 {
                   composer,
                   0
                );
-               TextStyle labelStyle = ((ThemeConfig)composer.consume(typographyKey)).labelSmall;
-               TextLayout.b(
+               TextStyle labelStyle = ((Typography)composer.consume(typographyKey)).getLabelSmall();
+               Text.Text(
                   suffixText,
                   null,
                   ((ColorScheme)composer.consume(colorsKey)).onSurfaceColor,
@@ -671,7 +681,7 @@ public final class ContentLambda14 implements Function3 {
                         composer.updateRememberedValue(onConfirm);
                      }
 
-                     selectItems = Unit2.listOfArgs(new ItemState[]{
+                     selectItems = CollectionsKt.listOf(new ItemState[]{
                         selectAction,
                         selectAllAction,
                         extraSelectAction,
@@ -713,7 +723,7 @@ public final class ContentLambda14 implements Function3 {
             State dragging = (MutableState)this.third;
             Offset position = (Offset)obj;
             Offset size = (Offset)obj2;
-            SizeData containerSize = (SizeData)obj3;
+            IntSize containerSize = (IntSize)obj3;
             // Position, size, width and label are written only while dragging is false and
             // getText() returns null. Any call that fails either test changes nothing and still
             // returns unit.
@@ -723,8 +733,8 @@ public final class ContentLambda14 implements Function3 {
                // The upper 32 bits of packedSize are taken as the width, and the lower half is
                // ignored here. For example, packed value 0x00000190_000000C8 gives width 0x190 =
                // 400.
-               int width = (int)(containerSize.packedSize >> 32);
-               pickerState.revision.i(width);
+               int width = (int)(containerSize.getPackedValue() >> 32);
+               pickerState.revision.setIntValue(width);
                String label = creditProvider.label;
                pickerState.text.setValue(label);
             }
@@ -746,7 +756,7 @@ public final class ContentLambda14 implements Function3 {
                   confirmIcon,
                   AppHelpersKt.stringResource((StringResource)labelHolder.getValue(), composer, 0),
                   Color2.h,
-                  ((ColorScheme)composer.consume(LocalContentColor.key)).primary,
+                  ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).primary,
                   toastState,
                   shadowStyle,
                   0.0F,
@@ -767,7 +777,7 @@ public final class ContentLambda14 implements Function3 {
             return unit;
          }
          default: {
-            Refresher refresher = (Refresher)this.first;
+            PagerState refresher = (PagerState)this.first;
             List pages = (List)this.second;
             MutableState state = (MutableState)this.third;
             jh0 boxScope = (jh0)obj;
@@ -786,17 +796,17 @@ public final class ContentLambda14 implements Function3 {
             // the other variants, because bit 2 is now part of the test.
             if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                float maxHeight = boxScope.c();
-               FloatValue heightValue = new FloatValue(maxHeight);
+               Dp heightValue = Dp2.box(maxHeight);
                float fullTurnDegrees = PeekUiComponents.fullTurnDegrees;
                float ratio = PeekUiComponents.aspectRatio;
                // the page height is the available height, capped at the configured maximum
-               float scaledHeight = ((FloatValue)AnnotationUtils.smallerOf(heightValue, new FloatValue(fullTurnDegrees * ratio))).value;
+               float scaledHeight = ((Dp)AnnotationUtils.smallerOf(heightValue, Dp2.box(fullTurnDegrees * ratio))).getValue();
                // If scaledHeight is the smaller of maxHeight and the cap, the padding is never
                // negative. For example, maxHeight 600 with a cap of 400 gives 100 above and 100
                // below.
                float verticalPadding = (boxScope.c() - scaledHeight) / 2.0F;
                FixedWidthSize pageSize = new FixedWidthSize(scaledHeight);
-               df7 padding = AppUi.paddingValues(2, verticalPadding);
+               PaddingValues padding = AppUi.paddingValues(2, verticalPadding);
                // The row height is the page height divided by the ratio. For example, scaledHeight
                // 400 with ratio 2 gives a row 200 tall at full width.
                Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(composeModifier, 1.0F), scaledHeight / ratio);

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -12,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serving several composable and callback lambdas. The kind field picks the branch in
@@ -42,7 +46,7 @@ public final class ContentLambda2 implements Function2 {
     public final Object invoke(Object p1,Object p2) {
         byte kind=this.kind;
         Object empty=Composer.Companion.getEmpty(); 
-        CacheConfig factory=ComposeUiNode.Companion.getConstructor();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifier=Modifier.Companion;
         UnitValue unit=UnitValue.INSTANCE;
         Object second=secondArg;
@@ -72,7 +76,7 @@ public final class ContentLambda2 implements Function2 {
                      // below write into the node that startNode opens.
                      MeasurePolicy policy=BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START,false);
                      int keyHash=LayoutHelpers.compositeKeyHash(composer);
-                     LocalsMap locals=composer.getCurrentCompositionLocalMap();
+                     CompositionLocalMap locals=composer.getCurrentCompositionLocalMap();
                      Modifier materialized=StatementWriter.resolveModifierWithKey(composer,labeled);
                      composer.startNode(); 
                      // While inserting, a new node is created; on recomposition the existing one
@@ -82,15 +86,15 @@ public final class ContentLambda2 implements Function2 {
                      } else { 
                         composer.useNode();
                      } 
-                     ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(),composer,policy);
-                     ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(),composer,locals);
+                     s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(),composer,policy);
+                     s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(),composer,locals);
                      ContentRenderer2 setKeyHash=ComposeUiNode.Companion.getSetCompositeKeyHash();
                      // The key hash is written only on insertion or when the stored value differs
                      // from the current one.
                      if(composer.getInserting()||!ObjectEquality.areEqual(composer.rememberedValue(),keyHash)) { 
                        FailureFactory.updateKeyHash(keyHash,composer,keyHash,setKeyHash);
                      }
-                     ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(),composer,materialized); 
+                     s74.U(ComposeUiNode.Companion.getSetModifier(),composer,materialized); 
                      ShaderFactory.writeNested(0,content,composer,true);
                  } else {
                      composer.skipToGroupEnd();
@@ -103,13 +107,13 @@ public final class ContentLambda2 implements Function2 {
               if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                  // Size is set from Dimens.WIDTH and HEIGHT first, and the padding taken from
                  // firstArg is added after that.
-                 Modifier padded=AppUiKt.withPaddingValues(SizeModifiers.sized(modifier,Dimens.WIDTH,Dimens.HEIGHT),(PaddingSpec)first);
+                 Modifier padded=AppUiKt.withPaddingValues(SizeModifiers.sized(modifier,Dimens.WIDTH,Dimens.HEIGHT),(PaddingValues)first);
                  Object arrangement=LayoutHelpers.START;
-                 VerticalBias alignment=CipherHelper.CENTER_VERTICALLY;
+                 VerticalBias alignment=Alignment.Companion.getCenterVertically();
                  ComposableLambda content=(ComposableLambda)second;
                  RowMeasurePolicy policy=StyleHolderFactory.rememberStyleHolder(arrangement,alignment,composer,54);
                  int keyHash=LayoutHelpers.compositeKeyHash(composer);
-                 LocalsMap locals=composer.getCurrentCompositionLocalMap();
+                 CompositionLocalMap locals=composer.getCurrentCompositionLocalMap();
                  Modifier materialized=StatementWriter.resolveModifierWithKey(composer,padded);
                  composer.startNode();
 
@@ -118,14 +122,14 @@ public final class ContentLambda2 implements Function2 {
                  } else {
                     composer.useNode(); 
                  } 
-                 ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(),composer,policy);
-                 ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(),composer,locals);
+                 s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(),composer,policy);
+                 s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(),composer,locals);
                  ContentRenderer2 setKeyHash=ComposeUiNode.Companion.getSetCompositeKeyHash();
                  if(composer.getInserting()||!ObjectEquality.areEqual(composer.rememberedValue(),keyHash)) {
                    FailureFactory.updateKeyHash(keyHash,composer,keyHash,setKeyHash);
                  } 
 
-                 ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(),composer,materialized); 
+                 s74.U(ComposeUiNode.Companion.getSetModifier(),composer,materialized); 
                  // The content runs inside the row scope before endNode closes the row.
                  content.invoke(RowScopeImpl.INSTANCE,composer,6); 
                  composer.endNode();
@@ -191,7 +195,7 @@ public final class ContentLambda2 implements Function2 {
                      ContentScope scope=(ContentScope)first;
                      MeasurePolicy policy=BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START,false);
                      int keyHash=LayoutHelpers.compositeKeyHash(composer); 
-                     LocalsMap locals=composer.getCurrentCompositionLocalMap();
+                     CompositionLocalMap locals=composer.getCurrentCompositionLocalMap();
                      Modifier materialized=StatementWriter.resolveModifierWithKey(composer,modifier);
                      composer.startNode();
                      if(composer.getInserting()) {
@@ -199,13 +203,13 @@ public final class ContentLambda2 implements Function2 {
                      } else {
                         composer.useNode();
                      } 
-                     ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(),composer,policy);
-                     ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(),composer,locals);
+                     s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(),composer,policy);
+                     s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(),composer,locals);
                      ContentRenderer2 setKeyHash=ComposeUiNode.Companion.getSetCompositeKeyHash();
                      if(composer.getInserting()||!ObjectEquality.areEqual(composer.rememberedValue(),keyHash)) {
                         FailureFactory.updateKeyHash(keyHash,composer,keyHash,setKeyHash); 
                      } 
-                     ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(),composer,materialized);
+                     s74.U(ComposeUiNode.Companion.getSetModifier(),composer,materialized);
                      content.invoke(scope,composer,6);
                      composer.endNode();
                   } else { 
@@ -240,7 +244,7 @@ public final class ContentLambda2 implements Function2 {
                      ComposableLambda content=(ComposableLambda)second; 
                      MeasurePolicy policy=BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START,false); 
                      int keyHash=LayoutHelpers.compositeKeyHash(composer);
-                     LocalsMap locals=composer.getCurrentCompositionLocalMap();
+                     CompositionLocalMap locals=composer.getCurrentCompositionLocalMap();
                      Modifier materialized=StatementWriter.resolveModifierWithKey(composer,positioned);
                      composer.startNode(); 
 
@@ -250,14 +254,14 @@ public final class ContentLambda2 implements Function2 {
                         composer.useNode();
                      } 
 
-                     ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(),composer,policy);
-                     ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(),composer,locals);
+                     s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(),composer,policy);
+                     s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(),composer,locals);
                      ContentRenderer2 setKeyHash=ComposeUiNode.Companion.getSetCompositeKeyHash(); 
                      if(composer.getInserting()||!ObjectEquality.areEqual(composer.rememberedValue(),keyHash)) {
                           FailureFactory.updateKeyHash(keyHash,composer,keyHash,setKeyHash);
                      } 
 
-                     ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(),composer,materialized);
+                     s74.U(ComposeUiNode.Companion.getSetModifier(),composer,materialized);
                      ShaderFactory.writeNested(0,content,composer,true);
                  } else{
                      composer.skipToGroupEnd();

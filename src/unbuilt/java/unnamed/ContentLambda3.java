@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.StringResource;
@@ -8,13 +11,18 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Two-argument callback whose behaviour is picked by kind. Most kinds read the first argument as a
- * ComposerHandle and the second as an Integer of change flags. Kind 12 reads a DragHandler and a
+ * Composer and the second as an Integer of change flags. Kind 12 reads a DragHandler and a
  * Float. Every branch returns UnitResult.INSTANCE.
  */
-public final class ContentLambda3 implements BiCallback {
+public final class ContentLambda3 implements Function2 {
     public final byte kind;
     public final Function0 content;
 
@@ -45,8 +53,8 @@ public final class ContentLambda3 implements BiCallback {
         // EMPTY is compared by reference with rememberedValue() to tell an unfilled slot from one
         // holding a value.
         SlotMarker empty = SlotMarkers.EMPTY;
-        NodeConstructor nodeConstructor = UiNodeTypes.CONSTRUCTOR;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        Function0 nodeConstructor = UiNodeTypes.CONSTRUCTOR;
+        Modifier.Companion modifier = Modifier.Companion;
         // This stays false, so "(changed & 3) != 2 ? true : alwaysFalse" in kinds 17, 18 and 20
         // gives the same result as the plain comparison.
         boolean alwaysFalse = false;
@@ -56,39 +64,39 @@ public final class ContentLambda3 implements BiCallback {
         // Each kind selects which composable body this lambda renders.
         switch (kind) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 // shouldExecute gets bit 0 of changed and whether the low two bits differ from 2.
                 // For example, changed = 2 gives (0, false) and changed = 3 gives (1, true). When
                 // it returns false, the group is skipped instead of rebuilt.
-                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    Modifier fill = SizeModifiers.FILL_MAX_SIZE;
                     // A tracker already in the slot is reused; otherwise
                     // HashUtils.newInteractionTracker supplies one. Kinds 1 and 2 follow the same
                     // pattern.
                     Object remembered = composer.rememberedValue();
                     // A full-size box whose click invokes content.
-                    BoxLayout.box(ModifierKit.clickable(fill, (InteractionTracker) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), Indications.DEFAULT, false, null, null, content, 28), composer, 0);
+                    BoxLayout.box(ModifierKit.clickable(fill, (MutableInteractionSource) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), Indications.DEFAULT, false, null, null, content, 28), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     float defaultSize = IconSizes.DEFAULT;
                     // The touch target is 44 and the icon inside it is 22, centred by the box
                     // policy.
                     Modifier sized = SizeModifiers.size(modifier, 44.0F);
                     Object remembered = composer.rememberedValue();
-                    Modifier clickable = ModifierKit.clickable(sized, (InteractionTracker) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), null, false, null, null, content, 28);
-                    LayoutPolicy policy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
+                    Modifier clickable = ModifierKit.clickable(sized, (MutableInteractionSource) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), null, false, null, null, content, 28);
+                    MeasurePolicy policy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high
                     // and low halves.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierNodes.materialize(composer, clickable);
                     UiNodeCompanion.INSTANCE.getClass();
                     // The node steps run in a fixed order: start the node, create or reuse it,
@@ -97,7 +105,7 @@ public final class ContentLambda3 implements BiCallback {
                     composer.startReusableNode();
                     // While composer.inserting is set, a new node is built from nodeConstructor;
                     // otherwise the current one is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -109,34 +117,34 @@ public final class ContentLambda3 implements BiCallback {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                     NodeUpdater.applyKeyHash(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    IconPainter painter = PainterLoader.load((Painter) IconCatalog.primaryButtonIcon.getValue(), composer, 0);
-                    String description = ResourceStrings.stringOf((StringResource) PrimaryStrings.primaryButtonLabel.getValue(), composer, 0);
+                    Painter painter = PainterLoader.load((Painter) IconCatalog.primaryButtonIcon.getValue(), composer, 0);
+                    String description = Strings.stringResource((StringResource) PrimaryStrings.primaryButtonLabel.getValue(), composer, 0);
                     // The tint is read through the composer, so it follows whatever LOCAL_PALETTE
                     // is in effect here.
                     long tint = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).primary;
-                    ComposeIconRenderer.render(painter, description, SizeModifiers.size(modifier, 22.0F), tint, composer, 392, 0);
-                    composer.end(true);
+                    IconViews.icon(painter, description, SizeModifiers.size(modifier, 22.0F), tint, composer, 392, 0);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This matches kind 1 except for a 32 target, a 20 icon, compactIcon and the
                     // secondary tint.
                     Modifier sized = SizeModifiers.size(modifier, 32.0F);
                     Object remembered = composer.rememberedValue();
-                    Modifier clickable = ModifierKit.clickable(sized, (InteractionTracker) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), null, false, null, null, content, 28);
-                    LayoutPolicy policy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocalMap();
+                    Modifier clickable = ModifierKit.clickable(sized, (MutableInteractionSource) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), null, false, null, null, content, 28);
+                    MeasurePolicy policy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierNodes.materialize(composer, clickable);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -147,53 +155,53 @@ public final class ContentLambda3 implements BiCallback {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                     NodeUpdater.applyKeyHash(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    IconPainter painter = PainterLoader.load((Painter) IconCatalog.compactIcon.getValue(), composer, 0);
-                    String description = ResourceStrings.stringOf((StringResource) CompactStrings.compactButtonLabel.getValue(), composer, 0);
+                    Painter painter = PainterLoader.load((Painter) IconCatalog.compactIcon.getValue(), composer, 0);
+                    String description = Strings.stringResource((StringResource) CompactStrings.compactButtonLabel.getValue(), composer, 0);
                     long tint = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).secondary;
-                    ComposeIconRenderer.render(painter, description, SizeModifiers.size(modifier, 20.0F), tint, composer, 392, 0);
-                    composer.end(true);
+                    IconViews.icon(painter, description, SizeModifiers.size(modifier, 20.0F), tint, composer, 392, 0);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 ActionScreens.primaryScreen(function, composer, ChangeFlags.update(1));
                 return unit;
             }
             case 4: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 ActionScreens.secondaryScreen(function, composer, ChangeFlags.update(1));
                 return unit;
             }
             case 5: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 DialogScreens.dialog(function, composer, ChangeFlags.update(1));
                 return unit;
             }
             // Kinds 5 and 6 render the same dialog.
             case 6: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 DialogScreens.dialog(function, composer, ChangeFlags.update(1));
                 return unit;
             }
             case 7: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    IconPainter painter = PainterLoader.load((Painter) DefaultIcons.actionIcon.getValue(), composer, 0);
-                    String description = ResourceStrings.stringOf((StringResource) ActionStrings.actionLabel.getValue(), composer, 0);
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    Painter painter = PainterLoader.load((Painter) DefaultIcons.actionIcon.getValue(), composer, 0);
+                    String description = Strings.stringResource((StringResource) ActionStrings.actionLabel.getValue(), composer, 0);
                     // The tint is onSurface at 0.6 alpha. Kinds 9, 10 and 11 use the same tint.
                     long tint = Color2.withAlpha(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0.6F);
                     // The modifier chain, from inner to outer, is: circle clip, clickable that
                     // invokes content, padding 4, size 14.
-                    ComposeIconRenderer.render(painter, description,
-                            SizeModifiers.size(ModifierKit.paddingAll(ModifierKit.clickable(ClipModifiers.clip(modifier, ShapeFactory.CIRCLE), null, null, false, null, null, content, 28), 4.0F), 14.0F),
+                    IconViews.icon(painter, description,
+                            SizeModifiers.size(ModifierKit.paddingAll(ModifierKit.clickable(ClipKt.clip(modifier, ShapeFactory.CIRCLE), null, null, false, null, null, content, 28), 4.0F), 14.0F),
                             tint, composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -201,20 +209,20 @@ public final class ContentLambda3 implements BiCallback {
                 return unit;
             }
             case 8: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 ClipModifiers.panel(function, composer, ChangeFlags.update(1));
                 return unit;
             }
             case 9: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconPainter painter = PainterLoader.load((Painter) DefaultIcons.actionIcon.getValue(), composer, 0);
-                    String description = ResourceStrings.stringOf((StringResource) MenuStrings.menuLabel.getValue(), composer, 0);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Painter painter = PainterLoader.load((Painter) DefaultIcons.actionIcon.getValue(), composer, 0);
+                    String description = Strings.stringResource((StringResource) MenuStrings.menuLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0.6F);
                     // This matches kind 7 but uses clickableBasic, padding 6 and the menu label.
-                    ComposeIconRenderer.render(painter, description, SizeModifiers.size(ModifierKit.paddingAll(ModifierKit.clickableBasic(15, ClipModifiers.clip(modifier, ShapeFactory.CIRCLE), null, function, false), 6.0F), 14.0F), tint,
+                    IconViews.icon(painter, description, SizeModifiers.size(ModifierKit.paddingAll(ModifierKit.clickableBasic(15, ClipKt.clip(modifier, ShapeFactory.CIRCLE), null, function, false), 6.0F), 14.0F), tint,
                             composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -222,14 +230,14 @@ public final class ContentLambda3 implements BiCallback {
                 return unit;
             }
             case 10: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconPainter painter = PainterLoader.load((Painter) IconCatalog.paddedActionIcon.getValue(), composer, 0);
-                    String description = ResourceStrings.stringOf((StringResource) ToolbarStrings.paddedActionLabel.getValue(), composer, 0);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Painter painter = PainterLoader.load((Painter) IconCatalog.paddedActionIcon.getValue(), composer, 0);
+                    String description = Strings.stringResource((StringResource) ToolbarStrings.paddedActionLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0.6F);
-                    ComposeIconRenderer.render(painter, description,
-                            SizeModifiers.size(ModifierKit.paddingAll(ModifierKit.clickableBasic(15, ClipModifiers.clip(ModifierKit.paddingSides(ModifierRoot.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14), ShapeFactory.CIRCLE), null,
+                    IconViews.icon(painter, description,
+                            SizeModifiers.size(ModifierKit.paddingAll(ModifierKit.clickableBasic(15, ClipKt.clip(ModifierKit.paddingSides(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), ShapeFactory.CIRCLE), null,
                             function, false), 4.0F), 16.0F), tint, composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -237,13 +245,13 @@ public final class ContentLambda3 implements BiCallback {
                 return unit;
             }
             case 11: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconPainter painter = PainterLoader.load((Painter) DefaultIcons.actionIcon.getValue(), composer, 0);
-                    String description = ResourceStrings.stringOf((StringResource) ToolbarStrings.toolbarActionLabel.getValue(), composer, 0);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Painter painter = PainterLoader.load((Painter) DefaultIcons.actionIcon.getValue(), composer, 0);
+                    String description = Strings.stringResource((StringResource) ToolbarStrings.toolbarActionLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0.6F);
-                    ComposeIconRenderer.render(painter, description, SizeModifiers.size(ModifierKit.paddingAll(ModifierKit.clickableBasic(15, ClipModifiers.clip(modifier, ShapeFactory.CIRCLE), null, function, false), 4.0F), 14.0F), tint,
+                    IconViews.icon(painter, description, SizeModifiers.size(ModifierKit.paddingAll(ModifierKit.clickableBasic(15, ClipKt.clip(modifier, ShapeFactory.CIRCLE), null, function, false), 4.0F), 14.0F), tint,
                             composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -262,57 +270,57 @@ public final class ContentLambda3 implements BiCallback {
                 return unit;
             }
             case 13: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconPainter painter = PainterLoader.load((Painter) IconCatalog.inlineActionIcon.getValue(), composer, 0);
-                    String description = ResourceStrings.stringOf((StringResource) InlineStrings.inlineActionLabel.getValue(), composer, 0);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Painter painter = PainterLoader.load((Painter) IconCatalog.inlineActionIcon.getValue(), composer, 0);
+                    String description = Strings.stringResource((StringResource) InlineStrings.inlineActionLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0.65F);
                     // clickableIconModifier receives the 15-size modifier and the function. Kind
                     // 14 does the same at 16.
-                    ComposeIconRenderer.render(painter, description, ResourceStrings.clickableIconModifier(SizeModifiers.size(modifier, 15.0F), function, composer), tint, composer, 8, 0);
+                    IconViews.icon(painter, description, ResourceStrings.clickableIconModifier(SizeModifiers.size(modifier, 15.0F), function, composer), tint, composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconPainter painter = PainterLoader.load((Painter) IconCatalog.compactIcon.getValue(), composer, 0);
-                    String description = ResourceStrings.stringOf((StringResource) InlineStrings.compactActionLabel.getValue(), composer, 0);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Painter painter = PainterLoader.load((Painter) IconCatalog.compactIcon.getValue(), composer, 0);
+                    String description = Strings.stringResource((StringResource) InlineStrings.compactActionLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0.65F);
-                    ComposeIconRenderer.render(painter, description, ResourceStrings.clickableIconModifier(SizeModifiers.size(modifier, 16.0F), function, composer), tint, composer, 8, 0);
+                    IconViews.icon(painter, description, ResourceStrings.clickableIconModifier(SizeModifiers.size(modifier, 16.0F), function, composer), tint, composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 ModifierKit.aboutScreen(function, composer, ChangeFlags.update(1));
                 return unit;
             }
             case 16: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This builds a 54 circle with an onSurface background at 0.08 alpha, and
                     // places the icon at TOP_START.
-                    Modifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 54.0F), ShapeFactory.CIRCLE);
+                    Modifier clipped = ClipKt.clip(SizeModifiers.size(modifier, 54.0F), ShapeFactory.CIRCLE);
                     // The palette is read twice from this key: once for the background alpha and
                     // once for the 0.75 icon tint.
-                    LocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
-                    Modifier clickable = ModifierKit.clickableBasic(15, ModifierNodes.background(clipped, Color2.withAlpha(((ColorPalette) composer.consume(paletteKey)).onSurface, 0.08F), BasicShapes.RECTANGLE), null, function, false);
-                    LayoutPolicy policy = BoxLayout.boxPolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocalMap();
+                    ProvidableCompositionLocal paletteKey = PaletteLocals.LOCAL_PALETTE;
+                    Modifier clickable = ModifierKit.clickableBasic(15, ModifierNodes.background(clipped, Color2.withAlpha(((ColorPalette) composer.consume(paletteKey)).onSurface, 0.08F), RectangleShapeKt.getRectangleShape()), null, function, false);
+                    MeasurePolicy policy = BoxLayout.boxPolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierNodes.materialize(composer, clickable);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -323,20 +331,20 @@ public final class ContentLambda3 implements BiCallback {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                     NodeUpdater.applyKeyHash(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    IconPainter painter = PainterLoader.load((Painter) ExtraIcons.floatingActionIcon.getValue(), composer, 0);
-                    String description = ResourceStrings.stringOf((StringResource) FabStrings.fabLabel.getValue(), composer, 0);
+                    Painter painter = PainterLoader.load((Painter) ExtraIcons.floatingActionIcon.getValue(), composer, 0);
+                    String description = Strings.stringResource((StringResource) FabStrings.fabLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(((ColorPalette) composer.consume(paletteKey)).onSurface, 0.75F);
-                    ComposeIconRenderer.render(painter, description, SizeModifiers.size(modifier, 20.0F), tint, composer, 392, 0);
-                    composer.end(true);
+                    IconViews.icon(painter, description, SizeModifiers.size(modifier, 20.0F), tint, composer, 392, 0);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : alwaysFalse, changed & 1)) {
                     Modifier sized = SizeModifiers.size(modifier, 32.0F);
                     ButtonIcon icon = DrawNodes.startIcon;
                     IconButtons.iconButton(content, sized, false, null, null, icon, composer, 1572912, 60);
@@ -346,9 +354,9 @@ public final class ContentLambda3 implements BiCallback {
                 return unit;
             }
             case 18: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : alwaysFalse, changed & 1)) {
                     // The same 32 size as kind 17, plus 2.0 padding on one side.
                     Modifier padded = ModifierKit.paddingSides(SizeModifiers.size(modifier, 32.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11);
                     ButtonIcon icon = DrawNodes.endIcon;
@@ -359,10 +367,10 @@ public final class ContentLambda3 implements BiCallback {
                 return unit;
             }
             case 19: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    SectionHeaders.header(ResourceStrings.stringOf((StringResource) HeaderStrings.headerTitle.getValue(), composer, 0), null,
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    SectionHeaders.header(Strings.stringResource((StringResource) HeaderStrings.headerTitle.getValue(), composer, 0), null,
                             ComposableLambdas.remember(-225213970, new ContentLambda3(function, (byte) 20), composer), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -370,9 +378,9 @@ public final class ContentLambda3 implements BiCallback {
                 return unit;
             }
             case 20: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : alwaysFalse, changed & 1)) {
                     ButtonIcon icon = CommonChecks.menuIcon;
                     // No modifier is passed here; the null is handed to iconButton.
                     IconButtons.iconButton(content, null, false, null, null, icon, composer, 1572864, 62);
@@ -382,20 +390,20 @@ public final class ContentLambda3 implements BiCallback {
                 return unit;
             }
             case 21: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 // Kinds 21 and 22 render the same content.
                 BootstrapHelper.render(function, composer, ChangeFlags.update(1));
                 return unit;
             }
             case 22: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 BootstrapHelper.render(function, composer, ChangeFlags.update(1));
                 return unit;
             }
             case 23: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 // This passes ChangeFlags.update(7), unlike the update(1) used by most delegating
                 // kinds.
@@ -403,9 +411,9 @@ public final class ContentLambda3 implements BiCallback {
                 return unit;
             }
             case 24: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This passes 0 directly; kind 27 calls the same function with update(1).
                     SetupScreens.setupStep(function, composer, 0);
                 } else {
@@ -414,24 +422,24 @@ public final class ContentLambda3 implements BiCallback {
                 return unit;
             }
             case 25: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 SetupScreens.setupHeader(function, composer, ChangeFlags.update(1));
                 return unit;
             }
             case 26: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A column arranged top and start, using the plain modifier with nothing
                     // added.
-                    MeasurePolicy policy = ColumnLayout.policy(ColumnArrangement.TOP, Alignment.Companion.getStart(), composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocalMap();
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ColumnArrangement.TOP, Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierNodes.materialize(composer, modifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -445,29 +453,29 @@ public final class ContentLambda3 implements BiCallback {
                     // The header comes first, then the bottom spacer.
                     SetupScreens.setupHeader(function, composer, 0);
                     ColumnArrangement.bottomSpacer(0, composer);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 SetupScreens.setupStep(function, composer, ChangeFlags.update(1));
                 return unit;
             }
             case 28: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconPainter painter = PainterLoader.load((Painter) IconCatalog.compactIcon.getValue(), composer, 0);
-                    String description = ResourceStrings.stringOf((StringResource) FooterStrings.footerActionLabel.getValue(), composer, 0);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Painter painter = PainterLoader.load((Painter) IconCatalog.compactIcon.getValue(), composer, 0);
+                    String description = Strings.stringResource((StringResource) FooterStrings.footerActionLabel.getValue(), composer, 0);
                     long tint = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface;
                     // The chain is: side padding 6, clip to an 8-rounded shape, clickable,
                     // symmetric padding 8 and 7, size 16. The tint is full-alpha onSurface.
-                    ComposeIconRenderer.render(painter, description,
-                            SizeModifiers.size(ModifierKit.paddingSymmetric(ModifierKit.clickableBasic(15, ClipModifiers.clip(ModifierKit.paddingSides(ModifierRoot.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13), ShapeFactory.rounded(8.0F)),
+                    IconViews.icon(painter, description,
+                            SizeModifiers.size(ModifierKit.paddingSymmetric(ModifierKit.clickableBasic(15, ClipKt.clip(ModifierKit.paddingSides(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), ShapeFactory.rounded(8.0F)),
                             null, function, false), 8.0F, 7.0F), 16.0F), tint, composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -475,7 +483,7 @@ public final class ContentLambda3 implements BiCallback {
                 return unit;
             }
             default: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 // Any kind not listed above ends here and gets ChangeFlags.update(7).
                 FallbackScreens.fallback(function, composer, ChangeFlags.update(7));

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -45,11 +47,11 @@ public final class ContentLambda5 implements Function2{
             MutableState title = this.title;
             String content = (String) title.getValue();
             TextStyle bodyLarge = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).j;
-            // The same id value is passed to the text style copy, the SolidBrush and
+            // The same id value is passed to the text style copy, the SolidColor and
             // DecorationLambda, so all three stay in step.
             long id = this.id;
             TextStyle color = TextStyle2.copy(bodyLarge, id, 0L, null, null, null, 0L, 0L, null, 0, 0L, null, 16777214);
-            SolidBrush brush = new SolidBrush(id);
+            SolidColor brush = SolidColors.solidColor(id);
             KeyboardOptions options = new KeyboardOptions(3, 0, 7, 118);
             TaskOwner theme = this.theme;
             boolean aux = composer.changedInstance(theme);
@@ -85,7 +87,7 @@ public final class ContentLambda5 implements Function2{
                 border = new TextStateUpdater(listener, title, (byte) 15);
                 composer.updateRememberedValue(border);
             }
-            TextFields.basicTextField(content, (Function1) border, circleColor, false, color, options, spans, false, 0, 0, null, null, null, brush, ComposeHelpers.rememberLambda(1255987964, new DecorationLambda(id, title, (byte) 2), composer), composer, 1572864, 196608, 16152);
+            BasicTextFieldKt.BasicTextField(content, (Function1) border, circleColor, false, false, color, options, spans, false, 0, 0, null, null, null, brush, ComposeHelpers.rememberLambda(1255987964, new DecorationLambda(id, title, (byte) 2), composer), composer, 1572864, 196608, 16152);
         } else {
             composer.skipToGroupEnd();
         }

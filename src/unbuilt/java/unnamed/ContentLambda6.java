@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material3.TypographyKt;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -13,6 +15,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 // Renders the label with the composable selected by kind.
 public final class ContentLambda6 implements TwoArgLambda {
@@ -97,7 +102,7 @@ public final class ContentLambda6 implements TwoArgLambda {
                     Modifier2 mod2 = StatementWriter.materialize(c, mod);
                     c.startReusableNode();
                     boolean flg = c.getInserting();
-                    ContextKey k = ComposeNodeApplier.NODE_CONTEXT;
+                    kotlin.jvm.functions.Function0 k = ComposeNodeApplier.NODE_CONTEXT;
                     // While the composer is inserting, a new node is created. Otherwise the
                     // existing node at this position is reused.
                     if (flg) {
@@ -129,9 +134,9 @@ public final class ContentLambda6 implements TwoArgLambda {
                         display = rawL;
                     }
                     c.endReplaceGroup();
-                    TextStyle txt = ((Typography) c.consume(LocalThemeConfig.INSTANCE)).labelStyle;
+                    TextStyle txt = ((Typography) c.consume(TypographyKt.getLocalTypography())).labelStyle;
                     TextOverflow ov = TextOverflow.emphasized;
-                    ProvidableCompositionLocal cc = LocalContentColor.INSTANCE;
+                    ProvidableCompositionLocal cc = ColorSchemeKt.getLocalColorScheme();
                     Text.Text(display, null,
                         ((androidx.compose.material3.ColorScheme) c.consume(cc)).accent,
                         null, 0L, null, ov, null, 0L, null, null, 0L, 2, false, 1, 0, null, txt,
@@ -147,8 +152,8 @@ public final class ContentLambda6 implements TwoArgLambda {
                 Composer c = (Composer) fstCaptureParam;
                 int rawFlags = (Integer) sndCaptureParam;
                 if (c.shouldExecute((rawFlags & 3) != 2, rawFlags & 1)) {
-                    TextStyle txt = ((Typography) c.consume(LocalThemeConfig.INSTANCE)).bodyStyle;
-                    ProvidableCompositionLocal cc = LocalContentColor.INSTANCE;
+                    TextStyle txt = ((Typography) c.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    ProvidableCompositionLocal cc = ColorSchemeKt.getLocalColorScheme();
                     long col = ((androidx.compose.material3.ColorScheme) c.consume(cc)).content;
                     Modifier mod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     Modifier2 mod2 = PaddingModifiers.padding(mod, 18.0f, 16.0f);
@@ -175,15 +180,15 @@ public final class ContentLambda6 implements TwoArgLambda {
                 Composer c = (Composer) fstCaptureParam;
                 int rawFlags = (Integer) sndCaptureParam;
                 if (c.shouldExecute((rawFlags & 3) != 2, rawFlags & 1)) {
-                    TextStyle txt = ((Typography) c.consume(LocalThemeConfig.INSTANCE)).bodyStyle;
-                    ProvidableCompositionLocal cc = LocalContentColor.INSTANCE;
+                    TextStyle txt = ((Typography) c.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    ProvidableCompositionLocal cc = ColorSchemeKt.getLocalColorScheme();
                     long col = ((androidx.compose.material3.ColorScheme) c.consume(cc)).content;
                     Modifier mod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-                    Modifier2 bg = ClipModifiers.clip(mod, ColorPalette.rounded(12.0f));
+                    Modifier2 bg = ClipKt.clip(mod, ColorPalette.rounded(12.0f));
                     // The background is chained after the 12 rounded clip. It uses the content
                     // colour at 6% alpha, which is the same colour as the text.
                     Modifier2 bgFinal = StatementWriter.background(bg,
-                        ColorScheme2.withAlpha(((androidx.compose.material3.ColorScheme) c.consume(cc)).content, 0.06f), Delay.defaultShape);
+                        Color2.withAlpha(((androidx.compose.material3.ColorScheme) c.consume(cc)).content, 0.06f), RectangleShapeKt.getRectangleShape());
                     Modifier2 padded = PaddingModifiers.padding(bgFinal, 16.0f, 14.0f);
                     Text.Text(label, padded, col, null, 0L, null, null, PaddingValuesKt.alternate, 0L,
                         null, null, 0L, 0, false, 0, 0, null, txt, c, 0, 0, 130936);
@@ -333,7 +338,7 @@ public final class ContentLambda6 implements TwoArgLambda {
                     Modifier2 modFinal = StatementWriter.materialize(c, padMod);
                     c.startReusableNode();
                     boolean isEd = c.getInserting();
-                    ContextKey ctx = ComposeNodeApplier.NODE_CONTEXT;
+                    kotlin.jvm.functions.Function0 ctx = ComposeNodeApplier.NODE_CONTEXT;
                     if (isEd) {
                         c.createNode(ctx);
                     } else {
@@ -348,8 +353,8 @@ public final class ContentLambda6 implements TwoArgLambda {
                     ComposeComposer.reconcile(c);
                     Function2 mKey = ComposeComposerKeys.SET_MODIFIER;
                     ComposeComposer.set(mKey, c, modFinal);
-                    TextStyle txt = ((Typography) c.consume(LocalThemeConfig.INSTANCE)).captionStyle;
-                    ProvidableCompositionLocal cc = LocalContentColor.INSTANCE;
+                    TextStyle txt = ((Typography) c.consume(TypographyKt.getLocalTypography())).captionStyle;
+                    ProvidableCompositionLocal cc = ColorSchemeKt.getLocalColorScheme();
                     long col = ((androidx.compose.material3.ColorScheme) c.consume(cc)).content;
                     // The label is limited to a width between 0 and 110, so a long label cannot
                     // crowd out the icon.
@@ -361,7 +366,7 @@ public final class ContentLambda6 implements TwoArgLambda {
                         (StringResource) ChannelBuffer.iconDescription.getValue(), c, 0);
                     long colReg = ((androidx.compose.material3.ColorScheme) c.consume(cc)).content;
                     Modifier szMod = SizeModifiers.size(Modifier.Companion, 16.0f);
-                    ComposeIconRenderer.render(icon, desc, szMod, colReg, c, 384, 0);
+                    IconViews.icon(icon, desc, szMod, colReg, c, 384, 0);
                     // Closes the row node opened by startReusableNode above.
                     c.endNode();
                 } else {
@@ -379,8 +384,8 @@ public final class ContentLambda6 implements TwoArgLambda {
                 Composer c = (Composer) fstCaptureParam;
                 int rawFlags = (Integer) sndCaptureParam;
                 if (c.shouldExecute((rawFlags & 3) != 2, rawFlags & 1)) {
-                    TextStyle txt = ((Typography) c.consume(LocalThemeConfig.INSTANCE)).captionStyle;
-                    ProvidableCompositionLocal cc = LocalContentColor.INSTANCE;
+                    TextStyle txt = ((Typography) c.consume(TypographyKt.getLocalTypography())).captionStyle;
+                    ProvidableCompositionLocal cc = ColorSchemeKt.getLocalColorScheme();
                     long col = ((androidx.compose.material3.ColorScheme) c.consume(cc)).muted;
                     // Same caption style as kind 26, but uses the muted colour instead of the
                     // content colour.

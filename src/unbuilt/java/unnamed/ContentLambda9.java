@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class ContentLambda9 implements Function2 {
     public final DefaultSerializers textStyle;
     public final boolean enabled;
     public final boolean expanded;
-    public final EmbeddingRunner shape;
+    public final ScrollState shape;
     public final long duration;
     public final int count;
     public final int maxLines;
@@ -33,7 +34,7 @@ public final class ContentLambda9 implements Function2 {
      * "maxLines" to count, "titleId" to maxLines, "$changed" to onValueChange and "$changed1" to
      * flags. Reordering either list changes which argument CardContent receives.
      */
-    public ContentLambda9(DatabaseBlock cannedPrompt, DefaultSerializers textColor, boolean selected, boolean enabled, EmbeddingRunner triggers, long startImmediate, int maxLines, int titleId, boolean isTrueish, Function1 onClick, Function1 onLongClick, LoadConfig maxDimension, Function0 dimensions, WidgetSyncController onValueChange, Function1 $changed, int $changed1, int $default) {
+    public ContentLambda9(DatabaseBlock cannedPrompt, DefaultSerializers textColor, boolean selected, boolean enabled, ScrollState triggers, long startImmediate, int maxLines, int titleId, boolean isTrueish, Function1 onClick, Function1 onLongClick, LoadConfig maxDimension, Function0 dimensions, WidgetSyncController onValueChange, Function1 $changed, int $changed1, int $default) {
         this.state = cannedPrompt;
         this.textStyle = textColor;
         this.enabled = selected;
@@ -63,7 +64,7 @@ public final class ContentLambda9 implements Function2 {
         DefaultSerializers textColor = this.textStyle;
         boolean selected = this.enabled;
         boolean enabled = this.expanded;
-        EmbeddingRunner triggers = this.shape;
+        ScrollState triggers = this.shape;
         long startImmediate = this.duration;
         int maxLines = this.count;
         int titleId = this.maxLines;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Placeable;
 import java.util.Iterator;
 import java.util.List;
 
@@ -12,6 +14,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Dp;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * classId picks what invoke does: 0 draws one toggle row per marker size, 1 measures a child at a
@@ -85,17 +88,17 @@ public final class ContentListLambda implements Function3 {
                 Dp dp = (Dp) obj4;
                 MeasureScope layout = (MeasureScope) obj;
                 RangeMath measurable = (RangeMath) obj2;
-                long j = ((Constraints) obj3).value;
+                long j = r82.unbox(obj3);
                 layout.getClass();
                 measurable.getClass();
                 int i;
                 // Height is dp when given, else the constraint height plus threshold in px. For
                 // example, 100 plus 8 px gives 108, and anything below 0 becomes 0.
                 if (dp != null) {
-                    i = layout.toPx(Dp2.unbox(dp));
+                    i = DensityConversions.roundToPx(layout, Dp2.unbox(dp));
                 } else {
                     int g = Constraints.getHeight(j);
-                    i = layout.toPx(f) + g;
+                    i = DensityConversions.roundToPx(layout, f) + g;
                 }
                 if (i < 0) {
                     i = 0;

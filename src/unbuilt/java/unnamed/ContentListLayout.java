@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -22,6 +24,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * Emits a column holding the group content and one FolderItem per folder. A show-more button
@@ -95,7 +98,7 @@ public final class ContentListLayout implements Function2 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, drawModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, drawModifier);
             ComposeUiNode.Companion.getClass();
             // Emit the column layout node
             composer.startReusableNode();
@@ -125,7 +128,7 @@ public final class ContentListLayout implements Function2 {
                 composer.updateRememberedValue(cached);
             }
 
-            Function1 function = (Function1) (ed4) cached;
+            Function1 function = (Function1) (FunctionReferenceImpl) cached;
             boolean changedController = composer.changed(controller);
             Object cached2 = composer.rememberedValue();
             if (changedController || cached2 == empty) {
@@ -145,7 +148,7 @@ public final class ContentListLayout implements Function2 {
                 cached3 = action;
             }
 
-            Function2 cellAction = (Function2) (ed4) cached3;
+            Function2 cellAction = (Function2) (FunctionReferenceImpl) cached3;
             boolean z = this.expanded;
             Set set = this.selectedKeys;
             ComposableLambda clickHandler = this.sortOrder;
@@ -175,7 +178,7 @@ public final class ContentListLayout implements Function2 {
                     composer.updateRememberedValue(cached4);
                 }
 
-                Function1 rowFunction = (Function1) (ed4) cached4;
+                Function1 rowFunction = (Function1) (FunctionReferenceImpl) cached4;
                 boolean changedRowAction = composer.changed(group) | composer.changedInstance(handler) | composer.changed(controller) | composer.changedInstance(dismiss);
                 Object cached5 = composer.rememberedValue();
                 if (changedRowAction || cached5 == empty) {
@@ -185,7 +188,7 @@ public final class ContentListLayout implements Function2 {
 
                 // Rows whose id is in visibleKeys get the extra tj9.a modifier; all others use the
                 // plain base.
-                ThemeConstants.FolderItem(row, group, this.filters, size2, rowFunction, (Function2) (ed4) cached5, states.detailsVisible, states.previewVisible, this.selectedKeys, this.sortOrder, this.filterState, this.showHeader, group.isPinned, ObjectEquality.areEqual((String) this.searchQuery.getValue(), id), ((Number) this.columnCount.getValue()).intValue(), config, this.colors, this.onAction, this.onSelect, ((Set) this.visibleKeys.getValue()).contains(id) ? tj9.a(base, unit, v8.i) : base, composer, 0);
+                ThemeConstants.FolderItem(row, group, this.filters, size2, rowFunction, (Function2) (FunctionReferenceImpl) cached5, states.detailsVisible, states.previewVisible, this.selectedKeys, this.sortOrder, this.filterState, this.showHeader, group.isPinned, ObjectEquality.areEqual((String) this.searchQuery.getValue(), id), ((Number) this.columnCount.getValue()).intValue(), config, this.colors, this.onAction, this.onSelect, ((Set) this.visibleKeys.getValue()).contains(id) ? SuspendingPointerInputFilterKt.pointerInput(base, unit, v8.i) : base, composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult b(j66 measureScope, List measurables, long j) {
+    public final MeasureResult b(MeasureScope measureScope, List measurables, long j) {
         // The layout takes its size from the incoming constraints j, not from its children.
         int width = r82.h(j);
         int height = r82.g(j);

@@ -1,5 +1,20 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlinx.datetime.LocalDate;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.collections.MapsKt;
+import androidx.compose.material3.TypographyKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -37,6 +52,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 /**
  * Composable panels for the grouped board: the header picker, the row of group columns, collapsed
@@ -98,7 +116,7 @@ public abstract class ContentPanelsKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier boxModifier = nda.Y(composer, base);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -131,7 +149,7 @@ public abstract class ContentPanelsKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowNodeModifier = nda.Y(composer, rowModifier);
+            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -148,7 +166,7 @@ public abstract class ContentPanelsKt {
             IconViews.painterIcon(icon, null, SizeModifiers.size(base, 16.0F), iconColor, composer, 440, 0);
             q24.e(composer, SizeModifiers.width(base, 6.0F));
             String title = AppHelpersKt.stringResource((StringResource) ae9.M0.getValue(), composer, 0);
-            TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             Text.Text(title, null, SchemeColors.outline((ColorScheme) composer.consume(colorScheme)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, titleStyle, composer, 0, 24576, 114682);
             composer.endNode();
@@ -186,7 +204,7 @@ public abstract class ContentPanelsKt {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        u90 topStart = Alignment.Companion.getTopStart();
+        Alignment topStart = Alignment.Companion.getTopStart();
         CardSizeClass cardSizeClass = item.cardSize;
         List hiddenGroupIds = item.hiddenGroupIds;
         DatePeriod datePeriod = item.datePeriod;
@@ -228,7 +246,7 @@ public abstract class ContentPanelsKt {
             if (groupField == null || groupFieldType == null) {
                 composer.startReplaceGroup(-1048120778);
                 String message = AppHelpersKt.stringResource((StringResource) ee9.f.getValue(), composer, 0);
-                TextStyle messageStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
+                TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 long messageColor = SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 Text.Text(message, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, modifier), messageColor, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131064);
@@ -265,7 +283,7 @@ public abstract class ContentPanelsKt {
                 }
                 composer.updateRememberedValue(optionsFlow);
             }
-            State optionsState = n14.q((i14) optionsFlow, noOptions, composer, 48, 2);
+            State optionsState = ComposeUtilKt.rememberStateValue((Flow) optionsFlow, noOptions, composer, 48, 2);
             boolean noSorts = item.sortRules.isEmpty();
             // A value of 256 in slot 2 means `state` itself changed. That forces the reordering
             // even when groupOrder and the sort flag are unchanged.
@@ -300,7 +318,7 @@ public abstract class ContentPanelsKt {
                 composer.updateRememberedValue(built);
             }
             Iterable groups = (List) built;
-            int capacity = p36.j0(AppHelpers2.sizeOrDefault(groups, 10));
+            int capacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(groups, 10));
             // The map keeps group order and never starts below 16 buckets, even for a board with
             // one group.
             LinkedHashMap groupsById = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
@@ -406,11 +424,11 @@ public abstract class ContentPanelsKt {
             Object counts = composer.rememberedValue();
             // Per-group "show more" counts reset whenever the view id or the page size changes.
             if (countsChanged || counts == empty) {
-                counts = new m59();
+                counts = new SnapshotStateMap();
                 composer.updateRememberedValue(counts);
             }
             // Number of entries shown per group id, once "show more" was used
-            m59 shownCounts = (m59) counts;
+            SnapshotStateMap shownCounts = (SnapshotStateMap) counts;
             Object dragStateValue = composer.rememberedValue();
             // The drag state is created once and kept even when item, view or state change.
             if (dragStateValue == empty) {
@@ -418,7 +436,7 @@ public abstract class ContentPanelsKt {
                 composer.updateRememberedValue(dragStateValue);
             }
             DragDropState dragState = (DragDropState) dragStateValue;
-            tj8 scrollState = ComposeHelpers.rememberScrollState(composer);
+            ScrollState scrollState = ComposeHelpers.rememberScrollState(composer);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object originValue = composer.rememberedValue();
             if (originValue == empty) {
@@ -432,10 +450,10 @@ public abstract class ContentPanelsKt {
                 composer.updateRememberedValue(sizeValue);
             }
             MutableState containerSize = (MutableState) sizeValue;
-            yh7 draggedEntryId = dragState.draggedEntryId;
+            MutableState draggedEntryId = dragState.draggedEntryId;
             // Only entry drags count here. Group drags are checked through draggedGroupId().
             boolean draggingEntry = (String) draggedEntryId.getValue() != null;
-            m59 groupBounds = dragState.groupBounds;
+            SnapshotStateMap groupBounds = dragState.groupBounds;
             Object stopDrag = composer.rememberedValue();
             if (stopDrag == empty) {
                 stopDrag = new to2(dragState, (byte) 0);
@@ -464,9 +482,9 @@ public abstract class ContentPanelsKt {
                 effect = new dp2(density, dragState, scrollState, containerOrigin, containerSize, null);
                 composer.updateRememberedValue(effect);
             }
-            nda.f((Function2) effect, composer, dragging);
+            EffectsKt.LaunchedEffect(dragging, (Function2) effect, composer, 0);
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Modifier scrolled = sd3.R(b5b.J(fillWidth, autoScroll.b, autoScroll.a), new bz0(autoScroll, (byte) 21));
+            Modifier scrolled = OnGloballyPositionedModifierKt.onGloballyPositioned(NestedScrollModifierKt.nestedScroll(fillWidth, autoScroll.b, autoScroll.a), new bz0(autoScroll, (byte) 21));
             Object onPlaced = composer.rememberedValue();
             if (onPlaced == empty) {
                 onPlaced = new no0(containerOrigin, containerSize, (byte) 5);
@@ -474,11 +492,11 @@ public abstract class ContentPanelsKt {
             }
             // After placement, containerOrigin and containerSize hold the box's position and size.
             // The indicator and overlay coordinates below are based on them.
-            Modifier containerModifier = sd3.R(scrolled, (Function1) onPlaced);
+            Modifier containerModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(scrolled, (Function1) onPlaced);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = nda.Y(composer, containerModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, containerModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -496,7 +514,7 @@ public abstract class ContentPanelsKt {
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier columnModifier = nda.Y(composer, base);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -511,7 +529,7 @@ public abstract class ContentPanelsKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = nda.Y(composer, rowScroll);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowScroll);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -687,18 +705,18 @@ public abstract class ContentPanelsKt {
                     // targets never get a line.
                     if ((noSorts || targetIsOtherGroup != 0) && !item.collapsedGroupIds.contains(targetGroupId)) {
                         composer.startReplaceGroup(-2125556476);
-                        x68 groupRect = (x68) groupBounds.get(targetGroupId);
+                        Rect groupRect = (Rect) groupBounds.get(targetGroupId);
                         String beforeId = insertion.beforeEntryId;
-                        x68 beforeRect;
+                        Rect beforeRect;
                         if (beforeId != null) {
-                            beforeRect = (x68) dragState.entryBounds.get(entryKey(targetGroupId, beforeId));
+                            beforeRect = (Rect) dragState.entryBounds.get(entryKey(targetGroupId, beforeId));
                         } else {
                             beforeRect = null;
                         }
                         String lastId = insertion.lastEntryId;
-                        x68 lastRect;
+                        Rect lastRect;
                         if (lastId != null) {
-                            lastRect = (x68) dragState.entryBounds.get(entryKey(targetGroupId, lastId));
+                            lastRect = (Rect) dragState.entryBounds.get(entryKey(targetGroupId, lastId));
                         } else {
                             lastRect = null;
                         }
@@ -707,17 +725,17 @@ public abstract class ContentPanelsKt {
                         float halfSpacing = DensityConversions.toPx(density, ContentPanelsKt.spacing / 2.0F);
                         Float lineY;
                         if (beforeRect != null) {
-                            lineY = beforeRect.b - halfSpacing;
+                            lineY = beforeRect.getTop() - halfSpacing;
                         } else if (lastRect == null) {
                             // With neither rect known there is no line. This happens for an empty
                             // target, or before any card bounds were recorded.
                             lineY = null;
                         } else {
-                            lineY = lastRect.d + halfSpacing;
+                            lineY = lastRect.getBottom() + halfSpacing;
                         }
                         if (groupRect != null && lineY != null) {
                             composer.startReplaceGroup(-2125001452);
-                            float left = groupRect.a;
+                            float left = groupRect.getLeft();
                             float top = lineY;
                             // The offset is packed with x in the high 32 bits and y in the low 32
                             // bits, each as raw float bits. It is then combined with the container
@@ -726,7 +744,7 @@ public abstract class ContentPanelsKt {
                             renderInsertionIndicator(
                                     OffsetMath.minus(Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32,
                                             containerOffset(containerOrigin)),
-                                    DensityConversions.toDp(density, groupRect.c - groupRect.a), ContentPanelsKt.strokeWidth, composer, 384);
+                                    DensityConversions.toDp(density, groupRect.getRight() - groupRect.getLeft()), ContentPanelsKt.strokeWidth, composer, 384);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2124709308);
@@ -750,9 +768,9 @@ public abstract class ContentPanelsKt {
             if (dragState.draggedGroupId() != null) {
                 composer.startReplaceGroup(-2124620152);
                 String nextGroupId = findGroupInsertion(dragState, textGroupsState);
-                x68 nextRect;
+                Rect nextRect;
                 if (nextGroupId != null) {
-                    nextRect = (x68) groupBounds.get(nextGroupId);
+                    nextRect = (Rect) groupBounds.get(nextGroupId);
                 } else {
                     nextRect = null;
                 }
@@ -768,9 +786,9 @@ public abstract class ContentPanelsKt {
                     last = iterator.previous();
                 } while (ObjectEquality.areEqual(((EntryGroup) last).id, dragState.draggedGroupId()));
                 EntryGroup lastGroup = (EntryGroup) last;
-                x68 lastRect;
+                Rect lastRect;
                 if (lastGroup != null) {
-                    lastRect = (x68) groupBounds.get(lastGroup.id);
+                    lastRect = (Rect) groupBounds.get(lastGroup.id);
                 } else {
                     lastRect = null;
                 }
@@ -779,11 +797,11 @@ public abstract class ContentPanelsKt {
                 float gap = DensityConversions.toPx(density, 6.0F);
                 Float lineX;
                 if (nextRect != null) {
-                    lineX = nextRect.a - gap;
+                    lineX = nextRect.getLeft() - gap;
                 } else if (lastRect == null) {
                     lineX = null;
                 } else {
-                    lineX = lastRect.c + gap;
+                    lineX = lastRect.getRight() + gap;
                 }
                 if (lineX != null) {
                     composer.startReplaceGroup(-2124164948);
@@ -796,7 +814,7 @@ public abstract class ContentPanelsKt {
                             containerOffset(containerOrigin));
                     // The low 32 bits of the container size give the height, so the line spans the
                     // whole board.
-                    float height = DensityConversions.toDp(density, (int) (((z65) containerSize.getValue()).a & 0xffffffffL));
+                    float height = DensityConversions.toDp(density, (int) (((IntSize) containerSize.getValue()).getPackedValue() & 0xffffffffL));
                     renderInsertionIndicator(position, ContentPanelsKt.strokeWidth, height, composer, 48);
                     composer.endReplaceGroup();
                 } else {
@@ -835,7 +853,7 @@ public abstract class ContentPanelsKt {
                     composer.updateRememberedValue(noop);
                 }
                 Function0 onClick = (Function0) noop;
-                Modifier onTop = u24.R(base, 1.0F);
+                Modifier onTop = AlphaKt.alpha(base, 1.0F);
                 boolean positionChanged = composer.changed(dragPosition);
                 Object offsetFn = composer.rememberedValue();
                 if (positionChanged || offsetFn == empty) {
@@ -845,9 +863,9 @@ public abstract class ContentPanelsKt {
                 // The overlay card keeps the dragged card's width, taken from the high 32 bits of
                 // draggedSize.
                 EntryCards.entryCard(view, item, draggedEntry, cardSize, true, onClick,
-                        n14.T(8.0F, 28, 0L, 0L,
+                        ComposeUtilKt.shadowModifier(8.0F, 28, 0L, 0L,
                                 SizeModifiers.width(h13.E(onTop, (Function1) offsetFn),
-                                        DensityConversions.toDp(density, (int) (((z65) dragState.draggedSize.getValue()).a >> 32))),
+                                        DensityConversions.toDp(density, (int) (((IntSize) dragState.draggedSize.getValue()).getPackedValue() >> 32))),
                                 CornerShapes.b(10.0F)),
                         null, composer, viewFlags | 0x36000 | itemFlags, 128);
                 composer.endReplaceGroup();
@@ -863,21 +881,21 @@ public abstract class ContentPanelsKt {
                 composer.startReplaceGroup(-2122897761);
                 long dragPosition = OffsetMath.minus(OffsetMath.minus(dragState.pointerPosition(), containerOffset(containerOrigin)),
                         OffsetMath.unbox(dragState.grabOffset.getValue()));
-                Modifier onTop = u24.R(base, 1.0F);
+                Modifier onTop = AlphaKt.alpha(base, 1.0F);
                 boolean positionChanged = composer.changed(dragPosition);
                 Object offsetFn = composer.rememberedValue();
                 if (positionChanged || offsetFn == empty) {
                     offsetFn = new xf(dragPosition, (byte) 25);
                     composer.updateRememberedValue(offsetFn);
                 }
-                Modifier overlay = AppUiKt.paddingHorizontalVertical(nda.r(n14.T(8.0F, 28, 0L, 0L,
+                Modifier overlay = AppUiKt.paddingHorizontalVertical(ComposeHelpers.background(ComposeUtilKt.shadowModifier(8.0F, 28, 0L, 0L,
                         SizeModifiers.width(h13.E(onTop, (Function1) offsetFn),
-                                DensityConversions.toDp(density, (int) (((z65) dragState.draggedSize.getValue()).a >> 32))),
+                                DensityConversions.toDp(density, (int) (((IntSize) dragState.draggedSize.getValue()).getPackedValue() >> 32))),
                         CornerShapes.b(8.0F)), SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), CornerShapes.b(8.0F)), 6.0F, 4.0F);
                 MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                Modifier overlayModifier = nda.Y(composer, overlay);
+                Modifier overlayModifier = ComposedModifierKt.materializeModifier(composer, overlay);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -912,7 +930,7 @@ public abstract class ContentPanelsKt {
      * Finds where the dragged entry would land in the target group. It returns null when no entry
      * is being dragged or the target id matches no group in groupsState.
      */
-    public static final EntryInsertion findEntryInsertion(DragDropState dragState, MutableState groupsState, m59 shownCounts,
+    public static final EntryInsertion findEntryInsertion(DragDropState dragState, MutableState groupsState, SnapshotStateMap shownCounts,
             MutableState itemState, MutableState mainGroupsState) {
         String draggedId = (String) dragState.draggedEntryId.getValue();
         if (draggedId != null) {
@@ -934,7 +952,7 @@ public abstract class ContentPanelsKt {
                 }
                 int othersSize = others.size();
                 Object found;
-                x68 rect;
+                Rect rect;
                 // First entry whose bottom edge lies below the pointer
                 do {
                     // Entries with no recorded bounds are skipped. If the pointer is below every
@@ -946,8 +964,8 @@ public abstract class ContentPanelsKt {
                     found = others.get(index);
                     index++;
                     Entry entry = (Entry) found;
-                    rect = (x68) dragState.entryBounds.get(entryKey(target.id, entry.id));
-                } while (rect == null || !(Float.intBitsToFloat((int) (rect.d() & 0xffffffffL))
+                    rect = (Rect) dragState.entryBounds.get(entryKey(target.id, entry.id));
+                } while (rect == null || !(Float.intBitsToFloat((int) (Rects.center(rect) & 0xffffffffL))
                         > Float.intBitsToFloat((int) (dragState.pointerPosition() & 0xffffffffL))));
                 Entry before = (Entry) found;
                 // lastEntryId is null only when the target has no entries besides the dragged one.
@@ -959,7 +977,7 @@ public abstract class ContentPanelsKt {
     }
 
     /**
-     * Returns the id of the first group whose edge, taken from the high 32 bits of rect.d(), is
+     * Returns the id of the first group whose edge, taken from the high 32 bits of Rects.center(rect), is
      * past the pointer x. It returns null when the pointer is past every group, meaning the end of
      * the row.
      */
@@ -977,7 +995,7 @@ public abstract class ContentPanelsKt {
         int size = others.size();
         int index = 0;
         Object found;
-        x68 rect;
+        Rect rect;
         // First group whose right edge lies right of the pointer
         do {
             if (index >= size) {
@@ -987,8 +1005,8 @@ public abstract class ContentPanelsKt {
             found = others.get(index);
             index++;
             EntryGroup group = (EntryGroup) found;
-            rect = (x68) dragState.groupBounds.get(group.id);
-        } while (rect == null || !(Float.intBitsToFloat((int) (rect.d() >> 32))
+            rect = (Rect) dragState.groupBounds.get(group.id);
+        } while (rect == null || !(Float.intBitsToFloat((int) (Rects.center(rect) >> 32))
                 > Float.intBitsToFloat((int) (dragState.pointerPosition() >> 32))));
         EntryGroup next = (EntryGroup) found;
         if (next != null) {
@@ -1018,7 +1036,7 @@ public abstract class ContentPanelsKt {
     /**
      * A stored count takes priority over the item's entriesPerGroup for this group only.
      */
-    public static final ArrayList visibleEntries(m59 shownCounts, MutableState itemState, MutableState mainGroupsState, EntryGroup group) {
+    public static final ArrayList visibleEntries(SnapshotStateMap shownCounts, MutableState itemState, MutableState mainGroupsState, EntryGroup group) {
         List entries = group.entries;
         Integer shown = (Integer) shownCounts.get(group.id);
         return EntryPaging.visible(shown != null ? shown.intValue() : ((BoardView) itemState.getValue()).entriesPerGroup,
@@ -1094,7 +1112,7 @@ public abstract class ContentPanelsKt {
                 cleanup = new t11(dragState, key, (byte) 28);
                 composer.updateRememberedValue(cleanup);
             }
-            nda.d(key, (Function1) cleanup, composer);
+            EffectsKt.DisposableEffect(key, (Function1) cleanup, composer, 0);
             Modifier.Companion base = Modifier.Companion;
             boolean readOnlyCard = !editable;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -1105,7 +1123,7 @@ public abstract class ContentPanelsKt {
                 composer.updateRememberedValue(onPlaced);
             }
             Modifier cardModifier = im3.a(0.0F, 14, 0L, 0L,
-                    v72.n(sd3.R(fillWidth, (Function1) onPlaced), dragged != 0 ? 0.35F : 1.0F), CornerShapes.b(10.0F));
+                    AlphaKt.alpha(OnGloballyPositionedModifierKt.onGloballyPositioned(fillWidth, (Function1) onPlaced), dragged != 0 ? 0.35F : 1.0F), CornerShapes.b(10.0F));
             boolean dragEnabled = !dragDisabled;
             // The start lambda captures entry and group, so it is rebuilt when either changes or
             // when dragState changes.
@@ -1254,7 +1272,7 @@ public abstract class ContentPanelsKt {
                 cleanup = new po2(dragState, group, (byte) 2);
                 composer.updateRememberedValue(cleanup);
             }
-            nda.d(groupId, (Function1) cleanup, composer);
+            EffectsKt.DisposableEffect(groupId, (Function1) cleanup, composer, 0);
             // A column being dragged fades to 0.35, like a dragged card.
             boolean dragged = ObjectEquality.areEqual(dragState.draggedGroupId(), group.id);
             Modifier sized = SizeModifiers.width(Modifier.Companion, width);
@@ -1265,11 +1283,11 @@ public abstract class ContentPanelsKt {
                 onPlaced = new po2(dragState, group, (byte) 3);
                 composer.updateRememberedValue(onPlaced);
             }
-            Modifier faded = v72.n(sd3.R(sized, (Function1) onPlaced), dragged ? 0.35F : 1.0F);
+            Modifier faded = AlphaKt.alpha(OnGloballyPositionedModifierKt.onGloballyPositioned(sized, (Function1) onPlaced), dragged ? 0.35F : 1.0F);
             // dirty >> 12 & 0x70 moves optionSetId from slot 5 to groupKeyColor's slot 1.
             long tint = groupKeyColor(group.key, optionSetId, composer, dirty >> 12 & 0x70 | 8);
             RoundedCornerShape shape = ContentPanelsKt.cornerRadius;
-            Modifier tinted = nda.r(faded, tint, shape);
+            Modifier tinted = ComposeHelpers.background(faded, tint, shape);
             long highlight;
             // The drop highlight is a 0.08 tint laid over the key colour. Otherwise the column
             // gets the plain Color2.h layer.
@@ -1282,13 +1300,13 @@ public abstract class ContentPanelsKt {
                 composer.endReplaceGroup();
                 highlight = Color2.h;
             }
-            Modifier columnModifier = AppUiKt.paddingAll(nda.r(tinted, highlight, shape), 6.0F);
+            Modifier columnModifier = AppUiKt.paddingAll(ComposeHelpers.background(tinted, highlight, shape), 6.0F);
             ux alignment = new ux((byte) 0);
             float gap = ContentPanelsKt.spacing;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(gap), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = nda.Y(composer, columnModifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1495,11 +1513,11 @@ public abstract class ContentPanelsKt {
             z96 menuState = ca6.c(composer);
             Modifier.Companion base = Modifier.Companion;
             Modifier anchored = ca6.b(base, menuState);
-            u90 topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = nda.Y(composer, anchored);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, anchored);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1525,7 +1543,7 @@ public abstract class ContentPanelsKt {
                 onPlaced = new xo2(coordinates, (byte) 0);
                 composer.updateRememberedValue(onPlaced);
             }
-            Modifier clipped = m26.c0(sd3.R(fillWidth, (Function1) onPlaced), CornerShapes.b(8.0F));
+            Modifier clipped = m26.c0(OnGloballyPositionedModifierKt.onGloballyPositioned(fillWidth, (Function1) onPlaced), CornerShapes.b(8.0F));
             boolean enabled = !disabled;
             // A value of 32 in dirty1 slot 1 means onSubGroupPicked changed.
             int pickerChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
@@ -1574,7 +1592,7 @@ public abstract class ContentPanelsKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = nda.Y(composer, headerModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1584,11 +1602,11 @@ public abstract class ContentPanelsKt {
             s74.U(setMeasurePolicy, composer, rowPolicy);
             s74.U(setLocals, composer, rowLocals);
             px0.x(rowKeyHash, composer, setKeyHash, composer);
-            xl5 weighted = px0.f(composer, rowModifier, setModifier, 1.0F, false);
+            LayoutWeightElement weighted = px0.f(composer, rowModifier, setModifier, 1.0F, false);
             MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-            Modifier labelModifier = nda.Y(composer, weighted);
+            Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1604,7 +1622,7 @@ public abstract class ContentPanelsKt {
             q24.e(composer, SizeModifiers.width(base, 8.0F));
             // The count is the group's total, not the number of cards currently shown.
             String count = String.valueOf(group.entries.size());
-            ProvidableCompositionLocal typography = fea.a;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle countStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             Text.Text(count, null, SchemeColors.outline((ColorScheme) composer.consume(colorScheme)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1646,7 +1664,7 @@ public abstract class ContentPanelsKt {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        vx arrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(822478646);
         int dirty;
@@ -1664,7 +1682,7 @@ public abstract class ContentPanelsKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (key instanceof TextGroupKey) {
                 composer.startReplaceGroup(128001875);
-                p14.s(((TextGroupKey) key).text, null, optionSetId, ((Typography) composer.consume(fea.a)).getBodyMedium(), composer,
+                p14.s(((TextGroupKey) key).text, null, optionSetId, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer,
                         dirty & 0x380, 2);
                 composer.endReplaceGroup();
             } else {
@@ -1676,7 +1694,7 @@ public abstract class ContentPanelsKt {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = nda.Y(composer, base);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -1707,7 +1725,7 @@ public abstract class ContentPanelsKt {
                             member != null ? member.color : null, composer, 3072, 16);
                     q24.e(composer, SizeModifiers.width(base, 6.0F));
                     String name = userKey.name;
-                    TextStyle nameStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
+                    TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     Text.Text(name, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
                     composer.endNode();
@@ -1717,7 +1735,7 @@ public abstract class ContentPanelsKt {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = nda.Y(composer, base);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -1732,7 +1750,7 @@ public abstract class ContentPanelsKt {
                     vx1.s(((BooleanGroupKey) key).value, null, null, 0L, composer, 48);
                     q24.e(composer, SizeModifiers.width(base, 6.0F));
                     String label = groupKeyLabel(key, fieldLabel, composer);
-                    TextStyle labelStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     Text.Text(label, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     composer.endNode();
@@ -1740,7 +1758,7 @@ public abstract class ContentPanelsKt {
                 } else {
                     composer.startReplaceGroup(-325689505);
                     String label = groupKeyLabel(key, fieldLabel, composer);
-                    TextStyle labelStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     long labelColor;
                     if (key instanceof EmptyGroupKey) {
                         composer.startReplaceGroup(128047389);
@@ -1790,7 +1808,7 @@ public abstract class ContentPanelsKt {
                 cleanup = new po2(dragState, group, (byte) 0);
                 composer.updateRememberedValue(cleanup);
             }
-            nda.d(groupId, (Function1) cleanup, composer);
+            EffectsKt.DisposableEffect(groupId, (Function1) cleanup, composer, 0);
             Modifier.Companion base = Modifier.Companion;
             Modifier sized = SizeModifiers.width(base, 48.0F);
             int boundsChanged = groupFlags != 4 ? 0 : 1;
@@ -1799,10 +1817,10 @@ public abstract class ContentPanelsKt {
                 onPlaced = new po2(dragState, group, (byte) 1);
                 composer.updateRememberedValue(onPlaced);
             }
-            Modifier clipped = m26.c0(sd3.R(sized, (Function1) onPlaced), ContentPanelsKt.cornerRadius);
+            Modifier clipped = m26.c0(OnGloballyPositionedModifierKt.onGloballyPositioned(sized, (Function1) onPlaced), ContentPanelsKt.cornerRadius);
             long tint = groupKeyColor(key, optionSetId, composer, dirty >> 3 & 0x70 | 8);
-            sq4 rectangle = h13.i;
-            Modifier tinted = nda.r(clipped, tint, rectangle);
+            Shape rectangle = h13.i;
+            Modifier tinted = ComposeHelpers.background(clipped, tint, rectangle);
             long highlight;
             if (dropTarget) {
                 composer.startReplaceGroup(-858043562);
@@ -1814,12 +1832,12 @@ public abstract class ContentPanelsKt {
                 highlight = Color2.h;
             }
             Modifier columnModifier = AppUiKt.paddingHorizontalVerticalDefault(0.0F, 10.0F, 1,
-                    AppUiKt.withLoadingOverlay(14, nda.r(tinted, highlight, rectangle), null, onExpand, !disabled));
-            s90 centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    AppUiKt.withLoadingOverlay(14, ComposeHelpers.background(tinted, highlight, rectangle), null, onExpand, !disabled));
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(10.0F), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = nda.Y(composer, columnModifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1838,14 +1856,14 @@ public abstract class ContentPanelsKt {
             long iconColor = SchemeColors.outline((ColorScheme) composer.consume(colorScheme));
             IconViews.painterIcon(icon, iconDescription, SizeModifiers.size(base, 14.0F), iconColor, composer, 392, 0);
             String count = String.valueOf(group.entries.size());
-            ProvidableCompositionLocal typography = fea.a;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle countStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             Text.Text(count, null, SchemeColors.outline((ColorScheme) composer.consume(colorScheme)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, countStyle, composer, 0, 0, 131066);
             String label = groupKeyLabel(key, fieldLabel, composer);
             TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             long labelColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorScheme));
-            Text.Text(label, w44.O(h13.D(base, new m42((byte) 2)), 90.0F), labelColor, null, 0L, null, null, null, 0L,
+            Text.Text(label, RotateKt.rotate(h13.D(base, new m42((byte) 2)), 90.0F), labelColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
             composer.endNode();
         } else {
@@ -1871,7 +1889,7 @@ public abstract class ContentPanelsKt {
             dirty |= composer.changed(height) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier onTop = u24.R(Modifier.Companion, 1.0F);
+            Modifier onTop = AlphaKt.alpha(Modifier.Companion, 1.0F);
             // The offset lambda is rebuilt only when slot 0 reports the offset changed.
             int offsetChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object offsetFn = composer.rememberedValue();
@@ -1879,8 +1897,7 @@ public abstract class ContentPanelsKt {
                 offsetFn = new xf(offset, (byte) 26);
                 composer.updateRememberedValue(offsetFn);
             }
-            BoxKt.Box(nda.r(SizeModifiers.size(h13.E(onTop, (Function1) offsetFn), width, height), SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
-                    CornerShapes.b(1.0F)), composer, 0);
+            BoxKt.Box(ComposeHelpers.background(SizeModifiers.size(h13.E(onTop, (Function1) offsetFn), width, height), SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), CornerShapes.b(1.0F)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1913,7 +1930,7 @@ public abstract class ContentPanelsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = nda.Y(composer, columnModifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1927,7 +1944,7 @@ public abstract class ContentPanelsKt {
             px0.x(keyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, nodeModifier);
             String title = AppHelpersKt.stringResource((StringResource) ie9.q.getValue(), composer, 0);
-            TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long titleColor = SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Text.Text(title, AppUiKt.paddingHorizontalVertical(base, 6.0F, 4.0F), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
@@ -1954,7 +1971,7 @@ public abstract class ContentPanelsKt {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowNodeModifier = nda.Y(composer, rowModifier);
+                Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1964,11 +1981,11 @@ public abstract class ContentPanelsKt {
                 s74.U(setMeasurePolicy, composer, rowPolicy);
                 s74.U(setLocals, composer, rowLocals);
                 px0.x(rowKeyHash, composer, setKeyHash, composer);
-                xl5 weighted = px0.f(composer, rowNodeModifier, setModifier, 1.0F, false);
+                LayoutWeightElement weighted = px0.f(composer, rowNodeModifier, setModifier, 1.0F, false);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = nda.Y(composer, weighted);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1985,7 +2002,7 @@ public abstract class ContentPanelsKt {
                 composer.endNode();
                 q24.e(composer, SizeModifiers.width(base, 8.0F));
                 String count = String.valueOf(group.entries.size());
-                TextStyle countStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
+                TextStyle countStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 Text.Text(count, null, SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -2024,7 +2041,7 @@ public abstract class ContentPanelsKt {
             boolean alreadyExists = false;
             int size = existingValues.size();
             for (int index = 0; index < size; index++) {
-                if (vf9.p0((String) existingValues.get(index), normalized, true)) {
+                if (StringsKt.equals((String) existingValues.get(index), normalized, true)) {
                     alreadyExists = true;
                     break;
                 }
@@ -2085,7 +2102,7 @@ public abstract class ContentPanelsKt {
         if (key instanceof DateGroupKey) {
             composer.startReplaceGroup(880299804);
             DateGroupKey dateKey = (DateGroupKey) key;
-            tx5 date = dateKey.date;
+            LocalDate date = dateKey.date;
             DatePeriod period = dateKey.period;
             String label;
             switch (period) {
@@ -2108,7 +2125,7 @@ public abstract class ContentPanelsKt {
                 case YEAR:
                     composer.startReplaceGroup(-1911255875);
                     composer.endReplaceGroup();
-                    label = String.valueOf(date.s.getYear());
+                    label = String.valueOf(date.getYear());
                     break;
                 default:
                     throw w24.e(-1911265882, composer, false);

@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
@@ -18,12 +25,15 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Draws one of three composable layouts, chosen by kind. The shared fields hold different types
  * for each kind, so each branch of invoke must cast them the way its constructor stored them.
  */
-public final class ContentRenderer implements ComposableFunction3 {
+public final class ContentRenderer implements Function3 {
 	public final byte kind;
 	public final Object source;
 	public final Object listener;
@@ -80,8 +90,8 @@ public final class ContentRenderer implements ComposableFunction3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		float fullAlpha = 1.0f;
-		Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
-		BaseModifier companion = BaseModifier.INSTANCE;
+		Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+		Modifier companion = Modifier.Companion;
 		// kind picks the layout this renderer draws
 		switch (this.kind) {
 			case 0: {
@@ -100,10 +110,10 @@ public final class ContentRenderer implements ComposableFunction3 {
 					if (categoryEditorState != null) {
 						composer.startReplaceGroup(567157513);
 						Modifier paddingHorizontalVertical = AppUiKt.paddingHorizontalVertical(companion, 14.0f, 12.0f);
-						MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+						MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 						int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-						LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-						Modifier resolveModifierWithKey = ModifierMaterializer.materialize(composer, paddingHorizontalVertical);
+						CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+						Modifier resolveModifierWithKey = ComposedModifierKt.materializeModifier(composer, paddingHorizontalVertical);
 						composer.startReusableNode();
 						// A new node is created only while inserting. Otherwise the existing node
 						// is reused and its properties are reset below.
@@ -151,26 +161,26 @@ public final class ContentRenderer implements ComposableFunction3 {
 				}
 				if (composer2.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
 					float maxHeight = scope.getMaxHeight();
-					EasingCurve easing = Easings.standard;
+					Easing easing = EasingKt.getFastOutSlowInEasing();
 					// This 350 ms tween drives all four size animations.
 					TweenAnimation spec = ComposeUtils.tween(350, 0, easing, 2);
 					boolean z = this.enabled;
 					// When enabled, the target is the available max height from the scope. When
 					// not enabled, it is 44.
-					ValueState widthState = AnimateAsState.animateDp(z ? maxHeight : 44.0f, spec, null, composer2, 0, 12);
-					ValueState heightState = AnimateAsState.animateDp(z ? 52.0f : 44.0f, spec, null, composer2, 0, 12);
-					ValueState firstSizeState = AnimateAsState.animateDp(z ? 20.0f : 11.0f, spec, null, composer2, 0, 12);
-					ValueState secondSizeState = AnimateAsState.animateDp(z ? 18.0f : 22.0f, spec, null, composer2, 0, 12);
+					State widthState = AnimateAsState.animateDp(z ? maxHeight : 44.0f, spec, null, composer2, 0, 12);
+					State heightState = AnimateAsState.animateDp(z ? 52.0f : 44.0f, spec, null, composer2, 0, 12);
+					State firstSizeState = AnimateAsState.animateDp(z ? 20.0f : 11.0f, spec, null, composer2, 0, 12);
+					State secondSizeState = AnimateAsState.animateDp(z ? 18.0f : 22.0f, spec, null, composer2, 0, 12);
 					// When enabled, alpha animates to 0.6. Otherwise it animates to full opacity.
 					float alpha = z ? 0.6f : fullAlpha;
-					ValueState alphaState = AnimateAsState.animateFloat(alpha, ComposeUtils.tween(350, 0, easing, 2), null, null, composer2, 0, 28);
+					State alphaState = AnimateAsState.animateFloat(alpha, ComposeUtils.tween(350, 0, easing, 2), null, null, composer2, 0, 28);
 					ShapeValue shape = Shapes.DEFAULT;
 					long color = ColorValues.backgroundColor;
 					// keeps the item vertically centred within the expanded height
-					float bottomPadding = (52.0f - ((DpValue) heightState.getValue()).value) / 2.0f;
-					HomeScreen.Surface(InteractionModifiers.indication(ClipModifiers.clip(ShadowModifiers.shadow(14.0f, 12, 0L, 0L,
-							ShadeModifiers.shade(SizeModifiers.size(AppUiKt.padding(BaseModifier.INSTANCE, 0.0f, 0.0f, 0.0f, bottomPadding, 7), ((DpValue) widthState.getValue()).value,
-							((DpValue) heightState.getValue()).value), shape, 0L, composer2, 2), shape), shape), stateHolder5, Ripples.rememberRipple(composer2)), shape, color, 0L, 0.0f,
+					float bottomPadding = (52.0f - ((Dp) heightState.getValue()).getValue()) / 2.0f;
+					HomeScreen.Surface(InteractionModifiers.indication(ClipKt.clip(ShadowModifiers.shadow(14.0f, 12, 0L, 0L,
+							ShadeModifiers.shade(SizeModifiers.size(AppUiKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), ((Dp) widthState.getValue()).getValue(),
+							((Dp) heightState.getValue()).getValue()), shape, 0L, composer2, 2), shape), shape), stateHolder5, Ripples.rememberRipple(composer2)), shape, color, 0L, 0.0f,
 							0.0f, null,
 							ShieldKt.rememberMutableState(-43060773, new ComposeLambda3(z, str, maxHeight, str2, this.clickHandler, function04, firstSizeState, secondSizeState, alphaState, function05), composer2), composer2,
 							12583296, 120);
@@ -183,9 +193,9 @@ public final class ContentRenderer implements ComposableFunction3 {
 				TextAlignment textAlignment = (TextAlignment) this.source;
 				ItemCallbacks itemCallbacks = (ItemCallbacks) this.listener;
 				PropertyBlock propertyBlock = (PropertyBlock) this.disabledColor;
-				ValueState fieldState = (MutableState) this.defaults;
+				State fieldState = (MutableState) this.defaults;
 				DrawableResource iconResource = (DrawableResource) this.alignment;
-				ComposableFunction2 content = (ComposableFunction2) obj;
+				Function2 content = (Function2) obj;
 				Composer composer3 = (Composer) obj2;
 				int intValue2 = (Integer) obj3;
 				// Same flag rule as kind 1, but the content lambda is tested by instance.
@@ -193,8 +203,8 @@ public final class ContentRenderer implements ComposableFunction3 {
 				if (composer3.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
 					MeasurePolicy rememberStyleHolder = StyleHolderFactory.rememberStyleHolder(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer3, 54);
 					int compoundKeyHash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
-					LocalValueMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-					Modifier resolveModifierWithKey2 = ModifierMaterializer.materialize(composer3, companion);
+					CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
+					Modifier resolveModifierWithKey2 = ComposedModifierKt.materializeModifier(composer3, companion);
 					composer3.startReusableNode();
 					if (composer3.getInserting()) {
 						composer3.createNode(nodeFactory);
@@ -225,8 +235,8 @@ public final class ContentRenderer implements ComposableFunction3 {
 					Modifier modifyWithCallback = ComposeUtils.modifyWithCallback(paddingHorizontalVertical2, (Function1) nextSlot);
 					CompoundKeyHash boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
 					int compoundKeyHash3 = Long.hashCode(composer3.getCompositeKeyHashCode());
-					LocalValueMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
-					Modifier resolveModifierWithKey3 = ModifierMaterializer.materialize(composer3, modifyWithCallback);
+					CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
+					Modifier resolveModifierWithKey3 = ComposedModifierKt.materializeModifier(composer3, modifyWithCallback);
 					composer3.startReusableNode();
 					if (composer3.getInserting()) {
 						composer3.createNode(nodeFactory);
@@ -238,7 +248,7 @@ public final class ContentRenderer implements ComposableFunction3 {
 					KeyHashUpdater.updateKeyHash(compoundKeyHash3, composer3, keyHashKey, composer3);
 					NodeUpdater.set(modifierKey, composer3, resolveModifierWithKey3);
 					// hint text is shown only while the field is empty
-					if (((EditorValue) fieldState.getValue()).text.content.length() == 0) {
+					if (((TextFieldValue) fieldState.getValue()).getText().length() == 0) {
 						composer3.startReplaceGroup(1936969290);
 						String hint = AppHelpersKt.stringResource((StringResource) Messages.emptyHint.getValue(), composer3, 0);
 						TextStyle bodyLarge = ((AppTypography) composer3.consume(ThemeColorResolver.colorsKey)).bodyLarge;

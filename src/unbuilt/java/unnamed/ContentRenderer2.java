@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
@@ -201,7 +205,7 @@ public final class ContentRenderer2 implements Function2 {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               n05 image = jn6.t();
+               ImageVector image = jn6.t();
                String description = AppHelpersKt.stringResource((StringResource) TokenRegistry.imageLabel.getValue(), composer, 0);
                long tint = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                IconViews.vectorIcon(image, description, SizeModifiers.size(companion, k9a.c / 2.0F), tint, composer, 384, 0);
@@ -222,7 +226,7 @@ public final class ContentRenderer2 implements Function2 {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
-               TextStyle style = ((Typography) composer.consume(fea.a)).getBodySmall();
+               TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                Text.Text("\u2026", null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.5F), null, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
             } else {
@@ -263,9 +267,9 @@ public final class ContentRenderer2 implements Function2 {
             gx0 chain = layoutNode.z0;
             ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
             CompositionLocalMap localMap = (CompositionLocalMap) locals;
-            layoutNode.d0((Density) b5b.O(localMap, densityKey));
+            layoutNode.d0((Density) localMap.get(densityKey));
             ProvidableCompositionLocal directionKey = CompositionLocalsKt.getLocalLayoutDirection();
-            jj5 direction = (jj5) b5b.O(localMap, directionKey);
+            LayoutDirection direction = (LayoutDirection) localMap.get(directionKey);
             // The direction work runs only on a change, so an equal value leaves the node and its
             // parent untouched.
             if (layoutNode.t0 != direction) {
@@ -288,7 +292,7 @@ public final class ContentRenderer2 implements Function2 {
                   child.X();
                }
             }
-            layoutNode.i0((koa) b5b.O(localMap, CompositionLocalsKt.getLocalViewConfiguration()));
+            layoutNode.i0((koa) localMap.get(CompositionLocalsKt.getLocalViewConfiguration()));
             // chain.g must be non-null here because head is read without a check.
             fe6 head = (fe6) chain.g;
             // Skips the walk when W on the first node lacks bit 0x8000.
@@ -369,11 +373,11 @@ public final class ContentRenderer2 implements Function2 {
             return unit;
          }
          case 25: {
-            uc2 accumulated = (uc2) first;
+            CoroutineContext accumulated = (CoroutineContext) first;
             sc2 element = (sc2) second;
-            uc2 result = element;
+            CoroutineContext result = element;
             // Drops any entry with the same key first, so the new element replaces it.
-            uc2 remaining = accumulated.z(element.getKey());
+            CoroutineContext remaining = accumulated.minusKey(element.getKey());
             hp3 empty = hp3.s;
             // When nothing else remains, the result is the element alone.
             if (remaining != empty) {
@@ -385,7 +389,7 @@ public final class ContentRenderer2 implements Function2 {
                if (interceptor == null) {
                   result = new q12(element, remaining);
                } else {
-                  uc2 rest = remaining.z(interceptorKey);
+                  CoroutineContext rest = remaining.minusKey(interceptorKey);
                   if (rest == empty) {
                      result = new q12(interceptor, result);
                   } else {
@@ -402,9 +406,9 @@ public final class ContentRenderer2 implements Function2 {
          }
          case 27:
             // Tags 27 and 28 do the same thing.
-            return ((uc2) first).K((sc2) second);
+            return ((CoroutineContext) first).plus((sc2) second);
          case 28:
-            return ((uc2) first).K((sc2) second);
+            return ((CoroutineContext) first).plus((sc2) second);
          default: {
             // Any tag above 28 lands here and reads the key of second. A non-wy9 argument throws
             // ClassCastException.

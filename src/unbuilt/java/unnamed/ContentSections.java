@@ -1,5 +1,18 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.ComposedModifierKt;
+import org.koin.compose.KoinApplicationKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Lazy;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TypographyKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -32,6 +45,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.core.scope.Scope;
+import dev.chrisbanes.haze.HazeState;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 public abstract class ContentSections {
     /**
@@ -78,7 +96,7 @@ public abstract class ContentSections {
                 // Both frames use the LargeSpacing shape, so the clip below matches either branch.
                 float borderWidth = ContentSections.StrokeWidthThin;
                 shape = ContentSections.LargeSpacing;
-                frame = wb8.i(base, borderWidth, borderColor, shape);
+                frame = ServiceCall.border(base, borderWidth, borderColor, shape);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1672032965);
@@ -89,12 +107,12 @@ public abstract class ContentSections {
             Modifier clipped = m26.c0(base, shape);
             Object remembered = $composer.rememberedValue();
             // Q's value is used unless it is the Composer.Companion.getEmpty() marker, in which case px0.g supplies one.
-            Modifier clickable = wb8.E(clipped, $withSelector, (gl6) (remembered == Composer.Companion.getEmpty() ? px0.g($composer) : remembered),
+            Modifier clickable = wb8.E(clipped, $withSelector, (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? px0.g($composer) : remembered),
                     new ge8(3), $onSelect);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y($composer, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, clickable);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
@@ -118,12 +136,12 @@ public abstract class ContentSections {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, $composer, materialized);
             // Preview area: light and dark variants side by side
-            Modifier previewModifier = m26.c0(wb8.h(SizeModifiers.fillMaxWidth(base, 1.0F), 1.25F), shape).d(frame);
-            vx rowArrangement = Arrangement.INSTANCE.getStart();
+            Modifier previewModifier = m26.c0(AspectRatioKt.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.25F, false), shape).d(frame);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy previewRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), $composer, 0);
             int previewKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap previewLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier previewMaterialized = nda.Y($composer, previewModifier);
+            Modifier previewMaterialized = ComposedModifierKt.materializeModifier($composer, previewModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -134,8 +152,8 @@ public abstract class ContentSections {
             s74.U(setLocals, $composer, previewLocals);
             px0.x(previewKeyHash, $composer, setKeyHash, $composer);
             s74.U(setModifier, $composer, previewMaterialized);
-            DrawProgressTrack(ThemeOption.of(false, $selected, $accentStartIndex, previewState), new xl5(1.0F, true), $composer, 0);
-            DrawProgressTrack(ThemeOption.of(true, $selected, $accentStartIndex, previewState), new xl5(1.0F, true), $composer, 0);
+            DrawProgressTrack(ThemeOption.of(false, $selected, $accentStartIndex, previewState), new LayoutWeightElement(1.0F, true), $composer, 0);
+            DrawProgressTrack(ThemeOption.of(true, $selected, $accentStartIndex, previewState), new LayoutWeightElement(1.0F, true), $composer, 0);
             // Closes the preview row opened above.
             $composer.endNode();
             // Label row with an optional check mark
@@ -143,7 +161,7 @@ public abstract class ContentSections {
             MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), $composer, 48);
             int labelKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap labelLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier labelMaterialized = nda.Y($composer, labelModifier);
+            Modifier labelMaterialized = ComposedModifierKt.materializeModifier($composer, labelModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -155,10 +173,10 @@ public abstract class ContentSections {
             px0.x(labelKeyHash, $composer, setKeyHash, $composer);
             s74.U(setModifier, $composer, labelMaterialized);
             String label = Labels.themeOptionLabel($option, $composer);
-            TextStyle labelStyle = ((Typography) $composer.consume(fea.a)).getBodyMedium();
+            TextStyle labelStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             ProvidableCompositionLocal colorsLocal = AppColorsLocal.colors;
             long labelColor = ((AppColors) $composer.consume(colorsLocal)).content;
-            Text.Text(label, new xl5(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.Text(label, new LayoutWeightElement(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, $composer, 0, 0, 131064);
             // The else branch opens and closes an empty f0/r(false) pair, so both paths leave the
             // same nesting.
@@ -200,12 +218,12 @@ public abstract class ContentSections {
         if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier filled = SizeModifiers.fillMaxHeight($modifier, 1.0F);
             long background = $colors.background;
-            sq4 rectangle = h13.i;
-            Modifier cardModifier = AppUiKt.paddingAll(nda.r(filled, background, rectangle), 10.0F);
+            Shape rectangle = h13.i;
+            Modifier cardModifier = AppUiKt.paddingAll(ComposeHelpers.background(filled, background, rectangle), 10.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y($composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
@@ -234,12 +252,11 @@ public abstract class ContentSections {
             q24.e($composer, SizeModifiers.height(base, 4.0F));
             DrawBar(Color2.b(contentColor, 0.35F), 0.6F, 4.0F, $composer, 432);
             q24.e($composer, SizeModifiers.height(base, 10.0F));
-            Modifier innerModifier = AppUiKt.paddingAll(nda.r(m26.c0(SizeModifiers.fillMaxWidth(base, 1.0F).d(new xl5(1.0F, true)), ContentSections.SmallSpacing),
-                    $colors.surface, rectangle), 6.0F);
+            Modifier innerModifier = AppUiKt.paddingAll(ComposeHelpers.background(m26.c0(SizeModifiers.fillMaxWidth(base, 1.0F).d(new LayoutWeightElement(1.0F, true)), ContentSections.SmallSpacing), $colors.surface, rectangle), 6.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = nda.Y($composer, innerModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier($composer, innerModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -254,7 +271,7 @@ public abstract class ContentSections {
             // Closes the inner panel. The r(true) at the end closes the outer column.
             $composer.endNode();
             q24.e($composer, SizeModifiers.height(base, 8.0F));
-            BoxKt.Box(nda.r(m26.c0(SizeModifiers.height(SizeModifiers.width(base, 28.0F), 8.0F), ContentSections.NoSpacing), $colors.highlight, rectangle),
+            BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.height(SizeModifiers.width(base, 28.0F), 8.0F), ContentSections.NoSpacing), $colors.highlight, rectangle),
                     $composer, 0);
             $composer.endNode();
         } else {
@@ -297,29 +314,29 @@ public abstract class ContentSections {
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                xoa storeOwner = hz5.a($composer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
                 if (storeOwner == null) {
                     // Without a store owner the method returns here, before any content or restart
                     // object is set up.
                     ux.x("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rd2 creationExtras = b5b.w(storeOwner);
-                ti8 injectionScope = ng5.a($composer);
-                viewModel = (SettingsViewModel) e24.U(r78.a(SettingsViewModel.class), storeOwner.f(), null, creationExtras,
+                CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(storeOwner);
+                Scope injectionScope = KoinApplicationKt.currentKoinScope($composer, 0);
+                viewModel = (SettingsViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, null,
                         injectionScope, null);
             }
             $composer.endDefaults();
             Object rememberedScope = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            nl4 screenScope = (nl4) (rememberedScope == empty ? qc2.h($composer) : rememberedScope);
-            mp5 listState = op5.a(0, 0, 3, $composer);
+            HazeState screenScope = (HazeState) (rememberedScope == empty ? FailureFactory.newHazeState($composer) : rememberedScope);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
             Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             Object rememberedOffset = $composer.rememberedValue();
-            uh7 offsetState = (uh7) (rememberedOffset == empty ? w24.k(0.0F, $composer) : rememberedOffset);
-            float offset = DensityConversions.toDp(density, offsetState.h());
-            ThemeOption option = ThemeOptions.fromName((String) n14.r(viewModel.themeOption, $composer).getValue());
-            State themeModeState = n14.r(viewModel.themeMode, $composer);
+            MutableFloatState offsetState = (MutableFloatState) (rememberedOffset == empty ? w24.k(0.0F, $composer) : rememberedOffset);
+            float offset = DensityConversions.toDp(density, offsetState.getFloatValue());
+            ThemeOption option = ThemeOptions.fromName((String) ComposeUtilKt.observeState(viewModel.themeOption, $composer).getValue());
+            State themeModeState = ComposeUtilKt.observeState(viewModel.themeMode, $composer);
             // Find the theme mode whose name matches the stored value, falling back to SYSTEM
             Iterator iterator = ThemeMode.allValues().iterator();
             Object candidate;
@@ -332,12 +349,12 @@ public abstract class ContentSections {
             } while (!ObjectEquality.areEqual(((ThemeMode) candidate).name(), (String) themeModeState.getValue()));
             ThemeMode matched = (ThemeMode) candidate;
             ThemeMode themeMode = matched == null ? ThemeMode.SYSTEM : matched;
-            MutableState generalState = n14.r(viewModel.generalPreference, $composer);
-            MutableState displayState = n14.r(viewModel.displayPreference, $composer);
-            MutableState behaviorState = n14.r(viewModel.behaviorPreference, $composer);
-            MutableState advancedState = n14.r(viewModel.advancedPreference, $composer);
-            Set scopes = AreaScopes.parse((String) n14.r(viewModel.scopes, $composer).getValue());
-            qm9 styleDefaults = sr7.a;
+            MutableState generalState = ComposeUtilKt.observeState(viewModel.generalPreference, $composer);
+            MutableState displayState = ComposeUtilKt.observeState(viewModel.displayPreference, $composer);
+            MutableState behaviorState = ComposeUtilKt.observeState(viewModel.behaviorPreference, $composer);
+            MutableState advancedState = ComposeUtilKt.observeState(viewModel.advancedPreference, $composer);
+            Set scopes = AreaScopes.parse((String) ComposeUtilKt.observeState(viewModel.scopes, $composer).getValue());
+            Lazy styleDefaults = sr7.a;
             ArrayList previewItems = ThemePreviewState.rememberItems($composer);
             // rows are rebuilt from previewItems when either check reports true or when Q returns
             // the Composer.Companion.getEmpty() marker. Otherwise the stored list is reused.
@@ -348,8 +365,7 @@ public abstract class ContentSections {
                 $composer.updateRememberedValue(rememberedRows);
             }
             List rows = (List) rememberedRows;
-            nda.b(SizeModifiers.FILL_MAX_SIZE, null,
-                    ComposeHelpers.rememberComposableLambda(1544400974, new SettingsContent(screenScope, offset, listState, themeMode, viewModel, option, displayState,
+            ComposeHelpers.boxWithConstraints(SizeModifiers.FILL_MAX_SIZE, null, ComposeHelpers.rememberComposableLambda(1544400974, new SettingsContent(screenScope, offset, listState, themeMode, viewModel, option, displayState,
                             generalState, behaviorState, scopes, advancedState, rows, enabled, offsetState, $onAction),
                     $composer), $composer, 3078, 6);
         } else {
@@ -386,7 +402,7 @@ public abstract class ContentSections {
             }
             MutableState dialogVisible = (MutableState) rememberedVisible;
             ComposableLambda dialogContent = ComposeHelpers.rememberComposableLambda(424668637, new ProgressTrackUpdate(selectedScopes, onScopesChanged, (byte) 18), $composer);
-            qm9 styleDefaults = sr7.a;
+            Lazy styleDefaults = sr7.a;
             $composer.startReplaceGroup(2002894614);
             Painter icon = ImageResourcesKt.painterResource((DrawableResource) SettingsIcons.scope.getValue(), $composer, 0);
             String title = AppHelpersKt.stringResource((StringResource) Strings.scopeTitle.getValue(), $composer, 0);
@@ -484,7 +500,7 @@ public abstract class ContentSections {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y($composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
@@ -508,7 +524,7 @@ public abstract class ContentSections {
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             int headerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = nda.Y($composer, base);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, base);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -522,11 +538,11 @@ public abstract class ContentSections {
             // Passes the icon slot (dirty & 0xe) plus 8 as RowIcon's $changed.
             SettingsRows.RowIcon(icon, false, $composer, dirty & 0xe | 8, 2);
             q24.e($composer, SizeModifiers.width(base, 16.0F));
-            TextStyle titleStyle = ((Typography) $composer.consume(fea.a)).getBodyLarge();
+            TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             long titleColor = ((AppColors) $composer.consume(AppColorsLocal.colors)).surfaceContent;
             // dirty >> 3 & 0xe moves the title slot into the first slot position. For example, 32
             // becomes 4.
-            Text.Text(title, new xl5(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.Text(title, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, $composer, dirty >> 3 & 0xe, 0, 131064);
             $composer.endNode();
             // value is passed as a float, so ints beyond 2^24 lose precision.
@@ -561,7 +577,7 @@ public abstract class ContentSections {
         // Callers pass 432, which sets bits 16 and 128. With 0x93 = 147 against 146, skipping then
         // depends only on bit 0 being clear and the color slot holding 2.
         if ($composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            BoxKt.Box(nda.r(m26.c0(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, $widthFraction), $height), NoSpacing), $color, h13.i), $composer, 0);
+            BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, $widthFraction), $height), NoSpacing), $color, h13.i), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

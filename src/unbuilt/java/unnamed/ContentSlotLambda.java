@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -11,7 +12,7 @@ import androidx.compose.ui.unit.Density;
  */
 public final class ContentSlotLambda implements Function2 {
     public final EmptyStateValue owner;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final ComposableLambda hostView;
     public final Function2 content;
     public final TextStyleSpec textStyle;
@@ -24,7 +25,7 @@ public final class ContentSlotLambda implements Function2 {
     public final boolean checked;
     public final boolean enabled;
 
-    public ContentSlotLambda(EmptyStateValue owner, String label, Function2 content, boolean enabled, boolean checked, DataFactory colors, Density typography, Function2 leadingContent, Function2 trailingContent, ShapeSpec shape, TextStyleSpec textStyle, ComposableLambda hostView, int sizeDp) {
+    public ContentSlotLambda(EmptyStateValue owner, String label, Function2 content, boolean enabled, boolean checked, DataFactory colors, Density typography, Function2 leadingContent, Function2 trailingContent, Shape shape, TextStyleSpec textStyle, ComposableLambda hostView, int sizeDp) {
         this.owner = owner;
         this.label = label;
         this.content = content;

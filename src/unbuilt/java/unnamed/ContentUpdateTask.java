@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import android.net.Uri;
 
 import java.io.File;
@@ -22,6 +25,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Coroutine body shared by several suspend blocks; {@code kind} selects which block runs
@@ -47,7 +51,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
     * Kind 4 leaves first unset. Only the copy created by q receives it, so an instance built here
     * must go through q before s runs.
     */
-   public ContentUpdateTask(tt7 pointerScope, PointerEventCallback callback, EditorState editorState, Continuation continuation) {
+   public ContentUpdateTask(PointerInputScope pointerScope, PointerEventCallback callback, EditorState editorState, Continuation continuation) {
     super(2, continuation);
     this.kind = 4;
     this.second = pointerScope;
@@ -79,7 +83,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
 
    /**
     * Runs a fresh copy from q with the unit value as the resumption result. Kinds 0, 1 and 9 pass
-    * through what s returns (a byte count, a MediaInfo or a MediaItem). All other kinds discard it
+    * through what s returns (a byte count, a MediaInfo or a MovieDetails). All other kinds discard it
     * and return unit.
     */
    @Override
@@ -138,7 +142,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
       case 3:
          return new ContentUpdateTask((List) this.first, (List) this.second, (List) this.third, (EditorViewModel) this.fourth, continuation, (byte) 3);
       case 4: {
-         ContentUpdateTask task = new ContentUpdateTask((tt7) this.second, (PointerEventCallback) this.third, (EditorState) this.fourth, continuation);
+         ContentUpdateTask task = new ContentUpdateTask((PointerInputScope) this.second, (PointerEventCallback) this.third, (EditorState) this.fourth, continuation);
          task.first = value;
          return task;
       }
@@ -147,9 +151,9 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
       case 6:
          return new ContentUpdateTask((String) this.first, (List) this.second, (MutableState) this.third, (MutableState) this.fourth, continuation, (byte) 6);
       case 7:
-         return new ContentUpdateTask((zu9) this.first, (Function1) this.second, (MutableState) this.third, (MutableState) this.fourth, continuation, (byte) 7);
+         return new ContentUpdateTask((TextFieldValue) this.first, (Function1) this.second, (MutableState) this.third, (MutableState) this.fourth, continuation, (byte) 7);
       case 8:
-         return new ContentUpdateTask((mp5) this.first, (List) this.second, (Function1) this.third, (State) this.fourth, continuation, (byte) 8);
+         return new ContentUpdateTask((LazyListState) this.first, (List) this.second, (Function1) this.third, (State) this.fourth, continuation, (byte) 8);
       case 9:
          return new ContentUpdateTask((MediaType) this.first, (String) this.second, (String) this.third, (String) this.fourth, continuation, (byte) 9);
       default:
@@ -348,12 +352,12 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
             ComposeUtils2.throwIfFailure(result);
             // Set only by q's kind 4 copy; see the field.
             CoroutineScope scope = (CoroutineScope) this.first;
-            tt7 pointerScope = (tt7) this.second;
+            PointerInputScope pointerScope = (PointerInputScope) this.second;
             PointerEventCallback callback = (PointerEventCallback) this.third;
             PointerHandler handler = new PointerHandler(pointerScope, callback, null, (byte) 0);
             // UNDISPATCHED runs each launched body in the caller's frame until its first
             // suspension, so the pointer handler starts before the scroll effect is launched.
-            StartMode start = StartMode.UNDISPATCHED;
+            CoroutineStart start = CoroutineStart.UNDISPATCHED;
             ComposeUtils3.startCoroutineWithDefaults$default(scope, null, start, handler, 1);
             EditorState editorState = (EditorState) this.fourth;
             ComposeUtils3.startCoroutineWithDefaults$default(scope, null, start, new ScrollEffect(pointerScope, editorState, null, (byte) 3), 1);
@@ -376,7 +380,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
             List pendingTexts = (List) this.second;
             ComposeUtils2.throwIfFailure(result);
             MutableState fieldState = (MutableState) this.third;
-            String currentText = ((zu9) fieldState.getValue()).text.text;
+            String currentText = ((TextFieldValue) fieldState.getValue()).getText();
             String newText = (String) this.first;
             // If the field already shows newText, it is only recorded as applied and no pending
             // entries remain.
@@ -385,9 +389,9 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
                pendingTexts.clear();
             } else if (!pendingTexts.contains(newText)) {
                pendingTexts.clear();
-               long selection = ((zu9) fieldState.getValue()).selection;
+               long selection = TextFieldValues.selection((TextFieldValue) fieldState.getValue());
                // A cursor at the end of the old text stays at the end of the new one.
-               boolean atEnd = (int) (selection >> 32) == ((zu9) fieldState.getValue()).text.text.length();
+               boolean atEnd = (int) (selection >> 32) == ((TextFieldValue) fieldState.getValue()).getText().length();
 
                // If the cursor sat at the end of the old text, both ends move to the end of the
                // new text. For example, old "hello" with the cursor at 5 and new "hello world"
@@ -396,7 +400,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
                if (atEnd) {
                   start = newText.length();
                } else {
-                  start = (int) (((zu9) fieldState.getValue()).selection >> 32);
+                  start = (int) (TextFieldValues.selection((TextFieldValue) fieldState.getValue()) >> 32);
                   int length = newText.length();
                   // Otherwise the old start is clamped to the new length. For example, old start 3
                   // with new text "hi" gives 2.
@@ -411,7 +415,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
                } else {
                   // The end is taken from the low 32 bits and clamped the same way. The old (3, 4)
                   // over "hi" becomes (2, 2).
-                  end = (int) (((zu9) fieldState.getValue()).selection & 0xffffffffL);
+                  end = (int) (TextFieldValues.selection((TextFieldValue) fieldState.getValue()) & 0xffffffffL);
                   int length = newText.length();
                   if (end > length) {
                      end = length;
@@ -421,7 +425,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
                // Packs start into the high 32 bits and end into the low 32 bits, matching how
                // selection is unpacked above. For example, start 2 and end 5 become (2 << 32) | 5.
                long range = GlanceHelpers.packTextRange(start, end);
-               fieldState.setValue(zu9.create(newText, range, null));
+               fieldState.setValue(TextFieldValues.create(newText, range, null));
                // Set after the field so the applied value always matches what the field now holds.
                appliedText.setValue(newText);
             }
@@ -436,8 +440,8 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
                // Only a request for "note_title_field" that arrives while enabled is true is
                // applied. The callback then gets the field's text after the insert.
                if ((Boolean) enabled.getValue()) {
-                  fieldState.setValue(h13.V((zu9) this.first, request.text));
-                  ((Function1) this.second).invoke(((zu9) fieldState.getValue()).text.text);
+                  fieldState.setValue(h13.V((TextFieldValue) this.first, request.text));
+                  ((Function1) this.second).invoke(((TextFieldValue) fieldState.getValue()).getText());
                }
             }
             return unit;
@@ -447,7 +451,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
             ComposeUtils2.throwIfFailure(result);
             // Selection is reported only after loading has stopped and only for an index inside
             // the list; -1 or an index at or past the size is ignored.
-            if (!((mp5) this.first).loadState.isActive()) {
+            if (!((LazyListState) this.first).isScrollInProgress()) {
                int size = ((List) this.second).size();
                int index = ((Number) selectedIndex.getValue()).intValue();
                if (index >= 0 && index < size) {
@@ -464,7 +468,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
             String json = (String) this.second;
             ComposeUtils2.throwIfFailure(result);
             MediaType type = (MediaType) this.first;
-            MediaItem item;
+            MovieDetails item;
             switch (type) {
             case MOVIE: {
                // Validation runs on the raw reply and arguments before decoding.
@@ -621,7 +625,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
                MovieWatchProviders providers = ApiMappers.findWatchProviders(movie.watchProviders, regionCode);
                // The "Director" label pairs with uniqueDirectors. Season, episode and show-only
                // slots are null for a movie.
-               item = new MediaItem(id, mediaType, displayTitle, year, overview, tagline, positiveRuntime, null, null, certification, rating, nonBlankGenres, "Director",
+               item = new MovieDetails(id, mediaType, displayTitle, year, overview, tagline, positiveRuntime, null, null, certification, rating, nonBlankGenres, "Director",
                        uniqueDirectors, languageName, nonBlankCountries, releaseDay, posterUrl, cast, trailer, primaryId, homepage, instagramId, facebookId, twitterId, collectionLabel, positiveBudget, positiveRevenue, status,
                        companies, null, null, null, null, nonBlankKeywords, providers, -2147221120, 7);
                break;
@@ -841,7 +845,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
                MovieWatchProviders providers = ApiMappers.findWatchProviders(show.watchProviders, regionCode);
                // The "Created by" label pairs with the creator names. Collection, budget and
                // revenue do not apply to shows and are null.
-               item = new MediaItem(id, mediaType, displayName, years, overview, tagline, positiveRuntime, positiveSeasonCount, positiveEpisodeCount, certification, rating, nonBlankGenres,
+               item = new MovieDetails(id, mediaType, displayName, years, overview, tagline, positiveRuntime, positiveSeasonCount, positiveEpisodeCount, certification, rating, nonBlankGenres,
                        "Created by", nonBlankCreators, languageName, nonBlankCountries, firstAirDay, posterUrl, cast, trailer, imdbId, homepage, instagramId, facebookId, twitterId, null,
                        null, null, status, networks, companies, seasonItems, nextSummary, lastSummary, nonBlankKeywords, providers, 470024192, 0);
                break;

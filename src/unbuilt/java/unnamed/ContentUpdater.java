@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -8,25 +11,25 @@ import androidx.compose.ui.text.TextStyle;
 /**
  * Keeps every argument of renderField so the call can be repeated with the same values.
  */
-public final class ContentUpdater implements ComposableFunction2 {
-	public final EditorValue state;
+public final class ContentUpdater implements Function2 {
+	public final TextFieldValue state;
 	public final Function1 onChange;
 	public final Modifier modifier;
 	public final boolean enabled;
 	public final TextStyle textStyle;
-	public final ComposableFunction2 content;
+	public final Function2 content;
 	public final DataFactory placeholder;
 	public final KeyboardConfig colors;
 	public final FieldShape shape;
 	public final boolean singleLine;
 	public final int minLines;
 	public final boolean enabledFlag;
-	public final ObservedTarget interactionSource;
+	public final Shape interactionSource;
 	public final TypographyConfig typography;
 	public final int changedFlags;
 	public final int defaultFlags;
 
-	public ContentUpdater(EditorValue editorValue, Function1 function1, Modifier modifier, boolean z, TextStyle textStyle2, ComposableFunction2 function2, DataFactory dataFactory, KeyboardConfig textFieldColors, FieldShape shape, boolean z2, int i, int i2, ObservedTarget observedTarget, TypographyConfig textFieldColors2, int i3, int i4) {
+	public ContentUpdater(TextFieldValue editorValue, Function1 function1, Modifier modifier, boolean z, TextStyle textStyle2, Function2 function2, DataFactory dataFactory, KeyboardConfig textFieldColors, FieldShape shape, boolean z2, int i, int i2, Shape observedTarget, TypographyConfig textFieldColors2, int i3, int i4) {
 		this.state = editorValue;
 		this.onChange = function1;
 		this.modifier = modifier;
@@ -52,19 +55,19 @@ public final class ContentUpdater implements ComposableFunction2 {
 		// Bit 0 is set before the stored flags are passed on.
 		int i = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
 		int changed1 = ComposerUtils.updateChangedFlags(this.defaultFlags);
-		EditorValue editorValue = this.state;
+		TextFieldValue editorValue = this.state;
 		Function1 function1 = this.onChange;
 		Modifier modifier3 = this.modifier;
 		boolean z = this.enabled;
 		TextStyle textStyle2 = this.textStyle;
-		ComposableFunction2 function2 = this.content;
+		Function2 function2 = this.content;
 		DataFactory dataFactory = this.placeholder;
 		KeyboardConfig keyboardConfig = this.colors;
 		FieldShape shape = this.shape;
 		boolean z2 = this.singleLine;
 		int i2 = this.minLines;
 		int i3 = this.enabledFlag ? 1 : 0;
-		ObservedTarget observedTarget = this.interactionSource;
+		Shape observedTarget = this.interactionSource;
 		TypographyConfig typography = this.typography;
 		AnimationHelper.renderField(editorValue, function1, modifier3, z, textStyle2, function2, dataFactory, keyboardConfig, shape, z2, i2, i3, observedTarget, typography, composer, i, changed1);
 		return UnitValue.INSTANCE;

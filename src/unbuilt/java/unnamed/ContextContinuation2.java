@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ContextContinuation2 extends ContinuationImpl {
     public Context context;
@@ -17,7 +18,7 @@ public final class ContextContinuation2 extends ContinuationImpl {
     public Object result;
     public int resumeState;
 
-    public ContextContinuation2(BaseContinuation completion) {
+    public ContextContinuation2(Continuation completion) {
         super(completion);
     }
 

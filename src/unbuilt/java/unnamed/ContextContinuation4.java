@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import androidx.glance.GlanceId;
 
 public final class ContextContinuation4 extends ContinuationImpl {
     public Context context;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.Context;
 
-public final class ContextContinuation5 extends CoroutineFrame {
+public final class ContextContinuation5 extends ContinuationImpl {
     public Context context;
     public WidgetSettings settings;
     public WidgetSnapshot first;
@@ -11,7 +13,7 @@ public final class ContextContinuation5 extends CoroutineFrame {
     public int labelBits;
     public final WidgetStateProvider owner;
 
-    public ContextContinuation5(WidgetStateProvider owner, CoroutineFrame continuation) {
+    public ContextContinuation5(WidgetStateProvider owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.unit.Dp;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.glance.GlanceId;
 
 /**
  * Continuation state for provideGlance; the fields keep its local values across suspension points.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ContextScanContinuation extends ContinuationImpl {
     public Context context;
@@ -19,7 +20,7 @@ public final class ContextScanContinuation extends ContinuationImpl {
         this.labelBits |= 0x80000000;
         return HandleHelper.process(null, this);
     }
-    public ContextScanContinuation(ContinuationHandle kb) {
+    public ContextScanContinuation(Continuation kb) {
         super(kb);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 
 public abstract class ContinuationDispatch {
@@ -44,7 +46,7 @@ public abstract class ContinuationDispatch {
             // rethrows.
             eventLoop.e0(true);
             try {
-               na5 job = (na5) delegate.getContext().resolve(EmptyStateValue.jobKey);
+               Job job = (Job) delegate.getContext().resolve(Job.Key);
                // For a job whose g() is false, the node is resumed with a failure built from the
                // job's w() instead of running the delegate.
                if (job != null && !job.g()) {
@@ -55,7 +57,7 @@ public abstract class ContinuationDispatch {
                   Object oldValue = ThreadLocalContext.updateThreadState(context, countOrElement);
                   mfa undispatched;
                   if (oldValue != ThreadLocalContext.NO_THREAD_ELEMENTS) {
-                     undispatched = pe8.S(delegate, context, oldValue);
+                     undispatched = CoroutineContextKt.updateUndispatchedCompletion(delegate, context, oldValue);
                   } else {
                      undispatched = null;
                   }

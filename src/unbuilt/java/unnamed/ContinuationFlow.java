@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationFlow extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ContinuationFlow extends ContinuationImpl {
     public PendingEntry pending;
     public Object result;
     public int label;
     public final FlowHost owner;
 
-    public ContinuationFlow(FlowHost owner, ContinuationFrame completion) {
+    public ContinuationFlow(FlowHost owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

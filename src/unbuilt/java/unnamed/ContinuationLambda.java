@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.MapsKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -26,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.ResultKt;
 
 /**
  * One class serves many suspend lambdas, chosen by stateIndex. Every index must be matched in
@@ -368,9 +372,9 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                     // The same mode name goes to the stored preference and to the in-memory state,
                     // so the two stay in step.
                     FailureFactory.putString(ps.prefs, "ai_knowledge_mode", mode);
-                    u89 sf = ps.aiKnowledgeModeState;
+                    MutableStateFlow sf = ps.aiKnowledgeModeState;
                     sf.getClass();
-                    sf.setValue(null, mode);
+                    sf.setValue(mode);
                     return unit;
                 }
                 case 2: {
@@ -384,7 +388,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                     ComposeUtils2.throwIfFailure(result);
                     CloudVaultStore vaultStore = (CloudVaultStore) this.receiver;
                     String key = (String) arg;
-                    return vaultStore.prefs.readValue(key);
+                    return vaultStore.prefs.read(key);
                 }
                 case 4: {
                     ComposeUtils2.throwIfFailure(result);
@@ -474,7 +478,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                     if (!ObjectEquality.areEqual(vm.sourceId, noteId)) {
                         // Cancel the pending save first, then flush and push. The fields are
                         // cleared only after that, so pending edits are handled before the reset.
-                        Cause job = vm.saveJob;
+                        Job job = vm.saveJob;
                         if (job != null) {
                             job.cancel(null);
                         }
@@ -483,9 +487,9 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                         vm.lastHash = null;
                         vm.pristine = true;
                         vm.sourceId = noteId;
-                        u89 flow = vm.refreshTrigger;
+                        MutableStateFlow flow = vm.refreshTrigger;
                         flow.getClass();
-                        flow.setValue(null, noteId);
+                        flow.setValue(noteId);
                         // Clear undo and redo history so that undo cannot reach into the previous
                         // note.
                         UndoHistory history = vm.undoHistory;
@@ -497,10 +501,10 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                         ((LinkedHashSet) history.removedIds).clear();
                         vm.activeKey = null;
                         vm.pendingKey = null;
-                        u89 stateFlow = vm.stateHolder;
+                        MutableStateFlow stateFlow = vm.stateHolder;
                         EditorState cleared = new EditorState(7, null, null);
                         stateFlow.getClass();
-                        stateFlow.setValue(null, cleared);
+                        stateFlow.setValue(cleared);
                     }
                     CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(vm);
                     ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new SyncJob(vm, null, (byte) 2), 3);
@@ -624,7 +628,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                     // Take out the pending job in one atomic step so that only one caller receives
                     // it. It is passed to the new task, and the slot stays empty until the new job
                     // is installed below.
-                    na5 existing = (na5) holder.pendingRef.getAndSet(null);
+                    Job existing = (Job) holder.pendingRef.getAndSet(null);
                     AtomicReference ref = holder.pendingRef;
                     ExceptionHandlerJob job = ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new SuspendTask(existing, holder, null, (byte) 11), 3);
                     while (true) {
@@ -642,10 +646,10 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                 case 21: {
                     List items = (List) this.receiver;
                     ComposeUtils2.throwIfFailure(result);
-                    u89 aliasMap = ((ChatViewModel) arg).aliasMap;
+                    MutableStateFlow aliasMap = ((ChatViewModel) arg).aliasMap;
                     Collection resolved = new ArrayList();
                     for (Object item : items) {
-                        CalendarTaskEntity task = (CalendarTaskEntity) item;
+                        CalendarTask task = (CalendarTask) item;
                         Pair pair = null;
                         String date = task.targetDate;
                         // Tasks with no targetDate are left out of the map.
@@ -656,9 +660,9 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                             resolved.add(pair);
                         }
                     }
-                    Map map = p36.p0(resolved);
+                    Map map = MapsKt.toMap(resolved);
                     aliasMap.getClass();
-                    aliasMap.setValue(null, map);
+                    aliasMap.setValue(map);
                     return unit;
                 }
                 case 22: {
@@ -696,10 +700,10 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                             paths.add(((ServerFile) item).path);
                         }
                     } catch (Throwable throwable) {
-                        listResult = new FailureResult2(throwable);
+                        listResult = ResultKt.createFailure(throwable);
                     }
                     // If listing the server files fails, lp3.s is used and the cleanup still runs.
-                    orphanModelPaths = (List) (listResult instanceof FailureResult2 ? EmptyList.INSTANCE : listResult);
+                    orphanModelPaths = (List) (listResult instanceof kotlin.Result.Failure ? EmptyList.INSTANCE : listResult);
                     Collection allUndeletable = new ArrayList();
                     Collection allSurviving = new ArrayList();
                     // These two model files are always kept. Duplicates are removed so that each
@@ -711,11 +715,11 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                         try {
                             rawPurge = UiUtils2.deletePartialFiles(orphanPath);
                         } catch (Throwable throwable) {
-                            rawPurge = new FailureResult2(throwable);
+                            rawPurge = ResultKt.createFailure(throwable);
                         }
                         // A failed purge counts the whole path as undeletable and adds no bytes to
                         // freedBytes.
-                        if (rawPurge instanceof FailureResult2) {
+                        if (rawPurge instanceof kotlin.Result.Failure) {
                             rawPurge = null;
                         }
                         ModelPurgeOutcome modelPurgeOutcome = (ModelPurgeOutcome) rawPurge;

@@ -12,7 +12,7 @@ public final class ContinuationState extends ContinuationImpl {
       this.result = value;
       // The sign bit marks a resume, so awaitLayoutResult continues from label.
       this.label |= Integer.MIN_VALUE;
-      return NoteLinkEditor.awaitLayoutResult(null, null, null, null, 0, this);
+      return NoteLinkEditorKt.bringCursorIntoView(null, null, null, null, 0, this);
    }
 
    public ContinuationState(Continuation completion) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationWrapper7 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class ContinuationWrapper7 extends ContinuationImpl {
     public int flags;
     public final FlowOwner delegate;
 
-    public ContinuationWrapper7(FlowOwner delegate, CoroutineFrame completion) {
+    public ContinuationWrapper7(FlowOwner delegate, Continuation completion) {
         this.delegate = delegate;
         super(completion);
     }

@@ -28,7 +28,7 @@ public final class CopyUpdater implements Function1 {
             this.onUpdate.invoke(ItemState.copy(this.state, value == null ? (String) value : TextValueParser.parse((String) value).normalized(), null, false, false, false, false, false, null, null, 510));
             return Unit.INSTANCE;
          default:
-            this.onUpdate.invoke(ItemState.copy(this.state, null, null, false, false, false, false, false, null, (HighlightConfig) value, 255));
+            this.onUpdate.invoke(ItemState.copy(this.state, null, null, false, false, false, false, false, null, (TextAlignment) value, 255));
             return Unit.INSTANCE;
       }
    }

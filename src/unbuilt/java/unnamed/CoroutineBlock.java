@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
@@ -10,9 +11,9 @@ import kotlin.Lazy;
  */
 public final class CoroutineBlock extends TaggedContinuation implements Function2 {
     public final byte mode;
-    public final FocusRequesterHelper scope;
+    public final FocusRequester scope;
 
-    public CoroutineBlock(FocusRequesterHelper scope, Continuation continuation, byte mode) {
+    public CoroutineBlock(FocusRequester scope, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.scope = scope;
@@ -65,17 +66,17 @@ public final class CoroutineBlock extends TaggedContinuation implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         byte mode = this.mode;
-        FocusRequesterHelper scope = this.scope;
+        FocusRequester scope = this.scope;
         UnitValue unit = UnitValue.INSTANCE;
         switch (mode) {
             case 0:
                 ComposeUtils2.throwIfFailure(result);
-                // Modes 0 and 1 share this body. The result of hasFocusedChild is discarded.
-                FocusRequesterHelper.hasFocusedChild(scope);
+                // Modes 0 and 1 share this body. The result of requestFocus is discarded.
+                scope.requestFocus();
                 break;
             case 1:
                 ComposeUtils2.throwIfFailure(result);
-                FocusRequesterHelper.hasFocusedChild(scope);
+                scope.requestFocus();
                 break;
             default:
                 ComposeUtils2.throwIfFailure(result);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class CoroutineEventLoop extends TaskDispatcher {
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public abstract class CoroutineEventLoop extends CoroutineDispatcher {
     public static final int DEFAULT = 0;
     // unconfined users are counted in the upper 32 bits
     public long refCount;
@@ -57,7 +59,7 @@ public abstract class CoroutineEventLoop extends TaskDispatcher {
     public abstract void shutdown();
 
     @Override
-    public final TaskDispatcher limitedParallelism(int parallelism) {
+    public final CoroutineDispatcher limitedParallelism(int parallelism) {
         // Checks the argument, then returns this same loop unchanged.
         ParallelismChecks.check(parallelism);
         return this;

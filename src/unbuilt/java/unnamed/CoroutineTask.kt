@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Pair
 import android.content.ClipboardManager
 import android.content.Context
 import android.util.Log
@@ -330,7 +331,7 @@ class CoroutineTask(
                 // Any parse error, including a missing "licenses" or "libraries" key or a license
                 // without "name", is logged. The whole result then falls back to two empty lists,
                 // so one bad entry empties everything.
-                val parsed: ValuePair = try {
+                val parsed: Pair<*, *> = try {
                     val root = JSONObject(librariesJson)
                     val licensesObject = root.getJSONObject("licenses")
                     val licenses: List<LicenseEntry> = if (licensesObject == null) {
@@ -367,10 +368,10 @@ class CoroutineTask(
                         }
                         list
                     }
-                    ValuePair(libraries, licenses, 20)
+                    Pair(libraries, licenses)
                 } catch (e: Throwable) {
                     Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + e)
-                    ValuePair(emptyList<Any?>(), emptyList<Any?>(), 20)
+                    Pair(emptyList<Any?>(), emptyList<Any?>())
                 }
                 val libraries = parsed.first as List<Any?>
                 val licenses = parsed.second as List<Any?>

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.io.encoding.Base64;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.camera.core.CameraIdentifier;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -246,7 +251,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
             case 23:
                 return new CoroutineTask2((VaultViewModel) this.target, (char[]) value, completion, (byte) 23);
             case 24:
-                return new CoroutineTask2((ss5) this.target, (SyncEngine) value, completion, (byte) 24);
+                return new CoroutineTask2((LifecycleOwner) this.target, (SyncEngine) value, completion, (byte) 24);
             case 25: {
                 CoroutineTask2 task = new CoroutineTask2((byte) 25, completion, (SessionWorker) value);
                 task.target = receiver;
@@ -312,10 +317,10 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                 // add of a known category keeps the size equal to the count, so it triggers again.
                 pendingFolders.add((ListCategory) this.argument);
                 if (pendingFolders.size() == ((CategoryEntries) ListCategory.getEntries()).count()) {
-                    u89 busyFlow = notesHomeViewModel._isBusy;
+                    MutableStateFlow busyFlow = notesHomeViewModel._isBusy;
                     Boolean busy = Boolean.TRUE;
                     busyFlow.getClass();
-                    busyFlow.n(null, busy);
+                    busyFlow.setValue(busy);
                     DelayHelper delayHelper = DelayHelper.instance;
                     DelayHelper.mutex.send(unitValue);
                 }
@@ -556,14 +561,14 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                     cameraIdList.getClass();
                     ArrayList cameras = new ArrayList();
                     int length = cameraIdList.length;
-                    // An ID that jx7.m rejects with IllegalArgumentException is logged and
+                    // An ID that CameraIdentifier.create rejects with IllegalArgumentException is logged and
                     // skipped. The other cameras are still kept.
                     for (int index = 0; index < length; index++) {
                         String cameraId = cameraIdList[index];
                         xx0 cameraIdentifier = null;
                         try {
                             cameraId.getClass();
-                            cameraIdentifier = jx7.m(cameraId, null, null);
+                            cameraIdentifier = CameraIdentifier.create(cameraId, null, null);
                         } catch (IllegalArgumentException e) {
                             Log.w("PipePresenceSrc", "Could not create CameraIdentifier for system ID: " + cameraId, e);
                         }
@@ -603,7 +608,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
             }
             case 22: {
                 ComposeUtils2.throwIfFailure(result);
-                KeyedElement keyedElement = ((ContentSource) this.target).provideContent().get(EmptyMarker2.KEY);
+                KeyedElement keyedElement = ((ContentSource) this.target).provideContent().get(kotlin.coroutines.ContinuationInterceptor.Key);
                 // Fails with a NullPointerException unless the content holds a DispatcherContext
                 // under EmptyMarker2.KEY.
                 keyedElement.getClass();
@@ -611,7 +616,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                 FailableDeferred failableDeferred = new FailableDeferred();
                 // The body starts undispatched on the unconfined dispatcher and completes
                 // failableDeferred.
-                ComposeUtils3.startCoroutine(DispatcherProvider.unconfined, dispatcherContext, StartMode.UNDISPATCHED, new RunTask(failableDeferred, (Function2) this.argument, null, (byte) 1));
+                ComposeUtils3.startCoroutine(DispatcherProvider.unconfined, dispatcherContext, CoroutineStart.UNDISPATCHED, new RunTask(failableDeferred, (Function2) this.argument, null, (byte) 1));
                 while (!failableDeferred.isDone()) {
                     try {
                         // lets the InterruptedException below be caught
@@ -639,7 +644,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                 new SecureRandom().nextBytes(dataKey);
                 byte[] derivedKey = KeyDeriver.deriveKey(salt, password);
                 CryptoProvider cryptoProvider = keyDerivation.cipher;
-                CodecCharset codecCharset = ByteCodec.charset;
+                Base64 codecCharset = ByteCodec.charset;
                 // The data key is encrypted under the key derived from the salt and password.
                 byte[] wrappedKey = CryptoProvider.encrypt(cryptoProvider, dataKey, ByteCodec.encode(codecCharset, derivedKey));
                 // Only the encoded salt and the encoded wrapped key go into the serialized
@@ -654,7 +659,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                 boolean started = false;
                 // Sync starts only at STARTED or later. The returned flag says whether it was
                 // started.
-                if (((ss5) this.target).h().i.compareTo(LifecycleState.STARTED) >= 0) {
+                if (((LifecycleOwner) this.target).getLifecycle().getCurrentState().compareTo(LifecycleState.STARTED) >= 0) {
                     started = true;
                 }
                 if (started) {

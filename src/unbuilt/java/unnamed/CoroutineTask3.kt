@@ -1,5 +1,7 @@
 package unnamed
+import androidx.compose.animation.core.LinearEasing
 
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
 /**
@@ -139,7 +141,7 @@ class CoroutineTask3(
             }
             visible.value = true
             animatable.snapTo(0f)
-            animatable.animateTo(1f, tween(durationMillis = 1500, easing = wf3.d))
+            animatable.animateTo(1f, tween(durationMillis = 1500, easing = LinearEasing))
             visible.value = false
             return Unit
         }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 val defaultConverter = DefaultConverter()
 
@@ -6,13 +7,13 @@ val defaultSpec = DefaultSpec(2)
 
 val defaultAnimationSpec = DefaultAnimationSpec(1)
 
-fun ModifierChain.modifierNodeElement(
+fun Modifier.modifierNodeElement(
     processor: ProgressSource,
     orientation: ScrollAxis,
     useMagnifier: Boolean,
     updateNotReusable: Boolean,
     inspector: InteractionHandle?
-): ModifierChain = this.then(ScrollModifierElement(processor, orientation, useMagnifier, updateNotReusable, null, inspector))
+): Modifier = this.then(ScrollModifierElement(processor, orientation, useMagnifier, updateNotReusable, null, inspector))
 
 suspend fun ScrollController.measureElapsed(now: Long): PackedOffset
 {

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CoverImagePositionStore {
     public final FeatureOwner preferences;
@@ -15,7 +16,7 @@ public final class CoverImagePositionStore {
 
     public CoverImagePositionStore(FeatureOwner featureOwner) {
         this.preferences = featureOwner;
-        this.positions = StateFlowKt.createState(MapsKt.emptyMap());
+        this.positions = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
     }
 
     /**

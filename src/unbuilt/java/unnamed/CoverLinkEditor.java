@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.FloatState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -21,6 +27,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorScheme;
 import androidx.navigation.Navigator;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.Alignment;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Compose lambda object whose behaviour depends on $id. Id 0 draws the mode bar and nests a copy
@@ -29,7 +38,7 @@ import org.jetbrains.compose.resources.StringResource;
  */
 public final class CoverLinkEditor implements Function3 {
    public final Function3 content;
-   public final CoroutineScope2 scope;
+   public final HazeState scope;
    public final ThemeSpec theme;
    public final ActionQueue viewModel;
    public final String title;
@@ -58,7 +67,7 @@ public final class CoverLinkEditor implements Function3 {
    public final Function1 onItemSelected;
    public final Function1 onFocusChange;
    public final Function1 onKeyEvent;
-   public final ComposableFunction2 keyboardOptions;
+   public final Function2 keyboardOptions;
    public final Function1 onLongPress;
    public final Function3 trailingIcon;
    public final TextStyle3 textStyle;
@@ -116,13 +125,13 @@ public final class CoverLinkEditor implements Function3 {
     * parameters share a type (FloatState, MutableState, Function0), so a swapped pair would still
     * compile but would wire the wrong state or callback.
     */
-   public CoverLinkEditor(Function3 content, CoroutineScope2 scope, ThemeSpec theme, ActionQueue viewModel,
+   public CoverLinkEditor(Function3 content, HazeState scope, ThemeSpec theme, ActionQueue viewModel,
          String title, Function1 onValueChange, ItemProvider shape, float elevation, boolean enabled, boolean showHint,
          Color containerColor, BorderShape borderShape, Function0 onClick, boolean readOnly, Function0 onSubmit,
          Function0 onNavigateBack, Function0 onOpenSettings, Function0 onRetry, Function0 onClearInput,
          Function0 onPaste, Function0 onRefresh, Function1 onSearchChanged, Function0 onPlayPause, Function0 onSkip,
          Function0 onFavorite, Function0 onShare, Function0 onDelete, Function1 onItemSelected,
-         Function1 onFocusChange, Function1 onKeyEvent, ComposableFunction2 keyboardOptions, Function1 onLongPress,
+         Function1 onFocusChange, Function1 onKeyEvent, Function2 keyboardOptions, Function1 onLongPress,
          Function3 trailingIcon, TextStyle3 textStyle, FloatState isExpanded, MutableState items,
          FloatState selectedItems, FloatState sortOrder, FloatState filter, MutableFloatState width,
          MutableState selection, MutableState cursor, MutableState query, MutableState isSelected,
@@ -349,7 +358,7 @@ public final class CoverLinkEditor implements Function3 {
                   // Full-size box with a centered progress indicator
                   composer.startReplaceableGroup(-1921438307);
                   SizeModifier fill = SizeModifiers.FILL;
-                  CompositionKey colorsKey = AppColorLocals.COLORS;
+                  CompositionLocal colorsKey = AppColorLocals.COLORS;
                   // The box fills the available space and is painted with the theme's surface
                   // colour.
                   Modifier background = ComposeLayoutHelper.withBackgroundModifier(fill,
@@ -450,7 +459,7 @@ public final class CoverLinkEditor implements Function3 {
                   }
 
                   Modifier callbackModifier = ModifierCallbacks.withCallback(fill, (Function1) helperCallback);
-                  CoroutineScope2 listScope = this.scope;
+                  HazeState listScope = this.scope;
                   // The list fills the available space and carries the helper callback and the
                   // shared coroutine scope.
                   Modifier listModifier = ModifierBindings.bindScope(callbackModifier, listScope, 6);
@@ -556,7 +565,7 @@ public final class CoverLinkEditor implements Function3 {
                      toggleSelected, checkedFlag, toggleChecked, highlightedFlag, toggleHighlighted, onDraftChange,
                      selectedList, false, null, this.shape, widthFloat, onFirstAction, onSecondAction, Float.NaN,
                      this.elevation, false, null, composer, 1572864, 100663296, 907567494, 0, 121856, 771);
-                  Easing2 easing = Easings.STANDARD;
+                  Easing2 easing = EasingKt.getFastOutSlowInEasing();
                   // The slide and the fade both use 250 and 100, so they start and run together.
                   // The exit pair below uses 200 and 0 in the same way.
                   TweenAnimation enterTween = new TweenAnimation(250, 100, easing);
@@ -569,8 +578,8 @@ public final class CoverLinkEditor implements Function3 {
                   }
 
                   EnterEffect barEnter = Transitions.slideInVertically(enterTween, (Function1) enterOffset)
-                     .plus(Transitions.fadeIn(2, AnimationSpecs.tween(250, 100, null, 4)));
-                  TweenAnimation exitTween = AnimationSpecs.tween(200, 0, easing, 2);
+                     .plus(Transitions.fadeIn(2, AnimationSpecKt.tween(250, 100, EasingKt.getFastOutSlowInEasing())));
+                  TweenAnimation exitTween = AnimationSpecKt.tween(200, 0, easing);
                   Object exitOffset = composer.rememberedValue();
                   if (exitOffset == empty) {
                      exitOffset = new OffsetLambda((byte) 17);
@@ -578,8 +587,8 @@ public final class CoverLinkEditor implements Function3 {
                   }
 
                   ExitEffect barExit = Transitions.slideOutVertically(exitTween, (Function1) exitOffset)
-                     .plus(Transitions.fadeOut(2, AnimationSpecs.tween(200, 0, null, 6)));
-                  BoxAlignment bottomCenter = CipherHelper.BOTTOM_CENTER;
+                     .plus(Transitions.fadeOut(2, AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing())));
+                  Alignment bottomCenter = CipherHelper.BOTTOM_CENTER;
                   ModifierBase base = ModifierBase.INSTANCE;
                   Modifier barBase = ComposeLayoutHelper.applyInsets(
                      FillModifiers.fillMaxWidth(alignScope.align(base, bottomCenter), 1.0F));
@@ -601,8 +610,8 @@ public final class CoverLinkEditor implements Function3 {
                   // The floating button appears only when autoplay is on, the hint is not shown
                   // and no custom content is set.
                   boolean showFab = autoplay && !hintShown && customContent == null;
-                  EnterEffect fabEnter = Transitions.fadeIn(2, AnimationSpecs.tween(200, 0, null, 6));
-                  ExitEffect fabExit = Transitions.fadeOut(2, AnimationSpecs.tween(200, 0, null, 6));
+                  EnterEffect fabEnter = Transitions.fadeIn(2, AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()));
+                  ExitEffect fabExit = Transitions.fadeOut(2, AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()));
                   // The bottom padding is 60 while the bottom bar is enabled and 15 otherwise, so
                   // the button sits above the bar when the bar is present.
                   VisibilityAnimator.animate(showFab,
@@ -672,7 +681,7 @@ public final class CoverLinkEditor implements Function3 {
                         barBorder = customBorder;
                      }
 
-                     PaddingSpec barPadding = EditorTopBar.contentPadding(10.0F, EditorSheets.EDGE_PADDING, 0.0F, 4);
+                     PaddingValues barPadding = EditorTopBar.contentPadding(10.0F, EditorSheets.EDGE_PADDING, 0.0F, 4);
                      String barLabel = AppHelpersKt.stringResource((StringResource) TopBarStrings.TOP_BAR_LABEL.getValue(), composer, 0);
                      // The submit action captures hintShown, the model and onSubmit. It is rebuilt
                      // when any of the three changes.
@@ -724,8 +733,8 @@ public final class CoverLinkEditor implements Function3 {
                   // Bottom row with the selection toolbar and bars
                   Modifier rowModifier = ComposeLayoutHelper.applyInsets(alignScope.align(base, bottomCenter))
                      .then(ComposeLayoutHelper.insetsModifier(base));
-                  VerticalAlignment centerVertically = CipherHelper.CENTER_VERTICALLY;
-                  MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                  VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                   int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalScopeMap rowScope = composer.getCurrentCompositionLocalMap();
                   Modifier rowMaterialized = ComposeLayoutHelper.materializeModifier(composer, rowModifier);

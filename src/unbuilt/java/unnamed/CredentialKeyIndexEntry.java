@@ -1,6 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
-@SerializableModel
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CredentialKeyIndexEntry {
     public static final CredentialKeyIndexEntryCompanion Companion = new CredentialKeyIndexEntryCompanion();
     public final String id;
@@ -19,7 +23,7 @@ public final class CredentialKeyIndexEntry {
     public CredentialKeyIndexEntry(long createdAt, int seenFields, String id) {
         // Both low bits must be set: masks 3 or 7 pass, while 1 or 2 fail.
         if (3 != (seenFields & 3)) {
-            CoroutineScopes.reportMissingFields(seenFields, 3, CredentialKeyIndexEntrySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, CredentialKeyIndexEntrySerializer.INSTANCE.getDescriptor());
             // Reached only if the report call returns, and then throw null raises
             // NullPointerException.
             throw null;
@@ -37,7 +41,7 @@ public final class CredentialKeyIndexEntry {
             return false;
         } else {
             CredentialKeyIndexEntry other = (CredentialKeyIndexEntry) o;
-            if (!ObjectUtils.areEqual(id, other.id)) {
+            if (!Intrinsics.areEqual(id, other.id)) {
                 return false;
             } else {
                 return this.createdAt == other.createdAt;

@@ -16,7 +16,7 @@ public final class CredentialStore {
     static final String KEY_INDEX = "credential_key_index";
     static final String KEY_PREFIX = "credential_key_";
 
-    public final PreferenceWriter vault;
+    public final VaultPreferences vault;
     public final JsonFormat json;
     public final SharedPreferences prefs;
     public final RepeatedFieldAdapter indexSerializer;
@@ -24,11 +24,11 @@ public final class CredentialStore {
     /**
      * The vault and the index preferences are both opened on the application context.
      */
-    public CredentialStore(Context context, AppEncryption appLevelEncryption) {
+    public CredentialStore(Context context, SecureVault appLevelEncryption) {
         this.json = JsonFactory.create(new LambdaDispatcher3((byte) 9));
         this.indexSerializer = AppHelpers.serializer(CredentialKeyIndexEntry.Companion.serializer());
         Context appContext = Objects.requireNonNull(context.getApplicationContext());
-        this.vault = new PreferenceWriter(appContext, "fendato_credential_key_vault", appLevelEncryption);
+        this.vault = new VaultPreferences(appContext, "fendato_credential_key_vault", appLevelEncryption);
         this.prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.encoding.Base64;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -7,6 +9,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.ResultKt;
 
 public final class CredentialStore2 {
 
@@ -14,7 +18,7 @@ public final class CredentialStore2 {
     public final CryptoProvider keyProvider;
     public final fn6 mutex;
     public final LinkedHashMap cache;
-    public final u89 pendingCount;
+    public final MutableStateFlow pendingCount;
     public final JobBoundFlow pendingFlow;
 
     /**
@@ -27,9 +31,9 @@ public final class CredentialStore2 {
         try {
             indexResult = this.storage.loadIndex();
         } catch (Throwable th) {
-            indexResult = new FailureResult2(th);
+            indexResult = ResultKt.createFailure(th);
         }
-        boolean isFailure = indexResult instanceof FailureResult2;
+        boolean isFailure = indexResult instanceof kotlin.Result.Failure;
         CredentialKey none = null;
         // A failed index load ends here with null. An empty list skips the loop and goes on to
         // create a new key.
@@ -59,7 +63,7 @@ public final class CredentialStore2 {
             return credentialKey;
         }
         String id = ComposeHelpers3.generateUuid().toString();
-        CodecCharset codecCharset = ByteCodec.DEFAULT;
+        Base64 codecCharset = ByteCodec.DEFAULT;
         // 32 bytes from SecureRandom, encoded with ByteCodec.DEFAULT. The encoded string is what
         // gets stored and compared on read-back.
         byte[] keyBytes = new byte[32];
@@ -87,9 +91,9 @@ public final class CredentialStore2 {
             credentialId.getClass();
             stored = credentialStore.vault.read("credential_key_".concat(credentialId));
         } catch (Throwable th) {
-            stored = new FailureResult2(th);
+            stored = ResultKt.createFailure(th);
         }
-        boolean isFailure = stored instanceof FailureResult2;
+        boolean isFailure = stored instanceof kotlin.Result.Failure;
         String key = null;
         String storedKey = (String) (isFailure ? null : stored);
         if (storedKey != null) {
@@ -104,7 +108,7 @@ public final class CredentialStore2 {
         this.keyProvider = cryptoProvider;
         this.mutex = new fn6();
         this.cache = new LinkedHashMap<>();
-        this.pendingCount = v89.a(0);
+        this.pendingCount = StateFlowKt.MutableStateFlow(0);
         this.pendingFlow = WidgetUtils.wrapInState(this.pendingCount);
     }
 
@@ -120,30 +124,30 @@ public final class CredentialStore2 {
             credentialStore.save(credentialKey);
             saveResult = UnitValue.INSTANCE;
         } catch (Throwable th) {
-            saveResult = new FailureResult2(th);
+            saveResult = ResultKt.createFailure(th);
         }
         boolean saved;
-        if (!(saveResult instanceof FailureResult2)) {
+        if (!(saveResult instanceof kotlin.Result.Failure)) {
             Object stored;
             try {
                 String id = credentialKey.id;
                 id.getClass();
                 stored = credentialStore.vault.read("credential_key_".concat(id));
             } catch (Throwable th2) {
-                stored = new FailureResult2(th2);
+                stored = ResultKt.createFailure(th2);
             }
             // the save only counts if the key reads back unchanged
-            saved = ObjectEquality.areEqual(stored instanceof FailureResult2 ? null : stored, credentialKey.key);
+            saved = ObjectEquality.areEqual(stored instanceof kotlin.Result.Failure ? null : stored, credentialKey.key);
         } else {
             saved = false;
         }
         if (saved) {
             this.cache.put(credentialKey.id, credentialKey.key);
-            u89 counter;
+            MutableStateFlow counter;
             Object value;
             do {
                 counter = this.pendingCount;
-            } while (!counter.l(value = counter.getValue(), ((Number) value).intValue() + 1));
+            } while (!counter.compareAndSet(value = counter.getValue(), ((Number) value).intValue() + 1));
         }
         return saved;
     }
@@ -157,9 +161,9 @@ public final class CredentialStore2 {
         try {
             indexResult = this.storage.loadIndex();
         } catch (Throwable th) {
-            indexResult = new FailureResult2(th);
+            indexResult = ResultKt.createFailure(th);
         }
-        Iterable iterable = (List) (indexResult instanceof FailureResult2 ? null : indexResult);
+        Iterable iterable = (List) (indexResult instanceof kotlin.Result.Failure ? null : indexResult);
         boolean allSaved = false;
         if (iterable != null) {
             ArrayList storedIds = new ArrayList<>(AppHelpers2.sizeOrDefault(iterable, 10));

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 /**
  * Block with a service name, login url, icon and fields list, plus formatting flags. equals,
  * hashCode and toString cover all fourteen fields.
  */
-@SerializableModel
+@Serializable
 public final class CredentialsBlock extends AnnotationItem {
     public static final SerializerHolder18 Companion = new SerializerHolder18();
     public static final Lazy[] SERIALIZERS;
@@ -32,7 +35,7 @@ public final class CredentialsBlock extends AnnotationItem {
         DefaultProviderValue fieldsSerializer = new DefaultProviderValue((byte) 13);
         // Indexed by field position. Only fields (slot 4) has a serializer, created lazily from
         // DefaultProviderValue, and the other slots are null.
-        SERIALIZERS = new Lazy[]{null, null, null, null, Toast2.lazy(LazyMode.PUBLICATION, fieldsSerializer), null, null, null, null, null, null, null, null, null};
+        SERIALIZERS = new Lazy[]{null, null, null, null, Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, fieldsSerializer), null, null, null, null, null, null, null, null, null};
     }
 
     public CredentialsBlock(String str, String str2, String str3, String str4, List list, int i, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, long j) {
@@ -80,7 +83,7 @@ public final class CredentialsBlock extends AnnotationItem {
             this.iconUrl = str4;
         }
         if ((i & 16) == 0) {
-            this.fields = EmptyLists.EMPTY;
+            this.fields = EmptyList.INSTANCE;
         } else {
             this.fields = list;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Composable lambda that renders one credit row from the values captured at construction. The
  * flags constructor argument is not stored.
  */
-public final class CreditRowContent implements Lambda2 {
+public final class CreditRowContent implements Function2 {
     public final byte variant;
     public final CreditItem item;
     public final TextStyleHolder2 styleHolder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
@@ -225,8 +226,8 @@ public final class CropRectUpdater implements Function1 {
             if (targetScale == 1.0F) {
                targetOffset = 0L;
             } else {
-               float halfWidth = (float) ((int) (((GestureHandlerHolder) pointerScope).boundsSize >> 32)) / 2.0F;
-               float halfHeight = (float) ((int) (((GestureHandlerHolder) pointerScope).boundsSize & 4294967295L)) / 2.0F;
+               float halfWidth = (float) ((int) (((SuspendingPointerInputModifierNodeImpl) pointerScope).boundsSize >> 32)) / 2.0F;
+               float halfHeight = (float) ((int) (((SuspendingPointerInputModifierNodeImpl) pointerScope).boundsSize & 4294967295L)) / 2.0F;
                int halfWidthBits = Float.floatToRawIntBits(halfWidth);
                int halfHeightBits = Float.floatToRawIntBits(halfHeight);
                // The offset is (tap - center) * (1 - targetScale), which keeps the tapped point in

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import java.util.ArrayList;
+import org.intellij.markdown.IElementType;
 
 /**
  * A cursor over runs; next returns a new cursor one line later and leaves this one unchanged.
@@ -49,7 +51,7 @@ public class CursorIterator {
         return runAt(0).start;
     }
 
-    public final ParentHandle current() {
+    public final IElementType current() {
         return runAt(0).owner;
     }
 
@@ -65,25 +67,25 @@ public class CursorIterator {
         ArrayList lines = (ArrayList) runs.lines;
         ArrayList lineList = (ArrayList) runs.lines;
         ArrayList tokens = (ArrayList) runs.tokens;
-        IndexRange range = (IndexRangeValue) runs.range;
+        IntRange range = (IndexRangeValue) runs.range;
         if (position > lines.size()) {
             int afterLast;
-            return new TextRun(null, afterLast = range.last + 1, afterLast, 0, 0);
+            return new TextRun(null, afterLast = range.getLast() + 1, afterLast, 0, 0);
         }
         // A position equal to lines.size() maps to tokens.size(), just past the last token.
         int index = (position < lineList.size() ? ((TextRun) lineList.get(position)).index : tokens.size()) + offset;
         if (index < 0) {
             int first;
-            return new TextRun(null, first = range.first, first, 0, 0);
+            return new TextRun(null, first = range.getFirst(), first, 0, 0);
         }
         if (index >= tokens.size()) {
             int afterLast;
-            return new TextRun(null, afterLast = range.last + 1, afterLast, 0, 0);
+            return new TextRun(null, afterLast = range.getLast() + 1, afterLast, 0, 0);
         }
         return (TextRun) tokens.get(index);
     }
 
-    public ParentHandle peek() {
+    public IElementType peek() {
         return runAt(1).owner;
     }
 

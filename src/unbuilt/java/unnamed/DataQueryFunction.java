@@ -7,8 +7,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.DateTimeUnit;
 
 /**
  * A single Function1 whose behaviour is chosen by the byte in value. Each case casts the argument
@@ -32,7 +34,7 @@ public final class DataQueryFunction implements Function1 {
                 ((Long) p).getClass();
                 return Unit.INSTANCE;
             case 1:
-                ((Notifier) p).getClass();
+                ((CalendarViewMode) p).getClass();
                 return Unit.INSTANCE;
             case 2: {
                 NodeMeasurer scope = (NodeMeasurer) p;
@@ -53,30 +55,24 @@ public final class DataQueryFunction implements Function1 {
                         scope.getChildPlaceable(direction, SharedUtils.createDelayedSpec(
                                         300,
                                         0,
-                                        Schedulers.DEFAULT,
+                                        androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(),
                                         2
-                                )).measure(ComposeInternal.startSpec(
-                                2,
-                                SharedUtils.createDelayedSpec(
+                                )).measure(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(
                                         300,
                                         0,
                                         null,
                                         6
-                                )
-                        )), scope.getChildSize(direction, SharedUtils.createDelayedSpec(
+                                ))), scope.getChildSize(direction, SharedUtils.createDelayedSpec(
                                         300,
                                         0,
-                                        Schedulers.DEFAULT,
+                                        androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(),
                                         2
-                                )).measure(ComposeInternal.endSpec(
-                                2,
-                                SharedUtils.createDelayedSpec(
+                                )).measure(ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(
                                         300,
                                         0,
                                         null,
                                         6
-                                )
-                        )));
+                                ))));
             }
             case 3: {
                 CalendarDate date = (CalendarDate) p;
@@ -307,11 +303,11 @@ public final class DataQueryFunction implements Function1 {
                 date.getClass();
                 // Only a null check on the companion. The range passed below is the static
                 // DEFAULT_RANGE field.
-                CalendarDefaults.Companion.getClass();
+                DateTimeUnit.Companion.getClass();
                 return FlowUtils.resolveDate(
                         date,
                         1,
-                        CalendarDefaults.DEFAULT_RANGE
+                        DateTimeUnit.Companion.getDAY()
                 );
             }
             case 7: {
@@ -404,8 +400,8 @@ public final class DataQueryFunction implements Function1 {
                         } else {
                             _tmpColor = _stmt.getText(_columnIndexOfColor);
                         }
-                        CanvasNodeKind _tmpType = CanvasItemRepository.toNodeKind(_stmt.getText(_columnIndexOfType));
-                        CanvasShape _tmpShape = CanvasItemRepository.toShape(_stmt.getText(_columnIndexOfShape));
+                        CanvasNodeKind _tmpType = CanvasItemRepository.itemTypeFromString(_stmt.getText(_columnIndexOfType));
+                        CanvasShape _tmpShape = CanvasItemRepository.shapeFromString(_stmt.getText(_columnIndexOfShape));
                         String _tmpFontFamily;
                         if (_stmt.isNull(_columnIndexOfFontFamily)) {
                             _tmpFontFamily = null;
@@ -496,7 +492,7 @@ public final class DataQueryFunction implements Function1 {
             case 19: {
                 // There is no getClass() check here, but a null argument still throws
                 // NullPointerException on the field access.
-                List pointers = ((MotionState) p).pointers;
+                List pointers = ((PointerEvent) p).getChanges();
                 // An empty pointer list answers false without creating an iterator.
                 boolean ifEmpty = pointers.isEmpty();
                 if (ifEmpty) {
@@ -514,7 +510,7 @@ public final class DataQueryFunction implements Function1 {
                 return true;
             }
             case 20: {
-                List pointers = ((MotionState) p).pointers;
+                List pointers = ((PointerEvent) p).getChanges();
                 boolean ifEmpty = pointers.isEmpty();
                 if (ifEmpty) {
                     return false;
@@ -529,7 +525,7 @@ public final class DataQueryFunction implements Function1 {
                 return true;
             }
             case 21: {
-                List pointers = ((MotionState) p).pointers;
+                List pointers = ((PointerEvent) p).getChanges();
                 boolean ifEmpty = pointers.isEmpty();
                 if (ifEmpty) {
                     return false;
@@ -544,7 +540,7 @@ public final class DataQueryFunction implements Function1 {
                 return true;
             }
             case 22: {
-                List pointers = ((MotionState) p).pointers;
+                List pointers = ((PointerEvent) p).getChanges();
                 boolean ifEmpty = pointers.isEmpty();
                 if (ifEmpty) {
                     return false;
@@ -559,7 +555,7 @@ public final class DataQueryFunction implements Function1 {
                 return true;
             }
             case 23: {
-                List pointers = ((MotionState) p).pointers;
+                List pointers = ((PointerEvent) p).getChanges();
                 boolean ifEmpty = pointers.isEmpty();
                 if (ifEmpty) {
                     return false;

@@ -13,7 +13,7 @@ public final class DatabaseCellStyle {
     public static final Lazy[] typeSerializers = new Lazy[]{
             null,
             null,
-            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier((byte) 25))
+            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8((byte) 25))
     };
     public final String textColorName;
     public final String backgroundColorName;

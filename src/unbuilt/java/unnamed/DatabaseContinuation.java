@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class DatabaseContinuation extends ContinuationImpl {
 
-    public LoadPhase pendingRequest;
+    public PointerEventPass pendingRequest;
     public Function3 pendingState;
 
     public Object result;

@@ -16,7 +16,7 @@ public final class DatabaseNumberFormat {
      * Slots follow field order: style, decimalPlaces, display, progressGoal,
      * showsNumberWithProgress. Only the two enum slots, 0 and 2, get lazily built serializers.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 23)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 24)), null, null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DatabaseSerializerFactory((byte) 23)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DatabaseSerializerFactory((byte) 24)), null, null};
     public final NumberDisplay display;
     public final Integer decimalPlaces;
     public final double progressGoal;

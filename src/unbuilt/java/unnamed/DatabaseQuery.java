@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KType;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -8,6 +9,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
 /**
  * One Function1 that covers many unrelated lambdas, with variant choosing the branch. Any variant
@@ -157,7 +160,7 @@ public final class DatabaseQuery implements Function1 {
                         long updatedAt = stmt2.getLong(updatedAtIdx);
                         boolean isDeleted = ((int) stmt2.getLong(isDeletedIdx)) != 0;
                         String spaceId = stmt2.getText(spaceIdIdx);
-                        ChatSession item = new ChatSession(id, title, messagesJson, removedIdsJson, createdAt, updatedAt, isDeleted, spaceId);
+                        ChatSessionEntity item = new ChatSessionEntity(id, title, messagesJson, removedIdsJson, createdAt, updatedAt, isDeleted, spaceId);
                         result.add(item);
                     }
                     return result;
@@ -205,8 +208,8 @@ public final class DatabaseQuery implements Function1 {
                 ActionPayload credentials2 = new ActionPayload("delete");
                 WidgetUtils.setContentKind(mutate2, ContentKinds.primary);
                 mutate2.d = credentials2;
-                ClassRef classRef2 = Reflection.getOrCreateKotlinClass(ActionPayload.class);
-                TypeRef typeRef2 = null;
+                KClass classRef2 = Reflection.getOrCreateKotlinClass(ActionPayload.class);
+                KType typeRef2 = null;
                 try {
                     typeRef2 = Reflection.typeOf(ActionPayload.class);
                 } catch (Throwable e) {
@@ -222,8 +225,8 @@ public final class DatabaseQuery implements Function1 {
                 ActionPayload credentials1 = new ActionPayload("password");
                 WidgetUtils.setContentKind(mutate1, ContentKinds.primary);
                 mutate1.d = credentials1;
-                ClassRef classRef1 = Reflection.getOrCreateKotlinClass(ActionPayload.class);
-                TypeRef typeRef1 = null;
+                KClass classRef1 = Reflection.getOrCreateKotlinClass(ActionPayload.class);
+                KType typeRef1 = null;
                 try {
                     typeRef1 = Reflection.typeOf(ActionPayload.class);
                 } catch (Throwable e) {
@@ -249,13 +252,13 @@ public final class DatabaseQuery implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                TimeoutConfig timeouts3 = (TimeoutConfig) it;
+                HttpTimeoutConfig timeouts3 = (HttpTimeoutConfig) it;
                 timeouts3.getClass();
                 // Request and socket share one 30000 value. Connect is half that, at 15000.
                 Long timeout = 30000L;
-                timeouts3.setRequestTimeout(timeout);
-                timeouts3.setConnectTimeout(15000L);
-                timeouts3.setSocketTimeout(timeout);
+                timeouts3.setRequestTimeoutMillis(timeout);
+                timeouts3.setConnectTimeoutMillis(15000L);
+                timeouts3.setSocketTimeoutMillis(timeout);
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -265,13 +268,13 @@ public final class DatabaseQuery implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                TimeoutConfig timeouts2 = (TimeoutConfig) it;
+                HttpTimeoutConfig timeouts2 = (HttpTimeoutConfig) it;
                 timeouts2.getClass();
                 // These limits are longer than variant 13: request 600000 is 20 times 30000, and
                 // socket 120000 is 4 times. Connect stays at 15000.
-                timeouts2.setRequestTimeout(600000L);
-                timeouts2.setConnectTimeout(15000L);
-                timeouts2.setSocketTimeout(120000L);
+                timeouts2.setRequestTimeoutMillis(600000L);
+                timeouts2.setConnectTimeoutMillis(15000L);
+                timeouts2.setSocketTimeoutMillis(120000L);
                 return UnitValue.INSTANCE;
             }
             case 16: {

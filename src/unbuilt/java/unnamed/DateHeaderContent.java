@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -11,22 +14,23 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Date header centered in a full-width box. MONTH mode shows month and year; other modes show a
  * short date with the weekday below it.
  */
-public final class DateHeaderContent implements ContentFunction {
-    public final Notifier displayMode;
+public final class DateHeaderContent implements Function4 {
+    public final CalendarViewMode displayMode;
     public final long textColor;
 
-    public DateHeaderContent(Notifier displayMode, long textColor) {
+    public DateHeaderContent(CalendarViewMode displayMode, long textColor) {
         this.displayMode = displayMode;
         this.textColor = textColor;
     }
 
     @Override
-    public final Object transform(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         EventLambda scope = (EventLambda) o;
         CalendarDate date = (CalendarDate) o1;
         Composer composer = (Composer) o2;
@@ -54,20 +58,20 @@ public final class DateHeaderContent implements ContentFunction {
             composer.useNode();
         }
 
-        CompositionKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeHelpers3.setValue(setMeasurePolicy, composer, boxPolicy);
-        CompositionKey setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeHelpers3.setValue(setLocalMap, composer, boxLocals);
         // The hash is set and committed before the modifier, matching the order used for the other
         // nodes.
         Integer hashValue = boxHash;
-        CompositionKey setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         ComposeHelpers3.setValue(setCompositeKeyHash, composer, hashValue);
         ComposeHelpers3.commitUpdate(composer);
-        CompositionKey setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeHelpers3.setValue(setModifier, composer, boxModifier);
-        Notifier month = Notifier.MONTH;
-        Notifier mode = this.displayMode;
+        CalendarViewMode month = CalendarViewMode.MONTH;
+        CalendarViewMode mode = this.displayMode;
         long color = textColor;
         // Only MONTH selects the single-label form; every other mode falls to the two-line column.
         if (mode == month) {
@@ -75,7 +79,7 @@ public final class DateHeaderContent implements ContentFunction {
             // Top padding of 8 matches the column padding in the other branch, so both forms sit
             // at the same height.
             String label = ModifierHelper.formatLocalDate(date, DatePattern.MONTH_YEAR);
-            TextStyle bodyLarge = ((ThemeConfig) composer.consume(LocalThemeConfig.colorsKey)).bodyLarge;
+            TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextOverflowHolder weight = TextOverflowHolder.EMPHASIZED;
             Text.Text(label,
                     AppUiKt.paddingLtrb(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
@@ -122,8 +126,8 @@ public final class DateHeaderContent implements ContentFunction {
             ComposerUtils.updateHash(columnHash, composer, setCompositeKeyHash, composer);
             ComposeHelpers3.setValue(setModifier, composer, columnModifier);
             String label = ModifierHelper.formatLocalDate(date, DatePattern.SHORT_MONTH_DAY_YEAR);
-            ProvidableCompositionLocal themeKey = LocalThemeConfig.colorsKey;
-            TextStyle bodyLarge = ((ThemeConfig) composer.consume(themeKey)).bodyLarge;
+            ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
+            TextStyle bodyLarge = ((Typography) composer.consume(themeKey)).getBodyLarge();
             Text.Text(label,
                     null,
                     color,
@@ -147,7 +151,7 @@ public final class DateHeaderContent implements ContentFunction {
                     0,
                     129978);
             String weekday = DateTextFormatter.formatDayOfWeek(date.dayOfWeek());
-            TextStyle labelSmall = ((ThemeConfig) composer.consume(themeKey)).labelSmall;
+            TextStyle labelSmall = ((Typography) composer.consume(themeKey)).getLabelSmall();
             Text.Text(weekday,
                     null,
                     Color2.withAlpha(color, 0.6F),

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.datetime.LocalTime;
+
 public final class DatePart {
     public final CalendarDate date;
     public final String remaining;
-    public final Time timeHint;
+    public final LocalTime timeHint;
 
-    public DatePart(CalendarDate date, String remaining, Time time) {
+    public DatePart(CalendarDate date, String remaining, LocalTime time) {
         // A null date is rejected here. equals also dereferences remaining, so remaining must not
         // be null either.
         date.getClass();
@@ -29,9 +31,9 @@ public final class DatePart {
     @Override
     public final int hashCode() {
         int iHashCombine = LanguageSets.hashCombine(this.remaining, this.date.value.hashCode() * 31, 31);
-        Time time = this.timeHint;
+        LocalTime time = this.timeHint;
         // A null timeHint adds 0, which agrees with equals treating two null hints as equal.
-        return iHashCombine + (time == null ? 0 : time.value.hashCode());
+        return iHashCombine + (time == null ? 0 : time.getValue$kotlinx_datetime().hashCode());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.fendato.MainActivity;
@@ -23,6 +25,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One lambda class serves three composable bodies, picked by kind. Each constructor files its
@@ -120,7 +123,7 @@ public final class DatePickerContent implements TwoArgLambda {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        ComposeTextStyle empty = ComposeEmptyHolder.empty;
+        Object empty = ComposeEmptyHolder.empty;
         Unit unit = Unit.INSTANCE;
         Object captured13 = this.captured13;
         Object captured12 = this.captured12;
@@ -171,13 +174,13 @@ public final class DatePickerContent implements TwoArgLambda {
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         Function1 counterCallback = (Function1) rememberedCallback;
-                        BaseModifier baseModifier = BaseModifier.INSTANCE;
+                        Modifier baseModifier = Modifier.Companion;
                         Modifier callbackModifier = UtilFunctions.withCallback(baseModifier, counterCallback);
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, callbackModifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, callbackModifier);
                         // On first composition a new layout node is created; afterwards the
                         // existing node is reused. The matching end is the endGroup(true) near the
                         // bottom.

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
 
 /**
  * One Function1 covering several operations bound to $date, chosen by $majorType.
@@ -43,7 +44,7 @@ public final class DateTokenFormatter implements Function1 {
                 return EventEditorState.copy$default(eventEditorState1, null, this.$date, 0, 0, null, 0, null, null, null, null, null, null, 0x3FFB);
             }
             case 5: {
-                TextLinkRange textLinkRange1 = (TextLinkRange)object0;
+                MatchResult textLinkRange1 = (MatchResult)object0;
                 CalendarMonth month = this.$date.month();
                 // Names come from the enum constants, lowercased under Locale.ROOT so the device
                 // locale cannot change them, then capitalised: JANUARY becomes January.
@@ -62,7 +63,7 @@ public final class DateTokenFormatter implements Function1 {
                     String s8 = s7.toUpperCase(locale0);
                     s6 = s8 + s6.substring(1);
                 }
-                String s9 = textLinkRange1.text();
+                String s9 = textLinkRange1.getValue();
                 // Tokens match case-sensitively: "D" and "DD" give the day of month, "ddd" and
                 // "dddd" give weekday names.
                 switch(s9) {
@@ -114,18 +115,18 @@ public final class DateTokenFormatter implements Function1 {
                 return ((boolean)z2);
             }
             case 8: {
-                FilterState filterState1 = (FilterState)object0;
-                // Variant 8 and the default place $date in the same FilterState slot; variant 9
+                WatchlistFilter filterState1 = (WatchlistFilter)object0;
+                // Variant 8 and the default place $date in the same WatchlistFilter slot; variant 9
                 // uses the next one.
-                return FilterState.copy$default(filterState1, null, null, this.$date, null, null, 111);
+                return WatchlistFilter.copy$default(filterState1, null, null, this.$date, null, null, 111);
             }
             case 9: {
-                FilterState filterState2 = (FilterState)object0;
-                return FilterState.copy$default(filterState2, null, null, null, this.$date, null, 95);
+                WatchlistFilter filterState2 = (WatchlistFilter)object0;
+                return WatchlistFilter.copy$default(filterState2, null, null, null, this.$date, null, 95);
             }
             default: {
-                FilterState filterState = (FilterState)object0;
-                return FilterState.copy$default(filterState, null, null, this.$date, null, null, 111);
+                WatchlistFilter filterState = (WatchlistFilter)object0;
+                return WatchlistFilter.copy$default(filterState, null, null, this.$date, null, null, 111);
             }
         }
     }

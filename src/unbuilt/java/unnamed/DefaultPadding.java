@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public abstract class DefaultPadding {
    /**
     * Copied from SizeConstants once, when this class initializes.
@@ -7,6 +9,6 @@ public abstract class DefaultPadding {
    public static final float DEFAULT_PADDING = SizeConstants.defaultPadding;
 
    static {
-      new df7(12.0F, 0.0F, 12.0F, 0.0F);
+      Paddings.of(12.0F, 0.0F, 12.0F, 0.0F);
    }
 }

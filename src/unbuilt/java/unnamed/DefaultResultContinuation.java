@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -9,7 +10,7 @@ public final class DefaultResultContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public DefaultResultContinuation(CoroutineFrame completion) {
+    public DefaultResultContinuation(Continuation completion) {
         super(completion);
     }
 

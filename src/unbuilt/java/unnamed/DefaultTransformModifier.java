@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class DefaultTransformModifier implements Scope {
+public final class DefaultTransformModifier implements BoxScope {
    public static final DefaultTransformModifier INSTANCE = new DefaultTransformModifier();
 
    @Override
-   public final Modifier applyTo(Modifier modifier, CacheKey3 alignment) {
+   public final Modifier applyTo(Modifier modifier, Alignment alignment) {
       return modifier.then(new ProxyNodeElement(alignment, false));
    }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class Defaults2 {
     /**
      * Created once when the class initialises and shared by every user of this field.
      */
-    public static final CoroutineScopeHolder defaultScope = Coroutines.create();
+    public static final CoroutineScope defaultScope = Coroutines.create();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * instance.
  */
 public final class DeferredAction2 implements Function0 {
-    public final ValueState input;
-    public final ValueState output;
+    public final MutableState input;
+    public final MutableState output;
 
-    public DeferredAction2(ValueState snapshot, ValueState input, ValueState output, byte mode) {
+    public DeferredAction2(MutableState snapshot, MutableState input, MutableState output, byte mode) {
         this.mode = mode;
         this.state = snapshot;
         this.input = input;
@@ -21,9 +22,9 @@ public final class DeferredAction2 implements Function0 {
     public final Object invoke() {
         byte mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
-        ValueState output = this.output;
-        ValueState input = this.input;
-        ValueState snapshot = this.state;
+        MutableState output = this.output;
+        MutableState input = this.input;
+        MutableState snapshot = this.state;
 
         // the mode byte selects which action this instance performs
         switch (mode) {
@@ -59,5 +60,5 @@ public final class DeferredAction2 implements Function0 {
     }
 
     public final byte mode;
-    public final ValueState state;
+    public final MutableState state;
 }

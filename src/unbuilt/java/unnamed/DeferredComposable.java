@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds arguments for one of five composables picked by variant; the untyped fields are cast per
@@ -63,7 +64,7 @@ public final class DeferredComposable implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).intValue();
-                EventComposables.EventImage((String)this.text, (ImageScale)this.source, (Modifier)this.options, (BoxAlignment)this.block, (Composer)obj, ComposerUtils.updateFlags(433), this.flags);
+                EventComposables.EventImage((String)this.text, (ImageScale)this.source, (Modifier)this.options, (Alignment)this.block, (Composer)obj, ComposerUtils.updateFlags(433), this.flags);
                 break;
             case 1:
                 ((Integer) obj2).intValue();

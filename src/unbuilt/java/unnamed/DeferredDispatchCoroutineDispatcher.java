@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.CoroutineContext;
 public final class DeferredDispatchCoroutineDispatcher extends wc2 {
     public static final long STATE_OFFSET;
     public final wc2 delegate;
@@ -24,17 +26,17 @@ public final class DeferredDispatchCoroutineDispatcher extends wc2 {
     }
 
     @Override
-    public final void D(uc2 context, Runnable runnable) {
+    public final void D(CoroutineContext context, Runnable runnable) {
         resolveDelegate().D(context, runnable);
     }
 
     @Override
-    public final void G(uc2 context, Runnable runnable) {
+    public final void G(CoroutineContext context, Runnable runnable) {
         resolveDelegate().G(context, runnable);
     }
 
     @Override
-    public final boolean a0(uc2 context) {
+    public final boolean a0(CoroutineContext context) {
         return resolveDelegate().a0(context);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.parameter.ParametersHolder;
 
 import java.util.ArrayList;
 
@@ -29,7 +30,7 @@ public final class DeferredFactory implements Function0 {
                 // Mode 1 wraps the string. Any other mode builds a one-element list from it.
                 return new StringHolder(value);
             default:
-                return new ContextHolder(new ArrayList(new ArrayView(new Object[]{value}, false)), 2);
+                return new ParametersHolder(new ArrayList(new ArrayView(new Object[]{value}, false)), null);
         }
     }
 }

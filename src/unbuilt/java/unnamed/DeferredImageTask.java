@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPaint;
+import kotlin.ranges.IntRange;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import android.content.ClipDescription;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -20,6 +23,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.Color;
 import kotlin.collections.MapsKt;
 import kotlin.collections.IntIterator;
+import kotlin.reflect.KClass;
 
 /**
  * One class carries six coroutine bodies of arity 2; the variant byte picks which body runs in
@@ -96,7 +100,7 @@ public final class DeferredImageTask extends TaggedContinuation implements Funct
                 KoinContext container = ArrangementKind.fallback;
                 if (container != null) {
                     Resolver resolver = ((Registry) container.registry).resolver;
-                    ClassRef of = Reflection.getOrCreateKotlinClass(Context.class);
+                    KClass of = Reflection.getOrCreateKotlinClass(Context.class);
                     Object resolve = resolver.resolve(of, null, null);
                     Context context = (Context) resolve;
                     Object systemService = context.getSystemService("clipboard");
@@ -109,7 +113,7 @@ public final class DeferredImageTask extends TaggedContinuation implements Funct
                         obj2 = false;
                     } else {
                         boolean found = false;
-                        IndexRange indices = ComposeUtils2.rangeExclusive(0, primaryClipDescription.getMimeTypeCount());
+                        IntRange indices = ComposeUtils2.rangeExclusive(0, primaryClipDescription.getMimeTypeCount());
                         Iterable iterable = indices;
                         // With zero MIME types the loop is skipped and the result stays false.
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -144,7 +148,7 @@ public final class DeferredImageTask extends TaggedContinuation implements Funct
                 int i = 0;
                 int i2 = 0;
                 int i3 = 0;
-                BitmapHolder bitmap = UiUtils2.createBitmapWithColorSpace(cells, cells, i, 28);
+                AndroidImageBitmap bitmap = UiUtils2.createBitmapWithColorSpace(cells, cells, i, 28);
                 RandomSource random = AppUtils3.createInitialState();
                 // The palette holds every swatch mixed with every zoom level, in swatch-major
                 // order. For example, 3 swatches and 4 zoom levels give 12 entries.
@@ -214,12 +218,12 @@ public final class DeferredImageTask extends TaggedContinuation implements Funct
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     long style = HashSeeds.unbox(entry.getKey());
                     List pts = (List) entry.getValue();
-                    PaintHolder paint = StatementWriter.createPaint();
-                    paint.setColor(style);
+                    AndroidPaint paint = StatementWriter.createPaint();
+                    Paints.setColor(paint, style);
                     paint.setStrokeWidth(1.0f);
-                    paint.setStrokeCap(2);
+                    Paints.setStrokeCap(paint, 2);
                     // Anti-aliasing is off, so each one-pixel point stays within its own pixel.
-                    paint.paint.setAntiAlias(false);
+                    paint.asFrameworkPaint().setAntiAlias(false);
                     canvas.drawPaths(pts, paint);
                 }
                 obj3 = bitmap;

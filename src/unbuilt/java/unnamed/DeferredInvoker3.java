@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ import androidx.compose.ui.unit.Density;
  * Each constructor packs differently typed arguments into shared fields. invoke casts them back by
  * kind, so a field's type must match its constructor's slot order or the cast fails.
  */
-public final class DeferredInvoker3 implements BiCallback {
+public final class DeferredInvoker3 implements Function2 {
    public final byte kind;
    public final Object input;
    public final Object options;
@@ -23,13 +24,13 @@ public final class DeferredInvoker3 implements BiCallback {
    public final Object suffix;
    public final Object shape;
    public final Object modifier;
-   public final BiCallback fallback;
+   public final Function2 fallback;
    public final Object colors;
    public final FunctionBase typography;
    public final int flags;
    public final int extraFlags;
 
-   public DeferredInvoker3(ItemConfig input, String options, String style, String prefix, boolean enabled, boolean visible, ProcessParams suffix, Function0 shape, Function0 modifier, BiCallback fallback, Function0 colors, Function1 typography, int flags, int extraFlags) {
+   public DeferredInvoker3(ItemConfig input, String options, String style, String prefix, boolean enabled, boolean visible, ProcessParams suffix, Function0 shape, Function0 modifier, Function2 fallback, Function0 colors, Function1 typography, int flags, int extraFlags) {
       this.kind = 0;
       this.input = input;
       this.options = options;
@@ -51,7 +52,7 @@ public final class DeferredInvoker3 implements BiCallback {
     * In this kind the fields hold text-layout arguments. style holds a composable, and prefix and
     * suffix hold callbacks.
     */
-   public DeferredInvoker3(CharSequence input, BiCallback fallback, TextOptions options, Function3 style, BiCallback prefix, BiCallback suffix, boolean enabled, boolean visible, Density shape, TextModifier modifier, TextColors colors, ComposableLambda typography, int flags, int extraFlags) {
+   public DeferredInvoker3(CharSequence input, Function2 fallback, TextOptions options, Function3 style, Function2 prefix, Function2 suffix, boolean enabled, boolean visible, Density shape, TextModifier modifier, TextColors colors, ComposableLambda typography, int flags, int extraFlags) {
       this.kind = 1;
       this.input = input;
       this.fallback = fallback;
@@ -101,8 +102,8 @@ public final class DeferredInvoker3 implements BiCallback {
             CharSequence text = (CharSequence) this.input;
             TextOptions textOptions = (TextOptions) this.options;
             Function3 composable = (Function3) this.style;
-            BiCallback leading = (BiCallback) this.prefix;
-            BiCallback trailing = (BiCallback) this.suffix;
+            Function2 leading = (Function2) this.prefix;
+            Function2 trailing = (Function2) this.suffix;
             Density density = (Density) this.shape;
             TextModifier textModifier = (TextModifier) this.modifier;
             TextColors textColors = (TextColors) this.colors;

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.activity.ComponentActivity;
 
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Job;
+import io.ktor.client.HttpClient;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -114,7 +118,7 @@ public final class DeferredTask implements Function0 {
                 return store;
             }
             case 11 -> {
-                ((HostActivity) this.target).finish();
+                ((ComponentActivity) this.target).finish();
                 return UnitValue.INSTANCE;
             }
             case 12 -> {
@@ -135,13 +139,13 @@ public final class DeferredTask implements Function0 {
                 // With no areas, any pending job is cancelled and cleared. Otherwise a job is
                 // launched only if none is active, so at most one runs.
                 if (sourceNode.state.areas.isEmpty()) {
-                    Cause pendingJob = sourceNode.pendingJob;
+                    Job pendingJob = sourceNode.pendingJob;
                     if (pendingJob != null) {
                         pendingJob.cancel(null);
                     }
                     sourceNode.pendingJob = null;
                 } else {
-                    Cause pendingJob = sourceNode.pendingJob;
+                    Job pendingJob = sourceNode.pendingJob;
                     if (pendingJob == null || !pendingJob.isActive()) {
                         sourceNode.pendingJob = sourceNode.launchJob();
                     }
@@ -216,14 +220,14 @@ public final class DeferredTask implements Function0 {
             case 20 -> {
                 FrameTicker ticker = (FrameTicker) this.target;
                 long now = ((Number) ticker.nanoTime.invoke()).longValue();
-                ProgressCounter elapsed = new ProgressCounter();
-                ProgressCounter frameInterval = new ProgressCounter();
+                Ref.LongRef elapsed = new Ref.LongRef();
+                Ref.LongRef frameInterval = new Ref.LongRef();
                 // Both values are read under the ticker's lock, so startTime and framesPerSecond
                 // come from one consistent state. At 60 fps the interval is 16666666 ns. A rate of
                 // 0 throws ArithmeticException.
                 synchronized (ticker.lock) {
-                    elapsed.value = now - ticker.startTime;
-                    frameInterval.value = 1_000_000_000L / ticker.framesPerSecond;
+                    elapsed.element = now - ticker.startTime;
+                    frameInterval.element = 1_000_000_000L / ticker.framesPerSecond;
                 }
                 ComposeUtils3.startCoroutineWithDefaults(ticker.scope, null, null,
                         new TickerBlock(elapsed, frameInterval, ticker, now, null, (byte) 2), 3);
@@ -249,7 +253,7 @@ public final class DeferredTask implements Function0 {
                 return new ParameterList(new ArrayList<>(new ArrayCollection(params, false)), 2);
             }
             case 25 -> {
-                HttpClientHandle httpClientHandle = (HttpClientHandle) this.target;
+                HttpClient httpClientHandle = (HttpClient) this.target;
                 return new ClientWrapper(httpClientHandle);
             }
             case 26 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalTime;
+
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -9,6 +11,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlinx.datetime.DateTimeUnit;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
 /**
  * Single Function1 whose behaviour is chosen by variant. Each case casts its argument to its own
@@ -54,7 +58,7 @@ public final class DelayContinuation implements Function1 {
                     return submitted;
                 }
                 case 5: {
-                    TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+                    HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
                     timeoutConfig.getClass();
                     // Connect timeout is 15000 ms (15 s). Request and socket timeouts share one
                     // 60000 ms (60 s) value.
@@ -177,92 +181,92 @@ public final class DelayContinuation implements Function1 {
                 case 19: {
                     CalendarDate date = (CalendarDate) obj;
                     date.getClass();
-                    DateUnit.Companion.getClass();
+                    DateTimeUnit.Companion.getClass();
                     // Advances two days with no time attached; for example, the 10th becomes the
                     // 12th.
-                    CalendarDate next = DateMath.plus(date, 2, DateUnit.DAY);
+                    CalendarDate next = DateMath.plus(date, 2, DateTimeUnit.Companion.getDAY());
                     return new Pair(next, null);
                 }
                 case 20: {
                     CalendarDate date = (CalendarDate) obj;
                     date.getClass();
-                    DateUnit.Companion.getClass();
-                    CalendarDate next = DateMath.plus(date, 2, DateUnit.DAY);
+                    DateTimeUnit.Companion.getClass();
+                    CalendarDate next = DateMath.plus(date, 2, DateTimeUnit.Companion.getDAY());
                     return new Pair(next, null);
                 }
                 case 21: {
                     CalendarDate date = (CalendarDate) obj;
                     date.getClass();
-                    DateUnit.Companion.getClass();
+                    DateTimeUnit.Companion.getClass();
                     // Goes back two days; for example, the 12th becomes the 10th.
-                    CalendarDate previous = DateMath.minus(date, 2, DateUnit.DAY);
+                    CalendarDate previous = DateMath.minus(date, 2, DateTimeUnit.Companion.getDAY());
                     return new Pair(previous, null);
                 }
                 case 22: {
                     CalendarDate date = (CalendarDate) obj;
                     date.getClass();
-                    Time defaultTime = TimeDefaults.defaultTime;
+                    LocalTime defaultTime = TimeDefaults.defaultTime;
                     // Unlike the plain date shifts, this result carries a fixed Time.
                     CalendarDate next = ComposeUtils5.nextAnchorDate(date);
-                    Time time = new Time(10, 0, 0, 12, 0);
+                    LocalTime time = new LocalTime(10, 0, 0, 0);
                     return new Pair(next, time);
                 }
                 case 23: {
                     CalendarDate date = (CalendarDate) obj;
                     date.getClass();
-                    Time defaultTime = TimeDefaults.defaultTime;
-                    DateUnit.Companion.getClass();
+                    LocalTime defaultTime = TimeDefaults.defaultTime;
+                    DateTimeUnit.Companion.getClass();
                     // Moves forward seven days first, then takes the anchor date from there.
-                    CalendarDate next = ComposeUtils5.nextAnchorDate(DateMath.plus(date, 7, DateUnit.DAY));
-                    Time time = new Time(10, 0, 0, 12, 0);
+                    CalendarDate next = ComposeUtils5.nextAnchorDate(DateMath.plus(date, 7, DateTimeUnit.Companion.getDAY()));
+                    LocalTime time = new LocalTime(10, 0, 0, 0);
                     return new Pair(next, time);
                 }
                 case 24: {
                     CalendarDate date = (CalendarDate) obj;
                     date.getClass();
-                    DateUnit.Companion.getClass();
-                    CalendarDate next = DateMath.plus(date, 7, DateUnit.DAY);
+                    DateTimeUnit.Companion.getClass();
+                    CalendarDate next = DateMath.plus(date, 7, DateTimeUnit.Companion.getDAY());
                     return new Pair(next, null);
                 }
                 case 25: {
                     CalendarDate date = (CalendarDate) obj;
                     date.getClass();
-                    DateUnit.Companion.getClass();
-                    CalendarDate next = DateMath.plus(date, 1, DateUnit.WEEK);
+                    DateTimeUnit.Companion.getClass();
+                    CalendarDate next = DateMath.plus(date, 1, DateTimeUnit.Companion.getWEEK());
                     return new Pair(next, null);
                 }
                 case 26: {
                     CalendarDate date = (CalendarDate) obj;
                     date.getClass();
-                    DateUnit.Companion.getClass();
-                    CalendarDate next = DateMath.plus(date, 1, DateUnit.MONTH);
+                    DateTimeUnit.Companion.getClass();
+                    CalendarDate next = DateMath.plus(date, 1, DateTimeUnit.Companion.getMONTH());
                     return new Pair(next, null);
                 }
                 case 27: {
                     CalendarDate date = (CalendarDate) obj;
                     date.getClass();
-                    DateUnit.Companion.getClass();
+                    DateTimeUnit.Companion.getClass();
                     // Cases 27, 28 and the default differ only in the first Time argument: 9, 14
                     // and 18.
-                    CalendarDate next = DateMath.plus(date, 1, DateUnit.DAY);
-                    Time time = new Time(9, 0, 0, 12, 0);
+                    CalendarDate next = DateMath.plus(date, 1, DateTimeUnit.Companion.getDAY());
+                    LocalTime time = new LocalTime(9, 0, 0, 0);
                     return new Pair(next, time);
                 }
                 case 28: {
                     CalendarDate date = (CalendarDate) obj;
                     date.getClass();
-                    DateUnit.Companion.getClass();
-                    CalendarDate next = DateMath.plus(date, 1, DateUnit.DAY);
-                    Time time = new Time(14, 0, 0, 12, 0);
+                    DateTimeUnit.Companion.getClass();
+                    CalendarDate next = DateMath.plus(date, 1, DateTimeUnit.Companion.getDAY());
+                    LocalTime time = new LocalTime(14, 0, 0, 0);
                     return new Pair(next, time);
                 }
                 // Every variant above 27 lands here.
                 default: {
                     CalendarDate date = (CalendarDate) obj;
                     date.getClass();
-                    DateUnit.Companion.getClass();
-                    CalendarDate next = DateMath.plus(date, 1, DateUnit.DAY);
-                    Time time = new Time(18, 0, 0, 12, 0);
+                    DateTimeUnit.Companion.getClass();
+                    CalendarDate next = DateMath.plus(date, 1, DateTimeUnit.Companion.getDAY());
+                    LocalTime time = new LocalTime(18, 0, 0, 0);
                     return new Pair(next, time);
                 }
             }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Two one-step coroutines, chosen by typeId. Variant 0 animates the gate to targetPosition. Any
@@ -27,7 +28,7 @@ class DelayedUpdate(
         val unit = UnitValue.INSTANCE
         when (typeId.toInt()) {
             0 -> {
-                val taskScope = o as TaskScope
+                val taskScope = o as CoroutineScope
                 return (createWith(o1 as Continuation, taskScope) as DelayedUpdate).invokeSuspend(unit)
             }
             else -> {
@@ -64,13 +65,13 @@ class DelayedUpdate(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                     } else {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ComposeUtils2.throwOnFailure(o)
                     started = true
                     // The animation's result is not used. The caller gets either the suspended
                     // marker or Unit.
@@ -87,9 +88,9 @@ class DelayedUpdate(
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ComposeUtils2.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ComposeUtils2.throwOnFailure(o)
                     started = true
                     if (gate.runCycle(this) === suspended) {
                         return suspended

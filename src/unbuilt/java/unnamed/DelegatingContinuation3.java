@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelegatingContinuation3 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class DelegatingContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Resumer owner;
 
-    public DelegatingContinuation3(Resumer owner, ContinuationFrame completion) {
+    public DelegatingContinuation3(Resumer owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class DelegatingContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public DelegatingContinuation5(ContinuationHandle completion) {
+    public DelegatingContinuation5(Continuation completion) {
         super(completion);
     }
 

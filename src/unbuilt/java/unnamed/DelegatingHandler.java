@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jsoup.nodes.Node;
+import androidx.work.impl.model.WorkSpec;
 import android.content.Context;
 import android.util.Log;
 
@@ -133,7 +135,7 @@ public final class DelegatingHandler implements Transformer, Listener, ValueObse
                         }
                     }
                 } catch (IllegalStateException e) {
-                    if (SodiumHolder.isLoggable(6, "CXCP")) {
+                    if (Log.isLoggable("CXCP", 6)) {
                         Log.e("CXCP", "Failed to acquire latest image");
                     }
                 }
@@ -183,7 +185,7 @@ public final class DelegatingHandler implements Transformer, Listener, ValueObse
         BaseWorkRequestBuilder workRequestBuilder = new WorkRequestBuilder(CloudMediaWorker.class, 0);
         // The network constraint is taken from the network type at scheduling time.
         WorkConstraints constraints = ConstraintHelper.fromNetworkType(networkMonitor.connectivity.getNetworkType());
-        ((MappingFunctions) workRequestBuilder.spec).constraints = constraints;
+        ((WorkSpec) workRequestBuilder.spec).constraints = constraints;
         WorkItem workItem = (WorkItem) workRequestBuilder.build();
         // Every call uses the same unique work name with the KEEP policy.
         WorkManagerProvider.getInstance(networkMonitor.context).enqueueUniqueWork("FendatoCloudMediaSync", UniqueWorkPolicy.KEEP, workItem);
@@ -191,7 +193,7 @@ public final class DelegatingHandler implements Transformer, Listener, ValueObse
     }
 
     @Override
-    public void onStatusChanged(TreeNode treeNode, int depth) {
+    public void onStatusChanged(Node treeNode, int depth) {
         // Appends the text of plain-text, entity and CDATA nodes. Any other node adds nothing.
         StringBuilder sb = (StringBuilder) this.value;
         if (treeNode instanceof PlainTextNode) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +11,7 @@ public final class DelegatingResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public DelegatingResultContinuation(QueryOperator queryOperator, CoroutineFrame completion) {
+    public DelegatingResultContinuation(QueryOperator queryOperator, Continuation completion) {
         super(completion);
         this.delegate = queryOperator;
     }

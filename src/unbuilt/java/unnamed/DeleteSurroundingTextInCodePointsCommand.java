@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
+
 /**
  * Deletes whole code points before the selection start and after the selection end. Counts are
  * converted to chars so that a surrogate pair is never split.

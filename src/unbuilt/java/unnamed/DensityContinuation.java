@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +11,7 @@ public final class DensityContinuation extends ContinuationImpl {
     public float density;
     public StyleSpec style;
     public int label;
-    public l78 layout;
+    public Ref.FloatRef layout;
     public Object result;
 
     public DensityContinuation(Continuation continuation) {

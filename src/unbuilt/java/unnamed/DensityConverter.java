@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public interface DensityConverter {
    default float dpToPx(float value) {
       return this.getDensity() * value;
@@ -48,7 +49,7 @@ public interface DensityConverter {
     * toPxFloat multiplies it afterwards.
     */
    default float toPx(long packed) {
-      if(!BitMasks.sameType(LongBits.type(packed), 4294967296L)) {
+      if(!LongBits.areEqual(LongBits.type(packed), 4294967296L)) {
          StateChecks.throwIllegalState("Only Sp can convert to Px");
       }
 
@@ -73,7 +74,7 @@ public interface DensityConverter {
    }
 
    default float toPxFloat(long packed) {
-      if(!BitMasks.sameType(LongBits.type(packed), 4294967296L)) {
+      if(!LongBits.areEqual(LongBits.type(packed), 4294967296L)) {
          StateChecks.throwIllegalState("Only Sp can convert to Px");
       }
 
@@ -83,8 +84,8 @@ public interface DensityConverter {
    default long toDpSize(long size) {
       long result;
       if(size != 9205357640488583168L) {
-         float width = this.dpToPx(DpSizeValue.width(size));
-         float height = this.dpToPx(DpSizeValue.height(size));
+         float width = this.dpToPx(DpSizes.width(size));
+         float height = this.dpToPx(DpSizes.height(size));
          // The width goes into the high 32 bits and the height into the low 32. The mask keeps the
          // height's sign bit out of the width.
          result = (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L;

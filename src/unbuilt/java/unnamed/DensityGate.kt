@@ -1,24 +1,26 @@
 package unnamed
 
+
+import kotlinx.coroutines.sync.Mutex
 /**
  * Delegates density mechanics to [density]
  */
 class DensityGate(
     val density: DensityConverter
 ) : DensityConverter by density {
-    val gate = Dispatcher()
+    val gate = Mutex()
 
     var closed = false
     var ready = false
 
     fun markDone() {
         closed = true
-        if (gate.isLocked()) gate.unlock(null)
+        if (gate.isLocked) gate.unlock(null)
     }
 
     fun markReady() {
         ready = true
-        if (gate.isLocked()) gate.unlock(null)
+        if (gate.isLocked) gate.unlock(null)
     }
 
     suspend fun runCycle() {

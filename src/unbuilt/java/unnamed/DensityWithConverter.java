@@ -15,7 +15,7 @@ public final class DensityWithConverter implements DensityConverter {
     public final float toPx(long j) {
         // Only values whose unit bits equal 1L << 32 are converted through the converter. Anything
         // else goes to CoroutineErrors.fail, and 0 is returned if that call returns.
-        if (BitMasks.isSameMask(LongBits.unpackType(j), 4294967296L)) {
+        if (LongBits.areEqual(LongBits.unpackType(j), 4294967296L)) {
             return this.converter.b(LongBits.unpackValue(j));
         }
         CoroutineErrors.fail("Only Sp can convert to Px");

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.snapshots.StateRecord;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 /**
  * State computed from other states. Each record caches a result together with its dependencies and
@@ -53,7 +57,7 @@ public final class DerivedStateImpl extends FlaggedState implements DerivedState
         ResultRecord bVar2 = readable;
         if (readable.isValid(this, snapshot)) {
             if (forceDependencyReads) {
-                ObserverList observers = StateFactoryKt.derivedStateObservers();
+                ObserverList observers = SnapshotStateKt.derivedStateObservers();
                 Object[] observerArray = observers.content;
                 int size = observers.size;
                 for (int index = 0; index < size; index++) {
@@ -128,7 +132,7 @@ public final class DerivedStateImpl extends FlaggedState implements DerivedState
         // The level is raised by one for the calculation. Dependencies are recorded relative to
         // parentScoped.
         int parentScoped = prevHolder.value;
-        ObserverList observers3 = StateFactoryKt.derivedStateObservers();
+        ObserverList observers3 = SnapshotStateKt.derivedStateObservers();
         Object[] observerArray3 = observers3.content;
         int size3 = observers3.size;
         for (int index3 = 0; index3 < size3; index3++) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.glance.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 renders an item's title and subtitle. Every other kind renders a row with a section
@@ -60,7 +62,7 @@ public final class DetailsComposable implements Function3 {
                 }
                 if (composer.shouldExecute((intValue & 19) != 18, 1 & intValue)) {
                     ComposeUtils2.SectionLabel(item.sectionLabel, composer, 0);
-                    BootstrapHelper.spacer(AppUtils3.withWidthModifier(BaseModifier.INSTANCE, 6.0f), composer, 0);
+                    SpacerKt.Spacer(AppUtils3.withWidthModifier(Modifier.Companion, 6.0f), composer, 0, 0);
                     AbstractValueDecoder.IconWithLabel(RowScope.defaultModifier(), 0, 0, ComposeHelpers.rememberMutableState(-361430925, new DetailsComposable(item, (byte) 0), composer), composer, 3072, 6);
                 } else {
                     composer.skipToGroupEnd();

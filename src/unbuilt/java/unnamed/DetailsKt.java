@@ -1,5 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+import kotlin.collections.ArraysKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.text.StringsKt;
+import org.jetbrains.compose.resources.PluralStringResourcesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import org.koin.compose.KoinApplicationKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.MutableIntState;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Pair;
+import kotlin.Lazy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -34,6 +54,11 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.PluralStringResource;
+import org.koin.core.scope.Scope;
+import dev.chrisbanes.haze.HazeChildKt;
+import dev.chrisbanes.haze.HazeState;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Size constants and static builders for the details screen; every member is static.
@@ -88,11 +113,11 @@ public abstract class DetailsKt {
      * Builds the Details rows in a fixed order for DetailsContent and OverviewSection; changed is
      * not read.
      */
-    public static final ArrayList buildInfoRows(MediaItem item, Composer composer, int changed) {
+    public static final ArrayList buildInfoRows(MovieDetails item, Composer composer, int changed) {
         int isShow;
         // A SHOW label pairs year and season count. Every other type uses the year alone, with
         // null turned into an empty value.
-        if (item.type == MediaType.SHOW) {
+        if (item.kind == MediaType.SHOW) {
             isShow = 1;
         } else {
             isShow = 0;
@@ -115,7 +140,7 @@ public abstract class DetailsKt {
                 composer.endReplaceGroup();
             }
             // seasons is null when seasonCount is null, so only the year goes into yearText.
-            yearText = CollectionsKt2.joinToString(sy.g0(new String[]{year, seasons}), ", ", null, null, null, 62);
+            yearText = CollectionsKt2.joinToString(ArraysKt.filterNotNull(new String[]{year, seasons}), ", ", null, null, null, 62);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1353255317);
@@ -125,9 +150,9 @@ public abstract class DetailsKt {
             }
             composer.endReplaceGroup();
         }
-        String creditRole = item.creditRole;
+        String creditRole = item.creditLabel;
         String creditNames = CollectionsKt2.joinToString(item.creditNames, ", ", null, null, null, 62);
-        lg7 creditRow = new lg7(creditRole, creditNames);
+        Pair creditRow = new Pair(creditRole, creditNames);
         StringResource dateLabelRes;
         // SHOW and other types use different resources for the date row and the year row, but the
         // same rows.
@@ -140,7 +165,7 @@ public abstract class DetailsKt {
         }
         String dateLabel = AppHelpersKt.stringResource(dateLabelRes, composer, 0);
         composer.endReplaceGroup();
-        tx5 releaseDate = item.releaseDate;
+        LocalDate releaseDate = item.releaseDate;
         String formattedDate;
         if (releaseDate != null) {
             formattedDate = yk9.K(releaseDate, DatePattern.SHORT_MONTH_DAY_YEAR);
@@ -149,7 +174,7 @@ public abstract class DetailsKt {
         }
         // A missing releaseDate gives an empty date value rather than null.
         String dateText = formattedDate == null ? "" : formattedDate;
-        lg7 dateRow = new lg7(dateLabel, dateText);
+        Pair dateRow = new Pair(dateLabel, dateText);
         StringResource yearLabelRes;
         if (isShow != 0) {
             composer.startReplaceGroup(371999857);
@@ -160,21 +185,21 @@ public abstract class DetailsKt {
         }
         String yearLabel = AppHelpersKt.stringResource(yearLabelRes, composer, 0);
         composer.endReplaceGroup();
-        lg7 yearRow = new lg7(yearLabel, yearText);
+        Pair yearRow = new Pair(yearLabel, yearText);
         String statusLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.statusLabel.getValue(), composer, 0);
-        String status = item.status;
-        lg7 statusRow = new lg7(statusLabel, status);
+        String status = item.productionStatus;
+        Pair statusRow = new Pair(statusLabel, status);
         String genresLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.genresLabel.getValue(), composer, 0);
         String genres = CollectionsKt2.joinToString(item.genres, ", ", null, null, null, 62);
-        lg7 genresRow = new lg7(genresLabel, genres);
+        Pair genresRow = new Pair(genresLabel, genres);
         String runtimeLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.runtimeLabel.getValue(), composer, 0);
         String runtime = item.runtime;
-        lg7 runtimeRow = new lg7(runtimeLabel, runtime);
+        Pair runtimeRow = new Pair(runtimeLabel, runtime);
         String languagesLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.languagesLabel.getValue(), composer, 0);
         String languages = CollectionsKt2.joinToString(item.spokenLanguages, ", ", null, null, null, 62);
-        lg7 languagesRow = new lg7(languagesLabel, languages);
+        Pair languagesRow = new Pair(languagesLabel, languages);
         String budgetLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.budgetLabel.getValue(), composer, 0);
-        Number budget = item.budget;
+        Number budget = item.budgetDollars;
         String budgetText;
         if (budget == null) {
             composer.startReplaceGroup(-1352389023);
@@ -188,9 +213,9 @@ public abstract class DetailsKt {
         // Budget and revenue go through formatMoney only when present; a missing value becomes an
         // empty string.
         String budgetValue = budgetText == null ? "" : budgetText;
-        lg7 budgetRow = new lg7(budgetLabel, budgetValue);
+        Pair budgetRow = new Pair(budgetLabel, budgetValue);
         String revenueLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.revenueLabel.getValue(), composer, 0);
-        Number revenue = item.revenue;
+        Number revenue = item.revenueDollars;
         if (revenue == null) {
             composer.startReplaceGroup(-1352270975);
         } else {
@@ -201,7 +226,7 @@ public abstract class DetailsKt {
         String revenueValue = revenueText != null ? revenueText : empty;
         // The row order is fixed: credits, date, year, status, genres, runtime, languages, budget,
         // revenue, original language.
-        lg7[] rows = new lg7[10];
+        Pair[] rows = new Pair[10];
         rows[0] = creditRow;
         rows[1] = dateRow;
         rows[2] = yearRow;
@@ -209,19 +234,19 @@ public abstract class DetailsKt {
         rows[4] = genresRow;
         rows[5] = runtimeRow;
         rows[6] = languagesRow;
-        lg7 revenueRow = new lg7(revenueLabel, revenueValue);
+        Pair revenueRow = new Pair(revenueLabel, revenueValue);
         String originalLanguageLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.originalLanguageLabel.getValue(), composer, 0);
-        String originalLanguage = item.originalLanguage;
-        lg7 originalLanguageRow = new lg7(originalLanguageLabel, originalLanguage);
+        String originalLanguage = item.language;
+        Pair originalLanguageRow = new Pair(originalLanguageLabel, originalLanguage);
         rows[7] = budgetRow;
         rows[8] = revenueRow;
         rows[9] = originalLanguageRow;
         Iterable iterable = AppHelpers2.listOfArgs(rows);
         ArrayList list = new ArrayList<>();
         for (Object element : iterable) {
-            lg7 row = (lg7) element;
-            String key = (String) row.s;
-            String value = (String) row.U;
+            Pair row = (Pair) element;
+            String key = (String) row.getFirst();
+            String value = (String) row.getSecond();
             // Rows with a blank label or value are left out.
             if (!StringUtils.isBlank(key) && !StringUtils.isBlank(value)) {
                 list.add(element);
@@ -255,7 +280,7 @@ public abstract class DetailsKt {
         return CollectionsKt2.joinToString(CollectionsKt2.take(list, 2), "", null, null, new u76((byte) 12), 30);
     }
 
-    public static final ArrayList buildExternalLinks(MediaItem item, Composer composer) {
+    public static final ArrayList buildExternalLinks(MovieDetails item, Composer composer) {
         String imdbId = item.imdbId;
         // An id that passes the StringUtils.isBlank check gives no IMDb link.
         boolean blank = StringUtils.isBlank(imdbId);
@@ -265,9 +290,9 @@ public abstract class DetailsKt {
         }
         ExternalLink imdb = imdbId != null ? imdbLink("title/".concat(imdbId)) : null;
         String homepage = item.homepage;
-        // A homepage becomes a website link only when one of the two vf9.w0 checks passes; any
+        // A homepage becomes a website link only when one of the two StringsKt.startsWith checks passes; any
         // other value is dropped.
-        if (!vf9.w0(homepage, "https://", false) && !vf9.w0(homepage, "http://", false)) {
+        if (!StringsKt.startsWith(homepage, "https://", false) && !StringsKt.startsWith(homepage, "http://", false)) {
             homepage = null;
         }
         if (homepage == null) {
@@ -279,24 +304,24 @@ public abstract class DetailsKt {
                     (DrawableResource) BrandIcons.websiteIcon.getValue(), false);
             composer.endReplaceGroup();
         }
-        ArrayList list = sy.g0(new ExternalLink[]{imdb, homepageLink});
-        return CollectionsKt2.plus(socialLinks(item.instagramId, item.facebookId, item.twitterId), list);
+        ArrayList list = (ArrayList) ArraysKt.filterNotNull(new ExternalLink[]{imdb, homepageLink});
+        return CollectionsKt2.plus(socialLinks(item.instagramHandle, item.facebookHandle, item.xHandle), list);
     }
 
-    public static final ArrayList buildListSections(MediaItem item, Composer composer) {
-        lg7[] sections = new lg7[2];
+    public static final ArrayList buildListSections(MovieDetails item, Composer composer) {
+        Pair[] sections = new Pair[2];
         String companiesLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.companiesLabel.getValue(), composer, 0);
-        List companies = item.companies;
-        sections[0] = new lg7(companiesLabel, companies);
+        List companies = item.productionCompanies;
+        sections[0] = new Pair(companiesLabel, companies);
         String networksLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.networksLabel.getValue(), composer, 0);
         List networks = item.networks;
-        sections[1] = new lg7(networksLabel, networks);
+        sections[1] = new Pair(networksLabel, networks);
         Iterable iterable = AppHelpers2.listOfArgs(sections);
         ArrayList list = new ArrayList<>();
         for (Object element : iterable) {
             // A section is dropped when its list is empty, so an item with neither companies nor
             // networks returns an empty list.
-            if (!((List) ((lg7) element).U).isEmpty()) {
+            if (!((List) ((Pair) element).getSecond()).isEmpty()) {
                 list.add(element);
             }
         }
@@ -326,11 +351,11 @@ public abstract class DetailsKt {
         if (StringUtils.isBlank(twitterId)) {
             twitterId = null;
         }
-        return sy.g0(new ExternalLink[]{instagram, facebook,
+        return (ArrayList) ArraysKt.filterNotNull(new ExternalLink[]{instagram, facebook,
                 twitterId != null ? new ExternalLink("X", "https://x.com/".concat(twitterId), (DrawableResource) BrandIcons.xLogo.getValue(), false) : none});
     }
 
-    public static final void WatchlistToggle(MediaItem item, WatchlistState watchlist, DetailColors colors, Modifier modifier, Composer composer, int changed) {
+    public static final void WatchlistToggle(MovieDetails item, WatchlistState watchlist, DetailColors colors, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(949115066);
         int dirty;
         // Every parameter owns a 3-bit slot, with slot k at bits 1+3k to 3+3k. If the caller left
@@ -430,7 +455,7 @@ public abstract class DetailsKt {
             dirty |= composer.changedInstance(onCastClick) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            qm9 sharedDefaults = sr7.a;
+            Lazy sharedDefaults = sr7.a;
             ComposableLambda itemContent = ComposeHelpers.rememberComposableLambda(1587085687, new tg6(colors, onCastClick, (byte) 0), composer);
             // 0x180d80 is 0x180000 | 0xd80, filling slots 2, 3 and 6 of s74.c. Only slot 0, the
             // cast list, comes from dirty.
@@ -467,11 +492,11 @@ public abstract class DetailsKt {
             Modifier.Companion base = Modifier.Companion;
             // The card becomes clickable only when onClick is non-null.
             Modifier cardModifier = clipped.then(onClick != null ? AppUiKt.withLoadingOverlay(15, base, null, onClick, false) : base);
-            s90 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -490,17 +515,17 @@ public abstract class DetailsKt {
             CastAvatar(member, colors, SizeModifiers.fillMaxWidth(base, 1.0F), composer, dirty & 0x70 | (dirty & 0xe | 0x180));
             q24.e(composer, SizeModifiers.height(base, 8.0F));
             String name = member.name;
-            ProvidableCompositionLocal typography = fea.a;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-            z64 weight = z64.Y;
-            Text.Text(name, null, colors.text, null, 0L, null, weight, null, 0L, null, new cs9(3), 0L, 2, false, 2, 0, null,
+            FontWeight weight = FontWeight.Companion.getMedium();
+            Text.Text(name, null, colors.text, null, 0L, null, weight, null, 0L, null, TextAligns.box(3), 0L, 2, false, 2, 0, null,
                     nameStyle, composer, 1572864, 24960, 109498);
             // The character line is left out when member.character passes the StringUtils.isBlank check.
             if (!StringUtils.isBlank(member.character)) {
                 composer.startReplaceGroup(411247453);
                 String character = member.character;
                 TextStyle characterStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-                Text.Text(character, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 2,
+                Text.Text(character, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 2,
                         false, 2, 0, null, characterStyle, composer, 0, 24960, 109562);
                 composer.endReplaceGroup();
             } else {
@@ -532,15 +557,15 @@ public abstract class DetailsKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier shaped = m26.c0(SizeModifiers.height(base, height), DetailsKt.smallShape);
             long container = colors.container;
-            sq4 backgroundShape = h13.i;
+            Shape backgroundShape = h13.i;
             // A chip with a logo gets 4 of leading padding instead of 10, and the trailing padding
             // stays 10.
-            Modifier chipModifier = AppUiKt.paddingLtrbDefault(nda.r(shaped, container, backgroundShape), hasLogo != 0 ? 4.0F : 10.0F, 0.0F, 10.0F,
+            Modifier chipModifier = AppUiKt.paddingLtrbDefault(ComposeHelpers.background(shaped, container, backgroundShape), hasLogo != 0 ? 4.0F : 10.0F, 0.0F, 10.0F,
                     0.0F, 10);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, chipModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -563,12 +588,11 @@ public abstract class DetailsKt {
             if (hasLogo != 0) {
                 composer.startReplaceGroup(-711751873);
                 // The logo box is 48 by 24, clipped to logoShape (4) with an inner padding of 3.
-                Modifier logoModifier = AppUiKt.paddingAll(nda.r(m26.c0(SizeModifiers.size(base, logoWidth, logoHeight), logoShape), Color2.d,
-                        backgroundShape), 3.0F);
+                Modifier logoModifier = AppUiKt.paddingAll(ComposeHelpers.background(m26.c0(SizeModifiers.size(base, logoWidth, logoHeight), logoShape), Color2.d, backgroundShape), 3.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int logoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap logoLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier logoMaterialized = nda.Y(composer, logoModifier);
+                Modifier logoMaterialized = ComposedModifierKt.materializeModifier(composer, logoModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -579,7 +603,7 @@ public abstract class DetailsKt {
                 s74.U(setLocalMap, composer, logoLocalMap);
                 px0.x(logoKeyHash, composer, setKeyHash, composer);
                 s74.U(setModifier, composer, logoMaterialized);
-                AppHelpersKt.CachedAsyncImage(entry.logoUrl, entry.logoPath, SizeModifiers.FILL_MAX_SIZE, null, pa2.b, null, composer, 24960, 40);
+                AppHelpersKt.CachedAsyncImage(entry.logoUrl, entry.logoPath, SizeModifiers.FILL_MAX_SIZE, null, ContentScale.Companion.getFit(), null, composer, 24960, 40);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -587,7 +611,7 @@ public abstract class DetailsKt {
                 composer.endReplaceGroup();
             }
             String name = entry.name;
-            TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             Text.Text(name, null, colors.text, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
                     composer, 0, 24960, 110586);
             composer.endNode();
@@ -600,7 +624,7 @@ public abstract class DetailsKt {
         }
     }
 
-    public static final void TabContent(MediaItem item, DetailColors colors, LoadState loadState, ry8 tabs, Function1 onCastClick, Function1 onRelatedClick, Composer composer, int changed) {
+    public static final void TabContent(MovieDetails item, DetailColors colors, LoadState loadState, ry8 tabs, Function1 onCastClick, Function1 onRelatedClick, Composer composer, int changed) {
         composer.startRestartGroup(-183308509);
         int dirty;
         if ((changed & 6) == 0) {
@@ -646,7 +670,7 @@ public abstract class DetailsKt {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = nda.Y(composer, Modifier.Companion);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -732,7 +756,7 @@ public abstract class DetailsKt {
         }
     }
 
-    public static final void DetailsContent(UserMediaState userState, MediaItem item, DetailsActions actions, boolean showWatchlist,
+    public static final void DetailsContent(UserMediaState userState, MovieDetails item, DetailsActions actions, boolean showWatchlist,
             LoadState loadState, Function0 onClose, Function1 onCastClick, Function1 onRelatedClick, Modifier modifier,
             Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -795,7 +819,7 @@ public abstract class DetailsKt {
             MutableState relatedRequested = (MutableState) rememberedRequest;
             int itemChanged = itemAndStateBits & 0xe;
             String overview = item.overview;
-            MediaType type = item.type;
+            MediaType type = item.kind;
             boolean hasOverviewContent;
             // The Overview tab appears when any of its parts has content. The checks run cheapest
             // first, and buildInfoRows, buildListSections and buildExternalLinks run only while
@@ -855,7 +879,7 @@ public abstract class DetailsKt {
             MediaType show = MediaType.SHOW;
             // The Seasons tab needs a SHOW with seasons, a last episode or a next episode.
             // MORE_LIKE_THIS and REVIEWS are always in tabList, so it always has candidates.
-            ArrayList tabList = sy.g0(new DetailsTab[]{overviewEntry, castEntry,
+            ArrayList tabList = (ArrayList) ArraysKt.filterNotNull(new DetailsTab[]{overviewEntry, castEntry,
                     type == show && (!item.seasons.isEmpty() || item.lastEpisode != null || item.nextEpisode != null) ? seasonsTab : null,
                     DetailsTab.MORE_LIKE_THIS, DetailsTab.REVIEWS});
             DetailsTab selected = (DetailsTab) selectedTabState.getValue();
@@ -867,11 +891,11 @@ public abstract class DetailsKt {
             if (selected == null) {
                 selected = (DetailsTab) CollectionsKt2.first(tabList);
             }
-            ti8 koinScope = ng5.a(composer);
+            Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
             Object rememberedViewModel = composer.rememberedValue();
             DetailsViewModel viewModel = (DetailsViewModel) (scopeChanged || rememberedViewModel == empty
-                    ? qc2.m(DetailsViewModel.class, koinScope, null, null, composer) : rememberedViewModel);
+                    ? FailureFactory.resolve(DetailsViewModel.class, koinScope, null, null, composer) : rememberedViewModel);
             LoadState relatedState;
             // Related titles are only loaded once a tab needs them.
             if (loadState == null && ((Boolean) relatedRequested.getValue() || selected.needsRelated())) {
@@ -914,15 +938,15 @@ public abstract class DetailsKt {
                 watchlist = null;
             }
             Object rememberedInteraction = composer.rememberedValue();
-            nl4 interactionSource = (nl4) (rememberedInteraction == empty ? qc2.h(composer) : rememberedInteraction);
+            HazeState interactionSource = (HazeState) (rememberedInteraction == empty ? FailureFactory.newHazeState(composer) : rememberedInteraction);
             Object rememberedHeight = composer.rememberedValue();
-            vh7 selectorHeight = (vh7) (rememberedHeight == empty ? px0.h(0, composer) : rememberedHeight);
+            MutableIntState selectorHeight = (MutableIntState) (rememberedHeight == empty ? px0.h(0, composer) : rememberedHeight);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            qm9 sharedDefaults = sr7.a;
+            Lazy sharedDefaults = sr7.a;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -938,7 +962,7 @@ public abstract class DetailsKt {
             s74.U(setModifier, composer, materialized);
             Modifier.Companion base = Modifier.Companion;
             Modifier scrollModifier = ComposeHelpers.verticalScroll(j64.t(SizeModifiers.fillMaxWidth(base, 1.0F), interactionSource, 6), ComposeHelpers.rememberScrollState(composer), true);
-            float selectorHeightDp = DensityConversions.toDp(density, selectorHeight.h());
+            float selectorHeightDp = DensityConversions.toDp(density, selectorHeight.getIntValue());
             float padding = DetailsKt.contentPadding;
             // Bottom padding leaves room for the status selector drawn over the content.
             Modifier columnModifier = AppUiKt.paddingLtrb(scrollModifier, padding, padding, padding, selectorHeightDp + padding)
@@ -946,7 +970,7 @@ public abstract class DetailsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(24.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = nda.Y(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -957,7 +981,7 @@ public abstract class DetailsKt {
             s74.U(setLocalMap, composer, columnLocalMap);
             px0.x(columnKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, columnMaterialized);
-            String contentRating = item.contentRating;
+            String contentRating = item.ageRating;
             String year = DetailWidgets.yearLabel(item, composer);
             Number seasonCount = item.seasonCount;
             // Seasons join the header meta only for a SHOW with a non-null seasonCount.
@@ -976,7 +1000,7 @@ public abstract class DetailsKt {
             }
             // The meta order is content rating, year, seasons, runtime. Entries that pass the
             // StringUtils.isBlank check are dropped.
-            ArrayList meta = sy.g0(new String[]{contentRating, year, seasons, item.runtime});
+            ArrayList meta = (ArrayList) ArraysKt.filterNotNull(new String[]{contentRating, year, seasons, item.runtime});
             ArrayList nonBlankMeta = new ArrayList<>();
             int size = meta.size();
             int index = 0;
@@ -1000,7 +1024,7 @@ public abstract class DetailsKt {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = nda.Y(composer, base);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1013,10 +1037,10 @@ public abstract class DetailsKt {
                 px0.x(rowKeyHash, composer, setKeyHash, composer);
                 s74.U(setModifier, composer, rowMaterialized);
                 String ratingTitle = AppHelpersKt.stringResource((StringResource) CommonStrings.yourRating.getValue(), composer, 0);
-                TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
-                z64 weight = z64.Y;
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                FontWeight weight = FontWeight.Companion.getMedium();
                 long textColor = colors.text;
-                Text.Text(ratingTitle, new xl5(1.0F, true), textColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.Text(ratingTitle, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 1572864, 0, 131000);
                 Integer rating = userState.rating;
                 long container = colors.container;
@@ -1048,7 +1072,7 @@ public abstract class DetailsKt {
                 composer.startReplaceGroup(-1049509632);
                 composer.endReplaceGroup();
             }
-            VideoLink video = item.video;
+            VideoLink video = item.trailer;
             // The action row exists only when a video or a watchlist state is present, and each
             // button inside checks its own value again.
             if (video == null && watchlist == null) {
@@ -1059,7 +1083,7 @@ public abstract class DetailsKt {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = nda.Y(composer, base);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1117,8 +1141,8 @@ public abstract class DetailsKt {
                     onStatusChange = (Function1) rememberedStatus;
                     composer.endReplaceGroup();
                 }
-                u90 bottomAlignment = Alignment.Companion.getBottomCenter();
-                Modifier aligned = hh0.a.a(base, bottomAlignment);
+                Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
+                Modifier aligned = BoxScopeInstance.INSTANCE.align(base, bottomAlignment);
                 Object rememberedSizeListener = composer.rememberedValue();
                 if (rememberedSizeListener == empty) {
                     rememberedSizeListener = new ik2(selectorHeight, (byte) 7);
@@ -1144,7 +1168,7 @@ public abstract class DetailsKt {
         }
     }
 
-    public static final void DetailsBottomSheet(UserMediaState userState, MediaItem item, DetailsActions actions, Function0 onDismiss,
+    public static final void DetailsBottomSheet(UserMediaState userState, MovieDetails item, DetailsActions actions, Function0 onDismiss,
             boolean showWatchlist, LoadState loadState, Composer composer, int changed, int defaults) {
         LoadState usedLoadState = loadState;
         userState.getClass();
@@ -1214,7 +1238,7 @@ public abstract class DetailsKt {
             ComposableLambda content = ComposeHelpers.rememberComposableLambda(1352649636, new fg6(userState, item, actions, showWatchlist, usedLoadState,
                     selectedCastMember, selectedVideo), composer);
             Function2 sheetDefaults = (Function2) composer.consume(ik3.j);
-            qm9 sharedDefaults = sr7.a;
+            Lazy sharedDefaults = sr7.a;
             composer.startReplaceGroup(1343612664);
             // dirty >> 6 & 0x70 moves onDismiss from slot 3 into slot 1 of ik3.a, which is
             // onDismiss's position there.
@@ -1306,7 +1330,7 @@ public abstract class DetailsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, Modifier.Companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1320,16 +1344,16 @@ public abstract class DetailsKt {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
-            z64 weight = z64.Y;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            FontWeight weight = FontWeight.Companion.getMedium();
             // 0x180000 is both bits of slot 6, the font weight argument of Text.b; the same value,
-            // 1572864, appears wherever z64.Y is passed.
+            // 1572864, appears wherever FontWeight.Companion.getMedium() is passed.
             Text.Text(title, null, colors.text, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty & 0xe | 0x180000, 0, 131002);
             // 6 fills slot 0 of the content call, and dirty >> 3 & 0x70 moves this function's slot
             // 2 (content) into slot 1.
             Integer contentChanged = 6 | dirty >> 3 & 0x70;
-            content.invoke(i12.a, composer, contentChanged);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1347,7 +1371,7 @@ public abstract class DetailsKt {
         int dirty = changed | (composer.changed(tabs) ? 4 : 2) | (composer.changed(selected.ordinal()) ? 32 : 16) | (composer.changed(textColor) ? 256 : 128)
                 | (composer.changed(containerColor) ? 2048 : 1024) | (composer.changedInstance(onSelect) ? 16384 : 8192);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            tj8 scrollState = ComposeHelpers.rememberScrollState(composer);
+            ScrollState scrollState = ComposeHelpers.rememberScrollState(composer);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             fullWidth.getClass();
             scrollState.getClass();
@@ -1355,7 +1379,7 @@ public abstract class DetailsKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1406,9 +1430,9 @@ public abstract class DetailsKt {
         composer.startRestartGroup(-13790150);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(colors) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long textColor = colors.text;
-            Text.Text(text, AppUiKt.paddingHorizontalVertical(nda.r(m26.c0(Modifier.Companion, DetailsKt.smallShape), colors.container, h13.i), 10.0F, 4.0F), textColor,
+            Text.Text(text, AppUiKt.paddingHorizontalVertical(ComposeHelpers.background(m26.c0(Modifier.Companion, DetailsKt.smallShape), colors.container, h13.i), 10.0F, 4.0F), textColor,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, dirty & 0xe, 24576,
                     114680);
         } else {
@@ -1429,7 +1453,7 @@ public abstract class DetailsKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1443,17 +1467,17 @@ public abstract class DetailsKt {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            ProvidableCompositionLocal typography = fea.a;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             long labelColor = colors.secondaryText;
-            qm9 sharedDefaults = sr7.a;
+            Lazy sharedDefaults = sr7.a;
             Text.Text(label, SizeModifiers.width(base, labelWidth), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, dirty & 0xe, 0, 131064);
             TextStyle valueStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             long valueColor = colors.text;
             // dirty >> 3 & 0xe moves value from slot 1 into Text.b's slot 0. The label takes a
             // fixed labelWidth of 112, and the value takes the rest of the row with weight 1.
-            Text.Text(value, new xl5(1.0F, true), valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.Text(value, new LayoutWeightElement(1.0F, true), valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, dirty >> 3 & 0xe, 0, 131064);
             composer.endNode();
         } else {
@@ -1471,12 +1495,12 @@ public abstract class DetailsKt {
         // content rely on changed alone.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(colors) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            qm9 sharedDefaults = sr7.a;
+            Lazy sharedDefaults = sr7.a;
             composer.startReplaceGroup(379224965);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, Modifier.Companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1490,7 +1514,7 @@ public abstract class DetailsKt {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             Text.Text(title, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe, 0, 131066);
             content.invoke(composer, 6);
@@ -1527,7 +1551,7 @@ public abstract class DetailsKt {
                 usedModifier = base;
             }
             vm uriHandler = (vm) composer.consume(CompositionLocalsKt.getLocalUriHandler());
-            tj8 scrollState = ComposeHelpers.rememberScrollState(composer);
+            ScrollState scrollState = ComposeHelpers.rememberScrollState(composer);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(usedModifier, 1.0F);
             fullWidth.getClass();
             scrollState.getClass();
@@ -1535,7 +1559,7 @@ public abstract class DetailsKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1593,7 +1617,7 @@ public abstract class DetailsKt {
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         Float full = 1.0F;
-        s90 columnAlignment = Alignment.Companion.getStart();
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
         composer.startRestartGroup(1311620333);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1611,7 +1635,7 @@ public abstract class DetailsKt {
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier outerMaterialized = nda.Y(composer, base);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1629,7 +1653,7 @@ public abstract class DetailsKt {
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F), rowAlignment, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier buttonsMaterialized = nda.Y(composer, base);
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1641,7 +1665,7 @@ public abstract class DetailsKt {
             px0.x(buttonsKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, buttonsMaterialized);
             composer.startReplaceGroup(72921326);
-            Iterator widths = AppHelpers2.listOfArgs(new nb3[]{new nb3(76.0F), new nb3(52.0F), new nb3(64.0F), new nb3(92.0F)})
+            Iterator widths = AppHelpers2.listOfArgs(new Dp[]{Dp2.box(76.0F), Dp2.box(52.0F), Dp2.box(64.0F), Dp2.box(92.0F)})
                     .iterator();
             int buttonIndex = 0;
             while (widths.hasNext()) {
@@ -1651,7 +1675,7 @@ public abstract class DetailsKt {
                     AppHelpers2.throwIndexOverflow();
                     throw null;
                 }
-                BoxKt.Box(DetailStates.shimmer(m26.c0(SizeModifiers.size(base, ((nb3) width).s, buttonHeight), DetailsKt.smallShape),
+                BoxKt.Box(DetailStates.shimmer(m26.c0(SizeModifiers.size(base, ((Dp) width).getValue(), buttonHeight), DetailsKt.smallShape),
                         shimmerProgress, shimmerBrush, buttonIndex), composer, 0);
                 buttonIndex = nextButtonIndex;
             }
@@ -1661,7 +1685,7 @@ public abstract class DetailsKt {
             MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(10.0F), columnAlignment, composer, 6);
             int linesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap linesLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier linesMaterialized = nda.Y(composer, base);
+            Modifier linesMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1693,7 +1717,7 @@ public abstract class DetailsKt {
             MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(14.0F), columnAlignment, composer, 6);
             int rowsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowsMaterialized = nda.Y(composer, base);
+            Modifier rowsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1712,7 +1736,7 @@ public abstract class DetailsKt {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(16.0F), rowAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = nda.Y(composer, base);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1724,12 +1748,12 @@ public abstract class DetailsKt {
                 s74.U(setLocalMap, composer, rowLocalMap);
                 px0.x(rowKeyHash, composer, setKeyHash, composer);
                 s74.U(setModifier, composer, rowMaterialized);
-                qm9 sharedDefaults = sr7.a;
+                Lazy sharedDefaults = sr7.a;
                 Modifier labelModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.width(base, labelWidth), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                 MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier labelMaterialized = nda.Y(composer, labelModifier);
+                Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1755,7 +1779,7 @@ public abstract class DetailsKt {
         }
     }
 
-    public static final void OverviewSection(MediaItem item, DetailColors colors, Composer composer, int changed) {
+    public static final void OverviewSection(MovieDetails item, DetailColors colors, Composer composer, int changed) {
         composer.startRestartGroup(84044665);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1771,7 +1795,7 @@ public abstract class DetailsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, Modifier.Companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1799,7 +1823,7 @@ public abstract class DetailsKt {
             if (!StringUtils.isBlank(item.overview)) {
                 composer.startReplaceGroup(286610689);
                 String overview = item.overview;
-                TextStyle overviewStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
+                TextStyle overviewStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 Text.Text(overview, null, colors.text, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         overviewStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -1894,11 +1918,11 @@ public abstract class DetailsKt {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // 0.6666667 is 2/3, applied to the modifier before clipping and background.
-            Modifier avatarModifier = nda.r(m26.c0(wb8.h(modifier, 0.6666667F), xs6.a), colors.container, h13.i);
+            Modifier avatarModifier = ComposeHelpers.background(m26.c0(AspectRatioKt.aspectRatio(modifier, 0.6666667F, false), xs6.a), colors.container, h13.i);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, avatarModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1914,8 +1938,8 @@ public abstract class DetailsKt {
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Initials stay underneath the photo as a fallback.
             String initialsText = initials(member.name);
-            TextStyle initialsStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
-            z64 weight = z64.Y;
+            TextStyle initialsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            FontWeight weight = FontWeight.Companion.getMedium();
             Text.Text(initialsText, null, colors.text, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     initialsStyle, composer, 1572864, 0, 131002);
             // A photo is requested only when photoUrl or photoPath is set; AppHelpersKt.CachedAsyncImage gets both.
@@ -1976,7 +2000,7 @@ public abstract class DetailsKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier materialized = nda.Y(composer, base);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1990,7 +2014,7 @@ public abstract class DetailsKt {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            ProvidableCompositionLocal typography = fea.a;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle textStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             // Integer.MAX_VALUE when expanded means the collapsedLines limit is lifted;
             // collapsedLines is not part of dirty.
@@ -2020,7 +2044,7 @@ public abstract class DetailsKt {
                 String toggleText = AppHelpersKt.stringResource(toggleRes, composer, 0);
                 composer.endReplaceGroup();
                 TextStyle toggleStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-                z64 weight = z64.Y;
+                FontWeight weight = FontWeight.Companion.getMedium();
                 Modifier clipped = m26.c0(base, xs6.a);
                 Object rememberedToggle = composer.rememberedValue();
                 if (rememberedToggle == empty) {
@@ -2087,20 +2111,20 @@ public abstract class DetailsKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The order is stream, rent, buy. A group whose list is empty is dropped, but the
             // Where to watch header is drawn even if all three are dropped.
-            lg7[] groups = new lg7[3];
+            Pair[] groups = new Pair[3];
             String streamLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.streamLabel.getValue(), composer, 0);
             List streaming = providers.streaming;
-            groups[0] = new lg7(streamLabel, streaming);
+            groups[0] = new Pair(streamLabel, streaming);
             String rentLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.rentLabel.getValue(), composer, 0);
             List rent = providers.rent;
-            groups[1] = new lg7(rentLabel, rent);
+            groups[1] = new Pair(rentLabel, rent);
             String buyLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.buyLabel.getValue(), composer, 0);
             List buy = providers.buy;
-            groups[2] = new lg7(buyLabel, buy);
+            groups[2] = new Pair(buyLabel, buy);
             Iterable iterable = AppHelpers2.listOfArgs(groups);
             ArrayList list = new ArrayList<>();
             for (Object element : iterable) {
-                if (!((List) ((lg7) element).U).isEmpty()) {
+                if (!((List) ((Pair) element).getSecond()).isEmpty()) {
                     list.add(element);
                 }
             }
@@ -2131,7 +2155,7 @@ public abstract class DetailsKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier materialized = nda.Y(composer, base);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -2156,7 +2180,7 @@ public abstract class DetailsKt {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int starKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap starLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier starMaterialized = nda.Y(composer, starModifier);
+                Modifier starMaterialized = ComposedModifierKt.materializeModifier(composer, starModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2168,15 +2192,15 @@ public abstract class DetailsKt {
                 s74.U(setLocalMap, composer, starLocalMap);
                 px0.x(starKeyHash, composer, setKeyHash, composer);
                 s74.U(setModifier, composer, starMaterialized);
-                n05 outlineIcon = ComposerUtils.E();
-                mz3 fillMax = SizeModifiers.FILL_MAX_SIZE;
+                ImageVector outlineIcon = ComposerUtils.E();
+                Modifier fillMax = SizeModifiers.FILL_MAX_SIZE;
                 // dirty << 6 & 0x1c00 moves color from slot 1 into slot 3, the colour argument of
                 // IconViews.vectorIcon.
                 IconViews.vectorIcon(outlineIcon, null, fillMax, color, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
                 Object empty = Composer.Companion.getEmpty();
                 if (filledHalves > 0) {
                     composer.startReplaceGroup(940768944);
-                    n05 filledIcon = ComposerUtils.E();
+                    ImageVector filledIcon = ComposerUtils.E();
                     long starColor = DetailWidgets.starColor;
                     boolean invalid = composer.changed(filledHalves);
                     Object rememberedClip = composer.rememberedValue();
@@ -2195,7 +2219,7 @@ public abstract class DetailsKt {
                     MeasurePolicy halvesPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
                     int halvesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap halvesLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier halvesMaterialized = nda.Y(composer, fillMax);
+                    Modifier halvesMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -2216,7 +2240,7 @@ public abstract class DetailsKt {
                         StringResource descriptionRes = (StringResource) DetailStrings.rateStarsDescription.getValue();
                         args[0] = MediaExtensions.ratingLabel(halfValue);
                         String description = AppHelpersKt.stringResource(descriptionRes, args, composer, 0);
-                        Modifier halfModifier = SizeModifiers.fillMaxHeight(new xl5(1.0F, true), 1.0F);
+                        Modifier halfModifier = SizeModifiers.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
                         // The semantics object is rebuilt whenever the localized description
                         // changes.
                         boolean descriptionChanged = composer.changed(description);
@@ -2230,7 +2254,7 @@ public abstract class DetailsKt {
                         if (rememberedInteraction == empty) {
                             rememberedInteraction = px0.g(composer);
                         }
-                        gl6 interactionSource = (gl6) rememberedInteraction;
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedInteraction;
                         // The tap callback is rebuilt when onRate's slot reads 256, when the
                         // composer.e check on halfValue passes, or when rating's slot reads 4. kl
                         // also captures the current rating.
@@ -2261,7 +2285,7 @@ public abstract class DetailsKt {
         }
     }
 
-    public static final void StatusSelector(WatchStatus current, DetailColors colors, nl4 interactionSource, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
+    public static final void StatusSelector(WatchStatus current, DetailColors colors, HazeState interactionSource, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -2274,12 +2298,12 @@ public abstract class DetailsKt {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), statusSelectorHeight);
             RoundedCornerShape shape = CornerShapes.a;
-            Modifier barModifier = AppUiKt.paddingAll(wj3.a(m26.c0(im3.a(0.0F, 14, 0L, 0L, kf.M(sized, shape, 0L, composer, 2), shape), shape),
-                    interactionSource, b5b.B(composer)), 4.0F);
+            Modifier barModifier = AppUiKt.paddingAll(HazeChildKt.hazeEffect(m26.c0(im3.a(0.0F, 14, 0L, 0L, kf.M(sized, shape, 0L, composer, 2), shape), shape),
+                    interactionSource, b5b.B(composer), null), 4.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(4.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, barModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, barModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -2303,18 +2327,18 @@ public abstract class DetailsKt {
                 } else {
                     isSelected = 0;
                 }
-                Modifier weighted = SizeModifiers.fillMaxHeight(new xl5(1.0F, true), 1.0F);
+                Modifier weighted = SizeModifiers.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
                 RoundedCornerShape optionShape = CornerShapes.a;
                 Modifier clipped = m26.c0(weighted, optionShape);
                 long background;
-                // Only the current option gets the container background and the z64.Y weight; the
-                // others use Color2.h, z64.X and the secondary text colour.
+                // Only the current option gets the container background and the FontWeight.Companion.getMedium() weight; the
+                // others use Color2.h, FontWeight.Companion.getNormal() and the secondary text colour.
                 if (isSelected != 0) {
                     background = colors.container;
                 } else {
                     background = Color2.h;
                 }
-                Modifier withBackground = nda.r(clipped, background, h13.i);
+                Modifier withBackground = ComposeHelpers.background(clipped, background, h13.i);
                 Modifier.Companion base = Modifier.Companion;
                 Modifier clickModifier;
                 if (onSelect != null) {
@@ -2339,7 +2363,7 @@ public abstract class DetailsKt {
                 MeasurePolicy optionPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int optionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap optionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier optionMaterialized = nda.Y(composer, optionModifier);
+                Modifier optionMaterialized = ComposedModifierKt.materializeModifier(composer, optionModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2352,11 +2376,11 @@ public abstract class DetailsKt {
                 s74.U(setKeyHash, composer, optionKeyHash);
                 s74.S(composer);
                 s74.U(setModifier, composer, optionMaterialized);
-                BoxKt.Box(nda.r(SizeModifiers.size(base, 8.0F), DetailWidgets.statusColor(option, composer), optionShape), composer, 0);
+                BoxKt.Box(ComposeHelpers.background(SizeModifiers.size(base, 8.0F), DetailWidgets.statusColor(option, composer), optionShape), composer, 0);
                 q24.e(composer, SizeModifiers.width(base, 6.0F));
                 String label = WatchStatusLabels.label(option, composer);
-                TextStyle labelStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
-                z64 weight = isSelected != 0 ? z64.Y : z64.X;
+                TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                FontWeight weight = isSelected != 0 ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();
                 Text.Text(label, null, isSelected != 0 ? colors.text : colors.secondaryText, null, 0L, null, weight, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110522);
                 composer.endNode();
@@ -2415,6 +2439,6 @@ public abstract class DetailsKt {
 
     public static final String formatSeasonCount(int count, Composer composer) {
         // count is passed both as the plural quantity and as the format argument.
-        return t64.D((PluralStringResource) PluralHolder.seasons.getValue(), count, new Object[]{count}, composer, 0);
+        return PluralStringResourcesKt.pluralStringResource((PluralStringResource) PluralHolder.seasons.getValue(), count, new Object[]{count}, composer, 0);
     }
 }

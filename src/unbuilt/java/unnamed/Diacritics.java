@@ -1,27 +1,33 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
+import kotlin.collections.SetsKt;
+import kotlin.Pair;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptySet;
 
 public abstract class Diacritics {
     public static final Map foldMap;
-    public static final qm9 foldTable;
-    public static final qm9 globTable;
+    public static final Lazy foldTable;
+    public static final Lazy globTable;
 
     static {
         // Letters that have no Unicode decomposition, mapped to their base letter
-        lg7[] elements = new lg7[7];
-        elements[0] = new lg7(Character.valueOf('\u0142'), 'l');
-        elements[1] = new lg7(Character.valueOf('\u0141'), 'L');
-        elements[2] = new lg7(Character.valueOf('\u00f8'), 'o');
-        elements[3] = new lg7(Character.valueOf('\u00d8'), 'O');
-        elements[4] = new lg7(Character.valueOf('\u0111'), 'd');
-        elements[5] = new lg7(Character.valueOf('\u0110'), 'D');
-        elements[6] = new lg7(Character.valueOf('\u0131'), 'i');
-        foldMap = p36.k0(elements);
-        foldTable = new qm9(new ResourceInitializer2((byte) 2));
-        globTable = new qm9(new ResourceInitializer2((byte) 3));
+        Pair[] elements = new Pair[7];
+        elements[0] = new Pair(Character.valueOf('\u0142'), 'l');
+        elements[1] = new Pair(Character.valueOf('\u0141'), 'L');
+        elements[2] = new Pair(Character.valueOf('\u00f8'), 'o');
+        elements[3] = new Pair(Character.valueOf('\u00d8'), 'O');
+        elements[4] = new Pair(Character.valueOf('\u0111'), 'd');
+        elements[5] = new Pair(Character.valueOf('\u0110'), 'D');
+        elements[6] = new Pair(Character.valueOf('\u0131'), 'i');
+        foldMap = MapsKt.mapOf(elements);
+        foldTable = LazyKt.lazy(new ResourceInitializer2((byte) 2));
+        globTable = LazyKt.lazy(new ResourceInitializer2((byte) 3));
     }
 
     public static final boolean matches(String str, String str2) {
@@ -57,7 +63,7 @@ public abstract class Diacritics {
             }
             // The original char and its lower and upper case always join the set, so 'a' with no
             // table entry yields a class holding at least a and A.
-            Set union = t64.E(set, (Iterable) sy.v0(new Character[]{Character.valueOf(charAt), Character.valueOf(Character.toLowerCase(charAt)), Character.valueOf(Character.toUpperCase(charAt))}));
+            Set union = SetsKt.plus(set, (Iterable) ArraysKt.toSet(new Character[]{Character.valueOf(charAt), Character.valueOf(Character.toLowerCase(charAt)), Character.valueOf(Character.toUpperCase(charAt))}));
             if (union.size() > 1) {
                 sb.append('[');
                 sb.append(CollectionsKt2.joinToString(union, "", null, null, null, 62));

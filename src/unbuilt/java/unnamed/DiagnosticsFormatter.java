@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.Logger;
 import java.util.Iterator;
 import java.util.List;
 
 public abstract class DiagnosticsFormatter {
-    public static final String TAG = Logger4.tag("DiagnosticsWrkr");
+    public static final String TAG = Logger.tagWithPrefix("DiagnosticsWrkr");
 
     /**
      * Builds one tab-separated row per spec in ids under a fixed header; an empty list yields only
@@ -16,7 +18,7 @@ public abstract class DiagnosticsFormatter {
         StringBuilder sb = new StringBuilder(header);
         Iterator it = ids.iterator();
         while (it.hasNext()) {
-            MappingFunctions spec = (MappingFunctions) it.next();
+            WorkSpec spec = (WorkSpec) it.next();
             TextStyleCopy info = GlanceHelpers.copyOf(spec);
             String workId = spec.id;
             // The getClass calls only force a NullPointerException on null receivers before each

@@ -68,7 +68,7 @@ public final class DiagramLoader {
                         // hex pattern.
                         colorName = (String) ColorConstants.NAMED_COLORS.get(trimmed);
                         if (colorName == null) {
-                            RegexMatch match = ColorConstants.HEX_PATTERN.find(trimmed);
+                            RegexMatch match = ColorConstants.HEX_PATTERN.find(trimmed, 0);
                             if (match == null) {
                                 colorName = null;
                             } else {
@@ -300,8 +300,8 @@ public final class DiagramLoader {
                                     if (linkTitle != null) {
                                         label = IntParams.concat(linkTitle, " (", label, ")");
                                     }
-                                } else if (block instanceof MapBinding) {
-                                    label = CollectionUtils.joinToString(((MapBinding) block).rows, "\n", null, null,
+                                } else if (block instanceof TableBlock) {
+                                    label = CollectionUtils.joinToString(((TableBlock) block).rows, "\n", null, null,
                                             new RowFormatter((byte) 8), 30);
                                 } else if (block instanceof MediaBlock) {
                                     label = ((MediaBlock) block).content;
@@ -412,7 +412,7 @@ public final class DiagramLoader {
                 decoded = null;
             }
             CanvasEdgeData edge = (CanvasEdgeData) decoded;
-            Note2 connection;
+            CanvasEdgeEntity connection;
             String fromId;
             VbufSinkStructure from;
             String toId;
@@ -472,7 +472,6 @@ public final class DiagramLoader {
                 } else {
                     reversed = false;
                 }
-                Object companion = Note2.Companion;
                 String connectionId = IdFactory.create();
                 // Sides swap together with the ids, so each side stays on its own element.
                 String source = reversed ? toElementId : fromElementId;
@@ -480,8 +479,8 @@ public final class DiagramLoader {
                 String target = reversed ? fromElementId : toElementId;
                 CanvasSide targetSide = reversed ? fromSide : toSide;
                 String colorName = ConnectionColors.resolve(edge.color);
-                connection = new Note2(connectionId, "", source, sourceSide, target, targetSide, timestamp, timestamp,
-                        colorName, 256);
+                connection = new CanvasEdgeEntity(connectionId, "", source, sourceSide, target, targetSide, timestamp, timestamp,
+                        false, colorName);
             } else {
                 connection = null;
             }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -31,6 +39,12 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 public abstract class DiagramPanels {
     /**
@@ -42,18 +56,18 @@ public abstract class DiagramPanels {
      * plainShape and cornerShapeNone are both Shapes.pill(). actionChip and headerChip use the
      * first, and messagePanel the second.
      */
-    public static final RoundedShape plainShape = Shapes.pill();
+    public static final RoundedCornerShape plainShape = Shapes.pill();
     public static final float padding = 8.0F;
-    public static final RoundedShape mediumRoundedShape = Shapes.rounded(12.0F);
-    public static final RoundedShape cornerShapeNone = Shapes.pill();
+    public static final RoundedCornerShape mediumRoundedShape = Shapes.rounded(12.0F);
+    public static final RoundedCornerShape cornerShapeNone = Shapes.pill();
     public static final float buttonSize = 40.0F;
-    public static final RoundedShape smallRoundedShape = Shapes.rounded(10.0F);
+    public static final RoundedCornerShape smallRoundedShape = Shapes.rounded(10.0F);
     public static final float iconSize = 22.0F;
-    public static final RoundedShape largeRoundedShape = Shapes.rounded(16.0F);
+    public static final RoundedCornerShape largeRoundedShape = Shapes.rounded(16.0F);
     public static final float panelWidth = 212.0F;
-    public static final RoundedShape tinyRoundedShape = Shapes.rounded(6.0F);
-    public static final RoundedShape roundedShape8 = Shapes.rounded(8.0F);
-    public static final RoundedShape roundedShape10 = Shapes.rounded(10.0F);
+    public static final RoundedCornerShape tinyRoundedShape = Shapes.rounded(6.0F);
+    public static final RoundedCornerShape roundedShape8 = Shapes.rounded(8.0F);
+    public static final RoundedCornerShape roundedShape10 = Shapes.rounded(10.0F);
     /**
      * These three labels are listed in the same thin-to-thick order as the values in strokeWidths.
      */
@@ -62,7 +76,7 @@ public abstract class DiagramPanels {
             (StringResource) PanelStrings.strokeMediumLabel.getValue(),
             (StringResource) PanelStrings.strokeThickLabel.getValue()});
     public static final List strokeWidths = CollectionHelpers.listOf(
-            new FloatValue[]{new FloatValue(1.5F), new FloatValue(3.0F), new FloatValue(5.0F)});
+            new Dp[]{Dp2.box(1.5F), Dp2.box(3.0F), Dp2.box(5.0F)});
     /**
      * This is the palette colorOptionsFor offers for HIGHLIGHTER. highlightColorGrid uses every
      * HighlightColor entry instead, so the two can differ.
@@ -75,15 +89,15 @@ public abstract class DiagramPanels {
             (StringResource) PanelStrings.sizeMediumLabel.getValue(),
             (StringResource) PanelStrings.sizeLargeLabel.getValue()});
     public static final List lineWidths = CollectionHelpers.listOf(
-            new FloatValue[]{new FloatValue(3.0F), new FloatValue(5.0F), new FloatValue(8.0F)});
+            new Dp[]{Dp2.box(3.0F), Dp2.box(5.0F), Dp2.box(8.0F)});
     /**
      * Each entry pairs a font weight (first) with its label. weightOptionsFor reads first as an
      * int and drops the medium entry for fonts without that weight.
      */
     public static final List textAlignOptions = CollectionHelpers.listOf(new ItemKey[]{
-            new ItemKey(TextWeight.regular.weight, (StringResource) PanelStrings.weightRegularLabel.getValue()),
-            new ItemKey(TextWeight.medium.weight, (StringResource) PanelStrings.weightMediumLabel.getValue()),
-            new ItemKey(TextWeight.bold.weight, (StringResource) PanelStrings.weightBoldLabel.getValue())});
+            new ItemKey(FontWeight.Companion.getNormal().getWeight(), (StringResource) PanelStrings.weightRegularLabel.getValue()),
+            new ItemKey(FontWeight.Companion.getMedium().getWeight(), (StringResource) PanelStrings.weightMediumLabel.getValue()),
+            new ItemKey(FontWeight.Companion.getBold().getWeight(), (StringResource) PanelStrings.weightBoldLabel.getValue())});
     /**
      * Font sizes 16, 24 and 32 with labels. textToolbar matches settings.fontSize exactly against
      * first and shows index 0 when nothing matches.
@@ -108,7 +122,7 @@ public abstract class DiagramPanels {
      */
     public static final List stickyColors = CollectionHelpers.listOf(
             new HighlightColor[]{HighlightColor.YELLOW, HighlightColor.GREEN, HighlightColor.BLUE, HighlightColor.PINK});
-    public static final RoundedShape cardShape = Shapes.rounded(16.0F);
+    public static final RoundedCornerShape cardShape = Shapes.rounded(16.0F);
 
     public static final void optionBar(StateHolder5 holder, ToolbarOption selected, Function1 onSelect,
             Composer composer, int changed) {
@@ -166,7 +180,7 @@ public abstract class DiagramPanels {
                         SpacingAlignment.noBranchMatched();
                         return;
                 }
-                String label = ResourceStrings.stringResource(labelResource, composer, 0);
+                String label = Strings.stringResource(labelResource, composer, 0);
                 DrawableResource iconResource;
                 switch (switchMap[option.ordinal()]) {
                     case 1:
@@ -194,7 +208,7 @@ public abstract class DiagramPanels {
                         SpacingAlignment.noBranchMatched();
                         return;
                 }
-                Painter icon = Painters.painterResource(iconResource, composer, 0);
+                Painter icon = ImageResourcesKt.painterResource(iconResource, composer, 0);
                 // The non-short-circuit | keeps changedInt called on every pass, so the composer
                 // sees the same sequence of comparisons for each option whether or not onSelect
                 // changed. (dirty & 0x380) == 256 means onSelect reported changed.
@@ -228,7 +242,7 @@ public abstract class DiagramPanels {
                         SpacingAlignment.noBranchMatched();
                         return;
                 }
-                FloatValue size = new FloatValue(iconDp);
+                Dp size = Dp2.box(iconDp);
                 items.add(new ToolbarItem(icon, label, onClick, isSelected, size, label));
             }
             // Closes the replace group opened at 68. Every option iteration must finish before
@@ -260,14 +274,14 @@ public abstract class DiagramPanels {
         // Mask 0x93 against 146 covers slots 0 to 2: holder, onFirst, onSecond.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ToolbarItem[] items = new ToolbarItem[2];
-            String firstLabel = ResourceStrings.stringResource(
+            String firstLabel = Strings.stringResource(
                     (StringResource) PanelStrings.primaryActionLabel.getValue(), composer, 0);
-            String secondLabel = ResourceStrings.stringResource(
+            String secondLabel = Strings.stringResource(
                     (StringResource) ToolStrings.secondaryActionLabel.getValue(), composer, 0);
-            items[0] = new ToolbarItem(Painters.painterResource(
+            items[0] = new ToolbarItem(ImageResourcesKt.painterResource(
                     (DrawableResource) ToolIcons.primaryActionIcon.getValue(), composer, 0), firstLabel, onFirst,
                     firstLabel);
-            items[1] = new ToolbarItem(Painters.painterResource(
+            items[1] = new ToolbarItem(ImageResourcesKt.painterResource(
                     (DrawableResource) ToolIcons.secondaryActionIcon.getValue(), composer, 0), secondLabel, onSecond,
                     secondLabel);
             ToolbarButtons.buttonRow(CollectionHelpers.listOf(items), Color2.unspecified,
@@ -295,19 +309,19 @@ public abstract class DiagramPanels {
         // 0x493 against 1170 (0x492) adds slot 3, so onEnd's change also forces a rebuild.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ToolbarItem[] items = new ToolbarItem[3];
-            String startLabel = ResourceStrings.stringResource(
+            String startLabel = Strings.stringResource(
                     (StringResource) PanelStrings.startActionLabel.getValue(), composer, 0);
-            String middleLabel = ResourceStrings.stringResource(
+            String middleLabel = Strings.stringResource(
                     (StringResource) ToolStrings.middleActionLabel.getValue(), composer, 0);
-            String endLabel = ResourceStrings.stringResource(
+            String endLabel = Strings.stringResource(
                     (StringResource) PanelStrings.endActionLabel.getValue(), composer, 0);
-            items[0] = new ToolbarItem(Painters.painterResource(
+            items[0] = new ToolbarItem(ImageResourcesKt.painterResource(
                     (DrawableResource) ToolIcons.startActionIcon.getValue(), composer, 0), startLabel, onStart,
                     startLabel);
-            items[1] = new ToolbarItem(Painters.painterResource(
+            items[1] = new ToolbarItem(ImageResourcesKt.painterResource(
                     (DrawableResource) ToolIcons.middleActionIcon.getValue(), composer, 0), middleLabel, onMiddle,
                     middleLabel);
-            items[2] = new ToolbarItem(Painters.painterResource(
+            items[2] = new ToolbarItem(ImageResourcesKt.painterResource(
                     (DrawableResource) ToolIcons.endActionIcon.getValue(), composer, 0), endLabel, onEnd, endLabel);
             ToolbarButtons.buttonRow(CollectionHelpers.listOf(items), Color2.unspecified,
                     SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), holder,
@@ -346,7 +360,7 @@ public abstract class DiagramPanels {
                 remembered = new PreviewDrawer(color, style, (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
-            Measure.canvas(6, composer, modifier, (Function1) remembered);
+            CanvasKt.Canvas(modifier, (Function1) remembered, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -365,7 +379,7 @@ public abstract class DiagramPanels {
                 | (composer.changed(description) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            CompositionLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             long outline = SchemeColors.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
             Modifier.Companion base = Modifier.Companion;
             Modifier sized = SizeModifiers.size(base, 44.0F);
@@ -406,11 +420,11 @@ public abstract class DiagramPanels {
             ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Modifier inner = SizeModifiers.size(base, 32.0F);
             long borderColor = selected ? DiagramPanels.selectedColor : Color2.unspecified;
-            RoundedShape circle = Shapes.circle;
+            RoundedCornerShape circle = Shapes.circle;
             // Modifier order sets the geometry. A 32 dp box gets the 2 dp ring, then 4 dp padding,
             // then the circular clip and fill. The colour therefore fills 32 - 2*4 = 24 dp, with a
             // gap between fill and ring.
-            Modifier2 filled = ComposeOps.background(ClipModifiers.clip(
+            Modifier2 filled = ComposeOps.background(ClipKt.clip(
                     LayoutModifiers.padding(BorderModifiers.border(inner, 2.0F, borderColor, circle), 4.0F), circle),
                     color != null ? Color2.unbox(color) : Color2.unspecified, HorizontalAlignment.rectangle);
             Modifier2 overlay;
@@ -424,7 +438,7 @@ public abstract class DiagramPanels {
                     drawer = new ColorDrawLambda(outline, (byte) 7);
                     composer.updateRememberedValue(drawer);
                 }
-                overlay = DrawModifiers.drawBehind(base, (Function1) drawer);
+                overlay = DrawModifierKt.drawBehind(base, (Function1) drawer);
                 composer.endReplaceGroup();
             } else {
                 // The colour branch opens and closes an empty group with its own key, so both
@@ -495,7 +509,7 @@ public abstract class DiagramPanels {
                 remembered = new StrokePreviewDrawer(filled, color, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            Measure.canvas(6, composer, modifier, (Function1) remembered);
+            CanvasKt.Canvas(modifier, (Function1) remembered, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -563,12 +577,12 @@ public abstract class DiagramPanels {
         // unchanged and bit 0 is clear.
         int dirty = (composer.changed(color) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            CompositionLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             long outline = SchemeColors.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
             Modifier overlay = Modifier.Companion;
             Modifier2 sized = SizeModifiers.size(overlay, 18.0F);
-            RoundedShape circle = Shapes.circle;
-            Modifier2 filled = ComposeOps.background(ClipModifiers.clip(sized, circle),
+            RoundedCornerShape circle = Shapes.circle;
+            Modifier2 filled = ComposeOps.background(ClipKt.clip(sized, circle),
                     color != null ? Color2.unbox(color) : Color2.unspecified, HorizontalAlignment.rectangle);
             // A null colour gets the outline-coloured drawer. Both branches open a group that the
             // shared endGroup at 468 closes.
@@ -580,7 +594,7 @@ public abstract class DiagramPanels {
                     drawer = new ColorDrawLambda(outline, (byte) 8);
                     composer.updateRememberedValue(drawer);
                 }
-                overlay = DrawModifiers.drawBehind(overlay, (Function1) drawer);
+                overlay = DrawModifierKt.drawBehind(overlay, (Function1) drawer);
             } else {
                 composer.startReplaceGroup(44789428);
             }
@@ -629,7 +643,7 @@ public abstract class DiagramPanels {
                 remembered = new PreviewDrawer(shape, color, (byte) 4);
                 composer.updateRememberedValue(remembered);
             }
-            Measure.canvas(0, composer, modifier, (Function1) remembered);
+            CanvasKt.Canvas(modifier, (Function1) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -646,15 +660,15 @@ public abstract class DiagramPanels {
                 | (composer.changed(description) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            CompositionLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             long outline = SchemeColors.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
             Modifier overlay = Modifier.Companion;
             // A 28 dp box gets a 2 dp ring on the 8 dp rounded shape, then 3 dp padding. The 6 dp
             // rounded fill is therefore 28 - 2*3 = 22 dp across.
             Modifier2 framed = LayoutModifiers.padding(BorderModifiers.border(SizeModifiers.size(overlay, 28.0F), 2.0F,
                     selected ? DiagramPanels.selectedColor : Color2.unspecified, DiagramPanels.roundedShape8), 3.0F);
-            RoundedShape shape = DiagramPanels.tinyRoundedShape;
-            Modifier2 filled = ComposeOps.background(ClipModifiers.clip(framed, shape),
+            RoundedCornerShape shape = DiagramPanels.tinyRoundedShape;
+            Modifier2 filled = ComposeOps.background(ClipKt.clip(framed, shape),
                     color != null ? Color2.unbox(color) : Color2.unspecified, HorizontalAlignment.rectangle);
             MutableMetaState empty = ComposeEmptyHolder.empty;
             if (color == null) {
@@ -665,7 +679,7 @@ public abstract class DiagramPanels {
                     drawer = new ColorDrawLambda(outline, (byte) 9);
                     composer.updateRememberedValue(drawer);
                 }
-                overlay = DrawModifiers.drawBehind(overlay, (Function1) drawer);
+                overlay = DrawModifierKt.drawBehind(overlay, (Function1) drawer);
             } else {
                 composer.startReplaceGroup(1701061675);
             }
@@ -717,7 +731,7 @@ public abstract class DiagramPanels {
             if (heightDefault != 0) {
                 height = 44.0F;
             }
-            CompositionLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             long primary = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
             long textColor;
             // Selected labels use the primary colour. Others use onSurface at 80% alpha. Each
@@ -771,10 +785,10 @@ public abstract class DiagramPanels {
             ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeSupport.updateKeyHash(composer);
             ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyleSpec style = ((ThemeColorResolver) composer.consume(TypographyLocals.localTypography)).captionStyle;
+            TextStyleSpec style = ((ThemeColorResolver) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
             // The caption is onSurface at 70% alpha. dirty & 0xe passes title's slot through as
             // the text's first argument.
-            TextLabel.text(title, null,
+            Text.Text(title, null,
                     Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe, 0, 131066);
@@ -809,7 +823,7 @@ public abstract class DiagramPanels {
                 remembered = new WidthPreviewDrawer(color, width, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
-            Measure.canvas(6, composer, modifier, (Function1) remembered);
+            CanvasKt.Canvas(modifier, (Function1) remembered, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -882,9 +896,9 @@ public abstract class DiagramPanels {
                 {
                     composer.startReplaceGroup(-1043537921);
                     FontSpec[] fonts = {
-                            FontLoader.font((FontResource) Fonts.fuzzyBubblesRegular.getValue(), TextWeight.regular,
+                            FontLoader.font((FontResource) Fonts.fuzzyBubblesRegular.getValue(), FontWeight.Companion.getNormal(),
                                     composer),
-                            FontLoader.font((FontResource) Fonts.fuzzyBubblesBold.getValue(), TextWeight.bold, composer)};
+                            FontLoader.font((FontResource) Fonts.fuzzyBubblesBold.getValue(), FontWeight.Companion.getBold(), composer)};
                     FontListFamily family = new FontListFamily(Objects.requireNonNull(Arrays.asList(fonts)));
                     composer.endReplaceGroup();
                     return family;
@@ -893,7 +907,7 @@ public abstract class DiagramPanels {
                 {
                     composer.startReplaceGroup(-1043532461);
                     FontSpec[] fonts = {
-                            FontLoader.font((FontResource) Fonts.yuyuShortRegular.getValue(), TextWeight.regular,
+                            FontLoader.font((FontResource) Fonts.yuyuShortRegular.getValue(), FontWeight.Companion.getNormal(),
                                     composer)};
                     FontListFamily family = new FontListFamily(Objects.requireNonNull(Arrays.asList(fonts)));
                     composer.endReplaceGroup();
@@ -903,7 +917,7 @@ public abstract class DiagramPanels {
                 {
                     composer.startReplaceGroup(-1043528386);
                     FontFamilySpec family = ((ThemeColorResolver) composer.consume(
-                            TypographyLocals.localTypography)).bodyStyle.spanStyle.fontFamily;
+                            TypographyKt.getLocalTypography())).bodyStyle.spanStyle.fontFamily;
                     composer.endReplaceGroup();
                     return family;
                 }
@@ -943,7 +957,7 @@ public abstract class DiagramPanels {
                 SpacingAlignment.noBranchMatched();
                 return null;
         }
-        return ResourceStrings.stringResource(name, composer, 0);
+        return Strings.stringResource(name, composer, 0);
     }
 
     public static final String lineStyleName(LineStyle style, Composer composer) {
@@ -971,7 +985,7 @@ public abstract class DiagramPanels {
                 SpacingAlignment.noBranchMatched();
                 return null;
         }
-        return ResourceStrings.stringResource(name, composer, 0);
+        return Strings.stringResource(name, composer, 0);
     }
 
     public static final String shapeName(CanvasShape shape, Composer composer) {
@@ -1029,14 +1043,14 @@ public abstract class DiagramPanels {
                 SpacingAlignment.noBranchMatched();
                 return null;
         }
-        return ResourceStrings.stringResource(name, composer, 0);
+        return Strings.stringResource(name, composer, 0);
     }
 
     public static final String fontDisplayName(FontChoice choice, Composer composer) {
         String name = choice.getDisplayName();
         if (name == null) {
             composer.startReplaceGroup(903263291);
-            name = ResourceStrings.stringResource((StringResource) ToolStrings.defaultFontName.getValue(), composer, 0);
+            name = Strings.stringResource((StringResource) ToolStrings.defaultFontName.getValue(), composer, 0);
         } else {
             composer.startReplaceGroup(903262919);
         }
@@ -1056,7 +1070,7 @@ public abstract class DiagramPanels {
                 {
                     composer.startReplaceGroup(339304206);
                     long onSurface = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                    String defaultName = ResourceStrings.stringResource(
+                    String defaultName = Strings.stringResource(
                             (StringResource) ToolStrings.defaultColorName.getValue(), composer, 0);
                     // The default entry has a null key and the theme's onSurface colour, so it
                     // follows light or dark mode.
@@ -1073,7 +1087,7 @@ public abstract class DiagramPanels {
                     // The palette comes first and the default last. ListOps.first in the toolbars
                     // therefore returns the first palette colour, not the default. The list is
                     // never empty, so first always has an element.
-                    ArrayList all = ListOps.plus(options, defaults);
+                    List all = CollectionsKt.plus(options, defaults);
                     composer.endReplaceGroup();
                     return all;
                 }
@@ -1096,7 +1110,7 @@ public abstract class DiagramPanels {
                         String name = ComposeSupport.highlightColorName(color, composer);
                         options.add(new ColorOption(value, key, name));
                     }
-                    ArrayList all = ListOps.plus(options, defaults);
+                    List all = CollectionsKt.plus(options, defaults);
                     composer.endReplaceGroup();
                     return all;
                 }
@@ -1119,7 +1133,7 @@ public abstract class DiagramPanels {
         while (iterator.hasNext()) {
             Object option = iterator.next();
             int weight = ((Number) ((ItemKey) option).first).intValue();
-            if (!choice.hasMediumWeight() && weight == TextWeight.medium.weight) {
+            if (!choice.hasMediumWeight() && weight == FontWeight.Companion.getMedium().getWeight()) {
                 continue;
             }
             options.add(option);
@@ -1130,9 +1144,9 @@ public abstract class DiagramPanels {
     public static final TextSettings withFont(TextSettings settings, FontChoice choice) {
         // Only a medium weight on a font without medium falls back to regular. Bold on any font,
         // or medium on a font that has it, is kept.
-        int keepWeight = !choice.hasMediumWeight() && settings.fontWeight == TextWeight.medium.weight ? 0 : 1;
+        int keepWeight = !choice.hasMediumWeight() && settings.fontWeight == FontWeight.Companion.getMedium().getWeight() ? 0 : 1;
         return TextSettings.copyWith(settings, choice.getKey(),
-                keepWeight != 0 ? settings.fontWeight : TextWeight.regular.weight, null, null, 0.0F, null, 60);
+                keepWeight != 0 ? settings.fontWeight : FontWeight.Companion.getNormal().getWeight(), null, null, 0.0F, null, 60);
     }
 
     public static final void headerImage(int changed, Composer composer) {
@@ -1176,15 +1190,15 @@ public abstract class DiagramPanels {
             ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeSupport.updateKeyHash(composer);
             ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            Painter icon = Painters.painterResource((DrawableResource) ActionIcons.sixthOptionIcon.getValue(),
+            Painter icon = ImageResourcesKt.painterResource((DrawableResource) ActionIcons.sixthOptionIcon.getValue(),
                     composer, 0);
             Lazy label = ColorStrings.singleActionLabel;
             // The same string resource is resolved twice, once as the visible label and once as
             // the description. dirty & 0x70 forwards onClick's slot.
-            ToolbarButtons.iconButton(icon, ResourceStrings.stringResource((StringResource) label.getValue(), composer, 0),
+            ToolbarButtons.iconButton(icon, Strings.stringResource((StringResource) label.getValue(), composer, 0),
                     Color2.unspecified, SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), holder,
                     AnimationScopes.current(composer), 0.0F, 0.0F, 0.0F,
-                    ResourceStrings.stringResource((StringResource) label.getValue(), composer, 0), null, onClick,
+                    Strings.stringResource((StringResource) label.getValue(), composer, 0), null, onClick,
                     composer, 24968, dirty & 0x70, 1472);
             composer.endNode();
         } else {
@@ -1214,7 +1228,7 @@ public abstract class DiagramPanels {
             for (HighlightColor color : (Iterable<HighlightColor>) colors) {
                 keys.add(color.getKey());
             }
-            ArrayList allKeys = ListOps.plus(keys, noColor);
+            List allKeys = CollectionsKt.plus(keys, noColor);
             Modifier.Companion base = Modifier.Companion;
             Modifier2 padded = LayoutModifiers.padding(base, 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
@@ -1239,7 +1253,7 @@ public abstract class DiagramPanels {
             composer.startReplaceGroup(1198800265);
             // Rows hold at most five keys. For example, eight keys in total give rows of five and
             // three.
-            ArrayList rows = ListOps.chunked(allKeys, 5);
+            List rows = CollectionsKt.chunked(allKeys, 5);
             int size = rows.size();
             int index = 0;
             while (index < size) {
@@ -1268,8 +1282,8 @@ public abstract class DiagramPanels {
                     String key = (String) keyIterator.next();
                     boolean isSelected = ValueHelpers.areEqual(key, selectedKey);
                     Modifier sized = SizeModifiers.size(base, 26.0F);
-                    RoundedShape circle = Shapes.circle;
-                    Modifier2 filled = ComposeOps.background(ClipModifiers.clip(sized, circle),
+                    RoundedCornerShape circle = Shapes.circle;
+                    Modifier2 filled = ComposeOps.background(ClipKt.clip(sized, circle),
                             highlightColorValue(key, composer), HorizontalAlignment.rectangle);
                     // Selection is shown by a 2 dp ring in selectedColor, while other cells get a
                     // 0.5 dp outline at 40% alpha.
@@ -1370,12 +1384,12 @@ public abstract class DiagramPanels {
         // holder has no comparison. Its slot 0 bits come only from changed.
         int dirty = changed | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            String label = ResourceStrings.stringResource(enabled
+            String label = Strings.stringResource(enabled
                     ? (StringResource) ToolStrings.toggleOnLabel.getValue()
                     : (StringResource) PanelStrings.toggleOffLabel.getValue(), composer, 0);
             // The label and icon both swap with enabled. dirty >> 3 & 0x70 shifts onToggle's bits
             // down one slot, for example 256 becomes 32.
-            ToolbarButtons.iconButton(Painters.painterResource(enabled
+            ToolbarButtons.iconButton(ImageResourcesKt.painterResource(enabled
                     ? (DrawableResource) ActionIcons.toggleOnIcon.getValue()
                     : (DrawableResource) ActionIcons.toggleOffIcon.getValue(), composer, 0), label, Color2.unspecified,
                     SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), holder,
@@ -1422,10 +1436,10 @@ public abstract class DiagramPanels {
         composer.startRestartGroup(-1916961798);
         int dirty = changed | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            String label = ResourceStrings.stringResource(enabled
+            String label = Strings.stringResource(enabled
                     ? (StringResource) ToolStrings.compactToggleOnLabel.getValue()
                     : (StringResource) ToolStrings.compactToggleOffLabel.getValue(), composer, 0);
-            ToolbarButtons.iconButton(Painters.painterResource(enabled
+            ToolbarButtons.iconButton(ImageResourcesKt.painterResource(enabled
                     ? (DrawableResource) ToolIcons.compactToggleOnIcon.getValue()
                     : (DrawableResource) ToolIcons.compactToggleOffIcon.getValue(), composer, 0), label,
                     Color2.unspecified, SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), holder,
@@ -1544,7 +1558,7 @@ public abstract class DiagramPanels {
             ColorOption match = (ColorOption) candidate;
             // A colorKey that matches no option shows the first palette colour. The list always
             // holds the default entry, so first has an element.
-            long currentColor = (match == null ? (ColorOption) ListOps.first(options) : match).color;
+            long currentColor = (match == null ? (ColorOption) CollectionsKt.first(options) : match).color;
             List widths = StrokeWidths.forTool(DrawTool.LINE);
             int widthIndex = widths.indexOf(settings.width);
             // indexOf needs an exact match, so a width not in the tool's list is shown as index 0.
@@ -1666,7 +1680,7 @@ public abstract class DiagramPanels {
                 remembered = States.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
-            StateValue nameState = (MutableState) remembered;
+            State nameState = (MutableState) remembered;
             Boolean renameKey = renameVisible;
             // The effect object is rebuilt when nameSource (slot 5 equals 131072) or renameVisible
             // (slot 1 equals 32) reports changed.
@@ -1682,7 +1696,7 @@ public abstract class DiagramPanels {
             // renameVisible is the effect key, so the effect restarts each time the rename dialog
             // is shown or hidden.
             ComposeOps.launchedEffect((SuspendBlock) effect, composer, renameKey);
-            String title = ResourceStrings.stringResource((StringResource) PanelStrings.dialogTitle.getValue(), composer,
+            String title = Strings.stringResource((StringResource) PanelStrings.dialogTitle.getValue(), composer,
                     0);
             // Shifting right by three moves renameVisible's bits from slot 1 to slot 0, the slot
             // of textInputDialog's first argument. For example, changed 32 becomes 4.
@@ -1701,9 +1715,9 @@ public abstract class DiagramPanels {
                 composer.updateRememberedValue(confirm);
             }
             InputDialogs.textInputDialog(renameVisible, currentName, onRenameDismiss, (Function1) confirm,
-                    ResourceStrings.stringResource((StringResource) ToolStrings.renameTitle.getValue(), composer, 0),
+                    Strings.stringResource((StringResource) ToolStrings.renameTitle.getValue(), composer, 0),
                     null, null,
-                    ResourceStrings.stringResource((StringResource) PanelStrings.renameHint.getValue(), composer, 0),
+                    Strings.stringResource((StringResource) PanelStrings.renameHint.getValue(), composer, 0),
                     composer, renameFlags | 0x180, 96);
         } else {
             composer.skipToGroupEnd();
@@ -1740,11 +1754,11 @@ public abstract class DiagramPanels {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            RoundedShape circle = Shapes.circle;
+            RoundedCornerShape circle = Shapes.circle;
             long transparent = Color2.unspecified;
             // The surface is 44 dp high and clipped to a circle. sharedPanel ties it to holder and
             // the current animation scope.
-            Surfaces.surface(SharedModifiers.sharedPanel(ClipModifiers.clip(Shadows.shadow(0.0F, 14, 0L, 0L,
+            Surfaces.surface(SharedModifiers.sharedPanel(ClipKt.clip(Shadows.shadow(0.0F, 14, 0L, 0L,
                     Graphics.backdrop(SizeModifiers.height(Modifier.Companion, 44.0F), circle, 0L, composer, 2),
                     circle), circle), holder, AnimationScopes.current(composer)), circle, transparent, 0L, 0.0F, 0.0F,
                     null, ComposeHelpers.composableLambda(-551073663,
@@ -1831,7 +1845,7 @@ public abstract class DiagramPanels {
                 index++;
             } while (!ValueHelpers.areEqual(((ColorOption) candidate).key, settings.colorKey));
             ColorOption match = (ColorOption) candidate;
-            long currentColor = (match == null ? (ColorOption) ListOps.first(options) : match).color;
+            long currentColor = (match == null ? (ColorOption) CollectionsKt.first(options) : match).color;
             List widths = StrokeWidths.forTool(tool);
             int foundIndex = widths.indexOf(settings.width);
             // A width missing from the tool's list falls back to index 0.
@@ -1952,7 +1966,7 @@ public abstract class DiagramPanels {
                 index++;
             } while (!ValueHelpers.areEqual(((ColorOption) candidate).key, settings.colorKey));
             ColorOption match = (ColorOption) candidate;
-            long currentColor = (match == null ? (ColorOption) ListOps.first(options) : match).color;
+            long currentColor = (match == null ? (ColorOption) CollectionsKt.first(options) : match).color;
             // The highlight is looked up only among stickyColors. A highlightKey outside those
             // four leaves highlightColor null.
             Iterator stickyIterator = stickyColors.iterator();
@@ -2131,12 +2145,12 @@ public abstract class DiagramPanels {
             ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeSupport.updateKeyHash(composer);
             ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            Painter icon = Painters.painterResource((DrawableResource) ActionIcons.menuIcon.getValue(), composer, 0);
-            String label = ResourceStrings.stringResource((StringResource) ToolStrings.menuLabel.getValue(), composer, 0);
+            Painter icon = ImageResourcesKt.painterResource((DrawableResource) ActionIcons.menuIcon.getValue(), composer, 0);
+            String label = Strings.stringResource((StringResource) ToolStrings.menuLabel.getValue(), composer, 0);
             long transparent = Color2.unspecified;
             long primary = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             TransitionScope transition = AnimationScopes.current(composer);
-            String description = ResourceStrings.stringResource((StringResource) ToolStrings.menuDescription.getValue(),
+            String description = Strings.stringResource((StringResource) ToolStrings.menuDescription.getValue(),
                     composer, 0);
             Position position = Position.Start;
             Object openHandler = composer.rememberedValue();
@@ -2214,9 +2228,9 @@ public abstract class DiagramPanels {
             DrawCacheBlock drawBlock = (DrawCacheBlock) remembered;
             Modifier.Companion base = Modifier.Companion;
             Modifier2 drawn = HorizontalAlignment.drawWithCache(base, drawBlock);
-            RoundedShape shape = DiagramPanels.plainShape;
-            Modifier2 shadowed = ClipModifiers.clip(Shadows.shadow(14.0F, 12, 0L, 0L, drawn, shape), shape);
-            CompositionLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
+            RoundedCornerShape shape = DiagramPanels.plainShape;
+            Modifier2 shadowed = ClipKt.clip(Shadows.shadow(14.0F, 12, 0L, 0L, drawn, shape), shape);
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             // Order sets the geometry: shadow and clip to the pill, fill, click area, then 14 dp
             // horizontal and 10 dp vertical padding inside the clickable region.
             Modifier2 chip = LayoutModifiers.paddingSymmetric(LayoutModifiers.clickable(15,
@@ -2241,13 +2255,13 @@ public abstract class DiagramPanels {
             ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeSupport.updateKeyHash(composer);
             ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            Painter icon = Painters.painterResource((DrawableResource) ActionIcons.seventhOptionIcon.getValue(),
+            Painter icon = ImageResourcesKt.painterResource((DrawableResource) ActionIcons.seventhOptionIcon.getValue(),
                     composer, 0);
             long onSurface = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
             IconViews.icon(icon, null, SizeModifiers.size(base, 18.0F), onSurface, composer, 440, 0);
-            String label = ResourceStrings.stringResource((StringResource) ToolStrings.chipLabel.getValue(), composer, 0);
-            TextStyleSpec style = ((ThemeColorResolver) composer.consume(TypographyLocals.localTypography)).labelStyle;
-            TextLabel.text(label, null, SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), null, 0L, null, null,
+            String label = Strings.stringResource((StringResource) ToolStrings.chipLabel.getValue(), composer, 0);
+            TextStyleSpec style = ((ThemeColorResolver) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+            Text.Text(label, null, SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.endNode();
         } else {
@@ -2279,14 +2293,14 @@ public abstract class DiagramPanels {
             }
             // The enter and exit offsets are remembered separately, each built once with no keys.
             // The slide is combined with a fade in both directions.
-            EnterAnim enter = Bounds.slideIn((Function1) enterOffset).plus(Bounds.fadeIn(3, null));
+            EnterAnim enter = EnterExitTransitionKt.slideIn$default(null, (Function1) enterOffset, 1, null).plus(EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null));
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new SlideOffset((byte) 17);
                 composer.updateRememberedValue(exitOffset);
             }
-            ExitAnim exit = Bounds.slideOut((Function1) exitOffset).plus(Bounds.fadeOut(3, null));
-            Measure.animatedVisibility(visible, LayoutModifiers.paddingDefault(24.0F, 0.0F, 2, modifier), enter, exit,
+            ExitAnim exit = EnterExitTransitionKt.slideOut$default(null, (Function1) exitOffset, 1, null).plus(EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null));
+            AnimatedVisibilityKt.AnimatedVisibility(visible, LayoutModifiers.paddingDefault(24.0F, 0.0F, 2, modifier), enter, exit,
                     null, ComposeHelpers.composableLambda(530414184,
                             new ToolbarRowContent(holder, primary, onClose, selectedIndex, items), composer),
                     composer, dirty & 0xe | 0x30d80, 16);
@@ -2325,8 +2339,8 @@ public abstract class DiagramPanels {
             DrawCacheBlock drawBlock = (DrawCacheBlock) shadowBlock;
             Modifier.Companion base = Modifier.Companion;
             Modifier2 drawn = HorizontalAlignment.drawWithCache(base, drawBlock);
-            RoundedShape shape = DiagramPanels.plainShape;
-            Modifier2 chip = LayoutModifiers.padding(ComposeOps.background(ClipModifiers.clip(
+            RoundedCornerShape shape = DiagramPanels.plainShape;
+            Modifier2 chip = LayoutModifiers.padding(ComposeOps.background(ClipKt.clip(
                     Shadows.shadow(14.0F, 12, 0L, 0L, drawn, shape), shape),
                     SchemeColors.surfaceContainer((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     HorizontalAlignment.rectangle), 4.0F);
@@ -2357,8 +2371,8 @@ public abstract class DiagramPanels {
             ComposeSupport.setNode(setModifier, composer, materialized);
             // The 8 tells iconButton to compare the icon by identity. dirty & 0x380 forwards
             // onAction's slot 2 unchanged to iconButton's onClick slot.
-            iconButton(Painters.painterResource((DrawableResource) ToolIcons.headerActionIcon.getValue(), composer, 0),
-                    ResourceStrings.stringResource((StringResource) ToolStrings.headerActionLabel.getValue(), composer,
+            iconButton(ImageResourcesKt.painterResource((DrawableResource) ToolIcons.headerActionIcon.getValue(), composer, 0),
+                    Strings.stringResource((StringResource) ToolStrings.headerActionLabel.getValue(), composer,
                             0),
                     onAction, composer, 8 | dirty & 0x380);
             if (showMenu) {
@@ -2377,9 +2391,9 @@ public abstract class DiagramPanels {
                 ComposeSupport.setNode(setLocalMap, composer, boxLocalMap);
                 ComposeSteps.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 ComposeSupport.setNode(setModifier, composer, boxMaterialized);
-                Painter menuIcon = Painters.painterResource((DrawableResource) ToolIcons.headerMenuIcon.getValue(),
+                Painter menuIcon = ImageResourcesKt.painterResource((DrawableResource) ToolIcons.headerMenuIcon.getValue(),
                         composer, 0);
-                String menuLabel = ResourceStrings.stringResource(
+                String menuLabel = Strings.stringResource(
                         (StringResource) ToolStrings.headerMenuLabel.getValue(), composer, 0);
                 Object openHandler = composer.rememberedValue();
                 if (openHandler == empty) {
@@ -2446,7 +2460,7 @@ public abstract class DiagramPanels {
             composer.startReplaceGroup(-275560040);
             // Shapes are laid out four per row in declared order. For example, sixteen shapes give
             // four rows of four.
-            ArrayList rows = ListOps.chunked(CanvasShape.getEntries(), 4);
+            List rows = CollectionsKt.chunked(CanvasShape.getEntries(), 4);
             int size = rows.size();
             int index = 0;
             while (index < size) {
@@ -2617,8 +2631,8 @@ public abstract class DiagramPanels {
             // Unlike the floating panels, the caller's modifier is used here and sized to 44 dp
             // high on the pill shape.
             Modifier2 sized = SizeModifiers.height(modifier, 44.0F);
-            RoundedShape shape = DiagramPanels.cornerShapeNone;
-            Surfaces.surface(SharedModifiers.sharedPanel(ClipModifiers.clip(Shadows.shadow(0.0F, 14, 0L, 0L,
+            RoundedCornerShape shape = DiagramPanels.cornerShapeNone;
+            Surfaces.surface(SharedModifiers.sharedPanel(ClipKt.clip(Shadows.shadow(0.0F, 14, 0L, 0L,
                     Graphics.backdrop(sized, shape, 0L, composer, 2), shape), shape), holder,
                     AnimationScopes.current(composer)), shape, transparent, 0L, 0.0F, 0.0F, null,
                     ComposeHelpers.composableLambda(-1334133271, new MessageContent(message, (byte) 4), composer),
@@ -2667,8 +2681,8 @@ public abstract class DiagramPanels {
             // Every floating panel is panelWidth (212 dp) wide and clipped to the 16 dp rounded
             // shape.
             Modifier sized = SizeModifiers.width(base, panelWidth);
-            RoundedShape shape = DiagramPanels.largeRoundedShape;
-            Surfaces.surface(SharedModifiers.sharedPanel(ClipModifiers.clip(Shadows.shadow(0.0F, 14, 0L, 0L,
+            RoundedCornerShape shape = DiagramPanels.largeRoundedShape;
+            Surfaces.surface(SharedModifiers.sharedPanel(ClipKt.clip(Shadows.shadow(0.0F, 14, 0L, 0L,
                     Graphics.backdrop(sized, shape, 0L, composer, 2), shape), shape), holder,
                     AnimationScopes.current(composer)), shape, transparent, 0L, 0.0F, 0.0F, null,
                     ComposeHelpers.composableLambda(-607900033, new FloatingPanelContent(spacing, content), composer),

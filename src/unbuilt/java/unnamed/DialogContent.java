@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Function;
 
 /**
  * Two composables share this class. Kind 0 re-renders a labeled field from plain values. Kind 1
@@ -25,15 +26,15 @@ public final class DialogContent implements Function2 {
     public final Function1 content;
     public final boolean flagC;
     public final Object action;
-    public final ComposeMarkerBase onFirst;
-    public final ComposeMarkerBase onSecond;
+    public final Function onFirst;
+    public final Function onSecond;
     public final boolean flagD;
 
     /**
      * Kind 1. The item, cache, translation, repository and app item given here are what the
      * default branch casts back.
      */
-    public DialogContent(ItemRef title, int index, Cache subtitle, boolean enabled, Function1 content, Translation data, boolean flagA, boolean flagB, boolean flagC, boolean flagD, Repository state, AppItem action, Function1 onFirst, Function1 onSecond) {
+    public DialogContent(ItemRef title, int index, NoteDatabaseRow subtitle, boolean enabled, Function1 content, Translation data, boolean flagA, boolean flagB, boolean flagC, boolean flagD, Repository state, AppItem action, Function1 onFirst, Function1 onSecond) {
         this.kind = 1;
         this.title = title;
         this.index = index;
@@ -54,7 +55,7 @@ public final class DialogContent implements Function2 {
     /**
      * Kind 0. flags is not stored; invoke always restarts from changed flags of 1.
      */
-    public DialogContent(String title, boolean enabled, String subtitle, int index, Color data, HighlightConfig state, boolean flagA, boolean flagB, boolean flagC, boolean flagD, Function1 content, Function0 action, Function0 onFirst, Function0 onSecond, int flags) {
+    public DialogContent(String title, boolean enabled, String subtitle, int index, Color data, TextAlignment state, boolean flagA, boolean flagB, boolean flagC, boolean flagD, Function1 content, Function0 action, Function0 onFirst, Function0 onSecond, int flags) {
         this.kind = 0;
         this.title = title;
         this.enabled = enabled;
@@ -76,8 +77,8 @@ public final class DialogContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposeMarkerBase onSecond = this.onSecond;
-        ComposeMarkerBase onFirst = this.onFirst;
+        Function onSecond = this.onSecond;
+        Function onFirst = this.onFirst;
         Object action = this.action;
         Object state = this.state;
         Object data = this.data;
@@ -88,7 +89,7 @@ public final class DialogContent implements Function2 {
                 String titleText = (String) title;
                 String subtitleText = (String) subtitle;
                 Color color = (Color) data;
-                HighlightConfig highlight = (HighlightConfig) state;
+                TextAlignment highlight = (TextAlignment) state;
                 Function0 function = (Function0) action;
                 Function0 function1 = (Function0) onFirst;
                 Function0 function2 = (Function0) onSecond;
@@ -100,7 +101,7 @@ public final class DialogContent implements Function2 {
             }
             default: {
                 ItemRef item = (ItemRef) title;
-                Cache cache = (Cache) subtitle;
+                NoteDatabaseRow cache = (NoteDatabaseRow) subtitle;
                 Translation translation = (Translation) data;
                 Repository repository = (Repository) state;
                 AppItem appItem = (AppItem) action;
@@ -128,7 +129,7 @@ public final class DialogContent implements Function2 {
                         // content maps the item to a Number, and only its int value is used.
                         int intValue1 = ((Number) function2.invoke(item)).intValue();
                         Color textColor = ChannelKt.rememberThemeColor(translation.textColorName, composer);
-                        HighlightConfig alignment = translation.alignment;
+                        TextAlignment alignment = translation.alignment;
                         // In this layout flagC is passed inverted, while kind 0 passes it
                         // unchanged.
                         boolean notFlagC = !flagC;
@@ -136,7 +137,7 @@ public final class DialogContent implements Function2 {
                         // different instance, or while the slot is still empty.
                         boolean clickChanged = composer.changedInstance(repository) | composer.changedInstance(appItem) | composer.changedInstance(cache);
                         Object value = composer.rememberedValue();
-                        ComposeTextStyle empty = ComposeEmptyHolder.EMPTY;
+                        Object empty = ComposeEmptyHolder.EMPTY;
                         if (clickChanged || value == empty) {
                             value = new FocusVisitor(repository, appItem, cache, (byte) 1);
                             composer.updateRememberedValue(value);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -20,7 +21,7 @@ public final class DialogHost extends ComposeUtils2 {
         return this.registry;
     }
 
-    public final void addHeaderContent(Object key, String contentType, ComposableFunction3 content) {
+    public final void addHeaderContent(Object key, String contentType, Function3 content) {
         // A null key gives no key function; contentType is always wrapped, even when null.
         ConstantLambda keyFunction = key != null ? new ConstantLambda(key, (byte) 0) : null;
         ConstantLambda typeFunction = new ConstantLambda(contentType, (byte) 0);
@@ -43,7 +44,7 @@ public final class DialogHost extends ComposeUtils2 {
         dialogHost.addEntry(i, null, ByteDispatchFunction1.OP_4, content);
     }
 
-    public static void addHeaderContentWithFlags(DialogHost dialogHost, String key, ComposableFunction3 content, int flags) {
+    public static void addHeaderContentWithFlags(DialogHost dialogHost, String key, Function3 content, int flags) {
         // Bit 0 of flags drops the key and passes null; the content type is always null.
         dialogHost.addHeaderContent((flags & 1) != 0 ? null : key, null, content);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class DialogShowHandler implements Function1 {
         // back press.
         switch (this.kind) {
             case 0:
-                AppContext appContext = (AppContext) obj;
+                DisposableEffectScope appContext = (DisposableEffectScope) obj;
                 this.dialog.show();
                 return new ValueMapper(this.dialog, (byte) 1);
             default:

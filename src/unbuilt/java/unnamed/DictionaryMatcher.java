@@ -1,4 +1,5 @@
 package unnamed;
+import com.nulabinc.zxcvbn.Context;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,7 +13,7 @@ public final class DictionaryMatcher extends TokenFinder {
     /**
      * Mode 1 keeps the map exactly as passed; every other mode swaps null for an empty HashMap.
      */
-    public DictionaryMatcher(Config config, Map dictionary, byte mode) {
+    public DictionaryMatcher(Context config, Map dictionary, byte mode) {
         super(config);
         this.mode = mode;
         switch (mode) {

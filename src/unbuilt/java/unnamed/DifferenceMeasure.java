@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.WindowInsets;
 /**
  * Measures one source reduced by another. Both sources must be non-null, because equals
  * dereferences first and hashCode dereferences both.
  */
-public final class DifferenceMeasure implements ImageSource {
-    public final ImageSource first;
-    public final ImageSource second;
+public final class DifferenceMeasure implements WindowInsets {
+    public final WindowInsets first;
+    public final WindowInsets second;
 
-    public DifferenceMeasure(ImageSource imageSource, ImageSource imageSource2) {
+    public DifferenceMeasure(WindowInsets imageSource, WindowInsets imageSource2) {
         this.first = imageSource;
         this.second = imageSource2;
     }
@@ -24,37 +26,37 @@ public final class DifferenceMeasure implements ImageSource {
     }
 
     // Each measure is the first minus the second, clamped at zero.
-    @Override // unnamed.ImageSource
-    public final int maxIntrinsicHeight(DensityConverter density, jj5 layoutDirection) {
+    @Override // androidx.compose.foundation.layout.WindowInsets
+    public final int getLeft(DensityConverter density, LayoutDirection layoutDirection) {
         // Example: 150 − 120 gives 30, while 120 − 150 gives −30 and returns 0.
-        int difference = this.first.maxIntrinsicHeight(density, layoutDirection) - this.second.maxIntrinsicHeight(density, layoutDirection);
+        int difference = this.first.getLeft(density, layoutDirection) - this.second.getLeft(density, layoutDirection);
         if (difference < 0) {
             return 0;
         }
         return difference;
     }
 
-    @Override // unnamed.ImageSource
-    public final int maxIntrinsicWidth(DensityConverter density) {
-        int difference = this.first.maxIntrinsicWidth(density) - this.second.maxIntrinsicWidth(density);
+    @Override // androidx.compose.foundation.layout.WindowInsets
+    public final int getTop(DensityConverter density) {
+        int difference = this.first.getTop(density) - this.second.getTop(density);
         if (difference < 0) {
             return 0;
         }
         return difference;
     }
 
-    @Override // unnamed.ImageSource
-    public final int minIntrinsicHeight(DensityConverter density, jj5 layoutDirection) {
-        int difference = this.first.minIntrinsicHeight(density, layoutDirection) - this.second.minIntrinsicHeight(density, layoutDirection);
+    @Override // androidx.compose.foundation.layout.WindowInsets
+    public final int getRight(DensityConverter density, LayoutDirection layoutDirection) {
+        int difference = this.first.getRight(density, layoutDirection) - this.second.getRight(density, layoutDirection);
         if (difference < 0) {
             return 0;
         }
         return difference;
     }
 
-    @Override // unnamed.ImageSource
-    public final int minIntrinsicWidth(DensityConverter density) {
-        int difference = this.first.minIntrinsicWidth(density) - this.second.minIntrinsicWidth(density);
+    @Override // androidx.compose.foundation.layout.WindowInsets
+    public final int getBottom(DensityConverter density) {
+        int difference = this.first.getBottom(density) - this.second.getBottom(density);
         if (difference < 0) {
             return 0;
         }

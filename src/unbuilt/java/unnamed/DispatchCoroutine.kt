@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend block that calls worker.execute once, passing itself as the continuation. Modes 0 and 1
@@ -6,7 +8,7 @@ package unnamed
  */
 class DispatchCoroutine(
     val worker: SuspendWorker,
-    completion: ContinuationHandle,
+    completion: Continuation<Any?>,
     val mode: Byte,
 ) : CoroutineBlock(2, completion), Function2<Any?, Any?, Any?> {
     /**
@@ -18,7 +20,7 @@ class DispatchCoroutine(
         val mode = this.mode
         val unit = UnitValue.VALUE
         val scope = receiver as CoroutineScopeRef
-        val continuation = completion as ContinuationHandle
+        val continuation = completion as Continuation<Any?>
         return when (mode.toInt()) {
             0 -> (create(continuation, scope) as DispatchCoroutine).invokeSuspend(unit)
             else -> (create(continuation, scope) as DispatchCoroutine).invokeSuspend(unit)
@@ -28,7 +30,7 @@ class DispatchCoroutine(
     /**
      * The copy keeps this block's mode and worker.
      */
-    override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle = when (mode.toInt()) {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (mode.toInt()) {
         0 -> DispatchCoroutine(worker, completion, 0.toByte())
         else -> DispatchCoroutine(worker, completion, 1.toByte())
     }
@@ -37,7 +39,7 @@ class DispatchCoroutine(
         val mode = this.mode
         var outcome: Any? = UnitValue.VALUE
         val worker = this.worker
-        val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
                 val wasResumed = resumed

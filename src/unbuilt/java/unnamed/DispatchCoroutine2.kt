@@ -1,4 +1,5 @@
 package unnamed
+import androidx.work.WorkManager
 
 import android.os.Build
 import android.view.View
@@ -10,6 +11,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.platform.LocalGraphicsContext
 import androidx.lifecycle.Lifecycle
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -50,7 +52,7 @@ class DispatchCoroutine2(
                 if (v.enabled) {
                     h.scheduleAutoBackup(v.frequency, v.time, v.location, false)
                 } else {
-                    WorkScheduler.get(h.context).cancelWork("FendatoAutoBackup")
+                    WorkManager.getInstance(h.context).cancelUniqueWork("FendatoAutoBackup")
                 }
             }
 
@@ -155,10 +157,10 @@ class DispatchCoroutine2(
                     val x = sync.repository.syncStatus
                     val status = SyncDisabled()
                     x.value = status
-                    val workManager = WorkScheduler.get(sync.context)
-                    workManager.cancelWork("FendatoCloudPeriodicSync")
-                    workManager.cancelWork("FendatoCloudSyncAfterLeavingApp")
-                    workManager.cancelWork("FendatoCloudMediaSync")
+                    val workManager = WorkManager.getInstance(sync.context)
+                    workManager.cancelUniqueWork("FendatoCloudPeriodicSync")
+                    workManager.cancelUniqueWork("FendatoCloudSyncAfterLeavingApp")
+                    workManager.cancelUniqueWork("FendatoCloudMediaSync")
                 }
             }
 
@@ -182,7 +184,7 @@ class DispatchCoroutine2(
                         }
                     }
                     updatedStates += v.item
-                    t.value = NoteEditorViewModel.toImmutableList(updatedStates)
+                    t.value = updatedStates.toImmutableList()
                     editorState.scheduleSave()
                 }
             }

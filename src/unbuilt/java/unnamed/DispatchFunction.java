@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -21,6 +26,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.SpanStyle;
+import kotlin.jvm.internal.Ref;
 
 // One Function1 shared by several call sites; kind selects the behaviour, the other fields hold captured values.
 public final class DispatchFunction implements Function1 {
@@ -170,7 +177,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 // The coroutine is launched on every call, including when no time was added
                 // because the span had already passed.
-                kf.Y(timerState, null, null, new AddTimeCoroutine(timerAction, null, (byte) 1), 3);
+                ComposeUtils3.launchCoroutine(timerState, null, null, new AddTimeCoroutine(timerAction, null, (byte) 1), 3);
                 return unit;
             case 5:
                 ConnectivityState connectivityState = ((SettingsModel) obj4).connectivityState;
@@ -201,7 +208,7 @@ public final class DispatchFunction implements Function1 {
                 if (!(th instanceof ErrorWithCode) || ((ErrorWithCode) th).code != 3) {
                     throw null;
                 }
-                kf.Y(exportSession.owner.scope, null, null, new FlushJob(exportSession, cacheQueries, null, null), 3);
+                ComposeUtils3.launchCoroutine(exportSession.owner.scope, null, null, new FlushJob(exportSession, cacheQueries, null, null), 3);
                 return unit;
             case 8:
                 MutableState mutableState23 = (MutableState) obj2;
@@ -237,12 +244,12 @@ public final class DispatchFunction implements Function1 {
                 mutableState24.setValue(Boolean.valueOf(z));
                 return unit;
             case 9:
-                ss5 lifecycleOwner = (ss5) obj4;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) obj4;
                 Context context = (Context) obj3;
                 PermissionObserver permissionObserver = new PermissionObserver((MutableState) obj2, context, (byte) 2);
                 // Owner and observer are both captured in the returned object so it can reach the
                 // same observer later.
-                lifecycleOwner.h().a(permissionObserver);
+                lifecycleOwner.getLifecycle().a(permissionObserver);
                 return new ProcessCallback(lifecycleOwner, permissionObserver, (byte) 14);
             case 10:
                 Context context2 = (Context) obj;
@@ -252,7 +259,7 @@ public final class DispatchFunction implements Function1 {
                 previewHost.setImplementationMode(xw7.COMPATIBLE);
                 cy7 executorPolicy = cy7.b;
                 ExecutorService executorService = (ExecutorService) obj4;
-                ss5 lifecycleOwner2 = (ss5) obj2;
+                LifecycleOwner lifecycleOwner2 = (LifecycleOwner) obj2;
                 Function1 function1 = (Function1) obj3;
                 kd4 future = v34.w(context2);
                 // The listener runs on the main executor once future completes. previewHost is
@@ -262,25 +269,25 @@ public final class DispatchFunction implements Function1 {
             case 11:
                 to5 launchScope = (to5) obj;
                 MutableState progressState = (MutableState) obj2;
-                to5.i0(launchScope, null, new ComposableLambdaImpl(-973981004, true, new ProgressBinding(progressState, (uh7) obj4, (byte) 1)), 3);
+                to5.i0(launchScope, null, new ComposableLambdaImpl(-973981004, true, new ProgressBinding(progressState, (MutableFloatState) obj4, (byte) 1)), 3);
                 to5.i0(launchScope, null, new ComposableLambdaImpl(2064508573, true, new FloatObserver((State) obj3, progressState)), 3);
                 return unit;
             case 12:
                 k78 booleanHolder2 = (k78) obj4;
                 yp previous = (yp) obj3;
-                e79 spanStyle = (e79) obj2;
+                SpanStyle spanStyle = (SpanStyle) obj2;
                 yp range2 = (yp) obj;
                 yp result12 = range2;
                 // The flag records whether the previous call saw equal ranges. Only then can this
-                // range be rewritten: an e79 item with the same start and end as previous gets
-                // spanStyle, or a default e79 when spanStyle is null.
+                // range be rewritten: an SpanStyle item with the same start and end as previous gets
+                // spanStyle, or a default SpanStyle when spanStyle is null.
                 if (booleanHolder2.s) {
                     Object obj5 = range2.a;
                     int i2 = range2.c;
                     int i3 = range2.b;
-                    if ((obj5 instanceof e79) && i3 == previous.b && i2 == previous.c) {
+                    if ((obj5 instanceof SpanStyle) && i3 == previous.b && i2 == previous.c) {
                         result12 = new yp(i3, i2, spanStyle == null
-                                ? new e79(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
+                                ? SpanStyles.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
                                 : spanStyle);
                     }
                 }
@@ -289,8 +296,8 @@ public final class DispatchFunction implements Function1 {
                 booleanHolder2.s = previous.equals(range2);
                 return result12;
             case 13:
-                kv9 inputSession = (kv9) ((o78) obj2).s;
-                zu9 newValue = ((ai2) obj4).q((List) obj);
+                kv9 inputSession = (kv9) ((Ref.ObjectRef) obj2).element;
+                TextFieldValue newValue = ((ai2) obj4).q((List) obj);
                 // A null session is skipped, but the callback still receives the new value.
                 if (inputSession != null) {
                     inputSession.a(null, newValue);
@@ -309,30 +316,30 @@ public final class DispatchFunction implements Function1 {
                     case 0:
                         navigator.e.a = null;
                         // On empty text no movement happens, but e.a is still cleared.
-                        if (navigator.g.U.length() > 0) {
+                        if (navigator.g.getText().length() > 0) {
                             // A collapsed selection moves with i(). Otherwise it collapses to its
                             // max or min end, depending on f().
-                            if (dw9.c(navigator.f)) {
+                            if (TextRanges.collapsed(navigator.f)) {
                                 navigator.i();
                             } else if (navigator.f()) {
-                                int max = dw9.f(navigator.f);
+                                int max = TextRanges.min(navigator.f);
                                 navigator.q(max, max);
                             } else {
-                                int min = dw9.e(navigator.f);
+                                int min = TextRanges.max(navigator.f);
                                 navigator.q(min, min);
                             }
                         }
                         return unit;
                     case 1:
                         navigator.e.a = null;
-                        if (navigator.g.U.length() > 0) {
-                            if (dw9.c(navigator.f)) {
+                        if (navigator.g.getText().length() > 0) {
+                            if (TextRanges.collapsed(navigator.f)) {
                                 navigator.m();
                             } else if (navigator.f()) {
-                                int min2 = dw9.e(navigator.f);
+                                int min2 = TextRanges.max(navigator.f);
                                 navigator.q(min2, min2);
                             } else {
-                                int max2 = dw9.f(navigator.f);
+                                int max2 = TextRanges.min(navigator.f);
                                 navigator.q(max2, max2);
                             }
                         }
@@ -340,9 +347,9 @@ public final class DispatchFunction implements Function1 {
                     case 2:
                         cw9 state2 = navigator.e;
                         state2.a = null;
-                        zp text2 = navigator.g;
-                        String str2 = text2.U;
-                        String str2Copy = text2.U;
+                        AnnotatedString text2 = navigator.g;
+                        String str2 = text2.getText();
+                        String str2Copy = text2.getText();
                         if (str2.length() > 0) {
                             if (navigator.f()) {
                                 state2.a = null;
@@ -368,9 +375,9 @@ public final class DispatchFunction implements Function1 {
                     case 3:
                         cw9 state3 = navigator.e;
                         state3.a = null;
-                        zp text3 = navigator.g;
-                        String str3 = text3.U;
-                        String str3Copy = text3.U;
+                        AnnotatedString text3 = navigator.g;
+                        String str3 = text3.getText();
+                        String str3Copy = text3.getText();
                         if (str3.length() > 0) {
                             if (navigator.f()) {
                                 state3.a = null;
@@ -407,7 +414,7 @@ public final class DispatchFunction implements Function1 {
                         return unit;
                     case 8:
                         navigator.e.a = null;
-                        if (navigator.g.U.length() > 0) {
+                        if (navigator.g.getText().length() > 0) {
                             if (navigator.f()) {
                                 navigator.o();
                             } else {
@@ -417,7 +424,7 @@ public final class DispatchFunction implements Function1 {
                         return unit;
                     case 9:
                         navigator.e.a = null;
-                        if (navigator.g.U.length() > 0) {
+                        if (navigator.g.getText().length() > 0) {
                             if (navigator.f()) {
                                 navigator.n();
                             } else {
@@ -426,8 +433,8 @@ public final class DispatchFunction implements Function1 {
                         }
                         return unit;
                     case 10:
-                        if (navigator.g.U.length() > 0) {
-                            sv9 textLayoutResult = navigator.c;
+                        if (navigator.g.getText().length() > 0) {
+                            TextLayoutResult textLayoutResult = navigator.c;
                             if (textLayoutResult != null) {
                                 int verticalMoveOffset = navigator.g(-1, textLayoutResult);
                                 navigator.q(verticalMoveOffset, verticalMoveOffset);
@@ -435,8 +442,8 @@ public final class DispatchFunction implements Function1 {
                         }
                         return unit;
                     case 11:
-                        if (navigator.g.U.length() > 0) {
-                            sv9 textLayoutResult2 = navigator.c;
+                        if (navigator.g.getText().length() > 0) {
+                            TextLayoutResult textLayoutResult2 = navigator.c;
                             if (textLayoutResult2 != null) {
                                 int verticalMoveOffset2 = navigator.g(1, textLayoutResult2);
                                 navigator.q(verticalMoveOffset2, verticalMoveOffset2);
@@ -448,7 +455,7 @@ public final class DispatchFunction implements Function1 {
                     case 48:
                         return unit;
                     case 13:
-                        if (navigator.g.U.length() > 0) {
+                        if (navigator.g.getText().length() > 0) {
                             tv9 glyphRun = navigator.i;
                             if (glyphRun != null) {
                                 int cursorY = navigator.h(glyphRun, -1);
@@ -457,7 +464,7 @@ public final class DispatchFunction implements Function1 {
                         }
                         return unit;
                     case 14:
-                        if (navigator.g.U.length() > 0) {
+                        if (navigator.g.getText().length() > 0) {
                             tv9 glyphRun2 = navigator.i;
                             if (glyphRun2 != null) {
                                 int cursorY2 = navigator.h(glyphRun2, 1);
@@ -467,17 +474,17 @@ public final class DispatchFunction implements Function1 {
                         return unit;
                     case 15:
                         navigator.e.a = null;
-                        if (navigator.g.U.length() > 0) {
+                        if (navigator.g.getText().length() > 0) {
                             navigator.q(0, 0);
                         }
                         return unit;
                     case 16:
                         navigator.e.a = null;
-                        zp text16 = navigator.g;
-                        if (text16.U.length() > 0) {
+                        AnnotatedString text16 = navigator.g;
+                        if (text16.getText().length() > 0) {
                             // Example: text of length 5 gives q(5, 5), the cursor after the last
                             // character.
-                            int length16 = text16.U.length();
+                            int length16 = text16.getText().length();
                             navigator.q(length16, length16);
                         }
                         return unit;
@@ -530,10 +537,10 @@ public final class DispatchFunction implements Function1 {
                         return unit;
                     case 26:
                         navigator.e.a = null;
-                        zp text26 = navigator.g;
-                        if (text26.U.length() > 0) {
+                        AnnotatedString text26 = navigator.g;
+                        if (text26.getText().length() > 0) {
                             // Covers the whole text: 0 to its length.
-                            navigator.q(0, text26.U.length());
+                            navigator.q(0, text26.getText().length());
                         }
                         return unit;
                     case 27:
@@ -545,8 +552,8 @@ public final class DispatchFunction implements Function1 {
                         navigator.p();
                         return unit;
                     case 29:
-                        if (navigator.g.U.length() > 0) {
-                            sv9 textLayoutResult3 = navigator.c;
+                        if (navigator.g.getText().length() > 0) {
+                            TextLayoutResult textLayoutResult3 = navigator.c;
                             if (textLayoutResult3 != null) {
                                 int verticalMoveOffset3 = navigator.g(-1, textLayoutResult3);
                                 navigator.q(verticalMoveOffset3, verticalMoveOffset3);
@@ -555,8 +562,8 @@ public final class DispatchFunction implements Function1 {
                         navigator.p();
                         return unit;
                     case 30:
-                        if (navigator.g.U.length() > 0) {
-                            sv9 textLayoutResult4 = navigator.c;
+                        if (navigator.g.getText().length() > 0) {
+                            TextLayoutResult textLayoutResult4 = navigator.c;
                             if (textLayoutResult4 != null) {
                                 int verticalMoveOffset4 = navigator.g(1, textLayoutResult4);
                                 navigator.q(verticalMoveOffset4, verticalMoveOffset4);
@@ -565,7 +572,7 @@ public final class DispatchFunction implements Function1 {
                         navigator.p();
                         return unit;
                     case 31:
-                        if (navigator.g.U.length() > 0) {
+                        if (navigator.g.getText().length() > 0) {
                             tv9 glyphRun3 = navigator.i;
                             if (glyphRun3 != null) {
                                 int cursorY3 = navigator.h(glyphRun3, -1);
@@ -575,7 +582,7 @@ public final class DispatchFunction implements Function1 {
                         navigator.p();
                         return unit;
                     case 32:
-                        if (navigator.g.U.length() > 0) {
+                        if (navigator.g.getText().length() > 0) {
                             tv9 glyphRun4 = navigator.i;
                             if (glyphRun4 != null) {
                                 int cursorY4 = navigator.h(glyphRun4, 1);
@@ -586,16 +593,16 @@ public final class DispatchFunction implements Function1 {
                         return unit;
                     case 33:
                         navigator.e.a = null;
-                        if (navigator.g.U.length() > 0) {
+                        if (navigator.g.getText().length() > 0) {
                             navigator.q(0, 0);
                         }
                         navigator.p();
                         return unit;
                     case 34:
                         navigator.e.a = null;
-                        zp text34 = navigator.g;
-                        if (text34.U.length() > 0) {
-                            int length34 = text34.U.length();
+                        AnnotatedString text34 = navigator.g;
+                        if (text34.getText().length() > 0) {
+                            int length34 = text34.getText().length();
                             navigator.q(length34, length34);
                         }
                         navigator.p();
@@ -603,9 +610,9 @@ public final class DispatchFunction implements Function1 {
                     case 35:
                         cw9 state35 = navigator.e;
                         state35.a = null;
-                        zp text35 = navigator.g;
-                        String str35 = text35.U;
-                        String str35Copy = text35.U;
+                        AnnotatedString text35 = navigator.g;
+                        String str35 = text35.getText();
+                        String str35Copy = text35.getText();
                         if (str35.length() > 0) {
                             if (navigator.f()) {
                                 state35.a = null;
@@ -632,9 +639,9 @@ public final class DispatchFunction implements Function1 {
                     case 36:
                         cw9 state36 = navigator.e;
                         state36.a = null;
-                        zp text36 = navigator.g;
-                        String str36 = text36.U;
-                        String str36Copy = text36.U;
+                        AnnotatedString text36 = navigator.g;
+                        String str36 = text36.getText();
+                        String str36Copy = text36.getText();
                         if (str36.length() > 0) {
                             if (navigator.f()) {
                                 state36.a = null;
@@ -676,7 +683,7 @@ public final class DispatchFunction implements Function1 {
                         return unit;
                     case 41:
                         navigator.e.a = null;
-                        if (navigator.g.U.length() > 0) {
+                        if (navigator.g.getText().length() > 0) {
                             if (navigator.f()) {
                                 navigator.o();
                             } else {
@@ -687,7 +694,7 @@ public final class DispatchFunction implements Function1 {
                         return unit;
                     case 42:
                         navigator.e.a = null;
-                        if (navigator.g.U.length() > 0) {
+                        if (navigator.g.getText().length() > 0) {
                             if (navigator.f()) {
                                 navigator.n();
                             } else {
@@ -698,7 +705,7 @@ public final class DispatchFunction implements Function1 {
                         return unit;
                     case 43:
                         navigator.e.a = null;
-                        if (navigator.g.U.length() > 0) {
+                        if (navigator.g.getText().length() > 0) {
                             long selection43 = navigator.f;
                             int rangeValue = dw9.c;
                             // low 32 bits of the packed selection
@@ -726,24 +733,24 @@ public final class DispatchFunction implements Function1 {
                         booleanHolder3.s = false;
                         return unit;
                     case 46:
-                        keyInput.h.a(zu9.b(navigator.h, navigator.g, navigator.f, 4));
+                        keyInput.h.a(TextFieldValues.copy(navigator.h, navigator.g, navigator.f, 4));
                         // The current value is pushed first. The head of a then moves to b only
                         // when a has a next entry, so a history holding a single entry never
                         // returns a value here.
                         nfa editHistory = keyInput.h;
                         WindowController windowController = editHistory.a;
-                        zu9 sessionKey = null;
+                        TextFieldValue sessionKey = null;
                         if (windowController != null) {
                             WindowController windowController2 = (WindowController) windowController.next;
                             if (windowController2 != null) {
                                 editHistory.a = windowController2;
                                 // c tracks the summed text length of the entries left in a. Moving
                                 // an entry whose text is "abc" lowers c by 3.
-                                editHistory.c -= ((zu9) windowController.key).a.U.length();
-                                zu9 sessionKey2 = (zu9) windowController.key;
+                                editHistory.c -= ((TextFieldValue) windowController.key).getText().length();
+                                TextFieldValue sessionKey2 = (TextFieldValue) windowController.key;
                                 WindowController windowController3 = editHistory.b;
                                 editHistory.b = new WindowController(windowController3, false, sessionKey2, (byte) 13);
-                                sessionKey = (zu9) windowController2.key;
+                                sessionKey = (TextFieldValue) windowController2.key;
                             }
                         }
                         // The callback runs only when an entry actually moved; otherwise the state
@@ -755,17 +762,17 @@ public final class DispatchFunction implements Function1 {
                     case 47:
                         nfa editHistory2 = keyInput.h;
                         WindowController windowController4 = editHistory2.b;
-                        zu9 sessionKey3 = null;
+                        TextFieldValue sessionKey3 = null;
                         if (windowController4 != null) {
                             editHistory2.b = (WindowController) windowController4.next;
-                            zu9 sessionKey4 = (zu9) windowController4.key;
+                            TextFieldValue sessionKey4 = (TextFieldValue) windowController4.key;
                             WindowController windowController5 = editHistory2.a;
                             editHistory2.a = new WindowController(windowController5, false, sessionKey4, (byte) 13);
                             int depth = editHistory2.c;
                             // The inverse of kind 46: the head of b moves back onto a, and c grows
                             // by that entry's text length.
-                            editHistory2.c = sessionKey4.a.U.length() + depth;
-                            sessionKey3 = (zu9) windowController4.key;
+                            editHistory2.c = sessionKey4.getText().length() + depth;
+                            sessionKey3 = (TextFieldValue) windowController4.key;
                         }
                         if (sessionKey3 != null) {
                             keyInput.j.invoke(sessionKey3);
@@ -784,7 +791,7 @@ public final class DispatchFunction implements Function1 {
                 actionModeCallbacks.a();
                 vl6 actionModeBuilder = actionModeCallbacks.a;
                 // Cut needs a non-collapsed selection, h(), f not being mj7, and a non-null h.
-                boolean z2 = !dw9.c(selectionState.l().b) && selectionState.h() && !(selectionState.f instanceof mj7) && selectionState.h != null;
+                boolean z2 = !TextRanges.collapsed(selectionState.l().b) && selectionState.h() && !(selectionState.f instanceof mj7) && selectionState.h != null;
                 SelectionAction selectionAction = new SelectionAction(selectionState, null, (byte) 1);
                 ActionCallback actionCallback = new ActionCallback(coroutineScope, selectionAction);
                 Resources resources = context3.getResources();
@@ -796,7 +803,7 @@ public final class DispatchFunction implements Function1 {
                     actionModeBuilder.b(new dt9(nda.o, string, android.R.attr.actionModeCutDrawable, actionWrapper));
                 }
                 // Copy has the same conditions as cut, except for h().
-                boolean z3 = !dw9.c(selectionState.l().b) && !(selectionState.f instanceof mj7) && selectionState.h != null;
+                boolean z3 = !TextRanges.collapsed(selectionState.l().b) && !(selectionState.f instanceof mj7) && selectionState.h != null;
                 SelectionAction selectionAction2 = new SelectionAction(selectionState, null, (byte) 2);
                 ActionCallback actionCallback2 = new ActionCallback(coroutineScope, selectionAction2);
                 Resources resources2 = context3.getResources();
@@ -815,9 +822,9 @@ public final class DispatchFunction implements Function1 {
                     String string3 = resources3.getString(android.R.string.paste);
                     actionModeBuilder.b(new dt9(nda.q, string3, android.R.attr.actionModePasteDrawable, actionWrapper3));
                 }
-                // Select all is offered only while the selection's dw9.d end differs from the text
+                // Select all is offered only while the selection's end differs from the text
                 // length.
-                boolean z5 = dw9.d(selectionState.l().b) != selectionState.l().a.U.length();
+                boolean z5 = TextRanges.end(selectionState.l().b) != selectionState.l().a.U.length();
                 SelectionCallback selectionCallback = new SelectionCallback(selectionState, (byte) 0);
                 SelectionCallback selectionCallback2 = new SelectionCallback(selectionState, (byte) 1);
                 Resources resources4 = context3.getResources();
@@ -828,7 +835,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 // Autofill is offered only for a collapsed selection with h(). It is added with
                 // icon 0.
-                boolean z6 = selectionState.h() && dw9.c(selectionState.l().b);
+                boolean z6 = selectionState.h() && TextRanges.collapsed(selectionState.l().b);
                 SelectionCallback selectionCallback3 = new SelectionCallback(selectionState, (byte) 2);
                 Resources resources5 = context3.getResources();
                 ActionWrapper actionWrapper5 = new ActionWrapper(selectionCallback3, null, (byte) 1);
@@ -858,15 +865,15 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             case 18:
                 n78 lastFrame = (n78) obj4;
-                uh7 progressValue = (uh7) obj3;
+                MutableFloatState progressValue = (MutableFloatState) obj3;
                 long frameNanos = (Long) obj;
                 RoundedCornerShape companion = VoiceStatusComponents.Companion;
-                float currentProgress = progressValue.h();
+                float currentProgress = progressValue.getFloatValue();
                 // Frame times are in nanoseconds, so dividing by 1e9 gives seconds.
                 float elapsedSeconds = (frameNanos - lastFrame.s) / 1.0E9f;
                 // Progress grows by (value * 0.5 + 1) per second. Example: value 2 over 0.5 s adds
                 // (2 * 0.5 + 1) * 0.5 = 1.0.
-                progressValue.i(((((Number) ((State) obj2).getValue()).floatValue() * 0.5f) + 1.0f) * elapsedSeconds + currentProgress);
+                progressValue.setFloatValue(((((Number) ((State) obj2).getValue()).floatValue() * 0.5f) + 1.0f) * elapsedSeconds + currentProgress);
                 // Stored after the update so the next frame measures its own delta.
                 lastFrame.s = frameNanos;
                 return unit;

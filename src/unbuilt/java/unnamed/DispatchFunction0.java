@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.Scheduler;
+import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.Iterator;
@@ -12,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.Schedulers;
+import androidx.work.WorkInfo;
 
 /**
  * Function0 that picks its action by kind and casts the three captured objects to the types that
@@ -55,13 +58,13 @@ public final class DispatchFunction0 implements Function0 {
                 ByteArrayHolder progress = (ByteArrayHolder) third;
                 updater.getClass();
                 String idStr = workId.toString();
-                Logger4.getInstance().debug(ProgressUpdater.TAG, "Updating progress for " + workId + " (" + progress + ")");
+                Logger.get().debug(ProgressUpdater.TAG, "Updating progress for " + workId + " (" + progress + ")");
                 WorkDatabase workDb = updater.database;
-                // r() is reached only when the body finishes without throwing. n() runs on both
-                // the success path and the failure path.
-                workDb.b();
+                // setTransactionSuccessful() is reached only when the body finishes without
+                // throwing. endTransaction() runs on both the success path and the failure path.
+                workDb.beginTransaction();
                 try {
-                    WorkSpecQueries dao = workDb.y();
+                    WorkSpecQueries dao = workDb.workSpecDao();
                     WorkSpec workSpec = dao.getWorkSpec(idStr);
                     // A missing WorkSpec means progress was set after the work had already
                     // finished, and that is reported as an error.
@@ -70,7 +73,7 @@ public final class DispatchFunction0 implements Function0 {
                     }
                     // Progress is stored only while the work is RUNNING. In any other state it is
                     // logged and dropped.
-                    if (workSpec.state == WorkInfoState.RUNNING) {
+                    if (workSpec.state == WorkInfo.State.RUNNING) {
                         LabeledValue progressItem = new LabeledValue(idStr, progress);
                         WorkProgressDao progressDao = workDb.x();
                         progressDao.getClass();
@@ -78,20 +81,20 @@ public final class DispatchFunction0 implements Function0 {
                         ObjectEquality.runInTransaction(db, false, true, new DispatchFunction2(progressDao, progressItem, (byte) 25));
                     }
                     else {
-                        Logger4.getInstance().warning(ProgressUpdater.TAG, "Ignoring setProgressAsync(...). WorkSpec (" + idStr + ") is not in a RUNNING state.");
+                        Logger.get().warning(ProgressUpdater.TAG, "Ignoring setProgressAsync(...). WorkSpec (" + idStr + ") is not in a RUNNING state.");
                     }
-                    workDb.r();
+                    workDb.setTransactionSuccessful();
                 } catch (Throwable e) {
                     try {
-                        Logger4.getInstance().error(ProgressUpdater.TAG, "Error updating Worker progress", e);
-                        // The error is logged and then rethrown unchanged, and n() still runs
+                        Logger.get().error(ProgressUpdater.TAG, "Error updating Worker progress", e);
+                        // The error is logged and then rethrown unchanged, and endTransaction() still runs
                         // first through the finally block.
                         throw e;
                     } finally {
-                        workDb.n();
+                        workDb.endTransaction();
                     }
                 }
-                workDb.n();
+                workDb.endTransaction();
                 return null;
             }
             default: {
@@ -99,7 +102,7 @@ public final class DispatchFunction0 implements Function0 {
                 String workSpecName = (String) second;
                 RecordBase worker = (WorkRequest) third;
                 Unit unit = Unit.INSTANCE;
-                WorkSpecQueries dao = wtCom.database.y();
+                WorkSpecQueries dao = wtCom.database.workSpecDao();
                 List matching = dao.getWorkSpecsByName(workSpecName);
                 // The update applies only to a single work item. A name that matches more than one
                 // WorkSpec is rejected.
@@ -128,7 +131,7 @@ public final class DispatchFunction0 implements Function0 {
                 }
                 // Cancelled work is deleted and the request is enqueued fresh under the same name,
                 // not updated in place.
-                if (existing.state == WorkInfoState.CANCELLED) {
+                if (existing.state == WorkInfo.State.CANCELLED) {
                     dao.delete(id);
                     List list = AppHelpers2.singletonListOf(worker);
                     EnqueueTask task = new EnqueueTask(wtCom, workSpecName, ExistingWorkPolicy.KEEP, list, null);
@@ -151,7 +154,7 @@ public final class DispatchFunction0 implements Function0 {
                 schedulers.getClass();
                 Set tags = worker.tags;
                 String workSpecId = workSpec2.id;
-                WorkSpecQueries workSpecDao = db.y();
+                WorkSpecQueries workSpecDao = db.workSpecDao();
                 WorkSpec oldWorkSpec = workSpecDao.getWorkSpec(workSpecId);
                 if (oldWorkSpec == null) {
                     String msg = LanguageSets.format("Worker with ", workSpecId, " doesn't exist");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
+import androidx.work.Constraints;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -13,6 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.work.WorkInfo;
 
 /**
  * Function1 whose behavior is chosen by kind. Payload is the captured value, cast to a different
@@ -80,7 +83,7 @@ public final class DispatchFunction1 implements Function1 {
                     return range;
                 }
                 case 3: {
-                    Sender sender = (Sender) payload;
+                    UriHandler sender = (UriHandler) payload;
                     DialogHost dialogHost = (DialogHost) o;
                     dialogHost.getClass();
                     WidgetPreviewContent previewContent = new WidgetPreviewContent(sender, (byte) 0);
@@ -244,14 +247,14 @@ public final class DispatchFunction1 implements Function1 {
                     // it is appended at the end of the list.
                     List operators = FilterFactory.operatorsFor(category);
                     FilterOperator firstOp = (FilterOperator) CollectionsKt2.first(operators);
-                    Object companion = FilterState.Companion;
-                    FilterState state = new FilterState(id, category, firstOp, EmptyList.INSTANCE, null, null, null);
-                    FilterState withValue = FilterFactory.withOperator(state, firstOp);
+                    Object companion = WatchlistFilter.Companion;
+                    WatchlistFilter state = new WatchlistFilter(id, category, firstOp, EmptyList.INSTANCE, null, null, null);
+                    WatchlistFilter withValue = FilterFactory.withOperator(state, firstOp);
                     return CollectionsKt2.plus(list, withValue);
                 }
                 case 14: {
                     Number count = (Integer) payload;
-                    FilterState state = (FilterState) o;
+                    WatchlistFilter state = (WatchlistFilter) o;
                     state.getClass();
                     // The count is halved into a double, so 5 gives 2.5. A null count sets the
                     // value to null.
@@ -259,11 +262,11 @@ public final class DispatchFunction1 implements Function1 {
                         d = count.intValue() / 2.0;
                         result = d;
                     }
-                    return FilterState.copy(state, null, null, null, null, d, 63);
+                    return WatchlistFilter.copy(state, null, null, null, null, d, 63);
                 }
                 case 15: {
                     FilterOperator op = (FilterOperator) payload;
-                    FilterState state = (FilterState) o;
+                    WatchlistFilter state = (WatchlistFilter) o;
                     state.getClass();
                     return FilterFactory.withOperator(state, op);
                 }
@@ -316,7 +319,7 @@ public final class DispatchFunction1 implements Function1 {
                             // stop_reason. Adding or reordering a selected column shifts every
                             // index after it.
                             int stateInt = (int) statement.getLong(1);
-                            WorkInfoState state = FloatFormatter.stateFromInt(stateInt);
+                            WorkInfo.State state = FloatFormatter.stateFromInt(stateInt);
                             byte[] outputBlob = statement.getBlob(2);
                             ByteArrayHolder emptyHolder = ByteArrayHolder.EMPTY;
                             ByteArrayHolder output = AnnotationUtils.deserializeData(outputBlob);

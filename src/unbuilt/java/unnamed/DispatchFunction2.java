@@ -1,5 +1,13 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.Job;
+import androidx.compose.ui.geometry.Size;
+import androidx.lifecycle.Lifecycle;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.DisposableEffectScope;
+
+import androidx.compose.ui.graphics.Shape;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
@@ -26,6 +34,13 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.work.WorkInfo;
 
 /**
  * One Function1 whose behaviour is picked by kind; arg and aux hold values captured for that kind,
@@ -103,29 +118,29 @@ public final class DispatchFunction2 implements Function1 {
                     return Boolean.TRUE;
                 }
                 case 2: {
-                    ReadableState runtimeFlag = (ReadableState) this.aux;
+                    State runtimeFlag = (State) this.aux;
                     MutableState stateHolder = (MutableState) this.arg;
                     // The packed size keeps x in the high 32 bits and y in the low 32 bits as raw
                     // float bits; 100x50 scaled by 2.0 becomes 200x100.
-                    long packedScale = ((SizeUtils) invokeArg).packedValue;
+                    long packedScale = ((Size) invokeArg).getPackedValue();
                     float scaleFactor = ((Number) runtimeFlag.getValue()).floatValue();
                     float scaledX = Float.intBitsToFloat((int) (packedScale >> 32)) * scaleFactor;
                     float scaledY = Float.intBitsToFloat((int) (packedScale & 0xFFFFFFFFL)) * scaleFactor;
                     // The state is written only when a component differs, so an unchanged size
                     // yields no new value; a NaN component never compares equal and is written
                     // every time.
-                    if (Float.intBitsToFloat((int) (((SizeUtils) stateHolder.getValue()).packedValue >> 32)) != scaledX
-                            || Float.intBitsToFloat((int) (((SizeUtils) stateHolder.getValue()).packedValue & 0xFFFFFFFFL))
+                    if (Float.intBitsToFloat((int) (((Size) stateHolder.getValue()).getPackedValue() >> 32)) != scaledX
+                            || Float.intBitsToFloat((int) (((Size) stateHolder.getValue()).getPackedValue() & 0xFFFFFFFFL))
                                     != scaledY) {
                         // Pack the scaled size into a single long as [x << 32 | y]
                         long targetScaleBits = (Float.floatToRawIntBits(scaledY) & 0xFFFFFFFFL)
                                 | ((long) Float.floatToRawIntBits(scaledX) << 32);
-                        stateHolder.setValue(new SizeUtils(targetScaleBits));
+                        stateHolder.setValue(SizeUtils.box(targetScaleBits));
                     }
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    ObservedTarget targetWrapper = (ObservedTarget) this.arg;
+                    Shape targetWrapper = (Shape) this.arg;
                     ColorHolder appContext = (ColorHolder) this.aux;
                     DensityDelegate drawScope = (DensityDelegate) invokeArg;
                     // The outline is rebuilt from the current size and layout direction on each
@@ -149,8 +164,8 @@ public final class DispatchFunction2 implements Function1 {
                 }
                 case 5: {
                     MutableState holder = (MutableState) this.arg;
-                    gl6 density = (gl6) this.aux;
-                    AppContext context = (AppContext) invokeArg;
+                    MutableInteractionSource density = (MutableInteractionSource) this.aux;
+                    DisposableEffectScope context = (DisposableEffectScope) invokeArg;
                     // The invoke argument is not used; only the captured pair goes into the
                     // callback.
                     return new ProcessCallback(holder, density, (byte) 15);
@@ -186,36 +201,36 @@ public final class DispatchFunction2 implements Function1 {
                         spanStyleValue = (styleEntry != null) ? styleEntry.pressStyle : null;
                     }
                     StyleSpec mergedSpan = (mergedFont != null) ? mergedFont.merge(spanStyleValue) : spanStyleValue;
-                    BooleanHolder handled = new BooleanHolder();
+                    Ref.BooleanRef handled = new Ref.BooleanRef();
                     scope.result = scope.owner.register(new StyleApplier(handled, transform, mergedSpan, (byte) 12));
                     return Unit.INSTANCE;
                 }
                 case 7: {
                     SpanAnnotationRenderer renderer = (SpanAnnotationRenderer) this.arg;
                     Range2 selection = (Range2) this.aux;
-                    ZoomView overlay = (ZoomView) invokeArg;
+                    GraphicsLayerScope overlay = (GraphicsLayerScope) invokeArg;
                     AnnotatedString currentSpanText = renderer.spanText;
                     MutableState contentState = renderer.spanState;
-                    TextLayout layout = (TextLayout) contentState.getValue();
-                    AnnotatedString renderedSpanText = (layout != null && layout.input != null) ? layout.input.text : null;
-                    StrokeCanvas builder = null;
+                    TextLayoutResult layout = (TextLayoutResult) contentState.getValue();
+                    AnnotatedString renderedSpanText = (layout != null && layout.getLayoutInput() != null) ? layout.getLayoutInput().text : null;
+                    Path builder = null;
                     // A path is built only when the layout was made for the renderer's current
                     // text; a stale or missing layout leaves the overlay untouched.
                     if (ObjectEquality.areEqual(currentSpanText, renderedSpanText)) {
-                        TextLayout spanLayout = (TextLayout) contentState.getValue();
+                        TextLayoutResult spanLayout = (TextLayoutResult) contentState.getValue();
                         if (spanLayout != null) {
-                            LineMetrics lineHelper = spanLayout.lines;
+                            LineMetrics lineHelper = spanLayout.getMultiParagraph();
                             Range2 clamped = SpanAnnotationRenderer.clampSpanToLength(selection, spanLayout);
                             // A null clamp result means no path, so the overlay keeps its outline
                             // and clip setting.
                             if (clamped != null) {
                                 int endOffset = clamped.end;
                                 int startOffset = clamped.start;
-                                StrokeCanvas drawBuilder = spanLayout.pathForRange(startOffset, endOffset);
-                                Rect startLine = spanLayout.boundsAt(startOffset);
+                                Path drawBuilder = spanLayout.getPathForRange(startOffset, endOffset);
+                                Rect startLine = spanLayout.getBoundingBox(startOffset);
                                 // The end offset is exclusive, so the last character of the span
                                 // is at end - 1.
-                                Rect endLine = spanLayout.boundsAt(endOffset - 1);
+                                Rect endLine = spanLayout.getBoundingBox(endOffset - 1);
                                 // A span on one line starts at the smaller left edge of its ends;
                                 // a span over several lines starts at 0.
                                 float underlineLeft = (lineHelper.lineForOffset(startOffset) == lineHelper
@@ -228,7 +243,7 @@ public final class DispatchFunction2 implements Function1 {
                                 long topLeft = (Float.floatToRawIntBits(underlineTop) & 0xFFFFFFFFL)
                                         | ((long) Float.floatToRawIntBits(underlineLeft) << 32);
                                 // With left 12.0 and top 40.0 the path moves by (-12.0, -40.0).
-                                drawBuilder.translate(topLeft ^ 0x8000000080000000L);
+                                ((AndroidPath) drawBuilder).getInternalPath().offset(Float.intBitsToFloat((int) ((topLeft ^ 0x8000000080000000L) >> 32)), Float.intBitsToFloat((int) (topLeft ^ 0x8000000080000000L)));
                                 builder = drawBuilder;
                             }
                         }
@@ -240,15 +255,15 @@ public final class DispatchFunction2 implements Function1 {
                     }
                     // Clipping is switched on only together with a new outline.
                     if (drawTarget != null) {
-                        overlay.setOutline(drawTarget);
-                        overlay.setClipEnabled(true);
+                        overlay.setShape(drawTarget);
+                        overlay.setClip(true);
                     }
                     return Unit.INSTANCE;
                 }
                 case 8: {
                     ContentSource contentSource = (ContentSource) this.arg;
                     ComposeState pendingInit = (ComposeState) this.aux;
-                    AppContext appContext = (AppContext) invokeArg;
+                    DisposableEffectScope appContext = (DisposableEffectScope) invokeArg;
                     // The sync job starts UNDISPATCHED, so it runs on the calling thread until its
                     // first suspension.
                     ComposeUtils3.startCoroutineWithDefaults(
@@ -262,7 +277,7 @@ public final class DispatchFunction2 implements Function1 {
                 case 9: {
                     e52 disposer = (e52) this.arg;
                     ContentSource scope = (ContentSource) this.aux;
-                    AppContext appContext = (AppContext) invokeArg;
+                    DisposableEffectScope appContext = (DisposableEffectScope) invokeArg;
                     // The current thread is captured so that kind 11 can run completion callbacks
                     // inline when they arrive on this same thread.
                     Thread sourceThread = Thread.currentThread();
@@ -275,7 +290,7 @@ public final class DispatchFunction2 implements Function1 {
                 case 10: {
                     ComposeState target = (ComposeState) this.arg;
                     LazyBinding binding = (LazyBinding) this.aux;
-                    AppContext context = (AppContext) invokeArg;
+                    DisposableEffectScope context = (DisposableEffectScope) invokeArg;
                     target.bindings.add(binding);
                     return new ProcessCallback(target, binding, (byte) 19);
                 }
@@ -301,14 +316,14 @@ public final class DispatchFunction2 implements Function1 {
                 case 12: {
                     ComposeState parent = (ComposeState) this.arg;
                     ComposeState child = (ComposeState) this.aux;
-                    AppContext context = (AppContext) invokeArg;
+                    DisposableEffectScope context = (DisposableEffectScope) invokeArg;
                     parent.children.add(child);
                     return new ProcessCallback(parent, child, (byte) 17);
                 }
                 case 13: {
                     ComposeState state = (ComposeState) this.arg;
                     StateBinding binding = (StateBinding) this.aux;
-                    AppContext context = (AppContext) invokeArg;
+                    DisposableEffectScope context = (DisposableEffectScope) invokeArg;
                     return new ProcessCallback(state, binding, (byte) 18);
                 }
                 case 14: {
@@ -404,7 +419,7 @@ public final class DispatchFunction2 implements Function1 {
                 }
                 case 19: {
                     JobRegistry registry = (JobRegistry) this.arg;
-                    Cause completion = (Cause) this.aux;
+                    Job completion = (Job) this.aux;
                     Throwable callback = (Throwable) invokeArg;
                     Object lock = registry.lock;
                     synchronized (lock) {
@@ -473,7 +488,7 @@ public final class DispatchFunction2 implements Function1 {
                 case 23: {
                     ViewAttacher root = (ViewAttacher) this.arg;
                     View containerView = (View) this.aux;
-                    AppContext appContext = (AppContext) invokeArg;
+                    DisposableEffectScope appContext = (DisposableEffectScope) invokeArg;
                     root.attach(containerView);
                     return new ProcessCallback(root, containerView, (byte) 22);
                 }
@@ -494,7 +509,7 @@ public final class DispatchFunction2 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    WorkInfoState parameters = (WorkInfoState) this.arg;
+                    WorkInfo.State parameters = (WorkInfo.State) this.arg;
                     String result = (String) this.aux;
                     SQLiteConnection statement = (SQLiteConnection) invokeArg;
                     statement.getClass();
@@ -545,11 +560,11 @@ public final class DispatchFunction2 implements Function1 {
                     k52 listener = (k52) invokeArg;
                     // A disposed holder ignores the call.
                     if (!holder.disposed) {
-                        ss5 itemView = listener.d();
+                        LifecycleOwner itemView = listener.d();
                         View view = listener.a;
-                        LifecycleHook activeState = itemView.h();
+                        Lifecycle activeState = itemView.getLifecycle();
                         holder.lastContent = viewHolder;
-                        LifecycleHook existing = holder.lifecycle;
+                        Lifecycle existing = holder.lifecycle;
                         // On the first attach the lifecycle observer is registered on the view's
                         // handler thread; a call from any other thread is posted there.
                         if (existing == null) {

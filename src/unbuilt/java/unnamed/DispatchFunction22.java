@@ -1,4 +1,7 @@
 package unnamed;
+import coil3.request.ImageRequest;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
@@ -18,7 +21,7 @@ import org.jetbrains.compose.resources.DrawableResource;
  * Composable content for two arguments, a Composer and change flags. Kind selects what is drawn
  * using the captured label and callback.
  */
-public final class DispatchFunction22 implements Lambda2 {
+public final class DispatchFunction22 implements Function2 {
     public final byte kind;
     public final String tag;
     public final Function0 action;
@@ -102,7 +105,7 @@ public final class DispatchFunction22 implements Lambda2 {
                     ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedMod);
                     float iconSize = 17f;
                     DrawableResource drawable = (DrawableResource) IconLazyHolder.drawable.getValue();
-                    IconPainter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
+                    Painter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
                     StringResource labelRes;
                     // The two branches use different group keys, so an empty and a non-empty label
                     // occupy separate groups. endGroup closes whichever group was started.
@@ -121,7 +124,7 @@ public final class DispatchFunction22 implements Lambda2 {
                     // The icon tint is the primary color at 70 percent alpha.
                     long tint = HashSeeds.withAlpha(SchemeColors.primary(colorScheme), alpha);
                     Modifier iconMod = SizeModifiers.size(companionMod, iconSize);
-                    ComposeIconRenderer.render(painter, resolvedLabel, iconMod, tint, composer, 392, 0);
+                    IconViews.icon(painter, resolvedLabel, iconMod, tint, composer, 392, 0);
                     composer.endNode();
                 }
                 else {
@@ -140,7 +143,7 @@ public final class DispatchFunction22 implements Lambda2 {
                 int flags = (Integer) o2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     DrawableResource drawable = (DrawableResource) IconLazyHolder.drawable.getValue();
-                    IconPainter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
+                    Painter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
                     ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     float alpha = 0.6f;
                     long tint = HashSeeds.withAlpha(SchemeColors.secondary(colorScheme), alpha);
@@ -151,7 +154,7 @@ public final class DispatchFunction22 implements Lambda2 {
                     Modifier withLoading = AppUiKt.withLoadingOverlay(15, base, null, cb, false);
                     Modifier padded = AppUiKt.withPadding(withLoading, 4f);
                     Modifier iconMod = SizeModifiers.size(padded, 14f);
-                    ComposeIconRenderer.render(painter, contentDesc, iconMod, tint, composer, 8, 0);
+                    IconViews.icon(painter, contentDesc, iconMod, tint, composer, 8, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -163,7 +166,7 @@ public final class DispatchFunction22 implements Lambda2 {
                 int flags = (Integer) o2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     DrawableResource drawable = (DrawableResource) IconCatalogAlt.ICON.getValue();
-                    IconPainter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
+                    Painter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
                     StringResource formatString = (StringResource) StringKeysExtra.FORMAT_LABEL.getValue();
                     Object[] args = new Object[1];
                     // The label is the single format argument for the content description.
@@ -176,7 +179,7 @@ public final class DispatchFunction22 implements Lambda2 {
                     Modifier withLoading = AppUiKt.withLoadingOverlay(15, base, null, cb, false);
                     Modifier padded = AppUiKt.withPadding(withLoading, 4f);
                     Modifier iconMod = SizeModifiers.size(padded, 16f);
-                    ComposeIconRenderer.render(painter, resolvedLabel, iconMod, tint, composer, 8, 0);
+                    IconViews.icon(painter, resolvedLabel, iconMod, tint, composer, 8, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -188,7 +191,7 @@ public final class DispatchFunction22 implements Lambda2 {
                 int flags = (Integer) o2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     DrawableResource drawable = (DrawableResource) IconLazyHolder.drawable.getValue();
-                    IconPainter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
+                    Painter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
                     ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     float alpha = 0.6f;
                     long tint = HashSeeds.withAlpha(SchemeColors.secondary(colorScheme), alpha);
@@ -198,7 +201,7 @@ public final class DispatchFunction22 implements Lambda2 {
                     Modifier clickable = AppUiKt.applyClickableDefault(base, null, null, false, null, null, cb, 28);
                     Modifier padded = AppUiKt.withPadding(clickable, 4f);
                     Modifier iconMod = SizeModifiers.size(padded, 14f);
-                    ComposeIconRenderer.render(painter, label, iconMod, tint, composer, 8, 0);
+                    IconViews.icon(painter, label, iconMod, tint, composer, 8, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -234,7 +237,7 @@ public final class DispatchFunction22 implements Lambda2 {
                 int flags = (Integer) o2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     DrawableResource drawable = (DrawableResource) IconCatalog.ICON.getValue();
-                    IconPainter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
+                    Painter painter = ComposeResourceLoader.painterFor(drawable, composer, 0);
                     StringResource formatString = (StringResource) StringKeysPlural.LABEL_FORMAT.getValue();
                     Object[] args = new Object[1];
                     args[0] = label;
@@ -247,7 +250,7 @@ public final class DispatchFunction22 implements Lambda2 {
                     Modifier withLoading = AppUiKt.withLoadingOverlay(15, base, null, cb, false);
                     Modifier withPad = AppUiKt.withPadding(withLoading, 4f);
                     Modifier iconMod = SizeModifiers.size(withPad, 16f);
-                    ComposeIconRenderer.render(painter, resolvedLabel, iconMod, tint, composer, 8, 0);
+                    IconViews.icon(painter, resolvedLabel, iconMod, tint, composer, 8, 0);
                 }
                 else {
                     composer.skipToGroupEnd();

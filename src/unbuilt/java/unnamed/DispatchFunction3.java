@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KType;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -9,6 +10,10 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.SpanStyle;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. Each case casts its argument to a
@@ -42,7 +47,7 @@ public final class DispatchFunction3 implements Function1 {
                 EmptyHolder emptyHolder2 = (EmptyHolder) obj;
                 return UnitValue.INSTANCE;
             case 3:
-                TextLayout textLayout = (TextLayout) obj;
+                TextLayoutResult textLayout = (TextLayoutResult) obj;
                 return UnitValue.INSTANCE;
             case 4: {
                 // Items that carry a style get a second range holding that style.
@@ -54,10 +59,10 @@ public final class DispatchFunction3 implements Function1 {
                         Object item2 = range2.item;
                         item2.getClass();
                         StyleBundle style2 = ((StyledItem) item2).getStyle();
-                        e79 spanStyle;
+                        SpanStyle spanStyle;
                         if (style2 == null || (spanStyle = style2.spanStyle) == null) {
                             // Used when the style has other parts but no spanStyle.
-                            spanStyle = new e79(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                            spanStyle = SpanStyles.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
                         // The original range comes first, followed by a styled copy with the same
                         // start and end.
@@ -73,12 +78,12 @@ public final class DispatchFunction3 implements Function1 {
                 return CollectionUtils2.newArrayList(new Range2[]{range2});
             }
             case 5:
-                ((bt8) obj).onEvent(ys8.KEY, UnitValue.INSTANCE);
+                ((SemanticsPropertyReceiver) obj).onEvent(ys8.KEY, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 6:
                 ((NodeMeasurer) obj).getClass();
                 // Enter and exit are built from identical 200-based specs.
-                return AnnotationUtils.createDragState(ComposeInternal.createEnterSpec(2, SharedUtils.createDelayedSpec(200, 0, null, 6)), ComposeInternal.createExitSpec(2, SharedUtils.createDelayedSpec(200, 0, null, 6)));
+                return AnnotationUtils.createDragState(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(200, 0, null, 6)), ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(200, 0, null, 6)));
             case 7:
                 iv4 httpRequestBuilder = (iv4) obj;
                 httpRequestBuilder.getClass();
@@ -103,7 +108,7 @@ public final class DispatchFunction3 implements Function1 {
                 observerRegistry.register(ObserverTypes.EVENT, new DispatchFunction3((byte) 11));
                 return UnitValue.INSTANCE;
             case 11:
-                TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+                HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
                 timeoutConfig.getClass();
                 // Connect timeout 15 s, socket timeout 30 s.
                 timeoutConfig.setConnectTimeoutMillis(15000L);
@@ -125,20 +130,20 @@ public final class DispatchFunction3 implements Function1 {
                 languageInfo2.getClass();
                 return Boolean.valueOf(!languageInfo2.isHidden);
             case 15:
-                CalendarTaskEntity calendarTaskEntity = (CalendarTaskEntity) obj;
+                CalendarTask calendarTaskEntity = (CalendarTask) obj;
                 calendarTaskEntity.getClass();
                 // Unchecked maps to 0 and checked to 1, so an ascending sort lists unchecked tasks
                 // first.
                 return Integer.valueOf(calendarTaskEntity.isChecked ? 1 : 0);
             case 16:
-                CalendarTaskEntity calendarTaskEntity2 = (CalendarTaskEntity) obj;
+                CalendarTask calendarTaskEntity2 = (CalendarTask) obj;
                 calendarTaskEntity2.getClass();
                 Long l = calendarTaskEntity2.reminderTimestamp;
                 // A missing reminder maps to Long.MAX_VALUE, so such tasks sort after every task
                 // that has one.
                 return l == null ? Long.valueOf(Long.MAX_VALUE) : l;
             case 17:
-                CalendarTaskEntity calendarTaskEntity3 = (CalendarTaskEntity) obj;
+                CalendarTask calendarTaskEntity3 = (CalendarTask) obj;
                 calendarTaskEntity3.getClass();
                 // Locale.ROOT keeps lowercasing independent of the device language, for example
                 // Turkish dotted and dotless i.
@@ -211,7 +216,7 @@ public final class DispatchFunction3 implements Function1 {
                 if (variance == null) {
                     rendered = "*";
                 } else {
-                    TypeDescriptor type = typeArgument.type;
+                    KType type = typeArgument.type;
                     DescribableType describableType;
                     // Types that are not DescribableType fall back to String.valueOf, so a null
                     // type prints "null".

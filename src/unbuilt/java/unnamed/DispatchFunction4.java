@@ -1,5 +1,13 @@
 package unnamed;
+import kotlin.reflect.KType;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.AccessibilityAction;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.core.os.BundleKt;
+import io.ktor.http.ContentType;
+import androidx.navigation.NavHostController;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.os.Bundle;
@@ -22,6 +30,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.reflect.KClass;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.runtime.State;
 
 /**
  * One Function1 that picks its behaviour from kind. The meaning and type of first, second and
@@ -37,7 +49,7 @@ public final class DispatchFunction4 implements Function1 {
      * The Function0 goes into second and obj into first. Case 8 relies on this: it invokes second
      * for alpha and reads scale from first.
      */
-    public DispatchFunction4(Function0 function0, Object obj, ObservableValue observableValue, byte b) {
+    public DispatchFunction4(Function0 function0, Object obj, State observableValue, byte b) {
         kind = b;
         second = function0;
         first = obj;
@@ -77,7 +89,7 @@ public final class DispatchFunction4 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Sender sender = (Sender) this.first;
+                UriHandler sender = (UriHandler) this.first;
                 Function0 function0 = (Function0) this.second;
                 Function0 function02 = (Function0) this.third;
                 DialogHost dialogHost = (DialogHost) obj;
@@ -104,9 +116,9 @@ public final class DispatchFunction4 implements Function1 {
                     arrayList.add(new KeyValue(key.name, entry.getValue()));
                 }
                 KeyValue[] pairs = (KeyValue[]) arrayList.toArray(new KeyValue[0]);
-                Bundle parameters = AuthTokenProvider.bundleOf(Arrays.copyOf(pairs, pairs.length));
+                Bundle parameters = BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
                 // The parameters bundle is nested under a single key inside the outer bundle.
-                Bundle bundle = AuthTokenProvider.bundleOf(new KeyValue[]{new KeyValue("ActionCallbackBroadcastReceiver:parameters", parameters)});
+                Bundle bundle = BundleKt.bundleOf(new KeyValue[]{new KeyValue("ActionCallbackBroadcastReceiver:parameters", parameters)});
                 // The parameters travel as the marshalled bytes of the bundle.
                 Parcel obtain = Parcel.obtain();
                 bundle.writeToParcel(obtain, 0);
@@ -131,7 +143,7 @@ public final class DispatchFunction4 implements Function1 {
                 EmbeddedViewHolder holder = (EmbeddedViewFactoryHolder) this.first;
                 LayoutTreeNode layoutNode = (LayoutTreeNode) this.second;
                 View view = (EmbeddedViewFactoryHolder) this.third;
-                CanvasWrapper w = ((DrawScope) obj).getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas w = ((DrawScope) obj).getDrawContext().getCanvas();
                 // Views with visibility GONE are skipped. Views are drawn only when the owner is a
                 // WeComposeOwner.
                 if (holder.view.getVisibility() != 8) {
@@ -156,7 +168,7 @@ public final class DispatchFunction4 implements Function1 {
                     ((MutableState) this.third).setValue(str);
                 } else {
                     EventActions.open(calendarEvent.id, calendarEvent.startTime, 4, null);
-                    ((InteractionSource2) this.first).navigate("calendar_screen", new NavigationRouteAction((byte) 5));
+                    ((NavHostController) this.first).navigate("calendar_screen", new NavigationRouteAction((byte) 5));
                 }
                 return UnitValue.INSTANCE;
             case 6:
@@ -181,18 +193,18 @@ public final class DispatchFunction4 implements Function1 {
                 return arrayList3;
             case 7:
                 Callback3 callback3 = new Callback3((ContentSource) this.second, (ActionTarget) this.third, (byte) 26);
-                ((EventListener) obj).set(CallbackKey.DEFAULT, new CallbackHolder((String) this.first, callback3));
+                ((EventListener) obj).set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction((String) this.first, callback3));
                 return UnitValue.INSTANCE;
             case 8:
-                ZoomView zoomView = (ZoomView) obj;
+                GraphicsLayerScope zoomView = (GraphicsLayerScope) obj;
                 zoomView.setAlpha(((Number) ((Function0) this.second).invoke()).floatValue());
-                zoomView.setScaleX(((Number) ((ObservableValue) this.first).getValue()).floatValue());
-                zoomView.setScaleY(((Number) ((ObservableValue) this.first).getValue()).floatValue());
-                zoomView.setTranslation(((Number) ((ObservableValue) this.third).getValue()).floatValue());
+                zoomView.setScaleX(((Number) ((State) this.first).getValue()).floatValue());
+                zoomView.setScaleY(((Number) ((State) this.first).getValue()).floatValue());
+                zoomView.setTranslation(((Number) ((State) this.third).getValue()).floatValue());
                 return UnitValue.INSTANCE;
             case 9:
                 DensityConverter densityConverter = (DensityConverter) obj;
-                int bottomDiff = ((ImageSource) this.first).getBottom(densityConverter) - ((ImageSource) this.second).getBottom(densityConverter);
+                int bottomDiff = ((WindowInsets) this.first).getBottom(densityConverter) - ((WindowInsets) this.second).getBottom(densityConverter);
                 // The state being true shifts content up by the amount first's bottom exceeds
                 // second's. It never shifts down. For a difference of 30 the offset is -30, packed
                 // as 0x00000000FFFFFFE2. The mask keeps the sign bits out of the x half.
@@ -270,10 +282,10 @@ public final class DispatchFunction4 implements Function1 {
                 RequestSpec request = (RequestSpec) obj;
                 CloudCredentials credentials = (CloudCredentials) this.third;
                 QuadStringData quadStringData = new QuadStringData((String) this.first, ((Requirement) this.second).asString(), ByteCodec.encode(ByteCodec.DEFAULT, credentials.primary), ByteCodec.encode(ByteCodec.DEFAULT, credentials.secondary));
-                WidgetUtils.setContentType(request, AnnotationKey.DEFAULT);
+                WidgetUtils.setContentType(request, ContentType.Application.INSTANCE.getJson());
                 request.body = quadStringData;
-                ClassRef classRef = TypeLookup.classOf(QuadStringData.class);
-                TypeRef typeRef = null;
+                KClass classRef = TypeLookup.classOf(QuadStringData.class);
+                KType typeRef = null;
                 try {
                     typeRef = TypeLookup.typeOf(QuadStringData.class);
                 } catch (Throwable ignored) {
@@ -285,10 +297,10 @@ public final class DispatchFunction4 implements Function1 {
             case 17:
                 RequestSpec request2 = (RequestSpec) obj;
                 EncodedPayload payload = new EncodedPayload((String) this.first, ByteText.format((byte[]) this.second), (String) this.third);
-                WidgetUtils.setContentType(request2, AnnotationKey.DEFAULT);
+                WidgetUtils.setContentType(request2, ContentType.Application.INSTANCE.getJson());
                 request2.body = payload;
-                ClassRef classRef2 = TypeLookup.classOf(EncodedPayload.class);
-                TypeRef typeRef2 = null;
+                KClass classRef2 = TypeLookup.classOf(EncodedPayload.class);
+                KType typeRef2 = null;
                 try {
                     typeRef2 = TypeLookup.typeOf(EncodedPayload.class);
                 } catch (Throwable ignored) {
@@ -299,10 +311,10 @@ public final class DispatchFunction4 implements Function1 {
             case 18:
                 RequestSpec request3 = (RequestSpec) obj;
                 PlainPayload plainPayload = new PlainPayload((String) this.first, (String) this.second, (String) this.third);
-                WidgetUtils.setContentType(request3, AnnotationKey.DEFAULT);
+                WidgetUtils.setContentType(request3, ContentType.Application.INSTANCE.getJson());
                 request3.body = plainPayload;
-                ClassRef classRef3 = TypeLookup.classOf(PlainPayload.class);
-                TypeRef typeRef3 = null;
+                KClass classRef3 = TypeLookup.classOf(PlainPayload.class);
+                KType typeRef3 = null;
                 try {
                     typeRef3 = TypeLookup.typeOf(PlainPayload.class);
                 } catch (Throwable ignored) {
@@ -329,7 +341,7 @@ public final class DispatchFunction4 implements Function1 {
                 List list6 = (List) obj;
                 if (!list6.isEmpty()) {
                     // An empty list launches nothing.
-                    CoroutineLauncher.launch((ContentSource) this.first, null, null, new SuspendWrapper(list6, (Context) this.second, (MutableState) this.third, null, (byte) 4), 3);
+                    Coroutines.launch((ContentSource) this.first, null, null, new SuspendWrapper(list6, (Context) this.second, (MutableState) this.third, null, (byte) 4), 3);
                 }
                 return UnitValue.INSTANCE;
             case 21:
@@ -358,7 +370,7 @@ public final class DispatchFunction4 implements Function1 {
                 DrawScope canvasScope2 = (DrawScope) obj;
                 TextLayoutSelection layoutSelection = sessionHolder.getLayoutSelection();
                 if (layoutSelection != null) {
-                    CanvasWrapper canvasWrapper = canvasScope2.getDrawContext().getCanvas();
+                    androidx.compose.ui.graphics.Canvas canvasWrapper = canvasScope2.getDrawContext().getCanvas();
                     long range = ((PackedRange) sessionHolder.primaryHighlight.getValue()).packed;
                     long previewRange = ((PackedRange) sessionHolder.previewHighlight.getValue()).packed;
                     LayoutResult layoutResult = layoutSelection.layout;
@@ -379,15 +391,15 @@ public final class DispatchFunction4 implements Function1 {
                         }
                     } else if (!PackedRange.isCollapsed(previewRange)) {
                         long b4 = renderedLayout.style.getColor();
-                        ColorValue color = new ColorValue(b4);
+                        Color color = Color2.box(b4);
                         // A style color equal to 16 counts as absent and falls back to
-                        // ColorValue.DEFAULT. The preview is then drawn at 20% of that color's
+                        // Color2.DEFAULT. The preview is then drawn at 20% of that color's
                         // alpha.
                         if (b4 == 16L) {
                             color = null;
                         }
-                        long baseColor = color != null ? color.value : ColorValue.DEFAULT;
-                        paint.setColor(ColorValue.withAlpha(baseColor, ColorValue.alpha(baseColor) * 0.2f));
+                        long baseColor = color != null ? Color2.unbox(color) : Color2.DEFAULT;
+                        paint.setColor(Color2.withAlpha(baseColor, Color2.alpha(baseColor) * 0.2f));
                         int n3 = offsetMapping.mapOffset(PackedRange.min(previewRange));
                         int n4 = offsetMapping.mapOffset(PackedRange.max(previewRange));
                         if (n3 != n4) {
@@ -413,16 +425,16 @@ public final class DispatchFunction4 implements Function1 {
                         // Saved only when clipping. The finally block restores under the same
                         // condition, so save and restore stay balanced even if painting throws.
                         canvasWrapper.save();
-                        CanvasWrapper.clipRect(canvasWrapper, clip);
+                        Canvases.clipRect(canvasWrapper, clip);
                     }
                     ComposeHelpers3 spanStyle = renderedLayout.style.spanStyle;
                     Decoration decoration = spanStyle.decoration;
                     if (decoration == null) {
                         decoration = Decoration.NONE;
                     }
-                    ShadowSpec shadow = spanStyle.shadow;
+                    androidx.compose.ui.graphics.Shadow shadow = spanStyle.shadow;
                     if (shadow == null) {
-                        shadow = ShadowSpec.NONE;
+                        shadow = androidx.compose.ui.graphics.Shadow.Companion.getNone();
                     }
                     DrawStyleSpec drawStyle = spanStyle.drawStyle;
                     if (drawStyle == null) {
@@ -433,11 +445,11 @@ public final class DispatchFunction4 implements Function1 {
                         PaintBrush brush = mediaSample.getBrush();
                         UnspecifiedSample unspecified = UnspecifiedSample.INSTANCE;
                         // A brush takes precedence over a color. An unspecified foreground paints
-                        // at full alpha, or in ColorValue.DEFAULT when there is no brush.
+                        // at full alpha, or in Color2.DEFAULT when there is no brush.
                         if (brush != null) {
                             LineMetrics.paintWithBrush(lineMetrics, canvasWrapper, brush, mediaSample != unspecified ? mediaSample.getAlpha() : 1.0f, shadow, decoration, drawStyle);
                         } else {
-                            long b6 = mediaSample != unspecified ? mediaSample.getColor() : ColorValue.DEFAULT;
+                            long b6 = mediaSample != unspecified ? mediaSample.getColor() : Color2.DEFAULT;
                             LineMetrics.paintWithColor(lineMetrics, canvasWrapper, b6, shadow, decoration, drawStyle);
                         }
                     } finally {

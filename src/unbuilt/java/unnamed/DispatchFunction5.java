@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class DispatchFunction5 implements Function1 {
     public final byte mode;
@@ -25,9 +27,9 @@ public final class DispatchFunction5 implements Function1 {
             layer.setAlpha(state.getValue() == null ? 0.0F : 1.0F);
             final float maxRadius = layer.density.getDensity() * 12.0F;
             final float radius = (1.0F - ((Number) animatedValue.value()).floatValue()) * maxRadius;
-            final RoundedShape defaultShape = RoundedShapes.DEFAULT;
+            final RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
             final PixelCornerSize corner = new PixelCornerSize(radius);
-            layer.setShape(new RoundedShape(corner, corner, corner, corner));
+            layer.setShape(new RoundedCornerShape(corner, corner, corner, corner));
             layer.setClip(true);
             return UnitValue.INSTANCE;
         }

@@ -12,6 +12,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import coil3.compose.AsyncImagePainter;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlinx.datetime.DateTimeUnit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One function object whose behaviour is picked by id. Each case casts the argument to its own
@@ -102,11 +105,11 @@ public final class DispatchFunction6 implements Function1 {
                 imageBuilder.add(ChannelBuffer.KEY, new ChannelLambda(2, null, (byte) 2));
                 return unitValue;
             case 4:
-                ImageResult imageResult = (ImageResult) obj;
+                AsyncImagePainter.State imageResult = (AsyncImagePainter.State) obj;
                 if (imageResult instanceof AsyncImagePainter.State.Error) {
                     // Only failed loads are logged, to standard output. A successful result is
                     // ignored.
-                    String message = TextConcat.concat("Coil failed to load bookmark image: ", ((AsyncImagePainter.State.Error) imageResult).getResult().getThrowable().getMessage());
+                    String message = HashUtils.concat("Coil failed to load bookmark image: ", ((AsyncImagePainter.State.Error) imageResult).getResult().getThrowable().getMessage());
                     System.out.println(message);
                 }
                 return unitValue;
@@ -130,7 +133,7 @@ public final class DispatchFunction6 implements Function1 {
             case 11:
                 // Enter runs for 200 ms and exit for 150 ms, so the exit is shorter than the
                 // enter.
-                return AnnotationUtils.combine(ComposeInternal.enter(2, SharedUtils.timedSpec(200, 0, null, 6)), ComposeInternal.exit(2, SharedUtils.timedSpec(150, 0, null, 6)));
+                return AnnotationUtils.combine(ComposeInternal.fadeIn(SharedUtils.timedSpec(200, 0, null, 6)), ComposeInternal.fadeOut(SharedUtils.timedSpec(150, 0, null, 6)));
             case 12:
                 AbstractPainter abstractPainter = (AbstractPainter) obj;
                 return unitValue;
@@ -140,9 +143,9 @@ public final class DispatchFunction6 implements Function1 {
             case 14:
                 CompositionLocalMap composeLayoutDirection = (CompositionLocalMap) obj;
                 // TV devices report the leanback feature
-                return !((Context) Config2.readLocal(composeLayoutDirection, AndroidLocals.context)).getPackageManager().hasSystemFeature("android.software.leanback") ? StandardDefaults.INSTANCE : LocalKey.TV;
+                return !((Context) Config2.readLocal(composeLayoutDirection, AndroidCompositionLocals_androidKt.getLocalContext())).getPackageManager().hasSystemFeature("android.software.leanback") ? StandardDefaults.INSTANCE : LocalKey.TV;
             case 15:
-                PreferenceWriter2.write((bt8) obj, 0);
+                PreferenceWriter2.write((SemanticsPropertyReceiver) obj, 0);
                 return unitValue;
             case 16:
                 return Boolean.valueOf(!((VisibilityFlags) obj).hidden);
@@ -211,7 +214,7 @@ public final class DispatchFunction6 implements Function1 {
                     preparedStmt3.close();
                 }
             case 22:
-                return FlowUtils.shift((CalendarDate) obj, 1, CalendarDefaults.STEP);
+                return FlowUtils.shift((CalendarDate) obj, 1, DateTimeUnit.Companion.getDAY());
             case 23:
                 // Plain negation: 5 gives -5, but Integer.MIN_VALUE overflows and comes back
                 // unchanged.
@@ -219,7 +222,7 @@ public final class DispatchFunction6 implements Function1 {
             case 24:
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 25:
-                return AnnotationUtils.combine(ComposeInternal.enter(2, SharedUtils.timedSpec(300, 0, null, 6)), ComposeInternal.exit(2, SharedUtils.timedSpec(300, 0, null, 6)));
+                return AnnotationUtils.combine(ComposeInternal.fadeIn(SharedUtils.timedSpec(300, 0, null, 6)), ComposeInternal.fadeOut(SharedUtils.timedSpec(300, 0, null, 6)));
             case 26:
                 return ItemsContent.formatYearMonth((CalendarDate) obj);
             case 27:

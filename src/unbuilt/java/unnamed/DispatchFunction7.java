@@ -14,6 +14,10 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
+import androidx.compose.animation.core.AnimationSpecKt;
+import kotlin.reflect.KProperty;
+import androidx.compose.animation.core.EasingKt;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
 /**
  * One Function1 whose behaviour is chosen by kind: 0 to 28 select the cases below and any other
@@ -67,7 +71,7 @@ public final class DispatchFunction7 implements Function1 {
                 case 3:
                     {
                         PropertyReceiver receiver = (PropertyReceiver) input;
-                        PropertyRef[] properties = PropertyHelpers.properties;
+                        KProperty[] properties = PropertyHelpers.properties;
                         receiver.set(PropertyKeys.marker, unit);
                         return unit;
                     }
@@ -83,7 +87,7 @@ public final class DispatchFunction7 implements Function1 {
                     }
                 case 5:
                     {
-                        TimeoutConfig timeouts = (TimeoutConfig) input;
+                        HttpTimeoutConfig timeouts = (HttpTimeoutConfig) input;
                         timeouts.getClass();
                         // Values are in milliseconds: 30000 is 30 s per request, 900000 is 15 min
                         // to connect, 60000 is 60 s for the socket.
@@ -120,7 +124,7 @@ public final class DispatchFunction7 implements Function1 {
                     {
                         TransitionScope scope = (TransitionScope) input;
                         scope.getClass();
-                        TransitionPair transition = TransitionUtils.combine(FadeTransitions.fadeIn(2, AnimationSpecs.tween(220, 120, null, 4)), FadeTransitions.fadeOut(2, AnimationSpecs.tween(120, 0, null, 6)));
+                        TransitionPair transition = TransitionUtils.combine(FadeTransitions.fadeIn(2, AnimationSpecKt.tween(220, 120, EasingKt.getFastOutSlowInEasing())), FadeTransitions.fadeOut(2, AnimationSpecKt.tween(120, 0, EasingKt.getFastOutSlowInEasing())));
                         SpecFunction spec = new SpecFunction((byte) 3);
                         return scope.using(transition, new SizeTransformSpec(false, spec));
                     }

@@ -41,7 +41,7 @@ implements Function2 {
         this.changedBits = (short)changedBits;
     }
 
-    public DispatchLambda(NoteMetadata noteMetadata, String label, boolean flag, Function0 function0, int changedBits) {
+    public DispatchLambda(Person noteMetadata, String label, boolean flag, Function0 function0, int changedBits) {
         this.selector = 5;
         this.arg2 = noteMetadata;
         this.arg0 = label;
@@ -162,12 +162,12 @@ implements Function2 {
             // Every other case returns before reaching it.
             case 5: 
         }
-        NoteMetadata noteMetadata = (NoteMetadata)value2;
+        Person noteMetadata = (Person)value2;
         String label = (String)value0;
         Function0 function0 = (Function0)value1;
         Composer composer = (Composer)composerObject;
         ((Number)changedObject).intValue();
-        PeopleScreenKt.PersonAvatar(noteMetadata, label, this.flag, function0, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
+        PeopleScreenKt.PersonAvatarToggle(noteMetadata, label, this.flag, function0, composer, ComposerUtils.updateChangedFlags(changedBits | 1));
         return unit;
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
+import androidx.glance.GlanceId;
 
 // Composable lambda bodies; $kind selects which one runs
 public final class DispatchLambda4 implements Function2 {
@@ -109,7 +110,7 @@ public final class DispatchLambda4 implements Function2 {
                 PageSettingsUi.renderHeader((DialogState) v1, flag, (Function0) v3, (Function1) v2, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(385));
                 return UnitValue.INSTANCE;
             case 10:
-                PageSettingsUi.renderSortMenu(flag, (SortOrder) v1, (MenuStyle) v2, (Function0) v3, (Function2) v4, (Composer) param1, ComposerUtils.changedFlagsFor(3073));
+                PageSettingsUi.renderSortMenu(flag, (SortOrder) v1, (SortDirection) v2, (Function0) v3, (Function2) v4, (Composer) param1, ComposerUtils.changedFlagsFor(3073));
                 return UnitValue.INSTANCE;
             case 11:
                 PeopleScreenKt.SelectionToolbar(flag, (Function0) v1, (Function0) v2, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(49));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class DispatchLambda5 implements Function1 {
         PickerState pickerState = this.state;
         switch (b) {
             case 0:
-                ((AppContext) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 return new ProcessCallback(pickerState, watchStatus, (byte) 21);
             default:
                 ErrorState state = (ErrorState) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -7,6 +8,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A single class for several no-argument actions on an InboxViewModel, chosen by mode.
@@ -70,9 +72,9 @@ public final class DispatchTask2 implements Function0 {
                         }
                         ((List) bucket).add(element);
                     }
-                    ScopeHandle scope = MovieNode.scopeOf(viewModel);
-                    CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
-                    CoroutineLauncher.launch(scope, BackgroundDispatcher.INSTANCE, null, new PageSyncTask(viewModel, grouped, null, (byte) 3), 2);
+                    CoroutineScope scope = MovieNode.scopeOf(viewModel);
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    Coroutines.launch(scope, BackgroundDispatcher.INSTANCE, null, new PageSyncTask(viewModel, grouped, null, (byte) 3), 2);
                 }
                 return unit;
             }

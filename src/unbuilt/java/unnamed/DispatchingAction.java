@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -66,7 +69,7 @@ public final class DispatchingAction implements Function0 {
     * For kind 6, the callback sits in third and the frequency state in sixth, matching the casts
     * in case 6.
     */
-   public DispatchingAction(Function1 callback, MutableValueState frequencyState, IntValueState intervalState, MutableValueState daysState, MutableValueState labelEnabledState, MutableValueState labelState) {
+   public DispatchingAction(Function1 callback, MutableState frequencyState, IntValueState intervalState, MutableState daysState, MutableState labelEnabledState, MutableState labelState) {
       this.kind = 6;
       this.third = callback;
       this.sixth = frequencyState;
@@ -96,7 +99,7 @@ public final class DispatchingAction implements Function0 {
       this.sixth = sixth;
    }
 
-   public DispatchingAction(SelectionKind selectionKind, SelectionCallback callback, SelectionState selection, MutableValueState keyState, MutableValueState otherKeyState, MutableValueState resetState) {
+   public DispatchingAction(SelectionKind selectionKind, SelectionCallback callback, SelectionState selection, MutableState keyState, MutableState otherKeyState, MutableState resetState) {
       this.kind = 10;
       this.first = selectionKind;
       this.second = callback;
@@ -128,7 +131,7 @@ public final class DispatchingAction implements Function0 {
                Function1 callback = (Function1) third;
                Function1 reorderCallback = (Function1) fourth;
                IntValueState startIndexState = (IntValueState) fifth;
-               MutableValueState draggedState = (MutableValueState) sixth;
+               MutableState draggedState = (MutableState) sixth;
                int indexOf = list.indexOf(key);
                DefaultSetting defaultSetting = DefaultsHolder.DEFAULT;
                int startIndex = startIndexState.getIntValue();
@@ -150,7 +153,7 @@ public final class DispatchingAction implements Function0 {
                List list = (List) second;
                LinkedHashMap map = (LinkedHashMap) fourth;
                SelectionCallback selectionCallback = (SelectionCallback) fifth;
-               MutableValueState state = (MutableValueState) sixth;
+               MutableState state = (MutableState) sixth;
                callback.invoke(new SelectionLambda(target, list, map, selectionCallback, state, (byte) 2));
                return unit;
             }
@@ -203,11 +206,11 @@ public final class DispatchingAction implements Function0 {
          case 6:
             {
                Function1 callback = (Function1) third;
-               ValueState frequencyState = (MutableValueState) sixth;
+               State frequencyState = (MutableState) sixth;
                IntValueState intervalState = (IntValueState) fifth;
-               ValueState daysState = (MutableValueState) first;
-               ValueState labelEnabledState = (MutableValueState) second;
-               ValueState labelState = (MutableValueState) fourth;
+               State daysState = (MutableState) first;
+               State labelEnabledState = (MutableState) second;
+               State labelState = (MutableState) fourth;
                Object companion = ScheduleSpec.Companion;
                ScheduleFrequency frequency = (ScheduleFrequency) frequencyState.getValue();
                int interval = intervalState.getIntValue();
@@ -260,10 +263,10 @@ public final class DispatchingAction implements Function0 {
             {
                TextSubmitHandler handler = (TextSubmitHandler) first;
                List options = (List) second;
-               ValueState titleState = (ValueState) third;
-               ValueState bodyState = (ValueState) fourth;
+               State titleState = (State) third;
+               State bodyState = (State) fourth;
                IntValueState selectedState = (IntValueState) fifth;
-               MutableValueState visibleState = (MutableValueState) sixth;
+               MutableState visibleState = (MutableState) sixth;
                // options.get throws IndexOutOfBoundsException for a selected index outside the
                // list, and then visibleState stays unchanged.
                handler.submit((String) titleState.getValue(), (String) bodyState.getValue(), (String) options.get(selectedState.getIntValue()));
@@ -282,9 +285,9 @@ public final class DispatchingAction implements Function0 {
                Map columns = selection.selectedColumns;
                Map rows = selection.selectedRows;
                Map cells = selection.selectedCells;
-               MutableValueState keyState = (MutableValueState) sixth;
-               MutableValueState otherKeyState = (MutableValueState) fourth;
-               MutableValueState resetState = (MutableValueState) fifth;
+               MutableState keyState = (MutableState) sixth;
+               MutableState otherKeyState = (MutableState) fourth;
+               MutableState resetState = (MutableState) fifth;
                // Exactly one of the three maps, chosen by selectionKind, gets the key toggled; the
                // other two are passed on unchanged. After that, the key states are cleared.
                String key = SelectionSupport.keyFor(keyState, otherKeyState, selectionKind);

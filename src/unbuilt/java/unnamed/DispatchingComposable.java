@@ -38,7 +38,7 @@ public final class DispatchingComposable implements QuadTransform2 {
         switch (b) {
             case 0:
                 {
-                    CalendarTaskEntity task = (CalendarTaskEntity) firstValue;
+                    CalendarTask task = (CalendarTask) firstValue;
                     ItemRenderer renderer = (ItemRenderer) secondValue;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
 import com.fendato.presentation.widget.note.NoteWidgetPickerActivity;
 import com.fendato.presentation.widget.notecard.NoteCardWidgetPickerActivity;
 import com.fendato.presentation.widget.notelist.NoteListWidgetPickerActivity;
@@ -12,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.datetime.DateTimeUnit;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * One Function1 serving several lambdas chosen by kind. subject and index mean something different
@@ -47,8 +50,8 @@ public final class DispatchingFunction implements Function1 {
                 // The offset is the argument minus index. For example, 7 with index 5 formats
                 // calendarDate shifted by 2.
                 long offset = ((Integer) obj).intValue() - index;
-                CalendarDefaults.Companion.getClass();
-                return CalendarMath.format(calendarDate, offset, CalendarDefaults.DEFAULT).toString();
+                DateTimeUnit.Companion.getClass();
+                return CalendarMath.format(calendarDate, offset, DateTimeUnit.Companion.getDAY()).toString();
             case 1:
                 ValueHolder4 valueHolder4 = (ValueHolder4) subject;
                 // The focus result is stored in the holder as well as returned.
@@ -120,7 +123,7 @@ public final class DispatchingFunction implements Function1 {
                 return unitValue;
             // Only the low 32 bits of packedValue are stored at index.
             case 9:
-                ((InteractionSource) subject).set(index, (int) (((SizeData) obj).packedValue & 4294967295L));
+                ((InteractionSource) subject).set(index, (int) (((IntSize) obj).getPackedValue() & 4294967295L));
                 return unitValue;
             case 10:
                 Collection collection = (Collection) subject;

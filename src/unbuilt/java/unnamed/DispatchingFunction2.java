@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Single function object whose behaviour depends on kind. Kind 0 consumes leading spaces and tabs
- * up to a column limit. Kind 1 applies alpha, scale and origin to a ZoomView. Any other kind picks
+ * up to a column limit. Kind 1 applies alpha, scale and origin to a GraphicsLayerScope. Any other kind picks
  * a transform origin for a TransitionStage.
  */
 public final class DispatchingFunction2 extends ByteValue implements Function1 {
@@ -99,9 +102,9 @@ public final class DispatchingFunction2 extends ByteValue implements Function1 {
                 return result;
             }
             case 1: {
-                ZoomView zoom = (ZoomView) value;
+                GraphicsLayerScope zoom = (GraphicsLayerScope) value;
                 LayerTransformState state = (LayerTransformState) cursor;
-                ReadableState scaleState = (ReadableState) index;
+                State scaleState = (State) index;
                 float unitScale = 1.0f;
                 // Each property is its base state (1 when absent) times the override progress. The
                 // override applies only when state is enabled and its overridden flag is true.
@@ -114,7 +117,7 @@ public final class DispatchingFunction2 extends ByteValue implements Function1 {
                     state.alpha = alpha;
                 }
                 zoom.setAlpha(alpha);
-                ReadableState scaleSource = (ReadableState) column;
+                State scaleSource = (State) column;
                 float scaleBase = scaleSource != null ? ((Number) scaleSource.getValue()).floatValue() : 1.0f;
                 if (!state.isEnabled() || !((Boolean) ((MutableState) locator.scaleOverridden).getValue()).booleanValue()) {
                     flag = 0;
@@ -138,7 +141,7 @@ public final class DispatchingFunction2 extends ByteValue implements Function1 {
                 }
                 zoom.setScaleX(scale);
                 zoom.setScaleY(scale);
-                ReadableState originSource = (ReadableState) value6;
+                State originSource = (State) value6;
                 long packed;
                 if (originSource != null) {
                     packed = ((PackedOrigin) originSource.getValue()).packedValue;
@@ -157,7 +160,7 @@ public final class DispatchingFunction2 extends ByteValue implements Function1 {
             }
             default: {
                 TransitionStage mode = (TransitionStage) value;
-                ExistingKeyResult existing = (ExistingKeyResult) column;
+                ExitTransition existing = (ExitTransition) column;
                 // Stage 0 prefers the override on the missing-key entry, then the one on the
                 // existing entry. Stage 1 uses cursor. Stage 2 uses the existing override, else
                 // the state's recorded origin. Any other stage is unreachable.

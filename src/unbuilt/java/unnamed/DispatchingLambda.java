@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlinx.datetime.LocalTime;
+
+import androidx.compose.ui.graphics.Shape;
+import androidx.glance.GlanceModifier;
 import android.content.Context;
 
 import java.util.List;
@@ -125,13 +132,13 @@ public final class DispatchingLambda implements Function2 {
             case 16:
                 return invoke_16((TextAlignment) arg0, (Function1) arg2, (MutableState) arg1, (Composer) a, (Integer) b);
             case 17:
-                return invoke_17((IconImage) arg0, (String) arg1, (Function0) arg2, (Composer) a, (Integer) b);
+                return invoke_17((ImageVector) arg0, (String) arg1, (Function0) arg2, (Composer) a, (Integer) b);
             case 18:
                 return invoke_18((ChecklistEntry) arg0, (IntentLaunchRequest) arg1, (Dp) arg2, (Composer) a, (Integer) b);
             case 19:
                 return invoke_19((CardItemData) arg0, (SettingsState) arg1, (Modifier) arg2, (Composer) a, (Integer) b);
             case 20:
-                return invoke_20((ObservedTarget) arg0, (Modifier) arg1, (ComposableLambda) arg2, (Composer) a, (Integer) b);
+                return invoke_20((Shape) arg0, (Modifier) arg1, (ComposableLambda) arg2, (Composer) a, (Integer) b);
             case 21:
                 return invoke_21((PasswordGeneratorOptionsStore) arg0, (MutableState) arg1, (MutableState) arg2, (PasswordGeneratorOptions) a, (Boolean) b);
             case 22:
@@ -211,9 +218,9 @@ public final class DispatchingLambda implements Function2 {
      * hour and minute arrive as the two invoke arguments; the remaining Time fields are fixed.
      */
     private Unit invoke_25(FormatOptions vz2, TimePart uz, Function1 function0, int hour, int minute) {
-        Time time = new Time(hour, minute, 0, 12, 0);
-        Time start;
-        Time end;
+        LocalTime time = new LocalTime(hour, minute, 0, 0);
+        LocalTime start;
+        LocalTime end;
         int flags;
         // Only START_TIME fills start; every other TimePart, including null, fills end. The flags
         // value goes with the branch, 11 with start and 7 with end, so change them together.
@@ -256,7 +263,7 @@ public final class DispatchingLambda implements Function2 {
             }
 
             Modifier clickMod = AppUiKt.withPaddingDp(AppUiKt.withLoadingOverlay(15, combined, null, (Function0) lambda, false), 4.0F);
-            ComposeIconRenderer.renderIconLabel(icon, name, SizeModifiers.withSize(clickMod, 16.0F), tint, composer, 8, 0);
+            IconViews.icon(icon, name, SizeModifiers.withSize(clickMod, 16.0F), tint, composer, 8, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -284,7 +291,7 @@ public final class DispatchingLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke_20(ObservedTarget qx, Modifier md, ComposableLambda v, Composer composer, int n) {
+    private Unit invoke_20(Shape qx, Modifier md, ComposableLambda v, Composer composer, int n) {
         AreaRegistry.renderPageTool(qx, md, v, composer, ComposerUtils.changedFlags(433));
         return Unit.INSTANCE;
     }
@@ -299,7 +306,7 @@ public final class DispatchingLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke_17(IconImage n, String s1, Function0 function0, Composer composer, int n2) {
+    private Unit invoke_17(ImageVector n, String s1, Function0 function0, Composer composer, int n2) {
         EmojiPickerKt.renderClickableLabel(n, s1, function0, composer, ComposerUtils.changedFlags(1));
         return Unit.INSTANCE;
     }
@@ -396,7 +403,7 @@ public final class DispatchingLambda implements Function2 {
             List items;
             // A null rv or a null item list is treated as empty and shows the empty layout.
             if (rv != null) {
-                items = rv.items;
+                items = rv.rows;
             } else {
                 items = null;
             }
@@ -408,7 +415,7 @@ public final class DispatchingLambda implements Function2 {
                 // endGroup(false). Keep the two keys different.
                 composer.startReplaceableGroup(414447033);
 
-                Modifier3 m1 = AppUtils3.withEmptyPadding(Surface2.INSTANCE);
+                GlanceModifier m1 = AppUtils3.withEmptyPadding(GlanceModifier.Companion);
                 Modifier m2 = Modifier2.withPadding(m1, 0.0F, ColorScheme2.TOP_FADE_HEIGHT, 16.0F, 0.0F, 9);
                 Modifier clickMod = ComposeUtils.withClipListener(m2,
                         MathUtil.toPendingIntent(ComposeUtils2.createWidgetIntent(context, s)));
@@ -420,7 +427,7 @@ public final class DispatchingLambda implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(415283196);
-                WidgetModifier m4 = AppUtils3.withEmptyPadding(Surface2.INSTANCE);
+                GlanceModifier m4 = AppUtils3.withEmptyPadding(GlanceModifier.Companion);
 
                 // The content handler is rebuilt when items or context is a different instance.
                 boolean changed = composer.changedInstance(items) | composer.changedInstance(context);
@@ -435,8 +442,8 @@ public final class DispatchingLambda implements Function2 {
             }
             // The top fade and the banner are drawn after either branch.
             UiHelpers.renderTopFade(ColorScheme2.TOP_FADE_HEIGHT, null, composer, 0, 2);
-            Modifier3 m5 = AppUtils3.withEmptyInset(Surface2.INSTANCE);
-            Modifier3 m6 = AppUtils3.withSizeModifier(m5, ColorScheme2.CONTENT_WIDTH);
+            GlanceModifier m5 = AppUtils3.withEmptyInset(GlanceModifier.Companion);
+            GlanceModifier m6 = AppUtils3.withSizeModifier(m5, ColorScheme2.CONTENT_WIDTH);
             Modifier topBar = Modifier2.withPadding(m6, 0.0F, 12.0F, 16.0F, 0.0F, 9);
             AppUiUtils.Banner(topBar, 0, 1,
                     ComposeHelpers.rememberMutableState(652629168, new ComposeContentLambda4(context, s), composer),
@@ -477,7 +484,7 @@ public final class DispatchingLambda implements Function2 {
                     (Function0) lambda, false), 6.0F);
             buttonModifier = SizeModifiers.withSize(buttonModifier, 16.0F);
 
-            ComposeIconRenderer.renderIconLabel(icon, s, buttonModifier, tint, composer, 8, 0);
+            IconViews.icon(icon, s, buttonModifier, tint, composer, 8, 0);
         } else {
             composer.skipToGroupEnd();
         }

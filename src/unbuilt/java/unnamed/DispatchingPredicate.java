@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.ExitTransition;
 import java.util.Iterator;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class DispatchingPredicate extends ByteValue implements Function2 {
                 TransitionPhase target = (TransitionPhase) obj2;
                 boolean z2 = false;
                 // True only when both phases are PostExit and the payload's config is disabled.
-                if (current == TransitionPhase.PostExit && target == TransitionPhase.PostExit && !((ExistingKeyResult) obj3).config.enabled) {
+                if (current == TransitionPhase.PostExit && target == TransitionPhase.PostExit && !((ExitTransition) obj3).config.enabled) {
                     z2 = true;
                 }
                 return Boolean.valueOf(z2);

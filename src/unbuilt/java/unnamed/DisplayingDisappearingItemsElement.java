@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Equality and hash depend only on the animator, so an equal element leads to no update of the
  * node.
  */
-final class DisplayingDisappearingItemsElement extends NodeElement {
+final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
     public final ItemAnimator animator;
 
     public DisplayingDisappearingItemsElement(ItemAnimator itemAnimator) {
@@ -27,14 +30,14 @@ final class DisplayingDisappearingItemsElement extends NodeElement {
     }
 
     @Override
-    public final UiNode create() {
+    public final Modifier.Node create() {
         DisplayingDisappearingItemsNode displayingDisappearingItemsNode = new DisplayingDisappearingItemsNode();
         displayingDisappearingItemsNode.animator = this.animator;
         return displayingDisappearingItemsNode;
     }
 
     @Override
-    public final void update(UiNode node) {
+    public final void update(Modifier.Node node) {
         DisplayingDisappearingItemsNode displayingDisappearingItemsNode = (DisplayingDisappearingItemsNode) node;
         ItemAnimator itemAnimator = displayingDisappearingItemsNode.animator;
         ItemAnimator itemAnimator2 = this.animator;

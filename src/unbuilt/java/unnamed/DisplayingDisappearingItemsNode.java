@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.node.DrawModifierNode;
 
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-public final class DisplayingDisappearingItemsNode extends Modifier.Node implements DrawNode {
+public final class DisplayingDisappearingItemsNode extends Modifier.Node implements DrawModifierNode {
     public LayoutItemAnimator animator;
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.view.ActionMode;
 
 import com.fendato.R;
 
 import java.util.concurrent.ExecutorService;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Runs one disposal action on a single target, chosen by kind. The target's runtime type must
@@ -26,7 +28,7 @@ public final class DisposeDispatcher implements DisposableResult {
       Object target = this.target;
       switch(kind) {
          case 0:
-            Launcher launcher = ((LauncherHolder)target).launcher;
+            ActivityResultLauncher launcher = ((LauncherHolder)target).launcher;
             if(launcher != null) {
                launcher.unregister();
             } else {
@@ -128,7 +130,7 @@ public final class DisposeDispatcher implements DisposableResult {
             break;
          // Every kind above 15 falls through to here and is treated as a job handle.
          default:
-            ((SyncState2)(JobHandle)target).cancel(null);
+            ((SyncState2)(Job)target).cancel(null);
       }
    }
 }

@@ -1,4 +1,8 @@
 package unnamed
+import io.ktor.client.request.HttpRequestBuilder
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+import kotlinx.coroutines.CoroutineScope
 
 import android.util.Log
 import java.io.File
@@ -7,7 +11,7 @@ import java.io.File
  * One block class for five suspend functions chosen by caseIndex 0 to 4. owner, input, extra,
  * fileName and startTime hold different values per case; state is the resume label.
  */
-class DownloadCoroutine : SuspendBlock, BinaryFunction {
+class DownloadCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
     @JvmField
     var startTime: Long = 0
 
@@ -73,11 +77,11 @@ class DownloadCoroutine : SuspendBlock, BinaryFunction {
         val unit = UnitValue.instance
         return when (caseIndex.toInt()) {
             // Every case runs a fresh copy from state 0; this instance only serves as a template.
-            0 -> (create(continuation as SuspendContinuation?, value as LaunchScope?) as DownloadCoroutine).invokeSuspend(unit)
-            1 -> (create(continuation as SuspendContinuation?, value as LaunchScope?) as DownloadCoroutine).invokeSuspend(unit)
+            0 -> (create(continuation as SuspendContinuation?, value as CoroutineScope?) as DownloadCoroutine).invokeSuspend(unit)
+            1 -> (create(continuation as SuspendContinuation?, value as CoroutineScope?) as DownloadCoroutine).invokeSuspend(unit)
             2 -> (create(continuation as SuspendContinuation?, value as DownloadProgressScope?) as DownloadCoroutine).invokeSuspend(unit)
-            3 -> (create(continuation as SuspendContinuation?, value as LaunchScope?) as DownloadCoroutine).invokeSuspend(unit)
-            else -> (create(continuation as SuspendContinuation?, value as LaunchScope?) as DownloadCoroutine).invokeSuspend(unit)
+            3 -> (create(continuation as SuspendContinuation?, value as CoroutineScope?) as DownloadCoroutine).invokeSuspend(unit)
+            else -> (create(continuation as SuspendContinuation?, value as CoroutineScope?) as DownloadCoroutine).invokeSuspend(unit)
         }
     }
 
@@ -111,7 +115,7 @@ class DownloadCoroutine : SuspendBlock, BinaryFunction {
      */
     private fun runCacheUpdate(result: Any?): Any? {
         val unit = UnitValue.instance
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var store = input as EntryStore
         val since: Long
         val pending: Iterator<*>
@@ -119,7 +123,7 @@ class DownloadCoroutine : SuspendBlock, BinaryFunction {
             0, 1 -> {
                 val entries: Any?
                 if (state.toInt() == 0) {
-                    CommonUtils.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     // The time is taken once before loading, so all touched entries share it, even
                     // across suspensions.
                     val now = System.currentTimeMillis()
@@ -133,7 +137,7 @@ class DownloadCoroutine : SuspendBlock, BinaryFunction {
                     since = now
                 } else {
                     since = startTime
-                    CommonUtils.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     entries = result
                 }
                 val ownerKey = fileName
@@ -150,7 +154,7 @@ class DownloadCoroutine : SuspendBlock, BinaryFunction {
                 val savedTime = startTime
                 val savedIterator = extra as Iterator<*>
                 val savedStore = owner as EntryStore
-                CommonUtils.throwOnFailure(result)
+                ComposeUtils2.throwOnFailure(result)
                 store = savedStore
                 since = savedTime
                 pending = savedIterator
@@ -186,12 +190,12 @@ class DownloadCoroutine : SuspendBlock, BinaryFunction {
      */
     private fun runInitialFetch(result: Any?): Any? {
         val unit = UnitValue.instance
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val createdAt: Long
         val noteId: String?
         when (state.toInt()) {
             0 -> {
-                CommonUtils.throwOnFailure(result)
+                ComposeUtils2.throwOnFailure(result)
                 val now = System.currentTimeMillis()
                 val newId = IdGenerator.newId()
                 val note = NoteEntity(
@@ -213,10 +217,10 @@ class DownloadCoroutine : SuspendBlock, BinaryFunction {
             1 -> {
                 createdAt = startTime
                 noteId = fileName
-                CommonUtils.throwOnFailure(result)
+                ComposeUtils2.throwOnFailure(result)
             }
             2 -> {
-                CommonUtils.throwOnFailure(result)
+                ComposeUtils2.throwOnFailure(result)
                 return unit
             }
             else -> {
@@ -243,7 +247,7 @@ class DownloadCoroutine : SuspendBlock, BinaryFunction {
      */
     private fun runDownload(result: Any?): Any? {
         val unit = UnitValue.instance
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val downloader = input as ModelDownloader
         val filename = fileName
         val progress = owner as DownloadProgressScope?
@@ -253,11 +257,11 @@ class DownloadCoroutine : SuspendBlock, BinaryFunction {
                 Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            CommonUtils.throwOnFailure(result)
+            ComposeUtils2.throwOnFailure(result)
             return unit
         }
         if (current == 0) {
-            CommonUtils.throwOnFailure(result)
+            ComposeUtils2.throwOnFailure(result)
         }
 
         // Resume failures are rethrown inside this try, so a failed request is reported on the
@@ -265,18 +269,18 @@ class DownloadCoroutine : SuspendBlock, BinaryFunction {
         try {
             val startByte: Long
             if (current == 2) {
-                CommonUtils.throwOnFailure(result)
+                ComposeUtils2.throwOnFailure(result)
                 return unit
             } else if (current == 1) {
                 val savedStart = startTime
-                CommonUtils.throwOnFailure(result)
+                ComposeUtils2.throwOnFailure(result)
                 startByte = savedStart
             } else {
                 val dest = DownloadSupport.modelPath(filename)
                 startByte = CommonUtils.fileLength(dest)
                 val client = downloader.httpClient.value as WebClient
                 val url = extra as String?
-                val request = RequestBuilder()
+                val request = HttpRequestBuilder()
                 val requestDefaults = RequestDefaults.instance
                 UrlUtils.takeFrom(request.url, url)
                 // Resume a partial download from the bytes already on disk.
@@ -337,7 +341,7 @@ class DownloadCoroutine : SuspendBlock, BinaryFunction {
      */
     private fun runCleanup(result: Any?): Any? {
         val unit = UnitValue.instance
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var repository = input as NotesRepository
         val touchedAt: Long
         val pending: Iterator<*>
@@ -346,7 +350,7 @@ class DownloadCoroutine : SuspendBlock, BinaryFunction {
                 val since: Long
                 val items: Any?
                 if (state.toInt() == 0) {
-                    CommonUtils.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     since = System.currentTimeMillis()
                     val recentDao = repository.recentDao
                     val accountId = repository.session.accountId()
@@ -358,7 +362,7 @@ class DownloadCoroutine : SuspendBlock, BinaryFunction {
                     }
                 } else {
                     since = startTime
-                    CommonUtils.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     items = result
                 }
                 val noteId = fileName
@@ -375,7 +379,7 @@ class DownloadCoroutine : SuspendBlock, BinaryFunction {
                 val savedTime = startTime
                 val savedIterator = extra as Iterator<*>
                 val savedRepository = owner as NotesRepository
-                CommonUtils.throwOnFailure(result)
+                ComposeUtils2.throwOnFailure(result)
                 touchedAt = savedTime
                 repository = savedRepository
                 pending = savedIterator
@@ -410,7 +414,7 @@ class DownloadCoroutine : SuspendBlock, BinaryFunction {
      */
     private fun runDefault(result: Any?): Any? {
         val unit = UnitValue.instance
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val key = fileName
         val accountDao = (owner as NotesRepository).accountDao
         when (state.toInt()) {
@@ -418,7 +422,7 @@ class DownloadCoroutine : SuspendBlock, BinaryFunction {
                 val ts: Long
                 val existing: Any?
                 if (state.toInt() == 0) {
-                    CommonUtils.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     ts = System.currentTimeMillis()
                     startTime = ts
                     state = 1
@@ -428,7 +432,7 @@ class DownloadCoroutine : SuspendBlock, BinaryFunction {
                     }
                 } else {
                     ts = startTime
-                    CommonUtils.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     existing = result
                 }
                 val updatedAt = ts
@@ -443,7 +447,7 @@ class DownloadCoroutine : SuspendBlock, BinaryFunction {
                     return suspended
                 }
             }
-            2 -> CommonUtils.throwOnFailure(result)
+            2 -> ComposeUtils2.throwOnFailure(result)
             else -> {
                 Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,13 +57,13 @@ public final class DragDropHandler extends FunctionReferenceImpl implements Func
                 BoardDragState boardDragState = (BoardDragState) this.subject;
                 DatabaseBlockEditor databaseBlockEditor = (DatabaseBlockEditor) this.primary;
                 State itemsState = (State) this.secondary;
-                StateValue targetState = (State) this.tertiary;
+                State targetState = (State) this.tertiary;
                 State orderState = (State) this.extra;
                 // The dragged column needs a group id and the target state needs a value. Without
                 // both, nothing is reordered, but the drag state is still cleared below.
                 String strB = boardDragState.draggedKey();
                 DatabaseBoardGroup draggedGroup = ContentPanelsKt.findItemById(itemsState, strB);
-                KoinHolder draggedValue = draggedGroup != null ? draggedGroup.value : null;
+                BoardGroupValue draggedValue = draggedGroup != null ? draggedGroup.value : null;
                 InputFilterOption draggedOption = draggedValue instanceof InputFilterOption ? (InputFilterOption) draggedValue : null;
                 String str = draggedOption != null ? draggedOption.groupId : null;
                 String str2 = (String) targetState.getValue();
@@ -72,7 +73,7 @@ public final class DragDropHandler extends FunctionReferenceImpl implements Func
                     // an InputFilterOption are skipped.
                     ArrayList arrayList = new ArrayList();
                     for (Object item : list) {
-                        KoinHolder itemValue = ((DatabaseBoardGroup) item).value;
+                        BoardGroupValue itemValue = ((DatabaseBoardGroup) item).value;
                         InputFilterOption itemOption = itemValue instanceof InputFilterOption ? (InputFilterOption) itemValue : null;
                         String str3 = itemOption != null ? itemOption.groupId : null;
                         if (str3 != null) {
@@ -82,7 +83,7 @@ public final class DragDropHandler extends FunctionReferenceImpl implements Func
                     // The column after the drop point is the anchor: the dragged id is moved in
                     // front of it.
                     DatabaseBoardGroup nextGroup = ContentPanelsKt.findItemById(itemsState, ContentPanelsKt.findNextItemId(boardDragState, orderState));
-                    KoinHolder nextValue = nextGroup != null ? nextGroup.value : null;
+                    BoardGroupValue nextValue = nextGroup != null ? nextGroup.value : null;
                     InputFilterOption nextOption = nextValue instanceof InputFilterOption ? (InputFilterOption) nextValue : null;
                     String str4 = nextOption != null ? nextOption.groupId : null;
                     if (str4 == null) {
@@ -100,7 +101,7 @@ public final class DragDropHandler extends FunctionReferenceImpl implements Func
                             previous = listIterator.previous();
                         } while (((DatabaseBoardGroup) previous).key.equals(strB));
                         DatabaseBoardGroup previousGroup = (DatabaseBoardGroup) previous;
-                        KoinHolder previousValue = previousGroup != null ? previousGroup.value : null;
+                        BoardGroupValue previousValue = previousGroup != null ? previousGroup.value : null;
                         InputFilterOption previousOption = previousValue instanceof InputFilterOption ? (InputFilterOption) previousValue : null;
                         String str5 = previousOption != null ? previousOption.groupId : null;
                         ArrayList arrayListWithout = CollectionsKt2.without(arrayList, str);

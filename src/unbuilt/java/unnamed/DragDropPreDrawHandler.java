@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 import android.view.ViewTreeObserver;
 
@@ -27,7 +28,7 @@ public final class DragDropPreDrawHandler implements Function1 {
             case 0:
                 DropTarget dropTarget = (DropTarget) obj;
                 DraggableView draggableView = (DraggableView) obj;
-                Object dragAndDropManager = ((ViewHolder) NodeUtils.requireOwner((DraggableView) this.view)).getDragAndDropManager_2();
+                Object dragAndDropManager = ((AndroidComposeView) NodeUtils.requireOwner((DraggableView) this.view)).getDragAndDropManager();
                 if (((DragManager) dragAndDropManager).registeredNodes.contains(draggableView)) {
                     DragPoint dragPoint = (DragPoint) this.dragState;
                     // The first node that contains the point wins. It is stored and traversal is

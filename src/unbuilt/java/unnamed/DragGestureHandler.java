@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
     public final float threshold;
     public final MutableState onDragStart;
-    public final ReadableState onDragEnd;
+    public final State onDragEnd;
     public final TaskOwner gestureState;
     public final MutableState onDrag;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -28,7 +29,7 @@ public final class DrawFunction2 implements Function1 {
             default: {
                 ek5 drawScope = (ek5) input;
                 drawScope.getClass();
-                jj5 layoutDirection = drawScope.getLayoutDirection();
+                LayoutDirection layoutDirection = drawScope.getLayoutDirection();
                 obj.getClass();
                 layoutDirection.getClass();
                 // With no entries the path is never rebuilt, so only the content is drawn.
@@ -45,7 +46,7 @@ public final class DrawFunction2 implements Function1 {
                     return unit;
                 }
                 mj1 drawContext = drawScope.s.U;
-                // The value from C is read before w().k() and handed back to qc2.z in finally, so
+                // The value from C is read before w().k() and handed back to FailureFactory.restore in finally, so
                 // the restore runs even when F or the content throws.
                 long startTime = drawContext.C();
                 drawContext.w().k();
@@ -54,7 +55,7 @@ public final class DrawFunction2 implements Function1 {
                     drawScope.a();
                     return unit;
                 } finally {
-                    qc2.z(drawContext, startTime);
+                    FailureFactory.restore(drawContext, startTime);
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -10,19 +12,19 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * constructor. The changed argument is dropped, and flags are recomputed from a fixed constant on
  * every call.
  */
-public final class DrawInvoker implements ComposableBlock {
+public final class DrawInvoker implements Function2 {
     public final ComposableLambda value;
     public final Modifier defaultOptional;
-    public final ComposableBlock content;
-    public final ComposableBlock description;
-    public final ObservedTarget exceptionOverride;
+    public final Function2 content;
+    public final Function2 description;
+    public final Shape exceptionOverride;
     public final long filter;
     public final long version;
     public final long total;
     public final long persistentFeatureToggleCount;
     public final long nonCacheOverridesCount;
 
-    public DrawInvoker(ComposableLambda brushSource, Modifier modifier, ComposableBlock content, ComposableBlock description, ObservedTarget observedTarget, long filter, long version, long total, long persistentFeatureToggleCount, long nonCacheOverridesCount, int changed) {
+    public DrawInvoker(ComposableLambda brushSource, Modifier modifier, Function2 content, Function2 description, Shape observedTarget, long filter, long version, long total, long persistentFeatureToggleCount, long nonCacheOverridesCount, int changed) {
         this.value = brushSource;
         this.defaultOptional = modifier;
         this.content = content;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.State;
 
 /**
  * Draw callback with two modes. Kind 0 draws selection handles; any other kind draws the cursor or
@@ -23,7 +27,7 @@ public final class DrawLambda implements Function1 {
 
     public final long color;
 
-    public DrawLambda(long j, float f, SelectionRange selectionRange, MutableState layoutResult, ReadableState isCursorVisible) {
+    public DrawLambda(long j, float f, TextRange selectionRange, MutableState layoutResult, State isCursorVisible) {
         this.kind = 1;
         this.color = j;
         this.dimension = f;
@@ -56,13 +60,13 @@ public final class DrawLambda implements Function1 {
                             // 32 bits as float bits.
                             float width = Float.intBitsToFloat((int) (scope.size() >> 32));
                             float height = Float.intBitsToFloat((int) (scope.size() & 4294967295L));
-                            FrameSink drawContext = scope.drawContext();
+                            DrawContext drawContext = scope.drawContext();
                             long count = drawContext.save();
                             drawContext.getTransformState().save();
                             // The transform is applied inside try so that the finally block
                             // restores the saved canvas state even if drawing throws.
                             try {
-                                ((SchemaHolder) drawContext.canvas).applyTransform(0.0f, f, width, height, 1);
+                                CanvasScope.clipRect((DrawTransform) drawContext.canvas, 0.0f, f, width, height, 1);
                                 for (Edge edge : (Iterable<Edge>) Edge.getEntries()) {
                                     Offset offsetBoundsToSize = AbstractValueDecoder.boundsToSize(inputText, edge);
                                     if (offsetBoundsToSize != null) {
@@ -86,9 +90,9 @@ public final class DrawLambda implements Function1 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                SelectionRange textRange = (SelectionRange) this.target;
-                ReadableState layoutResult = (MutableState) this.state;
-                ReadableState isCursorVisible = (ReadableState) this.source;
+                TextRange textRange = (TextRange) this.target;
+                State layoutResult = (MutableState) this.state;
+                State isCursorVisible = (State) this.source;
                 DrawScope scope = (DrawScope) obj;
                 TextLayoutResult textLayoutResult = (TextLayoutResult) layoutResult.getValue();
                 if (textLayoutResult != null) {
@@ -103,7 +107,7 @@ public final class DrawLambda implements Function1 {
                         float lineHeight = b.getLineBottom(0) - b.getLineTop(0);
                         CanvasScope.drawRect(scope, packedColor, topLeft, ((long) Float.floatToRawIntBits(this.dimension) << 32) | (Float.floatToRawIntBits(lineHeight) & 4294967295L), 0.0f, null, 0, 120);
                     } else if (textRange != null) {
-                        long packedValue2 = textRange.packedValue;
+                        long packedValue2 = TextRanges.packed(textRange);
                         int length = textLayoutResult.layoutInput.text.text.length();
                         // The range is clamped to the text. Start falls within [0, length] and end
                         // within [start, length]. For example, length 5 and range (7, 3) become

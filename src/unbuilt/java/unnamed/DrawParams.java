@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.ui.unit.Density;
  */
 public final class DrawParams {
    public Density density;
-   public jj5 layoutDirection;
+   public LayoutDirection layoutDirection;
    public n11 canvas;
    public long size;
 
@@ -44,7 +45,7 @@ public final class DrawParams {
    @Override
    public final String toString() {
       Density density = this.density;
-      jj5 layoutDirection = this.layoutDirection;
+      LayoutDirection layoutDirection = this.layoutDirection;
       n11 canvas = this.canvas;
       String size = a29.e(this.size);
       return "DrawParams(density=" + density + ", layoutDirection=" + layoutDirection + ", canvas=" + canvas + ", size=" + size + ")";

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.ComponentActivity;
 
 import android.os.Looper;
 import android.os.SystemClock;
@@ -13,12 +14,12 @@ import java.util.concurrent.Executor;
  * s after construction.
  */
 public final class DrawSyncExecutor implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
-	public final HostActivity activity;
+	public final ComponentActivity activity;
 	public final long deadline;
 	public boolean registered;
 	public Runnable pendingAction;
 
-	public DrawSyncExecutor(HostActivity activity) {
+	public DrawSyncExecutor(ComponentActivity activity) {
 		this.activity = activity;
 		this.deadline = SystemClock.uptimeMillis() + 10000L;
 	}

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-@SerializableType
+@Serializable
 public enum DrawingTool {
     PEN(),
     HIGHLIGHTER(),
@@ -15,10 +17,10 @@ public enum DrawingTool {
     private static final Lazy $cachedSerializer$delegate;
 
     static {
-        ValueInitializer initializer = new ValueInitializer((byte) 13);
+        SerializerProvider25 initializer = new SerializerProvider25((byte) 13);
         // Publication mode lets concurrent first reads each run the initializer, but only one
         // result is kept.
-        $cachedSerializer$delegate = LazyFactory.lazy(LazySafetyMode.PUBLICATION, initializer);
+        $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     public static final Lazy getCachedSerializerDelegate() {

@@ -98,10 +98,10 @@ public final class DropDraggedCardAction extends FunctionReferenceImpl implement
             }
             DatabaseBlock databaseBlock = this.block;
             String blockId = databaseBlock.blockId;
-            String viewId = view.viewId;
+            String viewId = view.id;
             DefaultSerializers targetGroup = (DefaultSerializers) this.targetGroup.getValue();
-            KoinHolder fromValue = fromGroup.value;
-            KoinHolder toValue = toGroup.origin.key;
+            BoardGroupValue fromValue = fromGroup.value;
+            BoardGroupValue toValue = toGroup.origin.key;
             // These getClass calls throw NullPointerException on a null id or target group before
             // any editor call.
             blockId.getClass();

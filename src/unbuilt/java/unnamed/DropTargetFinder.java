@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -14,10 +15,10 @@ public abstract class DropTargetFinder {
      * starting with "home_folder_" or "home_note_" that is not in excluded count. With no
      * candidates, the target is cleared and the position is left as it was.
      */
-    public static final void findDropTarget(long position, DocumentNode document, Set excluded, DropTargetState state) {
+    public static final void findDropTarget(long position, LazyStaggeredGridState document, Set excluded, DropTargetState state) {
         float y;
-        MutableState hoverPosition = state.dropPosition;
-        MutableState hoverTarget = state.dropTarget;
+        MutableState hoverPosition = state.placement;
+        MutableState hoverTarget = state.targetKey;
 
         MeasuredPart part = document.getLayoutInfo();
         Iterable<MeasuredItem> measured = part.visibleItems;

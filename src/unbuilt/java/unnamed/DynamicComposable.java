@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -11,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One class holds seven composable bodies. classId picks the body in invoke, and each case casts
@@ -33,7 +36,7 @@ public final class DynamicComposable implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The value obtained from Q() is compared by identity with EMPTY to decide whether a new
         // action object has to be built.
-        ComposeTextStyle EMPTY = ComposeEmptyHolder.EMPTY;
+        Object EMPTY = ComposeEmptyHolder.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.classId) {
@@ -80,8 +83,8 @@ public final class DynamicComposable implements Function3 {
                         // branch must keep that pair intact.
                         composer.startReplaceGroup(1374475458);
                         String placeholder = AppHelpersKt.stringResource((StringResource) LightTheme.typeC28.getValue(), composer, 0);
-                        ThemeConfig themeConfig = (ThemeConfig) composer.consume(LocalThemeConfig.local);
-                        Text.Text(placeholder, null, ((ColorScheme) composer.consume(LocalContentColor.local)).placeholderText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeConfig.bodyLarge, composer, 0, 0, 131066);
+                        Typography themeConfig = (Typography) composer.consume(TypographyKt.getLocalTypography());
+                        Text.Text(placeholder, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).placeholderText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeConfig.bodyLarge, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1374765525);
@@ -203,8 +206,8 @@ public final class DynamicComposable implements Function3 {
                     if (((String) mutableState.getValue()).length() == 0) {
                         composer5.startReplaceGroup(-1485827650);
                         String placeholder = AppHelpersKt.stringResource((StringResource) StringCatalog.token15.getValue(), composer5, 0);
-                        ThemeConfig themeConfig2 = (ThemeConfig) composer5.consume(LocalThemeConfig.local);
-                        Text.Text(placeholder, null, ((ColorScheme) composer5.consume(LocalContentColor.local)).placeholderText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeConfig2.titleLarge, composer5, 0, 0, 131066);
+                        Typography themeConfig2 = (Typography) composer5.consume(TypographyKt.getLocalTypography());
+                        Text.Text(placeholder, null, ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).placeholderText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeConfig2.titleLarge, composer5, 0, 0, 131066);
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(-1485594654);

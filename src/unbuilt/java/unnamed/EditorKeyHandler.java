@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.view.KeyEvent;
 
@@ -9,6 +10,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.MatchResult;
 
 /**
  * Handles one key event for a single editor field. Checks run in a fixed order and the first one
@@ -28,17 +31,17 @@ public final class EditorKeyHandler implements Function1 {
     public final Function3 $onShiftEnter;
     public final Function3 $onEnter;
     public final Function1 $onTab;
-    public final MutableValue $textValue$delegate;
-    public final MutableValue $textLayoutResult$delegate;
-    public final MutableValue $cursorOffset$delegate;
-    public final MutableValue $suggestionQuery$delegate;
+    public final MutableState $textValue$delegate;
+    public final MutableState $textLayoutResult$delegate;
+    public final MutableState $cursorOffset$delegate;
+    public final MutableState $suggestionQuery$delegate;
     public final ParcelableMutableIntState $suggestionIndex;
     public final ParcelableMutableIntState $selectedSuggestion;
-    public final TaskScope $scope;
+    public final CoroutineScope $scope;
     public final TaskQueue $textMeasurer;
     public final Action2 $onCopy;
     public final List $undoStack;
-    public final MutableValue $lastSyncedText$delegate;
+    public final MutableState $lastSyncedText$delegate;
     public final Function1 $onFocusDown;
     public final Function1 $onBackspaceAtStart;
     public final Function1 $onDeleteEmptyField;
@@ -48,10 +51,10 @@ public final class EditorKeyHandler implements Function1 {
             final Function0 primaryAction, final Function0 secondaryAction, final List suggestions,
             final Action2 historyRecorder, final boolean singleLine, final boolean readOnly,
             final Function3 onShiftEnter, final Function3 onEnter, final Function1 onTab,
-            final MutableValue textValue, final MutableValue textLayoutResult, final MutableValue cursorOffset,
-            final MutableValue suggestionQuery, final ParcelableMutableIntState suggestionIndex,
-            final ParcelableMutableIntState selectedSuggestion, final TaskScope scope, final TaskQueue textMeasurer,
-            final Action2 onCopy, final List undoStack, final MutableValue lastSyncedText,
+            final MutableState textValue, final MutableState textLayoutResult, final MutableState cursorOffset,
+            final MutableState suggestionQuery, final ParcelableMutableIntState suggestionIndex,
+            final ParcelableMutableIntState selectedSuggestion, final CoroutineScope scope, final TaskQueue textMeasurer,
+            final Action2 onCopy, final List undoStack, final MutableState lastSyncedText,
             final Function1 onFocusDown, final Function1 onBackspaceAtStart, final Function1 onDeleteEmptyField,
             final Function1 onMergeWithPrevious) {
         this.$editorState = editorState;
@@ -94,26 +97,26 @@ public final class EditorKeyHandler implements Function1 {
         final boolean isEnter = KeyCodes.matches(key, keyEnter)
                 || KeyCodes.matches(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.KEY_NUMPAD_ENTER);
         final CacheHolder editorState = this.$editorState;
-        final MutableValue textValue = this.$textValue$delegate;
+        final MutableState textValue = this.$textValue$delegate;
         // Ctrl or Meta with A is consumed when the whole text is already selected (for text "abc",
         // selection 0..3) and editorState is ready, so nothing else reacts to it.
         if (editorState != null && AppUtils.keyActionType(nativeKeyEvent) == 2
                 && (nativeKeyEvent.isCtrlPressed() || nativeKeyEvent.isMetaPressed())
                 && KeyCodes.matches(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.KEY_A)
-                && SelectionRange.getStart(((TextFieldContent) textValue.getValue()).selection) == 0
-                && SelectionRange.getEnd(((TextFieldContent) textValue.getValue()).selection) == ((TextFieldContent) textValue.getValue()).annotatedText.text.length()
+                && TextRanges.start(((TextFieldContent) textValue.getValue()).selection) == 0
+                && TextRanges.end(((TextFieldContent) textValue.getValue()).selection) == ((TextFieldContent) textValue.getValue()).annotatedText.text.length()
                 && editorState.isReady()) {
             return true;
         }
-        final MutableValue cursorOffset = this.$cursorOffset$delegate;
-        final MutableValue textLayoutResult = this.$textLayoutResult$delegate;
+        final MutableState cursorOffset = this.$cursorOffset$delegate;
+        final MutableState textLayoutResult = this.$textLayoutResult$delegate;
         final String fieldId = this.$fieldId;
         // Shift with an arrow key but without Ctrl can carry a selection across fields. If that
         // move fails, editorState's selection is cleared and the event falls through to the later
         // checks.
         if (editorState != null && AppUtils.keyActionType(nativeKeyEvent) == 2 && nativeKeyEvent.isShiftPressed() && !nativeKeyEvent.isCtrlPressed()) {
             final CursorMove move = KeyMoveMapper.moveForKey(KeyMapper.toKey(nativeKeyEvent.getKeyCode()));
-            if (move != null && NoteLinkEditor.canMoveCursor(textValue, textLayoutResult, cursorOffset, move)) {
+            if (move != null && NoteLinkEditorKt.canMoveCursor(textValue, textLayoutResult, cursorOffset, move)) {
                 // The selection is packed as start in the high 32 bits and end in the low 32 bits
                 final long selection = ((TextFieldContent) textValue.getValue()).selection;
                 // The selection start becomes the added caret and the end becomes the current
@@ -138,7 +141,7 @@ public final class EditorKeyHandler implements Function1 {
                 editorState.clearSelection();
             }
         }
-        final MutableValue suggestionQuery = this.$suggestionQuery$delegate;
+        final MutableState suggestionQuery = this.$suggestionQuery$delegate;
         // A non-null query means the suggestion list is open, and it takes the arrow, Enter and
         // Escape keys first.
         if ((String) suggestionQuery.getValue() != null && AppUtils.keyActionType(nativeKeyEvent) == 2) {
@@ -193,13 +196,13 @@ public final class EditorKeyHandler implements Function1 {
         }
         else if (KeyCodes.matches(key3, KeyCodes.KEY_DPAD_LEFT)) {
             cursorMove = CursorMove.CharacterBack;
-            if (!NoteLinkEditor.canMoveCursor(textValue, textLayoutResult, cursorOffset, cursorMove)) {
+            if (!NoteLinkEditorKt.canMoveCursor(textValue, textLayoutResult, cursorOffset, cursorMove)) {
                 cursorMove = null;
             }
         }
         else if (KeyCodes.matches(key3, KeyCodes.KEY_DPAD_RIGHT)) {
             cursorMove = CursorMove.CharacterForward;
-            if (!NoteLinkEditor.canMoveCursor(textValue, textLayoutResult, cursorOffset, cursorMove)) {
+            if (!NoteLinkEditorKt.canMoveCursor(textValue, textLayoutResult, cursorOffset, cursorMove)) {
                 cursorMove = null;
             }
         }
@@ -208,7 +211,7 @@ public final class EditorKeyHandler implements Function1 {
         }
         // This applies only to a collapsed selection. The low 32 bits (the end) then equal the
         // caret.
-        if (b3 && cursorMove != null && SelectionRange.isCollapsed(((TextFieldContent) textValue.getValue()).selection) && editorState != null) {
+        if (b3 && cursorMove != null && TextRanges.collapsed(((TextFieldContent) textValue.getValue()).selection) && editorState != null) {
             final int caretIndex = (int) (((TextFieldContent) textValue.getValue()).selection & 0xFFFFFFFFL);
             final CaretPosition currentCaret = new CaretPosition(fieldId, caretIndex);
             final FieldSelectionState selectionState3 = editorState.selectionState;
@@ -316,7 +319,7 @@ public final class EditorKeyHandler implements Function1 {
                 }
             }
         }
-        final MutableValue lastSyncedText = this.$lastSyncedText$delegate;
+        final MutableState lastSyncedText = this.$lastSyncedText$delegate;
         final Collection undoStack = this.$undoStack;
         final Action2 historyRecorder = this.$historyRecorder;
         // Ctrl with X or V. For X, the result of trySelectAll decides whether the event is
@@ -329,9 +332,9 @@ public final class EditorKeyHandler implements Function1 {
             final Action2 onCopy = this.$onCopy;
             boolean b4;
             if (matches3) {
-                if (NoteLinkEditor.trySelectAll(onCopy, textValue) && !SelectionRange.isCollapsed(((TextFieldContent) textValue.getValue()).selection)) {
-                    final int start = SelectionRange.getStart(((TextFieldContent) textValue.getValue()).selection);
-                    final String string = StringUtils.sliceText(((TextFieldContent) textValue.getValue()).annotatedText.text, start, SelectionRange.getEnd(((TextFieldContent) textValue.getValue()).selection)).toString();
+                if (NoteLinkEditorKt.reportSelection(onCopy, textValue) && !TextRanges.collapsed(((TextFieldContent) textValue.getValue()).selection)) {
+                    final int start = TextRanges.start(((TextFieldContent) textValue.getValue()).selection);
+                    final String string = StringUtils.sliceText(((TextFieldContent) textValue.getValue()).annotatedText.text, start, TextRanges.end(((TextFieldContent) textValue.getValue()).selection)).toString();
                     final long range = GlanceHelpers.packTextRange(start, start);
                     textValue.setValue(TextFieldContent.create(string, range, null));
                     lastSyncedText.setValue(string);
@@ -344,7 +347,7 @@ public final class EditorKeyHandler implements Function1 {
                 }
             }
             else {
-                b4 = NoteLinkEditor.trySelectAll(onCopy, textValue);
+                b4 = NoteLinkEditorKt.reportSelection(onCopy, textValue);
             }
             if (b4) {
                 return true;
@@ -353,10 +356,10 @@ public final class EditorKeyHandler implements Function1 {
         // End with a collapsed caret at the end of the text moves focus down. Calls closer
         // together than debounceDelay are dropped but still consumed.
         if (KeyCodes.matches(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.KEY_END) && AppUtils.keyActionType(nativeKeyEvent) == 2
-                && SelectionRange.isCollapsed(((TextFieldContent) textValue.getValue()).selection)
+                && TextRanges.collapsed(((TextFieldContent) textValue.getValue()).selection)
                 && (int) (((TextFieldContent) textValue.getValue()).selection >> 32) == ((TextFieldContent) textValue.getValue()).annotatedText.text.length()) {
             final Timestamp lastEdit = SessionStore2.lastEdit;
-            if (lastEdit == null || Durations.compare(Timestamp.elapsedSince(lastEdit.value), NoteLinkEditor.debounceDelay) >= 0) {
+            if (lastEdit == null || Durations.compare(Timestamp.elapsedSince(lastEdit.value), NoteLinkEditorKt.getDebounceDelay()) >= 0) {
                 SessionStore2.lastEdit = new Timestamp(MonoClock.elapsedNanos());
                 this.$onFocusDown.invoke(fieldId);
             }
@@ -364,10 +367,10 @@ public final class EditorKeyHandler implements Function1 {
         }
         // Home with a collapsed caret at offset 0 uses the same debounce. onBackspaceAtStart must
         // return a non-null Boolean, because unboxing null throws.
-        if (matches && AppUtils.keyActionType(nativeKeyEvent) == 2 && SelectionRange.isCollapsed(((TextFieldContent) textValue.getValue()).selection)
+        if (matches && AppUtils.keyActionType(nativeKeyEvent) == 2 && TextRanges.collapsed(((TextFieldContent) textValue.getValue()).selection)
                 && (int) (((TextFieldContent) textValue.getValue()).selection >> 32) == 0) {
             final Timestamp lastEdit2 = SessionStore2.lastEdit;
-            if (lastEdit2 == null || Durations.compare(Timestamp.elapsedSince(lastEdit2.value), NoteLinkEditor.debounceDelay) >= 0) {
+            if (lastEdit2 == null || Durations.compare(Timestamp.elapsedSince(lastEdit2.value), NoteLinkEditorKt.getDebounceDelay()) >= 0) {
                 SessionStore2.lastEdit = new Timestamp(MonoClock.elapsedNanos());
                 SwitchingLambda escapeHandler2;
                 // If escapeHandler is absent, the field is deleted when it is empty and merged
@@ -398,12 +401,12 @@ public final class EditorKeyHandler implements Function1 {
         if (matches && AppUtils.keyActionType(nativeKeyEvent) == 2) {
             final long selection2 = ((TextFieldContent) textValue.getValue()).selection;
             final int caretStart = (int) (selection2 >> 32);
-            if (caretStart > 0 && SelectionRange.isCollapsed(((TextFieldContent) textValue.getValue()).selection)) {
+            if (caretStart > 0 && TextRanges.collapsed(((TextFieldContent) textValue.getValue()).selection)) {
                 final String substring = ((TextFieldContent) textValue.getValue()).annotatedText.text.substring(0, caretStart);
-                final Match find = Pattern2.find(NoteLinkEditor.notePattern, substring);
+                final MatchResult find = NoteLinkEditorKt.getNotePattern().find(substring, 0);
                 if (find != null) {
                     // Remove the whole matched token in front of the caret
-                    final String string2 = substring.substring(0, find.getRange().start);
+                    final String string2 = substring.substring(0, find.getRange().getFirst());
                     final String string3 = string2.concat(((TextFieldContent) textValue.getValue()).annotatedText.text.substring(caretStart));
                     final TextFieldContent value4 = (TextFieldContent) textValue.getValue();
                     final int start2 = string2.length();
@@ -418,9 +421,9 @@ public final class EditorKeyHandler implements Function1 {
         // consumed for every action type but only acts on type 2.
         if (isEnter && nativeKeyEvent.isShiftPressed() && this.$singleLine && ((TextFieldContent) textValue.getValue()).annotatedText.text.length() > 0) {
             if (AppUtils.keyActionType(nativeKeyEvent) == 2) {
-                final int start3 = SelectionRange.getStart(((TextFieldContent) textValue.getValue()).selection);
+                final int start3 = TextRanges.start(((TextFieldContent) textValue.getValue()).selection);
                 final String joinWith = FtLocale.joinWith(((TextFieldContent) textValue.getValue()).annotatedText.text.substring(0, start3), "\n",
-                        ((TextFieldContent) textValue.getValue()).annotatedText.text.substring(SelectionRange.getEnd(((TextFieldContent) textValue.getValue()).selection)));
+                        ((TextFieldContent) textValue.getValue()).annotatedText.text.substring(TextRanges.end(((TextFieldContent) textValue.getValue()).selection)));
                 // start3 + 1 places the caret right after the one-character separator.
                 final int caret = start3 + 1;
                 textValue.setValue(TextFieldContent.create(joinWith, GlanceHelpers.packTextRange(caret, caret), null));
@@ -436,8 +439,8 @@ public final class EditorKeyHandler implements Function1 {
         // part handed to the callbacks.
         if (isEnter && (!readOnly || nativeKeyEvent.isShiftPressed())) {
             if (AppUtils.keyActionType(nativeKeyEvent) == 2) {
-                final String substring4 = ((TextFieldContent) textValue.getValue()).annotatedText.text.substring(0, SelectionRange.getStart(((TextFieldContent) textValue.getValue()).selection));
-                final String substring5 = ((TextFieldContent) textValue.getValue()).annotatedText.text.substring(SelectionRange.getEnd(((TextFieldContent) textValue.getValue()).selection));
+                final String substring4 = ((TextFieldContent) textValue.getValue()).annotatedText.text.substring(0, TextRanges.start(((TextFieldContent) textValue.getValue()).selection));
+                final String substring5 = ((TextFieldContent) textValue.getValue()).annotatedText.text.substring(TextRanges.end(((TextFieldContent) textValue.getValue()).selection));
                 if (nativeKeyEvent.isShiftPressed()) {
                     this.$onShiftEnter.invoke(fieldId, substring4, substring5);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class EditorNavigator implements Function1 {
     public final byte kind;
-    public final InteractionSource2 presenter;
+    public final NavHostController presenter;
 
-    public EditorNavigator(InteractionSource2 presenter, byte kind) {
+    public EditorNavigator(NavHostController presenter, byte kind) {
         this.kind = kind;
         this.presenter = presenter;
     }
@@ -19,14 +20,14 @@ public final class EditorNavigator implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        InteractionSource2 interactionSource2 = this.presenter;
+        NavHostController interactionSource2 = this.presenter;
         switch (b) {
             case 0: {
                 CalendarEvent calendarEvent = (CalendarEvent) obj;
                 String str = calendarEvent.noteId;
                 // The route is "editor_screen/" followed by the id. String.concat throws
                 // NullPointerException if noteId is null.
-                InteractionSource2.openScreen(interactionSource2, "editor_screen/".concat(str));
+                interactionSource2.navigate("editor_screen/".concat(str));
                 return unitValue;
             }
             case 1: {
@@ -41,22 +42,22 @@ public final class EditorNavigator implements Function1 {
             }
             case 2: {
                 String id = (String) obj;
-                InteractionSource2.openScreen(interactionSource2, "editor_screen/".concat(id));
+                interactionSource2.navigate("editor_screen/".concat(id));
                 return unitValue;
             }
             case 3: {
                 String id = (String) obj;
-                InteractionSource2.openScreen(interactionSource2, "editor_screen/".concat(id));
+                interactionSource2.navigate("editor_screen/".concat(id));
                 return unitValue;
             }
             case 4: {
                 String id = (String) obj;
-                InteractionSource2.openScreen(interactionSource2, "editor_screen/".concat(id));
+                interactionSource2.navigate("editor_screen/".concat(id));
                 return unitValue;
             }
             case 5: {
                 String id = (String) obj;
-                InteractionSource2.openScreen(interactionSource2, "editor_screen/".concat(id));
+                interactionSource2.navigate("editor_screen/".concat(id));
                 return unitValue;
             }
             case 6: {
@@ -69,7 +70,7 @@ public final class EditorNavigator implements Function1 {
             }
             case 7: {
                 String id = (String) obj;
-                InteractionSource2.openScreen(interactionSource2, "editor_screen/".concat(id));
+                interactionSource2.navigate("editor_screen/".concat(id));
                 return unitValue;
             }
             case 8: {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.ExitTransition;
+
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -23,6 +32,16 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import dev.chrisbanes.haze.HazeState;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 /**
  * Composable body of the editor screen. Collaborators are fixed at construction, and e reads the
@@ -33,7 +52,7 @@ public final class EditorScreenContent implements Function3 {
     public final po6 theme;
     public final String title;
     public final ze7 spacing;
-    public final nl4 contentPadding;
+    public final HazeState contentPadding;
     public final State noteState;
     public final EditorStateHolder alignment;
     public final float elevation;
@@ -85,7 +104,7 @@ public final class EditorScreenContent implements Function3 {
     public final MutableState snackbarHost;
     public final MutableState isVisible;
 
-    public EditorScreenContent(ex navigator, po6 theme, String title, ze7 spacing, nl4 contentPadding, State noteState, EditorStateHolder alignment, float elevation, Function1 onTitleChange, Function1 onBodyChange, Function1 onDeleteClick, Function2 onSave, ClickHandler uiState, Function0 onCancel, AccountRepository taskStore, Function0 onRetry, Function1 onItemClick, Function3 content, Function1 onAction, Function0 onDismiss, CoroutineScope config, ModelDownloadManager shape, boolean showDivider, Function0 onNavigateUp, boolean isLoading, boolean isEditable, String route, Density scrollState, RecorderViewModel viewModel, Function0 onRefresh, MutableState isDialogVisible, NotesViewModel sheetState, boolean enabled, MutableState titleState, MutableState isEditing, jq5 animationSpec, MutableState errorMessage, MutableState focusState, ToolbarStateHolder ripple, State headerText, State bodyText, State footerText, State dateText, MutableState isCompact, MutableState isSaving, MutableState isReadOnly, Function0 onLongPress, MutableState isHighlighted, MutableState isPinned, State tagText, State priorityText, State tasks, State taskList, MutableState snackbarHost, MutableState isVisible) {
+    public EditorScreenContent(ex navigator, po6 theme, String title, ze7 spacing, HazeState contentPadding, State noteState, EditorStateHolder alignment, float elevation, Function1 onTitleChange, Function1 onBodyChange, Function1 onDeleteClick, Function2 onSave, ClickHandler uiState, Function0 onCancel, AccountRepository taskStore, Function0 onRetry, Function1 onItemClick, Function3 content, Function1 onAction, Function0 onDismiss, CoroutineScope config, ModelDownloadManager shape, boolean showDivider, Function0 onNavigateUp, boolean isLoading, boolean isEditable, String route, Density scrollState, RecorderViewModel viewModel, Function0 onRefresh, MutableState isDialogVisible, NotesViewModel sheetState, boolean enabled, MutableState titleState, MutableState isEditing, jq5 animationSpec, MutableState errorMessage, MutableState focusState, ToolbarStateHolder ripple, State headerText, State bodyText, State footerText, State dateText, MutableState isCompact, MutableState isSaving, MutableState isReadOnly, Function0 onLongPress, MutableState isHighlighted, MutableState isPinned, State tagText, State priorityText, State tasks, State taskList, MutableState snackbarHost, MutableState isVisible) {
         this.navigator = navigator;
         this.theme = theme;
         this.title = title;
@@ -160,12 +179,12 @@ public final class EditorScreenContent implements Function3 {
         boolean shouldCompose = composer.shouldExecute((intValue & 19) != 18, intValue & 1);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            mz3 fillModifier = SizeModifiers.FILL_MAX_SIZE;
-            Modifier rootModifier = b5b.J(nda.r(fillModifier, SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i), this.navigator, null);
+            Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+            Modifier rootModifier = NestedScrollModifierKt.nestedScroll(ComposeHelpers.background(fillModifier, SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i), this.navigator, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = nda.Y(composer, rootModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             // Opens the node that r(true) closes at the end. Every f0/r pair in between must stay
             // balanced.
@@ -191,7 +210,7 @@ public final class EditorScreenContent implements Function3 {
             // Default mask 13 leaves only the top argument explicit. This adds top padding of
             // spacing.d() and no other side.
             Modifier paddedModifier = yk9.A(AppUiKt.paddingLtrbDefault(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13), spacing);
-            nl4 contentPadding = this.contentPadding;
+            HazeState contentPadding = this.contentPadding;
             Modifier navHostModifier = j64.t(paddedModifier, contentPadding, 6);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -255,11 +274,11 @@ public final class EditorScreenContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 navGraphBuilder = (Function1) rememberedValue3;
-            i64.g(theme, this.title, navHostModifier, null, function1, function12, null, null, navGraphBuilder, composer, 1769472);
+            androidx.navigation.compose.NavHostKt.NavHost(theme, this.title, navHostModifier, null, null, function1, function12, null, null, null, navGraphBuilder, composer, 0, 0, 920);
             // Header enter and exit both take 150 ms, and the header shows while showDivider is
             // true.
-            cr3 enterTransition = xq3.e(2, s85.I0(150, 0, null, 6));
-            xv3 exitTransition = xq3.f(2, s85.I0(150, 0, null, 6));
+            EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
             Function0 function04 = this.onNavigateUp;
             ToolbarStateHolder toolbarStateHolder = this.ripple;
             State headerText = this.headerText;
@@ -267,7 +286,7 @@ public final class EditorScreenContent implements Function3 {
             State footerText = this.footerText;
             State dateText = this.dateText;
             ComposableLambda headerContent = ComposeHelpers.rememberComposableLambda(-486550167, new HeaderContentLambda(contentPadding, function04, theme, clickHandler, toolbarStateHolder, headerText, bodyText, footerText, dateText, errorMessage), composer);
-            sd3.e(this.showDivider, fillModifier, enterTransition, exitTransition, null, headerContent, composer, 200112, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(this.showDivider, fillModifier, enterTransition, exitTransition, null, headerContent, composer, 200112, 16);
             boolean booleanValue = (Boolean) isEditing.getValue();
             boolean changed19 = composer.changed(function04);
             Object rememberedValue4 = composer.rememberedValue();
@@ -276,7 +295,7 @@ public final class EditorScreenContent implements Function3 {
                 rememberedValue4 = new ComposeLambdaWrapper(function04, (byte) 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            i64.c(booleanValue, (Function0) rememberedValue4, composer, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(booleanValue, (Function0) rememberedValue4, composer, 0, 0);
             String str = (String) errorMessage.getValue();
             // The error route is composed only while errorMessage is non-null. Each branch opens
             // its own group key, so the two branches never share slots.
@@ -295,53 +314,53 @@ public final class EditorScreenContent implements Function3 {
                 PersonScreenKt.PersonRoute(str, (Function1) rememberedValue5, false, composer, 48, 4);
                 composer.endReplaceGroup();
             }
-            qm9 ignored = sr7.a;
+            Lazy ignored = sr7.a;
             composer.startReplaceGroup(-439663637);
             MutableState isCompact = this.isCompact;
             // Target bottom padding is 54 when compact and 64 otherwise, animated over 350 ms. For
             // example, switching to compact lowers it by 10 over that time.
             float targetPadding = ((Boolean) isCompact.getValue()).booleanValue() ? 54.0f : 64.0f;
-            bh2 easing = wf3.a;
-            State animatedPadding = sn.a(targetPadding, s85.I0(350, 0, easing, 2), null, composer, 0, 12);
+            Easing easing = EasingKt.getFastOutSlowInEasing();
+            State animatedPadding = AnimationHelper.animateDpAsState(targetPadding, AnimationSpecKt.tween(350, 0, easing), null, composer, 0, 12);
             boolean isEditable = this.isEditable;
             String route = this.route;
             // The peek sheet shows only when the screen is editable, off the
             // editor_screen/{noteId} route, not compact and not editing. Any one of these failing
             // hides it.
             boolean showPeekSheet = isEditable && !ObjectEquality.areEqual(route, "editor_screen/{noteId}") && !(Boolean) isCompact.getValue() && !(Boolean) isEditing.getValue();
-            u90 bottomCenter = Alignment.Companion.getBottomCenter();
-            hh0 boxScope = hh0.a;
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Mask 7 leaves only the bottom argument explicit, so the animated value becomes
             // bottom padding.
-            Modifier peekModifier = AppUiKt.paddingLtrbDefault(nda.b0(boxScope.a(modifierCompanion, bottomCenter)), 0.0f, 0.0f, 0.0f, ((nb3) animatedPadding.getValue()).s, 7);
+            Modifier peekModifier = AppUiKt.paddingLtrbDefault(nda.b0(boxScope.align(modifierCompanion, bottomCenter)), 0.0f, 0.0f, 0.0f, ((Dp) animatedPadding.getValue()).getValue(), 7);
             PeekUiComponents.PeekSheet(this.isLoading, showPeekSheet, contentPadding, peekModifier, null, composer, 384);
-            cr3 bottomEnterTransition;
+            EnterTransition bottomEnterTransition;
             // While saving, the bottom bar appears with no enter animation. Otherwise it enters
             // over 250 ms after a 100 ms delay.
             if ((Boolean) this.isSaving.getValue()) {
                 composer.startReplaceGroup(-438458419);
                 composer.endReplaceGroup();
-                bottomEnterTransition = cr3.b;
+                bottomEnterTransition = EnterTransition.Companion.getNone();
             } else {
                 composer.startReplaceGroup(-438355592);
-                ida enterSpec = new ida(250, 100, easing);
+                TweenSpec enterSpec = new TweenSpec(250, 100, easing);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == empty) {
                     rememberedValue6 = new NavigationRouteAction((byte) 17);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                bottomEnterTransition = xq3.k(enterSpec, (Function1) rememberedValue6).a(xq3.e(2, s85.I0(250, 100, null, 4)));
+                bottomEnterTransition = EnterExitTransitionKt.slideInVertically(enterSpec, (Function1) rememberedValue6).a(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(250, 100, EasingKt.getFastOutSlowInEasing()), 0.0F));
                 composer.endReplaceGroup();
             }
             // The exit always takes 200 ms, whether saving or not.
-            ida exitSpec = s85.I0(200, 0, easing, 2);
+            TweenSpec exitSpec = AnimationSpecKt.tween(200, 0, easing);
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
                 rememberedValue7 = new NavigationRouteAction((byte) 17);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            xv3 bottomExitTransition = xq3.m(exitSpec, (Function1) rememberedValue7).a(xq3.f(2, s85.I0(200, 0, null, 6)));
-            Modifier bottomModifier = boxScope.a(modifierCompanion, bottomCenter);
+            ExitTransition bottomExitTransition = EnterExitTransitionKt.slideOutVertically(exitSpec, (Function1) rememberedValue7).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
+            Modifier bottomModifier = boxScope.align(modifierCompanion, bottomCenter);
             Density scrollState = this.scrollState;
             boolean changed20 = composer.changed(scrollState);
             Object rememberedValue8 = composer.rememberedValue();
@@ -350,11 +369,11 @@ public final class EditorScreenContent implements Function3 {
                 rememberedValue8 = new ScrollLambda(scrollState, this.isReadOnly, (byte) 0);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            Modifier measuredModifier = sd3.R(bottomModifier, (Function1) rememberedValue8);
+            Modifier measuredModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(bottomModifier, (Function1) rememberedValue8);
             MutableState isDialogVisible = this.isDialogVisible;
             RecorderViewModel recorderViewModel = this.viewModel;
             Function0 function05 = this.onRefresh;
-            sd3.e(isEditable, measuredModifier, bottomEnterTransition, bottomExitTransition, null, ComposeHelpers.rememberComposableLambda(2008409454, new ScreenContentLambda(toolbarStateHolder, theme, contentPadding, scope, route, isDialogVisible, recorderViewModel, function05, this.onLongPress, function04, this.isHighlighted, this.isPinned, noteState, this.tagText, isEditing, headerText, this.priorityText, isCompact), composer), composer, 196608, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(isEditable, measuredModifier, bottomEnterTransition, bottomExitTransition, null, ComposeHelpers.rememberComposableLambda(2008409454, new ScreenContentLambda(toolbarStateHolder, theme, contentPadding, scope, route, isDialogVisible, recorderViewModel, function05, this.onLongPress, function04, this.isHighlighted, this.isPinned, noteState, this.tagText, isEditing, headerText, this.priorityText, isCompact), composer), composer, 196608, 16);
             // Closes the group opened by f0(-439663637).
             composer.endReplaceGroup();
             // The voice dialog exists only while isDialogVisible is true. Its callbacks all target
@@ -377,21 +396,21 @@ public final class EditorScreenContent implements Function3 {
                     rememberedValue10 = new ModelActionRunner(0, recorderViewModel, RecorderViewModel.class, "stopListening", "stopListening()V", 0, (byte) 7);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                Function0 stopListening = (Function0) (ed4) rememberedValue10;
+                Function0 stopListening = (Function0) (FunctionReferenceImpl) rememberedValue10;
                 boolean changed23 = composer.changedInstance(recorderViewModel);
                 Object rememberedValue11 = composer.rememberedValue();
                 if (changed23 || rememberedValue11 == empty) {
                     rememberedValue11 = new ViewModelFunctionRef(2, recorderViewModel, RecorderViewModel.class, "editTask", "editTask(ILjava/lang/String;)V", 0, (byte) 0);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                Function2 editTask = (Function2) (ed4) rememberedValue11;
+                Function2 editTask = (Function2) (FunctionReferenceImpl) rememberedValue11;
                 boolean changed24 = composer.changedInstance(recorderViewModel);
                 Object rememberedValue12 = composer.rememberedValue();
                 if (changed24 || rememberedValue12 == empty) {
                     rememberedValue12 = new ViewModelFunctionRef(2, recorderViewModel, RecorderViewModel.class, "setTaskReminder", "setTaskReminder(ILjava/lang/Long;)V", 0, (byte) 1);
                     composer.updateRememberedValue(rememberedValue12);
                 }
-                Function2 setTaskReminder = (Function2) (ed4) rememberedValue12;
+                Function2 setTaskReminder = (Function2) (FunctionReferenceImpl) rememberedValue12;
                 // These two also depend on isDialogVisible, so it is checked too. They differ only
                 // in their byte.
                 boolean changed25 = composer.changedInstance(recorderViewModel) | composer.changed(isDialogVisible);
@@ -467,16 +486,16 @@ public final class EditorScreenContent implements Function3 {
             MutableState isVisible = this.isVisible;
             // The strip shows while isVisible is false. It appears at once and leaves over 650 ms.
             boolean isHidden = !(Boolean) isVisible.getValue();
-            cr3 noEnterTransition = cr3.b;
-            xv3 fadeOutTransition = xq3.f(2, s85.I0(650, 0, null, 6));
-            Modifier stripModifier = u24.R(modifierCompanion, 20.0f);
+            EnterTransition noEnterTransition = EnterTransition.Companion.getNone();
+            ExitTransition fadeOutTransition = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(650, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+            Modifier stripModifier = AlphaKt.alpha(modifierCompanion, 20.0f);
             Object rememberedValue20 = composer.rememberedValue();
             if (rememberedValue20 == empty) {
                 // The pointer handler is stored once and never rebuilt.
                 rememberedValue20 = PointerHandlers.pointerHandler;
                 composer.updateRememberedValue(rememberedValue20);
             }
-            sd3.e(isHidden, tj9.a(stripModifier, unit, (PointerInputEventHandler) rememberedValue20), noEnterTransition, fadeOutTransition, null, ComposeHelpers.rememberComposableLambda(1334922514, new DynamicComposable(isVisible, (byte) 0), composer), composer, 199680, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(isHidden, SuspendingPointerInputFilterKt.pointerInput(stripModifier, unit, (PointerInputEventHandler) rememberedValue20), noEnterTransition, fadeOutTransition, null, ComposeHelpers.rememberComposableLambda(1334922514, new DynamicComposable(isVisible, (byte) 0), composer), composer, 199680, 16);
             // Closes the node opened by j0 above.
             composer.endNode();
             return unit;

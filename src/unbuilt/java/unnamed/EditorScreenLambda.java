@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * Re-runs PasswordFieldCard with the arguments captured at its last call, so that composable can
  * be recomposed on its own without its caller.
  */
-public final class EditorScreenLambda implements Lambda2 {
+public final class EditorScreenLambda implements Function2 {
     public final Modifier modifier;
     public final NoteRepository textStyle;
     public final StateHolder5 shape;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -24,13 +25,13 @@ public final class EditorStateCallback implements Function0 {
                 Unit unit = Unit.INSTANCE;
                 EditorState editorState = this.state;
                 // selects the whole text
-                zu9 selectedValue = EditorState.createValue(editorState.currentValue().content, GlanceHelpers.packTextRange(0, editorState.currentValue().content.text.length()));
+                TextFieldValue selectedValue = EditorState.createValue(editorState.currentValue().content, GlanceHelpers.packTextRange(0, editorState.currentValue().content.text.length()));
                 // The listener is told first. After that, the selection and lastValue take the new
                 // range and the state refreshes.
                 editorState.onValueChange.invoke(selectedValue);
-                long j = selectedValue.b;
-                editorState.selection = new dw9(j);
-                editorState.lastValue = zu9.b(editorState.lastValue, null, j, 5);
+                long j = TextFieldValues.selection(selectedValue);
+                editorState.selection = TextRanges.box(j);
+                editorState.lastValue = TextFieldValues.copy(editorState.lastValue, null, j, 5);
                 editorState.refresh(true);
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.IntSize
 import kotlin.math.max
@@ -24,7 +25,7 @@ internal class EditorViewModel(
     private val settingsStorage: SettingsStorage,
     private val settings: SettingsRepository,
     private val scope: IdeaSaveScope,
-) : ViewModelBase() {
+) : ViewModel() {
     var sourceId: String? = null
     var lastHash: Int? = null
     var activeKey: String? = null

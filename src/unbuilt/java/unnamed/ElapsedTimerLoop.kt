@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableIntState
 
 
 import androidx.compose.runtime.MutableState
@@ -13,19 +14,19 @@ class ElapsedTimerLoop : SuspendLambda, Function2<Any?, Any?, Any?> {
     var started = false
     val variant: Byte
     val runningState: MutableState<Boolean>
-    val counter: vh7
+    val counter: MutableIntState
 
     /**
      * The constructors differ only in parameter order. (counter, runningState) gives variant 1,
      * and (runningState, counter) gives variant 0.
      */
-    constructor(counter: vh7, runningState: MutableState<Boolean>, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(counter: MutableIntState, runningState: MutableState<Boolean>, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 1
         this.counter = counter
         this.runningState = runningState
     }
 
-    constructor(runningState: MutableState<Boolean>, counter: vh7, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(runningState: MutableState<Boolean>, counter: MutableIntState, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 0
         this.runningState = runningState
         this.counter = counter
@@ -64,12 +65,12 @@ class ElapsedTimerLoop : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ComposeUtils2.throwIfFailure(o)
                     // A resume after a wait counts the tick that the interrupted loop pass would
                     // have counted.
-                    counter.i(counter.h() + 1)
+                    counter.intValue = counter.intValue + 1
                 } else {
                     ComposeUtils2.throwIfFailure(o)
                     // If the flag is not set on entry, the counter is not reset.
                     if (!runningState.value) return s
-                    counter.i(0)
+                    counter.intValue = 0
                 }
                 // The flag is checked again only after each 1000 ms wait, and the count rises
                 // before that check. If the flag is cleared at 3.5 s, the count still reaches 4.
@@ -78,7 +79,7 @@ class ElapsedTimerLoop : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val millis = m26.T0(1000, milliseconds)
                     started = true
                     if (h13.v(millis, this) === suspended) return suspended
-                    counter.i(counter.h() + 1)
+                    counter.intValue = counter.intValue + 1
                 }
                 done = s
                 return done
@@ -98,7 +99,7 @@ class ElapsedTimerLoop : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ComposeUtils2.throwIfFailure(o)
                     uh3.a
                     // At zero, the flag is left as it is and nothing waits.
-                    if (counter.h() != 0) {
+                    if (counter.intValue != 0) {
                         runningState.value = true
                         gf3.U
                         val millis = m26.T0(500, milliseconds)

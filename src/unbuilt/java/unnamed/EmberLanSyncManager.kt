@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+import androidx.lifecycle.ViewModel
 import android.util.Log
 import androidx.core.content.edit
 import kotlinx.coroutines.CoroutineDispatcher
@@ -17,10 +19,10 @@ public class EmberLanSyncManager(
     private val desktopInfo: PairingState,
     appConfig: AppConfig,
     saveEnabledHolder: SaveEnabledHolder,
-) : ViewModelBase() {
+) : ViewModel() {
     private val mutableState: MutableStateFlow<LanSyncState> = MutableStateFlow(LanSyncState.Initial)
     public val state: StateFlow<LanSyncState> = mutableState.asStateFlow()
-    public val requestQueue: Dispatcher = Dispatcher()
+    public val requestQueue: Mutex = Mutex()
     private val lanClient = LanSyncClient(
         settings = settings,
         client = httpEngine,

@@ -1,7 +1,10 @@
 package unnamed
 
+import org.koin.core.component.KoinComponent
 import android.content.Context
 import android.util.Log
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
 
 class EmberWidgetUpdater : GlanceAppWidget(), KoinComponent {
     @JvmField
@@ -30,7 +33,7 @@ class EmberWidgetUpdater : GlanceAppWidget(), KoinComponent {
             if (account == null) {
                 // If no AccountPolicy can be resolved, the state is never reset.
                 val policy = runCatching {
-                    KoinComponent.getKoin().scopeRegistry.rootScope.get(AccountPolicy::class, null, null) as AccountPolicy
+                    getKoin().scopeRegistry.rootScope.get(AccountPolicy::class, null, null) as AccountPolicy
                 }.getOrNull()
                 val shouldReset = if (policy == null) false else policy.check(accountKey)
                 // Reset to the fallback state only when the account cannot be loaded and the
@@ -65,7 +68,7 @@ class EmberWidgetUpdater : GlanceAppWidget(), KoinComponent {
     /** Loads the account for [accountKey] and stores it for the widget when it differs from the stored one. */
     suspend fun loadWidgetConfig(context: Context, glanceId: GlanceId, accountKey: String): AccountRepository? {
         val loader = runCatching {
-            KoinComponent.getKoin().scopeRegistry.rootScope.get(AccountLoader::class, null, null) as AccountLoader
+            getKoin().scopeRegistry.rootScope.get(AccountLoader::class, null, null) as AccountLoader
         }.getOrNull() ?: return null
         val defaultDispatcher = DispatcherProvider.current
         val account = Coroutines.runOn(WorkDispatcher.shared, AccountLoadLambda(loader, accountKey, null, 27)) as AccountRepository?

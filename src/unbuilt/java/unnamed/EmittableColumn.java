@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
 import java.util.ArrayList;
 
 public final class EmittableColumn extends EmittableNode {
-    public Modifier3 modifier;
+    public GlanceModifier modifier;
     public int verticalArrangement;
     public int horizontalArrangement;
 
     public EmittableColumn() {
         super(3);
-        this.modifier = Surface2.DEFAULT;
+        this.modifier = GlanceModifier.Companion;
         this.verticalArrangement = 0;
         this.horizontalArrangement = 0;
     }
@@ -35,12 +36,12 @@ public final class EmittableColumn extends EmittableNode {
     }
 
     @Override
-    public final Modifier3 getModifier() {
+    public final GlanceModifier getModifier() {
         return this.modifier;
     }
 
     @Override
-    public final void setModifier(Modifier3 modifier) {
+    public final void setModifier(GlanceModifier modifier) {
         this.modifier = modifier;
     }
 

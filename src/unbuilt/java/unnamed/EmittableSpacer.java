@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.glance.GlanceModifier;
 
 public final class EmittableSpacer implements ValueHolder2 {
 
-    public EmittableModifier modifier = ModifierCompanion2.INSTANCE;
+    public EmittableModifier modifier = GlanceModifier.Companion;
 
     @Override
     public final ValueHolder2 getNext() {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.glance.GlanceModifier;
 
 public final class EmittableText implements jn3 {
     public mw9 style;
@@ -7,7 +8,7 @@ public final class EmittableText implements jn3 {
      */
     public String text = "";
     public int maxLines = Integer.MAX_VALUE;
-    public oh4 modifier = mh4.a;
+    public GlanceModifier modifier = GlanceModifier.Companion;
 
     @Override
     public final jn3 a() {
@@ -22,12 +23,12 @@ public final class EmittableText implements jn3 {
     }
 
     @Override
-    public final oh4 b() {
+    public final GlanceModifier b() {
         return this.modifier;
     }
 
     @Override
-    public final void c(oh4 modifier) {
+    public final void c(GlanceModifier modifier) {
         this.modifier = modifier;
     }
 

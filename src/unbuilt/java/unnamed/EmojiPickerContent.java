@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one list item. Kind 0 draws a calendar event row and any other kind draws a category
@@ -45,7 +46,7 @@ public final class EmojiPickerContent implements QuadTransform {
       // ClassCastException.
       switch (kind) {
          case 0: {
-            ItemScope scope = (ItemScope) scopeArg;
+            LazyItemScope scope = (LazyItemScope) scopeArg;
             int index = ((Number) indexArg).intValue();
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -99,7 +100,7 @@ public final class EmojiPickerContent implements QuadTransform {
             return unit;
          }
          default: {
-            ItemScope scope = (ItemScope) scopeArg;
+            LazyItemScope scope = (LazyItemScope) scopeArg;
             int index = ((Number) indexArg).intValue();
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();

@@ -1,5 +1,15 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.Typography;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.FloatState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -29,13 +39,21 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Static composable helpers for the emoji picker and the editor screen, plus the layout constants
  * they share.
  */
 public abstract class EmojiPickerKt {
-    public static final CornerShape CORNER_SHAPE = CornerShapes.rounded(20.0F);
+    public static final RoundedCornerShape CORNER_SHAPE = CornerShapes.rounded(20.0F);
     public static final float COVER_RADIUS;
     public static final float BOTTOM_BAR_HEIGHT;
     public static final float CONTENT_WIDTH;
@@ -92,7 +110,7 @@ public abstract class EmojiPickerKt {
         }
     }
 
-    public static final void renderClickableLabel(VectorIcon image, String label, Function0 onClick,
+    public static final void renderClickableLabel(ImageVector image, String label, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(1875159640);
         // 0x180 fills the third slot with fixed bits. The 0x493 test then depends only on image,
@@ -107,18 +125,18 @@ public abstract class EmojiPickerKt {
             long iconColor = EmptyStateValue.colors(composer).secondaryText;
             composer.endReplaceGroup();
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = ButtonSurface.padding(0.0F, 12.0F, 1, ButtonSurface.clickable(15,
+            Modifier rowModifier = AppUiKt.paddingSymmetric(0.0F, 12.0F, 1, AppUiKt.clickable(15,
                     SizeModifiers.heightIn(48.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(base, 1.0F)), null, onClick,
                     false));
             RowAlignment centerVertically = Alignment.Companion.getCenterVertically();
-            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -131,7 +149,7 @@ public abstract class EmojiPickerKt {
             ToolbarKt.iconVector(image, null, SizeModifiers.size(base, 20.0F), iconColor, composer,
                     dirty & 0xe | 0x1b0, 0);
             FlowUtils.spacer(composer, SizeModifiers.width(base, 12.0F));
-            TextViews.text(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.Text(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, EmptyStateValue.typography(composer).body, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endNode();
         } else {
@@ -183,18 +201,18 @@ public abstract class EmojiPickerKt {
             }
             composer.endReplaceGroup();
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = ButtonSurface.padding(0.0F, 12.0F, 1, ButtonSurface.clickable(15,
+            Modifier rowModifier = AppUiKt.paddingSymmetric(0.0F, 12.0F, 1, AppUiKt.clickable(15,
                     SizeModifiers.heightIn(48.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(base, 1.0F)), null, onClick,
                     false));
             RowAlignment centerVertically = Alignment.Companion.getCenterVertically();
-            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -207,7 +225,7 @@ public abstract class EmojiPickerKt {
             ToolbarKt.iconPainter(icon, null, SizeModifiers.size(base, 20.0F), iconColor, composer,
                     0x1b8 | dirty & 0xe, 0);
             FlowUtils.spacer(composer, SizeModifiers.width(base, 12.0F));
-            TextViews.text(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.Text(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, EmptyStateValue.typography(composer).body, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endNode();
         } else {
@@ -225,8 +243,8 @@ public abstract class EmojiPickerKt {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        BoxAlignment bottomCenter = Alignment.Companion.getBottomCenter();
-        BoxAlignment center = Alignment.Companion.getCenter();
+        Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+        Alignment center = Alignment.Companion.getCenter();
         onEmojiSelected.getClass();
         composer.startRestartGroup(-2068821262);
         int dirty = (composer.changedInstance(onEmojiSelected) ? 4 : 2) | changed;
@@ -272,7 +290,7 @@ public abstract class EmojiPickerKt {
             LocalizationKt catalog = LocalizationKt.INSTANCE;
             boolean loaded = (Boolean) LocalizationKt.LOADED.getValue();
             Modifier.Companion base = Modifier.Companion;
-            NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // While not loaded, a centred 36 spinner is shown and the function returns early. The
             // node group, the replace group and the restart group must all be closed and the
             // restart block set here, because the shared tail below is skipped.
@@ -346,7 +364,7 @@ public abstract class EmojiPickerKt {
                 cachedPageCount = new MutableState2Holder(categories, (byte) 4);
                 composer.updateRememberedValue(cachedPageCount);
             }
-            Refresher pagerState = RememberStateList.rememberPager(0, (Function0) cachedPageCount, composer, 0, 3);
+            PagerState pagerState = RememberStateList.rememberPager(0, (Function0) cachedPageCount, composer, 0, 3);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = ComposeHelpers.rememberScope(composer);
@@ -369,7 +387,7 @@ public abstract class EmojiPickerKt {
                     ? Interactions.create(composer)
                     : cachedInteraction);
             Integer2 tabListState = ScrollStates.rememberListState(0, 0, 3, composer);
-            Density2 density = (Density2) composer.consume(ProviderKeys.DENSITY);
+            Density density = (Density) composer.consume(ProviderKeys.DENSITY);
             Object cachedTabHeight = composer.rememberedValue();
             ComposeHolder2 tabHeight = (ComposeHolder2) (cachedTabHeight == empty
                     ? ComposeRuntime.rememberIntState(0, composer)
@@ -415,7 +433,7 @@ public abstract class EmojiPickerKt {
             }
             ComposeHelpers.launchEffect((EffectBlock) cachedTabSync, composer, currentPage);
             Modifier outerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            BoxAlignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -431,7 +449,7 @@ public abstract class EmojiPickerKt {
             ComposeHelpers3.setComposeValue(setLocals, composer, locals);
             ComposeRuntime.setKeyHash(keyHash, composer, setKeyHash, composer);
             ComposeHelpers3.setComposeValue(setModifier, composer, materialized);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -457,7 +475,7 @@ public abstract class EmojiPickerKt {
                 // place of the grid.
                 if (((List) resultsState.getValue()).isEmpty()) {
                     composer.startReplaceGroup(465613867);
-                    Modifier emptyModifier = ButtonSurface.paddingEdges(fillMaxSize, 0.0F, topPadding, 0.0F, 0.0F,
+                    Modifier emptyModifier = AppUiKt.paddingEdges(fillMaxSize, 0.0F, topPadding, 0.0F, 0.0F,
                             13);
                     MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -475,8 +493,8 @@ public abstract class EmojiPickerKt {
                     ComposeHelpers3.setComposeValue(setModifier, composer, emptyMaterialized);
                     String noResults = ResourceLoaderKt.stringResource(
                             (StringResource) ContentValues.NO_RESULTS.getValue(), composer, 0);
-                    TextStyle labelStyle = ((TypeScale) composer.consume(TypeScaleKeys.TYPE_SCALE)).label;
-                    TextViews.text(noResults, null,
+                    TextStyle labelStyle = ((Typography) composer.consume(TypeScaleKeys.TYPE_SCALE)).getLabelMedium();
+                    Text.Text(noResults, null,
                             ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     composer.endNode();
@@ -535,7 +553,7 @@ public abstract class EmojiPickerKt {
                 Arrangement.HorizontalOrVertical tabSpacing = LayoutHelper.spacedBy(6.0F);
                 // The tab row sits bottom-centre, raised by BOTTOM_BAR_HEIGHT so it rests just
                 // above the search field.
-                Modifier tabModifier = SizeModifiers.fillMaxWidth(ButtonSurface.paddingEdges(
+                Modifier tabModifier = SizeModifiers.fillMaxWidth(AppUiKt.paddingEdges(
                         boxScope.align(base, bottomCenter), 0.0F, 0.0F, 0.0F, EmojiPickerKt.BOTTOM_BAR_HEIGHT, 7), 1.0F);
                 PagerOps.scrollbar(tabModifier, tabListState, composer);
                 Object cachedHeightRecorder = composer.rememberedValue();
@@ -566,10 +584,10 @@ public abstract class EmojiPickerKt {
             String currentQuery = (String) queryState.getValue();
             String searchHint = ResourceLoaderKt.stringResource((StringResource) ContentValues.SEARCH_HINT.getValue(),
                     composer, 0);
-            KeyboardOptions2 keyboardOptions = new KeyboardOptions2(0, 0, 7, 119);
+            KeyboardOptions keyboardOptions = TextFieldValues.keyboardOptions(7);
             // The search field is pinned bottom-centre, padded 14 vertically and searchPadding
             // horizontally, and lifted by the IME height.
-            Modifier searchModifier = PaddingOps.imePadding(ButtonSurface.paddingSymmetric(
+            Modifier searchModifier = PaddingOps.imePadding(AppUiKt.paddingHorizontalVertical(
                     SizeModifiers.fillMaxWidth(boxScope.align(base, bottomCenter), 1.0F), searchPadding, 14.0F));
             Object cachedQuerySetter = composer.rememberedValue();
             if (cachedQuerySetter == empty) {
@@ -649,19 +667,19 @@ public abstract class EmojiPickerKt {
             Modifier.Companion base = Modifier.Companion;
             // The outer 8/2 padding comes before the rounded clip and the click. The press area is
             // therefore inset, while the 12/10 inner padding pads the content.
-            Modifier rowModifier = ButtonSurface.paddingSymmetric(ButtonSurface.clickable(15,
-                    ClipModifiers.clip(ButtonSurface.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 8.0F,
+            Modifier rowModifier = AppUiKt.paddingHorizontalVertical(AppUiKt.clickable(15,
+                    ClipKt.clip(AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(base, 1.0F), 8.0F,
                             2.0F), CornerShapes.rounded(12.0F)),
                     null, onClick, false), 12.0F, 10.0F);
             RowAlignment centerVertically = Alignment.Companion.getCenterVertically();
-            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -678,7 +696,7 @@ public abstract class EmojiPickerKt {
             // to the end of the row.
             boolean showTrailingIcon = (Boolean) composer.consume(BooleanKeys.TRAILING_ICON);
             TextStyle bodyStyle = EmptyStateValue.typography(composer).body;
-            TextViews.text(label, showTrailingIcon ? new WeightModifier(1.0F, true) : base, textColor, null, 0L, null,
+            Text.Text(label, showTrailingIcon ? new LayoutWeightElement(1.0F, true) : base, textColor, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0,
                     131064);
             if (showTrailingIcon) {
@@ -707,13 +725,13 @@ public abstract class EmojiPickerKt {
         composer.startRestartGroup(1151664920);
         int dirty = (composer.changed(interactionSource) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            CornerShape shape = CornerShapes.rounded(12.0F);
+            RoundedCornerShape shape = CornerShapes.rounded(12.0F);
             PaletteKey paletteKey = ColorSchemeKt.getLocalColorScheme();
             // The background is the surface colour at 65% alpha, and the content colour is the
             // accent.
             long background = HashSeeds.withAlpha(SchemeColors.surface((ColorScheme) composer.consume(paletteKey)), 0.65F);
             long content = ((ColorScheme) composer.consume(paletteKey)).accent;
-            Surfaces.surface(Modifiers2.indication(ClipModifiers.clip(Clickable.elevatedShadow(modifier, shape, 0L,
+            Surfaces.surface(Modifiers2.indication(ClipKt.clip(Clickable.elevatedShadow(modifier, shape, 0L,
                     composer, 2), shape), interactionSource, EmptyMarker.ripple(composer)), shape, background, content,
                     0.0F, 0.0F, null, EmptyMarker.NO_SHADOW, composer, 12582912, 112);
         } else {
@@ -770,12 +788,12 @@ public abstract class EmojiPickerKt {
             }
             TextStyle labelStyle = EmptyStateValue.typography(composer).label;
             long contentColor = HashSeeds.unbox(content.getValue());
-            CornerShape pill = CornerShapes.PILL;
-            TextViews.text(label, ButtonSurface.paddingSymmetric(ButtonSurface.clickable(15,
+            RoundedCornerShape pill = CornerShapes.PILL;
+            Text.Text(label, AppUiKt.paddingHorizontalVertical(AppUiKt.clickable(15,
                     ComposeEmptyHolder.border(ComposeHelpers.background(Modifiers2.indication(
-                            ClipModifiers.clip(Modifier.Companion, pill), interactionSource,
+                            ClipKt.clip(Modifier.Companion, pill), interactionSource,
                             EmptyMarker.ripple(composer)), HashSeeds.unbox(background.getValue()),
-                            DrawModifiers.RECTANGLE), 0.5F, borderColor, pill),
+                            RectangleShapeKt.getRectangleShape()), 0.5F, borderColor, pill),
                     null, onClick, false), 14.0F, 8.0F), contentColor, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 24576, 114680);
         } else {
@@ -791,7 +809,7 @@ public abstract class EmojiPickerKt {
         composer.startRestartGroup(1997019883);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier boxModifier = ButtonSurface.clickable(15, ClipModifiers.clip(
+            Modifier boxModifier = AppUiKt.clickable(15, ClipKt.clip(
                     ComposeEmptyHolder.fillWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(8.0F)), null,
                     onClick, false);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -801,7 +819,7 @@ public abstract class EmojiPickerKt {
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -813,8 +831,8 @@ public abstract class EmojiPickerKt {
             ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The label is 28 sp and centred. 0x6000 marks the font-size slot of the text call as
             // fixed.
-            TextViews.text(label, null, 0L, null, FlowUtils.sp(28), null, null, null, 0L, null,
-                    new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x6000, 0, 261102);
+            Text.Text(label, null, 0L, null, FlowUtils.sp(28), null, null, null, 0L, null,
+                    TextAligns.box(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x6000, 0, 261102);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -830,7 +848,7 @@ public abstract class EmojiPickerKt {
         composer.startRestartGroup(1744685736);
         int dirty = (composer.changedInstance(onSelect) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Density2 density = (Density2) composer.consume(ProviderKeys.DENSITY);
+            Density density = (Density) composer.consume(ProviderKeys.DENSITY);
             WeakHashMap insetsCache = CacheRegistry.INSETS;
             // Status-bar top and window width are read in pixels and handed to the constrained
             // content with density for conversion.
@@ -878,7 +896,7 @@ public abstract class EmojiPickerKt {
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -895,7 +913,7 @@ public abstract class EmojiPickerKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers3.setComposeValue(setModifier, composer, materialized);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            BoxAlignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -956,7 +974,7 @@ public abstract class EmojiPickerKt {
                 }
                 if (icon != null) {
                     composer.startReplaceGroup(199042382);
-                    BoxAlignment bottomCenter = Alignment.Companion.getBottomCenter();
+                    Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                     BoxScopes boxScope = BoxScopes.INSTANCE;
                     Modifier iconRowModifier = SizeModifiers.fillMaxWidth(
                             SizeLimits.maxWidth(boxScope.align(base, bottomCenter), Float.NaN), 1.0F);
@@ -978,7 +996,7 @@ public abstract class EmojiPickerKt {
                     DimenTokens tokens = Dimens.TOKENS;
                     // The icon is aligned centre-start and inset 17 from the start, in an 80-tall
                     // clickable box.
-                    Modifier paddedIcon = ButtonSurface.paddingEdges(alignedIcon, 17.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier paddedIcon = AppUiKt.paddingEdges(alignedIcon, 17.0F, 0.0F, 0.0F, 0.0F, 14);
                     Object cachedSemantics = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (cachedSemantics == empty) {
@@ -988,7 +1006,7 @@ public abstract class EmojiPickerKt {
                     Modifier iconSizeModifier = SizeModifiers.height(
                             Semantics2.semantics(paddedIcon, (Function1) cachedSemantics), 80.0F);
                     Object cachedInteraction = composer.rememberedValue();
-                    Modifier iconModifier = ButtonSurface.clickableWith(iconSizeModifier,
+                    Modifier iconModifier = AppUiKt.clickableWith(iconSizeModifier,
                             (MutableInteraction) (cachedInteraction == empty
                                     ? ComposeRuntime.rememberInteraction(composer)
                                     : cachedInteraction),
@@ -1011,7 +1029,7 @@ public abstract class EmojiPickerKt {
                             FlowUtils.sp(58), 16613373);
                     // dirty >> 6 & 0xe moves the icon slot (0x380) into the text call's first
                     // slot.
-                    TextViews.text(icon, ButtonSurface.paddingEdges(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, null, 0L,
+                    Text.Text(icon, AppUiKt.paddingEdges(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, composer,
                             dirty >> 6 & 0xe | 0x30, 0, 131068);
                     GroupHelpers.endGroups(composer, true, true, false);
@@ -1026,7 +1044,7 @@ public abstract class EmojiPickerKt {
             composer.startReplaceGroup(581104103);
             composer.endReplaceGroup();
             composer.endNode();
-            Modifier bodyModifier = ButtonSurface.padding(19.0F, 0.0F, 2,
+            Modifier bodyModifier = AppUiKt.paddingSymmetric(19.0F, 0.0F, 2,
                     SizeModifiers.fillMaxWidth(SizeLimits.maxWidth(base, Float.NaN), 1.0F));
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1042,9 +1060,9 @@ public abstract class EmojiPickerKt {
             ComposeHelpers3.setComposeValue(setLocals, composer, bodyLocals);
             ComposeRuntime.setKeyHash(bodyKeyHash, composer, setKeyHash, composer);
             ComposeHelpers3.setComposeValue(setModifier, composer, bodyMaterialized);
-            FlowUtils.spacer(composer, SizeModifiers.height(base, ((DpValue) topPadding.getValue()).value));
+            FlowUtils.spacer(composer, SizeModifiers.height(base, ((Dp) topPadding.getValue()).getValue()));
             Modifier titleBoxModifier = PlacementModifiers.onPlaced(
-                    ButtonSurface.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7),
+                    AppUiKt.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7),
                     onTitlePlaced);
             MeasurePolicy titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int titleBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1060,7 +1078,7 @@ public abstract class EmojiPickerKt {
             ComposeHelpers3.setComposeValue(setLocals, composer, titleBoxLocals);
             ComposeRuntime.setKeyHash(titleBoxKeyHash, composer, setKeyHash, composer);
             ComposeHelpers3.setComposeValue(setModifier, composer, titleBoxMaterialized);
-            TextStyle headline = ((TypeScale) composer.consume(TypeScaleKeys.TYPE_SCALE)).headline;
+            TextStyle headline = ((Typography) composer.consume(TypeScaleKeys.TYPE_SCALE)).getHeadlineSmall();
             long fontSize = headline.spanStyle.fontSize;
             // checkUnit runs on both sizes before scaling, because scaleUnit works on the packed
             // value.
@@ -1075,7 +1093,7 @@ public abstract class EmojiPickerKt {
             String displayTitle;
             // A blank title is passed through unformatted, so the field and its empty-text hint
             // see it as typed.
-            if (StringChecks.isBlank(title)) {
+            if (StringsKt.isBlank(title)) {
                 composer.startReplaceGroup(-1558544486);
                 composer.endReplaceGroup();
                 displayTitle = title;
@@ -1454,7 +1472,7 @@ public abstract class EmojiPickerKt {
                     // path calls fail with a fixed message instead of building a CacheHolder.
                     StoreOwner storeOwner = StoreOwners.current(composer);
                     if (storeOwner == null) {
-                        ShapeSpec.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
                     Extras extras = EmptyMarker.defaultExtras(storeOwner);
@@ -1658,15 +1676,15 @@ public abstract class EmojiPickerKt {
             // the preference flow delivers one.
             ThemeState layoutModeState = FlowStates.collectPref(preferences.layoutMode, "SIDE_PANEL", composer, 48, 2);
             Object parsedLayout;
-            // PanelLayout.valueOf throws for a name with no matching constant and for null. The
+            // PanelPlacement.valueOf throws for a name with no matching constant and for null. The
             // catch turns either into a failure value, which the next lines map to SIDE_PANEL.
             try {
-                parsedLayout = PanelLayout.valueOf((String) layoutModeState.getValue());
+                parsedLayout = PanelPlacement.valueOf((String) layoutModeState.getValue());
             } catch (Throwable e) {
                 parsedLayout = UiScaffolds.createFailure(e);
             }
-            PanelLayout sidePanel = PanelLayout.SIDE_PANEL;
-            PanelLayout panelLayout = (PanelLayout) (parsedLayout instanceof ResultFailure ? sidePanel : parsedLayout);
+            PanelPlacement sidePanel = PanelPlacement.SIDE_PANEL;
+            PanelPlacement panelLayout = (PanelPlacement) (parsedLayout instanceof ResultFailure ? sidePanel : parsedLayout);
             // 1400.0F is the initial panel width before the stored preference arrives.
             ThemeState panelWidthState = FlowStates.collectPref(preferences.panelWidth, 1400.0F, composer, 0, 2);
             Object cachedWidthOverride = composer.rememberedValue();
@@ -1723,7 +1741,7 @@ public abstract class EmojiPickerKt {
                 composer.updateRememberedValue(cachedDeleteTarget);
             }
             MutableState deleteTarget = (MutableState) cachedDeleteTarget;
-            Density2 density = (Density2) composer.consume(ProviderKeys.DENSITY);
+            Density density = (Density) composer.consume(ProviderKeys.DENSITY);
             WeakHashMap insetsCache = CacheRegistry.INSETS;
             int imeBottom = ComposeHelpers3.windowInsets(composer).ime.getBottom(density);
             Object cachedImeVisible = composer.rememberedValue();
@@ -2284,7 +2302,7 @@ public abstract class EmojiPickerKt {
                 composer.updateRememberedValue(cachedRegistration);
             }
             ComposeHelpers.disposableEffect(controller, (Function1) cachedRegistration, composer);
-            BoxAlignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2292,7 +2310,7 @@ public abstract class EmojiPickerKt {
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -2315,7 +2333,7 @@ public abstract class EmojiPickerKt {
                 String hint = ResourceLoaderKt.stringResource(
                         (StringResource) PlaceholderStrings.TITLE_HINT.getValue(), composer, 0);
                 FontWeights hintWeight = FontWeights.MEDIUM;
-                TextViews.text(hint, null,
+                Text.Text(hint, null,
                         HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText,
                                 0.25F),
                         null, 0L, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -2329,8 +2347,8 @@ public abstract class EmojiPickerKt {
             PaletteKey paletteKey = ColorSchemeKt.getLocalColorScheme();
             TextStyle fieldStyle = TextStyle2.copy(style, ((ColorScheme) composer.consume(paletteKey)).primaryText,
                     0L, fieldWeight, null, null, 0L, 0L, null, 0, 0L, null, 16777210);
-            SolidBrush cursorBrush = new SolidBrush(((ColorScheme) composer.consume(paletteKey)).cursor);
-            KeyboardOptions2 keyboardOptions = new KeyboardOptions2(0, 0, 6, 119);
+            SolidColor cursorBrush = SolidColors.solidColor(((ColorScheme) composer.consume(paletteKey)).cursor);
+            KeyboardOptions keyboardOptions = TextFieldValues.keyboardOptions(6);
             boolean controllerChanged = composer.changed(controller);
             Object cachedDone = composer.rememberedValue();
             if (controllerChanged || cachedDone == empty) {
@@ -2397,19 +2415,19 @@ public abstract class EmojiPickerKt {
                 cachedLayoutSetter = new StateSetterLambda(layoutState, (byte) 0);
                 composer.updateRememberedValue(cachedLayoutSetter);
             }
-            TextFields.basicTextField(syncedValue, onValueChange, fieldModifier, false, fieldStyle, keyboardOptions,
+            BasicTextFieldKt.BasicTextField(syncedValue, onValueChange, fieldModifier, false, false, fieldStyle, keyboardOptions,
                     keyboardActions, false, 0, 0, null, (Function1) cachedLayoutSetter, null, cursorBrush, null,
                     composer, 0xe000000 & dirty << 12 | 0x180000, 384, 44568);
             Integer slashPosition = (Integer) slashStateForChange.getValue();
-            TextLayout layout = (TextLayout) layoutState.getValue();
+            TextLayoutResult layout = (TextLayoutResult) layoutState.getValue();
             // The popup needs suggestions, an open slash, a measured layout, and a slash position
             // still inside the laid-out text. The last guard keeps cursorRect from being asked for
             // an index past the text after a deletion.
             if (shownSuggestions != null && slashPosition != null && layout != null
-                    && slashPosition.intValue() < layout.input.text.text.length()) {
+                    && slashPosition.intValue() < layout.getLayoutInput().text.text.length()) {
                 composer.startReplaceGroup(-267708512);
-                Bounds cursorBounds = layout.cursorRect(slashPosition);
-                Density2 density = (Density2) composer.consume(ProviderKeys.DENSITY);
+                Rect cursorBounds = layout.getCursorRect(slashPosition);
+                Density density = (Density) composer.consume(ProviderKeys.DENSITY);
                 boolean boundsChanged = composer.changed(cursorBounds);
                 Object cachedOffset = composer.rememberedValue();
                 if (boundsChanged || cachedOffset == empty) {
@@ -2419,7 +2437,7 @@ public abstract class EmojiPickerKt {
                 // The anchor is 1 wide and as tall as the cursor rect, converted from pixels.
                 // Example: a 60 px rect at density 3 gives 20 dp.
                 Modifier anchorModifier = SizeModifiers.sizeWithHeight(
-                        DrawModifiers.offset(base, (Function1) cachedOffset), 1.0F,
+                        OffsetKt.offset(base, (Function1) cachedOffset), 1.0F,
                         density.toDp(cursorBounds.bottom - cursorBounds.top));
                 MeasurePolicy anchorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int anchorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2533,7 +2551,7 @@ public abstract class EmojiPickerKt {
                 modifier = Modifier.Companion;
             }
             // Divider with 4 of vertical padding, in the outline colour at 15% alpha.
-            EventModifiers.divider(ButtonSurface.padding(0.0F, 4.0F, 1, modifier), 0.0F,
+            EventModifiers.divider(AppUiKt.paddingSymmetric(0.0F, 4.0F, 1, modifier), 0.0F,
                     Clickable.dividerColor(
                             HashSeeds.withAlpha(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                                     0.15F),

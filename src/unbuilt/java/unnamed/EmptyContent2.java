@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.changelist.OperationArgContainer;
 
+
+import androidx.compose.runtime.SlotWriter;
 public final class EmptyContent2 extends BaseLayoutNode {
     public static final EmptyContent2 Default = new EmptyContent2(0, 0, 3);
 
@@ -8,7 +12,7 @@ public final class EmptyContent2 extends BaseLayoutNode {
     }
 
     @Override
-    public final void drawContent(LayoutContext context, Painter painter, DrawSink sink, NodeScope scope, NodeState state) {
+    public final void drawContent(OperationArgContainer context, Applier painter, SlotWriter sink, NodeScope scope, NodeState state) {
         // Only calls skip(), so this node draws nothing itself.
         sink.skip();
     }

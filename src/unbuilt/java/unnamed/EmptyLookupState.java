@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.reflect.KClass;
+import kotlin.collections.EmptyList;
 
 /**
  * Empty state: every lookup finds nothing, the version is 0, and fold returns the fallback
  * unchanged.
  */
 public final class EmptyLookupState implements LookupState {
-    public final LookupResult result = new LookupResult(EmptyItems.INSTANCE, null, null, null, null, 62);
+    public final LookupResult result = new LookupResult(EmptyList.INSTANCE, null, null, null, null, 62);
 
     @Override
     public final boolean isDefault() {
@@ -39,7 +41,7 @@ public final class EmptyLookupState implements LookupState {
     }
 
     @Override
-    public final Object find(ClassRef classRef) {
+    public final Object find(KClass classRef) {
         return null;
     }
 

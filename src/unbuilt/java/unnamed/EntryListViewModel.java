@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -12,12 +13,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.collections.EmptySet;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the entry list for the active space, plus selection, sections and pending deletion. Each
  * mutable state is exposed through its own read-only wrapper.
  */
-public final class EntryListViewModel extends ViewModelBase {
+public final class EntryListViewModel extends ViewModel {
     public final NoteRepository2 navigation;
     public final AnnotationStore dependencies;
     public final ActiveSpaceStore callbacks;
@@ -50,16 +52,16 @@ public final class EntryListViewModel extends ViewModelBase {
         // emits anything.
         this.itemsFlow = WidgetUtils.createStateFlow(collector, viewModelCoroutineScope, Dispatchers4.DEFAULT, annotationEntry.entries);
         // Selection mode starts switched on.
-        MutableStateFlow selectionModeState = StateFlowKt.stateOf(Boolean.TRUE);
+        MutableStateFlow selectionModeState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.isSelectionMode = selectionModeState;
         this.isSelectionModeFlow = WidgetUtils.wrapInState(selectionModeState);
-        MutableStateFlow sectionsState = StateFlowKt.stateOf(EmptyList.INSTANCE);
+        MutableStateFlow sectionsState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.sections = sectionsState;
         this.sectionsFlow = WidgetUtils.wrapInState(sectionsState);
-        MutableStateFlow selectedKeysState = StateFlowKt.stateOf(EmptySet.INSTANCE);
+        MutableStateFlow selectedKeysState = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
         this.selectedKeys = selectedKeysState;
         this.selectedKeysFlow = WidgetUtils.wrapInState(selectedKeysState);
-        MutableStateFlow pendingDeletionState = StateFlowKt.stateOf(null);
+        MutableStateFlow pendingDeletionState = StateFlowKt.MutableStateFlow(null);
         this.pendingDeletion = pendingDeletionState;
         this.pendingDeletionFlow = WidgetUtils.wrapInState(pendingDeletionState);
         this.keyToGroup = new LinkedHashMap();

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -56,7 +57,7 @@ class EntryRefreshCoroutine(
         var items: Any? = null
         when (resumedAt) {
             0, 1 -> {
-                ResultKt.throwOnFailure(result)
+                ComposeUtils2.throwOnFailure(result)
                 if (resumedAt == 0) {
                     label = 1
                     // ensureLoaded runs before the lock is taken, outside it.
@@ -85,7 +86,7 @@ class EntryRefreshCoroutine(
                 key = spilledId!!
                 target = spilledRepository!!
                 lock = heldLock!!
-                ResultKt.throwOnFailure(result)
+                ComposeUtils2.throwOnFailure(result)
             }
 
             3 -> {
@@ -107,7 +108,7 @@ class EntryRefreshCoroutine(
             5 -> {
                 lock = heldLock!!
                 try {
-                    ResultKt.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 } catch (e: Throwable) {
                     lock.unlock(null)
                     throw e
@@ -137,11 +138,11 @@ class EntryRefreshCoroutine(
                     return coroutineSuspended
                 }
             } else if (resumedAt == 3) {
-                ResultKt.throwOnFailure(result)
+                ComposeUtils2.throwOnFailure(result)
                 loaded = result
             }
             if (resumedAt == 4) {
-                ResultKt.throwOnFailure(result)
+                ComposeUtils2.throwOnFailure(result)
                 items = result
             } else {
                 // A null group means nothing is saved; the lock is still released and Unit

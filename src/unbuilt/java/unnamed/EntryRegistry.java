@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import kotlin.reflect.KClass;
 
 /**
  * Equality rests only on the random uuid, so two registries holding the same entries still compare
@@ -17,7 +18,7 @@ public final class EntryRegistry {
 
    public final void register(InstanceFactory instanceFactory) {
       FactoryEntry entry = instanceFactory.factory;
-      ClassRef classRef = entry.classRef;
+      KClass classRef = entry.classRef;
       HasValue qualifier = entry.qualifier;
       HasValue suffix = entry.suffix;
       // Key format: "<type name>:<qualifier or empty>:<suffix>"

@@ -8,7 +8,7 @@ public final class ErrorState2 extends JsonValue {
     }
 
     @Override // unnamed.JsonValue
-    public final String text() {
+    public final String getText() {
         return "";
     }
 

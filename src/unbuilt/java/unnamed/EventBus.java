@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class EventBus {
     /**
@@ -8,7 +9,7 @@ public final class EventBus {
      * suspending the emitter.
      */
     public static final ny8 events = oy8.a(0, 64, ji0.DROP_OLDEST);
-    public static final r48 eventFlow = q24.i(events);
+    public static final SharedFlow eventFlow = q24.i(events);
 
     public static Object emitEvent(String text, String detail, Continuation continuation) {
         return events.h(new EventPayload(text, detail), continuation);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class EventEditorState {
@@ -127,29 +128,29 @@ public final class EventEditorState {
             return false;
         } else {
             EventEditorState state = (EventEditorState)other;
-            if (!ObjectChecks.areEqual(this.original, state.original)) {
+            if (!Intrinsics.areEqual(this.original, state.original)) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.name, state.name)) {
+            } else if (!Intrinsics.areEqual(this.name, state.name)) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.date, state.date)) {
+            } else if (!Intrinsics.areEqual(this.date, state.date)) {
                 return false;
             } else if (this.hour != state.hour) {
                 return false;
             } else if (this.minute != state.minute) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.categoryId, state.categoryId)) {
+            } else if (!Intrinsics.areEqual(this.categoryId, state.categoryId)) {
                 return false;
             } else if (this.durationMinutes != state.durationMinutes) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.url, state.url)) {
+            } else if (!Intrinsics.areEqual(this.url, state.url)) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.description, state.description)) {
+            } else if (!Intrinsics.areEqual(this.description, state.description)) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.recurrenceRule, state.recurrenceRule)) {
+            } else if (!Intrinsics.areEqual(this.recurrenceRule, state.recurrenceRule)) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.allDay, state.allDay)) {
+            } else if (!Intrinsics.areEqual(this.allDay, state.allDay)) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.personNoteIds, state.personNoteIds)) {
+            } else if (!Intrinsics.areEqual(this.personNoteIds, state.personNoteIds)) {
                 return false;
             } else if (this.editScope != state.editScope) {
                 return false;

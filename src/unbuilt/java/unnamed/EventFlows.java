@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public abstract class EventFlows {
 
@@ -9,7 +10,7 @@ public abstract class EventFlows {
      */
     public static final ny8 events = EventBuffers.create(0, 64, OverflowPolicy.DROP_OLDEST);
 
-    public static final r48 eventsState = WidgetUtils.wrapInResult(EventFlows.events);
+    public static final SharedFlow eventsState = WidgetUtils.wrapInResult(EventFlows.events);
 
     public static Object emit(String event, Continuation continuation) {
         return events.h(event, continuation);

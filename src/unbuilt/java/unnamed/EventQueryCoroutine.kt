@@ -10,7 +10,7 @@ suspend fun eventQuery(
     streamName: String,
     key: String,
     topic: String,
-    queryType: EventQueryType,
+    queryType: EditScope,
     startTime: Long,
     filter: Duration
 ) {
@@ -38,14 +38,14 @@ suspend fun eventQuery(
         val nextEventDate = CalendarDate.parse(topic)
 
         when (queryType) {
-            EventQueryType.THIS_EVENT -> {
+            EditScope.THIS_EVENT -> {
                 store.updateCachedEntry(
                     streamName,
                     key,
                     MultiCaseFunction1(startTime, filter, 12)
                 )
             }
-            EventQueryType.ALL_EVENTS -> {
+            EditScope.ALL_EVENTS -> {
                 store.importPage(
                     task,
                     recurrenceRule,
@@ -56,7 +56,7 @@ suspend fun eventQuery(
                     filter
                 )
             }
-            EventQueryType.ALL_FUTURE_EVENTS -> {
+            EditScope.ALL_FUTURE_EVENTS -> {
                 // If no match is found, this option falls back to the ALL_EVENTS import.
                 val nextEvent: CalendarDate? = recurrenceRule.findPreviousMatch(targetDate, eventDate)
                 if (nextEvent == null) {
@@ -96,7 +96,7 @@ suspend fun eventQuery(
                     runOnContext(store.dispatchers.main, false, true, BundleRefresh(streamName, key, 3))
                 }
             }
-            EventQueryType.ALL_PAST_EVENTS -> {
+            EditScope.ALL_PAST_EVENTS -> {
                 val nextEvent: CalendarDate? = recurrenceRule.findNextMatch(targetDate, eventDate)
                 if (nextEvent == null) {
                     // Same as ALL_EVENTS.

@@ -1,16 +1,17 @@
 package unnamed;
+import coil3.Image;
 
 /**
  * Value holder whose equality and hash cover all four fields.
  */
 public final class ExecuteResult {
-    public final SyncEvent image;
+    public final Image image;
     public final boolean isSampled;
     public final cm2 dataSource;
     public final String diskCacheKey;
 
     public ExecuteResult(
-            SyncEvent image,
+            Image image,
              boolean isSampled,
              cm2 dataSource,
              String diskCacheKey) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import okio.Buffer;
 /**
  * Reports completion at most once per source: EXHAUSTED at end of stream, or CLOSED on an earlier
  * close.
@@ -12,7 +14,7 @@ public final class ExhaustionSource extends ForwardingSource {
     }
 
     @Override
-    public final long read(long byteCount, Buffer2 sink) {
+    public final long read(long byteCount, Buffer sink) {
         sink.getClass();
         if (byteCount >= 0) {
             if (!this.closed) {

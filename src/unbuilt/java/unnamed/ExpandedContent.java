@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
+
 import java.util.List;
 import java.util.Set;
 
@@ -19,50 +24,50 @@ public final class ExpandedContent implements Function2 {
     public final boolean enabled;
     public final Space interactionSource;
     public final StateHolder5 content;
-    public final StateValue leadingIcon;
+    public final State leadingIcon;
     public final float horizontalPadding;
-    public final DocumentNode shape;
+    public final LazyStaggeredGridState shape;
     public final MutableState trailingIcon;
     public final Interpolator2 focusColor;
     public final Interpolator2 unfocusColor;
     public final Interpolator2 disabledColor;
-    public final StateValue prefixAnimation;
+    public final State prefixAnimation;
     public final Function0 prefixColor;
-    public final StateValue suffixColor;
+    public final State suffixColor;
     public final Function0 helperIcon;
-    public final StateValue errorColor;
+    public final State errorColor;
     public final Function0 errorIcon;
-    public final StateValue labelColor;
+    public final State labelColor;
     public final Function0 iconColor;
     public final MutableState labelVisible;
     public final ColorSet labelColors;
-    public final StateValue labelPositionProgress;
+    public final State labelPositionProgress;
     public final NotesHomeViewModel label;
     public final LabelPlacement labelPosition;
     public final Function1 indicatorAlpha;
     public final MutableState indicatorWidth;
     public final boolean secondaryEnabled;
-    public final StateValue indicatorColor;
+    public final State indicatorColor;
     public final MutableState maxLines;
     public final MutableState paddingProgress;
     public final Function1 indicatorWidth2;
     public final Function0 clipboard;
     public final Function2 placeholderColors;
-    public final StateValue trailingWidth;
-    public final StateValue sizeProgress;
+    public final State trailingWidth;
+    public final State sizeProgress;
     public final Function1 iconSize;
     public final Function1 iconColorProgress;
     public final Function0 focusManager;
     public final DialogState input;
     public final List items;
     public final Set placeholder;
-    public final ComposableFunction3 textInputContent;
+    public final Function3 textInputContent;
     public final List entries;
     public final MutableState leadingVisible;
     public final MutableState trailingVisible;
-    public final StateValue padding;
-    public final StateValue supportingVisible;
-    public final StateValue counterVisible;
+    public final State padding;
+    public final State supportingVisible;
+    public final State counterVisible;
     public final MutableState messageColor;
     public final MutableState errorVisible;
     public final MutableState leadingOffset;
@@ -76,7 +81,7 @@ public final class ExpandedContent implements Function2 {
     public final MutableState containerWidth;
     public final MutableState containerHeight;
     public final MutableState containerAlpha;
-    public final StateValue counterColor;
+    public final State counterColor;
     public final Function0 scrollState;
     public final Function0 clipboardManager;
     public final Function0 density;
@@ -86,11 +91,11 @@ public final class ExpandedContent implements Function2 {
     public final MutableState selectionState;
 
     /**
-     * Several parameters are declared wider than their fields (MutableState into StateValue,
+     * Several parameters are declared wider than their fields (MutableState into State,
      * ValueInterpolator into Interpolator2); most share the MutableState type, so reordering
      * arguments still compiles.
      */
-    public ExpandedContent(MutableState modifier, DropTargetState colors, boolean enabled, Space interactionSource, StateHolder5 content, MutableState leadingIcon, float horizontalPadding, DocumentNode shape, MutableState trailingIcon, ValueInterpolator focusColor, ValueInterpolator unfocusColor, ValueInterpolator disabledColor, MutableState prefixAnimation, Function0 prefixColor, MutableState suffixColor, Function0 helperIcon, MutableState errorColor, Function0 errorIcon, MutableState labelColor, Function0 iconColor, MutableState labelVisible, ColorSet labelColors, MutableState labelPositionProgress, NotesHomeViewModel label, LabelPlacement labelPosition, Function1 indicatorAlpha, MutableState indicatorWidth, boolean secondaryEnabled, MutableState indicatorColor, MutableState maxLines, MutableState paddingProgress, Function1 indicatorWidth2, Function0 clipboard, Function2 placeholderColors, MutableState trailingWidth, MutableState sizeProgress, Function1 iconSize, Function1 iconColorProgress, Function0 focusManager, DialogState input, List items, Set placeholder, ComposableFunction3 textInputContent, List entries, MutableState leadingVisible, MutableState trailingVisible, MutableState padding, MutableState supportingVisible, MutableState counterVisible, MutableState messageColor, MutableState errorVisible, MutableState leadingOffset, MutableState trailingOffset, MutableState paddingOffset, MutableState errorCount, MutableState supportingCount, MutableState characterCount, MutableState counterOffset, MutableState counterOffsetProgress, MutableState containerWidth, MutableState containerHeight, MutableState containerAlpha, StateValue counterColor, Function0 scrollState, Function0 clipboardManager, Function0 density, Function0 dragDropState, Function0 onPlaceholderChange, Function0 onDismiss, MutableState selectionState) {
+    public ExpandedContent(MutableState modifier, DropTargetState colors, boolean enabled, Space interactionSource, StateHolder5 content, MutableState leadingIcon, float horizontalPadding, LazyStaggeredGridState shape, MutableState trailingIcon, ValueInterpolator focusColor, ValueInterpolator unfocusColor, ValueInterpolator disabledColor, MutableState prefixAnimation, Function0 prefixColor, MutableState suffixColor, Function0 helperIcon, MutableState errorColor, Function0 errorIcon, MutableState labelColor, Function0 iconColor, MutableState labelVisible, ColorSet labelColors, MutableState labelPositionProgress, NotesHomeViewModel label, LabelPlacement labelPosition, Function1 indicatorAlpha, MutableState indicatorWidth, boolean secondaryEnabled, MutableState indicatorColor, MutableState maxLines, MutableState paddingProgress, Function1 indicatorWidth2, Function0 clipboard, Function2 placeholderColors, MutableState trailingWidth, MutableState sizeProgress, Function1 iconSize, Function1 iconColorProgress, Function0 focusManager, DialogState input, List items, Set placeholder, Function3 textInputContent, List entries, MutableState leadingVisible, MutableState trailingVisible, MutableState padding, MutableState supportingVisible, MutableState counterVisible, MutableState messageColor, MutableState errorVisible, MutableState leadingOffset, MutableState trailingOffset, MutableState paddingOffset, MutableState errorCount, MutableState supportingCount, MutableState characterCount, MutableState counterOffset, MutableState counterOffsetProgress, MutableState containerWidth, MutableState containerHeight, MutableState containerAlpha, State counterColor, Function0 scrollState, Function0 clipboardManager, Function0 density, Function0 dragDropState, Function0 onPlaceholderChange, Function0 onDismiss, MutableState selectionState) {
         this.modifier = modifier;
         this.colors = colors;
         this.enabled = enabled;
@@ -170,7 +175,7 @@ public final class ExpandedContent implements Function2 {
         // The body runs unless the composer allows skipping; the second argument is false only
         // when the two low bits equal 2.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ThemeKey c = SizeModifiers.FILL_MAX_SIZE;
+            Modifier c = SizeModifiers.FILL_MAX_SIZE;
             Object Q = composer.rememberedValue();
             Object e = Composer.Companion.getEmpty();
             MutableState modifier = this.modifier;

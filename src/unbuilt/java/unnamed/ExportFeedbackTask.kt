@@ -1,10 +1,12 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.content.Context
 import android.widget.Toast
 
 import com.fendato.MainActivity
 import com.fendato.R
+import kotlin.coroutines.Continuation
 
 /**
  * Two tasks share these fields by mode. Mode 0 waits for an export entry to appear in a map. Mode
@@ -25,7 +27,7 @@ class ExportFeedbackTask : CoroutineBlock, Function2<Any?, Any?, Any?> {
     /**
      * Mode 1: report the given exception as an export failure.
      */
-    constructor(context: Context, activity: MainActivity, e: Exception, completion: ContinuationHandle) : super(2, completion) {
+    constructor(context: Context, activity: MainActivity, e: Exception, completion: Continuation<Any?>) : super(2, completion) {
         mode = 1.toByte()
         keyOrContext = context
         requestOrActivity = activity
@@ -35,7 +37,7 @@ class ExportFeedbackTask : CoroutineBlock, Function2<Any?, Any?, Any?> {
     /**
      * Mode 0: finish the pending export request once its entry exists.
      */
-    constructor(requestState: MutableStateRef, map: Map<*, *>, controller: ExportController, keyState: MutableStateRef, completion: ContinuationHandle) : super(2, completion) {
+    constructor(requestState: MutableStateRef, map: Map<*, *>, controller: ExportController, keyState: MutableStateRef, completion: Continuation<Any?>) : super(2, completion) {
         mode = 0.toByte()
         requestOrActivity = requestState
         mapOrContext = map
@@ -47,14 +49,14 @@ class ExportFeedbackTask : CoroutineBlock, Function2<Any?, Any?, Any?> {
         val mode = this.mode
         val unit = UnitValue.VALUE
         val scope = receiver as CoroutineScopeRef
-        val continuation = completion as ContinuationHandle
+        val continuation = completion as Continuation<Any?>
         return when (mode.toInt()) {
             0 -> (create(continuation, scope) as ExportFeedbackTask).invokeSuspend(unit)
             else -> (create(continuation, scope) as ExportFeedbackTask).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val mode = this.mode
         val keyStateOrError = this.keyStateOrError
         val requestOrActivity = this.requestOrActivity
@@ -69,7 +71,7 @@ class ExportFeedbackTask : CoroutineBlock, Function2<Any?, Any?, Any?> {
         var outcome: Any? = UnitValue.VALUE
         val keyStateOrError = this.keyStateOrError
         val requestOrActivity = this.requestOrActivity
-        val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         var count = 0
         when (mode.toInt()) {
             0 -> {

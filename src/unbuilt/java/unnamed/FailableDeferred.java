@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
 import kotlin.coroutines.Continuation;
 
 /**
  * A deferred completed with a32 that can fail on request.
  */
-public final class FailableDeferred extends Cause implements DataStream {
+public final class FailableDeferred extends JobSupport implements DataStream {
     public FailableDeferred() {
         super(true);
         e0(null);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.core.TweenSpec;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,10 +19,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class FavoriteLineUtils {
-    public static final LayoutContext2 insertLineSpec;
+    public static final TweenSpec insertLineSpec;
 
     static {
-        insertLineSpec = SharedUtils.createDelayedSpec(160, 0, Schedulers.DEFAULT, 2);
+        insertLineSpec = SharedUtils.createDelayedSpec(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2);
     }
 
     /**
@@ -60,14 +64,14 @@ public abstract class FavoriteLineUtils {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            ComposeHelpers3.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposeHelpers3.flushUpdates(composer);
-            ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // Full-width bar 3 high with 2 of padding, clipped, tinted with the accent colour at
             // the current animated alpha.
-            BoxKt.Box(StatementWriter.background(AnnotationUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 3.0f), PaddingValuesKt.uniformPadding(2.0f)), HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, ((Number) alphaState.getValue()).floatValue()), Delay.DEFAULT_SHAPE), composer, 0);
+            BoxKt.Box(StatementWriter.background(AnnotationUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 3.0f), PaddingValuesKt.uniformPadding(2.0f)), HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, ((Number) alphaState.getValue()).floatValue()), RectangleShapeKt.getRectangleShape()), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -83,10 +87,10 @@ public abstract class FavoriteLineUtils {
      * starting with "fav_" count, the key equal to str is skipped, and each range is offset to
      * offset+size.
      */
-    public static final void updateFavoriteSelection(float f, IntRange intRange, String str, FavoriteSelectionState favoriteSelectionState) {
+    public static final void updateFavoriteSelection(float f, LazyListState intRange, String str, FavoriteSelectionState favoriteSelectionState) {
         FavoriteRange favoriteRange;
         MutableState loadingFlag = favoriteSelectionState.selectedKey;
-        Iterable visibleItems = intRange.layoutInfo().visibleItems;
+        Iterable visibleItems = intRange.getLayoutInfo().getVisibleItemsInfo();
         ArrayList arrayList = new ArrayList();
         Iterator it = visibleItems.iterator();
         while (it.hasNext()) {

@@ -1,14 +1,16 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref
 class FavoriteSyncCoroutine(
     val target: FavoriteSyncTarget,
     val params: FavoriteSyncParams,
     val label: String,
-    val itemProvider: ItemProvider,
+    val itemProvider: LazyListState,
     val stateArg: MutableState,
     val scopeArg: MutableState,
     val prefsArg: MutableState,
@@ -22,7 +24,7 @@ class FavoriteSyncCoroutine(
      */
     var pendingEntry: CheckItem? = null
 
-    var finishedFlag: BooleanHolder? = null
+    var finishedFlag: Ref.BooleanRef? = null
 
     var lastEntry: ByteCounter? = null
 
@@ -81,22 +83,22 @@ class FavoriteSyncCoroutine(
             l = lastTime
             f = lastOffset
             n = lastEntry
-            ResultKt.throwIfFailure(result)
+            ComposeUtils2.throwIfFailure(result)
             o1 = result
         } else {
-            val k: BooleanHolder?
+            val k: Ref.BooleanRef?
             val pt: CheckItem?
             val o2: Any?
             if (state.toInt() == 2) {
                 k = finishedFlag
                 pt = pendingEntry
-                ResultKt.throwIfFailure(result)
+                ComposeUtils2.throwIfFailure(result)
                 o2 = result
             } else {
                 val o3: Any?
                 when (state.toInt()) {
                     0 -> {
-                        ResultKt.throwIfFailure(result)
+                        ComposeUtils2.throwIfFailure(result)
                         scratch = b0
                         stateIndex = 1
                         o3 = PointerGestures.awaitFirstDown(b0, this, 2)
@@ -105,11 +107,11 @@ class FavoriteSyncCoroutine(
                         }
                     }
                     1 -> {
-                        ResultKt.throwIfFailure(result)
+                        ComposeUtils2.throwIfFailure(result)
                         o3 = result
                     }
                     3 -> {
-                        ResultKt.throwIfFailure(result)
+                        ComposeUtils2.throwIfFailure(result)
                         (i0.getValue() as Function0<*>).invoke()
                         return unitValue
                     }
@@ -119,7 +121,7 @@ class FavoriteSyncCoroutine(
                     }
                 }
                 pt = o3 as CheckItem?
-                k = BooleanHolder()
+                k = Ref.BooleanRef()
                 // Waits up to the long-press timeout; a non-null result runs the stateArg action
                 // instead of starting a drag.
                 val b1 = b0.viewConfiguration().longPressTimeout()
@@ -138,7 +140,7 @@ class FavoriteSyncCoroutine(
                 return unitValue
             }
             // When the probe has set the flag, the gesture ends here without feedback.
-            if (k!!.value) {
+            if (k!!.element) {
                 return unitValue
             }
             (target as FeedbackTarget).perform(0)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
@@ -36,7 +37,7 @@ public final class FendatoBackupData {
 
     static {
         LazyInitializer initializer = new LazyInitializer((byte) 4);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Index n belongs to the nth declared field: 19 entries for 19 fields. Fields and entries
         // must be reordered together.
         childSerializers = new Lazy[]{null, null, LazyFactory.create(mode, initializer),

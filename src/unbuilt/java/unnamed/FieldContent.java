@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.FloatState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function0;
@@ -14,12 +18,15 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Function;
+import androidx.compose.ui.Alignment;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Two composable bodies in one class. The constructor used sets kind and decides what each shared
  * field holds, so each field must be cast to the type that constructor stored.
  */
-public final class FieldContent implements ComposableFunction2 {
+public final class FieldContent implements Function2 {
 
     public final byte kind;
     public final Object date;
@@ -31,17 +38,17 @@ public final class FieldContent implements ComposableFunction2 {
     public final Object progress;
     public final Object layout;
     public final Object interactionSource;
-    public final ComposeMarkerBase onDismiss;
+    public final Function onDismiss;
     public final Object speechState;
-    public final ComposableFunction2 callback;
-    public final ComposeMarkerBase onHelp;
-    public final ComposeMarkerBase onClick;
+    public final Function2 callback;
+    public final Function onHelp;
+    public final Function onClick;
     public final MutableState valueState;
 
     /**
      * Kind 0: a background color, task owner, dialog state pieces and four click callbacks.
      */
-    public FieldContent(long j, TaskOwner taskOwner, ComposableFunction2 function2, ComposableFunction2 function22, CalendarDate calendarDate, MutableState mutableState2, InteractionSource interactionSource, FloatState floatState, LayoutInfo layoutInfo, SpeechUiState speechUiState, String str, Function0 function0, Function0 function02, Function0 function03, Function0 function04) {
+    public FieldContent(long j, TaskOwner taskOwner, Function2 function2, Function2 function22, CalendarDate calendarDate, MutableState mutableState2, MutableInteractionSource interactionSource, FloatState floatState, LayoutInfo layoutInfo, SpeechUiState speechUiState, String str, Function0 function0, Function0 function02, Function0 function03, Function0 function04) {
         this.kind = 0;
         this.backgroundColor = j;
         this.owner = taskOwner;
@@ -64,7 +71,7 @@ public final class FieldContent implements ComposableFunction2 {
      * Kind 1: handlers are stored in generic fields. Here owner holds a Function1, not a
      * TaskOwner.
      */
-    public FieldContent(Function1 function1, Function1 function12, Function1 function13, ComposableFunction2 function2, Function1 function14, Function1 function15, Function3 composableFunction, UpdateState updateState, String str, Function0 function0, CoroutineScope2 coroutineScope2, long j, LayoutOptions layoutOptions, MutableState mutableState2, MutableState mutableState22) {
+    public FieldContent(Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function1 function14, Function1 function15, Function3 composableFunction, UpdateState updateState, String str, Function0 function0, HazeState coroutineScope2, long j, LayoutOptions layoutOptions, MutableState mutableState2, MutableState mutableState22) {
         this.kind = 1;
         this.owner = function1;
         this.speechState = function12;
@@ -89,12 +96,12 @@ public final class FieldContent implements ComposableFunction2 {
             case 0:
                 TaskOwner taskOwner = (TaskOwner) this.owner;
                 SpeechUiState speechUiState = (SpeechUiState) this.speechState;
-                InteractionSource interactionSource = (InteractionSource) this.interactionSource;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) this.interactionSource;
                 FloatState floatState = (FloatState) this.progress;
                 CalendarDate calendarDate = (CalendarDate) this.date;
                 LayoutInfo layoutInfo = (LayoutInfo) this.layout;
                 Function0 function02 = (Function0) this.onDismiss;
-                ComposableFunction2 function22 = (ComposableFunction2) this.extraState;
+                Function2 function22 = (Function2) this.extraState;
                 Function0 function03 = (Function0) this.onHelp;
                 Function0 function04 = (Function0) this.onClick;
                 Composer composer = (Composer) obj;
@@ -102,7 +109,7 @@ public final class FieldContent implements ComposableFunction2 {
                 // The second argument is false only when the low two bits equal 2. For example, 2
                 // or 6 give false, while 3 or 0 give true.
                 if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    BoxAlignment alignment = ColorScheme.CENTER;
+                    Alignment alignment = ColorScheme.CENTER;
                     Modifier padded = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 24.0f, 1, SizeModifiers.FILL_MAX_SIZE);
                     // The pointer handler is rebuilt whenever taskOwner is a different instance,
                     // so input reaches the current owner.
@@ -112,7 +119,7 @@ public final class FieldContent implements ComposableFunction2 {
                         objQ = new PointerHandler(taskOwner, (byte) 9);
                         composer.updateRememberedValue(objQ);
                     }
-                    Modifier2 modifierA = PointerInputModifiers.pointerInput(padded, Unit.INSTANCE, (PointerInputEventHandler) objQ);
+                    Modifier2 modifierA = SuspendingPointerInputFilterKt.pointerInput(padded, Unit.INSTANCE, (PointerInputEventHandler) objQ);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composeLayoutDirectionM = composer.getCurrentCompositionLocalMap();
@@ -134,7 +141,7 @@ public final class FieldContent implements ComposableFunction2 {
                     Modifier2 shaped = AnnotationUtils.withShape(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(0.0f, 380.0f, 1, Modifier.Companion), 0.88f), ComposeHelpers.DEFAULT_SHAPE);
                     Shape shape = AlignmentHelper.RECTANGLE_SHAPE;
                     long j = this.backgroundColor;
-                    AreaRegistry.renderZoomControl(ComposeUtils.withAnimatedScale(ComposeLayoutHelper.withBackgroundModifier(shaped, j, shape), SharedUtils.createDelayedSpec(300, 0, Schedulers.DEFAULT, 2), 2), null, false, ComposableLambdas.rememberMutableState(-2011753648, new StatusListContent(j, taskOwner, this.callback, function22, calendarDate, this.valueState, interactionSource, floatState, layoutInfo, speechUiState, this.title, this.onAction, function02, function03, function04), composer), composer, 3072, 6);
+                    AreaRegistry.renderZoomControl(ComposeUtils.withAnimatedScale(ComposeLayoutHelper.withBackgroundModifier(shaped, j, shape), SharedUtils.createDelayedSpec(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2), 2), null, false, ComposableLambdas.rememberMutableState(-2011753648, new StatusListContent(j, taskOwner, this.callback, function22, calendarDate, this.valueState, interactionSource, floatState, layoutInfo, speechUiState, this.title, this.onAction, function02, function03, function04), composer), composer, 3072, 6);
                     // Closes the box node started above.
                     composer.endNode();
                     return Unit.INSTANCE;
@@ -144,12 +151,12 @@ public final class FieldContent implements ComposableFunction2 {
             default:
                 Function1 function12 = (Function1) this.speechState;
                 Function1 function13 = (Function1) this.onDismiss;
-                ComposableFunction2 function23 = this.callback;
+                Function2 function23 = this.callback;
                 Function1 function14 = (Function1) this.onHelp;
                 Function1 function15 = (Function1) this.onClick;
                 Function3 composableFunction = (Function3) this.interactionSource;
                 UpdateState updateState = (UpdateState) this.progress;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.date;
+                HazeState coroutineScope2 = (HazeState) this.date;
                 LayoutOptions layoutOptions = (LayoutOptions) this.layout;
                 MutableState mutableState22 = (MutableState) this.extraState;
                 Composer composer2 = (Composer) obj;

@@ -1,24 +1,27 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationState;
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Measures the lazy layout. It reuses or refreshes the cached measurement, resolves the first item
  * index of each lane, solves the layout and writes the result back into scrollState.
  */
 public final class FieldMeasurePolicy implements LayoutMeasurer {
-    public final DocumentNode scrollState;
+    public final LazyStaggeredGridState scrollState;
     public final RetryState retryState;
     public final Function0 itemsProvider;
     public final Paddings paddings;
     public final ContentSource scope;
     public final LayoutHelper layoutHelper;
 
-    public FieldMeasurePolicy(DocumentNode scrollState,
+    public FieldMeasurePolicy(LazyStaggeredGridState scrollState,
                             RetryState retryState,
                             ItemsProviderLambda itemsProvider,
                             Paddings paddings,
@@ -42,15 +45,15 @@ public final class FieldMeasurePolicy implements LayoutMeasurer {
         final Paddings localPaddings = paddings;
         float endPadding = localPaddings.d;
         float beforePadding = localPaddings.b;
-        DocumentNode outerState = scrollState;
+        LazyStaggeredGridState outerState = scrollState;
 
         outerState.v.getValue(); // note: read state to trigger remeasure for state changes
 
-        DocumentNode localState = outerState;
+        LazyStaggeredGridState localState = outerState;
         // Layout runs reversed when either the state's flag a or density.f0() is set.
         boolean reverseDirection = localState.a || density.f0();
 
-        AbstractValueDecoder.checkScrollConstraints(constraints, tc7.Vertical);
+        AbstractValueDecoder.checkScrollConstraints(constraints, Orientation.Vertical);
 
         Measured loaded;
 
@@ -64,7 +67,7 @@ public final class FieldMeasurePolicy implements LayoutMeasurer {
             // constraints and density that produced d.
             s2.b = constraints;
             s2.c = density.b();
-            loaded = s2.d = (Measured) s2.a.n(scrollableState, new r82(constraints));
+            loaded = s2.d = (Measured) s2.a.n(scrollableState, r82.box(constraints));
         }
 
         LazyGridItemsProvider itemsProvider = (LazyGridItemsProvider) this.itemsProvider.invoke();
@@ -105,9 +108,9 @@ public final class FieldMeasurePolicy implements LayoutMeasurer {
         // padding on each axis.
         long itemMeasurerConstraints =
                 r82.a(constraints,
-                        s82.g(viewPortWidth, constraints),
+                        ConstraintsFactory.constrainWidth(viewPortWidth, constraints),
                                 0,
-                                s82.f(viewPortHeight, constraints),
+                                ConstraintsFactory.constrainHeight(viewPortHeight, constraints),
                                 0, 10);
 
         int zeroPx = density.w0(0.0F);
@@ -220,7 +223,7 @@ public final class FieldMeasurePolicy implements LayoutMeasurer {
         // comes from o. Math.round gives the nearest integer.
         int mainAxisOffset = Math.round(
                 !isLtrDirection && scrollState.a
-                    ? ((Number) ((op)scrollState.w.V).U.getValue()).floatValue()
+                    ? ((Number) ((AnimationState)scrollState.w.V).getValue()).floatValue()
                     : scrollState.o
         );
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.io.File
 
@@ -14,7 +15,7 @@ class FileDownloadJob(
     val downloader: ModelDownloader,
     val progressListener: ProgressSink?,
     continuation: CoroutineContinuation?
-) : SuspendLambdaBase(2, continuation), BinaryFunction {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     // Values kept across the suspension points of invokeSuspend.
     var resumed: Int = 0
     var offset: Long = 0L
@@ -40,7 +41,7 @@ class FileDownloadJob(
         val response = this.response as HttpResponseData?
         val state = this.state
         val done = Unit
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val contentLength: Long
         val resumed: Int
         val totalBytes: Long

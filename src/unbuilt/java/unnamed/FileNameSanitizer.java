@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 public abstract class FileNameSanitizer {
 
-    public static final TextIterator unsafeCharsPattern = new TextIterator("[^\\p{L}\\p{N}._-]");
+    public static final Regex unsafeCharsPattern = new Regex("[^\\p{L}\\p{N}._-]");
 
     /**
      * Keeps the text after the last '/', then after the last '\\'. For example, "a/b\\c.txt" gives

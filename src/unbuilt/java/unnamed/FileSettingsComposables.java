@@ -1,5 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import coil3.request.ImageRequest;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.SolidColor;
 import android.content.Context;
 
 import java.io.File;
@@ -23,6 +31,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.Shape;
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Holds static composable functions only. The class is abstract, and its only state is the shared
@@ -129,7 +139,7 @@ public abstract class FileSettingsComposables {
             NodeUpdater.set(setModifier, composer, resolvedRootModifier);
             Modifier emptyModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
-            HorizontalArrangement Start = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal Start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowRowMeasurePolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -170,10 +180,10 @@ public abstract class FileSettingsComposables {
             NodeUpdater.set(setDensity, composer, localMap3_2);
             HashUtils.setCompositeKeyHash(innerRowHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, finalModifier);
-            ComposeIconRenderer.render(ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.PATH_ICON.getValue(), composer, 0), null, SizeModifiers.size(companion, 20.0F), textColor, composer, 440, 0);
-            Spacers.spacer(composer, SizeModifiers.width(companion, 10.0F));
+            IconViews.icon(ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.PATH_ICON.getValue(), composer, 0), null, SizeModifiers.size(companion, 20.0F), textColor, composer, 440, 0);
+            SpacerKt.Spacer(SizeModifiers.width(companion, 10.0F), composer, 0);
             WeightElement thisModifier = new WeightElement(1.0F, true);
-            BoxPolicy topStartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy topStartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = StatementWriter.resolveModifierWithKey(composer, thisModifier);
@@ -205,7 +215,7 @@ public abstract class FileSettingsComposables {
             // the visible spinner also locks the field.
             boolean fieldEnabled = !enabled && !showProgress;
             TextStyle fieldStyle = TextStyle2.copyDefault(EmptyStateValue.typography(composer).inputStyle, EmptyStateValue.colorScheme(composer).accentColor, 0L, null, null, null, 0L, 0L, null, 0, 0L, null, 16777214);
-            SolidBrush cursorBrush = new SolidBrush(EmptyStateValue.colorScheme(composer).cursorColor);
+            SolidColor cursorBrush = SolidColors.solidColor(EmptyStateValue.colorScheme(composer).cursorColor);
             KeyboardSettings keyboardOptions = new KeyboardSettings(0, 5, 7, 115);
             // Bits 16–18 hold the onValueChange slot, and 131072 means it compared as changed. The
             // three field handlers below are rebuilt only then. The other values they capture,
@@ -233,14 +243,14 @@ public abstract class FileSettingsComposables {
                 valueHandler = new PathFieldCallback(thisState2, state2, onValueChange, (byte) 5);
                 composer.updateRememberedValue(valueHandler);
             }
-            TextFields.basicTextField(value, (Function1) valueHandler, focusModifier, fieldEnabled, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236160, 0,
+            BasicTextFieldKt.BasicTextField(value, (Function1) valueHandler, focusModifier, fieldEnabled, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236160, 0,
                     48656);
             // Closes the text box node. The spinner that follows stays inside the clickable inner
             // row.
             composer.endNode();
             if (showProgress) {
                 composer.startReplaceableGroup(-707157875);
-                Spacers.spacer(composer, SizeModifiers.width(companion, 8.0F));
+                SpacerKt.Spacer(SizeModifiers.width(companion, 8.0F), composer, 0);
                 long accentColor = EmptyStateValue.colorScheme(composer).accentColor;
                 ProgressIndicator.show(SizeModifiers.size(companion, 16.0F), accentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endReplaceGroup();
@@ -253,7 +263,7 @@ public abstract class FileSettingsComposables {
             composer.endNode();
             // Vertical divider between the field and the action buttons
             BoxKt.Box(StatementWriter.withBackgroundModifier(SizeModifiers.height(SizeModifiers.width(companion, 1.0F), 24.0F), HashSeeds.withAlpha(EmptyStateValue.colorScheme(composer).contentColor, 0.2F), RECTANGLE_SHAPE), composer, 0);
-            Spacers.spacer(composer, SizeModifiers.width(companion, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.width(companion, 8.0F), composer, 0);
             // Both buttons receive enabled and onClick together with their own action. Their
             // content lambdas are remembered under fixed keys.
             ActionButtons.show(AppHelpersKt.stringResource((StringResource) LabelRegistry.primaryActionLabel.getValue(), composer, 0), null,
@@ -262,7 +272,7 @@ public abstract class FileSettingsComposables {
             ActionButtons.show(AppHelpersKt.stringResource((StringResource) TypeRegistry.secondaryActionLabel.getValue(), composer, 0), null,
                     ComposableLambdas.remember(-1025051849, new ActionButtonContent(enabled, onClick, onSecondaryAction, (byte) 0), composer), composer, 384, 2);
             composer.endReplaceGroup();
-            Spacers.spacer(composer, SizeModifiers.width(companion, 6.0F));
+            SpacerKt.Spacer(SizeModifiers.width(companion, 6.0F), composer, 0);
             composer.endNode();
             if (isDownloading) {
                 composer.startReplaceableGroup(1739376333);
@@ -311,7 +321,7 @@ public abstract class FileSettingsComposables {
                 AppUiKt.applyClickableDefault(companion, interactionState, null, false, null, null, onClick, 28),
                 8.0F, 14.0F
             );
-            BoxPolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int groupHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier mergedModifier = StatementWriter.resolveModifierWithKey(composer, baseModifier);
@@ -329,11 +339,11 @@ public abstract class FileSettingsComposables {
             NodeUpdater.set(ComposeHelpers3.SET_MODIFIER, composer, mergedModifier);
             // flags & 14 forwards only the icon's slot, which sits at the same position as the
             // loader's first parameter.
-            IconPainter loadedIcon = ComposeResourceLoader.load(icon, composer, flags & 14);
+            Painter loadedIcon = ComposeResourceLoader.load(icon, composer, flags & 14);
             long resolvedColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).contentColor;
             // `392 | flags & 112` parses as 392 | (flags & 112). The description's slot bits pass
             // through unshifted because description is also the renderer's second argument.
-            ComposeIconRenderer.render(
+            IconViews.icon(
                 loadedIcon,
                 description,
                 SizeModifiers.size(companion, 20.0F),
@@ -364,7 +374,7 @@ public abstract class FileSettingsComposables {
         Function2 setDensity = ComposeHelpers3.SET_DENSITY;
         Function2 setMeasurePolicy = ComposeHelpers3.SET_MEASURE_POLICY;
         Shape RECTANGLE_SHAPE = AlignmentHelper.RECTANGLE_SHAPE;
-        HorizontalArrangement Start = Arrangement.INSTANCE.getStart();
+        Arrangement.Horizontal Start = Arrangement.INSTANCE.getStart();
         Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
         // fileEntry is dereferenced before any group starts, so a null fileEntry throws
         // NullPointerException before the restart group opens.
@@ -414,7 +424,7 @@ public abstract class FileSettingsComposables {
             if (playInlineDefault != 0) {
                 playInline = false;
             }
-            ApplicationContextHolder applicationContext = ViewModelScopeKt.rememberContextHolder(composer);
+            Scope applicationContext = KoinApplicationKt.currentKoinScope(composer, 0);
             // The null argument still takes a comparison slot, so remembered-value positions stay
             // fixed. A service is resolved again only when its context holder compares as changed;
             // otherwise the remembered instance is reused. Each of the three services has its own
@@ -423,11 +433,11 @@ public abstract class FileSettingsComposables {
             Object storageValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             MediaStorage mediaStorage = (MediaStorage) (storageChanged || storageValue == empty ? FailureFactory.resolve(MediaStorage.class, applicationContext, null, null, composer) : storageValue);
-            ApplicationContextHolder downloadContext = ViewModelScopeKt.rememberContextHolder(composer);
+            Scope downloadContext = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean downloadChanged = composer.changed(null) | composer.changed(downloadContext);
             Object downloadValue = composer.rememberedValue();
             MediaDownloadManager mediaDownloadManager = (MediaDownloadManager) (downloadChanged || downloadValue == empty ? FailureFactory.resolve(MediaDownloadManager.class, downloadContext, null, null, composer) : downloadValue);
-            ApplicationContextHolder noteContext = ViewModelScopeKt.rememberContextHolder(composer);
+            Scope noteContext = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean noteChanged = composer.changed(null) | composer.changed(noteContext);
             Object noteValue = composer.rememberedValue();
             NoteStore noteStore = (NoteStore) (noteChanged || noteValue == empty ? FailureFactory.resolve(NoteStore.class, noteContext, null, null, composer) : noteValue);
@@ -437,7 +447,7 @@ public abstract class FileSettingsComposables {
                 composer.updateRememberedValue(thisState2);
             }
             ContentSource contentSource = (ContentSource) thisState2;
-            ResultLauncher resultLauncher = ResultLauncherHelper.rememberResultLauncher(composer);
+            ActivityResultLauncher resultLauncher = ResultLauncherHelper.rememberResultLauncher(composer);
             Object thisState3 = composer.rememberedValue();
             if (thisState3 == empty) {
                 thisState3 = ComposeUtils4.createState(Boolean.FALSE);
@@ -490,7 +500,7 @@ public abstract class FileSettingsComposables {
                 if (!isIdle) {
                     composer.startReplaceableGroup(-629749884);
                     Modifier fileEntry2 = AnnotationUtils.withShape(SizeModifiers.heightIn(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F)), 100.0F, 160.0F), ItemCalloutContent.DefaultCornerRadius);
-                    CompositionLocalKey contentColor = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal contentColor = ColorSchemeKt.getLocalColorScheme();
                     Modifier placeholderBackground = StatementWriter.withBackgroundModifier(fileEntry2, HashSeeds.withAlpha(((ColorScheme) composer.consume(contentColor)).surfaceColor, 0.5F), RECTANGLE_SHAPE);
                     Object interactionValue = composer.rememberedValue();
                     InteractionState interactionState = (InteractionState) (interactionValue == empty ? HashUtils.createInteractionState(composer) : interactionValue);
@@ -505,7 +515,7 @@ public abstract class FileSettingsComposables {
                         thisState9 = clickHandler;
                     }
                     Modifier clickableModifier = AppUiKt.withCombinedClick(placeholderBackground, interactionState, onClick, (Function0) thisState9, 444);
-                    BoxPolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = StatementWriter.resolveModifierWithKey(composer, clickableModifier);
@@ -535,10 +545,10 @@ public abstract class FileSettingsComposables {
                         NodeUpdater.set(setDensity, composer, rowLocals);
                         HashUtils.setCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, rowModifier);
-                        IconPainter doneIcon = ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.DONE_ICON.getValue(), composer, 0);
+                        Painter doneIcon = ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.DONE_ICON.getValue(), composer, 0);
                         long highlightColor = ((ColorScheme) composer.consume(contentColor)).highlightColor;
-                        ComposeIconRenderer.render(doneIcon, null, SizeModifiers.size(companion, 18.0F), highlightColor, composer, 440, 0);
-                        Spacers.spacer(composer, SizeModifiers.width(companion, 10.0F));
+                        IconViews.icon(doneIcon, null, SizeModifiers.size(companion, 18.0F), highlightColor, composer, 440, 0);
+                        SpacerKt.Spacer(SizeModifiers.width(companion, 10.0F), composer, 0);
                         String str5 = AppHelpersKt.stringResource((StringResource) TokenRegistry.completedText.getValue(), composer, 0);
                         TextStyle bodyStyle = ((TextStyles) composer.consume(ThemeColorResolver.colorsKey)).bodyStyle;
                         Text.Text(str5, null, ((ColorScheme) composer.consume(contentColor)).highlightColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -562,7 +572,7 @@ public abstract class FileSettingsComposables {
                         HashUtils.setCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         ProgressIndicator.show(SizeModifiers.size(companion, 16.0F), ((ColorScheme) composer.consume(contentColor)).contentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                        Spacers.spacer(composer, SizeModifiers.width(companion, 10.0F));
+                        SpacerKt.Spacer(SizeModifiers.width(companion, 10.0F), composer, 0);
                         // A null statusText falls back to the loading string. The two branches use
                         // different group keys because only one of them reads a string resource.
                         if (statusText == null) {
@@ -591,7 +601,7 @@ public abstract class FileSettingsComposables {
                         composer.updateRememberedValue(thisState10);
                     }
                     File file = (File) thisState10;
-                    Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     boolean requestChanged = composer.changed(mediaPath3) | composer.changed(context);
                     Object requestValue = composer.rememberedValue();
                     if (requestChanged || requestValue == empty) {
@@ -637,7 +647,7 @@ public abstract class FileSettingsComposables {
                     } else {
                         modifier5 = AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F));
                     }
-                    BoxPolicy centerStartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                    MeasurePolicy centerStartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier outerModifier = StatementWriter.resolveModifierWithKey(composer, modifier5);
@@ -685,7 +695,7 @@ public abstract class FileSettingsComposables {
                         composer.updateRememberedValue(thisState4);
                     }
                     Modifier expanded = AnnotationUtils.withShape(LayoutListeners.onLayoutChanged(fileEntry4, (Function1) thisState4), ItemCalloutContent.DefaultCornerRadius);
-                    CompositionLocalKey contentColor = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal contentColor = ColorSchemeKt.getLocalColorScheme();
                     expanded = StatementWriter.withBackgroundModifier(expanded, HashSeeds.withAlpha(((ColorScheme) composer.consume(contentColor)).surfaceColor, 0.5F), RECTANGLE_SHAPE);
                     Object interactionValue = composer.rememberedValue();
                     InteractionState interactionState = (InteractionState) (interactionValue == empty ? HashUtils.createInteractionState(composer) : interactionValue);
@@ -699,7 +709,7 @@ public abstract class FileSettingsComposables {
                         composer.updateRememberedValue(thisState5);
                     }
                     expanded = AppUiKt.withCombinedClick(expanded, interactionState, onClick, (Function0) thisState5, 444);
-                    BoxPolicy topStartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy topStartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int imageHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
                     Modifier imageModifier = StatementWriter.resolveModifierWithKey(composer, expanded);
@@ -714,7 +724,7 @@ public abstract class FileSettingsComposables {
                     HashUtils.setCompositeKeyHash(imageHash, composer, setCompositeKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, imageModifier);
                     String imageDescription = AppHelpersKt.stringResource((StringResource) TypeRegistry.imageDescription.getValue(), composer, 0);
-                    FillModifier fillModifier = SizeModifiers.emptyModifier;
+                    Modifier fillModifier = SizeModifiers.emptyModifier;
                     // The success callback receives progressState and mediaPath3 and is rebuilt
                     // when either changes.
                     boolean successChanged = composer.changed(progressState) | composer.changed(mediaPath3);
@@ -752,7 +762,7 @@ public abstract class FileSettingsComposables {
                         HashUtils.setCompositeKeyHash(badgeHash, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, resolvedBadge);
                         ProgressIndicator.show(SizeModifiers.size(companion, 12.0F), ((ColorScheme) composer.consume(contentColor)).accentColor, 1.5F, 0L, 0, 0.0F, composer, 390, 56);
-                        Spacers.spacer(composer, SizeModifiers.width(companion, 6.0F));
+                        SpacerKt.Spacer(SizeModifiers.width(companion, 6.0F), composer, 0);
                         TextStyle captionStyle = ((TextStyles) composer.consume(ThemeColorResolver.colorsKey)).captionStyle;
                         Text.Text(statusText, null, ((ColorScheme) composer.consume(contentColor)).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, captionStyle, composer, 0, 0, 131066);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.FileOutputStream;
 
 /**
@@ -38,7 +39,7 @@ public final class FileSink implements ByteSink {
     }
 
     @Override // unnamed.ByteSink
-    public final void write(long j, Buffer2 buffer2) {
+    public final void write(long j, Buffer buffer2) {
         try {
             // Checks j against the buffered size before any byte is written.
             Util.checkOffsetAndCount(buffer2.size, 0L, j);

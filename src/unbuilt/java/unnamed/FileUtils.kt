@@ -13,7 +13,7 @@ import kotlinx.serialization.builtins.ListSerializer
 internal object FileUtils {
 
     private val json = ResourceResolver.build { ignoreUnknownKeys = true }
-    private val sqliteHeader = "SQLite format 3\u0000".toByteArray(ResponseParser.headerCharset)
+    private val sqliteHeader = "SQLite format 3\u0000".toByteArray(Charsets.UTF_8)
 
     fun validateDatabaseVersion(file: File) {
         val version = RandomAccessFile(file, "r").use { raf ->
@@ -86,7 +86,7 @@ internal object FileUtils {
             FileInputStream(databaseFile).use { it.copyTo(zipOutputStream) }
             zipOutputStream.closeEntry()
             zipOutputStream.putNextEntry(ZipEntry("credential_keys.json"))
-            zipOutputStream.write(json.encodeToString(ListSerializer(CredentialKey.serializer()), credentialKeys).toByteArray(ResponseParser.utf8Charset))
+            zipOutputStream.write(json.encodeToString(ListSerializer(CredentialKey.serializer()), credentialKeys).toByteArray(Charsets.UTF_8))
             zipOutputStream.closeEntry()
             for (name in CollectionsKt2.toList(mediaNames)) {
                 val mediaFile = File(mediaDir, name)

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +19,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import org.jetbrains.compose.resources.PluralStringResource;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.RowKt;
 
 // Composable content shared by several rows; variant selects which body is rendered.
 public final class FilterRowContent implements Function3 {
@@ -79,9 +84,9 @@ public final class FilterRowContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         byte variant = this.variant;
-        ComposeContext2 nodeFactory = ComposeNodeApplier.nodeFactory;
+        Function0 nodeFactory = ComposeNodeApplier.nodeFactory;
         Modifier2 emptyModifier = Modifier2.empty;
-        ComposeTextStyle empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.instance;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
@@ -109,7 +114,7 @@ public final class FilterRowContent implements Function3 {
                             effect = new LocalStateEffect(localState, null, (byte) 0);
                             ui.updateRememberedValue(effect);
                         }
-                        ComposeResourceLoader.launchEffect((ComposableFunction2) effect, ui, unit);
+                        ComposeResourceLoader.launchEffect((Function2) effect, ui, unit);
                         Modifier modifier = ColorSchemeHolder.withState(emptyModifier, localState).then(PaddingSpec.standard);
                         // Uses | rather than || so both change checks run on every composition.
                         // The click handler is rebuilt whenever flag or mode changes.
@@ -120,7 +125,7 @@ public final class FilterRowContent implements Function3 {
                             ui.updateRememberedValue(clickHandler);
                         }
                         Modifier clickableModifier = AppHelpers.applyModifier(modifier, (Function1) clickHandler);
-                        LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.boxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.boxAlignment, false);
                         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = ui.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeResourceLoader.materializeModifier(ui, clickableModifier);
@@ -215,7 +220,7 @@ public final class FilterRowContent implements Function3 {
                             ui.endReplaceGroup();
                         } else {
                             ui.startReplaceGroup(-1184036955);
-                            RecurrenceRuleCompanion companion = RecurrenceRule.Companion;
+                            DiagramCompanion companion = RecurrenceRule.Companion;
                             FilterRow.detailLine(FilterRow.recurrenceLabel(recurrence, ui), null,
                                     ImageLoader.painter((ComposeDrawable) IconCatalog.recurrenceIcon.getValue(), ui, 0), null,
                                     false, false, false, ui, 1573424, 56);
@@ -283,7 +288,7 @@ public final class FilterRowContent implements Function3 {
                         // shown.
                         if (!flag) {
                             ui.startReplaceGroup(-786219197);
-                            RowLayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(
+                            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(
                                     LayoutHelper.spacedBy(12.0F),
                                     AlignmentValues.rowAlignment, ui, 6);
                             int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
@@ -302,12 +307,12 @@ public final class FilterRowContent implements Function3 {
                             ComposeHelpers.applySetter(ComposeConstants.keyHashSetter, ui, keyHash);
                             ComposeHelpers.finishUpdates(ui);
                             ComposeHelpers.applySetter(ComposeConstants.modifierSetter, ui, materialized);
-                            IconPainter toggleIcon = ImageLoader.painter((ComposeDrawable) IconCatalogAlt.toggleIcon.getValue(), ui, 0);
+                            Painter toggleIcon = ImageLoader.painter((ComposeDrawable) IconCatalogAlt.toggleIcon.getValue(), ui, 0);
                             String toggleLabel = AppHelpersKt.stringResource((StringResource) ActionStrings.toggleLabel.getValue(), ui, 0);
                             long textColor = Color2.unspecified;
                             // Assigned in both branches so it is available again when the second
                             // button reads its color.
-                            LocalKey colorsKey;
+                            ProvidableCompositionLocal colorsKey;
                             long toggleColor;
                             // active is read twice, once for the color and once for the
                             // description. Each branch opens its own group key.
@@ -346,7 +351,7 @@ public final class FilterRowContent implements Function3 {
                             }
                             ActionButtons.iconActionItem(toggleIcon, toggleLabel, textColor, toggleColor, shape, toggleStyle,
                                     0.0F, 0.0F, 0.0F, toggleDescription, null, (Function0) toggleAction, ui, 24968, 0, 1472);
-                            IconPainter secondaryIcon = ImageLoader.painter((ComposeDrawable) IconCatalogAlt.secondActionIcon.getValue(), ui, 0);
+                            Painter secondaryIcon = ImageLoader.painter((ComposeDrawable) IconCatalogAlt.secondActionIcon.getValue(), ui, 0);
                             String secondaryLabel = AppHelpersKt.stringResource((StringResource) ActionStrings.secondaryLabel.getValue(), ui, 0);
                             // The second button always uses the active color, whatever the toggle
                             // state.

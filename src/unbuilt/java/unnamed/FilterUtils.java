@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.datetime.DayOfWeekKt;
 
+import kotlin.collections.MapsKt;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -43,7 +45,7 @@ public abstract class FilterUtils {
                 CheckedOption recordKey = new CheckedOption(booleanValue);
                 ArrayList items = new ArrayList();
                 for (Object obj : list) {
-                    if (Strings.isCheckedFor((Cache) obj, columnId) == booleanValue) {
+                    if (Strings.isCheckedFor((NoteDatabaseRow) obj, columnId) == booleanValue) {
                         items.add(obj);
                     }
                 }
@@ -52,18 +54,18 @@ public abstract class FilterUtils {
             return arrayList;
         }
         if (type.isDate()) {
-            ArrayList<Cache> items2 = new ArrayList<>();
+            ArrayList<NoteDatabaseRow> items2 = new ArrayList<>();
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 Object next = it2.next();
                 // Items without a date are left out here and collected into the trailing
                 // "no-value" group instead.
-                if (Strings.getDateFor((Cache) next, columnId) != null) {
-                    items2.add((Cache) next);
+                if (Strings.getDateFor((NoteDatabaseRow) next, columnId) != null) {
+                    items2.add((NoteDatabaseRow) next);
                 }
             }
             LinkedHashMap grouped = new LinkedHashMap();
-            for (Cache cache : items2) {
+            for (NoteDatabaseRow cache : items2) {
                 CalendarDate dateFor = Strings.getDateFor(cache, columnId);
                 dateFor.getClass();
                 // Items in the same bucket share one group, whose id is the bucket date's
@@ -82,13 +84,13 @@ public abstract class FilterUtils {
             Iterator it3 = sortedKeys.iterator();
             while (it3.hasNext()) {
                 CalendarDate calendarDate = (CalendarDate) it3.next();
-                arrayList2.add(new DatabaseBoardGroup(calendarDate.toString(), new DateKey(calendarDate, dateStyle), (List) p36.h0(grouped, calendarDate)));
+                arrayList2.add(new DatabaseBoardGroup(calendarDate.toString(), new DateKey(calendarDate, dateStyle), (List) MapsKt.getValue(grouped, calendarDate)));
             }
             ArrayList items3 = new ArrayList();
             Iterator it4 = list.iterator();
             while (it4.hasNext()) {
                 Object next2 = it4.next();
-                if (Strings.getDateFor((Cache) next2, columnId) == null) {
+                if (Strings.getDateFor((NoteDatabaseRow) next2, columnId) == null) {
                     items3.add(next2);
                 }
             }
@@ -97,12 +99,12 @@ public abstract class FilterUtils {
         if (type.isPerson()) {
             // The name lookup comes from the first item only; an empty list or a null map falls
             // back to mp3.s.
-            Map map = ((Cache) CollectionUtils.firstOrNull(list)) != null ? ((Cache) CollectionUtils.firstOrNull(list)).personNamesById : null;
+            Map map = ((NoteDatabaseRow) CollectionUtils.firstOrNull(list)) != null ? ((NoteDatabaseRow) CollectionUtils.firstOrNull(list)).personNamesById : null;
             Map lookups = map == null ? mp3.s : map;
             ArrayList personIds = new ArrayList();
             Iterator it5 = list.iterator();
             while (it5.hasNext()) {
-                CollectionUtils.addAllTo(((Cache) it5.next()).getVisiblePersonNames(columnId), personIds);
+                CollectionUtils.addAllTo(((NoteDatabaseRow) it5.next()).getVisiblePersonNames(columnId), personIds);
             }
             // Duplicate ids are removed before sorting, so each person gets exactly one group.
             Iterable sortedWith = CollectionUtils.sortedWith(CollectionUtils.toList(CollectionUtils.distinct(personIds)), new LockGuard(lookups, (byte) 5));
@@ -111,11 +113,11 @@ public abstract class FilterUtils {
             while (it6.hasNext()) {
                 String id = (String) it6.next();
                 String st = StringPrefix.prefixWith("person-", id);
-                Person person = new Person(id, (String) p36.h0(lookups, id));
+                Person person = new Person(id, (String) MapsKt.getValue(lookups, id));
                 ArrayList items4 = new ArrayList();
                 for (Object obj3 : list) {
                     // An item that lists several people is added to each of their groups.
-                    if (((Cache) obj3).getVisiblePersonNames(columnId).contains(id)) {
+                    if (((NoteDatabaseRow) obj3).getVisiblePersonNames(columnId).contains(id)) {
                         items4.add(obj3);
                     }
                 }
@@ -123,7 +125,7 @@ public abstract class FilterUtils {
             }
             ArrayList items5 = new ArrayList();
             for (Object obj4 : list) {
-                if (((Cache) obj4).getVisiblePersonNames(columnId).isEmpty()) {
+                if (((NoteDatabaseRow) obj4).getVisiblePersonNames(columnId).isEmpty()) {
                     items5.add(obj4);
                 }
             }
@@ -131,7 +133,7 @@ public abstract class FilterUtils {
         }
         ArrayList selected = new ArrayList();
         for (Object obj5 : list) {
-            CollectionUtils.addAllTo(Strings.getStringValues((Cache) obj5, columnId), selected);
+            CollectionUtils.addAllTo(Strings.getStringValues((NoteDatabaseRow) obj5, columnId), selected);
         }
         // Item values come before selectOptions. On a case-insensitive clash the spelling found in
         // the data wins, and options no item uses still get an empty group.
@@ -159,11 +161,11 @@ public abstract class FilterUtils {
             InputFilterOption option = new InputFilterOption(str2);
             ArrayList items6 = new ArrayList();
             for (Object obj6 : list) {
-                List stringValues = Strings.getStringValues((Cache) obj6, columnId);
+                List stringValues = Strings.getStringValues((NoteDatabaseRow) obj6, columnId);
                 if (!stringValues.isEmpty()) {
                     Iterator it8 = stringValues.iterator();
                     while (it8.hasNext()) {
-                        if (Numbers.matchesIgnoreCase((String) it8.next(), str2, true)) {
+                        if (StringBytes.sameText((String) it8.next(), str2, true)) {
                             items6.add(obj6);
                             // Stops after the first matching value, so an item joins this group at
                             // most once.
@@ -177,7 +179,7 @@ public abstract class FilterUtils {
         ArrayList items7 = new ArrayList();
         for (Object obj7 : list) {
             // Only items with no values at all go to "no-value".
-            if (Strings.getStringValues((Cache) obj7, columnId).isEmpty()) {
+            if (Strings.getStringValues((NoteDatabaseRow) obj7, columnId).isEmpty()) {
                 items7.add(obj7);
             }
         }
@@ -272,7 +274,7 @@ public abstract class FilterUtils {
             return list2;
         }
         IndexedIterable pairs = CollectionUtils.toPairs(order);
-        int capacity = p36.j0(CollectionUtils2.sizeOrDefault(pairs, 10));
+        int capacity = MapsKt.mapCapacity(CollectionUtils2.sizeOrDefault(pairs, 10));
         // The map capacity never drops below 16.
         LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
 
@@ -349,7 +351,7 @@ public abstract class FilterUtils {
      * Rewrites the item's value so it belongs to newValue's group. For tags, oldValue's name is
      * removed first.
      */
-    public static final Contact applyFilterChange(Contact item, Scope oldValue, Scope newValue) {
+    public static final Contact applyFilterChange(Contact item, BoardGroupValue oldValue, BoardGroupValue newValue) {
         item.getClass();
         List emptyList = EmptyList.INSTANCE;
         if (item.getValueType().isTags()) {
@@ -359,7 +361,7 @@ public abstract class FilterUtils {
                 Iterator it2 = tags.iterator();
                 while (it2.hasNext()) {
                     String tag = (String) it2.next();
-                    if (!Numbers.matchesIgnoreCase(tag, ((InputFilterOption) oldValue).name, true)) {
+                    if (!StringBytes.sameText(tag, ((InputFilterOption) oldValue).name, true)) {
                         tagsTotal.add(tag);
                     }
                 }
@@ -458,7 +460,7 @@ public abstract class FilterUtils {
             case WEEK:
                 {
                     // The offset is the ISO weekday minus one: 0 for Monday, 6 for Sunday.
-                    int ordinal2 = EmptyTypeSerializers.toIsoDayOfWeek(calendarDate.getDayOfWeek()) - 1;
+                    int ordinal2 = DayOfWeekKt.getIsoDayNumber(calendarDate.getDayOfWeek()) - 1;
                     DateFormatter2.Companion.getClass();
                     calendarDate = Clamp.shiftDays(calendarDate, ordinal2, DateFormatter2.DEFAULT_ANCHOR);
                     break;

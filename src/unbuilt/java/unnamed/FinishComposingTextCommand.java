@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
 
 /**
  * Stateless: all instances are equal and share one hash taken from the class.

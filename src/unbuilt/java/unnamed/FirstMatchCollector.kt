@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -6,11 +7,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 // Variant 0 forwards the first matching database block of each emitted list;
 // variant 1 forwards the emitted block, or null unless the repository reports a match.
 class FirstMatchCollector(
-    val downstream: j14,
+    val downstream: FlowCollector<Any?>,
     val translator: NoteRepository2,
     val targetLang: String,
     val mode: Byte,
-) : j14 {
+) : FlowCollector<Any?> {
 
     override fun h(o: Any?, kb: Continuation<Any?>): Any? {
         var done: Any? = Unit

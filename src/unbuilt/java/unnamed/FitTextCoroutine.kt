@@ -45,7 +45,7 @@ class FitTextCoroutine private constructor(
                 // 0.5 = 3.0.
                 val position = (if (hidden < 1) 1 else hidden) * scale
                 // Clamped to [0, total - 1] so the scroll target is always a real item.
-                val index = ByteCounter.coerceIn(floor(position).toInt(), 0, total - 1)
+                val index = floor(position).toInt().coerceIn(0, total - 1)
                 // Average item size, in whole units
                 var sizeSum = 0
                 for (item in visible) {
@@ -62,7 +62,7 @@ class FitTextCoroutine private constructor(
         // The label is written and a change is signalled only when the text differs.
         if (!ObjectEquality.areEqual(text, label.element)) {
             label.element = text
-            AppControlKt.notifyChanged()
+            vibrate()
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.TimeZone;
@@ -23,7 +24,7 @@ public final class FixedLengthSource extends AbstractSource {
     }
 
     @Override
-    public final long read(long limit, Buffer2 sink) {
+    public final long read(long limit, Buffer sink) {
         try {
             sink.getClass();
             // A negative limit is rejected with IllegalArgumentException; a limit of 0 passes

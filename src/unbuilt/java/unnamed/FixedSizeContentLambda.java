@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class FixedSizeContentLambda implements Lambda2 {
+public final class FixedSizeContentLambda implements Function2 {
    public final long startOffset;
    public final float radius;
    public final float elevation;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class FlagSetterTask implements Function0 {
    public final byte mode;
-   public final ThreeArgFunction target;
+   public final Function3 target;
    public final TextItem request;
 
-   public FlagSetterTask(ThreeArgFunction target, TextItem request, byte mode) {
+   public FlagSetterTask(Function3 target, TextItem request, byte mode) {
       this.mode = mode;
       this.target = target;
       this.request = request;
@@ -18,7 +19,7 @@ public final class FlagSetterTask implements Function0 {
       byte mode = this.mode;
       UnitValue result = UnitValue.INSTANCE;
       TextItem request = this.request;
-      ThreeArgFunction target = this.target;
+      Function3 target = this.target;
       // Mode 0 toggles secondaryFlag and any other mode toggles primaryFlag. The key and the other
       // flag pass through unchanged.
       switch(mode) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -26,7 +27,7 @@ public final class FlexItemKey implements uya {
     }
 
     @Override
-    public final int getTop(DensityConverter densityConverter, jj5 layoutDirection) {
+    public final int getTop(DensityConverter densityConverter, LayoutDirection layoutDirection) {
         return getInsets().right;
     }
 
@@ -36,7 +37,7 @@ public final class FlexItemKey implements uya {
     }
 
     @Override
-    public final int getBottom(DensityConverter densityConverter, jj5 layoutDirection) {
+    public final int getBottom(DensityConverter densityConverter, LayoutDirection layoutDirection) {
         return getInsets().left;
     }
 

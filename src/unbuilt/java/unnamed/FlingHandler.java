@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 
 public final class FlingHandler implements q04 {
 
@@ -19,6 +20,6 @@ public final class FlingHandler implements q04 {
         f23 block = new f23(velocity, this, scope, null);
         // The fling always runs in motionContext, which is fixed at construction; only spec can be
         // reassigned.
-        return kf.h0(this.motionContext, block, continuation);
+        return BuildersKt.withContext(this.motionContext, block, continuation);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 
 class FlowAnimator(velMap: ScrollAxisLogic, drawer: ObservableFile, settings: DensityConverter) : NetworkRequestState(velMap, drawer, settings) {
-    var sink: JobHandle? = null
+    var sink: Job? = null
     val eventChannel: Channel<ScrollDelta> = Channel(Channel.UNLIMITED)
     
     fun shouldUpdate(item: FlowItem): Boolean {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 public abstract class FlowConstants {
    public static String activeTag;
    public static final ny8 bufferChannel = ChannelFactory.create(1, 5, null);
@@ -7,6 +9,6 @@ public abstract class FlowConstants {
     * Relies on bufferChannel being declared above it, because static initializers run in text
     * order. eventChannel is a separate channel.
     */
-   public static final r48 sharedFlow = WidgetUtils.wrapInResult(FlowConstants.bufferChannel);
+   public static final SharedFlow sharedFlow = WidgetUtils.wrapInResult(FlowConstants.bufferChannel);
    public static final ny8 eventChannel = ChannelFactory.create(1, 5, null);
 }

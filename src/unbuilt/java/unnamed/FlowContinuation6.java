@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Holds drainQueue's state across a suspension: source keeps a Dispatcher and result keeps the
+ * Holds drainQueue's state across a suspension: source keeps a Mutex and result keeps the
  * value it resumed with.
  */
 public final class FlowContinuation6 extends ContinuationImpl {
     public final WidgetSyncController owner;
-    public Dispatcher source;
+    public Mutex source;
     public Object result;
     public int label;
 

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableFloatState
+import kotlin.jvm.internal.Ref
 class FlowStepTask : FlowCollector<Any?> {
     constructor(arg0: Any?, arg1: Any?, arg2: Any?, label: Byte) {
         this.label = label
@@ -43,7 +45,7 @@ class FlowStepTask : FlowCollector<Any?> {
             0 -> {
                 // Cancel and await the previous job before starting a new one for this value.
                 val owner = arg0 as ValueRef
-                val old = owner.value as JobHandle?
+                val old = owner.value as Job?
                 if (old != null) {
                     old.cancel(CancelSignal())
                     old.join()
@@ -130,10 +132,10 @@ class FlowStepTask : FlowCollector<Any?> {
             }
             3 -> {
                 val collector = arg1 as FlowCollector<Any?>
-                val flag = arg0 as BooleanHolder
+                val flag = arg0 as Ref.BooleanRef
                 // Once the flag is set every value passes without the predicate; until then values
                 // for which it returns true are dropped.
-                if (flag.value) {
+                if (flag.element) {
                     collector.emit(value)
                     return
                 }
@@ -144,7 +146,7 @@ class FlowStepTask : FlowCollector<Any?> {
                 if (accepted) {
                     return
                 }
-                flag.value = true
+                flag.element = true
                 collector.emit(value)
             }
             4 -> {

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-final class FocusPropertiesElement extends NodeElement {
+final class FocusPropertiesElement extends ModifierNodeElement {
    public final ScopeHolder scope;
 
    public FocusPropertiesElement(ScopeHolder scope) {

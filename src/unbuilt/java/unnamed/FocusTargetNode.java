@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import androidx.compose.ui.node.DelegatingNode;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
@@ -25,7 +28,7 @@ public final class FocusTargetNode extends DelegatingNode implements StateHolder
         this.onExit = exit;
         this.stateProvider = state;
         // Focus state is derived lazily on first read, not in the constructor.
-        this.ownerLazy = StateFactoryKt.lazy(new OwnerInitializer(this, (byte) 15));
+        this.ownerLazy = LazyKt.lazy(new OwnerInitializer(this, (byte) 15));
         this.currentState = Rect.Companion.getZero();
     }
 

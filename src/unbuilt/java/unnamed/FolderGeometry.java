@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.animation.core.TweenSpec;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,19 +12,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.IntIterator;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 public abstract class FolderGeometry {
     public static final List backPoints;
     public static final List flapPoints;
     public static final List frontPoints;
-    public static final LayoutContext2 openSpring;
-    public static final LayoutContext2 opacitySpring;
-    public static final Bounds flapRect;
-    public static final Bounds tabRect;
+    public static final TweenSpec openSpring;
+    public static final TweenSpec opacitySpring;
+    public static final Rect flapRect;
+    public static final Rect tabRect;
     public static final List restingPoints;
 
     static {
-        EasingFunction easing = Schedulers.DEFAULT;
+        EasingFunction easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
         // The two specs are built with identical arguments: 180 duration, 0 delay, default easing.
         openSpring = SharedUtils.createDelayedSpec(180, 0, easing, 2);
         opacitySpring = SharedUtils.createDelayedSpec(180, 0, easing, 2);
@@ -33,8 +38,8 @@ public abstract class FolderGeometry {
         // This is the same list object as backPoints, not a copy.
         restingPoints = backPoints;
         flapPoints = AppHelpers2.listOfArgs(new CornerPoint[]{new CornerPoint(2.8f, 2.0f, 4.0f), new CornerPoint(8.8f, 2.0f, 1.2f), new CornerPoint(13.7f, 5.6f, 1.8f), new CornerPoint(21.2f, 5.6f, 4.4f), new CornerPoint(21.2f, 11.0f, 0.0f), new CornerPoint(21.2f, 13.5f, 0.0f), new CornerPoint(21.2f, 15.8f, 1.0f), new CornerPoint(2.8f, 15.8f, 1.0f), new CornerPoint(2.8f, 13.5f, 0.0f), new CornerPoint(2.8f, 11.0f, 0.0f), new CornerPoint(2.8f, 8.0f, 0.0f)});
-        tabRect = new Bounds(13.0f, 10.0f, 18.0f, 10.0f);
-        flapRect = new Bounds(9.2f, 17.2f, 14.8f, 17.2f);
+        tabRect = new Rect(13.0f, 10.0f, 18.0f, 10.0f);
+        flapRect = new Rect(9.2f, 17.2f, 14.8f, 17.2f);
     }
 
     public static final void drawFolder(final boolean open, final long color, Modifier modifier, Composer composer, final int flags) {
@@ -53,23 +58,23 @@ public abstract class FolderGeometry {
             Object rememberedFirst = composer.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();
             if (rememberedFirst == composerEmpty) {
-                rememberedFirst = PathPool.acquire();
+                rememberedFirst = AndroidPath_androidKt.Path();
                 composer.updateRememberedValue(rememberedFirst);
             }
-            StrokeCanvas firstCanvas = (StrokeCanvas) rememberedFirst;
+            Path firstCanvas = (Path) rememberedFirst;
             Object rememberedSecond = composer.rememberedValue();
             if (rememberedSecond == composerEmpty) {
-                rememberedSecond = PathPool.acquire();
+                rememberedSecond = AndroidPath_androidKt.Path();
                 composer.updateRememberedValue(rememberedSecond);
             }
-            StrokeCanvas secondCanvas = (StrokeCanvas) rememberedSecond;
+            Path secondCanvas = (Path) rememberedSecond;
             Object rememberedThird = composer.rememberedValue();
             if (rememberedThird == composerEmpty) {
-                rememberedThird = PathPool.acquire();
+                rememberedThird = AndroidPath_androidKt.Path();
                 composer.updateRememberedValue(rememberedThird);
             }
-            StrokeCanvas thirdCanvas = (StrokeCanvas) rememberedThird;
-            Modifier applyAlpha = UiHelpers2.applyAlpha(modifier, ((Number) strokeOpacity.getValue()).floatValue());
+            Path thirdCanvas = (Path) rememberedThird;
+            Modifier applyAlpha = UiHelpers2.withAlpha(modifier, ((Number) strokeOpacity.getValue()).floatValue());
             // The draw lambda is rebuilt whenever any captured value or canvas instance changes.
             // Otherwise the remembered one is reused.
             boolean changedInstance = composer.changed(openProgress) | composer.changedInstance(firstCanvas) | composer.changedInstance(secondCanvas) | composer.changedInstance(thirdCanvas) | composer.changed(strokeColor);
@@ -133,8 +138,8 @@ public abstract class FolderGeometry {
      * Rebuilds the closed outline. Each corner becomes a line to the point radius before it, then
      * a quadratic curve with the corner as control point.
      */
-    public static final void buildPath(final StrokeCanvas strokeCanvas, final ArrayList arrayList) {
-        strokeCanvas.path.rewind();
+    public static final void buildPath(final Path strokeCanvas, final ArrayList arrayList) {
+        ((AndroidPath) strokeCanvas).getInternalPath().rewind();
         final int size = arrayList.size();
         final float[] radii = new float[size];
         int i = 0;
@@ -173,7 +178,7 @@ public abstract class FolderGeometry {
             }
             // With zero radius, start and end both equal the corner, so no curve is needed.
             if (radii[i] > 0.0f) {
-                strokeCanvas.path.quadTo(cornerPoint.x, cornerPoint.y, Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) (end & 4294967295L)));
+                ((AndroidPath) strokeCanvas).getInternalPath().quadTo(cornerPoint.x, cornerPoint.y, Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) (end & 4294967295L)));
             }
             i++;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.Set;
@@ -66,35 +67,35 @@ public abstract class FontFamilies {
         switch (optionsComposeFontFamily) {
             case OPEN_SANS:
                 composer.startReplaceGroup(125836293);
-                // Each family builds exactly three fonts in the same order: regular with z64.X,
-                // medium with z64.Y and bold with z64.a0. Keep that order the same across
+                // Each family builds exactly three fonts in the same order: regular with FontWeight.Companion.getNormal(),
+                // medium with FontWeight.Companion.getMedium() and bold with FontWeight.Companion.getBold(). Keep that order the same across
                 // families.
-                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.openSansRegular.getValue(), z64.X, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.openSansMedium.getValue(), z64.Y, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.openSansBold.getValue(), z64.a0, composer))));
+                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.openSansRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((LabeledSet) FontResources.openSansMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((LabeledSet) FontResources.openSansBold.getValue(), FontWeight.Companion.getBold(), composer))));
                 composer.endReplaceGroup();
                 break;
             case INTER:
                 composer.startReplaceGroup(125814748);
-                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.interRegular.getValue(), z64.X, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.interMedium.getValue(), z64.Y, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.interBold.getValue(), z64.a0, composer))));
+                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.interRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((LabeledSet) FontResources.interMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((LabeledSet) FontResources.interBold.getValue(), FontWeight.Companion.getBold(), composer))));
                 composer.endReplaceGroup();
                 break;
             case JETBRAINS_MONO:
                 composer.startReplaceGroup(125843764);
-                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.jetBrainsMonoRegular.getValue(), z64.X, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.jetBrainsMonoMedium.getValue(), z64.Y, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.jetBrainsMonoBold.getValue(), z64.a0, composer))));
+                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.jetBrainsMonoRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((LabeledSet) FontResources.jetBrainsMonoMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((LabeledSet) FontResources.jetBrainsMonoBold.getValue(), FontWeight.Companion.getBold(), composer))));
                 composer.endReplaceGroup();
                 break;
             case LORA:
                 composer.startReplaceGroup(125821593);
-                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.loraRegular.getValue(), z64.X, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.loraMedium.getValue(), z64.Y, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.loraBold.getValue(), z64.a0, composer))));
+                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.loraRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((LabeledSet) FontResources.loraMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((LabeledSet) FontResources.loraBold.getValue(), FontWeight.Companion.getBold(), composer))));
                 composer.endReplaceGroup();
                 break;
             case MERRIWEATHER:
                 composer.startReplaceGroup(125828625);
-                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.merriweatherRegular.getValue(), z64.X, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.merriweatherMedium.getValue(), z64.Y, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.merriweatherBold.getValue(), z64.a0, composer))));
+                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.merriweatherRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((LabeledSet) FontResources.merriweatherMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((LabeledSet) FontResources.merriweatherBold.getValue(), FontWeight.Companion.getBold(), composer))));
                 composer.endReplaceGroup();
                 break;
             case POPPINS:
                 composer.startReplaceGroup(125807682);
-                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.poppinsRegular.getValue(), z64.X, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.poppinsMedium.getValue(), z64.Y, composer), UiHelpers.createVariableFont((LabeledSet) FontResources.poppinsBold.getValue(), z64.a0, composer))));
+                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.poppinsRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((LabeledSet) FontResources.poppinsMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((LabeledSet) FontResources.poppinsBold.getValue(), FontWeight.Companion.getBold(), composer))));
                 composer.endReplaceGroup();
                 break;
             case SYSTEM:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -181,9 +182,9 @@ public final class FormulaParser {
         if (functionKind == null) {
             throw new FormulaException(FormulaParser2.createError((StringResource) FormulaErrorStrings.unknownFunction.getValue(), str));
         }
-        IndexRange argumentRange = functionKind.argumentRange();
-        int minArguments = argumentRange.first;
-        int maxArguments = argumentRange.last;
+        IntRange argumentRange = functionKind.argumentRange();
+        int minArguments = argumentRange.getFirst();
+        int maxArguments = argumentRange.getLast();
         int size = arguments.size();
         // The count must lie in the inclusive range. For example, a range of 1..3 rejects 0 and 4.
         if (minArguments > size || size > maxArguments) {

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.EmptyList;
+import kotlin.text.CharsKt;
 
 public abstract class FormulaParser2 {
     /**
@@ -64,7 +65,7 @@ public abstract class FormulaParser2 {
             String str = (String) matchedOperator;
             // Whitespace produces no token and is skipped by the shared increment at the end of
             // the loop.
-            if (!CharClass.isWhitespace(cCharAt)) {
+            if (!CharsKt.isWhitespace(cCharAt)) {
                 Character nextChar;
                 // A number starts with a digit, or with a dot followed by a digit, so ".5" is a
                 // number and "." alone is not.

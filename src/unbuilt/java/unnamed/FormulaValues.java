@@ -2,15 +2,16 @@ package unnamed;
 
 import java.util.List;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.text.Regex;
 
 public abstract class FormulaValues {
    public static final List units;
-   public static final x78 tokenPattern;
+   public static final Regex tokenPattern;
 
    static {
       // Bracketed text is tried first so literal segments stay whole. Longer tokens precede
       // shorter ones (MMMM before M) because alternation takes the first match.
-      tokenPattern = new x78("\\[[^\\]]*]|YYYY|YY|MMMM|MMM|MM|M|DD|D|dddd|ddd");
+      tokenPattern = new Regex("\\[[^\\]]*]|YYYY|YY|MMMM|MMM|MM|M|DD|D|dddd|ddd");
       units = AppHelpers2.listOfArgs(new String[]{"day", "week", "month", "year"});
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,26 +29,26 @@ implements ue6 {
     }
 
     @Override
-    public final uc2 K(uc2 context) {
+    public final CoroutineContext K(CoroutineContext context) {
         // The context methods ignore kind and always delegate to wb8 with this instance.
         switch (this.kind) {
             case 0: 
-                return wb8.y(this, context);
+                return ServiceCall.y(this, context);
             case 1: 
-                return wb8.y(this, context);
+                return ServiceCall.y(this, context);
         }
-        return wb8.y(this, context);
+        return ServiceCall.y(this, context);
     }
 
     @Override
     public final sc2 P(tc2 key) {
         switch (this.kind) {
             case 0: 
-                return wb8.p(this, key);
+                return ServiceCall.p(this, key);
             case 1: 
-                return wb8.p(this, key);
+                return ServiceCall.p(this, key);
         }
-        return wb8.p(this, key);
+        return ServiceCall.p(this, key);
     }
 
     @Override
@@ -63,14 +64,14 @@ implements ue6 {
     }
 
     @Override
-    public final uc2 z(tc2 key) {
+    public final CoroutineContext z(tc2 key) {
         switch (this.kind) {
             case 0: 
-                return wb8.w(this, key);
+                return ServiceCall.w(this, key);
             case 1: 
-                return wb8.w(this, key);
+                return ServiceCall.w(this, key);
         }
-        return wb8.w(this, key);
+        return ServiceCall.w(this, key);
     }
 
     static {

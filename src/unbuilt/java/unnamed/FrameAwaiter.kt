@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.CoroutineContext
 import android.view.Choreographer
 
 import java.util.ArrayList
@@ -33,9 +35,9 @@ class FrameAwaiter : oe6 {
         helper = uz3(4)
     }
 
-    override fun K(uc: uc2): uc2 = wb8.y(this, uc)
+    override fun K(uc: CoroutineContext): CoroutineContext = ServiceCall.y(this, uc)
 
-    override fun P(tc: tc2): sc2? = wb8.p(this, tc)
+    override fun P(tc: tc2): sc2? = ServiceCall.p(this, tc)
 
     /**
      * Suspends until the clock chosen by kind delivers a frame, then hands that frame to b.
@@ -45,7 +47,7 @@ class FrameAwaiter : oe6 {
             0 -> {
                 val dispatcher = helper as km
                 return suspendCoroutineUninterceptedOrReturn { kb ->
-                    val h = h11(1, t64.q(kb))
+                    val h = h11(1, kb.intercepted())
                     h.t()
                     val callback = lm(h, this, b)
                     // When the dispatcher drives the same Choreographer, callbacks are batched in
@@ -69,7 +71,7 @@ class FrameAwaiter : oe6 {
             }
             1 -> {
                 return suspendCoroutineUninterceptedOrReturn { kb ->
-                    val h = h11(1, t64.q(kb))
+                    val h = h11(1, kb.intercepted())
                     h.t()
                     val clock = helper as e20
                     val awaiter = ai0()
@@ -86,7 +88,7 @@ class FrameAwaiter : oe6 {
                 val isOpen = synchronized(latch.a) { latch.b }
                 if (!isOpen) {
                     suspendCoroutineUninterceptedOrReturn<Unit> { kb ->
-                        val h = h11(1, t64.q(kb))
+                        val h = h11(1, kb.intercepted())
                         h.t()
                         // The continuation is added under the same lock that guards the open flag,
                         // so the check and the registration cannot interleave with an opening.
@@ -106,5 +108,5 @@ class FrameAwaiter : oe6 {
 
     override fun x(qc: Function2<Any?, Any?, Any?>, o: Any?): Any? = qc.n(o, this)
 
-    override fun z(tc: tc2): uc2 = wb8.w(this, tc)
+    override fun z(tc: tc2): CoroutineContext = ServiceCall.w(this, tc)
 }

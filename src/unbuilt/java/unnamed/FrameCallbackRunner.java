@@ -3,6 +3,7 @@ package unnamed;
 import android.view.Choreographer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 public final class FrameCallbackRunner implements Choreographer.FrameCallback {
     public final AbstractFuture future;
@@ -21,7 +22,7 @@ public final class FrameCallbackRunner implements Choreographer.FrameCallback {
         try {
             result = this.callback.invoke(nanos);
         } catch (Throwable t) {
-            result = new FailureResult2(t);
+            result = ResultKt.createFailure(t);
         }
         this.future.resume(result);
     }

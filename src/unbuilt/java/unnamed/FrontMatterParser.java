@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.text.MatchResult;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.EmptyList;
+import kotlin.text.Regex;
 
 /**
  * Splits a note file into optional front matter fields and a parsed body, and picks the document
@@ -21,18 +24,18 @@ public final class FrontMatterParser {
     public static MarkdownDocument parse(FrontMatterParser parser, String fileName, String content, TaggedHolder context, long time) {
         ParseOptions options = ParseOptions.DEFAULT;
         // Both CRLF and a lone CR become LF, so every later pattern sees only \n line breaks.
-        String normalized = vf9.u0(content, "\r\n", "\n").replace('\r', '\n');
-        boolean isPlainText = vf9.o0(fileName, ".txt", true);
+        String normalized = StringsKt.replace(content, "\r\n", "\n", false).replace('\r', '\n');
+        boolean isPlainText = StringsKt.endsWith(fileName, ".txt", true);
         EmptyList emptyList = EmptyList.INSTANCE;
         if (isPlainText) {
             String strFileBaseName = ListHolder.fileBaseName(fileName);
             ArrayList arrayListParseText = AnimationHelper.parseText(normalized, time, options);
             return new MarkdownDocument(strFileBaseName, arrayListParseText, emptyList, emptyList, emptyList, emptyList);
         }
-        y56 frontMatter = x78.b(FrontMatterPatterns.FRONT_MATTER_PATTERN, normalized);
+        MatchResult frontMatter = FrontMatterPatterns.FRONT_MATTER_PATTERN.find(normalized, 0);
         TaggedPair split;
         if (frontMatter != null) {
-            String header = (String) ((w56) frontMatter.a()).get(1);
+            String header = (String) ((List) frontMatter.getGroupValues()).get(1);
             ut5 headerLines = new ut5(header);
             Object next;
             // Finds the first non-blank line of the header.
@@ -61,7 +64,7 @@ public final class FrontMatterParser {
                     if (StringUtils.isBlank(line) || StringUtils.startsWith(line, '#') || zla.R(StringUtils.firstChar(line))) {
                         continue;
                     }
-                    y56 fieldMatch = FrontMatterPatterns.FIELD_PATTERN.f(line);
+                    MatchResult fieldMatch = FrontMatterPatterns.FIELD_PATTERN.f(line);
                     if (fieldMatch == null) {
                         continue;
                     }
@@ -78,8 +81,8 @@ public final class FrontMatterParser {
                     }
                     // The key is trimmed and unquoted here. The raw value is only trimmed;
                     // parseValue handles its quotes.
-                    String key = AppHelpersKt.unquote(StringUtils.trim((String) ((w56) fieldMatch.a()).get(1)).toString());
-                    String rawValue = StringUtils.trim((String) ((w56) fieldMatch.a()).get(2)).toString();
+                    String key = AppHelpersKt.unquote(StringUtils.trim((String) ((List) fieldMatch.getGroupValues()).get(1)).toString());
+                    String rawValue = StringUtils.trim((String) ((List) fieldMatch.getGroupValues()).get(2)).toString();
                     // Blank lines inside the block are dropped before parsing, so a | block loses
                     // its empty lines.
                     ArrayList nonBlankLines = new ArrayList();
@@ -121,7 +124,7 @@ public final class FrontMatterParser {
                         }
                     }
                 }
-                String body = normalized.substring(frontMatter.b().U + 1);
+                String body = normalized.substring(frontMatter.getRange().getLast() + 1);
                 split = new TaggedPair(fields, body, (byte) 3);
             }
         } else {
@@ -164,14 +167,14 @@ public final class FrontMatterParser {
         // A leading level-1 heading that repeats the title is dropped.
         if (headingBlock != null && headingBlock.level == 1) {
             String headingText = StringUtils.trim(headingBlock.text).toString();
-            x78 whitespace = TextPatterns.WHITESPACE;
-            String collapsedHeading = whitespace.h(headingText, " ");
+            Regex whitespace = TextPatterns.WHITESPACE;
+            String collapsedHeading = whitespace.replace(headingText, " ");
             Locale locale = Locale.ROOT;
             String lowerCase = collapsedHeading.toLowerCase(locale);
             // Without a title field, the heading is compared with the file base name. Whitespace
             // runs collapse to one space and both sides are lowercased with Locale.ROOT, so "My
             // Note" matches "my note".
-            String lowerCase2 = whitespace.h(StringUtils.trim(strFileBaseName).toString(), " ").toLowerCase(locale);
+            String lowerCase2 = whitespace.replace(StringUtils.trim(strFileBaseName).toString(), " ").toLowerCase(locale);
             if (lowerCase.equals(lowerCase2)) {
                 blocks = CollectionsKt2.drop(blocks, 1);
             }
@@ -253,12 +256,12 @@ public final class FrontMatterParser {
         Iterator it2 = metadataBlock.iterator();
         while (it2.hasNext()) {
             String str3 = (String) it2.next();
-            y56 listLine = FrontMatterPatterns.LIST_PATTERN.f(str3);
+            MatchResult listLine = FrontMatterPatterns.LIST_PATTERN.f(str3);
             String group;
             String item;
             // Lines with no item group are skipped. Items that are empty after unquoting are
             // removed.
-            if (listLine != null && (group = (String) ((w56) listLine.a()).get(1)) != null) {
+            if (listLine != null && (group = (String) ((List) listLine.getGroupValues()).get(1)) != null) {
                 item = StringUtils.trim(group).toString();
             } else {
                 item = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -8,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.text.MatchResult;
 
 /**
  * Helpers for reading frontmatter property values: dates, tags, aliases and typed properties, all
@@ -65,17 +67,17 @@ public abstract class FrontmatterUtils {
      * The pattern is anchored only at the start: YYYY-MM-DD, then an optional time after 'T' or a
      * space, with seconds optional. It has six capture groups.
      */
-    public static final TextIterator DATE_PATTERN = new TextIterator("^(\\d{4})-(\\d{2})-(\\d{2})(?:[T ](\\d{2}):(\\d{2})(?::(\\d{2}))?)?");
+    public static final Regex DATE_PATTERN = new Regex("^(\\d{4})-(\\d{2})-(\\d{2})(?:[T ](\\d{2}):(\\d{2})(?::(\\d{2}))?)?");
 
     /**
      * Whatever follows the date match may be only fractional seconds and a zone (Z, +hh:mm or
      * +hhmm), or nothing at all.
      */
-    public static final TextIterator TIME_SUFFIX_PATTERN = new TextIterator("^(?:\\.\\d+)?(?:Z|[+-]\\d{2}:?\\d{2})?$");
+    public static final Regex TIME_SUFFIX_PATTERN = new Regex("^(?:\\.\\d+)?(?:Z|[+-]\\d{2}:?\\d{2})?$");
 
-    public static final TextIterator NUMBER_PATTERN = new TextIterator("^-?\\d+(?:\\.\\d+)?$");
+    public static final Regex NUMBER_PATTERN = new Regex("^-?\\d+(?:\\.\\d+)?$");
 
-    public static final TextIterator SEPARATOR_PATTERN = new TextIterator("[,\\s]+");
+    public static final Regex SEPARATOR_PATTERN = new Regex("[,\\s]+");
 
     /**
      * A scalar is split on runs of commas and whitespace, so "a, b c" gives three items. A list is
@@ -84,7 +86,7 @@ public abstract class FrontmatterUtils {
     public static final List getItems(PropertyValue propertyValue) {
         if (propertyValue instanceof ScalarValue) {
             String s = ((ScalarValue) propertyValue).value;
-            return SEPARATOR_PATTERN.split(s);
+            return SEPARATOR_PATTERN.split(s, 0);
         }
         if (propertyValue instanceof ListValue) {
             return ((ListValue) propertyValue).items;
@@ -145,15 +147,15 @@ public abstract class FrontmatterUtils {
      */
     public static final Pair parseDate(String str) {
         LapicqPhase time;
-        TextLinkRange match = TextIterator.match(DATE_PATTERN, str);
+        MatchResult match = DATE_PATTERN.find(str, 0);
         // The range end is the last matched index, so end + 1 is the first character after the
         // match.
-        if (match == null || !TIME_SUFFIX_PATTERN.matches(str.substring(match.range().end + 1))) {
+        if (match == null || !TIME_SUFFIX_PATTERN.matches(str.substring(match.getRange().getLast() + 1))) {
             return null;
         }
         // Group 0 is the whole match. After dropping it, indexes 0 to 5 are year through second,
         // and absent optional groups become null.
-        List drop = CollectionsKt2.drop(match.groups(), 1);
+        List drop = CollectionsKt2.drop(match.getGroupValues(), 1);
         ArrayList arrayList = new ArrayList(AppHelpers2.sizeOrDefault(drop, 10));
         Iterator it = drop.iterator();
         while (it.hasNext()) {

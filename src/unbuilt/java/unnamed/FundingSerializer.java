@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -21,9 +23,9 @@ public final class FundingSerializer implements ClassSerializer {
 	}
 
 	@Override
-	public final ValueSerializer[] childSerializers() {
+	public final KSerializer[] childSerializers() {
 		StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-		return new ValueSerializer[]{stringSerializer, stringSerializer};
+		return new KSerializer[]{stringSerializer, stringSerializer};
 	}
 
 	@Override

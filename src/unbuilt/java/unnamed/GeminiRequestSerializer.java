@@ -54,7 +54,7 @@ public final class GeminiRequestSerializer implements GeneratedSerializer {
         List list = null;
         List list2 = null;
         GeminiContent geminiContent = null;
-        GeminiGenerationConfig geminiGenerationConfig = null;
+        GenerationConfig geminiGenerationConfig = null;
         // Bit mask of fields seen: 1 system_instruction, 2 contents, 4 generationConfig, 8 tools.
         // Input with every field but tools gives 7, and the constructor receives that mask as is.
         int i = 0;
@@ -70,7 +70,7 @@ public final class GeminiRequestSerializer implements GeneratedSerializer {
                     list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArrayArr[1].getValue(), list);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    geminiGenerationConfig = (GeminiGenerationConfig) beginStructure.decodeSerializableElement(serialDescriptor, 2, GeminiGenerationConfigSerializer.INSTANCE, geminiGenerationConfig);
+                    geminiGenerationConfig = (GenerationConfig) beginStructure.decodeSerializableElement(serialDescriptor, 2, GeminiGenerationConfigSerializer.INSTANCE, geminiGenerationConfig);
                     i |= 4;
                 } else {
                     if (decodeElementIndex != 3) {

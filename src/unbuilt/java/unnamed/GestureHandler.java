@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 /**
  * One handler for two gesture setups. kind is 0 from the first constructor and 1 from the second,
@@ -36,7 +38,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope gestureDetector, CoroutineContinuation continuation) {
+    public final Object invoke(AwaitPointerEventScope gestureDetector, CoroutineContinuation continuation) {
         byte tmp0 = this.kind;
         Object textField = this.valueB;
         Object textLayoutResult = this.valueA;
@@ -45,9 +47,9 @@ public final class GestureHandler implements PointerInputEventHandler {
         switch (tmp0) {
             case 0:
                 final kotlin.jvm.functions.Function0 viewModel = this.callback;
-                // Only a GestureHandlerHolder scope is accepted here; any other scope type fails
+                // Only a SuspendingPointerInputModifierNodeImpl scope is accepted here; any other scope type fails
                 // the cast.
-                GestureHandlerHolder holder = (GestureHandlerHolder) gestureDetector;
+                SuspendingPointerInputModifierNodeImpl holder = (SuspendingPointerInputModifierNodeImpl) gestureDetector;
                 // Both offsets scale with density, so at density 2.0 they are 24 and 18 pixels.
                 float offsetX = holder.getDensity() * 12.0F;
                 float offsetY = holder.getDensity() * 9.0F;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GestureUpdateHandler implements Function2 {
     public final CanvasTool selectedTool;
-    public final ProgressCounter lastPosition;
+    public final Ref.LongRef lastPosition;
     public final float eraserThreshold;
     public final InteractionSource currentStroke;
     public final MutableState prevDrawPoint;
@@ -19,7 +20,7 @@ public final class GestureUpdateHandler implements Function2 {
     public final MutableState redoStackState;
     public final LabelBoundsCache boundsCache;
 
-    public GestureUpdateHandler(CanvasTool selectedTool, ProgressCounter lastPosition, float eraserThreshold, InteractionSource currentStroke, MutableState prevDrawPoint, EditorViewModel viewModel, MutableState strokesState, MutableState undoStackState, MutableState redoStackState, LabelBoundsCache boundsCache) {
+    public GestureUpdateHandler(CanvasTool selectedTool, Ref.LongRef lastPosition, float eraserThreshold, InteractionSource currentStroke, MutableState prevDrawPoint, EditorViewModel viewModel, MutableState strokesState, MutableState undoStackState, MutableState redoStackState, LabelBoundsCache boundsCache) {
         this.selectedTool = selectedTool;
         this.lastPosition = lastPosition;
         this.eraserThreshold = eraserThreshold;
@@ -47,11 +48,11 @@ public final class GestureUpdateHandler implements Function2 {
         } else {
             // Erasing covers the segment from the last recorded position to the current one. The
             // current position is then stored so the next update continues from here.
-            ProgressCounter counter = this.lastPosition;
-            long previous = counter.count;
+            Ref.LongRef counter = this.lastPosition;
+            long previous = counter.element;
             long position = offset.packedValue;
             AnnotationUtils.eraseStrokesAt(threshold, this.viewModel, this.strokesState, this.undoStackState, prevPoint, this.redoStackState, this.boundsCache, previous, position);
-            counter.count = offset.packedValue;
+            counter.element = offset.packedValue;
         }
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.work.impl.model.WorkSpec;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.unit.Constraints;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -75,6 +83,11 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.glance.appwidget.SizeMode;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.reflect.KClass;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.text.CharsKt;
+import androidx.glance.appwidget.ApplyModifiersKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class GlanceHelpers {
     public static ImageVector menuIcon;
@@ -86,10 +99,10 @@ public abstract class GlanceHelpers {
      */
     public static final long resolveMaxSize(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
         int maxWidth;
-        if (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !Constraints.isBounded(constraints)) {
+        if (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !r82.d(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
-            maxWidth = Constraints.maxBound(constraints);
+            maxWidth = r82.maxWidthOf(constraints);
         }
         // When min and max differ, the intrinsic width is rounded up and clamped between them. For
         // example, 120.3 with bounds 0..100 gives 100.
@@ -126,7 +139,7 @@ public abstract class GlanceHelpers {
         return serializer;
     }
 
-    public static final TextStyleCopy copyOf(MappingFunctions mappingFunctions) {
+    public static final TextStyleCopy copyOf(WorkSpec mappingFunctions) {
         mappingFunctions.getClass();
         return new TextStyleCopy(mappingFunctions.primary, mappingFunctions.secondary);
     }
@@ -139,9 +152,9 @@ public abstract class GlanceHelpers {
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        m05 builder = new m05("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaults = IconDefaults.flags;
-        SolidBrush fill = new SolidBrush(Color2.black);
+        SolidColor fill = SolidColors.solidColor(Color2.black);
         PathBuilder pathBuilder = new PathBuilder((byte) 3);
         pathBuilder.moveTo(3.0F, 18.0F);
         pathBuilder.horizontalTo(18.0F);
@@ -161,8 +174,8 @@ public abstract class GlanceHelpers {
         pathBuilder.lineTo(21.0F, 6.0F);
         pathBuilder.lineTo(3.0F, 6.0F);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
-        return menuIcon = builder.build();
+        m05.d(builder, pathBuilder.nodes, 0, fill);
+        return menuIcon = builder.e();
     }
 
     /**
@@ -191,8 +204,8 @@ public abstract class GlanceHelpers {
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidBrush fill = new SolidBrush(Color2.black);
+        m05 builder = new m05("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SolidColor fill = SolidColors.solidColor(Color2.black);
         PathBuilder pathBuilder = new PathBuilder((byte) 3);
         pathBuilder.moveTo(16.0F, 9.0F);
         pathBuilder.verticalToAbsolute(4.0F);
@@ -219,8 +232,8 @@ public abstract class GlanceHelpers {
         pathBuilder.horizontalTo(0.0F);
         pathBuilder.arcTo(17.34F, 12.0F, 16.0F, 10.66F, 16.0F, 9.0F);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 1, fill);
-        return pushPinIcon = builder.build();
+        m05.d(builder, pathBuilder.nodes, 1, fill);
+        return pushPinIcon = builder.e();
     }
 
     /**
@@ -458,12 +471,12 @@ public abstract class GlanceHelpers {
         return AppHelpersKt.formatLabel(name, labels, composer);
     }
 
-    public static final ColorValue toSpSize(TextStyle textStyle) {
+    public static final TextUnit toSpSize(TextStyle textStyle) {
         textStyle.getClass();
         long fontSize = textStyle.spanStyle.fontSize;
         // only values in the Sp unit are returned
         if ((0xff00000000L & fontSize) == 4294967296L) {
-            return new ColorValue(fontSize);
+            return LongBits.box(fontSize);
         }
         return null;
     }
@@ -506,7 +519,7 @@ public abstract class GlanceHelpers {
         LinkedHashMap counts = new LinkedHashMap<>();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            String key = StringUtils.trim(((NoteMetadata) iterator.next()).title).toString().toLowerCase(Locale.ROOT);
+            String key = StringUtils.trim(((NoteMetadataEntity) iterator.next()).title).toString().toLowerCase(Locale.ROOT);
             key.getClass();
             Object existing = counts.get(key);
             if (existing == null && !counts.containsKey(key)) {
@@ -520,7 +533,7 @@ public abstract class GlanceHelpers {
         // on.
         for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
             entry.getClass();
-            if (entry instanceof RangeMarker && !(entry instanceof MutableEntry)) {
+            if (entry instanceof KMappedMarker && !(entry instanceof MutableEntry)) {
                 StatementWriter.throwClassCastException("kotlin.collections.MutableMap.MutableEntry", entry);
                 throw null;
             }
@@ -529,7 +542,7 @@ public abstract class GlanceHelpers {
         Map titleCounts = StatementWriter.asMutableMap(counts);
         int capacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(list, 10));
         LinkedHashMap labels = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-        for (NoteMetadata note : (List<NoteMetadata>) list) {
+        for (NoteMetadataEntity note : (List<NoteMetadataEntity>) list) {
             String title = StringUtils.trim(note.title).toString();
             // Blank titles show defaultTitle but are still counted under the empty key, so two
             // untitled notes are duplicates of each other.
@@ -537,12 +550,12 @@ public abstract class GlanceHelpers {
                 title = defaultTitle;
             }
             String label = labelSet.format(title);
-            String groupName = (String) groupNames.get(note.groupKey);
+            String groupName = (String) groupNames.get(note.folderId);
             String key = StringUtils.trim(note.title).toString().toLowerCase(Locale.ROOT);
             key.getClass();
             Integer count = (Integer) titleCounts.get(key);
             boolean duplicate = (count != null ? count.intValue() : 0) > 1;
-            String id = note.id;
+            String id = note.noteId;
             // titles that occur more than once get their group name appended
             if (duplicate && groupName != null) {
                 // A duplicate whose group is unknown keeps its plain label.
@@ -559,7 +572,7 @@ public abstract class GlanceHelpers {
      * Combines a horizontal and a vertical gravity. Both 0 and any unrecognized value give the
      * default; unrecognized ones also log a warning.
      */
-    public static final int toGravity(Alignment2 alignment) {
+    public static final int toGravity(androidx.glance.layout.Alignment alignment) {
         int horizontal = alignment.horizontal;
         int horizontalGravity = 8388611;
         if (horizontal != 0) {
@@ -595,10 +608,10 @@ public abstract class GlanceHelpers {
             EmittableBox box = (EmittableBox) element;
             ArrayList<ValueHolder2> children = box.children;
             int size = children.size();
-            Alignment2 alignment = box.alignment;
+            androidx.glance.layout.Alignment alignment = box.alignment;
             ColumnLayout container = RemoteLayoutFactory.createContainer(remoteViews, translationContext, RemoteLayoutType.Box, size,
                     box.modifier, new Horizontal(alignment.horizontal), new Vertical(alignment.vertical));
-            CharClass.applyModifiers(translationContext, remoteViews, box.modifier, container);
+            ApplyModifiersKt.applyModifiers(translationContext, remoteViews, box.modifier, container);
             int childCount = children.size();
             // Every child gets the box alignment appended to its modifier, including any beyond
             // the ten that addChildViews renders.
@@ -621,7 +634,7 @@ public abstract class GlanceHelpers {
             remoteViews.setInt(container.mainViewId, "setGravity", toGravity(new Alignment2(row.alignment, row.verticalArrangement)));
             // Modifiers are applied with a copied context, while the children below still receive
             // the original one.
-            CharClass.applyModifiers(TranslationContext.copy(translationContext, 0, null, null, null, 0L, 0, null, 61439), remoteViews,
+            ApplyModifiersKt.applyModifiers(TranslationContext.copy(translationContext, 0, null, null, null, 0L, 0, null, 61439), remoteViews,
                     row.modifier, container);
             addChildViews(remoteViews, translationContext, container, children);
             if (ComposerUtils.isRadioGroup(row.modifier) && !children.isEmpty()) {
@@ -638,7 +651,7 @@ public abstract class GlanceHelpers {
             ColumnLayout container = RemoteLayoutFactory.createContainer(remoteViews, translationContext, layoutType, children.size(),
                     column.getModifier(), new Horizontal(column.horizontalArrangement), null);
             remoteViews.setInt(container.mainViewId, "setGravity", toGravity(new Alignment2(column.horizontalArrangement, column.alignment)));
-            CharClass.applyModifiers(TranslationContext.copy(translationContext, 0, null, null, null, 0L, 0, null, 61439), remoteViews,
+            ApplyModifiersKt.applyModifiers(TranslationContext.copy(translationContext, 0, null, null, null, 0L, 0, null, 61439), remoteViews,
                     column.getModifier(), container);
             addChildViews(remoteViews, translationContext, container, children);
             if (ComposerUtils.isRadioGroup(column.getModifier()) && !children.isEmpty()) {
@@ -736,15 +749,15 @@ public abstract class GlanceHelpers {
                         Log.w("GlanceAppWidget", "Unexpected text color: " + color);
                     }
                 }
-                CharClass.applyModifiers(translationContext, remoteViews, text.getModifier(), view);
+                ApplyModifiersKt.applyModifiers(translationContext, remoteViews, text.getModifier(), view);
                 return;
             }
             if (element instanceof EmittableListItem) {
                 EmittableListItem listItem = (EmittableListItem) element;
                 ArrayList<ValueHolder2> children = listItem.children;
-                // Exactly one child aligned at Alignment2.BOTTOM_START is unwrapped and rendered
+                // Exactly one child aligned at Alignment.BottomStart is unwrapped and rendered
                 // in place. Anything else fails.
-                if (children.size() == 1 && ObjectEquality.areEqual(listItem.alignment, Alignment2.BOTTOM_START)) {
+                if (children.size() == 1 && ObjectEquality.areEqual(listItem.alignment, androidx.glance.layout.Alignment.Companion.getBottomStart())) {
                     applyElement(remoteViews, translationContext, (ValueHolder2) CollectionsKt2.first(children));
                     return;
                 }
@@ -822,7 +835,7 @@ public abstract class GlanceHelpers {
                     // The root context in translateComposition passes this same value as its
                     // layout size, so a widget translated without a size reports "Unspecified".
                     if (layoutSize != 9205357640488583168L) {
-                        sizeInfo = Dp2.format(DpSizeValue.width(layoutSize)) + "x" + Dp2.format(DpSizeValue.height(layoutSize));
+                        sizeInfo = Dp2.format(DpSizes.width(layoutSize)) + "x" + Dp2.format(DpSizes.height(layoutSize));
                     } else {
                         sizeInfo = "Unspecified";
                     }
@@ -862,7 +875,7 @@ public abstract class GlanceHelpers {
                         }
                         AppWidgetManager.getInstance(context).notifyAppWidgetViewDataChanged(appWidgetId, viewId);
                     }
-                    CharClass.applyModifiers(translationContext, remoteViews, list.modifier, view);
+                    ApplyModifiersKt.applyModifiers(translationContext, remoteViews, list.modifier, view);
                     return;
                 }
                 CoroutineErrors.failWithState("Glance does not support nested list views.");
@@ -917,7 +930,7 @@ public abstract class GlanceHelpers {
                 }
                 ColumnLayout view = RemoteLayoutFactory.createView(remoteViews, translationContext, RemoteLayoutType.Frame, emittableRemoteViews.modifier);
                 int viewId = view.mainViewId;
-                CharClass.applyModifiers(translationContext, remoteViews, emittableRemoteViews.modifier, view);
+                ApplyModifiersKt.applyModifiers(translationContext, remoteViews, emittableRemoteViews.modifier, view);
                 // The frame is cleared first so that it holds exactly the one content view added
                 // next.
                 remoteViews.removeAllViews(viewId);
@@ -927,7 +940,7 @@ public abstract class GlanceHelpers {
             if (element instanceof EmittableSpacer) {
                 EmittableSpacer spacer = (EmittableSpacer) element;
                 ColumnLayout view = RemoteLayoutFactory.createView(remoteViews, translationContext, RemoteLayoutType.Frame, spacer.getModifier());
-                CharClass.applyModifiers(translationContext, remoteViews, spacer.getModifier(), view);
+                ApplyModifiersKt.applyModifiers(translationContext, remoteViews, spacer.getModifier(), view);
                 return;
             }
             if (element instanceof EmittableImage) {
@@ -989,7 +1002,7 @@ public abstract class GlanceHelpers {
                     remoteViews.setInt(viewId, "setImageAlpha",
                             ComposeUtils2.coerceInInt((int) (float) Math.rint(ComposeUtils2.coerceInFloat(alpha.floatValue(), 0.0F, 1.0F) * 255.0F), 0, 255));
                 }
-                CharClass.applyModifiers(translationContext, remoteViews, image.modifier, view);
+                ApplyModifiersKt.applyModifiers(translationContext, remoteViews, image.modifier, view);
                 boolean adjustViewBounds;
                 // fitted images adjust their bounds when either dimension wraps its content
                 if (image.contentScale == 1) {
@@ -1061,7 +1074,7 @@ public abstract class GlanceHelpers {
             // Each size gets a fresh counter starting at -1, its own hasActions flag and its own
             // size, so the variants share no state.
             applyElement(views, TranslationContext.copy(childContext, 0, new AtomicInteger(-1), null, hasActions, size, 0, null, 64703), child);
-            SizeF sizeF = new SizeF(DpSizeValue.width(size), DpSizeValue.height(size));
+            SizeF sizeF = new SizeF(DpSizes.width(size), DpSizes.height(size));
             sizedViews.add(new Pair2(sizeF, views));
         }
         // Single mode expects exactly one size box.
@@ -1169,7 +1182,7 @@ public abstract class GlanceHelpers {
         boolean isHttps = StringPrefix.startsWith(trimmed, "https://", true);
         if (isHttps || StringPrefix.startsWith(trimmed, "http://", true)) {
             for (int index = 0; index < trimmed.length(); index++) {
-                if (CharClass.isWhitespaceChar(trimmed.charAt(index))) {
+                if (CharsKt.isWhitespace(trimmed.charAt(index))) {
                     return null;
                 }
             }
@@ -1184,7 +1197,7 @@ public abstract class GlanceHelpers {
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         // Only selected, modifier and onClick take part in this skip check.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier clipped = ClipHelper.clip(SizeModifiers.height(modifier, 40.0F), RoundedShapes.pill);
+            Modifier clipped = ClipHelper.clip(SizeModifiers.height(modifier, 40.0F), RoundedCornerShapeKt.getCircleShape());
             long background;
             if (selected) {
                 // Each branch opens its own group key so the two can be told apart. The shared
@@ -1196,9 +1209,9 @@ public abstract class GlanceHelpers {
                 background = ContentColorProvider.current(composer);
             }
             composer.endReplaceGroup();
-            Modifier clickable = AppUiKt.withLoadingOverlay(15, StatementWriter.withBackgroundModifier(clipped, background, Delay.rectangleShape),
+            Modifier clickable = AppUiKt.withLoadingOverlay(15, StatementWriter.withBackgroundModifier(clipped, background, RectangleShapeKt.getRectangleShape()),
                     null, onClick, false);
-            MeasurePolicy2 measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.resolveModifierWithKey(composer, clickable);
@@ -1226,8 +1239,8 @@ public abstract class GlanceHelpers {
                 textColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
-            ColorValue fontSize = toSpSize(((Typography) composer.consume(typographyKey)).labelStyle);
-            Text.Text(label, AppUiKt.paddingHorizontalVerticalDefault(4.0F, 0.0F, 2, ModifierRoot.INSTANCE), textColor, fontSize, 0L, null,
+            TextUnit fontSize = toSpSize(((Typography) composer.consume(typographyKey)).labelStyle);
+            Text.Text(label, AppUiKt.paddingHorizontalVerticalDefault(4.0F, 0.0F, 2, Modifier.Companion), textColor, fontSize, 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 54, 24960, 110576);
             composer.endNode();
         } else {
@@ -1246,7 +1259,7 @@ public abstract class GlanceHelpers {
         int dirty = changedFlags | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changedInstance(onValueChange) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             Modifier rowModifier = AppUiKt.paddingHorizontalVerticalDefault(0.0F, 10.0F, 1, SizeModifiers.fillMaxWidth(root, 1.0F));
             VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
             ArrangementSpec start = Arrangement.INSTANCE.getStart();
@@ -1277,10 +1290,10 @@ public abstract class GlanceHelpers {
             TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
             CompositionLocal2 colorsKey = ColorSchemeKt.getLocalColorScheme();
             long labelColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey));
-            Text.Text(label, new WeightModifier(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.Text(label, new LayoutWeightElement(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 131064);
-            Modifier stepperModifier = StatementWriter.withBackgroundModifier(ClipHelper.clip(root, RoundedShapes.pill),
-                    ContentColorProvider.current(composer), Delay.rectangleShape);
+            Modifier stepperModifier = StatementWriter.withBackgroundModifier(ClipHelper.clip(root, RoundedCornerShapeKt.getCircleShape()),
+                    ContentColorProvider.current(composer), RectangleShapeKt.getRectangleShape());
             RowMeasurePolicy stepperPolicy = StyleHolderFactory.rowMeasurePolicy(start, centerVertically, composer, 48);
             int stepperHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
@@ -1295,7 +1308,7 @@ public abstract class GlanceHelpers {
             ComposeHelpers3.updateNode(setLocals, composer, stepperLocals);
             HashUtils.setHashCode(stepperHash, composer, setHash, composer);
             ComposeHelpers3.updateNode(setModifier, composer, stepperMaterialized);
-            IconPainter decreaseIcon = PainterResources.painterResource((DrawableResource) IconCatalog.stepDownIcon.getValue(), composer, 0);
+            Painter decreaseIcon = PainterResources.painterResource((DrawableResource) IconCatalog.stepDownIcon.getValue(), composer, 0);
             String decreaseLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.stepDownLabel.getValue(), composer, 0);
             int valueBits = dirty & 0x70;
             int callbackBits = dirty & 0x380;
@@ -1315,7 +1328,7 @@ public abstract class GlanceHelpers {
             long valueColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey));
             Text.Text(valueText, SizeModifiers.widthInDefault(20.0F, 0.0F, 2, root), valueColor, null, 0L, null, null, null, 0L, null,
                     new TextOverflowValue(3), 0L, 0, false, 0, 0, null, valueStyle, composer, 48, 0, 130040);
-            IconPainter increaseIcon = PainterResources.painterResource((DrawableResource) IconCatalog.stepUpIcon.getValue(), composer, 0);
+            Painter increaseIcon = PainterResources.painterResource((DrawableResource) IconCatalog.stepUpIcon.getValue(), composer, 0);
             String increaseLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.stepUpLabel.getValue(), composer, 0);
             int increaseInvalid = (valueBits == 32 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
             // Remembered slots are read in call order, so this slot belongs to the increase
@@ -1344,7 +1357,7 @@ public abstract class GlanceHelpers {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextStyle style = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).labelStyle;
             long color = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            usedModifier = ModifierRoot.INSTANCE;
+            usedModifier = Modifier.Companion;
             Text.Text(text, usedModifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0x7e, 0, 131064);
         } else {
@@ -1542,7 +1555,7 @@ public abstract class GlanceHelpers {
         }
     }
 
-    public static final void iconTextRow(int changedFlags, Composer composer, IconPainter icon, String label, Function0 onClick, boolean enabled) {
+    public static final void iconTextRow(int changedFlags, Composer composer, Painter icon, String label, Function0 onClick, boolean enabled) {
         composer.startRestartGroup(-157256548);
         int dirty = changedFlags | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(icon) ? 32 : 16) | 0xd80
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -1550,12 +1563,12 @@ public abstract class GlanceHelpers {
             composer.startReplaceableGroup(-799679003);
             long color = Theme.colors(composer).onSurface;
             composer.endReplaceGroup();
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.heightInDefault(48.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(root, 1.0F));
             Object cachedSource = composer.rememberedValue();
             Modifier padded = AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1,
                     AppUiKt.clickableWithSource(rowModifier,
-                            (InteractionSource2) (cachedSource == Composer.Companion.getEmpty() ? HashUtils.createInteractionSource(composer) : cachedSource),
+                            (MutableInteractionSource) (cachedSource == Composer.Companion.getEmpty() ? HashUtils.createInteractionSource(composer) : cachedSource),
                             Indications.ripple, true, null, null, onClick, 24));
             VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -1575,7 +1588,7 @@ public abstract class GlanceHelpers {
             ComposeHelpers3.updateNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
             ComposeHelpers3.pushEmptyValue(composer);
             ComposeHelpers3.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            IconView.icon(icon, null, SizeModifiers.size(root, 20.0F), color, composer, dirty >> 3 & 0xe | 0x1b8, 0);
+            IconViews.icon(icon, null, SizeModifiers.size(root, 20.0F), color, composer, dirty >> 3 & 0xe | 0x1b8, 0);
             AppHelpersKt.spacer(composer, SizeModifiers.width(root, 12.0F));
             Text.Text(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Theme.typography(composer).bodyStyle, composer, dirty & 0xe, 0, 131066);
@@ -1697,7 +1710,7 @@ public abstract class GlanceHelpers {
      * The state starts false. The effect is remembered once and launched with interactionSource
      * passed as its key.
      */
-    public static final MutableState rememberExpandedState(InteractionSource2 interactionSource, Composer composer) {
+    public static final MutableState rememberExpandedState(MutableInteractionSource interactionSource, Composer composer) {
         Object rememberedState = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedState == empty) {
@@ -1773,7 +1786,7 @@ public abstract class GlanceHelpers {
     }
 
     public static final Flow debounceMillis(Flow flow, long timeout) {
-        return debounce(flow, Delay.toDelayMillis(timeout));
+        return debounce(flow, Coroutines.toDelayMillis(timeout));
     }
 
     public static final String getMediaTypeLabel(MediaType mediaType, Composer composer) {

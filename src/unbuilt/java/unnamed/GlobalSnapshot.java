@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 public final class GlobalSnapshot extends MutableSnapshotBase {
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class GridLayoutInfo implements PointerState {
-    public final ItemProvider state;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.gestures.Orientation;
 
-    public GridLayoutInfo(ItemProvider itemProvider) {
+public final class GridLayoutInfo implements PointerState {
+    public final LazyGridState state;
+
+    public GridLayoutInfo(LazyGridState itemProvider) {
         this.state = itemProvider;
     }
 
@@ -21,7 +24,7 @@ public final class GridLayoutInfo implements PointerState {
     @Override
     public final int getIndex() {
         int extent;
-        ItemProvider itemProvider = this.state;
+        LazyGridState itemProvider = this.state;
         // With no visible items this returns 0.
         if (itemProvider.layoutInfo().visibleItems.isEmpty()) {
             return 0;

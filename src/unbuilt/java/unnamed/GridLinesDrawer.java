@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.State;
 
 /**
  * kind 0 draws dashed outlines for edges; kind 1 draws a dot grid that scales with zoom.
@@ -18,11 +19,11 @@ public final class GridLinesDrawer implements Function1 {
     public final byte kind;
     public final float scale;
     public final long color;
-    public final ObservableValue state;
+    public final State state;
     public final Object extra;
 
     public GridLinesDrawer(
-            ObservableValue derivedState,
+            State derivedState,
             ValueSource valueSource,
             float density,
             long color
@@ -52,7 +53,7 @@ public final class GridLinesDrawer implements Function1 {
         byte kind = this.kind;
         Unit noop = Unit.INSTANCE;
         Object extra = this.extra;
-        ObservableValue state = this.state;
+        State state = this.state;
         float scale = this.scale;
         long color = this.color;
         switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class GridSizeProvider implements PointerState {
     public final GridState grid;
@@ -29,13 +30,13 @@ public final class GridSizeProvider implements PointerState {
             return 0;
         }
         ParagraphLayout layout = grid.i();
-        tc7 orientation = layout.textStyle;
-        tc7 vertical = tc7.Vertical;
+        Orientation orientation = layout.textStyle;
+        Orientation vertical = Orientation.Vertical;
         // The packed size holds two 32-bit halves. Vertical layouts take the low half and others
         // take the high half, e.g. 0x0000012C_000000C8 gives 200 vertically and 300 otherwise.
         int mainAxisSize = (int) (orientation == vertical ? layout.getPackedSize() & 4294967295L : layout.getPackedSize() >> 32);
         ParagraphLayout layout2 = grid.i();
-        tc7 orientation2 = layout2.textStyle;
+        Orientation orientation2 = layout2.textStyle;
         List list = layout2.lines;
         boolean isVertical = orientation2 == vertical;
         if (!list.isEmpty()) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import java.util.List;
 
@@ -20,6 +22,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 /**
  * This is the content of the panel for editing the selected cell. It holds the table data and
@@ -29,7 +32,7 @@ public final class GridTableContent implements Function2 {
     public final List items;
     public final int columnCount;
     public final Function1 onSelect;
-    public final MapBinding tableState;
+    public final TableBlock tableState;
     public final SelectionHandler selectionState;
     public final MutableState rowIndexState;
     public final MutableState columnIndexState;
@@ -38,7 +41,7 @@ public final class GridTableContent implements Function2 {
     public final FocusRequester typography;
     public final DeviceTableLayout shapes;
 
-    public GridTableContent(List items, int columnCount, Function1 onSelect, MapBinding tableState, SelectionHandler selectionState, MutableState rowIndexState, MutableState columnIndexState, MutableState scrollOffsetState, TableLayoutStore colorScheme, FocusRequester typography, DeviceTableLayout shapes) {
+    public GridTableContent(List items, int columnCount, Function1 onSelect, TableBlock tableState, SelectionHandler selectionState, MutableState rowIndexState, MutableState columnIndexState, MutableState scrollOffsetState, TableLayoutStore colorScheme, FocusRequester typography, DeviceTableLayout shapes) {
         this.items = items;
         this.columnCount = columnCount;
         this.onSelect = onSelect;
@@ -148,11 +151,11 @@ public final class GridTableContent implements Function2 {
                 // only the empty group below is emitted.
                 if (rowIdx > 0) {
                     $composer.startReplaceGroup(-853295519);
-                    VectorIcon arrowUpward = AppHelpersKt.rememberVectorPainter(AbstractValueDecoder.buildArrowUpwardIcon(), $composer);
+                    VectorPainter arrowUpward = AppHelpersKt.rememberVectorPainter(AbstractValueDecoder.buildArrowUpwardIcon(), $composer);
                     String labelId5 = AppHelpersKt.stringResource((StringResource) TypeRegistry.arrowUpwardLabel.getValue(), $composer, 0);
                     List items6 = this.items;
                     Function1 onSelectLocal6 = this.onSelect;
-                    MapBinding tableStateLocal = this.tableState;
+                    TableBlock tableStateLocal = this.tableState;
                     int columnCount4 = this.columnCount;
                     SelectionHandler selectionStateLocal = this.selectionState;
                     int rowIndexLocal = rowIdx;
@@ -184,11 +187,11 @@ public final class GridTableContent implements Function2 {
                 // button.
                 if (upRowIdx < this.items.size() - 1) {
                     $composer.startReplaceGroup(-853021603);
-                    VectorIcon arrowDownward = AppHelpersKt.rememberVectorPainter(AppHelpers.getArrowDownward(), $composer);
+                    VectorPainter arrowDownward = AppHelpersKt.rememberVectorPainter(AppHelpers.getArrowDownward(), $composer);
                     String labelId6 = AppHelpersKt.stringResource((StringResource) TypeRegistry.arrowDownwardLabel.getValue(), $composer, 0);
                     List items8 = this.items;
                     Function1 onSelectLocal8 = this.onSelect;
-                    MapBinding tableStateLocal3 = this.tableState;
+                    TableBlock tableStateLocal3 = this.tableState;
                     int columnCount6 = this.columnCount;
                     SelectionHandler selectionStateLocal3 = this.selectionState;
                     int rowIndexLocal3 = rowIdx;
@@ -219,7 +222,7 @@ public final class GridTableContent implements Function2 {
                     int columnIndexLocal = colIdx;
                     Function1 onSelectLocal10 = this.onSelect;
                     List items10 = this.items;
-                    MapBinding tableStateLocal5 = this.tableState;
+                    TableBlock tableStateLocal5 = this.tableState;
                     SelectionHandler selectionStateLocal5 = this.selectionState;
                     MutableState scrollOffsetStateLocal13 = this.scrollOffsetState;
                     MutableState rowIndexStateLocal13 = this.rowIndexState;
@@ -246,7 +249,7 @@ public final class GridTableContent implements Function2 {
                     int columnCount8 = this.columnCount;
                     Function1 onSelectLocal11 = this.onSelect;
                     List items11 = this.items;
-                    MapBinding tableStateLocal6 = this.tableState;
+                    TableBlock tableStateLocal6 = this.tableState;
                     SelectionHandler selectionStateLocal6 = this.selectionState;
                     MutableState scrollOffsetStateLocal14 = this.scrollOffsetState;
                     MutableState rowIndexStateLocal14 = this.rowIndexState;
@@ -273,13 +276,13 @@ public final class GridTableContent implements Function2 {
                 AppUiUtils.Caption(AppHelpersKt.stringResource((StringResource) TypeRegistry.captionLabel.getValue(), $composer, 0), $composer, 0);
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier modifierPadding = PaddingModifiers.paddingLtrbDefault(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                HorizontalArrangement horizontal = CipherHelper.HORIZONTAL_CENTER;
+                Arrangement.Horizontal horizontal = CipherHelper.HORIZONTAL_CENTER;
                 RowMeasurePolicy measurePolicy$iv = StyleHolderFactory.rememberStyleHolder(new StyleParams(16.0F, true, new CoroutineErrors((byte) 0)), horizontal, $composer, 54);
                 // The composer's long key hash is folded to an int, because the node stores its
                 // composite key as an Integer.
                 int $changed$iv$iv = Long.hashCode($composer.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-                Modifier modifier$iv = ModifierMaterializer.materializeModifier($composer, modifierPadding);
+                Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, modifierPadding);
                 ComposeUiNode.Companion.getClass();
                 // The layout node for the row is created only while inserting. On later passes the
                 // existing node is reused, and only the values below that differ are pushed into
@@ -340,7 +343,7 @@ public final class GridTableContent implements Function2 {
                     // column entries therefore look up different maps under keys built for the
                     // same selection.
                     String key = AppUiUtils.selectionKey(this.rowIndexState, this.columnIndexState, kind);
-                    MapBinding state$iv = this.tableState;
+                    TableBlock state$iv = this.tableState;
                     TableCellStyle style;
                     switch (kind) {
                         case CELL:
@@ -363,7 +366,7 @@ public final class GridTableContent implements Function2 {
                         style = new TableCellStyle();
                     }
                     SelectionHandler selectionState = this.selectionState;
-                    MapBinding tableState = this.tableState;
+                    TableBlock tableState = this.tableState;
                     MutableState rowIndexState = this.rowIndexState;
                     MutableState columnIndexState = this.columnIndexState;
                     // These keys omit the indices because the dispatcher is given the index state

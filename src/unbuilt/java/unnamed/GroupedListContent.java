@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -14,26 +16,27 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import org.jetbrains.compose.resources.PluralStringResource;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Lays out the tiles from groupsState as a column of rows, with at most two tiles per row. Each
  * tile shows its title and a count with a click action. Always returns UnitValue.INSTANCE.
  */
 public final class GroupedListContent implements TripleFunction {
-    public final ComposeContext $firstContext;
-    public final ComposeContext $secondContext;
-    public final ComposeContext $thirdContext;
-    public final ValueState $firstCount;
-    public final ValueState $fourthCount;
+    public final FiniteAnimationSpec $firstContext;
+    public final FiniteAnimationSpec $secondContext;
+    public final FiniteAnimationSpec $thirdContext;
+    public final State $firstCount;
+    public final State $fourthCount;
     public final Function0 $onFirstClick;
     public final Function0 $onFourthClick;
     public final Function0 $onSecondClick;
     public final Function0 $onThirdClick;
-    public final ValueState $secondCount;
+    public final State $secondCount;
     public final MutableState $groupsState;
-    public final ValueState $thirdCount;
+    public final State $thirdCount;
 
-    public GroupedListContent(ComposeContext composeContext, ComposeContext composeContext2, ComposeContext composeContext3, MutableState mutableState2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, ValueState valueState, ValueState valueState2, ValueState valueState3, ValueState valueState4) {
+    public GroupedListContent(FiniteAnimationSpec composeContext, FiniteAnimationSpec composeContext2, FiniteAnimationSpec composeContext3, MutableState mutableState2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, State valueState, State valueState2, State valueState3, State valueState4) {
         this.$firstContext = composeContext;
         this.$secondContext = composeContext2;
         this.$thirdContext = composeContext3;
@@ -79,7 +82,7 @@ public final class GroupedListContent implements TripleFunction {
             // reused, and the setters below update it in place.
             composer.startNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -126,8 +129,8 @@ public final class GroupedListContent implements TripleFunction {
                     GroupedTile tile = (GroupedTile) it2.next();
                     // Every tile carries weight 1 with fill, so the tiles in a row share its width
                     // equally.
-                    WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                    BoxPolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(CipherHelper.TOP_START, false);
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(CipherHelper.TOP_START, false);
                     int iHashCodeLong3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMapAdapter compositionLocalMapAdapter3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifierWithKey3 = StatementWriter.resolveModifierWithKey(composer, weightModifier);
@@ -152,7 +155,7 @@ public final class GroupedListContent implements TripleFunction {
                                 String strStringResource = AppHelpersKt.stringResource(tile.titleRes(), composer, 0);
                                 PluralStringResource plural = (PluralStringResource) PluralResources.FIRST_TILE_COUNT.getValue();
                                 Object[] formatArgs = new Object[1];
-                                ValueState firstCount = this.$firstCount;
+                                State firstCount = this.$firstCount;
                                 // The same count both selects the plural form and fills the only
                                 // format argument.
                                 int count = ((Number) firstCount.getValue()).intValue();
@@ -180,7 +183,7 @@ public final class GroupedListContent implements TripleFunction {
                                 // different counts.
                                 PluralStringResource plural = (PluralStringResource) PluralResources.SHARED_TILE_COUNT.getValue();
                                 Object[] formatArgs = new Object[1];
-                                ValueState secondCount = this.$secondCount;
+                                State secondCount = this.$secondCount;
                                 int count = ((Number) secondCount.getValue()).intValue();
                                 formatArgs[0] = ((Number) secondCount.getValue()).intValue();
                                 String formattedString2 = ComposeUtils5.getFormattedString(plural, count, formatArgs, composer, 0);
@@ -201,7 +204,7 @@ public final class GroupedListContent implements TripleFunction {
                                 String strStringResource3 = AppHelpersKt.stringResource(tile.titleRes(), composer, 0);
                                 PluralStringResource plural = (PluralStringResource) PluralResources.SHARED_TILE_COUNT.getValue();
                                 Object[] formatArgs = new Object[1];
-                                ValueState thirdCount = this.$thirdCount;
+                                State thirdCount = this.$thirdCount;
                                 int count = ((Number) thirdCount.getValue()).intValue();
                                 formatArgs[0] = ((Number) thirdCount.getValue()).intValue();
                                 String formattedString3 = ComposeUtils5.getFormattedString(plural, count, formatArgs, composer, 0);
@@ -222,7 +225,7 @@ public final class GroupedListContent implements TripleFunction {
                                 String strStringResource4 = AppHelpersKt.stringResource(tile.titleRes(), composer, 0);
                                 PluralStringResource plural = (PluralStringResource) PluralResources.LAST_TILE_COUNT.getValue();
                                 Object[] formatArgs = new Object[1];
-                                ValueState fourthCount = this.$fourthCount;
+                                State fourthCount = this.$fourthCount;
                                 int count = ((Number) fourthCount.getValue()).intValue();
                                 formatArgs[0] = ((Number) fourthCount.getValue()).intValue();
                                 String formattedString4 = ComposeUtils5.getFormattedString(plural, count, formatArgs, composer, 0);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class HazeSourceElement extends NodeElement {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class HazeSourceElement extends ModifierNodeElement {
 
     public final StateHolder5 state;
     public final float zIndex;
@@ -23,8 +26,8 @@ public final class HazeSourceElement extends NodeElement {
         return true;
     }
 
-    @Override // unnamed.NodeElement
-    public final UiNode create() {
+    @Override // androidx.compose.ui.node.ModifierNodeElement
+    public final Modifier.Node create() {
         return new SourceNode(this.state, this.zIndex);
     }
 
@@ -38,8 +41,8 @@ public final class HazeSourceElement extends NodeElement {
         return "HazeSourceElement(state=" + this.state + ", zIndex=" + this.zIndex + ", key=null)";
     }
 
-    @Override // unnamed.NodeElement
-    public final void update(UiNode node) {
+    @Override // androidx.compose.ui.node.ModifierNodeElement
+    public final void update(Modifier.Node node) {
         SourceNode sourceNode = (SourceNode) node;
         sourceNode.getClass();
         StateHolder5 stateHolder5 = this.state;

@@ -39,7 +39,7 @@ public final class HazeTint {
             long otherColor = tint.color;
             int marker = Color2.initMarker;
             // Two tints are equal only when color, blend mode and brush all match.
-            if (ColorUtils.areEqual(this.color, otherColor) && this.blendMode == tint.blendMode && ObjectEquality.areEqual(this.brush, tint.brush)) {
+            if (Color2.equalsImpl(this.color, otherColor) && this.blendMode == tint.blendMode && ObjectEquality.areEqual(this.brush, tint.brush)) {
                return true;
             }
          }

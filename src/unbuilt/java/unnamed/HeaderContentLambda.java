@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.GlanceModifier;
 
 import com.fendato.R;
 import androidx.compose.runtime.Composer;
@@ -22,7 +24,7 @@ public final class HeaderContentLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
-        mh4 modifier = mh4.a;
+        GlanceModifier.Companion modifier = GlanceModifier.Companion;
         NoteShortcutItem item = this.data;
         switch (b) {
             case 0:
@@ -36,7 +38,7 @@ public final class HeaderContentLambda implements Function3 {
                 // (i2 & 19) != 18 is false only when bit 1 is set and bits 0 and 4 are clear.
                 if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
                     NoteShortcutWidgetKt.drawBadge(item != null ? item.icon : null, w44.t(composer), 0.0F, 0, composer, 0, 12);
-                    q28.g(x24.d0(modifier, 12.0f), composer, 0);
+                    SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0f), composer, 0, 0);
                     String title = item != null ? item.title : null;
                     // A null item and an item with a null title both fall back to the localized
                     // untitled string.
@@ -44,14 +46,14 @@ public final class HeaderContentLambda implements Function3 {
                         // Each branch passes its own key to f0, and both paths then reach the
                         // shared r(false) call below.
                         composer.startReplaceGroup(-467967462);
-                        title = i64.N(R.string.widget_untitled, new Object[0], composer);
+                        title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.widget_untitled, new Object[0], composer, 0);
                     } else {
                         composer.startReplaceGroup(-467968020);
                     }
                     composer.endReplaceGroup();
                     b13 textColor = w44.y(composer);
-                    n14.g(title, sf8.a(), new mw9(textColor, new qw9(WidgetUtils.toSp(17)), new y64(700), null, new nt9(2), null, 88), 1, composer, 3072, 0);
-                    q28.g(x24.d0(modifier, 8.0f), composer, 0);
+                    ComposeUtilKt.text(title, sf8.a(), new mw9(textColor, new qw9(WidgetUtils.toSp(17)), new y64(700), null, new nt9(2), null, 88), 1, composer, 3072, 0);
+                    SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0f), composer, 0, 0);
                     WidgetUtils.drawSpacerEnd(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -67,10 +69,10 @@ public final class HeaderContentLambda implements Function3 {
                 int i4 = intValue2 | ((intValue2 & 6) == 0 ? (((intValue2 & 8) == 0 ? composer2.changed(scope2) : composer2.changedInstance(scope2)) ? 4 : 2) : 0);
                 if (composer2.shouldExecute((i4 & 19) != 18, i4 & 1)) {
                     NoteShortcutWidgetKt.drawBadge(item.icon, NoteShortcutWidgetKt.colorForNote(item.colorKey), 0.0F, 0, composer2, 0, 12);
-                    q28.g(x24.d0(modifier, 12.0f), composer2, 0);
+                    SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0f), composer2, 0, 0);
                     String title2 = item.title;
                     b13 textColor2 = w44.x(composer2);
-                    n14.g(title2, sf8.a(), new mw9(textColor2, new qw9(WidgetUtils.toSp(17)), new y64(700), null, null, null, 120), 1, composer2, 3072, 0);
+                    ComposeUtilKt.text(title2, sf8.a(), new mw9(textColor2, new qw9(WidgetUtils.toSp(17)), new y64(700), null, null, null, 120), 1, composer2, 3072, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds the arguments of one heading content call so the call can be repeated with a new composer.
@@ -13,8 +16,8 @@ public final class HeadingContentFunction implements Function2 {
     public final Modifier state;
     public final Theme theme;
     public final DragState2 layout;
-    public final Spacing spacing;
-    public final FlowCollector4 fonts;
+    public final Arrangement.HorizontalOrVertical spacing;
+    public final FlingBehavior fonts;
     public final boolean enabled;
     public final Colors colors;
     public final Shape shape;
@@ -29,8 +32,8 @@ public final class HeadingContentFunction implements Function2 {
      */
     public HeadingContentFunction(Modifier switchBlockItem, Theme theme,
                            DragState2 dragState,
-                           Spacing spacing,
-                           FlowCollector4 textStyle,
+                           Arrangement.HorizontalOrVertical spacing,
+                           FlingBehavior textStyle,
                            boolean textDirection,
                            Colors color,
                            Shape shape,

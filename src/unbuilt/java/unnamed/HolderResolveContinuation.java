@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HolderResolveContinuation extends ContinuationImpl {
@@ -7,7 +9,7 @@ public final class HolderResolveContinuation extends ContinuationImpl {
     public int label;
     public final Holder holder;
 
-    public HolderResolveContinuation(Holder holder, Resumable completion) {
+    public HolderResolveContinuation(Holder holder, Continuation completion) {
         this.holder = holder;
         super(completion);
     }

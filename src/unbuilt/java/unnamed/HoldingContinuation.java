@@ -10,7 +10,7 @@ public final class HoldingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WaiterRegistry owner;
-    public ContinuationHandle handle;
+    public Continuation handle;
 
     public HoldingContinuation(WaiterRegistry owner, Continuation completion) {
         super(completion);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.FloatState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;
@@ -16,6 +24,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.draw.ClipKt;
+import dev.chrisbanes.haze.HazeState;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Body lambda that receives box scope, composer and change flags. It draws the crossfaded home
@@ -26,14 +41,14 @@ public final class HomeContentComposable implements Function3 {
     public final DropTargetState dropState;
     public final boolean compact;
     public final LabeledItem labeledItem;
-    public final CoroutineScope2 scope;
+    public final HazeState scope;
     public final FloatState loadingState;
     public final float fraction;
     public final HomeScrollState scrollState;
     public final MutableState selectionState;
-    public final ComposeContext primaryContext;
-    public final ComposeContext secondaryContext;
-    public final ComposeContext tertiaryContext;
+    public final FiniteAnimationSpec primaryContext;
+    public final FiniteAnimationSpec secondaryContext;
+    public final FiniteAnimationSpec tertiaryContext;
     public final FloatState firstOptionState;
     public final Function0 onFirstOption;
     public final FloatState secondOptionState;
@@ -45,7 +60,7 @@ public final class HomeContentComposable implements Function3 {
     public final MutableState filterState;
     public final NotesHomeViewModel viewModel;
     public final FloatState contentState;
-    public final ItemProvider itemProvider;
+    public final LazyListState itemProvider;
     public final ListHolder listHolder;
     public final Function1 onItemClick;
     public final MutableState activeItemState;
@@ -94,7 +109,7 @@ public final class HomeContentComposable implements Function3 {
     public final Function0 onMoreAction;
     public final MutableState actionMenuState;
 
-    public HomeContentComposable(DropTargetState dropState, boolean compact, LabeledItem labeledItem, CoroutineScope2 scope, FloatState loadingState, float fraction, HomeScrollState scrollState, MutableState selectionState, ComposeContext primaryContext, ComposeContext secondaryContext, ComposeContext tertiaryContext, FloatState firstOptionState, Function0 onFirstOption, FloatState secondOptionState, Function0 onSecondOption, FloatState thirdOptionState, Function0 onThirdOption, FloatState fourthOptionState, Function0 onFourthOption, MutableState filterState, NotesHomeViewModel viewModel, FloatState contentState, ItemProvider itemProvider, ListHolder listHolder, Function1 onItemClick, MutableState activeItemState, boolean showBadge, FloatState badgeCountState, MutableState pendingItemState, MutableState editingItemState, Function1 onSelectItem, Function0 onRefresh, SuspendAction suspendAction, FloatState dialogVisibleState, FloatState renameVisibleState, Function1 onDismiss, Function1 onRename, Function0 onDelete, DialogState dialogState, List items, Set selectedIds, Function3 rowComposable, List extraItems, MutableState markedIdsState, MutableState markedOrderState, FloatState itemCountsState, FloatState countsLoadingState, FloatState countsErrorState, MutableState sheetState, MutableState menuState, MutableState pickerState, MutableState panelState, MutableState overlayState, MutableState popupState, MutableState drawerState, MutableState bannerState, MutableState tooltipState, MutableState chipState, MutableState tabState, MutableState toolbarState, MutableState dragOffsetState, MutableState titleMenuState, FloatState collapseFractionState, Function0 onNavigationClick, Function0 onSearchAction, Function0 onSortAction, Function0 onViewAction, Function0 onSyncAction, Function0 onMoreAction, MutableState actionMenuState) {
+    public HomeContentComposable(DropTargetState dropState, boolean compact, LabeledItem labeledItem, HazeState scope, FloatState loadingState, float fraction, HomeScrollState scrollState, MutableState selectionState, FiniteAnimationSpec primaryContext, FiniteAnimationSpec secondaryContext, FiniteAnimationSpec tertiaryContext, FloatState firstOptionState, Function0 onFirstOption, FloatState secondOptionState, Function0 onSecondOption, FloatState thirdOptionState, Function0 onThirdOption, FloatState fourthOptionState, Function0 onFourthOption, MutableState filterState, NotesHomeViewModel viewModel, FloatState contentState, LazyListState itemProvider, ListHolder listHolder, Function1 onItemClick, MutableState activeItemState, boolean showBadge, FloatState badgeCountState, MutableState pendingItemState, MutableState editingItemState, Function1 onSelectItem, Function0 onRefresh, SuspendAction suspendAction, FloatState dialogVisibleState, FloatState renameVisibleState, Function1 onDismiss, Function1 onRename, Function0 onDelete, DialogState dialogState, List items, Set selectedIds, Function3 rowComposable, List extraItems, MutableState markedIdsState, MutableState markedOrderState, FloatState itemCountsState, FloatState countsLoadingState, FloatState countsErrorState, MutableState sheetState, MutableState menuState, MutableState pickerState, MutableState panelState, MutableState overlayState, MutableState popupState, MutableState drawerState, MutableState bannerState, MutableState tooltipState, MutableState chipState, MutableState tabState, MutableState toolbarState, MutableState dragOffsetState, MutableState titleMenuState, FloatState collapseFractionState, Function0 onNavigationClick, Function0 onSearchAction, Function0 onSortAction, Function0 onViewAction, Function0 onSyncAction, Function0 onMoreAction, MutableState actionMenuState) {
         this.dropState = dropState;
         this.compact = compact;
         this.labeledItem = labeledItem;
@@ -170,7 +185,7 @@ public final class HomeContentComposable implements Function3 {
     @Override
     public final Object invoke(Object boxScopeArg, Object composerArg, Object changedArg) {
         // Holds a packed size: width in the high 32 bits and height in the low 32 bits.
-        StateHolder2 windowInfo = this.dropState.windowInfo;
+        StateHolder2 windowInfo = this.dropState.itemSize;
         BoxConstraintsScope boxScope = (BoxConstraintsScope) boxScopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -195,14 +210,14 @@ public final class HomeContentComposable implements Function3 {
         // Throws NullPointerException if the loading state holds null.
         isLoading.getClass();
         // A 250 ms tween with no delay, used by the crossfade below.
-        FadeModifier fadeSpec = AnimationSpecs.tween(250, 0, Easings.DEFAULT, 2);
+        FadeModifier fadeSpec = AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing());
 
         // contentPadding is passed on as computed. For a 500 dp box it is (500 - 42) / 2 = 229.
         ScreenContent4 content = new ScreenContent4(this.fraction, this.scope, this.scrollState, this.selectionState, this.primaryContext, this.secondaryContext, this.tertiaryContext, this.firstOptionState, this.onFirstOption, this.secondOptionState, this.onSecondOption, this.thirdOptionState, this.onThirdOption, this.fourthOptionState, this.onFourthOption, this.filterState, this.viewModel, this.contentState, this.itemProvider, contentPadding, this.listHolder, this.compact, this.onItemClick, this.activeItemState, this.showBadge, this.badgeCountState, this.pendingItemState, this.editingItemState, this.onSelectItem, this.onRefresh, this.suspendAction, this.dialogVisibleState, this.renameVisibleState, this.onDismiss, this.onRename, this.onDelete, this.dialogState, this.items, this.dropState, this.selectedIds, this.rowComposable, this.extraItems, this.markedIdsState, this.markedOrderState, this.itemCountsState, this.countsLoadingState, this.countsErrorState, this.sheetState, this.menuState, this.pickerState, this.panelState, this.overlayState, this.popupState, this.drawerState, this.bannerState, this.tooltipState, this.chipState, this.tabState, this.toolbarState);
 
         // The crossfade is keyed on the loading flag. The content lambda has a fixed key, so its
         // state survives recomposition.
-        ConditionsKt.crossfade(isLoading, null, fadeSpec, "homeContentLoading", ComposableLambdas.lambda(-30504455, content, composer), composer, 27648, 2);
+        CrossfadeKt.Crossfade(isLoading, null, fadeSpec, "homeContentLoading", ComposableLambdas.lambda(-30504455, content, composer), composer, 27648, 2);
         // Linear search for the item currently under the drag, and the first match wins. A null
         // key or no match leaves target null, and no card is drawn.
         String targetKey = this.dropState.currentTargetKey();
@@ -218,19 +233,19 @@ public final class HomeContentComposable implements Function3 {
                 }
             }
         }
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         Object emptyValue = ComposeEmptyHolder.EMPTY;
         // The card is drawn only for a found target with positive width. Packed 0x0000012C000000C8
         // gives width 300 px and height 200 px.
-        if (target != null && (int) (((PackedSize) windowInfo.getValue()).packed >> 32) > 0) {
+        if (target != null && (int) (((IntSize) windowInfo.getValue()).getPackedValue() >> 32) > 0) {
             // Each branch opens its own replace group, and the else branch opens an empty one.
             // This keeps the slot table aligned when the branch flips between recompositions.
             composer.startReplaceGroup(-775160396);
-            Density2 density = (Density2) composer.consume(DensityLocal.density);
+            Density density = (Density) composer.consume(DensityLocal.density);
             // Pixel sizes are converted with the current density, so the card matches the measured
             // item size.
-            Modifier sized = SizeModifiers.size(base, density.toDp((int) (((PackedSize) windowInfo.getValue()).packed >> 32)),
-                    density.toDp((int) (((PackedSize) windowInfo.getValue()).packed & 0xffffffffL)));
+            Modifier sized = SizeModifiers.size(base, density.toDp((int) (((IntSize) windowInfo.getValue()).getPackedValue() >> 32)),
+                    density.toDp((int) (((IntSize) windowInfo.getValue()).getPackedValue() & 0xffffffffL)));
             long dragOffset = ((PackedOffset) this.dragOffsetState.getValue()).packed;
             DropTargetState defaults = DropTargetDefaults.DEFAULT;
             sized.getClass();
@@ -245,11 +260,11 @@ public final class HomeContentComposable implements Function3 {
             // Order matters: offset first, then the clip to 12 dp rounded corners, then the
             // background. The background is therefore painted inside the rounded shape at the
             // shifted position.
-            Modifier cardModifier = ModifierOps.background(ClipModifiers.clip(OffsetModifiers.offset(sized, (Function1) offsetBlock), Shapes.rounded(12.0F)), ((AppColors) composer.consume(AppColorsLocal.LOCAL)).overlayBackground, ShapeDefaults.RECTANGLE);
+            Modifier cardModifier = ModifierOps.background(ClipKt.clip(OffsetModifiers.offset(sized, (Function1) offsetBlock), Shapes.rounded(12.0F)), ((AppColors) composer.consume(AppColorsLocal.LOCAL)).overlayBackground, RectangleShapeKt.getRectangleShape());
             MeasureRule measureRule = BoxMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierOps.materialize(composer, cardModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             UiNode.Companion.getClass();
             // Emits a layout node, created while inserting and reused otherwise. The setters below
             // must run before the node is closed.
@@ -336,7 +351,7 @@ public final class HomeContentComposable implements Function3 {
         TextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).titleStyle;
         long titleColor = ((AppColors) composer.consume(AppColorsLocal.LOCAL)).titleColor;
         // Compact layout gets neither a navigation icon nor a title click action.
-        ComposableBlock navigationIcon = this.compact ? null : ComposableLambdas.navigationIcon;
+        Function2 navigationIcon = this.compact ? null : ComposableLambdas.navigationIcon;
         if (this.compact) {
             composer.startReplaceGroup(-772532155);
         } else {

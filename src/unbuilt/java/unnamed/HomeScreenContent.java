@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 import java.util.Set;
 
@@ -10,6 +11,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import dev.chrisbanes.haze.HazeState;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.Unit;
 
 /**
  * Builds the home screen list. Each invoke registers sections in a fixed order: overview,
@@ -20,9 +24,9 @@ public final class HomeScreenContent implements Function1 {
     public final boolean showNotes;
     public final List items;
     public final MutableState itemsState;
-    public final ComposeContext primaryContext;
-    public final ComposeContext secondaryContext;
-    public final ComposeContext tertiaryContext;
+    public final FiniteAnimationSpec primaryContext;
+    public final FiniteAnimationSpec secondaryContext;
+    public final FiniteAnimationSpec tertiaryContext;
     public final Function0 onClickFirst;
     public final Function0 onClickSecond;
     public final Function0 onClickThird;
@@ -34,7 +38,7 @@ public final class HomeScreenContent implements Function1 {
     public final MutableState favoritesState;
     public final ClickHandler clickHandler;
     public final StateHolder favoritesExpandedState;
-    public final ItemProvider favoriteItems;
+    public final LazyListState favoriteItems;
     public final float rowSpacing;
     public final RowLayout rowLayout;
     public final boolean showBadges;
@@ -62,7 +66,7 @@ public final class HomeScreenContent implements Function1 {
     public final MutableState recentState;
     public final StateHolder notesCountState;
     public final StateHolder notesSelectedState;
-    public final CoroutineScope2 notesHolder;
+    public final HazeState notesHolder;
     public final MutableState emptyStateMessage;
     public final DropTargetState dropTarget;
     public final ScrollState2 scrollState;
@@ -76,12 +80,12 @@ public final class HomeScreenContent implements Function1 {
     public final StateHolder recentsListState;
     public final StateHolder recentsExpandedState;
 
-    public HomeScreenContent(boolean showNotes, List items, MutableState itemsState, ComposeContext primaryContext,
-            ComposeContext secondaryContext, ComposeContext tertiaryContext, Function0 onClickFirst,
+    public HomeScreenContent(boolean showNotes, List items, MutableState itemsState, FiniteAnimationSpec primaryContext,
+            FiniteAnimationSpec secondaryContext, FiniteAnimationSpec tertiaryContext, Function0 onClickFirst,
             Function0 onClickSecond, Function0 onClickThird, Function0 onClickFourth, StateHolder sectionState1,
             StateHolder sectionState2, StateHolder sectionState3, StateHolder sectionState4,
             MutableState favoritesState, ClickHandler clickHandler, StateHolder favoritesExpandedState,
-            ItemProvider favoriteItems, float rowSpacing, RowLayout rowLayout, boolean showBadges,
+            LazyListState favoriteItems, float rowSpacing, RowLayout rowLayout, boolean showBadges,
             Function1 onFavoriteClick, MutableState selectedState, DialogState dialogState,
             StateHolder listVisibleState, MutableState notesTitleState, MutableState notesSubtitleState,
             MutableState notesColors, MutableState notesEnabledState, MutableState notesErrorState,
@@ -90,7 +94,7 @@ public final class HomeScreenContent implements Function1 {
             MutableState notesContentColor, MutableState notesLabelState, MutableState itemsSelection,
             MutableState notesInsetsState, Function2 itemRenderer, Function0 onDismissNotes,
             MutableState recentState, StateHolder notesCountState, StateHolder notesSelectedState,
-            CoroutineScope2 notesHolder, MutableState emptyStateMessage, DropTargetState dropTarget,
+            HazeState notesHolder, MutableState emptyStateMessage, DropTargetState dropTarget,
             ScrollState2 scrollState, Set expandedKeys, Function3 headerContent, List sectionKeys,
             MutableState sortState, MutableState filterState, StateHolder sectionCountState,
             MutableState menuState, StateHolder recentsListState, StateHolder recentsExpandedState) {
@@ -165,9 +169,9 @@ public final class HomeScreenContent implements Function1 {
         // itemsState must hold a List. While that list is empty, the whole overview section is
         // left out.
         boolean overviewEmpty = ((List) itemsState.getValue()).isEmpty();
-        ComposeContext primary = this.primaryContext;
-        ComposeContext secondary = this.secondaryContext;
-        ComposeContext tertiary = this.tertiaryContext;
+        FiniteAnimationSpec primary = this.primaryContext;
+        FiniteAnimationSpec secondary = this.secondaryContext;
+        FiniteAnimationSpec tertiary = this.tertiaryContext;
         if (!overviewEmpty) {
             GroupedListContent content = new GroupedListContent(primary, secondary, tertiary, itemsState,
                     this.onClickFirst, this.onClickSecond, this.onClickThird, this.onClickFourth, this.sectionState1,
@@ -275,7 +279,7 @@ public final class HomeScreenContent implements Function1 {
                 scope.dispatcher.add(size, new RecentsSection(itemKey, itemContentType, itemType, content));
             }
         }
-        // The result is always Unit2.INSTANCE. The work done is what gets registered on scope.
-        return Unit2.INSTANCE;
+        // The result is always Unit.INSTANCE. The work done is what gets registered on scope.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
@@ -15,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Compose content lambda for the home screen, called with (PaddingValues, Composer, changed
@@ -22,7 +30,7 @@ import org.jetbrains.compose.resources.StringResource;
  */
 public final class HomeScreenContent2 implements Function3 {
     public final StateHolder5 navigator;
-    public final IntRange modifier;
+    public final LazyListState modifier;
     public final State expandedState;
     public final State collapsedState;
     public final MutableState selectedState;
@@ -37,7 +45,7 @@ public final class HomeScreenContent2 implements Function3 {
     public final State progressState;
     public final CallbackHolder viewModel;
 
-    public HomeScreenContent2(StateHolder5 stateHolder5, IntRange intRange, MutableState expanded, MutableState collapsed, MutableState selected, boolean z, InboxViewModel2 inboxViewModel2, Function0 function0, Function0 function02, CallbackHolder callbackHolder, MutableFloatState progressValue, State derivedState, State derivedState2, MutableFloatState progressValue2, Function0 function03) {
+    public HomeScreenContent2(StateHolder5 stateHolder5, LazyListState intRange, MutableState expanded, MutableState collapsed, MutableState selected, boolean z, InboxViewModel2 inboxViewModel2, Function0 function0, Function0 function02, CallbackHolder callbackHolder, MutableFloatState progressValue, State derivedState, State derivedState2, MutableFloatState progressValue2, Function0 function03) {
         this.navigator = stateHolder5;
         this.modifier = intRange;
         this.expandedState = expanded;
@@ -73,13 +81,13 @@ public final class HomeScreenContent2 implements Function3 {
         // Otherwise the whole group is skipped and its earlier output is kept.
         if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             FillElement fillElement = SizeModifiers.fillMaxSize;
-            CompositionLocalKey colorSchemeLocal = LocalContentColor.local;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long j = ((ColorScheme) composer.consume(colorSchemeLocal)).backgroundColor;
             Shape shape = AppShapes.defaultShape;
             // The background is applied to the full size before the padding, so it also covers the
             // padded area. The insets are then consumed with the same padding values.
             Modifier windowInsets = InsetsModifiers.consumeInsets(AppUiKt.padding(ComposeHelpers.withBackgroundModifier(fillElement, j, shape), paddingValues), paddingValues);
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(CipherHelper.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             // The key hash is read before the node starts so it can be stored on the node below.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -101,7 +109,7 @@ public final class HomeScreenContent2 implements Function3 {
             StateHolder5 stateHolder5 = this.navigator;
             Modifier withBackgroundModifier = ComposeHelpers.withBackgroundModifier(PlaceableLayout.withGradient(fillElement, stateHolder5, 6), ((ColorScheme) composer.consume(colorSchemeLocal)).backgroundColor, shape);
             DefaultsValue defaults = SharedDefaults.current;
-            Insets insets = AppUiKt.paddingOf(110.0f, 120.0f, 5);
+            PaddingValues insets = AppUiKt.paddingOf(110.0f, 120.0f, 5);
             // Bitwise | rather than || so that every changed() call runs and records its value.
             // Short-circuiting would skip slots and leave stale comparisons.
             boolean changed = composer.changed(this.expandedState) | composer.changed(this.collapsedState) | composer.changed(this.selectedState) | composer.changed(this.enabled) | composer.changedInstance(this.callbacks);
@@ -121,9 +129,9 @@ public final class HomeScreenContent2 implements Function3 {
             Modifier applyTo = transformModifier.applyTo(modifierCompanion, CipherHelper.TOP_CENTER);
             // 0 while loadingState is true, 1 otherwise.
             float f = ((Boolean) this.loadingState.getValue()).booleanValue() ? 0.0f : 1.0f;
-            String stringResource = ResourceStrings.stringResource((StringResource) ResourceRegistry.titleText.getValue(), composer, 0);
+            String stringResource = Strings.stringResource((StringResource) ResourceRegistry.titleText.getValue(), composer, 0);
             float floatValue = ((Number) this.progressState.getValue()).floatValue();
-            String stringResource2 = ResourceStrings.stringResource((StringResource) DescriptorRegistry.supportingText.getValue(), composer, 0);
+            String stringResource2 = Strings.stringResource((StringResource) DescriptorRegistry.supportingText.getValue(), composer, 0);
             InboxViewModel2 inboxViewModel2 = this.callbacks;
             boolean changed3 = composer.changed(this.enabled) | composer.changedInstance(inboxViewModel2);
             Function0 refreshAction = this.onRefresh;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 public final class HorizontalBias2
 implements xa {
     public final float bias;
@@ -9,8 +10,8 @@ implements xa {
     }
 
     @Override
-    public final int a(int size, int space, jj5 layoutDirection) {
-        jj5 ltr = jj5.Ltr;
+    public final int a(int size, int space, LayoutDirection layoutDirection) {
+        LayoutDirection ltr = LayoutDirection.Ltr;
         float bias = this.bias;
         // Bias -1 aligns to the start, 0 centres and 1 aligns to the end, mirrored for
         // right-to-left layouts. For example, size 20 in space 100 with bias 0 gives 40.

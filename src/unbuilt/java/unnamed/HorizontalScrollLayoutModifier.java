@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.collections.MapsKt;
@@ -26,11 +28,11 @@ implements SizedMeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope measureScope, RangeMath rangeMath, long constraints) {
         // Lifts the width limit when the content is wider than the available space.
-        long childConstraints = rangeMath.negate(Constraints.getMaxHeight(constraints)) < Constraints.getMaxWidth(constraints) ? constraints : Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
+        long childConstraints = rangeMath.negate(r82.maxHeightOf(constraints)) < r82.maxWidthOf(constraints) ? constraints : Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
         Placeable placeable = rangeMath.toRange(childConstraints);
         // The reported width never exceeds maxWidth. For example, a 900px child in a 600px slot
         // reports 600, and MeasureContent receives the child and that clamped width.
-        int width = Math.min(placeable.width, Constraints.getMaxWidth(constraints));
+        int width = Math.min(placeable.width, r82.maxWidthOf(constraints));
         int height = placeable.height;
         return measureScope.layout(width, height, MapsKt.emptyMap(), new MeasureContent(this, measureScope, placeable, width));
     }

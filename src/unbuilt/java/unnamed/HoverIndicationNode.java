@@ -1,14 +1,16 @@
 package unnamed;
+import androidx.compose.ui.node.DrawModifierNode;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-public final class HoverIndicationNode extends Modifier.Node implements DrawNode {
+public final class HoverIndicationNode extends Modifier.Node implements DrawModifierNode {
     public boolean pressed;
     public boolean focused;
     public boolean hovered;
-    public final gl6 density;
+    public final MutableInteractionSource density;
 
     /**
      * Content is drawn first so the circle sits on top of it. Pressed wins with alpha 0.3, focused
@@ -25,7 +27,7 @@ public final class HoverIndicationNode extends Modifier.Node implements DrawNode
         }
     }
 
-    public HoverIndicationNode(gl6 density) {
+    public HoverIndicationNode(MutableInteractionSource density) {
         this.density = density;
     }
 

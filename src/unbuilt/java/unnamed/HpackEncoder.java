@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -8,7 +9,7 @@ import java.util.Arrays;
  * headIndex is the next free slot, and the newest entry sits at headIndex + 1.
  */
 public final class HpackEncoder {
-    public final Buffer2 sink;
+    public final Buffer sink;
     public int maxTableSize = 4096;
     public int minTableSize = Integer.MAX_VALUE;
     public boolean huffmanEnabled;
@@ -161,7 +162,7 @@ public final class HpackEncoder {
      * byte.
      */
     public final void encodeInteger(int value, int prefixMask, int bits) {
-        Buffer2 buffer2 = this.sink;
+        Buffer buffer2 = this.sink;
         if (value < prefixMask) {
             buffer2.writeByte(value | bits);
             return;
@@ -186,7 +187,7 @@ public final class HpackEncoder {
             huffmanBits += HuffmanCodes.lengths[byteAt & 255];
         }
         int plainSize = data.size();
-        Buffer2 buffer2 = this.sink;
+        Buffer buffer2 = this.sink;
         // Rounds the bit count up to whole bytes, so 13 bits make 2. Huffman is used only when
         // strictly shorter, and bit 128 of the length marks it.
         if (((int) ((huffmanBits + 7) >> 3)) >= plainSize) {
@@ -195,7 +196,7 @@ public final class HpackEncoder {
             return;
         }
         // Huffman-encode when it is shorter than the raw bytes
-        Buffer2 encoded = new Buffer2();
+        Buffer encoded = new Buffer();
         int[] huffmanCodes = HuffmanCodes.codes;
         int length = data.size();
         long accumulator = 0;
@@ -255,7 +256,7 @@ public final class HpackEncoder {
         this.tableSize += entrySize;
     }
 
-    public HpackEncoder(Buffer2 sink) {
+    public HpackEncoder(Buffer sink) {
         this.sink = sink;
     }
 }

@@ -1,29 +1,33 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.List;
+import kotlin.text.MatchResult;
 
 /**
  * Builds an image or embed reference from the attributes of an HTML img or iframe tag.
  */
 public abstract class HtmlImageParser {
-    public static final Pattern2 TAG_PATTERN = new Pattern2("^<(/?)([a-zA-Z][a-zA-Z0-9]*)([^>]*)>$");
-    public static final Pattern2 CLASS_PATTERN = new Pattern2("class\\s*=\\s*[\"']([^\"']*)[\"']");
-    public static final Pattern2 ATTRIBUTE_PATTERN = new Pattern2("([a-zA-Z_:][-a-zA-Z0-9_:.]*)\\s*=\\s*(?:\"([^\"]*)\"|'([^']*)'|([^\\s\"'=<>`]+))");
+    public static final Regex TAG_PATTERN = new Regex("^<(/?)([a-zA-Z][a-zA-Z0-9]*)([^>]*)>$");
+    public static final Regex CLASS_PATTERN = new Regex("class\\s*=\\s*[\"']([^\"']*)[\"']");
+    public static final Regex ATTRIBUTE_PATTERN = new Regex("([a-zA-Z_:][-a-zA-Z0-9_:.]*)\\s*=\\s*(?:\"([^\"]*)\"|'([^']*)'|([^\\s\"'=<>`]+))");
 
     public static final FallbackMigrator parseImageTag(String tagName, String attributeText, StringTransformer stringTransformer) {
         // Each match fills exactly one of groups 2 to 4, for a double-quoted, single-quoted or
         // unquoted value.
-        TextSegments matches = Pattern2.c(ATTRIBUTE_PATTERN, attributeText);
+        TextSegments matches = ATTRIBUTE_PATTERN.findAll(attributeText, 0);
 
         LinkedHashMap attrMap = new LinkedHashMap<>();
         SegmentIterator iterator = new SegmentIterator(matches);
         while (iterator.hasNext()) {
-            Match match = (Match) iterator.next();
-            String key = (String) ((w56) match.a()).get(1);
-            String doubleQuoted = (String) ((w56) match.a()).get(2);
-            String singleQuoted = (String) ((w56) match.a()).get(3);
-            String unquoted = (String) ((w56) match.a()).get(4);
+            MatchResult match = (MatchResult) iterator.next();
+            String key = (String) ((List) match.getGroupValues()).get(1);
+            String doubleQuoted = (String) ((List) match.getGroupValues()).get(2);
+            String singleQuoted = (String) ((List) match.getGroupValues()).get(3);
+            String unquoted = (String) ((List) match.getGroupValues()).get(4);
             // Names are lower-cased with Locale.ROOT, so SRC and src share one key. A repeated
             // attribute keeps its last value.
             attrMap.put(key.toLowerCase(Locale.ROOT), MarkdownText.decodeString(doubleQuoted + singleQuoted + unquoted));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.glance.GlanceModifier;
 
 import android.graphics.Bitmap;
 import androidx.compose.runtime.Composer;
@@ -32,19 +33,19 @@ public final class IconContent implements Function3 {
         }
         // Content is emitted unless the masked flags equal 18; otherwise it is skipped through Y.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            mh4 modifier = mh4.a;
+            GlanceModifier.Companion modifier = GlanceModifier.Companion;
             boolean z = this.isSelected;
             if (z) {
                 // Each branch opens and closes its own keyed group, so the selected and unselected
                 // paths stay apart.
                 composer.startReplaceGroup(767442577);
-                UiHelpers3.renderCenteredBox(androidx.glance.BackgroundKt.background(x24.K(x24.A(modifier), this.padding), NoteCardWidgetContent.cardColors), null, ComposeHelpers.rememberComposableLambda(-19661766, new ContentLambda(this.icon, (byte) 22), composer), composer, 384, 2);
+                androidx.glance.layout.BoxKt.Box(androidx.glance.BackgroundKt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), this.padding), NoteCardWidgetContent.cardColors), null, ComposeHelpers.rememberComposableLambda(-19661766, new ContentLambda(this.icon, (byte) 22), composer), composer, 384, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(768055695);
                 composer.endReplaceGroup();
             }
-            oh4 weight = h12.a(x24.A(modifier));
+            GlanceModifier weight = h12.a(SizeModifiers.fillMaxWidth(modifier));
             NotificationItem notificationItem = this.style;
             // Unread, unselected items use 34 instead of 18. Selected items use 18 instead of 12
             // and pass 2 instead of 1.

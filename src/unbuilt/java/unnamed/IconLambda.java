@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +12,13 @@ public final class IconLambda implements Function2 {
     public final IconSource source;
     public final Modifier modifier;
     public final float size;
-    public final ObservedTarget shape;
+    public final Shape shape;
     public final long color;
     public final long backgroundColor;
     public final ComposableLambda content;
     public final int changed;
 
-    public IconLambda(IconSource source, Modifier modifier3, float f, ObservedTarget shape, long j, long j2, ComposableLambda content, int i) {
+    public IconLambda(IconSource source, Modifier modifier3, float f, Shape shape, long j, long j2, ComposableLambda content, int i) {
         this.source = source;
         this.modifier = modifier3;
         this.size = f;

@@ -1,9 +1,14 @@
 package unnamed;
 
-@SerializableModel
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class ImageBlockEntity {
    public static final ImageBlockEntityCompanion Companion = new ImageBlockEntityCompanion();
-   public static final DbHolder[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String blockId;
    public final String noteId;
    public final String localFilePath;
@@ -12,10 +17,10 @@ public final class ImageBlockEntity {
    public final String sourceUrl;
 
    static {
-      SourceTypeSerializerFactory factory = new SourceTypeSerializerFactory((byte)26);
+      SwitchSupplier factory = new SwitchSupplier((byte)26);
       // Only sourceType, at index 4, needs its own serializer, and it is created lazily on first
       // use. The other slots are null.
-      childSerializers = new DbHolder[]{null, null, null, null, LazyFactory.create(InitMode.PUBLICATION, factory), null};
+      childSerializers = new Lazy[]{null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, factory), null};
    }
 
    public ImageBlockEntity(String blockId, String noteId, String localFilePath, long noteCreatedAt, SourceType sourceType, String sourceUrl) {
@@ -38,7 +43,7 @@ public final class ImageBlockEntity {
    public ImageBlockEntity(int seenFields, String blockId, String noteId, String localFilePath, long noteCreatedAt, SourceType sourceType, String sourceUrl) {
       // The first five fields are required; sourceUrl is optional.
       if (31 != (seenFields & 31)) {
-         CoroutineScopes.reportMissingFields(seenFields, 31, ImageBlockEntitySerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 31, ImageBlockEntitySerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.blockId = blockId;
@@ -58,7 +63,7 @@ public final class ImageBlockEntity {
 
    @Override
    public final String toString() {
-      return TextBuilders.concat("ImageBlockEntity(blockId=", this.blockId, ", noteId=", this.noteId, ", localFilePath=").append(this.localFilePath).append(", noteCreatedAt=").append(this.noteCreatedAt).append(", sourceType=").append(this.sourceType).append(", sourceUrl=").append(this.sourceUrl).append(")").toString();
+      return HashUtils.concat("ImageBlockEntity(blockId=", this.blockId, ", noteId=", this.noteId, ", localFilePath=").append(this.localFilePath).append(", noteCreatedAt=").append(this.noteCreatedAt).append(", sourceType=").append(this.sourceType).append(", sourceUrl=").append(this.sourceUrl).append(")").toString();
    }
 
    @Override
@@ -66,9 +71,9 @@ public final class ImageBlockEntity {
       // Standard 31-multiplier hash over all six fields. A null sourceUrl contributes 0, so
       // hashCode stays consistent with equals.
       int result = this.blockId.hashCode() * 31;
-      int withNoteId = HashParts.addString(this.noteId, result, 31);
-      int withPath = HashParts.addString(this.localFilePath, withNoteId, 31);
-      int withCreatedAt = LongHashes.addLong(this.noteCreatedAt, withPath, 31);
+      int withNoteId = LanguageSets.addStringHash(this.noteId, result, 31);
+      int withPath = LanguageSets.addStringHash(this.localFilePath, withNoteId, 31);
+      int withCreatedAt = FailureFactory.addLongHash(this.noteCreatedAt, withPath, 31);
       int withType = (this.sourceType.hashCode() + withCreatedAt) * 31;
       String sourceUrl = this.sourceUrl;
       return withType + (sourceUrl == null ? 0 : sourceUrl.hashCode());

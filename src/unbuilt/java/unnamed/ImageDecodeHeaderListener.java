@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
 import android.util.Size;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Shared header callback for two decoders. Kind 0 treats the source as an AnimatedDrawableLoader
@@ -12,9 +13,9 @@ import android.util.Size;
 public final class ImageDecodeHeaderListener implements ImageDecoder.OnHeaderDecodedListener {
    public final byte kind;
    public final ImageSourceDecoder source;
-   public final BooleanHolder output;
+   public final Ref.BooleanRef output;
 
-   public ImageDecodeHeaderListener(ImageSourceDecoder source, BooleanHolder output, byte kind) {
+   public ImageDecodeHeaderListener(ImageSourceDecoder source, Ref.BooleanRef output, byte kind) {
       this.kind = kind;
       this.source = source;
       this.output = output;
@@ -24,7 +25,7 @@ public final class ImageDecodeHeaderListener implements ImageDecoder.OnHeaderDec
    public final void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
       byte kind = this.kind;
       ScalePrecision exact = ScalePrecision.EXACT;
-      BooleanHolder output = this.output;
+      Ref.BooleanRef output = this.output;
       ImageSourceDecoder sourceDecoder = this.source;
       switch (kind) {
          case 0: {
@@ -55,7 +56,7 @@ public final class ImageDecodeHeaderListener implements ImageDecoder.OnHeaderDec
                   sampled = false;
                }
 
-               output.value = sampled;
+               output.element = sampled;
                // Downscaling is always applied. Upscaling is applied only when precision is EXACT;
                // otherwise the image decodes at its native size.
                if (sampled || options.precision == exact) {
@@ -103,7 +104,7 @@ public final class ImageDecodeHeaderListener implements ImageDecoder.OnHeaderDec
                   sampled = false;
                }
 
-               output.value = sampled;
+               output.element = sampled;
                if (sampled || options.precision == exact) {
                   decoder.setTargetSize(ComposeUtils.roundDoubleToInt((double)width * multiplier), ComposeUtils.roundDoubleToInt(multiplier * (double)height));
                }

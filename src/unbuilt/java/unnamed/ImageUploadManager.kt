@@ -13,7 +13,7 @@ public class ImageUploadManager(
   public val scope: ContentSource,
 ) {
 
-  public val stateFlow: MutableStateFlow<Any?> = StateFlowKt.MutableStateFlow(
+  public val stateFlow: MutableStateFlow<Any?> = MutableStateFlow(
     IdleState,
   )
   public val readOnlyState: DataRecorderHolder = WidgetUtils.wrapInState(stateFlow)

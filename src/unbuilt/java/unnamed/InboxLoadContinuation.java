@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class InboxLoadContinuation extends ContinuationImpl {
-    public NoteMetadata state;
+    public NoteMetadataEntity state;
     public Object result;
     public int label;
     public final InboxViewModel this$0;

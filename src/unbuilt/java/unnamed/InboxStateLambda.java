@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlinx.datetime.TimeZone;
 
 /**
  * kind 0 applies a selected title (a String). Every other kind rebuilds the sections from a list
@@ -16,7 +20,7 @@ public final class InboxStateLambda extends SuspendBlock implements Action2 {
     public final byte kind;
     public final InboxViewModel repository;
 
-    public InboxStateLambda(final InboxViewModel repository, final Resumable completion, byte kind) {
+    public InboxStateLambda(final InboxViewModel repository, final Continuation completion, byte kind) {
         this.kind = kind;
         this.repository = repository;
         super(2, completion);
@@ -28,19 +32,19 @@ public final class InboxStateLambda extends SuspendBlock implements Action2 {
         switch(this.kind) {
             case 0: {
                 final String s = (String) p1;
-                ((InboxStateLambda) this.create((Resumable) p2, s)).invokeSuspend(unit);
+                ((InboxStateLambda) this.create((Continuation) p2, s)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 final List list = (List) p1;
-                ((InboxStateLambda) this.create((Resumable) p2, list)).invokeSuspend(unit);
+                ((InboxStateLambda) this.create((Continuation) p2, list)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Resumable create(final Resumable completion, final Object value) {
+    public final Continuation create(final Continuation completion, final Object value) {
         switch(this.kind) {
             case 0: {
                 final InboxStateLambda lambda = new InboxStateLambda(this.repository, completion, (byte) 0);
@@ -71,7 +75,7 @@ public final class InboxStateLambda extends SuspendBlock implements Action2 {
                     repository.visibleState.emit(null, Boolean.TRUE);
                     if (n != 0) {
                         repository.cache.clear();
-                        repository.selectionState.emit(null, EmptyItems.INSTANCE);
+                        repository.selectionState.emit(null, EmptyList.INSTANCE);
                         repository.pageState.emit(null, EmptySet.INSTANCE);
                         repository.errorState.setValue(null);
                     }
@@ -92,14 +96,14 @@ public final class InboxStateLambda extends SuspendBlock implements Action2 {
                     final String id = documentBlockEntity.id;
                     final long timestamp = documentBlockEntity.timestamp;
                     cache.put(id, documentBlockEntity.name);
-                    final CalendarDate date = ComposerUtils.toZonedDateTime(CoreUtils.fromEpochMillis(timestamp), ZoneProvider.systemDefault()).toLocalDate();
+                    final CalendarDate date = ComposerUtils.toZonedDateTime(CoreUtils.fromEpochMillis(timestamp), TimeZone.Companion.currentSystemDefault()).toLocalDate();
                     // Group entries by the first day of their month
                     final String formatLocalDate = MapMerge.formatLocalDate(new CalendarDate(date.date.getYear(), date.getMonth(), 1), DatePattern.MONTH_YEAR);
                     Object value = linkedHashMap.get(formatLocalDate);
                     if (value == null) {
                         value = IdGenerator.putNewList(linkedHashMap, formatLocalDate);
                     }
-                    ((List) value).add(new MediaItem(documentBlockEntity.id, documentBlockEntity.title, documentBlockEntity.subtitle, documentBlockEntity.sender, documentBlockEntity.preview, 0, false, 0L, 16352));
+                    ((List) value).add(new DocumentBlock(documentBlockEntity.id, documentBlockEntity.title, documentBlockEntity.subtitle, documentBlockEntity.sender, documentBlockEntity.preview, 0, false, 0L, 16352));
                     // This keeps the timestamp of the last entity in list order for each month,
                     // which need not be the largest one.
                     linkedHashMap2.put(formatLocalDate, new Long(timestamp));

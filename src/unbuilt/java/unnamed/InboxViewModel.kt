@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -9,7 +10,7 @@ class InboxViewModel(
     private val repository: AccountRepository,
     private val settings: FileStore,
     private val appSource: AppSource,
-) : ViewModelBase() {
+) : ViewModel() {
     /**
      * Reads only the first watchlist snapshot, so later updates are not seen by this call.
      */

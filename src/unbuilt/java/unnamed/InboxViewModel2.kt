@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -7,19 +8,19 @@ public class InboxViewModel2(
     val repository: NoteRepository2,
     val settings: MediaStorage,
     val navigator: ActiveSpaceStore
-) : ViewModelBase() {
+) : ViewModel() {
     private val isLoading = MutableStateFlow(true)
     val isLoadingState = isLoading.asStateFlow()
-    val sortOrder = MutableStateFlow(listOf<NoteMetadata>())
+    val sortOrder = MutableStateFlow(listOf<NoteMetadataEntity>())
     val sortOrderState = sortOrder.asStateFlow()
     val filter = MutableStateFlow<Any>(emptySet<Any>())
     val filterState = filter.asStateFlow()
-    val selectedItem = MutableStateFlow<NoteMetadata?>(null)
+    val selectedItem = MutableStateFlow<NoteMetadataEntity?>(null)
     val selectedItemState = selectedItem.asStateFlow()
     private val cache = mutableMapOf<Any, Any>()
     var title: String? = null
     suspend fun loadInbox(): Pair<*, *> {
-        var found: NoteMetadata? = null
+        var found: NoteMetadataEntity? = null
         // Matching is case-insensitive and the first matching note wins.
         for (item in BootstrapHelper.awaitList(this.repository.observeWatchlist())) {
             if (item.title.equals("Inbox", ignoreCase = true)) {
@@ -31,7 +32,7 @@ public class InboxViewModel2(
         // it.
         if (found == null) {
             val id = ShaderFactory.generateId()
-            val metadata = NoteMetadata(
+            val metadata = NoteMetadataEntity(
                 id,
                 "Inbox",
                 "📥",
@@ -41,12 +42,13 @@ public class InboxViewModel2(
                 System.currentTimeMillis(),
                 System.currentTimeMillis(),
                 "note_" + id + ".json",
-                "Saved media and tasks."
+                "Saved media and tasks.",
+                false, null, null, false, false, 0, false, 0L, 0L, "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L
             )
             return Pair(metadata, NoteContent(1, emptyList()))
         }
         // A note without stored content gets the same empty content as a new inbox.
-        val content = this.repository.loadTransactions(found.id)
+        val content = this.repository.loadTransactions(found.noteId)
         return if (content == null) Pair(found, NoteContent(1, emptyList())) else Pair(
             found,
             content

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -16,6 +18,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Indicator composables; each one, after drawing, leaves a restart callback that holds its
@@ -57,7 +60,7 @@ public abstract class IndicatorComposables {
       // clear, the condition is false and the else branch runs.
       if(composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          VerticalBias alignment = CanvasDefaults.alignment;
-         Modifier styled = ComposeUtils3.disableClipping(StatementWriter.withBackgroundModifier(n14.shadowModifier(3.0F, 28, 0L, 0L, modifier, CornerShapes.roundedCorners(4.0F)), style.container, h13.CIRCLE_SHAPE));
+         Modifier styled = ComposeUtils3.disableClipping(StatementWriter.withBackgroundModifier(ComposeUtilKt.shadowModifier(3.0F, 28, 0L, 0L, modifier, CornerShapes.roundedCorners(4.0F)), style.container, h13.CIRCLE_SHAPE));
          Modifier scrolled = ComposableLambdas.applyListModifiers(AppUiKt.paddingHorizontalVerticalDefault(0.0F, CanvasDefaults.verticalPadding, 1, styled), ComposableLambdas.rememberEmptyArray(composer), true);
          // Moves the content field (mask 384) up three bits; the shift at the invoke below puts it
          // in the second field of content's own flags.
@@ -83,7 +86,7 @@ public abstract class IndicatorComposables {
          // The 6 fills the first field. Example: content field 256 gives contentFlags 2048, then
          // 32, then 38.
          Integer contentChanged = contentFlags >> 6 & 112 | 6;
-         content.invoke(i12.INSTANCE, composer, contentChanged);
+         content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -203,15 +206,15 @@ public abstract class IndicatorComposables {
             composer.useNode();
          }
 
-         ChannelBuffer setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
          ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-         ChannelBuffer setDensity = NodeUpdaters.SET_DENSITY;
+         Function2 setDensity = NodeUpdaters.SET_DENSITY;
          ComposeHelpers3.updateIfChanged(setDensity, composer, localMap);
          Integer keyHashValue = keyHash;
-         ChannelBuffer setKeyHash = NodeUpdaters.SET_RESOLVED_COMPOSITION_LOCALS;
+         Function2 setKeyHash = NodeUpdaters.SET_RESOLVED_COMPOSITION_LOCALS;
          ComposeHelpers3.updateIfChanged(setKeyHash, composer, keyHashValue);
          ComposeHelpers3.pushEmptyValue(composer);
-         ChannelBuffer setModifier = NodeUpdaters.SET_MODIFIER;
+         Function2 setModifier = NodeUpdaters.SET_MODIFIER;
          ComposeHelpers3.updateIfChanged(setModifier, composer, resolvedModifier);
          if(icon == null) {
             // The icon-less and icon branches use different keys, so their groups stay apart.
@@ -261,7 +264,7 @@ public abstract class IndicatorComposables {
 
          byte textDirection = CanvasDefaults.textDirection;
          long fontSize = CanvasDefaults.fontSize;
-         z64 fontFamily = CanvasDefaults.fontFamily;
+         FontWeight fontFamily = CanvasDefaults.fontFamily;
          long lineHeight = CanvasDefaults.lineHeight;
          long baseline = CanvasDefaults.baseline;
          TextStyle textStyle = new TextStyle2(textColor, fontSize, fontFamily, null, null, baseline, 0L, null, textDirection, lineHeight, 16613240);

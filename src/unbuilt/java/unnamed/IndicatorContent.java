@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -15,12 +16,12 @@ import androidx.compose.material3.ColorSchemeKt;
 public final class IndicatorContent implements Function2 {
     public final byte variant;
     public final TableLayoutStore contentColor;
-    public final MapBinding state;
+    public final TableBlock state;
     public final FocusHandle padding;
     public final DeviceTableLayout density;
     public final int index;
 
-    public IndicatorContent(byte b, int index, DeviceTableLayout density, TableLayoutStore contentColor, FocusHandle padding, MapBinding state) {
+    public IndicatorContent(byte b, int index, DeviceTableLayout density, TableLayoutStore contentColor, FocusHandle padding, TableBlock state) {
         this.variant = b;
         this.contentColor = contentColor;
         this.state = state;
@@ -41,7 +42,7 @@ public final class IndicatorContent implements Function2 {
                 // The body runs unless the composer allows skipping; the second argument is false
                 // only when the two low bits of the flags equal 2, e.g. 2 or 6.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    CornerShape shape = CornerShapes.create(12.0f);
+                    RoundedCornerShape shape = CornerShapes.create(12.0f);
                     ProvidableCompositionLocal key = ColorSchemeKt.getLocalColorScheme();
                     long surfaceColor = ((ColorScheme) composer.consume(key)).surfaceColor;
                     BorderLine border = BorderLines.of(Color2.withAlpha(((ColorScheme) composer.consume(key)).borderColor, 0.2f), 1.0f);
@@ -72,7 +73,7 @@ public final class IndicatorContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
-                    CornerShape shape = CornerShapes.create(12.0f);
+                    RoundedCornerShape shape = CornerShapes.create(12.0f);
                     ProvidableCompositionLocal key = ColorSchemeKt.getLocalColorScheme();
                     long surfaceColor = ((ColorScheme) composer.consume(key)).surfaceColor;
                     BorderLine border = BorderLines.of(Color2.withAlpha(((ColorScheme) composer.consume(key)).borderColor, 0.2f), 1.0f);

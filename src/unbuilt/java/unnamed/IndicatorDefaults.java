@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.EmptyList;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class IndicatorDefaults {
     public static final ParagraphLayout DEFAULT_CONFIG;
@@ -11,7 +13,7 @@ public abstract class IndicatorDefaults {
         LayoutSpec layoutSpec = new LayoutSpec((byte) 0);
         Scale defaultScale = AppUiKt.defaultScale();
         NoEntries noEntries = NoEntries.INSTANCE;
-        DEFAULT_CONFIG = new ParagraphLayout(null, 0, false, 0.0f, layoutSpec, 0.0f, false, CharClass.of(noEntries), defaultScale, 0, new LayoutFunction((byte) 27), new LayoutFunction((byte) 28), 0, EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
+        DEFAULT_CONFIG = new ParagraphLayout(null, 0, false, 0.0f, layoutSpec, 0.0f, false, CoroutineScopeKt.CoroutineScope(noEntries), defaultScale, 0, new LayoutFunction((byte) 27), new LayoutFunction((byte) 28), 0, EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 
     public static final IndicatorState currentDefaults(Composer composer) {

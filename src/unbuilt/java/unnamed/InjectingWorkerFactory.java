@@ -1,5 +1,7 @@
 package unnamed;
+import org.koin.core.registry.ScopeRegistry;
 
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
@@ -17,6 +19,6 @@ public final class InjectingWorkerFactory extends h2b implements og5 {
         // registered under that name.
         ye9 qualifier = new ye9(workerClassName);
         DeferredTask definition = new DeferredTask(workerParams, (byte) 24);
-        return (fw5) ((vi8) component.c).d.c(r78.a(fw5.class), qualifier, definition);
+        return (fw5) ((ScopeRegistry) component.c).getRootScope().getOrNull(Reflection.getOrCreateKotlinClass(fw5.class), qualifier, definition);
     }
 }

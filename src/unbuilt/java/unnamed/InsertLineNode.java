@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.changelist.OperationArgContainer;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.SlotWriter;
 import java.util.Set;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -11,7 +15,7 @@ public final class InsertLineNode extends BaseLayoutNode {
     }
 
     @Override
-    public final void drawContent(LayoutContext layoutContext, Painter painter, DrawSink drawSink, NodeScope nodeScope, NodeState nodeState) {
+    public final void drawContent(OperationArgContainer layoutContext, Applier painter, SlotWriter drawSink, NodeScope nodeScope, NodeState nodeState) {
         ScopeUpdateScope scopeUpdate = (ScopeUpdateScope) layoutContext.peek(0);
         Set set = (Set) nodeScope.subscriptions;
         // A scope with no subscription set records nothing.
@@ -30,6 +34,6 @@ public final class InsertLineNode extends BaseLayoutNode {
         // The map keeps one group per scope, replacing any earlier group, but each call still
         // appends a new entry to the list.
         subscriptionRecord.put(scopeUpdate, groupSubscriptions);
-        ((MutableVectorList) nodeScope.entries).add(new GroupEntry(groupSubscriptions, -1));
+        ((MutableVector) nodeScope.entries).add(new GroupEntry(groupSubscriptions, -1));
     }
 }

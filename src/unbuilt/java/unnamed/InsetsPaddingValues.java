@@ -1,43 +1,46 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Each call reads the current integer pixel inset and converts it to dp. No value is cached.
  */
 public final class InsetsPaddingValues implements PaddingValues {
-    public final ImageSource insets;
+    public final WindowInsets insets;
     public final DensityConverter density;
 
-    public InsetsPaddingValues(ImageSource insets, DensityConverter density) {
+    public InsetsPaddingValues(WindowInsets insets, DensityConverter density) {
         this.insets = insets;
         this.density = density;
     }
 
     @Override // unnamed.PaddingValues
     public final float calculateTopPadding() {
-        ImageSource imageSource = this.insets;
+        WindowInsets imageSource = this.insets;
         DensityConverter converter = this.density;
         return converter.pxIntToDp(imageSource.getTop(converter));
     }
 
     @Override // unnamed.PaddingValues
     public final float calculateLeftPadding(LayoutDirection layoutDirection) {
-        ImageSource imageSource = this.insets;
+        WindowInsets imageSource = this.insets;
         DensityConverter converter = this.density;
         return converter.pxIntToDp(imageSource.getLeft(converter, layoutDirection));
     }
 
     @Override // unnamed.PaddingValues
     public final float calculateRightPadding(LayoutDirection layoutDirection) {
-        ImageSource imageSource = this.insets;
+        WindowInsets imageSource = this.insets;
         DensityConverter converter = this.density;
         return converter.pxIntToDp(imageSource.getRight(converter, layoutDirection));
     }
 
     @Override // unnamed.PaddingValues
     public final float calculateBottomPadding() {
-        ImageSource imageSource = this.insets;
+        WindowInsets imageSource = this.insets;
         DensityConverter converter = this.density;
         return converter.pxIntToDp(imageSource.getBottom(converter));
     }

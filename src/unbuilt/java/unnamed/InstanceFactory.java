@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 import java.util.Arrays;
 import java.util.List;
@@ -22,13 +24,13 @@ public abstract class InstanceFactory {
         LogLevel logLevel = LogLevel.NONE;
         logLevel.compareTo(LogLevel.DEBUG);
         try {
-            ContextHolder contextHolder = (ContextHolder) resolutionContext.contextHolder;
-            // When no context holder is given, a fresh ContextHolder(null, 3) is passed, so the
+            ParametersHolder contextHolder = (ParametersHolder) resolutionContext.contextHolder;
+            // When no context holder is given, a fresh ParametersHolder(null, 3) is passed, so the
             // provider never receives null for it.
             if (contextHolder == null) {
-                contextHolder = new ContextHolder(null, 3);
+                contextHolder = new ParametersHolder(new java.util.ArrayList(), null);
             }
-            ApplicationContextHolder parameters = (ApplicationContextHolder) resolutionContext.parameters;
+            Scope parameters = (Scope) resolutionContext.parameters;
             return definition.provider.create(parameters, contextHolder);
         } catch (Exception e) {
             StringBuilder builder = new StringBuilder().append(e).append("\n\t");

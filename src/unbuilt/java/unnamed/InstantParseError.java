@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.Instant;
 
 public final class InstantParseError implements InstantParseResult {
     public final byte kind;
@@ -43,7 +44,7 @@ public final class InstantParseError implements InstantParseResult {
     }
 
     @Override
-    public InstantValue toInstant() {
+    public Instant toInstant() {
         // Always throws. The text is passed through StringClipping.clip with a limit of 64 before
         // it goes into the message.
         throw new InstantFormatException(this.prefix + " when parsing an Instant from \"" + StringClipping.clip(64, this.text) + '\"');

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 /**
  * A NaN in minWidthDp or minHeightDp means that dimension gets no minimum.
@@ -19,9 +22,9 @@ public final class IntrinsicSizeModifier extends Modifier.Node implements Layout
         // The minimum is raised only when the incoming minimum is 0. The requested size is clamped
         // to the range from 0 to the maximum: 300px against a maximum of 200 gives 200, and -5
         // gives 0.
-        if (!widthUnset && Constraints.j(constraints) == 0) {
+        if (!widthUnset && r82.j(constraints) == 0) {
             int requestedWidth = measureScope.w0(this.minWidthDp);
-            minWidth = Constraints.h(constraints);
+            minWidth = r82.h(constraints);
             if (requestedWidth < 0) {
                 requestedWidth = 0;
             }
@@ -29,15 +32,15 @@ public final class IntrinsicSizeModifier extends Modifier.Node implements Layout
                 minWidth = requestedWidth;
             }
         } else {
-            minWidth = Constraints.j(constraints);
+            minWidth = r82.j(constraints);
         }
         // Maximums pass through unchanged, so the child can still grow up to them.
-        int maxWidth = Constraints.h(constraints);
+        int maxWidth = r82.h(constraints);
         int minHeight;
         // Height follows the same rule as width, clamped between 0 and the maximum height.
-        if (!Float.isNaN(this.minHeightDp) && Constraints.i(constraints) == 0) {
+        if (!Float.isNaN(this.minHeightDp) && r82.i(constraints) == 0) {
             int requestedHeight = measureScope.w0(this.minHeightDp);
-            minHeight = Constraints.g(constraints);
+            minHeight = r82.g(constraints);
             if (requestedHeight >= 0) {
                 clampedHeight = requestedHeight;
             }
@@ -45,9 +48,9 @@ public final class IntrinsicSizeModifier extends Modifier.Node implements Layout
                 minHeight = clampedHeight;
             }
         } else {
-            minHeight = Constraints.i(constraints);
+            minHeight = r82.i(constraints);
         }
-        final Placeable placeable = measurable.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, Constraints.g(constraints)));
+        final Placeable placeable = measurable.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, r82.g(constraints)));
         // The layout takes the child's measured size and places it through PlacementFunction.
         return measureScope.v(placeable.s, placeable.U, EmptyAlignmentLines.INSTANCE, new PlacementFunction(placeable, (byte) 22));
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import androidx.compose.ui.Modifier;
 
@@ -6,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Stateless element: all instances are equal and hash the same, and each node gets Max with the
  * flag set.
  */
-final class IntrinsicSizeModifier2 extends le6 {
+final class IntrinsicSizeModifier2 extends ModifierNodeElement {
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
@@ -17,7 +18,7 @@ final class IntrinsicSizeModifier2 extends le6 {
     }
 
     @Override
-    public final Modifier.Node f() {
+    public final Modifier.Node create() {
         IntrinsicSizeMode sizeMode = IntrinsicSizeMode.Max;
         IntrinsicSizeModifier3 intrinsicSizeModifier3 = new IntrinsicSizeModifier3((byte) 0);
         intrinsicSizeModifier3.sizeMode = sizeMode;
@@ -26,7 +27,7 @@ final class IntrinsicSizeModifier2 extends le6 {
     }
 
     @Override
-    public final void h(Modifier.Node modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         IntrinsicSizeModifier3 intrinsicSizeModifier3 = (IntrinsicSizeModifier3) modifierNode;
         // update writes the same fixed values, so a reused node matches a new one.
         intrinsicSizeModifier3.sizeMode = IntrinsicSizeMode.Max;

@@ -1,6 +1,9 @@
 package unnamed;
 
 
+
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 public final class IntrinsicSizeModifier3 extends IntrinsicSizeModifierBase {
     public IntrinsicSizeMode sizeMode;
     public boolean usesIntrinsicFlag;

@@ -1,10 +1,13 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.animation.core.Animatable
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.layout.WindowInsets
 /**
  * Seven coroutine bodies keyed by variant 0 to 6. What state, firstArg and secondArg hold differs
  * per variant and is set by the matching constructor. Each body suspends at most once, and resumed
@@ -92,7 +95,7 @@ class InviteVisibilityCoroutine : CoroutineLambda, CoroutineFunction2 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val coroutineScope = p1 as TaskScope?
+        val coroutineScope = p1 as CoroutineScope?
         val completion = p2 as CoroutineContinuation?
         return when (variant.toInt()) {
             0 -> (create(completion, coroutineScope) as InviteVisibilityCoroutine).invokeSuspend(unit)
@@ -113,7 +116,7 @@ class InviteVisibilityCoroutine : CoroutineLambda, CoroutineFunction2 {
         when (variant.toInt()) {
             0 -> InviteVisibilityCoroutine(
                 0.toByte(), completion, state as MutableState?,
-                firstArg as ImageSource?, secondArg as DensityConverter?, enabled,
+                firstArg as WindowInsets?, secondArg as DensityConverter?, enabled,
             )
 
             1 -> {
@@ -156,26 +159,26 @@ class InviteVisibilityCoroutine : CoroutineLambda, CoroutineFunction2 {
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val flag = state as MutableState
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (!wasResumed) {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     // When enabled, the flag is set to true at once. Otherwise the flow is
                     // collected to its end and the flag is then set to false.
                     if (enabled) {
                         flag.setValue(true)
                         return unit
                     }
-                    val source = firstArg as ImageSource?
+                    val source = firstArg as WindowInsets?
                     val converter = secondArg as DensityConverter?
                     val flow = Interpolator2.flowOf(SourceLambda(source, converter, 0.toByte()))
                     val collector = CollectLambda(2, null, 0.toByte())
@@ -195,13 +198,13 @@ class InviteVisibilityCoroutine : CoroutineLambda, CoroutineFunction2 {
                 var value = result
                 if (wasResumed) {
                     if (!wasResumed) {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = state as MutableState
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     if (!enabled) {
                         return unit
                     }
@@ -225,23 +228,23 @@ class InviteVisibilityCoroutine : CoroutineLambda, CoroutineFunction2 {
             }
 
             2 -> {
-                val launchScope = firstArg as TaskScope?
+                val launchScope = firstArg as CoroutineScope?
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (!wasResumed) {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     if (!enabled) {
                         return unit
                     }
                     // The animation runs as a separate coroutine in the scope kept by create. The
                     // scope is dropped after launching, and state is set to null when delayFor
                     // returns.
-                    Launcher.launch(launchScope, null, null, AnimationWaitCoroutine(secondArg as Animatable, null, 0.toByte()), 3)
+                    Coroutines.launch(launchScope, null, null, AnimationWaitCoroutine(secondArg as Animatable, null, 0.toByte()), 3)
                     firstArg = null
                     resumed = true
                     if (Delays.delayFor(20000L, this) === suspended) {
@@ -257,12 +260,12 @@ class InviteVisibilityCoroutine : CoroutineLambda, CoroutineFunction2 {
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (!wasResumed) {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     // Nothing is written or shown when disabled, when an update is pending, or
                     // when the invite was already shown.
                     if (!enabled || (firstArg as UpdateNotifier).isUpdatePending() ||
@@ -288,16 +291,16 @@ class InviteVisibilityCoroutine : CoroutineLambda, CoroutineFunction2 {
             }
 
             4 -> {
-                val coroutineScope = state as TaskScope?
+                val coroutineScope = state as CoroutineScope?
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (!wasResumed) {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     if (!enabled) {
                         return unit
                     }
@@ -329,13 +332,13 @@ class InviteVisibilityCoroutine : CoroutineLambda, CoroutineFunction2 {
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (!wasResumed) {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     choice = state as MutableState
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     // With no pending value, nothing is sent and choice is left unchanged.
                     val value = choice.getValue() as PendingResult? ?: return unit
                     val sink = secondArg as EventSink?
@@ -360,13 +363,13 @@ class InviteVisibilityCoroutine : CoroutineLambda, CoroutineFunction2 {
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (wasResumed) {
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                     } else {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     // When disabled, the updater is never called.
                     if (enabled) {
                         val updater = state as WidgetUpdater

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class IoDispatcher2 extends TaskDispatcher {
+
+public final class IoDispatcher2 extends CoroutineDispatcher {
 
     public static final IoDispatcher2 INSTANCE = new IoDispatcher2();
 
@@ -17,7 +19,7 @@ public final class IoDispatcher2 extends TaskDispatcher {
     }
 
     @Override
-    public final TaskDispatcher limitedParallelism(int parallelism) {
+    public final CoroutineDispatcher limitedParallelism(int parallelism) {
         AppUtils.checkParallelism(parallelism);
         // A limit at or above the pool maximum restricts nothing, so the dispatcher itself is
         // returned.

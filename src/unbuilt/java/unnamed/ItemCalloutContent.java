@@ -1,5 +1,15 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.Typography;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -21,6 +31,10 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Composable that renders one row of the outline: the item's editor, its fold chevron, an optional
@@ -28,7 +42,7 @@ import androidx.compose.foundation.text.selection.TextSelectionColors;
  */
 public abstract class ItemCalloutContent {
 
-    public static final CornerShape DefaultCornerRadius = CornerShapes.rounded(12.0F);
+    public static final RoundedCornerShape DefaultCornerRadius = CornerShapes.rounded(12.0F);
 
     public static final void ItemCallout(Sketch item, Stroke stroke, int depth, boolean showEndIcon,
             Highlight highlight, SelectionSet selectedIds, boolean selectionMode, String focusedId,
@@ -92,19 +106,19 @@ public abstract class ItemCalloutContent {
             Object menuTargetSlot = composer.rememberedValue();
             String highlightId = null;
             if (menuTargetSlot == empty) {
-                menuTargetSlot = StateFactory.mutableState(null);
+                menuTargetSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(menuTargetSlot);
             }
             MutableState menuTarget = (MutableState) menuTargetSlot;
             Object hasFocusSlot = composer.rememberedValue();
             if (hasFocusSlot == empty) {
-                hasFocusSlot = StateFactory.mutableState(Boolean.FALSE);
+                hasFocusSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(hasFocusSlot);
             }
-            ReadableState hasFocus = (MutableState) hasFocusSlot;
+            State hasFocus = (MutableState) hasFocusSlot;
             Object dropTargetSlot = composer.rememberedValue();
             if (dropTargetSlot == empty) {
-                dropTargetSlot = StateFactory.mutableState(null);
+                dropTargetSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dropTargetSlot);
             }
             MutableState dropTarget = (MutableState) dropTargetSlot;
@@ -138,7 +152,7 @@ public abstract class ItemCalloutContent {
             } else {
                 // Kinds without a text field get an empty string, so later text handling never
                 // sees null.
-                if (!(item instanceof ItemData) && !(item instanceof ButtonItem) && !(item instanceof MediaItem)
+                if (!(item instanceof ItemData) && !(item instanceof ButtonItem) && !(item instanceof DocumentBlock)
                         && !(item instanceof DatabaseBlock)) {
                     boolean isProgress = item instanceof ProgressItem;
                 }
@@ -154,17 +168,17 @@ public abstract class ItemCalloutContent {
                 // branch's remembered slots and nodes from being read by another branch when the
                 // condition flips.
                 composer.startReplaceGroup(1949118606);
-                description = ResourceStrings.get((StringRes) EqualityWrapper.completedLabel.getValue(), composer, 0);
+                description = Strings.stringResource((StringRes) EqualityWrapper.completedLabel.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else if (item instanceof CalloutData) {
                 composer.startReplaceGroup(1949121771);
                 NamedStyle style = ((CalloutData) item).getStyle();
                 int styleCount = ThemeConstants.count;
-                description = ResourceStrings.get(ThemeConstants.labelOf(style), composer, 0);
+                description = Strings.stringResource(ThemeConstants.labelOf(style), composer, 0);
                 composer.endReplaceGroup();
             } else if (isPlaceholder) {
                 composer.startReplaceGroup(1949123566);
-                description = ResourceStrings.get((StringRes) EqualityWrapper.placeholderLabel.getValue(), composer,
+                description = Strings.stringResource((StringRes) EqualityWrapper.placeholderLabel.getValue(), composer,
                         0);
                 composer.endReplaceGroup();
             } else {
@@ -188,7 +202,7 @@ public abstract class ItemCalloutContent {
             }
             DrawableStateHolder menuState = (DrawableStateHolder) menuStateSlot;
             WeakHashMap insetsHolders = InsetsHolder.holders;
-            Insets imeInsets = LayoutSupport.insets(composer).ime;
+            WindowInsets imeInsets = LayoutSupport.insets(composer).ime;
             boolean keyboardVisible;
             // The keyboard counts as visible whenever the IME's bottom inset is positive at the
             // current density.
@@ -213,7 +227,7 @@ public abstract class ItemCalloutContent {
             boolean isEditable;
             // Any kind not in this list gets the inline editor, including any new subclass of
             // Sketch.
-            if (!(item instanceof ItemData) && !(item instanceof ButtonItem) && !(item instanceof MediaItem)
+            if (!(item instanceof ItemData) && !(item instanceof ButtonItem) && !(item instanceof DocumentBlock)
                     && !(item instanceof DatabaseBlock) && !(item instanceof ProgressItem)
                     && !(item instanceof HeaderItem) && !(item instanceof FooterBlock)
                     && !(item instanceof PointerInputLink) && !(item instanceof SelectItem)
@@ -261,7 +275,7 @@ public abstract class ItemCalloutContent {
             TextSelectionColors selectionColors = new TextSelectionColors(
                     ((ColorScheme) composer.consume(paletteLocal)).handle,
                     ColorMath.withAlpha(((ColorScheme) composer.consume(paletteLocal)).accent, 0.2F));
-            OutlineShape rectangle = BasicShapes.rectangle;
+            OutlineShape rectangle = RectangleShapeKt.getRectangleShape();
             // The start indent is 28 per depth level. List-like blocks add 18, and other kinds add
             // 16, leaving room for the leading marker. Database and embed blocks add nothing. For
             // example, depth 2 gives 74 for a checkbox, 72 for a note and 56 for a database block.
@@ -276,7 +290,7 @@ public abstract class ItemCalloutContent {
                     + 0.0F;
             Object sheetVisibleSlot = composer.rememberedValue();
             if (sheetVisibleSlot == empty) {
-                sheetVisibleSlot = StateFactory.mutableState(Boolean.FALSE);
+                sheetVisibleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sheetVisibleSlot);
             }
             MutableState sheetVisible = (MutableState) sheetVisibleSlot;
@@ -315,7 +329,7 @@ public abstract class ItemCalloutContent {
             MutableIntState counter = (MutableIntState) counterSlot;
             Object dragOffsetSlot = composer.rememberedValue();
             if (dragOffsetSlot == empty) {
-                dragOffsetSlot = StateFactory.mutableState(PointerOffset.zero());
+                dragOffsetSlot = SnapshotStateKt.mutableStateOf(PointerOffset.zero(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dragOffsetSlot);
             }
             MutableState dragOffset = (MutableState) dragOffsetSlot;
@@ -334,20 +348,20 @@ public abstract class ItemCalloutContent {
             // The latest selection handler, onDrop and selectionMode are kept in updated state.
             // This means code that outlives this pass reads current values rather than those
             // captured at its start.
-            StateFactory.rememberUpdated((Function1) selectionHandlerSlot, composer);
-            StateFactory.rememberUpdated(onDrop, composer);
-            StateFactory.rememberUpdated(selectionMode, composer);
+            SnapshotStateKt.rememberUpdatedState((Function1) selectionHandlerSlot, composer, 0);
+            SnapshotStateKt.rememberUpdatedState(onDrop, composer, 0);
+            SnapshotStateKt.rememberUpdatedState(selectionMode, composer, 0);
             composer.startReplaceGroup(299569004);
             composer.endReplaceGroup();
             Modifier filledModifier = SizeModifiers.fillWidth(modifier);
-            ModifierRoot base = ModifierRoot.EMPTY;
+            Modifier.Companion base = Modifier.Companion;
             Modifier rowBase = filledModifier.then(base);
             Object interactionsSlot = composer.rememberedValue();
             if (interactionsSlot == empty) {
                 interactionsSlot = Interactions.newSource();
                 composer.updateRememberedValue(interactionsSlot);
             }
-            InteractionSource interactions = (InteractionSource) interactionsSlot;
+            MutableInteractionSource interactions = (MutableInteractionSource) interactionsSlot;
             composer.startReplaceGroup(300032454);
             // The row click handler captures stroke and item, so it is rebuilt when either
             // changes.
@@ -370,13 +384,13 @@ public abstract class ItemCalloutContent {
             }
             Modifier clickModifier = ModifierOps.clickActions(rowBase, interactions, onClick, (Function0) longClickSlot,
                     444);
-            BoxPolicy boxPolicy = BoxKit.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKit.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(LayoutKit.currentCompositeKeyHash(composer));
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeEffects.materializeModifier(composer, clickModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = LayoutNodes.factory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -417,10 +431,10 @@ public abstract class ItemCalloutContent {
             composer.startReplaceGroup(-409372846);
             composer.endReplaceGroup();
             Modifier rowModifier = ModifierOps.paddingSymmetric(0.0F, verticalPadding, 1, paddedRow.then(base));
-            VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(LayoutKit.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutKit.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(LayoutKit.currentCompositeKeyHash(composer));
-            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeEffects.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -471,7 +485,7 @@ public abstract class ItemCalloutContent {
                 labelColorsSlot = colors;
             }
             Map labelColors = (Map) labelColorsSlot;
-            String linkText = ResourceStrings.get((StringRes) TokenRegistry.linkText.getValue(), composer, 0);
+            String linkText = Strings.stringResource((StringRes) TokenRegistry.linkText.getValue(), composer, 0);
             MenuAnchor anchor = menuState.anchor();
             // The text transformation depends on the item kind, the colors, the theme,
             // highlightedIds, spans, the menu anchor, the label colors and the link text. Any
@@ -496,12 +510,12 @@ public abstract class ItemCalloutContent {
             TextTransform transformation = (TextTransform) transformSlot;
             // Text and transformation are wrapped in remembered state. The drag handler receives
             // the state holders rather than the plain values.
-            MutableState textState = StateFactory.rememberUpdated(text, composer);
-            MutableState transformationState = StateFactory.rememberUpdated(transformation, composer);
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutKit.top, Alignment.Companion.getStart(),
+            MutableState textState = SnapshotStateKt.rememberUpdatedState(text, composer, 0);
+            MutableState transformationState = SnapshotStateKt.rememberUpdatedState(transformation, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutKit.top, Alignment.Companion.getStart(),
                     composer, 0);
             int columnKeyHash = Long.hashCode(LayoutKit.currentCompositeKeyHash(composer));
-            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeEffects.materializeModifier(composer, focusModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -569,9 +583,9 @@ public abstract class ItemCalloutContent {
                     composer.updateRememberedValue(dropAreaSlot);
                 }
                 AppUiKt.dropArea(fill, onDropEvent, (Function0) dropAreaSlot, composer, 0);
-                BoxPolicy innerPolicy = BoxKit.measurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy innerPolicy = BoxKit.measurePolicy(Alignment.Companion.getTopStart(), false);
                 int innerKeyHash = Long.hashCode(LayoutKit.currentCompositeKeyHash(composer));
-                LocalValues innerLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerModifier = ComposeEffects.materializeModifier(composer, fill);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -682,8 +696,8 @@ public abstract class ItemCalloutContent {
             // to 0 otherwise, over a 300 ms linear tween.
             if (item instanceof CalloutData && (callout = (CalloutData) item).foldable) {
                 composer.startReplaceGroup(-714266241);
-                ReadableState rotation = Animations.animateFloat(callout.folded ? 90.0F : 0.0F,
-                        ItemLeadingKit.tween(300, 0, Easings.linear, 2), "calloutFoldRotation", null, composer, 3072,
+                State rotation = Animations.animateFloat(callout.folded ? 90.0F : 0.0F,
+                        ItemLeadingKit.tween(300, 0, EasingKt.getLinearEasing(), 2), "calloutFoldRotation", null, composer, 3072,
                         20);
                 IconGraphic foldIcon = ArrowIcons.chevron();
                 StringRes foldLabel;
@@ -694,7 +708,7 @@ public abstract class ItemCalloutContent {
                     composer.startReplaceGroup(1639540100);
                     foldLabel = (StringRes) EqualityWrapper.foldLabel.getValue();
                 }
-                String foldDescription = ResourceStrings.get(foldLabel, composer, 0);
+                String foldDescription = Strings.stringResource(foldLabel, composer, 0);
                 composer.endReplaceGroup();
                 long foldTint = ThemeConstants.colorOf(callout.getStyle());
                 Modifier foldModifier = SizeModifiers.size(
@@ -704,7 +718,7 @@ public abstract class ItemCalloutContent {
                     foldInteractionsSlot = Interactions.newSource();
                     composer.updateRememberedValue(foldInteractionsSlot);
                 }
-                InteractionSource foldInteractions = (InteractionSource) foldInteractionsSlot;
+                MutableInteractionSource foldInteractions = (MutableInteractionSource) foldInteractionsSlot;
                 // The fold click captures stroke and item, so it is rebuilt when either changes.
                 int foldClickInvalid = (strokeFlag == 32 ? 1 : 0) | (itemFlag == 4 ? 1 : 0);
                 Object foldClickSlot = composer.rememberedValue();
@@ -712,7 +726,7 @@ public abstract class ItemCalloutContent {
                     foldClickSlot = new ItemCalloutLambda3(stroke, item, (byte) 21);
                     composer.updateRememberedValue(foldClickSlot);
                 }
-                IconView.draw(foldIcon, foldDescription,
+                IconViews.icon(foldIcon, foldDescription,
                         Transforms.rotate(ModifierOps.clickable(foldModifier, foldInteractions, null, false, null,
                                 null, (Function0) foldClickSlot, 28), ((Number) rotation.getValue()).floatValue()),
                         foldTint, composer, 0, 0);
@@ -725,7 +739,7 @@ public abstract class ItemCalloutContent {
             // color at 50% alpha, on a single line.
             if (subtitle != null) {
                 composer.startReplaceGroup(-713229911);
-                TextStyle captionStyle = ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).caption;
+                TextStyle captionStyle = ((Typography) composer.consume(TypeScaleLocals.typeScale)).getBodySmall();
                 long subtitleColor = ColorMath.withAlpha(
                         ((ColorScheme) composer.consume(PaletteLocals.palette)).muted, 0.5F);
                 // Subtitle's flag sits at bits 25 to 27 of dirty2. Shifting right by 24 and
@@ -745,10 +759,10 @@ public abstract class ItemCalloutContent {
                 composer.startReplaceGroup(-394420368);
                 IconGraphic endIcon = MarkerIcons.marker();
                 StringRes endIconLabel = (StringRes) TokenRegistry2.endIconDescription.getValue();
-                String endIconDescription = ResourceStrings.get(endIconLabel, composer, 0);
+                String endIconDescription = Strings.stringResource(endIconLabel, composer, 0);
                 long endIconTint = ColorMath.withAlpha(
                         ((ColorScheme) composer.consume(PaletteLocals.palette)).accent, 0.6F);
-                IconView.draw(endIcon, endIconDescription,
+                IconViews.icon(endIcon, endIconDescription,
                         SizeModifiers.size(ModifierOps.paddingEdges(boxArea.align(base, Alignment.Companion.getTopEnd()), 0.0F,
                                 10.0F, 16.0F, 0.0F, 9), 15.0F),
                         endIconTint, composer, 0, 0);
@@ -786,7 +800,7 @@ public abstract class ItemCalloutContent {
         }
         // The restart lambda holds every argument and the original changed value. This lets the
         // row recompose alone, with its inputs unchanged.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ItemCalloutLambda12(item, stroke, depth, showEndIcon, highlight,
                     selectedIds, selectionMode, focusedId, onFocusChange, modifier, expanded, filterText, labels,

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -13,12 +17,14 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Panel content: a horizontally draggable, clickable panel holding a scrolling column and a text
  * field pinned to its bottom.
  */
-public final class ItemCardComposable implements ComposableFunction3 {
+public final class ItemCardComposable implements Function3 {
     public final ContentSource $accent;
     public final ComposableLambda $colors;
     public final long $defaultSpacing;
@@ -87,7 +93,7 @@ public final class ItemCardComposable implements ComposableFunction3 {
             DragConfig dragConfig = DraggableModifiers.DEFAULT_CONFIG;
             // The drag callback is wrapped in an updated state, so the draggable state created
             // once always calls the latest ContentPanelLambda.
-            MutableState mutableState2M0 = StateFactory.rememberUpdated(function12, composer);
+            MutableState mutableState2M0 = SnapshotStateKt.rememberUpdatedState(function12, composer, 0);
             Object objQ5 = composer.rememberedValue();
             if (objQ5 == emptyMarker2) {
                 PlaceholderLayout placeholderLayout = new PlaceholderLayout(mutableState2M0, (byte) 13);
@@ -108,11 +114,11 @@ public final class ItemCardComposable implements ComposableFunction3 {
                 objQ6 = new DragStoppedHandler(panelState, f2, function0, null);
                 composer.updateRememberedValue(objQ6);
             }
-            ComposableFunction3 onDragStopped = (ComposableFunction3) objQ6;
+            Function3 onDragStopped = (Function3) objQ6;
             // Dragging is horizontal only.
             Modifier modifierA = DraggableModifiers.draggable(modifierX, dragState, DragOrientation.Horizontal, false, false, onDragStopped, 188);
-            CacheKey3 cacheKey3 = CipherHelper.TOP_START;
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(cacheKey3, false);
+            Alignment cacheKey3 = CipherHelper.TOP_START;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(cacheKey3, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierY = StatementWriter.materializeModifier(composer, modifierA);
@@ -126,15 +132,15 @@ public final class ItemCardComposable implements ComposableFunction3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers3.set(setMeasurePolicy, composer, boxPolicy);
+            s74.U(setMeasurePolicy, composer, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers3.set(setLocalMap, composer, emptyPersistentMapM);
+            s74.U(setLocalMap, composer, emptyPersistentMapM);
             Integer integer = iHashCode;
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeHelpers3.set(setCompositeKey, composer, integer);
+            s74.U(setCompositeKey, composer, integer);
             ComposeHelpers3.applyKeyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers3.set(setModifier, composer, modifierY);
+            s74.U(setModifier, composer, modifierY);
             Object objQ7 = composer.rememberedValue();
             StateHolder5 stateHolder5 = (StateHolder5) (objQ7 == emptyMarker2 ? FailureFactory.rememberStateHolder(composer) : objQ7);
             ScrollPosition scrollPosition = ComposeHelpers.rememberScrollState(composer);
@@ -143,7 +149,7 @@ public final class ItemCardComposable implements ComposableFunction3 {
             // converted from pixels to dp as f3, which feeds the column padding and the field's dp
             // offset.
             MutableFloatState progressValue = (MutableFloatState) (objQ8 == emptyMarker2 ? ShaderFactory.rememberProgressValue(0.0f, composer) : objQ8);
-            float f3 = ((DensityConverter) composer.consume(CompositionLocals.LOCAL_DENSITY)).toDp(progressValue.getValue());
+            float f3 = ((DensityConverter) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(progressValue.getValue());
             // The field brush runs from j at 45% alpha to j at full alpha.
             FieldStyle fieldStyle = FieldStyle.copy(EmptyTypeArgs.defaultFieldStyle(composer), j, CollectionUtils2.listOf(new ColorStop(HashSeeds.copyAlpha(j, 0.45f))), new ColorStop(j), 12);
             Modifier modifier3G = ComposeHelpers.verticalScroll(JavaFiles.attachHolder(SizeModifiers.FILL_MAX_WIDTH, stateHolder5, 6), scrollPosition, true);
@@ -161,18 +167,18 @@ public final class ItemCardComposable implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.set(setMeasurePolicy, composer, measurerA);
-            ComposeHelpers3.set(setLocalMap, composer, emptyPersistentMapM2);
+            s74.U(setMeasurePolicy, composer, measurerA);
+            s74.U(setLocalMap, composer, emptyPersistentMapM2);
             HashUtils.setCompositeKey(iHashCode2, composer, setCompositeKey, composer);
-            ComposeHelpers3.set(setModifier, composer, modifierY2);
-            ComposeScope2 columnScope = ComposeScope2.INSTANCE;
+            s74.U(setModifier, composer, modifierY2);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Integer integer1 = 6;
             // $colors draws the column's children, and 6 is the changed mask passed to it.
             this.$colors.invoke(columnScope, composer, integer1);
             // Closes the column node; the bottom box that follows is a sibling inside the outer
             // box.
             composer.endNode();
-            CacheKey3 cacheKey32 = CipherHelper.BOTTOM_CENTER;
+            Alignment cacheKey32 = CipherHelper.BOTTOM_CENTER;
             // The bottom box spans the full width, aligned to the bottom center of the outer box.
             Modifier modifier3F = SizeModifiers.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifierCompanion, cacheKey32), 1.0f);
             Object objQ9 = composer.rememberedValue();
@@ -181,7 +187,7 @@ public final class ItemCardComposable implements ComposableFunction3 {
                 composer.updateRememberedValue(objQ9);
             }
             Modifier modifier3R3 = NodeUtils.onPlaced(modifier3F, (Function1) objQ9);
-            BoxPolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(cacheKey3, false);
+            MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(cacheKey3, false);
             int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierY3 = StatementWriter.materializeModifier(composer, modifier3R3);
@@ -191,10 +197,10 @@ public final class ItemCardComposable implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.set(setMeasurePolicy, composer, boxPolicy2);
-            ComposeHelpers3.set(setLocalMap, composer, emptyPersistentMapM3);
+            s74.U(setMeasurePolicy, composer, boxPolicy2);
+            s74.U(setLocalMap, composer, emptyPersistentMapM3);
             HashUtils.setCompositeKey(iHashCode3, composer, setCompositeKey, composer);
-            ComposeHelpers3.set(setModifier, composer, modifierY3);
+            s74.U(setModifier, composer, modifierY3);
             TextAlignment start = TextAlignment.Start;
             float f5 = PanelDimens.innerSpacing;
             float f6 = PanelDimens.outerSpacing;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
 
 /**
  * Each instance runs one of three jobs, picked by variant. Variant 0 groups folders by parent id
@@ -34,7 +35,7 @@ public final class ItemGrouper extends TaggedContinuation implements QuadTransfo
             case 0 -> {
                 List list = (List) p1;
                 SortOrder sortOrder = (SortOrder) p2;
-                MenuStyle direction = (MenuStyle) p3;
+                SortDirection direction = (SortDirection) p3;
                 Continuation continuation = (Continuation) p4;
                 // For variants 0 and 1, owner must be a NotesHomeViewModel, and for variant 2 a
                 // NoteRepository2, or the cast throws ClassCastException.
@@ -47,7 +48,7 @@ public final class ItemGrouper extends TaggedContinuation implements QuadTransfo
             case 1 -> {
                 List list = (List) p1;
                 SortOrder sortOrder = (SortOrder) p2;
-                MenuStyle direction = (MenuStyle) p3;
+                SortDirection direction = (SortDirection) p3;
                 Continuation continuation = (Continuation) p4;
                 ItemGrouper grouper = new ItemGrouper((byte) 1, continuation, (NotesHomeViewModel) owner);
                 grouper.items = list;
@@ -75,7 +76,7 @@ public final class ItemGrouper extends TaggedContinuation implements QuadTransfo
             case 0 -> {
                 Iterable folders = items;
                 SortOrder sortOrder = (SortOrder) firstArg;
-                MenuStyle direction = (MenuStyle) secondArg;
+                SortDirection direction = (SortDirection) secondArg;
                 ArrayList visible = Builders.newResultList(result);
                 for (Object item : folders) {
                     // Deleted folders are dropped before sorting, so they never appear in any
@@ -85,7 +86,7 @@ public final class ItemGrouper extends TaggedContinuation implements QuadTransfo
                     }
                 }
                 // Any direction other than DESCENDING sorts ascending.
-                boolean descending = direction == MenuStyle.DESCENDING;
+                boolean descending = direction == SortDirection.DESCENDING;
                 Iterable sorted;
                 switch (sortOrder) {
                     // TYPE and NAME share the same pair of comparators.
@@ -117,7 +118,7 @@ public final class ItemGrouper extends TaggedContinuation implements QuadTransfo
             case 1 -> {
                 Iterable notes = items;
                 SortOrder sortOrder = (SortOrder) firstArg;
-                MenuStyle direction = (MenuStyle) secondArg;
+                SortDirection direction = (SortDirection) secondArg;
                 ArrayList visible = Builders.newResultList(result);
                 for (Object item : notes) {
                     NoteMetadata note = (NoteMetadata) item;
@@ -168,7 +169,7 @@ public final class ItemGrouper extends TaggedContinuation implements QuadTransfo
                     List noteAnnotations = (List) annotationsByKey.get(id);
                     // A note with no records gets an empty annotation list instead of null.
                     if (noteAnnotations == null) {
-                        noteAnnotations = EmptyItems.INSTANCE;
+                        noteAnnotations = EmptyList.INSTANCE;
                     }
                     ArrayList annotations = CollectionsKt2.toArrayList(noteAnnotations);
                     String summary = note.summary;

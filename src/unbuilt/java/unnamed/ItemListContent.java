@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.collections.IntIterator;
 
+import kotlin.jvm.internal.Ref;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,6 +31,8 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.TimeZone;
 
 /**
  * Lays out one day column in this order: a 72 dp row per hour, then timed events placed by start
@@ -95,7 +99,7 @@ public final class ItemListContent implements Function3 {
             ComposeUiNode.Companion.getClass();
             composer.j0();
             boolean inserting = composer.S;
-            CacheConfig nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.l(nodeConstructor);
             } else {
@@ -111,7 +115,7 @@ public final class ItemListContent implements Function3 {
             // row is 72 dp tall, and this same scale places events and the time bar below.
             Iterator hourIterator = hours.iterator();
             while (((IntRangeIterator) hourIterator).pending) {
-                ((n65) hourIterator).nextInt();
+                ((IntIterator) hourIterator).nextInt();
                 Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0f), 72.0f);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int rowHashCode = Long.hashCode(composer.T);
@@ -164,13 +168,13 @@ public final class ItemListContent implements Function3 {
                     ArrayList laidOut = new ArrayList();
                     ValueHolder4 group = new ValueHolder4();
                     group.value = new ArrayList();
-                    ProgressCounter counter = new ProgressCounter();
-                    counter.value = Long.MIN_VALUE;
-                    // counter.value holds the latest end time in the current group and starts at
+                    Ref.LongRef counter = new Ref.LongRef();
+                    counter.element = Long.MIN_VALUE;
+                    // counter.element holds the latest end time in the current group and starts at
                     // Long.MIN_VALUE. Once an event starts at or after that end, nothing in the
                     // group can overlap it, so the group is flushed through collectItems first.
                     for (CalendarEvent event : (List<CalendarEvent>) sorted) {
-                        if (!((Collection) group.value).isEmpty() && event.reminderTimestamp >= counter.value) {
+                        if (!((Collection) group.value).isEmpty() && event.reminderTimestamp >= counter.element) {
                             EventFormKt.collectItems(group, counter, laidOut);
                         }
                         Iterator bucketIterator = ((Iterable) group.value).iterator();
@@ -196,11 +200,11 @@ public final class ItemListContent implements Function3 {
                         } else {
                             ((List) group.value).add(AppHelpers2.newArrayListOf(new CalendarEvent[]{event}));
                         }
-                        long prevEnd = counter.value;
+                        long prevEnd = counter.element;
                         long start = event.reminderTimestamp;
                         // The group end only grows. For example, a group ending at 10:00 plus an
                         // event from 9:30 to 11:00 moves the end to 11:00.
-                        counter.value = Math.max(prevEnd, event.durationMinutes * 60000L + start);
+                        counter.element = Math.max(prevEnd, event.durationMinutes * 60000L + start);
                     }
                     // Flushes the last group. It is never empty here because untimed had at least
                     // one event.
@@ -337,7 +341,7 @@ public final class ItemListContent implements Function3 {
                 Modifier placedModifier = h13.G(offsetX, 0.0f, 2, PaddingModifiers.padding(SizeModifiers.width(companion, colWidth), 0.0f, topDp, 0.0f, 0.0f, 13));
                 PageInfo pending = snap.getPendingSnap();
                 // The event that a pending snap is carrying is drawn at 40 % opacity.
-                Modifier cardModifier = UiHelpers2.applyAlpha(placedModifier, SharedHelpers.isSameEventKey(event, pending != null ? pending.event : null) ? 0.4f : 1.0f);
+                Modifier cardModifier = UiHelpers2.withAlpha(placedModifier, SharedHelpers.isSameEventKey(event, pending != null ? pending.event : null) ? 0.4f : 1.0f);
                 boolean cellChanged = composer.i(event) | composer.e(dayFlag);
                 Object cellMemo = composer.Q();
                 MutableState hoverState = this.hoverState;
@@ -419,8 +423,8 @@ public final class ItemListContent implements Function3 {
                         if (!SharedHelpers.isMultiDayRange(pendingRange)) {
                             break l4;
                         }
-                        CalendarDefaults.Companion.getClass();
-                        if (!FlowUtils.addDays(date, 1, CalendarDefaults.ZERO).equals(selected)) {
+                        DateTimeUnit.Companion.getClass();
+                        if (!FlowUtils.addDays(date, 1, DateTimeUnit.Companion.getDAY()).equals(selected)) {
                             break l4;
                         }
                         dayFlag = 1;
@@ -474,7 +478,7 @@ public final class ItemListContent implements Function3 {
             int offsetFlags = TimeConstants.DEFAULT_FLAG;
             // The timestamp is read in the system zone. The bar appears only when that date equals
             // the selected date.
-            ZonedDateInfo dateInfo = ComposerUtils.convert(zoneValue, ZoneProvider.systemZone());
+            ZonedDateInfo dateInfo = ComposerUtils.convert(zoneValue, TimeZone.Companion.currentSystemDefault());
             LocalDateTime now = dateInfo.dateTime;
             if (ObjectEquality.equalsSafe(selected, dateInfo.getDate())) {
                 composer.f0(229752555);

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.datetime.DatePeriod
 
 class ItemLoader(
     val settings: ElementsLocation,
@@ -63,7 +64,7 @@ class ItemLoader(
                 val parse = StdoutWriter.parse(d)
                 if (parse == today) {
                     todayText
-                } else if (parse == DateDiff.addOffset(today, DateOffset(0, 1, 3, 0))) {
+                } else if (parse == DateDiff.addOffset(today, DatePeriod(days = 1))) {
                     tomorrowText
                 } else {
                     MapMerge.formatLocalDate(parse, DatePattern.SHORT_MONTH_DAY)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Both variants run identical code: they render the line style preview for the given color.
  */
@@ -19,7 +21,7 @@ public final class ItemPlacementLambda implements TriTransform {
         LineStyle lineStyle = this.$placement;
         if (b != 0) {
             long jColorValue = Color2.unbox(obj);
-            ComposerHandle $composer = (ComposerHandle) obj2;
+            Composer $composer = (Composer) obj2;
             int $changed = ((Number) obj3).intValue();
             if (($changed & 6) == 0) {
                 // When the caller supplied no flag for the color, it is compared here: 4 if
@@ -38,7 +40,7 @@ public final class ItemPlacementLambda implements TriTransform {
             return unitSwitchThree;
         }
         long jColorValue2 = Color2.unbox(obj);
-        ComposerHandle $composer2 = (ComposerHandle) obj2;
+        Composer $composer2 = (Composer) obj2;
         int $changed2 = ((Number) obj3).intValue();
         if (($changed2 & 6) == 0) {
             $changed2 |= $composer2.changedLong(jColorValue2) ? 4 : 2;

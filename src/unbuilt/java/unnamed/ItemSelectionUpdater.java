@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.ListIterator;
 
@@ -40,7 +41,7 @@ public final class ItemSelectionUpdater implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.scrollState.id;
-        ShapeSpec shapeSpec = ToolbarComposables.entryShape;
+        Shape shapeSpec = ToolbarComposables.entryShape;
         CancellableTask task = (CancellableTask) this.selectedItem.getValue();
         // The running task is cancelled before the pending item and offset are cleared, so it
         // cannot write into the reset state.

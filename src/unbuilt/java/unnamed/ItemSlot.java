@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
+
+import org.jetbrains.compose.resources.PluralStringResourcesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Lazy;
+import androidx.compose.material3.TypographyKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -78,7 +85,7 @@ public abstract class ItemSlot {
         // + 1024 is the one value, bit 0 clear with every low flag set, for which the second
         // argument is false.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            FormulaDialogs.dialog(AppHelpersKt.stringResource((StringResource) EditorStrings.formulaTitle.getValue(), composer, 0), b5b.d, new nb3(360.0F), false, false, false,
+            FormulaDialogs.dialog(AppHelpersKt.stringResource((StringResource) EditorStrings.formulaTitle.getValue(), composer, 0), b5b.d, Dp2.box(360.0F), false, false, false,
                     ComposeHelpers.rememberComposableLambda(-269887130, new ComposableFunction4Impl(block, itemRef, onItemAssigned, repository), composer), composer, 1576368, 48);
         } else {
             composer.skipToGroupEnd();
@@ -107,18 +114,18 @@ public abstract class ItemSlot {
             if (queryChanged || holder == emptyMarker) {
                 // Both ends of the range given are the seed length, e.g. 3 and 3 for "abc".
                 int length = seedQuery.length();
-                holder = p14.d0(new zu9(v14.f(length, length), 4, seedQuery));
+                holder = p14.d0(TextFieldValues.create(seedQuery, TextRangeKt.TextRange(length, length), null));
                 composer.updateRememberedValue(holder);
             }
             MutableState textField = (MutableState) holder;
 
             int blockMask = dirty1 & 0xe;
-            boolean textChanged = composer.changed(((zu9) textField.getValue()).a.U) | blockMask == 4;
+            boolean textChanged = composer.changed(((TextFieldValue) textField.getValue()).getText()) | blockMask == 4;
             Object q = composer.rememberedValue();
             // Validation reruns when the text or the block changes, since the result depends on
             // both the parsed names and the block's columns.
             if (textChanged || q == emptyMarker) {
-                String text = ((zu9) textField.getValue()).a.U;
+                String text = ((TextFieldValue) textField.getValue()).getText();
                 // q ends as the parse error message, the unknown-column message, or null when the
                 // text parses and every referenced name is a column.
                 check: {
@@ -206,15 +213,15 @@ public abstract class ItemSlot {
 
     // Replaces the current selection with the token and moves the cursor inside it.
     public static final void insertToken(MutableState dispatcher, OperatorToken token) {
-        zu9 jsonValue = (zu9) dispatcher.getValue();
-        long selection = jsonValue.b;
-        int end = dw9.e(selection);
-        int start = dw9.f(selection);
+        TextFieldValue jsonValue = (TextFieldValue) dispatcher.getValue();
+        long selection = TextFieldValues.selection(jsonValue);
+        int end = TextRanges.max(selection);
+        int start = TextRanges.min(selection);
         // The text between start and end is replaced by token.insertText. The new cursor counts
         // cursorOffset from start, so start 4 with offset 1 puts it at 5.
-        String updated = StringUtils.replaceRange(jsonValue.a.U, start, end, token.insertText).toString();
+        String updated = StringUtils.replaceRange(jsonValue.getText(), start, end, token.insertText).toString();
         int cursor = start + token.cursorOffset;
-        dispatcher.setValue(new zu9(v14.f(cursor, cursor), 4, updated));
+        dispatcher.setValue(TextFieldValues.create(updated, TextRangeKt.TextRange(cursor, cursor), null));
     }
 
     /**
@@ -269,7 +276,7 @@ public abstract class ItemSlot {
                 MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignIndex != 1 ? alignIndex != 2 ? Alignment.Companion.getCenterStart() : Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap = c.getCurrentCompositionLocalMap();
-                Modifier f5 = nda.Y(c, padded);
+                Modifier f5 = ComposedModifierKt.materializeModifier(c, padded);
                 c.startReusableNode();
 
                 if (c.getInserting()) {
@@ -336,7 +343,7 @@ public abstract class ItemSlot {
             int textAlign = AppUiUtils.textAlignOf(align);
             // One line unless maximizeLines, which lifts the limit to Integer.MAX_VALUE.
             int lines = maximizeLines ? Integer.MAX_VALUE : maxLines;
-            Text.Text(text, padded, b, null, 0L, null, null, null, 0L, null, new cs9(textAlign), 0L, 2, false, lines, 0, null, textStyle, c, 0,
+            Text.Text(text, padded, b, null, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 2, false, lines, 0, null, textStyle, c, 0,
                     384, 109560);
         } else {
             c.skipToGroupEnd();
@@ -373,13 +380,13 @@ public abstract class ItemSlot {
             Modifier.Companion companion = Modifier.Companion;
             Modifier shaped = m26.c0(SizeModifiers.heightIn(companion, 36.0F, 220.0F), CornerShapes.b(8.0F));
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier clickable = AppUiKt.withLoadingOverlay(15, nda.r(shaped, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.06F), h13.i), null, onClick, false);
-            qm9 spacing = sr7.a;
+            Modifier clickable = AppUiKt.withLoadingOverlay(15, ComposeHelpers.background(shaped, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.06F), h13.i), null, onClick, false);
+            Lazy spacing = sr7.a;
             Modifier padded = AppUiKt.paddingHorizontalVertical(clickable, 10.0F, 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -403,7 +410,7 @@ public abstract class ItemSlot {
                 composer.startReplaceGroup(-1128189560);
                 composer.endReplaceGroup();
             }
-            TextStyle style = ((Typography) composer.consume(fea.a)).getBodyMedium();
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             Text.Text(label, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
                     composer, dirty1 & 0xe, 24960, 110586);
             composer.endNode();
@@ -423,7 +430,7 @@ public abstract class ItemSlot {
         composer.startRestartGroup(-833132176);
         int dirty = i | (composer.changed(s) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long color = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
             modifier3 = AppUiKt.paddingLtrbDefault(Modifier.Companion, 4.0F, 14.0F, 0.0F, 6.0F, 4);
             // dirty & 0xe passes the label's slot straight through, and 0x30 sets both flag bits
@@ -469,7 +476,7 @@ public abstract class ItemSlot {
         } else if (expressionNode2 instanceof CountedResource) {
             composer.startReplaceGroup(1252356936);
             CountedResource countedResource = (CountedResource) expressionNode2;
-            String formattedString = t64.D(countedResource.resource, countedResource.count, Arrays.copyOf(formattedArgs, formattedArgs.length), composer, 0);
+            String formattedString = PluralStringResourcesKt.pluralStringResource(countedResource.resource, countedResource.count, Arrays.copyOf(formattedArgs, formattedArgs.length), composer, 0);
             composer.endReplaceGroup();
             return formattedString;
         } else {
@@ -493,7 +500,7 @@ public abstract class ItemSlot {
         } else {
             composer.startReplaceGroup(1258526927);
             composer.endReplaceGroup();
-            return jsonValue.asText();
+            return jsonValue.getText();
         }
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.datetime.LocalTime;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -12,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Static helpers that read or rewrite fields on the BaseBlock subtypes. Nothing here changes a
+ * Static helpers that read or rewrite fields on the AnnotationItem subtypes. Nothing here changes a
  * block in place. Every rewriting method returns a copy, or hands back the same instance when the
  * change does not apply, so callers can detect "no change" by identity.
  */
@@ -22,7 +28,7 @@ public abstract class ItemUtils {
      * Every part of the expression is optional. "-12.5", "7", "3." and ".5" fit it, and so do the
      * empty string, "-", "." and "-.".
      */
-    public static final Pattern2 numberRegex = new Pattern2("-?\\d*\\.?\\d*");
+    public static final Regex numberRegex = new Regex("-?\\d*\\.?\\d*");
 
     /**
      * Commas become spaces, the ends are trimmed, and then each run of whitespace becomes one
@@ -30,7 +36,7 @@ public abstract class ItemUtils {
      * before collapsing, so no leading or trailing space survives.
      */
     public static final String normalizeSpaces(String input) {
-        String text = StringUtils.trim(Numbers.replace(input, ",", " ")).toString();
+        String text = StringUtils.trim(StringBytes.replace(input, ",", " ")).toString();
         Pattern pattern = Pattern.compile("\\s+");
         String replaceAll = pattern.matcher(text).replaceAll(" ");
         return replaceAll;
@@ -39,7 +45,7 @@ public abstract class ItemUtils {
     /**
      * Each call gives a new, distinct id: the 36-character string form of a random UUID.
      */
-    public static final BaseBlock withRandomId(BaseBlock block) {
+    public static final AnnotationItem withRandomId(AnnotationItem block) {
         String string = UUID.randomUUID().toString();
         return withId(block, string);
     }
@@ -48,7 +54,7 @@ public abstract class ItemUtils {
      * Reads the text field of these nine types. Every other block type gives null, so callers must
      * handle null even for a valid block.
      */
-    public static final String getId(BaseBlock block) {
+    public static final String getId(AnnotationItem block) {
         if (block instanceof Note) {
             return ((Note) block).text;
         }
@@ -82,7 +88,7 @@ public abstract class ItemUtils {
     /**
      * Covers the same types as getId except FileItem, which gives null here.
      */
-    public static final String getTitle(BaseBlock block) {
+    public static final String getTitle(AnnotationItem block) {
         if (block instanceof Note) {
             return ((Note) block).highlightColorName;
         }
@@ -114,7 +120,7 @@ public abstract class ItemUtils {
      * Never returns null. Types without inlineSpans, FileItem included, get the shared
      * EmptyItemList.INSTANCE.
      */
-    public static final List getItems(BaseBlock block) {
+    public static final List getItems(AnnotationItem block) {
         if (block instanceof Note) {
             return ((Note) block).inlineSpans;
         }
@@ -139,45 +145,45 @@ public abstract class ItemUtils {
         if (block instanceof GroupItem) {
             return ((GroupItem) block).inlineSpans;
         }
-        return EmptyItemList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     /**
      * Covers every block type and reads the clock itself, so two calls on the same block give
      * different timestamps. A type missing from this chain ends in Preconditions.unreachable. Any
-     * new BaseBlock subtype has to be added here, in withTimestamp, withId, withStarred and
+     * new AnnotationItem subtype has to be added here, in withTimestamp, withId, withStarred and
      * withCleared.
      */
-    public static final BaseBlock clearFields(BaseBlock block) {
+    public static final AnnotationItem clearFields(AnnotationItem block) {
         if (block instanceof Note) {
             // Each copy$default call takes the new values in parameter order, followed by a mask
             // that decides which arguments replace fields and which keep the current value.
             // Adding, removing or reordering a field in a block type means revisiting the matching
             // call in every method here.
-            return Note.copy$default((Note) block, (String) null, (String) null, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 6143);
+            return Note.copy$default((Note) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 6143);
         }
         if (block instanceof FolderItem) {
-            return FolderItem.copy$default((FolderItem) block, (String) null, (String) null, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 12287);
+            return FolderItem.copy$default((FolderItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 12287);
         }
         if (block instanceof Account) {
-            return Account.copy$default((Account) block, (String) null, (String) null, false, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, (ErrorPriority) null, (AccountType) null, (BookmarkType) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, false, System.currentTimeMillis(), 6291455);
+            return Account.copy$default((Account) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, (ErrorPriority) null, (AccountType) null, (BookmarkType) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, false, System.currentTimeMillis(), 6291455);
         }
         if (block instanceof BoolItem) {
-            return BoolItem.copy$default((BoolItem) block, (String) null, (String) null, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 6143);
+            return BoolItem.copy$default((BoolItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 6143);
         }
         if (block instanceof AudioItem) {
-            return AudioItem.copy$default((AudioItem) block, (String) null, (String) null, 0, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 12287);
+            return AudioItem.copy$default((AudioItem) block, (String) null, (String) null, 0, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 12287);
         }
         if (block instanceof SelectItem) {
-            return SelectItem.copy$default((SelectItem) block, (String) null, (String) null, false, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 12287);
+            return SelectItem.copy$default((SelectItem) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 12287);
         }
         if (block instanceof GroupItem) {
-            return GroupItem.copy$default((GroupItem) block, (String) null, (String) null, (ListType) null, false, false, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 49151);
+            return GroupItem.copy$default((GroupItem) block, (String) null, (String) null, (ListType) null, false, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 49151);
         }
         // FileItem has its own shorter field list. It has no inlineSpans and is not part of
         // withFlag or withItems.
         if (block instanceof FileItem) {
-            return FileItem.copy$default((FileItem) block, (String) null, (String) null, 0, (HighlightConfig) null, false, System.currentTimeMillis(), 3071);
+            return FileItem.copy$default((FileItem) block, (String) null, (String) null, 0, (TextAlignment) null, false, System.currentTimeMillis(), 3071);
         }
         if (block instanceof ImageItem) {
             // The types from here on have no highlight, list or alignment fields. They only appear
@@ -190,8 +196,8 @@ public abstract class ItemUtils {
         if (block instanceof ButtonItem) {
             return ButtonItem.copy$default((ButtonItem) block, (String) null, (String) null, (String) null, 0, false, System.currentTimeMillis(), 1535);
         }
-        if (block instanceof MediaItem) {
-            return MediaItem.copy$default((MediaItem) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, false, System.currentTimeMillis(), 6143);
+        if (block instanceof DocumentBlock) {
+            return DocumentBlock.copy$default((DocumentBlock) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, false, System.currentTimeMillis(), 6143);
         }
         if (block instanceof BlockNode) {
             return BlockNode.copy$default((BlockNode) block, (String) null, (String) null, (String) null, (String) null, (String) null, (BlockType) null, 0, false, System.currentTimeMillis(), 24575);
@@ -205,10 +211,10 @@ public abstract class ItemUtils {
         if (block instanceof Contact) {
             // Contact and AppItem pass true in one boolean slot where the other types pass false.
             // withTimestamp does the same for these two types.
-            return Contact.copy$default((Contact) block, (String) null, (String) null, (CalendarDate) null, (CalendarDate) null, (CalendarDate) null, (Time) null, (Time) null, (List) null, false, (String) null, 0, true, false, System.currentTimeMillis(), 1572863);
+            return Contact.copy$default((Contact) block, (String) null, (String) null, (CalendarDate) null, (CalendarDate) null, (CalendarDate) null, (LocalTime) null, (LocalTime) null, (List) null, false, (String) null, 0, true, false, System.currentTimeMillis(), 1572863);
         }
         if (block instanceof AppItem) {
-            return AppItem.copy$default((AppItem) block, (String) null, (String) null, false, (String) null, (String) null, (TitleWeight) null, (TitleWeight) null, (Size) null, (String) null, (List) null, (String) null, (List) null, (List) null, (PriorityType) null, false, false, (List) null, (List) null, (ItemSource.PropertyType) null, (ItemSource.PropertyType) null, (Bookmark) null, (HighlightConfig) null, 0, true, false, System.currentTimeMillis(), 805306367);
+            return AppItem.copy$default((AppItem) block, (String) null, (String) null, false, (String) null, (String) null, (TitleWeight) null, (TitleWeight) null, (Size) null, (String) null, (List) null, (String) null, (List) null, (List) null, (PriorityType) null, false, false, (List) null, (List) null, (ItemSource.PropertyType) null, (ItemSource.PropertyType) null, (Bookmark) null, (TextAlignment) null, 0, true, false, System.currentTimeMillis(), 805306367);
         }
         if (block instanceof CreditItem) {
             return CreditItem.copy$default((CreditItem) block, (String) null, (String) null, (Scope) null, (CommitStatus) null, 0L, 0L, 0, false, System.currentTimeMillis(), 12287);
@@ -223,7 +229,7 @@ public abstract class ItemUtils {
             return ErrorItem.copy$default((ErrorItem) block, (String) null, (String) null, (String) null, 0, false, System.currentTimeMillis(), 3071);
         }
         if (block instanceof DateItem) {
-            return DateItem.copy$default((DateItem) block, (String) null, (String) null, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 6143);
+            return DateItem.copy$default((DateItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 6143);
         }
         if (block instanceof HeaderItem) {
             // HeaderItem, FooterItem and SpacerItem have the shortest field lists. Each takes a
@@ -278,7 +284,7 @@ public abstract class ItemUtils {
     /**
      * Covers the same nine types as getId. Any other type gives null.
      */
-    public static final HighlightConfig getSource(BaseBlock block) {
+    public static final TextAlignment getSource(AnnotationItem block) {
         if (block instanceof Note) {
             return ((Note) block).textAlignment;
         }
@@ -347,8 +353,8 @@ public abstract class ItemUtils {
         }
         CalendarDate date = contact.date;
         CalendarDate endDate = contact.endDate;
-        Time time = contact.time;
-        Time endTime = contact.endTime;
+        LocalTime time = contact.time;
+        LocalTime endTime = contact.endTime;
         // A missing start date hides the whole value, even when an end date is set.
         if (date == null) {
             return "";
@@ -378,7 +384,7 @@ public abstract class ItemUtils {
      * so an unaffected item comes back unchanged. A contact is copied with now only when it is
      * live and its customPropertyId equals fieldId. Every other case returns the same instance.
      */
-    public static final BaseBlock withFilter(BaseBlock block, String fieldId, long now) {
+    public static final AnnotationItem withFilter(AnnotationItem block, String fieldId, long now) {
         if (block instanceof AppItem) {
             // Any change goes through updateIfChanged, so deleted app items and unaffected ones
             // are returned as they were.
@@ -388,7 +394,7 @@ public abstract class ItemUtils {
         if (block instanceof Contact) {
             // A deleted contact is left as it is, even when it is bound to fieldId.
             if (!((Contact) block).isDeleted && Intrinsics.areEqual(((Contact) block).customPropertyId, fieldId)) {
-                return Contact.copy$default((Contact) block, (String) null, (String) null, (CalendarDate) null, (CalendarDate) null, (CalendarDate) null, (Time) null, (Time) null, (List) null, false, (String) null, 0, true, false, now, 1572863);
+                return Contact.copy$default((Contact) block, (String) null, (String) null, (CalendarDate) null, (CalendarDate) null, (CalendarDate) null, (LocalTime) null, (LocalTime) null, (List) null, false, (String) null, 0, true, false, now, 1572863);
             }
             return block;
         }
@@ -400,7 +406,7 @@ public abstract class ItemUtils {
      * fieldId, and its customLabel differs from newLabel. Setting the label it already has keeps
      * the same instance and timestamp.
      */
-    public static final BaseBlock withReplacedField(BaseBlock block, String fieldId, String newLabel, long now) {
+    public static final AnnotationItem withReplacedField(AnnotationItem block, String fieldId, String newLabel, long now) {
         if (block instanceof AppItem) {
             AppItem appItem = (AppItem) block;
             // The replacement goes through updateIfChanged, so it has no effect on deleted app
@@ -411,7 +417,7 @@ public abstract class ItemUtils {
             // The label comparison stops a rename to the same label from producing a new copy and
             // a new timestamp.
             if (!((Contact) block).isDeleted && Intrinsics.areEqual(((Contact) block).customPropertyId, fieldId) && !Intrinsics.areEqual(((Contact) block).customLabel, newLabel)) {
-                return Contact.copy$default((Contact) block, (String) null, newLabel, (CalendarDate) null, (CalendarDate) null, (CalendarDate) null, (Time) null, (Time) null, (List) null, false, (String) null, 0, false, false, now, 2097143);
+                return Contact.copy$default((Contact) block, (String) null, newLabel, (CalendarDate) null, (CalendarDate) null, (CalendarDate) null, (LocalTime) null, (LocalTime) null, (List) null, false, (String) null, 0, false, false, now, 2097143);
             }
             return block;
         }
@@ -429,7 +435,7 @@ public abstract class ItemUtils {
         if (appItem.isDeleted || updated.equals(appItem)) {
             return appItem;
         }
-        return ConditionsKt.diffSheets(AppItem.copy$default(updated, (String) null, (String) null, false, (String) null, (String) null, (TitleWeight) null, (TitleWeight) null, (Size) null, (String) null, (List) null, (String) null, (List) null, (List) null, (PriorityType) null, false, false, (List) null, (List) null, (ItemSource.PropertyType) null, (ItemSource.PropertyType) null, (Bookmark) null, (HighlightConfig) null, 0, false, false, now, 1073741823), appItem, now);
+        return ConditionsKt.diffSheets(AppItem.copy$default(updated, (String) null, (String) null, false, (String) null, (String) null, (TitleWeight) null, (TitleWeight) null, (Size) null, (String) null, (List) null, (String) null, (List) null, (List) null, (PriorityType) null, false, false, (List) null, (List) null, (ItemSource.PropertyType) null, (ItemSource.PropertyType) null, (Bookmark) null, (TextAlignment) null, 0, false, false, now, 1073741823), appItem, now);
     }
 
     /**
@@ -438,13 +444,13 @@ public abstract class ItemUtils {
      * with its time. A full range is swapped when it runs backwards.
      */
     public static final Contact withRange(Contact contact, FormatOptions options) {
-        Time startTime = options.startTime;
+        LocalTime startTime = options.startTime;
         CalendarDate startDate = options.startDate;
-        Time endTime = null;
+        LocalTime endTime = null;
         FormatOptions finalRange;
         // No start date clears the whole range. An end date or times in options are then dropped.
         if (startDate == null) {
-            finalRange = new FormatOptions((CalendarDate) null, (Time) null, 15);
+            finalRange = new FormatOptions((CalendarDate) null, (LocalTime) null, 15);
         } else {
             CalendarDate endDate = options.endDate;
             if (endDate == null) {
@@ -463,7 +469,7 @@ public abstract class ItemUtils {
                     }
                 }
                 // a range whose end lies before its start is swapped
-                if (endDate.compareTo(startDate) >= 0 && (!endDate.equals(startDate) || startTime == null || endTime == null || endTime.value.compareTo(startTime.value) >= 0)) {
+                if (endDate.compareTo(startDate) >= 0 && (!endDate.equals(startDate) || startTime == null || endTime == null || endTime.getValue$kotlinx_datetime().compareTo(startTime.getValue$kotlinx_datetime()) >= 0)) {
                     finalRange = new FormatOptions(startDate, endDate, startTime, endTime);
                 } else {
                     // Reached when the end date is before the start date, or on the same day with
@@ -481,30 +487,30 @@ public abstract class ItemUtils {
      * Same type coverage as clearFields, but takes the time from the caller. A batch of edits can
      * therefore share one timestamp, and tests can pass a fixed value.
      */
-    public static final BaseBlock withTimestamp(BaseBlock block, long now) {
+    public static final AnnotationItem withTimestamp(AnnotationItem block, long now) {
         if (block instanceof Note) {
-            return Note.copy$default((Note) block, (String) null, (String) null, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, now, 6143);
+            return Note.copy$default((Note) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 6143);
         }
         if (block instanceof FolderItem) {
-            return FolderItem.copy$default((FolderItem) block, (String) null, (String) null, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, now, 12287);
+            return FolderItem.copy$default((FolderItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 12287);
         }
         if (block instanceof Account) {
-            return Account.copy$default((Account) block, (String) null, (String) null, false, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, (ErrorPriority) null, (AccountType) null, (BookmarkType) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, false, now, 6291455);
+            return Account.copy$default((Account) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, (ErrorPriority) null, (AccountType) null, (BookmarkType) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, false, now, 6291455);
         }
         if (block instanceof BoolItem) {
-            return BoolItem.copy$default((BoolItem) block, (String) null, (String) null, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, now, 6143);
+            return BoolItem.copy$default((BoolItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 6143);
         }
         if (block instanceof AudioItem) {
-            return AudioItem.copy$default((AudioItem) block, (String) null, (String) null, 0, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, now, 12287);
+            return AudioItem.copy$default((AudioItem) block, (String) null, (String) null, 0, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 12287);
         }
         if (block instanceof SelectItem) {
-            return SelectItem.copy$default((SelectItem) block, (String) null, (String) null, false, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, now, 12287);
+            return SelectItem.copy$default((SelectItem) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 12287);
         }
         if (block instanceof GroupItem) {
-            return GroupItem.copy$default((GroupItem) block, (String) null, (String) null, (ListType) null, false, false, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, now, 49151);
+            return GroupItem.copy$default((GroupItem) block, (String) null, (String) null, (ListType) null, false, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 49151);
         }
         if (block instanceof FileItem) {
-            return FileItem.copy$default((FileItem) block, (String) null, (String) null, 0, (HighlightConfig) null, false, now, 3071);
+            return FileItem.copy$default((FileItem) block, (String) null, (String) null, 0, (TextAlignment) null, false, now, 3071);
         }
         if (block instanceof ImageItem) {
             return ImageItem.copy$default((ImageItem) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, false, now, 6143);
@@ -515,8 +521,8 @@ public abstract class ItemUtils {
         if (block instanceof ButtonItem) {
             return ButtonItem.copy$default((ButtonItem) block, (String) null, (String) null, (String) null, 0, false, now, 1535);
         }
-        if (block instanceof MediaItem) {
-            return MediaItem.copy$default((MediaItem) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, false, now, 6143);
+        if (block instanceof DocumentBlock) {
+            return DocumentBlock.copy$default((DocumentBlock) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, false, now, 6143);
         }
         if (block instanceof BlockNode) {
             return BlockNode.copy$default((BlockNode) block, (String) null, (String) null, (String) null, (String) null, (String) null, (BlockType) null, 0, false, now, 24575);
@@ -528,10 +534,10 @@ public abstract class ItemUtils {
             return ItemSource.copy$default((ItemSource) block, (String) null, (String) null, 0, false, now, 767);
         }
         if (block instanceof Contact) {
-            return Contact.copy$default((Contact) block, (String) null, (String) null, (CalendarDate) null, (CalendarDate) null, (CalendarDate) null, (Time) null, (Time) null, (List) null, false, (String) null, 0, true, false, now, 1572863);
+            return Contact.copy$default((Contact) block, (String) null, (String) null, (CalendarDate) null, (CalendarDate) null, (CalendarDate) null, (LocalTime) null, (LocalTime) null, (List) null, false, (String) null, 0, true, false, now, 1572863);
         }
         if (block instanceof AppItem) {
-            return AppItem.copy$default((AppItem) block, (String) null, (String) null, false, (String) null, (String) null, (TitleWeight) null, (TitleWeight) null, (Size) null, (String) null, (List) null, (String) null, (List) null, (List) null, (PriorityType) null, false, false, (List) null, (List) null, (ItemSource.PropertyType) null, (ItemSource.PropertyType) null, (Bookmark) null, (HighlightConfig) null, 0, true, false, now, 805306367);
+            return AppItem.copy$default((AppItem) block, (String) null, (String) null, false, (String) null, (String) null, (TitleWeight) null, (TitleWeight) null, (Size) null, (String) null, (List) null, (String) null, (List) null, (List) null, (PriorityType) null, false, false, (List) null, (List) null, (ItemSource.PropertyType) null, (ItemSource.PropertyType) null, (Bookmark) null, (TextAlignment) null, 0, true, false, now, 805306367);
         }
         if (block instanceof CreditItem) {
             return CreditItem.copy$default((CreditItem) block, (String) null, (String) null, (Scope) null, (CommitStatus) null, 0L, 0L, 0, false, now, 12287);
@@ -546,7 +552,7 @@ public abstract class ItemUtils {
             return ErrorItem.copy$default((ErrorItem) block, (String) null, (String) null, (String) null, 0, false, now, 3071);
         }
         if (block instanceof DateItem) {
-            return DateItem.copy$default((DateItem) block, (String) null, (String) null, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, now, 6143);
+            return DateItem.copy$default((DateItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 6143);
         }
         if (block instanceof HeaderItem) {
             return HeaderItem.copy$default((HeaderItem) block, (String) null, 0, false, now, 383);
@@ -566,73 +572,73 @@ public abstract class ItemUtils {
      * with inlineSpans, plus FileItem, take part. FileItem receives only parentId. Any other type
      * is returned unchanged, with both arguments ignored.
      */
-    public static final BaseBlock withCategory(long now, BaseBlock block, String parentId, List baseItems) {
+    public static final AnnotationItem withCategory(long now, AnnotationItem block, String parentId, List baseItems) {
         if (block instanceof Note) {
-            return Note.copy$default((Note) block, (String) null, parentId, 0, (HighlightConfig) null, baseItems, false, false, false, false, false, (String) null, false, now, 8173);
+            return Note.copy$default((Note) block, (String) null, parentId, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, false, now, 8173);
         }
         if (block instanceof FolderItem) {
-            return FolderItem.copy$default((FolderItem) block, (String) null, parentId, 0, (HighlightConfig) null, baseItems, false, false, false, false, false, (String) null, false, now, 16349);
+            return FolderItem.copy$default((FolderItem) block, (String) null, parentId, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, false, now, 16349);
         }
         if (block instanceof DateItem) {
-            return DateItem.copy$default((DateItem) block, (String) null, parentId, 0, (HighlightConfig) null, baseItems, false, false, false, false, false, (String) null, false, now, 8173);
+            return DateItem.copy$default((DateItem) block, (String) null, parentId, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, false, now, 8173);
         }
         if (block instanceof Account) {
-            return Account.copy$default((Account) block, (String) null, parentId, false, 0, (HighlightConfig) null, baseItems, false, false, false, false, false, (String) null, (ErrorPriority) null, (AccountType) null, (BookmarkType) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, false, now, 8388573);
+            return Account.copy$default((Account) block, (String) null, parentId, false, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, (ErrorPriority) null, (AccountType) null, (BookmarkType) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, false, now, 8388573);
         }
         if (block instanceof BoolItem) {
-            return BoolItem.copy$default((BoolItem) block, (String) null, parentId, 0, (HighlightConfig) null, baseItems, false, false, false, false, false, (String) null, false, now, 8173);
+            return BoolItem.copy$default((BoolItem) block, (String) null, parentId, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, false, now, 8173);
         }
         if (block instanceof AudioItem) {
-            return AudioItem.copy$default((AudioItem) block, (String) null, parentId, 0, 0, (HighlightConfig) null, baseItems, false, false, false, false, false, (String) null, false, now, 16349);
+            return AudioItem.copy$default((AudioItem) block, (String) null, parentId, 0, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, false, now, 16349);
         }
         if (block instanceof SelectItem) {
-            return SelectItem.copy$default((SelectItem) block, (String) null, parentId, false, 0, (HighlightConfig) null, baseItems, false, false, false, false, false, (String) null, false, now, 16349);
+            return SelectItem.copy$default((SelectItem) block, (String) null, parentId, false, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, false, now, 16349);
         }
         if (block instanceof GroupItem) {
-            return GroupItem.copy$default((GroupItem) block, (String) null, parentId, (ListType) null, false, false, 0, (HighlightConfig) null, baseItems, false, false, false, false, false, (String) null, false, now, 65405);
+            return GroupItem.copy$default((GroupItem) block, (String) null, parentId, (ListType) null, false, false, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, false, now, 65405);
         }
         if (block instanceof FileItem) {
-            return FileItem.copy$default((FileItem) block, (String) null, parentId, 0, (HighlightConfig) null, false, now, 4093);
+            return FileItem.copy$default((FileItem) block, (String) null, parentId, 0, (TextAlignment) null, false, now, 4093);
         }
         return block;
     }
 
     /**
      * The filter target's code must equal fieldName exactly. The tag name is compared with field
-     * through Numbers.equalsIgnoreCase, passing true.
+     * through StringBytes.sameText, passing true.
      */
     public static final boolean matchesField(String fieldName, String field, DatabaseFilter filter) {
-        return Intrinsics.areEqual(Codes.toCode(filter.target), fieldName) && Numbers.equalsIgnoreCase(filter.tagName, field, true);
+        return Intrinsics.areEqual(Codes.toCode(filter.target), fieldName) && StringBytes.sameText(filter.tagName, field, true);
     }
 
     /**
      * Only the eight types that getTitle reads highlightColorName from are rewritten. Other types,
      * FileItem included, are returned as the same instance with no new timestamp.
      */
-    public static final BaseBlock withFlag(BaseBlock block, boolean isHighlighted, String highlightColorName, long now) {
+    public static final AnnotationItem withFlag(AnnotationItem block, boolean isHighlighted, String highlightColorName, long now) {
         if (block instanceof Note) {
-            return Note.copy$default((Note) block, (String) null, (String) null, 0, (HighlightConfig) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 6655);
+            return Note.copy$default((Note) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 6655);
         }
         if (block instanceof FolderItem) {
-            return FolderItem.copy$default((FolderItem) block, (String) null, (String) null, 0, (HighlightConfig) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 13311);
+            return FolderItem.copy$default((FolderItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 13311);
         }
         if (block instanceof DateItem) {
-            return DateItem.copy$default((DateItem) block, (String) null, (String) null, 0, (HighlightConfig) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 6655);
+            return DateItem.copy$default((DateItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 6655);
         }
         if (block instanceof Account) {
-            return Account.copy$default((Account) block, (String) null, (String) null, false, 0, (HighlightConfig) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, (ErrorPriority) null, (AccountType) null, (BookmarkType) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, false, now, 8385535);
+            return Account.copy$default((Account) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, (ErrorPriority) null, (AccountType) null, (BookmarkType) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, false, now, 8385535);
         }
         if (block instanceof BoolItem) {
-            return BoolItem.copy$default((BoolItem) block, (String) null, (String) null, 0, (HighlightConfig) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 6655);
+            return BoolItem.copy$default((BoolItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 6655);
         }
         if (block instanceof AudioItem) {
-            return AudioItem.copy$default((AudioItem) block, (String) null, (String) null, 0, 0, (HighlightConfig) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 13311);
+            return AudioItem.copy$default((AudioItem) block, (String) null, (String) null, 0, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 13311);
         }
         if (block instanceof SelectItem) {
-            return SelectItem.copy$default((SelectItem) block, (String) null, (String) null, false, 0, (HighlightConfig) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 13311);
+            return SelectItem.copy$default((SelectItem) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 13311);
         }
         if (block instanceof GroupItem) {
-            return GroupItem.copy$default((GroupItem) block, (String) null, (String) null, (ListType) null, false, false, 0, (HighlightConfig) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 53247);
+            return GroupItem.copy$default((GroupItem) block, (String) null, (String) null, (ListType) null, false, false, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 53247);
         }
         return block;
     }
@@ -641,33 +647,33 @@ public abstract class ItemUtils {
      * Covers every block type, like clearFields. No current time is passed in, so this method
      * never reads the clock.
      */
-    public static final BaseBlock withId(BaseBlock block, String newId) {
+    public static final AnnotationItem withId(AnnotationItem block, String newId) {
         if (block instanceof Note) {
-            return Note.copy$default((Note) block, newId, (String) null, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 16382);
+            return Note.copy$default((Note) block, newId, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 16382);
         }
         if (block instanceof FolderItem) {
-            return FolderItem.copy$default((FolderItem) block, newId, (String) null, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 32766);
+            return FolderItem.copy$default((FolderItem) block, newId, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 32766);
         }
         if (block instanceof DateItem) {
-            return DateItem.copy$default((DateItem) block, newId, (String) null, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 16382);
+            return DateItem.copy$default((DateItem) block, newId, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 16382);
         }
         if (block instanceof Account) {
-            return Account.copy$default((Account) block, newId, (String) null, false, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, (ErrorPriority) null, (AccountType) null, (BookmarkType) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, false, 0L, 16777214);
+            return Account.copy$default((Account) block, newId, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, (ErrorPriority) null, (AccountType) null, (BookmarkType) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, false, 0L, 16777214);
         }
         if (block instanceof BoolItem) {
-            return BoolItem.copy$default((BoolItem) block, newId, (String) null, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 16382);
+            return BoolItem.copy$default((BoolItem) block, newId, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 16382);
         }
         if (block instanceof AudioItem) {
-            return AudioItem.copy$default((AudioItem) block, newId, (String) null, 0, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 32766);
+            return AudioItem.copy$default((AudioItem) block, newId, (String) null, 0, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 32766);
         }
         if (block instanceof SelectItem) {
-            return SelectItem.copy$default((SelectItem) block, newId, (String) null, false, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 32766);
+            return SelectItem.copy$default((SelectItem) block, newId, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 32766);
         }
         if (block instanceof GroupItem) {
-            return GroupItem.copy$default((GroupItem) block, newId, (String) null, (ListType) null, false, false, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 131070);
+            return GroupItem.copy$default((GroupItem) block, newId, (String) null, (ListType) null, false, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 131070);
         }
         if (block instanceof FileItem) {
-            return FileItem.copy$default((FileItem) block, newId, (String) null, 0, (HighlightConfig) null, false, 0L, 8190);
+            return FileItem.copy$default((FileItem) block, newId, (String) null, 0, (TextAlignment) null, false, 0L, 8190);
         }
         if (block instanceof ImageItem) {
             return ImageItem.copy$default((ImageItem) block, newId, (String) null, (String) null, (String) null, (String) null, 0, false, 0L, 16382);
@@ -678,8 +684,8 @@ public abstract class ItemUtils {
         if (block instanceof ButtonItem) {
             return ButtonItem.copy$default((ButtonItem) block, newId, (String) null, (String) null, 0, false, 0L, 4094);
         }
-        if (block instanceof MediaItem) {
-            return MediaItem.copy$default((MediaItem) block, newId, (String) null, (String) null, (String) null, (String) null, 0, false, 0L, 16382);
+        if (block instanceof DocumentBlock) {
+            return DocumentBlock.copy$default((DocumentBlock) block, newId, (String) null, (String) null, (String) null, (String) null, 0, false, 0L, 16382);
         }
         if (block instanceof BlockNode) {
             return BlockNode.copy$default((BlockNode) block, newId, (String) null, (String) null, (String) null, (String) null, (BlockType) null, 0, false, 0L, 65534);
@@ -691,10 +697,10 @@ public abstract class ItemUtils {
             return ItemSource.copy$default((ItemSource) block, newId, (String) null, 0, false, 0L, 2046);
         }
         if (block instanceof Contact) {
-            return Contact.copy$default((Contact) block, newId, (String) null, (CalendarDate) null, (CalendarDate) null, (CalendarDate) null, (Time) null, (Time) null, (List) null, false, (String) null, 0, false, false, 0L, 4194302);
+            return Contact.copy$default((Contact) block, newId, (String) null, (CalendarDate) null, (CalendarDate) null, (CalendarDate) null, (LocalTime) null, (LocalTime) null, (List) null, false, (String) null, 0, false, false, 0L, 4194302);
         }
         if (block instanceof AppItem) {
-            return AppItem.copy$default((AppItem) block, newId, (String) null, false, (String) null, (String) null, (TitleWeight) null, (TitleWeight) null, (Size) null, (String) null, (List) null, (String) null, (List) null, (List) null, (PriorityType) null, false, false, (List) null, (List) null, (ItemSource.PropertyType) null, (ItemSource.PropertyType) null, (Bookmark) null, (HighlightConfig) null, 0, false, false, 0L, 2147483646);
+            return AppItem.copy$default((AppItem) block, newId, (String) null, false, (String) null, (String) null, (TitleWeight) null, (TitleWeight) null, (Size) null, (String) null, (List) null, (String) null, (List) null, (List) null, (PriorityType) null, false, false, (List) null, (List) null, (ItemSource.PropertyType) null, (ItemSource.PropertyType) null, (Bookmark) null, (TextAlignment) null, 0, false, false, 0L, 2147483646);
         }
         if (block instanceof CreditItem) {
             return CreditItem.copy$default((CreditItem) block, newId, (String) null, (Scope) null, (CommitStatus) null, 0L, 0L, 0, false, 0L, 32766);
@@ -725,30 +731,30 @@ public abstract class ItemUtils {
      * Only the eight types that carry inlineSpans are rewritten. FileItem and every other type
      * come back unchanged, so items are silently ignored for them.
      */
-    public static final BaseBlock withItems(BaseBlock block, List items, long now) {
+    public static final AnnotationItem withItems(AnnotationItem block, List items, long now) {
         if (block instanceof Note) {
-            return Note.copy$default((Note) block, (String) null, (String) null, 0, (HighlightConfig) null, items, false, false, false, false, false, (String) null, false, now, 8175);
+            return Note.copy$default((Note) block, (String) null, (String) null, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, false, now, 8175);
         }
         if (block instanceof FolderItem) {
-            return FolderItem.copy$default((FolderItem) block, (String) null, (String) null, 0, (HighlightConfig) null, items, false, false, false, false, false, (String) null, false, now, 16351);
+            return FolderItem.copy$default((FolderItem) block, (String) null, (String) null, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, false, now, 16351);
         }
         if (block instanceof DateItem) {
-            return DateItem.copy$default((DateItem) block, (String) null, (String) null, 0, (HighlightConfig) null, items, false, false, false, false, false, (String) null, false, now, 8175);
+            return DateItem.copy$default((DateItem) block, (String) null, (String) null, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, false, now, 8175);
         }
         if (block instanceof Account) {
-            return Account.copy$default((Account) block, (String) null, (String) null, false, 0, (HighlightConfig) null, items, false, false, false, false, false, (String) null, (ErrorPriority) null, (AccountType) null, (BookmarkType) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, false, now, 8388575);
+            return Account.copy$default((Account) block, (String) null, (String) null, false, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, (ErrorPriority) null, (AccountType) null, (BookmarkType) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, false, now, 8388575);
         }
         if (block instanceof BoolItem) {
-            return BoolItem.copy$default((BoolItem) block, (String) null, (String) null, 0, (HighlightConfig) null, items, false, false, false, false, false, (String) null, false, now, 8175);
+            return BoolItem.copy$default((BoolItem) block, (String) null, (String) null, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, false, now, 8175);
         }
         if (block instanceof AudioItem) {
-            return AudioItem.copy$default((AudioItem) block, (String) null, (String) null, 0, 0, (HighlightConfig) null, items, false, false, false, false, false, (String) null, false, now, 16351);
+            return AudioItem.copy$default((AudioItem) block, (String) null, (String) null, 0, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, false, now, 16351);
         }
         if (block instanceof SelectItem) {
-            return SelectItem.copy$default((SelectItem) block, (String) null, (String) null, false, 0, (HighlightConfig) null, items, false, false, false, false, false, (String) null, false, now, 16351);
+            return SelectItem.copy$default((SelectItem) block, (String) null, (String) null, false, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, false, now, 16351);
         }
         if (block instanceof GroupItem) {
-            return GroupItem.copy$default((GroupItem) block, (String) null, (String) null, (ListType) null, false, false, 0, (HighlightConfig) null, items, false, false, false, false, false, (String) null, false, now, 65407);
+            return GroupItem.copy$default((GroupItem) block, (String) null, (String) null, (ListType) null, false, false, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, false, now, 65407);
         }
         return block;
     }
@@ -757,30 +763,30 @@ public abstract class ItemUtils {
      * Covers every block type. An unknown type ends in Preconditions.unreachable instead of being
      * returned unchanged.
      */
-    public static final BaseBlock withStarred(BaseBlock block, boolean isStarred, long now) {
+    public static final AnnotationItem withStarred(AnnotationItem block, boolean isStarred, long now) {
         if (block instanceof Note) {
-            return Note.copy$default((Note) block, (String) null, (String) null, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 4095);
+            return Note.copy$default((Note) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 4095);
         }
         if (block instanceof FolderItem) {
-            return FolderItem.copy$default((FolderItem) block, (String) null, (String) null, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 8191);
+            return FolderItem.copy$default((FolderItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 8191);
         }
         if (block instanceof Account) {
-            return Account.copy$default((Account) block, (String) null, (String) null, false, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, (ErrorPriority) null, (AccountType) null, (BookmarkType) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, isStarred, now, 4194303);
+            return Account.copy$default((Account) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, (ErrorPriority) null, (AccountType) null, (BookmarkType) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, isStarred, now, 4194303);
         }
         if (block instanceof BoolItem) {
-            return BoolItem.copy$default((BoolItem) block, (String) null, (String) null, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 4095);
+            return BoolItem.copy$default((BoolItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 4095);
         }
         if (block instanceof AudioItem) {
-            return AudioItem.copy$default((AudioItem) block, (String) null, (String) null, 0, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 8191);
+            return AudioItem.copy$default((AudioItem) block, (String) null, (String) null, 0, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 8191);
         }
         if (block instanceof SelectItem) {
-            return SelectItem.copy$default((SelectItem) block, (String) null, (String) null, false, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 8191);
+            return SelectItem.copy$default((SelectItem) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 8191);
         }
         if (block instanceof GroupItem) {
-            return GroupItem.copy$default((GroupItem) block, (String) null, (String) null, (ListType) null, false, false, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 32767);
+            return GroupItem.copy$default((GroupItem) block, (String) null, (String) null, (ListType) null, false, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 32767);
         }
         if (block instanceof FileItem) {
-            return FileItem.copy$default((FileItem) block, (String) null, (String) null, 0, (HighlightConfig) null, isStarred, now, 2047);
+            return FileItem.copy$default((FileItem) block, (String) null, (String) null, 0, (TextAlignment) null, isStarred, now, 2047);
         }
         if (block instanceof ImageItem) {
             // Types without a highlight or list still carry the starred flag, which is why this
@@ -793,8 +799,8 @@ public abstract class ItemUtils {
         if (block instanceof ButtonItem) {
             return ButtonItem.copy$default((ButtonItem) block, (String) null, (String) null, (String) null, 0, isStarred, now, 1023);
         }
-        if (block instanceof MediaItem) {
-            return MediaItem.copy$default((MediaItem) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, isStarred, now, 4095);
+        if (block instanceof DocumentBlock) {
+            return DocumentBlock.copy$default((DocumentBlock) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, isStarred, now, 4095);
         }
         if (block instanceof BlockNode) {
             return BlockNode.copy$default((BlockNode) block, (String) null, (String) null, (String) null, (String) null, (String) null, (BlockType) null, 0, isStarred, now, 16383);
@@ -806,10 +812,10 @@ public abstract class ItemUtils {
             return ItemSource.copy$default((ItemSource) block, (String) null, (String) null, 0, isStarred, now, 511);
         }
         if (block instanceof Contact) {
-            return Contact.copy$default((Contact) block, (String) null, (String) null, (CalendarDate) null, (CalendarDate) null, (CalendarDate) null, (Time) null, (Time) null, (List) null, false, (String) null, 0, false, isStarred, now, 1048575);
+            return Contact.copy$default((Contact) block, (String) null, (String) null, (CalendarDate) null, (CalendarDate) null, (CalendarDate) null, (LocalTime) null, (LocalTime) null, (List) null, false, (String) null, 0, false, isStarred, now, 1048575);
         }
         if (block instanceof AppItem) {
-            return AppItem.copy$default((AppItem) block, (String) null, (String) null, false, (String) null, (String) null, (TitleWeight) null, (TitleWeight) null, (Size) null, (String) null, (List) null, (String) null, (List) null, (List) null, (PriorityType) null, false, false, (List) null, (List) null, (ItemSource.PropertyType) null, (ItemSource.PropertyType) null, (Bookmark) null, (HighlightConfig) null, 0, false, isStarred, now, 536870911);
+            return AppItem.copy$default((AppItem) block, (String) null, (String) null, false, (String) null, (String) null, (TitleWeight) null, (TitleWeight) null, (Size) null, (String) null, (List) null, (String) null, (List) null, (List) null, (PriorityType) null, false, false, (List) null, (List) null, (ItemSource.PropertyType) null, (ItemSource.PropertyType) null, (Bookmark) null, (TextAlignment) null, 0, false, isStarred, now, 536870911);
         }
         if (block instanceof CreditItem) {
             return CreditItem.copy$default((CreditItem) block, (String) null, (String) null, (Scope) null, (CommitStatus) null, 0L, 0L, 0, isStarred, now, 8191);
@@ -824,7 +830,7 @@ public abstract class ItemUtils {
             return ErrorItem.copy$default((ErrorItem) block, (String) null, (String) null, (String) null, 0, isStarred, now, 2047);
         }
         if (block instanceof DateItem) {
-            return DateItem.copy$default((DateItem) block, (String) null, (String) null, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 4095);
+            return DateItem.copy$default((DateItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 4095);
         }
         if (block instanceof HeaderItem) {
             return HeaderItem.copy$default((HeaderItem) block, (String) null, 0, isStarred, now, 255);
@@ -840,7 +846,7 @@ public abstract class ItemUtils {
     }
 
     // Removes (newValue == null) or renames a tag value in every filter or tag list bound to the given field.
-    public static final BaseBlock replaceValue(BaseBlock block, String fieldName, String field, String newValue, long now) {
+    public static final AnnotationItem replaceValue(AnnotationItem block, String fieldName, String field, String newValue, long now) {
         // Deleted app items are returned untouched, and so are live ones whose views and colour
         // rules have no filter matching fieldName and field.
         if (block instanceof AppItem) {
@@ -942,7 +948,7 @@ public abstract class ItemUtils {
                 }
                 // The rebuilt item is stamped with now and passed to diffSheets together with the
                 // untouched original. Deleted app items never get this far.
-                return ConditionsKt.diffSheets(AppItem.copy$default(appItem, (String) null, (String) null, false, (String) null, (String) null, (TitleWeight) null, (TitleWeight) null, (Size) null, (String) null, (List) null, (String) null, (List) null, newRules, (PriorityType) null, false, false, newViews, (List) null, (ItemSource.PropertyType) null, (ItemSource.PropertyType) null, (Bookmark) null, (HighlightConfig) null, 0, false, false, now, 1073672191), appItem, now);
+                return ConditionsKt.diffSheets(AppItem.copy$default(appItem, (String) null, (String) null, false, (String) null, (String) null, (TitleWeight) null, (TitleWeight) null, (Size) null, (String) null, (List) null, (String) null, (List) null, newRules, (PriorityType) null, false, false, newViews, (List) null, (ItemSource.PropertyType) null, (ItemSource.PropertyType) null, (Bookmark) null, (TextAlignment) null, 0, false, false, now, 1073672191), appItem, now);
             }
             return appItem;
         }
@@ -950,16 +956,16 @@ public abstract class ItemUtils {
             Contact contact = (Contact) block;
             Iterable tags = contact.tags;
             // Only a live contact whose display name equals fieldName exactly is touched. Each tag
-            // is compared with field through Numbers.equalsIgnoreCase, the same test matchesField
+            // is compared with field through StringBytes.sameText, the same test matchesField
             // uses for filter tag names.
             if (!contact.isDeleted && contact.getDisplayName().equals(fieldName)) {
                 ArrayList newTags;
                 if (newValue == null) {
                     // Removal drops every tag equal to field, compared through
-                    // Numbers.equalsIgnoreCase, so all spellings of one tag go at once.
+                    // StringBytes.sameText, so all spellings of one tag go at once.
                     newTags = new ArrayList<>();
                     for (Object tag : tags) {
-                        if (!Numbers.equalsIgnoreCase((String) tag, field, true)) {
+                        if (!StringBytes.sameText((String) tag, field, true)) {
                             newTags.add(tag);
                         }
                     }
@@ -968,7 +974,7 @@ public abstract class ItemUtils {
                     for (String tag : (Iterable<String>) tags) {
                         // Every case variant of field is replaced, which can leave newValue in the
                         // list more than once. The pass below removes those repeats.
-                        if (Numbers.equalsIgnoreCase(tag, field, true)) {
+                        if (StringBytes.sameText(tag, field, true)) {
                             tag = newValue;
                         }
                         replaced.add(tag);
@@ -1000,7 +1006,7 @@ public abstract class ItemUtils {
                 // returned and keeps its timestamp.
                 if (!newTags.equals(tags)) {
                     // Only the tags are replaced in this copy, stamped with now.
-                    return Contact.copy$default(contact, (String) null, (String) null, (CalendarDate) null, (CalendarDate) null, (CalendarDate) null, (Time) null, (Time) null, newTags, false, (String) null, 0, false, false, now, 2096127);
+                    return Contact.copy$default(contact, (String) null, (String) null, (CalendarDate) null, (CalendarDate) null, (CalendarDate) null, (LocalTime) null, (LocalTime) null, newTags, false, (String) null, 0, false, false, now, 2096127);
                 }
             }
         }
@@ -1026,18 +1032,18 @@ public abstract class ItemUtils {
                 // Jun keeps its three-day length after the move.
                 end = Clamp.clamp(oldEnd, days, DatePresets.DEFAULT);
             }
-            return Contact.copy$default(contact, (String) null, (String) null, (CalendarDate) null, newValue, end, (Time) null, (Time) null, (List) null, false, (String) null, 0, false, false, 0L, 4194111);
+            return Contact.copy$default(contact, (String) null, (String) null, (CalendarDate) null, newValue, end, (LocalTime) null, (LocalTime) null, (List) null, false, (String) null, 0, false, false, 0L, 4194111);
         }
         // Reached when newValue or the old start date is null. The range is rebuilt from newValue
         // with no time.
-        return withRange(contact, new FormatOptions(newValue, (Time) null, 14));
+        return withRange(contact, new FormatOptions(newValue, (LocalTime) null, 14));
     }
 
     /**
      * Writes the field that getSource reads, for the same nine types, stamped with now. Other
      * types are returned unchanged.
      */
-    public static final BaseBlock withSource(BaseBlock block, HighlightConfig newAlignment, long now) {
+    public static final AnnotationItem withSource(AnnotationItem block, TextAlignment newAlignment, long now) {
         if (block instanceof Note) {
             return Note.copy$default((Note) block, (String) null, (String) null, 0, newAlignment, (List) null, false, false, false, false, false, (String) null, false, now, 8183);
         }
@@ -1072,31 +1078,31 @@ public abstract class ItemUtils {
      * Covers every block type, like withTimestamp. An unknown type ends in
      * Preconditions.unreachable.
      */
-    public static final BaseBlock withCleared(BaseBlock block, long now) {
+    public static final AnnotationItem withCleared(AnnotationItem block, long now) {
         if (block instanceof Note) {
-            return Note.copy$default((Note) block, (String) null, (String) null, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, now, 8191);
+            return Note.copy$default((Note) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 8191);
         }
         if (block instanceof FolderItem) {
-            return FolderItem.copy$default((FolderItem) block, (String) null, (String) null, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, now, 16383);
+            return FolderItem.copy$default((FolderItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 16383);
         }
         if (block instanceof Account) {
-            return Account.copy$default((Account) block, (String) null, (String) null, false, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, (ErrorPriority) null, (AccountType) null, (BookmarkType) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, false, now, 8388607);
+            return Account.copy$default((Account) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, (ErrorPriority) null, (AccountType) null, (BookmarkType) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, false, now, 8388607);
         }
         if (block instanceof BoolItem) {
-            return BoolItem.copy$default((BoolItem) block, (String) null, (String) null, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, now, 8191);
+            return BoolItem.copy$default((BoolItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 8191);
         }
         if (block instanceof AudioItem) {
-            return AudioItem.copy$default((AudioItem) block, (String) null, (String) null, 0, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, now, 16383);
+            return AudioItem.copy$default((AudioItem) block, (String) null, (String) null, 0, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 16383);
         }
         if (block instanceof SelectItem) {
-            return SelectItem.copy$default((SelectItem) block, (String) null, (String) null, false, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, now, 16383);
+            return SelectItem.copy$default((SelectItem) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 16383);
         }
         if (block instanceof GroupItem) {
-            return GroupItem.copy$default((GroupItem) block, (String) null, (String) null, (ListType) null, false, false, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, now, 65535);
+            return GroupItem.copy$default((GroupItem) block, (String) null, (String) null, (ListType) null, false, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 65535);
         }
         if (block instanceof FileItem) {
             // Covers FileItem and the other types with no list as well.
-            return FileItem.copy$default((FileItem) block, (String) null, (String) null, 0, (HighlightConfig) null, false, now, 4095);
+            return FileItem.copy$default((FileItem) block, (String) null, (String) null, 0, (TextAlignment) null, false, now, 4095);
         }
         if (block instanceof ImageItem) {
             return ImageItem.copy$default((ImageItem) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, false, now, 8191);
@@ -1107,8 +1113,8 @@ public abstract class ItemUtils {
         if (block instanceof ButtonItem) {
             return ButtonItem.copy$default((ButtonItem) block, (String) null, (String) null, (String) null, 0, false, now, 2047);
         }
-        if (block instanceof MediaItem) {
-            return MediaItem.copy$default((MediaItem) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, false, now, 8191);
+        if (block instanceof DocumentBlock) {
+            return DocumentBlock.copy$default((DocumentBlock) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, false, now, 8191);
         }
         if (block instanceof BlockNode) {
             return BlockNode.copy$default((BlockNode) block, (String) null, (String) null, (String) null, (String) null, (String) null, (BlockType) null, 0, false, now, 32767);
@@ -1120,10 +1126,10 @@ public abstract class ItemUtils {
             return ItemSource.copy$default((ItemSource) block, (String) null, (String) null, 0, false, now, 1023);
         }
         if (block instanceof Contact) {
-            return Contact.copy$default((Contact) block, (String) null, (String) null, (CalendarDate) null, (CalendarDate) null, (CalendarDate) null, (Time) null, (Time) null, (List) null, false, (String) null, 0, false, false, now, 2097151);
+            return Contact.copy$default((Contact) block, (String) null, (String) null, (CalendarDate) null, (CalendarDate) null, (CalendarDate) null, (LocalTime) null, (LocalTime) null, (List) null, false, (String) null, 0, false, false, now, 2097151);
         }
         if (block instanceof AppItem) {
-            return AppItem.copy$default((AppItem) block, (String) null, (String) null, false, (String) null, (String) null, (TitleWeight) null, (TitleWeight) null, (Size) null, (String) null, (List) null, (String) null, (List) null, (List) null, (PriorityType) null, false, false, (List) null, (List) null, (ItemSource.PropertyType) null, (ItemSource.PropertyType) null, (Bookmark) null, (HighlightConfig) null, 0, false, false, now, 1073741823);
+            return AppItem.copy$default((AppItem) block, (String) null, (String) null, false, (String) null, (String) null, (TitleWeight) null, (TitleWeight) null, (Size) null, (String) null, (List) null, (String) null, (List) null, (List) null, (PriorityType) null, false, false, (List) null, (List) null, (ItemSource.PropertyType) null, (ItemSource.PropertyType) null, (Bookmark) null, (TextAlignment) null, 0, false, false, now, 1073741823);
         }
         if (block instanceof CreditItem) {
             return CreditItem.copy$default((CreditItem) block, (String) null, (String) null, (Scope) null, (CommitStatus) null, 0L, 0L, 0, false, now, 16383);
@@ -1140,7 +1146,7 @@ public abstract class ItemUtils {
             return ErrorItem.copy$default((ErrorItem) block, (String) null, (String) null, (String) null, 0, false, now, 4095);
         }
         if (block instanceof DateItem) {
-            return DateItem.copy$default((DateItem) block, (String) null, (String) null, 0, (HighlightConfig) null, (List) null, false, false, false, false, false, (String) null, false, now, 8191);
+            return DateItem.copy$default((DateItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 8191);
         }
         if (block instanceof HeaderItem) {
             return HeaderItem.copy$default((HeaderItem) block, (String) null, 0, false, now, 511);

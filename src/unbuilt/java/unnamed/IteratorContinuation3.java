@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -22,7 +24,7 @@ public final class IteratorContinuation3 extends ContinuationImpl {
       return resumed;
    }
 
-   public IteratorContinuation3(Resumable completion) {
+   public IteratorContinuation3(Continuation completion) {
       super(completion);
    }
 }

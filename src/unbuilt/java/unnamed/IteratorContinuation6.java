@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class IteratorContinuation6 extends BaseContinuation {
+public final class IteratorContinuation6 extends ContinuationImpl {
     public Iterator iterator;
     public ScreenDependencies current;
     public Object element;
     public int index;
     public final IteratorOwner this$0;
 
-    public IteratorContinuation6(IteratorOwner iteratorOwner, BaseContinuation continuation) {
+    public IteratorContinuation6(IteratorOwner iteratorOwner, Continuation continuation) {
         this.this$0 = iteratorOwner;
         super(continuation);
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Reads and collection both delegate to source, so this flow always reports the same values as the
@@ -18,7 +21,7 @@ public final class JobBoundFlow implements ValueFlow, Flow, Fusable {
     }
 
     @Override   // unnamed.Flow
-    public final Object collect(ChannelContext channelContext, Continuation continuation) {
+    public final Object collect(FlowCollector channelContext, Continuation continuation) {
         return this.source.collect(channelContext, continuation);
     }
 

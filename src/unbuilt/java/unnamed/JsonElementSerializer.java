@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class JsonElementSerializer implements ValueSerializer {
+import kotlinx.serialization.KSerializer;
+
+public final class JsonElementSerializer implements KSerializer {
    public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
    /**
     * The descriptor is built once at class load and shared by every use of INSTANCE.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -31,7 +32,7 @@ public final class JsonMapDecoder extends zc5 {
         if (i % 2 == 0) {
             return yb5.b(tag);
         } else {
-            return (SerialBase) p36.h0(this.obj, tag);
+            return (SerialBase) MapsKt.getValue(this.obj, tag);
         }
     }
 

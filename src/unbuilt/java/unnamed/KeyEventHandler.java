@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles a key event while a selection exists and returns whether it was consumed. Events not
@@ -94,7 +95,7 @@ public final class KeyEventHandler implements Function1 {
                         if (Key.a(keyCode, Key.t)) {
                             boolean deleteMention = !event.isShiftPressed();
                             MentionState value = (MentionState) inputHandler.mentionState.getValue();
-                            Set set = CollectionsKt.D1(inputHandler.candidateSource.getCandidates());
+                            Set set = CollectionsKt.toSet(inputHandler.candidateSource.getCandidates());
                             value.getClass();
                             value.delegate.update(set, deleteMention);
                             break handled;
@@ -157,7 +158,7 @@ public final class KeyEventHandler implements Function1 {
                             // Picks the block at one end of the list. In the down direction the
                             // caret lands at that block's length, or at 0 when the tracker has no
                             // length for it.
-                            String str = (String) (isDown ? CollectionsKt.U0(list) : CollectionsKt.L0(list));
+                            String str = (String) (isDown ? CollectionsKt.lastOrNull(list) : CollectionsKt.firstOrNull(list));
                             CaretPosition cCaretPosition = null;
                             if (str != null) {
                                 if (isDown) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import android.view.KeyEvent;
 
@@ -8,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.runtime.State;
 
 /**
  * Key handler for a suggestion menu and text field. Returns true when the event is consumed.
@@ -16,7 +18,7 @@ public final class KeyEventHandler3 implements Function1 {
     public final SuggestionMenu menuState;
     public final ParcelableMutableIntState indexState;
     public final MutableState focusedItemState;
-    public final EditorValue cursorState;
+    public final TextFieldValue cursorState;
     public final MutableState textLayoutState;
     public final CacheHolder onSuggestionSelected;
     public final MutableState measureState;
@@ -25,7 +27,7 @@ public final class KeyEventHandler3 implements Function1 {
             SuggestionMenu menuState,
             ParcelableMutableIntState indexState,
             MutableState focusedItemState,
-            EditorValue cursorState,
+            TextFieldValue cursorState,
             MutableState textLayoutState,
             CacheHolder onSuggestionSelected,
             MutableState measureState) {
@@ -104,8 +106,8 @@ public final class KeyEventHandler3 implements Function1 {
             }
         }
         int actionType = AppUtils.keyActionType(keyEvent);
-        ReadableState textLayoutState = this.textLayoutState;
-        EditorValue cursorState = this.cursorState;
+        State textLayoutState = this.textLayoutState;
+        TextFieldValue cursorState = this.cursorState;
         int selectionAtEnd;
         // Set only for a plain Down (no Shift, Ctrl or Meta) with action type 2, when the caret is
         // on the last line. The caret is the low 32 bits of selection, clamped to the text length.
@@ -114,8 +116,8 @@ public final class KeyEventHandler3 implements Function1 {
             TextLayoutInfo value = (TextLayoutInfo) textLayoutState.getValue();
             if (value != null) {
                 LineLayout metrics = value.lines;
-                long selection = cursorState.selection;
-                int noneRange = SelectionRange.NONE;
+                long selection = TextFieldValues.selection(cursorState);
+                int noneRange = TextRanges.NONE;
                 if (metrics.lineForOffset(ComposeUtils2.coerceInInt((int) (selection & 0xFFFFFFFFL), 0, value.input.text.chars.length())) == metrics.lineCount - 1) {
                     selectionAtEnd = 1;
                 } else {
@@ -145,8 +147,8 @@ public final class KeyEventHandler3 implements Function1 {
                         value1 = null;
                     }
                     if (value1 != null) {
-                        long selection = cursorState.selection;
-                        int noneRange = SelectionRange.NONE;
+                        long selection = TextFieldValues.selection(cursorState);
+                        int noneRange = TextRanges.NONE;
                         // The high 32 bits of the packed window position, read as a float. It
                         // stays null when the layout or measure state is missing or detached.
                         measured = Float.intBitsToFloat((int) (value1.toWindow(

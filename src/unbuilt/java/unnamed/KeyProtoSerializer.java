@@ -11,6 +11,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.util.Map;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
 /**
  * One class fills several unrelated roles. The kind byte fixed at construction picks the branch
@@ -162,7 +163,7 @@ public final class KeyProtoSerializer implements vf3, qx7, sh7, qh7, qe5, Primit
                   // The id requirement comes from the serialization wrapper, not from the proto.
                   keyBuilder.first = (Integer) serialization.c;
                   key = keyBuilder.build();
-               } catch (f95 | IllegalArgumentException e) {
+               } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
                   throwGeneralSecurity("Parsing HmacKey failed");
                }
             } else {
@@ -196,7 +197,7 @@ public final class KeyProtoSerializer implements vf3, qx7, sh7, qh7, qe5, Primit
                   }
 
                   key = KmsAeadKeyData.create(new KmsAeadParameters(keyUri, variant), (Integer) serialization.c);
-               } catch (f95 e) {
+               } catch (InvalidProtocolBufferException e) {
                   throw new GeneralSecurityException("Parsing KmsAeadKey failed: ", e);
                }
             } else {
@@ -251,7 +252,7 @@ public final class KeyProtoSerializer implements vf3, qx7, sh7, qh7, qe5, Primit
                HmacKeyFormat format;
                try {
                   format = HmacKeyFormat.parseFrom((jl0) serialization.value, gw3.a());
-               } catch (f95 e) {
+               } catch (InvalidProtocolBufferException e) {
                   throw new GeneralSecurityException("Parsing HmacParameters failed: ", e);
                }
 
@@ -287,7 +288,7 @@ public final class KeyProtoSerializer implements vf3, qx7, sh7, qh7, qe5, Primit
                KmsAeadKeyFormat format;
                try {
                   format = KmsAeadKeyFormat.parseFrom((jl0) serialization.value, gw3.a());
-               } catch (f95 e) {
+               } catch (InvalidProtocolBufferException e) {
                   throw new GeneralSecurityException("Parsing KmsAeadKeyFormat failed: ", e);
                }
 
@@ -358,7 +359,7 @@ public final class KeyProtoSerializer implements vf3, qx7, sh7, qh7, qe5, Primit
                // The nested template is parsed from the stored value, and a parse failure is
                // wrapped with its cause.
                template = KeyTemplate.parseFrom(ByteStringHelper.toByteArray(value), gw3.a());
-            } catch (f95 e) {
+            } catch (InvalidProtocolBufferException e) {
                throw new GeneralSecurityException(e);
             }
 

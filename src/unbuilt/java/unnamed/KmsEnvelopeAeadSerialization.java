@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.ProtoKeySerialization;
 import com.google.crypto.tink.proto.KeyTemplate;
 import com.google.crypto.tink.proto.KmsEnvelopeAeadKey;
 import com.google.crypto.tink.proto.KmsEnvelopeAeadKeyFormat;
@@ -123,7 +124,7 @@ public final class KmsEnvelopeAeadSerialization implements KeySerializerFn, KeyP
     }
 
     @Override
-    public KoinContext serializeKey(Toast2 key) throws GeneralSecurityException {
+    public ProtoKeySerialization serializeKey(Toast2 key) throws GeneralSecurityException {
         switch (this.kind) {
             case 2:
                 LegacyKmsEnvelopeKey q = (LegacyKmsEnvelopeKey) key;
@@ -149,7 +150,7 @@ public final class KmsEnvelopeAeadSerialization implements KeySerializerFn, KeyP
                 NamedConstant keyMaterialType = NamedConstant.KEY_MATERIAL_REMOTE;
                 Integer idRequirement = q.idRequirement;
                 // idRequirement is passed through unchanged from the key.
-                return KoinContext.create("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey", bs, keyMaterialType, t,
+                return ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey", bs, keyMaterialType, t,
                         idRequirement);
             default:
                 // Other kinds expect a ProtoBackedKey and return its stored serialization as is.
@@ -159,12 +160,12 @@ public final class KmsEnvelopeAeadSerialization implements KeySerializerFn, KeyP
     }
 
     @Override
-    public Toast2 parseKey(KoinContext serializedKey) throws GeneralSecurityException {
-        String typeUrl = (String) serializedKey.typeUrl;
+    public Toast2 parseKey(ProtoKeySerialization serializedKey) throws GeneralSecurityException {
+        String typeUrl = (String) serializedKey.getTypeUrl();
         if (typeUrl.equals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey")) {
             KmsEnvelopeAeadKey kmsEnvKey;
             try {
-                kmsEnvKey = KmsEnvelopeAeadKey.parseFrom((ProtoBytes) serializedKey.value, gw3.a());
+                kmsEnvKey = KmsEnvelopeAeadKey.parseFrom((ProtoBytes) serializedKey.getValue(), gw3.a());
             }
             catch (ProtoParseException e) {
                 throw new GeneralSecurityException("Parsing KmsEnvelopeAeadKey failed: ", e);
@@ -174,12 +175,12 @@ public final class KmsEnvelopeAeadSerialization implements KeySerializerFn, KeyP
                 throw new GeneralSecurityException("KmsEnvelopeAeadKeys are only accepted with version 0, got " + kmsEnvKey);
             }
             KmsEnvelopeAeadKeyFormat envFormat = kmsEnvKey.getParams();
-            NamedConstant outputPrefixType = (NamedConstant) serializedKey.outputPrefixType;
+            NamedConstant outputPrefixType = (NamedConstant) serializedKey.getOutputPrefixType();
             // Only the TINK and RAW prefixes are parsed. This is the inverse of the mapping in
             // serializeKey, and any other prefix type is refused.
             if (outputPrefixType == NamedConstant.OUTPUT_PREFIX_TINK || outputPrefixType == NamedConstant.OUTPUT_PREFIX_RAW) {
                 return LegacyKmsEnvelopeKey.create(KmsEnvelopeProtoConverter.fromProtoFormat(envFormat, outputPrefixType),
-                        (Integer) serializedKey.idRequirement);
+                        (Integer) serializedKey.getIdRequirementOrNull());
             }
             throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefixType);
         }
@@ -258,9 +259,9 @@ public final class KmsEnvelopeAeadSerialization implements KeySerializerFn, KeyP
                 // Kind 6 requires a ProtoBackedKey; other key classes fail with
                 // ClassCastException.
                 ProtoBackedKey protoKey = (ProtoBackedKey) key;
-                KoinContext handle = protoKey.serialization;
-                AesCmacKeyImpl primitive = (AesCmacKeyImpl) le5.d.a(AesCmacKeyImpl.class, (String) handle.typeUrl).getPrimitive((ProtoBytes) handle.value);
-                NamedConstant outputPrefix = (NamedConstant) handle.outputPrefixType;
+                ProtoKeySerialization handle = protoKey.serialization;
+                AesCmacKeyImpl primitive = (AesCmacKeyImpl) le5.d.a(AesCmacKeyImpl.class, (String) handle.getTypeUrl()).getPrimitive((ProtoBytes) handle.getValue());
+                NamedConstant outputPrefix = (NamedConstant) handle.getOutputPrefixType();
                 OutputPrefixes.validate(outputPrefix);
                 Integer idRequirement = (Integer) protoKey.serialization.idRequirement;
                 OutputPrefixes.prefixFor(outputPrefix, idRequirement).toBytes();

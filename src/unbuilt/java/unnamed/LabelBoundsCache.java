@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Caches one LabelEntry per stroke id. The entry is replaced whenever the stroke's text, size or
@@ -47,7 +48,7 @@ public final class LabelBoundsCache {
       return created;
    }
 
-   public final StrokeCanvas getPaint(CanvasStrokeEntity stroke) {
-      return (StrokeCanvas) this.getOrCreateEntry(stroke).paint.getValue();
+   public final Path getPaint(CanvasStrokeEntity stroke) {
+      return (Path) this.getOrCreateEntry(stroke).paint.getValue();
    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class LabelContent2 implements ComposableFunction2 {
+public final class LabelContent2 implements Function2 {
    public final String title;
    public final String subtitle;
    public final long timeValue;

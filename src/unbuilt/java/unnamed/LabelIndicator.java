@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
@@ -8,18 +13,21 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class LabelIndicator {
-    public static final RoundedShape defaultShape;
+    public static final RoundedCornerShape defaultShape;
     public static final long animationDurationMillis;
 
     static {
-        RoundedShape baseShape = RoundedShapes.base;
+        RoundedCornerShape baseShape = RoundedCornerShapeKt.getCircleShape();
         // Three corners are 50% and one is 0%, so exactly one corner stays square.
-        defaultShape = new RoundedShape(CornerSizes.percent(50), CornerSizes.percent(50), CornerSizes.percent(0), CornerSizes.percent(50));
+        defaultShape = new RoundedCornerShape(CornerSizes.percent(50), CornerSizes.percent(50), CornerSizes.percent(0), CornerSizes.percent(50));
         SharedLambda durationDefaults = DurationDefaults.companion;
         // This is 1500 milliseconds, converted to a duration value.
-        animationDurationMillis = UiExtensions.toDuration(1500, TimeUnit2.MILLISECONDS);
+        animationDurationMillis = UiExtensions.toDuration(1500, DurationUnit.MILLISECONDS);
     }
 
     public static final void drawLabelIndicator(ListState listState, List labels, Modifier fillMaxFraction, Composer composer, int changed) {
@@ -41,7 +49,7 @@ public abstract class LabelIndicator {
             dirty |= composer.changed(fillMaxFraction) ? 256 : 128;
         }
         boolean z = true;
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         LabelIndicatorRestart restart;
         // 0x93 masks the low bit plus the three low parameter bits. 146 means all three were
         // reported unchanged.
@@ -58,11 +66,11 @@ public abstract class LabelIndicator {
             }
             // When hidden, the function draws nothing but still registers a restart block, so it
             // runs again later.
-            if (!(Boolean) ((ValueState) visibleHolder).getValue()) {
+            if (!(Boolean) ((State) visibleHolder).getValue()) {
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restart = new LabelIndicatorRestart(listState, labels, fillMaxFraction, changed, (byte) 0);
-                    restartScope.updateBlock = restart;
+                    restartScope.updateScope(restart);
                     return;
                 }
                 return;
@@ -72,15 +80,15 @@ public abstract class LabelIndicator {
                 scopeHolder = StatementWriter.rememberScope(composer);
                 composer.updateRememberedValue(scopeHolder);
             }
-            CoroutineScopeHolder scope = (CoroutineScopeHolder) scopeHolder;
-            DensityConverter density = (DensityConverter) composer.consume(UiLocals.densityLocal);
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
+            DensityConverter density = (DensityConverter) composer.consume(CompositionLocalsKt.getLocalDensity());
             int fractionStateChanged = stateBits == 4 ? 1 : 0;
             Object fractionHolder = composer.rememberedValue();
             if (fractionStateChanged != 0 || fractionHolder == empty) {
                 fractionHolder = DerivedStates.derived(new IndicatorLambdas(listState, (byte) 11));
                 composer.updateRememberedValue(fractionHolder);
             }
-            ValueState scrollFraction = (ValueState) fractionHolder;
+            State scrollFraction = (State) fractionHolder;
             Object dragHolder = composer.rememberedValue();
             if (dragHolder == empty) {
                 dragHolder = ComposeUtils4.createState(null);
@@ -111,8 +119,8 @@ public abstract class LabelIndicator {
             StatementWriter.rememberLaunchedEffect2(scrollingKey, draggingKey, (Function2) effectHolder, composer);
             // Alpha animates to 1 when shown and to 0 otherwise. Thickness animates from 4 to 8
             // while dragging.
-            ValueState alpha = Animations.animateFloat(((Boolean) mutableState2.getValue()).booleanValue() ? 1.0F : 0.0F, null, null, null, composer, 0, 30);
-            ValueState thickness = Animations.animateSize(z ? 8.0F : 4.0F, null, null, composer, 0, 14);
+            State alpha = Animations.animateFloat(((Boolean) mutableState2.getValue()).booleanValue() ? 1.0F : 0.0F, null, null, null, composer, 0, 30);
+            State thickness = Animations.animateSize(z ? 8.0F : 4.0F, null, null, composer, 0, 14);
             long color;
             if (z) {
                 composer.startReplaceGroup(-63470716);
@@ -133,7 +141,7 @@ public abstract class LabelIndicator {
         }
         // The restart block captures the caller's original changed flags, not dirty.
         restart = new LabelIndicatorRestart(listState, labels, fillMaxFraction, changed, (byte) 1);
-        restartScope.updateBlock = restart;
+        restartScope.updateScope(restart);
     }
 
 /**

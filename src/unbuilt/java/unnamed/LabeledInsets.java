@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Insets are fixed pixel values kept in state. Density and layout direction are ignored, so left
  * and right stay where they are in right-to-left layouts.
  */
-public final class LabeledInsets implements ImageSource {
+public final class LabeledInsets implements WindowInsets {
     public final String label;
     public final MutableState rectState;
 
@@ -18,22 +19,22 @@ public final class LabeledInsets implements ImageSource {
     }
 
     @Override
-    public final int calculateTopPadding(DensityConverter density) {
+    public final int getTop(DensityConverter density) {
         return getRectState().top;
     }
 
     @Override
-    public final int calculateRightPadding(DensityConverter density, LayoutDirection layoutDirection) {
+    public final int getRight(DensityConverter density, LayoutDirection layoutDirection) {
         return getRectState().right;
     }
 
     @Override
-    public final int calculateBottomPadding(DensityConverter density) {
+    public final int getBottom(DensityConverter density) {
         return getRectState().bottom;
     }
 
     @Override
-    public final int calculateLeftPadding(DensityConverter density, LayoutDirection layoutDirection) {
+    public final int getLeft(DensityConverter density, LayoutDirection layoutDirection) {
         return getRectState().left;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.AndroidResourceImageProvider;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class LabelledIcon implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1917215157);
-                IconPainter painter = new IconPainter(this.iconRes);
+                AndroidResourceImageProvider painter = new AndroidResourceImageProvider(this.iconRes);
                 Modifier modifier = Modifier.Companion;
                 TintColorFilterParams tint = new TintColorFilterParams(ComposerColors.contentColor(composer));
                 ComposerUtils.drawIcon(painter, null, HttpClientUtils.withSize(modifier, size * 0.46f), 0, new ColorFilterProvider(tint), composer, 32816, 8);

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.reflect.KType;
 
+import kotlin.collections.CollectionsKt;
 import android.os.CancellationSignal;
 import android.view.View;
 
@@ -7,9 +9,13 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
+import kotlin.collections.EmptyList;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineDispatcher;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * One Function1 serves many call sites: kind picks the branch and captured is cast to the type
@@ -48,7 +54,7 @@ public final class LambdaDispatcher implements Function1 {
             // With no current id the edit is dropped and nothing is launched; the unit result is
             // returned either way.
             if (currentId != null) {
-               TaskDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
+               CoroutineDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
                CoroutineLaunchers.launch(viewModel.scope, BackgroundDispatcher.INSTANCE, null,
                      new EditorCoroutine(viewModel, currentId, content, null, (byte) 2), 2);
             }
@@ -60,16 +66,16 @@ public final class LambdaDispatcher implements Function1 {
             return new IndexedFunction((AccountRepository) captured, (byte) 7);
          case 5: {
             CloudCredentials credentials = (CloudCredentials) captured;
-            RequestBuilder request = (RequestBuilder) arg;
+            HttpRequestBuilder request = (HttpRequestBuilder) arg;
             byte[] first = credentials.first;
             EncoderConfig config = ByteEncoder.DEFAULT;
             String firstText = ByteEncoder.encode(config, first);
             String secondText = ByteEncoder.encode(config, credentials.second);
             CredentialsBody body = new CredentialsBody(firstText, secondText);
             RequestConfig.setContentType(request, MediaTypes.DEFAULT);
-            request.body = body;
-            ClassRef classRef = TypeReflection.classOf(CredentialsBody.class);
-            TypeRef type = null;
+            request.setBody(body);
+            KClass classRef = TypeReflection.classOf(CredentialsBody.class);
+            KType type = null;
             // A failure in typeOf is swallowed and a null type is passed on, so the request is
             // still sent with only the class reference.
             try {
@@ -82,13 +88,13 @@ public final class LambdaDispatcher implements Function1 {
          }
          case 6: {
             byte[] bytes = (byte[]) captured;
-            RequestBuilder request = (RequestBuilder) arg;
+            HttpRequestBuilder request = (HttpRequestBuilder) arg;
             String text = ByteStrings.toText(bytes);
             TextBody body = new TextBody(text);
             RequestConfig.setContentType(request, MediaTypes.DEFAULT);
-            request.body = body;
-            ClassRef classRef = TypeReflection.classOf(TextBody.class);
-            TypeRef type = null;
+            request.setBody(body);
+            KClass classRef = TypeReflection.classOf(TextBody.class);
+            KType type = null;
             // As in case 5, a failing type lookup leaves type null rather than aborting the
             // request.
             try {
@@ -182,7 +188,7 @@ public final class LambdaDispatcher implements Function1 {
                   // Any nonzero stored value reads as deleted.
                   boolean isDeleted = (int) statement.getLong(isDeletedIndex) != 0;
                   String spaceId = statement.getText(spaceIdIndex);
-                  list.add(new CustomProperty(propertyId, name, valueType, createdAt, updatedAt, isDeleted, spaceId));
+                  list.add(new CustomPropertyDefinition(propertyId, name, valueType, createdAt, updatedAt, isDeleted, spaceId));
                }
             } finally {
                // Closed in finally, so the statement is released even when a column lookup or row
@@ -197,7 +203,7 @@ public final class LambdaDispatcher implements Function1 {
             // Produces a new config with the filter appended to the existing filters; the config
             // passed in is not modified.
             return ViewConfig.copy(config, null, false, false, null, null, null, null, false, null, null, null, null,
-                  null, ListUtils.plus(config.filters, filter), null, false, 0, 1015807);
+                  null, CollectionsKt.plus(config.filters, filter), null, false, 0, 1015807);
          }
          case 14: {
             ViewConfig config = (ViewConfig) captured;
@@ -205,7 +211,7 @@ public final class LambdaDispatcher implements Function1 {
             // Two copies nest: the inner one appends the view config and takes config.id, and the
             // outer copy then works on that result.
             return DatabaseBlock.copy(DatabaseBlock.copy(block, null, null, false, null, null, null, null, null, null, null,
-                  null, null, null, null, false, false, ListUtils.plus(DatabaseBlocks.viewConfigs(block), config),
+                  null, null, null, null, false, false, CollectionsKt.plus(DatabaseBlocks.viewConfigs(block), config),
                   config.id, null, null, null, null, 0, false, false, 0L, 2147287039), null, null, false, null, null,
                   null, null, null, null, null, null, null, null, null, false, false, null, block.selectedViewId, null,
                   null, null, null, 0, false, false, 0L, 2147352575);
@@ -213,14 +219,14 @@ public final class LambdaDispatcher implements Function1 {
          case 15:
             return PropertyBlocks.withDateRange((PropertyBlock) arg, (DateRange) captured);
          case 16:
-            return ViewConfig.copy((ViewConfig) arg, null, false, false, (DisplayOption) captured, null, null, null, false,
+            return ViewConfig.copy((ViewConfig) arg, null, false, false, (ContextState) captured, null, null, null, false,
                   null, null, null, null, null, null, null, false, 0, 1048543);
          case 17: {
             ColorRule rule = (ColorRule) captured;
             DatabaseBlock block = (DatabaseBlock) arg;
             // The color rule is appended to the block's existing rules in a new copy of the block.
             return DatabaseBlock.copy(block, null, null, false, null, null, null, null, null, null, null, null, null,
-                  ListUtils.plus(block.colorRules, rule), null, false, false, null, null, null, null, null, null, 0,
+                  CollectionsKt.plus(block.colorRules, rule), null, false, false, null, null, null, null, null, null, 0,
                   false, false, 0L, 2147479551);
          }
          case 18:
@@ -265,10 +271,9 @@ public final class LambdaDispatcher implements Function1 {
          }
          default: {
             GroupingOption grouping = (GroupingOption) captured;
-            ViewMode mode;
-            // Along with the grouping, both view-mode arguments are set to ViewMode.DEFAULT.
+            // Along with the grouping, the hidden and collapsed groups are set to empty lists.
             return ViewConfig.copy((ViewConfig) arg, null, false, false, null, null, null, grouping, false,
-                  mode = ViewMode.DEFAULT, mode, null, null, null, null, null, false, 0, 1045247);
+                  EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, null, null, null, false, 0, 1045247);
          }
       }
    }

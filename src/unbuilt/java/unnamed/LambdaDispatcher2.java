@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.lifecycle.Lifecycle;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -26,6 +31,9 @@ import androidx.compose.runtime.MutableFloatState;
 import kotlinx.serialization.KSerializer;
 import kotlin.Pair;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * A single Function1 whose behaviour is picked by id. The types of first and second depend on id,
@@ -93,7 +101,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 // give (4, lineWidth(0,2)) and (5, lineWidth(2,3)).
                 while (i < size) {
                     int i3 = (int) ((Span) list.get(i)).length;
-                    arrayList.add(new Pair(Integer.valueOf(i2), new r82(((LineLayoutBuilder) this.second).lineWidth(iLineWidth, i3))));
+                    arrayList.add(new Pair(Integer.valueOf(i2), r82.box(((LineLayoutBuilder) this.second).lineWidth(iLineWidth, i3))));
                     i2++;
                     iLineWidth += i3;
                     i++;
@@ -115,7 +123,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 binderRegistry.dispatcher.dispatch(this.second);
                 return new ProcessCallback(binderRegistry, this.second, (byte) 8);
             case 5:
-                return new BinderRegistry((rg8) this.first, (Map) obj, (ItemBinder) this.second);
+                return new BinderRegistry((SaveableStateRegistry) this.first, (Map) obj, (ItemBinder) this.second);
             case 6:
                 ContentMeasurePolicy contentMeasurePolicy = (ContentMeasurePolicy) this.second;
                 ArrayList listMapWithPositions = MapMerge.mapWithPositions((List) this.first, contentMeasurePolicy.contentProvider);
@@ -125,7 +133,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     int size2 = listMapWithPositions.size();
                     while (i < size2) {
                         Pair flowCollector3 = (Pair) listMapWithPositions.get(i);
-                        AbstractPainter.drawAtOffset((AbstractPainter) obj, (hr7) flowCollector3.getFirst(), ((Function0) flowCollector3.getSecond()) != null ? ((PackedIntOffset) ((Function0) flowCollector3.getSecond()).invoke()).packedValue : 0L);
+                        AbstractPainter.drawAtOffset((AbstractPainter) obj, (Placeable) flowCollector3.getFirst(), ((Function0) flowCollector3.getSecond()) != null ? ((PackedIntOffset) ((Function0) flowCollector3.getSecond()).invoke()).packedValue : 0L);
                         i++;
                     }
                 }
@@ -207,7 +215,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 List list2 = (List) this.second;
                 SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
                 sQLiteConnection.getClass();
-                suspendableDispatcher.helper.bindAndExecute(sQLiteConnection, list2);
+                suspendableDispatcher.helper.insert(sQLiteConnection, list2);
                 return UnitValue.INSTANCE;
             case 11:
                 StateHolder8 stateHolder8 = (StateHolder8) this.first;
@@ -263,21 +271,21 @@ public final class LambdaDispatcher2 implements Function1 {
             case 14:
                 String str3 = (String) this.first;
                 Function0 function02 = (Function0) this.second;
-                bt8 propertyReceiver = (bt8) obj;
+                SemanticsPropertyReceiver propertyReceiver = (SemanticsPropertyReceiver) obj;
                 KeyedMarker[] keyedMarkerArr = JsonProperties.descriptors;
                 PropertyKey propertyKey = ys8.u;
                 KeyedMarker keyedMarker = JsonProperties.descriptors[11];
                 propertyKey.getClass();
                 propertyReceiver.d(propertyKey, 1.0f);
                 JsonProperties.setTitle(propertyReceiver, str3);
-                propertyReceiver.d(CallbackKey.callback, new CallbackHolder(null, new ActionWrapper(function02, (byte) 4)));
+                propertyReceiver.d(CallbackKey.callback, new AccessibilityAction(null, new ActionWrapper(function02, (byte) 4)));
                 return UnitValue.INSTANCE;
             case 15:
                 LabelSyncSource labelSyncSource = (LabelSyncSource) this.first;
                 ArrayList list3 = (ArrayList) this.second;
                 SQLiteConnection sQLiteConnection2 = (SQLiteConnection) obj;
                 sQLiteConnection2.getClass();
-                labelSyncSource.binder.bindAndExecute(sQLiteConnection2, list3);
+                labelSyncSource.binder.insert(sQLiteConnection2, list3);
                 return UnitValue.INSTANCE;
             case 16:
                 PendingQueue pendingQueue = (PendingQueue) this.first;
@@ -319,7 +327,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 return new ProcessCallback(httpApi02, (ActionHandler) this.second, (byte) 9);
             case 19:
                 InteractionSource2 interactionSource22 = (InteractionSource2) this.first;
-                ss5 owner = (ss5) this.second;
+                LifecycleOwner owner = (LifecycleOwner) this.second;
                 interactionSource22.getClass();
                 owner.getClass();
                 LifecycleBinding lifecycleBinding = interactionSource22.binding;
@@ -327,15 +335,15 @@ public final class LambdaDispatcher2 implements Function1 {
                 // Observers move only when the owner changes. The handler is removed from the
                 // previous owner first, so it is never registered on both.
                 if (!owner.equals(lifecycleBinding.owner)) {
-                    ss5 previousOwner = lifecycleBinding.owner;
+                    LifecycleOwner previousOwner = lifecycleBinding.owner;
                     if (previousOwner != null) {
-                        LifecycleHook lifecycle = previousOwner.h();
+                        Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
                             lifecycle.removeObserver(lifecycleEventHandler);
                         }
                     }
                     lifecycleBinding.owner = owner;
-                    owner.h().addObserver(lifecycleEventHandler);
+                    owner.getLifecycle().addObserver(lifecycleEventHandler);
                 }
                 return new NoopHandler((byte) 7);
             case 20:
@@ -346,12 +354,12 @@ public final class LambdaDispatcher2 implements Function1 {
                 handlerJob.handle((CompletionCause) obj);
                 return UnitValue.INSTANCE;
             case 21:
-                TaskOwner taskOwner = (TaskOwner) this.first;
+                FocusManager taskOwner = (FocusManager) this.first;
                 MutableState mutableState23 = (MutableState) this.second;
                 mutableState23.setValue(!((Boolean) mutableState23.getValue()).booleanValue());
                 // The owner is notified only on a false-to-true toggle.
                 if (((Boolean) mutableState23.getValue()).booleanValue()) {
-                    TaskOwner.notifyOwner(taskOwner);
+                    taskOwner.clearFocus(false);
                 }
                 return UnitValue.INSTANCE;
             case 22:
@@ -365,9 +373,9 @@ public final class LambdaDispatcher2 implements Function1 {
                 return UnitValue.INSTANCE;
             case 23:
                 SyncEngine syncEngine = (SyncEngine) this.first;
-                NoteMetadata noteMetadata2 = (NoteMetadata) this.second;
+                NoteMetadataEntity noteMetadata2 = (NoteMetadataEntity) this.second;
                 ((ValueHolder) obj).getClass();
-                syncEngine.getSession().store.put(noteMetadata2.id);
+                syncEngine.getSession().store.put(noteMetadata2.noteId);
                 return UnitValue.INSTANCE;
             case 24:
                 List list4 = (List) this.first;
@@ -390,7 +398,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 return UnitValue.INSTANCE;
             case 25:
                 ContentSource contentSource = (ContentSource) this.first;
-                Refresher refresher = (Refresher) this.second;
+                PagerState refresher = (PagerState) this.second;
                 int iIntValue2 = ((Integer) obj).intValue();
                 ComposeUtils3.startCoroutineWithDefaults(contentSource, null, null, new DelayedUpdate(refresher, iIntValue2, null, (byte) 0), 3);
                 return UnitValue.INSTANCE;
@@ -405,7 +413,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 return UnitValue.INSTANCE;
             case 27:
                 BoxLayoutModifier boxLayoutModifier = (BoxLayoutModifier) this.first;
-                hr7 placeable = (hr7) this.second;
+                Placeable placeable = (Placeable) this.second;
                 AbstractPainter abstractPainter = (AbstractPainter) obj;
                 boolean z = boxLayoutModifier.clipContent;
                 float f = boxLayoutModifier.widthDp;
@@ -419,7 +427,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 return UnitValue.INSTANCE;
             case 28:
                 FixedSizeLayoutNode fixedSizeLayoutNode = (FixedSizeLayoutNode) this.first;
-                hr7 placeable2 = (hr7) this.second;
+                Placeable placeable2 = (Placeable) this.second;
                 AbstractPainter abstractPainter2 = (AbstractPainter) obj;
                 // High 32 bits hold x, low 32 bits hold y
                 long packedOffset = ((PackedIntOffset) fixedSizeLayoutNode.layoutBlock.invoke(abstractPainter2)).packedValue;
@@ -432,7 +440,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 return UnitValue.INSTANCE;
             default:
                 ScaledBoxModifier scaledBoxModifier = (ScaledBoxModifier) this.first;
-                hr7 placeable3 = (hr7) this.second;
+                Placeable placeable3 = (Placeable) this.second;
                 AbstractPainter abstractPainter3 = (AbstractPainter) obj;
                 boolean z2 = scaledBoxModifier.clipContent;
                 float f2 = scaledBoxModifier.widthDp;

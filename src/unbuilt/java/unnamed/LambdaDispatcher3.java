@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -288,13 +289,13 @@ public final class LambdaDispatcher3 implements Function1 {
             case 25:
                 arg.getClass();
                 // Lookup order: a serializer found by findSerializer comes first. When there is
-                // none and z14.x(...).isInterface() is true, a BaseClassSerializer is used.
+                // none and JvmClassMappingKt.getJavaClass(...).isInterface() is true, a BaseClassSerializer is used.
                 // Otherwise null is returned, and the caller has to handle that.
                 KSerializer serializer = ComposerUtils.findSerializer((ClassReferenceImpl) arg);
                 if (serializer != null) {
                     return serializer;
                 }
-                if (z14.x((ClassReferenceImpl) arg).isInterface()) {
+                if (JvmClassMappingKt.getJavaClass((ClassReferenceImpl) arg).isInterface()) {
                     return new PolymorphicSerializer((ClassReference) arg);
                 }
                 return null;
@@ -302,7 +303,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 arg.getClass();
                 KSerializer serializer2 = ComposerUtils.findSerializer((ClassReferenceImpl) arg);
                 if (serializer2 == null) {
-                    if (z14.x((ClassReferenceImpl) arg).isInterface()) {
+                    if (JvmClassMappingKt.getJavaClass((ClassReferenceImpl) arg).isInterface()) {
                         serializer2 = new PolymorphicSerializer((ClassReference) arg);
                     } else {
                         serializer2 = null;

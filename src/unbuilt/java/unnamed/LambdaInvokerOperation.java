@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.changelist.OperationArgContainer;
 
+import androidx.compose.runtime.SlotWriter;
 import kotlin.jvm.functions.Function1;
 
 public final class LambdaInvokerOperation extends BaseLayoutNode {
@@ -18,7 +20,7 @@ public final class LambdaInvokerOperation extends BaseLayoutNode {
 
    // Invokes the stored callback with the stored argument.
    @Override
-   public final void drawContent(LayoutContext context, ix applier, DrawSink sink, NodeScope scope, NodeState state) {
+   public final void drawContent(OperationArgContainer context, ix applier, SlotWriter sink, NodeScope scope, NodeState state) {
       ((Function1)context.get(0)).invoke((Disposable2)context.get(1));
    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 import android.content.res.Resources;
@@ -92,14 +94,14 @@ public final class LambdaSwitch implements Function1 {
                 // With a brush, the bitmap uses config 1 and is drawn through a tint of the brush
                 // colour forced to full alpha. Without a brush, it uses config 0 and no filter.
                 if (brush != null) {
-                    long tint = Colors.copyWithAlpha(brush.color, 1.0F);
+                    long tint = Color2.copy(brush.color, 1.0F);
                     colorFilter = new TintColorFilter(5, tint);
                     config = 1;
                 } else {
                     config = 0;
                     colorFilter = null;
                 }
-                Bounds bounds = outlinePath.getBounds();
+                androidx.compose.ui.geometry.Rect bounds = outlinePath.getBounds();
                 float top = bounds.top;
                 float left = bounds.left;
                 // The cache is created lazily and kept on the node, so its path and bitmap are
@@ -192,7 +194,7 @@ public final class LambdaSwitch implements Function1 {
                 drawParams.canvas = canvas;
                 drawParams.size = drawSize;
                 canvas.save();
-                DrawingScope.drawRect(drawing, Colors.BLACK, 0L, drawSize, 0.0F, null, 0, 58);
+                DrawingScope.drawRect(drawing, Color2.BLACK, 0L, drawSize, 0.0F, null, 0, 58);
                 // This translation maps the path bounds' top-left corner to the bitmap origin. The
                 // finally block undoes it even if drawing throws.
                 float translateX = -left;
@@ -407,7 +409,7 @@ public final class LambdaSwitch implements Function1 {
                                 Object[] items = rects.items;
                                 int count = rects.count;
                                 for (int index = 0; index < count; index++) {
-                                    StateValue state = (MutableStateImpl) items[index];
+                                    State state = (MutableStateImpl) items[index];
                                     // Cutout rects and cutout rulers are matched by index. There
                                     // must be a ruler entry for every rect.
                                     RectRulers rectRulers = (RectRulers) rulers.get(index);
@@ -479,8 +481,8 @@ public final class LambdaSwitch implements Function1 {
                         String text = (String) arg;
                         text.getClass();
                         viewModel.getClass();
-                        ScopeHandle viewModelScope = ViewModels.scopeOf(viewModel);
-                        Dispatcher dispatcher = DispatcherProvider.DEFAULT;
+                        CoroutineScope viewModelScope = ViewModels.scopeOf(viewModel);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         // The work runs in the view model's scope on a background context, so it
                         // is cancelled with the view model.
                         Coroutines.launch(viewModelScope, Contexts.BACKGROUND, null, new LaunchBlock(viewModel, text, null, (byte) 2), 2);
@@ -492,8 +494,8 @@ public final class LambdaSwitch implements Function1 {
                         String text = (String) arg;
                         text.getClass();
                         viewModel.getClass();
-                        ScopeHandle viewModelScope = ViewModels.scopeOf(viewModel);
-                        Dispatcher dispatcher = DispatcherProvider.DEFAULT;
+                        CoroutineScope viewModelScope = ViewModels.scopeOf(viewModel);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         Coroutines.launch(viewModelScope, Contexts.BACKGROUND, null, new LaunchBlock(viewModel, text, null, (byte) 5), 2);
                         return Unit.INSTANCE;
                     }
@@ -715,7 +717,7 @@ public final class LambdaSwitch implements Function1 {
                 case 25:
                     {
                         AttachableNode node = (BoundsNode) target;
-                        Bounds bounds = (Bounds) arg;
+                        androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) arg;
                         // Nothing is launched for a node that is not attached.
                         if (node.attached) {
                             Coroutines.launch(node.getCoroutineScope(), null, null, new BoundsTask(node, bounds, null, (byte) 10), 3);
@@ -809,7 +811,7 @@ public final class LambdaSwitch implements Function1 {
                                 int allDayLengthInDays = (int) statement.getLong(allDayLengthInDaysIndex);
                                 boolean isAllDayReminderOn = (int) statement.getLong(isAllDayReminderOnIndex) != 0;
                                 String personNoteIds = statement.isNull(personNoteIdsIndex) ? null : statement.getText(personNoteIdsIndex);
-                                list.add(new CalendarTaskEntity(blockId, noteId, taskText, isChecked, targetDate, reminderTimestamp, sourceType, categoryId, durationMinutes, url, description, recurrenceFrequency, recurrenceInterval, recurrenceDaysOfWeek, recurrenceUntil,
+                                list.add(new CalendarTask(blockId, noteId, taskText, isChecked, targetDate, reminderTimestamp, sourceType, categoryId, durationMinutes, url, description, recurrenceFrequency, recurrenceInterval, recurrenceDaysOfWeek, recurrenceUntil,
                                         spaceId, isAllDay, allDayLengthInDays, isAllDayReminderOn, personNoteIds));
                             }
                         } finally {

@@ -50,7 +50,7 @@ class LanSyncClient(
      * non-local host throws before any request is built.
      */
     private fun baseUrl(): String {
-        val prefs = (settings as PrefsFeatureOwner).prefs
+        val prefs = (settings as AppSettingsStore).prefs
         val host = prefs.getString("sync_ip_address", "") ?: ""
         if (!host.isLocalNetworkAddress()) {
             throw ContentTypeException("Sync target '$host' is not a local network address - refusing to send unencrypted-transport traffic outside the LAN")

@@ -48,7 +48,7 @@ internal class LanSyncCoroutine(private val variant: Byte, private val source: A
                 val manager = (source as unnamed.LanSyncManager).settings
                 val call = manager.uploadMedia(itemId, localFile)
                 if (call == unnamed.ConnectionOutcome.FAILED) {
-                    android.util.Log.e("FendatoLanSync", HashUtils.concat("collectLocalChanges: cover image ", itemId, " failed to upload for ", (tertiary as unnamed.NoteMetadata).id), null)
+                    android.util.Log.e("FendatoLanSync", HashUtils.concat("collectLocalChanges: cover image ", itemId, " failed to upload for ", (tertiary as unnamed.NoteMetadataEntity).noteId), null)
                 }
                 call
             }

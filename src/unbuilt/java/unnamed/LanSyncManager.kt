@@ -5,6 +5,7 @@ import java.io.File
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 
 class LanSyncManager(
     val peerStore: AccountRepository,
@@ -27,7 +28,7 @@ class LanSyncManager(
     val fileManager: ExportSink,
 ) {
     val json = StreamSizeCache(TaskSortKey(7))
-    val scope = CharClass(ServiceCall.combine(ComposeUtils2.createEmpty(), Dispatchers.IO))
+    val scope = CoroutineScope(ServiceCall.combine(ComposeUtils2.createEmpty(), Dispatchers.IO))
     val mutex: fn6 = fn6()
     /**
      * Keeps insertion order and holds each name at most once.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -20,10 +21,10 @@ public final class LayoutAnimationCall implements Function2 {
     public final byte kind; 
      
     /**
-     * Sets kind 1: the payload is an EmbeddingRunner that is later handed to drawShape. This
+     * Sets kind 1: the payload is an ScrollState that is later handed to drawShape. This
      * constructor takes its parameters in a different order from the other one.
      */
-    public LayoutAnimationCall(CanvasNodeEntity node,ValueSource source, boolean flagA, boolean flagB,EmbeddingRunner payload,long time,Function1 transform,int flags) {
+    public LayoutAnimationCall(CanvasNodeEntity node,ValueSource source, boolean flagA, boolean flagB,ScrollState payload,long time,Function1 transform,int flags) {
         kind=1;
         this.node = node;
         this.source = source;
@@ -62,7 +63,7 @@ public final class LayoutAnimationCall implements Function2 {
              return UnitValue.INSTANCE;
             }
            default: {
-             EmbeddingRunner overlay=(EmbeddingRunner)payload;
+             ScrollState overlay=(ScrollState)payload;
              int mask = ComposerUtils.updateChangedFlags(flags | 1);
              AnnotationUtils.drawShape(node,source,flagA,flagB,overlay,time,transform,(Composer)composer,mask);
              return UnitValue.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 
 import java.util.List;
 import java.util.Map;
@@ -20,7 +21,7 @@ public final class LayoutContent implements Function2 {
     public final CalendarSettingsViewModel colors;
     public final List items;
     public final Map labels;
-    public final EmbeddingRunner textStyle;
+    public final ScrollState textStyle;
     public final float width;
     public final float height;
     public final Function0 onClick;
@@ -33,7 +34,7 @@ public final class LayoutContent implements Function2 {
     public final Function1 onChange;
     public final Modifier insets;
 
-    public LayoutContent(CalendarDate initialDate, int firstIndex, int count, CalendarSettingsViewModel colors, List items, Map labels, EmbeddingRunner textStyle, float width, float height, Function0 onClick, Function0 onLongClick, CalendarShape shape, SnapController elevation, Function2 leading, Function1 onSelect, Function2 trailing, Function1 onChange, Modifier insets, int changed) {
+    public LayoutContent(CalendarDate initialDate, int firstIndex, int count, CalendarSettingsViewModel colors, List items, Map labels, ScrollState textStyle, float width, float height, Function0 onClick, Function0 onLongClick, CalendarShape shape, SnapController elevation, Function2 leading, Function1 onSelect, Function2 trailing, Function1 onChange, Modifier insets, int changed) {
         this.initialDate = initialDate;
         this.firstIndex = firstIndex;
         this.count = count;

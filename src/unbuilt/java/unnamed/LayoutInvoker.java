@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -9,18 +12,18 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * order. Field names don't describe their contents, so keep the order aligned with the
  * constructor. The changed argument is not stored. Flags come from a fixed constant on every call.
  */
-public final class LayoutInvoker implements ComposableBlock {
+public final class LayoutInvoker implements Function2 {
     public final Modifier borderWidth;
     public final SizeSpec speedMetersPerSec;
     public final SnapshotMutableState2 noFlyZones;
-    public final InteractionTracker rememberUpdatedMarkerNoFlyZones;
-    public final ObservedTarget radius;
+    public final MutableInteractionSource rememberUpdatedMarkerNoFlyZones;
+    public final Shape radius;
     public final long color;
     public final float shape;
     public final StrokeStyle painter;
     public final ComposableLambda text;
 
-    public LayoutInvoker(Modifier modifier, SizeSpec sizeSpec, SnapshotMutableState2 snapshotMutableState2, InteractionTracker interactionTracker, ObservedTarget observedTarget, long color, float shape, StrokeStyle strokeStyle, ComposableLambda brushSource, int changed) {
+    public LayoutInvoker(Modifier modifier, SizeSpec sizeSpec, SnapshotMutableState2 snapshotMutableState2, MutableInteractionSource interactionTracker, Shape observedTarget, long color, float shape, StrokeStyle strokeStyle, ComposableLambda brushSource, int changed) {
         this.borderWidth = modifier;
         this.speedMetersPerSec = sizeSpec;
         this.noFlyZones = snapshotMutableState2;

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.Composer;
 
 public final class LayoutInvoker2 implements Function2 {
     public final AnnotatedString text;
@@ -39,7 +40,7 @@ public final class LayoutInvoker2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 of changed is forced on before the flags are updated for the render call.
         int changedFlags = ComposerUtils.updateChangedFlags(changed | 1);

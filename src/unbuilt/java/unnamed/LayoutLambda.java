@@ -1,8 +1,12 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.GlanceModifier;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * switching_field picks a behaviour: 0 measures with padding, 1 emits a box sized dimension + 12,
@@ -22,21 +26,21 @@ implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         byte kind = this.switching_field;
         Unit unit = Unit.INSTANCE;
-        mh4 modifier = mh4.a;
+        GlanceModifier.Companion modifier = GlanceModifier.Companion;
         float f = this.dimension;
         switch (kind) {
             case 0: {
-                j66 scope = (j66) object;
+                MeasureScope scope = (MeasureScope) object;
                 d66 measurable = (d66) object2;
-                r82 constraints = (r82) object3;
+                long constraints = r82.unbox(object3);
                 int px = scope.w0(f);
-                long value = constraints.a;
+                long value = constraints;
                 // Both sides are padded, so the padding is counted twice. With px = 10, the child
                 // is measured with an offset of 20 and a 100-wide placeable reports width 80.
                 int doubled = px * 2;
-                hr7 placeable = measurable.E(s82.j(doubled, 0, 2, value));
-                int width = placeable.s - doubled;
-                int height = placeable.U;
+                Placeable placeable = measurable.E(ConstraintsFactory.offset(doubled, 0, 2, value));
+                int width = placeable.getWidth() - doubled;
+                int height = placeable.getHeight();
                 PlacementLambda placement = new PlacementLambda(placeable, px, (byte) 2);
                 return scope.v(width, height, mp3.s, placement);
             }
@@ -46,7 +50,7 @@ implements Function3 {
                 // When V returns false, Y is called and nothing is emitted.
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // Branch 1 adds 12 to the dimension; for example, 8 becomes 20.
-                    q28.g(x24.K(modifier, f + 12.0F), composer, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(modifier, f + 12.0F), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +60,7 @@ implements Function3 {
                 Composer composer = (Composer) object2;
                 int intValue = (Integer) object3;
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    q28.g(x24.K(modifier, f), composer, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(modifier, f), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

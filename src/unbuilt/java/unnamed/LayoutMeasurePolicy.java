@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.font.FontFamily;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -12,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 
 /**
  * Measures the text field, reusing the previous paragraph when it can. It publishes the new layout
@@ -24,12 +29,12 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
    public final ContentSource scope;
    public final Function1 onLayoutResult;
    public final TextFieldValue value;
-   public final Mapping inputSession;
+   public final OffsetMapping inputSession;
    public final DensityConverter density;
    public final TaskQueue keyboardAction;
    public final int singleLine;
 
-   public LayoutMeasurePolicy(SessionHolder measureState, EditorState textRequest, WindowStatus textFieldState, ContentSource scope, Function1 onLayoutResult, TextFieldValue value, Mapping inputSession, DensityConverter density, TaskQueue keyboardAction, int singleLine) {
+   public LayoutMeasurePolicy(SessionHolder measureState, EditorState textRequest, WindowStatus textFieldState, ContentSource scope, Function1 onLayoutResult, TextFieldValue value, OffsetMapping inputSession, DensityConverter density, TaskQueue keyboardAction, int singleLine) {
       super();
       this.measureState = measureState;
       this.textRequest = textRequest;
@@ -56,7 +61,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
 
       // Reads the previous layout without recording the state read.
       StateSnapshot unobserved = SnapshotHelpers.makeCurrentNonObservable(snapshot);
-      TextLayout previous;
+      TextLayoutResultProxy previous;
       try {
          previous = state.layoutResult();
       } finally {
@@ -67,7 +72,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
 
       TextLayoutData previousResult;
       if (previous != null) {
-         previousResult = previous.layout;
+         previousResult = previous.getValue();
       } else {
          previousResult = null;
       }
@@ -86,14 +91,14 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
             TextStyle cachedStyle = (TextStyle)cache.request;
             List cachedPlaceholders = (List)cache.maxCache;
             DensityConverter cachedDensity = (DensityConverter)cache.source;
-            FontResolver cachedFonts = (FontResolver)cache.minCache;
+            FontFamily.Resolver cachedFonts = (FontFamily.Resolver)cache.minCache;
             // Reuse needs matching text, style layout, placeholders, direction, density and fonts,
             // unlimited lines, overflow 1 and the same min width. With soft wrap, the max width
             // and max height must also match. Only the constraints are then replaced.
             if (!paragraph.intrinsics.a()) {
                AnnotatedString previousText = input.text;
                long previousConstraints = input.constraints;
-               if (ObjectEquality.areEqual(previousText, cachedText) && input.style.sameLayoutAs(cachedStyle) && ObjectEquality.areEqual(input.placeholders, cachedPlaceholders) && input.maxLines == Integer.MAX_VALUE && input.softWrap == softWrap && input.overflow == 1 && ObjectEquality.areEqual(input.density, cachedDensity) && input.layoutDirection == layoutDirection && ObjectEquality.areEqual(input.fontResolver, cachedFonts) && Constraints.j(constraints) == Constraints.j(previousConstraints) && (!softWrap || Constraints.h(constraints) == Constraints.h(previousConstraints) && Constraints.g(constraints) == Constraints.g(previousConstraints))) {
+               if (ObjectEquality.areEqual(previousText, cachedText) && input.style.sameLayoutAs(cachedStyle) && ObjectEquality.areEqual(input.placeholders, cachedPlaceholders) && input.maxLines == Integer.MAX_VALUE && input.softWrap == softWrap && input.overflow == 1 && ObjectEquality.areEqual(input.density, cachedDensity) && input.layoutDirection == layoutDirection && ObjectEquality.areEqual(input.fontResolver, cachedFonts) && r82.j(constraints) == r82.j(previousConstraints) && (!softWrap || r82.h(constraints) == r82.h(previousConstraints) && r82.g(constraints) == r82.g(previousConstraints))) {
                   LayoutInput updatedInput = new LayoutInput(input.text, (TextStyle)cache.request, input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontResolver, constraints);
                   int width = ComposeUtils2.ceilToInt(paragraph.width);
                   // The size packs the width in the high 32 bits and the height in the low 32,
@@ -106,11 +111,11 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
          }
 
          cache.updateSession(layoutDirection);
-         int minWidth = Constraints.j(constraints);
-         // Without soft wrap, or when Constraints.d is false, the width limit stays
+         int minWidth = r82.j(constraints);
+         // Without soft wrap, or when r82.d is false, the width limit stays
          // Integer.MAX_VALUE.
-         if (softWrap && Constraints.d(constraints)) {
-            maxWidth = Constraints.h(constraints);
+         if (softWrap && r82.d(constraints)) {
+            maxWidth = r82.h(constraints);
          }
 
          // When min and max width differ, the intrinsic width is fitted between them. For example,
@@ -133,10 +138,10 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
          }
 
          // The paragraph may take any height from 0 up to the incoming max height.
-         long paragraphConstraints = AppHelpers.computeSizeConstraintsMin(0, maxWidth, 0, Constraints.g(constraints));
+         long paragraphConstraints = AppHelpers.computeSizeConstraintsMin(0, maxWidth, 0, r82.g(constraints));
          ParagraphLayout paragraph = new ParagraphLayout(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
          long size = ConstraintsHelpers.constrain(constraints, (long)ComposeUtils2.ceilToInt(paragraph.width) << 32 | ComposeUtils2.ceilToInt(paragraph.height) & 4294967295L);
-         LayoutInput input = new LayoutInput((AnnotatedString)cache.owner, (TextStyle)cache.request, (List)cache.maxCache, Integer.MAX_VALUE, cache.cached, 1, (DensityConverter)cache.source, layoutDirection, (FontResolver)cache.minCache, constraints);
+         LayoutInput input = new LayoutInput((AnnotatedString)cache.owner, (TextStyle)cache.request, (List)cache.maxCache, Integer.MAX_VALUE, cache.cached, 1, (DensityConverter)cache.source, layoutDirection, (FontFamily.Resolver)cache.minCache, constraints);
          result = new TextLayoutData(input, paragraph, size);
       }
 
@@ -150,19 +155,19 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
       if (!ObjectEquality.areEqual(previousResult, result)) {
          LayoutCoordinates coordinates;
          if (previous != null) {
-            coordinates = previous.endCoordinates;
+            coordinates = previous.getDecorationBoxCoordinates();
          } else {
             coordinates = null;
          }
 
-         TextLayout layout = new TextLayout(result, coordinates);
+         TextLayoutResultProxy layout = new TextLayoutResultProxy(result, null, coordinates);
          state.layoutResultState.setValue(layout);
          state.pendingLayout = false;
          EditorState editor = this.textRequest;
          // The scroll coroutine starts only when all of these hold: the editor is active with a
-         // session, the field and the state both have focus, selection and composition both pass
-         // TextRange.c, and the text itself changed.
-         if (editor.isActive() && editor.hasSession() && ((WindowStatusImpl)this.textFieldState).isFocused() && TextRange.c(((TextRange)state.selectionState.getValue()).a) && TextRange.c(((TextRange)state.compositionState.getValue()).a) && state.hasFocus()) {
+         // session, the field and the state both have focus, selection and composition are both
+         // collapsed, and the text itself changed.
+         if (editor.isActive() && editor.hasSession() && ((WindowStatusImpl)this.textFieldState).isFocused() && TextRanges.collapsed(TextRanges.packed(state.selectionState.getValue())) && TextRanges.collapsed(TextRanges.packed(state.compositionState.getValue())) && state.hasFocus()) {
             LayoutInput previousInput;
             AnnotatedString previousText;
             if (previousResult != null && (previousInput = previousResult.input) != null) {

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyleKt;
 
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 
 final class LayoutNodeElement extends ModifierNodeElement {
@@ -56,7 +58,7 @@ final class LayoutNodeElement extends ModifierNodeElement {
             layoutStateNode.state = newState;
             layoutStateNode.vertical = this.vertical;
             layoutStateNode.count = this.count;
-            layoutStateNode.textStyle = TextUtils2.resolveTextStyle(newState, NodeUtils.requireOwner(layoutStateNode).layoutDirection);
+            layoutStateNode.textStyle = TextStyleKt.resolveDefaults(newState, NodeUtils.requireOwner(layoutStateNode).layoutDirection);
             layoutStateNode.needsRemeasure = true;
             ComposeUtils4.flushTracker(layoutStateNode);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -28,13 +29,13 @@ implements Function2 {
     public final Modifier layout;
     public final Function1 onDismiss;
     public final o54 options;
-    public final zp scope;
+    public final AnnotatedString scope;
 
     /**
      * wrapText arrives as an int and becomes true for any non-zero value. level is narrowed to a
      * byte, which keeps only its low 8 bits.
      */
-    public LayoutPassCallback(Modifier layout, zp scope, Function1 onChange, boolean enabled, Map attributes, TextStyle spec, int level, boolean clipped, int padding, int wrapText, o54 options, an8 theme, Function1 onDismiss, int minWidth, int minHeight) {
+    public LayoutPassCallback(Modifier layout, AnnotatedString scope, Function1 onChange, boolean enabled, Map attributes, TextStyle spec, int level, boolean clipped, int padding, int wrapText, o54 options, an8 theme, Function1 onDismiss, int minWidth, int minHeight) {
         this.layout = layout;
         this.scope = scope;
         this.onChange = onChange;

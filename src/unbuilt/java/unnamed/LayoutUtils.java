@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -92,7 +93,7 @@ public abstract class LayoutUtils {
     * Returns the children of parentId in sorted order, each expanded folder directly followed by
     * its own flattened children. A parent missing from either map has no items of that kind.
     */
-   public static final ArrayList flattenTree(String parentId, int level, Map foldersByParent, Map notesByFolder, Set expandedIds, MenuEntry sortField, MenuStyle sortOrder) {
+   public static final ArrayList flattenTree(String parentId, int level, Map foldersByParent, Map notesByFolder, Set expandedIds, SortOrder sortField, SortDirection sortOrder) {
       ArrayList result = new ArrayList<>();
       Iterable folders = (List) foldersByParent.get(parentId);
       Iterable notes = EmptyList.INSTANCE;
@@ -114,7 +115,7 @@ public abstract class LayoutUtils {
       // Notes and folders are merged before sorting, so only the comparator decides their relative
       // order.
       ArrayList allItems = CollectionExtensions.plus(noteItems, folderItems);
-      boolean desc = sortOrder == MenuStyle.DESCENDING;
+      boolean desc = sortOrder == SortDirection.DESCENDING;
       Comparator comparator;
       switch (sortField) {
          // Manual order ignores sortOrder and ranks items by their stored order value.
@@ -228,10 +229,10 @@ public abstract class LayoutUtils {
          }
 
          if (index == -1) {
-            return CollectionOps.singletonSet(key);
+            return SetsKt.setOf(key);
          } else {
             int parentLevel = ((LayoutItem) layouts.get(index)).getLevel();
-            Set keys = CollectionOps.setOfElements(new String[]{key});
+            Set keys = SetsKt.setOf(new String[]{key});
             int next = index + 1;
 
             // Stops at the first row at or above the parent's level, because children sit

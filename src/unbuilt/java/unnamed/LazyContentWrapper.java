@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders content inside a node whose modifier is ownerState followed by the caller's modifier.
@@ -23,7 +24,7 @@ public final class LazyContentWrapper extends ByteValue implements QuadTransform
   public final Object transform(Object itemArg, Object modifierArg, Object composerArg, Object changedArg) {
     ItemState item = (ItemState) itemArg;
     Modifier modifier = (Modifier) modifierArg;
-    ComposeContext composer = (ComposeContext) composerArg;
+    Composer composer = (Composer) composerArg;
     Number number = ((Number) changedArg);
 
     int changed = number.intValue();
@@ -59,7 +60,7 @@ public final class LazyContentWrapper extends ByteValue implements QuadTransform
 
       // Create the node on first composition, reuse it afterwards.
       if (composer.inserting) {
-        composer.createNode(UiNode.CONSTRUCTOR);
+        composer.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         composer.useNode();
       }

@@ -1,6 +1,8 @@
 package unnamed;
 
 
+
+import kotlinx.coroutines.Job;
 /**
  * Builds its context from parentContext on first use; after clear or stop, the context carries a
  * cancelled job.
@@ -62,11 +64,11 @@ public final class LazyContextHolder implements ContentSource, Disposable {
                 context = cachedContext;
                 if (context == null) {
                     StyleChain parent = this.parentContext;
-                    JobHandle job = (JobHandle) parent.resolve(JobKeys.JOB);
+                    Job job = (Job) parent.resolve(JobKeys.JOB);
                     context = parent.plus(new ChildJob(job)).plus(EmptyStyle.INSTANCE).plus(handlerContext);
                 } else if (context == COMPLETED_MARKER) {
                     StyleChain parent = this.parentContext;
-                    JobHandle job = (JobHandle) parent.resolve(JobKeys.JOB);
+                    Job job = (Job) parent.resolve(JobKeys.JOB);
                     JobBase childJob = new ChildJob(job);
                     childJob.cancel(new ScopeCancellation((byte) 0));
                     context = parent.plus(childJob).plus(EmptyStyle.INSTANCE).plus(handlerContext);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,11 +10,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public final class LazyGridItemsProvider implements LazyItemsProvider
 {
-    public final ScrollState scrollState;
+    public final LazyGridState scrollState;
     public final FunctionConfigurator itemsSource;
     public final KeyIndexMap keyIndexMap;
     
-    public LazyGridItemsProvider(final ScrollState scrollState, final FunctionConfigurator itemsSource, final KeyIndexMap keyIndexMap) {
+    public LazyGridItemsProvider(final LazyGridState scrollState, final FunctionConfigurator itemsSource, final KeyIndexMap keyIndexMap) {
         this.scrollState = scrollState;
         this.itemsSource = itemsSource;
         this.keyIndexMap = keyIndexMap;
@@ -61,7 +62,7 @@ public final class LazyGridItemsProvider implements LazyItemsProvider
         }
         final int flags = partialFlags | selfFlag;
         if (composer.shouldExecute((flags & 0x93) != 0x92, flags & 0x1)) {
-            final ScrollState scrollState = this.scrollState;
+            final LazyGridState scrollState = this.scrollState;
             // Item change bits move to the callee's first slot and index bits to its second,
             // matching the argument order of renderItem.
             ComposerUtils.renderItem(item, index, scrollState.pinnedItems, ComposableLambdas.rememberMutableState(608834466, new ItemContentLambda(this, index, (byte) 5), composer), composer, flags >> 3 & 0xE | 0xC00 | (flags << 3 & 0x70));

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -16,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Content for one lazy list position: draws the folder or note row for items[index] inside a box
@@ -29,12 +35,12 @@ public final class LazyItemContent implements QuadTransform {
     public final List items;
     public final MutableState onDismissDialog;
     public final DropTargetState onFilterKeyChanged;
-    public final DocumentNode onNavigateToFilteredNotes;
+    public final LazyStaggeredGridState onNavigateToFilteredNotes;
     public final Set onLongClick;
     public final boolean rememberLazyListState;
     public final NotesHomeViewModel onGlobalSearchChange;
     public final Function1 focusManager;
-    public final ComposableFunction3 onNoteItem;
+    public final Function3 onNoteItem;
     public final List onSortingChanged;
     public final DialogState panelButton;
     public final MutableState rename$delegate;
@@ -46,7 +52,7 @@ public final class LazyItemContent implements QuadTransform {
     public final Interpolator2 focusInput;
     public final Interpolator2 textColor;
 
-    public LazyItemContent(List list, Interpolator2 interpolator2, Interpolator2 interpolator22, Interpolator2 interpolator23, DropTargetState dropTargetState, DocumentNode documentNode, Set set, boolean z, NotesHomeViewModel notesHomeViewModel, Function1 function1, ComposableFunction3 composableFunction3, List list2, DialogState dialogState, Function2 suspendFunction2, MutableState mutableState2, MutableState mutableState22, DerivedStateHolder derivedState, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29) {
+    public LazyItemContent(List list, Interpolator2 interpolator2, Interpolator2 interpolator22, Interpolator2 interpolator23, DropTargetState dropTargetState, LazyStaggeredGridState documentNode, Set set, boolean z, NotesHomeViewModel notesHomeViewModel, Function1 function1, Function3 composableFunction3, List list2, DialogState dialogState, Function2 suspendFunction2, MutableState mutableState2, MutableState mutableState22, DerivedStateHolder derivedState, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29) {
         this.items = list;
         this.textColor = interpolator2;
         this.canExpand = interpolator22;
@@ -125,7 +131,7 @@ public final class LazyItemContent implements QuadTransform {
                 composer.updateRememberedValue(objQ2);
             }
             Function0 function02 = (Function0) objQ2;
-            ComposableFunction3 composableFunction3 = this.onNoteItem;
+            Function3 composableFunction3 = this.onNoteItem;
             boolean zG2 = composer.changed(composableFunction3) | composer.changedInstance(entry);
             Object objQ3 = composer.rememberedValue();
             if (zG2 || objQ3 == emptyMarker2) {
@@ -134,32 +140,32 @@ public final class LazyItemContent implements QuadTransform {
             }
             Function2 suspendFunction2 = (Function2) objQ3;
             DropTargetState defaultDropTarget = DropTargets.DEFAULT;
-            DocumentNode documentNode = this.onNavigateToFilteredNotes;
+            LazyStaggeredGridState documentNode = this.onNavigateToFilteredNotes;
             Set set = this.onLongClick;
             // The latest callbacks and values are wrapped in updated states, so the pointer
             // handler can read current values without being recreated.
-            MutableState mutableState2M0 = StateFactory.rememberUpdated(function0, composer);
-            MutableState mutableState2M02 = StateFactory.rememberUpdated(function02, composer);
-            MutableState mutableState2M03 = StateFactory.rememberUpdated(suspendFunction2, composer);
-            MutableState mutableState2M04 = StateFactory.rememberUpdated(Boolean.valueOf(z), composer);
-            MutableState mutableState2M05 = StateFactory.rememberUpdated(set, composer);
-            InputFeedback inputFeedback = (InputFeedback) composer.consume(CompositionLocals.LOCAL_INPUT_FEEDBACK);
+            MutableState mutableState2M0 = SnapshotStateKt.rememberUpdatedState(function0, composer, 0);
+            MutableState mutableState2M02 = SnapshotStateKt.rememberUpdatedState(function02, composer, 0);
+            MutableState mutableState2M03 = SnapshotStateKt.rememberUpdatedState(suspendFunction2, composer, 0);
+            MutableState mutableState2M04 = SnapshotStateKt.rememberUpdatedState(Boolean.valueOf(z), composer, 0);
+            MutableState mutableState2M05 = SnapshotStateKt.rememberUpdatedState(set, composer, 0);
+            InputFeedback inputFeedback = (InputFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
             Object objQ4 = composer.rememberedValue();
             // The offset and size holders start at zero and are created only once. The placement
             // callback below writes into them.
             if (objQ4 == emptyMarker2) {
-                objQ4 = StateFactory.mutableStateOf(new PointOffset(0L));
+                objQ4 = SnapshotStateKt.mutableStateOf(new PointOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objQ4);
             }
             MutableState mutableState2 = (MutableState) objQ4;
             Object objQ5 = composer.rememberedValue();
             if (objQ5 == emptyMarker2) {
-                objQ5 = StateFactory.mutableStateOf(new SizeData(0L));
+                objQ5 = SnapshotStateKt.mutableStateOf(SizeUtils.boxIntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objQ5);
             }
             MutableState mutableState22 = (MutableState) objQ5;
             DropTargetState dropTargetState = this.onFilterKeyChanged;
-            boolean isTarget = ObjectEquality.areEqual(dropTargetState.getTargetKey(), key);
+            boolean isTarget = ObjectEquality.areEqual(dropTargetState.currentTargetKey(), key);
             Defaults7 defaults7 = (Defaults7) composer.consume(LocalDefaults7.LOCAL);
             Boolean boolValueOf = isTarget;
             boolean zH2 = composer.changed(isTarget) | composer.changed(defaults7);
@@ -188,8 +194,8 @@ public final class LazyItemContent implements QuadTransform {
             }
             // Pointer input is keyed on the entry key, so gesture handling restarts when the row
             // shows a different entry.
-            Modifier modifierPointer = PointerInputModifiers.pointerInput(modifierR, key, (PointerInputEventHandler) objQ8);
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+            Modifier modifierPointer = SuspendingPointerInputFilterKt.pointerInput(modifierR, key, (PointerInputEventHandler) objQ8);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierY = StatementWriter.materializeModifier(composer, modifierPointer);
@@ -202,12 +208,12 @@ public final class LazyItemContent implements QuadTransform {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-            ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, emptyPersistentMapM);
+            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, emptyPersistentMapM);
             Integer integer = iHashCode;
-            ComposeHelpers3.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
             ComposeHelpers3.applyKeyHash(composer);
-            ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierY);
+            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, modifierY);
             boolean isFolder = entry instanceof FolderEntry;
             List list = this.onSortingChanged;
             if (isFolder) {
@@ -227,10 +233,10 @@ public final class LazyItemContent implements QuadTransform {
                 int iIntValue = num != null ? num.intValue() : 0;
                 // Folder interactions are enabled only when the captured flag is false and no drag
                 // is in progress.
-                boolean z3 = !z2 && !dropTargetState.isDragging();
+                boolean z3 = !z2 && !dropTargetState.isActive();
                 Modifier modifierD = DialogModifiers.modifierFor(this.panelButton);
                 Lazy lazyValue = AppControlKt.enabledFlag;
-                boolean z4 = !z2 && !dropTargetState.isDragging();
+                boolean z4 = !z2 && !dropTargetState.isActive();
                 boolean zI3 = composer.changedInstance(entry);
                 Object objQ9 = composer.rememberedValue();
                 if (zI3 || objQ9 == emptyMarker2) {
@@ -259,11 +265,11 @@ public final class LazyItemContent implements QuadTransform {
                 }
                 composer.startReplaceGroup(-1765999397);
                 NoteEntry noteEntry = (NoteEntry) entry;
-                NoteMetadata noteMetadata = noteEntry.note;
+                NoteMetadataEntity noteMetadata = noteEntry.note;
                 int i3 = noteEntry.index;
                 ItemDecoration decoration2 = (ItemDecoration) (intValue >= 0 && intValue < list.size() ? list.get(intValue) : LayoutUtils.EMPTY);
                 boolean zContains3 = ((Set) this.rename$delegate.getValue()).contains(noteEntry.note.id);
-                NoteMetadataCompanion companion = NoteMetadata.Companion;
+                SerializerProvider13 companion = NoteMetadataEntity.Companion;
                 EntryRows.noteRow(noteMetadata, i3, decoration2, zContains3, dropTargetState, null, composer, 512, 32);
                 composer.endReplaceGroup();
             }

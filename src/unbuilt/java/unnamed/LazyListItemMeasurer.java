@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 /**
@@ -16,7 +18,7 @@ public final class LazyListItemMeasurer extends e52 {
     public final int beforeContentPadding;
     public final int afterContentPadding;
     public final long placementOffset;
-    public final mp5 state;
+    public final LazyListState state;
     public final ListItemsProvider itemProvider;
     public final ChartState measurables;
     public final long constraints;
@@ -33,7 +35,7 @@ public final class LazyListItemMeasurer extends e52 {
             int beforeContentPadding,
             int afterContentPadding,
             long placementOffset,
-            mp5 state
+            LazyListState state
     ) {
         super((byte)1);
         this.reverseLayout = reverseLayout;
@@ -78,7 +80,7 @@ public final class LazyListItemMeasurer extends e52 {
         // The last item gets 0 instead of spacing, so no gap follows it. For example, with
         // itemCount 3 and spacing 8, items 0 and 1 get 8 and item 2 gets 0.
         int crossAxisSize = index == itemCount - 1 ? 0 : this.spacing;
-        jj5 layoutDirection = this.measureScope.scope.getLayoutDirection();
+        LayoutDirection layoutDirection = this.measureScope.scope.getLayoutDirection();
         PlacementInfo placementInfo = this.state.info;
 
         MeasuredItem item = new MeasuredItem(

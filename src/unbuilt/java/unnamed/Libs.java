@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.LazyThreadSafetyMode;
@@ -19,7 +20,7 @@ public final class Libs {
         // Both libraries (bit 0) and licenses (bit 1) are required. For example, i = 1 means
         // licenses is missing, and that is reported through the descriptor.
         if (3 != (i & 3)) {
-            CoroutineScopes.throwMissingFields(i, 3, LibsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, LibsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.libraries = list;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 
 /**
  * Can be attached at most once at a time. On ON_DESTROY it clears the flag and removes itself, so
@@ -20,14 +23,14 @@ public final class LifecycleAttachment implements ResultListener, AutoCloseable 
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
-        if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
+        if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
             this.attached = false;
             lifecycleOwner.getLifecycle().removeObserver(this);
         }
     }
 
-    public final void attach(ParseResult parseResult, LifecycleHook lifecycleHook) {
+    public final void attach(ParseResult parseResult, Lifecycle lifecycleHook) {
         // Dereferencing rejects null arguments before any state changes.
         parseResult.getClass();
         lifecycleHook.getClass();

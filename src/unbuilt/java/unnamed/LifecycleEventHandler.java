@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * kind 0 runs a callback on each ON_RESUME. kind 1 pushes the lifecycle state to back-stack
@@ -19,10 +21,10 @@ public final class LifecycleEventHandler implements ResultListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (this.kind) {
             case 0: {
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     ((Function0) this.target).invoke();
                     return;
                 }
@@ -51,9 +53,9 @@ public final class LifecycleEventHandler implements ResultListener {
                 SavedStateRegistryController controller = (SavedStateRegistryController) this.target;
                 // Restoring is allowed only between ON_START and ON_STOP. Other events leave the
                 // flag unchanged.
-                if (event == LifecycleEvent.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     controller.allowRestore = true;
-                } else if (event == LifecycleEvent.ON_STOP) {
+                } else if (event == Lifecycle.Event.ON_STOP) {
                     controller.allowRestore = false;
                 }
             }

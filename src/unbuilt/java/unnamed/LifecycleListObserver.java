@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import java.util.List;
 import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Keeps observer in observerList in step with lifecycle events.
@@ -21,7 +23,7 @@ public final class LifecycleListObserver implements ResultListener {
     }
 
     @Override
-    public void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+    public void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         boolean keepRegistered = this.keepRegistered;
         List list = this.observerList;
         NavBackStackEntry noteUiState = this.observer;
@@ -30,11 +32,11 @@ public final class LifecycleListObserver implements ResultListener {
         if (keepRegistered && !list.contains(noteUiState)) {
             list.add(noteUiState);
         }
-        if (event == LifecycleEvent.ON_START && !list.contains(noteUiState)) {
+        if (event == Lifecycle.Event.ON_START && !list.contains(noteUiState)) {
             list.add(noteUiState);
         }
         // This runs last, so ON_STOP always leaves the observer out, even with keepRegistered.
-        if (event == LifecycleEvent.ON_STOP) {
+        if (event == Lifecycle.Event.ON_STOP) {
             list.remove(noteUiState);
         }
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Splits text on LF, CR or CRLF. Empty text yields one empty line, and "a\n" yields "a" and then
  * "".
  */
-public final class LineSplitIterator implements Iterator, RangeMarker {
+public final class LineSplitIterator implements Iterator, KMappedMarker {
     public final CharSequence text;
     public int delimiterLength;
     public byte state;

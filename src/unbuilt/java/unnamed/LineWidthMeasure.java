@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.changelist.OperationArgContainer;
 
+import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.internal.IntRef;
 
 /**
@@ -10,7 +13,7 @@ public final class LineWidthMeasure extends BaseLayoutNode {
    public static final LineWidthMeasure INSTANCE = new LineWidthMeasure(0, 2, 1);
 
    @Override
-   public final void drawContent(LayoutContext context, Painter canvas, DrawSink component, NodeScope applier, NodeState slotTable) {
+   public final void drawContent(OperationArgContainer context, Applier canvas, SlotWriter component, NodeScope applier, NodeState slotTable) {
       IntRef widthRef = (IntRef)context.getObject(0);
       NodeResult result = (NodeResult)context.getObject(1);
       int endOffset = component.anchorIndex(result);

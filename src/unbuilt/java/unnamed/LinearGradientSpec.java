@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 /**
  * equals compares only easing, start and end. The intensity and preferPerformance checks compare
  * fixed constants, so they always pass.
  */
 public final class LinearGradientSpec {
-    public final EasingCurve easing;
+    public final Easing easing;
     public final long start;
     public final long end;
 
-    public LinearGradientSpec(EasingCurve easing, long start, long end) {
+    public LinearGradientSpec(Easing easing, long start, long end) {
         this.easing = easing;
         this.start = start;
         this.end = end;

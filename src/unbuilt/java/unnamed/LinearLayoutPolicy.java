@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -6,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.MapsKt;
 import java.util.Map;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One measure policy per kind value. b picks the branch from kind, and every branch measures
@@ -29,7 +31,7 @@ public final class LinearLayoutPolicy implements MeasurePolicy {
     }
 
     /** Closes the current row of the flow layout and records its height and vertical offset. */
-    public static final void finishRow(ArrayList rows, IntHolder totalHeight, j66 measureScope, ArrayList rowItems,
+    public static final void finishRow(ArrayList rows, IntHolder totalHeight, MeasureScope measureScope, ArrayList rowItems,
             ArrayList rowHeights, IntHolder rowHeight, ArrayList rowOffsets, IntHolder maxWidth, IntHolder rowWidth) {
         // The 12f gap from measureScope.w0 is added before every row but the first, so a lone row
         // has no leading gap.
@@ -56,7 +58,7 @@ public final class LinearLayoutPolicy implements MeasurePolicy {
      * from the constraints alone. Kinds 3, 4, 5, 7 and 8 never measure the children at all.
      */
     @Override
-    public final MeasureResult b(j66 measureScope, List list, long constraints) {
+    public final MeasureResult b(MeasureScope measureScope, List list, long constraints) {
         Map alignmentStart = MapsKt.emptyMap();
         byte b = this.kind;
         int i = 0;
@@ -73,17 +75,17 @@ public final class LinearLayoutPolicy implements MeasurePolicy {
                     int maxWidth = 0;
                     int maxHeight = 0;
                     while (i < count) {
-                        hr7 placeable = ((RangeMath) list.get(i)).toRange(constraints);
-                        maxWidth = Math.max(maxWidth, placeable.s);
-                        maxHeight = Math.max(maxHeight, placeable.U);
+                        Placeable placeable = ((RangeMath) list.get(i)).toRange(constraints);
+                        maxWidth = Math.max(maxWidth, placeable.getWidth());
+                        maxHeight = Math.max(maxHeight, placeable.getHeight());
                         placeables.add(placeable);
                         i++;
                     }
                     return measureScope.v(maxWidth, maxHeight, alignmentStart, new ByteDispatchFunction(placeables, (byte) 1));
                 }
                 // A single child skips the list allocation and is placed directly.
-                hr7 single = ((RangeMath) list.get(i)).toRange(constraints);
-                return measureScope.v(single.s, single.U, alignmentStart, new ByteDispatchFunction(single, (byte) 0));
+                Placeable single = ((RangeMath) list.get(i)).toRange(constraints);
+                return measureScope.v(single.getWidth(), single.getHeight(), alignmentStart, new ByteDispatchFunction(single, (byte) 0));
             } else if (b != 2) {
                 if (b != 3) {
                     if (b != 4) {
@@ -95,9 +97,9 @@ public final class LinearLayoutPolicy implements MeasurePolicy {
                                 int maxHeight = 0;
                                 int maxWidth = 0;
                                 while (index < count) {
-                                    hr7 placeable = ((RangeMath) list.get(index)).toRange(constraints);
-                                    maxWidth = Math.max(maxWidth, placeable.s);
-                                    maxHeight = Math.max(maxHeight, placeable.U);
+                                    Placeable placeable = ((RangeMath) list.get(index)).toRange(constraints);
+                                    maxWidth = Math.max(maxWidth, placeable.getWidth());
+                                    maxHeight = Math.max(maxHeight, placeable.getHeight());
                                     placeables.add(placeable);
                                     index++;
                                 }
@@ -119,21 +121,21 @@ public final class LinearLayoutPolicy implements MeasurePolicy {
                                 // This branch runs for any kind outside 0 to 8.
                                 int count = list.size();
                                 while (i < count) {
-                                    hr7 placeable = ((RangeMath) list.get(i)).toRange(constraints);
+                                    Placeable placeable = ((RangeMath) list.get(i)).toRange(constraints);
                                     // A child wraps only when the row already holds something, so
                                     // a child wider than r82.h(constraints) still gets a row of
                                     // its own. With a limit of 100 and a gap of 8, widths 50 and
                                     // 40 give 98 and fit. A further 10 would make 116, so it
                                     // starts a new row.
-                                    if (!rowItems.isEmpty() && rowWidth.value + measureScope.w0(8.0f) + placeable.s > r82.h(constraints)) {
+                                    if (!rowItems.isEmpty() && rowWidth.value + measureScope.w0(8.0f) + placeable.getWidth() > r82.h(constraints)) {
                                         finishRow(rows, totalHeight, measureScope, rowItems, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
                                     }
                                     if (!rowItems.isEmpty()) {
                                         rowWidth.value += measureScope.w0(8.0f);
                                     }
                                     rowItems.add(placeable);
-                                    rowWidth.value += placeable.s;
-                                    rowHeight.value = Math.max(rowHeight.value, placeable.U);
+                                    rowWidth.value += placeable.getWidth();
+                                    rowHeight.value = Math.max(rowHeight.value, placeable.getHeight());
                                     i++;
                                 }
                                 // The last row is closed only if it holds something. With no
@@ -171,9 +173,9 @@ public final class LinearLayoutPolicy implements MeasurePolicy {
             int width = 0;
             int height = 0;
             while (i < count) {
-                hr7 placeable = ((RangeMath) list.get(i)).toRange(constraints);
-                width = Math.max(width, placeable.s);
-                height = Math.max(height, placeable.U);
+                Placeable placeable = ((RangeMath) list.get(i)).toRange(constraints);
+                width = Math.max(width, placeable.getWidth());
+                height = Math.max(height, placeable.getHeight());
                 placeables.add(placeable);
                 i++;
             }

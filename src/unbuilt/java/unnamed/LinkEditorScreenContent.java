@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -14,17 +19,17 @@ import androidx.compose.ui.text.TextStyle;
  * and variant 1 renders LinkEditorScreen. The two constructors differ only in parameter order and
  * the variant they set.
  */
-public final class LinkEditorScreenContent implements Lambda2 {
+public final class LinkEditorScreenContent implements Function2 {
     public final byte variant;
     public final MapConsumer consumer;
-    public final ItemProvider provider;
+    public final LazyListState provider;
     public final AnnotationItem item;
     public final MapController controller;
     public final String title;
     public final String subtitle;
     public final TextStyle textStyle;
     public final boolean enabled;
-    public final FocusRequesterHelper focusHelper;
+    public final FocusRequester focusHelper;
     public final List items;
     public final DataFactory dataFactory;
     public final FooterItem footer;
@@ -35,7 +40,7 @@ public final class LinkEditorScreenContent implements Lambda2 {
     public final MutableState indexState;
     public final MutableState queryState;
 
-    public LinkEditorScreenContent(AnnotationItem annotationItem, MapController mapController, String str, String str2, TextStyle textStyle2, boolean z, FocusRequesterHelper focusRequesterHelper, MapConsumer mapConsumer, ItemProvider provider, List list, DataFactory dataFactory, FooterItem footer, FocusRequest focusRequest, List list2, ParcelableMutableIntState parcelableMutableIntState, Function0 onDismiss, MutableState indexState, MutableState queryState) {
+    public LinkEditorScreenContent(AnnotationItem annotationItem, MapController mapController, String str, String str2, TextStyle textStyle2, boolean z, FocusRequester focusRequesterHelper, MapConsumer mapConsumer, LazyListState provider, List list, DataFactory dataFactory, FooterItem footer, FocusRequest focusRequest, List list2, ParcelableMutableIntState parcelableMutableIntState, Function0 onDismiss, MutableState indexState, MutableState queryState) {
         // This constructor always yields variant 1. Its parameters start with item and controller.
         this.variant = 1;
         this.item = annotationItem;
@@ -58,7 +63,7 @@ public final class LinkEditorScreenContent implements Lambda2 {
         this.queryState = queryState;
     }
 
-    public LinkEditorScreenContent(MapConsumer mapConsumer, ItemProvider provider, AnnotationItem annotationItem, MapController mapController, String str, String str2, TextStyle textStyle2, boolean z, FocusRequesterHelper focusRequesterHelper, List list, DataFactory dataFactory, FooterItem footer, FocusRequest focusRequest, List list2, ParcelableMutableIntState parcelableMutableIntState, Function0 onDismiss, MutableState indexState, MutableState queryState) {
+    public LinkEditorScreenContent(MapConsumer mapConsumer, LazyListState provider, AnnotationItem annotationItem, MapController mapController, String str, String str2, TextStyle textStyle2, boolean z, FocusRequester focusRequesterHelper, List list, DataFactory dataFactory, FooterItem footer, FocusRequest focusRequest, List list2, ParcelableMutableIntState parcelableMutableIntState, Function0 onDismiss, MutableState indexState, MutableState queryState) {
         // This constructor always yields variant 0. Its parameters start with consumer and
         // provider.
         this.variant = 0;
@@ -110,8 +115,8 @@ public final class LinkEditorScreenContent implements Lambda2 {
                     String str2 = this.subtitle;
                     TextStyle textStyle2 = this.textStyle;
                     boolean z = this.enabled;
-                    FocusRequesterHelper focusRequesterHelper = this.focusHelper;
-                    ItemProvider itemProvider = this.provider;
+                    FocusRequester focusRequesterHelper = this.focusHelper;
+                    LazyListState itemProvider = this.provider;
                     // The inner variant 1 instance receives the same captured values, so both
                     // levels share one consumer, provider and state holders.
                     AppUiUtils.ContentHolder(onConsumerEvent, itemProvider,
@@ -136,7 +141,7 @@ public final class LinkEditorScreenContent implements Lambda2 {
                     boolean isSpecial = annotationItem instanceof SpecialSpan;
                     // Notes and heading blocks share one flag passed to the editor.
                     boolean isNoteOrHeading = annotationItem instanceof Note || annotationItem instanceof HeadingBlock;
-                    Lambda2 onItemAction;
+                    Function2 onItemAction;
                     // Special spans get no item action (null). Each branch pairs an f0 call with
                     // its own key and an r(false) call, so keep them paired when editing either
                     // branch.
@@ -151,7 +156,7 @@ public final class LinkEditorScreenContent implements Lambda2 {
                             remembered = new ComposeLambda13(mapController, annotationItem, (byte) 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        onItemAction = (Lambda2) remembered;
+                        onItemAction = (Function2) remembered;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-332303378);
@@ -171,21 +176,21 @@ public final class LinkEditorScreenContent implements Lambda2 {
                         remembered1 = new ConsumerBiCallback(mapConsumer, (byte) 5);
                         composer.updateRememberedValue(remembered1);
                     }
-                    Lambda2 suspendAvailableCheck = (Lambda2) remembered1;
+                    Function2 suspendAvailableCheck = (Function2) remembered1;
                     boolean changed2 = composer.changed(mapConsumer);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new ConsumerTriCallback(mapConsumer, (byte) 0);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Lambda3 onMove = (Lambda3) remembered2;
+                    Function3 onMove = (Function3) remembered2;
                     boolean changed3 = composer.changed(mapConsumer);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new ConsumerTriCallback(mapConsumer, (byte) 1);
                         composer.updateRememberedValue(remembered3);
                     }
-                    Lambda3 isSubsFolder = (Lambda3) remembered3;
+                    Function3 isSubsFolder = (Function3) remembered3;
                     boolean changed4 = composer.changed(mapConsumer);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
@@ -227,14 +232,14 @@ public final class LinkEditorScreenContent implements Lambda2 {
                         remembered9 = new ConsumerTriCallback(mapConsumer, (byte) 2);
                         composer.updateRememberedValue(remembered9);
                     }
-                    Lambda3 onReorder = (Lambda3) remembered9;
+                    Function3 onReorder = (Function3) remembered9;
                     boolean changed10 = composer.changed(mapConsumer);
                     Object remembered10 = composer.rememberedValue();
                     if (changed10 || remembered10 == empty) {
                         remembered10 = new ConsumerBiCallback(mapConsumer, (byte) 4);
                         composer.updateRememberedValue(remembered10);
                     }
-                    Lambda2 onAction = (Lambda2) remembered10;
+                    Function2 onAction = (Function2) remembered10;
                     // Built only while the slot holds EMPTY. A different queryState does not
                     // rebuild it.
                     Object remembered11 = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.intellij.markdown.MarkdownTokenTypes;
+import kotlin.text.Regex;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
@@ -9,13 +11,13 @@ public abstract class LinkUtils {
      * Needs a letter plus at least one more scheme character before the colon: "mailto:x" matches,
      * "a:b" does not.
      */
-    public static final TextIterator schemeRegex = new TextIterator("^[a-zA-Z][a-zA-Z0-9+.-]+:");
+    public static final Regex schemeRegex = new Regex("^[a-zA-Z][a-zA-Z0-9+.-]+:");
     /**
      * Group 1 captures an optional leading "!", group 2 the target; brackets and newlines inside
      * the target fail the match.
      */
-    public static final TextIterator wikiLinkRegex = new TextIterator("^(!?)\\[\\[([^\\[\\]\\n]+)]]$");
-    public static final Set plainTypes = SetUtils.toSet(new d46[]{jx7.T, jx7.U, jx7.h0, od4.a});
+    public static final Regex wikiLinkRegex = new Regex("^(!?)\\[\\[([^\\[\\]\\n]+)]]$");
+    public static final Set plainTypes = SetUtils.toSet(new d46[]{MarkdownTokenTypes.EMPH, MarkdownTokenTypes.BACKTICK, MarkdownTokenTypes.HTML_TAG, od4.a});
     public static final Set otherTypes = SetUtils.toSet(new d46[]{ComposeHelpers.K, ComposeHelpers.L, ComposeHelpers.M, ComposeHelpers.O, od4.c});
 
     // Drops the fragment, decodes %XX escapes (runs of bytes as UTF-8) and trims.

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.glance.GlanceModifier;
+import androidx.compose.foundation.layout.SpacerKt;
 
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.RowScope;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -22,7 +27,7 @@ public final class ListContentComposable implements Function3 {
         CalendarWidgetMonthState state = this.state;
         switch (b) {
             case 0:
-                Scope scope = (Scope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -43,14 +48,14 @@ public final class ListContentComposable implements Function3 {
                     for (Object item : list) {
                         String str = (String) item;
                         // Emits one layout per label, in list order.
-                        MapMerge.layout(Scope.defaultModifier(), Alignment2.defaultAlignment, ComposableLambdas.rememberLambda(342779760, new ContentLambda6(str, (byte) 3), composer2), composer2, 384, 0);
+                        MapMerge.layout(Scope.defaultModifier(), Alignment.Companion.getTopStart(), ComposableLambdas.rememberLambda(342779760, new ContentLambda6(str, (byte) 3), composer2), composer2, 384, 0);
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
-                Scope scope2 = (Scope) obj;
+                ColumnScope scope2 = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
@@ -62,7 +67,7 @@ public final class ListContentComposable implements Function3 {
                     }
                     FontSpec font = Fonts.primary(composer);
                     long jPackInt = FlowUtils.sp(18);
-                    CursorUtil.text(str2, null, new TextStyleSpec(font, LongBits.box(jPackInt), new FontWeightValue(700), null, null, null, 120), 1, composer, 3072, 2);
+                    androidx.glance.text.TextKt.Text(str2, null, new TextStyleSpec(font, LongBits.box(jPackInt), GlanceFontWeights.of(700), null, null, null, 120), 1, composer, 3072, 2);
                     String str3 = state != null ? state.subtitle : null;
                     String str4 = str3 != null ? str3 : "";
                     // The subtitle and its 6dp spacer appear only when the subtitle is not blank.
@@ -70,8 +75,8 @@ public final class ListContentComposable implements Function3 {
                     // group cleanly.
                     if (!StringUtils.isBlank(str4)) {
                         composer.startReplaceGroup(1086740639);
-                        TextUtils2.spacer(HttpClientUtils.height(ModifierCompanion2.INSTANCE, 6.0f), composer, 0);
-                        CursorUtil.text(str4, null, new TextStyleSpec(Fonts.secondary(composer), LongBits.box(FlowUtils.sp(18)), null, null, null, null, 124), 1, composer, 3072, 2);
+                        SpacerKt.Spacer(HttpClientUtils.height(GlanceModifier.Companion, 6.0f), composer, 0);
+                        androidx.glance.text.TextKt.Text(str4, null, new TextStyleSpec(Fonts.secondary(composer), LongBits.box(FlowUtils.sp(18)), null, null, null, null, 124), 1, composer, 3072, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1087030861);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -16,7 +17,7 @@ public final class ListContinuation2 extends ContinuationImpl {
     public Object value;
     public final PageCollector owner;
 
-    public ListContinuation2(final PageCollector pageCollector, final CoroutineFrame continuation) {
+    public ListContinuation2(final PageCollector pageCollector, final Continuation continuation) {
         super(continuation);
         owner = pageCollector;
     }

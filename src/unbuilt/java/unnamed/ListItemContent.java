@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -13,6 +15,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Lays out a list item. An outer box holds a full-width row, and after that row come an optional
@@ -28,7 +31,7 @@ public final class ListItemContent implements TwoArgLambda {
    public final Function0 onDismiss;
    public final boolean selected;
    public final boolean showLeadingIcon;
-   public final PaddingSpec modifier;
+   public final PaddingValues modifier;
    public final Function1 onSelect;
    public final VerticalBias textStyle;
    public final TitlePlacement itemKind;
@@ -37,7 +40,7 @@ public final class ListItemContent implements TwoArgLambda {
    public final long letterSpacing;
    public final TextOverflow contentColor;
    public final float alpha;
-   public final PaddingSpec leadingModifier;
+   public final PaddingValues leadingModifier;
    public final TwoArgLambda leadingContent;
    public final TwoArgLambda trailingContent;
    public final Function0 onLongClick;
@@ -48,14 +51,14 @@ public final class ListItemContent implements TwoArgLambda {
    public final ThreeArgLambda supportingContent;
    public final ThreeArgLambda actionContent;
    public final boolean enabled;
-   public final ShapeSpec shape;
+   public final Shape shape;
 
-   public ListItemContent(boolean showLeadingIcon, PaddingSpec modifier, Function1 onSelect, VerticalBias textStyle,
+   public ListItemContent(boolean showLeadingIcon, PaddingValues modifier, Function1 onSelect, VerticalBias textStyle,
          TitlePlacement itemKind, String title, TextStyle titleStyle, long letterSpacing, TextOverflow contentColor,
-         float alpha, PaddingSpec leadingModifier, TwoArgLambda leadingContent, TwoArgLambda trailingContent,
+         float alpha, PaddingValues leadingModifier, TwoArgLambda leadingContent, TwoArgLambda trailingContent,
          Function0 onLongClick, float spacing, ThreeArgLambda bottomContent, boolean hasSubtitle,
          ThreeArgLambda subtitleContent, ThreeArgLambda supportingContent, ThreeArgLambda actionContent,
-         boolean enabled, ShapeSpec shape, String subtitle, long fontSize, long lineHeight, FontFamilySpec fontFamily,
+         boolean enabled, Shape shape, String subtitle, long fontSize, long lineHeight, FontFamilySpec fontFamily,
          FontWeightSpec fontWeight, String testTag, Function0 onDismiss, boolean selected) {
       this.showLeadingIcon = showLeadingIcon;
       this.modifier = modifier;
@@ -123,7 +126,7 @@ public final class ListItemContent implements TwoArgLambda {
          // centred title are both emitted inside it.
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         ContextKey nodeFactory = ComposeNodeApplier.NODE_CONTEXT;
+         Function0 nodeFactory = ComposeNodeApplier.NODE_CONTEXT;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {

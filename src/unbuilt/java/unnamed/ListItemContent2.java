@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
@@ -9,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * Composable body for a settings list entry. checked and enabled choose the subtitle, and twoLine
  * chooses between the two-item and single-item layouts.
  */
-public final class ListItemContent2 implements TriFunction {
+public final class ListItemContent2 implements Function3 {
     public final boolean checked;
     public final boolean enabled;
     public final boolean twoLine;
@@ -61,7 +63,7 @@ public final class ListItemContent2 implements TriFunction {
                 composer.endReplaceGroup();
                 stringResource = null;
             }
-            ControlState controlState = AppControlKt.controlState;
+            kotlin.Lazy controlState = AppControlKt.enabledFlag;
             composer.startReplaceableGroup(1203702987);
             composer.endReplaceGroup();
             // The two-line form shows the label under enabledSubtitle plus an offline item bound
@@ -71,8 +73,8 @@ public final class ListItemContent2 implements TriFunction {
                 composer.startReplaceableGroup(1204222020);
                 SettingsComponentsKt.SettingsItem(ComposeResourceLoader.painterResource((ImageResource) IconCatalog.enabledIcon.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) ResStrings.enabledSubtitle.getValue(), composer, 0), this.label, null, false, false, this.onClick, composer, 8, 56);
                 composer.endReplaceGroup();
-                SettingsComponentsKt.HorizontalDivider(0, composer);
-                IconPainter rememberVectorPainter = AppHelpersKt.rememberVectorPainter(UiUtils2.getLinkOffIcon(), composer);
+                SettingsComponentsKt.SettingsDivider(0, composer);
+                Painter rememberVectorPainter = AppHelpersKt.rememberVectorPainter(UiUtils2.getLinkOffIcon(), composer);
                 composer.startReplaceableGroup(-1623703538);
                 String offlineLabel = AppHelpersKt.stringResource((StringResource) SyncStrings.offlineLabel.getValue(), composer, 0);
                 composer.endReplaceGroup();

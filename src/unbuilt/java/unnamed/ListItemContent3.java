@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -14,6 +16,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable body for one row of the reorderable list, called with the item scope, the index, the
@@ -23,14 +27,14 @@ public final class ListItemContent3 implements QuadTransform {
     public final List items;
     public final float spacing;
     public final ReorderState state;
-    public final ItemProvider itemProvider;
+    public final LazyListState itemProvider;
     public final boolean isSelected;
     public final NotesHomeViewModel onSelect;
     public final Function1 onItemClick;
     public final MutableState highlightState;
     public final MutableState selectedKeys;
 
-    public ListItemContent3(List items, float spacing, ReorderState state, ItemProvider itemProvider, boolean isSelected, NotesHomeViewModel onSelect, Function1 onItemClick, MutableState highlightState, MutableState selectedKeys) {
+    public ListItemContent3(List items, float spacing, ReorderState state, LazyListState itemProvider, boolean isSelected, NotesHomeViewModel onSelect, Function1 onItemClick, MutableState highlightState, MutableState selectedKeys) {
         this.items = items;
         this.spacing = spacing;
         this.state = state;
@@ -44,7 +48,7 @@ public final class ListItemContent3 implements QuadTransform {
 
     @Override
     public final Object transform(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -114,7 +118,7 @@ public final class ListItemContent3 implements QuadTransform {
             DropIndicatorConfig indicatorConfig = DropIndicator.config;
             sizedModifier.getClass();
             str.getClass();
-            ItemProvider provider = this.itemProvider;
+            LazyListState provider = this.itemProvider;
             provider.getClass();
             function0.getClass();
             function02.getClass();
@@ -127,7 +131,7 @@ public final class ListItemContent3 implements QuadTransform {
             MutableState dragState = ComposeUtils4.rememberUpdatedState(onDrag, composer);
             // Holds the inverse of isSelected.
             MutableState enabledState = ComposeUtils4.rememberUpdatedState(z2, composer);
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocalsKt.getLocalDensity());
             // Remembered without a key so the height survives recomposition. The onPlaced callback
             // below writes it and the pointer handler reads it.
             Object heightValue = composer.rememberedValue();
@@ -163,7 +167,7 @@ public final class ListItemContent3 implements QuadTransform {
             }
             // Keying pointer input on the record id restarts gesture handling when this slot shows
             // a different record.
-            Modifier pointerModifier = PointerInputModifiers.pointerInput(placedModifier, str, (PointerInputEventHandler) handlerValue);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(placedModifier, str, (PointerInputEventHandler) handlerValue);
             AlignmentValue topStart = CipherHelper.TOP_START;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -180,14 +184,14 @@ public final class ListItemContent3 implements QuadTransform {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers3.set(setMeasurePolicy, composer, measurePolicy);
+            s74.U(setMeasurePolicy, composer, measurePolicy);
             NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers3.set(setLocals, composer, localMap);
+            s74.U(setLocals, composer, localMap);
             NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeHelpers3.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            s74.U(setKeyHash, composer, Integer.valueOf(keyHash));
             ComposeHelpers3.applyKeyHash(composer);
             NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers3.set(setModifier, composer, resolvedModifier);
+            s74.U(setModifier, composer, resolvedModifier);
             boolean layerChanged = composer.changed(reorder) | composer.changed(str);
             Object layerValue = composer.rememberedValue();
             if (layerChanged || layerValue == empty) {
@@ -207,10 +211,10 @@ public final class ListItemContent3 implements QuadTransform {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.set(setMeasurePolicy, composer, innerMeasurePolicy);
-            ComposeHelpers3.set(setLocals, composer, innerLocalMap);
+            s74.U(setMeasurePolicy, composer, innerMeasurePolicy);
+            s74.U(setLocals, composer, innerLocalMap);
             HashUtils.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
-            ComposeHelpers3.set(setModifier, composer, innerResolvedModifier);
+            s74.U(setModifier, composer, innerResolvedModifier);
             // The row is shown as selected when its id is in the selected-key set.
             boolean contains = ((Set) this.selectedKeys.getValue()).contains(str);
             // These no-op callbacks are remembered once and never replaced.

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ListItemLambda implements QuadTransform {
     public final IntentLaunchRequest $content;
@@ -20,9 +22,9 @@ public final class ListItemLambda implements QuadTransform {
     @Override
     public final Object transform(Object objPaddings, Object objIntSwitch, Object objComposer, Object objIntComposer) {
         int $dirty;
-        ItemScope itemScope = (ItemScope) objPaddings;
+        LazyItemScope itemScope = (LazyItemScope) objPaddings;
         int index = ((Number) objIntSwitch).intValue();
-        ComposerHandle $composer = (ComposerHandle) objComposer;
+        Composer $composer = (Composer) objComposer;
         int $changed = ((Number) objIntComposer).intValue();
         // When the caller supplied no flag for itemScope, it is compared here: 4 means changed, 2
         // means unchanged.

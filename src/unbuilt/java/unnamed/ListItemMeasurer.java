@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import java.util.List;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class ListItemMeasurer implements PointerState {
-    public final DocumentNode state;
+    public final LazyStaggeredGridState state;
 
-    public ListItemMeasurer(DocumentNode lazyListState) {
+    public ListItemMeasurer(LazyStaggeredGridState lazyListState) {
         this.state = lazyListState;
     }
 
@@ -27,7 +29,7 @@ public final class ListItemMeasurer implements PointerState {
     @Override
     public final int getIndex() {
         int averageItemSize;
-        DocumentNode lazyListState = this.state;
+        LazyStaggeredGridState lazyListState = this.state;
         if (lazyListState.getLayoutInfo().visibleItems.isEmpty()) {
             return 0;
         }

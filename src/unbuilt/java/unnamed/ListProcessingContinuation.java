@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ListProcessingContinuation extends ContinuationImpl {
     /**
@@ -15,7 +16,7 @@ public final class ListProcessingContinuation extends ContinuationImpl {
     public int label;
     public final ModelDownloadManager owner;
 
-    public ListProcessingContinuation(ModelDownloadManager owner, ContinuationHandle completion) {
+    public ListProcessingContinuation(ModelDownloadManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
+import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -39,14 +43,14 @@ public final class ListSectionsContent implements Function2 {
     public final MutableState $enabledState;
     public final MutableState $pageIndexState;
     public final MutableState $selectedIndexState;
-    public final MapBinding $itemStates;
+    public final TableBlock $itemStates;
     public final ScrollPolicy $scrollPolicy;
-    public final m59 $typography;
+    public final SnapshotStateMap $typography;
     public final DeviceTableLayout $measureScope;
 
     public ListSectionsContent(List list, long cacheKey, boolean isSelected, Function1 onItemClick, TableLayoutStore density,
             ComposableLambda interactionSource, MutableState pageIndexState, MutableState selectedIndexState, MutableState enabledState,
-            MapBinding itemStates, ScrollPolicy scrollPolicyState, m59 typography, DeviceTableLayout measureScope,
+            TableBlock itemStates, ScrollPolicy scrollPolicyState, SnapshotStateMap typography, DeviceTableLayout measureScope,
             TableSettings settings, TableContext context) {
         this.$sections = list;
         this.$cacheKey = cacheKey;
@@ -77,7 +81,7 @@ public final class ListSectionsContent implements Function2 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materialized = nda.Y(composer, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -113,7 +117,7 @@ public final class ListSectionsContent implements Function2 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = nda.Y(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -151,7 +155,7 @@ public final class ListSectionsContent implements Function2 {
                     styleEntries[0] = (TableCellStyle) cellMap.get(sectionIndex + ":" + rowIndex);
                     styleEntries[1] = (TableCellStyle) this.$itemStates.rowStyles.get(String.valueOf(sectionIndex));
                     styleEntries[2] = (TableCellStyle) this.$itemStates.columnStyles.get(String.valueOf(rowIndex));
-                    ArrayList arrayList = sy.g0(styleEntries);
+                    ArrayList arrayList = (ArrayList) ArraysKt.filterNotNull(styleEntries);
                     TableCellStyle cellStyle;
                     // Nullable values take the first non-null value in array order, so cell beats
                     // row and row beats column. Example: the cell sets no textColor and the row
@@ -240,11 +244,11 @@ public final class ListSectionsContent implements Function2 {
                     }
                     String cellKey = sectionIndex + ":" + rowIndex;
                     Modifier boxModifier = ca6.b(modifierCompanion, ca6.c(composer));
-                    u90 topStart = Alignment.Companion.getTopStart();
+                    Alignment topStart = Alignment.Companion.getTopStart();
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = nda.Y(composer, boxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -256,7 +260,7 @@ public final class ListSectionsContent implements Function2 {
                     s74.U(setLocals, composer, boxLocals);
                     px0.x(hashCode2, composer, setKeyHash, composer);
                     s74.U(setModifier, composer, boxMaterialized);
-                    List cellItems = (List) this.$itemStates.cellItems.get(cellKey);
+                    List cellItems = (List) this.$itemStates.cellSpans.get(cellKey);
                     // A key with no entry in cellItems falls back to lp3.s.
                     if (cellItems == null) {
                         cellItems = EmptyList.INSTANCE;
@@ -287,7 +291,7 @@ public final class ListSectionsContent implements Function2 {
                     }
                     TableCells.tableCell(string, cellKey, cellItems, cellStyle, width, isSelected, cellSelected, cacheKey,
                             (Function1) onClick, (Function0) restartScheduler, composer, 0);
-                    qm9 selectionValue = sr7.a;
+                    Lazy selectionValue = sr7.a;
                     composer.startReplaceGroup(2105014386);
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -332,7 +336,7 @@ public final class ListSectionsContent implements Function2 {
                 MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
-                Modifier trailingMaterialized = nda.Y(composer, trailingModifier);
+                Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composer, trailingModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {

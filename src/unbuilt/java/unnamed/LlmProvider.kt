@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.HttpClient
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
@@ -31,7 +33,7 @@ class LlmProvider(val kind: Byte) {
 
     /** Builds the streaming call loop for this provider kind. */
     fun createStreamer(
-        rt: HttpClientHandle, ix: ExternalAiProviderConfig,
+        rt: HttpClient, ix: ExternalAiProviderConfig,
         systemPrompt: String, prefix: String, suffix: String?,
         code: String, kd: LoopContext, tokenCap: Int,
         tools: List<ToolDefinition>, l: LoopHandler,
@@ -42,7 +44,7 @@ class LlmProvider(val kind: Byte) {
     }
 
     suspend fun sendAnthropic(
-        j: ChannelContext, rt: HttpClientHandle, ix: ExternalAiProviderConfig,
+        j: ChannelContext, rt: HttpClient, ix: ExternalAiProviderConfig,
         systemPrompt: String, prefix: String, suffix: String?,
         tools: List<ToolDefinition>, messages: List<JsonArrayValue>, tokenCap: Int,
     ): AnthropicReply {
@@ -58,7 +60,7 @@ class LlmProvider(val kind: Byte) {
         val blockNames = LinkedHashMap<Int, String>()
         val blockOrder = ArrayList<Int>()
 
-        val httpRequest = RequestBuilder()
+        val httpRequest = HttpRequestBuilder()
         httpRequest.method = HttpVerb.POST
         applyUrl(httpRequest.url, "https://api.anthropic.com/v1/messages")
         header(httpRequest, "x-api-key", ix.apiKey)
@@ -121,7 +123,7 @@ class LlmProvider(val kind: Byte) {
     }
 
     suspend fun sendOpenAi(
-        j: ChannelContext, rt: HttpClientHandle, ix: ExternalAiProviderConfig,
+        j: ChannelContext, rt: HttpClient, ix: ExternalAiProviderConfig,
         systemPrompt: String, tools: List<ToolDefinition>, messages: List<JsonArrayValue>, tokenCap: Int,
     ): CompletionReply {
         val td = CompletionRequest.serializer()
@@ -137,7 +139,7 @@ class LlmProvider(val kind: Byte) {
         val baseUrl = ix.baseUrl?.trimEnd('/') ?: "https://api.openai.com/v1"
         val url = "$baseUrl/chat/completions"
 
-        val httpRequest = RequestBuilder()
+        val httpRequest = HttpRequestBuilder()
         httpRequest.method = HttpVerb.POST
         applyUrl(httpRequest.url, url)
         header(httpRequest, "Authorization", "Bearer ${ix.apiKey}")
@@ -166,7 +168,7 @@ class LlmProvider(val kind: Byte) {
     // --- Google Gemini ---------------------------------------------------------
 
     suspend fun sendGemini(
-        j: ChannelContext, rt: HttpClientHandle, ix: ExternalAiProviderConfig,
+        j: ChannelContext, rt: HttpClient, ix: ExternalAiProviderConfig,
         systemPrompt: String, prefix: String, suffix: String?,
         tools: List<ToolDefinition>, contents: List<JsonArrayValue>, tokenCap: Int,
     ): ItemsHolder {
@@ -184,7 +186,7 @@ class LlmProvider(val kind: Byte) {
         val functionCalls = ArrayList<JsonObjectValue>()
         val url = "https://generativelanguage.googleapis.com/v1beta/models/${ix.model}:streamGenerateContent"
 
-        val httpRequest = RequestBuilder()
+        val httpRequest = HttpRequestBuilder()
         httpRequest.method = HttpVerb.POST
         applyUrl(httpRequest.url, url)
         // alt=sse asks for server-sent events; the key goes in the query string, not a header.

@@ -15,7 +15,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public Object input;
     public int label;
     public final NoteSyncer owner;
-    public NoteMetadata target;
+    public NoteMetadataEntity target;
     public OwnerRef node;
     public Iterator iterator;
     public Iterator childIterator;

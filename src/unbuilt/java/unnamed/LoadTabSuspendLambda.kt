@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.TextRange
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -60,7 +61,7 @@ class LoadTabSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         tab: BrowserTab?,
         target: String?,
         position: Long,
-        store: dw9?,
+        store: TextRange?,
         config: TabTextState?,
         options: PositionMapping?,
         completion: Continuation<Any?>?
@@ -99,7 +100,7 @@ class LoadTabSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             tab as BrowserTab?,
             target as String?,
             position,
-            store as dw9?,
+            store as TextRange?,
             config as TabTextState?,
             options as PositionMapping?,
             completion
@@ -147,9 +148,9 @@ class LoadTabSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val currentTab = tab as BrowserTab
                     started = true
 
-                    // No fetch runs when the text is empty or dw9.c(position) holds. loaded stays
+                    // No fetch runs when the text is empty or the position is collapsed. loaded stays
                     // null and no selection is applied. A null text throws here.
-                    loaded = if (text!!.length != 0 && !dw9.c(position)) {
+                    loaded = if (text!!.length != 0 && !TextRanges.collapsed(position)) {
                         val query = TabQueryLambda(position, null, currentTab, text)
                         // The query runs on the tab's dispatcher and may suspend. The range then
                         // arrives as result on resumption.
@@ -166,25 +167,25 @@ class LoadTabSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     loaded = result
                 }
 
-                val range = loaded as dw9?
+                val range = loaded as TextRange?
                 if (range != null) {
                     // The upper and lower 32 bits are mapped separately; packed 0x0000000300000007
                     // gives map(3) and map(7).
-                    val packed = range.a
-                    val mapped = v14.f(
+                    val packed = TextRanges.packed(range)
+                    val mapped = TextRange(
                         mapping!!.map((packed shr 32).toInt()),
                         mapping.map((packed and 0xffffffffL).toInt())
                     )
 
                     // Apply only when the range changed and the text and mapping are still current.
-                    if (!dw9.a(mapped, store as dw9?) &&
+                    if (!(TextRanges.boxed(mapped) == store as TextRange?) &&
                         ObjectEquality.areEqual(state!!.current().value.text, text) &&
                         mapping === state.mapping
                     ) {
                         // onChange receives the new value before selection is stored, so both
                         // carry the same mapped range.
                         state.onChange.accept(TabTextState.withSelection(state.current().value, mapped))
-                        state.selection = dw9(mapped)
+                        state.selection = TextRanges.boxed(mapped)
                     }
                 }
 

@@ -56,15 +56,15 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
         }
         val uploadAttachments = true
         for (metadata in changedNotes) {
-            val dailyDate = metadata.dailyDate
+            val dailyDate = metadata.dateString
             // Daily notes are looked up by space and date, and other notes by id. Missing content
             // becomes an empty NoteContent, so the record still carries a content payload.
             val content = (if (metadata.isDaily && dailyDate != null) {
                 database.getDailyNoteContent(metadata.spaceId, dailyDate)
             } else {
-                database.getNoteContent(metadata.id)
+                database.getNoteContent(metadata.noteId)
             }) ?: NoteContent(1, emptyList())
-            val canvas = if (metadata.type == NoteType.CANVAS) canvasRepository.getCanvas(metadata.id) else null
+            val canvas = if (metadata.kind == NoteType.CANVAS) canvasRepository.getCanvas(metadata.noteId) else null
             if (uploadAttachments) {
                 // Upload local media referenced by the note that the peer does not have yet
                 val mediaIds = collectMediaIds(content.blocks)
@@ -79,7 +79,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
                         }
                     }
                 }
-                val coverImageId = metadata.coverImageId
+                val coverImageId = metadata.coverImagePath
                 // Only non-daily notes upload a cover image.
                 if (!metadata.isDaily && coverImageId != null && !knownRemoteMediaIds.contains(coverImageId)) {
                     val file = File(attachmentStore.getPath(coverImageId))
@@ -90,14 +90,14 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
                     }
                 }
             }
-            val payloadJson = json.encodeToString(NoteMetadata.serializer(), metadata)
+            val payloadJson = json.encodeToString(NoteMetadataEntity.Companion.serializer(), metadata)
             val contentJson = json.encodeToString(NoteContent.serializer(), content)
             // Daily notes are identified by their date when one is set
-            val noteId = if (metadata.isDaily) metadata.dailyDate ?: metadata.id else metadata.id
+            val noteId = if (metadata.isDaily) metadata.dateString ?: metadata.noteId else metadata.noteId
             val references = if (connectivity.excludesNoteReferences()) {
                 emptyList()
             } else {
-                linkDatabase.noteReferenceQueries.selectByNoteId(metadata.id).executeAsList()
+                linkDatabase.noteReferenceQueries.selectByNoteId(metadata.noteId).executeAsList()
                     .map { NoteReference(it.noteId, it.targetId, it.label) }
             }
             // An empty string marks "no references". The encoder is never called for an empty
@@ -211,7 +211,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
             )
         }
         localStore.getChatSessions(lastSyncTime).forEach { session ->
-            val payloadJson = json.encodeToString(ChatSession.serializer(), session)
+            val payloadJson = json.encodeToString(ChatSessionEntity.serializer(), session)
             changes.add(
                 ChangeRecord(
                     identifier = session.id,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;
 import kotlinx.serialization.KSerializer;
@@ -32,7 +33,7 @@ public final class LocalDateTimeSerializer implements KSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.text.Layout;
 
 import java.io.Serializable;
@@ -18,6 +22,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /** Function whose behaviour is selected by {@link #kind}; each kind captures a long and up to three objects. */
 public final class LongCapturingLambda implements Function1 {
@@ -272,10 +279,10 @@ public final class LongCapturingLambda implements Function1 {
                 Map map3 = (Map) obj2;
                 AnnotationItem annotationItem2 = (AnnotationItem) obj;
                 annotationItem2.getClass();
-                // Only MapBinding items receive the three maps and the timestamp. Any other item
+                // Only TableBlock items receive the three maps and the timestamp. Any other item
                 // is returned as is.
-                listMapBlockById = annotationItem2 instanceof MapBinding
-                        ? MapBinding.copy((MapBinding) annotationItem2, null, null, map, null, map2, map3, 0, false, this.longArg, 32715)
+                listMapBlockById = annotationItem2 instanceof TableBlock
+                        ? TableBlock.copy((TableBlock) annotationItem2, null, null, map, null, map2, map3, 0, false, this.longArg, 32715)
                         : annotationItem2;
                 break;
             case 7:
@@ -302,14 +309,14 @@ public final class LongCapturingLambda implements Function1 {
                     // The high 32 bits hold the x offset and the low 32 bits the y offset.
                     float fIntBitsToFloat = Float.intBitsToFloat((int) (j5 >> 32));
                     float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j5 & 4294967295L));
-                    ((SchemaHolder) canvasScope.getDrawContext().transform).translate(fIntBitsToFloat, fIntBitsToFloat2);
+                    ((DrawTransform) canvasScope.getDrawContext().transform).translate(fIntBitsToFloat, fIntBitsToFloat2);
                     // The translation is undone on both the normal and the throwing path, so the
                     // shared transform is never left shifted.
                     try {
                         AnimationHelper.drawContent(canvasScope, drawScope);
-                        ((SchemaHolder) canvasScope.getDrawContext().transform).translate(-fIntBitsToFloat, -fIntBitsToFloat2);
+                        ((DrawTransform) canvasScope.getDrawContext().transform).translate(-fIntBitsToFloat, -fIntBitsToFloat2);
                     } catch (Throwable th) {
-                        ((SchemaHolder) canvasScope.getDrawContext().transform).translate(-fIntBitsToFloat, -fIntBitsToFloat2);
+                        ((DrawTransform) canvasScope.getDrawContext().transform).translate(-fIntBitsToFloat, -fIntBitsToFloat2);
                         throw th;
                     }
                 } else {
@@ -320,20 +327,20 @@ public final class LongCapturingLambda implements Function1 {
                 Rect rect2 = (Rect) obj4;
                 ValueHolder4 valueHolder4 = (ValueHolder4) obj3;
                 long j6 = this.longArg;
-                ColorFilter2 colorFilter2 = (ColorFilter2) obj2;
+                ColorFilter colorFilter2 = (ColorFilter) obj2;
                 ContentDrawScope measureContext = (ContentDrawScope) obj;
                 // Content is drawn before the translate, so only the image is offset. The finally
                 // block restores the transform even if drawImage throws.
                 measureContext.drawContent();
-                float f = rect2.x;
-                float f2 = rect2.y;
+                float f = rect2.getLeft();
+                float f2 = rect2.getTop();
                 DrawState drawState = measureContext.state;
-                ((SchemaHolder) drawState.canvas.transform).translate(f, f2);
+                ((DrawTransform) drawState.canvas.transform).translate(f, f2);
                 try {
-                    CanvasScope.drawImage(measureContext, (BitmapHolder) valueHolder4.value, j6, 0L, 0.0f, colorFilter2, 0, 890);
+                    CanvasScope.drawImage(measureContext, (AndroidImageBitmap) valueHolder4.value, j6, 0L, 0.0f, colorFilter2, 0, 890);
                     return UnitValue.INSTANCE;
                 } finally {
-                    ((SchemaHolder) drawState.canvas.transform).translate(-f, -f2);
+                    ((DrawTransform) drawState.canvas.transform).translate(-f, -f2);
                 }
             case 10:
                 SyncEngine2 syncEngine2 = (SyncEngine2) obj4;
@@ -347,7 +354,7 @@ public final class LongCapturingLambda implements Function1 {
                     mediaProgressCounter.count = jLongValue;
                     ConcurrentHashMap concurrentHashMap = SyncNotifier.listeners;
                     str9.getClass();
-                    u89 stateFlowImpl = SyncNotifier.stateFlow;
+                    MutableStateFlow stateFlowImpl = SyncNotifier.stateFlow;
                     Object value;
                     Map mapSingletonMap;
                     // Each pass rebuilds the map from a freshly read value and repeats until l
@@ -366,8 +373,8 @@ public final class LongCapturingLambda implements Function1 {
                             mapSingletonMap = new LinkedHashMap(map4);
                             mapSingletonMap.put(str9, mediaTransferBytes);
                         }
-                    } while (!stateFlowImpl.l(value, mapSingletonMap));
-                    u89 stateFlowImpl2 = syncEngine2.progressState;
+                    } while (!stateFlowImpl.compareAndSet(value, mapSingletonMap));
+                    MutableStateFlow stateFlowImpl2 = syncEngine2.progressState;
                     while (true) {
                         Object value2 = stateFlowImpl2.getValue();
                         FileProgress fileProgress = (FileProgress) value2;
@@ -378,7 +385,7 @@ public final class LongCapturingLambda implements Function1 {
                             CloudMediaTransferState transfer = fileProgress.transfer;
                             fileProgressA = FileProgress.copy(fileProgress, 0, 0, 0, transfer != null ? new CloudMediaTransferState(transfer.id, transfer.name, transfer.active, jLongValue, transfer.totalBytes) : null, 31);
                         }
-                        if (stateFlowImpl2.l(value2, fileProgressA)) {
+                        if (stateFlowImpl2.compareAndSet(value2, fileProgressA)) {
                             break;
                         }
                     }
@@ -405,15 +412,15 @@ public final class LongCapturingLambda implements Function1 {
                 float height = Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) & 4294967295L)) - fJ0;
                 long size = (Float.floatToRawIntBits(height) & 4294967295L) | (((long) Float.floatToRawIntBits(width)) << 32);
                 float corner = fJ02 - halfStroke;
-                CanvasScope.drawRoundRect(canvasScope2, borderColor, topLeft, size, (Float.floatToRawIntBits(corner) & 4294967295L) | (((long) Float.floatToRawIntBits(corner)) << 32), new ShadowSpec(fJ0, 0.0f, 0, 0, null, 30), 224);
+                CanvasScope.drawRoundRect(canvasScope2, borderColor, topLeft, size, (Float.floatToRawIntBits(corner) & 4294967295L) | (((long) Float.floatToRawIntBits(corner)) << 32), Strokes.stroke(fJ0), 224);
                 // Three points at fixed fractions of the canvas size (31%/52%, 44%/65%, 70%/37%)
                 // form the check mark. Its colour is longArg with the alpha read from the third
                 // state.
-                StrokeCanvas canvasA = PathPool.obtain();
+                Path canvasA = AndroidPath_androidKt.Path();
                 canvasA.moveTo(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) >> 32)) * 0.31f, Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) & 4294967295L)) * 0.52f);
                 canvasA.lineTo(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) >> 32)) * 0.44f, Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) & 4294967295L)) * 0.65f);
                 canvasA.lineTo(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) >> 32)) * 0.7f, Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) & 4294967295L)) * 0.37f);
-                CanvasScope.drawPath(canvasScope2, canvasA, HashSeeds.copyWithAlpha(this.longArg, ((Number) derivedState3.getValue()).floatValue()), new ShadowSpec(CanvasScope.toPx(canvasScope2, 1.8f), 0.0f, 1, 1, null, 18), 52);
+                CanvasScope.drawPath(canvasScope2, canvasA, HashSeeds.copyWithAlpha(this.longArg, ((Number) derivedState3.getValue()).floatValue()), Strokes.roundStroke(CanvasScope.toPx(canvasScope2, 1.8f)), 52);
                 return UnitValue.INSTANCE;
             case 12:
                 ChartHolder chartHolder = (ChartHolder) obj4;
@@ -425,26 +432,26 @@ public final class LongCapturingLambda implements Function1 {
             default:
                 float[] fArr = (float[]) obj4;
                 IntHolder intHolder = (IntHolder) obj3;
-                l78 floatRef = (l78) obj2;
+                Ref.FloatRef floatRef = (Ref.FloatRef) obj2;
                 TextLayoutInfo textLayoutInfo = (TextLayoutInfo) obj;
                 int i = textLayoutInfo.startIndex;
                 TextLayoutParagraph textLayoutParagraph = textLayoutInfo.paragraph;
                 int i2 = textLayoutInfo.endIndex;
                 // The range from longArg is narrowed to this paragraph. The start is raised to
                 // startIndex when below it, and the end is lowered to endIndex when above it.
-                int iF = dw9.f(this.longArg);
+                int iF = TextRanges.min(this.longArg);
                 if (i > iF) {
                     iF = textLayoutInfo.startIndex;
                 }
-                int iE = dw9.e(this.longArg);
+                int iE = TextRanges.max(this.longArg);
                 if (i2 < iE) {
                     iE = i2;
                 }
                 long jPackTextRange = GlanceHelpers.packTextRange(textLayoutInfo.offsetAt(iF), textLayoutInfo.offsetAt(iE));
                 int i3 = intHolder.value;
                 TextLayoutData textLayoutData = textLayoutParagraph.layoutData;
-                int iF2 = dw9.f(jPackTextRange);
-                int iE2 = dw9.e(jPackTextRange);
+                int iF2 = TextRanges.min(jPackTextRange);
+                int iE2 = TextRanges.max(jPackTextRange);
                 Layout layout = textLayoutData.layout;
                 CharSequence text = layout.getText();
                 int length = text.length();
@@ -515,17 +522,17 @@ public final class LongCapturingLambda implements Function1 {
                     iMax++;
                 }
                 // Shift the written boxes down by the height of the preceding paragraphs
-                int iEnd = (dw9.d(jPackTextRange) * 4) + intHolder.value;
+                int iEnd = (TextRanges.end(jPackTextRange) * 4) + intHolder.value;
                 for (int i5 = intHolder.value; i5 < iEnd; i5 += 4) {
                     int i6 = i5 + 1;
-                    float offset = floatRef.s;
+                    float offset = floatRef.element;
                     fArr[i6] = fArr[i6] + offset;
                     fArr[i5 + 3] += offset;
                 }
                 // The write position and the accumulated height are left for the next call, which
                 // appends its boxes after these and below this paragraph.
                 intHolder.value = iEnd;
-                floatRef.s += textLayoutParagraph.height;
+                floatRef.element += textLayoutParagraph.height;
                 return UnitValue.INSTANCE;
         }
         return listMapBlockById;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import java.util.Arrays;
 
 /**
@@ -40,9 +41,9 @@ public final class LongList {
         // Sizes already match here, so both arrays hold at least size values to compare.
         long[] thisElements = elements;
         long[] thatElements = that.elements;
-        IndexRange range = ComposeUtils2.rangeExclusive(0, size);
-        int first = range.start;
-        int last = range.endInclusive;
+        IntRange range = ComposeUtils2.rangeExclusive(0, size);
+        int first = range.getStart();
+        int last = range.getEndInclusive();
         if (first <= last) {
             do {
                 if (thisElements[first] != thatElements[first]) return false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.intellij.markdown.parser.LookaheadText;
+import org.intellij.markdown.IElementType;
 
 public final class LookaheadPattern extends BlockMarker {
    public final Function2 predicate;
@@ -20,7 +21,7 @@ public final class LookaheadPattern extends BlockMarker {
    }
 
    @Override
-   public final ParentHandle getKind() {
+   public final IElementType getKind() {
       return ComposeHelpers.PARAGRAPH_TYPE;
    }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.DrawModifierNode;
+
+import kotlinx.coroutines.CoroutineStart;
 import android.view.View;
 import android.widget.Magnifier;
 
@@ -11,7 +15,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
  * Drives an android.widget.Magnifier. Each draw sends a signal on updateChannel, and the loop
  * started in onAttach consumes it.
  */
-public final class MagnifierNode extends Modifier.Node implements LayoutAwareNode, DrawNode, CompositionLocalNode, Dismissable {
+public final class MagnifierNode extends Modifier.Node implements LayoutAwareNode, DrawModifierNode, CompositionLocalNode, Dismissable {
     public View view;
     public DensityConverter density;
     public FlowCollector2 magnifier;
@@ -63,7 +67,7 @@ public final class MagnifierNode extends Modifier.Node implements LayoutAwareNod
         ContentSource scope = coroutineScope();
         StartupTask updateLoop = new StartupTask((byte) 10, null, this);
         // UNDISPATCHED runs the loop at once on the current thread until its first suspension.
-        ComposeUtils3.startCoroutineWithDefaults(scope, null, StartMode.UNDISPATCHED, updateLoop, 1);
+        ComposeUtils3.startCoroutineWithDefaults(scope, null, CoroutineStart.UNDISPATCHED, updateLoop, 1);
     }
 
     @Override
@@ -80,7 +84,7 @@ public final class MagnifierNode extends Modifier.Node implements LayoutAwareNod
         DerivedValue sourceCenterState = this.sourceCenterState;
         // The derived state is created once, on first read, and then reused.
         if (sourceCenterState == null) {
-            sourceCenterState = StateFactoryKt.derivedStateOf(new MagnifierAction(this, (byte) 2));
+            sourceCenterState = SnapshotStateKt.derivedStateOf(new MagnifierAction(this, (byte) 2));
             this.sourceCenterState = sourceCenterState;
         }
         return ((PackedOffset) sourceCenterState.getValue()).packedValue;
@@ -212,7 +216,7 @@ public final class MagnifierNode extends Modifier.Node implements LayoutAwareNod
                 if (onSizeChanged != null) {
                     // The size is converted from pixels to dp before being reported.
                     long pxSizeToDp = density.pxSizeToDp(ComposerUtils.toFloatSize(magnifier2.size()));
-                    onSizeChanged.invoke(new DpSizeValue(pxSizeToDp));
+                    onSizeChanged.invoke(DpSizes.box(pxSizeToDp));
                 }
                 long magnifierSize = magnifier2.size();
                 lastSize = new SizeData(magnifierSize);

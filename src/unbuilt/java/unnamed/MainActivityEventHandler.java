@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.Lifecycle;
+import java.time.DayOfWeek;
 import android.content.Intent;
 import android.text.format.DateFormat;
 
@@ -7,15 +10,17 @@ import com.fendato.MainActivity;
 import com.fendato.presentation.applock.AppLockActivity;
 import kotlin.Lazy;
 import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Ref;
 
 public final class MainActivityEventHandler implements ResultListener {
     public final MainActivity activity;
-    public final BooleanHolder startedHolder;
+    public final Ref.BooleanRef startedHolder;
     public final ValueHolder4 jobHolder;
     public final Lazy syncManagerLazy;
     public final Lazy lockLazy;
 
-    public MainActivityEventHandler(MainActivity mainActivity, BooleanHolder booleanHolder, ValueHolder4 longHolder, Lazy lazySerializerArray, Lazy lazySerializerArray2) {
+    public MainActivityEventHandler(MainActivity mainActivity, Ref.BooleanRef booleanHolder, ValueHolder4 longHolder, Lazy lazySerializerArray, Lazy lazySerializerArray2) {
         this.activity = mainActivity;
         this.startedHolder = booleanHolder;
         this.jobHolder = longHolder;
@@ -24,7 +29,7 @@ public final class MainActivityEventHandler implements ResultListener {
     }
 
     @Override
-    public final void onEvent(LifecycleOwner owner, LifecycleEvent event) {
+    public final void onEvent(LifecycleOwner owner, Lifecycle.Event event) {
         MainActivity activity = this.activity;
         ValueHolder4 jobHolder = this.jobHolder;
         Lazy syncManagerLazy = this.syncManagerLazy;
@@ -61,20 +66,20 @@ public final class MainActivityEventHandler implements ResultListener {
                 // The 24-hour setting and first day of week are re-read on every ordinal-2 event.
                 boolean is24Hour = DateFormat.is24HourFormat(activity);
                 activity.is24HourFormat.setValue(is24Hour);
-                DayOfWeek2 firstDayOfWeek = AppHelpers.getFirstDayOfWeekItem();
+                DayOfWeek firstDayOfWeek = AppHelpers.getFirstDayOfWeekItem();
                 activity.firstDayOfWeek.setValue(firstDayOfWeek);
-                BooleanHolder startedHolder = this.startedHolder;
+                Ref.BooleanRef startedHolder = this.startedHolder;
 
                 long delay;
                 // The first start waits Delays.INITIAL_DELAY and every later one waits 0. The flag
                 // is set after choosing the delay.
-                if (startedHolder.value) {
+                if (startedHolder.element) {
                     ChannelBuffer zero = gf3.U;
                     delay = 0L;
                 } else {
                     delay = Delays.INITIAL_DELAY;
                 }
-                startedHolder.value = true;
+                startedHolder.element = true;
                 // The job is kept in jobHolder so the ordinal-3 branch can cancel it.
                 jobHolder.value = ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(activity), null, null, new LockSchedule(
                         delay, syncManagerLazy, this.lockLazy, null, (byte) 3), 3);
@@ -87,7 +92,7 @@ public final class MainActivityEventHandler implements ResultListener {
                 // The reconcile job is cancelled and also cleared, so it is not cancelled a second
                 // time later.
                 SyncRepository value2 = (SyncRepository) syncManagerLazy.getValue();
-                Cause reconcileJob = value2.reconcileJob;
+                Job reconcileJob = value2.reconcileJob;
                 if (reconcileJob != null) {
                     reconcileJob.cancel(null);
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import java.time.DayOfWeek;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -16,13 +19,16 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 /**
  * One composable body whose behaviour depends on variant. Any value other than 0 or 1 applies the
  * app theme and hosts variant 0. Variant 0 draws a full-size surface that hosts variant 1. Variant
  * 1 builds the main screen's state, launchers and busy overlay.
  */
-public final class MainScreenLambda implements BinaryFunction {
+public final class MainScreenLambda implements Function2 {
     public final byte variant;
     public final MainActivity activity;
     public final String text;
@@ -60,7 +66,7 @@ public final class MainScreenLambda implements BinaryFunction {
                 if (!composer2.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    final Context context = (Context) composer2.consume(AndroidLocals.LOCAL_CONTEXT);
+                    final Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     final ResultContract resultContract = new ResultContract((byte) 2);
                     // The result callback is rebuilt whenever the context or activity instance
                     // changes, or on first composition when the slot still holds the empty marker.
@@ -75,7 +81,7 @@ public final class MainScreenLambda implements BinaryFunction {
                     }
 
                     Function1 function1 = (Function1) objQ;
-                    ResultLauncher resultLauncher = ChannelKt.rememberLauncher(resultContract, function1, composer2);
+                    ActivityResultLauncher resultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(resultContract, function1, composer2, 0);
                     // Remembered slots are matched by call order. Reordering or conditionally
                     // skipping any rememberedValue call in this block shifts every later slot onto
                     // the wrong value.
@@ -132,7 +138,7 @@ public final class MainScreenLambda implements BinaryFunction {
                     }
 
                     Function1 function12 = (Function1) markdownFileSaver;
-                    ResultLauncher markdownLauncher = ChannelKt.rememberLauncher(markdownContract, function12, composer2);
+                    ActivityResultLauncher markdownLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(markdownContract, function12, composer2, 0);
                     ActivityResultContracts.CreateDocument zipContract = new ActivityResultContracts.CreateDocument("application/zip");
                     boolean zI5 = composer2.changedInstance(mainActivity2) | composer2.changedInstance(context);
                     Object markdownFileSaver2 = composer2.rememberedValue();
@@ -145,7 +151,7 @@ public final class MainScreenLambda implements BinaryFunction {
                     }
 
                     Function1 function13 = (Function1) markdownFileSaver2;
-                    ResultLauncher zipLauncher = ChannelKt.rememberLauncher(zipContract, function13, composer2);
+                    ActivityResultLauncher zipLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(zipContract, function13, composer2, 0);
                     ActivityResultContracts.CreateDocument pdfContract = new ActivityResultContracts.CreateDocument("application/pdf");
                     boolean zI6 = composer2.changedInstance(context) | composer2.changedInstance(mainActivity2);
                     Object suspendBlock2 = composer2.rememberedValue();
@@ -158,7 +164,7 @@ public final class MainScreenLambda implements BinaryFunction {
                     }
 
                     Function1 function14 = (Function1) suspendBlock2;
-                    ResultLauncher pdfLauncher = ChannelKt.rememberLauncher(pdfContract, function14, composer2);
+                    ActivityResultLauncher pdfLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pdfContract, function14, composer2, 0);
                     ActivityResultContracts.CreateDocument archiveContract = new ActivityResultContracts.CreateDocument("application/zip");
                     // Also keyed on the three saveable states, so a new callback is built if any
                     // of those state objects is replaced.
@@ -171,10 +177,10 @@ public final class MainScreenLambda implements BinaryFunction {
                     }
 
                     Function1 function15 = (Function1) actionDispatcher5;
-                    ResultLauncher archiveLauncher = ChannelKt.rememberLauncher(archiveContract, function15, composer2);
+                    ActivityResultLauncher archiveLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(archiveContract, function15, composer2, 0);
                     // Only the first locale of the current configuration decides the language tag
                     // passed down.
-                    String languageTag = ((Configuration) composer2.consume(AndroidLocals.LOCAL_CONFIGURATION)).getLocales().get(0).toLanguageTag();
+                    String languageTag = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0).toLanguageTag();
                     // Throws NullPointerException if the tag is null instead of passing null on.
                     languageTag.getClass();
                     LocaleScope.provide(languageTag, ComposeHelpers.rememberMutableState(-811896850, new MainScreenContent(this.text, mainActivity2, zipLauncher, markdownLauncher, mutableState2H, mutableState2H2, mutableState2H3, archiveLauncher, resultLauncher, pdfLauncher, mutableState2, mutableState22, mutableState23), composer2), composer2, 48);
@@ -195,7 +201,7 @@ public final class MainScreenLambda implements BinaryFunction {
                     // full screen.
                     if (((Boolean) ComposeUtilKt.rememberStateValue(jobBoundFlow, jobBoundFlow.getValue(), composer2, 0, 0).getValue()).booleanValue()) {
                         composer2.startReplaceGroup(1314567616);
-                        BoxKt.Box(StatementWriter.withBackgroundModifier(SizeModifiers.FULL, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).overlay, Delay.SHAPE), composer2, 0);
+                        BoxKt.Box(StatementWriter.withBackgroundModifier(SizeModifiers.FULL, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).overlay, RectangleShapeKt.getRectangleShape()), composer2, 0);
                         composer2.endReplaceGroup();
                     } else {
                         // The empty group keeps a distinct key for the non-busy branch, so the
@@ -257,7 +263,7 @@ public final class MainScreenLambda implements BinaryFunction {
                     }
                     // If parsing the stored first day gives no value, the activity's items value
                     // is used instead.
-                    DayOfWeek2 dayOfWeek2A = AppHelpers2.parseFirstDay((String) ComposeUtilKt.observeState(mainActivity.getNavigator().firstDayOfWeek, composer3).getValue()).orDefault((DayOfWeek2) mainActivity.items.getValue());
+                    DayOfWeek dayOfWeek2A = AppHelpers2.parseFirstDay((String) ComposeUtilKt.observeState(mainActivity.getNavigator().firstDayOfWeek, composer3).getValue()).orDefault((DayOfWeek) mainActivity.items.getValue());
                     MutableState themeModeState = ComposeUtilKt.observeState(mainActivity.getNavigator().themeMode, composer3);
                     Object themeModeResult;
                     try {

@@ -11,13 +11,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import androidx.lifecycle.Observer;
+import androidx.work.WorkInfo;
 
 /**
  * Dispatches on source. 0 treats kind as a FrameSink and sends the SinkUpdate to every listener on
  * that listener's own executor. Any other value treats kind as a SyncEngine and obj as a list of
  * WorkEntry for the manual sync chain.
  */
-public final class ManualSyncObserver implements ValueObserver {
+public final class ManualSyncObserver implements Observer {
     public final Object kind;
     public final byte source;
 
@@ -93,7 +95,7 @@ public final class ManualSyncObserver implements ValueObserver {
                         break;
                     }
                     next = failureIterator.next();
-                    if (((WorkEntry) next).state == WorkInfoState.FAILED) {
+                    if (((WorkEntry) next).state == WorkInfo.State.FAILED) {
                         break;
                     }
                 }

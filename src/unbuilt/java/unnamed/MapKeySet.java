@@ -1,23 +1,26 @@
 package unnamed;
+import androidx.collection.MutableScatterSet;
 
+import kotlin.jvm.internal.CollectionToArray;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Set view over one PaintCache. map and mutableMap are the same object, so every write goes
+ * Set view over one MutableScatterSet. map and mutableMap are the same object, so every write goes
  * straight through to it.
  */
-public final class MapKeySet implements SetView, Set, RangeMarker {
-    public final PaintCache map;
-    public final PaintCache mutableMap;
+public final class MapKeySet implements SetView, Set, KMappedMarker {
+    public final MutableScatterSet map;
+    public final MutableScatterSet mutableMap;
 
     @Override
     public final Object[] toArray() {
-        return Arrangement.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
-    public MapKeySet(PaintCache scoreMap) {
+    public MapKeySet(MutableScatterSet scoreMap) {
         this.map = scoreMap;
         this.mutableMap = scoreMap;
     }
@@ -30,13 +33,13 @@ public final class MapKeySet implements SetView, Set, RangeMarker {
     @Override
     public final boolean addAll(Collection elements) {
         elements.getClass();
-        PaintCache scoreMap = mutableMap;
+        MutableScatterSet scoreMap = mutableMap;
         // Reports a change by comparing sizes, so elements already present do not count as added.
-        int previousSize = scoreMap.size;
+        int previousSize = scoreMap.getSize();
         for (Object element : elements) {
             scoreMap.plusAssign(element);
         }
-        return previousSize != scoreMap.size;
+        return previousSize != scoreMap.getSize();
     }
 
     @Override
@@ -100,20 +103,20 @@ public final class MapKeySet implements SetView, Set, RangeMarker {
     @Override
     public final boolean removeAll(Collection elements) {
         elements.getClass();
-        PaintCache scoreMap = mutableMap;
-        int previousSize = scoreMap.size;
+        MutableScatterSet scoreMap = mutableMap;
+        int previousSize = scoreMap.getSize();
         for (Object element : elements) {
             scoreMap.minusAssign(element);
         }
-        return previousSize != scoreMap.size;
+        return previousSize != scoreMap.getSize();
     }
 
     @Override
     public final boolean retainAll(Collection elements) {
         elements.getClass();
-        PaintCache scoreMap = mutableMap;
+        MutableScatterSet scoreMap = mutableMap;
         Object[] keys = scoreMap.elements;
-        int previousSize = scoreMap.size;
+        int previousSize = scoreMap.getSize();
         long[] ctrl = scoreMap.metadata;
         // Metadata holds one long per group of 8 slots. Groups 0 through ctrl.length - 2 are
         // scanned.
@@ -138,7 +141,7 @@ public final class MapKeySet implements SetView, Set, RangeMarker {
                             if (!CollectionsKt2.contains(elements, key)) {
                                 // remaining was copied before any removal, so removing a slot does
                                 // not change the bits still being scanned in this group.
-                                scoreMap.removeAt(realIndex);
+                                scoreMap.removeElementAt(realIndex);
                             }
                         }
                         remaining >>= 8;
@@ -151,18 +154,18 @@ public final class MapKeySet implements SetView, Set, RangeMarker {
             }
         }
         // true if any elements were removed
-        return previousSize != scoreMap.size;
+        return previousSize != scoreMap.getSize();
     }
 
     @Override
     public final int size() {
-        return this.map.size;
+        return this.map.getSize();
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
         array.getClass();
-        return Arrangement.toArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override

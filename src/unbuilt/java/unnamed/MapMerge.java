@@ -1,5 +1,38 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import org.koin.compose.KoinApplicationKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.coroutines.CoroutineContext;
+import androidx.glance.GlanceModifier;
+import androidx.compose.runtime.MutableIntState;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Pair;
+import kotlin.Lazy;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.collections.MapsKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 import android.appwidget.AppWidgetProviderInfo;
 import android.text.format.DateFormat;
 import android.util.DisplayMetrics;
@@ -70,9 +103,20 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.Placeable;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.core.scope.Scope;
+import dev.chrisbanes.haze.HazeChildKt;
+import dev.chrisbanes.haze.HazeState;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.CanvasKt;
+import kotlin.jvm.functions.Function4;
 
 public abstract class MapMerge {
-    public static n05 addIconCache;
+    public static ImageVector addIconCache;
     public static final ComposableLambda keyOne = new ComposableLambdaImpl(372442256, false, new u2((byte) 5));
     public static final ComposableLambda keyTwo = new ComposableLambdaImpl(-1970247928, false, new c42((byte) 4));
     public static final ComposableLambda keyThree = new ComposableLambdaImpl(1602845489, false, new c42((byte) 6));
@@ -95,7 +139,7 @@ public abstract class MapMerge {
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
     public static final Modifier addModifierFilter(Modifier modifier, ze7 filter) {
-        return modifier.d(new af7(filter));
+        return modifier.then(new af7(filter));
     }
 
     public static void closeSilently(cz3 fileSystem, oj7 path) {
@@ -165,14 +209,14 @@ public abstract class MapMerge {
     }
 
     public static final Modifier wrapWithHandler(Modifier modifier, Function1 function) {
-        return modifier.d(new od3(function));
+        return modifier.then(new od3(function));
     }
 
     /**
      * Children are drawn in list order, and after each one canvas.q gets (0, child.a.f). The size
      * is read once, so the list must not change during the call.
      */
-    public static final void drawChildren(gk6 layout, n11 canvas, ci0 brush, float alpha, nx8 shadow, ot9 decoration,
+    public static final void drawChildren(gk6 layout, n11 canvas, ci0 brush, float alpha, nx8 shadow, TextDecoration decoration,
             vd3 drawStyle) {
         ArrayList children = layout.h;
         int size = children.size();
@@ -184,11 +228,11 @@ public abstract class MapMerge {
     }
 
     public static final Modifier wrapKeyEvents(Modifier modifier, Function1 function) {
-        return modifier.d(new xd3(function));
+        return modifier.then(new xd3(function));
     }
 
     public static final Modifier wrapPointerMove(Modifier modifier, Function1 function) {
-        return modifier.d(new yd3(function));
+        return modifier.then(new yd3(function));
     }
 
     /**
@@ -268,18 +312,18 @@ public abstract class MapMerge {
      * Both arguments must be non-null, or getClass throws NullPointerException. Locale.getDefault
      * is read on every call, so a locale change shows up on the next format.
      */
-    public static final String formatDate(tx5 date, b03 skeleton) {
+    public static final String formatDate(kotlinx.datetime.LocalDate date, DatePattern skeleton) {
         date.getClass();
         skeleton.getClass();
         Locale locale = Locale.getDefault();
         // getBestDateTimePattern turns the skeleton into the locale's own field order and
         // separators before the formatter is built.
-        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, skeleton.a()),
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, skeleton.skeleton),
                 locale);
-        LocalDate value = date.s;
-        // Year and day of month come from date.s, but the month comes from j64.o(date.c()), so
+        LocalDate value = kotlinx.datetime.ConvertersKt.toJavaLocalDate(date);
+        // Year and day of month come from date.s, but the month comes from j64.o(date.getMonth()), so
         // changing either source alone changes the output.
-        String formatted = formatter.format(LocalDate.of(value.getYear(), j64.o(date.c()), value.getDayOfMonth()));
+        String formatted = formatter.format(LocalDate.of(value.getYear(), j64.o(date.getMonth()), value.getDayOfMonth()));
         formatted.getClass();
         return vz2.d(formatted);
     }
@@ -289,30 +333,30 @@ public abstract class MapMerge {
      * Check and store are not synchronised, so two threads making the first call may each build
      * one.
      */
-    public static final n05 getAddIcon() {
-        n05 cached = MapMerge.addIconCache;
+    public static final ImageVector getAddIcon() {
+        ImageVector cached = MapMerge.addIconCache;
         if (cached != null) {
             return cached;
         }
         m05 builder = new m05("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = pma.a;
-        x59 fill = new x59(Color2.black);
-        rv path = new rv((byte) 3);
-        path.m(19.0F, 13.0F);
-        path.j(-6.0F);
-        path.s(6.0F);
-        path.j(-2.0F);
-        path.s(-6.0F);
-        path.i(5.0F);
-        path.s(-2.0F);
-        path.j(6.0F);
-        path.r(5.0F);
-        path.j(2.0F);
-        path.s(6.0F);
-        path.j(6.0F);
-        path.s(2.0F);
-        path.f();
-        m05.d(builder, path.a, 0, fill);
+        int defaultFillType = VectorKt.getDefaultFillType();
+        SolidColor fill = SolidColors.solidColor(Color2.black);
+        PathBuilder path = new PathBuilder();
+        path.moveTo(19.0F, 13.0F);
+        path.horizontalLineToRelative(-6.0F);
+        path.verticalLineToRelative(6.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(-6.0F);
+        path.horizontalLineTo(5.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(6.0F);
+        path.verticalLineTo(5.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(6.0F);
+        path.horizontalLineToRelative(6.0F);
+        path.verticalLineToRelative(2.0F);
+        path.close();
+        m05.d(builder, path.getNodes(), 0, fill);
         return MapMerge.addIconCache = builder.e();
     }
 
@@ -362,10 +406,10 @@ public abstract class MapMerge {
             // Example: source 90 and dest 270, same facing, give 360 % 360 = 0.
             result = (sourceRotationDegrees + destRotationDegrees) % 360;
         }
-        // The message is built only when e24.L(2, ...) is true, so the concatenation costs nothing
+        // The message is built only when android.util.Log.isLoggable(..., 2) is true, so the concatenation costs nothing
         // otherwise.
-        if (e24.L(2, "CameraOrientationUtil")) {
-            e24.p("CameraOrientationUtil",
+        if (android.util.Log.isLoggable("CameraOrientationUtil", 2)) {
+            androidx.camera.core.Logger.d("CameraOrientationUtil",
                     px0.r(destRotationDegrees, sourceRotationDegrees, "getRelativeImageRotation: destRotationDegrees=",
                     ", sourceRotationDegrees=", ", isOppositeFacing=").append(isOppositeFacing).append(", result=")
                     .append(result).toString());
@@ -377,7 +421,7 @@ public abstract class MapMerge {
      * Every handler in yc2.a gets the exception, and the thread's uncaught-exception handler
      * always gets it last. Nothing thrown along the way escapes this method.
      */
-    public static final void handleCoroutineException(uc2 context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         for (xc2 handler : (List<xc2>) yc2.a) {
             try {
                 handler.s(context, exception);
@@ -451,7 +495,7 @@ public abstract class MapMerge {
                 vb1 link = ((ew9) parentData).b;
                 wv9 linksHandler = (wv9) link.U;
                 yp range = (yp) link.V;
-                sv9 layout = (sv9) linksHandler.a.getValue();
+                TextLayoutResult layout = (TextLayoutResult) linksHandler.a.getValue();
                 eb0 placement;
                 // Without a layout, or when wv9.c gives no clamped range, the measurable gets zero
                 // width and height.
@@ -473,8 +517,8 @@ public abstract class MapMerge {
                 }
                 int width = placement.s;
                 int height = placement.U;
-                hr7 placeable = measurable.E(og0.s(width, width, height, height));
-                placed.add(new lg7(placeable, (Function0) placement.V));
+                Placeable placeable = measurable.E(og0.s(width, width, height, height));
+                placed.add(new Pair(placeable, (Function0) placement.V));
             }
             return placed;
         }
@@ -576,7 +620,7 @@ public abstract class MapMerge {
     }
 
     public static final Modifier wrapWithSizeChanged(Modifier modifier, Function1 function) {
-        return modifier.d(new y82(function));
+        return modifier.then(new y82(function));
     }
 
     /**
@@ -596,7 +640,7 @@ public abstract class MapMerge {
         while (existingIterator.hasNext()) {
             existingTargets.add(((LinkedEntry) existingIterator.next()).targetId);
         }
-        // Existing links grouped under an lg7 of ownerId and groupKey, in the iteration order of
+        // Existing links grouped under an Pair of ownerId and groupKey, in the iteration order of
         // existing.
         LinkedHashMap existingByGroup = new LinkedHashMap<>();
         Iterator groupIterator = existing.iterator();
@@ -605,7 +649,7 @@ public abstract class MapMerge {
             LinkedEntry entry = (LinkedEntry) element;
             Long ownerId = entry.ownerId;
             String groupKey = entry.groupKey;
-            lg7 key = new lg7(ownerId, groupKey);
+            Pair key = new Pair(ownerId, groupKey);
             Object group = existingByGroup.get(key);
             if (group == null) {
                 group = new ArrayList<>();
@@ -629,7 +673,7 @@ public abstract class MapMerge {
             for (String name : (Iterable<String>) names) {
                 // Each name gets its target id from idsByName and its own NamedEntry. A name
                 // listed twice in one source and not yet linked is therefore added twice.
-                candidates.add(new NamedEntry(new LinkedEntry(source.ownerId, (String) p36.h0(idsByName, name),
+                candidates.add(new NamedEntry(new LinkedEntry(source.ownerId, (String) MapsKt.getValue(idsByName, name),
                         source.groupKey), name));
             }
             ArrayList missing = new ArrayList<>();
@@ -666,12 +710,12 @@ public abstract class MapMerge {
             Iterable names = (Iterable) source.names;
             HashSet wantedTargets = new HashSet<>();
             for (String name : (Iterable<String>) names) {
-                wantedTargets.add((String) p36.h0(idsByName, name));
+                wantedTargets.add((String) MapsKt.getValue(idsByName, name));
             }
             Long ownerId = source.ownerId;
             String groupKey = source.groupKey;
             // A group with no existing links contributes nothing to remove.
-            Iterable group = (List) existingByGroup.get(new lg7(ownerId, groupKey));
+            Iterable group = (List) existingByGroup.get(new Pair(ownerId, groupKey));
             if (group == null) {
                 group = EmptyList.INSTANCE;
             }
@@ -691,7 +735,7 @@ public abstract class MapMerge {
         // not just in its own group.
         for (Object element : nameIterable) {
             String name = (String) element;
-            if (knownNames.contains(name) && !existingTargets.contains(p36.h0(idsByName, name))) {
+            if (knownNames.contains(name) && !existingTargets.contains(MapsKt.getValue(idsByName, name))) {
                 knownUnlinked.add(element);
             }
         }
@@ -740,13 +784,13 @@ public abstract class MapMerge {
             }
             ((List) values).add(value);
         }
-        return new lq6(code, sentRequestAt, receivedResponseAt, new fq6(p36.q0(headers)), null, null);
+        return new lq6(code, sentRequestAt, receivedResponseAt, new fq6(MapsKt.toMap(headers)), null, null);
     }
 
     public static final void AudioRecordingRow(ProgressItem item, boolean enabled, Function0 onClick,
             Function0 onRemove, Function0 onRecordAction, Function1 onRecorded, Function2 onPlayback,
             Function0 onPlaybackAction, Composer composer, int changed) {
-        vx arrangementStart = Arrangement.INSTANCE.getStart();
+        Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
         String path = item.path;
         onClick.getClass();
         onRemove.getClass();
@@ -788,17 +832,17 @@ public abstract class MapMerge {
         // when every slot reads 2 and bit 0 is clear, so any slot at 4 makes the second argument
         // true.
         if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
-            ti8 koinScope = ng5.a(composer);
+            Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean storageInvalid = composer.changed(null) | composer.changed(koinScope);
             Object cachedStorage = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             MediaStorage mediaStorage = (MediaStorage) (storageInvalid || cachedStorage == empty
-                    ? qc2.m(MediaStorage.class, koinScope, null, null, composer) : cachedStorage);
-            ti8 downloadScope = ng5.a(composer);
+                    ? FailureFactory.resolve(MediaStorage.class, koinScope, null, null, composer) : cachedStorage);
+            Scope downloadScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean downloaderInvalid = composer.changed(null) | composer.changed(downloadScope);
             Object cachedDownloader = composer.rememberedValue();
             MediaDownloadManager downloadManager = (MediaDownloadManager) (downloaderInvalid || cachedDownloader == empty
-                    ? qc2.m(MediaDownloadManager.class, downloadScope, null, null, composer) : cachedDownloader);
+                    ? FailureFactory.resolve(MediaDownloadManager.class, downloadScope, null, null, composer) : cachedDownloader);
             boolean micGranted = ComposeHelpers.C(composer).a(ku.Microphone);
             Object cachedRecording = composer.rememberedValue();
             if (cachedRecording == empty) {
@@ -807,7 +851,7 @@ public abstract class MapMerge {
             }
             MutableState recording = (MutableState) cachedRecording;
             Object cachedElapsed = composer.rememberedValue();
-            vh7 elapsedSeconds = (vh7) (cachedElapsed == empty ? px0.h(0, composer) : cachedElapsed);
+            MutableIntState elapsedSeconds = (MutableIntState) (cachedElapsed == empty ? px0.h(0, composer) : cachedElapsed);
             Object cachedPlaying = composer.rememberedValue();
             if (cachedPlaying == empty) {
                 cachedPlaying = p14.d0(Boolean.FALSE);
@@ -815,7 +859,7 @@ public abstract class MapMerge {
             }
             MutableState playing = (MutableState) cachedPlaying;
             Object cachedProgress = composer.rememberedValue();
-            uh7 playbackProgress = (uh7) (cachedProgress == empty ? w24.k(0.0F, composer) : cachedProgress);
+            MutableFloatState playbackProgress = (MutableFloatState) (cachedProgress == empty ? w24.k(0.0F, composer) : cachedProgress);
             // The file name is recomputed only when path changes or nothing is cached yet. A null
             // path caches null.
             boolean pathChanged = composer.changed(path);
@@ -857,7 +901,7 @@ public abstract class MapMerge {
                 cachedTimer = new v00(recording, elapsedSeconds, null);
                 composer.updateRememberedValue(cachedTimer);
             }
-            nda.f((Function2) cachedTimer, composer, isRecording);
+            EffectsKt.LaunchedEffect(isRecording, (Function2) cachedTimer, composer, 0);
             Boolean isPlaying = ((Boolean) playing.getValue()).booleanValue();
             int itemBits = dirty & 0xe;
             // itemChanged is 1 only when the item slot reads 4, and the playback effect object is
@@ -868,7 +912,7 @@ public abstract class MapMerge {
                 cachedPlayback = new w00(item, playing, playbackProgress, null);
                 composer.updateRememberedValue(cachedPlayback);
             }
-            nda.f((Function2) cachedPlayback, composer, isPlaying);
+            EffectsKt.LaunchedEffect(isPlaying, (Function2) cachedPlayback, composer, 0);
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = m26.c0(k29.b(0.0F, 52.0F, 1, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.fillMaxWidth(base, 1.0F))), xs6.a);
             long background;
@@ -881,21 +925,21 @@ public abstract class MapMerge {
                 background = f98.i(composer).p;
                 composer.endReplaceGroup();
             }
-            Modifier backgroundModifier = nda.r(rowModifier, background, h13.i);
+            Modifier backgroundModifier = ComposeHelpers.background(rowModifier, background, h13.i);
             Object cachedInteraction = composer.rememberedValue();
-            gl6 interactionSource = (gl6) (cachedInteraction == empty ? px0.g(composer) : cachedInteraction);
-            qm9 ripple = sr7.a;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedInteraction == empty ? px0.g(composer) : cachedInteraction);
+            Lazy ripple = sr7.a;
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cachedClick = composer.rememberedValue();
             if (clickChanged != 0 || cachedClick == empty) {
                 cachedClick = new n00(enabled, onClick, (byte) 0);
                 composer.updateRememberedValue(cachedClick);
             }
-            Modifier clickableModifier = ne6.z(backgroundModifier, interactionSource, onClick, (Function0) cachedClick, 444);
+            Modifier clickableModifier = AppUiKt.clickable(backgroundModifier, interactionSource, onClick, (Function0) cachedClick, 444);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = nda.Y(composer, clickableModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -920,7 +964,7 @@ public abstract class MapMerge {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowContentModifier = nda.Y(composer, paddedModifier);
+            Modifier rowContentModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -938,7 +982,7 @@ public abstract class MapMerge {
                 MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                 int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier innerModifier = nda.Y(composer, base);
+                Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -967,13 +1011,13 @@ public abstract class MapMerge {
                     Object[] formatArgs = new Object[1];
                     // Example: 125 elapsed seconds give 2 minutes and 5 seconds. The seconds go
                     // through StringUtils.padStart with 2 before being joined.
-                    int minutes = elapsedSeconds.h() / 60;
-                    int seconds = elapsedSeconds.h() % 60;
+                    int minutes = elapsedSeconds.getIntValue() / 60;
+                    int seconds = elapsedSeconds.getIntValue() % 60;
                     StringResource elapsedLabel = (StringResource) ab9.A.getValue();
                     formatArgs[0] = minutes + ":" + StringUtils.padStart(2, String.valueOf(seconds));
                     String elapsedText = AppHelpersKt.stringResource(elapsedLabel, formatArgs, composer, 0);
                     TextStyle textStyle = f98.l(composer).j;
-                    z64 fontWeight = z64.Y;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     Text.Text(elapsedText, null, f98.i(composer).w, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     composer.endReplaceGroup();
@@ -996,7 +1040,7 @@ public abstract class MapMerge {
                 composer.endReplaceGroup();
             } else if (ObjectEquality.areEqual(downloadState, q66.a)) {
                 composer.startReplaceGroup(1606771772);
-                xl5 weight = new xl5(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 boolean downloadChanged = composer.changed(fileName) | composer.changedInstance(downloadManager);
                 Object cachedDownload = composer.rememberedValue();
                 if (downloadChanged || cachedDownload == empty) {
@@ -1007,7 +1051,7 @@ public abstract class MapMerge {
                 MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                 int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier innerModifier = nda.Y(composer, downloadModifier);
+                Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, downloadModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1030,11 +1074,11 @@ public abstract class MapMerge {
                 composer.endReplaceGroup();
             } else if (!ObjectEquality.areEqual(downloadState, o66.a)) {
                 composer.startReplaceGroup(1607747838);
-                xl5 weight = new xl5(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                 int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier innerModifier = nda.Y(composer, weight);
+                Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1045,7 +1089,7 @@ public abstract class MapMerge {
                 s74.U(setLocalMap, composer, innerLocalMap);
                 px0.x(innerKey, composer, setCompositeKey, composer);
                 s74.U(setModifier, composer, innerModifier);
-                yy7.a(SizeModifiers.size(base, 16.0F), f98.i(composer).A, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                ProgressIndicators.circular(SizeModifiers.size(base, 16.0F), f98.i(composer).A, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 q24.e(composer, SizeModifiers.width(base, 10.0F));
                 // With no status label, the fallback string re9.u0 is shown.
                 if (statusLabel == null) {
@@ -1062,11 +1106,11 @@ public abstract class MapMerge {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1608590139);
-                xl5 weight = new xl5(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                 int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier innerModifier = nda.Y(composer, weight);
+                Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1093,11 +1137,11 @@ public abstract class MapMerge {
                 q24.e(composer, SizeModifiers.width(base, 12.0F));
                 long progressColor = f98.i(composer).q;
                 long trackColor = Color2.b(f98.i(composer).A, 0.2F);
-                Modifier barModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.height(new xl5(1.0F, true), 24.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                Modifier barModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.height(new LayoutWeightElement(1.0F, true), 24.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
                 MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                 int barKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier barContentModifier = nda.Y(composer, barModifier);
+                Modifier barContentModifier = ComposedModifierKt.materializeModifier(composer, barModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1108,7 +1152,7 @@ public abstract class MapMerge {
                 s74.U(setLocalMap, composer, barLocalMap);
                 px0.x(barKey, composer, setCompositeKey, composer);
                 s74.U(setModifier, composer, barContentModifier);
-                mz3 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 // The progress drawer is rebuilt when either colour changes or the item slot reads
                 // 4.
                 boolean drawChanged = composer.changed(progressColor) | composer.changed(trackColor) | itemBits == 4;
@@ -1118,7 +1162,7 @@ public abstract class MapMerge {
                     composer.updateRememberedValue(drawProgress);
                     cachedDraw = drawProgress;
                 }
-                sd3.j(6, composer, fillMaxSize, (Function1) cachedDraw);
+                CanvasKt.Canvas(fillMaxSize, (Function1) cachedDraw, composer, 6);
                 composer.endNode();
                 int durationSeconds = item.durationSeconds;
                 // Example: a duration of 75 seconds gives 1 minute and 15 seconds.
@@ -1151,7 +1195,7 @@ public abstract class MapMerge {
         return new ys9(measure);
     }
 
-    public static final void BasicAnnotatedText(zp text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow,
+    public static final void BasicAnnotatedText(AnnotatedString text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1343466571);
         int dirty;
@@ -1224,8 +1268,8 @@ public abstract class MapMerge {
                 composer.endReplaceGroup();
                 selectionController = null;
             }
-            lg7 emptyInline = cq.a;
-            int length = text.U.length();
+            Pair emptyInline = cq.a;
+            int length = text.getText().length();
             List annotations = text.s;
             boolean hasInlineContent;
             // Inline content counts as present only when an annotation holds an se9 item, carries
@@ -1257,7 +1301,7 @@ public abstract class MapMerge {
                         minLines, fontFamilyResolver, null, null, selectionController, null, null);
                 gg measurePolicy = gg.f;
                 int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                Modifier nodeModifier = nda.Y(composer, layoutModifier);
+                Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, layoutModifier);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
@@ -1285,7 +1329,7 @@ public abstract class MapMerge {
                     composer.updateRememberedValue(cachedText);
                 }
                 MutableState displayedText = (MutableState) cachedText;
-                zp value = (zp) displayedText.getValue();
+                AnnotatedString value = (AnnotatedString) displayedText.getValue();
                 boolean stateChanged = composer.changed(displayedText);
                 Object cachedUpdate = composer.rememberedValue();
                 if (stateChanged || cachedUpdate == empty) {
@@ -1453,7 +1497,7 @@ public abstract class MapMerge {
             // path.
             if (executor != null && z80.b(text.length())) {
                 composer.startReplaceGroup(-1250263182);
-                jj5 layoutDirection = (jj5) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 try {
                     executor.execute(new y80(style, layoutDirection, text, density, fontFamilyResolver, softWrap));
@@ -1466,26 +1510,26 @@ public abstract class MapMerge {
             }
             Modifier layoutModifier;
             // With no selection, no layout callback and no color, the iw9 element works on the
-            // plain string. Anything else goes through textModifier with the string wrapped in zp.
+            // plain string. Anything else goes through textModifier with the string wrapped in AnnotatedString.
             if (selectionController == null && layoutCallback == null && resolvedColor == null) {
                 composer.startReplaceGroup(358076243);
                 composer.endReplaceGroup();
                 resolvedOverflow = overflow;
                 resolvedMinLines = minLines;
-                layoutModifier = modifier.d(new iw9(text, style, fontFamilyResolver, resolvedOverflow, softWrap,
+                layoutModifier = modifier.then(new iw9(text, style, fontFamilyResolver, resolvedOverflow, softWrap,
                         maxLines, resolvedMinLines));
             } else {
                 resolvedMinLines = minLines;
                 resolvedOverflow = overflow;
                 composer.startReplaceGroup(357432497);
-                layoutModifier = textModifier(modifier, new zp(text), style, layoutCallback, resolvedOverflow, softWrap,
+                layoutModifier = textModifier(modifier, new AnnotatedString(text, CollectionsKt.emptyList()), style, layoutCallback, resolvedOverflow, softWrap,
                         maxLines, resolvedMinLines, (o54) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, selectionController, null,
                         resolvedColor);
                 composer.endReplaceGroup();
             }
             gg measurePolicy = gg.f;
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            Modifier nodeModifier = nda.Y(composer, layoutModifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, layoutModifier);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -1521,20 +1565,20 @@ public abstract class MapMerge {
      * controller, selectionController.g is chained first, lm8 is used, and onTextUpdate is not
      * passed.
      */
-    public static final Modifier textModifier(Modifier modifier, zp text, TextStyle style, Function1 onTextLayout, int overflow,
+    public static final Modifier textModifier(Modifier modifier, AnnotatedString text, TextStyle style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, o54 fontFamilyResolver, List placeholders,
             Function1 onPlaceholderLayout, an8 selectionController, Function1 onTextUpdate, i09 color) {
         if (selectionController == null) {
             hs9 element = new hs9(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines,
                     placeholders, onPlaceholderLayout, color, onTextUpdate);
-            return modifier.d(Modifier.Companion).d(element);
+            return modifier.then(Modifier.Companion).d(element);
         }
         lm8 element = new lm8(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines,
                 placeholders, onPlaceholderLayout, selectionController, color);
-        return modifier.d(selectionController.g).d(element);
+        return modifier.then(selectionController.g).d(element);
     }
 
-    public static final void AlignedLayout(oh4 modifier, za alignment, ComposableLambda content, Composer composer, int changed,
+    public static final void AlignedLayout(GlanceModifier modifier, za alignment, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(227045628);
         int modifierDefault = defaults & 1;
@@ -1558,10 +1602,10 @@ public abstract class MapMerge {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // defaults bit 1 replaces modifier with mh4.a and bit 2 replaces alignment with za.c.
+            // defaults bit 1 replaces modifier with GlanceModifier.Companion and bit 2 replaces alignment with za.c.
             // Their slots were already filled with 6 and 0x30, so they are never compared.
             if (modifierDefault != 0) {
-                modifier = mh4.a;
+                modifier = GlanceModifier.Companion;
             }
             if (alignmentDefault != 0) {
                 alignment = za.c;
@@ -1572,7 +1616,7 @@ public abstract class MapMerge {
                 cachedFactory = bh0.a0;
                 composer.updateRememberedValue(cachedFactory);
             }
-            ed4 factoryHolder = (ed4) cachedFactory;
+            FunctionReferenceImpl factoryHolder = (FunctionReferenceImpl) cachedFactory;
             composer.endReplaceGroup();
             Function0 factory = (Function0) factoryHolder;
             composer.startReplaceableGroup(-683746039);
@@ -1597,7 +1641,7 @@ public abstract class MapMerge {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
         }
-        oh4 finalModifier = modifier;
+        GlanceModifier finalModifier = modifier;
         za finalAlignment = alignment;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1607,7 +1651,7 @@ public abstract class MapMerge {
 
     /**
      * A result that is not an re1 counts as sent, and vfa.a is returned at once. Otherwise the
-     * element goes through sendAction under vy.B, and the field a of its se1 result is returned.
+     * element goes through sendAction under runBlockingWithContext, and the field a of its se1 result is returned.
      */
     public static final Object trySendBlocking(lt8 channel, Object element) {
         Object result = channel.c(element);
@@ -1616,21 +1660,21 @@ public abstract class MapMerge {
             return Unit.INSTANCE;
         }
         v sendAction = new v(channel, element, null, (byte) 18);
-        return ((se1) vy.B(hp3.s, sendAction)).a;
+        return ((se1) AppUtils2.runBlockingWithContext(hp3.s, sendAction)).a;
     }
 
     public static final void LoadingOverlay(float topPadding, Composer composer, int changed) {
         composer.startRestartGroup(-283007883);
         int dirty = (composer.changed(topPadding) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            mz3 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            Modifier boxModifier = AppUiKt.paddingLtrbDefault(nda.r(fillMaxSize, SchemeColors.background((ColorScheme) composer.consume(colors)), h13.i), 0.0F, topPadding, 0.0F,
+            Modifier boxModifier = AppUiKt.paddingLtrbDefault(ComposeHelpers.background(fillMaxSize, SchemeColors.background((ColorScheme) composer.consume(colors)), h13.i), 0.0F, topPadding, 0.0F,
                     0.0F, 13);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = nda.Y(composer, boxModifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1644,7 +1688,7 @@ public abstract class MapMerge {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
-            yy7.a(null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.5F), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            ProgressIndicators.circular(null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.5F), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1656,10 +1700,10 @@ public abstract class MapMerge {
     }
 
     public static final Modifier insetsModifier(Modifier modifier, uya insets) {
-        return modifier.d(new q55(insets));
+        return modifier.then(new q55(insets));
     }
 
-    public static final void SyncOverviewContent(SyncOverviewState state, SyncViewModel2 viewModel, nl4 contentState,
+    public static final void SyncOverviewContent(SyncOverviewState state, SyncViewModel2 viewModel, HazeState contentState,
             float topPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1519585019);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
@@ -1673,19 +1717,19 @@ public abstract class MapMerge {
                 composer.updateRememberedValue(cachedConfirm);
             }
             MutableState showConfirm = (MutableState) cachedConfirm;
-            MutableState overview = n14.r(viewModel.overviewState, composer);
+            MutableState overview = ComposeUtilKt.observeState(viewModel.overviewState, composer);
             t63 snackbarHost = pe8.N(composer);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = nda.z(composer);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             String firstMessage = AppHelpersKt.stringResource((StringResource) vc9.e.getValue(), composer, 0);
             String secondMessage = AppHelpersKt.stringResource((StringResource) vc9.d.getValue(), composer, 0);
-            mp5 listState = op5.a(0, 0, 3, composer);
-            Modifier listModifier = nda.r(j64.t(SizeModifiers.FILL_MAX_SIZE, contentState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
-            df7 contentPadding = new df7(0.0F, 8.0F + topPadding, 0.0F, 48.0F);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            Modifier listModifier = ComposeHelpers.background(j64.t(SizeModifiers.FILL_MAX_SIZE, contentState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
+            PaddingValues contentPadding = Paddings.of(0.0F, 8.0F + topPadding, 0.0F, 48.0F);
             int viewModelBits = dirty & 0x70;
             boolean contentChanged = (dirty & 0xe) == 4 | (viewModelBits == 32 || composer.changedInstance(viewModel))
                     | composer.changed(overview) | composer.changedInstance(coroutineScope) | composer.changed(snackbarHost)
@@ -1697,7 +1741,7 @@ public abstract class MapMerge {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            z14.a(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) cachedContent,
+            LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, null, (Function1) cachedContent,
                     composer, 0, 504);
             String recoveryPassphrase = state.recoveryPassphrase;
             // The passphrase dialog and the confirm dialog are decided separately, so both can be
@@ -1715,7 +1759,7 @@ public abstract class MapMerge {
                     composer.updateRememberedValue(hide);
                     cachedHide = hide;
                 }
-                hj3.a((Function0) (ed4) cachedHide, AppHelpersKt.stringResource((StringResource) nc9.e0.getValue(), composer, 0), null,
+                hj3.a((Function0) (FunctionReferenceImpl) cachedHide, AppHelpersKt.stringResource((StringResource) nc9.e0.getValue(), composer, 0), null,
                         ComposeHelpers.rememberComposableLambda(-986633044, new qu5(recoveryPassphrase, viewModel, (byte) 18), composer), composer, 3072,
                         4);
                 composer.endReplaceGroup();
@@ -1772,7 +1816,7 @@ public abstract class MapMerge {
             Function0 onRedo, boolean showUndoRedo, Function0 onExpand, Function1 onSelectItem, List items,
             String query, Function1 onQueryChange, Function1 onItemClick, Function0 onDismissSearch,
             Function1 onItemLongClick, Function1 onItemDelete, Function0 onLoadMore, Function1 onItemMove,
-            Function1 onItemRename, Function1 onItemShare, Function1 onItemPin, nl4 contentState, Composer composer,
+            Function1 onItemRename, Function1 onItemShare, Function1 onItemPin, HazeState contentState, Composer composer,
             int changed, int changed1) {
         mode.getClass();
         onBack.getClass();
@@ -1817,7 +1861,7 @@ public abstract class MapMerge {
                 resolvedModifier = base;
             }
             composer.endDefaults();
-            qm9 ripple = sr7.a;
+            Lazy ripple = sr7.a;
             List insetsList = q39.f(composer);
             u59 clipboard = (u59) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
@@ -1843,7 +1887,7 @@ public abstract class MapMerge {
                 cachedEffect = new tk2(showDialog, null, (byte) 2);
                 composer.updateRememberedValue(cachedEffect);
             }
-            nda.g(mode, assistantValue, (Function2) cachedEffect, composer);
+            EffectsKt.LaunchedEffect(mode, assistantValue, (Function2) cachedEffect, composer, 0);
             boolean editable = !assistantMode;
             long tint;
             if (!assistantMode) {
@@ -1855,12 +1899,12 @@ public abstract class MapMerge {
                 tint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.38F);
                 composer.endReplaceGroup();
             }
-            ti8 koinScope = ng5.a(composer);
+            Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
             Object cachedSettings = composer.rememberedValue();
             FeatureOwner settings = (FeatureOwner) (ToolbarSettings) (scopeChanged || cachedSettings == empty
-                    ? qc2.m(ToolbarSettings.class, koinScope, null, null, composer) : cachedSettings);
-            State toolbarConfig = n14.q(settings.configFlow, (String) settings.config.getValue(), composer, 0, 2);
+                    ? FailureFactory.resolve(ToolbarSettings.class, koinScope, null, null, composer) : cachedSettings);
+            State toolbarConfig = ComposeUtilKt.rememberStateValue(settings.configFlow, (String) settings.config.getValue(), composer, 0, 2);
             boolean timeOnly = (Boolean) DebugFlags.timeOnlyToolbar.getValue();
             boolean configChanged = composer.changed((String) toolbarConfig.getValue()) | composer.changed(timeOnly);
             Object cachedActions = composer.rememberedValue();
@@ -1993,12 +2037,12 @@ public abstract class MapMerge {
                 cachedBack = new kw2(onBack, (byte) 16);
                 composer.updateRememberedValue(cachedBack);
             }
-            i64.c(backEnabled, (Function0) cachedBack, composer, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, (Function0) cachedBack, composer, 0, 0);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = nda.Y(composer, columnModifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2027,8 +2071,8 @@ public abstract class MapMerge {
             }
             RoundedCornerShape shape = k9a.a;
             long transparent = Color2.h;
-            wi9.a(wj3.a(m26.c0(im3.a(0.0F, 14, 0L, 0L, kf.M(SizeModifiers.fillMaxWidth(base, 1.0F), shape, 0L, composer, 2), shape), shape),
-                    contentState, b5b.B(composer)), shape, transparent, 0L, 0.0F, 0.0F, null,
+            MaterialSurface.Surface(HazeChildKt.hazeEffect(m26.c0(im3.a(0.0F, 14, 0L, 0L, kf.M(SizeModifiers.fillMaxWidth(base, 1.0F), shape, 0L, composer, 2), shape), shape),
+                    contentState, b5b.B(composer), null), shape, transparent, 0L, 0.0F, 0.0F, null,
                     ComposeHelpers.rememberComposableLambda(-267576867,
                     new wh3(mode, assistantMode, timeOnly, primary, onDialogAction, clipboardManager, dialogState,
                     toolbarActions, canUndo, canRedo, editable, tint, actionHandler, onBack, text, onExpand,
@@ -2063,18 +2107,18 @@ public abstract class MapMerge {
             String key = (String) entry.getKey();
             tq2 value = (tq2) entry.getValue();
             String prefix = (String) prefixes.get(StringUtils.substringBeforeColon(key));
-            lg7 pair;
+            Pair pair;
             if (prefix == null) {
                 pair = null;
             } else {
                 String newKey = joinWithColon(prefix, StringUtils.substringAfter(key, ":", key));
-                pair = new lg7(newKey, value);
+                pair = new Pair(newKey, value);
             }
             if (pair != null) {
                 remapped.add(pair);
             }
         }
-        return p36.p0(remapped);
+        return MapsKt.toMap(remapped);
     }
 
     public static final void InfoBanner(String message, Composer composer, int changed) {
@@ -2084,11 +2128,11 @@ public abstract class MapMerge {
             Modifier.Companion base = Modifier.Companion;
             Modifier clipped = m26.c0(AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F), CornerShapes.b(12.0F));
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            Modifier rowModifier = AppUiKt.paddingAll(nda.r(clipped, Color2.b(SchemeColors.error((ColorScheme) composer.consume(colors)), 0.07F), h13.i), 14.0F);
+            Modifier rowModifier = AppUiKt.paddingAll(ComposeHelpers.background(clipped, Color2.b(SchemeColors.error((ColorScheme) composer.consume(colors)), 0.07F), h13.i), 14.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = nda.Y(composer, rowModifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2102,11 +2146,11 @@ public abstract class MapMerge {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
-            n05 icon = AppHelpers2.W();
+            ImageVector icon = AppHelpers2.W();
             long iconTint = SchemeColors.error((ColorScheme) composer.consume(colors));
             IconViews.vectorIcon(icon, null, SizeModifiers.size(base, 20.0F), iconTint, composer, 432, 0);
             q24.e(composer, SizeModifiers.width(base, 10.0F));
-            TextStyle textStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             Text.Text(message, null, SchemeColors.error((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
             composer.endNode();
@@ -2125,7 +2169,7 @@ public abstract class MapMerge {
      */
     public static final Map putOrRemove(Map map, tq2 style, String key) {
         if (style.equals(new tq2(7, null, null))) {
-            return p36.l0(map, key);
+            return MapsKt.minus(map, key);
         }
         map.getClass();
         Map result;
@@ -2144,7 +2188,7 @@ public abstract class MapMerge {
         return result;
     }
 
-    public static final void SelectableTextLayout(Modifier modifier, zp text, Function1 onTextLayout,
+    public static final void SelectableTextLayout(Modifier modifier, AnnotatedString text, Function1 onTextLayout,
             boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines,
             int minLines, o54 fontFamilyResolver, an8 selectionController, Function1 onTextUpdate, Composer composer,
             int changed, int changed1) {
@@ -2245,13 +2289,13 @@ public abstract class MapMerge {
                 textProvider = (Function0) cachedProvider;
                 composer.endReplaceGroup();
             }
-            lg7 placeholders;
+            Pair placeholders;
             if (hasInlineContent) {
                 if (inlineContent != null) {
-                    lg7 emptyInline = cq.a;
+                    Pair emptyInline = cq.a;
                     if (!inlineContent.isEmpty()) {
                         List annotations = text.b("androidx.compose.foundation.text.inlineContent", 0,
-                                text.U.length());
+                                text.getText().length());
                         ArrayList placeholderList = new ArrayList<>();
                         ArrayList contentList = new ArrayList<>();
                         int size = annotations.size();
@@ -2261,7 +2305,7 @@ public abstract class MapMerge {
                                 return;
                             }
                         }
-                        placeholders = new lg7(placeholderList, contentList);
+                        placeholders = new Pair(placeholderList, contentList);
                     } else {
                         placeholders = cq.a;
                     }
@@ -2271,10 +2315,10 @@ public abstract class MapMerge {
             } else {
                 // Without inline content both placeholder lists are null. No placeholders then
                 // reach textModifier, and cq.a is not called further down.
-                placeholders = new lg7(null, null);
+                placeholders = new Pair(null, null);
             }
-            List placeholderRanges = (List) placeholders.s;
-            List inlineContents = (List) placeholders.U;
+            List placeholderRanges = (List) placeholders.getFirst();
+            List inlineContents = (List) placeholders.getSecond();
             MutableState placeholderState;
             if (hasInlineContent) {
                 composer.startReplaceGroup(146318828);
@@ -2309,7 +2353,7 @@ public abstract class MapMerge {
             // Moves the text slot from bits 4-6 to 1-3 for cq.a, whose first parameter is text.
             int textBits = dirty >> 3 & 0xe;
             z80.a(text, style, fontFamilyResolver, placeholderRanges, softWrap, composer);
-            zp displayedText = (zp) textProvider.invoke();
+            AnnotatedString displayedText = (AnnotatedString) textProvider.invoke();
             boolean layoutChanged = composer.changedInstance(linksHandler) | (dirty & 0x380) == 256;
             Object cachedLayout = composer.rememberedValue();
             if (layoutChanged || cachedLayout == empty) {
@@ -2354,7 +2398,7 @@ public abstract class MapMerge {
             }
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = nda.Y(composer, layoutModifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, layoutModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2434,11 +2478,11 @@ public abstract class MapMerge {
                 composer.updateRememberedValue(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
-            Modifier pointerModifier = tj9.a(paddedModifier, Unit.INSTANCE, handler);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(paddedModifier, Unit.INSTANCE, handler);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = nda.Y(composer, pointerModifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, pointerModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2452,8 +2496,7 @@ public abstract class MapMerge {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
-            BoxKt.Box(nda.r(m26.c0(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 36.0F), 4.0F), CornerShapes.a),
-                    Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.3F), h13.i), composer, 0);
+            BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 36.0F), 4.0F), CornerShapes.a), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.3F), h13.i), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -2508,7 +2551,7 @@ public abstract class MapMerge {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = nda.Y(composer, columnModifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -2529,11 +2572,11 @@ public abstract class MapMerge {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, nodeModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            vx arrangementStart = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = nda.Y(composer, base);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2545,25 +2588,25 @@ public abstract class MapMerge {
             px0.x(headerKey, composer, setCompositeKey, composer);
             s74.U(setModifier, composer, headerModifier);
             // The warning icon is built once and kept in ComposerUtils.b, and later calls reuse it.
-            n05 warningIcon = ComposerUtils.b;
+            ImageVector warningIcon = ComposerUtils.b;
             if (warningIcon == null) {
                 m05 builder = new m05("Filled.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = pma.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 long black;
-                x59 fill = new x59(black = Color2.black);
-                rv path = new rv((byte) 3);
-                path.m(12.0F, 5.99F);
-                path.k(19.53F, 19.0F);
-                path.i(4.47F);
-                path.k(12.0F, 5.99F);
-                path.m(12.0F, 2.0F);
-                path.k(1.0F, 21.0F);
-                path.j(22.0F);
-                path.k(12.0F, 2.0F);
-                path.k(12.0F, 2.0F);
-                path.f();
-                m05.d(builder, path.a, 0, fill);
-                x59 fill1 = new x59(black);
+                SolidColor fill = SolidColors.solidColor(black = Color2.black);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(12.0F, 5.99F);
+                path.lineTo(19.53F, 19.0F);
+                path.horizontalLineTo(4.47F);
+                path.lineTo(12.0F, 5.99F);
+                path.moveTo(12.0F, 2.0F);
+                path.lineTo(1.0F, 21.0F);
+                path.horizontalLineToRelative(22.0F);
+                path.lineTo(12.0F, 2.0F);
+                path.lineTo(12.0F, 2.0F);
+                path.close();
+                m05.d(builder, path.getNodes(), 0, fill);
+                SolidColor fill1 = SolidColors.solidColor(black);
                 ArrayList lowerMark = new ArrayList<>(32);
                 lowerMark.add(new vj7(13.0F, 16.0F));
                 lowerMark.add(new ck7(-2.0F, 0.0F));
@@ -2572,7 +2615,7 @@ public abstract class MapMerge {
                 rj7 close = rj7.c;
                 lowerMark.add(close);
                 m05.d(builder, lowerMark, 0, fill1);
-                x59 fill2 = new x59(black);
+                SolidColor fill2 = SolidColors.solidColor(black);
                 ArrayList upperMark = new ArrayList<>(32);
                 upperMark.add(new vj7(13.0F, 10.0F));
                 upperMark.add(new ck7(-2.0F, 0.0F));
@@ -2588,9 +2631,9 @@ public abstract class MapMerge {
             IconViews.vectorIcon(warningIcon, null, SizeModifiers.size(base, 20.0F), iconTint, composer, 432, 0);
             q24.e(composer, SizeModifiers.width(base, 10.0F));
             String title = AppHelpersKt.stringResource((StringResource) nc9.H0.getValue(), composer, 0);
-            ProvidableCompositionLocal typography = fea.a;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyLarge();
-            z64 fontWeight = z64.Z;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             Text.Text(title, null, SchemeColors.onSurface((ColorScheme) composer.consume(colors)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             composer.endNode();
@@ -2606,7 +2649,7 @@ public abstract class MapMerge {
             MeasurePolicy checkRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int checkRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap checkRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier checkRowNodeModifier = nda.Y(composer, checkRowModifier);
+            Modifier checkRowNodeModifier = ComposedModifierKt.materializeModifier(composer, checkRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2657,11 +2700,11 @@ public abstract class MapMerge {
             uj1 clipboard = (uj1) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            s90 centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = nda.Y(composer, columnModifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -2683,12 +2726,12 @@ public abstract class MapMerge {
             s74.U(setModifier, composer, nodeModifier);
             Modifier cardShape = m26.c0(SizeModifiers.fillMaxWidth(base, 1.0F), CornerShapes.b(12.0F));
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            Modifier cardModifier = AppUiKt.paddingHorizontalVertical(nda.r(cardShape, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.06F), h13.i), 16.0F,
+            Modifier cardModifier = AppUiKt.paddingHorizontalVertical(ComposeHelpers.background(cardShape, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.06F), h13.i), 16.0F,
                     18.0F);
             MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int cardKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier cardNodeModifier = nda.Y(composer, cardModifier);
+            Modifier cardNodeModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2699,7 +2742,7 @@ public abstract class MapMerge {
             s74.U(setLocalMap, composer, cardLocalMap);
             px0.x(cardKey, composer, setCompositeKey, composer);
             s74.U(setModifier, composer, cardNodeModifier);
-            TextStyle textStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             Text.Text(passphrase, null, SchemeColors.onSurface((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
             composer.endNode();
@@ -2707,7 +2750,7 @@ public abstract class MapMerge {
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(10.0F), Alignment.Companion.getTop(), composer, 6);
             int buttonsKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier buttonsModifier = nda.Y(composer, base);
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2742,7 +2785,7 @@ public abstract class MapMerge {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = nda.Y(composer, rowModifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2756,7 +2799,7 @@ public abstract class MapMerge {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
-            ProvidableCompositionLocal typography = fea.a;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle bulletStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             Text.Text("\u2022", null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F), null, 0L, null, null, null, 0L, null, null,
@@ -2764,7 +2807,7 @@ public abstract class MapMerge {
             q24.e(composer, SizeModifiers.width(base, 8.0F));
             TextStyle textStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             long textColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F);
-            Text.Text(text, new xl5(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.Text(text, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, dirty & 0xe, 0, 131064);
             composer.endNode();
         } else {
@@ -2833,7 +2876,7 @@ public abstract class MapMerge {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = nda.Y(composer, columnModifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2885,26 +2928,26 @@ public abstract class MapMerge {
                 // 2 is set, and the view model is resolved from the store owner and scope instead
                 // of taken from the argument.
                 showBackButton = showBackDefault != 0 ? true : showBackButton;
-                xoa storeOwner = hz5.a(composer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (storeOwner == null) {
                     ux.x("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rd2 extras = b5b.w(storeOwner);
-                ti8 koinScope = ng5.a(composer);
-                resolvedViewModel = (SyncViewModel2) e24.U(r78.a(SyncViewModel2.class), storeOwner.f(), null, extras,
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
+                resolvedViewModel = (SyncViewModel2) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SyncViewModel2.class), storeOwner.getViewModelStore(), null, extras, null,
                         koinScope, null);
             }
             composer.endDefaults();
-            MutableState settingsState = n14.r(resolvedViewModel.settingsState, composer);
+            MutableState settingsState = ComposeUtilKt.observeState(resolvedViewModel.settingsState, composer);
             Object cachedState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            nl4 contentState = (nl4) (cachedState == empty ? qc2.h(composer) : cachedState);
+            HazeState contentState = (HazeState) (cachedState == empty ? FailureFactory.newHazeState(composer) : cachedState);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object cachedHeight = composer.rememberedValue();
-            uh7 topBarHeight = (uh7) (cachedHeight == empty ? w24.k(0.0F, composer) : cachedHeight);
-            float topPadding = DensityConversions.toDp(density, topBarHeight.h());
-            nda.b(nda.S(SizeModifiers.FILL_MAX_SIZE), null, ComposeHelpers.rememberComposableLambda(265524388, new ml1(topPadding, resolvedViewModel, contentState,
+            MutableFloatState topBarHeight = (MutableFloatState) (cachedHeight == empty ? w24.k(0.0F, composer) : cachedHeight);
+            float topPadding = DensityConversions.toDp(density, topBarHeight.getFloatValue());
+            ComposeHelpers.boxWithConstraints(nda.S(SizeModifiers.FILL_MAX_SIZE), null, ComposeHelpers.rememberComposableLambda(265524388, new ml1(topPadding, resolvedViewModel, contentState,
                     showBackButton, settingsState, topBarHeight, onBack, (byte) 1), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -2922,13 +2965,12 @@ public abstract class MapMerge {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             uj1 clipboard = (uj1) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             String copiedMessage = AppHelpersKt.stringResource((StringResource) nc9.J.getValue(), composer, 0);
-            Modifier rowModifier = AppUiKt.paddingLtrb(nda.r(m26.c0(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.b(12.0F)),
-                    Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.06F), h13.i), 16.0F, 4.0F, 4.0F, 4.0F);
+            Modifier rowModifier = AppUiKt.paddingLtrb(ComposeHelpers.background(m26.c0(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.b(12.0F)), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.06F), h13.i), 16.0F, 4.0F, 4.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = nda.Y(composer, rowModifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2941,7 +2983,7 @@ public abstract class MapMerge {
             Integer keyValue = compositeKey;
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             s74.S(composer);
-            n14.e(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 10.0F, 1, px0.f(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true)),
+            SelectionContainerKt.SelectionContainer(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 10.0F, 1, px0.f(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true)),
                     ComposeHelpers.rememberComposableLambda(113090250, new xv6(value, (byte) 10), composer), composer, 48, 0);
             dx4.a(AppHelpersKt.stringResource((StringResource) nc9.K.getValue(), composer, 0), null,
                     ComposeHelpers.rememberComposableLambda(730143120, new at3(clipboard, value, copiedMessage, (byte) 29), composer), composer, 384, 2);
@@ -2957,7 +2999,7 @@ public abstract class MapMerge {
 
     public static final void ServerSettingsSection(SyncSettingsState state, SyncViewModel2 viewModel, Composer composer,
             int changed) {
-        vx arrangementStart = Arrangement.INSTANCE.getStart();
+        Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(-1438197178);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
@@ -2984,7 +3026,7 @@ public abstract class MapMerge {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = nda.Y(composer, columnModifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -3024,7 +3066,7 @@ public abstract class MapMerge {
                         "onServerUrlChanged(Ljava/lang/String;)V", 0, (byte) 24);
                 composer.updateRememberedValue(cachedUrl);
             }
-            ed4 onServerUrlChanged = (ed4) cachedUrl;
+            FunctionReferenceImpl onServerUrlChanged = (FunctionReferenceImpl) cachedUrl;
             bf5 urlKeyboard = new bf5(0, 5, 0, 123);
             Modifier urlModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             zla.j(serverUrl, (Function1) onServerUrlChanged, urlModifier, "https://cloud.example.com/remote.php/dav",
@@ -3038,7 +3080,7 @@ public abstract class MapMerge {
                 composer.updateRememberedValue(usernameCallback);
                 cachedUsername = usernameCallback;
             }
-            ed4 onUsernameChanged = (ed4) cachedUsername;
+            FunctionReferenceImpl onUsernameChanged = (FunctionReferenceImpl) cachedUsername;
             String usernameLabel = AppHelpersKt.stringResource((StringResource) vc9.i.getValue(), composer, 0);
             Modifier usernameModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             zla.j(username, (Function1) onUsernameChanged, usernameModifier, usernameLabel, false, null, null, null,
@@ -3052,7 +3094,7 @@ public abstract class MapMerge {
                 composer.updateRememberedValue(passwordCallback);
                 cachedPassword = passwordCallback;
             }
-            ed4 onPasswordChanged = (ed4) cachedPassword;
+            FunctionReferenceImpl onPasswordChanged = (FunctionReferenceImpl) cachedPassword;
             String passwordLabel = AppHelpersKt.stringResource((StringResource) nc9.y0.getValue(), composer, 0);
             ypa visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new mj7();
             bf5 passwordKeyboard = new bf5(0, 7, 0, 123);
@@ -3081,17 +3123,17 @@ public abstract class MapMerge {
                 composer.updateRememberedValue(testCallback);
                 cachedTest = testCallback;
             }
-            ed4 onTestConnection = (ed4) cachedTest;
+            FunctionReferenceImpl onTestConnection = (FunctionReferenceImpl) cachedTest;
             boolean canTest = state.canTestConnection();
             boolean isTesting = testStatus == testing;
             Modifier buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            vy.e(buttonText, (Function0) onTestConnection, buttonModifier, canTest, isTesting, composer, 384, 0);
+            AppUtils2.PrimaryButton(buttonText, (Function0) onTestConnection, buttonModifier, canTest, isTesting, composer, 384, 0);
             if (testStatus == testing) {
                 composer.startReplaceGroup(233096100);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = nda.Y(composer, base);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -3104,11 +3146,11 @@ public abstract class MapMerge {
                 s74.U(setModifier, composer, rowModifier);
                 Modifier indicatorModifier = SizeModifiers.size(base, 16.0F);
                 ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-                yy7.a(indicatorModifier, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F), 2.0F, 0L, 0, 0.0F, composer, 390,
+                ProgressIndicators.circular(indicatorModifier, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F), 2.0F, 0L, 0, 0.0F, composer, 390,
                         56);
                 q24.e(composer, SizeModifiers.width(base, 8.0F));
                 String testingText = AppHelpersKt.stringResource((StringResource) nc9.I.getValue(), composer, 0);
-                TextStyle textStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 Text.Text(testingText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F), null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -3124,7 +3166,7 @@ public abstract class MapMerge {
             } else {
                 composer.startReplaceGroup(233786625);
                 int verified;
-                // Only VERIFIED uses the fixed kf.j colour and the vx1.V icon. Every other status
+                // Only VERIFIED uses the fixed ColorKt.Color colour and the vx1.V icon. Every other status
                 // uses the w colour and AppHelpers2.W.
                 if (testStatus == ConnectionTestStatus.VERIFIED) {
                     verified = 1;
@@ -3134,7 +3176,7 @@ public abstract class MapMerge {
                 long statusColor;
                 if (verified != 0) {
                     composer.startReplaceGroup(-77538406);
-                    statusColor = kf.j(4283215696L);
+                    statusColor = ColorKt.Color(4283215696L);
                 } else {
                     composer.startReplaceGroup(-77537005);
                     statusColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -3143,7 +3185,7 @@ public abstract class MapMerge {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = nda.Y(composer, base);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -3157,7 +3199,7 @@ public abstract class MapMerge {
                 IconViews.vectorIcon(verified != 0 ? vx1.V() : AppHelpers2.W(), null, SizeModifiers.size(base, 16.0F), statusColor, composer, 432, 0);
                 q24.e(composer, SizeModifiers.width(base, 8.0F));
                 Text.Text(statusMessage, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((Typography) composer.consume(fea.a)).getLabelSmall(), composer, 0, 0, 131066);
+                        null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -3175,7 +3217,7 @@ public abstract class MapMerge {
         composer.startRestartGroup(305023649);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TextStyle textStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             Text.Text(text, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
         } else {
@@ -3187,16 +3229,16 @@ public abstract class MapMerge {
         }
     }
 
-    public static final void SyncSettingsContent(SyncSettingsState state, SyncViewModel2 viewModel, nl4 contentState,
+    public static final void SyncSettingsContent(SyncSettingsState state, SyncViewModel2 viewModel, HazeState contentState,
             float topPadding, Composer composer, int changed) {
         composer.startRestartGroup(1844852019);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
                 | (composer.changed(topPadding) ? 2048 : 1024) | (composer.changed(0.0F) ? 16384 : 8192);
         int changedFlag = 1;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            mp5 listState = op5.a(0, 0, 3, composer);
-            Modifier listModifier = nda.r(j64.t(SizeModifiers.FILL_MAX_SIZE, contentState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
-            df7 contentPadding = new df7(0.0F, 8.0F + topPadding, 0.0F, 48.0F);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            Modifier listModifier = ComposeHelpers.background(j64.t(SizeModifiers.FILL_MAX_SIZE, contentState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
+            PaddingValues contentPadding = Paddings.of(0.0F, 8.0F + topPadding, 0.0F, 48.0F);
             int viewModelBits = dirty & 0x70;
             int contentChanged = ((dirty & 0xe) != 4 ? 0 : 1) | (viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1);
             Object cachedContent = composer.rememberedValue();
@@ -3205,7 +3247,7 @@ public abstract class MapMerge {
                 cachedContent = new lf7(state, viewModel, (byte) 19);
                 composer.updateRememberedValue(cachedContent);
             }
-            z14.a(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) cachedContent,
+            LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, null, (Function1) cachedContent,
                     composer, 0, 504);
             if (state.configurationWarning != null) {
                 composer.startReplaceGroup(1588018089);
@@ -3216,7 +3258,7 @@ public abstract class MapMerge {
                             "dismissConfigurationWarning()V", 0, (byte) 28);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                hj3.a((Function0) (ed4) cachedDismiss, AppHelpersKt.stringResource((StringResource) nc9.K0.getValue(), composer, 0), null,
+                hj3.a((Function0) (FunctionReferenceImpl) cachedDismiss, AppHelpersKt.stringResource((StringResource) nc9.K0.getValue(), composer, 0), null,
                         ComposeHelpers.rememberComposableLambda(-1884071587, new kp8(state, viewModel, (byte) 0), composer), composer, 3072, 4);
                 composer.endReplaceGroup();
             } else {
@@ -3233,7 +3275,7 @@ public abstract class MapMerge {
     }
 
     public static final void TransferProgressRow(StringResource percentLabel, String idleText, long done, long total,
-            sc4 formatAmount, Composer composer, int changed) {
+            Function4 formatAmount, Composer composer, int changed) {
         composer.startRestartGroup(-1030903192);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3280,7 +3322,7 @@ public abstract class MapMerge {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = nda.Y(composer, columnModifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -3305,7 +3347,7 @@ public abstract class MapMerge {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowNodeModifier = nda.Y(composer, rowModifier);
+            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -3317,11 +3359,11 @@ public abstract class MapMerge {
             px0.x(rowKey, composer, setCompositeKey, composer);
             s74.U(setModifier, composer, rowNodeModifier);
             String percentText = AppHelpersKt.stringResource(percentLabel, new Object[]{ComposeUtils.roundFloatToInt(100.0F * progress)}, composer, dirty & 0xe);
-            ProvidableCompositionLocal typography = fea.a;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle percentStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             long percentColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F);
-            Text.Text(percentText, new xl5(1.0F, true), percentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.Text(percentText, new LayoutWeightElement(1.0F, true), percentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, percentStyle, composer, 0, 0, 131064);
             // Shifting right by 6 moves the done, total and formatAmount slots from bits 7-15 down
             // to 1-9 for formatAmount.k.
@@ -3340,7 +3382,7 @@ public abstract class MapMerge {
                 cachedProgress = (Function0) () -> Float.valueOf(progressValue);
                 composer.updateRememberedValue(cachedProgress);
             }
-            yy7.b((Function0) cachedProgress, indicatorModifier, indicatorColor, trackColor, 0, 0.0F, null, composer,
+            ProgressIndicators.linear((Function0) cachedProgress, indicatorModifier, indicatorColor, trackColor, 0, 0.0F, null, composer,
                     48);
             composer.endNode();
         } else {
@@ -3354,7 +3396,7 @@ public abstract class MapMerge {
         scope.updateScope(restart);
     }
 
-    public static final void TransferStatus(String title, UploadStatus status, sc4 formatAmount, Composer composer,
+    public static final void TransferStatus(String title, UploadStatus status, Function4 formatAmount, Composer composer,
             int changed) {
         title.getClass();
         status.getClass();
@@ -3366,7 +3408,7 @@ public abstract class MapMerge {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = nda.Y(composer, columnModifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3380,8 +3422,8 @@ public abstract class MapMerge {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
-            TextStyle titleStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
-            z64 fontWeight = z64.Z;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             Text.Text(title, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.8F), null, 0L, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
             TransferPhase phase = status.phase;
@@ -3440,7 +3482,7 @@ public abstract class MapMerge {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TextStyle textStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             Text.Text(text, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.55F), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
         } else {
@@ -3498,7 +3540,7 @@ public abstract class MapMerge {
         }
         // The database is queried only when the new work has at least one such item.
         if (triggerCount != 0) {
-            int enqueued = ((Number) ObjectEquality.runQuery(database.y().a, true, false, new sza((byte) 9))).intValue();
+            int enqueued = ((Number) ObjectEquality.runQuery(database.workSpecDao().a, true, false, new sza((byte) 9))).intValue();
             // Example: 6 already enqueued plus 3 new gives 9, over the limit of 8. A total of
             // exactly 8 passes.
             if (enqueued + triggerCount > 8) {
@@ -3512,7 +3554,7 @@ public abstract class MapMerge {
     }
 
     public static final Modifier wrapWithTransform(Modifier modifier, h04 transform) {
-        return modifier.d(new tfa(transform));
+        return modifier.then(new tfa(transform));
     }
 
     /**

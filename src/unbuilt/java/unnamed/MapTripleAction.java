@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Adapts a three-argument call into a MapConsumer.accept call, passing the key of the bound
- * MapBinding first.
+ * TableBlock first.
  */
 public final class MapTripleAction implements Function3 {
     public final byte variant;
@@ -20,7 +20,7 @@ public final class MapTripleAction implements Function3 {
     }
 
     /**
-     * Every argument must be a Map and the binding a MapBinding, or the casts throw
+     * Every argument must be a Map and the binding a TableBlock, or the casts throw
      * ClassCastException. The result is always vfa.a.
      */
     @Override
@@ -34,10 +34,10 @@ public final class MapTripleAction implements Function3 {
         Map map3 = (Map) third;
         switch (b) {
             case 0:
-                mapConsumer.accept(((MapBinding) annotationItem).key, map, map2, map3);
+                mapConsumer.accept(((TableBlock) annotationItem).id, map, map2, map3);
                 return unit;
             default:
-                mapConsumer.accept(((MapBinding) annotationItem).key, map, map2, map3);
+                mapConsumer.accept(((TableBlock) annotationItem).id, map, map2, map3);
                 return unit;
         }
     }

@@ -5,6 +5,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.geometry.Rect;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
 /**
  * One function whose behaviour is chosen by kind. Each case casts p0 to its own type, so a wrong
@@ -186,11 +187,11 @@ public final class MappingFunction implements Function1 {
                 return unitResult;
             }
             case 22: {
-                TimeoutConfig config = (TimeoutConfig)p0;
+                HttpTimeoutConfig config = (HttpTimeoutConfig)p0;
                 config.getClass();
                 // Connect and write both use 30000, and read uses 15000.
                 Long connectTimeout = 30000L;
-                config.setConnectTimeout(connectTimeout);
+                config.setConnectTimeoutMillis(connectTimeout);
                 Long readTimeout = 15000L;
                 config.setReadTimeout(readTimeout);
                 Long writeTimeout = connectTimeout;
@@ -205,7 +206,7 @@ public final class MappingFunction implements Function1 {
                 return unitResult;
             case 25: {
                 ((MediaCache)p0).getClass();
-                return AnnotationUtils.createDragState(ComposeInternal.e(2, SharedUtils.createDelayedSpec(220, 90, null, 4)), ComposeInternal.f(2, SharedUtils.createDelayedSpec(90, 0, null, 6)));
+                return AnnotationUtils.createDragState(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(220, 90, null, 4)), ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(90, 0, null, 6)));
             }
             case 26: {
                 FlagHolder flags = (FlagHolder)p0;

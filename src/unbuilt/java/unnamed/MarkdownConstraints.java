@@ -222,7 +222,7 @@ public class MarkdownConstraints {
     * not exceed the array length.
     */
    public final boolean hasLazyContinuation(int count) {
-      IndexRange range = ComposeUtils2.rangeExclusive(0, count);
+      Iterable range = ComposeUtils2.rangeExclusive(0, count);
       if(!(range instanceof Collection) || !((Collection)range).isEmpty()) {
          Iterator iterator = range.iterator();
          while(((IntRangeIterator)iterator).pending) {
@@ -303,7 +303,7 @@ public class MarkdownConstraints {
       int length = this.indents.length;
       int otherLength = other.indents.length;
       if(length >= otherLength) {
-         IndexRange range = ComposeUtils2.rangeExclusive(0, otherLength);
+         Iterable range = ComposeUtils2.rangeExclusive(0, otherLength);
          if(!(range instanceof Collection) || !((Collection)range).isEmpty()) {
             Iterator iterator = range.iterator();
             while(((IntRangeIterator)iterator).pending) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 
 import android.content.Context;
 import android.net.Uri;
@@ -57,7 +58,7 @@ public final class MarkdownFileSaver implements Function1 {
                                 // A missing state or null content writes an empty file instead of
                                 // failing.
                                 String str = markdownState != null ? markdownState.content : null;
-                                Charset charset = ResponseParser.defaultCharset;
+                                Charset charset = Charsets.UTF_8;
                                 byte[] bytes = (str != null ? str : "").getBytes(charset);
                                 openOutputStream.write(bytes);
                             } catch (Throwable th) {

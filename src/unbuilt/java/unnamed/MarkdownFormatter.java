@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.text.CharsKt;
 
 public abstract class MarkdownFormatter {
     public static final Set specialChars = SetFactory.setOf(new Character[]{'\\', '*', '~', '<'});
@@ -57,8 +59,8 @@ public abstract class MarkdownFormatter {
             // Span bounds are clamped to the text: start into [0, length], end into [start,
             // length]. Example on "hello": start -3, end 2 covers indices 0 and 1. A span whose
             // end comes before its start covers nothing.
-            int position = RangeUtils.coerceIn(span.start, 0, length);
-            final int end = RangeUtils.coerceIn(span.end, position, length);
+            int position = RangesKt.coerceIn(span.start, 0, length);
+            final int end = RangesKt.coerceIn(span.end, position, length);
             for (; position < end; ++position) {
                 final CharacterStyle current = array[position];
                 // Flags only accumulate and never clear. A highlighting span replaces the colour,
@@ -92,7 +94,7 @@ public abstract class MarkdownFormatter {
             if (isBold || isItalic || isStrikethrough || isUnderline || isHighlight) {
                 int first = -1;
                 for (int j = 0; j < substring.length(); ++j) {
-                    if (!CharClass.isSpace(substring.charAt(j))) {
+                    if (!CharsKt.isWhitespace(substring.charAt(j))) {
                         first = j;
                         break;
                     }
@@ -105,7 +107,7 @@ public abstract class MarkdownFormatter {
                     // markers wrap the trimmed text; surrounding whitespace stays outside
                     int last = -1;
                     for (int k = substring.length() - 1; k >= 0; --k) {
-                        if (!CharClass.isSpace(substring.charAt(k))) {
+                        if (!CharsKt.isWhitespace(substring.charAt(k))) {
                             last = k;
                             break;
                         }

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.collections.IntIterator;
 
+import kotlin.text.Regex;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.EmptyList;
+import kotlin.text.MatchResult;
 
 /**
  * Turns lists of StyledCharacter into plain text, styled spans and hashtags.
@@ -14,7 +17,7 @@ public abstract class MarkdownText {
      * Group 1 is a hex code of up to 6 digits and group 2 a decimal code of up to 7. Otherwise the
      * match is a named entity of 2–32 letters and digits. All forms end in ';'.
      */
-    public static final TextIterator ENTITY_PATTERN = new TextIterator("&(?:#[xX]([0-9a-fA-F]{1,6})|#([0-9]{1,7})|[a-zA-Z][a-zA-Z0-9]{1,31});");
+    public static final Regex ENTITY_PATTERN = new Regex("&(?:#[xX]([0-9a-fA-F]{1,6})|#([0-9]{1,7})|[a-zA-Z][a-zA-Z0-9]{1,31});");
 
     /**
      * Resolves backslash escapes and character entities into a new list; the input list is not
@@ -41,16 +44,16 @@ public abstract class MarkdownText {
             if (styledCharacter.matches('&')) {
                 // toText maps each element to one char, so index i in str2 is the same position as
                 // in the list.
-                TextLinkRange matchAt = ENTITY_PATTERN.matchAt(i, str2);
+                MatchResult matchAt = ENTITY_PATTERN.matchAt(str2, i);
                 if (matchAt != null) {
-                    String str3 = (String) ((w56) matchAt.groups()).get(1);
-                    String str4 = (String) ((w56) matchAt.groups()).get(2);
+                    String str3 = (String) ((List) matchAt.getGroupValues()).get(1);
+                    String str4 = (String) ((List) matchAt.getGroupValues()).get(2);
                     if (str3.length() > 0) {
                         num = StringBytes.parseRadix(16, str3);
                     } else if (str4.length() > 0) {
                         num = StringBytes.parseRadix(10, str4);
                     } else {
-                        Integer num2 = (Integer) Entities.byName.get(matchAt.name());
+                        Integer num2 = (Integer) Entities.byName.get(matchAt.getValue());
                         num = num2 != null ? num2 : null;
                     }
                     if (num != null) {
@@ -78,7 +81,7 @@ public abstract class MarkdownText {
                 }
                 if (matchAt != null && str != null) {
                     // range().U is the last matched index, so +1 makes the end exclusive.
-                    List subList = arrayList.subList(i, matchAt.range().U + 1);
+                    List subList = arrayList.subList(i, matchAt.getRange().getLast() + 1);
                     // An entity that spans literal characters is left as written.
                     boolean hasLiteral = false;
                     Iterator it = subList.iterator();
@@ -94,7 +97,7 @@ public abstract class MarkdownText {
                             // hashtag checks treat them as plain text.
                             arrayList2.add(new StyledCharacter(str.charAt(i3), styledCharacter.style, true));
                         }
-                        i = matchAt.range().U + 1;
+                        i = matchAt.getRange().getLast() + 1;
                         continue;
                     }
                 }
@@ -130,7 +133,7 @@ public abstract class MarkdownText {
                 obj = null;
                 break;
             }
-            obj = ((n65) it).next();
+            obj = ((IntIterator) it).next();
             if (isDoubled(list, ((Number) obj).intValue(), c)) {
                 break;
             }

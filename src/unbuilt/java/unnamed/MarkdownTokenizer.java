@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.intellij.markdown.MarkdownTokenTypes;
 import java.util.BitSet;
 import java.util.Set;
+import org.intellij.markdown.IElementType;
 
 public final class MarkdownTokenizer {
 
@@ -13,9 +15,9 @@ public final class MarkdownTokenizer {
 
     public int endOffset;
 
-    public ParentHandle currentToken;
+    public IElementType currentToken;
 
-    public ParentHandle previousToken;
+    public IElementType previousToken;
 
     public int startOffset;
 
@@ -25,7 +27,7 @@ public final class MarkdownTokenizer {
      * When advance gets the same token twice in a row and that token is in this set, the repeat is
      * scanned past; other tokens may repeat freely.
      */
-    public static final Set skippedTokens = SetUtils.toSet(new ParentHandle[]{jx7.x, jx7.j0, jx7.y, jx7.N, jx7.e0, jx7.X, jx7.f0, jx7.g0, jx7.i0});
+    public static final Set skippedTokens = SetUtils.toSet(new IElementType[]{MarkdownTokenTypes.TEXT, MarkdownTokenTypes.WHITE_SPACE, MarkdownTokenTypes.CODE_LINE, MarkdownTokenTypes.LINK_ID, MarkdownTokenTypes.LINK_TITLE, MarkdownTokenTypes.URL, MarkdownTokenTypes.AUTOLINK, MarkdownTokenTypes.EMAIL_AUTOLINK, MarkdownTokenTypes.BAD_CHARACTER});
 
     public MarkdownTokenizer(MarkdownLexer source) {
         this.source = source;
@@ -37,11 +39,11 @@ public final class MarkdownTokenizer {
      * longest accepted match and maps its accepting state to an action. Some actions emit nothing
      * and loop to scan again; null means input is exhausted.
      */
-    public final ParentHandle nextToken() {
-        TokenKind lineBreak = jx7.j0;
-        ParentHandle textToken = jx7.U;
-        ParentHandle paragraphEnd = jx7.L;
-        ParentHandle endToken = jx7.x;
+    public final IElementType nextToken() {
+        TokenKind lineBreak = MarkdownTokenTypes.WHITE_SPACE;
+        IElementType textToken = MarkdownTokenTypes.BACKTICK;
+        IElementType paragraphEnd = MarkdownTokenTypes.HARD_LINE_BREAK;
+        IElementType endToken = MarkdownTokenTypes.TEXT;
         MarkdownLexer scanner = this.source;
         StateStack stack = scanner.stack;
         ScannerState scanState = scanner.scanState;
@@ -132,7 +134,7 @@ public final class MarkdownTokenizer {
                     scanner.consume();
                     continue;
                 case 2:
-                    return jx7.z;
+                    return MarkdownTokenTypes.BLOCK_QUOTE;
                 case 3:
                     return endToken;
                 case 4:
@@ -166,13 +168,13 @@ public final class MarkdownTokenizer {
                     }
                     if (lineEnd != scanner.length()) {
                         scanner.backtrack(scanner.length() - lineEnd);
-                        return jx7.M;
+                        return MarkdownTokenTypes.EOL;
                     }
                     scanner.mode = 0;
                     scanner.backtrack(scanner.length() - 1);
-                    return jx7.M;
+                    return MarkdownTokenTypes.EOL;
                 case 6:
-                    return jx7.K;
+                    return MarkdownTokenTypes.EXCLAMATION_MARK;
                 case 7:
                     // The token is chosen by the first character of the match.
                     return SharedCompanion.tokenForChar(scanner.peekChar(0));
@@ -182,9 +184,9 @@ public final class MarkdownTokenizer {
                     }
                     return scanState.token;
                 case 9:
-                    return scanner.isAccepting() ? jx7.T : scanState.token;
+                    return scanner.isAccepting() ? MarkdownTokenTypes.EMPH : scanState.token;
                 case 10:
-                    return jx7.J;
+                    return MarkdownTokenTypes.COLON;
                 case 11:
                     // Stores the match length in anchor and pushes the current mode before
                     // entering mode 8; action 13 restores the mode and action 14 compares against
@@ -246,11 +248,11 @@ public final class MarkdownTokenizer {
                 case 16:
                     return scanner.isAccepting() ? endToken : scanState.token;
                 case 17:
-                    return jx7.h0;
+                    return MarkdownTokenTypes.HTML_TAG;
                 case 18:
-                    return scanner.emit(jx7.g0);
+                    return scanner.emit(MarkdownTokenTypes.EMAIL_AUTOLINK);
                 case 19:
-                    return scanner.emit(jx7.f0);
+                    return scanner.emit(MarkdownTokenTypes.AUTOLINK);
                 case 20:
                     int end = scanner.length();
                     switch (scanner.peekChar(end - 1)) {

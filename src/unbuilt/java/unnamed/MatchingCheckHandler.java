@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Routes events to the owner according to mode. Mode 0 filters match events by key, and every
  * other mode reports a camera-priority change.
  */
-public final class MatchingCheckHandler implements ChannelContext {
+public final class MatchingCheckHandler implements FlowCollector {
     public final byte mode;
     public final MatchingOwner owner;
 
@@ -17,7 +18,7 @@ public final class MatchingCheckHandler implements ChannelContext {
     }
 
     @Override
-    public final Object process(Object object, Continuation completion) {
+    public final Object emit(Object object, Continuation completion) {
         byte byteValue = this.mode;
         Unit unit = Unit.INSTANCE;
         MatchingOwner matchingOwner = this.owner;

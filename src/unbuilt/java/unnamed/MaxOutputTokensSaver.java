@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,11 +45,11 @@ implements Function2 {
         short s = this.maxTokens;
         ((SharedPreferences.Editor)object).putInt("ai_max_output_tokens", (int)s);
         ((SharedPreferences.Editor)object).apply();
-        u89 tokensState = appSettingsStore.aiMaxOutputTokensState;
+        MutableStateFlow tokensState = appSettingsStore.aiMaxOutputTokensState;
         Integer value = (int)s;
         tokensState.getClass();
         // Publishes the same value to aiMaxOutputTokensState so that observers see it immediately.
-        tokensState.n(null, value);
+        tokensState.setValue(value);
         return Unit.INSTANCE;
     }
 }

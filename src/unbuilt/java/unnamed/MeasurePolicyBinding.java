@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,9 +59,9 @@ public final class MeasurePolicyBinding implements MeasurePolicy {
                     for (int index = 0; index < boundsCount; index++) {
                         // Entry i pairs with measurable i, so every non-null rect needs a matching
                         // non-spacer child. A null rect skips that child without measuring it.
-                        BoundsRect boundsRect = (BoundsRect) bounds.get(index);
+                        Rect boundsRect = (Rect) bounds.get(index);
                         // the item is measured to the rect's size and placed at its rounded top-left corner
-                        Pair item = boundsRect != null ? new Pair(((RangeMath) measurables.get(index)).measure(ConstraintsHelper.create(0, (int) (float) Math.floor(boundsRect.right - boundsRect.left), 0, (int) (float) Math.floor(boundsRect.bottom - boundsRect.top), 5)), new PackedIntOffset(Math.round(boundsRect.top) & 0xffffffffL | (long) Math.round(boundsRect.left) << 32)) : null;
+                        Pair item = boundsRect != null ? new Pair(((RangeMath) measurables.get(index)).measure(ConstraintsHelper.create(0, (int) (float) Math.floor(boundsRect.getRight() - boundsRect.getLeft()), 0, (int) (float) Math.floor(boundsRect.getBottom() - boundsRect.getTop()), 5)), new PackedIntOffset(Math.round(boundsRect.getTop()) & 0xffffffffL | (long) Math.round(boundsRect.getLeft()) << 32)) : null;
                         if (item != null) {
                             items.add(item);
                         }
@@ -76,7 +78,7 @@ public final class MeasurePolicyBinding implements MeasurePolicy {
                     }
                 }
                 // Always takes the full maximum width and height of the incoming constraints.
-                return measureScope.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), MapsKt.emptyMap(), new PlacementResult(placedItems, MapMerge.mapWithPositions(spacers, (Function0) this.target), (byte) 1));
+                return measureScope.layout(r82.maxWidthOf(constraints), r82.maxHeightOf(constraints), MapsKt.emptyMap(), new PlacementResult(placedItems, MapMerge.mapWithPositions(spacers, (Function0) this.target), (byte) 1));
         }
     }
 }

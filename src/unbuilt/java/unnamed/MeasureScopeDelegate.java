@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Adapts the owner's node scope for measuring: unit conversions and layout creation go to the
@@ -84,7 +86,7 @@ public final class MeasureScopeDelegate implements ItemSource, SizingScope {
     }
 
     @Override
-    public final LayoutResult createLayout(int width, int height, Map lines, Function1 extras, Function1 block) {
+    public final MeasureResult createLayout(int width, int height, Map lines, Function1 extras, Function1 block) {
         return delegate.createLayout(width, height, lines, extras, block);
     }
 
@@ -94,7 +96,7 @@ public final class MeasureScopeDelegate implements ItemSource, SizingScope {
     }
 
     @Override
-    public final LayoutResult layout(int width, int height, Map lines, Function1 block) {
+    public final MeasureResult layout(int width, int height, Map lines, Function1 block) {
         // Same as createLayout but with no extras (null).
         return delegate.createLayout(width, height, lines, null, block);
     }
@@ -111,9 +113,9 @@ public final class MeasureScopeDelegate implements ItemSource, SizingScope {
     @Override
     public final List items(SlotContent content, Object slotId) {
         NodeOwner owner = this.owner;
-        TreeNode root = owner.root;
+        LayoutNode root = owner.root;
         SlotMap slotNodes = owner.slotNodes;
-        TreeNode existing = (TreeNode) slotNodes.get(slotId);
+        LayoutNode existing = (LayoutNode) slotNodes.get(slotId);
         // Already composed in the regular pass: reuse its measurables.
         if (existing != null && ((NodeList) ((NodeListView) root.getChildren()).list).indexOf(existing) < owner.currentIndex) {
             return existing.getMeasurables();
@@ -126,7 +128,7 @@ public final class MeasureScopeDelegate implements ItemSource, SizingScope {
         if (approachSlotIds.size < owner.approachIndex) {
             Checks.fail("Error: currentApproachIndex cannot be greater than the size of theapproachComposedSlotIds list.");
         }
-        TreeNode node = (TreeNode) slotNodes.get(slotId);
+        LayoutNode node = (LayoutNode) slotNodes.get(slotId);
         int size = approachSlotIds.size;
         int index = owner.approachIndex;
         // Appends at the end of the list, otherwise overwrites the id held from an earlier pass at
@@ -157,7 +159,7 @@ public final class MeasureScopeDelegate implements ItemSource, SizingScope {
                     owner.remeasure();
                 }
             }
-            TreeNode approachNode = (TreeNode) approachNodes.get(slotId);
+            LayoutNode approachNode = (LayoutNode) approachNodes.get(slotId);
             NodeState state;
             if (approachNode != null) {
                 state = (NodeState) owner.nodeStates.get(approachNode);
@@ -173,7 +175,7 @@ public final class MeasureScopeDelegate implements ItemSource, SizingScope {
                 owner.release(state, true);
             }
         }
-        TreeNode composedNode = (TreeNode) approachNodes.get(slotId);
+        LayoutNode composedNode = (LayoutNode) approachNodes.get(slotId);
         if (composedNode != null) {
             List list = composedNode.layoutState.measureDelegate.getChildDelegates();
             NodeListView view = (NodeListView) list;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
@@ -9,11 +10,11 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
  */
 public final class MeasuredItem2 {
     public final CompletionRequest request;
-    public final ExistingKeyResult keyResult;
+    public final ExitTransition keyResult;
     public final MutableFloatState progress;
     public Size2 size;
 
-    public MeasuredItem2(CompletionRequest request, ExistingKeyResult keyResult, float f, Size2 size2) {
+    public MeasuredItem2(CompletionRequest request, ExitTransition keyResult, float f, Size2 size2) {
         this.request = request;
         this.keyResult = keyResult;
         this.progress = PrimitiveSnapshotStateKt.mutableFloatStateOf(f);

@@ -56,7 +56,7 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
      * Label 2 constructor. data is left unset here, and create fills it with the scope passed as
      * value.
      */
-    public MediaCaptureJob(LayoutModifierNode2 extra, NodeChain source, Callback3 state, ActionLambda4 callback, Continuation completion) {
+    public MediaCaptureJob(LayoutModifierNode2 extra, NodeChain source, Function0 state, ActionLambda4 callback, Continuation completion) {
         super(2, completion);
         this.label = 2;
         this.extra = extra;
@@ -100,7 +100,7 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
             case 1:
                 return new MediaCaptureJob((String) this.data, (NoteRepository) data, (ObservedSession) source, (MutableState) state, (MutableState) callback, completion, (byte) 1);
             case 2:
-                MediaCaptureJob job = new MediaCaptureJob((LayoutModifierNode2) data, (NodeChain) source, (Callback3) state, (ActionLambda4) callback, completion);
+                MediaCaptureJob job = new MediaCaptureJob((LayoutModifierNode2) data, (NodeChain) source, (Function0) state, (ActionLambda4) callback, completion);
                 // The receiver scope is stored so invokeSuspend can launch both child coroutines
                 // in it.
                 job.data = value;
@@ -122,7 +122,7 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
         Object state = this.state;
         switch (variant) {
             case 0:
-                ResultKt.throwIfFailure(result);
+                ComposeUtils2.throwIfFailure(result);
                 UUID uuid = UUID.randomUUID();
                 String ext = (String) this.data;
                 // No dot is added for an empty extension: "jpg" gives "media_<uuid>.jpg", while ""
@@ -145,14 +145,14 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
                 }
                 return mediaInfo;
             case 1:
-                ResultKt.throwIfFailure(result);
+                ComposeUtils2.throwIfFailure(result);
                 MutableState recordingState = (MutableState) state;
                 Set keys = KeyLists.defaultKeys;
                 // Acts only while the state reads true. The callback state is cleared before the
                 // refresh and the session restart.
                 if ((Boolean) recordingState.getValue()) {
                     ((MutableState) callback).setValue(Boolean.FALSE);
-                    ClientHolder configHolder = Theme.enabledFlag;
+                    ClientHolder configHolder = AppControlKt.enabledFlag;
                     // The repository is refreshed only when data equals "rag_chat". The session
                     // restart happens either way.
                     boolean isRagChat = Strings.equalsText((String) this.data, "rag_chat");
@@ -163,11 +163,11 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
                 }
                 return unit;
             case 2:
-                ResultKt.throwIfFailure(result);
+                ComposeUtils2.throwIfFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.data;
                 LayoutModifierNode2 node = (LayoutModifierNode2) data;
                 NodeChain nodeChain = (NodeChain) source;
-                Callback3 action = (Callback3) state;
+                Function0 action = (Function0) state;
                 // Both children start in the same scope. Only the second call's return value is
                 // passed back to the caller.
                 ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new ApiCall(node, nodeChain, action, null, (byte) 11), 3);
@@ -175,7 +175,7 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
                 return ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new ActionJob(node, cancelAction, null, (byte) 11), 3);
             case 3:
                 InteractionSource source2 = (InteractionSource) this.data;
-                ResultKt.throwIfFailure(result);
+                ComposeUtils2.throwIfFailure(result);
                 String inputText = (String) ((MutableState) data).getValue();
                 // A null input changes nothing. Otherwise source is set false, state is reset to
                 // empty, and the text is added.
@@ -194,13 +194,13 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
                 return unit;
             default:
                 MutableState textState = (MutableState) state;
-                ResultKt.throwIfFailure(result);
+                ComposeUtils2.throwIfFailure(result);
                 Integer start = (Integer) this.data;
                 // A null start leaves the text, the flag and the callback untouched.
                 if (start != null) {
                     int startIndex = start;
                     DataFactory builder = (DataFactory) data;
-                    Pattern2 notePattern = NoteLinkEditor.notePattern;
+                    kotlin.text.Regex notePattern = NoteLinkEditorKt.getNotePattern();
                     String currentDest = ((SessionKey) textState.getValue()).text.text;
                     // startIndex is mapped through the transformed text's offset map before it is
                     // used as a cursor position.

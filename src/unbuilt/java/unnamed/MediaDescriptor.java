@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class MediaDescriptor {
     public static final MediaDescriptorCompanion Companion = new MediaDescriptorCompanion();
@@ -13,7 +15,7 @@ public final class MediaDescriptor {
      */
     public MediaDescriptor(int seen, long size, String name, String mimeType) {
         if (7 != (seen & 7)) {
-            CoroutineScopes.throwMissingField(seen, 7, MediaDescriptorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, MediaDescriptorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

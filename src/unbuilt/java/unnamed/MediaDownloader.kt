@@ -76,7 +76,7 @@ class MediaDownloader private constructor(
                 } finally {
                     // Runs whether perform succeeds or throws, so the key never stays in the
                     // active set.
-                    activeKeys.update { t64.v(it, key) }
+                    activeKeys.update { it - key }
                 }
                 Unit
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +16,7 @@ import androidx.compose.runtime.State;
 public final class MentionAwareDelegate implements MapConsumer {
     public final MapConsumer delegate;
     public final MutableState caretState;
-    public final mp5 listState;
+    public final LazyListState listState;
     public final Map textById;
     public final MutableState queryState;
     public final MutableState pendingState;
@@ -33,7 +35,7 @@ public final class MentionAwareDelegate implements MapConsumer {
      * delegate and inner receive the same object, so calls forwarded through either field reach
      * one implementation.
      */
-    public MentionAwareDelegate(MapConsumer delegate, MutableState caretState, mp5 listState, Map textById,
+    public MentionAwareDelegate(MapConsumer delegate, MutableState caretState, LazyListState listState, Map textById,
                                 MutableState queryState, MutableState pendingState, MutableState slashDismissed,
                                 MutableState setSuggestionMode, MutableState suggestionMode, MutableState setMentionQuery,
                                 List slashCommands, MutableState blocksState, MutableState extraState,
@@ -241,16 +243,13 @@ public final class MentionAwareDelegate implements MapConsumer {
 
     @Override
     public final void onTextEdit(String noteId, String searchQuery, String mention) {
-        // For an empty query, the list values h and i are read first and then reapplied through m
-        // with false. If j.a() holds, an af0 built on the list state is first passed to kf.Y.
+        // For an empty query, the list is asked to scroll again to its current first visible item
+        // and offset.
         if (searchQuery.length() == 0) {
-            mp5 listState = this.listState;
-            int currentValue = listState.h();
-            int secondValue = listState.i();
-            if (listState.j.a()) {
-                kf.Y(((dp5) listState.f.getValue()).h, null, null, new af0(listState, null, (byte) 4), 3);
-            }
-            listState.m(currentValue, secondValue, false);
+            LazyListState listState = this.listState;
+            int currentValue = listState.getFirstVisibleItemIndex();
+            int secondValue = listState.getFirstVisibleItemScrollOffset();
+            listState.requestScrollToItem(currentValue, secondValue);
         }
         this.delegate.onTextEdit(noteId, searchQuery, mention);
     }
@@ -308,14 +307,14 @@ public final class MentionAwareDelegate implements MapConsumer {
         State setSlashQuery = this.setSlashQuery;
         State setMode = this.setSuggestionMode;
         if (inSlash && !(Boolean) dismissed.getValue()) {
-            qm9 flag = AppControlKt.enabledFlag;
+            kotlin.Lazy flag = AppControlKt.enabledFlag;
             ((Function1) setMode.getValue()).f(SuggestionKind.SLASH);
             ((Function1) setSlashQuery.getValue()).f(slashQuery);
             return;
         }
         // Leaving slash state resets only a SLASH mode to MAIN, so a MENTION mode is kept; the
         // slash query is always cleared to "".
-        qm9 flag = AppControlKt.enabledFlag;
+        kotlin.Lazy flag = AppControlKt.enabledFlag;
         if ((SuggestionKind) this.suggestionMode.getValue() == SuggestionKind.SLASH) {
             ((Function1) setMode.getValue()).f(SuggestionKind.MAIN);
         }
@@ -461,7 +460,7 @@ public final class MentionAwareDelegate implements MapConsumer {
         // The mention stays open while StringUtils.contains is false for the query and ' '; "hi @bo" gives the
         // query "bo".
         boolean inMention = startsMention && !StringUtils.contains(mentionQuery, ' ');
-        qm9 flag = AppControlKt.enabledFlag;
+        kotlin.Lazy flag = AppControlKt.enabledFlag;
         State setMode = this.setSuggestionMode;
         // Only a MENTION mode falls back to MAIN, and the mention query becomes null rather than
         // "" when no mention is open.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
@@ -18,17 +19,17 @@ public final class MentionInputConnection extends InputConnectionWrapper {
   }
 
   /**
-   * FrameSink gets the first chance to handle the deletion. Only when it returns false does the
+   * EmojiCompat gets the first chance to handle the deletion. Only when it returns false does the
    * wrapped connection delete the text.
    */
   public final boolean deleteSurroundingText(int i, int i2) {
-    return FrameSink.handleDelete(this, this.textView.getEditableText(), i, i2, false) || super.deleteSurroundingText(i, i2);
+    return EmojiCompat.handleDeleteSurroundingText(this, this.textView.getEditableText(), i, i2, false) || super.deleteSurroundingText(i, i2);
   }
 
   /**
    * Same path as above, with the last flag set to true so the counts are read as code points.
    */
   public final boolean deleteSurroundingTextInCodePoints(int i, int i2) {
-    return FrameSink.handleDelete(this, this.textView.getEditableText(), i, i2, true) || super.deleteSurroundingTextInCodePoints(i, i2);
+    return EmojiCompat.handleDeleteSurroundingText(this, this.textView.getEditableText(), i, i2, true) || super.deleteSurroundingTextInCodePoints(i, i2);
   }
 }

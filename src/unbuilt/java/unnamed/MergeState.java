@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -5,17 +5,17 @@ package unnamed;
  * Holds the merged metadata and content and a flag telling whether there are changes.
  */
 public final class MergedIncomingNote {
-    public final NoteMetadata metadata;
+    public final NoteMetadataEntity metadata;
     public final NoteContent content;
 
     public final boolean hasChanges;
 
     static {
-        // loads NoteMetadata's companion
-        NoteMetadataCompanion companion = NoteMetadata.Companion;
+        // loads NoteMetadataEntity's companion
+        SerializerProvider13 companion = NoteMetadataEntity.Companion;
     }
 
-    public MergedIncomingNote(NoteMetadata metadata, NoteContent content, boolean hasChanges) {
+    public MergedIncomingNote(NoteMetadataEntity metadata, NoteContent content, boolean hasChanges) {
         this.metadata = metadata;
         this.content = content;
         this.hasChanges = hasChanges;

@@ -1,5 +1,17 @@
 package unnamed;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.State;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -16,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Search-result rows and the section screen built from them. Every render method opens a restart
@@ -25,7 +38,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 public abstract class MessageRowsKt {
 
     // Rounded shape shared by the result cards.
-    public static final CornerShape cornerShape = CornerShapes.rounded(6.0F, 18.0F, 18.0F, 18.0F);
+    public static final RoundedCornerShape cornerShape = CornerShapes.rounded(6.0F, 18.0F, 18.0F, 18.0F);
 
     /**
      * Event result card: a colour dot and highlighted title, an optional matching line, then date
@@ -51,23 +64,23 @@ public abstract class MessageRowsKt {
             // still receives the original, untrimmed query.
             String trimmedQuery = StringUtils.trim(query).toString();
             HighlightStyle highlight = ComposeHelpers
-                    .defaultSpanStyle(ColorValue.withAlpha(AppTheme.colors(composer).content, 0.35F));
+                    .defaultSpanStyle(Color2.withAlpha(AppTheme.colors(composer).content, 0.35F));
             String snippet = EventSnippets.matchingLine(event, trimmedQuery);
             Modifier.Companion base = Modifier.Companion;
             Modifier card = UiFunctions.background(
-                    ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), MessageRowsKt.cornerShape),
+                    ClipKt.clip(SizeModifiers.fillMaxWidth(base, 1.0F), MessageRowsKt.cornerShape),
                     AppTheme.colors(composer).cardBackground, Shapes.RECTANGLE);
             // A stored interaction source is reused; only when this slot is empty is a new one
             // obtained, so the same source is kept across recompositions.
             Object remembered = composer.rememberedValue();
             // Padding comes after clip, background and clickable, so the background and the click
             // area also cover the padded region.
-            Modifier clickableCard = ModifierExtensions.padding(ModifierExtensions.clickable(card,
-                    (InteractionSource) (remembered == Composer.Companion.getEmpty()
+            Modifier clickableCard = PaddingModifiers.padding(PaddingModifiers.clickableWithSource(card,
+                    (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
                             ? ComposeSupport.newInteractionSource(composer)
                             : remembered),
                     null, false, null, null, onClick, 28), 14.0F, 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -94,8 +107,8 @@ public abstract class MessageRowsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, columnModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            HorizontalArrangement start = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = UiFunctions.materialize(composer, base);
@@ -112,10 +125,10 @@ public abstract class MessageRowsKt {
             Modifier dotModifier = SizeModifiers.size(base, 8.0F);
             CalendarCategory category = result.category;
             String categoryColor;
-            ColorValue parsedColor;
+            Color parsedColor;
             if (category != null && (categoryColor = category.color) != null) {
                 long parsed = ColorParser.parseColor(categoryColor);
-                parsedColor = new ColorValue(parsed);
+                parsedColor = Color2.box(parsed);
             } else {
                 parsedColor = null;
             }
@@ -131,9 +144,9 @@ public abstract class MessageRowsKt {
             } else {
                 composer.startReplaceGroup(2006819656);
                 composer.endReplaceGroup();
-                dotColor = parsedColor.value;
+                dotColor = Color2.unbox(parsedColor);
             }
-            Boxes.box(UiFunctions.background(dotModifier, dotColor, CornerShapes.CIRCLE), composer, 0);
+            BoxKt.Box(UiFunctions.background(dotModifier, dotColor, CornerShapes.CIRCLE), composer, 0);
             LayoutHelpers.spacer(composer, SizeModifiers.width(base, 8.0F));
             composer.startReplaceGroup(2006828467);
             String text = event.text;
@@ -145,8 +158,8 @@ public abstract class MessageRowsKt {
             composer.endReplaceGroup();
             AnnotatedString titleText = ComposeHelpers.buildSearchResult(title, trimmedQuery, highlight);
             TextStyleSpec bodyLarge = AppTheme.typography(composer).bodyLarge;
-            Texts.annotatedText(titleText, null, AppTheme.colors(composer).content, 0L, null, null, 0L, null, 0L, 2,
-                    false, 1, 0, null, null, bodyLarge, composer, 0, 24960, 241658);
+            Text.c(titleText, null, AppTheme.colors(composer).content, 0L, null, null, 0L, null, 0L, 2,
+                    false, 1, 0, null, null, bodyLarge, composer, 0, 0, 30202);
             // Closes the title row node; the snippet and the date row become children of the
             // column.
             composer.endNode();
@@ -160,13 +173,12 @@ public abstract class MessageRowsKt {
                 AnnotatedString snippetText = ComposeHelpers.buildSearchResult(snippet, trimmedQuery, highlight);
                 TextStyleSpec labelSmall = AppTheme.typography(composer).labelSmall;
                 long secondaryColor = AppTheme.colors(composer).secondaryContent;
-                Texts.annotatedText(snippetText, ModifierExtensions.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
-                        secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, labelSmall, composer,
-                        48, 24960, 241656);
+                Text.c(snippetText, PaddingModifiers.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                        secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, labelSmall, composer, 0, 0, 30200);
                 composer.endReplaceGroup();
             }
-            Modifier dateRowPadding = ModifierExtensions.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy dateRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            Modifier dateRowPadding = PaddingModifiers.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int dateRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap dateRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier dateRowModifier = UiFunctions.materialize(composer, dateRowPadding);
@@ -180,9 +192,9 @@ public abstract class MessageRowsKt {
             NodeUpdater.set(setLocals, composer, dateRowLocals);
             ComposeSupport.setCompositeHash(dateRowHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, dateRowModifier);
-            IconPainter scheduleIcon = Painters.painterResource((DrawableResource) Drawables.scheduleIcon.getValue(),
+            Painter scheduleIcon = ImageResourcesKt.painterResource((DrawableResource) Drawables.scheduleIcon.getValue(),
                     composer, 0);
-            long iconTint = ColorValue.withAlpha(AppTheme.colors(composer).secondaryContent, 0.5F);
+            long iconTint = Color2.withAlpha(AppTheme.colors(composer).secondaryContent, 0.5F);
             // The schedule icon has no content description; the repeat icon below carries one.
             IconViews.icon(scheduleIcon, null, SizeModifiers.size(base, 12.0F), iconTint, composer, 440, 0);
             LayoutHelpers.spacer(composer, SizeModifiers.width(base, 4.0F));
@@ -196,17 +208,17 @@ public abstract class MessageRowsKt {
             String dateLine = TextUtils.concat(DateFormatting.format(date, DatePattern.SHORT_MONTH_DAY_YEAR),
                     " \u00b7 ", EventTimes.timeLabel(event, use24Hour, composer));
             TextStyleSpec dateStyle = AppTheme.typography(composer).labelSmall;
-            Texts.text(dateLine, null, AppTheme.colors(composer).secondaryContent, null, 0L, null, null, null, 0L,
+            Text.Text(dateLine, null, AppTheme.colors(composer).secondaryContent, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
             // Only events with a recurrence rule get the repeat icon, after a 6-unit gap.
             if (event.recurrenceRule != null) {
                 composer.startReplaceGroup(-472241502);
                 LayoutHelpers.spacer(composer, SizeModifiers.width(base, 6.0F));
-                IconPainter repeatIcon = Painters.painterResource(
+                Painter repeatIcon = ImageResourcesKt.painterResource(
                         (DrawableResource) MoreDrawables.repeatIcon.getValue(), composer, 0);
                 String repeatDescription = Strings.stringResource((StringResource) StringRes.repeating.getValue(),
                         composer, 0);
-                long repeatTint = ColorValue.withAlpha(AppTheme.colors(composer).secondaryContent, 0.5F);
+                long repeatTint = Color2.withAlpha(AppTheme.colors(composer).secondaryContent, 0.5F);
                 IconViews.icon(repeatIcon, repeatDescription, SizeModifiers.size(base, 12.0F), repeatTint, composer,
                         392, 0);
                 composer.endReplaceGroup();
@@ -242,22 +254,22 @@ public abstract class MessageRowsKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             NoteMetadata note = entry.note;
             String trimmedQuery = StringUtils.trim(query).toString();
-            CompositionLocalKey colorsKey = AppColorsLocal.KEY;
+            ProvidableCompositionLocal colorsKey = AppColorsLocal.KEY;
             HighlightStyle highlight = ComposeHelpers
-                    .defaultSpanStyle(ColorValue.withAlpha(((AppColors) composer.consume(colorsKey)).content, 0.35F));
+                    .defaultSpanStyle(Color2.withAlpha(((AppColors) composer.consume(colorsKey)).content, 0.35F));
             String displayName = ContactLabels.displayName(note.name, composer);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion base = Modifier.Companion;
             Modifier card = UiFunctions.background(
-                    ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), MessageRowsKt.cornerShape),
+                    ClipKt.clip(SizeModifiers.fillMaxWidth(base, 1.0F), MessageRowsKt.cornerShape),
                     ((AppColors) composer.consume(colorsKey)).cardBackground, Shapes.RECTANGLE);
             Object remembered = composer.rememberedValue();
-            Modifier clickableCard = ModifierExtensions.padding(ModifierExtensions.clickable(card,
-                    (InteractionSource) (remembered == Composer.Companion.getEmpty()
+            Modifier clickableCard = PaddingModifiers.padding(PaddingModifiers.clickableWithSource(card,
+                    (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
                             ? ComposeSupport.newInteractionSource(composer)
                             : remembered),
                     null, false, null, null, onClick, 28), 14.0F, 12.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
                     48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -284,7 +296,7 @@ public abstract class MessageRowsKt {
             SharedComposables.avatar(note.id, displayName, note.avatarColor, 36.0F, null, note.photo, composer, 3072,
                     16);
             LayoutHelpers.spacer(composer, SizeModifiers.width(base, 12.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -300,10 +312,10 @@ public abstract class MessageRowsKt {
             ComposeSupport.setCompositeHash(columnHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             AnnotatedString nameText = ComposeHelpers.buildSearchResult(displayName, trimmedQuery, highlight);
-            CompositionLocalKey typographyKey = AppTypographyLocal.KEY;
+            ProvidableCompositionLocal typographyKey = AppTypographyLocal.KEY;
             TextStyleSpec bodyLarge = ((AppTypography) composer.consume(typographyKey)).bodyLarge;
-            Texts.annotatedText(nameText, null, ((AppColors) composer.consume(colorsKey)).content, 0L, null, null, 0L,
-                    null, 0L, 2, false, 1, 0, null, null, bodyLarge, composer, 0, 24960, 241658);
+            Text.c(nameText, null, ((AppColors) composer.consume(colorsKey)).content, 0L, null, null, 0L,
+                    null, 0L, 2, false, 1, 0, null, null, bodyLarge, composer, 0, 0, 30202);
             PersonDetailBlock detail = entry.detail;
             // Without a detail block only the name is shown.
             if (detail == null) {
@@ -340,9 +352,8 @@ public abstract class MessageRowsKt {
                         trimmedQuery, highlight);
                 TextStyleSpec labelSmall = ((AppTypography) composer.consume(typographyKey)).labelSmall;
                 long secondaryColor = ((AppColors) composer.consume(colorsKey)).secondaryContent;
-                Texts.annotatedText(detailText, ModifierExtensions.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
-                        secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, labelSmall, composer,
-                        48, 24960, 241656);
+                Text.c(detailText, PaddingModifiers.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                        secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, labelSmall, composer, 0, 0, 30200);
                 composer.endReplaceGroup();
             }
             // Closes the text column, then the row that holds the avatar.
@@ -367,8 +378,8 @@ public abstract class MessageRowsKt {
         // Mask 3 is bit 0 plus text's unchanged bit, so the body is skipped only when text reports
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = UiFunctions.materialize(composer, fillMaxSize);
@@ -387,8 +398,8 @@ public abstract class MessageRowsKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             TextStyleSpec labelSmall = ((AppTypography) composer.consume(AppTypographyLocal.KEY)).labelSmall;
             long secondaryColor = ((AppColors) composer.consume(AppColorsLocal.KEY)).secondaryContent;
-            Texts.text(text, ModifierExtensions.paddingSymmetric(32.0F, 0.0F, 2, Modifier.Companion),
-                    secondaryColor, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0,
+            Text.Text(text, PaddingModifiers.paddingSymmetric(32.0F, 0.0F, 2, Modifier.Companion),
+                    secondaryColor, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0,
                     null, labelSmall, composer, dirty & 0xe | 0x30, 0, 130040);
             composer.endNode();
         } else {
@@ -403,7 +414,7 @@ public abstract class MessageRowsKt {
     /**
      * Fixed 20-unit icon with no content description.
      */
-    public static final void renderIcon(IconPainter icon, long tint, Composer composer, int changed) {
+    public static final void renderIcon(Painter icon, long tint, Composer composer, int changed) {
         composer.startRestartGroup(2133306673);
         int dirty = (composer.changedInstance(icon) ? 4 : 2) | changed | (composer.changed(tint) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -463,7 +474,7 @@ public abstract class MessageRowsKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String subtitle = match.subtitle;
             HighlightStyle highlight = ComposeHelpers
-                    .defaultSpanStyle(ColorValue.withAlpha(AppTheme.colors(composer).content, 0.35F));
+                    .defaultSpanStyle(Color2.withAlpha(AppTheme.colors(composer).content, 0.35F));
             String pinnedLabel = note.bucket;
             String name = note.name;
             // pinnedLabel stays set only for a pinned note with a non-null bucket. It becomes the
@@ -493,15 +504,15 @@ public abstract class MessageRowsKt {
             composer.endReplaceGroup();
             Modifier.Companion base = Modifier.Companion;
             Modifier card = UiFunctions.background(
-                    ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), MessageRowsKt.cornerShape),
+                    ClipKt.clip(SizeModifiers.fillMaxWidth(base, 1.0F), MessageRowsKt.cornerShape),
                     AppTheme.colors(composer).cardBackground, Shapes.RECTANGLE);
             Object remembered = composer.rememberedValue();
-            Modifier clickableCard = ModifierExtensions.padding(ModifierExtensions.combinedClickable(card,
-                    (InteractionSource) (remembered == Composer.Companion.getEmpty()
+            Modifier clickableCard = PaddingModifiers.padding(AppUiKt.combinedClickable(card,
+                    (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
                             ? ComposeSupport.newInteractionSource(composer)
                             : remembered),
                     onLongClick, onClick, 444), 14.0F, 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -528,8 +539,8 @@ public abstract class MessageRowsKt {
             // Uses the query as given, without trimming, unlike the event and person rows.
             AnnotatedString titleText = ComposeHelpers.buildSearchResult(title, query, highlight);
             TextStyleSpec bodyLarge = AppTheme.typography(composer).bodyLarge;
-            Texts.annotatedText(titleText, null, AppTheme.colors(composer).content, 0L, null, null, 0L, null, 0L, 2,
-                    false, 1, 0, null, null, bodyLarge, composer, 0, 24960, 241658);
+            Text.c(titleText, null, AppTheme.colors(composer).content, 0L, null, null, 0L, null, 0L, 2,
+                    false, 1, 0, null, null, bodyLarge, composer, 0, 0, 30202);
             // The subtitle is shown only when it has visible text and differs from the raw note
             // name.
             if (!StringUtils.isBlank(subtitle) && !subtitle.equals(name)) {
@@ -537,9 +548,8 @@ public abstract class MessageRowsKt {
                 AnnotatedString subtitleText = ComposeHelpers.buildSearchResult(subtitle, query, highlight);
                 TextStyleSpec labelSmall = AppTheme.typography(composer).labelSmall;
                 long secondaryColor = AppTheme.colors(composer).secondaryContent;
-                Texts.annotatedText(subtitleText, ModifierExtensions.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
-                        secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, labelSmall, composer,
-                        48, 24960, 241656);
+                Text.c(subtitleText, PaddingModifiers.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                        secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, labelSmall, composer, 0, 0, 30200);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1465810855);
@@ -555,8 +565,8 @@ public abstract class MessageRowsKt {
                 String matchLine = Strings.stringResourceFormatted((StringResource) StringRes.matchLabel.getValue(),
                         new Object[]{matchText}, composer, 0);
                 TextStyleSpec labelSmall = AppTheme.typography(composer).labelSmall;
-                long fadedColor = ColorValue.withAlpha(AppTheme.colors(composer).secondaryContent, 0.5F);
-                Texts.text(matchLine, ModifierExtensions.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), fadedColor,
+                long fadedColor = Color2.withAlpha(AppTheme.colors(composer).secondaryContent, 0.5F);
+                Text.Text(matchLine, PaddingModifiers.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), fadedColor,
                         null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelSmall, composer, 48,
                         24960, 110584);
                 composer.endReplaceGroup();
@@ -564,8 +574,8 @@ public abstract class MessageRowsKt {
             if (pinnedLabel != null) {
                 composer.startReplaceGroup(-1465290830);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                Modifier pinnedRowPadding = ModifierExtensions.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                RowMeasurePolicy pinnedRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+                Modifier pinnedRowPadding = PaddingModifiers.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                RowMeasurePolicy pinnedRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                         composer, 48);
                 int pinnedRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap pinnedRowLocals = composer.getCurrentCompositionLocalMap();
@@ -580,15 +590,15 @@ public abstract class MessageRowsKt {
                 NodeUpdater.set(setLocals, composer, pinnedRowLocals);
                 ComposeSupport.setCompositeHash(pinnedRowHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, pinnedRowModifier);
-                IconPainter scheduleIcon = Painters.painterResource(
+                Painter scheduleIcon = ImageResourcesKt.painterResource(
                         (DrawableResource) Drawables.scheduleIcon.getValue(), composer, 0);
-                long iconTint = ColorValue.withAlpha(AppTheme.colors(composer).secondaryContent, 0.5F);
+                long iconTint = Color2.withAlpha(AppTheme.colors(composer).secondaryContent, 0.5F);
                 IconViews.icon(scheduleIcon, null, SizeModifiers.size(base, 12.0F), iconTint, composer, 440, 0);
                 LayoutHelpers.spacer(composer, SizeModifiers.width(base, 4.0F));
                 String pinnedHint = Strings.stringResource((StringResource) StringRes.pinnedHint.getValue(), composer,
                         0);
                 TextStyleSpec labelSmall = AppTheme.typography(composer).labelSmall;
-                Texts.text(pinnedHint, null, AppTheme.colors(composer).secondaryContent, null, 0L, null, null, null,
+                Text.Text(pinnedHint, null, AppTheme.colors(composer).secondaryContent, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
                 // Closes the pinned row node, then its replace group.
                 composer.endNode();
@@ -614,7 +624,7 @@ public abstract class MessageRowsKt {
     public static final void renderFilterSection(String query, List primaryResults, List secondaryResults,
             List tertiaryResults, Function1 onItemClick, Function1 onPrimaryAction, Function1 onSecondaryAction,
             Function1 onTertiaryAction, Function2 onDialogConfirm, Function2 onNoteAction,
-            Function1 onNoteSecondaryAction, Modifier modifier, ContentPadding contentPadding, Composer composer,
+            Function1 onNoteSecondaryAction, Modifier modifier, PaddingValues contentPadding, Composer composer,
             int changed) {
         composer.startRestartGroup(894468340);
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changed(primaryResults) ? 32 : 16)
@@ -707,8 +717,8 @@ public abstract class MessageRowsKt {
                     (StringResource) StringRes.secondarySectionTitle.getValue(), composer, 0);
             String primaryTitle = Strings.stringResource((StringResource) StringRes.primarySectionTitle.getValue(),
                     composer, 0);
-            StateValue emptyValue = emptyState;
-            LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            State emptyValue = emptyState;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -749,7 +759,7 @@ public abstract class MessageRowsKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1130592419);
-                FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 // Items are spaced 8 units apart.
                 Arrangement.HorizontalOrVertical spacing = LayoutHelper.spacedBy(8.0F);
                 // The non-short-circuit | makes every composer.changed call run on every pass.
@@ -884,9 +894,9 @@ public abstract class MessageRowsKt {
                 actualModifier = Modifier.Companion;
             }
             TextStyleSpec labelSmall = ((AppTypography) composer.consume(AppTypographyLocal.KEY)).labelSmall;
-            long captionColor = ColorValue
+            long captionColor = Color2
                     .withAlpha(((AppColors) composer.consume(AppColorsLocal.KEY)).secondaryContent, 0.6F);
-            Texts.text(text, ModifierExtensions.paddingEdges(actualModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+            Text.Text(text, PaddingModifiers.paddingEdges(actualModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                     captionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall,
                     composer, dirty & 0xe, 0, 131064);
         } else {

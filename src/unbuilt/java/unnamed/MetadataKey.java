@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.reflect.KClass;
 
 public final class MetadataKey {
     public static final HashMap cache = new HashMap();
     public final String name;
-    public final ClassRef owner;
+    public final KClass owner;
 
-    public MetadataKey(ClassRef owner, String name) {
+    public MetadataKey(KClass owner, String name) {
         this.name = name;
         this.owner = owner;
     }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.ranges.RangesKt;
+
+import kotlin.ranges.IntRange;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.jvm.functions.Function2;
+import java.time.DayOfWeek;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -27,6 +39,9 @@ import kotlin.collections.IntIterator;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.Alignment;
+import kotlinx.datetime.DateTimeUnit;
 
 /**
  * Composables for the calendar side panel: a month grid with previous/next navigation, the weekday
@@ -37,7 +52,7 @@ public abstract class MiniCalendarContent {
     /**
      * Option rows clip to this shape at a radius of 10.
      */
-    public static final CornerShape rowShape = CornerShapes.b(10.0F);
+    public static final RoundedCornerShape rowShape = CornerShapes.b(10.0F);
     /**
      * Height of each option row in renderOptionRow.
      */
@@ -88,7 +103,7 @@ public abstract class MiniCalendarContent {
                 objQ = SnapshotStates.d0(Boolean.FALSE);
                 composer.updateRememberedValue(objQ);
             }
-            MutableValueState derivedState = (MutableValueState) objQ;
+            MutableState derivedState = (MutableState) objQ;
             // The uncategorized section starts expanded when it has several entries or one of them is hidden
             if (uncategorized.size() >= 2 || z) {
                 // Nothing here sets the state back to false. Once expanded, the section stays
@@ -97,26 +112,26 @@ public abstract class MiniCalendarContent {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The panel is 304 wide at full height, filled with the scheme's n colour.
-            Modifier modifierC = AlignmentHelper.r(SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, 304.0F), 1.0F), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), BasicShapes.i);
+            Modifier modifierC = AlignmentHelper.r(SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, 304.0F), 1.0F), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
             BoxMeasurePolicy alignmentC = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.U, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierY = AlignmentHelper.Y(composer, modifierC);
-            NodeConstructor m0 = ComposeUiNode.Companion.getConstructor();
+            Function0 m0 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(m0);
             } else {
                 composer.useNode();
             }
-            CompositionKey compositionKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 compositionKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils2.U(compositionKey, composer, alignmentC);
-            CompositionKey compositionKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 compositionKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils2.U(compositionKey2, composer, emptyPersistentMapM);
-            CompositionKey compositionKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 compositionKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils2.U(compositionKey3, composer, Integer.valueOf(iHashCode));
             ComposeUtils2.S(composer);
-            CompositionKey compositionKey4 = ComposeUiNode.Companion.getSetModifier();
+            Function2 compositionKey4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils2.U(compositionKey4, composer, modifierY);
             // The content gets 20 horizontal padding and 24 at the bottom.
             Modifier modifierPaddingLtrbDefault = AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2, ComposeHelpers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ComposeHelpers.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
@@ -207,7 +222,7 @@ public abstract class MiniCalendarContent {
             composer.endNode();
             // The border uses the scheme's A colour at 20% alpha.
             long jC0 = ColorTint.c0(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), composer);
-            BoxAlignment alignmentZ = CipherHelper.Z;
+            Alignment alignmentZ = CipherHelper.Z;
             AppHelpers.BorderHolder(SizeModifiers.fillMaxHeight(DefaultTransformModifier.INSTANCE.applyTo(modifierCompanion, alignmentZ), 1.0F), 0.0F, jC0, composer, 0, 2);
             composer.endNode();
             appliedModifier = modifierCompanion;
@@ -239,7 +254,7 @@ public abstract class MiniCalendarContent {
                 objQ = ComposeRuntime.g(composer);
             }
             Density density = (Density) objQ;
-            MutableValueState derivedState = GlanceHelpers.p(density, composer);
+            MutableState derivedState = GlanceHelpers.p(density, composer);
             // (i >> 3) & 14 moves the label pair from 32/16 down to 4/2 for TextComponent.a's
             // first argument. 384 is a fixed flag added on top.
             TextComponent.a(label, null, ComposeHelpers.rememberComposableLambda(1258179692, new ComposeLambda4(density, onClick, derivedState, name, label, (byte) 3), composer), composer, (i >> 3) & 14 | 384, 2);
@@ -257,10 +272,10 @@ public abstract class MiniCalendarContent {
      * on the displayed month.
      */
     public static final void renderMonthGrid(CalendarDate date, List events, Function1 onDateSelected, Composer composer, int changed) {
-        CompositionKey composeKey = ComposeUiNode.Companion.getSetModifier();
-        CompositionKey compositionKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        CompositionKey compositionKey3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        CompositionKey compositionKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 composeKey = ComposeUiNode.Companion.getSetModifier();
+        Function2 compositionKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 compositionKey3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 compositionKey = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.startRestartGroup(-1417313450);
         int i = changed;
         // A pair is computed only when the caller left its bits at zero. renderCalendarPanel
@@ -287,15 +302,15 @@ public abstract class MiniCalendarContent {
                 objQ = SnapshotStates.d0(new CalendarDate(date.s.getYear(), date.c(), 1));
                 composer.updateRememberedValue(objQ);
             }
-            MutableValueState derivedState = (MutableValueState) objQ;
-            DayOfWeek2 dayOfWeek2 = (DayOfWeek2) composer.consume(CalendarLocals.l);
+            MutableState derivedState = (MutableState) objQ;
+            DayOfWeek dayOfWeek2 = (DayOfWeek) composer.consume(CalendarLocals.l);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierF = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             Measurer measurerA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.g0, composer, 0);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierY = AlignmentHelper.Y(composer, modifierF);
-            NodeConstructor m0 = ComposeUiNode.Companion.getConstructor();
+            Function0 m0 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(m0);
@@ -309,8 +324,8 @@ public abstract class MiniCalendarContent {
             // The header row gets 10 start padding and 14 below.
             Modifier modifierPaddingLtrbDefault = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), smallSpacing, 0.0F, 0.0F, 14.0F, 6);
             VerticalBias verticalBias = CipherHelper.e0;
-            HorizontalArrangement horizontalArrangement = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.a(horizontalArrangement, verticalBias, composer, 48);
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalBias, composer, 48);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierY2 = AlignmentHelper.Y(composer, modifierPaddingLtrbDefault);
@@ -327,7 +342,7 @@ public abstract class MiniCalendarContent {
             CalendarDate calendarDate = (CalendarDate) derivedState.getValue();
             String strFormatLocalDate = UiHelpers3.formatLocalDate(calendarDate, DateFormatStyle.MONTH_YEAR);
             TextStyle textStyle2 = ((Typography) composer.consume(ThemeColorResolver.a)).k;
-            TextWeight textWeight = TextWeight.Z;
+            FontWeight textWeight = FontWeight.Companion.getSemiBold();
             long jQ = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // The weight of 1 makes the month title take the leftover width, which pushes the two
             // buttons to the end.
@@ -357,7 +372,7 @@ public abstract class MiniCalendarContent {
             renderTextButton(composeIconA2, strU2, (Function0) objQ3, composer, 8);
             composer.endNode();
             Modifier modifierPaddingLtrbDefault2 = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            RowMeasurePolicy rowMeasurePolicy2 = RowLayouts.a(horizontalArrangement, CipherHelper.d0, composer, 0);
+            RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, CipherHelper.d0, composer, 0);
             int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierY3 = AlignmentHelper.Y(composer, modifierPaddingLtrbDefault2);
@@ -374,7 +389,7 @@ public abstract class MiniCalendarContent {
             composer.startReplaceGroup(-1027868082);
             // Header order follows weekdaysFrom applied to the local first weekday, so it matches
             // the day grid built in renderWeekRows.
-            for (DayOfWeek2 dayOfWeek22 : (List<DayOfWeek2>) CollectionUtils2.weekdaysFrom(dayOfWeek2)) {
+            for (DayOfWeek dayOfWeek22 : (List<DayOfWeek>) CollectionUtils2.weekdaysFrom(dayOfWeek2)) {
                 WeightElement weightElement = new WeightElement(1.0F, true);
                 BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.Y, false);
                 int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -392,11 +407,11 @@ public abstract class MiniCalendarContent {
                 ComposeUtils2.U(composeKey, composer, modifierY4);
                 String strE = DateTextFormatter.e(dayOfWeek22);
                 TextStyle textStyle22 = ((Typography) composer.consume(ThemeColorResolver.a)).o;
-                TextWeight textWeight2 = TextWeight.Z;
+                FontWeight textWeight2 = FontWeight.Companion.getSemiBold();
                 long j;
                 // Sunday headers use the scheme's w colour at 70% alpha. Every other day uses q at
                 // 40%.
-                if (dayOfWeek22 == DayOfWeek2.SUNDAY) {
+                if (dayOfWeek22 == DayOfWeek.SUNDAY) {
                     composer.startReplaceGroup(-56179447);
                     j = Color2.b(SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F);
                     composer.endReplaceGroup();
@@ -461,7 +476,7 @@ public abstract class MiniCalendarContent {
             if (isEventRangeEnd) {
                 f = 0.0F;
             }
-            CornerShape cellShape = CornerShapes.c(f1, f, f, f1);
+            RoundedCornerShape cellShape = CornerShapes.c(f1, f, f, f1);
             long background;
             // An event tint of 12% overrides the 5.5% tint chosen from the GlanceHelpers.p state.
             if (isHasEvent) {
@@ -479,7 +494,7 @@ public abstract class MiniCalendarContent {
             }
             long jB;
             // Sunday numbers use the scheme's w colour, as in the header row.
-            if (date.b() == DayOfWeek2.SUNDAY) {
+            if (date.b() == DayOfWeek.SUNDAY) {
                 composer.startReplaceGroup(-579192717);
                 jB = ThemeConfig.i(composer).w;
                 composer.endReplaceGroup();
@@ -490,27 +505,27 @@ public abstract class MiniCalendarContent {
             }
             // Example: a day with isSelected false is drawn at 30% alpha of its weekday colour.
             float f3 = isSelected ? 1.0F : 0.3F;
-            Modifier modifierApplyClickableDefault = AppUiKt.applyClickableDefault(AlignmentHelper.r(AnnotationUtils.c0(modifier, cellShape), background, BasicShapes.i), density, null, false, null, null, onClick, 28);
-            BoxAlignment alignmentY = CipherHelper.Y;
+            Modifier modifierApplyClickableDefault = AppUiKt.applyClickableDefault(AlignmentHelper.r(AnnotationUtils.c0(modifier, cellShape), background, RectangleShapeKt.getRectangleShape()), density, null, false, null, null, onClick, 28);
+            Alignment alignmentY = CipherHelper.Y;
             BoxMeasurePolicy alignmentC = BoxKt.maybeCachedBoxMeasurePolicy(alignmentY, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierY = AlignmentHelper.Y(composer, modifierApplyClickableDefault);
-            NodeConstructor m0 = ComposeUiNode.Companion.getConstructor();
+            Function0 m0 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(m0);
             } else {
                 composer.useNode();
             }
-            CompositionKey compositionKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 compositionKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils2.U(compositionKey, composer, alignmentC);
-            CompositionKey compositionKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 compositionKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils2.U(compositionKey2, composer, emptyPersistentMapM);
-            CompositionKey compositionKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 compositionKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils2.U(compositionKey3, composer, Integer.valueOf(iHashCode));
             ComposeUtils2.S(composer);
-            CompositionKey compositionKey4 = ComposeUiNode.Companion.getSetModifier();
+            Function2 compositionKey4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils2.U(compositionKey4, composer, modifierY);
             Modifier modifierR = Modifier.Companion;
             Modifier modifierB = SizeModifiers.size(modifierR, dayCircleSize);
@@ -543,7 +558,7 @@ public abstract class MiniCalendarContent {
             ComposeUtils2.U(compositionKey4, composer, modifierY2);
             String string = String.valueOf(date.s.getDayOfMonth());
             TextStyle textStyle2 = ThemeConfig.l(composer).o;
-            TextWeight textWeight = TextWeight.Y;
+            FontWeight textWeight = FontWeight.Companion.getMedium();
             long textColor;
             // Today's number uses the scheme's b colour, which ignores the isSelected alpha.
             if (isToday) {
@@ -572,10 +587,10 @@ public abstract class MiniCalendarContent {
      * built from events.
      */
     public static final void renderWeekRows(CalendarDate date, List events, Function1 onDateSelected, Composer composer, int changed) {
-        CompositionKey composeKey = ComposeUiNode.Companion.getSetModifier();
-        CompositionKey compositionKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        CompositionKey compositionKey3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        CompositionKey compositionKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 composeKey = ComposeUiNode.Companion.getSetModifier();
+        Function2 compositionKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 compositionKey3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 compositionKey = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.startRestartGroup(171178702);
         int i = changed;
         if ((changed & 6) == 0) {
@@ -595,26 +610,26 @@ public abstract class MiniCalendarContent {
             // Today is read from the system clock in the current time zone only when the slot is
             // empty. A composition that stays alive past midnight keeps marking the old day.
             if (objQ == aVar) {
-                TimeZoneRef timeZone = TimeZones.l();
+                TimeZoneRef timeZone = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
                 objQ = DateTimeConversions.a0(SystemClock.a.h(), timeZone).a();
                 composer.updateRememberedValue(objQ);
             }
             CalendarDate calendarDate = (CalendarDate) objQ;
-            DayOfWeek2 dayOfWeek2 = (DayOfWeek2) composer.consume(CalendarLocals.l);
+            DayOfWeek dayOfWeek2 = (DayOfWeek) composer.consume(CalendarLocals.l);
             // The grid is rebuilt when date changes or the local first weekday's ordinal changes.
             boolean zG = composer.changed(date) | composer.changed(dayOfWeek2.ordinal());
             Object objQ2 = composer.rememberedValue();
             if (zG || objQ2 == aVar) {
                 CalendarDate calendarDateShiftDay = CollectionUtils2.shiftDay(date, dayOfWeek2);
                 // Six full weeks of days starting at the first shown day
-                IntRange intRangeRangeExclusive = RangeUtils.rangeExclusive(0, 42);
+                IntRange intRangeRangeExclusive = RangesKt.until(0, 42);
                 ArrayList arrayList = new ArrayList<>(CollectionUtils2.t(intRangeRangeExclusive, 10));
                 Iterator it = intRangeRangeExclusive.iterator();
                 while (((IntRangeIterator) it).pending) {
                     long iNextInt = ((IntIterator) it).nextInt();
                     // Example: n runs from 0 to 41, adding 0 through 41 units of
-                    // CalendarDefaults.a to the first shown day.
-                    arrayList.add(CalendarMath.b(calendarDateShiftDay, iNextInt, CalendarDefaults.a));
+                    // DateTimeUnit.DAY to the first shown day.
+                    arrayList.add(CalendarMath.b(calendarDateShiftDay, iNextInt, DateTimeUnit.Companion.getDAY()));
                 }
                 composer.updateRememberedValue(arrayList);
                 objQ2 = arrayList;
@@ -640,7 +655,7 @@ public abstract class MiniCalendarContent {
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierY = AlignmentHelper.Y(composer, modifierF);
-            NodeConstructor m0 = ComposeUiNode.Companion.getConstructor();
+            Function0 m0 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(m0);
@@ -656,7 +671,7 @@ public abstract class MiniCalendarContent {
             // so highlights never join across rows.
             for (List<CalendarDate> list2 : (List<List<CalendarDate>>) CollectionsKt2.chunked(list, 7)) {
                 Modifier modifierH = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), tileWidth);
-                RowMeasurePolicy rowMeasurePolicy = RowLayouts.a(Arrangement.INSTANCE.getStart(), CipherHelper.d0, composer, 0);
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), CipherHelper.d0, composer, 0);
                 int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierY2 = AlignmentHelper.Y(composer, modifierH);
@@ -764,13 +779,13 @@ public abstract class MiniCalendarContent {
                 jB = Color2.h;
             }
             // The background fades between the two colours over 180 ms instead of jumping.
-            State derivedStateAnimateColor = ColorAnimation.animateColor(jB, AnimationSpecs.I0(180, 0, Easings.a, 2), null, composer, 0, 12);
+            State derivedStateAnimateColor = ColorAnimation.animateColor(jB, AnimationSpecKt.tween(180, 0, Easings.a), null, composer, 0, 12);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierR = AlignmentHelper.r(AnnotationUtils.c0(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), tileHeight), rowShape), ((Color) derivedStateAnimateColor.getValue()).a, BasicShapes.i);
+            Modifier modifierR = AlignmentHelper.r(AnnotationUtils.c0(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), tileHeight), rowShape), ((Color) derivedStateAnimateColor.getValue()).a, RectangleShapeKt.getRectangleShape());
             Modifier modifierApplyClickableDefault = AppUiKt.applyClickableDefault(modifierR, density, null, false, null, null, onClick, 28);
             Modifier modifierPadded = AppUiKt.paddingHorizontalVerticalDefault(smallSpacing, 0.0F, 2, modifierApplyClickableDefault);
             VerticalBias verticalBias = CipherHelper.e0;
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.a(Arrangement.INSTANCE.getStart(), verticalBias, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalBias, composer, 48);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierY = AlignmentHelper.Y(composer, modifierPadded);

@@ -1,5 +1,14 @@
 package unnamed
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+import kotlinx.datetime.LocalDate
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.MutableIntState
 
+import androidx.compose.ui.graphics.vector.ImageVector
+
+import java.time.DayOfWeek
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.Resources
@@ -18,12 +27,17 @@ import org.xmlpull.v1.XmlPullParserException
 
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ScopeUpdateScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.jetbrains.compose.resources.StringResource
+import dev.chrisbanes.haze.hazeEffect
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.PointerInputScope
 object MiscUtils {
 
     @JvmStatic
@@ -67,7 +81,7 @@ object MiscUtils {
      * Every other date, earlier ones included, is formatted.
      */
     @JvmStatic
-    fun formatShortDateRange(date: tx5, today: tx5, labels: InstantParseError): String =
+    fun formatShortDateRange(date: LocalDate, today: LocalDate, labels: InstantParseError): String =
         if (date == today) labels.todayLabel
         else if (date == xx5.c(today, xz2(0, 1, 3, 0))) labels.tomorrowLabel
         else DateFormats.format(date, DatePattern.SHORT_MONTH_DAY)
@@ -237,8 +251,8 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun findFirstMatching(code: Int?): DayOfWeek2? {
-        for (day in DayOfWeek2.entries) {
+    fun findFirstMatching(code: Int?): DayOfWeek? {
+        for (day in DayOfWeek.entries) {
             val dayCode = StyleDefaults.numberOf(day)
             // A null code never matches, so the result is null. With duplicate numbers, the first
             // entry in declaration order wins.
@@ -416,7 +430,7 @@ object MiscUtils {
         for (item in list) {
             val note = item as NoteItem
             // Only ids of notes that have no deletedAt and are in ids are kept, in list order,
-            // before t64.w is applied with excludedIds.
+            // before excludedIds are removed.
             if (note.deletedAt == null && ids.contains(note.id)) {
                 matching.add(item)
             }
@@ -425,7 +439,7 @@ object MiscUtils {
         for (index in 0 until matching.size) {
             matchingIds.add((matching[index] as NoteItem).id)
         }
-        return t64.w(matchingIds, excludedIds)
+        return matchingIds - excludedIds
     }
 
     @JvmStatic
@@ -551,7 +565,7 @@ object MiscUtils {
                         parserState.e(array.changingConfigurations)
                         // Only the list's default colour is kept, so state-specific tint colours
                         // are dropped.
-                        tintColor = if (tintList != null) kf.i(tintList.defaultColor) else Color2.unspecified
+                        tintColor = if (tintList != null) Color(tintList.defaultColor).value.toLong() else Color2.unspecified
                     }
                 } else {
                     tintColor = Color2.unspecified
@@ -698,12 +712,12 @@ object MiscUtils {
                                     // A shader takes priority over a colour. A colour int of 0
                                     // with no shader gives no brush at all, not a transparent one.
                                     val fillBrush: ci0? = if (fillShader != null || fillColor != 0) {
-                                        if (fillShader != null) di0(fillShader) else x59(kf.i(fillColor))
+                                        if (fillShader != null) di0(fillShader) else SolidColor(Color(fillColor))
                                     } else null
                                     val strokeShader = stroke.c as Shader?
                                     val strokeColor = stroke.b
                                     val strokeBrush: ci0? = if (strokeShader != null || strokeColor != 0) {
-                                        if (strokeShader != null) di0(strokeShader) else x59(kf.i(strokeColor))
+                                        if (strokeShader != null) di0(strokeShader) else SolidColor(Color(strokeColor))
                                     } else null
                                     builder.c(fillAlpha, strokeAlpha, strokeWidth, miterLimit, trimPathStart, trimPathEnd,
                                         trimPathOffset, if (fillType == 0) 0 else 1, strokeCap, strokeJoin, fillBrush,
@@ -751,7 +765,7 @@ object MiscUtils {
                 entry = o05(builder.e(), configurations)
                 cache.a.put(key, WeakReference(entry))
             }
-            val vectorPainter = q14.Q(entry.a, composer)
+            val vectorPainter = rememberVectorPainter(entry.a, composer)
             composer.endReplaceGroup()
             return vectorPainter
         }
@@ -788,7 +802,7 @@ object MiscUtils {
         val protocol: k18
         val codeStart: Int
         when {
-            vf9.w0(line, "HTTP/1.", false) -> {
+            line.startsWith("HTTP/1.", false) -> {
                 // "HTTP/1.x " is 9 characters and the code starts at index 9. Only x = 0 or 1 is
                 // accepted. "ICY " maps to HTTP_1_0 with the code at 4, and "SOURCETABLE " maps to
                 // HTTP_1_1 with the code at 12.
@@ -800,15 +814,15 @@ object MiscUtils {
                 }
                 codeStart = 9
             }
-            vf9.w0(line, "ICY ", false) -> { protocol = k18.HTTP_1_0; codeStart = 4 }
-            vf9.w0(line, "SOURCETABLE ", false) -> { protocol = k18.HTTP_1_1; codeStart = 12 }
+            line.startsWith("ICY ", false) -> { protocol = k18.HTTP_1_0; codeStart = 4 }
+            line.startsWith("SOURCETABLE ", false) -> { protocol = k18.HTTP_1_1; codeStart = 12 }
             else -> throw ProtocolException("Unexpected status line: $line")
         }
         // Exactly three characters are taken as the code. "HTTP/1.1 200 OK" gives 200 and "OK".
         // "ICY 200" gives an empty message. "HTTP/1.1 200OK" is rejected because the character
         // after the code must be a space.
         if (line.length < codeStart + 3) throw ProtocolException("Unexpected status line: $line")
-        val code = vf9.x0(10, line.substring(codeStart, codeStart + 3))
+        val code = line.substring(codeStart, codeStart + 3).toIntOrNull(10)
             ?: throw ProtocolException("Unexpected status line: $line")
         val message = if (line.length > codeStart + 3) {
             if (line[codeStart + 3] != ' ') throw ProtocolException("Unexpected status line: $line")
@@ -819,7 +833,7 @@ object MiscUtils {
 
     @JvmStatic
     fun styledTextLabel(
-        image: n05, text: String, containerColor: Long, contentColor: Long,
+        image: ImageVector, text: String, containerColor: Long, contentColor: Long,
         stateHolder: StateHolder5?, labelStyle: LabelStyle?,
         minSize: Float, iconSize: Float, textSize: Float,
         tooltip: String?, tooltipPosition: Position?,
@@ -860,7 +874,7 @@ object MiscUtils {
             }
             composer.endDefaults()
             styledBox(
-                q14.Q(image, composer), text, containerColor, contentColor, stateHolder, labelStyle,
+                rememberVectorPainter(image, composer), text, containerColor, contentColor, stateHolder, labelStyle,
                 currentMinSize, currentIconSize, currentTextSize, tooltip, position, onClick, composer,
                 (dirty and 0x70) or 0x188 or (dirty and 0x1c00) or (0xe000 and dirty) or (0x70000 and dirty) or
                     0xd80000 or (0xe000000 and dirty) or (dirty and 0x70000000),
@@ -1047,7 +1061,7 @@ object MiscUtils {
         // handed on.
         Thread.interrupted()
         val task = ki4(22.toByte(), null, block)
-        return vy.B(hp3.s, task)
+        return AppUtils2.runBlockingWithContext(hp3.s, task)
     }
 
     @JvmStatic
@@ -1192,14 +1206,14 @@ object MiscUtils {
             val shape = CornerShapes.a
             val base = Modifier.Companion
             val sized = kf.M(
-                yg7.g(if (currentVertical) SizeModifiers.width(base, 44.0f) else SizeModifiers.height(base, 44.0f), shape, composer, 0, 2),
+                yg7.g(if (currentVertical) base.width(44.0f.dp) else base.height(44.0f.dp), shape, composer, 0, 2),
                 shape,
                 0L,
                 composer,
                 2,
             )
-            val modifier = wj3.a(m26.c0(n14.T(currentTextSize, 4, currentOutline, currentAccent, sized, shape), shape),
-                stateHolder, currentStyle)
+            val modifier = m26.c0(ComposeUtilKt.shadowModifier(currentTextSize, 4, currentOutline, currentAccent, sized, shape), shape)
+                .hazeEffect(stateHolder, currentStyle)
             position = resolvedPosition
             val content = ComposeHelpers.rememberComposableLambda(
                 481886938,
@@ -1395,7 +1409,7 @@ object MiscUtils {
                 composer.updateRememberedValue(handler)
                 clickHandler = handler
             }
-            val modifier = ne6.A(Modifier.Companion, longClick, clickHandler as Function0<*>)
+            val modifier = Modifier.combinedClickable(onLongClick = longClick as (() -> Unit)?, onClick = clickHandler as () -> Unit)
             val selectChanged = (if (enabledBits == 16384) 1 else 0) or (if (clickBits == 131072) 1 else 0) or
                 (if (actionBits != 1048576 && ((dirty and 0x200000) == 0 || !composer.changedInstance(actions))) 0 else 1) or
                 (if ((dirty and 0x1c00) != 2048 && ((dirty and 0x1000) == 0 || !composer.changedInstance(selection))) 0 else 1) or
@@ -1471,7 +1485,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun runPointerScope(scope: tt7, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? {
+    fun runPointerScope(scope: PointerInputScope, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? {
         val context = continuation.A()
         val task = dc(context, block, null, 2.toByte())
         val result = (scope as yj9).Y0(task, continuation)
@@ -1528,7 +1542,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun createIntHolder(value: Int): vh7 = vh7(value)
+    fun createIntHolder(value: Int): MutableIntState = mutableIntStateOf(value)
 
     @JvmStatic
     fun planNoteCleanup(now: Long, referencedIds: LinkedHashSet<*>, notes: List<*>): NoteCleanupResult {

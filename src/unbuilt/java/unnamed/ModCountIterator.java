@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Reads one element ahead. It fails once the owner's mod count changes other than through its own
  * remove.
  */
-public final class ModCountIterator implements Iterator, RangeMarker {
+public final class ModCountIterator implements Iterator, KMappedMarker {
    public final p59 owner;
    public final Iterator iterator;
    public int expectedModCount;

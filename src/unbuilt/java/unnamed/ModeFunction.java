@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.internal.Ref;
 
 /** Single-argument function whose behaviour is selected by {@link #mode}. */
 public final class ModeFunction implements Function1 {
@@ -20,9 +23,9 @@ public final class ModeFunction implements Function1 {
     }
 
     /**
-     * Always mode 1, so target is the BooleanHolder.
+     * Always mode 1, so target is the Ref.BooleanRef.
      */
-    public ModeFunction(float scale, BooleanHolder holder) {
+    public ModeFunction(float scale, Ref.BooleanRef holder) {
         this.mode = 1;
         this.scale = scale;
         this.target = holder;
@@ -47,7 +50,7 @@ public final class ModeFunction implements Function1 {
              return unit;
           }
           case 1: {
-             BooleanHolder holder = (BooleanHolder) target;
+             Ref.BooleanRef holder = (Ref.BooleanRef) target;
              TrackState state = (TrackState) arg;
              boolean waiting = ObjectEquality.areEqual(state.status(), "waiting");
              boolean withinThreshold;
@@ -64,12 +67,12 @@ public final class ModeFunction implements Function1 {
              boolean disabledByContinuousSliderInsteadOfUnhandledScrollState = waiting && withinThreshold;
 
              boolean shouldReshow = false;
-             // Once holder.value is true, it stays true on every later call.
-             if (holder.value || disabledByContinuousSliderInsteadOfUnhandledScrollState) {
+             // Once holder.element is true, it stays true on every later call.
+             if (holder.element || disabledByContinuousSliderInsteadOfUnhandledScrollState) {
                 shouldReshow = true;
              }
 
-             holder.value = shouldReshow;
+             holder.element = shouldReshow;
 
              // Returns true only while nothing has triggered a reshow.
              return !shouldReshow;
@@ -92,7 +95,7 @@ public final class ModeFunction implements Function1 {
                 // marks the state running.
                 if (startTime.getValue() == Long.MIN_VALUE) {
                    startTime.setValue(frameTime);
-                   ((MutableValueState) state.runningHolder.state).setValue(Boolean.TRUE);
+                   ((MutableState) state.runningHolder.state).setValue(Boolean.TRUE);
                 }
                 long playTime = frameTime - startTime.getValue();
                 // A scale of 0 skips the division and passes true to onPlayTimeChanged; for

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.work.WorkManager;
 
+import kotlinx.coroutines.Job;
 import android.util.Log;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -58,14 +60,14 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
                 ModelDownloadManager modelDownloadManager2 = (ModelDownloadManager) this.receiver;
                 // Both the in-process job and the scheduled unique work are cancelled before the
                 // state becomes cleared.
-                Cause job = modelDownloadManager2.downloadJob;
+                Job job = modelDownloadManager2.downloadJob;
                 if (job != null) {
                     job.cancel(null);
                 }
                 // The job reference is dropped even when it was already null, so the next start
                 // begins with no job.
                 modelDownloadManager2.downloadJob = null;
-                WorkScheduler.getInstance(modelDownloadManager2.downloadScheduler.context).cancelUniqueWork("model_download_embedder");
+                WorkManager.getInstance(modelDownloadManager2.downloadScheduler.context).cancelUniqueWork("model_download_embedder");
                 StateHolder stateHolder2 = modelDownloadManager2.downloadState;
                 stateHolder2.getClass();
                 stateHolder2.updateState(null, ClearedState.INSTANCE);
@@ -80,7 +82,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
                 StateHolder stateHolder3 = modelDownloadManager4.entries;
                 // Any active job is cancelled and the busy flag cleared before the trailing entry
                 // is examined.
-                Cause job2 = modelDownloadManager4.activeJob;
+                Job job2 = modelDownloadManager4.activeJob;
                 if (job2 != null) {
                     job2.cancel(null);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import java.util.List;
@@ -19,26 +21,30 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.State;
 
 /**
  * Content of the model screen: load state, download controls, context size input, model list and
  * file picker. All state comes from the observable values passed in.
  */
-public final class ModelDownloadScreen implements ContentFunction {
+public final class ModelDownloadScreen implements Function4 {
    public final ModelDownloadManager manager;
    public final Function0 onOpenFilePicker;
    public final boolean hasModel;
-   public final MutableValue contextSize;
-   public final MutableValue loadState;
-   public final MutableValue isDownloaded;
-   public final ObservableValue downloadStatus;
-   public final ObservableValue downloadProgress;
-   public final MutableValue downloadTrigger;
-   public final MutableValue models;
-   public final ObservableValue downloadedIds;
-   public final ObservableValue selectedModelId;
+   public final MutableState contextSize;
+   public final MutableState loadState;
+   public final MutableState isDownloaded;
+   public final State downloadStatus;
+   public final State downloadProgress;
+   public final MutableState downloadTrigger;
+   public final MutableState models;
+   public final State downloadedIds;
+   public final State selectedModelId;
 
-   public ModelDownloadScreen(ModelDownloadManager manager, Function0 onOpenFilePicker, boolean hasModel, MutableValue contextSize, MutableValue loadState, MutableValue isDownloaded, MutableValue downloadStatus, MutableValue downloadProgress, MutableValue downloadTrigger, MutableValue models, MutableValue downloadedIds, MutableValue selectedModelId) {
+   public ModelDownloadScreen(ModelDownloadManager manager, Function0 onOpenFilePicker, boolean hasModel, MutableState contextSize, MutableState loadState, MutableState isDownloaded, MutableState downloadStatus, MutableState downloadProgress, MutableState downloadTrigger, MutableState models, MutableState downloadedIds, MutableState selectedModelId) {
       this.manager = manager;
       this.onOpenFilePicker = onOpenFilePicker;
       this.hasModel = hasModel;
@@ -54,12 +60,12 @@ public final class ModelDownloadScreen implements ContentFunction {
    }
 
    @Override
-   public final Object transform(Object scopeArg, Object callbackArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object callbackArg, Object composerArg, Object changedArg) {
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      ComposeScope2 itemScope = (ComposeScope2)scopeArg;
+      LazyItemScope itemScope = (LazyItemScope)scopeArg;
       Function1 callback = (Function1)callbackArg;
       NodeComposer composer = (NodeComposer)composerArg;
       int changed = (Integer)changedArg;
@@ -76,7 +82,7 @@ public final class ModelDownloadScreen implements ContentFunction {
          DownloadState currentDownloading = chatState.currentDownload;
          Modifier.Companion modifier = Modifier.Companion;
          Function0 onOpenFilePicker = this.onOpenFilePicker;
-         ComposeContext2 nodeFactory = ComposeNodeApplier.nodeFactory;
+         Function0 nodeFactory = ComposeNodeApplier.nodeFactory;
          // While a download is running only its progress and the file picker button are shown.
          if (currentDownloading != null) {
             // The two layouts use distinct group keys, so remembered values from one branch are
@@ -259,9 +265,9 @@ public final class ModelDownloadScreen implements ContentFunction {
          if (statusText != null) {
             composer.startGroup(-1073084874);
             SpacerKt.Spacer(SizeModifiers.height(modifier, 6.0F), composer, 0);
-            TextStyle statusStyle = ((TextStyles)composer.read(LocalThemeConfig.KEY)).body;
+            TextStyle statusStyle = ((TextStyles)composer.read(TypographyKt.getLocalTypography())).body;
             // Secondary text uses the theme text colour at 60% alpha, like the labels below.
-            TextBlock.render(statusText, null, ThemeColorResolver.withAlpha(((ColorScheme)composer.read(LocalColorsKey.KEY)).text, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
+            Text.Text(statusText, null, ThemeColorResolver.withAlpha(((ColorScheme)composer.read(LocalColorsKey.KEY)).text, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
             composer.endGroup(false);
          } else {
             composer.startGroup(-1072799457);
@@ -270,14 +276,14 @@ public final class ModelDownloadScreen implements ContentFunction {
 
          SpacerKt.Spacer(SizeModifiers.height(modifier, 20.0F), composer, 0);
          String contextLabel = ResourceText.get((StringResource)ModelStrings.contextSizeLabel.getValue(), composer, 0);
-         LocalKey themeKey = LocalThemeConfig.KEY;
+         ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
          TextStyle labelStyle = ((TextStyles)composer.read(themeKey)).body;
-         LocalKey colorsKey = LocalColorsKey.KEY;
-         TextBlock.render(contextLabel, null, ThemeColorResolver.withAlpha(((ColorScheme)composer.read(colorsKey)).text, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+         ProvidableCompositionLocal colorsKey = LocalColorsKey.KEY;
+         Text.Text(contextLabel, null, ThemeColorResolver.withAlpha(((ColorScheme)composer.read(colorsKey)).text, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
          SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
-         ObservableValue contextSize = this.contextSize;
+         State contextSize = this.contextSize;
          String contextSizeValue = (String)contextSize.getValue();
-         InputOptions inputOptions = new InputOptions(0, 3, 0, 123);
+         KeyboardOptions inputOptions = TextFieldValues.keyboardOptions(0, 3, 0, 123);
          Modifier fieldModifier = SizeModifiers.fillWidth(modifier, 1.0F);
          // The change handler is rebuilt when the contextSize holder or the manager changes.
          boolean fieldChanged = composer.changedValue(contextSize) | composer.changedInstance(chatState);
@@ -291,15 +297,15 @@ public final class ModelDownloadScreen implements ContentFunction {
          SpacerKt.Spacer(SizeModifiers.height(modifier, 6.0F), composer, 0);
          String contextHint = ResourceText.get((StringResource)ModelStrings.contextSizeHint.getValue(), composer, 0);
          TextStyle hintStyle = ((TextStyles)composer.read(themeKey)).body;
-         TextBlock.render(contextHint, null, ThemeColorResolver.withAlpha(((ColorScheme)composer.read(colorsKey)).text, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
-         ObservableValue models = this.models;
+         Text.Text(contextHint, null, ThemeColorResolver.withAlpha(((ColorScheme)composer.read(colorsKey)).text, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+         State models = this.models;
          // The title and rows are emitted only for a non-empty model list.
          if (!((List)models.getValue()).isEmpty()) {
             composer.startGroup(-1071400024);
             SpacerKt.Spacer(SizeModifiers.height(modifier, 20.0F), composer, 0);
             String modelsTitle = ResourceText.get((StringResource)ModelStrings.modelListTitle.getValue(), composer, 0);
             TextStyle titleStyle = ((TextStyles)composer.read(themeKey)).body;
-            TextBlock.render(modelsTitle, null, ThemeColorResolver.withAlpha(((ColorScheme)composer.read(colorsKey)).text, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            Text.Text(modelsTitle, null, ThemeColorResolver.withAlpha(((ColorScheme)composer.read(colorsKey)).text, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
             // The list is read again here, so it must still be the same non-empty value seen in
             // the check above.

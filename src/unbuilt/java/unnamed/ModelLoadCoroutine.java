@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.glance.GlanceId;
 
 public final class ModelLoadCoroutine extends ContinuationImpl {
     public GridWidgetState firstStep;

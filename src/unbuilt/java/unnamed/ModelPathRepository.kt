@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.sync.Mutex
 class ModelPathRepository(
     val client: NoteRepository2,
     val store: NoteMetadataDao,
@@ -7,7 +9,7 @@ class ModelPathRepository(
     val settings: SuspendableDispatcher,
     val preferences: FeatureOwner,
 ) {
-    val cache: Dispatcher = Dispatcher()
+    val cache: Mutex = Mutex()
 
     suspend fun loadFilteredPaths() = CollectionsKt2.toSet(
         ObjectEquality.runQuery(dispatcher.database, true, false, PathQueryBlock(9))

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import androidx.compose.ui.graphics.AndroidPaint;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
@@ -12,7 +19,7 @@ import androidx.compose.ui.layout.MeasureResult;
  * measurement instead.
  */
 public final class ModifiedLayoutNode extends NodeChain {
-    public static final PaintHolder boundsPaint;
+    public static final AndroidPaint boundsPaint;
     public LayoutModifier modifier;
     public LookaheadDelegate lookaheadDelegate;
     public ModifierDelegate modifierDelegate;
@@ -31,7 +38,7 @@ public final class ModifiedLayoutNode extends NodeChain {
     }
 
     @Override
-    public final unnamed.Placeable measure(long j) {
+    public final Placeable measure(long j) {
         MeasureResult measureResult;
         // In the approach pass the incoming constraints are ignored and the stored lookahead
         // constraints are used. Missing lookahead constraints are a hard failure.
@@ -220,7 +227,7 @@ public final class ModifiedLayoutNode extends NodeChain {
     }
 
     @Override
-    public final void paint(long j, float f, DrawScope drawScope) {
+    public final void paint(long j, float f, GraphicsLayer drawScope) {
         // The lookahead position replaces j when the last placement chose it. updateLookaheadState
         // always runs after drawing.
         if (this.useLookaheadPosition) {
@@ -269,18 +276,18 @@ public final class ModifiedLayoutNode extends NodeChain {
     }
 
     @Override
-    public final void performDraw(CanvasWrapper canvasWrapper, DrawScope drawScope) {
+    public final void performDraw(Canvas canvasWrapper, GraphicsLayer drawScope) {
         NodeChain nodeChain = this.measureNode;
         nodeChain.getClass();
         nodeChain.draw(canvasWrapper, drawScope);
-        if (((ViewHolder) NodeUtils.getOwner(this.ownerNode)).getShowLayoutBounds()) {
+        if (((AndroidComposeView) NodeUtils.getOwner(this.ownerNode)).getShowLayoutBounds()) {
             NodeChain nodeChain2 = this.measureNode;
             if (nodeChain2 != null && (!SizeData.equalsPacked(this.measuredSize, nodeChain2.measuredSize) || !PackedIntOffset.valuesEqual(nodeChain2.offset, 0L))) {
                 long j = this.measuredSize;
                 // The packed size keeps width in the high 32 bits and height in the low 32. The
                 // 0.5 inset keeps a 1px stroke inside the pixels. For example, 100x40 gives a line
                 // from (0.5, 0.5) to (99.5, 39.5).
-                canvasWrapper.drawLine(0.5f, 0.5f, ((int) (j >> 32)) - 0.5f, ((int) (j & 4294967295L)) - 0.5f, boundsPaint);
+                canvasWrapper.drawRect(0.5f, 0.5f, ((int) (j >> 32)) - 0.5f, ((int) (j & 4294967295L)) - 0.5f, boundsPaint);
             }
         }
     }
@@ -323,12 +330,12 @@ public final class ModifiedLayoutNode extends NodeChain {
     }
 
     static {
-        PaintHolder obj = StatementWriter.createPaint();
+        AndroidPaint obj = StatementWriter.createPaint();
         int i = HashSeeds.stability;
-        obj.setColor(HashSeeds.boundsColor);
+        Paints.setColor(obj, HashSeeds.boundsColor);
         // A 1px stroke matches the half-pixel inset used in performDraw.
         obj.setStrokeWidth(1.0f);
-        obj.setStrokeCap(1);
+        Paints.setStyle(obj, 1);
         boundsPaint = obj;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -7,13 +10,13 @@ import androidx.compose.runtime.Composer;
  * Holds every render argument so renderer.render can run later with these same values; only the
  * Composer comes from invoke.
  */
-public final class ModifierInvoker implements BinaryFunction {
+public final class ModifierInvoker implements Function2 {
     public final EmptyStateValue renderer;
     public final boolean antiAlias;
     public final BrushSpec brush;
     public final Modifier pen;
     public final StrokeSpec stroke;
-    public final ObservedTarget fillStyle;
+    public final Shape fillStyle;
     public final float width;
     public final float height;
     public final int flags;
@@ -25,7 +28,7 @@ public final class ModifierInvoker implements BinaryFunction {
             BrushSpec brush,
             Modifier pen,
             StrokeSpec stroke,
-            ObservedTarget fillStyle,
+            Shape fillStyle,
             float width,
             float height,
             int flags,
@@ -48,7 +51,7 @@ public final class ModifierInvoker implements BinaryFunction {
         Composer composer = (Composer) argument1;
         // Bit 0 is set on the stored flags on every call, and the second invoke argument is
         // ignored.
-        int changed = ChangedFlags.update(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
         renderer.render(antiAlias, brush, pen, stroke, fillStyle, width, height, composer, changed, mode);
         return UnitValue.INSTANCE;

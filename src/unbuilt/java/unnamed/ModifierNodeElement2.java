@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Modifier element that carries a layer block. Two elements match only when they hold the very
  * same block instance.
  */
-final class ModifierNodeElement2 extends NodeElement {
+final class ModifierNodeElement2 extends ModifierNodeElement {
     public final Function1 block;
 
     public ModifierNodeElement2(Function1 function1) {

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.gestures.Orientation;
 
 final class ModifierNodeElement3 extends ModifierNodeElement {
 
@@ -13,11 +17,11 @@ final class ModifierNodeElement3 extends ModifierNodeElement {
 
     public final boolean clip;
 
-    public final FlowCollector4 shape;
+    public final FlingBehavior shape;
 
     public final Density border;
 
-    public ModifierNodeElement3(ProgressSource sizeSpec, Orientation direction, boolean enabled, boolean clip, FlowCollector4 shape, Density border) {
+    public ModifierNodeElement3(ProgressSource sizeSpec, Orientation direction, boolean enabled, boolean clip, FlingBehavior shape, Density border) {
         this.sizeSpec = sizeSpec;
         this.direction = direction;
         this.enabled = enabled;
@@ -43,7 +47,7 @@ final class ModifierNodeElement3 extends ModifierNodeElement {
         // contributes 0.
         int iHashCode = this.direction.hashCode() + (this.sizeSpec.hashCode() * 31);
         int iCombineBoolean = LanguageSets.combineBoolean(LanguageSets.combineBoolean(iHashCode * 961, 31, this.enabled), 31, this.clip);
-        FlowCollector4 shape = this.shape;
+        FlingBehavior shape = this.shape;
         int iHashCode2 = (iCombineBoolean + (shape != null ? shape.hashCode() : 0)) * 31;
         Density border = this.border;
         return (iHashCode2 + (border != null ? border.hashCode() : 0)) * 31;

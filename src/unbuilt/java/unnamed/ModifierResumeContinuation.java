@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ModifierResumeContinuation extends SuspendStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ModifierResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ModifierOwner owner;
 
-    public ModifierResumeContinuation(ModifierOwner owner, SuspendStep completion) {
+    public ModifierResumeContinuation(ModifierOwner owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }
 
     @Override
-    public final Object invokeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit so dispatch resumes from label rather than treating this as a fresh
         // call.

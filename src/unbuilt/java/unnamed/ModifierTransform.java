@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.layout.Alignment;
+import androidx.glance.GlanceModifier;
 import android.util.Log;
 
 import com.fendato.R;
@@ -57,12 +59,12 @@ public final class ModifierTransform implements Function1 {
             }
             case 5: {
                 ValueHolder wrapped = (ValueHolder) val;
-                Modifier3 modifier = Surface2.NONE;
+                GlanceModifier modifier = GlanceModifier.Companion;
 
                 // This runs only with showSection set, for elements that are not pass-through and
                 // whose modifier matches the query.
                 if (wrap && !(wrapped instanceof PassThroughElement) && wrapped.getModifier().any(new NoteDatabaseQuery((byte) 2))) {
-                    Modifier3 bgMod = (Modifier3) wrapped.getModifier().fold(ActionKind.KIND_20, modifier);
+                    GlanceModifier bgMod = (GlanceModifier) wrapped.getModifier().foldIn(modifier, ActionKind.KIND_20);
                     wrapped.setModifier(bgMod);
                 }
 
@@ -82,7 +84,7 @@ public final class ModifierTransform implements Function1 {
                     content.clear();
                     content.add(lnWrap);
 
-                    rowWrap.contentAlignment = Alignment2.BOTTOM_START;
+                    rowWrap.contentAlignment = Alignment.Companion.getBottomStart();
                 }
 
                 // Splits the modifier into background, clickable and the rest, so each part can be
@@ -90,17 +92,17 @@ public final class ModifierTransform implements Function1 {
                 if (!needsColumn && !(wrapped instanceof PassThroughElement) && wrapped.getModifier().any(new NoteDatabaseQuery((byte) 3))) {
                     ArrayList actions = new ArrayList<>();
                     ArrayList decors = new ArrayList<>();
-                    Modifier3 source = wrapped.getModifier();
+                    GlanceModifier source = wrapped.getModifier();
                     Pair bgDeco = source.any(ByteDispatchFunction1.OP_6)
-                            ? (Pair) source.fold(
-                            ActionKind.KIND_21,
-                            new Pair(null, modifier)
+                            ? (Pair) source.foldIn(
+                            new Pair(null, modifier),
+                            ActionKind.KIND_21
                     )
                             : new Pair(null, source);
 
                     // Background Logic
                     BackgroundSpec bg = (BackgroundSpec) bgDeco.getFirst();
-                    Modifier3 modAfterBg = (Modifier3) bgDeco.getSecond();
+                    GlanceModifier modAfterBg = (GlanceModifier) bgDeco.getSecond();
                     ImageElement bgBlock = null;
 
                     // An image background becomes a separate image element placed before the
@@ -124,23 +126,23 @@ public final class ModifierTransform implements Function1 {
                     }
 
                     // Clickable Logic
-                    Modifier3 process = modAfterBg;
+                    GlanceModifier process = modAfterBg;
                     // This only warns. When several clickables are present, only the last one is
                     // used.
-                    if (((Number) process.fold(
-                            new ItemComparator((byte) 9), 0)).intValue() > 1) {
+                    if (((Number) process.foldIn(
+                            0, new ItemComparator((byte) 9))).intValue() > 1) {
                         Log.w("GlanceAppWidget", "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
                     }
 
                     Pair clickDeco = process.any(ByteDispatchFunction1.OP_7)
-                            ? (Pair) process.fold(
-                            ActionKind.KIND_22,
-                            new Pair(null, modifier)
+                            ? (Pair) process.foldIn(
+                            new Pair(null, modifier),
+                            ActionKind.KIND_22
                     )
                             : new Pair(null, process);
 
                     ClickableModifier clickable = (ClickableModifier) clickDeco.getFirst();
-                    Modifier3 modAfterClick = (Modifier3) clickDeco.getSecond();
+                    GlanceModifier modAfterClick = (GlanceModifier) clickDeco.getSecond();
 
                     ImageElement clickOverlay = null;
                     // The clickable is added before the null check, since null entries are skipped
@@ -159,14 +161,14 @@ public final class ModifierTransform implements Function1 {
                     }
 
                     ModifierPair sizeInfo = modAfterClick.any(new NoteDatabaseQuery((byte) 4))
-                            ? (ModifierPair) modAfterClick.fold(
-                            new ItemComparator((byte) 10),
-                            new ModifierPair(null, 3)
+                            ? (ModifierPair) modAfterClick.foldIn(
+                            new ModifierPair(null, 3),
+                            new ItemComparator((byte) 10)
                     )
                             : new ModifierPair(modAfterClick, 1);
 
-                    Modifier3 sizeMod = sizeInfo.extracted;
-                    Modifier3 layoutModifier = sizeInfo.remaining;
+                    GlanceModifier sizeMod = sizeInfo.extracted;
+                    GlanceModifier layoutModifier = sizeInfo.remaining;
 
                     actions.add(sizeMod);
                     decors.add(AppUtils3.withEmptyPadding(layoutModifier));
@@ -175,13 +177,13 @@ public final class ModifierTransform implements Function1 {
                     WrapperElement resultBlock = new WrapperElement();
 
                     // Chains the collected modifiers, skipping null entries
-                    Modifier3 combined = modifier;
+                    GlanceModifier combined = modifier;
                     // The outer wrapper carries the click and size parts, and the inner element
                     // keeps the decorations.
                     for (Object action : actions) {
-                        Modifier3 element = (Modifier3) action;
+                        GlanceModifier element = (GlanceModifier) action;
                         if (element != null) {
-                            Modifier3 next = combined.then(element);
+                            GlanceModifier next = combined.then(element);
                             if (next == null) {
                                 continue;
                             }
@@ -193,9 +195,9 @@ public final class ModifierTransform implements Function1 {
                     // elements were built above. From here it collects the inner element's
                     // decorations, so those elements must be created first.
                     for (Object decor : decors) {
-                        Modifier3 element = (Modifier3) decor;
+                        GlanceModifier element = (GlanceModifier) decor;
                         if (element != null) {
-                            Modifier3 next = modifier.then(element);
+                            GlanceModifier next = modifier.then(element);
                             if (next == null) {
                                 continue;
                             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -24,6 +30,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Dialog body: a scrollable month list in a padded box, then, unless isCompact, a footer row with
@@ -94,10 +102,10 @@ public final class MonthCalendarContent implements ContentFunction2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        CompositionKey setModifier = ComposeUiNode.Companion.getSetModifier();
-        CompositionKey setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        CompositionKey setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        CompositionKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // A true result emits the content below; a false result skips the whole group and keeps
@@ -217,7 +225,7 @@ public final class MonthCalendarContent implements ContentFunction2 {
                 Modifier footerModifier = SizeModifiers.fillMaxSize(SizeModifiers.heightIn(0.0F, totalHeight + 44.0F, 1,
                         AppUiKt.paddingHorizontalVerticalDefault(18.0F, 0.0F, 2, modifier)), 1.0F);
                 VerticalBias centerVertically = CipherHelper.centerVertically;
-                HorizontalArrangement rowArrangement = ArrangementHolder.start;
+                Arrangement.Horizontal rowArrangement = ArrangementHolder.start;
                 RowMeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(rowArrangement, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LayoutDirection rowLocals = composer.getCurrentCompositionLocalMap();
@@ -265,15 +273,15 @@ public final class MonthCalendarContent implements ContentFunction2 {
                 ComposeHelpers3.setValue(setLocalMap, composer, innerLocals);
                 ComposerUtils.updateHash(innerHash, composer, setCompositeKeyHash, composer);
                 ComposeHelpers3.setValue(setModifier, composer, innerModifier);
-                ImageSource icon = ComposeResourceLoader.load((DrawableResource) IconCatalog.Icon.getValue(), composer, 0);
+                Painter icon = ComposeResourceLoader.load((DrawableResource) IconCatalog.Icon.getValue(), composer, 0);
                 String title = AppHelpersKt.stringResource((StringResource) LightTheme.Title.getValue(), composer, 0);
                 Modifier iconModifier = SizeModifiers.width(modifier, 16.0F);
-                ProvidableCompositionLocal contentColorKey = LocalContentColor.key;
-                ComposeIconRenderer.render(icon, title, iconModifier, SchemeColors.onSurface((ColorScheme) composer.consume(contentColorKey)),
+                ProvidableCompositionLocal contentColorKey = ColorSchemeKt.getLocalColorScheme();
+                IconViews.icon(icon, title, iconModifier, SchemeColors.onSurface((ColorScheme) composer.consume(contentColorKey)),
                         composer, 392, 0);
                 AlignmentUtils.spacer(composer, SizeModifiers.height(modifier, 7.0F));
                 String subtitle = AppHelpersKt.stringResource((StringResource) LightTheme.Subtitle.getValue(), composer, 0);
-                TextStyle bodyLarge = ((ThemeConfig) composer.consume(LocalThemeConfig.colorsKey)).bodyLarge;
+                TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 Text.Text(subtitle,
                         null,
                         SchemeColors.onSurface((ColorScheme) composer.consume(contentColorKey)),

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.Alignment;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,7 +28,7 @@ public final class MonthWidgetContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Surface2 surface2 = Surface2.a;
+        GlanceModifier surface2 = GlanceModifier.Companion;
         Unit unit = Unit.INSTANCE;
         int appWidgetId = this.appWidgetId;
         Context context = this.context;
@@ -49,7 +52,7 @@ public final class MonthWidgetContent implements Function3 {
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     WidgetRow.d(Modifier2.H(AppUtils3.withZeroPadding(WidgetScope.a()), 0.0f, 12.0f, 0.0f, 12.0f, 5), null,
                             ComposeHelpers.rememberMutableState(675575385, new StateLambda(calendarWidgetState, (byte) 7), composer), composer, 384, 2);
-                    BootstrapHelper.g(AppUtils3.withWidthModifier(surface2, 12.0f), composer, 0);
+                    SpacerKt.Spacer(AppUtils3.withWidthModifier(surface2, 12.0f), composer, 0, 0);
                     WidgetRow.d(AppUtils3.withZeroPadding(WidgetScope.a()), null,
                             ComposeHelpers.rememberMutableState(445188738, new CalendarContentLambda(context, calendarWidgetState, appWidgetId), composer), composer, 384, 2);
                 } else {
@@ -71,21 +74,21 @@ public final class MonthWidgetContent implements Function3 {
                     WidgetColor textColor = WidgetColors.x(composer2);
                     long fontSize = WidgetUtils.packInt(18);
                     // The header title uses size 18 and weight 700.
-                    TextStyleSpec textStyle = new TextStyleSpec(textColor, LongBits.box(fontSize), new TextWeight(700), null, null, null, 120);
+                    TextStyleSpec textStyle = new TextStyleSpec(textColor, LongBits.box(fontSize), new FontWeightSpec(700), null, null, null, 120);
                     ComposeUtilKt.RenderHeaderRow(str, Modifier2.H(WidgetScope.a(), 0.0f, 4.0f, 0.0f, 0.0f, 13), textStyle, 1, composer2, 3072, 0);
                     DrawableImage previousIcon = new DrawableImage(R.drawable.ic_widget_chevron_left);
                     String previousLabel = MathUtil.N(R.string.widget_previous_month, new Object[0], composer2);
                     TintFilter previousTint = new TintFilter(new TintColor(WidgetColors.y(composer2)));
-                    WidgetModifier previousModifier = AppUtils3.withScaledPadding(surface2, 18.0f);
+                    GlanceModifier previousModifier = AppUtils3.withScaledPadding(surface2, 18.0f);
                     // The final argument is false for the previous month and true for the next
                     // month. Both intents carry the widget id.
                     Intent previousIntent = MonthNavigationIntents.g(context, appWidgetId, false);
                     ComposerUtils.renderIconButton(previousIcon, previousLabel, ClickModifiers.o(previousModifier, new BroadcastAction(previousIntent)), 0, previousTint, composer2, 32768, 8);
-                    BootstrapHelper.g(AppUtils3.withWidthModifier(surface2, 12.0f), composer2, 0);
+                    SpacerKt.Spacer(AppUtils3.withWidthModifier(surface2, 12.0f), composer2, 0, 0);
                     DrawableImage nextIcon = new DrawableImage(R.drawable.ic_widget_chevron_right);
                     String nextLabel = MathUtil.N(R.string.widget_next_month, new Object[0], composer2);
                     TintFilter nextTint = new TintFilter(new TintColor(WidgetColors.y(composer2)));
-                    WidgetModifier nextModifier = AppUtils3.withScaledPadding(surface2, 18.0f);
+                    GlanceModifier nextModifier = AppUtils3.withScaledPadding(surface2, 18.0f);
                     Intent nextIntent = MonthNavigationIntents.g(context, appWidgetId, true);
                     ComposerUtils.renderIconButton(nextIcon, nextLabel, ClickModifiers.o(nextModifier, new BroadcastAction(nextIntent)), 0, nextTint, composer2, 32768, 8);
                 } else {
@@ -105,7 +108,7 @@ public final class MonthWidgetContent implements Function3 {
                     boolean isChecked = taskItem.d;
                     // The checkbox column is 36 wide with a top offset of 5, and it lines up with
                     // the 5 used for the text below.
-                    WidgetModifier checkboxModifier = Modifier2.H(AppUtils3.withZeroPadding(AppUtils3.withWidthModifier(surface2, 36.0f)), 0.0f, 5.0f, 0.0f, 0.0f, 13);
+                    GlanceModifier checkboxModifier = Modifier2.H(AppUtils3.withZeroPadding(AppUtils3.withWidthModifier(surface2, 36.0f)), 0.0f, 5.0f, 0.0f, 0.0f, 13);
                     String blockId = taskItem.b;
                     String occurrenceDate = taskItem.f;
                     boolean newChecked = !taskItem.d;
@@ -124,7 +127,7 @@ public final class MonthWidgetContent implements Function3 {
                     intent.putExtra("widget_task_is_checked", newChecked);
                     intent.putExtra("widget_task_occurrence_date", occurrenceDate);
                     BroadcastAction action = new BroadcastAction(intent);
-                    SodiumHolder.h(isChecked, checkboxModifier.d(new ClickableModifier(action, R.drawable.widget_no_ripple)), null, Alignment2.TOP_START, composer3, 0, 4);
+                    SodiumHolder.h(isChecked, checkboxModifier.d(new ClickableModifier(action, R.drawable.widget_no_ripple)), null, Alignment.Companion.getTopStart(), composer3, 0, 4);
                     AbstractValueDecoder.K(Modifier2.H(WidgetScope.a(), 0.0f, 5.0f, 0.0f, 5.0f, 5), 0, 0, ComposeHelpers.rememberMutableState(325901822, new ComposeHelpers2(taskItem, (byte) 1), composer3), composer3, 3072, 6);
                     if (taskItem.g != null) {
                         // Both branches open and close a group with their own key, so the group

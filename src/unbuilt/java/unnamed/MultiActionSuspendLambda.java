@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
 
+import kotlin.collections.CollectionsKt;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Pair;
+import androidx.compose.ui.focus.FocusRequester;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -34,6 +40,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.EmptySet;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Each instance runs one of twenty unrelated suspend bodies, chosen by classId; n creates a fresh
@@ -199,21 +206,21 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
             case 3:
                 return new MultiActionSuspendLambda((Drawable) this.receiver, (Function0) this.arg1, (Function0) this.arg2, continuation, (byte) 3);
             case 4:
-                return new MultiActionSuspendLambda((MutableState) this.receiver, (InteractionSource2) this.arg1, (NotesViewModel) this.arg2, continuation, (byte) 4);
+                return new MultiActionSuspendLambda((MutableState) this.receiver, (NavHostController) this.arg1, (NotesViewModel) this.arg2, continuation, (byte) 4);
             case 5:
-                return new MultiActionSuspendLambda((InteractionSource2) this.receiver, (String) this.arg1, (MutableState) this.arg2, continuation, (byte) 5);
+                return new MultiActionSuspendLambda((NavHostController) this.receiver, (String) this.arg1, (MutableState) this.arg2, continuation, (byte) 5);
             case 6:
-                MultiActionSuspendLambda multiActionSuspendLambda = new MultiActionSuspendLambda((Arrangement2) this.arg1, (FocusRequesterHelper) this.arg2, continuation, (byte) 6);
+                MultiActionSuspendLambda multiActionSuspendLambda = new MultiActionSuspendLambda((Arrangement2) this.arg1, (FocusRequester) this.arg2, continuation, (byte) 6);
                 multiActionSuspendLambda.receiver = obj;
                 return multiActionSuspendLambda;
             case 7:
-                return new MultiActionSuspendLambda((k59) this.receiver, (MutableState) this.arg1, (MutableState) this.arg2, continuation, (byte) 7);
+                return new MultiActionSuspendLambda((SnapshotStateList) this.receiver, (MutableState) this.arg1, (MutableState) this.arg2, continuation, (byte) 7);
             case 8:
                 MultiActionSuspendLambda multiActionSuspendLambda2 = new MultiActionSuspendLambda((DateRange) this.arg1, (CalendarDate) this.arg2, continuation, (byte) 8);
                 multiActionSuspendLambda2.receiver = obj;
                 return multiActionSuspendLambda2;
             case 9:
-                return new MultiActionSuspendLambda((MutableState) this.receiver, (t73) this.arg1, (k59) this.arg2, continuation, (byte) 9);
+                return new MultiActionSuspendLambda((MutableState) this.receiver, (t73) this.arg1, (SnapshotStateList) this.arg2, continuation, (byte) 9);
             case 10:
                 MultiActionSuspendLambda multiActionSuspendLambda3 = new MultiActionSuspendLambda((String) this.arg1, (String) this.arg2, continuation, (byte) 10);
                 multiActionSuspendLambda3.receiver = obj;
@@ -221,7 +228,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
             case 11:
                 return new MultiActionSuspendLambda((ResultHolder2) this.receiver, (mda) this.arg1, (fb5) this.arg2, continuation, (byte) 11);
             case 12:
-                MultiActionSuspendLambda multiActionSuspendLambda4 = new MultiActionSuspendLambda((tt7) this.arg1, (PointerEventCallback) this.arg2, continuation, (byte) 12);
+                MultiActionSuspendLambda multiActionSuspendLambda4 = new MultiActionSuspendLambda((PointerInputScope) this.arg1, (PointerEventCallback) this.arg2, continuation, (byte) 12);
                 multiActionSuspendLambda4.receiver = obj;
                 return multiActionSuspendLambda4;
             case 13:
@@ -231,7 +238,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
             case 14:
                 return new MultiActionSuspendLambda((List) this.receiver, (String) this.arg1, (Map) this.arg2, continuation, (byte) 14);
             case 15:
-                MultiActionSuspendLambda multiActionSuspendLambda6 = new MultiActionSuspendLambda((MutableState) this.arg1, (FocusRequesterHelper) this.arg2, continuation, (byte) 15);
+                MultiActionSuspendLambda multiActionSuspendLambda6 = new MultiActionSuspendLambda((MutableState) this.arg1, (FocusRequester) this.arg2, continuation, (byte) 15);
                 multiActionSuspendLambda6.receiver = obj;
                 return multiActionSuspendLambda6;
             case 16:
@@ -255,7 +262,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
             Unit unit = Unit.INSTANCE;
             switch (this.classId) {
                 case 0: {
-                    ResultChecks.throwIfFailure(obj);
+                    ComposeUtils2.throwIfFailure(obj);
                     ProviderConfigStore store = ((LocalModelRepository) this.receiver).configStore;
                     ModelDescriptor model = (ModelDescriptor) this.arg1;
                     ExternalAiProviderConfig config = (ExternalAiProviderConfig) this.arg2;
@@ -265,11 +272,11 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return unit;
                 }
                 case 1:
-                    ResultChecks.throwIfFailure(obj);
+                    ComposeUtils2.throwIfFailure(obj);
                     ((CloudVaultStore) this.receiver).entries.put((String) this.arg1, (String) this.arg2);
                     return unit;
                 case 2: {
-                    ResultChecks.throwIfFailure(obj);
+                    ComposeUtils2.throwIfFailure(obj);
                     File file = new File((String) this.receiver);
                     if (!file.exists()) {
                         return Boolean.FALSE;
@@ -331,7 +338,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return saved;
                 }
                 case 3: {
-                    ResultChecks.throwIfFailure(obj);
+                    ComposeUtils2.throwIfFailure(obj);
                     // The drawable must be an AnimatedImageDrawable; any other type fails the cast
                     // and is rethrown from s.
                     AnimatedImageDrawable drawable = (AnimatedImageDrawable) this.receiver;
@@ -339,32 +346,32 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return unit;
                 }
                 case 4: {
-                    ResultChecks.throwIfFailure(obj);
+                    ComposeUtils2.throwIfFailure(obj);
                     String value = (String) ((MutableState) this.receiver).getValue();
                     // A null value means nothing is pending, and no navigation happens.
                     if (value != null) {
-                        InteractionSource2 navigation = (InteractionSource2) this.arg1;
+                        NavHostController navigation = (NavHostController) this.arg1;
                         NotesViewModel viewModel = (NotesViewModel) this.arg2;
-                        InteractionSource2.navigate(navigation, "editor_screen/".concat(value));
+                        navigation.navigate("editor_screen/".concat(value));
                         // Cleared after navigating, so the same request is not handled twice.
                         viewModel.pendingEditor.set(null);
                     }
                     return unit;
                 }
                 case 5: {
-                    ResultChecks.throwIfFailure(obj);
-                    ((InteractionSource2) this.receiver).navigateBack();
+                    ComposeUtils2.throwIfFailure(obj);
+                    ((NavHostController) this.receiver).popBackStack();
                     MutableState state = (MutableState) this.arg2;
                     state.setValue((String) this.arg1);
                     return unit;
                 }
                 case 6: {
-                    ResultChecks.throwIfFailure(obj);
-                    FocusRequesterHelper focusHelper = (FocusRequesterHelper) this.arg2;
+                    ComposeUtils2.throwIfFailure(obj);
+                    FocusRequester focusHelper = (FocusRequester) this.arg2;
                     // Focus is requested first; swallowing its failure lets the arrangement still
                     // be activated.
                     try {
-                        FocusRequesterHelper.requestFocus(focusHelper);
+                        focusHelper.requestFocus();
                     } catch (Throwable e) {
                         // Focus failures are ignored.
                     }
@@ -377,12 +384,12 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return unit;
                 }
                 case 7: {
-                    ResultChecks.throwIfFailure(obj);
+                    ComposeUtils2.throwIfFailure(obj);
                     MutableState flag = (MutableState) this.arg1;
                     // Acts only while the flag is true. The flag is reset last, so running again
                     // does nothing until it is set again.
                     if ((Boolean) flag.getValue()) {
-                        ((k59) this.receiver).clear();
+                        ((SnapshotStateList) this.receiver).clear();
                         ((MutableState) this.arg2).setValue(null);
                         flag.setValue(Boolean.FALSE);
                     }
@@ -390,7 +397,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 }
                 case 8: {
                     Builder source = (Builder) this.receiver;
-                    ResultChecks.throwIfFailure(obj);
+                    ComposeUtils2.throwIfFailure(obj);
                     // Edits a copy and leaves the source builder unchanged; the date is stored as
                     // its string form.
                     Builder builder = source.mutableCopy();
@@ -402,13 +409,13 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return builder;
                 }
                 case 9: {
-                    ResultChecks.throwIfFailure(obj);
-                    Iterable<BackStackEntry> selected = (Set<BackStackEntry>) ((MutableState) this.receiver).getValue();
+                    ComposeUtils2.throwIfFailure(obj);
+                    Iterable<NavBackStackEntry> selected = (Set<NavBackStackEntry>) ((MutableState) this.receiver).getValue();
                     NavigatorBase navigator = (t73) this.arg1;
-                    k59 excluded = (k59) this.arg2;
+                    SnapshotStateList excluded = (SnapshotStateList) this.arg2;
                     // Pushes, in set iteration order, each selected entry that is neither on the
                     // stack nor excluded. The stack is re-read for every entry.
-                    for (BackStackEntry entry : selected) {
+                    for (NavBackStackEntry entry : selected) {
                         if (!((List) navigator.state().stack.entries.getValue()).contains(entry) && !excluded.contains(entry)) {
                             navigator.state().push(entry);
                         }
@@ -416,7 +423,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return unit;
                 }
                 case 10: {
-                    ResultChecks.throwIfFailure(obj);
+                    ComposeUtils2.throwIfFailure(obj);
                     Builder source = (Builder) this.receiver;
                     Builder builder = source.mutableCopy();
                     String name = (String) this.arg1;
@@ -431,7 +438,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return builder.freeze();
                 }
                 case 11: {
-                    ResultChecks.throwIfFailure(obj);
+                    ComposeUtils2.throwIfFailure(obj);
                     ResultHolder2 holder = (ResultHolder2) this.receiver;
                     SourceInputStream input = new SourceInputStream(holder, (byte) 0);
                     mda elementType = TypeSupport.elementType((mda) this.arg1);
@@ -471,34 +478,34 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return new SingleUseSequence(new IteratorSequence(iterator, (byte) 0));
                 }
                 case 12: {
-                    ResultChecks.throwIfFailure(obj);
+                    ComposeUtils2.throwIfFailure(obj);
                     ContentSource scope = (ContentSource) this.receiver;
-                    tt7 pointerScope = (tt7) this.arg1;
+                    PointerInputScope pointerScope = (PointerInputScope) this.arg1;
                     PointerEventCallback callback = (PointerEventCallback) this.arg2;
                     PointerHandlerBlock firstBlock = new PointerHandlerBlock(pointerScope, callback, null, (byte) 1);
                     LaunchMode mode = LaunchMode.UNDISPATCHED;
                     // Both handler blocks start undispatched, the first before the second, each
                     // running in the caller's thread until its first suspension. Only the second
                     // launch's result is returned.
-                    Launcher.start(scope, null, mode, firstBlock, 1);
-                    return Launcher.start(scope, null, mode, new PointerHandlerBlock(pointerScope, callback, null, (byte) 2), 1);
+                    Coroutines.launch(scope, null, mode, firstBlock, 1);
+                    return Coroutines.launch(scope, null, mode, new PointerHandlerBlock(pointerScope, callback, null, (byte) 2), 1);
                 }
                 case 13: {
                     qg6 scope = (qg6) this.receiver;
-                    ResultChecks.throwIfFailure(obj);
+                    ComposeUtils2.throwIfFailure(obj);
                     ((TextStyleHolder2) this.arg1).listeners.register((String) this.arg2, new ScopeForwardingListener(scope, (byte) 16));
                     return unit;
                 }
                 case 14: {
-                    ResultChecks.throwIfFailure(obj);
-                    List<ValuePair> items = (List<ValuePair>) this.receiver;
+                    ComposeUtils2.throwIfFailure(obj);
+                    List<Pair> items = (List<Pair>) this.receiver;
                     ArrayList<String> matches = new ArrayList<>(32);
                     String query = (String) this.arg1;
                     Map<String, String> labels = (Map<String, String>) this.arg2;
                     // A key is kept when its paired text contains the query, or when its label
                     // does. Keys with no label can match only on the paired text. Input order and
                     // duplicates are preserved.
-                    for (ValuePair item : items) {
+                    for (Pair item : items) {
                         String key = (String) item.first;
                         if (!TextMatch.contains((String) item.second, query, false)) {
                             String label = labels.get(key);
@@ -513,14 +520,14 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return matches;
                 }
                 case 15: {
-                    ResultChecks.throwIfFailure(obj);
+                    ComposeUtils2.throwIfFailure(obj);
                     MutableState flag = (MutableState) this.arg1;
                     // The flag is reset even when the focus request throws, so focus is attempted
                     // once per raise of the flag.
                     if ((Boolean) flag.getValue()) {
-                        FocusRequesterHelper focusHelper = (FocusRequesterHelper) this.arg2;
+                        FocusRequester focusHelper = (FocusRequester) this.arg2;
                         try {
-                            FocusRequesterHelper.requestFocus(focusHelper);
+                            focusHelper.requestFocus();
                         } catch (Throwable e) {
                             // Focus failures are ignored.
                         }
@@ -532,7 +539,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     Uri uri = (Uri) this.arg1;
                     // A failure here is outside the inner try and propagates instead of becoming
                     // null.
-                    ResultChecks.throwIfFailure(obj);
+                    ComposeUtils2.throwIfFailure(obj);
                     try {
                         // The mode flag is read inside the try, so an exception from reading it or
                         // from either importer is printed and yields null. Callers must handle
@@ -542,14 +549,14 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                         if (importAll) {
                             return UriImporter.importAll(context, uri);
                         }
-                        return ListUtils.wrap(UriImporter.importOne(context, uri));
+                        return CollectionsKt.listOf(UriImporter.importOne(context, uri));
                     } catch (Exception e) {
                         e.printStackTrace();
                         return null;
                     }
                 }
                 case 17: {
-                    ResultChecks.throwIfFailure(obj);
+                    ComposeUtils2.throwIfFailure(obj);
                     MutableState state = (MutableState) this.arg2;
                     String current = ((EditorText) state.getValue()).content.text;
                     String text = ((PropertyBlock) this.receiver).text;
@@ -571,7 +578,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return unit;
                 }
                 case 18: {
-                    ResultChecks.throwIfFailure(obj);
+                    ComposeUtils2.throwIfFailure(obj);
                     NoteHolder note = (NoteHolder) this.receiver;
                     // A non-null note is published. A null note only clears the second state, and
                     // the first is left as it was.
@@ -584,7 +591,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 }
                 default: {
                     ContentSource scope = (ContentSource) this.receiver;
-                    ResultChecks.throwIfFailure(obj);
+                    ComposeUtils2.throwIfFailure(obj);
                     // Only the last path component is kept, for both the target and the archive
                     // lookup. For example, "a/b/c.jpg" becomes target "c.jpg" and entry
                     // "media/c.jpg".

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.TimeZone;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -50,10 +52,10 @@ implements Function0 {
                 String id = modelEntry.id;
                 modelDownloadManager.getClass();
                 id.getClass();
-                u89 selectedId = modelDownloadManager.selectedId;
+                MutableStateFlow selectedId = modelDownloadManager.selectedId;
                 selectedId.getClass();
                 // The chosen model id is stored before its info is published to the target state.
-                selectedId.n(null, id);
+                selectedId.setValue(id);
                 ((MutableState)target).setValue(modelEntry.info);
                 return unitValue;
             }
@@ -65,8 +67,8 @@ implements Function0 {
                         // The global_pinned group resolves to a computed string instead of its
                         // group key.
                         if (grouped && ObjectEquality.areEqual(noteMetadata.groupKey, "global_pinned")) {
-                            int flag = ry9.b;
-                            ry9 reference = w44.l();
+                            TimeZone.Companion flag = TimeZone.Companion;
+                            TimeZone reference = TimeZone.Companion.currentSystemDefault();
                             string = ComposerUtils.toLocalDateTime(c65.a.h(), reference).a().toString();
                         } else {
                             string = noteMetadata.groupKey;

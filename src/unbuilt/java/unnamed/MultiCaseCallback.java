@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -37,7 +41,7 @@ public final class MultiCaseCallback implements Function1 {
     }
 
     public MultiCaseCallback(lr5 sessionHolder, boolean isFocused, sya clipboardManager,
-                        ru9 editorState, zu9 textFieldValue,
+                        ru9 editorState, TextFieldValue textFieldValue,
                         y77 visualTransformation) {
         this.caseIndex = 1;
         this.first = sessionHolder;
@@ -60,7 +64,7 @@ public final class MultiCaseCallback implements Function1 {
         this.fifth = selectedIds;
     }
 
-    public MultiCaseCallback(qn animatable, oj4 shaderMatrix,
+    public MultiCaseCallback(Animatable animatable, oj4 shaderMatrix,
                         boolean stopPlacement, AnimatableFloatState path, List tiles,
                         rt5 squareSize) {
         this.caseIndex = 3;
@@ -113,10 +117,10 @@ public final class MultiCaseCallback implements Function1 {
 
     private final Object invokeCase1(Object p1) {
         lr5 sessionHolder = (lr5) this.first;
-        yh7 cursorVisible = sessionHolder.o;
+        MutableState cursorVisible = sessionHolder.o;
         sya clipboardManager = (sya) this.second;
         ru9 editorState = (ru9) this.third;
-        zu9 textFieldValue = (zu9) this.fourth;
+        TextFieldValue textFieldValue = (TextFieldValue) this.fourth;
         y77 visualTransformation = (y77) this.fifth;
         // The new coordinates are stored on the holder, and on the current layout result when one
         // exists, before any other step.
@@ -140,7 +144,7 @@ public final class MultiCaseCallback implements Function1 {
                 sessionHolder.m.setValue(startVisible);
                 boolean endVisible = i64.v(editorState, false);
                 sessionHolder.n.setValue(endVisible);
-                cursorVisible.setValue(dw9.c(textFieldValue.b));
+                cursorVisible.setValue(TextRanges.collapsed(TextFieldValues.selection(textFieldValue)));
             } else if (sessionHolder.a() == jk4.Cursor) {
                 cursorVisible.setValue(i64.v(editorState, true));
             }
@@ -157,10 +161,10 @@ public final class MultiCaseCallback implements Function1 {
                     if (inner != null && inner.w()) {
                         ij5 outer = currentLayout.c;
                         if (outer != null) {
-                            sv9 textLayout = currentLayout.a;
+                            TextLayoutResult textLayout = currentLayout.a;
                             ek transform = new ek(inner, (byte) 15);
-                            x68 innerBounds = pe8.T(inner);
-                            x68 outerBounds = inner.S(outer, false);
+                            Rect innerBounds = pe8.T(inner);
+                            Rect outerBounds = inner.S(outer, false);
                             if (ObjectEquality.areEqual((kv9) session.a.b.get(), session)) {
                                 session.b.c(textFieldValue, visualTransformation, textLayout, transform,
                                         innerBounds, outerBounds);
@@ -203,7 +207,7 @@ public final class MultiCaseCallback implements Function1 {
     }
 
     private final Object invokeCase3(Object p1) {
-        qn animatable = (qn) this.second;
+        Animatable animatable = (Animatable) this.second;
         oj4 layer = (oj4) this.fourth;
         State offset = (State) this.third;
         List tiles = (List) this.first;
@@ -216,7 +220,7 @@ public final class MultiCaseCallback implements Function1 {
         // Only draw when both width (high bits) and height (low bits) are positive
         if (!(Float.intBitsToFloat((int) (canvasScope.e() >> 32)) <= 0.0F)
                 && !(Float.intBitsToFloat((int) (canvasScope.e() & 0xffffffffL)) <= 0.0F)) {
-            float progress = ((Number) animatable.d()).floatValue();
+            float progress = ((Number) animatable.getValue()).floatValue();
             // envelope = sin(progress·π), which is 0 at progress 0 and 1 and peaks at 1 at 0.5. At
             // 0.01 or below the stripes are skipped.
             float envelope = (float) Math.sin(progress * 3.1415927F);
@@ -256,7 +260,7 @@ public final class MultiCaseCallback implements Function1 {
                             ((u5) canvasScope.U.U).Q(-shift, -0.0F);
                         }
                     } catch (Throwable e) {
-                        qc2.z(drawContext, savedSize);
+                        FailureFactory.restore(drawContext, savedSize);
                         throw e;
                     }
                     drawContext.w().r();

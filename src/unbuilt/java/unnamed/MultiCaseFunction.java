@@ -1,11 +1,14 @@
 package unnamed;
 
+import io.ktor.http.ContentType;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * kind selects the branch in invoke, and any kind above 11 falls to the default branch. items must
@@ -48,10 +51,10 @@ public final class MultiCaseFunction implements Function1 {
                 return iIndexOf;
             }
             case 1: {
-                RequestBuilder requestBuilder = (RequestBuilder) obj;
+                HttpRequestBuilder requestBuilder = (HttpRequestBuilder) obj;
                 RequestPayload payload = new RequestPayload(list);
-                WidgetUtils.applyKey(requestBuilder, AnnotationKey.DEFAULT);
-                requestBuilder.body = payload;
+                WidgetUtils.applyKey(requestBuilder, ContentType.Application.INSTANCE.getJson());
+                requestBuilder.setBody(payload);
                 ClassReferenceImpl classReferenceImpl = ReflectionHelper.classOf(RequestPayload.class);
                 // If typeOf throws, reflectedType stays null and setBodyType still runs with only
                 // the class reference.
@@ -67,7 +70,7 @@ public final class MultiCaseFunction implements Function1 {
                 ViewConfig viewConfig = (ViewConfig) obj;
                 // Mask 983039 has only bit 16 clear. A set bit keeps viewConfig's value, so only
                 // one field takes the list.
-                return ViewConfig.copy$default(viewConfig, null, false, false, null, null, null, null, false, null, null, null, null, null, null, list, false, 0, 983039);
+                return ViewConfig.copy(viewConfig, null, false, false, null, null, null, null, false, null, null, null, null, null, null, list, false, 0, 983039);
             }
             case 3: {
                 PropertyBlock propertyBlock = (PropertyBlock) obj;
@@ -154,9 +157,9 @@ public final class MultiCaseFunction implements Function1 {
             case 11: {
                 // Group 1 must be a decimal number from 1 to the list size. Otherwise parseInt or
                 // get throws.
-                TextLinkRange textLinkRange = (TextLinkRange) obj;
+                MatchResult textLinkRange = (MatchResult) obj;
                 // the matched number is a 1-based index into the list
-                return (CharSequence) list.get(Integer.parseInt((String) ((GroupValues) textLinkRange.groupValues()).get(1)) - 1);
+                return (CharSequence) list.get(Integer.parseInt((String) textLinkRange.getGroupValues().get(1)) - 1);
             }
             default: {
                 // The throwable is ignored, and every cache key in items is disposed.

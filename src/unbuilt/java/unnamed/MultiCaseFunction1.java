@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.foundation.ScrollState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +12,8 @@ import kotlin.Pair;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Runs one of fifteen behaviours chosen by kind, using the captured param and arg. Each case casts
@@ -92,12 +96,12 @@ public final class MultiCaseFunction1 implements Function1 {
                 canvasScope.getClass();
                 // Both paths share one shadow spec, so the outline and the inner path are drawn
                 // with the same settings.
-                ShadowSpec shadowSpec = new ShadowSpec(CanvasScope.toPx(canvasScope, 1.5f), 0.0f, 0, 0, null, 30);
+                Stroke shadowSpec = Strokes.stroke(CanvasScope.toPx(canvasScope, 1.5f));
                 float px = CanvasScope.toPx(canvasScope, 3.0f);
-                StrokeCanvas outlinePath = ObjectEquality.buildPath(canvasShape, CanvasScope.getSize(canvasScope), px);
+                Path outlinePath = ObjectEquality.buildPath(canvasShape, CanvasScope.getSize(canvasScope), px);
                 long color = param;
                 CanvasScope.drawPath$default(canvasScope, outlinePath, color, shadowSpec, 52);
-                StrokeCanvas innerPath = ObjectEquality.buildSecondaryPath(canvasShape, CanvasScope.getSize(canvasScope), CanvasScope.toPx(canvasScope, 3.0f), px);
+                Path innerPath = ObjectEquality.buildSecondaryPath(canvasShape, CanvasScope.getSize(canvasScope), CanvasScope.toPx(canvasScope, 3.0f), px);
                 // When there is no secondary path, only the outline is drawn.
                 if (innerPath != null) {
                     CanvasScope.drawPath$default(canvasScope, innerPath, color, shadowSpec, 52);
@@ -109,7 +113,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 canvasScope2.getClass();
                 // Draws a horizontal line at half the height, inset 1dp from each side. For
                 // example, a 200x40 px size at 2 px per dp runs from (2, 20) to (198, 20).
-                UiUtils.drawStrokedLine(canvasScope2, (long) Float.floatToRawIntBits(CanvasScope.toPx(canvasScope2, 1.0f)) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) & 4294967295L)) / 2.0f)) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) >> 32)) - CanvasScope.toPx(canvasScope2, 1.0f)) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) & 4294967295L)) / 2.0f)) & 4294967295L, CanvasScope.toPx(canvasScope2, 1.75f), param, lineStyle.getLabel(), lineStyle.isVisible());
+                UiUtils.drawStrokedLine(canvasScope2, (long) Float.floatToRawIntBits(CanvasScope.toPx(canvasScope2, 1.0f)) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) & 4294967295L)) / 2.0f)) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) >> 32)) - CanvasScope.toPx(canvasScope2, 1.0f)) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) & 4294967295L)) / 2.0f)) & 4294967295L, CanvasScope.toPx(canvasScope2, 1.75f), param, lineStyle.dashIntervals, lineStyle.hasArrow);
                 return unitValue;
             case 6:
                 PlaceableItem placeable = (PlaceableItem) captured;
@@ -137,17 +141,17 @@ public final class MultiCaseFunction1 implements Function1 {
                 return unitValue;
             case 8:
                 ContentDrawScope measureContext = (ContentDrawScope) input;
-                EmbeddingRunner embeddingRunner = (EmbeddingRunner) captured;
+                ScrollState embeddingRunner = (ScrollState) captured;
                 measureContext.getClass();
                 // Content is drawn first so the line sits on top, and it is drawn even when the
                 // line is skipped.
                 measureContext.drawContent();
                 // The line is skipped while the metrics size is at most 18dp.
-                if (embeddingRunner.metrics.getSize() <= measureContext.toPx(18.0f)) {
+                if (embeddingRunner.getValue() <= DensityConversions.toPx(measureContext, 18.0f)) {
                     return unitValue;
                 }
                 long lineColor = param;
-                float strokeWidth = measureContext.toPx(0.8f);
+                float strokeWidth = DensityConversions.toPx(measureContext, 0.8f);
                 // Placing the line at x = strokeWidth / 2 keeps the whole stroke inside the left
                 // edge. For example, a 2 px stroke is centred at x = 1 and spans the full canvas
                 // height.
@@ -163,17 +167,17 @@ public final class MultiCaseFunction1 implements Function1 {
                 return unitValue;
             case 10:
                 DropTargetState dropTargetState = (DropTargetState) captured;
-                ZoomView zoomView = (ZoomView) input;
+                GraphicsLayerScope zoomView = (GraphicsLayerScope) input;
                 zoomView.getClass();
                 // The pivot is the drag offset minus param, so scaling and elevation grow from
                 // that point.
-                long minus = PackedOffset.minus(((PackedOffset) dropTargetState.dragOffset.getValue()).packedValue, param);
+                long minus = PackedOffset.minus(((PackedOffset) dropTargetState.dragDelta.getValue()).packedValue, param);
                 zoomView.setPivotX(Float.intBitsToFloat((int) (minus >> 32)));
                 zoomView.setPivotY(Float.intBitsToFloat((int) (minus & 4294967295L)));
                 zoomView.setAlpha(0.95f);
                 zoomView.setScaleX(1.02f);
                 zoomView.setScaleY(1.02f);
-                zoomView.setElevation(14.0f);
+                zoomView.setShadowElevation(14.0f);
                 return unitValue;
             case 11:
                 ProgressState progressState = (ProgressState) captured;
@@ -194,19 +198,19 @@ public final class MultiCaseFunction1 implements Function1 {
                 float max = Math.max(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) >> 32)), Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) & 4294967295L)));
                 // The base wash is painted first, and each later layer draws over the earlier
                 // ones.
-                CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createBrush(AppHelpers2.listOf(new Color[]{HashSeeds.box(personGlowColors.wash), HashSeeds.box(param)})), 0L, 0L, 0.0f, null, null, 0, 126);
+                CanvasScope.drawBrushRect$default(canvasScope5, SolidColors.createBrush(AppHelpers2.listOf(new Color[]{HashSeeds.box(personGlowColors.wash), HashSeeds.box(param)})), 0L, 0L, 0.0f, null, null, 0, 126);
                 // Each spot fades to a fully transparent copy of its own colour. The centres are
                 // at (0.18w, 0.12h), (0.86w, 0.18h) and (0.5w, 0.7h).
-                CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createRadialBrush(AppHelpers2.listOf(new Color[]{HashSeeds.box(personGlowColors.topLeftSpot), HashSeeds.box(HashSeeds.withAlpha(personGlowColors.topLeftSpot, 0.0f))}), (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) >> 32)) * 0.18f) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) & 4294967295L)) * 0.12f)) & 4294967295L, max * 0.6f), 0L, 0L, 0.0f, null, null, 0, 126);
-                CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createRadialBrush(AppHelpers2.listOf(new Color[]{HashSeeds.box(personGlowColors.topRightSpot), HashSeeds.box(HashSeeds.withAlpha(personGlowColors.topRightSpot, 0.0f))}), (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) >> 32)) * 0.86f) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) & 4294967295L)) * 0.18f)) & 4294967295L, max * 0.5f), 0L, 0L, 0.0f, null, null, 0, 126);
-                CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createRadialBrush(AppHelpers2.listOf(new Color[]{HashSeeds.box(personGlowColors.lowerSpot), HashSeeds.box(HashSeeds.withAlpha(personGlowColors.lowerSpot, 0.0f))}), (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) >> 32)) * 0.5f) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) & 4294967295L)) * 0.7f)) & 4294967295L, 0.65f * max), 0L, 0L, 0.0f, null, null, 0, 126);
+                CanvasScope.drawBrushRect$default(canvasScope5, SolidColors.createRadialBrush(AppHelpers2.listOf(new Color[]{HashSeeds.box(personGlowColors.topLeftSpot), HashSeeds.box(HashSeeds.withAlpha(personGlowColors.topLeftSpot, 0.0f))}), (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) >> 32)) * 0.18f) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) & 4294967295L)) * 0.12f)) & 4294967295L, max * 0.6f), 0L, 0L, 0.0f, null, null, 0, 126);
+                CanvasScope.drawBrushRect$default(canvasScope5, SolidColors.createRadialBrush(AppHelpers2.listOf(new Color[]{HashSeeds.box(personGlowColors.topRightSpot), HashSeeds.box(HashSeeds.withAlpha(personGlowColors.topRightSpot, 0.0f))}), (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) >> 32)) * 0.86f) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) & 4294967295L)) * 0.18f)) & 4294967295L, max * 0.5f), 0L, 0L, 0.0f, null, null, 0, 126);
+                CanvasScope.drawBrushRect$default(canvasScope5, SolidColors.createRadialBrush(AppHelpers2.listOf(new Color[]{HashSeeds.box(personGlowColors.lowerSpot), HashSeeds.box(HashSeeds.withAlpha(personGlowColors.lowerSpot, 0.0f))}), (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) >> 32)) * 0.5f) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) & 4294967295L)) * 0.7f)) & 4294967295L, 0.65f * max), 0L, 0L, 0.0f, null, null, 0, 126);
                 // The last layer stays transparent from 0 to 0.45 and reaches the opaque param
                 // colour at 1.0.
-                CanvasScope.drawBrushRect$default(canvasScope5, EmptyStateValue.createLinearBrush(new Pair[]{new Pair(Float.valueOf(0.0f), HashSeeds.box(HashSeeds.withAlpha(param, 0.0f))), new Pair(Float.valueOf(0.45f), HashSeeds.box(HashSeeds.withAlpha(param, 0.0f))), new Pair(Float.valueOf(1.0f), HashSeeds.box(param))}, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, null, 0, 126);
+                CanvasScope.drawBrushRect$default(canvasScope5, SolidColors.createLinearBrush(new Pair[]{new Pair(Float.valueOf(0.0f), HashSeeds.box(HashSeeds.withAlpha(param, 0.0f))), new Pair(Float.valueOf(0.45f), HashSeeds.box(HashSeeds.withAlpha(param, 0.0f))), new Pair(Float.valueOf(1.0f), HashSeeds.box(param))}, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, null, 0, 126);
                 return unitValue;
             // Handles every kind not listed above, including out-of-range values.
             default:
-                StrokeCanvas path = (StrokeCanvas) captured;
+                Path path = (Path) captured;
                 DrawScope canvasScope6 = (DrawScope) input;
                 canvasScope6.getClass();
                 CanvasScope.drawPath$default(canvasScope6, path, param, null, 60);

@@ -1,5 +1,10 @@
 package unnamed;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.ContentType;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.focus.FocusState;
 
+import androidx.compose.ui.geometry.Rect;
 import android.database.SQLException;
 
 import androidx.sqlite.SQLiteConnection;
@@ -19,6 +24,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One function class standing in for many lambdas. kind picks the branch, and each branch fixes
@@ -44,32 +54,32 @@ public final class MultiCaseFunction2 implements Function1 {
     public final Object invoke(Object arg) {
         byte mode = this.kind;
         LayoutCoordinates ctx = null;
-        TypeRef typeRef = null;
+        KType typeRef = null;
         UnitValue unit = UnitValue.INSTANCE;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (mode) {
             case 0: {
                 Box box = (Box) firstArg;
-                BoundsRect size = (BoundsRect) secondArg;
+                Rect size = (Rect) secondArg;
                 AbstractPainter target = (AbstractPainter) arg;
                 // Width and height are rounded to whole pixels before drawing, so a size of 12.4
                 // by 7.6 is drawn as 12 by 8.
-                target.drawWithAlpha(box, ComposeUtils.roundFloatToInt(size.width), ComposeUtils.roundFloatToInt(size.height), 0.0f);
+                target.drawWithAlpha(box, ComposeUtils.roundFloatToInt(size.getWidth()), ComposeUtils.roundFloatToInt(size.getHeight()), 0.0f);
                 return unit;
             }
             case 1: {
                 String commandName = ((ItemSource) firstArg).commandName;
                 MutableState resultState = (MutableState) secondArg;
-                ConditionGate gate = (ConditionGate) arg;
+                FocusState gate = (FocusState) arg;
                 // When the gate is met, this command becomes the active one.
-                if (gate.isMet()) {
+                if (gate.isFocused()) {
                     String label = DebugFlags.label;
                     DebugFlags.activeCommand = commandName;
                 } else {
                     // Clears the active command only while it is still this one, so a marker set
                     // by another command survives. The result state goes false either way.
-                    if (EqualityUtils.areEqual(DebugFlags.activeCommand, commandName)) {
+                    if (ObjectEquality.areEqual(DebugFlags.activeCommand, commandName)) {
                         DebugFlags.activeCommand = null;
                     }
                     resultState.setValue(Boolean.FALSE);
@@ -83,7 +93,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 String pendingKey = coords.id;
                 // Pending state is reset only when the note id changes, so repeated calls for the
                 // same note keep what is pending.
-                if (!EqualityUtils.areEqual(viewModel.pendingKey, pendingKey)) {
+                if (!ObjectEquality.areEqual(viewModel.pendingKey, pendingKey)) {
                     viewModel.resetPending();
                     viewModel.pendingKey = pendingKey;
                 }
@@ -93,7 +103,7 @@ public final class MultiCaseFunction2 implements Function1 {
             case 3: {
                 Map destinationCanvas = (HashMap) firstArg;
                 Note2 featuredList = (Note2) secondArg;
-                SizeUtils ridge = (SizeUtils) arg;
+                Size ridge = (Size) arg;
                 destinationCanvas.put(featuredList.id, ridge);
                 return unit;
             }
@@ -118,7 +128,7 @@ public final class MultiCaseFunction2 implements Function1 {
             }
             case 6: {
                 LocalStore localStore = (LocalStore) firstArg;
-                ChatSession session = (ChatSession) secondArg;
+                ChatSessionEntity session = (ChatSessionEntity) secondArg;
                 SQLiteConnection connection = (SQLiteConnection) arg;
                 TaggedHolder holder = localStore.holder;
                 try {
@@ -149,15 +159,15 @@ public final class MultiCaseFunction2 implements Function1 {
             case 8: {
                 String payload = (String) firstArg;
                 AuthAction hash = (AuthAction) secondArg;
-                RequestBuilder requestBuilder = (RequestBuilder) arg;
+                HttpRequestBuilder requestBuilder = (HttpRequestBuilder) arg;
                 RecordPayload recordPayload = new RecordPayload(payload, hash.value());
-                WidgetUtils.applyContentType(requestBuilder, AnnotationKey.primaryType);
-                requestBuilder.body = recordPayload;
-                ClassRef payloadType = TypeInfoUtils.classOf(RecordPayload.class);
+                WidgetUtils.applyContentType(requestBuilder, ContentType.Application.INSTANCE.getJson());
+                requestBuilder.setBody(recordPayload);
+                KClass payloadType = Reflection.getOrCreateKotlinClass(RecordPayload.class);
                 // If typeOf throws, typeRef stays null and only the class reference describes the
                 // body type.
                 try {
-                    typeRef = TypeInfoUtils.typeOf(RecordPayload.class);
+                    typeRef = Reflection.typeOf(RecordPayload.class);
                 } catch (Throwable th) {
                 }
                 FailureFactory.setTypeInfo(payloadType, typeRef, requestBuilder);
@@ -166,15 +176,15 @@ public final class MultiCaseFunction2 implements Function1 {
             case 9: {
                 byte[] jPEGBytes = (byte[]) firstArg;
                 String contentType = (String) secondArg;
-                RequestBuilder builder = (RequestBuilder) arg;
+                HttpRequestBuilder builder = (HttpRequestBuilder) arg;
                 ByteBlob byteBlob = new ByteBlob(ByteConversions.fromBytes(jPEGBytes), contentType);
-                WidgetUtils.applyContentType(builder, AnnotationKey.primaryType);
-                builder.body = byteBlob;
-                ClassRef payloadType = TypeInfoUtils.classOf(ByteBlob.class);
+                WidgetUtils.applyContentType(builder, ContentType.Application.INSTANCE.getJson());
+                builder.setBody(byteBlob);
+                KClass payloadType = Reflection.getOrCreateKotlinClass(ByteBlob.class);
                 // If typeOf throws, typeRef stays null and only the class reference describes the
                 // body type.
                 try {
-                    typeRef = TypeInfoUtils.typeOf(ByteBlob.class);
+                    typeRef = Reflection.typeOf(ByteBlob.class);
                 } catch (Throwable th) {
                 }
                 FailureFactory.setTypeInfo(payloadType, typeRef, builder);
@@ -183,15 +193,15 @@ public final class MultiCaseFunction2 implements Function1 {
             case 10: {
                 Function1 progressListener = (Function1) firstArg;
                 byte[] jPEGBytes = (byte[]) secondArg;
-                RequestBuilder builder = (RequestBuilder) arg;
+                HttpRequestBuilder builder = (HttpRequestBuilder) arg;
                 // The listener is optional. When it is null, no progress attribute is added, but
                 // the body is still set.
                 if (progressListener != null) {
                     LongEventDispatcher longEventDispatcher = new LongEventDispatcher(progressListener, (byte) 1);
                     AttrKey progressKey = ProgressAttributeKeys.uploadProgressKey;
-                    builder.attributes.put(progressKey, longEventDispatcher);
+                    builder.getAttributes().put(progressKey, longEventDispatcher);
                 }
-                builder.body = new TextBody(jPEGBytes, AnnotationKey.rawType);
+                builder.setBody(new TextBody(jPEGBytes, ContentType.Image.INSTANCE.getJPEG()));
                 builder.setBodyType(null);
                 return unit;
             }
@@ -199,7 +209,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 ViewStore viewStore = (ViewStore) firstArg;
                 CloudItemEntity cloudItemEntity = (CloudItemEntity) secondArg;
                 SQLiteConnection connection2 = (SQLiteConnection) arg;
-                viewStore.adapter.insert(connection2, cloudItemEntity);
+                viewStore.store.insert(connection2, cloudItemEntity);
                 return unit;
             }
             case 12: {
@@ -224,7 +234,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 String joined = CollectionsKt2.joinToString((Iterable) (selector == wholeApp && set.contains(wholeApp) ? EmptySet.INSTANCE
                         : selector == wholeApp ? ComposeUtils5.setOfOne(wholeApp)
                         : set.contains(wholeApp) ? ComposeUtils5.minus(ComposeUtils5.minus(CollectionsKt2.toSet(AreaScope.entries()), wholeApp), selector)
-                        : set.contains(selector) ? ComposeUtils5.minus(set, selector) : ComposeUtils5.plus(set, selector)), ",", null, null, new ResolverFactory((byte) 17),
+                        : set.contains(selector) ? SetsKt.minus(set, selector) : SetsKt.plus(set, selector)), ",", null, null, new ResolverFactory((byte) 17),
                         30);
                 AppSettingsStore prop = (AppSettingsStore) target2.settingsStore;
                 // The same joined string is written to preferences and to the state cell, so both
@@ -329,7 +339,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 Map map;
                 // A null entry removes the key.
                 if (entry == null) {
-                    map = MapUtils.minus(rawValue, key);
+                    map = MapsKt.minus(rawValue, key);
                 } else {
                     // The first entry uses an immutable singleton map. Later entries go into a
                     // LinkedHashMap copy, so rawValue is left untouched and key order is kept.
@@ -361,7 +371,7 @@ public final class MultiCaseFunction2 implements Function1 {
                     Map formats = block.numberFormats;
                     Map map;
                     if (isDefault) {
-                        map = MapUtils.minus(formats, Codes.keyOf(target5));
+                        map = MapsKt.minus(formats, Codes.keyOf(target5));
                     } else {
                         String columnKey = Codes.keyOf(target5);
                         // The first entry uses an immutable singleton map. Otherwise a
@@ -392,7 +402,7 @@ public final class MultiCaseFunction2 implements Function1 {
                     Map formulas = block.formulas;
                     Map map;
                     if (length == 0) {
-                        map = MapUtils.minus(formulas, Codes.keyOf(target6));
+                        map = MapsKt.minus(formulas, Codes.keyOf(target6));
                     } else {
                         String columnKey = Codes.keyOf(target6);
                         if (formulas.isEmpty()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import androidx.compose.ui.text.TextRange;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Set;
@@ -13,6 +16,7 @@ import kotlin.Lazy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.collections.EmptySet;
+import androidx.compose.runtime.State;
 
 /**
  * A one-argument callback whose fields hold different objects depending on kind. Each constructor
@@ -170,8 +174,8 @@ public final class MultiCaseLambda implements Function1 {
                 CacheHolder cacheHolder = (CacheHolder) handler;
                 AnnotationItem state = (AnnotationItem) holder;
                 MapConsumer mapConsumer = (MapConsumer) receiver;
-                ReadableState textState = (MutableState) firstExtra;
-                ReadableState transformationState = (MutableState) secondExtra;
+                State textState = (MutableState) firstExtra;
+                State transformationState = (MutableState) secondExtra;
                 Offset offset = (Offset) obj;
                 // With no text layout yet, a tap counts as a miss and falls through to word
                 // selection. That step also needs the layout, so it ends in mapConsumer.
@@ -194,7 +198,7 @@ public final class MultiCaseLambda implements Function1 {
                     String text = (String) textState.getValue();
                     VisualTransform transform = (VisualTransform) transformationState.getValue();
                     TextLayoutResult currentLayout = (TextLayoutResult) sharedState.getValue();
-                    SelectionRange wordRange = null;
+                    TextRange wordRange = null;
                     if (currentLayout != null) {
                         LineMetrics metrics = currentLayout.multiParagraph;
                         // The packed offset holds x in the high 32 bits and y in the low 32 bits,
@@ -208,13 +212,13 @@ public final class MultiCaseLambda implements Function1 {
                             int xBits = (int) (position >> 32);
                             if (Float.intBitsToFloat(xBits) >= currentLayout.getLineLeft(line) && Float.intBitsToFloat(xBits) <= currentLayout.getLineRight(line)) {
                                 long boundary = currentLayout.getWordBoundary(metrics.getOffsetForPosition(position));
-                                if (!SelectionRange.isCollapsed(boundary)) {
+                                if (!TextRanges.collapsed(boundary)) {
                                     // The word bounds are laid out on the transformed text, so
                                     // they are mapped back to offsets in the original text before
                                     // packing start and end.
                                     OffsetTranslator mapping = transform.filter(new AnnotatedString(text, java.util.Collections.emptyList())).offsetMapping;
                                     long packed = GlanceHelpers.packTextRange(mapping.toOriginal((int) (boundary >> 32)), mapping.toOriginal((int) (boundary & 0xffffffffL)));
-                                    wordRange = new SelectionRange(packed);
+                                    wordRange = TextRanges.box(packed);
                                 }
                             }
                         }
@@ -223,7 +227,7 @@ public final class MultiCaseLambda implements Function1 {
                     // instead of a selection.
                     if (cacheHolder != null && wordRange != null) {
                         String fullText = state.getText();
-                        long range = wordRange.packedValue;
+                        long range = TextRanges.packed(wordRange);
                         TextAnchor start = new TextAnchor(fullText, (int) (range >> 32));
                         TextAnchor end = new TextAnchor(fullText, (int) (range & 0xffffffffL));
                         cacheHolder.setStart(start);
@@ -238,7 +242,7 @@ public final class MultiCaseLambda implements Function1 {
             case 3: {
                 NoteSnapshot note = (NoteSnapshot) subject;
                 VaultViewModel viewModel = (VaultViewModel) handler;
-                ReadableState selectionState = (ReadableState) holder;
+                State selectionState = (State) holder;
                 ContentSource owner = (ContentSource) target;
                 BiometricAuthenticator authenticator = (BiometricAuthenticator) firstExtra;
                 String firstText = (String) secondExtra;
@@ -258,9 +262,9 @@ public final class MultiCaseLambda implements Function1 {
                 SelectionHandlers selectionHandlers = (SelectionHandlers) subject;
                 TextLayoutMapper textLayoutMapper = (TextLayoutMapper) target;
                 ScreenDependencies2 dependencies = (ScreenDependencies2) handler;
-                ReadableState transformationState = (MutableState) firstExtra;
+                State transformationState = (MutableState) firstExtra;
                 MutableState valueState = (MutableState) secondExtra;
-                ReadableState styleState = (MutableState) holder;
+                State styleState = (MutableState) holder;
                 MutableState handledState = (MutableState) receiver;
                 Offset offset = (Offset) obj;
                 TextLayoutResult textLayoutResult = (TextLayoutResult) sharedState.getValue();

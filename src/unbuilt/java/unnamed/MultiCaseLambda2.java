@@ -1,5 +1,11 @@
 package unnamed;
+import kotlin.reflect.KType;
+import coil3.Image;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import kotlin.io.encoding.Base64;
+import io.ktor.http.ContentType;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import android.graphics.Bitmap;
 
 import java.util.Iterator;
@@ -12,6 +18,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.IntIterator;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import io.ktor.client.request.HttpRequestBuilder;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /**
  * kind selects the branch in invoke and the types first, second and third are cast to. A
@@ -70,8 +79,8 @@ public final class MultiCaseLambda2 implements Function1 {
         switch (define) {
             case 0: {
                 Function0 function0 = (Function0) object3;
-                BitmapHolder bitmapHolder = (BitmapHolder) object2;
-                ColorFilter2 colorFilter2 = (ColorFilter2) object;
+                AndroidImageBitmap bitmapHolder = (AndroidImageBitmap) object2;
+                ColorFilter colorFilter2 = (ColorFilter) object;
                 ContentDrawScope measureContext = (ContentDrawScope) param1Object;
                 // Content is drawn first. The painter goes on top, and only when function0 returns
                 // true.
@@ -86,7 +95,7 @@ public final class MultiCaseLambda2 implements Function1 {
                         _canvas.begin();
                         try {
                             // Mirror horizontally around the draw area before drawing
-                            ((SchemaHolder) frameSink.first).scaleAt(-1.0f, 1.0f, size);
+                            CanvasScope.scale((DrawTransform) frameSink.first, -1.0f, 1.0f, size);
                             CanvasScope.drawPainter(measureContext, bitmapHolder, colorFilter2, 46);
                         } finally {
                             // The saved canvas state is restored even if drawing throws, so the
@@ -111,14 +120,14 @@ public final class MultiCaseLambda2 implements Function1 {
                 extra1.getClass();
                 String ek = Arrangement.encode((byte[]) extra1.first);
                 byte[] wrappedDek = (byte[]) extra1.second;
-                CodecCharset codecCharset = ByteCodec.DEFAULT;
+                Base64 codecCharset = ByteCodec.DEFAULT;
                 String wdk = ByteCodec.encodeBytes(codecCharset, wrappedDek);
                 String ebs = ByteCodec.encodeBytes(codecCharset, (byte[]) extra1.third);
                 AuthPayload payload = new AuthPayload(sk, new TokenBundle(ek, wdk, ebs), z, deviceId2);
-                WidgetUtils.attachDefaults(iv, AnnotationKey.DEFAULT);
+                WidgetUtils.attachDefaults(iv, ContentType.Application.INSTANCE.getJson());
                 iv.body = payload;
                 KClass kClass = Reflection.getOrCreateKotlinClass(AuthPayload.class);
-                ByteArrayConverter sdaVar = null;
+                KType sdaVar = null;
                 // If typeOf throws, sdaVar stays null and registerHandler receives null.
                 try {
                     sdaVar = Reflection.typeOf(AuthPayload.class);
@@ -133,7 +142,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 String deviceId = (String) object;
                 ViewConfig cfg = (ViewConfig) param1Object;
                 cfg.getClass();
-                return ViewConfig.copy$default(cfg, null, false, false, null, null, null, null, false, null, null, null, null,
+                return ViewConfig.copy(cfg, null, false, false, null, null, null, null, false, null, null, null, null,
                         FilterUtils.applyFilters(conditions, cfg.filterState, userId, deviceId, z), null, null, false, 0, 1032191);
             }
             case 3: {
@@ -143,7 +152,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 ViewConfig cfg = (ViewConfig) param1Object;
                 // Same as case 2, except the row's note id from rowData takes the place of a fixed
                 // device id.
-                return ViewConfig.copy$default(cfg, null, false, false, null, null, null, null, false, null, null, null, null,
+                return ViewConfig.copy(cfg, null, false, false, null, null, null, null, false, null, null, null, null,
                         FilterUtils.applyFilters(conditions2, cfg.filterState, rowData.rowNoteId, userId2, z), null, null, false, 0, 1032191);
             }
             case 4: {
@@ -164,7 +173,7 @@ public final class MultiCaseLambda2 implements Function1 {
                         // Keys already in the cache are skipped. If no pixels can be read, nothing
                         // is cached.
                         if (!cache2.containsKey(fullCacheKey)) {
-                            ImageResult image = req.result.image;
+                            Image image = req.result.image;
                             BitmapResult bitmapResult;
                             if (image instanceof BitmapResult) {
                                 bitmapResult = (BitmapResult) image;
@@ -292,7 +301,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 Function0 content = (Function0) object3;
                 Function0 color = (Function0) object2;
                 Function1 filter = (Function1) object;
-                MeasureConfig cfg = (MeasureConfig) param1Object;
+                SheetValue cfg = (SheetValue) param1Object;
                 return new HostView(z, content, color, cfg, filter);
             }
             default: {

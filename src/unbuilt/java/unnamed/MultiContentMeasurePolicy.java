@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.MeasureScopeWithLayoutNodeKt;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
@@ -18,27 +19,27 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
 
    @Override
    public final int minIntrinsicWidth(IntrinsicScope scope, List list, int size) {
-      return this.measurePolicy.minIntrinsicWidth(scope, AppUiUtils.contentOf(scope), size);
+      return this.measurePolicy.minIntrinsicWidth(scope, MeasureScopeWithLayoutNodeKt.getChildrenOfVirtualChildren(scope), size);
    }
 
    @Override
    public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
-      return this.measurePolicy.measure(scope, AppUiUtils.contentOf(scope), constraints);
+      return this.measurePolicy.measure(scope, MeasureScopeWithLayoutNodeKt.getChildrenOfVirtualChildren(scope), constraints);
    }
 
    @Override
    public final int minIntrinsicHeight(IntrinsicScope scope, List list, int size) {
-      return this.measurePolicy.minIntrinsicHeight(scope, AppUiUtils.contentOf(scope), size);
+      return this.measurePolicy.minIntrinsicHeight(scope, MeasureScopeWithLayoutNodeKt.getChildrenOfVirtualChildren(scope), size);
    }
 
    @Override
    public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int size) {
-      return this.measurePolicy.maxIntrinsicWidth(scope, AppUiUtils.contentOf(scope), size);
+      return this.measurePolicy.maxIntrinsicWidth(scope, MeasureScopeWithLayoutNodeKt.getChildrenOfVirtualChildren(scope), size);
    }
 
    @Override
    public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int size) {
-      return this.measurePolicy.maxIntrinsicHeight(scope, AppUiUtils.contentOf(scope), size);
+      return this.measurePolicy.maxIntrinsicHeight(scope, MeasureScopeWithLayoutNodeKt.getChildrenOfVirtualChildren(scope), size);
    }
 
    /**

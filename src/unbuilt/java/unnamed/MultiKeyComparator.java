@@ -1,5 +1,8 @@
 package unnamed;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.LocalDate;
 
+import kotlin.collections.MapsKt;
 import android.util.Rational;
 
 import java.util.ArrayList;
@@ -51,7 +54,7 @@ public final class MultiKeyComparator implements Comparator {
       }
       case 2: {
          int compare = ((ElementComparator)delegate).compare(first, second);
-         return compare == 0 ? AnnotationUtils.compareNullable(((NoteMetadata)first).title, ((NoteMetadata)second).title) : compare;
+         return compare == 0 ? AnnotationUtils.compareNullable(((NoteMetadataEntity)first).title, ((NoteMetadataEntity)second).title) : compare;
       }
       case 3: {
          int compare = ((ElementComparator)delegate).compare(first, second);
@@ -64,12 +67,12 @@ public final class MultiKeyComparator implements Comparator {
       case 5: {
          String firstKey = (String)first;
          Map map = (Map)delegate;
-         String firstValue = (String)p36.h0(map, firstKey);
+         String firstValue = (String)MapsKt.getValue(map, firstKey);
          // Locale.ROOT keeps the lowercase comparison independent of the device locale.
          Locale locale = Locale.ROOT;
          String firstLower = firstValue.toLowerCase(locale);
          firstLower.getClass();
-         String secondLower = ((String)p36.h0(map, (String)second)).toLowerCase(locale);
+         String secondLower = ((String)MapsKt.getValue(map, (String)second)).toLowerCase(locale);
          secondLower.getClass();
          return ((Comparable)firstLower).compareTo((Object)secondLower);
       }
@@ -81,28 +84,28 @@ public final class MultiKeyComparator implements Comparator {
                .compareTo((Object)Integer.valueOf(list.indexOf((CalendarViewModel)second)));
       }
       case 7: {
-         CalendarTaskEntity secondTask = (CalendarTaskEntity)second;
-         ry9 expiry = (ry9)delegate;
+         CalendarTask secondTask = (CalendarTask)second;
+         TimeZone expiry = (TimeZone)delegate;
          // The arguments are swapped, so this orders by resolved expiry in descending order.
-         return AnnotationUtils.compareNullable(AuthTokenProvider.resolveExpiryMillis(secondTask, expiry), AuthTokenProvider.resolveExpiryMillis((CalendarTaskEntity)first, expiry));
+         return AnnotationUtils.compareNullable(AuthTokenProvider.resolveExpiryMillis(secondTask, expiry), AuthTokenProvider.resolveExpiryMillis((CalendarTask)first, expiry));
       }
       case 8: {
          DateFilter filter = (DateFilter)delegate;
          return ((Comparable)filter.apply(first)).compareTo((Comparable)filter.apply(second));
       }
       case 9: {
-         tx5 secondDate = (tx5)((Pair)second).item;
+         LocalDate secondDate = (LocalDate)((Pair)second).item;
          DateAdjuster adjuster = (DateAdjuster)delegate;
          // Boolean order puts false first, but with the arguments swapped, dates the adjuster
          // changes sort before unchanged ones.
          Comparable secondChanged = !adjuster.test(secondDate).equals(secondDate);
-         tx5 firstDate = (tx5)((Pair)first).item;
+         LocalDate firstDate = (LocalDate)((Pair)first).item;
          return secondChanged.compareTo(!adjuster.test(firstDate).equals(firstDate));
       }
       case 10: {
          int compare = ((SortingComparator)delegate).compare(first, second);
          // Unlike kind 12, ties here are broken by title in reverse order.
-         return compare == 0 ? AnnotationUtils.compareNullable(((NoteMetadata)second).title, ((NoteMetadata)first).title) : compare;
+         return compare == 0 ? AnnotationUtils.compareNullable(((NoteMetadataEntity)second).title, ((NoteMetadataEntity)first).title) : compare;
       }
       case 11: {
          int compare = ((SortingComparator)delegate).compare(first, second);
@@ -110,7 +113,7 @@ public final class MultiKeyComparator implements Comparator {
       }
       case 12: {
          int compare = ((SortingComparator)delegate).compare(first, second);
-         return compare == 0 ? AnnotationUtils.compareNullable(((NoteMetadata)first).title, ((NoteMetadata)second).title) : compare;
+         return compare == 0 ? AnnotationUtils.compareNullable(((NoteMetadataEntity)first).title, ((NoteMetadataEntity)second).title) : compare;
       }
       case 13: {
          // Orders ratios by how close they are to the target ratio, closest first.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class MutableSnapshotState extends SnapshotStateBase implements DataStream {
    @Override
-   public final Object onEvent(ContinuationHandle handle) {
+   public final Object onEvent(Continuation handle) {
       return this.observe(handle);
    }
 

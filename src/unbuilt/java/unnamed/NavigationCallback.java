@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class NavigationCallback implements Function1 {
     public final byte switching_field;
     public final Function0 onDone;
-    public final InteractionSource2 as;
+    public final NavHostController as;
 
-    public NavigationCallback(byte switching_field, InteractionSource2 as, Function0 onDone) {
+    public NavigationCallback(byte switching_field, NavHostController as, Function0 onDone) {
         this.switching_field = switching_field;
         this.onDone = onDone;
         this.as = as;
@@ -25,7 +26,7 @@ public final class NavigationCallback implements Function1 {
             case 0: {
                 // `onDone` runs before navigating, in both branches.
                 this.onDone.invoke();
-                InteractionSource2.navigate(this.as, "editor_screen/".concat(route));
+                this.as.navigate("editor_screen/".concat(route));
                 return UnitValue.INSTANCE;
             }
             default: {

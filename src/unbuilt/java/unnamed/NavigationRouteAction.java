@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
@@ -104,7 +106,7 @@ public final class NavigationRouteAction implements Function1 {
             // results.
             case 13 -> {
                 ((NodeMeasurer) obj2).getClass();
-                return MissingKeyResult.NONE;
+                return EnterTransition.Companion.getNone();
             }
             case 14 -> {
                 NodeMeasurer nodeMeasurer11 = (NodeMeasurer) obj2;
@@ -113,7 +115,7 @@ public final class NavigationRouteAction implements Function1 {
             }
             case 15 -> {
                 ((NodeMeasurer) obj2).getClass();
-                return ExistingKeyResult.NONE;
+                return ExitTransition.Companion.getNone();
             }
             case 16 -> {
                 NodeMeasurer nodeMeasurer12 = (NodeMeasurer) obj2;
@@ -145,15 +147,15 @@ public final class NavigationRouteAction implements Function1 {
                 NodeMeasurer nodeMeasurer16 = (NodeMeasurer) obj2;
                 nodeMeasurer16.getClass();
                 // The route is compared with the declared pattern text, placeholder included, so
-                // any note id matches. Leaving the editor gives ExistingKeyResult.NONE.
-                return ObjectEquality.areEqual((String) ((NavBackStackEntry) nodeMeasurer16.getInitialEntry()).getDestination().getRoute(), "editor_screen/{noteId}") ? ExistingKeyResult.NONE : nodeMeasurer16.getChildSize(0, SharedUtils.createDelayedSpec(300, 0, null, 6));
+                // any note id matches. Leaving the editor gives ExitTransition.None.
+                return ObjectEquality.areEqual((String) ((NavBackStackEntry) nodeMeasurer16.getInitialEntry()).getDestination().getRoute(), "editor_screen/{noteId}") ? ExitTransition.Companion.getNone() : nodeMeasurer16.getChildSize(0, SharedUtils.createDelayedSpec(300, 0, null, 6));
             }
             case 22 -> {
                 NodeMeasurer nodeMeasurer17 = (NodeMeasurer) obj2;
                 nodeMeasurer17.getClass();
                 // This is the mirror of kind 21 and checks the target entry. Entering the editor
-                // gives MissingKeyResult.NONE.
-                return ObjectEquality.areEqual((String) ((NavBackStackEntry) nodeMeasurer17.getTargetEntry()).getDestination().getRoute(), "editor_screen/{noteId}") ? MissingKeyResult.NONE : nodeMeasurer17.getChildPlaceable(1, SharedUtils.createDelayedSpec(300, 0, null, 6));
+                // gives EnterTransition.Companion.getNone().
+                return ObjectEquality.areEqual((String) ((NavBackStackEntry) nodeMeasurer17.getTargetEntry()).getDestination().getRoute(), "editor_screen/{noteId}") ? EnterTransition.Companion.getNone() : nodeMeasurer17.getChildPlaceable(1, SharedUtils.createDelayedSpec(300, 0, null, 6));
             }
             case 23 -> {
                 NodeMeasurer nodeMeasurer18 = (NodeMeasurer) obj2;

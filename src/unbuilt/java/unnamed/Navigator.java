@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -20,7 +21,7 @@ public abstract class Navigator {
         FilteringSequence filtered = new FilteringSequence(mapped, false, predicate);
         FilteringIterator iterator = new FilteringIterator(filtered);
         while (iterator.hasNext()) {
-            BackStackEntry entry = (BackStackEntry) iterator.next();
+            NavBackStackEntry entry = (NavBackStackEntry) iterator.next();
             getState().push(entry);
         }
     }
@@ -46,16 +47,16 @@ public abstract class Navigator {
         return new DefaultDestination(this);
     }
 
-    public void popBackStack(BackStackEntry entry, boolean z) {
+    public void popBackStack(NavBackStackEntry entry, boolean z) {
         List list = (List) getState().backStack.flow.getValue();
         if (list.contains(entry)) {
             // Walks down from the top of the back stack, so the last occurrence of entry is the
             // one popped. With the default isPopEnabled the loop always reaches entry, because
             // contains has already passed.
             ListIterator listIterator = list.listIterator(list.size());
-            BackStackEntry candidate = null;
+            NavBackStackEntry candidate = null;
             while (isPopEnabled()) {
-                candidate = (BackStackEntry) listIterator.previous();
+                candidate = (NavBackStackEntry) listIterator.previous();
                 if (ObjectEquality.areEqual(candidate, entry)) {
                     break;
                 }

@@ -1,5 +1,7 @@
 package unnamed
+import androidx.compose.ui.node.DelegatingNode
 
+import androidx.compose.runtime.collection.MutableVector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import androidx.compose.ui.Modifier
@@ -81,7 +83,7 @@ class NestedScrollConnectionNode(
             if (layout.nodes.head.aggregateChildKindSet and 0x40000 != 0) {
                 while (nextNode != null) {
                     if (nextNode.kindSet and 0x40000 != 0) {
-                        var branches: MutableVectorList<Modifier.Node>? = null
+                        var branches: MutableVector<Modifier.Node>? = null
                         var foundNode: Modifier.Node? = nextNode
                         while (foundNode != null) {
                             if (foundNode is TraversableNode) {
@@ -106,7 +108,7 @@ class NestedScrollConnectionNode(
                                             // removeLast.
                                             if (branches == null) {
                                                 branches =
-                                                    MutableVectorList(arrayOfNulls(16))
+                                                    MutableVector(16)
                                             }
                                             if (foundNode != null) {
                                                 branches.add(foundNode)

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend block that yields the child job of each child node in the state of source, one per
@@ -8,7 +9,7 @@ package unnamed
 class NodeWalkCoroutine(
     continuation: SuspendContinuation?,
     @JvmField val source: StatefulJob,
-) : RestrictedSuspendBlock(2, continuation), BinaryFunction {
+) : RestrictedSuspendBlock(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var anchor: NodeRing? = null
 
@@ -41,7 +42,7 @@ class NodeWalkCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val scope = this.scope as SequenceBuilderScope?
         val started = resumeState
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val i: Int
         val i1: Int
         val anchor: NodeRing?
@@ -50,7 +51,7 @@ class NodeWalkCoroutine(
         if (started.toInt() != 0) {
             // The lone child has already been yielded, so resuming ends the sequence.
             if (started.toInt() == 1) {
-                CommonUtils.throwOnFailure(result)
+                ComposeUtils2.throwOnFailure(result)
                 return UnitValue.instance
             }
             if (started.toInt() != 2) {
@@ -61,12 +62,12 @@ class NodeWalkCoroutine(
             i1 = nodeIndex
             val suspendingNode = suspendedNode
             anchor = this.anchor
-            CommonUtils.throwOnFailure(result)
+            ComposeUtils2.throwOnFailure(result)
             // Walking carries on from the node after the one that suspended, so each child is
             // yielded once.
             current = suspendingNode!!.nextNode()
         } else {
-            CommonUtils.throwOnFailure(result)
+            ComposeUtils2.throwOnFailure(result)
             val state = source.currentState()
             // A state that is itself a child node has exactly this one child; yield it and finish.
             if (state is ChildNode) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callbacks that only call str.getClass() reject a null id with NullPointerException and do
@@ -219,7 +221,7 @@ public final class NoteActions implements MapConsumer {
             return null;
         }
         this.state.tasksById.remove(str);
-        CoroutineScope2 scope = AnnotationUtils.viewModelCoroutineScope(this.state);
+        CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(this.state);
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new RemoveNoteTask(valueHolder4, this.state, str, panelRightPadding, valueHolder3, null), 2);
         return null;
@@ -322,7 +324,7 @@ public final class NoteActions implements MapConsumer {
                 posts = CollectionUtils.plus(oldPost, plainPostId);
             } while (!sourceDeckState.compareAndSet(currentTargetPosts, posts));
 
-            CoroutineScope2 scope = AnnotationUtils.viewModelCoroutineScope(this.state);
+            CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(this.state);
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new MoveNoteTask(this.state, noteId, positionAnchor, shouldAppearAtEnd, sourceDeckState, sourceFlow, (AnnotationItem) existing, note, null), 2);
         } else {
@@ -433,7 +435,7 @@ public final class NoteActions implements MapConsumer {
                     }
                 }
             }
-            CoroutineScope2 scope = AnnotationUtils.viewModelCoroutineScope(this.state);
+            CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(this.state);
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new CheckNoteTask(movedPost, shouldAppearAtEnd, this.state, entryToMigrate, noteId, updatedAt, null), 2);
             // notifyChanged runs only on this path, after CheckNoteTask has been started.
@@ -520,11 +522,11 @@ public final class NoteActions implements MapConsumer {
             TimePoint defaultTime = TimePoint.DEFAULT;
             TimePoint timePoint = ComposeUtils2.fromEpochMillis(longValue);
             int defaultValue = TimeDefaults.DEFAULT;
-            formattedDate = ComposerUtils.toLocalDateTime(timePoint, TimeZones.current()).getDate().toString();
+            formattedDate = ComposerUtils.toLocalDateTime(timePoint, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).getDate().toString();
         } else {
             formattedDate = null;
         }
-        CoroutineScope2 scope = AnnotationUtils.viewModelCoroutineScope(this.state);
+        CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(this.state);
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new DueDateTask(blockLocation, formattedDate, this.state, str, l, rb, valueHolder4, valueHolder43, valueHolder42, null), 2);
     }
@@ -546,7 +548,7 @@ public final class NoteActions implements MapConsumer {
         long createdAt = System.currentTimeMillis();
         long updatedAt = System.currentTimeMillis();
         path = LanguageSets.format("note_", noteId, ".json");
-        NoteMetadata dirtyData = new NoteMetadata(noteId, title, null, null, false, null, createdAt, updatedAt, path, "", false, null, null, true, false, 0, false, null, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 536861696);
+        NoteMetadataEntity dirtyData = new NoteMetadataEntity(noteId, title, null, null, false, null, createdAt, updatedAt, path, "", false, null, null, true, false, 0, false, 0L, 0L, "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L);
 
         String bh = this.state.currentId;
 
@@ -554,7 +556,7 @@ public final class NoteActions implements MapConsumer {
         // id was set or the id is unknown.
         BlockLocation expectedAccountPost = bh != null ? (BlockLocation) this.state.accountsById.get(bh) : null;
 
-        CoroutineScope2 scope = AnnotationUtils.viewModelCoroutineScope(this.state);
+        CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(this.state);
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new NoteCoroutine(expectedAccountPost, this.state, dirtyData, null, (byte) 23), 2);
         return noteId;
@@ -618,7 +620,7 @@ public final class NoteActions implements MapConsumer {
             }
         }
 
-        CoroutineScope2 scope = AnnotationUtils.viewModelCoroutineScope(this.state);
+        CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(this.state);
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new SubItemTask(panelRightPadding, this.state, newTaskId, str2, newTask, str, str3, null), 2);
     }
@@ -664,11 +666,11 @@ public final class NoteActions implements MapConsumer {
         }
         // Cancelling the previous saveJob first means only the newest StartupTask started here
         // keeps running, so after rapid calls only the last one finishes.
-        Cause j = this.state.saveJob;
+        Job j = this.state.saveJob;
         if (j != null) {
             j.cancel(null);
         }
-        CoroutineScope2 scope = AnnotationUtils.viewModelCoroutineScope(this.state);
+        CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(this.state);
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         StartupTask startIndex = new StartupTask((byte) 16, null, this.state);
         this.state.saveJob = ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, startIndex, 2);

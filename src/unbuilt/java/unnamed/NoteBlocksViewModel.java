@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
  * Exposes one note, its blocks, all notes and calendar categories as state flows bound to this
  * view model's scope.
  */
-public final class NoteBlocksViewModel extends ViewModelBase {
+public final class NoteBlocksViewModel extends ViewModel {
     public final String noteId;
     public final NoteSyncRepository repository;
     public final ContentSource scope;

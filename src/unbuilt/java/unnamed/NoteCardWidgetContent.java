@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DpSize;
+import androidx.glance.GlanceModifier;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -29,8 +31,8 @@ public abstract class NoteCardWidgetContent {
     }
 
     public static final void showMessage(String message, ClipListener card, Composer $composer, int $changed) {
-        Modifier3 modifier;
-        Modifier3 modifierCompanion;
+        GlanceModifier modifier;
+        GlanceModifier modifierCompanion;
         $composer.startRestartGroup(-876214570);
         // message gives 4 when changed and 2 otherwise. card's bits are computed only when the
         // caller left bits 0x30 of $changed clear.
@@ -49,7 +51,7 @@ public abstract class NoteCardWidgetContent {
         if(!$composer.shouldExecute(($dirty & 0x13) != 18, 1 & $dirty)) {
             $composer.skipToGroupEnd();
         } else {
-            modifierCompanion = Surface2.modifierCompanion;
+            modifierCompanion = GlanceModifier.Companion;
             modifier = androidx.glance.BackgroundKt.background(WidgetSpacing.withEmptyPadding(modifierCompanion), ThemeAccess.contentPadding($composer));
             float cornerRadius = ColorScheme2.cornerRadius;
             // A null card adds no ClipListener, so the message has no tap action.
@@ -92,7 +94,7 @@ public abstract class NoteCardWidgetContent {
             // The subtitle is always widget_note_deleted_choose_another, whatever the title.
             String str2 = MathUtil.stringResource(R.string.widget_note_deleted_choose_another, new Object[0], $composer);
             long pack2 = WidgetUtils.packInt(13);
-            Modifier3 modifier = androidx.glance.BackgroundKt.background(WidgetSpacing.withEmptyPadding(Surface2.modifierCompanion), ThemeAccess.contentPadding($composer));
+            GlanceModifier modifier = androidx.glance.BackgroundKt.background(WidgetSpacing.withEmptyPadding(GlanceModifier.Companion), ThemeAccess.contentPadding($composer));
             float cornerRadius = ColorScheme2.cornerRadius;
             AppUtils.TitledMessage(result, titleStyle, str2, pack2, ComposeUtils.withClipListener(Modifier2.padding(ContentSpacing.clipToRoundedCorners(modifier, 24f), 14f), openNoteIntent), $composer, 0xc00);
         }
@@ -141,7 +143,7 @@ public abstract class NoteCardWidgetContent {
 
             float widgetWidth = hasTitle || hasIndicator ? 27f : 12f;
 
-            float widthInDp = DpSizeValue.widthOf(((DpSizeValue)$composer.consume(PreferencesKey.localSize)).packedSize);
+            float widthInDp = DpSizes.width(DpSizes.unbox((DpSize) $composer.consume(PreferencesKey.localSize)));
             // Example with a title at 200 dp wide: 200 - 27 - 25 - 18 = 130 dp. At 90 dp the
             // result is 20, which is raised to the 40 dp floor.
             Dp availableWidth = Dp2.box(widthInDp - widgetWidth - 25f - 18f);
@@ -197,7 +199,7 @@ public abstract class NoteCardWidgetContent {
             }
 
             Bitmap image = (Bitmap)widgetBitmap;
-            Modifier3 modifier2 = androidx.glance.BackgroundKt.background(WidgetSpacing.withEmptyPadding(Surface2.modifierCompanion), ThemeAccess.contentPadding($composer));
+            GlanceModifier modifier2 = androidx.glance.BackgroundKt.background(WidgetSpacing.withEmptyPadding(GlanceModifier.Companion), ThemeAccess.contentPadding($composer));
             float cornerRadius = ColorScheme2.cornerRadius;
             MapMerge.renderCenteredBox(ComposeUtils.withClipListener(ContentSpacing.clipToRoundedCorners(modifier2, 24f), openNoteIntent2), null, ComposeHelpers.rememberMutableState(1959775113, new PhotoOverlayContent(hasTitle, note, imageWidth, hasIndicator, showCoverIconAtLeft, widgetWidth, image), $composer), $composer, 384, 2);
         }

@@ -1,5 +1,26 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.text.MatchResult;
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.draw.AlphaKt;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.MutableIntState;
+
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -34,6 +55,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
+import dev.chrisbanes.haze.HazeState;
+import androidx.compose.ui.text.SpanStyle;
+import kotlin.text.Regex;
 
 /**
  * Composable renderers for note items, the note list, the note input and a titled card. Every
@@ -44,7 +68,7 @@ import org.jetbrains.compose.resources.StringResource;
 public abstract class NoteChatRenderer {
 
    // Matches note links of the form "[title](fendato://note/id)".
-   public static final x78 noteLinkPattern;
+   public static final Regex noteLinkPattern;
 
    public static final RoundedCornerShape bubbleShape;
 
@@ -61,8 +85,8 @@ public abstract class NoteChatRenderer {
    public static final void renderItems(
          final List items,
          final boolean isNoteItem,
-         final tx5 firstItemDate,
-         final tx5 todayDate,
+         final LocalDate firstItemDate,
+         final LocalDate todayDate,
          MapConsumer onPayloadChange,
          final Function0 onRequestCreateNote,
          Function2 composeExtra,
@@ -86,9 +110,9 @@ public abstract class NoteChatRenderer {
       if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
          Function2 scope = (Function2) composer.consume(ik3.j);
          // dirty >> 15 moves the onRequestCreateNote slot (bits 16-18) down to bits 1-3, the first
-         // slot of ne6.m: 131072 >> 15 = 4. 0x180 fills the third slot without a comparison.
-         ne6.m(onRequestCreateNote, r14.B(), ComposeHelpers.rememberComposableLambda(-1033105472, new ComposeContentFunction(items, todayDate, firstItemDate, onRequestCreateNote, scope, isNoteItem, onPayloadChange, composeExtra), composer), composer,
-               dirty >> 15 & 0xe | 0x180);
+         // slot of Dialog: 131072 >> 15 = 4. 0x180 fills the third slot without a comparison.
+         AndroidDialog_androidKt.Dialog(onRequestCreateNote, r14.B(), ComposeHelpers.rememberComposableLambda(-1033105472, new ComposeContentFunction(items, todayDate, firstItemDate, onRequestCreateNote, scope, isNoteItem, onPayloadChange, composeExtra), composer), composer,
+               dirty >> 15 & 0xe | 0x180, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -109,14 +133,14 @@ public abstract class NoteChatRenderer {
          Composer composer,
          int changed
    ) {
-      sq4 blockShape = h13.i;
+      Shape blockShape = h13.i;
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       Alignment.Vertical top = Alignment.Companion.getTop();
-      vx start = Arrangement.INSTANCE.getStart();
+      Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
       composer.startRestartGroup(-1498490155);
       // Slots: item 4/2, isPinEntry 32/16, onPayloadChange 256/128, onRequestCreateNote 2048/1024.
       // 1170 is 2|16|128|1024, all four "unchanged".
@@ -129,9 +153,9 @@ public abstract class NoteChatRenderer {
             composer.startReplaceGroup(-1234988646);
             // dirty << 15 moves the isPinEntry slot (bits 4-6) to bits 19-21, which renderNoteText
             // reads as its isReply slot: 32 << 15 = 1048576. 0xc00 fills the fontWeight slot, so
-            // the fixed z64.a0 is not compared. defaults 52 = 4|16|32 leaves textColor, fontStyle
+            // the fixed FontWeight.Companion.getBold() is not compared. defaults 52 = 4|16|32 leaves textColor, fontStyle
             // and isItMessage at their defaults.
-            renderNoteText(item, ((HeadingBlock) item).text, 0L, z64.a0, null, false, isPinEntry, composer, dirty & 0xe | 0xc00 | dirty << 15 & 0x380000, 52);
+            renderNoteText(item, ((HeadingBlock) item).text, 0L, FontWeight.Companion.getBold(), null, false, isPinEntry, composer, dirty & 0xe | 0xc00 | dirty << 15 & 0x380000, 52);
             composer.endReplaceGroup();
          } else if (item instanceof Note) {
             composer.startReplaceGroup(-1234982576);
@@ -149,7 +173,7 @@ public abstract class NoteChatRenderer {
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 48);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier rowModifier = nda.Y(composer, modifier);
+               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
                // j0 opens a layout node. When composer.S is set, a new node is created with
                // nodeFactory; otherwise s0 is called. The node is closed by the r(true) below, so
@@ -167,7 +191,7 @@ public abstract class NoteChatRenderer {
                s74.U(setModifier, composer, rowModifier);
                Modifier barModifier = SizeModifiers.height(SizeModifiers.width(modifier, 3.0F), 20.0F);
                ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-               BoxKt.Box(nda.r(barModifier, SchemeColors.outline((ColorScheme) composer.consume(colors)), blockShape), composer, 0);
+               BoxKt.Box(ComposeHelpers.background(barModifier, SchemeColors.outline((ColorScheme) composer.consume(colors)), blockShape), composer, 0);
                q24.e(composer, SizeModifiers.width(modifier, 10.0F));
                // defaults 40 = 8|32: textColor and fontStyle are supplied, while weight and
                // isItMessage use defaults.
@@ -180,7 +204,7 @@ public abstract class NoteChatRenderer {
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier rowModifier = nda.Y(composer, modifier);
+               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -245,7 +269,7 @@ public abstract class NoteChatRenderer {
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 48);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier rowModifier = nda.Y(composer, modifier);
+               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -265,9 +289,9 @@ public abstract class NoteChatRenderer {
                IconViews.painterIcon(icon, description, AppUiKt.paddingLtrbDefault(SizeModifiers.size(modifier, 16.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), iconTint, composer, 392, 0);
                q24.e(composer, SizeModifiers.width(modifier, 10.0F));
                String text = ((CodeItem) item).text;
-               TextStyle textStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
-               // Code text gets z64.a0, the weight used for bold spans, only for pin entries.
-               z64 textWeight = isPinEntry ? z64.a0 : null;
+               TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+               // Code text gets FontWeight.Companion.getBold(), the weight used for bold spans, only for pin entries.
+               FontWeight textWeight = isPinEntry ? FontWeight.Companion.getBold() : null;
                Text.Text(text, null, SchemeColors.primary((ColorScheme) composer.consume(colors)), null, 0L, null, textWeight, p54.W, 0L, null, null, 0L, 0, false, 0, 0,
                      null, textStyle, composer, 0, 0, 130874);
                composer.endNode();
@@ -426,7 +450,7 @@ public abstract class NoteChatRenderer {
                   MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                  Modifier resolvedModifier = nda.Y(composer, boxModifier);
+                  Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                   ComposeUiNode.Companion.getClass();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
@@ -497,8 +521,7 @@ public abstract class NoteChatRenderer {
                   composer.endReplaceGroup();
                } else if (item instanceof DividerItem) {
                   composer.startReplaceGroup(-1234813041);
-                  BoxKt.Box(nda.r(SizeModifiers.height(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), 1.5F),
-                        kf.c0(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), composer), CornerShapes.b(1.0F)), composer, 0);
+                  BoxKt.Box(ComposeHelpers.background(SizeModifiers.height(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), 1.5F), kf.c0(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), composer), CornerShapes.b(1.0F)), composer, 0);
                   composer.endReplaceGroup();
                } else if (item instanceof MapBlock) {
                   composer.startReplaceGroup(-1234803257);
@@ -534,7 +557,7 @@ public abstract class NoteChatRenderer {
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                  Modifier resolvedModifier = nda.Y(composer, rowModifier);
+                  Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                   ComposeUiNode.Companion.getClass();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
@@ -550,11 +573,11 @@ public abstract class NoteChatRenderer {
                   long dotColor = kf.c0(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F), composer);
                   Modifier dotModifier = SizeModifiers.size(modifier, 6.0F);
                   RoundedCornerShape circle = CornerShapes.a;
-                  BoxKt.Box(nda.r(m26.c0(dotModifier, circle), dotColor, blockShape), composer, 0);
+                  BoxKt.Box(ComposeHelpers.background(m26.c0(dotModifier, circle), dotColor, blockShape), composer, 0);
                   q24.e(composer, SizeModifiers.width(modifier, 16.0F));
-                  BoxKt.Box(nda.r(m26.c0(SizeModifiers.size(modifier, 6.0F), circle), dotColor, blockShape), composer, 0);
+                  BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.size(modifier, 6.0F), circle), dotColor, blockShape), composer, 0);
                   q24.e(composer, SizeModifiers.width(modifier, 16.0F));
-                  BoxKt.Box(nda.r(m26.c0(SizeModifiers.size(modifier, 6.0F), circle), dotColor, blockShape), composer, 0);
+                  BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.size(modifier, 6.0F), circle), dotColor, blockShape), composer, 0);
                   composer.endNode();
                   composer.endReplaceGroup();
                } else {
@@ -574,7 +597,7 @@ public abstract class NoteChatRenderer {
       }
    }
 
-   public static final void renderNoteInput(nl4 fieldState, long accentColor, Function0 onSend, Modifier modifier, Composer composer, int changed) {
+   public static final void renderNoteInput(HazeState fieldState, long accentColor, Function0 onSend, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-673449744);
       // fieldState is not compared here; its slot bits come only from changed. Slots: accentColor
       // 32/16, onSend 256/128, modifier 2048/1024.
@@ -584,7 +607,7 @@ public abstract class NoteChatRenderer {
          Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
          Object remembered = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
-         vh7 trailingSize = (vh7) (remembered == empty ? px0.h(0, composer) : remembered);
+         MutableIntState trailingSize = (MutableIntState) (remembered == empty ? px0.h(0, composer) : remembered);
          Object rememberedRecorder = composer.rememberedValue();
          if (rememberedRecorder == empty) {
             rememberedRecorder = new SizeRecorder(trailingSize, (byte) 1);
@@ -594,9 +617,9 @@ public abstract class NoteChatRenderer {
          String placeholder = AppHelpersKt.stringResource((StringResource) ae9.G0.getValue(), composer, 0);
          kaa alignment = kaa.Start;
          // Leaves room at the end of the field for the measured trailing content.
-         float trailingWidth = DensityConversions.toDp(density, trailingSize.h()) + 4.0F;
-         df7 contentPadding = new df7(20.0F, 14.0F, 12.0F, 8.0F);
-         nb3 trailingPadding = new nb3(trailingWidth);
+         float trailingWidth = DensityConversions.toDp(density, trailingSize.getIntValue()) + 4.0F;
+         PaddingValues contentPadding = Paddings.of(20.0F, 14.0F, 12.0F, 8.0F);
+         Dp trailingPadding = Dp2.box(trailingWidth);
          ComposableLambda trailingContent = ComposeHelpers.rememberComposableLambda(966028885, new TrailingIconContent(fieldState, onSend, (byte) 13), composer);
          in3.a(fieldModifier, placeholder, alignment, 0.0F, null, 0L, null, 0.0F, null, null, null, null, false, false, false, null, null,
                null, 0L, 0L, null, 0L, 0.0F, accentColor, maxBubbleWidth, minBubbleWidth, trailingPadding, fieldState, fieldColors, false, contentPadding, null, null, null, null, trailingContent, null,
@@ -614,8 +637,8 @@ public abstract class NoteChatRenderer {
    public static final void renderNoteList(
          List items,
          boolean isLoading,
-         tx5 firstItemDate,
-         tx5 todayDate,
+         LocalDate firstItemDate,
+         LocalDate todayDate,
          RelativeDayLabels dayLabels,
          List highlightedIds,
          Integer scrollToIndex,
@@ -628,7 +651,7 @@ public abstract class NoteChatRenderer {
       Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      u90 center = Alignment.Companion.getCenter();
+      Alignment center = Alignment.Companion.getCenter();
       composer.startRestartGroup(-591909695);
       // Nine slots, from items 4/2 up to composeExtra 67108864/33554432. 38347922 is 0x2492492,
       // meaning every slot reads "unchanged".
@@ -636,7 +659,7 @@ public abstract class NoteChatRenderer {
             | (composer.changed(dayLabels) ? 16384 : 8192) | (composer.changed(highlightedIds) ? 131072 : 65536) | (composer.changed(scrollToIndex) ? 1048576 : 524288)
             | (composer.changed(onPayloadChange) ? 8388608 : 4194304) | (composer.changedInstance(composeExtra) ? 67108864 : 33554432);
       if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
-         mp5 listState = op5.a(0, 0, 3, composer);
+         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
          Object rememberedReady = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (rememberedReady == empty) {
@@ -669,7 +692,7 @@ public abstract class NoteChatRenderer {
             rememberedScroll = new ScrollToDateEffect(items, listState, isReady, firstItemDate, null);
             composer.updateRememberedValue(rememberedScroll);
          }
-         nda.g(items, firstItemDate, (Function2) rememberedScroll, composer);
+         EffectsKt.LaunchedEffect(items, firstItemDate, (Function2) rememberedScroll, composer, 0);
          Integer visibleIndex = ((Number) visibleIndexState.getValue()).intValue();
          Boolean ready = (Boolean) readyState.getValue();
          ready.getClass();
@@ -680,11 +703,11 @@ public abstract class NoteChatRenderer {
             rememberedIndexEffect = new ScrollToIndexEffect(scrollToIndex, listState, readyState, visibleIndexState, null, (byte) 19);
             composer.updateRememberedValue(rememberedIndexEffect);
          }
-         nda.h(scrollToIndex, visibleIndex, ready, (Function2) rememberedIndexEffect, composer);
-         mz3 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+         EffectsKt.LaunchedEffect(scrollToIndex, visibleIndex, ready, (Function2) rememberedIndexEffect, composer, 0);
+         Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
          // The list stays invisible until the initial scroll has been done.
-         Modifier listModifier = v72.n(fillMaxSize, ((Boolean) readyState.getValue()).booleanValue() ? 1.0F : 0.0F);
-         df7 contentPadding = new df7(16.0F, 72.0F, 16.0F, 400.0F);
+         Modifier listModifier = AlphaKt.alpha(fillMaxSize, ((Boolean) readyState.getValue()).booleanValue() ? 1.0F : 0.0F);
+         PaddingValues contentPadding = Paddings.of(16.0F, 72.0F, 16.0F, 400.0F);
          Arrangement.HorizontalOrVertical arrangement = LayoutHelper.spacedBy(8.0F);
          // The item content is rebuilt when any of these change: items, highlightedSet or
          // todayDate; dayLabels (0xe000 == 16384); composeExtra (0xe000000 == 67108864); or
@@ -698,11 +721,11 @@ public abstract class NoteChatRenderer {
             composer.updateRememberedValue(listContent);
             rememberedContent = listContent;
          }
-         z14.a(listModifier, listState, contentPadding, arrangement, null, null, false, null, (Function1) rememberedContent, composer, 24576, 488);
+         LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, false, null, (Function1) rememberedContent, composer, 24576, 488);
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          Modifier.Companion modifier = Modifier.Companion;
          // The empty text appears only when loading has finished, the list is ready and items is
-         // empty. While loading or not yet ready, the yy7.a indicator is drawn over the hidden
+         // empty. While loading or not yet ready, the ProgressIndicators.circular indicator is drawn over the hidden
          // list. When items exist and the list is ready, nothing is drawn on top.
          if (!isLoading && (Boolean) readyState.getValue()) {
             if (items.isEmpty()) {
@@ -710,7 +733,7 @@ public abstract class NoteChatRenderer {
                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier boxModifier = nda.Y(composer, fillMaxSize);
+               Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -724,9 +747,9 @@ public abstract class NoteChatRenderer {
                s74.S(composer);
                s74.U(setModifier, composer, boxModifier);
                String emptyText = AppHelpersKt.stringResource((StringResource) ae9.x0.getValue(), composer, 0);
-               TextStyle textStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
+               TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                long hintColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-               Text.Text(emptyText, AppUiKt.paddingHorizontalVerticalDefault(32.0F, 0.0F, 2, modifier), hintColor, null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 0,
+               Text.Text(emptyText, AppUiKt.paddingHorizontalVerticalDefault(32.0F, 0.0F, 2, modifier), hintColor, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0,
                      false, 0, 0, null, textStyle, composer, 48, 0, 130040);
                composer.endNode();
                composer.endReplaceGroup();
@@ -739,7 +762,7 @@ public abstract class NoteChatRenderer {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = nda.Y(composer, fillMaxSize);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -753,7 +776,7 @@ public abstract class NoteChatRenderer {
             s74.S(composer);
             s74.U(setModifier, composer, boxModifier);
             long indicatorColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            yy7.a(SizeModifiers.size(modifier, 26.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+            ProgressIndicators.circular(SizeModifiers.size(modifier, 26.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
             composer.endNode();
             composer.endReplaceGroup();
          }
@@ -782,7 +805,7 @@ public abstract class NoteChatRenderer {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier.Companion modifier = Modifier.Companion;
-         Modifier rowModifier = nda.Y(composer, modifier);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -796,7 +819,7 @@ public abstract class NoteChatRenderer {
          s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
          s74.S(composer);
          s74.U(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
-         TextStyle textStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
+         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
          long textColor = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
          // dirtyAll >> 3 moves the marker slot (bits 4-6) to bits 1-3, the first slot of Text.b. It
          // also moves the text slot (bits 7-9) to bits 4-6, the text slot of renderNoteText.
@@ -826,7 +849,7 @@ public abstract class NoteChatRenderer {
          final int pageCount,
          final Function0 onPrevPage,
          final Function0 onNextPage,
-         final nl4 bindFieldDeclarationConfig,
+         final HazeState bindFieldDeclarationConfig,
          final Modifier modifier,
          Composer composer,
          int changed
@@ -848,9 +871,9 @@ public abstract class NoteChatRenderer {
             rememberedEffect = new FocusRequestEffect(focusRequester, null, (byte) 1);
             composer.updateRememberedValue(rememberedEffect);
          }
-         nda.f((Function2) rememberedEffect, composer, Unit.INSTANCE);
+         EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedEffect, composer, 0);
          zla.g(title, content, AppHelpersKt.stringResource((StringResource) ae9.D0.getValue(), composer, 0), bindFieldDeclarationConfig, AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(modifier, 1.0F), 14.0F, 14.0F),
-               v72.y(Modifier.Companion, focusRequester), null, null, ComposeHelpers.rememberComposableLambda(736214710, new PageIndicatorLambda(pageIndex, pageCount, onPrevPage, onNextPage), composer), composer,
+               FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester), null, null, ComposeHelpers.rememberComposableLambda(736214710, new PageIndicatorLambda(pageIndex, pageCount, onPrevPage, onNextPage), composer), composer,
                dirty & 0xe | 0x6000c30, 192);
       } else {
          composer.skipToGroupEnd();
@@ -872,7 +895,7 @@ public abstract class NoteChatRenderer {
          final AnnotationItem item,
          final String text,
          long textColor,
-         z64 fontWeight,
+         FontWeight fontWeight,
          q64 fontStyle,
          boolean isItMessage,
          boolean isReply,
@@ -886,7 +909,7 @@ public abstract class NoteChatRenderer {
       // argument will be replaced.
       int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(text) ? 32 : 16) : dirty) | ((defaults & 4) == 0 && composer.changed(textColor) ? 256 : 128);
       int weightDefault = defaults & 8;
-      z64 weight = fontWeight;
+      FontWeight weight = fontWeight;
       if (weightDefault != 0) {
          dirtyAll |= 0xc00;
       } else if ((changed & 0xc00) == 0) {
@@ -951,14 +974,14 @@ public abstract class NoteChatRenderer {
             if (StringUtils.contains(text, "](fendato://note/", false)) {
                // Note links are shown as "@title" in the link colour.
                xp annotatedStringBuilder = new xp();
-               o53 matches = x78.c(noteLinkPattern, text);
+               o53 matches = noteLinkPattern.findAll(text, 0);
                eg4 matchIterator = new eg4(matches);
                int appended = 0;
                while (matchIterator.hasNext()) {
-                  y56 match = (y56) matchIterator.next();
-                  annotatedStringBuilder.e(text.substring(appended, match.b().s));
-                  String noteTitle = (String) ((w56) match.a()).get(1);
-                  int index = annotatedStringBuilder.g(new e79(linkColor, 0L, z64.Z, null, null, null, null, 0L, null, null, null, 0L, null,
+                  MatchResult match = (MatchResult) matchIterator.next();
+                  annotatedStringBuilder.e(text.substring(appended, match.getRange().getFirst()));
+                  String noteTitle = (String) ((List) match.getGroupValues()).get(1);
+                  int index = annotatedStringBuilder.g(SpanStyles.spanStyle(linkColor, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65530));
                   // The style opened by g is closed with the index it returned even when appending
                   // throws, so later text does not inherit the link style.
@@ -967,12 +990,12 @@ public abstract class NoteChatRenderer {
                   } finally {
                      annotatedStringBuilder.f(index);
                   }
-                  appended = match.b().U + 1;
+                  appended = match.getRange().getLast() + 1;
                }
                annotatedStringBuilder.e(text.substring(appended));
                annotated = annotatedStringBuilder.h();
             } else if (noteSpans.isEmpty()) {
-               annotated = new zp(text);
+               annotated = new AnnotatedString(text, CollectionsKt.emptyList());
             } else {
                StringBuilder completedText = new StringBuilder(16);
                new ArrayList<>();
@@ -987,15 +1010,15 @@ public abstract class NoteChatRenderer {
                   int start = ComposeUtils2.coerceInInt(span.start, 0, text.length());
                   int end = ComposeUtils2.coerceInInt(span.end, start, text.length());
                   if (start != end) {
-                     z64 fontWeight2 = span.bold ? z64.a0 : null;
+                     FontWeight fontWeight2 = span.bold ? FontWeight.Companion.getBold() : null;
                      q64 fontStyle2 = span.italic ? new q64(1) : null;
-                     ot9 decoration = decorationFor(span.underline, span.strikethrough);
+                     TextDecoration decoration = decorationFor(span.underline, span.strikethrough);
                      // Span colours come from colorValue through NoteColors.hashToLong with the
                      // high-contrast flag. Spans without a colour use Color2.unspecified.
                      long color = span.hasColor
                            ? NoteColors.hashToLong(span.colorValue, isHighContrast)
                            : Color2.unspecified;
-                     e79 spanStyle = new e79(0L, 0L, fontWeight2, fontStyle2, null, null, null, 0L, null, null, null, color, decoration, null, 59379);
+                     SpanStyle spanStyle = SpanStyles.spanStyle(0L, 0L, fontWeight2, fontStyle2, null, null, null, 0L, null, null, null, color, decoration, null, 59379);
                      pending.add(new wp(spanStyle, start, end, 8));
                   }
                }
@@ -1008,20 +1031,20 @@ public abstract class NoteChatRenderer {
                   ranges.add(((wp) pending.get(index)).a(completedText.length()));
                }
 
-               annotated = new zp(plainText, (List) ranges);
+               annotated = new AnnotatedString(plainText, (List) ranges);
             }
 
             composer.updateRememberedValue(annotated);
          }
 
-         zp annotatedText = (zp) annotated;
+         AnnotatedString annotatedText = (AnnotatedString) annotated;
          // Highlighted items get a colour derived from their title through NoteColors.hashToLong;
          // all others pass Color2.unspecified.
-         TextStyle textStyle = TextStyle2.copy(((Typography) composer.consume(fea.a)).getBodyLarge(), 0L, 0L, null, null, null, 0L,
+         TextStyle textStyle = TextStyle2.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, null, null, null, 0L,
                item.isHighlighted() ? NoteColors.hashToLong(ItemUtils.getTitle(item), isHighContrast) : Color2.unspecified, null, 0, 0L, null, 16775167);
          // The text is bold when the item is bold or isReply is set. Otherwise it uses the
          // resolved weight, which may be null.
-         z64 fontWeight3 = !item.isBold() && !isReply ? weight : z64.a0;
+         FontWeight fontWeight3 = !item.isBold() && !isReply ? weight : FontWeight.Companion.getBold();
          q64 fontStyle4 = item.isItalic() ? new q64(1) : style;
          // Line-through applies when the item is struck through or isItMessage is set; underline
          // comes from the item. dirtyAll & 0x380 forwards the textColor slot to the same slot of
@@ -1044,19 +1067,19 @@ public abstract class NoteChatRenderer {
     * Returns null when neither flag is set and a single decoration for one flag. For both flags it
     * returns a new decoration whose mask is the OR of the two masks.
     */
-   public static final ot9 decorationFor(boolean underline, boolean strikethrough) {
-      ot9 lineThrough = ot9.d;
-      ot9 underlineDecoration = ot9.c;
+   public static final TextDecoration decorationFor(boolean underline, boolean strikethrough) {
+      TextDecoration lineThrough = TextDecoration.Companion.getLineThrough();
+      TextDecoration underlineDecoration = TextDecoration.Companion.getUnderline();
       if (underline && strikethrough) {
-         List decorations = AppHelpers2.listOfArgs(new ot9[]{underlineDecoration, lineThrough});
+         List decorations = AppHelpers2.listOfArgs(new TextDecoration[]{underlineDecoration, lineThrough});
          Number mask = 0;
          int size = decorations.size();
          for (int index = 0; index < size; index++) {
-            ot9 decoration = (ot9) decorations.get(index);
-            mask = mask.intValue() | decoration.a;
+            TextDecoration decoration = (TextDecoration) decorations.get(index);
+            mask = mask.intValue() | decoration.getMask();
          }
          int combined = mask.intValue();
-         return new ot9(combined);
+         return new TextDecoration(combined);
       }
       if (underline) {
          return underlineDecoration;
@@ -1072,23 +1095,23 @@ public abstract class NoteChatRenderer {
     * labels.tomorrow and one day before gives labels.yesterday. Any other date, including two days
     * away, is formatted with SHORT_WEEKDAY_SHORT_MONTH_DAY_YEAR.
     */
-   public static final String relativeDayLabel(tx5 date, tx5 today, RelativeDayLabels labels) {
+   public static final String relativeDayLabel(LocalDate date, LocalDate today, RelativeDayLabels labels) {
       if (ObjectEquality.areEqual(date, today)) {
          return labels.today;
       }
       w03.Companion.getClass();
       r03 day = w03.a;
-      if (ObjectEquality.areEqual(date, r14.T(today, 1, day))) {
+      if (ObjectEquality.areEqual(date, FlowUtils.plus(today, 1, day))) {
          return labels.tomorrow;
       }
-      if (ObjectEquality.areEqual(date, r14.T(today, -1, day))) {
+      if (ObjectEquality.areEqual(date, FlowUtils.plus(today, -1, day))) {
          return labels.yesterday;
       }
-      return yk9.K(date, b03.SHORT_WEEKDAY_SHORT_MONTH_DAY_YEAR);
+      return yk9.K(date, DatePattern.SHORT_WEEKDAY_SHORT_MONTH_DAY_YEAR);
    }
 
    static {
-      noteLinkPattern = new x78("\\[([^\\]]+)\\]\\(emberr://note/([^)]+)\\)");
+      noteLinkPattern = new Regex("\\[([^\\]]+)\\]\\(emberr://note/([^)]+)\\)");
       roundedShape = CornerShapes.b(24.0F);
       bubbleShape = CornerShapes.c(6.0F, 18.0F, 18.0F, 18.0F);
       spacingSmall = 14.0F;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Lazy;
 
@@ -16,7 +18,7 @@ public final class NoteContent {
 
     static {
         SerializerFactory blocksSerializer = new SerializerFactory((byte) 14);
-        childSerializers = new Lazy[]{null, Toast2.lazy(LazyMode.PUBLICATION, blocksSerializer)};
+        childSerializers = new Lazy[]{null, Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, blocksSerializer)};
     }
 
     public NoteContent(int version, List blocks) {
@@ -72,7 +74,7 @@ public final class NoteContent {
             if (this.version != content.version) {
                 return false;
             } else {
-                return ObjectChecks.areEqual(this.blocks, content.blocks);
+                return Intrinsics.areEqual(this.blocks, content.blocks);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
+import kotlinx.coroutines.Job
 
+import kotlin.Pair
 import android.content.Context
 import android.util.Log
 import java.util.UUID
@@ -15,6 +17,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.Dispatchers
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.PluralStringResource
+import coil3.decode.ImageSource
+import kotlin.jvm.internal.Ref
 /**
  * Several suspend lambda bodies in one class: [caseIndex] picks the body, [state] is the resume
  * point, and the other fields hold captured values and values kept across suspension points.
@@ -81,7 +85,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Case 10 expects the response in capturedC, which q fills from value.
      */
-    constructor(snapshotRef: o78, fetcher: eq6, responseRef: o78, options: iq6, kb: Continuation<Any?>?) : super(2, kb) {
+    constructor(snapshotRef: Ref.ObjectRef<Any?>, fetcher: eq6, responseRef: Ref.ObjectRef<Any?>, options: iq6, kb: Continuation<Any?>?) : super(2, kb) {
         caseIndex = 10
         capturedD = snapshotRef
         capturedB = fetcher
@@ -190,11 +194,11 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // The job is taken from the scope's context on first entry and kept in capturedC across
         // suspensions. This lets later checks tell whether this request is still viewModel.K.
-        val job: na5? = if (entry == 0) {
+        val job: Job? = if (entry == 0) {
             ComposeUtils2.throwIfFailure(o)
-            (capturedA as CoroutineScope).f().P(f98.a0) as na5?
+            (capturedA as CoroutineScope).f().P(f98.a0) as Job?
         } else {
-            capturedC as na5?
+            capturedC as Job?
         }
         // This only decides whether the final resume point is 7 or 3. Both end with Unit.
         var handledError = false
@@ -403,7 +407,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> run loadItems@{
                         lateinit var items: List<*>
-                        lateinit var noteIdRef: o78
+                        lateinit var noteIdRef: Ref.ObjectRef<Any?>
                         lateinit var lock: dn6
                         lateinit var owner: by8
                         if (entry <= 1) {
@@ -431,8 +435,8 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             // This starts as "" and receives the opened note's id. The attachments
                             // are registered against it after the lock is released.
-                            noteIdRef = o78()
-                            noteIdRef.s = ""
+                            noteIdRef = Ref.ObjectRef<Any?>()
+                            noteIdRef.element = ""
                             // qk9.a is the same mutex that cases 2, 4 and 5 lock. Attachment
                             // imports and note opens therefore never update a note at the same
                             // time.
@@ -450,7 +454,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // the save.
                             if (entry != 6) owner = capturedD as by8
                             lock = capturedC as dn6
-                            noteIdRef = spilled as o78
+                            noteIdRef = spilled as Ref.ObjectRef<Any?>
                             items = capturedB as List<*>
                             if (entry == 4) ComposeUtils2.throwIfFailure(o)
                         }
@@ -471,10 +475,10 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     opened = owner.h(this)
                                     if (opened === suspended) return suspended
                                 }
-                                val pair = opened as lg7
-                                val note = pair.s as pw6
-                                val content = pair.U as du6
-                                noteIdRef.s = note.a
+                                val pair = opened as Pair<*, *>
+                                val note = pair.first as pw6
+                                val content = pair.second as du6
+                                noteIdRef.element = note.a
                                 val repository = owner.b
                                 val updated = pw6.a(
                                     note, null, null, null, null,
@@ -506,7 +510,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                         }
                         for (attachment in attachments) {
-                            viewModel.j(noteIdRef.s as String, attachment as id0)
+                            viewModel.j(noteIdRef.element as String, attachment as id0)
                         }
                         // If more than one item was added, a plural string is built from the
                         // count. For example, 3 items give t64.n(plural, 3, [3]). A single item
@@ -636,7 +640,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             lock.g(null)
         }
         // Level 3 is Log.DEBUG, and the tag is "CXCP".
-        if (e24.L(3, "CXCP")) {
+        if (android.util.Log.isLoggable("CXCP", 3)) {
             Log.d(
                 "CXCP",
                 StringBuilder("StillCaptureRequestControl: failed to submit ").append(null as Any?)
@@ -671,7 +675,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ComposeUtils2.throwIfFailure(o)
                 // The mutator wraps the job from the scope's context. That lets a later mutation
                 // cancel this one.
-                val job = (capturedB as CoroutineScope).f().P(f98.a0) as na5
+                val job = (capturedB as CoroutineScope).f().P(f98.a0) as Job
                 mutator = an6(job)
                 val current = mutex.a
                 // This loop makes the new mutator current with a compare-and-set. If the reference
@@ -746,8 +750,8 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun fetchNetworkSource(o: Any?): Any? {
-        val responseRef = capturedA as o78
-        val snapshotRef = capturedD as o78
+        val responseRef = capturedA as Ref.ObjectRef<Any?>
+        val snapshotRef = capturedD as Ref.ObjectRef<Any?>
         val fetcher = capturedB as eq6
         val response = capturedC as lq6
         val entry = state.toInt()
@@ -759,16 +763,16 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (entry == 2) {
             ComposeUtils2.throwIfFailure(o)
         } else {
-            val target: o78
+            val target: Ref.ObjectRef<Any?>
             if (entry == 1) {
-                target = spilled as o78
+                target = spilled as Ref.ObjectRef<Any?>
                 ComposeUtils2.throwIfFailure(o)
             } else if (entry == 0) {
                 ComposeUtils2.throwIfFailure(o)
                 // State 0 passes the current snapshot and cached response to fetcher.j. The result
                 // is stored into snapshotRef.
-                val snapshot = snapshotRef.s as c58?
-                val cached = responseRef.s as lq6?
+                val snapshot = snapshotRef.element as c58?
+                val cached = responseRef.element as lq6?
                 capturedC = response
                 spilled = snapshotRef
                 state = 1
@@ -781,15 +785,15 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             target.s = result
             eq6.f(response)
-            val snapshot = snapshotRef.s
+            val snapshot = snapshotRef.element
             // With a snapshot, the image and response come from it. The MIME type comes from the
             // cached response's content type and is null when that is absent.
             if (snapshot != null) {
-                responseRef.s = fetcher.i(snapshot as c58)
-                val written = snapshotRef.s
+                responseRef.element = fetcher.i(snapshot as c58)
+                val written = snapshotRef.element
                 val image = fetcher.g(written as c58)
                 val url = fetcher.a
-                val cachedResponse = responseRef.s as lq6?
+                val cachedResponse = responseRef.element as lq6?
                 if (cachedResponse != null) {
                     val contentType = cachedResponse.d
                     if (contentType != null) {
@@ -814,7 +818,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         // An empty buffer yields null. Otherwise it is decoded with the MIME type of the live
         // response.
         if (buffer.U > 0L) {
-            val image = d74.b(buffer, fetcher.c())
+            val image = ImageSource(buffer, fetcher.c())
             return i69(image, eq6.d(fetcher.a, response.d.a()), source)
         }
         return null
@@ -1142,7 +1146,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         7 -> NoteCoroutine(capturedA as vq7, captured as y46, capturedD as String, kb)
         8 -> NoteCoroutine(capturedB, capturedA, captured, kb, 8.toByte())
         9 -> NoteCoroutine(capturedA, captured, kb, 9.toByte()).also { it.capturedB = value }
-        10 -> NoteCoroutine(capturedD as o78, capturedB as eq6, capturedA as o78, captured as iq6, kb)
+        10 -> NoteCoroutine(capturedD as Ref.ObjectRef<Any?>, capturedB as eq6, capturedA as Ref.ObjectRef<Any?>, captured as iq6, kb)
             .also { it.capturedC = value }
         11 -> NoteCoroutine(11.toByte(), kb, capturedA, captured, capturedD as String)
         12 -> NoteCoroutine(capturedB, capturedA, captured, kb, 12.toByte())
@@ -1349,9 +1353,9 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 loaded = owner.f(this)
                                 if (loaded === suspended) return suspended
                             }
-                            val pair = loaded as lg7
-                            val note = pair.s as pw6
-                            val content = pair.U as du6
+                            val pair = loaded as Pair<*, *>
+                            val note = pair.first as pw6
+                            val content = pair.second as du6
                             // Each import gets a new random id, which is also posted to owner.k
                             // after the save.
                             attachmentId = UUID.randomUUID().toString()
@@ -1628,9 +1632,9 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 loaded = owner.f(this)
                                 if (loaded === suspended) return suspended
                             }
-                            val pair = loaded as lg7
-                            val note = pair.s as pw6
-                            val content = pair.U as du6
+                            val pair = loaded as Pair<*, *>
+                            val note = pair.first as pw6
+                            val content = pair.second as du6
                             attachmentId = UUID.randomUUID().toString()
                             // This is the same flow as case 2 but adds a by4 block.
                             val added = AppHelpers2.singletonListOf(by4(0, 4084, 0L, attachmentId, attachment.a, null, false))
@@ -1699,9 +1703,9 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         target = controller
                     }
                     while (notes.hasNext()) {
-                        val pair = notes.next() as lg7
-                        val note = pair.s as pw6
-                        val content = pair.U as du6
+                        val pair = notes.next() as Pair<*, *>
+                        val note = pair.first as pw6
+                        val content = pair.second as du6
                         val repository = target.a
                         spilled = target
                         capturedC = notes
@@ -1712,9 +1716,9 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     remaining = (capturedA as List<*>).iterator()
                 }
                 while (remaining.hasNext()) {
-                    val pair = remaining.next() as lg7
-                    val id = pair.s as String
-                    val data = pair.U as d21
+                    val pair = remaining.next() as Pair<*, *>
+                    val id = pair.first as String
+                    val data = pair.second as d21
                     val repository = controller.a
                     spilled = controller
                     capturedC = remaining
@@ -1863,7 +1867,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 permits.c()
                 // A missing attachment yields null. Otherwise the key is paired with the
                 // attachment's a value.
-                return if (attachment != null) lg7(key, attachment.a) else null
+                return if (attachment != null) Pair(key, attachment.a) else null
             }
             9 -> runMutation(o)
             10 -> fetchNetworkSource(o)

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * Row value type whose equals and hashCode cover all eight fields.
@@ -51,7 +52,7 @@ public final class NoteDatabaseRow {
             personNoteIds = null;
         }
 
-        Iterable iterable = personNoteIds == null ? EmptyItems.INSTANCE : personNoteIds;
+        Iterable iterable = personNoteIds == null ? EmptyList.INSTANCE : personNoteIds;
         ArrayList visible = new ArrayList<>();
         for (Object element : iterable) {
             String personNoteId = (String) element;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -13,6 +15,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Top-level holder for the note editor screen's composable and the composition locals it fills in.
@@ -60,7 +67,7 @@ public abstract class NoteEditorScreenKt {
     public static final void NoteEditorScreen(String id, NotesHomeViewModel viewModel, Function1 onEditorLoaded,
             Function1 onIsSaveButtonVisibleChanged, Function2 onTitleChanged, Function1 onContentChanged,
             Function1 openLink, Function1 onPinnedChanged, Function0 onArchivedChanged,
-            ThreeArgFunction onHomeNavigation, Function0 onContentTransformation, Composer composer, int changed) {
+            Function3 onHomeNavigation, Function0 onContentTransformation, Composer composer, int changed) {
         // This group key must be matched by endRestartGroup at the bottom. Every early return or
         // skipped path must still leave the group balanced.
         composer.startRestartGroup(686532086);
@@ -107,7 +114,7 @@ public abstract class NoteEditorScreenKt {
             // An empty input array means the saved nav controller is keyed only by its position in
             // the composition, not by any argument.
             RouteNavigator[] navigators = new RouteNavigator[0];
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] navigatorInputs = Arrays.copyOf(navigators, 0);
             SaverLambda saveLambda = new SaverLambda((byte) 8);
             ContextLambda restoreLambda = new ContextLambda(context, (byte) 1);
@@ -171,7 +178,7 @@ public abstract class NoteEditorScreenKt {
             // The store is assumed to be this concrete implementation. Any other PreferencesStore
             // throws ClassCastException here.
             PreferencesStoreImpl storeImpl = (PreferencesStoreImpl) store;
-            ValueState startFlagState = FlowStates.collectAsState(storeImpl.startFlagFlow,
+            State startFlagState = FlowStates.collectAsState(storeImpl.startFlagFlow,
                     storeImpl.currentStartFlag(), composer, 0, 2);
             StartupEffect.launch(0, composer);
             boolean storeImplChanged = composer.changedInstance(storeImpl);
@@ -192,13 +199,13 @@ public abstract class NoteEditorScreenKt {
             Effects.launchedEffect(navEffect, composer, unit);
             // The initial value is null, so entry is null until the back stack emits. Then route
             // stays null and the bar stays hidden.
-            BackStackEntry entry = (BackStackEntry) FlowStates.collectAsState(
+            NavBackStackEntry entry = (NavBackStackEntry) FlowStates.collectAsState(
                     FlowConversions.toFlow(navController.backStack.currentEntryFlow), null, composer, 48, 2).getValue();
             NavDestinationInfo destination;
             String route;
             // A missing entry or destination both give a null route. No route comparison below
             // matches null.
-            if (entry != null && (destination = entry.destination) != null) {
+            if (entry != null && (destination = entry.getDestination()) != null) {
                 route = (String) destination.routeInfo.route;
             } else {
                 route = null;
@@ -215,14 +222,14 @@ public abstract class NoteEditorScreenKt {
                     recordingScope, null);
             // Recording, sync and editor view models are each resolved from the current owner in
             // the same way as the home view model.
-            ValueState recordingState = FlowStates.collectStateFlow(recordingViewModel.state, composer);
+            State recordingState = FlowStates.collectStateFlow(recordingViewModel.state, composer);
             Object[] savedInputs = new Object[0];
             Object rememberedSaved = composer.rememberedValue();
             if (rememberedSaved == empty) {
                 rememberedSaved = new ConstantLambda((byte) 27);
                 composer.updateRememberedValue(rememberedSaved);
             }
-            ValueState savedState = (ValueState) SaveableRemember.rememberSaveable(savedInputs,
+            State savedState = (State) SaveableRemember.rememberSaveable(savedInputs,
                     (Function0) rememberedSaved, composer, 48);
             Object rememberedProvided = composer.rememberedValue();
             ProvidedState providedState = (ProvidedState) (rememberedProvided == empty
@@ -236,7 +243,7 @@ public abstract class NoteEditorScreenKt {
                 rememberedRequested = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedRequested);
             }
-            ValueState permissionRequested = (ValueState) rememberedRequested;
+            State permissionRequested = (State) rememberedRequested;
             Boolean micKey = micGranted;
             // The effect lambda captures micGranted and the view model, so it is rebuilt when
             // either changes. The effect itself is keyed on the grant value.
@@ -268,13 +275,13 @@ public abstract class NoteEditorScreenKt {
                         ? PrimaryRoute.INSTANCE : SecondaryRoute.INSTANCE).route);
                 composer.updateRememberedValue(rememberedStartRoute);
             }
-            ValueState startRoute = (ValueState) rememberedStartRoute;
+            State startRoute = (State) rememberedStartRoute;
             Object rememberedPanel = composer.rememberedValue();
             if (rememberedPanel == empty) {
                 rememberedPanel = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPanel);
             }
-            ValueState panelExpanded = (ValueState) rememberedPanel;
+            State panelExpanded = (State) rememberedPanel;
             StoreOwner syncOwner = StoreOwnerLocals.current(composer);
             if (syncOwner == null) {
                 Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -284,25 +291,25 @@ public abstract class NoteEditorScreenKt {
             DiScope syncScope = DiScopes.current(composer);
             SyncStateViewModel syncViewModel = (SyncStateViewModel) ViewModelResolver.resolve(
                     Reflection.getOrCreateKotlinClass(SyncStateViewModel.class), syncOwner.getStore(), null, syncExtras, syncScope, null);
-            ValueState queryState = FlowStates.collectStateFlow(syncViewModel.queryFlow, composer);
-            ValueState resultsState = FlowStates.collectStateFlow(syncViewModel.resultsFlow, composer);
-            ValueState statusState = FlowStates.collectStateFlow(syncViewModel.statusFlow, composer);
-            ValueState selectionState = FlowStates.collectStateFlow(syncViewModel.selectionFlow, composer);
+            State queryState = FlowStates.collectStateFlow(syncViewModel.queryFlow, composer);
+            State resultsState = FlowStates.collectStateFlow(syncViewModel.resultsFlow, composer);
+            State statusState = FlowStates.collectStateFlow(syncViewModel.statusFlow, composer);
+            State selectionState = FlowStates.collectStateFlow(syncViewModel.selectionFlow, composer);
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
                 rememberedPending = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedPending);
             }
-            ValueState pendingSelection = (ValueState) rememberedPending;
+            State pendingSelection = (State) rememberedPending;
             Object rememberedSearch = composer.rememberedValue();
             if (rememberedSearch == empty) {
                 rememberedSearch = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSearch);
             }
-            ValueState searchVisible = (ValueState) rememberedSearch;
+            State searchVisible = (State) rememberedSearch;
             // Search counts as active only while visible and with a non-blank query. A query of
             // only spaces leaves it inactive.
-            boolean searchActive = (Boolean) searchVisible.getValue() && !StringChecks.isBlank((String) queryState.getValue());
+            boolean searchActive = (Boolean) searchVisible.getValue() && !StringsKt.isBlank((String) queryState.getValue());
             boolean syncChanged = composer.changedInstance(syncViewModel);
             Object rememberedDismiss = composer.rememberedValue();
             // The dismiss action captures the sync view model, so a new view model instance
@@ -330,23 +337,23 @@ public abstract class NoteEditorScreenKt {
             EditorStateViewModel editorViewModel = (EditorStateViewModel) ViewModelResolver.resolve(
                     Reflection.getOrCreateKotlinClass(EditorStateViewModel.class), editorOwner.getStore(), null, editorExtras, editorScope,
                     null);
-            ValueState panelFlagState = FlowStates.collectAsState(storeImpl.panelFlow, storeImpl.currentPanelFlag(),
+            State panelFlagState = FlowStates.collectAsState(storeImpl.panelFlow, storeImpl.currentPanelFlag(),
                     composer, 0, 2);
             ObservableFlow toggleFlow = storeImpl.toggleFlow;
             Boolean toggleInitial = (Boolean) storeImpl.toggleState.getValue();
-            ValueState toggleFlagState = FlowStates.collectAsState(toggleFlow, toggleInitial, composer, 0, 2);
+            State toggleFlagState = FlowStates.collectAsState(toggleFlow, toggleInitial, composer, 0, 2);
             Object rememberedActionPending = composer.rememberedValue();
             if (rememberedActionPending == empty) {
                 rememberedActionPending = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedActionPending);
             }
-            ValueState actionPending = (ValueState) rememberedActionPending;
+            State actionPending = (State) rememberedActionPending;
             Object rememberedSuppressed = composer.rememberedValue();
             if (rememberedSuppressed == empty) {
                 rememberedSuppressed = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSuppressed);
             }
-            ValueState barSuppressed = (ValueState) rememberedSuppressed;
+            State barSuppressed = (State) rememberedSuppressed;
             // The bar shows only on the two start routes and the editor, unless suppressed
             boolean barVisible;
             // The && chain binds tighter than ||. For example, route "editor_screen/{noteId}" with
@@ -369,19 +376,19 @@ public abstract class NoteEditorScreenKt {
                 rememberedMeasured = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedMeasured);
             }
-            ValueState measuredBarHeight = (ValueState) rememberedMeasured;
-            DpValue measured = (DpValue) measuredBarHeight.getValue();
+            State measuredBarHeight = (State) rememberedMeasured;
+            Dp measured = (Dp) measuredBarHeight.getValue();
             // Once a measured height is stored, it replaces the computed default on every later
             // composition.
             if (measured != null) {
-                barHeight = measured.value;
+                barHeight = measured.getValue();
             }
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == empty) {
                 rememberedExpanded = States.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedExpanded);
             }
-            ValueState barExpanded = (ValueState) rememberedExpanded;
+            State barExpanded = (State) rememberedExpanded;
             Boolean barVisibleKey = barVisible;
             boolean barVisibleChanged = composer.changed(barVisible);
             Object rememberedBarEffect = composer.rememberedValue();
@@ -397,7 +404,7 @@ public abstract class NoteEditorScreenKt {
                 rememberedToggle = States.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            ValueState contentToggle = (ValueState) rememberedToggle;
+            State contentToggle = (State) rememberedToggle;
             boolean toggleStoreChanged = composer.changedInstance(storeImpl);
             Object rememberedToggleAction = composer.rememberedValue();
             if (toggleStoreChanged || rememberedToggleAction == empty) {
@@ -430,7 +437,7 @@ public abstract class NoteEditorScreenKt {
                 rememberedAction = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedAction);
             }
-            ValueState pendingAction = (ValueState) rememberedAction;
+            State pendingAction = (State) rememberedAction;
             // The launch action captures the coroutine scope and editor view model. A new instance
             // of either rebuilds it.
             boolean launchChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(editorViewModel);
@@ -470,14 +477,14 @@ public abstract class NoteEditorScreenKt {
                 rememberedDialog = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedDialog);
             }
-            ValueState dialogState = (ValueState) rememberedDialog;
+            State dialogState = (State) rememberedDialog;
             Object rememberedThemeChanged = composer.rememberedValue();
             if (rememberedThemeChanged == empty) {
                 DefaultsValue defaults = SharedDefaults.DEFAULT;
                 rememberedThemeChanged = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedThemeChanged);
             }
-            ValueState themeChanged = (ValueState) rememberedThemeChanged;
+            State themeChanged = (State) rememberedThemeChanged;
             DefaultsValue sharedDefaults = SharedDefaults.DEFAULT;
             // This replace group must close with the end(false) below, before the next remembered
             // slot is read.
@@ -536,7 +543,7 @@ public abstract class NoteEditorScreenKt {
             entries[6] = StateLocals.LOCAL.provides(providedState);
             // The content lambda key must stay stable between compositions so the lambda's group
             // lines up with its stored state.
-            LocalProviders.provide(entries,
+            CompositionLocalKt.CompositionLocalProvider(entries,
                     ComposeHelpers.composableLambda(1035426486,
                     new ScreenContentLambda(navController, storeImpl, onToggleContent, onEditorLoaded, onContentChanged,
                     onIsSaveButtonVisibleChanged, onTitleChanged, openLink, onHomeNavigation, onPinnedChanged,
@@ -554,14 +561,14 @@ public abstract class NoteEditorScreenKt {
             composer.skipToGroupEnd();
             homeViewModel = viewModel;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // A null scope means nothing read here can invalidate it, so no restart is scheduled.
         if (restartScope != null) {
             // The restart block calls the screen again with the same arguments and the view model
             // resolved above, so a restart does not resolve it again.
-            restartScope.block = new RestartLambda(id, homeViewModel, onEditorLoaded, onIsSaveButtonVisibleChanged,
+            restartScope.updateScope(new RestartLambda(id, homeViewModel, onEditorLoaded, onIsSaveButtonVisibleChanged,
                     onTitleChanged, onContentChanged, openLink, onPinnedChanged, onArchivedChanged, onHomeNavigation,
-                    onContentTransformation, changed);
+                    onContentTransformation, changed));
         }
     }
 }

@@ -87,10 +87,10 @@ class NoteEditorViewModel2(
         return titleState.value.ifBlank { getString(Res.string.untitled_note) }
     }
 
-    suspend fun convertBlocks(): List<NoteBlock> =
+    suspend fun convertBlocks(): List<AnnotationItem> =
         resolveBlockLinks(resolveBlockMedia(blocks.value, repository), repository)
 
-    suspend fun fetchNoteRefs(noteId: String): List<NoteBlock> =
+    suspend fun fetchNoteRefs(noteId: String): List<AnnotationItem> =
         repository.getNoteContent(noteId)?.blocks ?: emptyList()
 
     /**
@@ -190,7 +190,7 @@ class NoteEditorViewModel2(
         for (block in noteBlocks.filter { !it.isDeleted }) {
             val indent = "\t".repeat(block.indentLevel)
             when (block) {
-                is TextBlock -> {
+                is Note -> {
                     // Blank text blocks still emit a newline, keeping empty lines between
                     // paragraphs.
                     if (!block.text.isBlank()) {
@@ -305,7 +305,7 @@ class NoteEditorViewModel2(
         return "$title\n\n${builder.toString().trim()}"
     }
 
-    suspend fun buildMarkdown(noteBlocks: List<NoteBlock>, attachments: List<AttachmentEntry>): String {
+    suspend fun buildMarkdown(noteBlocks: List<AnnotationItem>, attachments: List<AttachmentEntry>): String {
         val title = titleState.value.ifBlank { "Untitled Note" }
         // Takes the current category snapshot; deleted categories are left out, so their ids get
         // no name.
@@ -375,7 +375,7 @@ class NoteEditorViewModel2(
         }
     }
 
-    suspend fun mergeLabels(noteId: String, list: List<NoteBlock>) =
+    suspend fun mergeLabels(noteId: String, list: List<AnnotationItem>) =
         blockMerger.merge(list, fetchNoteRefs(noteId))
 
     fun clearError() {
@@ -389,7 +389,7 @@ class NoteEditorViewModel2(
     suspend fun wasUpdated(
         local: NoteMetadata,
         old: String,
-        list: List<NoteBlock>
+        list: List<AnnotationItem>
     ): Boolean {
         val stored = repository.noteDao.getById(old) ?: return false
         val referenced = repository.getNoteContent(old)?.blocks
@@ -446,14 +446,14 @@ class NoteEditorViewModel2(
     }
 
     // Guarantees the list holds at least one block other than property blocks by appending an empty text block
-    fun dropEmptyBlocks(list: List<NoteBlock>): List<NoteBlock> {
+    fun dropEmptyBlocks(list: List<AnnotationItem>): List<AnnotationItem> {
         // An empty list also counts as all-property, so it too gets a text block.
         if (!list.all { it is PropertyBlock }) {
             return list
         }
         // An existing empty text block from the editor is reused rather than minting a new id.
-        val emptyText = blocks.value.firstOrNull { it is TextBlock && it.text.isEmpty() }
-        return list + (emptyText ?: TextBlock(newBlockId(), ""))
+        val emptyText = blocks.value.firstOrNull { it is Note && it.text.isEmpty() }
+        return list + (emptyText ?: Note(newBlockId(), "", 0, null, null, false, 0L, 16380))
     }
 
     companion object {

@@ -20,7 +20,7 @@ public final class NoteJsonCompiler {
     /**
      * All four arguments must be non-null. list2 goes into the payload unfiltered.
      */
-    public static String compileNoteToJson(NoteMetadata noteMetadata, List list, List list2, EditorState editorState) {
+    public static String compileNoteToJson(NoteMetadataEntity noteMetadata, List list, List list2, EditorState editorState) {
         noteMetadata.getClass();
         String noteId = noteMetadata.noteId;
         list.getClass();
@@ -90,7 +90,7 @@ public final class NoteJsonCompiler {
                 throw new WrappedException(Messages.buildMessage("Block ", blockRecord3.blockId, " has malformed blockDataJson"), (Throwable) e);
             }
             String blockId = blockRecord3.blockId;
-            int kind = blockRecord3.kind;
+            int kind = blockRecord3.displayOrder;
             long updatedAt2 = blockRecord3.updatedAt;
             arrayList6.add(new NoteBlockPayload(blockId, kind, updatedAt2, blockData));
         }
@@ -108,7 +108,7 @@ public final class NoteJsonCompiler {
             // their malformed data cannot fail the compile.
             arrayList8.add(new BlockTombstone(blockRecord4.updatedAt, blockRecord4.blockId));
         }
-        AccountType kind2 = noteMetadata.kind;
+        NoteKind kind2 = noteMetadata.kind;
         // Canvas nodes, edges and strokes are filtered by the same note id as the blocks.
         Iterable iterable7 = editorState.canvasNodes;
         ArrayList arrayList9 = new ArrayList();
@@ -120,7 +120,7 @@ public final class NoteJsonCompiler {
         Iterable iterable8 = editorState.canvasEdges;
         ArrayList arrayList10 = new ArrayList();
         for (Object obj5 : iterable8) {
-            if (Utils.areEqual(((Note2) obj5).noteId, noteId)) {
+            if (Utils.areEqual(((CanvasEdgeEntity) obj5).noteId, noteId)) {
                 arrayList10.add(obj5);
             }
         }
@@ -134,14 +134,14 @@ public final class NoteJsonCompiler {
         String databaseId = noteMetadata.databaseId;
         boolean isDatabaseTemplate = noteMetadata.isDatabaseTemplate;
         long titleUpdatedAt = noteMetadata.titleUpdatedAt;
+        long folderUpdatedAt = noteMetadata.folderUpdatedAt;
+        long iconUpdatedAt = noteMetadata.iconUpdatedAt;
+        long favoriteUpdatedAt = noteMetadata.favoriteUpdatedAt;
+        long coverImageUpdatedAt = noteMetadata.coverImageUpdatedAt;
         long wordCountUpdatedAt = noteMetadata.wordCountUpdatedAt;
-        long schemaVersion = noteMetadata.schemaVersion;
-        long lastEditedAt = noteMetadata.lastEditedAt;
-        long lastSyncAt = noteMetadata.lastSyncAt;
-        long revision = noteMetadata.revision;
         // Arguments must follow NotePayload's constructor order exactly, and many of them share a
         // type. noteId2 is the same value as noteId.
-        NotePayload notePayload = new NotePayload(noteId2, spaceId, title, icon, folderId, isDaily, dateString, createdAt, updatedAt, filePath, snippet, isFavorite, coverImagePath, trashedAt, isSubNote, showWordCount, sortOrder, isTemplate, arrayList6, arrayList8, list2, kind2, arrayList9, arrayList10, arrayList11, databaseId, isDatabaseTemplate, titleUpdatedAt, wordCountUpdatedAt, schemaVersion, lastEditedAt, lastSyncAt, revision);
+        NotePayload notePayload = new NotePayload(noteId2, spaceId, title, icon, folderId, isDaily, dateString, createdAt, updatedAt, filePath, snippet, isFavorite, coverImagePath, trashedAt, isSubNote, showWordCount, sortOrder, isTemplate, arrayList6, arrayList8, list2, kind2, arrayList9, arrayList10, arrayList11, databaseId, isDatabaseTemplate, titleUpdatedAt, folderUpdatedAt, iconUpdatedAt, favoriteUpdatedAt, coverImageUpdatedAt, wordCountUpdatedAt);
         try {
             return jsonFormat.encodeToString(NotePayload.Companion.serializer(), notePayload);
         } catch (ParseArgumentException e2) {

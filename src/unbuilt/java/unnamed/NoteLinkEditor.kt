@@ -62,7 +62,7 @@ import kotlin.time.Duration.Companion.milliseconds
 
 val notePattern = Regex("\\[([^\\]]+)\\]\\(emberr://note/([^)]+)\\)$")
 val defaultPadding = 6.dp
-val debounceDelay = 100.milliseconds
+@get:JvmName("getDebounceDelay") val debounceDelay = 100.milliseconds
 
 @Composable
 fun LinkEditorScreen(

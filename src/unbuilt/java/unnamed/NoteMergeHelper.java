@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
+
+import kotlinx.serialization.KSerializer;
 
 import android.util.Log;
 
@@ -32,7 +35,7 @@ public abstract class NoteMergeHelper {
             return null;
         }
         try {
-            Object decoded = decoder.decode((ValueSerializer) AnnotationItem.Companion.serializer(), json);
+            Object decoded = decoder.decode((KSerializer) AnnotationItem.Companion.serializer(), json);
             if (decoded instanceof DatabaseBlock) {
                 return (DatabaseBlock) decoded;
             }
@@ -53,7 +56,7 @@ public abstract class NoteMergeHelper {
             BlockRecord block = (BlockRecord) obj;
             boolean belongs = ObjectEquality.areEqual(block.noteId, noteId);
             if (!belongs) {
-                Log.e("FendatoSyncEngine", TextBuilders.of("NoteMergeHelper: dropped ", side, " block ", block.id, " belonging to note ")
+                Log.e("FendatoSyncEngine", HashUtils.concat("NoteMergeHelper: dropped ", side, " block ", block.id, " belonging to note ")
                         .append(block.noteId).append(" while merging note ").append(noteId).toString(), null);
             }
             if (belongs) {
@@ -106,7 +109,7 @@ public abstract class NoteMergeHelper {
                         // When the timestamps are equal, the local copy supplies the fields that
                         // are not taken from the merged sheets.
                         BlockRecord newer = updatedAt > localBlock.updatedAt ? remoteBlock : localBlock;
-                        ValueSerializer serializer = (ValueSerializer) AnnotationItem.Companion.serializer();
+                        KSerializer serializer = (KSerializer) AnnotationItem.Companion.serializer();
                         merged = BlockRecord.copy(newer, null, 0, encoder.encode(serializer, mergeSheets), mergeSheets.updatedAt, mergeSheets.deleted, 7);
                     }
                 }
@@ -126,22 +129,22 @@ public abstract class NoteMergeHelper {
             }
             String id = tombstone.blockId;
             int position = existing != null ? existing.position : 0;
-            JsonCodec codec = decoder;
+            Json codec = decoder;
             String content;
             // With no block to delete, an empty deleted text placeholder is stored so the deletion
             // is still recorded. The record takes its timestamp from deletedAt and its position 0.
             if (existing == null) {
-                content = codec.encode((ValueSerializer) AnnotationItem.Companion.serializer(),
-                        BlockContents.toDeleted(new TextBlock(id, "", 0, null, null, false, System.currentTimeMillis(), 8188)));
+                content = codec.encodeToString((KSerializer) AnnotationItem.Companion.serializer(),
+                        BlockContents.toDeleted(new Note(id, "", 0, null, null, false, System.currentTimeMillis(), 8188)));
             } else {
                 try {
                     AnnotationItemCompanion companion = AnnotationItem.Companion;
-                    AnnotationItem annotationItem = (AnnotationItem) codec.decode((ValueSerializer) companion.serializer(), existing.content);
-                    content = codec.encode((ValueSerializer) companion.serializer(), BlockContents.toDeleted(annotationItem));
+                    AnnotationItem annotationItem = (AnnotationItem) codec.decodeFromString((KSerializer) companion.serializer(), existing.content);
+                    content = codec.encodeToString((KSerializer) companion.serializer(), BlockContents.toDeleted(annotationItem));
                 } catch (Exception e) {
                     Log.e("FendatoSyncEngine", "NoteMergeHelper: could not decode local block " + existing.id + " to apply tombstone, using an empty deleted placeholder instead", e);
-                    content = codec.encode((ValueSerializer) AnnotationItem.Companion.serializer(),
-                            BlockContents.toDeleted(new TextBlock(id, "", 0, null, null, false, System.currentTimeMillis(), 8188)));
+                    content = codec.encodeToString((KSerializer) AnnotationItem.Companion.serializer(),
+                            BlockContents.toDeleted(new Note(id, "", 0, null, null, false, System.currentTimeMillis(), 8188)));
                 }
             }
             long deletedAt = tombstone.deletedAt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
@@ -42,7 +44,7 @@ public final class NotePayload {
     public final List blocks;
     public final List tombstones;
     public final List embeddedBlocks;
-    public final AccountType kind;
+    public final NoteKind kind;
     public final List canvasNodes;
     public final List canvasEdges;
     public final List canvasStrokes;
@@ -59,13 +61,13 @@ public final class NotePayload {
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
                 null,
-                Toast2.lazy(oq5.PUBLICATION, new SerializerProvider8((byte) 18)),
-                Toast2.lazy(oq5.PUBLICATION, new SerializerProvider8((byte) 19)),
-                Toast2.lazy(oq5.PUBLICATION, new SerializerProvider8((byte) 20)),
-                Toast2.lazy(oq5.PUBLICATION, new SerializerProvider8((byte) 21)),
-                Toast2.lazy(oq5.PUBLICATION, new SerializerProvider8((byte) 22)),
-                Toast2.lazy(oq5.PUBLICATION, new SerializerProvider8((byte) 23)),
-                Toast2.lazy(oq5.PUBLICATION, new SerializerProvider8((byte) 24)),
+                Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8((byte) 18)),
+                Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8((byte) 19)),
+                Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8((byte) 20)),
+                Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8((byte) 21)),
+                Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8((byte) 22)),
+                Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8((byte) 23)),
+                Toast2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8((byte) 24)),
                 null, null, null, null, null, null, null, null};
     }
 
@@ -78,7 +80,7 @@ public final class NotePayload {
                        Long trashedAt, boolean isSubNote, boolean showWordCount, int sortOrder,
                        boolean isTemplate, ArrayList blocks,
                        ArrayList tombstones, List embeddedBlocks,
-                       AccountType kind, ArrayList canvasNodes,
+                       NoteKind kind, ArrayList canvasNodes,
                        ArrayList canvasEdges, ArrayList canvasStrokes,
                        String databaseId, boolean isDatabaseTemplate,
                        long titleUpdatedAt, long folderUpdatedAt, long iconUpdatedAt,
@@ -136,7 +138,7 @@ public final class NotePayload {
      * 31, and bits 0 and 1 of seen1 cover fields 32 and 33. Each absent field gets the default
      * shown in its branch.
      */
-    public NotePayload(int seen0, int seen1, int schemaVersion, String noteId, String spaceId, String title, String icon, String folderId, boolean isDaily, String dateString, long createdAt, long updatedAt, String filePath, String snippet, boolean isFavorite, String coverImagePath, Long trashedAt, boolean isSubNote, boolean showWordCount, int sortOrder, boolean isTemplate, List blocks, List tombstones, List embeddedBlocks, AccountType kind, List canvasNodes, List canvasEdges, List canvasStrokes, String databaseId, boolean isDatabaseTemplate, long titleUpdatedAt, long folderUpdatedAt, long iconUpdatedAt, long favoriteUpdatedAt, long coverImageUpdatedAt, long wordCountUpdatedAt) {
+    public NotePayload(int seen0, int seen1, int schemaVersion, String noteId, String spaceId, String title, String icon, String folderId, boolean isDaily, String dateString, long createdAt, long updatedAt, String filePath, String snippet, boolean isFavorite, String coverImagePath, Long trashedAt, boolean isSubNote, boolean showWordCount, int sortOrder, boolean isTemplate, List blocks, List tombstones, List embeddedBlocks, NoteKind kind, List canvasNodes, List canvasEdges, List canvasStrokes, String databaseId, boolean isDatabaseTemplate, long titleUpdatedAt, long folderUpdatedAt, long iconUpdatedAt, long favoriteUpdatedAt, long coverImageUpdatedAt, long wordCountUpdatedAt) {
         // noteId, title, createdAt, updatedAt and filePath are required
         if (1802 != (seen0 & 0x70a)) {
             MathUtil.throwMissingFields(new int[]{seen0, seen1}, new int[]{1802, 0}, NotePayloadSerializer.INSTANCE.getDescriptor());
@@ -238,9 +240,9 @@ public final class NotePayload {
         } else {
             this.embeddedBlocks = embeddedBlocks;
         }
-        // Payloads written without a kind read as AccountType.NOTE.
+        // Payloads written without a kind read as NoteKind.NOTE.
         if ((4194304 & seen0) == 0) {
-            this.kind = AccountType.NOTE;
+            this.kind = NoteKind.NOTE;
         } else {
             this.kind = kind;
         }

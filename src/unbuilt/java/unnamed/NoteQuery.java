@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -12,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A single Function1 whose work is chosen by opcode and applied to the object passed to invoke.
  * Most opcodes expect an open SQLiteConnection and run one statement bound to argument. The rest
- * expect an EventEditorState, a Set, an EventListener or a ValueMap. The input is cast without a
+ * expect an EventEditorState, a Set, a SemanticsPropertyReceiver or a SemanticsConfiguration. The input is cast without a
  * type check, so passing the wrong kind of object for the opcode throws ClassCastException.
  */
 public final class NoteQuery implements Function1 {
@@ -830,10 +835,10 @@ public final class NoteQuery implements Function1 {
                     }
                 case 7:
                     // Cases 7 and 8 run identical code: the set and the argument go to
-                    // ComposeUtils5.plus, and its result is returned.
-                    return ComposeUtils5.plus((Set) obj, this.argument);
+                    // SetsKt.plus, and its result is returned.
+                    return SetsKt.plus((Set) obj, this.argument);
                 case 8:
-                    return ComposeUtils5.plus((Set) obj, this.argument);
+                    return SetsKt.plus((Set) obj, this.argument);
                 case 9:
                     Set set = (Set) obj;
                     String str8 = this.argument;
@@ -842,9 +847,9 @@ public final class NoteQuery implements Function1 {
                     // Toggles membership. When the argument is already in the set, the set goes
                     // through removeFirstOccurrence; otherwise it goes through plusElement. The
                     // caller receives whatever the chosen helper returns.
-                    return zContains ? ComposeUtils5.minus(set, str8) : ComposeUtils5.plus(set, str8);
+                    return zContains ? SetsKt.minus(set, str8) : SetsKt.plus(set, str8);
                 case 10:
-                    EventListener eventListener2 = (EventListener) obj;
+                    SemanticsPropertyReceiver eventListener2 = (SemanticsPropertyReceiver) obj;
                     // Cases 10 and 12 make the same two writes in the same order: the argument as
                     // a string, then the int 5. Case 17 writes only the string.
                     PreferenceWriter2.writeString(eventListener2, this.argument);
@@ -866,18 +871,18 @@ public final class NoteQuery implements Function1 {
                         sQLiteStatementPrepare3.close();
                     }
                 case 12:
-                    EventListener eventListener3 = (EventListener) obj;
+                    SemanticsPropertyReceiver eventListener3 = (SemanticsPropertyReceiver) obj;
                     PreferenceWriter2.writeString(eventListener3, this.argument);
                     PreferenceWriter2.writeInt(eventListener3, 5);
                     return UnitValue.INSTANCE;
                 case 13:
-                    ValueMap valueMap = (ValueMap) obj;
-                    ValueKey valueKey = Coroutines.listKey;
+                    SemanticsConfiguration valueMap = (SemanticsConfiguration) obj;
+                    SemanticsPropertyKey valueKey = SemanticsProperties.INSTANCE.getContentDescription();
                     // The argument is wrapped in a one-element list before being stored. It is
-                    // stored under Coroutines.listKey in valueMap.entries, and the case returns
+                    // stored under SemanticsProperties.ContentDescription in valueMap, and the case returns
                     // Unit.
                     List list = AppHelpers2.singletonListOf(this.argument);
-                    valueMap.entries.put(valueKey, list);
+                    valueMap.set(valueKey, list);
                     return UnitValue.INSTANCE;
                 case 14:
                     String str10 = this.argument;
@@ -894,15 +899,15 @@ public final class NoteQuery implements Function1 {
                         sQLiteStatementPrepare4.close();
                     }
                 case 15:
-                    EventListener eventListener = (EventListener) obj;
-                    EventSource eventSource = SemanticsProperties.textKey;
+                    SemanticsPropertyReceiver eventListener = (SemanticsPropertyReceiver) obj;
+                    SemanticsPropertyKey eventSource = SemanticsProperties.INSTANCE.getPaneTitle();
                     KeyedMarker[] keyedMarkerArr = PreferenceWriter2.markers;
                     KeyedMarker keyedMarker = keyedMarkerArr[2];
                     eventSource.getClass();
-                    // The argument becomes the value for textKey. valueKey is always set to 0.0f,
+                    // The argument becomes the value for paneTitle. traversalIndex is always set to 0.0f,
                     // whatever the argument holds.
                     eventListener.set(eventSource, this.argument);
-                    EventSource eventSource2 = SemanticsProperties.valueKey;
+                    SemanticsPropertyKey eventSource2 = SemanticsProperties.INSTANCE.getTraversalIndex();
                     KeyedMarker keyedMarker2 = keyedMarkerArr[11];
                     eventSource2.getClass();
                     eventListener.set(eventSource2, Float.valueOf(0.0f));
@@ -922,7 +927,7 @@ public final class NoteQuery implements Function1 {
                         sQLiteStatementPrepare5.close();
                     }
                 case 17:
-                    EventListener eventListener4 = (EventListener) obj;
+                    SemanticsPropertyReceiver eventListener4 = (SemanticsPropertyReceiver) obj;
                     eventListener4.getClass();
                     // Unlike cases 10 and 12, no int follows the string.
                     PreferenceWriter2.writeString(eventListener4, this.argument);

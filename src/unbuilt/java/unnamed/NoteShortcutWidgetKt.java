@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -42,7 +43,7 @@ public abstract class NoteShortcutWidgetKt {
         }
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             z = i3 != 0 ? false : z;
-            BoxKt.Box(SizeModifiers.withEmptyPadding(EmptyModifier.INSTANCE), ContentAlignment.CENTER, ComposeHelpers.rememberMutableState(178434096, new ColumnArrangementLambda(z, modifier, content, (byte) 6), composer), composer, 384, 0);
+            BoxKt.Box(SizeModifiers.withEmptyPadding(GlanceModifier.Companion), ContentAlignment.CENTER, ComposeHelpers.rememberMutableState(178434096, new ColumnArrangementLambda(z, modifier, content, (byte) 6), composer), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -87,7 +88,7 @@ public abstract class NoteShortcutWidgetKt {
             } else if (dp2.compareTo(dp23) > 0) {
                 dp2 = dp23;
             }
-            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = GlanceModifier.Companion;
             Modifier modifierWithEmptyPadding = SizeModifiers.withEmptyPadding(emptyModifier);
             BoxKt.Box(modifierWithEmptyPadding.d(clipShape != null ? ComposeUtils.withIntentLaunch(emptyModifier, clipShape) : emptyModifier), ContentAlignment.CENTER, ComposeHelpers.rememberMutableState(-1387171467, new NoteIconContent(str, colorPair, dp2.s, i), composer), composer, 384, 0);
         } else {
@@ -122,7 +123,7 @@ public abstract class NoteShortcutWidgetKt {
             }
             composer.startReplaceGroup(1482127973);
             composer.endReplaceGroup();
-            Modifier modifierWithIntentLaunch = ComposeUtils.withIntentLaunch(EmptyModifier.INSTANCE, CoroutineScopes.startActivityAction(pickerIntent(context, i)));
+            Modifier modifierWithIntentLaunch = ComposeUtils.withIntentLaunch(GlanceModifier.Companion, CoroutineScopes.startActivityAction(pickerIntent(context, i)));
             Card(modifierWithIntentLaunch, false, WidgetComposableSingletons.addNoteContent, composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
@@ -141,7 +142,7 @@ public abstract class NoteShortcutWidgetKt {
         }
         if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             IntentLaunchRequest intentLaunchRequest = CoroutineScopes.startActivityAction(pickerIntent(context, i));
-            Modifier elementWithIntentLaunch = ComposeUtils.withIntentLaunch(EmptyModifier.INSTANCE, intentLaunchRequest);
+            Modifier elementWithIntentLaunch = ComposeUtils.withIntentLaunch(GlanceModifier.Companion, intentLaunchRequest);
             Card(elementWithIntentLaunch, true, ComposeHelpers.rememberMutableState(1970460566, new HeaderContentLambda(ideaItem, (byte) 0), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
@@ -208,7 +209,7 @@ public abstract class NoteShortcutWidgetKt {
             }
             composer.startReplaceGroup(-2146657113);
             composer.endReplaceGroup();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            GlanceModifier modifier = GlanceModifier.Companion;
             if (ideaItem == null) {
                 composer.startReplaceGroup(-2146620657);
                 Card(modifier, false, WidgetComposableSingletons.emptyNoteContent, composer, 390, 2);
@@ -255,7 +256,7 @@ public abstract class NoteShortcutWidgetKt {
             }
             composer.endDefaults();
             // The corner radius is f / 2, which is 24 for the default 48.
-            BoxKt.Box(CornerModifiers.clipToRoundedCorners(ResultContract.withBackground(SizeModifiers.withScaledPadding(EmptyModifier.INSTANCE, f), colorPair), f / 2.0f), ContentAlignment.CENTER, ComposeHelpers.rememberMutableState(-1668270435, new LabelledIcon(str, f, i), composer), composer, 384, 0);
+            BoxKt.Box(CornerModifiers.clipToRoundedCorners(ResultContract.withBackground(SizeModifiers.withScaledPadding(GlanceModifier.Companion, f), colorPair), f / 2.0f), ContentAlignment.CENTER, ComposeHelpers.rememberMutableState(-1668270435, new LabelledIcon(str, f, i), composer), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.ContentType;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -9,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 /**
  * A single Function1 whose action is chosen by opcode. firstArg and secondArg reach that action in
@@ -65,7 +68,7 @@ public final class NoteSqlAction implements Function1 {
                 return findCanvasText((SQLiteConnection) receiver, firstArg, secondArg);
 
             case 8:
-                return buildRequest((iv4) receiver, firstArg, secondArg);
+                return buildRequest((HttpRequestBuilder) receiver, firstArg, secondArg);
 
             case 9:
                 return updateView((DatabaseBlock) receiver, firstArg, secondArg);
@@ -136,12 +139,12 @@ public final class NoteSqlAction implements Function1 {
             statement.bindText(2, secondValue);
             // Column indexes are resolved once from the statement before stepping and reused for
             // every row.
-            final int blockIdColumn = n14.B(statement, "blockId");
-            final int noteIdColumn = n14.B(statement, "noteId");
-            final int displayOrderColumn = n14.B(statement, "displayOrder");
-            final int blockDataColumn = n14.B(statement, "blockDataJson");
-            final int updatedAtColumn = n14.B(statement, "updatedAt");
-            final int isDeletedColumn = n14.B(statement, "isDeleted");
+            final int blockIdColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "blockId");
+            final int noteIdColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "noteId");
+            final int displayOrderColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "displayOrder");
+            final int blockDataColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "blockDataJson");
+            final int updatedAtColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "updatedAt");
+            final int isDeletedColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "isDeleted");
             final ArrayList<BlockRecord> list = new ArrayList<BlockRecord>();
             while (statement.step()) {
                 // BlockRecord takes displayOrder and updatedAt first, then the text columns, then
@@ -165,22 +168,22 @@ public final class NoteSqlAction implements Function1 {
         try {
             statement.bindText(1, firstValue);
             statement.bindText(2, secondValue);
-            final int blockIdColumn = n14.B(statement, "blockId");
-            final int occurrenceDateColumn = n14.B(statement, "occurrenceDate");
-            final int isCancelledColumn = n14.B(statement, "isCancelled");
-            final int isCheckedColumn = n14.B(statement, "isChecked");
-            final int completedAtColumn = n14.B(statement, "completedAt");
-            final int overrideTimestampColumn = n14.B(statement, "overrideTimestamp");
-            final int overrideDurationColumn = n14.B(statement, "overrideDurationMinutes");
-            final int overrideTextColumn = n14.B(statement, "overrideText");
-            final int overrideCategoryColumn = n14.B(statement, "overrideCategoryId");
-            final int overrideUrlColumn = n14.B(statement, "overrideUrl");
-            final int overrideDescriptionColumn = n14.B(statement, "overrideDescription");
-            final int overrideIsAllDayColumn = n14.B(statement, "overrideIsAllDay");
-            final int overrideLengthColumn = n14.B(statement, "overrideAllDayLengthInDays");
-            final int overrideReminderColumn = n14.B(statement, "overrideIsAllDayReminderOn");
-            final int overridePersonsColumn = n14.B(statement, "overridePersonNoteIds");
-            final int updatedAtColumn = n14.B(statement, "updatedAt");
+            final int blockIdColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "blockId");
+            final int occurrenceDateColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "occurrenceDate");
+            final int isCancelledColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "isCancelled");
+            final int isCheckedColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "isChecked");
+            final int completedAtColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "completedAt");
+            final int overrideTimestampColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "overrideTimestamp");
+            final int overrideDurationColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "overrideDurationMinutes");
+            final int overrideTextColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "overrideText");
+            final int overrideCategoryColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "overrideCategoryId");
+            final int overrideUrlColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "overrideUrl");
+            final int overrideDescriptionColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "overrideDescription");
+            final int overrideIsAllDayColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "overrideIsAllDay");
+            final int overrideLengthColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "overrideAllDayLengthInDays");
+            final int overrideReminderColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "overrideIsAllDayReminderOn");
+            final int overridePersonsColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "overridePersonNoteIds");
+            final int updatedAtColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "updatedAt");
             CalendarEventExceptionEntity entity;
             // LIMIT 1 allows at most one row, and null is returned when the block has no exception
             // for that occurrence date.
@@ -352,27 +355,27 @@ public final class NoteSqlAction implements Function1 {
         try {
             statement.bindText(1, firstValue);
             statement.bindText(2, secondValue);
-            final int blockIdColumn = n14.B(statement, "blockId");
-            final int noteIdColumn = n14.B(statement, "noteId");
-            final int textColumn = n14.B(statement, "text");
-            final int isCheckedColumn = n14.B(statement, "isChecked");
-            final int targetDateColumn = n14.B(statement, "targetDate");
-            final int reminderColumn = n14.B(statement, "reminderTimestamp");
-            final int sourceTypeColumn = n14.B(statement, "sourceType");
-            final int categoryIdColumn = n14.B(statement, "categoryId");
-            final int durationColumn = n14.B(statement, "durationMinutes");
-            final int urlColumn = n14.B(statement, "url");
-            final int descriptionColumn = n14.B(statement, "description");
-            final int frequencyColumn = n14.B(statement, "recurrenceFrequency");
-            final int intervalColumn = n14.B(statement, "recurrenceInterval");
-            final int daysOfWeekColumn = n14.B(statement, "recurrenceDaysOfWeek");
-            final int untilColumn = n14.B(statement, "recurrenceUntil");
-            final int spaceIdColumn = n14.B(statement, "spaceId");
-            final int isAllDayColumn = n14.B(statement, "isAllDay");
-            final int allDayLengthColumn = n14.B(statement, "allDayLengthInDays");
-            final int allDayReminderColumn = n14.B(statement, "isAllDayReminderOn");
-            final int personNoteIdsColumn = n14.B(statement, "personNoteIds");
-            final ArrayList<CalendarTaskEntity> list = new ArrayList<CalendarTaskEntity>();
+            final int blockIdColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "blockId");
+            final int noteIdColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "noteId");
+            final int textColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "text");
+            final int isCheckedColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "isChecked");
+            final int targetDateColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "targetDate");
+            final int reminderColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "reminderTimestamp");
+            final int sourceTypeColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "sourceType");
+            final int categoryIdColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "categoryId");
+            final int durationColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "durationMinutes");
+            final int urlColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "url");
+            final int descriptionColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "description");
+            final int frequencyColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "recurrenceFrequency");
+            final int intervalColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "recurrenceInterval");
+            final int daysOfWeekColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "recurrenceDaysOfWeek");
+            final int untilColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "recurrenceUntil");
+            final int spaceIdColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "spaceId");
+            final int isAllDayColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "isAllDay");
+            final int allDayLengthColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "allDayLengthInDays");
+            final int allDayReminderColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "isAllDayReminderOn");
+            final int personNoteIdsColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "personNoteIds");
+            final ArrayList<CalendarTask> list = new ArrayList<CalendarTask>();
             while (statement.step()) {
                 final String blockId = statement.getText(blockIdColumn);
                 final String noteId = statement.getText(noteIdColumn);
@@ -392,7 +395,7 @@ public final class NoteSqlAction implements Function1 {
                 else {
                     reminderTimestamp = statement.getLong(reminderColumn);
                 }
-                final NoteType note = NoteRepository.toNoteType(statement.getText(sourceTypeColumn));
+                final SourceType note = NoteRepository.toNoteType(statement.getText(sourceTypeColumn));
                 String categoryId;
                 if (statement.isNull(categoryIdColumn)) {
                     categoryId = null;
@@ -450,7 +453,7 @@ public final class NoteSqlAction implements Function1 {
                 else {
                     personNoteIds = statement.getText(personNoteIdsColumn);
                 }
-                list.add(new CalendarTaskEntity(blockId, noteId, text, isChecked, targetDate, reminderTimestamp, note, categoryId, durationMinutes, url, description, recurrence, recurrenceInterval, daysOfWeek, recurrenceUntil, spaceId, isAllDay, allDayLength, allDayReminder, personNoteIds));
+                list.add(new CalendarTask(blockId, noteId, text, isChecked, targetDate, reminderTimestamp, note, categoryId, durationMinutes, url, description, recurrence, recurrenceInterval, daysOfWeek, recurrenceUntil, spaceId, isAllDay, allDayLength, allDayReminder, personNoteIds));
             }
             return list;
         } finally {
@@ -489,12 +492,12 @@ public final class NoteSqlAction implements Function1 {
         final String newUsername = (String) firstArg;
         final String currentPassword = (String) secondArg;
         final Object builder = receiver;
-        ((iv4)builder).getClass();
+        ((HttpRequestBuilder)builder).getClass();
         final ChangeEmailRequest requestBody = new ChangeEmailRequest(newUsername, currentPassword);
-        WidgetUtils.setType((iv4)builder, AnnotationKey.DEFAULT);
-        ((iv4)builder).d = requestBody;
+        WidgetUtils.setType((HttpRequestBuilder)builder, ContentType.Application.INSTANCE.getJson());
+        ((HttpRequestBuilder)builder).setBody(requestBody);
         final KClass typeInfo = Reflection.getOrCreateKotlinClass(ChangeEmailRequest.class);
-        ByteArrayConverter sparkType = null;
+        KType sparkType = null;
         try {
             sparkType = Reflection.typeOf(ChangeEmailRequest.class);
         }
@@ -502,7 +505,7 @@ public final class NoteSqlAction implements Function1 {
             // the type reference is optional; it stays null when it cannot be resolved
         }
         // attach runs whether or not the type reference resolved, receiving null when it did not.
-        FailureFactory.attach(typeInfo, sparkType, (iv4)builder);
+        FailureFactory.attach(typeInfo, sparkType, (HttpRequestBuilder)builder);
         return UnitValue.INSTANCE;
     }
 
@@ -566,12 +569,12 @@ public final class NoteSqlAction implements Function1 {
         try {
             statement.bindText(1, firstValue);
             statement.bindText(2, secondValue);
-            final int blockIdColumn = n14.B(statement, "blockId");
-            final int noteIdColumn = n14.B(statement, "noteId");
-            final int titleKeyColumn = n14.B(statement, "titleKey");
-            final int watchStatusColumn = n14.B(statement, "watchStatus");
-            final int ratingColumn = n14.B(statement, "ratingHalfStars");
-            final int changedAtColumn = n14.B(statement, "watchStateChangedAt");
+            final int blockIdColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "blockId");
+            final int noteIdColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "noteId");
+            final int titleKeyColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "titleKey");
+            final int watchStatusColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "watchStatus");
+            final int ratingColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "ratingHalfStars");
+            final int changedAtColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "watchStateChangedAt");
             MovieBlock movie;
             if (statement.step()) {
                 final String blockId = statement.getText(blockIdColumn);
@@ -608,12 +611,12 @@ public final class NoteSqlAction implements Function1 {
         try {
             statement.bindText(1, firstValue);
             statement.bindText(2, secondValue);
-            final int blockIdColumn = n14.B(statement, "blockId");
-            final int noteIdColumn = n14.B(statement, "noteId");
-            final int titleKeyColumn = n14.B(statement, "titleKey");
-            final int watchStatusColumn = n14.B(statement, "watchStatus");
-            final int ratingColumn = n14.B(statement, "ratingHalfStars");
-            final int changedAtColumn = n14.B(statement, "watchStateChangedAt");
+            final int blockIdColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "blockId");
+            final int noteIdColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "noteId");
+            final int titleKeyColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "titleKey");
+            final int watchStatusColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "watchStatus");
+            final int ratingColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "ratingHalfStars");
+            final int changedAtColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "watchStateChangedAt");
             final ArrayList<MovieBlock> list = new ArrayList<MovieBlock>();
             while (statement.step()) {
                 final String blockId = statement.getText(blockIdColumn);
@@ -646,35 +649,35 @@ public final class NoteSqlAction implements Function1 {
         try {
             statement.bindText(1, firstValue);
             statement.bindText(2, secondValue);
-            final int noteIdColumn = n14.B(statement, "noteId");
-            final int titleColumn = n14.B(statement, "title");
-            final int iconColumn = n14.B(statement, "icon");
-            final int folderIdColumn = n14.B(statement, "folderId");
-            final int isDailyColumn = n14.B(statement, "isDaily");
-            final int dateStringColumn = n14.B(statement, "dateString");
-            final int createdAtColumn = n14.B(statement, "createdAt");
-            final int updatedAtColumn = n14.B(statement, "updatedAt");
-            final int filePathColumn = n14.B(statement, "filePath");
-            final int snippetColumn = n14.B(statement, "snippet");
-            final int isFavoriteColumn = n14.B(statement, "isFavorite");
-            final int coverImageColumn = n14.B(statement, "coverImagePath");
-            final int trashedAtColumn = n14.B(statement, "trashedAt");
-            final int isSubNoteColumn = n14.B(statement, "isSubNote");
-            final int showWordCountColumn = n14.B(statement, "showWordCount");
-            final int sortOrderColumn = n14.B(statement, "sortOrder");
-            final int isTemplateColumn = n14.B(statement, "isTemplate");
-            final int selfHostSyncedColumn = n14.B(statement, "selfHostSyncedAt");
-            final int cloudSyncedColumn = n14.B(statement, "cloudSyncedAt");
-            final int spaceIdColumn = n14.B(statement, "spaceId");
-            final int kindColumn = n14.B(statement, "kind");
-            final int databaseIdColumn = n14.B(statement, "databaseId");
-            final int databaseTemplateColumn = n14.B(statement, "isDatabaseTemplate");
-            final int titleUpdatedColumn = n14.B(statement, "titleUpdatedAt");
-            final int folderUpdatedColumn = n14.B(statement, "folderUpdatedAt");
-            final int iconUpdatedColumn = n14.B(statement, "iconUpdatedAt");
-            final int favoriteUpdatedColumn = n14.B(statement, "favoriteUpdatedAt");
-            final int coverUpdatedColumn = n14.B(statement, "coverImageUpdatedAt");
-            final int wordCountUpdatedColumn = n14.B(statement, "wordCountUpdatedAt");
+            final int noteIdColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "noteId");
+            final int titleColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "title");
+            final int iconColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "icon");
+            final int folderIdColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "folderId");
+            final int isDailyColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "isDaily");
+            final int dateStringColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "dateString");
+            final int createdAtColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "createdAt");
+            final int updatedAtColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "updatedAt");
+            final int filePathColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "filePath");
+            final int snippetColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "snippet");
+            final int isFavoriteColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "isFavorite");
+            final int coverImageColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "coverImagePath");
+            final int trashedAtColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "trashedAt");
+            final int isSubNoteColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "isSubNote");
+            final int showWordCountColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "showWordCount");
+            final int sortOrderColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "sortOrder");
+            final int isTemplateColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "isTemplate");
+            final int selfHostSyncedColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "selfHostSyncedAt");
+            final int cloudSyncedColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "cloudSyncedAt");
+            final int spaceIdColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "spaceId");
+            final int kindColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "kind");
+            final int databaseIdColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "databaseId");
+            final int databaseTemplateColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "isDatabaseTemplate");
+            final int titleUpdatedColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "titleUpdatedAt");
+            final int folderUpdatedColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "folderUpdatedAt");
+            final int iconUpdatedColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "iconUpdatedAt");
+            final int favoriteUpdatedColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "favoriteUpdatedAt");
+            final int coverUpdatedColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "coverImageUpdatedAt");
+            final int wordCountUpdatedColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "wordCountUpdatedAt");
             NoteMetadataEntity metadata;
             if (statement.step()) {
                 final String noteId = statement.getText(noteIdColumn);
@@ -760,12 +763,12 @@ public final class NoteSqlAction implements Function1 {
         try {
             statement.bindText(1, deletedAfterAnchor);
             statement.bindText(2, space);
-            final int noteIdColumn = n14.B(statement, "noteId");
-            final int isDailyColumn = n14.B(statement, "isDaily");
-            final int dateStringColumn = n14.B(statement, "dateString");
-            final int deletedAtColumn = n14.B(statement, "deletedAt");
-            final int remoteDeletedColumn = n14.B(statement, "remoteFileDeleted");
-            final int spaceIdColumn = n14.B(statement, "spaceId");
+            final int noteIdColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "noteId");
+            final int isDailyColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "isDaily");
+            final int dateStringColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "dateString");
+            final int deletedAtColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "deletedAt");
+            final int remoteDeletedColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "remoteFileDeleted");
+            final int spaceIdColumn = ComposeUtilKt.getColumnIndexOrThrow(statement, "spaceId");
             SelfHostDeletedNoteEntity value;
             if (statement.step()) {
                 final String deletedNoteId = statement.getText(noteIdColumn);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Lazy;
 
 import com.fendato.MainActivity;
 import kotlin.Unit;
@@ -7,28 +9,28 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class NoteSyncAction implements j14 {
-    public final zl5 lazyModel;
+public final class NoteSyncAction implements FlowCollector {
+    public final Lazy lazyModel;
     // Selects the action: 0 = sync reset, anything else = background task.
     public final byte mode;
 
-    public NoteSyncAction(zl5 lazyValue, byte b) {
+    public NoteSyncAction(Lazy lazyValue, byte b) {
         this.mode = b;
         this.lazyModel = lazyValue;
     }
 
     @Override
-    public final Object h(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        zl5 lazyModel = this.lazyModel;
+        Lazy lazyModel = this.lazyModel;
         switch (b) {
             case 0:
                 Unit unit2 = (Unit) obj;
                 int i = MainActivity.NO_FLAGS;
                 SyncRepository syncRepository = (SyncRepository) lazyModel.getValue();
                 syncRepository.getClass();
-                kf.Y(m26.D0(syncRepository), null, null, new SyncResetCoroutine(syncRepository, null, (byte) 0), 3);
+                ComposeUtils3.launchCoroutine(m26.D0(syncRepository), null, null, new SyncResetCoroutine(syncRepository, null, (byte) 0), 3);
                 return unit;
             default:
                 Unit unit3 = (Unit) obj;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.json.Json
 
 import androidx.room.coroutines.createFlow
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,7 @@ internal class NoteSyncRepository(
     val syncClient: NoteSyncStore,
 ) {
     val clock: ClockSource = SystemClockSource
-    val entityResolver: JsonCodec = FlowUtils.createCodec(ResolverFactory())
+    val entityResolver: Json = FlowUtils.createCodec(ResolverFactory())
 
     suspend fun addNote(accountId: String, kind: ContactFieldType, label: String?, value: String): PersonDetailBlock? {
         val key = IdGenerator.generateUuid().toString()
@@ -118,7 +119,7 @@ internal class NoteSyncRepository(
             0,
             false,
             "account",
-            AccountType.PERSON,
+            NoteKind.PERSON,
             null,
             false,
             now,
@@ -172,7 +173,7 @@ internal class NoteSyncRepository(
             try {
                 // A payload that fails to decode becomes null instead of aborting the load. Items
                 // that are not PersonDetailBlock are also mapped to null.
-                item = entityResolver.decode(AnnotationSerializers.item, entity.payload)
+                item = entityResolver.decodeFromString(AnnotationSerializers.item, entity.payload)
             } catch (e: DecodingException) {
             }
             item as? PersonDetailBlock
@@ -210,7 +211,7 @@ internal class NoteSyncRepository(
             val decodedBlocks = blocks.groupBy(NoteBlockEntity::noteId) { entity ->
                 var item: AnnotationItem? = null
                 try {
-                    item = entityResolver.decode(AnnotationSerializers.item, entity.payload)
+                    item = entityResolver.decodeFromString(AnnotationSerializers.item, entity.payload)
                 } catch (e: DecodingException) {
                 }
                 item as? PersonDetailBlock
@@ -253,13 +254,13 @@ internal class NoteSyncRepository(
             list: List<AnnotationItem>,
         ): Boolean {
             // Only a person account with no external id and a blank name can count as local-only.
-            if (entity.accountType != AccountType.PERSON || entity.externalId != null || !StringUtils.isBlank(entity.name)) {
+            if (entity.accountType != NoteKind.PERSON || entity.externalId != null || !StringUtils.isBlank(entity.name)) {
                 return false
             }
             val activeNotes = list.filter { !it.isDeleted() }
             // True when every non-deleted item is a blank Note. This includes the case where no
             // items remain.
-            return activeNotes.isEmpty() || activeNotes.all { it is Note && StringUtils.isBlank(it.content) }
+            return activeNotes.isEmpty() || activeNotes.all { it is Note && StringUtils.isBlank(it.text) }
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.unit.DpSize;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Paint;
@@ -19,6 +24,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.glance.TintColorFilterParams;
 import androidx.glance.AndroidResourceImageProvider;
+import androidx.compose.ui.unit.Dp;
+import androidx.glance.GlanceModifier;
 
 /**
  * Composable building blocks for the note widget. Each Show* function has the same restartable
@@ -50,9 +57,9 @@ public abstract class NoteWidgetComponentsKt {
         // The second argument is true unless both arguments are marked unchanged (2 | 16 = 18) and
         // bit 0 is clear.
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            WidgetModifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(BaseModifier.EMPTY), 0.0F, 0.0F, 22.0F, 0.0F, 11);
+            GlanceModifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(GlanceModifier.Companion), 0.0F, 0.0F, 22.0F, 0.0F, 11);
             // A null intent leaves the header without a click handler.
-            WidgetModifier baseModifier = onClickIntent != null ? ComposeUtils.clickable(modifier, onClickIntent) : modifier;
+            GlanceModifier baseModifier = onClickIntent != null ? ComposeUtils.clickable(modifier, onClickIntent) : modifier;
             RowLayouts.row(baseModifier, 1, 1,
                     ComposeHelpers.composableLambda(-215488920, new HeaderRowContent(title, (byte) 6), $composer),
                     $composer, 3072, 0);
@@ -67,7 +74,7 @@ public abstract class NoteWidgetComponentsKt {
     }
 
     public static final void ShowItem(ChecklistEntry item, IntentLaunchRequest onClickIntent,
-            DpValue widthDp, Composer $composer, int $changed) {
+            Dp widthDp, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1153359173);
         int $dirty = ($composer.changed(item) ? 4 : 2) | $changed | ($composer.changed(onClickIntent) ? 32 : 16)
                 | ($composer.changed(widthDp) ? 256 : 128);
@@ -88,8 +95,8 @@ public abstract class NoteWidgetComponentsKt {
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(15526081);
-                    WidgetModifier modifier = PaddingModifiers.symmetricPadding(
-                            SizeModifiers.fillMaxWidth(BaseModifier.EMPTY), 0.0F, 8.0F, 1);
+                    GlanceModifier modifier = PaddingModifiers.symmetricPadding(
+                            SizeModifiers.fillMaxWidth(GlanceModifier.Companion), 0.0F, 8.0F, 1);
                     RowLayouts.row(ComposeUtils.clickable(modifier, onClickIntent), 0, 0,
                             NoteWidgetSingletons.spacerRowContent, $composer, 3072, 6);
                     $composer.endReplaceGroup();
@@ -166,7 +173,7 @@ public abstract class NoteWidgetComponentsKt {
 
             long component2 = WidgetUtils.sp(15);
 
-            WidgetModifier modifier = SizeModifiers.fillMaxSize(BaseModifier.EMPTY);
+            GlanceModifier modifier = SizeModifiers.fillMaxSize(GlanceModifier.Companion);
             float edgePadding = WidgetDimens.EDGE_PADDING;
             modifier = PaddingModifiers.padding(modifier, 0.0F, 12.0F, 22.0F, 0.0F, 9);
 
@@ -196,12 +203,12 @@ public abstract class NoteWidgetComponentsKt {
         }
 
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            WidgetModifier modifier = ComposeUtils.clickable(PaddingModifiers.symmetricPadding(
-                    SizeModifiers.fillMaxWidth(BaseModifier.EMPTY), 0.0F, 4.0F, 1), onClickIntent);
+            GlanceModifier modifier = ComposeUtils.clickable(PaddingModifiers.symmetricPadding(
+                    SizeModifiers.fillMaxWidth(GlanceModifier.Companion), 0.0F, 4.0F, 1), onClickIntent);
             // The divider content sits at the bottom centre of a full-width box with 4 of padding.
-            ComposableBlock content = NoteWidgetSingletons.dividerContent;
+            Function2 content = NoteWidgetSingletons.dividerContent;
 
-            BoxLayouts.box(modifier, Alignment.Companion.getBottomCenter(), content, $composer, 384, 0);
+            androidx.glance.layout.BoxKt.Box(modifier, androidx.glance.layout.Alignment.Companion.getBottomCenter(), content, $composer, 384, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -217,7 +224,7 @@ public abstract class NoteWidgetComponentsKt {
         int $dirty = ($composer.changed(tags) ? 4 : 2) | $changed | ($composer.changed(textStyle) ? 32 : 16);
 
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            AppUtils.column(SizeModifiers.fillMaxWidth(BaseModifier.EMPTY), 0, 1,
+            AppUtils.column(SizeModifiers.fillMaxWidth(GlanceModifier.Companion), 0, 1,
                     ComposeHelpers.composableLambda(-1751839111, new TextBlockContent(tags, textStyle, (byte) 1), $composer),
                     $composer, 3072, 2);
         } else {
@@ -249,13 +256,13 @@ public abstract class NoteWidgetComponentsKt {
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // Each indentation level shifts the item by 12, up to four levels.
             float startPadding = Math.min(item.indentationLevel, 4) * 12;
-            WidgetModifier modifier = ComposeUtils.clickable(
-                    PaddingModifiers.padding(SizeModifiers.fillMaxWidth(BaseModifier.EMPTY), startPadding, 4.0F, 0.0F, 4.0F, 4),
+            GlanceModifier modifier = ComposeUtils.clickable(
+                    PaddingModifiers.padding(SizeModifiers.fillMaxWidth(GlanceModifier.Companion), startPadding, 4.0F, 0.0F, 4.0F, 4),
                     onClickIntent);
 
-            ComposableBlock invoke = ComposeHelpers.composableLambda(-2000476319, new IndentedBlockContent(item, (byte) 1), $composer);
+            ComposableLambda invoke = ComposeHelpers.composableLambda(-2000476319, new IndentedBlockContent(item, (byte) 1), $composer);
 
-            BoxLayouts.box(modifier, Alignment.Companion.getBottomStart(), invoke, $composer, 384, 0);
+            androidx.glance.layout.BoxKt.Box(modifier, androidx.glance.layout.Alignment.Companion.getBottomStart(), invoke, $composer, 384, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -284,14 +291,14 @@ public abstract class NoteWidgetComponentsKt {
                     ColorToken nextCompName = ThemeColors.textPrimary($composer);
                     long offset = WidgetUtils.sp(16);
                     TextUnit range = LongBits.box(offset);
-                    FontWeightValue error = new FontWeightValue(700);
+                    androidx.glance.text.FontWeight error = GlanceFontWeights.of(700);
 
                     ComposeUtilKt.text("\u2022", null, new TextStyleSpec(nextCompName, range, error, null, null, null, 120), 0, $composer, 6, 10);
                     $composer.endReplaceGroup();
                     break;
                 }
                 default: {
-                    BaseModifier iterator = BaseModifier.EMPTY;
+                    GlanceModifier iterator = GlanceModifier.Companion;
                     float iconSize = CheckIconSize;
                     switch (ordinal) {
                         case 1: {
@@ -341,7 +348,7 @@ public abstract class NoteWidgetComponentsKt {
     }
 
     public static final void ShowCheckedItem(ChecklistItem item, ChecklistBoxType checkBoxType,
-            IntentLaunchRequest onClickIntent, DpValue widthDp, Composer $composer, int $changed) {
+            IntentLaunchRequest onClickIntent, Dp widthDp, Composer $composer, int $changed) {
         $composer.startRestartGroup(1139168010);
         // The intent and width bits are filled in only if the caller left those slots at zero.
         int $dirty = ($composer.changed(item) ? 4 : 2) | $changed | ($composer.changed(checkBoxType.ordinal()) ? 32 : 16);
@@ -359,11 +366,11 @@ public abstract class NoteWidgetComponentsKt {
             // Same indent rule as the other items: level 3 gives 36, and level 9 is capped at 48.
             // The indent is also passed to CheckedItemContent.
             float indentPadding = Math.min(item.indentationLevel, 4) * 12;
-            WidgetModifier modifier = SizeModifiers.fillMaxWidth(BaseModifier.EMPTY);
-            WidgetModifier paddingModifier = ComposeUtils.clickable(
+            GlanceModifier modifier = SizeModifiers.fillMaxWidth(GlanceModifier.Companion);
+            GlanceModifier paddingModifier = ComposeUtils.clickable(
                     PaddingModifiers.padding(modifier, indentPadding, 0.0F, 0.0F, 0.0F, 14), onClickIntent);
 
-            ComposableBlock invoke = ComposeHelpers.composableLambda(597447974,
+            ComposableLambda invoke = ComposeHelpers.composableLambda(597447974,
                     new CheckedItemContent(checkBoxType, item, onClickIntent, widthDp, indentPadding), $composer);
 
             AppUtils.column(paddingModifier, 0, 0, invoke, $composer, 3072, 2);
@@ -378,14 +385,14 @@ public abstract class NoteWidgetComponentsKt {
     }
 
     public static final void ShowSelectionRow(ChecklistWidgetState selectionState,
-            IntentLaunchRequest onClickIntent, DpValue widthDp, Composer $composer,
+            IntentLaunchRequest onClickIntent, Dp widthDp, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(-978975250);
         int $dirty = ($composer.changedInstance(selectionState) ? 4 : 2) | $changed
                 | ($composer.changed(onClickIntent) ? 32 : 16) | ($composer.changed(widthDp) ? 256 : 128);
 
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            BoxLayouts.box(SizeModifiers.fillMaxSize(BaseModifier.EMPTY), null,
+            androidx.glance.layout.BoxKt.Box(SizeModifiers.fillMaxSize(GlanceModifier.Companion), null,
                     ComposeHelpers.composableLambda(672436172, new MessageBodyContent(selectionState, onClickIntent, widthDp), $composer),
                     $composer, 384, 2);
         } else {
@@ -402,14 +409,14 @@ public abstract class NoteWidgetComponentsKt {
      * Lays the state out as a lazy column whose item lambda is remembered across recompositions.
      */
     public static final void ShowClickableRow(ChecklistWidgetState selectionState,
-            IntentLaunchRequest onClickIntent, DpValue widthDp, Composer $composer,
+            IntentLaunchRequest onClickIntent, Dp widthDp, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(1994986415);
         int $dirty = ($composer.changedInstance(selectionState) ? 4 : 2) | $changed
                 | ($composer.changed(onClickIntent) ? 32 : 16) | ($composer.changed(widthDp) ? 256 : 128);
 
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            WidgetModifier modifier = SizeModifiers.fillMaxSize(BaseModifier.EMPTY);
+            GlanceModifier modifier = SizeModifiers.fillMaxSize(GlanceModifier.Companion);
 
             // The list content is rebuilt only when one of its inputs changed.
             int invalid = (($dirty & 0xe) != 4 && !$composer.changedInstance(selectionState) ? 0 : 1)
@@ -434,13 +441,13 @@ public abstract class NoteWidgetComponentsKt {
         }
     }
 
-    public static final void ShowAppBar(ComposableBlock content, Composer $composer, int $changed) {
+    public static final void ShowAppBar(Function2 content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1660042924);
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            WidgetModifier baseModifier = BackgroundModifiers.background(
-                    SizeModifiers.fillMaxSize(BaseModifier.EMPTY), ThemeColors.barBackground($composer));
+            GlanceModifier baseModifier = BackgroundModifiers.background(
+                    SizeModifiers.fillMaxSize(GlanceModifier.Companion), ThemeColors.barBackground($composer));
             float edgePadding = WidgetDimens.EDGE_PADDING;
-            WidgetModifier modifier = PaddingModifiers.padding(
+            GlanceModifier modifier = PaddingModifiers.padding(
                     HeightModifiers.height(baseModifier, 24.0F), 22.0F, 0.0F, 0.0F, 0.0F, 14);
 
             RowLayouts.row(modifier, 0, 0,
@@ -464,7 +471,7 @@ public abstract class NoteWidgetComponentsKt {
      * hasSticker is a width taken off the available text width.
      */
     public static final void ShowWrappedText(ChecklistItem item, IntentLaunchRequest onClickIntent,
-            DpValue widthDp, float hasSticker, Composer $composer, int $changed) {
+            Dp widthDp, float hasSticker, Composer $composer, int $changed) {
         $composer.startRestartGroup(564207075);
         int $dirty;
 
@@ -501,13 +508,13 @@ public abstract class NoteWidgetComponentsKt {
             // size.
             if (widthDp == null) {
                 $composer.startReplaceGroup(1037133544);
-                availableWidth = DpSizeValue.toDp(
-                        ((DpSizeValue) $composer.consume(PreferencesKey.localSize)).packedValue);
+                availableWidth = DpSizes.width(
+                        DpSizes.unbox((DpSize) $composer.consume(PreferencesKey.localSize)));
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1037132273);
                 $composer.endReplaceGroup();
-                availableWidth = widthDp.value;
+                availableWidth = widthDp.getValue();
             }
 
             // 44 is reserved in addition to the indent and the sticker width. Example: width 200,
@@ -524,8 +531,8 @@ public abstract class NoteWidgetComponentsKt {
             // (highlighted) and " now". A following [6,10) becomes [8,10), and a range lying
             // wholly before the previous end adds nothing.
             for (HighlightedRange it$iv : (List<HighlightedRange>) item.highlightedRanges) {
-                int next$iv = RangeUtils.coerceIn(it$iv.start, lastEnd, noteTitle.length());
-                int end$iv = RangeUtils.coerceIn(it$iv.end, next$iv, noteTitle.length());
+                int next$iv = RangesKt.coerceIn(it$iv.start, lastEnd, noteTitle.length());
+                int end$iv = RangesKt.coerceIn(it$iv.end, next$iv, noteTitle.length());
                 if (next$iv > lastEnd) {
                     String subSequence = noteTitle.substring(lastEnd, next$iv);
                     segments.add(new TextRun(subSequence, null, false));
@@ -589,7 +596,7 @@ public abstract class NoteWidgetComponentsKt {
                             String colorName = textRun.colorName;
                             runWords.add(new TextRunSpan(part, colorName, highlighted));
                         }
-                        ListUtils.addAllTo(runWords, words);
+                        CollectionsKt.addAll(words, runWords);
                     }
 
                     int wordCount = words.size();
@@ -649,7 +656,7 @@ public abstract class NoteWidgetComponentsKt {
             }
 
             RowLayouts.row(ComposeUtils.clickable(
-                    PaddingModifiers.padding(SizeModifiers.fillMaxWidth(BaseModifier.EMPTY), indentPadding, 4.0F, 0.0F, 4.0F, 4),
+                    PaddingModifiers.padding(SizeModifiers.fillMaxWidth(GlanceModifier.Companion), indentPadding, 4.0F, 0.0F, 4.0F, 4),
                     onClickIntent), 0, 0,
                     ComposeHelpers.composableLambda(933437401, new WrappedLinesContent(lineList, textStyle, (byte) 7), $composer),
                     $composer, 3072, 6);
@@ -670,8 +677,8 @@ public abstract class NoteWidgetComponentsKt {
 
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             float indentPadding = Math.min(item.indentationLevel, 4) * 12;
-            WidgetModifier modifier = ComposeUtils.clickable(
-                    PaddingModifiers.padding(SizeModifiers.fillMaxWidth(BaseModifier.EMPTY), indentPadding, 7.0F, 0.0F, 7.0F, 4),
+            GlanceModifier modifier = ComposeUtils.clickable(
+                    PaddingModifiers.padding(SizeModifiers.fillMaxWidth(GlanceModifier.Companion), indentPadding, 7.0F, 0.0F, 7.0F, 4),
                     onClickIntent);
 
             RowLayouts.row(modifier, 0, 0,
@@ -688,7 +695,7 @@ public abstract class NoteWidgetComponentsKt {
     }
 
     public static final void ShowNoteItem(ChecklistItem item, IntentLaunchRequest onClickIntent,
-            DpValue widthDp, float hasSticker, Composer $composer, int $changed,
+            Dp widthDp, float hasSticker, Composer $composer, int $changed,
             int $default) {
         $composer.startRestartGroup(2001836167);
         int $dirty = $changed
@@ -737,7 +744,7 @@ public abstract class NoteWidgetComponentsKt {
 
                 float indentPadding = Math.min(item.indentationLevel, 4) * 12;
 
-                WidgetModifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(BaseModifier.EMPTY),
+                GlanceModifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(GlanceModifier.Companion),
                         indentPadding, 4.0F, 0.0F, 4.0F, 4);
 
                 ComposeUtilKt.text(text, ComposeUtils.clickable(modifier, onClickIntent), textStyle, 0,
@@ -757,7 +764,7 @@ public abstract class NoteWidgetComponentsKt {
 
     public static final void ShowWidgetRow(Context context, String noteId,
             ChecklistWidgetState selectedState, boolean isTilted, int selectedVisual,
-            DpValue widthDp, Composer $composer, int $changed, int $default) {
+            Dp widthDp, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(811776484);
         int $dirty = ($composer.changedInstance(context) ? 4 : 2) | $changed;
 
@@ -853,7 +860,7 @@ public abstract class NoteWidgetComponentsKt {
         FontFamilyValue fontFamily = resolved.monospace ? FontFamilyValue.MONOSPACE : null;
         int decoration = item.isBold ? 2 : 0;
         return new TextStyleSpec(color,
-                LongBits.box(packed), new FontWeightValue(fontWeightValue),
+                LongBits.box(packed), GlanceFontWeights.of(fontWeightValue),
                 new FontStyleValue(fontStyle), new TextDecorationValue(decoration),
                 fontFamily, 16);
     }

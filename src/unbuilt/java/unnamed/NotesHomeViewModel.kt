@@ -41,8 +41,8 @@ class NotesHomeViewModel(
         var backgroundSyncStarted = false
 
         @JvmStatic
-        fun sortNotes(list: List<Any?>, sortOrder: SortOrder, menuStyle: MenuStyle): List<Any?> {
-            val isDesc = menuStyle == MenuStyle.DESCENDING
+        fun sortNotes(list: List<Any?>, sortOrder: SortOrder, menuStyle: SortDirection): List<Any?> {
+            val isDesc = menuStyle == SortDirection.DESCENDING
             // MANUAL ignores the direction. NAME and TYPE share the same pair of comparators.
             return when (sortOrder) {
                 SortOrder.MANUAL -> list.sortedWith(HomeItemComparator(21))
@@ -61,7 +61,7 @@ class NotesHomeViewModel(
     val sortedFolders = FlowMapper((settings as AppSettingsStore).sortOrderFlow, 11)
         .stateIn(viewModelScope, SharingStarted.Lazily, SortOrder.LAST_EDITED)
     val sortedNotes = FlowMapper((settings as AppSettingsStore).sortDirectionFlow, 12)
-        .stateIn(viewModelScope, SharingStarted.Lazily, MenuStyle.DESCENDING)
+        .stateIn(viewModelScope, SharingStarted.Lazily, SortDirection.DESCENDING)
 
     val favoritesState = sectionStateFlow("favorites")
     val notesState = sectionStateFlow("notes")
@@ -113,7 +113,7 @@ class NotesHomeViewModel(
     val _recentCountState = MutableStateFlow(0)
     val recentCount = _recentCountState.asStateFlow()
 
-    val folderItems: StateFlow<List<NoteMetadata>> = FlowTransform(
+    val folderItems: StateFlow<List<NoteMetadataEntity>> = FlowTransform(
         repository.observe(RepositoryQuery(repository, 13)),
         SectionUpdate(this, ListCategory.FOLDERS, null, 4),
         12

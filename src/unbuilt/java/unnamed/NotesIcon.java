@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 public final class NotesIcon extends VectorIcon {
 
     public static final NotesIcon instance;
 
     static {
-        ImageVectorBuilder imageVectorBuilder;
+        m05 imageVectorBuilder;
         // The vector is built at most here and kept in UiHelpers.fallbackFont. If that field is
         // already set, it is reused and no path is built.
         if (UiHelpers.fallbackFont == null) {
             imageVectorBuilder =
-                    new ImageVectorBuilder("AutoMirrored.Filled.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
+                    new m05("AutoMirrored.Filled.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                             0, true, 96);
             final int fillType = PathDefaults.fillType;
-            final SolidBrush fill = new SolidBrush(IconDefaults.defaultValue);
+            final SolidColor fill = SolidColors.solidColor(IconDefaults.defaultValue);
             final VectorPathBuilder pathBuilder = new VectorPathBuilder((byte)3);
             // Three closed shapes on a 24 by 24 viewport: y 16 to 18 from x 3 to 12, y 6 to 8 from
             // x 3 to about 21, and y 11 to 13 from x 3 to 18.
@@ -35,8 +37,8 @@ public final class NotesIcon extends VectorIcon {
             pathBuilder.lineTo(3.0f, 11.0f);
             pathBuilder.verticalLineToRelative(2.0f);
             pathBuilder.close();
-            ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, 0, fill);
-            UiHelpers.fallbackFont = imageVectorBuilder.build();
+            m05.d(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+            UiHelpers.fallbackFont = imageVectorBuilder.e();
         }
         // instance is created whether or not the vector was built in this block.
         instance = new NotesIcon("home_screen");

@@ -8,7 +8,7 @@ public final class NumberValue extends JsonValue {
     }
 
     @Override
-    public final String format() {
+    public final String getText() {
         return NumberFormatting.formatNumber(number);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.changelist.OperationArgContainer;
 
+
+import androidx.compose.runtime.SlotWriter;
 public final class ObjectArrayCodec extends BaseLayoutNode {
 
     /**
@@ -8,7 +11,7 @@ public final class ObjectArrayCodec extends BaseLayoutNode {
     public static final ObjectArrayCodec DEFAULT = new ObjectArrayCodec(0, 1, 1);
 
     @Override
-    public final void drawContent(LayoutContext layoutContext, ElementPainter painter, DrawSink drawSink, NodeScope nodeScope, NodeState nodeState) {
+    public final void drawContent(OperationArgContainer layoutContext, ElementPainter painter, SlotWriter drawSink, NodeScope nodeScope, NodeState nodeState) {
         // Slot 0 of the layout context must hold an Object[]. Any other type throws
         // ClassCastException, and null fails in the loop.
         Object[] values = (Object[]) layoutContext.get(0);

@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextLayoutResult;
 
 public final class ObserverFunction implements Function1 {
    public final byte mode;
@@ -25,7 +27,7 @@ public final class ObserverFunction implements Function1 {
       // ProcessCallback for the pair.
       switch(mode) {
       case 0:
-         TextLayout layout = (TextLayout)value;
+         TextLayoutResult layout = (TextLayoutResult)value;
          if (holder != null) {
             holder.spanState.setValue(layout);
          }
@@ -37,7 +39,7 @@ public final class ObserverFunction implements Function1 {
          result = Unit.INSTANCE;
          break;
       default:
-         AppContext context = (AppContext)value;
+         DisposableEffectScope context = (DisposableEffectScope)value;
          holder.spanCache.add(callback);
          result = new ProcessCallback(holder, callback, (byte)16);
       }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.collections.MapsKt;
 import java.util.Map;
 
@@ -7,7 +9,7 @@ import java.util.Map;
  * Layout function. Each kind measures the child once and lays out at the child's own width and
  * height.
  */
-public final class OffsetDrawFunction implements TriFunction {
+public final class OffsetDrawFunction implements Function3 {
     public final byte kind;
     public final long offset;
 
@@ -20,7 +22,7 @@ public final class OffsetDrawFunction implements TriFunction {
     public final Object invoke(Object scopeObject, Object measurableObject, Object constraintsObject) {
         byte kind = this.kind;
         Map alignment = MapsKt.emptyMap();
-        LayoutScope measureScope = (LayoutScope) scopeObject;
+        MeasureScope measureScope = (MeasureScope) scopeObject;
         RangeMath rangeMath = (RangeMath) measurableObject;
         SizeConstraints constraints = (SizeConstraints) constraintsObject;
         switch (kind) {

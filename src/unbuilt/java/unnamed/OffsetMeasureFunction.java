@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 
-public final class OffsetMeasureFunction extends ByteValue implements ThreeArgFunction {
+public final class OffsetMeasureFunction extends ByteValue implements Function3 {
     public final Function1 condition;
     public final ComposeState state;
 
@@ -21,7 +24,7 @@ public final class OffsetMeasureFunction extends ByteValue implements ThreeArgFu
         MeasureScope measure = (MeasureScope) obj;
         RangeMath rangeMath = (RangeMath) obj2;
         // Measures the child with the incoming constraints before any size decision.
-        Placeable placeable = rangeMath.toRange(((Constraints) obj3).value);
+        Placeable placeable = rangeMath.toRange(r82.unbox(obj3));
         if (measure.isLookingAhead()) {
             Object value = this.state.current.getValue();
             if (!(Boolean) this.condition.invoke(value)) {

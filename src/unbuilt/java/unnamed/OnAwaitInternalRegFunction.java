@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class OnAwaitInternalRegFunction extends ed4 implements Function3 {
+public final class OnAwaitInternalRegFunction extends FunctionReferenceImpl implements Function3 {
     public static final OnAwaitInternalRegFunction INSTANCE = new OnAwaitInternalRegFunction(3, bb5.class, "onAwaitInternalRegFunc",
             "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.ui.text.font.FontFamily;
+
+import androidx.compose.animation.core.EasingKt;
 import java.util.Iterator;
 import androidx.compose.ui.unit.Density;
 import java.util.List;
@@ -23,6 +29,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * Composable onboarding pieces. Each function packs three bits of change state per argument into
@@ -31,7 +39,7 @@ import androidx.compose.material3.Typography;
  */
 public abstract class OnboardingContentKt {
 
-    public static final Scheduler standardEasing = new Scheduler(0.4f, 0.0f, 0.2f, 1.0f);
+    public static final CubicBezierEasing standardEasing = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
     /**
      * Drawn size of the icon glyph, which sits inside the 48-unit iconSize box of
      * OnboardingIconBlock.
@@ -68,7 +76,7 @@ public abstract class OnboardingContentKt {
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             long iconTint = HashSeeds.withAlpha(colorScheme.o, 0.8f);
             Modifier iconModifier = SizeModifiers.size(resolvedModifier, indicatorSize);
-            ComposeIconRenderer.render(painter, null, iconModifier, iconTint, composer, 48 | 8, 0);
+            IconViews.icon(painter, null, iconModifier, iconTint, composer, 48 | 8, 0);
         } else {
             composer.skipToGroupEnd();
             // Keeps the caller's modifier, even null, so the stored update replays the same
@@ -180,7 +188,7 @@ public abstract class OnboardingContentKt {
             Alignment.Horizontal verticalAlignment = stacked ? Alignment.Companion.getCenterHorizontally() : Alignment.Companion.getStart();
             Measurer columnMeasurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 0);
             int identityHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposeLayoutHelper.materialize(composer, statementModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -317,7 +325,7 @@ public abstract class OnboardingContentKt {
             }
             Animatable2 animatedFloat = AnimatedFloats.animateFloat(stackOpacity,
                     SharedUtils.createDelayedSpec(1000, 0, null, 6), "onboarding-stack-alpha", null, composer, 3120, 20);
-            Modifier scrollTarget = ClipModifiers.clip(modifier.then(SizeModifiers.fillMaxSize));
+            Modifier scrollTarget = ClipKt.clipToBounds(modifier.then(SizeModifiers.fillMaxSize));
             Object translationState = composer.rememberedValue();
             if (translationState == currentItemHeights) {
                 // The size callback holds contentHeight, which StackScope below also reads.
@@ -327,7 +335,7 @@ public abstract class OnboardingContentKt {
             Modifier scrollableMod = SizeCallbacks.onSized(scrollTarget, (Function1) translationState);
             BoxMeasurer stackMeasurer = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int identityHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposeLayoutHelper.materialize(composer, scrollableMod);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -370,7 +378,7 @@ public abstract class OnboardingContentKt {
             Alignment.Horizontal horizontalAlignment = stacked ? Alignment.Companion.getCenterHorizontally() : Alignment.Companion.getStart();
             Measurer centeredColumnMeasurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             int centeredIdentityHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap centeredLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap centeredLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier centeredLayoutModifier = ComposeLayoutHelper.materialize(composer, fillingStatements);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -461,8 +469,8 @@ public abstract class OnboardingContentKt {
         // slots.
         if (composer.shouldExecute((flags & 9363) != 9362, flags & 1)) {
             long fontSize = WidgetUtils.sp(stacked ? 42 : 31);
-            FontFamilyValue fontFamily = FontKeys.resolve((FontResolver) composer.consume(FontKeys.localResolver), composer);
-            FontWeightValue fontWeight = FontWeightValue.headline;
+            FontFamilyValue fontFamily = FontKeys.resolve((FontFamily.Resolver) composer.consume(FontKeys.localResolver), composer);
+            FontWeight fontWeight = FontWeight.headline;
             // Line height is 1.18 times the font size, about 49.6 sp stacked and 36.6 sp
             // otherwise.
             long lineHeight = ComposeSupport.scaleUnit(1.18F, fontSize, 4294967296L);
@@ -531,7 +539,7 @@ public abstract class OnboardingContentKt {
                                 paragraph.textIndent, null, paragraph.lineHeightStyle, paragraph.lineBreak,
                                 paragraph.hyphens, paragraph.textMotion),
                         null);
-                Text.Text(text, PaddingModifiers.paddingSymmetric(horizontalPadding, 0.0F, 2, Delay.offset(offsetX, 0.0F, 2, baseModifier)),
+                Text.Text(text, PaddingModifiers.paddingSymmetric(horizontalPadding, 0.0F, 2, AlignmentHelper.offset(offsetX, 0.0F, 2, baseModifier)),
                         0L, null, 0L, null, null, null, 0L, null, new SpanStyleHolder(textAlign), 0L, 0, false, 0, 0, null,
                         brushStyle, composer, flags & 14, flags >> 12 & 14, 130044);
                 composer.endReplaceGroup();
@@ -575,12 +583,12 @@ public abstract class OnboardingContentKt {
             // Drift runs linearly from 0 to 1 every 7000 ms, then restarts.
             AnimatedFraction colorDrift = TransitionHelpers.animateFloatInfinite(
                     TransitionHelpers.rememberTransition("onboarding-headline-color", composer, 0), 0.0F, 1.0F,
-                    SharedUtils.repeatForever(SharedUtils.createDelayedSpec(7000, 0, Easings.linear, 2), RepeatStyle.Restart, 0L, 4),
+                    SharedUtils.repeatForever(SharedUtils.createDelayedSpec(7000, 0, EasingKt.getLinearEasing(), 2), RepeatStyle.Restart, 0L, 4),
                     "onboarding-headline-color-drift", composer, 29112, 0);
             TextStyling tintedStyle = TextStyling.copyWith(headlineStyle,
                     ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).o, 0L, null, null, null, 0L, 0L, null, 0,
                     0L, null, 16777214);
-            Modifier offsetModifier = Delay.offset(offsetX, 0.0F, 2, baseModifier);
+            Modifier offsetModifier = AlignmentHelper.offset(offsetX, 0.0F, 2, baseModifier);
             Object rememberedLayerBlock = composer.rememberedValue();
             if (rememberedLayerBlock == empty) {
                 rememberedLayerBlock = new HeadlineLayerUpdate((byte) 1);
@@ -595,7 +603,7 @@ public abstract class OnboardingContentKt {
                 drawBlock = new HeadlineGradientDrawer(progress, layer, highlighted, colorDrift, loopedColors, brush);
                 composer.updateRememberedValue(drawBlock);
             }
-            Text.Text(text, PaddingModifiers.paddingSymmetric(horizontalPadding, 0.0F, 2, DrawModifiers.drawWith(layeredModifier, (Function1) drawBlock)),
+            Text.Text(text, PaddingModifiers.paddingSymmetric(horizontalPadding, 0.0F, 2, DrawModifierKt.drawWithContent(layeredModifier, (Function1) drawBlock)),
                     0L, null, 0L, null, null, null, 0L, null, new SpanStyleHolder(textAlign), 0L, 0, false, 0, 0, null,
                     tintedStyle, composer, flags & 14, flags >> 12 & 14, 130044);
         } else {
@@ -623,7 +631,7 @@ public abstract class OnboardingContentKt {
             Modifier boxModifier = SizeModifiers.size(baseModifier, boxSize);
             BoxMeasurer boxMeasurer = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int identityHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposeLayoutHelper.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -642,7 +650,7 @@ public abstract class OnboardingContentKt {
                 composer.startReplaceGroup(1617266737);
                 AnimatedFraction vibration = TransitionHelpers.animateFloatInfinite(
                         TransitionHelpers.rememberTransition("onboarding-icon-vibration", composer, 0), 0.0F, 1.0F,
-                        SharedUtils.repeatForever(SharedUtils.createDelayedSpec(2600, 0, Easings.linear, 2), RepeatStyle.Restart, 0L, 4),
+                        SharedUtils.repeatForever(SharedUtils.createDelayedSpec(2600, 0, EasingKt.getLinearEasing(), 2), RepeatStyle.Restart, 0L, 4),
                         "onboarding-icon-vibration-cycle", composer, 29112, 0);
                 boolean vibrationChanged = composer.changed(vibration);
                 Object vibrationLayer = composer.rememberedValue();

@@ -1,5 +1,15 @@
 package unnamed;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.ExitTransition;
 
+import kotlin.random.Random;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.geometry.Rect;
+import kotlin.Lazy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 import android.graphics.BitmapShader;
 
 import java.util.List;
@@ -29,6 +39,13 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 /**
  * Onboarding composables. Each takes a composer and a $changed int, skips its body when nothing
@@ -74,7 +91,7 @@ public abstract class OnboardingKt {
             // started, then written into it after the node exists, in the order shown.
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -101,7 +118,7 @@ public abstract class OnboardingKt {
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = nda.Y(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -114,16 +131,16 @@ public abstract class OnboardingKt {
             s74.U(setModifier, composer, columnMaterialized);
             // Enter and exit are built separately, so they can use different specs: 300/160 fade
             // and 400 expand on enter, 140 fade and 340 shrink on exit.
-            cr3 fadeIn = xq3.e(2, s85.I0(300, 160, null, 4));
-            bh2 easing = ja7.a;
-            a04 expandSpec = s85.I0(400, 0, easing, 2);
-            s90 bottomAlignment = Alignment.Companion.getEnd();
-            s90 topAlignment = Alignment.Companion.getStart();
+            EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 160, EasingKt.getFastOutSlowInEasing()), 0.0F);
+            Easing easing = ja7.a;
+            a04 expandSpec = AnimationSpecKt.tween(400, 0, easing);
+            Alignment.Horizontal bottomAlignment = Alignment.Companion.getEnd();
+            Alignment.Horizontal topAlignment = Alignment.Companion.getStart();
             if ((0xc & 1) != 0) {
-                x68 springDefault = wpa.a;
-                expandSpec = s85.C0(0.0F, 400.0F, new z65(4294967297L), 1);
+                Rect springDefault = wpa.a;
+                expandSpec = AnimationSpecKt.spring(1.0f, 400.0F, new z65(4294967297L));
             }
-            s90 expandFrom;
+            Alignment.Horizontal expandFrom;
             if ((0xc & 2) != 0) {
                 expandFrom = bottomAlignment;
             } else {
@@ -131,16 +148,16 @@ public abstract class OnboardingKt {
             }
             // expandFrom is compared with the top and bottom alignments to pick the matching
             // vertical anchor. Any other value falls back to Alignment.Companion.getCenter().
-            cr3 enter = fadeIn.a(xq3.c(expandSpec, ObjectEquality.areEqual(expandFrom, topAlignment) ? Alignment.Companion.getCenterStart() : ObjectEquality.areEqual(expandFrom, bottomAlignment) ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenter(), new tn(1, (byte) 24)));
-            xv3 fadeOut = xq3.f(2, s85.I0(140, 0, null, 6));
-            a04 shrinkSpec = s85.I0(340, 0, easing, 2);
-            s90 shrinkBottom = Alignment.Companion.getEnd();
-            s90 shrinkTop = Alignment.Companion.getStart();
+            EnterTransition enter = fadeIn.plus(EnterExitTransitionKt.expandIn(expandSpec, ObjectEquality.areEqual(expandFrom, topAlignment) ? Alignment.Companion.getCenterStart() : ObjectEquality.areEqual(expandFrom, bottomAlignment) ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenter(), true, new tn(1, (byte) 24)));
+            ExitTransition fadeOut = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(140, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+            a04 shrinkSpec = AnimationSpecKt.tween(340, 0, easing);
+            Alignment.Horizontal shrinkBottom = Alignment.Companion.getEnd();
+            Alignment.Horizontal shrinkTop = Alignment.Companion.getStart();
             if ((0xc & 1) != 0) {
-                x68 shrinkSpringDefault = wpa.a;
-                shrinkSpec = s85.C0(0.0F, 400.0F, new z65(4294967297L), 1);
+                Rect shrinkSpringDefault = wpa.a;
+                shrinkSpec = AnimationSpecKt.spring(1.0f, 400.0F, new z65(4294967297L));
             }
-            s90 shrinkTowards;
+            Alignment.Horizontal shrinkTowards;
             if ((0xc & 2) != 0) {
                 shrinkTowards = shrinkBottom;
             } else {
@@ -148,12 +165,12 @@ public abstract class OnboardingKt {
             }
             // The back row, built from onNavigateBack, animates in and out with
             // useHorizontalLayout. $dirty & 0x70 forwards that flag's changed bits.
-            sd3.d(useHorizontalLayout, null, enter,
-                    fadeOut.a(xq3.i(shrinkSpec, ObjectEquality.areEqual(shrinkTowards, shrinkTop) ? Alignment.Companion.getCenterStart() : ObjectEquality.areEqual(shrinkTowards, shrinkBottom) ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenter(), new tn(1, (byte) 26))),
-                    null, ComposeHelpers.rememberComposableLambda(568003072, new fq0(onNavigateBack, (byte) 3), composer), composer, 0x180006 | $dirty & 0x70);
+            AnimatedVisibilityKt.AnimatedVisibility(useHorizontalLayout, null, enter,
+                    fadeOut.a(EnterExitTransitionKt.shrinkOut(shrinkSpec, ObjectEquality.areEqual(shrinkTowards, shrinkTop) ? Alignment.Companion.getCenterStart() : ObjectEquality.areEqual(shrinkTowards, shrinkBottom) ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenter(), true, new tn(1, (byte) 26))),
+                    null, ComposeHelpers.rememberComposableLambda(568003072, new fq0(onNavigateBack, (byte) 3), composer), composer, 0x180006 | $dirty & 0x70, 18);
             // $dirty >> 6 & 0x70 moves onContinue's bits (1024/2048) into the onClick slot of
             // OnboardingButton (16/32). $dirty & 0xe keeps ctaText's bits for label.
-            OnboardingButton($dirty >> 6 & 0x70 | $dirty & 0xe, composer, new xl5(1.0F, true), ctaText, onContinue);
+            OnboardingButton($dirty >> 6 & 0x70 | $dirty & 0xe, composer, new LayoutWeightElement(1.0F, true), ctaText, onContinue);
             // Two closes, one for the column and one for the outer box, matching the two nodes
             // started above.
             composer.endNode();
@@ -210,7 +227,7 @@ public abstract class OnboardingKt {
                 kh pixelBitmap = v34.b(bitmapSize, bitmapSize, 0, 28);
                 yd bitmapCanvas = zd.a(pixelBitmap);
                 gj fillPaint = nda.j();
-                v38 random = x24.k();
+                v38 random = Random.Default;
                 for (int row = 0; row < 128; row++) {
                     for (int column = 0; column < 128; column++) {
                         // A cell gets a dot only when the first sample is below 0.2. Its alpha
@@ -242,17 +259,17 @@ public abstract class OnboardingKt {
             MutableState circleOffset = (MutableState) rememberedOffset;
             Object rememberedSize = composer.rememberedValue();
             if (rememberedSize == empty) {
-                rememberedSize = p14.d0(x68.e);
+                rememberedSize = p14.d0(Rect.Companion.getZero());
                 composer.updateRememberedValue(rememberedSize);
             }
             MutableState boxSize = (MutableState) rememberedSize;
-            Modifier background = nda.r(SizeModifiers.FILL_MAX_SIZE, SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
+            Modifier background = ComposeHelpers.background(SizeModifiers.FILL_MAX_SIZE, SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
             Object offsetUpdater = composer.rememberedValue();
             if (offsetUpdater == empty) {
                 offsetUpdater = new t17(circleOffset, (byte) 6);
                 composer.updateRememberedValue(offsetUpdater);
             }
-            Modifier positioned = sd3.R(background, (Function1) offsetUpdater);
+            Modifier positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(background, (Function1) offsetUpdater);
             // The draw callback is recreated whenever stripeBrush differs from the remembered one.
             boolean brushChanged = composer.changed(stripeBrush);
             Object drawCallback = composer.rememberedValue();
@@ -260,9 +277,7 @@ public abstract class OnboardingKt {
                 drawCallback = new v97((byte) 0);
                 composer.updateRememberedValue(drawCallback);
             }
-            nda.b(yk9.H(positioned, (Function1) drawCallback), null,
-                    ComposeHelpers.rememberComposableLambda(-2088731379, new w97(onSkip, onNext, selectedIndex, useHorizontalLayout, isBusy, onOpenCalendars, visibleCalendars, backgroundBrush, boxSize, supportBrush, circleOffset), composer), composer,
-                    3072, 6);
+            ComposeHelpers.boxWithConstraints(yk9.H(positioned, (Function1) drawCallback), null, ComposeHelpers.rememberComposableLambda(-2088731379, new w97(onSkip, onNext, selectedIndex, useHorizontalLayout, isBusy, onOpenCalendars, visibleCalendars, backgroundBrush, boxSize, supportBrush, circleOffset), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -322,12 +337,12 @@ public abstract class OnboardingKt {
         // always compared.
         int $dirty = (($changed & 0x30) == 0 ? $dirtyLabel | (composer.changedInstance(onClick) ? 32 : 16) : $dirtyLabel) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            Modifier buttonModifier = AppUiKt.withLoadingOverlay(15, nda.r(m26.c0(SizeModifiers.height(modifier, 54.0F), CornerShapes.a), SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i), null, onClick,
+            Modifier buttonModifier = AppUiKt.withLoadingOverlay(15, ComposeHelpers.background(m26.c0(SizeModifiers.height(modifier, 54.0F), CornerShapes.a), SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i), null, onClick,
                     false);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, buttonModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -343,7 +358,7 @@ public abstract class OnboardingKt {
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The label text animates with this 450 spec. The label is the only value passed into
             // the animated text.
-            ida labelAnimation = s85.I0(450, 0, null, 6);
+            TweenSpec labelAnimation = AnimationSpecKt.tween(450, 0, EasingKt.getFastOutSlowInEasing());
             hx2.N(label, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), labelAnimation, "onboarding-button-label", vx1.i, composer, $dirty & 0xe | 0x6db0, 0);
             composer.endNode();
         } else {
@@ -378,10 +393,10 @@ public abstract class OnboardingKt {
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // Alpha animates to 1 or 0 as visible changes. The text stays in the layout while
             // hidden.
-            State alpha = sn.b(visible ? 1.0F : 0.0F, s85.I0(260, 0, null, 6), "onboarding-skip-alpha", null, composer, 3120, 20);
+            State alpha = AnimateAsStateKt.animateFloatAsState(visible ? 1.0F : 0.0F, AnimationSpecKt.tween(260, 0, EasingKt.getFastOutSlowInEasing()), 0.01F, "onboarding-skip-alpha", null, composer, 3120, 20);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            qm9 insets = sr7.a;
+            Lazy insets = sr7.a;
             composer.startReplaceGroup(-380870827);
             Modifier insetsPadding = n34.T(composer, modifierCompanion);
             composer.endReplaceGroup();
@@ -391,7 +406,7 @@ public abstract class OnboardingKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -406,8 +421,8 @@ public abstract class OnboardingKt {
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String text = AppHelpersKt.stringResource((StringResource) ac9.k0.getValue(), composer, 0);
-            TextStyle textStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
-            z64 fontWeight = z64.X;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
             long color = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.45F);
             // The alpha layer is rebuilt only when the alpha state object changes, not on every
             // animated frame.

@@ -44,6 +44,6 @@ public final class OpenedPerson {
         builder.append(", isNew=");
         builder.append(this.isNew);
         builder.append(", focusesName=");
-        return qc2.r(")", builder, this.focusesName);
+        return FailureFactory.finishToString(")", builder, this.focusesName);
     }
 }

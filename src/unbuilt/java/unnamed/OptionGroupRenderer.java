@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +13,7 @@ import androidx.compose.runtime.Composer;
  * Renders one option group chosen by kind: 0 is fonts, 1 is font sizes, and any other value is
  * label styles. Each row is a toggle that is marked selected when it matches the current settings.
  */
-public final class OptionGroupRenderer implements TriFunction {
+public final class OptionGroupRenderer implements Function3 {
     public final byte kind;
     public final TextValue settings;
     public final Function1 onChange;
@@ -23,10 +25,10 @@ public final class OptionGroupRenderer implements TriFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptySlot empty = Composers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Function1 onChange = this.onChange;
         TextValue settings = this.settings;
         switch (kind) {
@@ -73,7 +75,7 @@ public final class OptionGroupRenderer implements TriFunction {
                         // The index only goes negative after integer overflow, which is then
                         // reported as an error.
                         if (i < 0) {
-                            CollectionErrors.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LabeledValue labeledValue = (LabeledValue) t0;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public final class OptionalInsetsFactory {
     public static final OptionalInsetsFactory INSTANCE = new OptionalInsetsFactory();
 
     // Without any insets the empty modifier is returned.
-    public static Modifier create(ComposeContext composeContext, ComposeContext composeContext2, ComposeContext composeContext3) {
+    public static Modifier create(FiniteAnimationSpec composeContext, FiniteAnimationSpec composeContext2, FiniteAnimationSpec composeContext3) {
         if (composeContext == null && composeContext2 == null && composeContext3 == null) {
             return Modifier.Companion;
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@SerializableModel
+@Serializable
 public final class Organization {
     public static final OrganizationCompanion Companion = new OrganizationCompanion();
     public final String name;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -9,7 +10,7 @@ public final class OrientationScrollState {
     public final ParcelableMutableIntState offset;
     public final ParcelableMutableIntState viewportLength;
     public final MutableIntState index;
-    public BoundsRect contentPadding;
+    public Rect contentPadding;
     public long previousSize;
     public final StateHolder2 scrollState;
 
@@ -17,7 +18,7 @@ public final class OrientationScrollState {
         this.offset = new ParcelableMutableIntState(initialOffset);
         this.viewportLength = new ParcelableMutableIntState(0.0f);
         this.index = SnapshotIntStateKt.mutableIntStateOf(0);
-        this.contentPadding = BoundsRect.EMPTY;
+        this.contentPadding = Rect.Companion.getZero();
         this.previousSize = DescriptionUtils.UNSET;
         this.scrollState = new StateHolder2(initialOrientation, SnapshotStateKt.structuralEqualityPolicy());
     }
@@ -26,20 +27,20 @@ public final class OrientationScrollState {
      * The maximum offset is totalItems minus viewportLength. For example, 1000 and 300 give 700,
      * and the offset always ends clamped to 0..700.
      */
-    public final void updateOffset(ScrollOrientation orientation, BoundsRect contentPadding, int viewportLength, int totalItems) {
+    public final void updateOffset(ScrollOrientation orientation, Rect contentPadding, int viewportLength, int totalItems) {
         float newViewportLength = totalItems - viewportLength;
         this.viewportLength.setFloatValue(newViewportLength);
-        float currentPadding = contentPadding.left;
-        float padding = contentPadding.top;
+        float currentPadding = contentPadding.getLeft();
+        float padding = contentPadding.getTop();
         boolean vertical = false;
         // Scrolling happens only when the target range changed. Passing the same range again does
         // not move the view.
-        if (currentPadding != this.contentPadding.left || padding != this.contentPadding.top) {
+        if (currentPadding != this.contentPadding.getLeft() || padding != this.contentPadding.getTop()) {
             if (orientation == ScrollOrientation.Vertical) {
                 vertical = true;
             }
             float relevantDistance = vertical ? padding : currentPadding;
-            float relevantContentPadding = vertical ? contentPadding.bottom : contentPadding.right;
+            float relevantContentPadding = vertical ? contentPadding.getBottom() : contentPadding.getRight();
             float relevantOldPadding = this.offset.getFloatValue();
             float maxOffset = relevantOldPadding + viewportLength;
             float diff = 0.0f;

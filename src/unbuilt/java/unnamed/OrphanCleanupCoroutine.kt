@@ -1,4 +1,5 @@
 package unnamed
+import androidx.room.util.appendPlaceholders
 
 import com.fendato.data.local.room.AppDatabase
 
@@ -49,7 +50,7 @@ class OrphanCleanupCoroutine(
             val retainedIds: List<String> = CollectionUtils.plus(keptNoteIds, inboxIds)
             val builder1 = StringBuilder()
             builder1.append("DELETE FROM notes_metadata WHERE spaceId = ? AND isDaily = 0 AND noteId NOT IN (")
-            Clamp.appendPlaceholders(retainedIds.size, builder1)
+            appendPlaceholders(builder1, retainedIds.size)
             builder1.append(")")
             val sqlBody2 = builder1.toString()
             Strings.runInTransaction(db, false, true, AppendConfigurator(sqlBody2, retainedIds, 0))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
@@ -7,8 +9,8 @@ import androidx.compose.runtime.State;
 
 /**
  * Resolves a transition result by walking the node hierarchy. kind 0 reads the node of the initial
- * state and yields ExistingKeyResult; other kinds read the target state and yield
- * MissingKeyResult.
+ * state and yields ExitTransition; other kinds read the target state and yield
+ * EnterTransition.
  */
 public final class OverrideResolverLambda implements Function1 {
     public final BooleanStateHolder owner;
@@ -52,9 +54,9 @@ public final class OverrideResolverLambda implements Function1 {
                     for (Iterator it = QueryParams2.hierarchy(node).iterator(); it.hasNext();) {
                         Anchor candidate = (Anchor) it.next();
                         Function1 lookup;
-                        ExistingKeyResult xv;
+                        ExitTransition xv;
                         if (candidate instanceof ActionNode && (lookup = ((ActionNode) candidate).existingKeyLookup) != null) {
-                            xv = (ExistingKeyResult) lookup.invoke(transition);
+                            xv = (ExitTransition) lookup.invoke(transition);
                         } else {
                             xv = null;
                         }
@@ -66,7 +68,7 @@ public final class OverrideResolverLambda implements Function1 {
                     // The fallback runs only when no node in the hierarchy produced a result, and
                     // its result may itself be null.
                     if (result == null) {
-                        result = (ExistingKeyResult) function1.invoke(transition);
+                        result = (ExitTransition) function1.invoke(transition);
                     }
                     return result;
                 }
@@ -74,9 +76,9 @@ public final class OverrideResolverLambda implements Function1 {
                 for (Iterator it = QueryParams2.hierarchy(node).iterator(); it.hasNext();) {
                     Anchor candidate = (Anchor) it.next();
                     Function1 lookup;
-                    ExistingKeyResult xv;
+                    ExitTransition xv;
                     if (candidate instanceof ActionNode && (lookup = ((ActionNode) candidate).existingKeyOverride) != null) {
-                        xv = (ExistingKeyResult) lookup.invoke(transition);
+                        xv = (ExitTransition) lookup.invoke(transition);
                     } else {
                         xv = null;
                     }
@@ -86,7 +88,7 @@ public final class OverrideResolverLambda implements Function1 {
                     }
                 }
                 if (result == null) {
-                    result = (ExistingKeyResult) function12.invoke(transition);
+                    result = (ExitTransition) function12.invoke(transition);
                 }
                 return result;
             }
@@ -101,9 +103,9 @@ public final class OverrideResolverLambda implements Function1 {
                     for (Iterator it = QueryParams2.hierarchy(node).iterator(); it.hasNext();) {
                         Anchor candidate = (Anchor) it.next();
                         Function1 lookup;
-                        MissingKeyResult cr;
+                        EnterTransition cr;
                         if (candidate instanceof ActionNode && (lookup = ((ActionNode) candidate).missingKeyLookup) != null) {
-                            cr = (MissingKeyResult) lookup.invoke(transition);
+                            cr = (EnterTransition) lookup.invoke(transition);
                         } else {
                             cr = null;
                         }
@@ -113,7 +115,7 @@ public final class OverrideResolverLambda implements Function1 {
                         }
                     }
                     if (result == null) {
-                        result = (MissingKeyResult) function1.invoke(transition);
+                        result = (EnterTransition) function1.invoke(transition);
                     }
                     return result;
                 }
@@ -121,9 +123,9 @@ public final class OverrideResolverLambda implements Function1 {
                 for (Iterator it = QueryParams2.hierarchy(node).iterator(); it.hasNext();) {
                     Anchor candidate = (Anchor) it.next();
                     Function1 lookup;
-                    MissingKeyResult cr;
+                    EnterTransition cr;
                     if (candidate instanceof ActionNode && (lookup = ((ActionNode) candidate).missingKeyOverride) != null) {
-                        cr = (MissingKeyResult) lookup.invoke(transition);
+                        cr = (EnterTransition) lookup.invoke(transition);
                     } else {
                         cr = null;
                     }
@@ -133,7 +135,7 @@ public final class OverrideResolverLambda implements Function1 {
                     }
                 }
                 if (result == null) {
-                    result = (MissingKeyResult) function12.invoke(transition);
+                    result = (EnterTransition) function12.invoke(transition);
                 }
                 return result;
             }

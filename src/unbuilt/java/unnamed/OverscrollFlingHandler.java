@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Called with the animation state on each update; scrolls toward item lastIndex and stops once
@@ -10,8 +11,8 @@ public final class OverscrollFlingHandler implements Function1 {
     public final ChartAdapter focusRequester;
     public final int lastIndex;
     public final float targetOffset;
-    public final FloatHolder anchor;
-    public final BooleanHolder settled;
+    public final Ref.FloatRef anchor;
+    public final Ref.BooleanRef settled;
     public final boolean reverse;
     public final float threshold;
     public final IntHolder localState;
@@ -22,8 +23,8 @@ public final class OverscrollFlingHandler implements Function1 {
     public final int index;
     public final ValueHolder4 failureInfo;
 
-    public OverscrollFlingHandler(ChartAdapter focusRequester, int lastIndex, float targetOffset, FloatHolder anchor,
-            BooleanHolder settled, boolean reverse, float threshold, IntHolder localState, int padding, int index,
+    public OverscrollFlingHandler(ChartAdapter focusRequester, int lastIndex, float targetOffset, Ref.FloatRef anchor,
+            Ref.BooleanRef settled, boolean reverse, float threshold, IntHolder localState, int padding, int index,
             ValueHolder4 failureInfo) {
         this.focusRequester = focusRequester;
         this.lastIndex = lastIndex;
@@ -44,7 +45,7 @@ public final class OverscrollFlingHandler implements Function1 {
         ChartAdapter focusRequester = this.focusRequester;
         int lastIndex = this.lastIndex;
         boolean visible = MathUtil.isItemVisible(focusRequester, lastIndex);
-        BooleanHolder settled = this.settled;
+        Ref.BooleanRef settled = this.settled;
         boolean reverse = this.reverse;
         int index = this.index;
         UnitValue unit = UnitValue.INSTANCE;
@@ -65,10 +66,10 @@ public final class OverscrollFlingHandler implements Function1 {
                     targetValue = currentValue;
                 }
             }
-            FloatHolder anchor = this.anchor;
+            Ref.FloatRef anchor = this.anchor;
             // Only the step since the last update is scrolled; anchor keeps the total already
             // applied.
-            float delta = targetValue - anchor.value;
+            float delta = targetValue - anchor.element;
             float consumed = focusRequester.consume(delta);
             if (!MathUtil.isItemVisible(focusRequester, lastIndex)
                     && !MathUtil.hasReachedTarget(reverse, focusRequester, lastIndex, index)) {
@@ -76,10 +77,10 @@ public final class OverscrollFlingHandler implements Function1 {
                 // settled is cleared.
                 if (delta != consumed) {
                     dismissibleState.dismiss();
-                    settled.value = false;
+                    settled.element = false;
                     return unit;
                 }
-                anchor.value += delta;
+                anchor.element += delta;
                 float threshold = this.threshold;
                 // Dismiss once the value passes the threshold in the scroll direction: above
                 // threshold in reverse, below -threshold otherwise.
@@ -106,7 +107,7 @@ public final class OverscrollFlingHandler implements Function1 {
         // On reaching the target, snap exactly to lastIndex at offset index and end the animation.
         if (MathUtil.hasReachedTarget(reverse, focusRequester, lastIndex, index)) {
             focusRequester.setRange(lastIndex, index);
-            settled.value = false;
+            settled.element = false;
             dismissibleState.dismiss();
             return unit;
         }

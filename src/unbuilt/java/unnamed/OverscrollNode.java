@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.focus.FocusState;
+
+import kotlinx.coroutines.Job;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -7,13 +12,14 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Measures its child without a width limit and draws it shifted inside a viewport-wide clip. A
  * second copy is placed one content width plus lazy width further on.
  */
 public final class OverscrollNode extends Modifier.Node implements MeasuringNode, DrawingNode, PointerInputNode {
-    public final FileCache scrollOffset;
+    public final Animatable scrollOffset;
     public float spacing;
     public final StateHolder2 scrollState;
     public final StateHolder2 popupState;
@@ -21,7 +27,7 @@ public final class OverscrollNode extends Modifier.Node implements MeasuringNode
     public final MutableIntState contentSize;
     public final MutableIntState viewportSize;
     public final LazyValueState lazyWidth;
-    public JobHandle scrollJob;
+    public Job scrollJob;
     public Trace2 observerHandle;
     public short itemIndex;
     public int maxExtent;
@@ -36,16 +42,16 @@ public final class OverscrollNode extends Modifier.Node implements MeasuringNode
         this.spacing = spacing;
         this.contentSize = SnapshotIntStateKt.mutableIntStateOf(0);
         this.viewportSize = SnapshotIntStateKt.mutableIntStateOf(0);
-        this.isHovered = Invalidate.createState(Boolean.valueOf(false));
-        this.scrollState = Invalidate.createState(scrollState);
-        this.popupState = Invalidate.createState(new ImmediatelyPolicy());
+        this.isHovered = ComposeUtils4.createState(Boolean.valueOf(false));
+        this.scrollState = ComposeUtils4.createState(scrollState);
+        this.popupState = ComposeUtils4.createState(new ImmediatelyPolicy());
         this.scrollOffset = UiUtils.createFloatSpec(0f);
-        this.lazyWidth = StateFactoryKt.createDerived(new TaggedTask(scrollState, this, (byte)19));
+        this.lazyWidth = SnapshotStateKt.derivedStateOf(new TaggedTask(scrollState, this, (byte)19));
     }
 
     @Override
-    public final void onConditionChanged(ConditionGate pointerEvent) {
-        boolean isHovered = pointerEvent.isMet();
+    public final void onConditionChanged(FocusState pointerEvent) {
+        boolean isHovered = pointerEvent.isFocused();
         this.isHovered.setValue(isHovered);
     }
 
@@ -103,9 +109,9 @@ public final class OverscrollNode extends Modifier.Node implements MeasuringNode
         // keeps the full width. Example: a child 500 wide under a max of 300 gives viewport 300
         // and content 500.
         int width = ConstraintMath.constrainWidth(placeable.width, l);
-        this.viewportSize.set(width);
-        this.contentSize.set(placeable.width);
-        int viewportSize = this.viewportSize.get();
+        this.viewportSize.setIntValue(width);
+        this.contentSize.setIntValue(placeable.width);
+        int viewportSize = this.viewportSize.getIntValue();
         int height = placeable.height;
         // The node reports the viewport width and the child's own height.
         return measureScope.layout(viewportSize, height, MapsKt.emptyMap(),
@@ -132,12 +138,12 @@ public final class OverscrollNode extends Modifier.Node implements MeasuringNode
         CanvasDrawScope.DrawParams drawParams = contentDrawScope.drawParams;
         // The sign of spacing selects the scroll direction, and each layout direction mirrors the
         // offset.
-        int direction = FloatValue.compare(this.spacing, 0f);
+        int direction = Dp2.compare(this.spacing, 0f);
         float offset;
         if (direction > 0) {
             int ordinal = contentDrawScope.getLayoutDirection().ordinal();
             if (ordinal == 0) {
-                offset = ((Number)this.scrollOffset.currentValue()).floatValue();
+                offset = ((Number)this.scrollOffset.getValue()).floatValue();
             } else {
                 if (ordinal != 1) {
                     // Any direction ordinal other than 0 or 1 draws nothing.
@@ -146,45 +152,45 @@ public final class OverscrollNode extends Modifier.Node implements MeasuringNode
                 }
                 // Example: scroll 0, content 100, lazy width 20 and viewport 80 give 0 + 200 + 20
                 // - 80 = 140.
-                offset = -((Number)this.scrollOffset.currentValue()).floatValue() + this.contentSize.get() * 2 + this.getLazyWidth();
-                offset -= this.viewportSize.get();
+                offset = -((Number)this.scrollOffset.getValue()).floatValue() + this.contentSize.getIntValue() * 2 + this.getLazyWidth();
+                offset -= this.viewportSize.getIntValue();
             }
         } else {
             int ordinal = contentDrawScope.getLayoutDirection().ordinal();
             if (ordinal == 0) {
                 // Example: scroll 30, content 100 and lazy width 20 give -30 + 100 + 20 = 90.
-                offset = -((Number)this.scrollOffset.currentValue()).floatValue() + this.contentSize.get() + this.getLazyWidth();
+                offset = -((Number)this.scrollOffset.getValue()).floatValue() + this.contentSize.getIntValue() + this.getLazyWidth();
             } else {
                 if (ordinal != 1) {
                     Preconditions.unreachable();
                     return;
                 }
-                offset = ((Number)this.scrollOffset.currentValue()).floatValue() + this.contentSize.get();
-                offset -= this.viewportSize.get();
+                offset = ((Number)this.scrollOffset.getValue()).floatValue() + this.contentSize.getIntValue();
+                offset -= this.viewportSize.getIntValue();
             }
         }
 
         // The start copy is visible while the content has not fully scrolled out
-        boolean showStart = offset < this.contentSize.get();
-        float visibleEnd = this.viewportSize.get() + offset;
-        int contentWidth = this.contentSize.get();
+        boolean showStart = offset < this.contentSize.getIntValue();
+        float visibleEnd = this.viewportSize.getIntValue() + offset;
+        int contentWidth = this.contentSize.getIntValue();
         // The repeated copy is visible once the viewport reaches past content plus spacing
         boolean showEnd = visibleEnd > this.getLazyWidth() + contentWidth;
 
-        int startOfRepeat = this.contentSize.get();
+        int startOfRepeat = this.contentSize.getIntValue();
         float repeatOffset = this.getLazyWidth() + startOfRepeat;
         // Height is read from the low 32 bits of the packed size, reinterpreted as float bits.
         float height = Float.intBitsToFloat((int) (drawParams.packedSize() & 0xffffffffL));
         Trace2 layer = this.observerHandle;
         if (layer != null) {
-            int layerWidth = this.contentSize.get();
+            int layerWidth = this.contentSize.getIntValue();
             // The layer size is packed with the content width in the high 32 bits and the rounded
             // height in the low 32 bits.
             contentDrawScope.recordLayer(MathUtils.roundToInt(height) & 0xffffffffL | (long) layerWidth << 32, layer,
                     new DrawContentCallback(contentDrawScope, (byte)2));
         }
 
-        float clipWidth = this.viewportSize.get();
+        float clipWidth = this.viewportSize.getIntValue();
         float clipHeight = Float.intBitsToFloat((int) (drawParams.packedSize() & 0xffffffffL));
         DrawContext2 drawContext = drawParams.context;
         long previousSize = drawContext.getSize();
@@ -228,7 +234,7 @@ public final class OverscrollNode extends Modifier.Node implements MeasuringNode
                 ((CanvasTransform)drawParams.context.transform).translate(-shift, -0.0f);
             }
         } finally {
-            ComposeInjectKt.restore(drawContext, previousSize);
+            FailureFactory.restore(drawContext, previousSize);
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -20,6 +21,6 @@ public final class OwnerContinuation3 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         this.owner.process(null, 0, this);
         // Always reports suspended, whatever process returned.
-        return CoroutineSingletons2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OwnerResolveContinuation extends ContinuationImpl {
@@ -7,7 +9,7 @@ public final class OwnerResolveContinuation extends ContinuationImpl {
     public int label;
     public final Owner owner;
 
-    public OwnerResolveContinuation(Owner owner, Resumable completion) {
+    public OwnerResolveContinuation(Owner owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

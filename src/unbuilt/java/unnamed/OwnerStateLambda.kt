@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -42,11 +43,11 @@ class OwnerStateLambda(
                             return null
                         }
                         // On resume a failure is rethrown; otherwise Unit is returned.
-                        ResultKt.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                     }
 
                     else -> {
-                        ResultKt.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         // Kind 0 runs aboveKeyboardContent; kind 1 runs composeExtension.
                         val ownerState = owner.state
                         // Set before the call so a resume after suspension only checks the result
@@ -70,11 +71,11 @@ class OwnerStateLambda(
                             call("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultKt.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                     }
 
                     else -> {
-                        ResultKt.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         val ownerState2 = owner.state
                         started = true
                         val extensionResult = ownerState2.composeExtension.invoke(this)

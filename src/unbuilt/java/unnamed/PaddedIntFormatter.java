@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.EmptyList;
 
 /**
  * Formatter for a padded number field. minDigits and spacePadding follow from padding, so equals
@@ -56,8 +57,8 @@ public final class PaddedIntFormatter implements FieldFormatter {
         // Unbounded and bounded variants, plus an explicit "+" followed by five digits.
         ArrayList parsers = CollectionUtils2.mutableListOfArgs(new ParserNode[]{AppHelpersKt.paddedNumberFormat(num, null, num2, accessor, name, true)});
         parsers.add(AppHelpersKt.paddedNumberFormat(num, numValueOf, num2, accessor, name, false));
-        parsers.add(new ParserNode(CollectionUtils2.listOfArgs(new ParserOperation[]{new LiteralOperation("+"), new NumberSpanOperation(CollectionUtils2.singletonListOf(new DigitFieldParser(5, null, accessor, name, false)))}), EmptyItems.INSTANCE));
-        return new ParserNode(EmptyItems.INSTANCE, parsers);
+        parsers.add(new ParserNode(CollectionUtils2.listOfArgs(new ParserOperation[]{new LiteralOperation("+"), new NumberSpanOperation(CollectionUtils2.singletonListOf(new DigitFieldParser(5, null, accessor, name, false)))}), EmptyList.INSTANCE));
+        return new ParserNode(EmptyList.INSTANCE, parsers);
     }
     @Override
     public final FieldSpec getFormat() {

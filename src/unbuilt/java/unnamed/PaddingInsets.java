@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Exposes padding values in pixels. Each side is the dp value rounded by the given density, and
  * start and end are resolved by layout direction.
  */
-public final class PaddingInsets implements ImageSource {
+public final class PaddingInsets implements WindowInsets {
     public final PaddingValues values;
 
     public PaddingInsets(PaddingValues paddingValues) {
@@ -14,12 +17,12 @@ public final class PaddingInsets implements ImageSource {
     }
 
     @Override
-    public final int bottom(DensityConverter densityConverter) {
+    public final int getBottom(DensityConverter densityConverter) {
         return densityConverter.roundToPx(this.values.bottom());
     }
 
     @Override
-    public final int end(DensityConverter densityConverter, LayoutDirection layoutDirection) {
+    public final int getRight(DensityConverter densityConverter, LayoutDirection layoutDirection) {
         return densityConverter.roundToPx(this.values.end(layoutDirection));
     }
 
@@ -44,12 +47,12 @@ public final class PaddingInsets implements ImageSource {
     }
 
     @Override
-    public final int start(DensityConverter densityConverter, LayoutDirection layoutDirection) {
+    public final int getLeft(DensityConverter densityConverter, LayoutDirection layoutDirection) {
         return densityConverter.roundToPx(this.values.start(layoutDirection));
     }
 
     @Override
-    public final int top(DensityConverter densityConverter) {
+    public final int getTop(DensityConverter densityConverter) {
         return densityConverter.roundToPx(this.values.top());
     }
 

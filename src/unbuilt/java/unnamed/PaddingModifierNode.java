@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class PaddingModifierNode extends Modifier.Node implements LayoutModifier {
 	public PaddingValues paddingValues;
 
 	@Override
-	public final LayoutResult measure(MeasureScope measureScope, RangeMath rangeMath, long j) {
+	public final MeasureResult measure(MeasureScope measureScope, RangeMath rangeMath, long j) {
 		float left = this.paddingValues.calculateLeftPadding(measureScope.getLayoutDirection());
 		float top = this.paddingValues.calculateTopPadding();
 		float right = this.paddingValues.calculateRightPadding(measureScope.getLayoutDirection());

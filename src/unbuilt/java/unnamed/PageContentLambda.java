@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
 
 import java.util.Set;
 
@@ -17,16 +20,18 @@ import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Composable body called with padding, composer and change flags; it emits one layout node holding
  * the list, an icon button, the header and the action dialog, and returns UnitResult.
  */
 public final class PageContentLambda implements Function3 {
-    public final CoroutineScope2 modifier;
-    public final ItemProvider layoutScope;
-    public final StateValue selectedIds;
-    public final StateValue pendingIds;
+    public final HazeState modifier;
+    public final LazyListState layoutScope;
+    public final State selectedIds;
+    public final State pendingIds;
     public final MutableState savedIds;
     public final boolean showPreview;
     public final ItemSelector actions;
@@ -35,13 +40,13 @@ public final class PageContentLambda implements Function3 {
     public final Function0 onSelect;
     public final ScopeHolder scope;
     public final MutableFloatState items;
-    public final StateValue isCollapsed;
-    public final StateValue progress;
+    public final State isCollapsed;
+    public final State progress;
     public final MutableFloatState onEvent;
     public final Function0 content;
 
-    public PageContentLambda(CoroutineScope2 modifier, ItemProvider layoutScope, MutableState selectedIds, MutableState pendingIds, MutableState savedIds, boolean showPreview, ItemSelector actions, ComposableCallback state, Function0 onClick, Function0 onSelect, ScopeHolder scope,
-            MutableFloatState items, StateValue isCollapsed, StateValue progress, MutableFloatState onEvent, Function0 content) {
+    public PageContentLambda(HazeState modifier, LazyListState layoutScope, MutableState selectedIds, MutableState pendingIds, MutableState savedIds, boolean showPreview, ItemSelector actions, ComposableCallback state, Function0 onClick, Function0 onSelect, ScopeHolder scope,
+            MutableFloatState items, State isCollapsed, State progress, MutableFloatState onEvent, Function0 content) {
         this.modifier = modifier;
         this.layoutScope = layoutScope;
         this.selectedIds = selectedIds;
@@ -74,8 +79,8 @@ public final class PageContentLambda implements Function3 {
         }
         // Skips the body when nothing relevant changed since the last composition.
         if(composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-            CoroutineScope2 resolvedScope;
-            Modifier2 paddedModifier = MapMerge.addModifierFilter(AppUiKt.withPaddingValues(StatementWriter.withBackgroundModifier(SizeModifiers.fullSize, ((ColorScheme)composer.consume(LocalContentColor.local)).background, AlignmentHelper.defaultShape), padding), padding);
+            HazeState resolvedScope;
+            Modifier2 paddedModifier = MapMerge.addModifierFilter(AppUiKt.withPaddingValues(StatementWriter.withBackgroundModifier(SizeModifiers.fullSize, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).background, AlignmentHelper.defaultShape), padding), padding);
             MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.containerAlignment, false);
             // The long compound key is folded to an int so it can be stored on the node as its
             // composite key.
@@ -99,11 +104,11 @@ public final class PageContentLambda implements Function3 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
             NodeUpdater.syncNode(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-            Modifier2 listModifier = StatementWriter.withBackgroundModifier(UiHelpers.withGradient(SizeModifiers.fullSize, this.modifier, 6), ((ColorScheme)composer.consume(LocalContentColor.local)).background, AlignmentHelper.defaultShape);
-            ClientHolder clientHolder = AppControlKt.enabledFlag;
-            PaddingSpec contentPadding = AppUiKt.insetsDefaults(110f, 120f, 5);
-            CoroutineScope2 currentScope = this.modifier;
-            StateValue selected = this.selectedIds;
+            Modifier2 listModifier = StatementWriter.withBackgroundModifier(UiHelpers.withGradient(SizeModifiers.fullSize, this.modifier, 6), ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).background, AlignmentHelper.defaultShape);
+            kotlin.Lazy clientHolder = AppControlKt.enabledFlag;
+            PaddingValues contentPadding = AppUiKt.insetsDefaults(110f, 120f, 5);
+            HazeState currentScope = this.modifier;
+            State selected = this.selectedIds;
             // Any change among these six inputs rebuilds the selection handler; a plain OR
             // evaluates every changed() call so each one is recorded.
             boolean changed = composer.changed(selected) | composer.changed(this.pendingIds) | composer.changed(this.savedIds) | composer.changed(this.showPreview) | composer.changedInstance(this.actions) | composer.changed(this.state);

@@ -69,7 +69,7 @@ public final class PageFilterLambda extends TaggedContinuation implements ThreeA
                 return handler.invokeSuspend(signal);
             }
             default -> {
-                NoteMetadata a = (NoteMetadata) arg1;
+                NoteMetadataEntity a = (NoteMetadataEntity) arg1;
                 List b = (List) arg2;
                 CoroutineContinuation k = (CoroutineContinuation) arg3;
                 PageFilterLambda handler = new PageFilterLambda((byte) 4, k, (NoteSyncRepository) source);
@@ -127,7 +127,7 @@ public final class PageFilterLambda extends TaggedContinuation implements ThreeA
                 }
                 // Merge order is unique, then pinned, then unpinned. In the LinkedHashMap a
                 // repeated id keeps its first position but takes the value put last.
-                ArrayList merged = viewModel.combineBlockLists(unique, pinned, unpinned);
+                List merged = viewModel.combineBlockLists(unique, pinned, unpinned);
                 LinkedHashMap deduper = new LinkedHashMap();
                 int p = merged.size();
                 for (int i = 0; i < p; i++) {
@@ -195,7 +195,7 @@ public final class PageFilterLambda extends TaggedContinuation implements ThreeA
                 // One PersonAnnotations per metadata item, in input order. A note with no records
                 // gets an empty list, and deleted blocks are left out.
                 for (Object metaObj : a) {
-                    NoteMetadata meta = (NoteMetadata) metaObj;
+                    NoteMetadataEntity meta = (NoteMetadataEntity) metaObj;
                     List details = (List) grouped.get(meta.noteId);
                     if (details == null) {
                         details = none;
@@ -214,15 +214,15 @@ public final class PageFilterLambda extends TaggedContinuation implements ThreeA
                 return out2;
             }
             default -> {
-                NoteMetadata meta = (NoteMetadata) this.secondArg;
+                NoteMetadataEntity meta = (NoteMetadataEntity) this.secondArg;
                 Iterable blocks = (List) this.firstArg;
                 ComposeUtils2.throwIfFailure(result);
                 // The result is null unless meta is non-null and of type PERSON. Items that fail
                 // to resolve or are not PersonDetailBlock are skipped, then deleted blocks are
                 // dropped.
-                NoteMetadata match = meta;
+                NoteMetadataEntity match = meta;
                 if (match != null) {
-                    if (match.type != AccountType.PERSON) {
+                    if (match.kind != NoteKind.PERSON) {
                         match = null;
                     }
                     if (match != null) {

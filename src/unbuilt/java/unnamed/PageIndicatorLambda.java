@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -8,8 +10,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-public final class PageIndicatorLambda implements TriFunction {
+public final class PageIndicatorLambda implements Function3 {
 
     public final int pageCount;
     public final int pageIndex;
@@ -25,7 +28,7 @@ public final class PageIndicatorLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
-        ComposeScope3 AnimatedVisibility = (ComposeScope3) scope;
+        AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) obj;
         int invoke = ((Integer) obj2).intValue();
         AnimatedVisibility.getClass();
@@ -40,7 +43,7 @@ public final class PageIndicatorLambda implements TriFunction {
                 // reads "1/3".
                 String info = this.pageIndex + 1 + "/" + count;
                 TextStyle textStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getLabelSmall();
-                long color = ((ColorScheme) composer.consume(ColorSchemeKeys.colorSchemeKey)).textColor;
+                long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
                 Text.Text(info, AppUiKt.paddingLtrbDefault(Modifier.Companion, 0.0f, 0.0f, 4.0f, 0.0f, 11), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 // The buttons call the callbacks as given and do no bounds check against
                 // pageCount.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 import java.util.Set;
@@ -100,7 +101,7 @@ public final class PageItemContent
                 if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
                     // The index must lie inside items, otherwise List.get throws
                     // IndexOutOfBoundsException.
-                    NoteMetadata noteMetadata = (NoteMetadata) ((List<?>) this.items).get(iIntValue);
+                    NoteMetadataEntity noteMetadata = (NoteMetadataEntity) ((List<?>) this.items).get(iIntValue);
                     composer.startReplaceGroup(-486197992);
                     Interpolator2 interpolator2 = (Interpolator2) firstValue;
                     Interpolator2 interpolator22 = (Interpolator2) secondValue;
@@ -151,9 +152,9 @@ public final class PageItemContent
                     ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifierRGf);
                     // Reads the state value while composing, so a change to the id set recomposes
                     // this row.
-                    boolean zContains = ((Set) ((MutableState) fifthValue).getValue()).contains(noteMetadata.id);
+                    boolean zContains = ((Set) ((MutableState) fifthValue).getValue()).contains(noteMetadata.noteId);
                     DropTargetState dropTargetState = DropTargetFinder.defaults;
-                    SerializerProvider13 metadataCompanion = NoteMetadata.Companion;
+                    SerializerProvider13 metadataCompanion = NoteMetadataEntity.Companion;
                     TreeRowComposables.HomeNoteRow(noteMetadata, 0, null, zContains, dropTargetState, null, composer, 48, 36);
                     // end(true) closes the reusable node; end(false) closes the replace group
                     // opened above. The order must mirror the starts.
@@ -189,7 +190,7 @@ public final class PageItemContent
                         composer2.startReplaceGroup(1167345471);
                         String str = ((LetterHeaderItem) entry).letter;
                         TextStyle textStyle2 = ((Typography) composer2.consume(ThemeColorResolver.colorsKey)).getLabelSmall();
-                        TextWeight companion2 = TextWeight.HEADER;
+                        FontWeight companion2 = FontWeight.Companion.getSemiBold();
                         long jP = ContactComponentsKt.secondaryTextColor(composer2);
                         Text.Text(str, AppUiKt.paddingEach(AppUiKt.paddingEach(modifierT2, 0.0f, 16.0f, 0.0f, 0.0f, 13), 8.0f, 0.0f, 0.0f, 6.0f, 6), jP, null, 0L, null, companion2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0x180030, 0, 131000);
                         composer2.endReplaceGroup();
@@ -254,7 +255,7 @@ public final class PageItemContent
                         // position.
                         if (!personItem.isFirstInLetter) {
                             composer2.startReplaceGroup(1875872043);
-                            SettingsComponentsKt.HorizontalDivider(0, composer2);
+                            SettingsComponentsKt.SettingsDivider(0, composer2);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(1875942196);
@@ -262,7 +263,7 @@ public final class PageItemContent
                         }
                         PersonListRow personListRow = personItem.row;
                         CalendarDate calendarDate = (CalendarDate) firstValue;
-                        boolean zContains2 = ((Set) secondValue).contains(personListRow.person.id);
+                        boolean zContains2 = ((Set) secondValue).contains(personListRow.person.noteId);
                         Function1 function14 = this.callback;
                         // Each of the three actions wraps a different callback (callback, then
                         // third, then fourth) with kind 0, 1 or 2. Each is keyed on its callback

@@ -14,7 +14,7 @@ class PageLoadCoroutine2(
     private val url: String?,
     private val pageTitle: String?,
     private val birthdayEntity: BirthdayEntry?,
-    private val eventQueryType: EventQueryType,
+    private val eventQueryType: EditScope,
     private val calendarSettingsViewModel: CalendarSettingsViewModel,
     private val cacheKey: String,
     private val refreshTime: Long,
@@ -36,7 +36,7 @@ class PageLoadCoroutine2(
             if (birthdayEntity != null && birthdayEntity.repeatRule != null) {
                 // A recurring entry edited for anything other than all events goes to
                 // selectLatestPages and skips all the saving below.
-                if (eventQueryType != EventQueryType.ALL_EVENTS) {
+                if (eventQueryType != EditScope.ALL_EVENTS) {
                     repository.selectLatestPages(
                         request = birthdayEntity.id,
                         newSlug = birthdayEntity.originalDate,

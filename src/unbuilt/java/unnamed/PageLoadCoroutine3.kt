@@ -1,5 +1,8 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+
+import kotlin.coroutines.Continuation
 /**
  * Suspending page loader with three variants selected by [variant]: it fetches the entries of a page,
  * loads every entry and then updates the page cache.
@@ -34,7 +37,7 @@ class PageLoadCoroutine3 : ContinuationRecord, Function2<Any?, Any?, Any?> {
         key: String?,
         tag9: String?,
         target: String?,
-        continuation: CoroutineFrame?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         // Descriptor form: fetches by the descriptor's id without a cache lookup, then stores the
         // entries under target.
@@ -52,7 +55,7 @@ class PageLoadCoroutine3 : ContinuationRecord, Function2<Any?, Any?, Any?> {
         target: QueryOverride?,
         source: PageQuery?,
         tag9: String?,
-        continuation: CoroutineFrame?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         // Override form: target holds the QueryOverride, which must be non-null whenever the cache
         // has a descriptor for key.
@@ -70,7 +73,7 @@ class PageLoadCoroutine3 : ContinuationRecord, Function2<Any?, Any?, Any?> {
         source: PageQuery?,
         target: PageQuery?,
         tag9: String?,
-        continuation: CoroutineFrame?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         variant = 0
         this.repository = repository
@@ -86,7 +89,7 @@ class PageLoadCoroutine3 : ContinuationRecord, Function2<Any?, Any?, Any?> {
         // The first argument is the page number and must be a Number. Each call runs a fresh copy
         // from state 0 and leaves this instance untouched.
         val page = (o as Number).toInt()
-        val continuation = o1 as CoroutineFrame?
+        val continuation = o1 as Continuation<Any?>?
         return when (mode.toInt()) {
             0 -> (create(continuation, page) as PageLoadCoroutine3).invokeSuspend(unit)
             1 -> (create(continuation, page) as PageLoadCoroutine3).invokeSuspend(unit)
@@ -98,7 +101,7 @@ class PageLoadCoroutine3 : ContinuationRecord, Function2<Any?, Any?, Any?> {
      * Builds an instance of the same variant from the captured fields. The page is the only value
      * that differs per call.
      */
-    override fun create(continuation: CoroutineFrame?, o: Any?): CoroutineFrame {
+    override fun create(continuation: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val mode = variant
         val target = this.target
         val source = this.source
@@ -135,7 +138,7 @@ class PageLoadCoroutine3 : ContinuationRecord, Function2<Any?, Any?, Any?> {
         val unit = UnitValue.INSTANCE
         val target = this.target
         val source = this.source
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val key = this.key
         when (mode.toInt()) {
             0 -> {
@@ -160,16 +163,16 @@ class PageLoadCoroutine3 : ContinuationRecord, Function2<Any?, Any?, Any?> {
                         iterator = pendingIterator!!
                         controller = pendingController!!
                         entries = pendingItems!!
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                     } else {
                         // Resumed with the fetched entries
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                         entries = o as List<*>
                         iterator = entries.iterator()
                         controller = repository
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ComposeUtils2.throwOnFailure(o)
                     // If the cache has no descriptor for key, the call ends with nothing fetched
                     // and the cache left as it is.
                     val descriptor = cache.lookup(key) ?: return unit
@@ -231,16 +234,16 @@ class PageLoadCoroutine3 : ContinuationRecord, Function2<Any?, Any?, Any?> {
                         iterator = pendingIterator!!
                         controller = pendingController!!
                         entries = pendingItems!!
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                     } else {
                         // Resumed with the fetched entries
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                         entries = o as List<*>
                         iterator = entries.iterator()
                         controller = repository
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ComposeUtils2.throwOnFailure(o)
                     val descriptor = cache.lookup(key) ?: return unit
                     // The fetch uses the overridden descriptor, and its page key is built from the
                     // override's value instead of from query.
@@ -295,16 +298,16 @@ class PageLoadCoroutine3 : ContinuationRecord, Function2<Any?, Any?, Any?> {
                         iterator = pendingIterator!!
                         controller = pendingController!!
                         entries = pendingItems!!
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                     } else {
                         // Resumed with the fetched entries
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                         entries = o as List<*>
                         iterator = entries.iterator()
                         controller = repository
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ComposeUtils2.throwOnFailure(o)
                     val store = repository.store
                     // For this variant, source must be a non-null PageDescriptor.
                     val id = (source as PageDescriptor).id

@@ -1,8 +1,12 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlinx.coroutines.CoroutineStart
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import java.util.concurrent.CancellationException
 import kotlin.jvm.functions.Function0
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class carries four gesture coroutines, chosen by typeId2. The fields label, scope, target
@@ -34,10 +38,10 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Variant 2 keeps its TaskScope in target. The launched task later lives in saved and then
+     * Variant 2 keeps its CoroutineScope in target. The launched task later lives in saved and then
      * scope.
      */
-    constructor(taskScope: TaskScope, pressHandler: PressHandler, tapCallback: TapCallback, pressState: PressState, kb: Continuation?) : super(2, kb) {
+    constructor(taskScope: CoroutineScope, pressHandler: PressHandler, tapCallback: TapCallback, pressState: PressState, kb: Continuation?) : super(2, kb) {
         typeId2 = 2
         target = taskScope
         uiSystem = pressHandler
@@ -104,7 +108,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return job
             }
             2 -> {
-                val job = PageLoadJob(target as TaskScope, uiSystem as PressHandler, handler as TapCallback, completion as PressState, kb)
+                val job = PageLoadJob(target as CoroutineScope, uiSystem as PressHandler, handler as TapCallback, completion as PressState, kb)
                 job.scope = o
                 return job
             }
@@ -132,7 +136,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (state == 4) {
                     start = target as PageChange
                     try {
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                         event = o
                     } catch (e: CancellationException) {
                         activeItem.setValue(null)
@@ -143,21 +147,21 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val dragged: PageChange?
                     if (state == 2) {
                         down = saved as PageChange
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                         dragged = o as PageChange?
                     } else {
                         val dragResult: Any?
                         if (state == 3) {
                             down = saved as PageChange
-                            ResultChecks.throwOnFailure(o)
+                            ComposeUtils2.throwOnFailure(o)
                             dragResult = o
                         } else {
                             val downResult: Any?
                             if (state == 1) {
-                                ResultChecks.throwOnFailure(o)
+                                ComposeUtils2.throwOnFailure(o)
                                 downResult = o
                             } else if (state == 0) {
-                                ResultChecks.throwOnFailure(o)
+                                ComposeUtils2.throwOnFailure(o)
                                 scope = gestureScope
                                 label = 1
                                 downResult = TapGestures.awaitDown(gestureScope, this, 2)
@@ -210,7 +214,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         saved = null
                         target = start
                         label = 4
-                        event = gestureScope.collectItems(LoadPhase.Main, this)
+                        event = gestureScope.collectItems(PointerEventPass.Main, this)
                         if (event === suspended) {
                             return suspended
                         }
@@ -244,7 +248,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         saved = null
                         target = start
                         label = 4
-                        event = gestureScope.collectItems(LoadPhase.Main, this)
+                        event = gestureScope.collectItems(PointerEventPass.Main, this)
                     } while (event !== suspended)
                     return suspended
                 } catch (e: CancellationException) {
@@ -259,23 +263,23 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultChecks.throwOnFailure(o)
+                            ComposeUtils2.throwOnFailure(o)
                             return unit
                         }
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     gestureScope = scope as GestureScope
-                    ResultChecks.throwOnFailure(o)
+                    ComposeUtils2.throwOnFailure(o)
                     downResult = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ComposeUtils2.throwOnFailure(o)
                     gestureScope = scope as GestureScope
                     scope = gestureScope
                     label = 1
                     // Label 1 is set before awaitFirst, so a later resume takes o as the first
                     // change.
-                    downResult = TapGestures.awaitFirst(gestureScope, false, LoadPhase.Initial, this)
+                    downResult = TapGestures.awaitFirst(gestureScope, false, PointerEventPass.Initial, this)
                     if (downResult === suspended) {
                         return suspended
                     }
@@ -296,14 +300,14 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             2 -> {
-                val taskScope = target as TaskScope
+                val taskScope = target as CoroutineScope
                 val pressState = completion as PressState
                 val state = label.toInt()
                 val task: TaskHandle
                 val released: Any?
                 if (state == 2) {
                     task = scope as TaskHandle
-                    ResultChecks.throwOnFailure(o)
+                    ComposeUtils2.throwOnFailure(o)
                     released = o
                 } else {
                     val gestureScope: GestureScope
@@ -311,16 +315,16 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state == 1) {
                         val launched = saved as LaunchedTask
                         gestureScope = scope as GestureScope
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                         task = launched
                         downResult = o
                     } else if (state == 0) {
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                         gestureScope = scope as GestureScope
                         val startBlock = PressStartBlock(pressState, null, 0)
                         // The start block is launched undispatched before the down is awaited.
                         // saved keeps the returned task for the label-1 resume.
-                        task = Launcher.launch(taskScope, null, StartMode.UNDISPATCHED, startBlock, 1)
+                        task = Coroutines.launch(taskScope, null, CoroutineStart.UNDISPATCHED, startBlock, 1)
                         scope = gestureScope
                         saved = task
                         label = 1
@@ -346,7 +350,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     scope = task
                     saved = null
                     label = 2
-                    released = TapGestures.waitForUp(gestureScope, LoadPhase.Main, this)
+                    released = TapGestures.waitForUp(gestureScope, PointerEventPass.Main, this)
                     if (released === suspended) {
                         return suspended
                     }
@@ -372,18 +376,18 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var event: Any?
                 if (state == 5) {
                     start = saved as PageChange
-                    ResultChecks.throwOnFailure(o)
+                    ComposeUtils2.throwOnFailure(o)
                     event = o
                 } else {
                     val dragResult: Any?
                     if (state == 4) {
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                         dragResult = o
                     } else {
                         val downResult: Any?
                         when (state) {
                             0 -> {
-                                ResultChecks.throwOnFailure(o)
+                                ComposeUtils2.throwOnFailure(o)
                                 scope = gestureScope
                                 label = 1
                                 downResult = TapGestures.awaitDown(gestureScope, this, 2)
@@ -392,11 +396,11 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 }
                             }
                             1 -> {
-                                ResultChecks.throwOnFailure(o)
+                                ComposeUtils2.throwOnFailure(o)
                                 downResult = o
                             }
                             2 -> {
-                                ResultChecks.throwOnFailure(o)
+                                ComposeUtils2.throwOnFailure(o)
                                 if ((o as PageChange?) != null) {
                                     throw NullPointerException()
                                 }
@@ -405,7 +409,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // Label 6 is set before NamedDrag.trackDrag, and nothing remains to do
                             // once it returns.
                             3, 6 -> {
-                                ResultChecks.throwOnFailure(o)
+                                ComposeUtils2.throwOnFailure(o)
                                 return unit
                             }
                             else -> {
@@ -437,7 +441,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     scope = gestureScope
                     saved = start
                     label = 5
-                    event = gestureScope.collectItems(LoadPhase.Initial, this)
+                    event = gestureScope.collectItems(PointerEventPass.Initial, this)
                     if (event === suspended) {
                         return suspended
                     }
@@ -498,7 +502,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     scope = gestureScope
                     saved = start
                     label = 5
-                    event = gestureScope.collectItems(LoadPhase.Initial, this)
+                    event = gestureScope.collectItems(PointerEventPass.Initial, this)
                     if (event === suspended) {
                         return suspended
                     }

@@ -108,7 +108,7 @@ internal class PageRefresh(
                 title = caretaker.fetchAccount(noteId)?.title?.ifBlank { getString(StringRes.untitledNote.value) }
                     ?: getString(StringRes.untitledNote.value)
             } else {
-                var savedNote: NoteMetadata? = null
+                var savedNote: NoteMetadataEntity? = null
                 noteMutex.withLock {
                     val pageMeta = caretaker.noteDao.findNote(noteId)
                     if (pageMeta != null) {

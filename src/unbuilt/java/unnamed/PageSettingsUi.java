@@ -1,5 +1,17 @@
 package unnamed;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+import coil3.request.ImageRequest;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.SolidColor;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -27,6 +39,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * Composables for the page screen. Each one follows the same flag rule. Bit 0 is handed to
@@ -40,7 +56,7 @@ public abstract class PageSettingsUi {
    /**
     * Shared by ItemCard and InfoCard for clipping, and by InfoCard's border.
     */
-   public static final CornerShape CORNER_RADIUS = CornerShapes.rounded(12.0f);
+   public static final RoundedCornerShape CORNER_RADIUS = CornerShapes.rounded(12.0f);
    public static final float ICON_PADDING = 20.0f;
 
    /**
@@ -115,21 +131,21 @@ public abstract class PageSettingsUi {
       composer.startRestartGroup(-1692521123);
       int flags = changedFlags | (composer.changed(linkModifier) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
       if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
-         CompositionLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
+         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
          // The icon and plain text share the foreground at half alpha, while both action labels
          // use accent.
-         long primaryColor = Colors.withAlpha(((ColorPalette) composer.consume(colorsKey)).foreground, 0.5F);
+         long primaryColor = Color2.withAlpha(((ColorPalette) composer.consume(colorsKey)).foreground, 0.5F);
          long editButtonColor = ((ColorPalette) composer.consume(colorsKey)).accent;
          Modifier columnModifier = AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 40.0F);
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeSupport.materializeModifier(composer, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeConstructor constructor = NodeConstructors.constructor;
+         Function0 constructor = NodeConstructors.constructor;
          // A new layout node is created only while the composer is inserting; otherwise the node
          // already at this position is reused. Every node in this file then sets measure policy,
          // locals and key hash, reconciles, and sets the modifier last.
@@ -149,18 +165,18 @@ public abstract class PageSettingsUi {
          Updaters.reconcile(composer);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          Updaters.set(setModifier, composer, materialized);
-         Painter headerIcon = Painters.painterResource((DrawableResource) Drawables.itemIcon.getValue(), composer, 0);
+         Painter headerIcon = ImageResourcesKt.painterResource((DrawableResource) Drawables.itemIcon.getValue(), composer, 0);
          Modifier.Companion emptyModifier = Modifier.Companion;
          IconViews.icon(headerIcon, null, SizeModifiers.size(emptyModifier, 26.0F), primaryColor, composer, 440, 0);
          UiHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
-         Texts.text(AppHelpersKt.stringResource((StringResource) Strings.headerTitle.getValue(), composer, 0), null, primaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+         Text.Text(AppHelpersKt.stringResource((StringResource) Strings.headerTitle.getValue(), composer, 0), null, primaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, ((Typography) composer.consume(TypographyKeys.localTypography)).caption, composer, 0, 0, 131066);
          UiHelpers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ComposeSupport.materializeModifier(composer, emptyModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -219,7 +235,7 @@ public abstract class PageSettingsUi {
             TextSegment segment = (TextSegment) element;
             if (segment instanceof Words) {
                composer.startReplaceGroup(1847466930);
-               Texts.text(((Words) segment).text, null, primaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               Text.Text(((Words) segment).text, null, primaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      ((Typography) composer.consume(TypographyKeys.localTypography)).caption, composer, 0, 0, 131066);
                composer.endReplaceGroup();
             } else {
@@ -237,7 +253,7 @@ public abstract class PageSettingsUi {
                   String secondary = AppHelpersKt.stringResource((StringResource) Strings.headerFirstAction.getValue(), composer, 0);
                   TextStyle captionStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).caption;
                   FontWeight semiBold = FontWeight.semiBold;
-                  Texts.text(secondary, AppUiKt.paddingHorizontalVertical(AppHelpersKt.noRippleClickable(linkModifier, onEdit, composer), 4.0F, 6.0F), editButtonColor, null, 0L, null, semiBold, null, 0L, null,
+                  Text.Text(secondary, AppUiKt.paddingHorizontalVertical(AppHelpersKt.noRippleClickable(linkModifier, onEdit, composer), 4.0F, 6.0F), editButtonColor, null, 0L, null, semiBold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0, 131000);
                   composer.endReplaceGroup();
                } else {
@@ -245,7 +261,7 @@ public abstract class PageSettingsUi {
                   String secondary = AppHelpersKt.stringResource((StringResource) Strings.headerSecondAction.getValue(), composer, 0);
                   TextStyle captionStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).caption;
                   FontWeight semiBold = FontWeight.semiBold;
-                  Texts.text(secondary, AppUiKt.paddingHorizontalVertical(AppHelpersKt.noRippleClickable(emptyModifier, onDelete, composer), 4.0F, 6.0F), editButtonColor, null, 0L, null, semiBold, null, 0L, null,
+                  Text.Text(secondary, AppUiKt.paddingHorizontalVertical(AppHelpersKt.noRippleClickable(emptyModifier, onDelete, composer), 4.0F, 6.0F), editButtonColor, null, 0L, null, semiBold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0, 131000);
                   composer.endReplaceGroup();
                }
@@ -400,7 +416,7 @@ public abstract class PageSettingsUi {
             syncEffect = new StateSyncEffect(animationsState, animationsLatched, null, (byte) 1);
             composer.updateRememberedValue(syncEffect);
          }
-         ComposeSupport.launchedEffect((BiCallback) syncEffect, composer, animationsValue);
+         EffectsKt.LaunchedEffect(animationsValue, (Function2) syncEffect, composer, 0);
          // With animations off, all three specs are null.
          MotionSpec expandSpec = ((Boolean) animationsLatched.getValue()).booleanValue() ? MotionSpecs.expand : null;
          MotionSpec fadeSpec = ((Boolean) animationsLatched.getValue()).booleanValue() ? MotionSpecs.fade : null;
@@ -468,12 +484,12 @@ public abstract class PageSettingsUi {
          // The drag scroll effect is not rebuilt for every new set. It reads the latest set
          // through this state.
          MutableState visibleIdsState = SnapshotStates.rememberUpdatedState(visibleIds, composer);
-         CompositionLocalKey densityKey = DensityKeys.localDensity;
+         ProvidableCompositionLocal densityKey = DensityKeys.localDensity;
          // Converted with the current density. For example, at density 2.0 the 96 row becomes 192
          // px and the 12 gap becomes 24 px.
-         float rowHeightPx = ((Density) composer.consume(densityKey)).toPx(96.0F);
-         float spacingPx = ((Density) composer.consume(densityKey)).toPx(12.0F);
-         float bottomInsetPx = ((Density) composer.consume(densityKey)).toPx(bottomInset);
+         float rowHeightPx = DensityConversions.toPx(((Density) composer.consume(densityKey)), 96.0F);
+         float spacingPx = DensityConversions.toPx(((Density) composer.consume(densityKey)), 12.0F);
+         float bottomInsetPx = DensityConversions.toPx(((Density) composer.consume(densityKey)), bottomInset);
          Boolean dragging = dragState.isDragging();
          boolean dragChanged = composer.changedInstance(dragState) | composer.changed(rowHeightPx) | composer.changed(spacingPx) | composer.changed(bottomInsetPx) | composer.changed(visibleIdsState);
          Object dragEffect = composer.rememberedValue();
@@ -483,7 +499,7 @@ public abstract class PageSettingsUi {
          }
          // Relaunched when the dragging flag flips. The effect object is rebuilt when the drag
          // state, the pixel sizes or the visible ids state change.
-         ComposeSupport.launchedEffect((BiCallback) dragEffect, composer, dragging);
+         EffectsKt.LaunchedEffect(dragging, (Function2) dragEffect, composer, 0);
          Boolean scrollPending = scrollRequest.pending();
          boolean scrollChanged = composer.changedInstance(scrollRequest) | composer.changed(listState) | composer.changed(rowHeightPx) | composer.changed(spacingPx);
          Object scrollEffect = composer.rememberedValue();
@@ -492,7 +508,7 @@ public abstract class PageSettingsUi {
             composer.updateRememberedValue(scrollEffect);
          }
          // Relaunched whenever the pending flag of the scroll request changes.
-         ComposeSupport.launchedEffect((BiCallback) scrollEffect, composer, scrollPending);
+         EffectsKt.LaunchedEffect(scrollPending, (Function2) scrollEffect, composer, 0);
          // Java binds & tighter than ^, so this is (flags & 0xe) ^ 6 on viewModel's slot. A slot
          // of 2 (reported same) gives 4, and a slot of 4 (reported different) gives 2. Only an
          // unset slot (0 gives 6) or one with the top slot bit set gives more than 4, and only
@@ -583,7 +599,7 @@ public abstract class PageSettingsUi {
             composer.updateRememberedValue(pickerValue);
          }
          MutableState pickerVisible = (MutableState) pickerValue;
-         CornerShape menuShape = ContextMenus.shape;
+         RoundedCornerShape menuShape = ContextMenus.shape;
          Object menuStateValue = composer.rememberedValue();
          if (menuStateValue == empty) {
             menuStateValue = new MenuState();
@@ -595,15 +611,15 @@ public abstract class PageSettingsUi {
          // Edge and row sizes for the drag auto-scroll effect. That effect's key is the constant
          // UnitValue.INSTANCE, so its key never changes. Only the effect object is replaced when
          // menuState or the pixel sizes change.
-         float edgePx = ((Density) composer.consume(densityKey)).toPx(24.0F);
-         float rowPx = ((Density) composer.consume(densityKey)).toPx(96.0F);
+         float edgePx = DensityConversions.toPx(((Density) composer.consume(densityKey)), 24.0F);
+         float rowPx = DensityConversions.toPx(((Density) composer.consume(densityKey)), 96.0F);
          boolean autoScrollChanged = composer.changed(menuState) | composer.changed(edgePx) | composer.changed(rowPx);
          Object autoScrollEffect = composer.rememberedValue();
          if (autoScrollChanged || autoScrollEffect == empty) {
             autoScrollEffect = new DragEffect(menuState, edgePx, rowPx, dragItemId, dragActive, scrollOffset, contextMenuVisible, null);
             composer.updateRememberedValue(autoScrollEffect);
          }
-         ComposeSupport.launchedEffect((BiCallback) autoScrollEffect, composer, UnitValue.INSTANCE);
+         EffectsKt.LaunchedEffect(UnitValue.INSTANCE, (Function2) autoScrollEffect, composer, 0);
          MutableState searchQueryState = FlowStates.collectAsState(viewModel.searchQuery, composer);
          MutableState searchResultsState = FlowStates.collectAsState(viewModel.searchResults, composer);
          MutableState filterState = FlowStates.collectAsState(viewModel.filterState, composer);
@@ -630,7 +646,7 @@ public abstract class PageSettingsUi {
             tabsValue = new TabsLambda(controller, (byte) 0);
             composer.updateRememberedValue(tabsValue);
          }
-         ComposeSupport.disposableEffect(visibilityKeys, (Function1) tabsValue, composer);
+         EffectsKt.DisposableEffect(visibilityKeys, (Function1) tabsValue, composer, 0);
          boolean itemsChanged = composer.changed((List) itemsState.getValue());
          Object itemIdsValue = composer.rememberedValue();
          if (itemsChanged || itemIdsValue == empty) {
@@ -755,7 +771,7 @@ public abstract class PageSettingsUi {
             messageEffect = new MessageEffect(messageText, resolvedMessages, messageState, null, (byte) 1);
             composer.updateRememberedValue(messageEffect);
          }
-         ComposeSupport.launchedEffect((BiCallback) messageEffect, composer, messageValue);
+         EffectsKt.LaunchedEffect(messageValue, (Function2) messageEffect, composer, 0);
          int clearChanged = viewModelBits > 4 && composer.changedInstance(viewModel) || (flags & 6) == 4 ? 1 : 0;
          Object clearValue = composer.rememberedValue();
          if (clearChanged != 0 || clearValue == empty) {
@@ -771,7 +787,7 @@ public abstract class PageSettingsUi {
             selectionEffect = new SelectionModeEffect(onSelectionModeChanged, selectionActive, null, (byte) 2);
             composer.updateRememberedValue(selectionEffect);
          }
-         ComposeSupport.launchedEffect((BiCallback) selectionEffect, composer, selectionKey);
+         EffectsKt.LaunchedEffect(selectionKey, (Function2) selectionEffect, composer, 0);
          int itemActionChanged = viewModelBits > 4 && composer.changedInstance(viewModel) || (flags & 6) == 4 ? 1 : 0;
          Object itemActionValue = composer.rememberedValue();
          if (itemActionChanged != 0 || itemActionValue == empty) {
@@ -790,7 +806,7 @@ public abstract class PageSettingsUi {
             menuOpenValue = new CallbackLambda(viewModel, menuItem, onOpenItem, contextMenuVisible, (byte) 23);
             composer.updateRememberedValue(menuOpenValue);
          }
-         BiCallback onMenuOpen = (BiCallback) menuOpenValue;
+         Function2 onMenuOpen = (Function2) menuOpenValue;
          int dismissChanged = viewModelBits > 4 && composer.changedInstance(viewModel) || (flags & 6) == 4 ? 1 : 0;
          Object dismissValue = composer.rememberedValue();
          if (dismissChanged != 0 || dismissValue == empty) {
@@ -871,7 +887,7 @@ public abstract class PageSettingsUi {
       int flags = (composer.changed(icon) ? 4 : 2) | changedFlags;
       if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
          // flags & 0xe forwards icon's slot to painterResource.
-         Painter painter = Painters.painterResource(icon, composer, flags & 0xe);
+         Painter painter = ImageResourcesKt.painterResource(icon, composer, flags & 0xe);
          long tint = ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground;
          IconViews.icon(painter, null, SizeModifiers.size(Modifier.Companion, 20.0F), tint, composer, 440, 0);
       } else {
@@ -926,13 +942,13 @@ public abstract class PageSettingsUi {
          // Padding and the 48 minimum height come before the rounded clip, and the click handler
          // wraps the clipped modifier. The clickable area is therefore the rounded shape, and the
          // outer padding stays outside it.
-         Modifier rowModifier = AppUiKt.paddingHorizontalVertical(AppUiKt.clickable(15, ClipModifiers.clip(AppUiKt.paddingHorizontalVertical(fullWidth, 0.0F, 2.0F).then(SizeModifiers.heightIn(48.0F, 0.0F, 2, emptyModifier)), CornerShapes.rounded(12.0F)), null,
+         Modifier rowModifier = AppUiKt.paddingHorizontalVertical(AppUiKt.clickable(15, ClipKt.clip(AppUiKt.paddingHorizontalVertical(fullWidth, 0.0F, 2.0F).then(SizeModifiers.heightIn(48.0F, 0.0F, 2, emptyModifier)), CornerShapes.rounded(12.0F)), null,
                onClick, false), 0.0F, 12.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeSupport.materializeModifier(composer, rowModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -946,14 +962,14 @@ public abstract class PageSettingsUi {
          Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
          Updaters.reconcile(composer);
          Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-         Painter painter = Painters.painterResource((DrawableResource) MoreDrawables.addIcon.getValue(), composer, 0);
-         CompositionLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
+         Painter painter = ImageResourcesKt.painterResource((DrawableResource) MoreDrawables.addIcon.getValue(), composer, 0);
+         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
          long tint = ((ColorPalette) composer.consume(colorsKey)).foreground;
          IconViews.icon(painter, null, SizeModifiers.size(emptyModifier, 16.0F), tint, composer, 440, 0);
          UiHelpers.spacer(composer, SizeModifiers.width(emptyModifier, 10.0F));
          String label = AppHelpersKt.stringResource((StringResource) Strings.addButtonLabel.getValue(), composer, 0);
          TextStyle titleStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).title;
-         Texts.text(label, null, ((ColorPalette) composer.consume(colorsKey)).foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+         Text.Text(label, null, ((ColorPalette) composer.consume(colorsKey)).foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                composer, 0, 0, 131066);
          // Closes the row node.
          composer.endNode();
@@ -1056,7 +1072,7 @@ public abstract class PageSettingsUi {
             composer.startReplaceGroup(-255177909);
             secondaryBase = UiDefaults.colors(composer).foreground;
          }
-         long secondaryColor = Colors.withAlpha(secondaryBase, 0.6F);
+         long secondaryColor = Color2.withAlpha(secondaryBase, 0.6F);
          composer.endReplaceGroup();
          boolean isCanvas = entry.kind == ItemKind.CANVAS;
          // An image or a canvas counts as a preview. An emoji alone still reserves the 72 preview
@@ -1067,18 +1083,18 @@ public abstract class PageSettingsUi {
          boolean canvasWithoutEmoji = isCanvas && noEmoji;
          boolean showPreview = hasPreview || !noEmoji;
          Modifier.Companion emptyModifier = Modifier.Companion;
-         Modifier cardBase = ClipModifiers.clip(AspectRatios.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F), PageSettingsUi.CORNER_RADIUS);
+         Modifier cardBase = ClipKt.clip(AspectRatios.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F), PageSettingsUi.CORNER_RADIUS);
          RectShape rectangle = LayoutHelpers.rectangle;
-         Modifier cardModifier = clickableIfEnabled(ComposeSupport.background(cardBase, containerColor, rectangle), clickable, onClick, onLongClick, composer);
+         Modifier cardModifier = clickableIfEnabled(ComposeLayoutHelper.background(cardBase, containerColor, rectangle), clickable, onClick, onLongClick, composer);
          BiasAlignment topStart = Alignment.Companion.getTopStart();
-         BoxPolicy boxPolicy = Boxes.boxPolicy(topStart, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeSupport.materializeModifier(composer, cardModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
          ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeConstructor constructor = NodeConstructors.constructor;
+         Function0 constructor = NodeConstructors.constructor;
          if (inserting) {
             composer.createNode(constructor);
          } else {
@@ -1094,13 +1110,13 @@ public abstract class PageSettingsUi {
          Updaters.reconcile(composer);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          Updaters.set(setModifier, composer, materialized);
-         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+         Modifier fillMaxSize = SizeModifiers.fillMaxSize;
          VerticalArrangement top = Arrangement.INSTANCE.getTop();
          Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = Columns.columnPolicy(top, start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = ComposeSupport.materializeModifier(composer, fillMaxSize);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -1118,8 +1134,8 @@ public abstract class PageSettingsUi {
             if (hasPreview) {
                ThemeToken themeToken = ThemeTokens.DEFAULT;
                composer.startReplaceGroup(-933435750);
-               long shadeColor = Colors.withAlpha(UiDefaults.colors(composer).shade, 0.2F);
-               previewBackground = DrawModifiers.drawBehind(emptyModifier, new BackgroundDrawLambda(shadeColor, (byte) 1));
+               long shadeColor = Color2.withAlpha(UiDefaults.colors(composer).shade, 0.2F);
+               previewBackground = DrawModifierKt.drawBehind(emptyModifier, new BackgroundDrawLambda(shadeColor, (byte) 1));
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-933428451);
@@ -1127,10 +1143,10 @@ public abstract class PageSettingsUi {
                previewBackground = emptyModifier;
             }
             Modifier previewModifier = previewBase.then(previewBackground);
-            BoxPolicy previewPolicy = Boxes.boxPolicy(topStart, false);
+            MeasurePolicy previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int previewKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap previewLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier previewMaterialized = ComposeSupport.materializeModifier(composer, previewModifier);
+            Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
@@ -1146,7 +1162,7 @@ public abstract class PageSettingsUi {
             if (imageUrl != null) {
                composer.startReplaceGroup(1284912234);
                String resolvedUrl = resolver.resolve(imageUrl);
-               Context context = (Context) composer.consume(AndroidLocals.localContext);
+               Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                boolean urlChanged = composer.changed(resolvedUrl);
                Object requestValue = composer.rememberedValue();
                // Memory and disk cache keys are both the resolved URL. The request is rebuilt only
@@ -1176,7 +1192,7 @@ public abstract class PageSettingsUi {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1286349611);
-               Boxes.box(ComposeSupport.background(fillMaxSize, Colors.withAlpha(UiDefaults.colors(composer).foreground, selected ? 0.12F : 0.05F), rectangle), composer, 0);
+               BoxKt.Box(ComposeLayoutHelper.background(fillMaxSize, Color2.withAlpha(UiDefaults.colors(composer).foreground, selected ? 0.12F : 0.05F), rectangle), composer, 0);
                composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1194,7 +1210,7 @@ public abstract class PageSettingsUi {
          MeasurePolicy textPolicy = Columns.columnPolicy(top, start, composer, 0);
          int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier textMaterialized = ComposeSupport.materializeModifier(composer, textModifier);
+         Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -1207,14 +1223,14 @@ public abstract class PageSettingsUi {
          Updaters.set(setModifier, composer, textMaterialized);
          String title = UiHelpers.displayName(entry.title, composer);
          TextStyle titleStyle = UiDefaults.typography(composer).title;
-         Texts.text(title, null, contentColor, null, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864,
+         Text.Text(title, null, contentColor, null, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864,
                24960, 110522);
          if (subtitleValue == null) {
             composer.startReplaceGroup(1302815729);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1302815730);
-            Texts.text(AppHelpersKt.stringResource((StringResource) Strings.subtitleFormat.getValue(), new Object[]{subtitleValue}, composer, 0), null, secondaryColor, null, 0L, null, null, null, 0L,
+            Text.Text(AppHelpersKt.stringResource((StringResource) Strings.subtitleFormat.getValue(), new Object[]{subtitleValue}, composer, 0), null, secondaryColor, null, 0L, null, null, null, 0L,
                   null, null, 0L, 2, false, 1, 0, null, UiDefaults.typography(composer).caption, composer, 0, 24960, 110586);
             composer.endReplaceGroup();
          }
@@ -1237,7 +1253,7 @@ public abstract class PageSettingsUi {
             description = AppHelpersKt.stringResource(fallback, composer, 0);
             composer.endReplaceGroup();
          }
-         Texts.text(description, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, UiDefaults.typography(composer).caption, composer,
+         Text.Text(description, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, UiDefaults.typography(composer).caption, composer,
                0, 24960, 110586);
          // Closes the text column and then the outer column. The overlays below are children of
          // the card box.
@@ -1249,7 +1265,7 @@ public abstract class PageSettingsUi {
             String emojiText = entry.emoji;
             long emojiSize = UiHelpers.sp(22);
             // The emoji and the canvas icon are both capped at 60 wide and sit at top start.
-            Texts.text(emojiText, LayoutHelpers.widthIn(0.0F, 60.0F, 1, AppUiKt.paddingWithMask(boxScope.align(emptyModifier, topStart), 10.0F, 0.0F, 0.0F, 0.0F, 14)), 0L, null, emojiSize, null,
+            Text.Text(emojiText, LayoutHelpers.widthIn(0.0F, 60.0F, 1, AppUiKt.paddingWithMask(boxScope.align(emptyModifier, topStart), 10.0F, 0.0F, 0.0F, 0.0F, 14)), 0L, null, emojiSize, null,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262124);
             composer.endReplaceGroup();
          } else {
@@ -1258,7 +1274,7 @@ public abstract class PageSettingsUi {
          }
          if (canvasWithoutEmoji) {
             composer.startReplaceGroup(1342732230);
-            IconViews.icon(Painters.painterResource((DrawableResource) Drawables.canvasIcon.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) Strings.canvasLabel.getValue(), composer, 0),
+            IconViews.icon(ImageResourcesKt.painterResource((DrawableResource) Drawables.canvasIcon.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) Strings.canvasLabel.getValue(), composer, 0),
                   SizeModifiers.size(LayoutHelpers.widthIn(0.0F, 60.0F, 1, AppUiKt.paddingWithMask(boxScope.align(emptyModifier, topStart), 12.0F, 0.0F, 0.0F, 0.0F, 14)), 22.0F), contentColor, composer, 8,
                   0);
             composer.endReplaceGroup();
@@ -1281,11 +1297,11 @@ public abstract class PageSettingsUi {
          // badge's 14 icon at padding 8.
          if (selected) {
             composer.startReplaceGroup(1290259571);
-            Modifier checkModifier = ComposeSupport.background(SizeModifiers.size(AppUiKt.paddingAll(boxScope.align(emptyModifier, topEnd), 6.0F), 22.0F), UiDefaults.colors(composer).background, CornerShapes.circle);
-            BoxPolicy checkPolicy = Boxes.boxPolicy(Alignment.Companion.getCenter(), false);
+            Modifier checkModifier = ComposeLayoutHelper.background(SizeModifiers.size(AppUiKt.paddingAll(boxScope.align(emptyModifier, topEnd), 6.0F), 22.0F), UiDefaults.colors(composer).background, CornerShapes.circle);
+            MeasurePolicy checkPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int checkKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap checkLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier checkMaterialized = ComposeSupport.materializeModifier(composer, checkModifier);
+            Modifier checkMaterialized = ComposedModifierKt.materializeModifier(composer, checkModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
@@ -1329,8 +1345,8 @@ public abstract class PageSettingsUi {
       if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
          long surfaceColor = ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).surface;
          Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-         CornerShape shape = PageSettingsUi.CORNER_RADIUS;
-         Modifier bordered = Borders.border(ClipModifiers.clip(fullWidth, shape), shape, composer, 54);
+         RoundedCornerShape shape = PageSettingsUi.CORNER_RADIUS;
+         Modifier bordered = Borders.border(ClipKt.clip(fullWidth, shape), shape, composer, 54);
          // (flags & 0x380) == 256 means onClick's slot reported different, so the wrapper lambda
          // is rebuilt.
          int clickChanged = (flags & 0x380) == 256 ? 1 : 0;
@@ -1516,9 +1532,9 @@ public abstract class PageSettingsUi {
          // The vector is built on first use and cached in ArrowIcons, so later calls reuse it.
          if (arrowIcon == null) {
             // Uses a 24 by 24 viewport; the path coordinates below are in that space.
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            m05 builder = new m05("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
-            SolidBrush brush = new SolidBrush(Colors.black);
+            SolidColor brush = SolidColors.solidColor(Color2.black);
             ArrayList path = new ArrayList<>(32);
             path.add(new PathMoveTo(7.41F, 8.59F));
             path.add(new PathLineTo(12.0F, 13.17F));
@@ -1528,8 +1544,8 @@ public abstract class PageSettingsUi {
             path.add(new PathRelativeLineTo(-6.0F, -6.0F));
             path.add(new PathRelativeLineTo(1.41F, -1.41F));
             path.add(PathClose.INSTANCE);
-            ImageVectorBuilder.addPath(builder, path, 0, brush);
-            arrowIcon = builder.build();
+            m05.d(builder, path, 0, brush);
+            arrowIcon = builder.e();
             ArrowIcons.keyboardArrowDown = arrowIcon;
          }
          Modifier iconModifier = SizeModifiers.size(AppUiKt.paddingWithMask(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
@@ -1542,7 +1558,7 @@ public abstract class PageSettingsUi {
             composer.updateRememberedValue(rotationValue);
          }
          // flags & 0x70 forwards description's slot to the icon's description slot.
-         IconViews.vectorIcon(arrowIcon, description, GraphicsModifiers.graphicsLayer(iconModifier, (Function1) rotationValue), Colors.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground, 0.6F), composer, flags & 0x70, 0);
+         IconViews.vectorIcon(arrowIcon, description, GraphicsModifiers.graphicsLayer(iconModifier, (Function1) rotationValue), Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground, 0.6F), composer, flags & 0x70, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1554,7 +1570,7 @@ public abstract class PageSettingsUi {
 
    }
 
-   public static final void SortOptionsDialog(boolean visible, SortKey sortKey, SortOrder sortOrder, Function0 onDismiss, BiCallback onSortChange, Composer composer, int changedFlags) {
+   public static final void SortOptionsDialog(boolean visible, SortKey sortKey, SortOrder sortOrder, Function0 onDismiss, Function2 onSortChange, Composer composer, int changedFlags) {
       sortKey.getClass();
       sortOrder.getClass();
       onDismiss.getClass();
@@ -1586,7 +1602,7 @@ public abstract class PageSettingsUi {
          Modifier.Companion emptyModifier = Modifier.Companion;
          Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
          ThemeToken themeToken = ThemeTokens.DEFAULT;
-         Modifier clipped = ClipModifiers.clip(AppUiKt.paddingHorizontalVertical(fullWidth, 0.0F, 2.0F).then(SizeModifiers.heightIn(48.0F, 0.0F, 2, emptyModifier)), CornerShapes.rounded(12.0F));
+         Modifier clipped = ClipKt.clip(AppUiKt.paddingHorizontalVertical(fullWidth, 0.0F, 2.0F).then(SizeModifiers.heightIn(48.0F, 0.0F, 2, emptyModifier)), CornerShapes.rounded(12.0F));
          int clickChanged = (flags & 0x70) == 32 ? 1 : 0;
          Object clickValue = composer.rememberedValue();
          if (clickChanged != 0 || clickValue == Composer.Companion.getEmpty()) {
@@ -1600,11 +1616,11 @@ public abstract class PageSettingsUi {
          MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeSupport.materializeModifier(composer, rowModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeConstructor constructor = NodeConstructors.constructor;
+         Function0 constructor = NodeConstructors.constructor;
          if (inserting) {
             composer.createNode(constructor);
          } else {
@@ -1623,7 +1639,7 @@ public abstract class PageSettingsUi {
          MeasurePolicy innerPolicy = Rows.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier innerMaterialized = ComposeSupport.materializeModifier(composer, weight);
+         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -1638,13 +1654,13 @@ public abstract class PageSettingsUi {
          // An emoji replaces the default icon only when it is non-empty.
          if (emoji != null && emoji.length() != 0) {
             composer.startReplaceGroup(-667065719);
-            Texts.text(entry.emoji, null, 0L, null, UiHelpers.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Text.Text(entry.emoji, null, 0L, null, UiHelpers.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                   composer, 24576, 0, 262126);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-666967046);
-            Painter painter = Painters.painterResource((DrawableResource) Drawables.itemIcon.getValue(), composer, 0);
-            long tint = Colors.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground, 0.6F);
+            Painter painter = ImageResourcesKt.painterResource((DrawableResource) Drawables.itemIcon.getValue(), composer, 0);
+            long tint = Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground, 0.6F);
             IconViews.icon(painter, null, SizeModifiers.size(emptyModifier, 16.0F), tint, composer, 440, 0);
             composer.endReplaceGroup();
          }
@@ -1652,7 +1668,7 @@ public abstract class PageSettingsUi {
          String title = UiHelpers.displayName(entry.title, composer);
          TextStyle titleStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).title;
          long textColor = ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground;
-         Texts.text(title, new LayoutWeight(1.0F, false), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+         Text.Text(title, new LayoutWeight(1.0F, false), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                composer, 0, 24960, 110584);
          composer.endNode();
          UiHelpers.spacer(composer, SizeModifiers.width(emptyModifier, 12.0F));
@@ -1731,7 +1747,7 @@ public abstract class PageSettingsUi {
          MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeSupport.materializeModifier(composer, fullWidth);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
          ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -1762,10 +1778,10 @@ public abstract class PageSettingsUi {
             }
             composer.endReplaceGroup();
             TextStyle captionStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).caption;
-            long textColor = Colors.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground, 0.6F);
+            long textColor = Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground, 0.6F);
             Modifier textModifier = AppUiKt.paddingSymmetric(0.0F, 14.0F, 1, emptyModifier);
             usedModifier = emptyModifier;
-            Texts.text(emptyText, textModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0,
+            Text.Text(emptyText, textModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0,
                   131064);
             composer.endReplaceGroup();
          } else {
@@ -1835,7 +1851,7 @@ public abstract class PageSettingsUi {
       } else {
          composer.startReplaceGroup(63714303);
          Object remembered = composer.rememberedValue();
-         modifier = AppUiKt.combinedClickable(modifier, (InteractionSource) (remembered == Composer.Companion.getEmpty() ? NodeHelpers.rememberInteractionSource(composer) : remembered), onLongClick, onClick, 444);
+         modifier = AppUiKt.combinedClickable(modifier, (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? NodeHelpers.rememberInteractionSource(composer) : remembered), onLongClick, onClick, 444);
       }
       composer.endReplaceGroup();
       return modifier;

@@ -29,11 +29,11 @@ public final class PageSyncLambda implements Function0 {
 
         switch (caseIndex) {
             case 0: {
-                NoteMetadata note = (NoteMetadata) state.getValue();
+                NoteMetadataEntity note = (NoteMetadataEntity) state.getValue();
                 // When there is no pending note, or the note has a null id, nothing changes and
                 // nothing is launched.
                 if (note != null) {
-                    String noteId = note.id;
+                    String noteId = note.noteId;
                     if (noteId != null) {
                         // The state is cleared before the launch, so a second invoke before new
                         // state arrives returns early.
@@ -48,8 +48,8 @@ public final class PageSyncLambda implements Function0 {
                                 break;
                             }
                             item = it.next();
-                        } while (!ObjectEquality.areEqual(((NoteMetadata) item).id, noteId));
-                        NoteMetadata matchedNote = (NoteMetadata) item;
+                        } while (!ObjectEquality.areEqual(((NoteMetadataEntity) item).noteId, noteId));
+                        NoteMetadataEntity matchedNote = (NoteMetadataEntity) item;
                         String title;
                         if (matchedNote != null) {
                             title = matchedNote.title;
@@ -59,33 +59,33 @@ public final class PageSyncLambda implements Function0 {
                         if (title == null) {
                             title = "";
                         }
-                        kf.Y(m26.D0(vm), null, null, new SuspendWrapper(vm, noteId, title, null, (byte) 25), 3);
+                        ComposeUtils3.launchCoroutine(m26.D0(vm), null, null, new SuspendWrapper(vm, noteId, title, null, (byte) 25), 3);
                         return unit;
                     }
                 }
                 return unit;
             }
             case 1: {
-                NoteMetadata note = (NoteMetadata) state.getValue();
+                NoteMetadataEntity note = (NoteMetadataEntity) state.getValue();
                 if (note != null) {
                     state.setValue(null);
-                    String noteId = note.id;
+                    String noteId = note.noteId;
                     // Case 1 sends the note's own text, not a title looked up in the repository as
                     // case 0 does.
-                    String title = note.text;
+                    String title = note.title;
                     // A null id or text throws NullPointerException here, after the state has
                     // already been cleared.
                     noteId.getClass();
                     title.getClass();
                     NotesViewModel vm = this.viewModel;
-                    kf.Y(m26.D0(vm), null, null, new RunTask(vm, noteId, title, null, (byte) 13), 3);
+                    ComposeUtils3.launchCoroutine(m26.D0(vm), null, null, new RunTask(vm, noteId, title, null, (byte) 13), 3);
                 }
                 return unit;
             }
             default: {
                 state.setValue(Boolean.FALSE);
                 NotesViewModel vm = this.viewModel;
-                kf.Y(m26.D0(vm), null, null, new RunTask((byte) 12, null, vm), 3);
+                ComposeUtils3.launchCoroutine(m26.D0(vm), null, null, new RunTask((byte) 12, null, vm), 3);
                 return unit;
             }
         }

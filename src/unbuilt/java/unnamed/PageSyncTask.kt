@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -65,7 +66,7 @@ class PageSyncTask private constructor(
     /**
      * mode picks the case, and the view model must match it: 1 list, 3 inbox, 4 archive.
      */
-    constructor(viewModel: BaseViewModel, entries: LinkedHashMap<String?, List<String>>, mode: Byte) :
+    constructor(viewModel: ViewModel, entries: LinkedHashMap<String?, List<String>>, mode: Byte) :
         this(mode.toInt(), null, null, viewModel, entries, null, null, null)
 
     constructor(input: Any?, target: Any?, owner: Any?, extra: Any?, mode: Byte) :
@@ -212,7 +213,7 @@ class PageSyncTask private constructor(
     private suspend fun commitRecords() {
         val viewModel = input as NoteEditorViewModel
         val note = target as Note
-        val records = owner as List<NoteBlock>
+        val records = owner as List<AnnotationItem>
         val onDone = extra as () -> Unit
         // A null title marks a failed commit, so onDone is skipped.
         val title: String? = try {

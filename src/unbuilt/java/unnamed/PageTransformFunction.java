@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -12,6 +14,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Ref;
 
 // Holds several lambda bodies; kind selects the one that invoke runs.
 public final class PageTransformFunction implements Function1 {
@@ -55,7 +59,7 @@ public final class PageTransformFunction implements Function1 {
      * Kind 5. Any kind outside 0 to 4 runs the default branch, so rawRanges must sit in second and
      * availableRange in sixth.
      */
-    public PageTransformFunction(FloatHolder actualWidth, Function0 measuredTitleWidth, Function1 updatesTextWidth, ValueHolder4 targetLengthHolder, LabelRange availableRange, List rawRanges) {
+    public PageTransformFunction(Ref.FloatRef actualWidth, Function0 measuredTitleWidth, Function1 updatesTextWidth, ValueHolder4 targetLengthHolder, LabelRange availableRange, List rawRanges) {
         this.kind = 5;
         this.first = actualWidth;
         this.third = measuredTitleWidth;
@@ -131,12 +135,12 @@ public final class PageTransformFunction implements Function1 {
                 Animatable computeScrollProgress = (Animatable) second;
                 Function0 canPop = (Function0) third;
                 ContentSource coroutineScope = (ContentSource) fourth;
-                ReadableState pendingDeltaY = (MutableState) fifth;
+                State pendingDeltaY = (MutableState) fifth;
                 SizedImageSpec isOverscrolling = (SizedImageSpec) sixth;
                 float viewportHeightPx = ((Float) argument).floatValue();
                 // The low 32 bits of the packed values hold the vertical component.
                 boolean pastThreshold = Float.intBitsToFloat((int) (((Offset) contentOffsetProvider.getValue()).a & 0xffffffffL))
-                        > Float.intBitsToFloat((int) (((SizeUtils) pendingDeltaY.getValue()).packedValue & 0xffffffffL)) * 0.18f;
+                        > Float.intBitsToFloat((int) (((Size) pendingDeltaY.getValue()).getPackedValue() & 0xffffffffL)) * 0.18f;
                 // A positive vertical offset is enough on its own when the argument is above 1200,
                 // even under the 18% threshold. For example, with a stored height of 1000,
                 // pastThreshold needs an offset above 180.
@@ -166,10 +170,10 @@ public final class PageTransformFunction implements Function1 {
                 }
                 // onNoteLinkClick gets the cleaned title, and its result must be a String; it is
                 // passed as the last argument.
-                NoteLinkEditor.insertLink(onNoteNavigate, username, noteLinkQuery$delegate, showLinkSuggestions$delegate, linkSuggestions$delegate, stringValue, (String) onNoteLinkClick.invoke(stringValue));
+                NoteLinkEditorKt.insertNoteLink(onNoteNavigate, username, noteLinkQuery$delegate, showLinkSuggestions$delegate, linkSuggestions$delegate, stringValue, (String) onNoteLinkClick.invoke(stringValue));
                 return unit;
             default:
-                FloatHolder actualWidth = (FloatHolder) first;
+                Ref.FloatRef actualWidth = (Ref.FloatRef) first;
                 Function0 measuredTitleWidth = (Function0) third;
                 Function1 updatesTextWidth = (Function1) fourth;
                 ValueHolder4 targetLengthHolder = (ValueHolder4) fifth;
@@ -178,9 +182,9 @@ public final class PageTransformFunction implements Function1 {
                 Offset titleOffset = (Offset) argument;
                 // Order matters: the width is measured, reported, and then used for the target
                 // length, so computeTargetLength always sees the fresh value.
-                actualWidth.value = ((Number) measuredTitleWidth.invoke()).floatValue();
-                updatesTextWidth.invoke(Float.valueOf(actualWidth.value));
-                targetLengthHolder.value = LabelIndicator.computeTargetLength(availableRange, rawRanges, actualWidth.value);
+                actualWidth.element = ((Number) measuredTitleWidth.invoke()).floatValue();
+                updatesTextWidth.invoke(Float.valueOf(actualWidth.element));
+                targetLengthHolder.value = LabelIndicator.computeTargetLength(availableRange, rawRanges, actualWidth.element);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import java.util.concurrent.CancellationException
 
@@ -7,7 +9,7 @@ import java.util.concurrent.CancellationException
  * Kind 0 refreshes a widget through WidgetController's engine. Kind 1 runs a model loader and
  * publishes the outcome to ModelLoader.uiState, guarded by the request id.
  */
-class PagingFetchJob : SuspendLambdaBase, BinaryFunction {
+class PagingFetchJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     var started: Boolean = false
     val kind: Byte
     val action: Any?
@@ -41,7 +43,7 @@ class PagingFetchJob : SuspendLambdaBase, BinaryFunction {
     override fun invoke(first: Any?, second: Any?): Any? {
         val kind = this.kind
         val done = Unit
-        val scope = first as ScopeHandle?
+        val scope = first as CoroutineScope?
         val continuation = second as CoroutineContinuation?
         return when (kind.toInt()) {
             // Both branches are identical; create picks the constructor by kind.
@@ -66,7 +68,7 @@ class PagingFetchJob : SuspendLambdaBase, BinaryFunction {
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         val action = this.action
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val done = Unit
         val id = this.id
         val target = this.target

@@ -1,19 +1,23 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /**
  * Modifier element that creates and updates a kg7 node; sizeToIntrinsics is fixed to true.
  */
-final class PainterElement extends le6 {
-    public final ab alignment;
+final class PainterElement extends ModifierNodeElement {
+    public final Alignment alignment;
     public final float alpha;
-    public final ra2 contentScale;
-    public final ColorFilter2 colorFilter;
+    public final ContentScale contentScale;
+    public final ColorFilter colorFilter;
     public final Painter painter;
 
-    public PainterElement(Painter painter, ab alignment, ra2 contentScale, float alpha, ColorFilter2 colorFilter) {
+    public PainterElement(Painter painter, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;
@@ -44,7 +48,7 @@ final class PainterElement extends le6 {
     }
 
     @Override
-    public final fe6 f() {
+    public final fe6 create() {
         // A fresh node always starts with sizeToIntrinsics set to true.
         kg7 painterNode = new kg7();
         painterNode.h0 = this.painter;
@@ -64,12 +68,12 @@ final class PainterElement extends le6 {
         hash = (this.alignment.hashCode() + hash) * 31;
         hash = (this.contentScale.hashCode() + hash) * 31;
         hash = HashMixer.mixFloat(this.alpha, hash, 31);
-        ColorFilter2 colorFilter = this.colorFilter;
+        ColorFilter colorFilter = this.colorFilter;
         return hash + (colorFilter == null ? 0 : colorFilter.hashCode());
     }
 
     @Override
-    public final void h(fe6 modifierNode) {
+    public final void update(fe6 modifierNode) {
         kg7 painterNode = (kg7) modifierNode;
         // The layout only needs remeasuring when the intrinsic size may have changed.
         boolean sizeChanged = !(painterNode.i0 && SizeUtils.isSameSize(painterNode.h0.intrinsicSize(), this.painter.intrinsicSize()));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -45,11 +46,11 @@ public final class PainterLambda implements Function2 {
                 if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // A vertically scrolling container padded by 16. The captured float is passed
                     // into LayoutSpec for its measurer.
-                    Modifier modifier3R = PaddingModifiers.padding(ScrollModifiers.scroll(ModifierRoot.EMPTY, ScrollModifiers.rememberState(composer), true), 16.0F);
+                    Modifier modifier3R = PaddingModifiers.padding(ScrollModifiers.scroll(Modifier.Companion, ScrollModifiers.rememberState(composer), true), 16.0F);
                     Measurer measurerA = MeasurerFactory.create(new LayoutSpec(f, true, new CoroutineErrors((byte) 0)), CipherHelper.VERTICAL_TOP, composer, 0);
                     int composeCodePointer = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier3Y = ModifierMaterializer.materialize(composer, modifier3R);
+                    Modifier modifier3Y = ComposedModifierKt.materializeModifier(composer, modifier3R);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -58,11 +59,11 @@ public final class PainterLambda implements Function2 {
                     }
                     // The measurer, locals, key hash and modifier are set in this order on the
                     // composer before the content is emitted.
-                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurerA);
-                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, emptyPersistentMapM);
-                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(composeCodePointer));
+                    s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurerA);
+                    s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, emptyPersistentMapM);
+                    s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(composeCodePointer));
                     ComposeHelpers3.updateKeyHash(composer);
-                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier3Y);
+                    s74.U(ComposeUiNode.Companion.getSetModifier(), composer, modifier3Y);
                     AppLockSettingsKt.content(0, brushSource, composer, true);
                 } else {
                     composer.skipToGroupEnd();

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Forwards size, alignment lines, placement, rulers and the overflow handler to measurable. It
@@ -28,11 +29,11 @@ public final class ParagraphLayout implements MeasureResult2 {
     public final int maxWidth;
     public final int maxHeight;
     public final int overflowMode;
-    public final tc7 textStyle;
+    public final Orientation textStyle;
     public final int paddingStart;
     public final int paddingEnd;
 
-    public ParagraphLayout(om5 layoutInput, int startLine, boolean isTruncated, float offsetX, MeasureResult2 measurable, float bottomPadding, boolean isDetached, ContentSource density, DensityConverter layoutDirection, int maxLines, Function1 onLayout, Function1 onDraw, int ellipsis, List lines, int maxWidth, int maxHeight, int overflowMode, tc7 textStyle, int paddingStart, int paddingEnd) {
+    public ParagraphLayout(om5 layoutInput, int startLine, boolean isTruncated, float offsetX, MeasureResult2 measurable, float bottomPadding, boolean isDetached, ContentSource density, DensityConverter layoutDirection, int maxLines, Function1 onLayout, Function1 onDraw, int ellipsis, List lines, int maxWidth, int maxHeight, int overflowMode, Orientation textStyle, int paddingStart, int paddingEnd) {
         this.layoutInput = layoutInput;
         this.startLine = startLine;
         this.isTruncated = isTruncated;
@@ -119,7 +120,7 @@ public final class ParagraphLayout implements MeasureResult2 {
                 }
                 int startItemScrollOffset = this.maxHeight;
                 int width = this.maxWidth;
-                tc7 orientation = this.textStyle;
+                Orientation orientation = this.textStyle;
                 // A negative i must be strictly smaller in size than the room left past both edge
                 // items. A positive i must be strictly smaller than the room left before them.
                 if(i < 0) {

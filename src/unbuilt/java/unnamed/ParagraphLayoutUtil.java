@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.TextStyle;
@@ -8,7 +9,7 @@ public abstract class ParagraphLayoutUtil {
     public static final String headerLabel = StringBytes.repeat(10, "H");
 
     // packs the rounded-up width into the high and the rounded-up height into the low 32 bits
-    public static long measurePacked(TextStyle style, DensityConverter density, FontResolver fontResolver) {
+    public static long measurePacked(TextStyle style, DensityConverter density, FontFamily.Resolver fontResolver) {
         // Lays out a single line to measure one line's size.
         ParagraphLayout paragraph = layoutParagraph(style, density, fontResolver, 1, false);
         int width = ComposeUtils2.ceilToInt(paragraph.metrics.maxWidth());
@@ -17,7 +18,7 @@ public abstract class ParagraphLayoutUtil {
         return ComposeUtils2.ceilToInt(paragraph.height) & 4294967295L | ((long) width) << 32;
     }
 
-    public static final ParagraphLayout layoutParagraph(TextStyle style, DensityConverter density, FontResolver fontResolver, int i, boolean z) {
+    public static final ParagraphLayout layoutParagraph(TextStyle style, DensityConverter density, FontFamily.Resolver fontResolver, int i, boolean z) {
         // Builds i lines, one per index from 0 until i, separated by newlines.
         String text = CollectionsKt2.joinToString(ComposeUtils2.rangeExclusive(0, i), "\n", null, null, new TaskSortKey((byte) 20), 30);
         EmptyList emptyList = EmptyList.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ public final class ParamBoundLambda implements Function2 {
     public final Modifier measurePolicy;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
-    public final ObservedTarget shape;
+    public final Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;
@@ -25,7 +26,7 @@ public final class ParamBoundLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ParamBoundLambda(Function0 function0, ComposableLambda brushSource, Modifier policy, Function2 leadingContent2, Function2 trailingContent2, ObservedTarget shape2, long containerColor2, long contentColor2, long borderColor2, long shadowColor2, Settings2 textStyle2, int changedFlags2, int defaultFlags2) {
+    public ParamBoundLambda(Function0 function0, ComposableLambda brushSource, Modifier policy, Function2 leadingContent2, Function2 trailingContent2, Shape shape2, long containerColor2, long contentColor2, long borderColor2, long shadowColor2, Settings2 textStyle2, int changedFlags2, int defaultFlags2) {
         this.contentLambda = function0;
         this.modifierParam = brushSource;
         this.measurePolicy = policy;

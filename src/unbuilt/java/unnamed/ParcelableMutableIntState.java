@@ -1,8 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.FloatState;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.StateRecord;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 /**
  * Int state kept as a chain of snapshot records. It parcels as a single int.
@@ -24,7 +29,7 @@ public final class ParcelableMutableIntState extends FlaggedState implements Par
 
     @Override
     public final SnapshotMutationPolicy getPolicy() {
-        return ComposeTextStyle.STRUCTURAL_EQUALITY;
+        return SnapshotStateKt.structuralEqualityPolicy();
     }
 
     @Override

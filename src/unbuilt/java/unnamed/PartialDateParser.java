@@ -1,32 +1,37 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
+import java.util.List;
+import kotlin.text.MatchResult;
+
 public abstract class PartialDateParser {
     /**
      * Accepts "yyyy-MM-dd", or "--MM-dd" when there is no year.
      */
-    public static final Pattern2 FULL_DATE_PATTERN = new Pattern2("(\\d{4})-(\\d{2})-(\\d{2})");
-    public static final Pattern2 YEARLESS_DATE_PATTERN = new Pattern2("--(\\d{2})-(\\d{2})");
+    public static final Regex FULL_DATE_PATTERN = new Regex("(\\d{4})-(\\d{2})-(\\d{2})");
+    public static final Regex YEARLESS_DATE_PATTERN = new Regex("--(\\d{2})-(\\d{2})");
 
     public static final PartialDate parse(String string) {
         PartialDate value;
         string.getClass();
         // Surrounding whitespace is trimmed before matching.
         string = StringUtils.trim(string).toString();
-        Match contact1 = FULL_DATE_PATTERN.find(string);
+        MatchResult contact1 = FULL_DATE_PATTERN.find(string, 0);
         if (contact1 != null) {
-            String match2 = (String) ((w56) contact1.getMatchResult()).get(1);
-            String match1 = (String) ((w56) contact1.getMatchResult()).get(2);
-            String match3 = (String) ((w56) contact1.getMatchResult()).get(3);
+            String match2 = (String) ((List) contact1.getGroupValues()).get(1);
+            String match1 = (String) ((List) contact1.getGroupValues()).get(2);
+            String match3 = (String) ((List) contact1.getGroupValues()).get(3);
             // PartialDate takes month, day, year. Example: "2021-03-05" gives PartialDate(3, 5,
             // 2021).
             value = new PartialDate(Integer.parseInt(match1), Integer.parseInt(match3), Integer.parseInt(match2));
         } else {
-            Match contact = YEARLESS_DATE_PATTERN.find(string);
+            MatchResult contact = YEARLESS_DATE_PATTERN.find(string, 0);
             if (contact == null) {
                 return null;
             }
-            String match1 = (String) ((w56)contact.getMatchResult()).get(1);
-            String match3 = (String) ((w56)contact.getMatchResult()).get(2);
+            String match1 = (String) ((List)contact.getGroupValues()).get(1);
+            String match3 = (String) ((List)contact.getGroupValues()).get(2);
             // The yearless form leaves year null.
             value = new PartialDate(Integer.parseInt(match1), Integer.parseInt(match3), null);
         }

@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.ExitTransition;
+import kotlin.collections.IntIterator;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.Lazy;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -30,6 +46,14 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.animation.core.AnimationSpecKt;
+import dev.chrisbanes.haze.HazeChildKt;
+import dev.chrisbanes.haze.HazeState;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 public abstract class PeekUiComponents {
     public static final long shortDurationMs;
@@ -46,19 +70,19 @@ public abstract class PeekUiComponents {
 
     static {
         // Read only so that the holder classes get initialized
-        ov4 durationCompanion = gf3.U;
+        kotlin.time.Duration.Companion durationCompanion = kotlin.time.Duration.Companion;
         lf3 milliseconds = lf3.MILLISECONDS;
         // Both amounts are given in milliseconds, as the unit passed with them shows.
         shortDurationMs = m26.T0(800, milliseconds);
         longDurationMs = m26.T0(1500, milliseconds);
-        alphaRange = v14.g(0.5F, 1.0F);
+        alphaRange = RangesKt.rangeTo(0.5F, 1.0F);
         largeSpacing = CornerShapes.b(22.0F);
         dimension24 = 24.0F;
         dimension110 = 110.0F;
         dimension130 = 130.0F;
         smallSpacing = CornerShapes.b(12.0F);
         dimension28 = 28.0F;
-        qm9 unusedHolder = sr7.a;
+        Lazy unusedHolder = sr7.a;
         ratio = 0.47435898F;
         fullCircleDegrees = 360.0F;
     }
@@ -82,9 +106,9 @@ public abstract class PeekUiComponents {
             }
             composer.endReplaceGroup();
             Function2 localContent = (Function2) composer.consume(ik3.j);
-            ne6.m(onDismiss, r14.B(),
+            AndroidDialog_androidKt.Dialog(onDismiss, r14.B(),
                     ComposeHelpers.rememberComposableLambda(912098727, new DialogContent(onDismiss, localContent, backgroundColor, (byte) 1), composer),
-                    composer, 390);
+                    composer, 390, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -95,7 +119,7 @@ public abstract class PeekUiComponents {
         }
     }
 
-    public static final void PeekSheet(boolean visible, boolean enabled, nl4 peekState, Modifier modifier, Function1 actions, Composer composer, int changed) {
+    public static final void PeekSheet(boolean visible, boolean enabled, HazeState peekState, Modifier modifier, Function1 actions, Composer composer, int changed) {
         composer.startRestartGroup(2093521940);
         // The constant 0x6000 always sets bits 13 and 14 of the actions slot, so actions is never
         // compared through composer here.
@@ -148,7 +172,7 @@ public abstract class PeekUiComponents {
                 visibilityEffect = new VisibilityCoroutine(visible, animatedX, null, (byte) 2);
                 composer.updateRememberedValue(visibilityEffect);
             }
-            nda.f((Function2) visibilityEffect, composer, visibleKey);
+            EffectsKt.LaunchedEffect(visibleKey, (Function2) visibilityEffect, composer, 0);
             Boolean pendingEnterValue = (Boolean) pendingEnter.getValue();
             Object pendingEffect = composer.rememberedValue();
             // This effect is built once and never rebuilt, unlike the other two. Only
@@ -157,7 +181,7 @@ public abstract class PeekUiComponents {
                 pendingEffect = new PendingCoroutine(pendingEnter, pendingExit, null, (byte) 2);
                 composer.updateRememberedValue(pendingEffect);
             }
-            nda.f((Function2) pendingEffect, composer, pendingEnterValue);
+            EffectsKt.LaunchedEffect(pendingEnterValue, (Function2) pendingEffect, composer, 0);
             boolean shouldRender;
             // All four conditions must hold: visible, animatedX true, enabled, and no pending
             // exit. If any one fails, false goes to both the sheet content and AnimatedCheckmark.
@@ -175,12 +199,12 @@ public abstract class PeekUiComponents {
                 renderEffect = new SuspendBlockCoroutine(defaultActions, shouldRender, null, (byte) 7);
                 composer.updateRememberedValue(renderEffect);
             }
-            nda.f((Function2) renderEffect, composer, shouldRenderKey);
-            s90 centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            EffectsKt.LaunchedEffect(shouldRenderKey, (Function2) renderEffect, composer, 0);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -193,20 +217,20 @@ public abstract class PeekUiComponents {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeHash);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            cr3 fadeIn = xq3.e(2, s85.I0(250, 300, null, 4));
-            bh2 easing = wf3.a;
-            ida scaleSpec = new ida(250, 300, easing);
+            EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(250, 300, EasingKt.getFastOutSlowInEasing()), 0.0F);
+            Easing easing = EasingKt.getFastOutSlowInEasing();
+            TweenSpec scaleSpec = new TweenSpec(250, 300, easing);
             long origin = PeekUiComponents.alphaRange;
             // Enter and exit share the 0.8 factor and alphaRange as origin, so the sheet leaves
             // through the same transform it came in with. Enter uses 250 and 300, and exit uses
             // 300 and 0.
-            cr3 enter = fadeIn.a(xq3.g(scaleSpec, 0.8F, origin));
-            xv3 exit = xq3.f(2, s85.I0(300, 0, null, 6)).a(xq3.h(s85.I0(300, 0, null, 6), 0.8F, origin));
+            EnterTransition enter = fadeIn.plus(ComposeInternal.scaleIn(scaleSpec, 0.8F, origin));
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F).plus(ComposeInternal.scaleOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.8F, origin));
             ComposableLambda content = ComposeHelpers.rememberComposableLambda(590602630, new ComposableBlock(peekState, pendingEnter, actionState, (byte) 4), composer);
-            i12 columnScope = i12.a;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // The remembered default actions take the place of the passed ones
             actions = defaultActions;
-            sd3.b(columnScope, shouldRender, null, enter, exit, null, content, composer, 1597446);
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, shouldRender, null, enter, exit, null, content, composer, 1597446, 18);
             q24.e(composer, SizeModifiers.height(Modifier.Companion, 6.0F));
             AnimatedCheckmark(0, composer, shouldRender);
             composer.endNode();
@@ -248,8 +272,8 @@ public abstract class PeekUiComponents {
         // only from changed. PageDots passes 48 (0x30), and with an unchanged label (2) this gives
         // 0x12 = 18, which makes the test false.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ne6.m(onClick, r14.B(),
-                    ComposeHelpers.rememberComposableLambda(1620411590, new DispatchFunction22(label, onClick, (byte) 12), composer), composer, 390);
+            AndroidDialog_androidKt.Dialog(onClick, r14.B(),
+                    ComposeHelpers.rememberComposableLambda(1620411590, new DispatchFunction22(label, onClick, (byte) 12), composer), composer, 390, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -272,7 +296,7 @@ public abstract class PeekUiComponents {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -286,24 +310,24 @@ public abstract class PeekUiComponents {
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Modifier contentModifier = SizeModifiers.wrapHeight(modifierCompanion, Alignment.Companion.getTop(), true);
-            bh2 easing = wf3.a;
+            Easing easing = EasingKt.getFastOutSlowInEasing();
             // Enter takes 450 and exit takes 800 from the same easing. The two offset functions
             // are separate instances in separate slots.
-            ida enterSpec = s85.I0(450, 0, easing, 2);
+            TweenSpec enterSpec = AnimationSpecKt.tween(450, 0, easing);
             Object enterOffset = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (enterOffset == empty) {
                 enterOffset = new OffsetFunction((byte) 17);
                 composer.updateRememberedValue(enterOffset);
             }
-            cr3 enter = xq3.k(enterSpec, (Function1) enterOffset);
-            ida exitSpec = s85.I0(800, 0, easing, 2);
+            EnterTransition enter = EnterExitTransitionKt.slideInVertically(enterSpec, (Function1) enterOffset);
+            TweenSpec exitSpec = AnimationSpecKt.tween(800, 0, easing);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new OffsetFunction((byte) 17);
                 composer.updateRememberedValue(exitOffset);
             }
-            sd3.e(visible, contentModifier, enter, xq3.m(exitSpec, (Function1) exitOffset), null, nda.d, composer,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, contentModifier, enter, EnterExitTransitionKt.slideOutVertically(exitSpec, (Function1) exitOffset), null, nda.d, composer,
                     dirty & 0xe | 0x30030, 16);
             composer.endNode();
         } else {
@@ -320,8 +344,8 @@ public abstract class PeekUiComponents {
         // Only a non-zero changed makes this test true.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             String label = AppHelpersKt.stringResource((StringResource) FeatureFlags.hintState.getValue(), composer, 0);
-            TextStyle labelStyle = ((Typography) composer.consume(fea.a)).getLabelSmall();
-            z64 fontWeight = z64.Y;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal));
             RoundedCornerShape shape = CornerShapes.a;
@@ -335,7 +359,7 @@ public abstract class PeekUiComponents {
                 backgroundColor = SchemeColors.surface((ColorScheme) composer.consume(colorSchemeLocal));
             }
             composer.endReplaceGroup();
-            Text.Text(label, AppUiKt.paddingHorizontalVertical(kf.M(nda.r(clipped, backgroundColor, h13.i), shape, 0L, composer, 2), 9.0F, 2.0F),
+            Text.Text(label, AppUiKt.paddingHorizontalVertical(kf.M(ComposeHelpers.background(clipped, backgroundColor, h13.i), shape, 0L, composer, 2), 9.0F, 2.0F),
                     textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 1572864, 0, 131000);
         } else {
@@ -359,7 +383,7 @@ public abstract class PeekUiComponents {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -382,7 +406,7 @@ public abstract class PeekUiComponents {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = nda.Y(composer, modifierCompanion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -394,9 +418,9 @@ public abstract class PeekUiComponents {
             px0.x(rowHash, composer, setCompositeHash, composer);
             s74.U(setModifier, composer, rowModifier);
             String title = AppHelpersKt.stringResource(message.title, composer, 0);
-            ProvidableCompositionLocal typographyLocal = fea.a;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle bodyLarge = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
-            z64 titleWeight = z64.a0;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             Text.Text(title, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), null, 0L, null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodyLarge, composer, 1572864, 0, 131002);
@@ -450,7 +474,7 @@ public abstract class PeekUiComponents {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materialized = nda.Y(composer, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -485,7 +509,7 @@ public abstract class PeekUiComponents {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = nda.Y(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -508,8 +532,8 @@ public abstract class PeekUiComponents {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(940316032);
-                zp summaryText = ComposeHelpers.annotatedString(AppHelpersKt.stringResource(summary, composer, 0));
-                TextStyle bodyLarge = ((Typography) composer.consume(fea.a)).getBodyLarge();
+                AnnotatedString summaryText = ComposeHelpers.annotatedString(AppHelpersKt.stringResource(summary, composer, 0));
+                TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 Text.c(summaryText, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, bodyLarge, composer, 0, 0, 262138);
                 composer.endReplaceGroup();
@@ -522,7 +546,7 @@ public abstract class PeekUiComponents {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = nda.Y(composer, modifierCompanion);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -533,14 +557,14 @@ public abstract class PeekUiComponents {
                 s74.U(setLocalMap, composer, rowLocalMap);
                 px0.x(rowHash, composer, setCompositeHash, composer);
                 s74.U(setModifier, composer, rowModifier);
-                ProvidableCompositionLocal typographyLocal = fea.a;
+                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle bulletStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 // The bullet glyph and the text share style j. Only the color differs: A for the
                 // glyph and q for the text.
                 Text.Text("\u2022", null, SchemeColors.outline((ColorScheme) composer.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
-                zp bulletText = ComposeHelpers.annotatedString(AppHelpersKt.stringResource(bullet, composer, 0));
+                AnnotatedString bulletText = ComposeHelpers.annotatedString(AppHelpersKt.stringResource(bullet, composer, 0));
                 TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
                 Text.c(bulletText, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, null, textStyle, composer, 0, 0, 262138);
@@ -557,7 +581,7 @@ public abstract class PeekUiComponents {
         }
     }
 
-    public static final void PeekPillButton(int changed, Composer composer, nl4 state, String label, Function0 action, boolean enabled) {
+    public static final void PeekPillButton(int changed, Composer composer, HazeState state, String label, Function0 action, boolean enabled) {
         composer.startRestartGroup(927487699);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
                 | (composer.changed(enabled) ? 256 : 128);
@@ -566,13 +590,13 @@ public abstract class PeekUiComponents {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             RoundedCornerShape shape = CornerShapes.a;
             Modifier pillModifier = AppUiKt.withLoadingOverlay(14,
-                    wj3.a(m26.c0(im3.a(0.0F, 14, 0L, 0L, kf.M(Modifier.Companion, shape, 0L, composer, 2), shape), shape), state,
-                            b5b.B(composer)),
+                    HazeChildKt.hazeEffect(m26.c0(im3.a(0.0F, 14, 0L, 0L, kf.M(Modifier.Companion, shape, 0L, composer, 2), shape), shape), state,
+                            b5b.B(composer), null),
                     null, action, enabled);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, pillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, pillModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -622,7 +646,7 @@ public abstract class PeekUiComponents {
             }
             // dirty << 3 & 0x380 moves modifier's bits 4-6 up to bits 7-9. For example, 32 becomes
             // 256 and 16 becomes 128.
-            q28.a(request, null, modifier, null, null, pa2.b, composer, dirty << 3 & 0x380 | 0x180030, 1976);
+            q28.a(request, null, modifier, null, null, ContentScale.Companion.getFit(), composer, dirty << 3 & 0x380 | 0x180030, 1976);
         } else {
             composer.skipToGroupEnd();
         }
@@ -657,7 +681,7 @@ public abstract class PeekUiComponents {
             bg7 pagerState = eg7.b(0, (Function0) pageCount, composer, 0, 3);
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
-                scopeHolder = nda.z(composer);
+                scopeHolder = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
@@ -669,11 +693,11 @@ public abstract class PeekUiComponents {
             MutableState selectedImage = (MutableState) selectedHolder;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = AppUiKt.paddingLtrbDefault(modifierCompanion, 0.0F, 0.0F, 0.0F, 6.0F, 7);
-            s90 centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(8.0F), centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -686,13 +710,11 @@ public abstract class PeekUiComponents {
             s74.U(setLocalMap, composer, localMap);
             px0.x(hashCode, composer, setCompositeHash, composer);
             s74.U(setModifier, composer, materialized);
-            nda.b(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null,
-                    ComposeHelpers.rememberComposableLambda(500020117, new PagerContent(pagerState, images, selectedImage, (byte) 9), composer), composer,
-                    3078, 6);
+            ComposeHelpers.boxWithConstraints(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, ComposeHelpers.rememberComposableLambda(500020117, new PagerContent(pagerState, images, selectedImage, (byte) 9), composer), composer, 3078, 6);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = nda.Y(composer, modifierCompanion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -707,7 +729,7 @@ public abstract class PeekUiComponents {
             // One dot per page; the current page gets the full text color
             Iterator indices = AppHelpers2.lastIndexRange(images).iterator();
             while (((t65) indices).V) {
-                int page = ((n65) indices).nextInt();
+                int page = ((IntIterator) indices).nextInt();
                 long dotColor;
                 if (pagerState.k() == page) {
                     composer.startReplaceGroup(-945913368);
@@ -719,7 +741,7 @@ public abstract class PeekUiComponents {
                     dotColor = Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F);
                     composer.endReplaceGroup();
                 }
-                u90 center = Alignment.Companion.getCenter();
+                Alignment center = Alignment.Companion.getCenter();
                 Modifier dotArea = SizeModifiers.size(modifierCompanion, 16.0F);
                 RoundedCornerShape circle = CornerShapes.a;
                 Modifier clippedArea = m26.c0(dotArea, circle);
@@ -735,7 +757,7 @@ public abstract class PeekUiComponents {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = nda.Y(composer, clickableArea);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickableArea);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -746,7 +768,7 @@ public abstract class PeekUiComponents {
                 s74.U(setLocalMap, composer, boxLocalMap);
                 px0.x(boxHash, composer, setCompositeHash, composer);
                 s74.U(setModifier, composer, boxMaterialized);
-                BoxKt.Box(nda.r(m26.c0(SizeModifiers.size(modifierCompanion, 6.0F), circle), dotColor, h13.i), composer, 0);
+                BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.size(modifierCompanion, 6.0F), circle), dotColor, h13.i), composer, 0);
                 composer.endNode();
             }
             // r(false) pairs with f0 at the start of the dot loop. The two r(true) calls then

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -29,6 +39,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import org.jetbrains.compose.resources.PluralStringResource;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class PeopleScreenKt {
     /**
@@ -91,7 +108,7 @@ public abstract class PeopleScreenKt {
         if(composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The sheet title is the shared action label. Its content lambda holds the create,
             // pick, import and dismiss callbacks.
-            SheetKt.Sheet(visible, onDismiss, ResourceStrings.stringResource((StringResource)PeopleStrings.actionLabel.getValue(), composer, 0), null, null, 0.0f, false, 0.0f, false, false, ComposeHelpers.rememberMutableState(903697264, new ComposeLambda(onCreateNew, onPickContact, onImportContacts, onDismiss, (byte) 12), composer), composer, dirty & 0x7e, 48, 2040);
+            SheetKt.Sheet(visible, onDismiss, Strings.stringResource((StringResource)PeopleStrings.actionLabel.getValue(), composer, 0), null, null, 0.0f, false, 0.0f, false, false, ComposeHelpers.rememberMutableState(903697264, new ComposeLambda(onCreateNew, onPickContact, onImportContacts, onDismiss, (byte) 12), composer), composer, dirty & 0x7e, 48, 2040);
         }
         else {
             composer.skipToGroupEnd();
@@ -116,11 +133,11 @@ public abstract class PeopleScreenKt {
             Modifier sizeNode = SizeModifiers.height(SizeModifiers.width(modifierCompanion, 150.0f), 80.0f);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeLayoutHelper.materialize(composer, sizeNode);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if(inserting) {
                 composer.createNode(nodeFactory);
             }
@@ -140,13 +157,13 @@ public abstract class PeopleScreenKt {
             ComposeHelpers3.setValue(setModifier, composer, modifier);
             Alignment centerStart = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier leftModifier = ModifierExtras.offset(6.0f, 0.0f, 2, boxScope.align(modifierCompanion, centerStart));
+            Modifier leftModifier = AlignmentHelper.offset(6.0f, 0.0f, 2, boxScope.align(modifierCompanion, centerStart));
             float avatarSize = EmptyStateIconSize;
             ComposeHelpers.PersonAvatar("people-empty-state-left", "A R", null, avatarSize, leftModifier, null, composer, 3510, 32);
-            ComposeHelpers.PersonAvatar("people-empty-state-right", "S K", null, avatarSize, ModifierExtras.offset(-6.0f, 0.0f, 2, boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd())), null, composer, 3510, 32);
+            ComposeHelpers.PersonAvatar("people-empty-state-right", "S K", null, avatarSize, AlignmentHelper.offset(-6.0f, 0.0f, 2, boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd())), null, composer, 3510, 32);
             Alignment center = Alignment.Companion.getCenter();
             // The circle is composed after both avatars, so it draws over their inner edges.
-            Modifier modifier2 = ComposeLayoutHelper.background(ClipKt.clip(SizeModifiers.size(boxScope.align(modifierCompanion, center), EmptyStateSpacing), Shapes.CIRCLE), contentColor, ModifierExtras.RECTANGLE_SHAPE);
+            Modifier modifier2 = ComposeLayoutHelper.background(ClipKt.clip(SizeModifiers.size(boxScope.align(modifierCompanion, center), EmptyStateSpacing), Shapes.CIRCLE), contentColor, AlignmentHelper.RECTANGLE_SHAPE);
             // The draw lambda is remembered per mutedColor, so a theme change rebuilds it.
             boolean changed1 = composer.changed(mutedColor);
             Object object0 = composer.rememberedValue();
@@ -158,7 +175,7 @@ public abstract class PeopleScreenKt {
             Modifier modifier3 = DrawModifiers.withDrawLayer(modifier2, (Function1)object0);
             MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues innerLocalValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposeLayoutHelper.materialize(composer, modifier3);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -172,7 +189,7 @@ public abstract class PeopleScreenKt {
             ComposeHelpers3.setValue(setLocalMap, composer, innerLocalValues);
             KeyHashHelper.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
             ComposeHelpers3.setValue(setModifier, composer, modifier4);
-            ImageSource imageSource0 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.actionIcon.getValue(), composer, 0);
+            Painter imageSource0 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.actionIcon.getValue(), composer, 0);
             long iconTint = ThemeColors.secondaryTextColor(composer);
             IconKt.Icon(imageSource0, null, SizeModifiers.size(modifierCompanion, 22.0f), iconTint, composer, 440, 0);
             composer.endNode();
@@ -200,11 +217,11 @@ public abstract class PeopleScreenKt {
             Modifier modifier3 = ComposeHelpers4.paddingHV(BackdropKt.backdrop(ClipKt.clip(SurfaceModifiers.tonalBackground(modifier, circle, 0L, composer, 2), circle), backdropState, PlatformHelpers.backdropStyle(composer)), 14.0f, 8.0f);
             RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposeLayoutHelper.materialize(composer, modifier3);
             composer.startReusableNode();
             if(composer.getInserting()) {
-                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.useNode();
@@ -225,12 +242,12 @@ public abstract class PeopleScreenKt {
             // 10).
             if(total == 0) {
                 composer.startReplaceGroup(96255983);
-                text = ResourceStrings.stringResource((StringResource)PeopleStrings.progressLabel.getValue(), composer, 0);
+                text = Strings.stringResource((StringResource)PeopleStrings.progressLabel.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(96331034);
-                text = ResourceStrings.stringResourceFormatted((StringResource)PeopleStrings.progressCountLabel.getValue(), new Object[]{listSizeInfo0.current, total}, composer, 0);
+                text = Strings.stringResourceFormatted((StringResource)PeopleStrings.progressCountLabel.getValue(), new Object[]{listSizeInfo0.current, total}, composer, 0);
                 composer.endReplaceGroup();
             }
 
@@ -257,13 +274,13 @@ public abstract class PeopleScreenKt {
             // up.
             Modifier modifier4 = ComposeHelpers4.paddingDefault(ComposeHelpers4.paddingSymmetricDefault(24.0f, 0.0f, 2, SizeModifiers.fillMaxWidth(modifier, 1.0f)), 0.0f, 80.0f, 0.0f, 0.0f, 13);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposeLayoutHelper.materialize(composer, modifier4);
             composer.startReusableNode();
             if(composer.getInserting()) {
-                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.useNode();
@@ -278,23 +295,23 @@ public abstract class PeopleScreenKt {
             PeopleScreenKt.PeopleEmptyState(0, composer);
             Modifier.Companion modifier6 = Modifier.Companion;
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 22.0f));
-            String text = ResourceStrings.stringResource((StringResource)PeopleStrings.emptyTitle.getValue(), composer, 0);
+            String text = Strings.stringResource((StringResource)PeopleStrings.emptyTitle.getValue(), composer, 0);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle textStyle0 = ((Typography)composer.consume(typographyLocal)).getTitleLarge();
             TextKt.Text(text, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer, 0, 0, 131066);
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 10.0f));
-            String text1 = ResourceStrings.stringResource((StringResource)PeopleStrings.emptyMessage.getValue(), composer, 0);
+            String text1 = Strings.stringResource((StringResource)PeopleStrings.emptyMessage.getValue(), composer, 0);
             TextStyle textStyle1 = ((Typography)composer.consume(typographyLocal)).getBodyMedium();
             long messageColor = ThemeColors.secondaryTextColor(composer);
             TextKt.Text(text1, SizeModifiers.widthIn(0.0f, 320.0f, 1, modifier6), messageColor, null, 0L, null, null, null, 0L, null, new TextAlignmentStyle(3), 0L, 0, false, 0, 0, null, textStyle1, composer, 48, 0, 130040);
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 22.0f));
             // dirty << 3 & 0x70 moves function0's bits from slot 0 into slot 1, matching its
             // position as the button's second argument.
-            PrimaryButtonKt.PrimaryButton(ResourceStrings.stringResource((StringResource)PeopleStrings.emptyPrimaryAction.getValue(), composer, 0), function0, SizeModifiers.widthIn(160.0f, 0.0f, 2, modifier6), false, false, composer, dirty << 3 & 0x70 | 0x180, 24);
+            PrimaryButtonKt.PrimaryButton(Strings.stringResource((StringResource)PeopleStrings.emptyPrimaryAction.getValue(), composer, 0), function0, SizeModifiers.widthIn(160.0f, 0.0f, 2, modifier6), false, false, composer, dirty << 3 & 0x70 | 0x180, 24);
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 10.0f));
             // function1 already sits in slot 1 (0x70), which is also the secondary button's
             // onClick slot.
-            SecondaryButtonKt.SecondaryButton(ResourceStrings.stringResource((StringResource)PeopleStrings.emptySecondaryAction.getValue(), composer, 0), function1, SizeModifiers.widthIn(160.0f, 0.0f, 2, modifier6), false, false, composer, dirty & 0x70 | 0x180, 24);
+            SecondaryButtonKt.SecondaryButton(Strings.stringResource((StringResource)PeopleStrings.emptySecondaryAction.getValue(), composer, 0), function1, SizeModifiers.widthIn(160.0f, 0.0f, 2, modifier6), false, false, composer, dirty & 0x70 | 0x180, 24);
             composer.endNode();
         }
         else {
@@ -315,7 +332,7 @@ public abstract class PeopleScreenKt {
                 composer.startReplaceGroup(1993932223);
                 // The label switches between deselect-all and select-all depending on allSelected.
                 // The same text is passed again as the button's description.
-                String header = ResourceStrings.stringResource(allSelected ? (StringResource)PeopleStrings.deselectAllLabel.getValue() : (StringResource)CommonStrings.selectAllLabel.getValue(), composer, 0);
+                String header = Strings.stringResource(allSelected ? (StringResource)PeopleStrings.deselectAllLabel.getValue() : (StringResource)CommonStrings.selectAllLabel.getValue(), composer, 0);
                 InlineMarker marker = InlineMarkers.MARKER;
                 composer.startReplaceGroup(1994195351);
                 ActionButtonKt.ActionButton(ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.selectAllIcon.getValue(), composer, 0), header, Color2.TRANSPARENT, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary, backdropState, PlatformHelpers.backdropStyle(composer), 0.0f, 0.0f, 0.0f, header, null, function0, composer, 24968, dirty >> 6 & 0x70, 1472);
@@ -328,19 +345,19 @@ public abstract class PeopleScreenKt {
                 Object object0 = composer.rememberedValue();
                 RememberedValue empty = ComposeEmptyHolder.EMPTY;
                 if(object0 == empty) {
-                    object0 = StateFactoryKt.mutableStateOf(Boolean.FALSE);
+                    object0 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                     composer.updateRememberedValue(object0);
                 }
 
                 MutableState mutableState2_0 = (MutableState)object0;
-                String s = ResourceStrings.stringResource((StringResource)PeopleStrings.actionLabel.getValue(), composer, 0);
+                String s = Strings.stringResource((StringResource)PeopleStrings.actionLabel.getValue(), composer, 0);
                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposeLayoutHelper.materialize(composer, Modifier.Companion);
                 composer.startReusableNode();
                 if(composer.getInserting()) {
-                    composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
                     composer.useNode();
@@ -352,7 +369,7 @@ public abstract class PeopleScreenKt {
                 ComposeHelpers3.setValue(NodeUpdaters.SET_KEY_HASH, composer, keyHashValue);
                 ComposeHelpers3.pushEmptyValue(composer);
                 ComposeHelpers3.setValue(NodeUpdaters.SET_MODIFIER, composer, modifier);
-                ImageSource imageSource1 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.actionIcon.getValue(), composer, 0);
+                Painter imageSource1 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.actionIcon.getValue(), composer, 0);
                 long transparent = Color2.TRANSPARENT;
                 long primary = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 BackdropStyle backdropStyle = PlatformHelpers.backdropStyle(composer);
@@ -382,7 +399,7 @@ public abstract class PeopleScreenKt {
         }
     }
 
-    public static final void GroupedPeopleList(final List list0, final CalendarDate today, final ListScrollState listState, final float topOffset, final Set set0, final boolean selectionMode, final Function1 function10, final Function1 function11, final Function1 function12, final Function0 function0, Composer composer, final int changedFlags) {
+    public static final void GroupedPeopleList(final List list0, final CalendarDate today, final LazyListState listState, final float topOffset, final Set set0, final boolean selectionMode, final Function1 function10, final Function1 function11, final Function1 function12, final Function0 function0, Composer composer, final int changedFlags) {
         composer.startReplaceableGroup(628198104);
         int dirty = changedFlags | (composer.changed(list0) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16) | (composer.changed(listState) ? 256 : 128) | (composer.changed(topOffset) ? 2048 : 1024) | (composer.changed(set0) ? 16384 : 8192) | (composer.changed(selectionMode) ? 131072 : 65536) | (composer.changedInstance(function11) ? 8388608 : 4194304) | (composer.changedInstance(function12) ? 67108864 : 33554432) | (composer.changedInstance(function0) ? 536870912 : 268435456);
         if(composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
@@ -485,15 +502,15 @@ public abstract class PeopleScreenKt {
             // Bottom padding is the navigation-bar inset plus TopInset (96). With a 24 inset this
             // gives 120, which keeps the last rows scrollable above the bars drawn at the bottom
             // of the screen.
-            float f1 = Invalidate.asPaddingValues(ComposeHelpers3.windowInsets(composer).navigationBars, composer).calculateBottomPadding() + PeopleScreenKt.TopInset;
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            float f1 = WindowInsetsKt.asPaddingValues(ComposeHelpers3.windowInsets(composer).navigationBars, composer, 0).calculateBottomPadding() + PeopleScreenKt.TopInset;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy measurePolicy0 = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier0 = ComposeLayoutHelper.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             if(composer.getInserting()) {
-                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.useNode();
@@ -509,7 +526,7 @@ public abstract class PeopleScreenKt {
             // gives 76. The index bar reuses f2 and f1, so it spans the same vertical range as the
             // list content.
             float f2 = PeopleScreenKt.SmallSpacing + topOffset;
-            ContentPadding contentPadding0 = ComposeHelpers4.paddingValuesDefault(f2, f1, 5);
+            PaddingValues contentPadding0 = ComposeHelpers4.paddingValuesDefault(f2, f1, 5);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The row content object is rebuilt when the grouped list or today changes as an
             // instance, or when the slots for set0, selectionMode, function11, function12 or
@@ -543,13 +560,13 @@ public abstract class PeopleScreenKt {
         if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifier3 = ComposeHelpers4.paddingDefault(ComposeHelpers4.paddingSymmetricDefault(24.0f, 0.0f, 2, SizeModifiers.fillMaxWidth(modifier, 1.0f)), 0.0f, 70.0f, 0.0f, 0.0f, 13);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(8.0f), centerHorizontally, composer, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(8.0f), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposeLayoutHelper.materialize(composer, modifier3);
             composer.startReusableNode();
             if(composer.getInserting()) {
-                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.useNode();
@@ -561,16 +578,16 @@ public abstract class PeopleScreenKt {
             ComposeHelpers3.setValue(NodeUpdaters.SET_KEY_HASH, composer, keyHashValue);
             ComposeHelpers3.pushEmptyValue(composer);
             ComposeHelpers3.setValue(NodeUpdaters.SET_MODIFIER, composer, modifier4);
-            ImageSource imageSource0 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.noResultsIcon.getValue(), composer, 0);
+            Painter imageSource0 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.noResultsIcon.getValue(), composer, 0);
             long v9 = ThemeColors.secondaryTextColor(composer);
             IconKt.Icon(imageSource0, null, SizeModifiers.size(Modifier.Companion, 28.0f), v9, composer, 440, 0);
             // The trimmed query fills both the message and the button label, so the button refers
             // to exactly that text.
-            String text = ResourceStrings.stringResourceFormatted((StringResource)CommonStrings.noResultsMessage.getValue(), new Object[]{s}, composer, 0);
+            String text = Strings.stringResourceFormatted((StringResource)CommonStrings.noResultsMessage.getValue(), new Object[]{s}, composer, 0);
             TextStyle textStyle0 = ((Typography)composer.consume(TypographyKt.LocalTypography)).getBodyMedium();
-            TextWeight weight = TextWeight.EMPHASIS;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             TextKt.Text(text, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, null, 0L, null, weight, null, 0L, null, new TextAlignmentStyle(3), 0L, 0, false, 0, 0, null, textStyle0, composer, 1572864, 0, 129978);
-            SecondaryButtonKt.SecondaryButton(ResourceStrings.stringResourceFormatted((StringResource)PeopleStrings.noResultsActionLabel.getValue(), new Object[]{s}, composer, 0), function0, null, false, false, composer, dirty & 0x70, 28);
+            SecondaryButtonKt.SecondaryButton(Strings.stringResourceFormatted((StringResource)PeopleStrings.noResultsActionLabel.getValue(), new Object[]{s}, composer, 0), function0, null, false, false, composer, dirty & 0x70, 28);
             composer.endNode();
         }
         else {
@@ -630,7 +647,7 @@ public abstract class PeopleScreenKt {
             MutableState mutableState2_1 = (MutableState)SaveableKt.rememberSaveable(arr_object, (Function0)object1, composer, 48);
             Object object2 = composer.rememberedValue();
             if(object2 == empty) {
-                object2 = StateFactoryKt.mutableStateOf(null);
+                object2 = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                 composer.updateRememberedValue(object2);
             }
 
@@ -682,7 +699,7 @@ public abstract class PeopleScreenKt {
 
             Function1 function13 = (Function1)object6;
             Map contactCache = ContactReader.CACHE;
-            CompositionLocal compositionLocal0 = AndroidLocals.LocalContext;
+            CompositionLocal compositionLocal0 = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context0 = (Context)composer.consume(compositionLocal0);
             Object object7 = composer.rememberedValue();
             if(object7 == empty) {
@@ -693,7 +710,7 @@ public abstract class PeopleScreenKt {
             CoroutineScope coroutineScope0 = (CoroutineScope)object7;
             // rememberUpdatedState lets the launcher callback always read the newest function13.
             // The holder object stays the same, so a new lambda does not recreate the launcher.
-            MutableState mutableState2_3 = StateFactoryKt.rememberUpdatedState(function13, composer);
+            MutableState mutableState2_3 = (MutableState) SnapshotStateKt.rememberUpdatedState(function13, composer, 0);
             Object[] arr_object1 = new Object[0];
             Object object8 = composer.rememberedValue();
             if(object8 == empty) {
@@ -712,7 +729,7 @@ public abstract class PeopleScreenKt {
 
             // The pick launcher's result callback is rebuilt when the coroutine scope, context,
             // mutableState2_4 or the updated-callback holder changes.
-            ResultLauncher pickLauncher = Invalidate.rememberLauncher(composeLambda150, (Function1)object9, composer);
+            ActivityResultLauncher pickLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(composeLambda150, (Function1)object9, composer, 0);
             boolean changed6 = composer.changed(mutableState2_4) | composer.changedInstance(pickLauncher) | composer.changedInstance(coroutineScope0);
             Object object10 = composer.rememberedValue();
             if(changed6 || object10 == empty) {
@@ -739,7 +756,7 @@ public abstract class PeopleScreenKt {
             CoroutineScope coroutineScope1 = (CoroutineScope)object12;
             // The holder plays the same role for the import launcher's result callback with
             // function14.
-            MutableState mutableState2_5 = StateFactoryKt.rememberUpdatedState(function14, composer);
+            MutableState mutableState2_5 = (MutableState) SnapshotStateKt.rememberUpdatedState(function14, composer, 0);
             ComposeLambda15 composeLambda151 = new ComposeLambda15((byte) 3);
             boolean changedInstance2 = composer.changedInstance(coroutineScope1) | composer.changedInstance(context1) | composer.changed(mutableState2_5);
             Object object13 = composer.rememberedValue();
@@ -748,7 +765,7 @@ public abstract class PeopleScreenKt {
                 composer.updateRememberedValue(object13);
             }
 
-            ResultLauncher importLauncher = Invalidate.rememberLauncher(composeLambda151, (Function1)object13, composer);
+            ActivityResultLauncher importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(composeLambda151, (Function1)object13, composer, 0);
             boolean changed10 = composer.changedInstance(importLauncher);
             Object object14 = composer.rememberedValue();
             if(changed10 || object14 == empty) {
@@ -778,7 +795,7 @@ public abstract class PeopleScreenKt {
             ComposeLayoutHelper.launchedEffect((SuspendBlock)object15, composer, viewState0);
             Object object16 = composer.rememberedValue();
             if(object16 == empty) {
-                object16 = StateFactoryKt.mutableStateOf(Boolean.FALSE);
+                object16 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(object16);
             }
 
@@ -794,7 +811,7 @@ public abstract class PeopleScreenKt {
 
             Function0 function02 = (Function0)object17;
             composer.endReplaceGroup();
-            DensityConverter density = (DensityConverter)composer.consume(UiLocals.LocalDensity);
+            DensityConverter density = (DensityConverter)composer.consume(CompositionLocalsKt.getLocalDensity());
             Object object18 = composer.rememberedValue();
             TopBarState topBarState = (TopBarState)(object18 == empty ? ComposeUtilsKt.rememberTopBarState(0.0f, composer) : object18);
             // f follows the height reported through the onLayout callback on the top bar box,
@@ -802,7 +819,7 @@ public abstract class PeopleScreenKt {
             float f = density.toDp(topBarState.getHeight());
             Object object19 = composer.rememberedValue();
             BackdropState nl = (BackdropState)(object19 == empty ? BackdropStateKt.rememberBackdropState(composer) : object19);
-            ListScrollState listState = ListStateKt.rememberListState(0, 0, 3, composer);
+            LazyListState listState = ListStateKt.rememberListState(0, 0, 3, composer);
             // The threshold is 48 converted to px, which is 126 at a density of 2.625. The derived
             // state is remembered without keys, so it keeps the listState and threshold from the
             // first composition.
@@ -814,12 +831,12 @@ public abstract class PeopleScreenKt {
             }
 
             SnapshotState snapshotState2 = (SnapshotState)object20;
-            KeyboardController keyboardController = (KeyboardController)composer.consume(UiLocals.LocalKeyboard);
+            KeyboardController keyboardController = (KeyboardController)composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceGroup(-849885102);
             long backgroundColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).background;
             composer.endReplaceGroup();
             List list4 = (List)snapshotState0.getValue();
-            EmptyItemList emptyList = EmptyItemList.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             List countedPeople;
             List list1;
             // A null list means the people flow has not produced a value yet. Both lists fall back
@@ -943,15 +960,15 @@ public abstract class PeopleScreenKt {
             // is true and no selection is active, so at most one of the two is ever enabled.
             BackHandlerKt.BackHandler(z2, (Function0)object25, composer, 0);
             BackHandlerKt.BackHandler((Boolean)mutableState2_7.getValue() && !z2, function04, composer, 0);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy0 = BoxKt.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier0 = ComposeLayoutHelper.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if(inserting) {
                 composer.createNode(nodeFactory);
             }
@@ -969,10 +986,10 @@ public abstract class PeopleScreenKt {
             ComposeHelpers3.pushEmptyValue(composer);
             NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
             ComposeHelpers3.setValue(setModifier, composer, modifier0);
-            Modifier contentModifier = ComposeLayoutHelper.background(BackdropSourceKt.backdropSource(fillMaxSize, nl, 6), backgroundColor, ModifierExtras.RECTANGLE_SHAPE);
+            Modifier contentModifier = ComposeLayoutHelper.background(BackdropSourceKt.backdropSource(fillMaxSize, nl, 6), backgroundColor, AlignmentHelper.RECTANGLE_SHAPE);
             MeasurePolicy contentPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues contentLocalValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposeLayoutHelper.materialize(composer, contentModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -1076,7 +1093,7 @@ public abstract class PeopleScreenKt {
             Modifier modifier4 = LayoutModifiers.onLayout(modifier3, (Function1)object31);
             MeasurePolicy topBarPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int topBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues topBarLocalValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap topBarLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposeLayoutHelper.materialize(composer, modifier4);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -1099,14 +1116,14 @@ public abstract class PeopleScreenKt {
             }
             else {
                 composer.startReplaceGroup(-1131833230);
-                s6 = ResourceStrings.stringResource((StringResource)CommonStrings.screenTitle.getValue(), composer, 0);
+                s6 = Strings.stringResource((StringResource)CommonStrings.screenTitle.getValue(), composer, 0);
             }
 
             composer.endReplaceGroup();
             float f2 = ((Number)snapshotState2.getValue()).floatValue();
             BackdropStyle nl1 = PlatformHelpers.backdropStyle(composer);
-            ContentPadding contentPadding0 = TopBarKt.paddingValues(0.0f, PeopleScreenKt.DefaultSpacing, 0.0f, 5);
-            String s7 = ResourceStrings.stringResource(z2 ? (StringResource)PeopleStrings.clearSelectionDescription.getValue() : (StringResource)MoreStrings.backDescription.getValue(), composer, 0);
+            PaddingValues contentPadding0 = TopBarKt.paddingValues(0.0f, PeopleScreenKt.DefaultSpacing, 0.0f, 5);
+            String s7 = Strings.stringResource(z2 ? (StringResource)PeopleStrings.clearSelectionDescription.getValue() : (StringResource)MoreStrings.backDescription.getValue(), composer, 0);
             Function0 function05;
             // In selection mode the navigation icon clears the selection instead of calling
             // function0, and s7 switches its description to match.
@@ -1206,7 +1223,7 @@ public abstract class PeopleScreenKt {
 
             Function0 onClearSelection = (Function0)(FunctionRef)object36;
             DrawableResource deleteIcon = (DrawableResource)IconCatalog.deleteIcon.getValue();
-            String s8 = ResourceStrings.stringResource((StringResource)PeopleStrings.deleteLabel.getValue(), composer, 0);
+            String s8 = Strings.stringResource((StringResource)PeopleStrings.deleteLabel.getValue(), composer, 0);
             boolean changed27 = composer.changedInstance(scopeViewModel);
             Object object37 = composer.rememberedValue();
             if(changed27 || object37 == empty) {
@@ -1274,7 +1291,7 @@ public abstract class PeopleScreenKt {
         if(composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             InlineMarker marker = InlineMarkers.MARKER;
             composer.startReplaceGroup(-36250511);
-            String placeholder = ResourceStrings.stringResource((StringResource)CommonStrings.searchPlaceholder.getValue(), composer, 0);
+            String placeholder = Strings.stringResource((StringResource)CommonStrings.searchPlaceholder.getValue(), composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             // The field is placed at bottom centre, above every other overlay (zIndex 20), and its
@@ -1304,14 +1321,14 @@ public abstract class PeopleScreenKt {
             Object object0 = composer.rememberedValue();
             RememberedValue empty = ComposeEmptyHolder.EMPTY;
             if(object0 == empty) {
-                object0 = StateFactoryKt.mutableStateOf(Boolean.FALSE);
+                object0 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(object0);
             }
 
             MutableState mutableState2_0 = (MutableState)object0;
             Object object1 = composer.rememberedValue();
             if(object1 == empty) {
-                object1 = StateFactoryKt.mutableStateOf(new PressOffset(0L));
+                object1 = SnapshotStateKt.mutableStateOf$default(new PressOffset(0L), null, 2, null);
                 composer.updateRememberedValue(object1);
             }
 
@@ -1324,12 +1341,12 @@ public abstract class PeopleScreenKt {
             CalendarDate nextEventDate = eventItem0 != null ? UiUtils.nextOccurrence(eventItem0) : null;
             MeasurePolicy measurePolicy0 = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier0 = ComposeLayoutHelper.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if(inserting) {
                 composer.createNode(nodeFactory);
             }
@@ -1361,7 +1378,7 @@ public abstract class PeopleScreenKt {
                 rowColor = Color2.TRANSPARENT;
             }
 
-            Modifier modifier2 = ComposeLayoutHelper.background(modifier1, rowColor, ModifierExtras.RECTANGLE_SHAPE);
+            Modifier modifier2 = ComposeLayoutHelper.background(modifier1, rowColor, AlignmentHelper.RECTANGLE_SHAPE);
             Object object2 = composer.rememberedValue();
             if(object2 == empty) {
                 object2 = new PressLambda(mutableState2_1, mutableState2_0, (byte) 14);
@@ -1383,7 +1400,7 @@ public abstract class PeopleScreenKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposeLayoutHelper.materialize(composer, modifier3);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -1405,9 +1422,9 @@ public abstract class PeopleScreenKt {
             PeopleScreenKt.PersonAvatarToggle(avatarPerson, s1, z, function1, composer, dirty & 0x380 | shifted & 0x1c00);
             UiUtils.Spacer(composer, SizeModifiers.width(modifierCompanion, 12.0f));
             LayoutWeight layoutWeight = new LayoutWeight(1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues columnLocalValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposeLayoutHelper.materialize(composer, layoutWeight);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -1423,7 +1440,7 @@ public abstract class PeopleScreenKt {
             ComposeHelpers3.setValue(setModifier, composer, modifier5);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle nameStyle = ((Typography)composer.consume(typographyLocal)).getBodyMedium();
-            TextWeight nameWeight = TextWeight.EMPHASIS;
+            FontWeight nameWeight = FontWeight.Companion.getSemiBold();
             long nameColor;
             // A name that is empty after trimming is drawn in the muted colour; displayName
             // decides what text stands in for it.
@@ -1443,18 +1460,18 @@ public abstract class PeopleScreenKt {
             if(eventItem0 != null && nextEventDate != null) {
                 composer.startReplaceGroup(-2083958989);
                 long labelColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground;
-                String label = ResourceStrings.stringResource((StringResource)CommonStrings.nextEventLabel.getValue(), composer, 0);
+                String label = Strings.stringResource((StringResource)CommonStrings.nextEventLabel.getValue(), composer, 0);
                 composer.startReplaceGroup(-1591239482);
                 String eventTitle = eventItem0.title;
                 // A blank title, including one made only of whitespace, is replaced by the
                 // untitled label.
                 if(StringUtils.isBlank(eventTitle)) {
-                    eventTitle = ResourceStrings.stringResource((StringResource)CommonStrings.untitledEventLabel.getValue(), composer, 0);
+                    eventTitle = Strings.stringResource((StringResource)CommonStrings.untitledEventLabel.getValue(), composer, 0);
                 }
 
                 composer.endReplaceGroup();
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-                TextWeight labelWeight = TextWeight.STRONG;
+                FontWeight labelWeight = FontWeight.Companion.getBold();
                 int styleIndex = builder.pushStyle(new TextSpanStyle(labelColor, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 // pop is in finally so the bold span is closed even if append throws, which keeps
                 // the builder's style stack balanced.
@@ -1467,14 +1484,14 @@ public abstract class PeopleScreenKt {
 
                 // The line reads label · relative date · title, with only the label bold.
                 builder.append(" \u00b7 " + UiUtils.formatDateRelativeTo(nextEventDate, today) + " \u00b7 " + eventTitle);
-                StyledText styledText = builder.toStyledText();
+                AnnotatedString styledText = builder.toAnnotatedString();
                 TextStyle eventStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
                 TextKt.RichText(styledText, null, ThemeColors.secondaryTextColor(composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, eventStyle, composer, 0, 24960, 241658);
                 composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-2083118548);
-                String noEventText = ResourceStrings.stringResource((StringResource)CommonStrings.noUpcomingEventLabel.getValue(), composer, 0);
+                String noEventText = Strings.stringResource((StringResource)CommonStrings.noUpcomingEventLabel.getValue(), composer, 0);
                 TextStyle eventStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
                 TextKt.Text(noEventText, null, ThemeColors.mutedColor(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, eventStyle, composer, 0, 24576, 114682);
                 composer.endReplaceGroup();
@@ -1540,11 +1557,11 @@ public abstract class PeopleScreenKt {
             Modifier clickableAvatar = ComposeHelpers4.clickableDefault(15, ClipKt.clip(sized, circle), null, onClick, false);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayoutHelper.materialize(composer, clickableAvatar);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if(inserting) {
                 composer.createNode(nodeFactory);
             }
@@ -1564,12 +1581,12 @@ public abstract class PeopleScreenKt {
             ComposeHelpers3.setValue(setModifier, composer, materialized);
             if(selected) {
                 composer.startReplaceGroup(1752027269);
-                FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                 Modifier selectedBackground = ComposeLayoutHelper.background(fillMaxSize, ((ColorScheme)composer.consume(colorSchemeLocal)).primary, circle);
                 MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(center, false);
                 int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues innerLocalValues = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap innerLocalValues = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposeLayoutHelper.materialize(composer, selectedBackground);
                 composer.startReusableNode();
                 if(composer.getInserting()) {
@@ -1583,8 +1600,8 @@ public abstract class PeopleScreenKt {
                 ComposeHelpers3.setValue(setLocalMap, composer, innerLocalValues);
                 KeyHashHelper.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
                 ComposeHelpers3.setValue(setModifier, composer, innerMaterialized);
-                ImageSource checkIcon = ComposeResourceLoader.painterResource((DrawableResource)CommonIcons.checkIcon.getValue(), composer, 0);
-                String description = ResourceStrings.stringResource((StringResource)CommonStrings.selectedDescription.getValue(), composer, 0);
+                Painter checkIcon = ComposeResourceLoader.painterResource((DrawableResource)CommonIcons.checkIcon.getValue(), composer, 0);
+                String description = Strings.stringResource((StringResource)CommonStrings.selectedDescription.getValue(), composer, 0);
                 long tint = ((ColorScheme)composer.consume(colorSchemeLocal)).onPrimary;
                 // The check icon is sized by HorizontalPadding (16) inside the 44 circle filled
                 // with primary.

@@ -10,6 +10,8 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.ResultKt;
 
 public final class PermissionRequester {
     public final GrantStateMap grantStates;
@@ -18,10 +20,10 @@ public final class PermissionRequester {
      * Set.add returns false for a permission already in here, which marks a repeat request.
      */
     public final Set pendingRequests;
-    public final ResultLauncher permissionLauncher;
-    public final ResultLauncher settingsLauncher;
+    public final ActivityResultLauncher permissionLauncher;
+    public final ActivityResultLauncher settingsLauncher;
 
-    public PermissionRequester(GrantStateMap grantStates, Context context, Set pendingRequests, ResultLauncher permissionLauncher, ResultLauncher settingsLauncher) {
+    public PermissionRequester(GrantStateMap grantStates, Context context, Set pendingRequests, ActivityResultLauncher permissionLauncher, ActivityResultLauncher settingsLauncher) {
         this.grantStates = grantStates;
         this.context = context;
         this.pendingRequests = pendingRequests;
@@ -39,17 +41,17 @@ public final class PermissionRequester {
      * failure is ignored.
      */
     public final void launchIntent(Intent intent) {
-        ResultLauncher launcher = this.settingsLauncher;
+        ActivityResultLauncher launcher = this.settingsLauncher;
         Object result;
         try {
             launcher.launch(intent);
             result = UnitValue.INSTANCE;
         } catch (Throwable throwable) {
-            result = new FailureResult2(throwable);
+            result = ResultKt.createFailure(throwable);
         }
 
         // Fall back to the app's details screen when the requested screen can't be opened
-        if (result instanceof FailureResult2) {
+        if (result instanceof kotlin.Result.Failure) {
             Context context = this.context;
             try {
                 launcher.launch(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
@@ -128,13 +130,13 @@ public final class PermissionRequester {
             return;
         }
 
-        ResultLauncher launcher = this.permissionLauncher;
+        ActivityResultLauncher launcher = this.permissionLauncher;
         Object result;
         try {
             launcher.launch(runtimePermissions.toArray(new String[0]));
             result = UnitValue.INSTANCE;
         } catch (Throwable throwable) {
-            result = new FailureResult2(throwable);
+            result = ResultKt.createFailure(throwable);
         }
 
         // If the permission dialog cannot be launched, app settings is the fallback.

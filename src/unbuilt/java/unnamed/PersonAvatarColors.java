@@ -47,8 +47,8 @@ public final class PersonAvatarColors {
       // The fields are folded in declaration order with multiplier 31. Changing either order or
       // multiplier changes every hash.
       int hash = Long.hashCode(this.gradientStart) * 31;
-      int combined = ComposeInjectKt.combineHash(this.gradientEnd, hash, 31);
-      combined = ComposeInjectKt.combineHash(this.initials, combined, 31);
+      int combined = FailureFactory.combineHash(this.gradientEnd, hash, 31);
+      combined = FailureFactory.combineHash(this.initials, combined, 31);
       return Long.hashCode(this.emojiBackground) + combined;
    }
 

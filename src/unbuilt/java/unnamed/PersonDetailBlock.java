@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Serializable block of 13 fields. The presence-mask bits in the deserialization constructor
  * follow this order: id, kind, label, value, indentationLevel, isBold, isItalic, isStrikeThrough,
@@ -16,7 +18,7 @@ public final class PersonDetailBlock extends AnnotationItem {
 
     static {
         DefaultValueFactory factory = new DefaultValueFactory((byte) 13);
-        childSerializers = new LazyHandle[]{null, LazyFactory.lazyOf(LazyMode.PUBLICATION, factory), null, null, null, null, null, null, null, null, null, null, null};
+        childSerializers = new LazyHandle[]{null, LazyFactory.lazyOf(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null, null, null, null, null, null, null, null};
     }
 
     public final String id;

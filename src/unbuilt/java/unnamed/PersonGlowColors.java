@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Five colours packed as longs. Equality compares each pair through ColorValue.areEqual, and all
+ * Five colours packed as longs. Equality compares each pair through Color2.equalsImpl, and all
  * five pairs must match.
  */
 public final class PersonGlowColors {
@@ -29,11 +29,11 @@ public final class PersonGlowColors {
         }
         PersonGlowColors that = (PersonGlowColors) other;
         int marker = Color2.marker;
-        return ColorValue.areEqual(this.topLeftSpot, that.topLeftSpot)
-                && ColorValue.areEqual(this.topRightSpot, that.topRightSpot)
-                && ColorValue.areEqual(this.lowerSpot, that.lowerSpot)
-                && ColorValue.areEqual(this.wash, that.wash)
-                && ColorValue.areEqual(this.avatarShadow, that.avatarShadow);
+        return Color2.equalsImpl(this.topLeftSpot, that.topLeftSpot)
+                && Color2.equalsImpl(this.topRightSpot, that.topRightSpot)
+                && Color2.equalsImpl(this.lowerSpot, that.lowerSpot)
+                && Color2.equalsImpl(this.wash, that.wash)
+                && Color2.equalsImpl(this.avatarShadow, that.avatarShadow);
     }
 
     /**
@@ -45,9 +45,9 @@ public final class PersonGlowColors {
     public final int hashCode() {
         int marker = Color2.marker;
         int hash = Long.hashCode(this.topLeftSpot) * 31;
-        hash = HashCodes.mix(this.topRightSpot, hash, 31);
-        hash = HashCodes.mix(this.lowerSpot, hash, 31);
-        hash = HashCodes.mix(this.wash, hash, 31);
+        hash = FailureFactory.hashLong(this.topRightSpot, hash, 31);
+        hash = FailureFactory.hashLong(this.lowerSpot, hash, 31);
+        hash = FailureFactory.hashLong(this.wash, hash, 31);
         return Long.hashCode(this.avatarShadow) + hash;
     }
 

@@ -2,18 +2,18 @@ package unnamed;
 
 public final class PersonListRow {
    public static final int DEFAULT;
-   public final NoteMetadata person;
-   public final CalendarTaskEntity nextEvent;
+   public final NoteMetadataEntity person;
+   public final CalendarTask nextEvent;
    public final int eventCount;
 
    static {
       DEFAULT = 0;
       // Reading both companions forces those classes to initialize together with this one.
-      CalendarTaskEntityCompanion taskCompanion = CalendarTaskEntity.Companion;
-      NoteMetadataCompanion metadataCompanion = NoteMetadata.Companion;
+      SerializerHolder5 taskCompanion = CalendarTask.Companion;
+      SerializerProvider13 metadataCompanion = NoteMetadataEntity.Companion;
    }
 
-   public PersonListRow(NoteMetadata person, CalendarTaskEntity nextEvent, int eventCount) {
+   public PersonListRow(NoteMetadataEntity person, CalendarTask nextEvent, int eventCount) {
       this.person = person;
       this.nextEvent = nextEvent;
       this.eventCount = eventCount;
@@ -44,7 +44,7 @@ public final class PersonListRow {
       // The hash is (person * 31 + eventHash) * 31 + eventCount, with a null nextEvent counting as
       // 0. For example, with person hash 1, no event and count 2, the result is 963.
       int result = this.person.hashCode() * 31;
-      CalendarTaskEntity event = this.nextEvent;
+      CalendarTask event = this.nextEvent;
       int eventHash;
       if (event == null) {
          eventHash = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.layout.Alignment;
 import android.graphics.Bitmap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -51,7 +52,7 @@ public final class PhotoOverlayContent implements Function2 {
                 TextStyleSpec textStyle = new TextStyleSpec(color, fontSize, null, null, null, null, 124);
                 // The label sits 18 above baseY (12 plus 6), e.g. baseY 100 gives a top padding of
                 // 82.
-                Modifier padding = Surface2.padding(modifier, 16.0f, (this.baseY - 12.0f) - 6.0f, 0.0f, 0.0f, 12);
+                Modifier padding = AppUiKt.padding(modifier, 16.0f, (this.baseY - 12.0f) - 6.0f, 0.0f, 0.0f, 12);
                 ComposeUtilKt.RenderHeaderRow(text, padding, textStyle, 0, composer, 0, 8);
                 composer.endReplaceGroup();
             } else {
@@ -62,7 +63,7 @@ public final class PhotoOverlayContent implements Function2 {
             if (this.showIcon) {
                 composer.startReplaceGroup(-2122866949);
                 // The icon sits 12 above baseY, 6 lower than the label, with 18 start padding.
-                Modifier badgePadding = Surface2.padding(modifier, 18.0f, this.baseY - 12.0f, 0.0f, 0.0f, 12);
+                Modifier badgePadding = AppUiKt.padding(modifier, 18.0f, this.baseY - 12.0f, 0.0f, 0.0f, 12);
                 MapMerge.renderCenteredBox(badgePadding, null, Coroutines.badgeContent, composer, 384, 2);
                 composer.endReplaceGroup();
             } else {
@@ -74,8 +75,8 @@ public final class PhotoOverlayContent implements Function2 {
             if (this.info.isAlbum) {
                 composer.startReplaceGroup(-2122356162);
                 Modifier labelPadding = HttpClientUtils.withEmptyPadding(modifier);
-                ComposableFunction2 labelLambda = Coroutines.albumContent;
-                MapMerge.renderCenteredBox(labelPadding, Alignment2.TOP_END, labelLambda, composer, 384, 0);
+                Function2 labelLambda = Coroutines.albumContent;
+                MapMerge.renderCenteredBox(labelPadding, Alignment.Companion.getTopEnd(), labelLambda, composer, 384, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2121807431);

@@ -1,14 +1,19 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 public final class PickerState {
-    public final yh7 text = p14.d0(null);
-    public final yh7 position = p14.d0(OffsetMath.box(0L));
-    public final yh7 size = p14.d0(OffsetMath.box(0L));
-    public final vh7 revision = new vh7(0);
-    public final m59 layers = new m59();
+    public final MutableState text = p14.d0(null);
+    public final MutableState position = p14.d0(OffsetMath.box(0L));
+    public final MutableState size = p14.d0(OffsetMath.box(0L));
+    public final MutableIntState revision = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final SnapshotStateMap layers = new SnapshotStateMap();
 
     public final String getText() {
         return (String) this.text.getValue();
@@ -18,7 +23,7 @@ public final class PickerState {
      * Returns the key whose horizontal bounds contain the x coordinate of the current position.
      */
     public final WatchStatus findKeyAtPosition() {
-        final Iterator iterator = this.layers.U.iterator();
+        final Iterator iterator = this.layers.getEntries().iterator();
         Object element;
         while (true) {
             if (!iterator.hasNext()) {
@@ -26,8 +31,8 @@ public final class PickerState {
                 break;
             }
             element = iterator.next();
-            final float n = ((x68)((Map.Entry)element).getValue()).a;
-            final float n2 = ((x68)((Map.Entry)element).getValue()).c;
+            final float n = ((Rect)((Map.Entry)element).getValue()).getLeft();
+            final float n2 = ((Rect)((Map.Entry)element).getValue()).getRight();
             // The x coordinate is the high 32 bits of the packed position, read back as float
             // bits.
             final float x = Float.intBitsToFloat((int)(OffsetMath.unbox(this.position.getValue()) >> 32));

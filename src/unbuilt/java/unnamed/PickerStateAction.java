@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Rect;
+import kotlinx.datetime.DateTimeUnit;
 
 /**
  * A no-argument action whose two states mean different things for each id. Branches cast the
@@ -33,15 +34,15 @@ public final class PickerStateAction implements Function0 {
             // and step one month forward.
             CalendarPanels.setSelectedIndex(this.flagState, 1);
             CalendarDate date = (CalendarDate)this.valueState.getValue();
-            CalendarDefaults.Companion.getClass();
-            this.valueState.setValue(FlowUtils.shiftMonths(date, -1, CalendarDefaults.locale));
+            DateTimeUnit.Companion.getClass();
+            this.valueState.setValue(FlowUtils.shiftMonths(date, -1, DateTimeUnit.Companion.getMONTH()));
             return Unit.INSTANCE;
          }
          case 2: {
             CalendarPanels.setSelectedIndex(this.flagState, 0);
             CalendarDate date = (CalendarDate)this.valueState.getValue();
-            CalendarDefaults.Companion.getClass();
-            this.valueState.setValue(FlowUtils.shiftMonths(date, 1, CalendarDefaults.locale));
+            DateTimeUnit.Companion.getClass();
+            this.valueState.setValue(FlowUtils.shiftMonths(date, 1, DateTimeUnit.Companion.getMONTH()));
             return Unit.INSTANCE;
          }
          case 3: {
@@ -51,8 +52,8 @@ public final class PickerStateAction implements Function0 {
             CalendarDate firstOfMonth = new CalendarDate(
                     ((CalendarDate)this.valueState.getValue()).date.getYear(),
                     ((CalendarDate)this.valueState.getValue()).month(), 1);
-            CalendarDefaults.Companion.getClass();
-            this.valueState.setValue(FlowUtils.shiftMonths(firstOfMonth, -1, CalendarDefaults.zone));
+            DateTimeUnit.Companion.getClass();
+            this.valueState.setValue(FlowUtils.shiftMonths(firstOfMonth, -1, DateTimeUnit.Companion.getMONTH()));
             return Unit.INSTANCE;
          }
          case 4: {
@@ -60,8 +61,8 @@ public final class PickerStateAction implements Function0 {
             CalendarDate firstOfMonth = new CalendarDate(
                     ((CalendarDate)this.valueState.getValue()).date.getYear(),
                     ((CalendarDate)this.valueState.getValue()).month(), 1);
-            CalendarDefaults.Companion.getClass();
-            this.valueState.setValue(FlowUtils.shiftMonths(firstOfMonth, 1, CalendarDefaults.zone));
+            DateTimeUnit.Companion.getClass();
+            this.valueState.setValue(FlowUtils.shiftMonths(firstOfMonth, 1, DateTimeUnit.Companion.getMONTH()));
             return Unit.INSTANCE;
          }
          case 5: {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+
 /**
  * Pointer handler that follows a pinch/pan gesture, reports each zoom and pan change once the
  * touch slop is passed, and hands the final velocity value to [resultSink] when the gesture ends.
@@ -7,13 +9,13 @@ package unnamed
 class PinchScaleCollector(
     private val callback: (Offset, Float) -> Unit,
     private val resultSink: (Float) -> Unit,
-) : suspend (PointerScope) -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit {
 
     /**
      * Tracking runs until another handler consumes a pointer or every pointer is lifted. Velocity
      * is reported either way.
      */
-    override suspend fun invoke(scope: PointerScope) {
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
         val f1 = scope.config().touchSlop()
         val w = ConfigSource(18)
         GestureSteps.awaitDown(scope, 2)

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import kotlinx.coroutines.Dispatchers
 
@@ -10,7 +11,7 @@ class PinnedAccountSync(
     val store: ChatViewModel,
     val repository: NoteRepository2,
     val mode: Byte,
-) : j14 {
+) : FlowCollector<Any?> {
 
     suspend fun onAccountContent(content: NoteContent) {
         val pinnedItems = store.pinnedItems
@@ -117,7 +118,7 @@ class PinnedAccountSync(
     }
 
     // Mode 0 handles storage events, any other mode handles account content.
-    override suspend fun h(o: Any?) {
+    override suspend fun emit(o: Any?) {
         when (mode.toInt()) {
             0 -> onStoreEvent(o as StorageEvent)
             else -> onAccountContent(o as NoteContent)

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.room.util.appendPlaceholders
 
 // query selects what is loaded: 0 pinned notes, 1 to 3 database queries, otherwise the used space ids
 class PinnedNotesLoader(
@@ -20,11 +21,11 @@ class PinnedNotesLoader(
             }
             3 -> {
                 val dao = repo.dao
-                // spaceIds is read once and used for both the r14.m count and BoundQueryBlock, so
+                // spaceIds is read once and used for both the appendPlaceholders count and BoundQueryBlock, so
                 // the placeholders and bound values come from the same list.
                 val spaceIds = repo.getAllSpaceIds()
                 val builder = StringBuilder("\n        SELECT canvas.* FROM notes_metadata AS canvas\n        WHERE canvas.spaceId IN (")
-                r14.m(spaceIds.size, builder)
+                appendPlaceholders(builder, spaceIds.size)
                 builder.append(") AND canvas.kind = 'CANVAS' AND canvas.trashedAt IS NULL AND canvas.isTemplate = 0")
                 builder.append("\n")
                 builder.append("        AND (")

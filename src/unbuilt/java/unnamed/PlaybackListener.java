@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.ui.text.input.OffsetMapping;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Callbacks taking text field, layout and IME arguments; onAttach receives the edit-command and
@@ -13,8 +16,8 @@ public interface PlaybackListener {
 
   void onConfigure(
     TextFieldValue state,
-    Mapping request,
-    TextLayout observer,
+    OffsetMapping request,
+    TextLayoutResult observer,
     ByteDispatchFunction onValueChange,
     Rect rect,
     Rect rect2

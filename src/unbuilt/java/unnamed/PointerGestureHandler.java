@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -9,16 +11,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final Function0 start;
     public final Function1 handler;
-    public final mp5 gestureState;
+    public final LazyListState gestureState;
     public final List keys;
     public final float slop;
     public final ContentSource scope;
 
-    public PointerGestureHandler(Function0 start, Function1 handler, mp5 gestureState, List keys, float slop, ContentSource scope) {
+    public PointerGestureHandler(Function0 start, Function1 handler, LazyListState gestureState, List keys, float slop, ContentSource scope) {
         this.start = start;
         this.handler = handler;
         this.gestureState = gestureState;
@@ -32,10 +35,10 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
      * handler.
      */
     @Override
-    public final Object invoke(tt7 pointerInputScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         // pageTransformFunction and sliderStepAction share floatRef and holder, so both read and
         // write the same values during one gesture.
-        l78 floatRef = new l78();
+        Ref.FloatRef floatRef = new Ref.FloatRef();
         ValueHolder4 holder = new ValueHolder4();
         PageTransformFunction pageTransformFunction = new PageTransformFunction(floatRef, this.start, this.handler, holder, this.gestureState, this.keys);
         HandlerCallback firstCallback = new HandlerCallback(this.handler, (byte) 11);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 /**
  * Pointer handler. Kind 0 launches a DrawFunction gesture; any other kind waits on awaitGesture
@@ -32,7 +33,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerScope pointerScope, CoroutineContinuation continuation) {
+    public final Object invoke(AwaitPointerEventScope pointerScope, CoroutineContinuation continuation) {
         switch (this.kind) {
             case 0:
                 DrawFunction drawFunction = new DrawFunction(this.paddingStart, this.paddingTop, this.paddingEnd, this.alignment, this.pointerState, this.fillBrush, this.strokeBrush, this.textBrush);

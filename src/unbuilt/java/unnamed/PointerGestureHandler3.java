@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Lazy;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * classId 0 to 2 set up drag detection on a MutableFloatState. classId 3, set only by the second
@@ -62,7 +63,7 @@ public final class PointerGestureHandler3 implements PointerInputEventHandler {
                 return Delay2.detectDrag(pointerInputScope, dragStart3, new ProgressDragUpdate((byte) 2, this.threshold, progressValue3, this.callback, function03), new ProgressDragEnd(progressValue3, (byte) 2), new ProgressDragCancel(progressValue3, (byte) 3), continuation);
             }
             default: {
-                Object result = CharClass.coroutineScope(new StateFlowContinuation((ProgressSource) obj2, pointerInputScope, (CacheHolder) obj, this.callback, this.threshold, null, (byte) 2), continuation);
+                Object result = CoroutineScopeKt.coroutineScope(new StateFlowContinuation((ProgressSource) obj2, pointerInputScope, (CacheHolder) obj, this.callback, this.threshold, null, (byte) 2), continuation);
                 // If coroutineScope suspends, COROUTINE_SUSPENDED is passed up so the caller
                 // resumes later. Otherwise its result is dropped and Unit is returned.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;

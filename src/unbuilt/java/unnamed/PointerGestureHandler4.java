@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class PointerGestureHandler4 implements PointerInputEventHandler {
 
@@ -28,10 +30,10 @@ public final class PointerGestureHandler4 implements PointerInputEventHandler {
     }
 
     /**
-     * Kind 1: dataA and dataB hold a ContentSource and a gl6, and invoke casts them back to those
+     * Kind 1: dataA and dataB hold a ContentSource and a MutableInteractionSource, and invoke casts them back to those
      * types.
      */
-    public PointerGestureHandler4(ContentSource source, MutableState scope, gl6 density, MutableState block) {
+    public PointerGestureHandler4(ContentSource source, MutableState scope, MutableInteractionSource density, MutableState block) {
         this.kind = 1;
         this.dataA = source;
         this.scope = scope;
@@ -40,7 +42,7 @@ public final class PointerGestureHandler4 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(tt7 p1, Continuation continuation) {
+    public final Object invoke(PointerInputScope p1, Continuation continuation) {
         Object continuation2;
         Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object unit = Unit.INSTANCE;
@@ -51,7 +53,7 @@ public final class PointerGestureHandler4 implements PointerInputEventHandler {
                 Object jobs = PageJobs.instance;
                 // The suspended marker is returned unchanged so the caller suspends. Any other
                 // result is replaced by vfa.a.
-                continuation2 = Coroutines.runSuspending(new GestureLoop(p1, new SyncMediaFlow((ContentSource) dataA, scope, (gl6) dataB, null), new CallbackRouter(block, (byte) 3), new DensityGate(p1), null, (byte) 16), continuation);
+                continuation2 = Coroutines.runSuspending(new GestureLoop(p1, new SyncMediaFlow((ContentSource) dataA, scope, (MutableInteractionSource) dataB, null), new CallbackRouter(block, (byte) 3), new DensityGate(p1), null, (byte) 16), continuation);
                 if (continuation2 == coroutine_SUSPENDED) {
                     return continuation2;
                 }

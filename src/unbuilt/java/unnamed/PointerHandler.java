@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer input handler whose mode selects which PointerLambda variant runs. All captured state is
@@ -28,7 +29,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerEventsScope scope, BaseContinuation continuation) {
+    public final Object invoke(PointerEventsScope scope, Continuation continuation) {
         // Only mode 0 selects variant 0. Any other mode falls to variant 1, with the same
         // arguments otherwise.
         switch (mode) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class PointerHandler2 implements PointerInputEventHandler {
     public final byte kind;
@@ -24,7 +27,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
 
     // kind selects which gesture handler runs with the two captured values.
     @Override
-    public final Object invoke(tt7 scope, Continuation cont) {
+    public final Object invoke(PointerInputScope scope, Continuation cont) {
         Object unit = UnitValue.INSTANCE;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
@@ -49,7 +52,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                     cont);
             }
             case 2: {
-                Object result = ((GestureHandlerHolder) scope).runGesture(
+                Object result = ((SuspendingPointerInputModifierNodeImpl) scope).runGesture(
                     new FlowCollectCoroutine((ValueObserver) capture2, (MutableState) capture1, null, (byte) 0),
                     cont);
 
@@ -62,12 +65,12 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                     cont);
             }
             case 4: {
-                GestureHandlerHolder gesture = (GestureHandlerHolder) scope;
+                SuspendingPointerInputModifierNodeImpl gesture = (SuspendingPointerInputModifierNodeImpl) scope;
                 // The drag threshold is 72 density-scaled units; at density 2.0 it is 144.
                 float threshold = 72.0f * gesture.density();
                 // All four drag callbacks share this one accumulator, so each one sees the others'
                 // updates.
-                l78 accumulated = new l78();
+                Ref.FloatRef accumulated = new Ref.FloatRef();
                 BlockMapper preScroll = new BlockMapper(accumulated, (byte) 26);
 
                 Function0 onDrag = (Function0) capture2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.HashMap;
@@ -10,6 +12,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
 
 /**
  * One class serves eleven static behaviours picked by kind 0 to 10. The long constructor yields
@@ -48,12 +52,12 @@ public final class PointerHandlerKind implements PointerInputEventHandler {
    }
 
    // the arguments are not kept; this kind handles input without doing anything
-   public PointerHandlerKind(FocusRequesterHelper focusHelper, EditorViewModel viewModel, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, HashMap hashMap, MutableState fifthState, MutableState sixthState, MutableState seventhState, Map map, Animatable callback, CoroutineScope scope, float value, MutableState eighthState, k59 interactions, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, MutableState thirteenthState, MutableState fourteenthState, LabelBoundsCache boundsCache, MutableState fifteenthState, MutableState sixteenthState, MutableState seventeenthState, MutableState eighteenthState, CoroutineScope secondScope, MutableState nineteenthState, MutableState twentiethState, MutableState twentyFirstState) {
+   public PointerHandlerKind(FocusRequester focusHelper, EditorViewModel viewModel, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, HashMap hashMap, MutableState fifthState, MutableState sixthState, MutableState seventhState, Map map, Animatable callback, CoroutineScope scope, float value, MutableState eighthState, SnapshotStateList interactions, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, MutableState thirteenthState, MutableState fourteenthState, LabelBoundsCache boundsCache, MutableState fifteenthState, MutableState sixteenthState, MutableState seventeenthState, MutableState eighteenthState, CoroutineScope secondScope, MutableState nineteenthState, MutableState twentiethState, MutableState twentyFirstState) {
       this.kind = 11;
    }
 
    @Override
-   public final Object invoke(tt7 scope, Continuation continuation) {
+   public final Object invoke(PointerInputScope scope, Continuation continuation) {
       byte kind = this.kind;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object unit = Unit.INSTANCE;
@@ -70,7 +74,7 @@ public final class PointerHandlerKind implements PointerInputEventHandler {
          block = new PointerScopeBlock(2, null, (byte)1);
          result = ((yj9)scope).Y0(block, continuation);
          return result == suspended ? result : unit;
-      // Cases 2, 5, 6 and 8 return hp9.e's result as is, and cases 3 and 7 return d74.k's result
+      // Cases 2, 5, 6 and 8 return hp9.e's result as is, and cases 3 and 7 return awaitEachGesture's result
       // as is.
       case 2:
          DispatchFunction6 tapHandler = new DispatchFunction6((byte)29);
@@ -79,7 +83,7 @@ public final class PointerHandlerKind implements PointerInputEventHandler {
          // Each PointerScopeBlock case uses its own byte, 0 to 4, and these must stay distinct to
          // keep behaviours apart.
          block = new PointerScopeBlock(2, null, (byte)2);
-         return d74.k(scope, block, continuation);
+         return ForEachGestureKt.awaitEachGesture(scope, block, continuation);
       case 4:
          block = new PointerScopeBlock(2, null, (byte)3);
          result = ((yj9)scope).Y0(block, continuation);
@@ -92,7 +96,7 @@ public final class PointerHandlerKind implements PointerInputEventHandler {
          return hp9.e(scope, null, null, secondAction, continuation, 7);
       case 7:
          block = new PointerScopeBlock(2, null, (byte)4);
-         return d74.k(scope, block, continuation);
+         return ForEachGestureKt.awaitEachGesture(scope, block, continuation);
       case 8:
          SwitchFunction1 switchHandler = new SwitchFunction1((byte)21);
          return hp9.e(scope, null, null, switchHandler, continuation, 7);

@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Both variants await a gesture that collects from state into scope. They differ only in the
@@ -25,9 +28,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 0:
                 StateUpdater4 stateUpdater4 = new StateUpdater4(this.scope, (byte) 26);
                 FlowCollectCoroutine flowCollectCoroutine = new FlowCollectCoroutine(this.state, stateUpdater4, null, (byte) 2);
-                Object invoke = ((GestureHandlerHolder) pointerInputScope).awaitGesture(flowCollectCoroutine, continuation);
-                CoroutineSingletons2 coroutineSingletons = CoroutineSingletons2.COROUTINE_SUSPENDED;
-                Unit2 unit = Unit2.INSTANCE;
+                Object invoke = ((SuspendingPointerInputModifierNodeImpl) pointerInputScope).awaitGesture(flowCollectCoroutine, continuation);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Unit unit = Unit.INSTANCE;
                 // If awaitGesture suspends, COROUTINE_SUSPENDED is passed up so the caller can
                 // resume later. Any other result collapses to Unit.
                 objPointerInput = invoke != coroutineSingletons ? unit : invoke;
@@ -35,9 +38,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             default:
                 StateUpdater4 stateUpdater42 = new StateUpdater4(this.scope, (byte) 27);
                 FlowCollectCoroutine flowCollectCoroutine2 = new FlowCollectCoroutine(this.state, stateUpdater42, null, (byte) 2);
-                Object invoke2 = ((GestureHandlerHolder) pointerInputScope).awaitGesture(flowCollectCoroutine2, continuation);
-                CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Object invoke2 = ((SuspendingPointerInputModifierNodeImpl) pointerInputScope).awaitGesture(flowCollectCoroutine2, continuation);
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Unit unit2 = Unit.INSTANCE;
                 // Same suspension rule as the first branch.
                 objPointerInput = invoke2 != coroutineSingletons2 ? unit2 : invoke2;
                 break;

@@ -1,16 +1,18 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class PointerLambda implements Function1 {
-   public final o78 holder;
+   public final Ref.ObjectRef holder;
    public final float threshold;
    public final ip config;
-   public final op options;
+   public final AnimationState options;
    public final Function1 onEnd;
 
-   public PointerLambda(o78 holder, float threshold, ip config, op options, Function1 onEnd) {
+   public PointerLambda(Ref.ObjectRef holder, float threshold, ip config, AnimationState options, Function1 onEnd) {
       this.holder = holder;
       this.threshold = threshold;
       this.config = config;
@@ -22,7 +24,7 @@ public final class PointerLambda implements Function1 {
    public final Object invoke(Object o) {
       // The argument must be a Long; any other type throws ClassCastException.
       long frameTime = (Long)o;
-      Object scope = this.holder.s;
+      Object scope = this.holder.element;
       // holder.s is read on every call, so it must be set before the first invocation. A null
       // value throws here.
       scope.getClass();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places one of the owner's two placeables: kind 0 uses placeable and offset, any other kind uses
@@ -26,27 +28,27 @@ public final class PositionSyncFunction extends th5 implements Function1 {
     switch (kind) {
       case 0 -> {
         gr7 gr_ = (gr7) gr;
-        hr7 placeable = owner.placeable;
+        Placeable placeable = owner.placeable;
         // Throws NullPointerException if the placeable has not been set.
         placeable.getClass();
         long offset = owner.offset;
         // Width and height are packed into one long, width in the high 32 bits.
         gr7.k(
             gr_, placeable,
-            owner.alignmentHolder.alignment.a((long) placeable.s << 32 | 0xffffffffL & placeable.U, offset, jj5.Ltr)
+            owner.alignmentHolder.alignment.a((long) placeable.getWidth() << 32 | 0xffffffffL & placeable.getHeight(), offset, LayoutDirection.Ltr)
         );
         return _unit;
       }
       default -> {
         gr7 gr_ = (gr7) gr;
-        hr7 secondPlaceable = owner.secondPlaceable;
+        Placeable secondPlaceable = owner.secondPlaceable;
         secondPlaceable.getClass();
         long secondOffset = owner.secondOffset;
         gr7.k(
             gr_,
             secondPlaceable,
             owner.alignmentHolder.alignment.a(
-                (long) secondPlaceable.s << 32 | 0xffffffffL & secondPlaceable.U, secondOffset, jj5.Ltr)
+                (long) secondPlaceable.getWidth() << 32 | 0xffffffffL & secondPlaceable.getHeight(), secondOffset, LayoutDirection.Ltr)
         );
         return _unit;
       }

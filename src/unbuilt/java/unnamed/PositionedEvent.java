@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type placing an event in a column slot. Equality, hash and text all use all three fields.
  */
@@ -20,7 +22,7 @@ public final class PositionedEvent {
             return false;
         }
         PositionedEvent positionedEvent = (PositionedEvent) other;
-        return ObjectChecks.areEqual(this.event, positionedEvent.event) && this.columnIndex == positionedEvent.columnIndex && this.columnCount == positionedEvent.columnCount;
+        return Intrinsics.areEqual(this.event, positionedEvent.event) && this.columnIndex == positionedEvent.columnIndex && this.columnCount == positionedEvent.columnCount;
     }
 
     public int hashCode() {

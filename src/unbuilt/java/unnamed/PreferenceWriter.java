@@ -35,7 +35,7 @@ public final class PreferenceWriter implements Function1 {
                 // getClass() throws NullPointerException on a null argument before the manager is
                 // touched; the same guard recurs in the other non-boolean variants.
                 list.getClass();
-                this.manager.setMapItems(((MapBinding) this.target).id, list);
+                this.manager.setMapItems(((TableBlock) this.target).id, list);
                 return UnitValue.INSTANCE;
             case 2:
                 List list2 = (List) obj;
@@ -65,7 +65,7 @@ public final class PreferenceWriter implements Function1 {
             case 7:
                 List list3 = (List) obj;
                 list3.getClass();
-                this.manager.setMapItems(((MapBinding) this.target).id, list3);
+                this.manager.setMapItems(((TableBlock) this.target).id, list3);
                 return UnitValue.INSTANCE;
             case 8:
                 String str3 = (String) obj;

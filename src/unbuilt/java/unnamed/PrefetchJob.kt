@@ -1,10 +1,11 @@
 package unnamed
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 import androidx.compose.animation.core.animate
 
 suspend fun prefetchJob(
         progressState: Float,
-        cache: m59<Int, Float>,
+        cache: SnapshotStateMap<Int, Float>,
         key: Int
     ) {
         // Writes each frame's value into the cache under key until it reaches 0.

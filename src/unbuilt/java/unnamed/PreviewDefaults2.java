@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -26,6 +29,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import kotlinx.datetime.TimeZone;
 
 /**
  * Fixed sizes, colors and composables for the widget preview cards. The size constants are dp
@@ -101,7 +107,7 @@ public abstract class PreviewDefaults2 {
             Modifier modifier = AppUiKt.paddingHorizontalVerticalDefault(f, 0.0F, 2, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
             MeasurePolicy rowMeasurePolicy = StyleHolderFactory.rememberStyleHolder(Arrangement.INSTANCE.getStart(), CipherHelper.HORIZONTAL_CENTER, composer, 48);
             int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionKey m = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
             // Starts a layout node. It is created when inserting and reused otherwise. Then the
             // measure policy, locals, key hash and modifier are applied in that order.
@@ -120,7 +126,7 @@ public abstract class PreviewDefaults2 {
             Painter painter = ComposeResourceLoader.a((DrawableResource) IconCatalogAlt.cardIcon.getValue(), composer, 0);
             Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 22.0F);
             long j = transparentColor;
-            ComposeIconRenderer.b(painter, null, iconModifier, j, composer, 3512, 0);
+            IconViews.icon(painter, null, iconModifier, j, composer, 3512, 0);
             WidgetUtils.e(composer, new SpacerSize(1.0F, true));
             long jPackInt = WidgetUtils.packInt(13);
             long jB = Color2.b(j, 0.9F);
@@ -180,7 +186,7 @@ public abstract class PreviewDefaults2 {
             Modifier modifierClickableWith = MapMerge.clickableWith(modifierR, (Function1) objQ3);
             MeasurePolicy rowMeasurePolicy = StyleHolderFactory.rememberStyleHolder(Arrangement.INSTANCE.getCenter(), CipherHelper.HORIZONTAL_CENTER, composer, 54);
             int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionKey m = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = StatementWriter.resolveModifierWithKey(composer, modifierClickableWith);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -197,11 +203,11 @@ public abstract class PreviewDefaults2 {
             Painter painter = ComposeResourceLoader.a((DrawableResource) IconCatalog.actionIcon.getValue(), composer, 0);
             Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 16.0F);
             long j = transparentColor;
-            ComposeIconRenderer.b(painter, null, iconModifier, j, composer, 3512, 0);
+            IconViews.icon(painter, null, iconModifier, j, composer, 3512, 0);
             WidgetUtils.e(composer, SizeModifiers.width(Modifier.Companion, 8.0F));
             // Limited to one line.
             String strU = ZeroStringResources.U((StringResource) FeatureFlags.actionLabel.getValue(), composer, 0);
-            z64 fontWeight = z64.Y;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             long jPackInt = WidgetUtils.packInt(15);
             Text.Text(strU, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     new TextStyle2(j, jPackInt, fontWeight, null, FontFamilyDefaults.s, 0L, 0L, null, 0, 0L, 16777176), composer, 0, 24576, 114686);
@@ -227,7 +233,7 @@ public abstract class PreviewDefaults2 {
             Modifier modifier = AppUiKt.paddingAll(StatementWriter.q(AnnotationUtils.withShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), expandedHeight), iconSize), buildGradient(gradientDark)), topPadding);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
             int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionKey m = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -246,7 +252,7 @@ public abstract class PreviewDefaults2 {
             drawItemCard(str, FontFamilyDefaults.s, 0.0F, composer, 6, 4);
             WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 16.0F));
             String strU = ZeroStringResources.U((StringResource) FeatureFlags.sectionTitle.getValue(), composer, 0);
-            z64 fontWeight = z64.a0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long jPackInt = WidgetUtils.packInt(20);
             TextStyle textStyle2 = new TextStyle2(transparentColor, jPackInt, fontWeight, null, FontFamilyDefaults.s, 0L, 0L, null, 0, 0L, 16777176);
             // The title takes the remaining height and wraps to at most two lines.
@@ -279,7 +285,7 @@ public abstract class PreviewDefaults2 {
             Modifier modifierR = StatementWriter.r(modifierB, SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), AlignmentHelper.i);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionKey m = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = StatementWriter.resolveModifierWithKey(composer, modifierR);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -293,7 +299,7 @@ public abstract class PreviewDefaults2 {
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposeHelpers3.S(composer);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
-            i64.b(ComposeResourceLoader.a((DrawableResource) IconCatalog.footerImage.getValue(), composer, 0), null, SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), f2), null, pa2.a, 0.0F, null, composer,
+            androidx.compose.foundation.ImageKt.Image(ComposeResourceLoader.a((DrawableResource) IconCatalog.footerImage.getValue(), composer, 0), null, SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), f2), null, ContentScale.Companion.getCrop(), 0.0F, null, composer,
                     25016, 104);
             TextStyle textStyle2 = new TextStyle2(0L, WidgetUtils.packInt(24), null, null, null, 0L, 0L, null, 0, 0L, 16777213);
             float f3 = labelGap;
@@ -302,7 +308,7 @@ public abstract class PreviewDefaults2 {
             Text.Text("\ud83d\udcda", AppUiKt.paddingLtrbDefault(Modifier.Companion, f3 - 2.0F, f2 - captionGap - 6.0F, 0.0F, 0.0F, 12), 0L, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 12582912, 131068);
             String strU = ZeroStringResources.U((StringResource) FeatureFlags.footerTitle.getValue(), composer, 0);
-            z64 fontWeight = z64.Y;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             long jPackInt = WidgetUtils.packInt(18);
             long j2 = SchemeColors.onBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             TextStyle textStyle22 = new TextStyle2(j2, jPackInt, fontWeight, null, FontFamilyDefaults.s, 0L, 0L, null, 0, 0L, 16777176);
@@ -314,7 +320,7 @@ public abstract class PreviewDefaults2 {
             Painter cornerPainter = ComposeResourceLoader.a((DrawableResource) IconCatalog.cornerIcon.getValue(), composer, 0);
             long j4 = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // Corner icon is 14 by 14, placed by CipherHelper.W with a 14 inset.
-            ComposeIconRenderer.b(cornerPainter, null, SizeModifiers.size(AppUiKt.paddingAll(defaultTransformModifier.applyTo(Modifier.Companion, CipherHelper.W), 14.0F), 14.0F), j4, composer, 56, 0);
+            IconViews.icon(cornerPainter, null, SizeModifiers.size(AppUiKt.paddingAll(defaultTransformModifier.applyTo(Modifier.Companion, CipherHelper.W), 14.0F), 14.0F), j4, composer, 56, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -348,12 +354,12 @@ public abstract class PreviewDefaults2 {
             }
             // Alpha goes to 1 when shown and 0 when hidden. The I0 spec gets 300 when shown and
             // 450 when hidden.
-            State aVarB = Transitions.b(z ? 1.0F : 0.0F, AnimationSpecs.I0(z ? 300 : 450, 0, null, 6), "widget_preview_alpha", null, composer, 3072, 20);
+            State aVarB = Transitions.b(z ? 1.0F : 0.0F, AnimationSpecKt.tween(z ? 300 : 450, 0, EasingKt.getFastOutSlowInEasing()), "widget_preview_alpha", null, composer, 3072, 20);
             // Scale rests at 0.85 when hidden.
             float f = !z ? 0.85F : 1.0F;
             // Showing uses the C0 spec with 0.5 and 200. Hiding uses the same 450 I0 spec as
             // alpha.
-            State aVarB2 = Transitions.b(f, z ? AnimationSpecs.C0(0.5F, 200.0F, null, 4) : AnimationSpecs.I0(450, 0, null, 6), "widget_preview_scale", null,
+            State aVarB2 = Transitions.b(f, z ? AnimationSpecKt.spring(0.5F, 200.0F, null) : AnimationSpecKt.tween(450, 0, EasingKt.getFastOutSlowInEasing()), "widget_preview_scale", null,
                     composer, 3072, 20);
             // The layer lambda is rebuilt when either animated value object changes.
             boolean z2 = composer.changed(aVarB) | composer.changed(aVarB2);
@@ -365,7 +371,7 @@ public abstract class PreviewDefaults2 {
             Modifier modifierY = ComposeUtils.y(modifier2, (Function1) objQ);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionKey compositionKeyM = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionKeyM = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, modifierY);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -401,7 +407,7 @@ public abstract class PreviewDefaults2 {
             Modifier modifier = AppUiKt.paddingAll(StatementWriter.q(AnnotationUtils.withShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), cardHeight), iconSize), buildGradient(gradientLight)), topPadding);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
             int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionKey m = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -421,7 +427,7 @@ public abstract class PreviewDefaults2 {
             Modifier modifierD = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F).d(new SpacerSize(1.0F, true));
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), CipherHelper.h0, composer, 54);
             int currentActiveSpec2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionKey m2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = StatementWriter.resolveModifierWithKey(composer, modifierD);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -436,7 +442,7 @@ public abstract class PreviewDefaults2 {
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier2);
             String strU = ZeroStringResources.U((StringResource) FeatureFlags.quoteText.getValue(), composer, 0);
             CharSpan charSpan = new CharSpan(3);
-            z64 fontWeight = z64.Y;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             long jPackInt = WidgetUtils.packInt(18);
             Object defaultStyle = TextStyle2.d;
             FontStyle2 fontStyle2 = new FontStyle2(1);
@@ -490,7 +496,7 @@ public abstract class PreviewDefaults2 {
             // The date label is computed only on first composition and then reused from the slot.
             if (objQ5 == emptyMarker2) {
                 int zoneValue = ZoneRef.b;
-                ZoneRef syncZone = ZoneProvider.l();
+                ZoneRef syncZone = TimeZone.Companion.currentSystemDefault();
                 objQ5 = MapMerge.formatLocalDate(IdGenerator.buildQuery(TypefaceCompatFactory.IMPL, syncZone), DatePattern.SHORT_MONTH_DAY);
                 composer.updateRememberedValue(objQ5);
             }

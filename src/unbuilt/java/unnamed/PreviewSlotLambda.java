@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.glance.GlanceModifier;
 
+import androidx.compose.material3.TypographyKt;
 import com.fendato.R;
 import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -36,7 +38,7 @@ public final class PreviewSlotLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte id = this.id;
-        mh4 modifier = mh4.a;
+        GlanceModifier.Companion modifier = GlanceModifier.Companion;
         Modifier.Companion baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Never reassigned, so "(flags & 3) != 2 ? true : fallback" always equals "(flags & 3) !=
@@ -73,11 +75,11 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        // Besides the text, only the style field g read through fea.a is given.
+                        // Besides the text, only the style field g read through TypographyKt.getLocalTypography() is given.
                         // Case 7 makes the same call but adds a modifier and reads field o
                         // instead.
                         Text.Text(AppHelpersKt.stringResource((StringResource) rc9.C.getValue(), comp, 0), null, 0L, null, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((Typography) comp.consume(fea.a)).getTitleLarge(), comp, 0, 0, 131070);
+                                null, 0L, 0, false, 0, 0, null, ((Typography) comp.consume(TypographyKt.getLocalTypography())).getTitleLarge(), comp, 0, 0, 131070);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -108,12 +110,12 @@ public final class PreviewSlotLambda implements Function2 {
                         rk icon = new rk(R.drawable.ic_widget_canvas);
                         // The empty argument array means the string resource is used without
                         // format arguments.
-                        String label = i64.N(R.string.widget_canvas, new Object[0], comp);
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.widget_canvas, new Object[0], comp, 0);
                         b13 color = w44.x(comp);
                         lz9 colorProvider = new lz9(color);
                         a02 colorFilter = new a02(colorProvider);
                         b13 unusedColor = rt6.a;
-                        ComposerUtils.renderIconButton(icon, label, x24.a0(modifier, 22.0F), 0, colorFilter, comp, 32768, 8);
+                        ComposerUtils.renderIconButton(icon, label, SizeModifiers.size(modifier, 22.0F), 0, colorFilter, comp, 32768, 8);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -125,12 +127,12 @@ public final class PreviewSlotLambda implements Function2 {
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2, flags & 1)) {
                         rk icon = new rk(R.drawable.ic_widget_star);
-                        String label = i64.N(R.string.widget_favorite, new Object[0], comp);
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.widget_favorite, new Object[0], comp, 0);
                         b13 color = w44.u(comp);
                         lz9 colorProvider = new lz9(color);
                         a02 colorFilter = new a02(colorProvider);
                         b13 unusedColor = rt6.a;
-                        ComposerUtils.renderIconButton(icon, label, x24.a0(modifier, 14.0F), 0, colorFilter, comp, 32768, 8);
+                        ComposerUtils.renderIconButton(icon, label, SizeModifiers.size(modifier, 14.0F), 0, colorFilter, comp, 32768, 8);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -156,7 +158,7 @@ public final class PreviewSlotLambda implements Function2 {
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2, flags & 1)) {
                         String text = AppHelpersKt.stringResource((StringResource) vb9.J0.getValue(), comp, 0);
-                        TextStyle style = ((Typography) comp.consume(fea.a)).getLabelSmall();
+                        TextStyle style = ((Typography) comp.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         Text.Text(text, AppUiKt.paddingHorizontalVertical(baseModifier, 12.0F, 6.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, style, comp, 48, 0, 131068);
                     } else {
@@ -174,7 +176,7 @@ public final class PreviewSlotLambda implements Function2 {
                         qw9 size = new qw9(fontSize);
                         // Literal text of three bullet characters separated by two spaces each. It
                         // is not read from resources, unlike the labels in cases 4 and 5.
-                        n14.g("\u2022  \u2022  \u2022", null, new mw9(color, size, null, null, null, null, 124), 0, comp, 6,
+                        ComposeUtilKt.text("\u2022  \u2022  \u2022", null, new mw9(color, size, null, null, null, null, 124), 0, comp, 6,
                                 10);
                     } else {
                         comp.skipToGroupEnd();

@@ -11,6 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptySet;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.datetime.TimeZone;
 
 /**
  * A suspend lambda with two behaviours chosen by kind. Kind 0 reacts to a new query string. Any
@@ -108,7 +109,7 @@ public final class PreviewUpdateLambda extends TaggedContinuation implements Fun
                     EpochInstant b = EpochInstant.UTC;
                     EpochInstant b2 = ComposeUtils2.fromEpochMillis(nd2.timestamp);
                     int offset = ZoneOffsets.DEFAULT;
-                    CalendarDate tx = ComposerUtils.toZoned(b2, ZoneProvider.systemZone()).toDate();
+                    CalendarDate tx = ComposerUtils.toZoned(b2, TimeZone.Companion.currentSystemDefault()).toDate();
                     // The grouping key is the block's local date moved to day 1 and formatted as
                     // month and year, so all blocks in one calendar month share a key. The system
                     // zone decides the month near midnight.

@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 /** Awaits the next change in the main pass and marks [missing] when none arrives. */
-suspend fun PointerScope.awaitMainChange(missing: Ref.BooleanRef): PageEntry? {
+suspend fun AwaitPointerEventScope.awaitMainChange(missing: Ref.BooleanRef): PageEntry? {
     val change = awaitChangeOrNull(PointerPass.Main)
     // Null means no change arrived in the main pass.
     if (change == null) {

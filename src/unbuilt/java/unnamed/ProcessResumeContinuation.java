@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class ProcessResumeContinuation extends SuspendStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessResumeContinuation extends ContinuationImpl {
     public AuthSession session;
     public AuthRequest request;
     public Object result;
     public int label;
     public final CloudAuthManager manager;
 
-    public ProcessResumeContinuation(CloudAuthManager manager, SuspendStep completion) {
+    public ProcessResumeContinuation(CloudAuthManager manager, Continuation completion) {
         this.manager = manager;
         super(completion);
     }
 
     @Override
-    public final Object invokeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit so authenticate resumes from this object's label and fields.
         label |= 0x80000000;

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class ProducerResumeContinuation extends SuspendStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProducerResumeContinuation extends ContinuationImpl {
     public Producer pending;
     public Object result;
     public int label;
     public final ScrollController controller;
 
-    public ProducerResumeContinuation(ScrollController controller, SuspendStep completion) {
+    public ProducerResumeContinuation(ScrollController controller, Continuation completion) {
         this.controller = controller;
         super(completion);
     }
 
     @Override
-    public final Object invokeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit so run recognises this object as its own resumed state, not a new
         // caller's continuation.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -23,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable body run inside a ColumnScope. It draws the supplied content, then the selection
@@ -129,10 +131,10 @@ public final class ProfileSettingsContent implements Function3 {
         // Bit 1 forces the body to run. Otherwise the body is skipped only when (changed & 0x13)
         // equals 0x12, meaning the inputs were reported unchanged.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Modifier2 scopedModifier = AppBar1.columnScope(ModifierScopes.inScope(EmptyModifier.INSTANCE, columnScope),
+            Modifier2 scopedModifier = AppBar1.columnScope(ModifierScopes.inScope(Modifier.Companion, columnScope),
                     columnScope);
             Object counterCallback = composer.rememberedValue();
-            EmptyValue empty = ComposeEmptyHolder.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             // Callbacks that capture only state holders are built once, on the first composition,
             // and never rebuilt.
             if (counterCallback == empty) {
@@ -315,7 +317,7 @@ public final class ProfileSettingsContent implements Function3 {
             Function0 dismissSheetAction = (Function0) dismissSheet;
             ModalBottomSheet.invoke(editing, totalCount, dismissSheetAction, builtActions, stateHolder, sheetModifier,
                     composer, 24576);
-            ThemeValues theme = Theme.DEFAULT;
+            Lazy theme = AppControlKt.enabledFlag;
 
             // The group opened here is closed by the first of the two final endGroup calls. The
             // last endGroup(true) pairs with startReusableNode.

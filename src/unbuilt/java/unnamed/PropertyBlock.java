@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlinx.datetime.LocalTime;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -20,8 +24,8 @@ public final class PropertyBlock extends AnnotationItem {
   public final String text;
   public final CalendarDate date;
   public final CalendarDate endDate;
-  public final Time time;
-  public final Time endTime;
+  public final LocalTime time;
+  public final LocalTime endTime;
   public final List tags;
   public final boolean isChecked;
   public final List personNoteIds;
@@ -42,13 +46,13 @@ public final class PropertyBlock extends AnnotationItem {
    * for isChecked and the style flags.
    */
   public PropertyBlock(String id, CellAlignment propertyType, String customPropertyId, String customLabel, CellColor customValueType, List tags, int indentationLevel, boolean isPinned, long updatedAt, int mask) {
-    this(id, (mask & 2) != 0 ? null : propertyType, (mask & 4) != 0 ? null : customPropertyId, (mask & 8) != 0 ? "" : customLabel, (mask & 16) != 0 ? CellColor.TEXT : customValueType, "", null, null, null, null, (mask & 1024) != 0 ? EmptyItemList.INSTANCE : tags, false, EmptyItemList.INSTANCE, (mask & 8192) != 0 ? 0 : indentationLevel, false, false, false, false, false, false, (mask & 1048576) != 0 ? false : isPinned, updatedAt);
+    this(id, (mask & 2) != 0 ? null : propertyType, (mask & 4) != 0 ? null : customPropertyId, (mask & 8) != 0 ? "" : customLabel, (mask & 16) != 0 ? CellColor.TEXT : customValueType, "", null, null, null, null, (mask & 1024) != 0 ? EmptyList.INSTANCE : tags, false, EmptyList.INSTANCE, (mask & 8192) != 0 ? 0 : indentationLevel, false, false, false, false, false, false, (mask & 1048576) != 0 ? false : isPinned, updatedAt);
   }
 
   /**
    * Stores every argument as given, with no checks.
    */
-  public PropertyBlock(String id, CellAlignment propertyType, String customPropertyId, String customLabel, CellColor customValueType, String text, CalendarDate date, CalendarDate endDate, Time time, Time endTime, List tags, boolean isChecked, List personNoteIds, int indentationLevel, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, boolean isDeleted, boolean isPinned, long updatedAt) {
+  public PropertyBlock(String id, CellAlignment propertyType, String customPropertyId, String customLabel, CellColor customValueType, String text, CalendarDate date, CalendarDate endDate, LocalTime time, LocalTime endTime, List tags, boolean isChecked, List personNoteIds, int indentationLevel, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, boolean isDeleted, boolean isPinned, long updatedAt) {
     this.id = id;
     this.propertyType = propertyType;
     this.customPropertyId = customPropertyId;
@@ -78,7 +82,7 @@ public final class PropertyBlock extends AnnotationItem {
    * defaults as the mask constructor. For example, seen0 = 1 yields only id, with everything else
    * defaulted.
    */
-  public PropertyBlock(int seen0, String id, CellAlignment propertyType, String customPropertyId, String customLabel, CellColor customValueType, String text, CalendarDate date, CalendarDate endDate, Time time, Time endTime, List tags, boolean isChecked, List personNoteIds, int indentationLevel, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, boolean isDeleted, boolean isPinned, long updatedAt) {
+  public PropertyBlock(int seen0, String id, CellAlignment propertyType, String customPropertyId, String customLabel, CellColor customValueType, String text, CalendarDate date, CalendarDate endDate, LocalTime time, LocalTime endTime, List tags, boolean isChecked, List personNoteIds, int indentationLevel, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, boolean isDeleted, boolean isPinned, long updatedAt) {
     super();
     // id has no default, so input without it is rejected.
     if (1 != (seen0 & 1)) {
@@ -133,7 +137,7 @@ public final class PropertyBlock extends AnnotationItem {
       this.endTime = endTime;
     }
     if ((seen0 & 1024) == 0) {
-      this.tags = EmptyItemList.INSTANCE;
+      this.tags = EmptyList.INSTANCE;
     } else {
       this.tags = tags;
     }
@@ -143,7 +147,7 @@ public final class PropertyBlock extends AnnotationItem {
       this.isChecked = isChecked;
     }
     if ((seen0 & 4096) == 0) {
-      this.personNoteIds = EmptyItemList.INSTANCE;
+      this.personNoteIds = EmptyList.INSTANCE;
     } else {
       this.personNoteIds = personNoteIds;
     }
@@ -201,14 +205,14 @@ public final class PropertyBlock extends AnnotationItem {
    * text. propertyType, customPropertyId, customValueType and isBold, isItalic, isStrikeThrough,
    * isUnderlined and isHighlighted are always carried over unchanged.
    */
-  public static PropertyBlock copy$default(PropertyBlock propertyBlock, String id, String customLabel, String text, CalendarDate date, CalendarDate endDate, Time time, Time endTime, List tags, boolean isChecked, List personNoteIds, int indentationLevel, boolean isDeleted, boolean isPinned, long updatedAt, int mask) {
+  public static PropertyBlock copy$default(PropertyBlock propertyBlock, String id, String customLabel, String text, CalendarDate date, CalendarDate endDate, LocalTime time, LocalTime endTime, List tags, boolean isChecked, List personNoteIds, int indentationLevel, boolean isDeleted, boolean isPinned, long updatedAt, int mask) {
     String newId = (mask & 1) != 0 ? propertyBlock.id : id;
     String newCustomLabel = (mask & 8) != 0 ? propertyBlock.customLabel : customLabel;
     String newText = (mask & 32) != 0 ? propertyBlock.text : text;
     CalendarDate newDate = (mask & 64) != 0 ? propertyBlock.date : date;
     CalendarDate newEndDate = (mask & 128) != 0 ? propertyBlock.endDate : endDate;
-    Time newTime = (mask & 256) != 0 ? propertyBlock.time : time;
-    Time newEndTime = (mask & 512) != 0 ? propertyBlock.endTime : endTime;
+    LocalTime newTime = (mask & 256) != 0 ? propertyBlock.time : time;
+    LocalTime newEndTime = (mask & 512) != 0 ? propertyBlock.endTime : endTime;
     List newTags = (mask & 1024) != 0 ? propertyBlock.tags : tags;
     boolean newIsChecked = (mask & 2048) != 0 ? propertyBlock.isChecked : isChecked;
     List newPersonNoteIds = (mask & 4096) != 0 ? propertyBlock.personNoteIds : personNoteIds;
@@ -288,8 +292,8 @@ public final class PropertyBlock extends AnnotationItem {
     // Dates and times hash through their value field; a null field adds 0.
     result = (result + (date == null ? 0 : date.value.hashCode())) * 31;
     result = (result + (endDate == null ? 0 : endDate.value.hashCode())) * 31;
-    result = (result + (time == null ? 0 : time.value.hashCode())) * 31;
-    int combineObject = FailureFactory.combineObject(LanguageSets.combineBoolean(FailureFactory.combineObject((result + (endTime != null ? endTime.value.hashCode() : 0)) * 31, 31, tags), 31, isChecked), 31, personNoteIds);
+    result = (result + (time == null ? 0 : time.getValue$kotlinx_datetime().hashCode())) * 31;
+    int combineObject = FailureFactory.combineObject(LanguageSets.combineBoolean(FailureFactory.combineObject((result + (endTime != null ? endTime.getValue$kotlinx_datetime().hashCode() : 0)) * 31, 31, tags), 31, isChecked), 31, personNoteIds);
     return Long.hashCode(updatedAt) + LanguageSets.combineBoolean(LanguageSets.combineBoolean(LanguageSets.combineBoolean(LanguageSets.combineBoolean(LanguageSets.combineBoolean(LanguageSets.combineBoolean(LanguageSets.combineBoolean(HashUtils.combineInt(indentationLevel, combineObject, 31), 31, isBold), 31, isItalic), 31, isStrikeThrough), 31, isUnderlined), 31, isHighlighted), 31, isDeleted), 31, isPinned);
   }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class PropertyColumn {
+public final class PropertyColumn implements ItemRef {
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> CellAlignment.Companion.serializer())};
     public final CellAlignment propertyType;
 

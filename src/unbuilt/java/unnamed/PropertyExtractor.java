@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Runs one of several small extractors or updates picked by classId. The argument must match the
@@ -28,14 +30,14 @@ public final class PropertyExtractor implements Function1 {
                 flagHolder.checked = true;
                 return unit;
             case 1:
-                BaseBlock baseBlock = (BaseBlock) obj;
+                AnnotationItem baseBlock = (AnnotationItem) obj;
                 baseBlock.getClass();
                 // A block of another type yields null. Case 1 throws on a null block, while cases
                 // 9 and 10 skip the null check and return null instead.
                 TextItem textItem = baseBlock instanceof TextItem ? (TextItem) baseBlock : null;
                 return textItem != null ? textItem.text : null;
             case 2:
-                BaseBlock baseBlock2 = (BaseBlock) obj;
+                AnnotationItem baseBlock2 = (AnnotationItem) obj;
                 baseBlock2.getClass();
                 WatchlistBlock watchlistBlock = baseBlock2 instanceof WatchlistBlock ? (WatchlistBlock) baseBlock2 : null;
                 return watchlistBlock != null ? watchlistBlock.watchlistNoteId : null;
@@ -44,11 +46,11 @@ public final class PropertyExtractor implements Function1 {
                 calendarDate.getClass();
                 return Boolean.TRUE;
             case 4:
-                NoteMetadata noteMetadata = (NoteMetadata) obj;
+                FoundNote noteMetadata = (FoundNote) obj;
                 noteMetadata.getClass();
                 return noteMetadata.folderPath;
             case 5:
-                NoteMetadata noteMetadata2 = (NoteMetadata) obj;
+                FoundNote noteMetadata2 = (FoundNote) obj;
                 noteMetadata2.getClass();
                 return noteMetadata2.noteId;
             case 6:
@@ -65,11 +67,11 @@ public final class PropertyExtractor implements Function1 {
             case 8:
                 return ((DatabaseBlock) ((Pair) obj).value).updatedAt;
             case 9:
-                BaseBlock baseBlock3 = (BaseBlock) obj;
+                AnnotationItem baseBlock3 = (AnnotationItem) obj;
                 TextItem textItem2 = baseBlock3 instanceof TextItem ? (TextItem) baseBlock3 : null;
                 return textItem2 != null ? textItem2.text : null;
             case 10:
-                BaseBlock baseBlock4 = (BaseBlock) obj;
+                AnnotationItem baseBlock4 = (AnnotationItem) obj;
                 WatchlistBlock watchlistBlock2 = baseBlock4 instanceof WatchlistBlock ? (WatchlistBlock) baseBlock4 : null;
                 return watchlistBlock2 != null ? watchlistBlock2.watchlistNoteId : null;
             case 11:
@@ -105,7 +107,7 @@ public final class PropertyExtractor implements Function1 {
                 flagHolder2.changed = true;
                 return unit;
             case 19:
-                BaseBlock baseBlock5 = (BaseBlock) obj;
+                AnnotationItem baseBlock5 = (AnnotationItem) obj;
                 baseBlock5.getClass();
                 return BlockUtils.describe(baseBlock5);
             case 20:
@@ -113,13 +115,13 @@ public final class PropertyExtractor implements Function1 {
                 str3.getClass();
                 return Boolean.valueOf(!StringUtils.isEmpty(str3));
             case 21:
-                BaseBlock baseBlock6 = (BaseBlock) obj;
+                AnnotationItem baseBlock6 = (AnnotationItem) obj;
                 baseBlock6.getClass();
                 String str4 = "";
                 // Checks run top to bottom and the first match wins. Any other block type yields
                 // "" rather than null.
                 if (baseBlock6 instanceof Note) {
-                    str4 = ((Note) baseBlock6).title;
+                    str4 = ((Note) baseBlock6).text;
                 } else if (baseBlock6 instanceof HeadingBlock) {
                     str4 = ((HeadingBlock) baseBlock6).text;
                 } else if (baseBlock6 instanceof CheckboxBlock) {
@@ -186,7 +188,7 @@ public final class PropertyExtractor implements Function1 {
             default:
                 NodeMeasurer measureScope = (NodeMeasurer) obj;
                 measureScope.getClass();
-                return measureScope.measureChild(AnnotationUtils.createDragState(ComposeInternal.minSize(2, AnimationSpecs.tween(500, 800, null, 4)), ComposeInternal.maxSize(2, AnimationSpecs.tween(300, 0, null, 6))), new SizeTransform(true, new ItemComparator((byte) 12)));
+                return measureScope.measureChild(AnnotationUtils.createDragState(ComposeInternal.fadeIn(AnimationSpecKt.tween(500, 800, EasingKt.getFastOutSlowInEasing())), ComposeInternal.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()))), new SizeTransform(true, new ItemComparator((byte) 12)));
         }
     }
 }

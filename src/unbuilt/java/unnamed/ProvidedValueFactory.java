@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.HttpClientKt;
 import com.fendato.MainActivity;
 
 import java.util.UUID;
@@ -84,7 +85,7 @@ public final class ProvidedValueFactory implements Function0{
                 return UUID.randomUUID();
             case 17:
                 DispatchFunction7 interceptor = new DispatchFunction7((byte) 4);
-                return SodiumHolder.create(HttpEngineLoader.engine, interceptor);
+                return HttpClientKt.HttpClient(HttpEngineLoader.engine, interceptor);
             case 18:
                 SerialDescriptor[] elements = {};
                 String name = "kotlinx.datetime.MonthBased";

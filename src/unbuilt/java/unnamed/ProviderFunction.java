@@ -1,11 +1,14 @@
 package unnamed;
+import org.koin.core.registry.ScopeRegistry;
 
+import kotlin.jvm.internal.Reflection;
 import android.content.BroadcastReceiver;
 
 import com.fendato.data.local.room.AppDatabase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * A single Function0 whose result depends on kind. Kinds 8 and above have no static instance here,
@@ -48,7 +51,7 @@ public final class ProviderFunction implements Function0 {
    public final Object invoke() {
       switch(this.kind) {
       case 0:
-         return Color2.box(kf.i(1308617531));
+         return Color2.box(ColorKt.Color(1308617531));
       case 1:
          return Color2.box(Color2.black);
       case 2:
@@ -64,13 +67,13 @@ public final class ProviderFunction implements Function0 {
          return "There is more input to consume";
       case 8:
          // Kinds 8 and 10 resolve the same class, as do kind 9 and the default branch.
-         return ((vi8)og5.a().c).d.f(r78.a(EventOccurrenceFinder.class), null, null);
+         return ((ScopeRegistry) og5.a().c).getRootScope().get(Reflection.getOrCreateKotlinClass(EventOccurrenceFinder.class), null, null);
       case 9:
-         return ((vi8)og5.a().c).d.f(r78.a(ReceiverDependency.class), null, null);
+         return ((ScopeRegistry) og5.a().c).getRootScope().get(Reflection.getOrCreateKotlinClass(ReceiverDependency.class), null, null);
       case 10:
-         return ((vi8)og5.a().c).d.f(r78.a(EventOccurrenceFinder.class), null, null);
+         return ((ScopeRegistry) og5.a().c).getRootScope().get(Reflection.getOrCreateKotlinClass(EventOccurrenceFinder.class), null, null);
       default:
-         return ((vi8)og5.a().c).d.f(r78.a(ReceiverDependency.class), null, null);
+         return ((ScopeRegistry) og5.a().c).getRootScope().get(Reflection.getOrCreateKotlinClass(ReceiverDependency.class), null, null);
       }
    }
 }

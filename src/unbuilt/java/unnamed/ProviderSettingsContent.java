@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
@@ -10,6 +14,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body selected by kind. Kind 0 delegates to renderSettingsContent, and every other
@@ -80,49 +89,49 @@ public final class ProviderSettingsContent implements QuadTransform {
                         nextSlot = StateUtils.createState(Boolean.FALSE);
                         composer.updateValue(nextSlot);
                     }
-                    MutableValue loadedState = (MutableValue) nextSlot;
+                    MutableState loadedState = (MutableState) nextSlot;
                     Object nextSlot2 = composer.nextSlot();
                     if (nextSlot2 == empty) {
                         nextSlot2 = StateUtils.createState(ProviderKind.OPENAI);
                         composer.updateValue(nextSlot2);
                     }
-                    MutableValue providerState = (MutableValue) nextSlot2;
+                    MutableState providerState = (MutableState) nextSlot2;
                     Object nextSlot3 = composer.nextSlot();
                     if (nextSlot3 == empty) {
                         nextSlot3 = StateUtils.createState(null);
                         composer.updateValue(nextSlot3);
                     }
-                    MutableValue configState = (MutableValue) nextSlot3;
+                    MutableState configState = (MutableState) nextSlot3;
                     Object nextSlot4 = composer.nextSlot();
                     if (nextSlot4 == empty) {
                         nextSlot4 = StateUtils.createState("");
                         composer.updateValue(nextSlot4);
                     }
-                    MutableValue apiKeyState = (MutableValue) nextSlot4;
+                    MutableState apiKeyState = (MutableState) nextSlot4;
                     Object nextSlot5 = composer.nextSlot();
                     if (nextSlot5 == empty) {
                         nextSlot5 = StateUtils.createState("");
                         composer.updateValue(nextSlot5);
                     }
-                    MutableValue modelState = (MutableValue) nextSlot5;
+                    MutableState modelState = (MutableState) nextSlot5;
                     Object nextSlot6 = composer.nextSlot();
                     if (nextSlot6 == empty) {
                         nextSlot6 = StateUtils.createState("");
                         composer.updateValue(nextSlot6);
                     }
-                    MutableValue endpointState = (MutableValue) nextSlot6;
+                    MutableState endpointState = (MutableState) nextSlot6;
                     Object nextSlot7 = composer.nextSlot();
                     if (nextSlot7 == empty) {
                         nextSlot7 = StateUtils.createState(Boolean.FALSE);
                         composer.updateValue(nextSlot7);
                     }
-                    MutableValue keyVisibleState = (MutableValue) nextSlot7;
+                    MutableState keyVisibleState = (MutableState) nextSlot7;
                     Object nextSlot8 = composer.nextSlot();
                     if (nextSlot8 == empty) {
                         nextSlot8 = StateUtils.createState(Boolean.FALSE);
                         composer.updateValue(nextSlot8);
                     }
-                    MutableValue dialogState = (MutableValue) nextSlot8;
+                    MutableState dialogState = (MutableState) nextSlot8;
                     ModelDownloadManager modelDownloadManager = this.manager;
                     // The load block is rebuilt whenever the manager instance changes. launchOnce
                     // is keyed on the unit constant, so its key itself never changes.
@@ -151,11 +160,11 @@ public final class ProviderSettingsContent implements QuadTransform {
                     boolean hasKey;
                     // A blank typed key falls back to the stored config. A null config or a null
                     // or blank stored key counts as no key.
-                    if (StringChecks.isBlank((String) apiKeyState.getValue())) {
+                    if (StringsKt.isBlank((String) apiKeyState.getValue())) {
                         ExternalAiProviderConfig externalAiProviderConfig = (ExternalAiProviderConfig) configState.getValue();
                         if (externalAiProviderConfig != null) {
                             String storedKey = externalAiProviderConfig.apiKey;
-                            if (storedKey != null && !StringChecks.isBlank(storedKey)) {
+                            if (storedKey != null && !StringsKt.isBlank(storedKey)) {
                                 hasKey = true;
                             } else {
                                 hasKey = false;
@@ -169,7 +178,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                     boolean endpointValid;
                     // Only the CUSTOM provider needs an endpoint. For every other provider a blank
                     // endpoint still counts as valid.
-                    if ((ProviderKind) providerState.getValue() == ProviderKind.CUSTOM && StringChecks.isBlank((String) endpointState.getValue())) {
+                    if ((ProviderKind) providerState.getValue() == ProviderKind.CUSTOM && StringsKt.isBlank((String) endpointState.getValue())) {
                         endpointValid = false;
                     } else {
                         endpointValid = true;
@@ -193,7 +202,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                     Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Effects.materializeModifier(composer, columnModifier);
                     UiNodeDefaults.COMPANION.getClass();
                     // Opens the column node: a new node while inserting, otherwise the existing
@@ -212,8 +221,8 @@ public final class ProviderSettingsContent implements QuadTransform {
                     ComposeHelpers.applyKeyHash(keyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, materialized);
                     String providerTitle = AppHelpersKt.stringResource((StringResource) SettingsStrings.providerLabel.getValue(), composer, 0);
-                    TextStyle providerTitleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).labelStyle;
-                    TextKt.text(providerTitle, null, ColorUtils.withAlpha(((ColorScheme) composer.consume(ColorLocals.LOCAL)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null,
+                    TextStyle providerTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+                    TextKt.text(providerTitle, null, Color2.withAlpha(((ColorScheme) composer.consume(ColorLocals.LOCAL)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, providerTitleStyle, composer, 0, 0, 131066);
                     SpacerKt.spacer(composer, SizeKt.height(companion, 8.0F));
                     // Scrollable row of provider chips
@@ -222,7 +231,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                     // overflow.
                     MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(4.0F), rowAlignment, composer, 6);
                     int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap chipRowLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier chipRowMaterialized = Effects.materializeModifier(composer, chipRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -258,7 +267,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                         composer.startReplaceableGroup(1810145983);
                         SpacerKt.spacer(composer, SizeKt.height(companion, 20.0F));
                         String endpointTitle = AppHelpersKt.stringResource((StringResource) SettingsStrings.endpointLabel.getValue(), composer, 0);
-                        TextStyle endpointTitleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).labelStyle;
+                        TextStyle endpointTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
                         TextKt.text(endpointTitle, null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, endpointTitleStyle, composer, 0, 0, 131066);
                         SpacerKt.spacer(composer, SizeKt.height(companion, 8.0F));
@@ -279,10 +288,10 @@ public final class ProviderSettingsContent implements QuadTransform {
                     }
                     SpacerKt.spacer(composer, SizeKt.height(companion, 20.0F));
                     String modelTitle = AppHelpersKt.stringResource((StringResource) SettingsStrings.modelLabel.getValue(), composer, 0);
-                    LocalKey typographyLocal = TypographyLocals.LOCAL;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle modelTitleStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
-                    LocalKey colorLocal = ColorLocals.LOCAL;
-                    TextKt.text(modelTitle, null, ColorUtils.withAlpha(((ColorScheme) composer.consume(colorLocal)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
+                    ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
+                    TextKt.text(modelTitle, null, Color2.withAlpha(((ColorScheme) composer.consume(colorLocal)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, modelTitleStyle, composer, 0, 0, 131066);
                     SpacerKt.spacer(composer, SizeKt.height(companion, 8.0F));
                     String modelValue = (String) modelState.getValue();
@@ -308,7 +317,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                     SpacerKt.spacer(composer, SizeKt.height(companion, 20.0F));
                     String keyTitle = AppHelpersKt.stringResource((StringResource) SettingsStrings.apiKeyLabel.getValue(), composer, 0);
                     TextStyle keyTitleStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
-                    TextKt.text(keyTitle, null, ColorUtils.withAlpha(((ColorScheme) composer.consume(colorLocal)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
+                    TextKt.text(keyTitle, null, Color2.withAlpha(((ColorScheme) composer.consume(colorLocal)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, keyTitleStyle, composer, 0, 0, 131066);
                     SpacerKt.spacer(composer, SizeKt.height(companion, 8.0F));
                     String keyValue = (String) apiKeyState.getValue();
@@ -317,7 +326,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                     String keyPlaceholder;
                     // A non-blank stored key shows the saved hint. Otherwise the hint is formatted
                     // with the current provider's label.
-                    if (currentConfig != null && (storedKey = currentConfig.apiKey) != null && !StringChecks.isBlank(storedKey)) {
+                    if (currentConfig != null && (storedKey = currentConfig.apiKey) != null && !StringsKt.isBlank(storedKey)) {
                         composer.startReplaceableGroup(1305378767);
                         keyPlaceholder = AppHelpersKt.stringResource((StringResource) SettingsStrings.apiKeySavedHint.getValue(), composer, 0);
                         composer.end(false);
@@ -343,7 +352,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                     Modifier buttonRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), rowAlignment, composer, 6);
                     int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap buttonRowLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowMaterialized = Effects.materializeModifier(composer, buttonRowModifier);
                     UiNodeDefaults.COMPANION.getClass();
                     composer.startReusableNode();
@@ -367,7 +376,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                         }
                         // Acts on dialogState only. The confirmation dialog below appears while
                         // that state is true.
-                        OutlinedButtons.outlinedButton(removeText, (Function0) showDialog, new WeightModifier(1.0F, true), false, false, composer, 48, 24);
+                        OutlinedButtons.outlinedButton(removeText, (Function0) showDialog, new LayoutWeightElement(1.0F, true), false, false, composer, 48, 24);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-1686658759);
@@ -378,7 +387,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                     boolean canSave = hasKey && endpointValid;
                     // Both row buttons have weight 1, so they split the row width equally when
                     // both are shown.
-                    Buttons.primaryButton(saveText, onSave, new WeightModifier(1.0F, true), canSave, false, composer, 0, 16);
+                    Buttons.primaryButton(saveText, onSave, new LayoutWeightElement(1.0F, true), canSave, false, composer, 0, 16);
                     // Closes the button row node.
                     composer.end(true);
                     String dismissText = AppHelpersKt.stringResource((StringResource) CommonStrings.dismissLabel.getValue(), composer, 0);

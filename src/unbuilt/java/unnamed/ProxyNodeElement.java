@@ -1,16 +1,18 @@
 package unnamed;
+import androidx.compose.ui.node.ModifierNodeElement;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
  * Element that creates and updates a ProxyNode carrying key and flag. Equality and hash cover
  * exactly these two fields, so any new field must be added to both.
  */
-final class ProxyNodeElement extends le6 {
-    public final CacheKey3 key;
+final class ProxyNodeElement extends ModifierNodeElement {
+    public final Alignment key;
     public final boolean flag;
 
-    public ProxyNodeElement(CacheKey3 key, boolean flag) {
+    public ProxyNodeElement(Alignment key, boolean flag) {
         this.key = key;
         this.flag = flag;
     }
@@ -32,7 +34,7 @@ final class ProxyNodeElement extends le6 {
     }
 
     @Override
-    public final Modifier.Node f() {
+    public final Modifier.Node create() {
         // Builds a fresh node. h() copies the same two fields onto an existing node instead of
         // creating one.
         ProxyNode modifierNode = new ProxyNode();
@@ -42,7 +44,7 @@ final class ProxyNodeElement extends le6 {
     }
 
     @Override
-    public final void h(Modifier.Node modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ProxyNode proxyNode = (ProxyNode) modifierNode;
         proxyNode.key = this.key;
         proxyNode.flag = this.flag;

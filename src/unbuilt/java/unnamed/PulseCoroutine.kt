@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.animation.core.TweenSpec
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -6,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class PulseCoroutine(
     val scheduler: FileCache,
-    val dispatcher: LayoutContext2,
+    val dispatcher: TweenSpec<Float>,
     completion: Continuation<Any?>,
     val variant: Byte,
 ) : SuspendLambda(2, completion), Callable2 {
@@ -29,9 +31,9 @@ class PulseCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val t = COROUTINE_SUSPENDED
         if (started) {
-            ResultKt.throwIfFailure(result)
+            ComposeUtils2.throwIfFailure(result)
         } else {
-            ResultKt.throwIfFailure(result)
+            ComposeUtils2.throwIfFailure(result)
             // Variants 0 and 1 animate towards a Float target, the others towards an Offset target.
             val value: Any
             value = if (variant.toInt() == 0 || variant.toInt() == 1) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -8,12 +9,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * A single Function1 that picks its behavior from opcode and uses argument as its only string
  * input. The value passed to invoke must match the opcode: an SQLiteConnection for the query and
  * delete cases, a List for 1, a JsonWriter for 2 and 23 to 27, an ImageItem for 11, a
- * BirthdayEntry for 14, a CanvasEdge for 28 and a CanvasNode for any other value. A mismatched
+ * BirthdayEntry for 14, a CanvasEdgeEntity for 28 and a CanvasNodeEntity for any other value. A mismatched
  * input fails with ClassCastException.
  */
 public final class QueryFunction implements Function1 {
@@ -69,26 +71,26 @@ public final class QueryFunction implements Function1 {
             statement.bindText(1, argument);
             // Indexes are looked up by name once, before stepping. Row reads therefore do not
             // depend on the column order that SELECT * returns.
-            int _columnBlockId = StatementUtil.getColumnIndexOrThrow(statement, "blockId");
-            int _columnNoteId = StatementUtil.getColumnIndexOrThrow(statement, "noteId");
-            int _columnText = StatementUtil.getColumnIndexOrThrow(statement, "text");
-            int _columnIsChecked = StatementUtil.getColumnIndexOrThrow(statement, "isChecked");
-            int _columnTargetDate = StatementUtil.getColumnIndexOrThrow(statement, "targetDate");
-            int _columnReminderTimestamp = StatementUtil.getColumnIndexOrThrow(statement, "reminderTimestamp");
-            int _columnSourceType = StatementUtil.getColumnIndexOrThrow(statement, "sourceType");
-            int _columnCategoryId = StatementUtil.getColumnIndexOrThrow(statement, "categoryId");
-            int _columnDurationMinutes = StatementUtil.getColumnIndexOrThrow(statement, "durationMinutes");
-            int _columnUrl = StatementUtil.getColumnIndexOrThrow(statement, "url");
-            int _columnDescription = StatementUtil.getColumnIndexOrThrow(statement, "description");
-            int _columnRecurrenceFrequency = StatementUtil.getColumnIndexOrThrow(statement, "recurrenceFrequency");
-            int _columnRecurrenceInterval = StatementUtil.getColumnIndexOrThrow(statement, "recurrenceInterval");
-            int _columnRecurrenceDaysOfWeek = StatementUtil.getColumnIndexOrThrow(statement, "recurrenceDaysOfWeek");
-            int _columnRecurrenceUntil = StatementUtil.getColumnIndexOrThrow(statement, "recurrenceUntil");
-            int _columnSpaceId = StatementUtil.getColumnIndexOrThrow(statement, "spaceId");
-            int _columnIsAllDay = StatementUtil.getColumnIndexOrThrow(statement, "isAllDay");
-            int _columnAllDayLengthInDays = StatementUtil.getColumnIndexOrThrow(statement, "allDayLengthInDays");
-            int _columnIsAllDayReminderOn = StatementUtil.getColumnIndexOrThrow(statement, "isAllDayReminderOn");
-            int _columnPersonNoteIds = StatementUtil.getColumnIndexOrThrow(statement, "personNoteIds");
+            int _columnBlockId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockId");
+            int _columnNoteId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+            int _columnText = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+            int _columnIsChecked = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isChecked");
+            int _columnTargetDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "targetDate");
+            int _columnReminderTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminderTimestamp");
+            int _columnSourceType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceType");
+            int _columnCategoryId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryId");
+            int _columnDurationMinutes = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "durationMinutes");
+            int _columnUrl = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
+            int _columnDescription = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+            int _columnRecurrenceFrequency = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrenceFrequency");
+            int _columnRecurrenceInterval = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrenceInterval");
+            int _columnRecurrenceDaysOfWeek = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrenceDaysOfWeek");
+            int _columnRecurrenceUntil = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrenceUntil");
+            int _columnSpaceId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "spaceId");
+            int _columnIsAllDay = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isAllDay");
+            int _columnAllDayLengthInDays = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "allDayLengthInDays");
+            int _columnIsAllDayReminderOn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isAllDayReminderOn");
+            int _columnPersonNoteIds = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "personNoteIds");
             ArrayList<CalendarTask> list = new ArrayList<CalendarTask>();
             while (statement.step()) {
                 String blockId = statement.getText(_columnBlockId);
@@ -109,9 +111,9 @@ public final class QueryFunction implements Function1 {
                 // the check, a missing reminder would look like timestamp 0.
                 Long reminderTimestamp = statement.isNull(_columnReminderTimestamp) ? null : Long.valueOf(statement.getLong(_columnReminderTimestamp));
                 // sourceType is read without a NULL check and goes straight to
-                // Converters.toPeriod, so this column must always hold a value that converter can
+                // NoteRepository.toNoteType, so this column must always hold a value that converter can
                 // take.
-                Period sourceType = Converters.toPeriod(statement.getText(_columnSourceType));
+                SourceType sourceType = NoteRepository.toNoteType(statement.getText(_columnSourceType));
                 boolean categoryIdIsNull = statement.isNull(_columnCategoryId);
                 String categoryId = null;
                 if (categoryIdIsNull) {
@@ -125,7 +127,7 @@ public final class QueryFunction implements Function1 {
                 int durationMinutes = (int) statement.getLong(_columnDurationMinutes);
                 String url = statement.isNull(_columnUrl) ? null : statement.getText(_columnUrl);
                 String description = statement.isNull(_columnDescription) ? null : statement.getText(_columnDescription);
-                RecurrenceFrequency recurrenceFrequency = statement.isNull(_columnRecurrenceFrequency) ? null : Converters.toRecurrenceFrequency(statement.getText(_columnRecurrenceFrequency));
+                RecurrenceFrequency recurrenceFrequency = statement.isNull(_columnRecurrenceFrequency) ? null : NoteRepository.toRecurrence(statement.getText(_columnRecurrenceFrequency));
                 int recurrenceInterval = (int) statement.getLong(_columnRecurrenceInterval);
                 String recurrenceDaysOfWeek = statement.isNull(_columnRecurrenceDaysOfWeek) ? null : statement.getText(_columnRecurrenceDaysOfWeek);
                 String recurrenceUntil = statement.isNull(_columnRecurrenceUntil) ? null : statement.getText(_columnRecurrenceUntil);
@@ -160,31 +162,31 @@ public final class QueryFunction implements Function1 {
         try {
             int _argIndex = 1;
             _stmt.bindText(_argIndex, noteId);
-            final int _columnStrokeId = StatementUtil.getColumnIndexOrThrow(_stmt, "strokeId");
-            final int _columnNoteId = StatementUtil.getColumnIndexOrThrow(_stmt, "noteId");
-            final int _columnTool = StatementUtil.getColumnIndexOrThrow(_stmt, "tool");
-            final int _columnX = StatementUtil.getColumnIndexOrThrow(_stmt, "x");
-            final int _columnY = StatementUtil.getColumnIndexOrThrow(_stmt, "y");
-            final int _columnPoints = StatementUtil.getColumnIndexOrThrow(_stmt, "points");
-            final int _columnWidth = StatementUtil.getColumnIndexOrThrow(_stmt, "width");
-            final int _columnCreatedAt = StatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
-            final int _columnUpdatedAt = StatementUtil.getColumnIndexOrThrow(_stmt, "updatedAt");
-            final int _columnIsDeleted = StatementUtil.getColumnIndexOrThrow(_stmt, "isDeleted");
-            final int _columnColor = StatementUtil.getColumnIndexOrThrow(_stmt, "color");
-            final int _columnOpacity = StatementUtil.getColumnIndexOrThrow(_stmt, "opacity");
-            final int _columnUsesPressure = StatementUtil.getColumnIndexOrThrow(_stmt, "usesPressure");
-            final int _columnLinePattern = StatementUtil.getColumnIndexOrThrow(_stmt, "linePattern");
-            final int _columnHasArrowHead = StatementUtil.getColumnIndexOrThrow(_stmt, "hasArrowHead");
-            final java.util.ArrayList<CanvasStroke> _result = new java.util.ArrayList<>();
+            final int _columnStrokeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "strokeId");
+            final int _columnNoteId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "noteId");
+            final int _columnTool = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tool");
+            final int _columnX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "x");
+            final int _columnY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "y");
+            final int _columnPoints = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "points");
+            final int _columnWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "width");
+            final int _columnCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+            final int _columnUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updatedAt");
+            final int _columnIsDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isDeleted");
+            final int _columnColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+            final int _columnOpacity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "opacity");
+            final int _columnUsesPressure = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "usesPressure");
+            final int _columnLinePattern = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "linePattern");
+            final int _columnHasArrowHead = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hasArrowHead");
+            final java.util.ArrayList<CanvasStrokeEntity> _result = new java.util.ArrayList<>();
             while (_stmt.step()) {
                 final String _tmpStrokeId;
                 _tmpStrokeId = _stmt.getText(_columnStrokeId);
                 final String _tmpNoteId;
                 _tmpNoteId = _stmt.getText(_columnNoteId);
-                final CanvasTool _tmpTool;
+                final DrawingTool _tmpTool;
                 final String _tmp;
                 _tmp = _stmt.getText(_columnTool);
-                _tmpTool = CanvasConverters.canvasToolFromString(_tmp);
+                _tmpTool = CanvasItemRepository.penToolFromString(_tmp);
                 final float _tmpX;
                 // Coordinates are stored as doubles and narrowed to float, so precision is lost.
                 // For example, 0.1 comes back as about 0.10000000149, the float nearest to it.
@@ -228,7 +230,7 @@ public final class QueryFunction implements Function1 {
                 final int _tmp_3;
                 _tmp_3 = (int) (_stmt.getLong(_columnHasArrowHead));
                 _tmpHasArrowHead = _tmp_3 != 0;
-                _result.add(new CanvasStroke(_tmpStrokeId, _tmpNoteId, _tmpTool, _tmpX, _tmpY, _tmpPoints, _tmpWidth, _tmpCreatedAt, _tmpUpdatedAt, _tmpIsDeleted, _tmpColor, _tmpOpacity, _tmpUsesPressure, _tmpLinePattern, _tmpHasArrowHead));
+                _result.add(new CanvasStrokeEntity(_tmpStrokeId, _tmpNoteId, _tmpTool, _tmpX, _tmpY, _tmpPoints, _tmpWidth, _tmpCreatedAt, _tmpUpdatedAt, _tmpIsDeleted, _tmpColor, _tmpOpacity, _tmpUsesPressure, _tmpLinePattern, _tmpHasArrowHead));
             }
             return _result;
         } finally {
@@ -246,17 +248,17 @@ public final class QueryFunction implements Function1 {
         try {
             int _argIndex = 1;
             _stmt.bindText(_argIndex, noteId);
-            final int _columnEdgeId = StatementUtil.getColumnIndexOrThrow(_stmt, "edgeId");
-            final int _columnNoteId = StatementUtil.getColumnIndexOrThrow(_stmt, "noteId");
-            final int _columnFromNodeId = StatementUtil.getColumnIndexOrThrow(_stmt, "fromNodeId");
-            final int _columnFromSide = StatementUtil.getColumnIndexOrThrow(_stmt, "fromSide");
-            final int _columnToNodeId = StatementUtil.getColumnIndexOrThrow(_stmt, "toNodeId");
-            final int _columnToSide = StatementUtil.getColumnIndexOrThrow(_stmt, "toSide");
-            final int _columnCreatedAt = StatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
-            final int _columnUpdatedAt = StatementUtil.getColumnIndexOrThrow(_stmt, "updatedAt");
-            final int _columnIsDeleted = StatementUtil.getColumnIndexOrThrow(_stmt, "isDeleted");
-            final int _columnLabel = StatementUtil.getColumnIndexOrThrow(_stmt, "label");
-            final java.util.ArrayList<CanvasEdge> _result = new java.util.ArrayList<>();
+            final int _columnEdgeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "edgeId");
+            final int _columnNoteId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "noteId");
+            final int _columnFromNodeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fromNodeId");
+            final int _columnFromSide = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fromSide");
+            final int _columnToNodeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "toNodeId");
+            final int _columnToSide = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "toSide");
+            final int _columnCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+            final int _columnUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updatedAt");
+            final int _columnIsDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isDeleted");
+            final int _columnLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "label");
+            final java.util.ArrayList<CanvasEdgeEntity> _result = new java.util.ArrayList<>();
             while (_stmt.step()) {
                 final String _tmpEdgeId;
                 _tmpEdgeId = _stmt.getText(_columnEdgeId);
@@ -269,13 +271,13 @@ public final class QueryFunction implements Function1 {
                 _tmp = _stmt.getText(_columnFromSide);
                 // Both sides go through CanvasConverters.sideFromString with no NULL check, so
                 // fromSide and toSide must always be stored.
-                _tmpFromSide = CanvasConverters.sideFromString(_tmp);
+                _tmpFromSide = CanvasItemRepository.sideFromString(_tmp);
                 final String _tmpToNodeId;
                 _tmpToNodeId = _stmt.getText(_columnToNodeId);
                 final CanvasSide _tmpToSide;
                 final String _tmp_1;
                 _tmp_1 = _stmt.getText(_columnToSide);
-                _tmpToSide = CanvasConverters.sideFromString(_tmp_1);
+                _tmpToSide = CanvasItemRepository.sideFromString(_tmp_1);
                 final long _tmpCreatedAt;
                 _tmpCreatedAt = _stmt.getLong(_columnCreatedAt);
                 final long _tmpUpdatedAt;
@@ -290,7 +292,7 @@ public final class QueryFunction implements Function1 {
                 } else {
                     _tmpLabel = _stmt.getText(_columnLabel);
                 }
-                _result.add(new CanvasEdge(_tmpEdgeId, _tmpNoteId, _tmpFromNodeId, _tmpFromSide, _tmpToNodeId, _tmpToSide, _tmpCreatedAt, _tmpUpdatedAt, _tmpIsDeleted, _tmpLabel));
+                _result.add(new CanvasEdgeEntity(_tmpEdgeId, _tmpNoteId, _tmpFromNodeId, _tmpFromSide, _tmpToNodeId, _tmpToSide, _tmpCreatedAt, _tmpUpdatedAt, _tmpIsDeleted, _tmpLabel));
             }
             return _result;
         } finally {
@@ -308,26 +310,26 @@ public final class QueryFunction implements Function1 {
         try {
             int _argIndex = 1;
             _stmt.bindText(_argIndex, noteId);
-            final int _columnNodeId = StatementUtil.getColumnIndexOrThrow(_stmt, "nodeId");
-            final int _columnNoteId = StatementUtil.getColumnIndexOrThrow(_stmt, "noteId");
-            final int _columnX = StatementUtil.getColumnIndexOrThrow(_stmt, "x");
-            final int _columnY = StatementUtil.getColumnIndexOrThrow(_stmt, "y");
-            final int _columnWidth = StatementUtil.getColumnIndexOrThrow(_stmt, "width");
-            final int _columnHeight = StatementUtil.getColumnIndexOrThrow(_stmt, "height");
-            final int _columnText = StatementUtil.getColumnIndexOrThrow(_stmt, "text");
-            final int _columnCreatedAt = StatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
-            final int _columnUpdatedAt = StatementUtil.getColumnIndexOrThrow(_stmt, "updatedAt");
-            final int _columnIsDeleted = StatementUtil.getColumnIndexOrThrow(_stmt, "isDeleted");
-            final int _columnColor = StatementUtil.getColumnIndexOrThrow(_stmt, "color");
-            final int _columnType = StatementUtil.getColumnIndexOrThrow(_stmt, "type");
-            final int _columnShape = StatementUtil.getColumnIndexOrThrow(_stmt, "shape");
-            final int _columnFontFamily = StatementUtil.getColumnIndexOrThrow(_stmt, "fontFamily");
-            final int _columnFontWeight = StatementUtil.getColumnIndexOrThrow(_stmt, "fontWeight");
-            final int _columnTextColor = StatementUtil.getColumnIndexOrThrow(_stmt, "textColor");
-            final int _columnFontSize = StatementUtil.getColumnIndexOrThrow(_stmt, "fontSize");
-            final int _columnTextAlign = StatementUtil.getColumnIndexOrThrow(_stmt, "textAlign");
-            final int _columnImagePath = StatementUtil.getColumnIndexOrThrow(_stmt, "imagePath");
-            final java.util.ArrayList<CanvasNode> _result = new java.util.ArrayList<>();
+            final int _columnNodeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "nodeId");
+            final int _columnNoteId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "noteId");
+            final int _columnX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "x");
+            final int _columnY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "y");
+            final int _columnWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "width");
+            final int _columnHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "height");
+            final int _columnText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "text");
+            final int _columnCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+            final int _columnUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updatedAt");
+            final int _columnIsDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isDeleted");
+            final int _columnColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+            final int _columnType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+            final int _columnShape = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shape");
+            final int _columnFontFamily = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fontFamily");
+            final int _columnFontWeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fontWeight");
+            final int _columnTextColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "textColor");
+            final int _columnFontSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fontSize");
+            final int _columnTextAlign = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "textAlign");
+            final int _columnImagePath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imagePath");
+            final java.util.ArrayList<CanvasNodeEntity> _result = new java.util.ArrayList<>();
             while (_stmt.step()) {
                 final String _tmpNodeId;
                 _tmpNodeId = _stmt.getText(_columnNodeId);
@@ -357,16 +359,16 @@ public final class QueryFunction implements Function1 {
                 } else {
                     _tmpColor = _stmt.getText(_columnColor);
                 }
-                final CanvasNodeType _tmpType;
+                final CanvasNodeKind _tmpType;
                 final String _tmp_1;
                 _tmp_1 = _stmt.getText(_columnType);
                 // type and shape are converted with no NULL check, unlike the styling columns
                 // below, which may be NULL.
-                _tmpType = CanvasConverters.nodeTypeFromString(_tmp_1);
-                final NodeShape _tmpShape;
+                _tmpType = CanvasItemRepository.itemTypeFromString(_tmp_1);
+                final CanvasShape _tmpShape;
                 final String _tmp_2;
                 _tmp_2 = _stmt.getText(_columnShape);
-                _tmpShape = CanvasConverters.shapeFromString(_tmp_2);
+                _tmpShape = CanvasItemRepository.shapeFromString(_tmp_2);
                 final String _tmpFontFamily;
                 if (_stmt.isNull(_columnFontFamily)) {
                     _tmpFontFamily = null;
@@ -405,7 +407,7 @@ public final class QueryFunction implements Function1 {
                 } else {
                     _tmpImagePath = _stmt.getText(_columnImagePath);
                 }
-                _result.add(new CanvasNode(_tmpNodeId, _tmpNoteId, _tmpX, _tmpY, _tmpWidth, _tmpHeight, _tmpText, _tmpCreatedAt, _tmpUpdatedAt, _tmpIsDeleted, _tmpColor, _tmpType, _tmpShape, _tmpFontFamily, _tmpFontWeight, _tmpTextColor, _tmpFontSize, _tmpTextAlign, _tmpImagePath));
+                _result.add(new CanvasNodeEntity(_tmpNodeId, _tmpNoteId, _tmpX, _tmpY, _tmpWidth, _tmpHeight, _tmpText, _tmpCreatedAt, _tmpUpdatedAt, _tmpIsDeleted, _tmpColor, _tmpType, _tmpShape, _tmpFontFamily, _tmpFontWeight, _tmpTextColor, _tmpFontSize, _tmpTextAlign, _tmpImagePath));
             }
             return _result;
         } finally {
@@ -421,7 +423,7 @@ public final class QueryFunction implements Function1 {
     @Override
     public final Object invoke(Object p) {
         // Any opcode without its own case, negative bytes included, reaches default, which casts p
-        // to CanvasNode.
+        // to CanvasNodeEntity.
         switch (this.opcode) {
             case 0: {
                 String noteId = this.argument;
@@ -433,13 +435,13 @@ public final class QueryFunction implements Function1 {
                 final SQLiteStatement statement = connection.prepare(sql);
                 try {
                     statement.bindText(1, noteId);
-                    final int _columnBlockId = StatementUtil.getColumnIndexOrThrow(statement, "blockId");
-                    final int _columnNoteId = StatementUtil.getColumnIndexOrThrow(statement, "noteId");
-                    final int _columnDisplayOrder = StatementUtil.getColumnIndexOrThrow(statement, "displayOrder");
-                    final int _columnBlockDataJson = StatementUtil.getColumnIndexOrThrow(statement, "blockDataJson");
-                    final int _columnUpdatedAt = StatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
-                    final int _columnIsDeleted = StatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
-                    final ArrayList<ContactRecord> list = new ArrayList<ContactRecord>();
+                    final int _columnBlockId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockId");
+                    final int _columnNoteId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+                    final int _columnDisplayOrder = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "displayOrder");
+                    final int _columnBlockDataJson = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockDataJson");
+                    final int _columnUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                    final int _columnIsDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                    final ArrayList<BlockRecord> list = new ArrayList<BlockRecord>();
                     while (statement.step()) {
                         final String blockId = statement.getText(_columnBlockId);
                         final String ownerNoteId = statement.getText(_columnNoteId);
@@ -449,10 +451,10 @@ public final class QueryFunction implements Function1 {
                         final String blockDataJson = statement.getText(_columnBlockDataJson);
                         final long updatedAt = statement.getLong(_columnUpdatedAt);
                         final boolean isDeleted = (int)statement.getLong(_columnIsDeleted) != 0;
-                        // ContactRecord takes displayOrder and updatedAt first, then the text
+                        // BlockRecord takes displayOrder and updatedAt first, then the text
                         // fields, which is not the column order. Cases 3, 4, 5, 7, 8 and 9 build
                         // it the same way, so all of them must change together.
-                        list.add(new ContactRecord(displayOrder, updatedAt, blockId, ownerNoteId, blockDataJson, isDeleted));
+                        list.add(new BlockRecord(displayOrder, updatedAt, blockId, ownerNoteId, blockDataJson, isDeleted));
                     }
                     return list;
                 }
@@ -479,16 +481,16 @@ public final class QueryFunction implements Function1 {
                 final JsonWriter writer = (JsonWriter)p;
                 // properties must hold at least four entries, or the read at index 3 throws
                 // ArrayIndexOutOfBoundsException.
-                final PropertyRef[] properties = PureJsonFlyte.properties;
+                final KProperty[] properties = PureJsonFlyte.properties;
                 final Key keyOne = JsonKeys.keyOne;
-                final PropertyRef keyOneProperty = properties[3];
+                final KProperty keyOneProperty = properties[3];
                 final JsonValue value = new JsonValue();
                 keyOne.getClass();
                 // keyOne gets a newly built JsonValue and keyTwo gets the argument, written in
                 // that order.
                 writer.put(keyOne, value);
                 final Key keyTwo = JsonKeys.keyTwo;
-                final PropertyRef keyTwoProperty = properties[2];
+                final KProperty keyTwoProperty = properties[2];
                 keyTwo.getClass();
                 writer.put(keyTwo, fileRefId);
                 return Unit.INSTANCE;
@@ -507,13 +509,13 @@ public final class QueryFunction implements Function1 {
                 final SQLiteStatement statement = connection.prepare(sql);
                 try {
                     statement.bindText(1, noteIdPrefix);
-                    final int _columnBlockId = StatementUtil.getColumnIndexOrThrow(statement, "blockId");
-                    final int _columnNoteId = StatementUtil.getColumnIndexOrThrow(statement, "noteId");
-                    final int _columnDisplayOrder = StatementUtil.getColumnIndexOrThrow(statement, "displayOrder");
-                    final int _columnBlockDataJson = StatementUtil.getColumnIndexOrThrow(statement, "blockDataJson");
-                    final int _columnUpdatedAt = StatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
-                    final int _columnIsDeleted = StatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
-                    final ArrayList<ContactRecord> list = new ArrayList<ContactRecord>();
+                    final int _columnBlockId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockId");
+                    final int _columnNoteId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+                    final int _columnDisplayOrder = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "displayOrder");
+                    final int _columnBlockDataJson = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockDataJson");
+                    final int _columnUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                    final int _columnIsDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                    final ArrayList<BlockRecord> list = new ArrayList<BlockRecord>();
                     while (statement.step()) {
                         final String blockId = statement.getText(_columnBlockId);
                         final String ownerNoteId = statement.getText(_columnNoteId);
@@ -521,7 +523,7 @@ public final class QueryFunction implements Function1 {
                         final String blockDataJson = statement.getText(_columnBlockDataJson);
                         final long updatedAt = statement.getLong(_columnUpdatedAt);
                         final boolean isDeleted = (int)statement.getLong(_columnIsDeleted) != 0;
-                        list.add(new ContactRecord(displayOrder, updatedAt, blockId, ownerNoteId, blockDataJson, isDeleted));
+                        list.add(new BlockRecord(displayOrder, updatedAt, blockId, ownerNoteId, blockDataJson, isDeleted));
                     }
                     return list;
                 }
@@ -538,13 +540,13 @@ public final class QueryFunction implements Function1 {
                 final SQLiteStatement statement = connection.prepare(sql);
                 try {
                     statement.bindText(1, noteId);
-                    final int _columnBlockId = StatementUtil.getColumnIndexOrThrow(statement, "blockId");
-                    final int _columnNoteId = StatementUtil.getColumnIndexOrThrow(statement, "noteId");
-                    final int _columnDisplayOrder = StatementUtil.getColumnIndexOrThrow(statement, "displayOrder");
-                    final int _columnBlockDataJson = StatementUtil.getColumnIndexOrThrow(statement, "blockDataJson");
-                    final int _columnUpdatedAt = StatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
-                    final int _columnIsDeleted = StatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
-                    final ArrayList<ContactRecord> list = new ArrayList<ContactRecord>();
+                    final int _columnBlockId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockId");
+                    final int _columnNoteId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+                    final int _columnDisplayOrder = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "displayOrder");
+                    final int _columnBlockDataJson = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockDataJson");
+                    final int _columnUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                    final int _columnIsDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                    final ArrayList<BlockRecord> list = new ArrayList<BlockRecord>();
                     while (statement.step()) {
                         final String blockId = statement.getText(_columnBlockId);
                         final String ownerNoteId = statement.getText(_columnNoteId);
@@ -552,7 +554,7 @@ public final class QueryFunction implements Function1 {
                         final String blockDataJson = statement.getText(_columnBlockDataJson);
                         final long updatedAt = statement.getLong(_columnUpdatedAt);
                         final boolean isDeleted = (int)statement.getLong(_columnIsDeleted) != 0;
-                        list.add(new ContactRecord(displayOrder, updatedAt, blockId, ownerNoteId, blockDataJson, isDeleted));
+                        list.add(new BlockRecord(displayOrder, updatedAt, blockId, ownerNoteId, blockDataJson, isDeleted));
                     }
                     return list;
                 }
@@ -569,13 +571,13 @@ public final class QueryFunction implements Function1 {
                 final SQLiteStatement statement = connection.prepare(sql);
                 try {
                     statement.bindText(1, noteId);
-                    final int _columnBlockId = StatementUtil.getColumnIndexOrThrow(statement, "blockId");
-                    final int _columnNoteId = StatementUtil.getColumnIndexOrThrow(statement, "noteId");
-                    final int _columnDisplayOrder = StatementUtil.getColumnIndexOrThrow(statement, "displayOrder");
-                    final int _columnBlockDataJson = StatementUtil.getColumnIndexOrThrow(statement, "blockDataJson");
-                    final int _columnUpdatedAt = StatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
-                    final int _columnIsDeleted = StatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
-                    final ArrayList<ContactRecord> list = new ArrayList<ContactRecord>();
+                    final int _columnBlockId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockId");
+                    final int _columnNoteId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+                    final int _columnDisplayOrder = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "displayOrder");
+                    final int _columnBlockDataJson = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockDataJson");
+                    final int _columnUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                    final int _columnIsDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                    final ArrayList<BlockRecord> list = new ArrayList<BlockRecord>();
                     while (statement.step()) {
                         final String blockId = statement.getText(_columnBlockId);
                         final String ownerNoteId = statement.getText(_columnNoteId);
@@ -583,7 +585,7 @@ public final class QueryFunction implements Function1 {
                         final String blockDataJson = statement.getText(_columnBlockDataJson);
                         final long updatedAt = statement.getLong(_columnUpdatedAt);
                         final boolean isDeleted = (int)statement.getLong(_columnIsDeleted) != 0;
-                        list.add(new ContactRecord(displayOrder, updatedAt, blockId, ownerNoteId, blockDataJson, isDeleted));
+                        list.add(new BlockRecord(displayOrder, updatedAt, blockId, ownerNoteId, blockDataJson, isDeleted));
                     }
                     return list;
                 }
@@ -617,13 +619,13 @@ public final class QueryFunction implements Function1 {
                 final SQLiteStatement statement = connection.prepare(sql);
                 try {
                     statement.bindText(1, noteId);
-                    final int _columnBlockId = StatementUtil.getColumnIndexOrThrow(statement, "blockId");
-                    final int _columnNoteId = StatementUtil.getColumnIndexOrThrow(statement, "noteId");
-                    final int _columnDisplayOrder = StatementUtil.getColumnIndexOrThrow(statement, "displayOrder");
-                    final int _columnBlockDataJson = StatementUtil.getColumnIndexOrThrow(statement, "blockDataJson");
-                    final int _columnUpdatedAt = StatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
-                    final int _columnIsDeleted = StatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
-                    final ArrayList<ContactRecord> list = new ArrayList<ContactRecord>();
+                    final int _columnBlockId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockId");
+                    final int _columnNoteId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+                    final int _columnDisplayOrder = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "displayOrder");
+                    final int _columnBlockDataJson = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockDataJson");
+                    final int _columnUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                    final int _columnIsDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                    final ArrayList<BlockRecord> list = new ArrayList<BlockRecord>();
                     while (statement.step()) {
                         final String blockId = statement.getText(_columnBlockId);
                         final String ownerNoteId = statement.getText(_columnNoteId);
@@ -631,7 +633,7 @@ public final class QueryFunction implements Function1 {
                         final String blockDataJson = statement.getText(_columnBlockDataJson);
                         final long updatedAt = statement.getLong(_columnUpdatedAt);
                         final boolean isDeleted = (int)statement.getLong(_columnIsDeleted) != 0;
-                        list.add(new ContactRecord(displayOrder, updatedAt, blockId, ownerNoteId, blockDataJson, isDeleted));
+                        list.add(new BlockRecord(displayOrder, updatedAt, blockId, ownerNoteId, blockDataJson, isDeleted));
                     }
                     return list;
                 }
@@ -651,13 +653,13 @@ public final class QueryFunction implements Function1 {
                 final SQLiteStatement statement = connection.prepare(sql);
                 try {
                     statement.bindText(1, assetFileId);
-                    final int _columnBlockId = StatementUtil.getColumnIndexOrThrow(statement, "blockId");
-                    final int _columnNoteId = StatementUtil.getColumnIndexOrThrow(statement, "noteId");
-                    final int _columnDisplayOrder = StatementUtil.getColumnIndexOrThrow(statement, "displayOrder");
-                    final int _columnBlockDataJson = StatementUtil.getColumnIndexOrThrow(statement, "blockDataJson");
-                    final int _columnUpdatedAt = StatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
-                    final int _columnIsDeleted = StatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
-                    final ArrayList<ContactRecord> list = new ArrayList<ContactRecord>();
+                    final int _columnBlockId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockId");
+                    final int _columnNoteId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+                    final int _columnDisplayOrder = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "displayOrder");
+                    final int _columnBlockDataJson = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockDataJson");
+                    final int _columnUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                    final int _columnIsDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                    final ArrayList<BlockRecord> list = new ArrayList<BlockRecord>();
                     while (statement.step()) {
                         final String blockId = statement.getText(_columnBlockId);
                         final String ownerNoteId = statement.getText(_columnNoteId);
@@ -665,7 +667,7 @@ public final class QueryFunction implements Function1 {
                         final String blockDataJson = statement.getText(_columnBlockDataJson);
                         final long updatedAt = statement.getLong(_columnUpdatedAt);
                         final boolean isDeleted = (int)statement.getLong(_columnIsDeleted) != 0;
-                        list.add(new ContactRecord(displayOrder, updatedAt, blockId, ownerNoteId, blockDataJson, isDeleted));
+                        list.add(new BlockRecord(displayOrder, updatedAt, blockId, ownerNoteId, blockDataJson, isDeleted));
                     }
                     return list;
                 }
@@ -687,13 +689,13 @@ public final class QueryFunction implements Function1 {
                     // The space filter is always the literal "account" and is never taken from the
                     // argument, so blocks in any other space are never returned by this case.
                     statement.bindText(2, "account");
-                    final int _columnBlockId = StatementUtil.getColumnIndexOrThrow(statement, "blockId");
-                    final int _columnNoteId = StatementUtil.getColumnIndexOrThrow(statement, "noteId");
-                    final int _columnDisplayOrder = StatementUtil.getColumnIndexOrThrow(statement, "displayOrder");
-                    final int _columnBlockDataJson = StatementUtil.getColumnIndexOrThrow(statement, "blockDataJson");
-                    final int _columnUpdatedAt = StatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
-                    final int _columnIsDeleted = StatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
-                    final ArrayList<ContactRecord> list = new ArrayList<ContactRecord>();
+                    final int _columnBlockId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockId");
+                    final int _columnNoteId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+                    final int _columnDisplayOrder = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "displayOrder");
+                    final int _columnBlockDataJson = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockDataJson");
+                    final int _columnUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                    final int _columnIsDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                    final ArrayList<BlockRecord> list = new ArrayList<BlockRecord>();
                     while (statement.step()) {
                         final String blockId = statement.getText(_columnBlockId);
                         final String ownerNoteId = statement.getText(_columnNoteId);
@@ -701,7 +703,7 @@ public final class QueryFunction implements Function1 {
                         final String blockDataJson = statement.getText(_columnBlockDataJson);
                         final long updatedAt = statement.getLong(_columnUpdatedAt);
                         final boolean isDeleted = (int)statement.getLong(_columnIsDeleted) != 0;
-                        list.add(new ContactRecord(displayOrder, updatedAt, blockId, ownerNoteId, blockDataJson, isDeleted));
+                        list.add(new BlockRecord(displayOrder, updatedAt, blockId, ownerNoteId, blockDataJson, isDeleted));
                     }
                     return list;
                 }
@@ -758,23 +760,23 @@ public final class QueryFunction implements Function1 {
                 final SQLiteStatement statement = connection.prepare(sql);
                 try {
                     statement.bindText(1, scheduleId);
-                    final int _columnBlockId = StatementUtil.getColumnIndexOrThrow(statement, "blockId");
-                    final int _columnOccurrenceDate = StatementUtil.getColumnIndexOrThrow(statement, "occurrenceDate");
-                    final int _columnIsCancelled = StatementUtil.getColumnIndexOrThrow(statement, "isCancelled");
-                    final int _columnIsChecked = StatementUtil.getColumnIndexOrThrow(statement, "isChecked");
-                    final int _columnCompletedAt = StatementUtil.getColumnIndexOrThrow(statement, "completedAt");
-                    final int _columnOverrideTimestamp = StatementUtil.getColumnIndexOrThrow(statement, "overrideTimestamp");
-                    final int _columnOverrideDurationMinutes = StatementUtil.getColumnIndexOrThrow(statement, "overrideDurationMinutes");
-                    final int _columnOverrideText = StatementUtil.getColumnIndexOrThrow(statement, "overrideText");
-                    final int _columnOverrideCategoryId = StatementUtil.getColumnIndexOrThrow(statement, "overrideCategoryId");
-                    final int _columnOverrideUrl = StatementUtil.getColumnIndexOrThrow(statement, "overrideUrl");
-                    final int _columnOverrideDescription = StatementUtil.getColumnIndexOrThrow(statement, "overrideDescription");
-                    final int _columnOverrideIsAllDay = StatementUtil.getColumnIndexOrThrow(statement, "overrideIsAllDay");
-                    final int _columnOverrideAllDayLengthInDays = StatementUtil.getColumnIndexOrThrow(statement, "overrideAllDayLengthInDays");
-                    final int _columnOverrideIsAllDayReminderOn = StatementUtil.getColumnIndexOrThrow(statement, "overrideIsAllDayReminderOn");
-                    final int _columnOverridePersonNoteIds = StatementUtil.getColumnIndexOrThrow(statement, "overridePersonNoteIds");
-                    final int _columnUpdatedAt = StatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
-                    final ArrayList<ApiRequest> list = new ArrayList<ApiRequest>();
+                    final int _columnBlockId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockId");
+                    final int _columnOccurrenceDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "occurrenceDate");
+                    final int _columnIsCancelled = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCancelled");
+                    final int _columnIsChecked = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isChecked");
+                    final int _columnCompletedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedAt");
+                    final int _columnOverrideTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "overrideTimestamp");
+                    final int _columnOverrideDurationMinutes = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "overrideDurationMinutes");
+                    final int _columnOverrideText = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "overrideText");
+                    final int _columnOverrideCategoryId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "overrideCategoryId");
+                    final int _columnOverrideUrl = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "overrideUrl");
+                    final int _columnOverrideDescription = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "overrideDescription");
+                    final int _columnOverrideIsAllDay = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "overrideIsAllDay");
+                    final int _columnOverrideAllDayLengthInDays = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "overrideAllDayLengthInDays");
+                    final int _columnOverrideIsAllDayReminderOn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "overrideIsAllDayReminderOn");
+                    final int _columnOverridePersonNoteIds = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "overridePersonNoteIds");
+                    final int _columnUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                    final ArrayList<CalendarEventExceptionEntity> list = new ArrayList<CalendarEventExceptionEntity>();
                     while (statement.step()) {
                         final String blockId = statement.getText(_columnBlockId);
                         final String occurrenceDate = statement.getText(_columnOccurrenceDate);
@@ -876,7 +878,7 @@ public final class QueryFunction implements Function1 {
                         }
                         // updatedAt has no NULL check, so a NULL reads as 0.
                         final long updatedAt = statement.getLong(_columnUpdatedAt);
-                        list.add(new ApiRequest(blockId, occurrenceDate, isCancelled, isChecked, completedAt, overrideTimestamp, overrideDurationMinutes, overrideText, overrideCategoryId, overrideUrl, overrideDescription, overrideIsAllDay, overrideAllDayLengthInDays, overrideIsAllDayReminderOn, overridePersonNoteIds, updatedAt));
+                        list.add(new CalendarEventExceptionEntity(blockId, occurrenceDate, isCancelled, isChecked, completedAt, overrideTimestamp, overrideDurationMinutes, overrideText, overrideCategoryId, overrideUrl, overrideDescription, overrideIsAllDay, overrideAllDayLengthInDays, overrideIsAllDayReminderOn, overridePersonNoteIds, updatedAt));
                     }
                     return list;
                 }
@@ -888,7 +890,7 @@ public final class QueryFunction implements Function1 {
                 final String scheduleId = this.argument;
                 final BirthdayEntry birthdayEntry = (BirthdayEntry)p;
                 birthdayEntry.getClass();
-                return TextUtil.concat(scheduleId, "_", birthdayEntry.blockId, "_", birthdayEntry.dateString);
+                return HashUtils.describe(scheduleId, "_", birthdayEntry.blockId, "_", birthdayEntry.dateString);
             }
             case 15: {
                 final String blockId = this.argument;
@@ -900,26 +902,26 @@ public final class QueryFunction implements Function1 {
                 final SQLiteStatement statement = connection.prepare(sql);
                 try {
                     statement.bindText(1, blockId);
-                    final int _columnBlockId = StatementUtil.getColumnIndexOrThrow(statement, "blockId");
-                    final int _columnNoteId = StatementUtil.getColumnIndexOrThrow(statement, "noteId");
-                    final int _columnText = StatementUtil.getColumnIndexOrThrow(statement, "text");
-                    final int _columnIsChecked = StatementUtil.getColumnIndexOrThrow(statement, "isChecked");
-                    final int _columnTargetDate = StatementUtil.getColumnIndexOrThrow(statement, "targetDate");
-                    final int _columnReminderTimestamp = StatementUtil.getColumnIndexOrThrow(statement, "reminderTimestamp");
-                    final int _columnSourceType = StatementUtil.getColumnIndexOrThrow(statement, "sourceType");
-                    final int _columnCategoryId = StatementUtil.getColumnIndexOrThrow(statement, "categoryId");
-                    final int _columnDurationMinutes = StatementUtil.getColumnIndexOrThrow(statement, "durationMinutes");
-                    final int _columnUrl = StatementUtil.getColumnIndexOrThrow(statement, "url");
-                    final int _columnDescription = StatementUtil.getColumnIndexOrThrow(statement, "description");
-                    final int _columnRecurrenceFrequency = StatementUtil.getColumnIndexOrThrow(statement, "recurrenceFrequency");
-                    final int _columnRecurrenceInterval = StatementUtil.getColumnIndexOrThrow(statement, "recurrenceInterval");
-                    final int _columnRecurrenceDaysOfWeek = StatementUtil.getColumnIndexOrThrow(statement, "recurrenceDaysOfWeek");
-                    final int _columnRecurrenceUntil = StatementUtil.getColumnIndexOrThrow(statement, "recurrenceUntil");
-                    final int _columnSpaceId = StatementUtil.getColumnIndexOrThrow(statement, "spaceId");
-                    final int _columnIsAllDay = StatementUtil.getColumnIndexOrThrow(statement, "isAllDay");
-                    final int _columnAllDayLengthInDays = StatementUtil.getColumnIndexOrThrow(statement, "allDayLengthInDays");
-                    final int _columnIsAllDayReminderOn = StatementUtil.getColumnIndexOrThrow(statement, "isAllDayReminderOn");
-                    final int _columnPersonNoteIds = StatementUtil.getColumnIndexOrThrow(statement, "personNoteIds");
+                    final int _columnBlockId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockId");
+                    final int _columnNoteId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+                    final int _columnText = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+                    final int _columnIsChecked = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isChecked");
+                    final int _columnTargetDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "targetDate");
+                    final int _columnReminderTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminderTimestamp");
+                    final int _columnSourceType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceType");
+                    final int _columnCategoryId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryId");
+                    final int _columnDurationMinutes = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "durationMinutes");
+                    final int _columnUrl = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
+                    final int _columnDescription = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                    final int _columnRecurrenceFrequency = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrenceFrequency");
+                    final int _columnRecurrenceInterval = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrenceInterval");
+                    final int _columnRecurrenceDaysOfWeek = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrenceDaysOfWeek");
+                    final int _columnRecurrenceUntil = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrenceUntil");
+                    final int _columnSpaceId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "spaceId");
+                    final int _columnIsAllDay = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isAllDay");
+                    final int _columnAllDayLengthInDays = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "allDayLengthInDays");
+                    final int _columnIsAllDayReminderOn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isAllDayReminderOn");
+                    final int _columnPersonNoteIds = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "personNoteIds");
                     CalendarTask task;
                     if (statement.step()) {
                         final String taskBlockId = statement.getText(_columnBlockId);
@@ -940,7 +942,7 @@ public final class QueryFunction implements Function1 {
                         else {
                             reminderTimestamp = statement.getLong(_columnReminderTimestamp);
                         }
-                        final Period sourceType = Converters.toPeriod(statement.getText(_columnSourceType));
+                        final SourceType sourceType = NoteRepository.toNoteType(statement.getText(_columnSourceType));
                         String categoryId;
                         if (statement.isNull(_columnCategoryId)) {
                             categoryId = null;
@@ -968,7 +970,7 @@ public final class QueryFunction implements Function1 {
                             recurrenceFrequency = null;
                         }
                         else {
-                            recurrenceFrequency = Converters.toRecurrenceFrequency(statement.getText(_columnRecurrenceFrequency));
+                            recurrenceFrequency = NoteRepository.toRecurrence(statement.getText(_columnRecurrenceFrequency));
                         }
                         final int recurrenceInterval = (int)statement.getLong(_columnRecurrenceInterval);
                         String recurrenceDaysOfWeek;
@@ -1096,18 +1098,18 @@ public final class QueryFunction implements Function1 {
             }
             case 28: {
                 final String taskId = this.argument;
-                final CanvasEdge canvasEdge = (CanvasEdge)p;
+                final CanvasEdgeEntity canvasEdge = (CanvasEdgeEntity)p;
                 canvasEdge.getClass();
                 // canvasEdge itself is not written to here. The argument is the only non-default
                 // value passed.
-                return CanvasEdge.copy$default(canvasEdge, null, null, null, null, null, null, 0L, false, taskId, 511);
+                return CanvasEdgeEntity.copy(canvasEdge, null, null, null, null, null, null, 0L, false, taskId, 511);
             }
-            // Reached for opcode 29 and above and for negative opcodes, so p must be a CanvasNode.
+            // Reached for opcode 29 and above and for negative opcodes, so p must be a CanvasNodeEntity.
             default: {
                 String name = this.argument;
-                final CanvasNode canvasNode = (CanvasNode)p;
+                final CanvasNodeEntity canvasNode = (CanvasNodeEntity)p;
                 canvasNode.getClass();
-                return CanvasNode.copy$default(canvasNode, null, null, 0.0f, 0.0f, 0.0f, 0.0f, name, 0L, false, null, null, null, null, null, null, null, null, null, 524223);
+                return CanvasNodeEntity.copy(canvasNode, null, null, 0.0f, 0.0f, 0.0f, 0.0f, name, 0L, false, null, null, null, null, null, null, null, null, null, 524223);
             }
         }
     }

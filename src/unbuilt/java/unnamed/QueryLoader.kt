@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.util.Log
 
@@ -109,7 +110,7 @@ class QueryLoader : SuspendLambdaBase, TernaryFunction {
         val kind = this.kind
         val done = Unit
         val owner = this.owner
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val collector = this.collector

@@ -1,20 +1,22 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * kind selects the lookup applied to each emitted value, and query is the key or text it uses.
  */
-class QueryOperator(val next: ChannelContext, val query: String, val kind: Byte) : ChannelContext {
+class QueryOperator(val next: FlowCollector<Any?>, val query: String, val kind: Byte) : FlowCollector<Any?> {
     /**
      * This constructor always uses kind 10, the keyed account lookup.
      */
-    constructor(next: ChannelContext, g: NoteRepository2, query: String) : this(next, query, 10)
+    constructor(next: FlowCollector<Any?>, g: NoteRepository2, query: String) : this(next, query, 10)
 
     override suspend fun emit(value: Any?) {
         val result = when (kind.toInt()) {
-            0 -> (value as List<CalendarTaskEntity>).firstOrNull { it.blockId == query }?.let { AppHelpers2.toRecord(it) }
+            0 -> (value as List<CalendarTask>).firstOrNull { it.blockId == query }?.let { AppHelpers2.toRecord(it) }
             // This drops only tasks whose noteId and targetDate both equal query, then keeps the
             // first task for each blockId.
-            1 -> (value as List<CalendarTaskEntity>).filterNot { it.noteId == query && it.targetDate == query }.distinctBy { it.blockId }
+            1 -> (value as List<CalendarTask>).filterNot { it.noteId == query && it.targetDate == query }.distinctBy { it.blockId }
             2 -> Pair(query, value as DatabaseBlock)
             // A missing key yields a default layout instead of null.
             3 -> (value as Map<String, DeviceTableLayout>)[query] ?: DeviceTableLayout()
@@ -29,7 +31,7 @@ class QueryOperator(val next: ChannelContext, val query: String, val kind: Byte)
             12 -> {
                 val lg = value as Pair<*, *>
                 ExpiryPolicy.DEFAULT_WINDOW
-                UiHelpers2.filterExpiredEntries(
+                filterExpiredEntries(
                     query,
                     lg.first as List<Any?>,
                     lg.second as ExpiryWindow,

@@ -1,5 +1,24 @@
 package unnamed
+import org.koin.core.registry.ScopeRegistry
 
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.TextLayoutResult
+import kotlinx.datetime.TimeZone
+import androidx.compose.ui.text.input.TextFieldValue
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+import kotlin.Pair
+import kotlin.jvm.internal.Reflection
+import androidx.compose.ui.text.font.FontWeight
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
@@ -42,6 +61,8 @@ import androidx.compose.material3.ColorScheme
 import kotlinx.coroutines.Dispatchers
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.PluralStringResource
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.input.pointer.changedToDown
 object QueryParams2 {
     @JvmField
     var cachedBitmap: kh? = null
@@ -53,10 +74,10 @@ object QueryParams2 {
     var cachedValue: q21? = null
 
     @JvmField
-    var cachedIcon: n05? = null
+    var cachedIcon: ImageVector? = null
 
     @JvmField
-    var linkOffIcon: n05? = null
+    var linkOffIcon: ImageVector? = null
 
     @JvmStatic
     fun fileExistsAndNotEmpty(path: String): Boolean {
@@ -67,9 +88,9 @@ object QueryParams2 {
 
     @JvmStatic
     fun drawCursorSelection(
-        value: zu9,
+        value: TextFieldValue,
         cache: eq5,
-        layout: sv9,
+        layout: TextLayoutResult,
         coordinates: ij5,
         drawContext: kv9,
         enabled: Boolean,
@@ -78,9 +99,9 @@ object QueryParams2 {
         if (enabled) {
             // The mapped offset may equal the text length. In that case the previous character's
             // box is used, or the empty-text case when the offset is zero.
-            var offset = offsetMapping.n(dw9.e(value.b))
-            val bounds: x68
-            if (offset < layout.a.a.U.length) {
+            var offset = offsetMapping.n(TextRanges.max(TextFieldValues.selection(value)))
+            val bounds: Rect
+            if (offset < layout.layoutInput.a.U.length) {
                 bounds = layout.b(offset)
             } else if (offset != 0) {
                 offset--
@@ -90,18 +111,18 @@ object QueryParams2 {
                 // Float for the cursor height.
                 val packedSize = ut9.a(cache.c as TextStyle, cache.d as Density, cache.e as o54)
                 // Empty text: a one pixel wide cursor with the height of a single line
-                bounds = x68(0f, 0f, 1f, (packedSize and 0xffffffffL).toInt().toFloat())
+                bounds = Rect(0f, 0f, 1f, (packedSize and 0xffffffffL).toInt().toFloat())
             }
-            val top = bounds.b
-            val left = bounds.a
+            val top = bounds.top
+            val left = bounds.left
             // A position is packed as x in the high 32 bits and y in the low 32 bits, both as raw
             // float bits. Changing this order swaps the coordinates.
             val position = coordinates.T((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
             val mappedLeft = Float.fromBits((position shr 32).toInt())
             val mappedTop = Float.fromBits((position and 0xffffffffL).toInt())
             val topLeft = (mappedTop.toRawBits().toLong() and 0xffffffffL) or (mappedLeft.toRawBits().toLong() shl 32)
-            val width = bounds.c - left
-            val height = bounds.d - top
+            val width = bounds.right - left
+            val height = bounds.bottom - top
             val rect = m64.i(topLeft, (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL))
             // The draw happens only while drawContext is still the value currently held in
             // drawContext.a.b.
@@ -122,7 +143,7 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun addToInstant(instant: b65, amount: Int, unit: r03, timeZone: ry9): b65 {
+    fun addToInstant(instant: b65, amount: Int, unit: r03, timeZone: TimeZone): b65 {
         val valueToAdd: Long = amount.toLong()
         return try {
             // The offset at the starting instant is passed to ofLocal as the preferred offset. In
@@ -242,7 +263,7 @@ object QueryParams2 {
                 q24.l0(widget, context)
             } catch (e: Exception) {
                 // One widget failing to redraw is logged and the rest are still redrawn.
-                Log.e("FendatoWidget", "Could not redraw " + r78.a(widget.javaClass).d() + " in the new language", e)
+                Log.e("FendatoWidget", "Could not redraw " + Reflection.getOrCreateKotlinClass(widget.javaClass).simpleName + " in the new language", e)
             }
         }
         return txa.a(context)
@@ -252,7 +273,7 @@ object QueryParams2 {
     fun getAppFilePath(name: String): String {
         val application = i48.e0
         if (application != null) {
-            val context = (application.c as vi8).d.f(r78.a(Context::class.java), null, null) as Context
+            val context = (application.c as ScopeRegistry).rootScope.get<Any?>(Reflection.getOrCreateKotlinClass(Context::class.java), null, null) as Context
             return File(context.filesDir, name).absolutePath
         }
         // error throws IllegalStateException when i48.e0 is still null.
@@ -343,14 +364,14 @@ object QueryParams2 {
         }
         if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val alignment = Alignment.Center
-            val sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 46.0f)
+            val sized = modifier.fillMaxWidth(1.0f).height(46.0f.dp)
             val colorsLocal = ContentColors.LOCAL_SCHEME
             val background = Color2.b(SchemeColors.onSurface(composer.consume(colorsLocal) as ColorScheme), 0.25f)
             val clickable = AppUiKt.withLoadingOverlay(15, m26.c0(yk9.E(sized, e54(background, 2.toByte())), b25.a), null, onClick, false)
             val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = nda.Y(composer, clickable)
+            val materialized = composer.materializeModifier(clickable)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor())
@@ -363,8 +384,8 @@ object QueryParams2 {
             s74.S(composer)
             s74.U(ComposeUiNode.SetModifier, composer, materialized)
             val text = q14.U(ib9.j.value as StringResource, composer, 0)
-            val style = (composer.consume(fea.a) as Typography).bodyLarge
-            val weight = z64.Y
+            val style = (composer.consume(ContentColors.typography) as Typography).bodyLarge
+            val weight = FontWeight.Medium
             Text.Text(
                 text, null, SchemeColors.onSurface(composer.consume(colorsLocal) as ColorScheme), null, 0L, null, weight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, style, composer, 1572864, 0, 131002
@@ -525,7 +546,7 @@ object QueryParams2 {
             val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = nda.Y(composer, columnModifier)
+            val materialized = composer.materializeModifier(columnModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor())
@@ -595,7 +616,7 @@ object QueryParams2 {
             val firstPart = if (info.c <= 0) null else firstCountText
             val secondCountText = t64.D(gt7.E.value as PluralStringResource, secondCount, arrayOf<Any?>(secondCount), composer, 0)
             val joined = CollectionsKt2.joinToString(
-                sy.g0(arrayOf(firstPart, if (secondCount <= 0) null else secondCountText)),
+                arrayOf(firstPart, if (secondCount <= 0) null else secondCountText).filterNotNull(),
                 " \u00b7 ",
                 null,
                 null,
@@ -776,7 +797,7 @@ object QueryParams2 {
             val firstPart = if (firstCount <= 0) null else firstCountText
             val secondCountText = t64.D(gt7.E.value as PluralStringResource, secondCount, arrayOf<Any?>(secondCount), composer, 0)
             val joined = CollectionsKt2.joinToString(
-                sy.g0(arrayOf(totalText, firstPart, if (secondCount <= 0) null else secondCountText)),
+                arrayOf(totalText, firstPart, if (secondCount <= 0) null else secondCountText).filterNotNull(),
                 " \u00b7 ",
                 null,
                 null,
@@ -836,7 +857,7 @@ object QueryParams2 {
             // The holder and the callback are created once per composition slot. The callback
             // captures that same state for its whole life.
             if (remembered === empty) {
-                val holder = yh7(null, f98.b0)
+                val holder = mutableStateOf<Any?>(null, f98.b0)
                 composer.updateRememberedValue(holder)
                 remembered = holder
             }
@@ -849,7 +870,7 @@ object QueryParams2 {
             val callback = rememberedCallback as Function0<*>
             val firstValue = pe8.s(s85.h, composer, 6)
             val secondValue = vx1.m0(callback, composer, 2)
-            val provided = arrayOf<o18>(ht9.b.a(secondValue), ht9.a.a(firstValue))
+            val provided = arrayOf<ProvidedValue<*>>(ht9.b.a(secondValue), ht9.a.a(firstValue))
             AppHelpers2.ProvideCompositionLocals(provided, ComposeHelpers.rememberComposableLambda(1070596993, h8(modifier, state, content, firstValue, callback), composer), composer, 56)
         } else {
             composer.skipToGroupEnd()
@@ -881,7 +902,7 @@ object QueryParams2 {
                 val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true)
                 val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = nda.Y(composer, modifier)
+                val materialized = composer.materializeModifier(modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Companion.getConstructor())
@@ -980,7 +1001,7 @@ object QueryParams2 {
         val path = pathString(url)
         val parameters = url.i
         val trailingQuery = url.b
-        if (!StringUtils.isBlank(path) && !vf9.w0(path, "/", false)) {
+        if (!StringUtils.isBlank(path) && !path.startsWith("/", false)) {
             builder.append('/')
         }
         builder.append(path)
@@ -995,11 +1016,11 @@ object QueryParams2 {
             val values = entry.value as List<*>
             // A key with an empty value list still appears once, paired with null.
             val keyPairs: List<*> = if (values.isEmpty()) {
-                AppHelpers2.singletonListOf(lg7(key, null))
+                AppHelpers2.singletonListOf(Pair(key, null))
             } else {
                 val valuePairs = ArrayList<Any?>(AppHelpers2.sizeOrDefault(values, 10))
                 for (value in values) {
-                    valuePairs.add(lg7(key, value as String))
+                    valuePairs.add(Pair(key, value as String))
                 }
                 valuePairs
             }
@@ -1024,11 +1045,11 @@ object QueryParams2 {
                 var index = 0
                 while (true) {
                     // Returns the first change once every change of a matching event satisfies
-                    // d74.l. Otherwise it waits for the next event.
+                    // changedToDown. Otherwise it waits for the next event.
                     if (index >= size) {
                         return changes[0]
                     }
-                    if (!d74.l(changes[index] as pt7)) {
+                    if (!(changes[index] as pt7).changedToDown()) {
                         break
                     }
                     index++
@@ -1104,7 +1125,7 @@ object QueryParams2 {
             if (kind != gg9.c) {
                 val builder = si1(serialName)
                 builderAction(builder)
-                return yt8(serialName, kind, builder.c.size, sy.u0(typeParameters), builder)
+                return yt8(serialName, kind, builder.c.size, typeParameters.toList(), builder)
             }
             throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
         }
@@ -1116,7 +1137,7 @@ object QueryParams2 {
         if (!StringUtils.isBlank(serialName)) {
             if (kind != gg9.c) {
                 val builder = si1(serialName)
-                return yt8(serialName, kind, builder.c.size, sy.u0(typeParameters), builder)
+                return yt8(serialName, kind, builder.c.size, typeParameters.toList(), builder)
             }
             throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
         }
@@ -1137,7 +1158,7 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun rememberFocusState(source: gl6, composer: Composer, changed: Int): MutableState {
+    fun rememberFocusState(source: MutableInteractionSource, composer: Composer, changed: Int): MutableState {
         var remembered = composer.rememberedValue()
         val empty = Composer.Companion.getEmpty()
         if (remembered === empty) {
@@ -1153,7 +1174,7 @@ object QueryParams2 {
             effect = u34(source, state, null, 0.toByte())
             composer.updateRememberedValue(effect)
         }
-        nda.f(effect as Function2<Any?, Any?, Any?>, composer, source)
+        ComposeLayoutHelper.launchedEffect(effect as Function2<Any?, Any?, Any?>, composer, source)
         return state
     }
 
@@ -1178,16 +1199,16 @@ object QueryParams2 {
         val colorsLocal = ContentColors.LOCAL_SCHEME
         // Each of these colors is a theme color with alpha applied, then passed with the current
         // colors' p to kf.F.
-        val l8 = kf.F(disabledBase, SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
+        val l8 = Color2.compositeOver(disabledBase, SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
         val disabledSecond = ContentColors.tokenValue(jn6.E, composer)
         val disabledAlpha = jn6.F
-        val l9 = kf.F(Color2.b(disabledSecond, disabledAlpha), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
+        val l9 = Color2.compositeOver(Color2.b(disabledSecond, disabledAlpha), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
         val unspecified = Color2.h
-        val l10 = kf.F(Color2.b(ContentColors.tokenValue(jn6.C, composer), jn6.D), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
-        val l11 = kf.F(Color2.b(ContentColors.tokenValue(jn6.G, composer), jn6.H), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
-        val l12 = kf.F(Color2.b(ContentColors.tokenValue(jn6.K, composer), disabledAlpha), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
-        val l13 = kf.F(Color2.b(ContentColors.tokenValue(jn6.L, composer), disabledAlpha), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
-        val l14 = kf.F(Color2.b(ContentColors.tokenValue(jn6.I, composer), jn6.J), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
+        val l10 = Color2.compositeOver(Color2.b(ContentColors.tokenValue(jn6.C, composer), jn6.D), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
+        val l11 = Color2.compositeOver(Color2.b(ContentColors.tokenValue(jn6.G, composer), jn6.H), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
+        val l12 = Color2.compositeOver(Color2.b(ContentColors.tokenValue(jn6.K, composer), disabledAlpha), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
+        val l13 = Color2.compositeOver(Color2.b(ContentColors.tokenValue(jn6.L, composer), disabledAlpha), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
+        val l14 = Color2.compositeOver(Color2.b(ContentColors.tokenValue(jn6.I, composer), jn6.J), SchemeColors.surface(composer.consume(colorsLocal) as ColorScheme))
         return ak9(
             l, l1, thirdColor, fourthColor, l3, l4, seventhColor, eighthColor, l8, l9, unspecified, l10, l11, l12,
             l13, l14
@@ -1314,52 +1335,52 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun getLinkOffIcon(): n05 {
+    fun getLinkOffIcon(): ImageVector {
         val existing = linkOffIcon
         // The icon is built on first use and cached in linkOffIcon. Later calls return that
         // instance.
         if (existing != null) return existing
 
         val builder = m05("Filled.LinkOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fill = x59(Color2.black)
-        val path = rv(3.toByte())
-        path.m(17f, 7f)
-        path.j(-4f)
-        path.s(1.9f)
-        path.j(4f)
-        path.h(1.71f, 0f, 3.1f, 1.39f, 3.1f, 3.1f)
-        path.h(0f, 1.43f, -0.98f, 2.63f, -2.31f, 2.98f)
-        path.l(1.46f, 1.46f)
-        path.g(20.88f, 15.61f, 22f, 13.95f, 22f, 12f)
-        path.h(0f, -2.76f, -2.24f, -5f, -5f, -5f)
-        path.f()
-        path.m(16f, 11f)
-        path.j(-2.19f)
-        path.l(2f, 2f)
-        path.k(16f, 13f)
-        path.f()
-        path.m(2f, 4.27f)
-        path.l(3.11f, 3.11f)
-        path.g(3.29f, 8.12f, 2f, 9.91f, 2f, 12f)
-        path.h(0f, 2.76f, 2.24f, 5f, 5f, 5f)
-        path.j(4f)
-        path.s(-1.9f)
-        path.k(7f, 15.1f)
-        path.h(-1.71f, 0f, -3.1f, -1.39f, -3.1f, -3.1f)
-        path.h(0f, -1.59f, 1.21f, -2.9f, 2.76f, -3.07f)
-        path.k(8.73f, 11f)
-        path.k(8f, 11f)
-        path.s(2f)
-        path.j(2.73f)
-        path.k(13f, 15.27f)
-        path.k(13f, 17f)
-        path.j(1.73f)
-        path.l(4.01f, 4f)
-        path.k(20f, 19.74f)
-        path.k(3.27f, 3f)
-        path.k(2f, 4.27f)
-        path.f()
-        m05.d(builder, path.a, 0, fill)
+        val fill = SolidColors.solidColor(Color2.black)
+        val path = PathBuilder()
+        path.moveTo(17f, 7f)
+        path.horizontalLineToRelative(-4f)
+        path.verticalLineToRelative(1.9f)
+        path.horizontalLineToRelative(4f)
+        path.curveToRelative(1.71f, 0f, 3.1f, 1.39f, 3.1f, 3.1f)
+        path.curveToRelative(0f, 1.43f, -0.98f, 2.63f, -2.31f, 2.98f)
+        path.lineToRelative(1.46f, 1.46f)
+        path.curveTo(20.88f, 15.61f, 22f, 13.95f, 22f, 12f)
+        path.curveToRelative(0f, -2.76f, -2.24f, -5f, -5f, -5f)
+        path.close()
+        path.moveTo(16f, 11f)
+        path.horizontalLineToRelative(-2.19f)
+        path.lineToRelative(2f, 2f)
+        path.lineTo(16f, 13f)
+        path.close()
+        path.moveTo(2f, 4.27f)
+        path.lineToRelative(3.11f, 3.11f)
+        path.curveTo(3.29f, 8.12f, 2f, 9.91f, 2f, 12f)
+        path.curveToRelative(0f, 2.76f, 2.24f, 5f, 5f, 5f)
+        path.horizontalLineToRelative(4f)
+        path.verticalLineToRelative(-1.9f)
+        path.lineTo(7f, 15.1f)
+        path.curveToRelative(-1.71f, 0f, -3.1f, -1.39f, -3.1f, -3.1f)
+        path.curveToRelative(0f, -1.59f, 1.21f, -2.9f, 2.76f, -3.07f)
+        path.lineTo(8.73f, 11f)
+        path.lineTo(8f, 11f)
+        path.verticalLineToRelative(2f)
+        path.horizontalLineToRelative(2.73f)
+        path.lineTo(13f, 15.27f)
+        path.lineTo(13f, 17f)
+        path.horizontalLineToRelative(1.73f)
+        path.lineToRelative(4.01f, 4f)
+        path.lineTo(20f, 19.74f)
+        path.lineTo(3.27f, 3f)
+        path.lineTo(2f, 4.27f)
+        path.close()
+        m05.d(builder, path.nodes, 0, fill)
         val built = builder.e()
         linkOffIcon = built
         return built

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.Serializable;
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -71,7 +72,7 @@ public final class QueueLogger implements Logger5, Serializable {
      * before any call.
      */
     public final void enqueue(int level, Object[] args) {
-        Buffer2 record = new Buffer2();
+        Buffer record = new Buffer();
         System.currentTimeMillis();
         record.count = level;
         record.source = this.source;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /**
  * One function type with four behaviours, chosen by the constructor used. Variant 0 sets up shadow
@@ -59,16 +61,16 @@ public final class RangeOffsetMapper implements Function1 {
             case 0:
                 DensityDelegate drawWithCache = (DensityDelegate) obj;
                 // The upper 32 bits of the packed size hold the width as float bits.
-                BitmapHolder shadowPaint = ComposeUtils3.renderShadowBitmap(drawWithCache, Float.intBitsToFloat((int) (drawWithCache.density.packedSize() >> 32)) / 2.0f);
+                AndroidImageBitmap shadowPaint = ComposeUtils3.renderShadowBitmap(drawWithCache, Float.intBitsToFloat((int) (drawWithCache.density.packedSize() >> 32)) / 2.0f);
                 // The shadow is drawn at half the surface width; for example, a width of 200 gives
                 // 100.
-                ColorFilter2 shadowColorFilter = new ColorFilter2(5, j);
+                ColorFilter shadowColorFilter = ColorFilters.tint(5, j);
                 Function0 drawSurface = (Function0) this.target;
                 return drawWithCache.setContent(new MultiCaseLambda2(drawSurface, z, shadowPaint, shadowColorFilter, (byte) 0));
             case 1:
                 AnnotationItem json = (AnnotationItem) obj;
                 json.getClass();
-                int indent = json.indent();
+                int indent = json.getIndentationLevel();
                 // Indenting adds one level, while outdenting stops at zero, so an item at indent 0
                 // stays at 0.
                 int id = z ? indent + 1 : Math.max(0, indent - 1);
@@ -82,8 +84,8 @@ public final class RangeOffsetMapper implements Function1 {
                 ArrayList mapped = new ArrayList(AppHelpers2.sizeOrDefault(blocks, 10));
                 for (Object obj2 : blocks) {
                     AnnotationItem annotation = (AnnotationItem) obj2;
-                    if (((Set) this.target).contains(annotation.key())) {
-                        int indent2 = annotation.indent();
+                    if (((Set) this.target).contains(annotation.getId())) {
+                        int indent2 = annotation.getIndentationLevel();
                         int id2 = z ? indent2 + 1 : Math.max(0, indent2 - 1);
                         annotation = NoteEditorViewModel.withIndent(annotation, id2, j);
                     }

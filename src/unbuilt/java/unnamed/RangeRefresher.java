@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the provider to refresh items from start to end.
@@ -22,7 +23,7 @@ public final class RangeRefresher extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         RangeRefresher rangeRefresher = (RangeRefresher) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         rangeRefresher.invokeSuspend(unit);

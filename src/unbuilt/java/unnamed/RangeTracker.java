@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import java.util.Iterator;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 /**
  * Stores, per node, its bounds relative to owner, its shape and its fill flag. From these it
@@ -22,7 +24,7 @@ public final class RangeTracker {
      * Does nothing when owner is null or either side is detached. node and shape must not be null,
      * because getClass throws NullPointerException on null.
      */
-    public final void update(Object node, LayoutCoordinates coords, ObservedTarget shape, boolean z) {
+    public final void update(Object node, LayoutCoordinates coords, Shape shape, boolean z) {
         node.getClass();
         shape.getClass();
         LayoutCoordinates nodeCoordinator = this.owner;
@@ -64,8 +66,8 @@ public final class RangeTracker {
         if (this.cachedPath != null && this.lastScale == drawScope.getDensity() && this.lastMeasure == layoutDirection) {
             return;
         }
-        PathHolder path = PathPool.newPath();
-        PathHolder fillCandidate = PathPool.newPath();
+        PathHolder path = AndroidPath_androidKt.Path();
+        PathHolder fillCandidate = AndroidPath_androidKt.Path();
         Iterator iterator = this.entries.values.iterator();
         boolean z = false;
         while (true) {
@@ -73,10 +75,10 @@ public final class RangeTracker {
                 break;
             }
             ClipEntry entry = (ClipEntry) ((MapValueIterator) iterator).next();
-            ObservedTarget shape = entry.shape;
+            Shape shape = entry.shape;
             Rect rect2 = entry.bounds;
             ShapeOutline outline = shape.createOutline(rect2.size(), layoutDirection, drawScope);
-            PathHolder entryPath = PathPool.newPath();
+            PathHolder entryPath = AndroidPath_androidKt.Path();
             if (outline instanceof RectOutline) {
                 PathHolder.addRect(entryPath, ((RectOutline) outline).rect);
             } else if (outline instanceof RoundRectOutline) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -8,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeAdapter extends ByteValue implements Function2 {
     public final boolean enabled;
     public final Modifier2 style;
-    public final MissingKeyResult colors;
-    public final ExistingKeyResult shape;
+    public final EnterTransition colors;
+    public final ExitTransition shape;
     public final String label;
     public final ComposableLambda handler;
     public final int changed;
 
-    public RecomposeAdapter(boolean enabled, Modifier2 style, MissingKeyResult colors, ExistingKeyResult shape, String label, ComposableLambda handler, int changed) {
+    public RecomposeAdapter(boolean enabled, Modifier2 style, EnterTransition colors, ExitTransition shape, String label, ComposableLambda handler, int changed) {
         super(2);
         this.enabled = enabled;
         this.style = style;

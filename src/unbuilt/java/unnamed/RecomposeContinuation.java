@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Set;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -17,7 +19,7 @@ public final class RecomposeContinuation extends ContinuationImpl {
     public Object workerParams;
     public int label;
 
-    public RecomposeContinuation(ContinuationRef continuation) {
+    public RecomposeContinuation(Continuation continuation) {
         super(continuation);
     }
 

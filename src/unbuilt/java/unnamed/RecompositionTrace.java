@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import androidx.core.os.BundleKt;
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -69,15 +71,15 @@ public final class RecompositionTrace {
         this.kind = (byte) 1;
         this.subject = noteUiState.entryId;
         this.index = i;
-        BackStackEntry backStackEntry = noteUiState.backStackEntry;
+        NavBackStackEntry backStackEntry = noteUiState.backStackEntry;
         this.primary = backStackEntry.getOutputs();
         // Starts from an empty bundle, which performSave then fills with the entry's saved state.
-        Bundle bundle = UiHelpers2.toBundle(Arrays.copyOf(new Pair[0], 0));
+        Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         this.secondary = bundle;
         backStackEntry.savedStateController.performSave(bundle);
     }
 
-    public RecompositionTrace(int i, FlowSink flowSink, StyleChain keyedElement, i14 flow) {
+    public RecompositionTrace(int i, FlowSink flowSink, StyleChain keyedElement, Flow flow) {
         this.kind = (byte) 2;
         this.subject = flow;
         this.index = i;

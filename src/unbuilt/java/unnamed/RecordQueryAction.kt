@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.datetime.LocalDate
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -14,11 +16,11 @@ class RecordQueryAction(
     val repository: AccountRepository
 ) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var started: Boolean = false
-    var collector: j14? = null
+    var collector: FlowCollector<Any?>? = null
     var input: Any? = null
 
     override fun invoke(flowCollector: Any?, obj: Any?, continuation: Any?): Any? {
-        val collector = flowCollector as j14?
+        val collector = flowCollector as FlowCollector<Any?>?
         val completion = continuation as Continuation<Any?>?
         val nextVariant = (when (variant.toInt()) {
             0 -> 0
@@ -78,10 +80,10 @@ class RecordQueryAction(
                     }
                 }
                 2 -> {
-                    val date = value as tx5
+                    val date = value as LocalDate
                     // Month number padded to two digits, e.g. "2024-03".
-                    val month = StringUtils.padStart(2, j64.o(date.c()).toString())
-                    val stateHolder = repository.forMonth("${date.s.year}-$month")
+                    val month = StringUtils.padStart(2, j64.o(date.month).toString())
+                    val stateHolder = repository.forMonth("${date.year}-$month")
                     collector = null
                     input = null
                     started = true

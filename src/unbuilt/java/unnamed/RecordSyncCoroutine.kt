@@ -1,5 +1,8 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+
+import kotlin.coroutines.Continuation
 /**
  * Under the shared sync lock, stamps every stored note of [currentSet] with [timestamp] and then
  * marks every key of [otherSet] as synced. Failures are printed and swallowed.
@@ -9,7 +12,7 @@ class RecordSyncCoroutine(
     val otherSet: Set<*>,
     val clickHandler: NotesHomeViewModel,
     val timestamp: Long,
-    continuation: CoroutineFrame?
+    continuation: Continuation<Any?>?
 ) : ContinuationRecord(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
@@ -35,10 +38,10 @@ class RecordSyncCoroutine(
     var label: Byte = 0
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o1 as CoroutineFrame?, o) as RecordSyncCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o1 as Continuation<Any?>?, o) as RecordSyncCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(continuation: CoroutineFrame?, o: Any?): CoroutineFrame {
+    override fun create(continuation: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val clickHandler = this.clickHandler
         val timestamp = this.timestamp
         return RecordSyncCoroutine(currentSet, otherSet, clickHandler, timestamp, continuation)
@@ -46,9 +49,9 @@ class RecordSyncCoroutine(
 
     override fun invokeSuspend(o: Any?): Any? {
         val state = label.toInt()
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (state == 0) {
-            ResultChecks.throwOnFailure(o)
+            ComposeUtils2.throwOnFailure(o)
         } else if (state !in 1..5) {
             Checks.fail("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -95,7 +98,7 @@ class RecordSyncCoroutine(
                         remaining = savedSecond as Set<*>
                         val first = savedFirst as Set<*>
                         val acquired = lock
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                         held = acquired
                         firstKeys = first.iterator()
                         step = 0
@@ -107,7 +110,7 @@ class RecordSyncCoroutine(
                         viewModel = savedSecond as NotesHomeViewModel
                         remaining = savedFirst as Set<*>
                         held = lock
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                         step = 1
                     }
                     3 -> {
@@ -117,7 +120,7 @@ class RecordSyncCoroutine(
                         viewModel = savedSecond as NotesHomeViewModel
                         remaining = savedFirst as Set<*>
                         held = lock
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                         step = 2
                     }
                     4 -> {
@@ -126,7 +129,7 @@ class RecordSyncCoroutine(
                         viewModel = savedSecond as NotesHomeViewModel
                         remaining = savedFirst as Set<*>
                         held = lock
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                         step = 0
                     }
                     else -> {
@@ -134,7 +137,7 @@ class RecordSyncCoroutine(
                         secondKeys = savedThird as Iterator<*>
                         viewModel = savedFirst as NotesHomeViewModel
                         held = lock
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                         step = 3
                     }
                 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.Set;
 import kotlin.Lazy;
 import kotlin.collections.EmptySet;
 
 @SerializeWith
 public final class RecurrenceRule {
-    public static final RecurrenceRuleCompanion Companion = new RecurrenceRuleCompanion();
+    public static final DiagramCompanion Companion = new DiagramCompanion();
     /**
      * Indexed like the fields. interval and untilDateString have null entries.
      */
@@ -18,7 +20,7 @@ public final class RecurrenceRule {
 
     static {
         ResourceInitializer frequencyInitializer = new ResourceInitializer((byte) 23);
-        oq5 mode = oq5.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{Toast2.B(mode, frequencyInitializer), null, Toast2.B(mode, new ResourceInitializer((byte) 24)), null};
     }
 

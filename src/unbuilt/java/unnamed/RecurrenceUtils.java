@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.time.DayOfWeek;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -8,24 +9,25 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlinx.datetime.TimeZone;
 
 public abstract class RecurrenceUtils {
     public static final Set WEEKDAYS;
 
     static {
         // Monday through Friday, used when a template's frequency is WEEKDAYS.
-        WEEKDAYS = ArraySets.setOf(new DayOfWeek2[]{DayOfWeek2.MONDAY, DayOfWeek2.TUESDAY, DayOfWeek2.WEDNESDAY, DayOfWeek2.THURSDAY, DayOfWeek2.FRIDAY});
+        WEEKDAYS = ArraySets.setOf(new DayOfWeek[]{DayOfWeek.MONDAY, DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY, DayOfWeek.THURSDAY, DayOfWeek.FRIDAY});
     }
 
     /**
      * Returns false for a null time. Otherwise it returns true only when the time is strictly
      * earlier than a Time built from the given hour and minute.
      */
-    public static final boolean isBeforeNoon(Time time, DateTimeInfo dateTimeInfo) {
+    public static final boolean isBeforeNoon(kotlinx.datetime.LocalTime time, DateTimeInfo dateTimeInfo) {
         LocalDateTime localDateTime = dateTimeInfo.dateTime;
         if (time != null) {
-            Time reference = new Time(localDateTime.getHour(), localDateTime.getMinute(), 0, 12, 0);
-            if (time.value.compareTo(reference.value) < 0) {
+            kotlinx.datetime.LocalTime reference = new kotlinx.datetime.LocalTime(localDateTime.getHour(), localDateTime.getMinute(), 0, 0);
+            if (time.getValue$kotlinx_datetime().compareTo(reference.getValue$kotlinx_datetime()) < 0) {
                 return true;
             }
         }
@@ -44,16 +46,16 @@ public abstract class RecurrenceUtils {
         for (Object next : databaseBlock.repeatingTemplates.values()) {
             ValueWrapper valueWrapper = (ValueWrapper) next;
             if (matchesDate(valueWrapper, dateTimeInfo.date())) {
-                Time time = valueWrapper.time;
+                kotlinx.datetime.LocalTime time = valueWrapper.time;
                 // Templates without a time never produce an occurrence here.
                 if (time == null) {
                     continue;
                 }
                 LocalTime localTime = Objects.requireNonNull(dateTimeInfo.dateTime.toLocalTime());
-                new Time(localTime);
+                new kotlinx.datetime.LocalTime(localTime);
                 // A time equal to now is excluded: a template at 09:00 with now at 09:00 is not
                 // listed.
-                if (time.value.compareTo(localTime) <= 0) {
+                if (time.getValue$kotlinx_datetime().compareTo(localTime) <= 0) {
                     continue;
                 }
                 arrayList.add(next);
@@ -61,7 +63,7 @@ public abstract class RecurrenceUtils {
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object item : arrayList) {
-            Time time2 = ((ValueWrapper) item).time;
+            kotlinx.datetime.LocalTime time2 = ((ValueWrapper) item).time;
             DateTimeInfo dateTimeInfo2 = null;
             if (time2 != null) {
                 dateTimeInfo2 = new DateTimeInfo(dateTimeInfo.date(), time2);
@@ -78,7 +80,7 @@ public abstract class RecurrenceUtils {
      */
     public static DateTimeInfo now() {
         int zoneId = ZoneContext.ZONE_ID;
-        ZoneContext zone = ZoneProvider.current();
+        ZoneContext zone = TimeZone.Companion.currentSystemDefault();
         return DateTimeFactory.combine(TypefaceCompatFactory.IMPL.today(), zone);
     }
 
@@ -102,7 +104,7 @@ public abstract class RecurrenceUtils {
                 for (Integer num : (Iterable<Integer>) valueWrapper.daysOfWeek) {
                     // Numbers with no matching day are dropped. If none match, the weekly rule
                     // gets an empty day set.
-                    DayOfWeek2 day = MiscUtils.findFirstMatching(num);
+                    DayOfWeek day = MiscUtils.findFirstMatching(num);
                     if (day != null) {
                         arrayList.add(day);
                     }
@@ -135,11 +137,11 @@ public abstract class RecurrenceUtils {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             ValueWrapper valueWrapper = (ValueWrapper) entry.getValue();
             if (matchesDate(valueWrapper, dateTimeInfo.date())) {
-                Time time = valueWrapper.time;
+                kotlinx.datetime.LocalTime time = valueWrapper.time;
                 if (time != null) {
                     LocalTime localTime = Objects.requireNonNull(dateTimeInfo.dateTime.toLocalTime());
-                    new Time(localTime);
-                    if (time.value.compareTo(localTime) > 0) {
+                    new kotlinx.datetime.LocalTime(localTime);
+                    if (time.getValue$kotlinx_datetime().compareTo(localTime) > 0) {
                         continue;
                     }
                 }
@@ -161,7 +163,7 @@ public abstract class RecurrenceUtils {
         return arrayList;
     }
 
-    public static final ValueWrapper withAdjustedTime(ValueWrapper valueWrapper, Time time, DateTimeInfo dateTimeInfo) {
+    public static final ValueWrapper withAdjustedTime(ValueWrapper valueWrapper, kotlinx.datetime.LocalTime time, DateTimeInfo dateTimeInfo) {
         // The excluded flag is recomputed only when the template starts on the given date.
         // Otherwise it is kept.
         ValueWrapper valueWrapper2 = ValueWrapper.copy(valueWrapper, null, time, ObjectEquality.equal(valueWrapper.startDate, dateTimeInfo.date()) ? isBeforeNoon(time, dateTimeInfo) : valueWrapper.excluded, 7);

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
+import java.time.DayOfWeek;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -24,13 +30,15 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One renderer for three screens, chosen by kind. Fields are reused across kinds with unrelated
  * meanings, so render casts each field back according to kind, and field names say little about
  * their contents in kinds 1 and 2.
  */
-public final class ReminderSettingsContent implements ComposableFunction2 {
+public final class ReminderSettingsContent implements Function2 {
     public final byte kind;
     public final Object host;
     public final Object title;
@@ -49,7 +57,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
      * WatermarkEditorScreenActions.content.
      */
     public ReminderSettingsContent(String title, NotesHomeViewModel viewModel, Function1 onChange, Function1 selected,
-            ComposableFunction2 scope, Function1 state, Function1 items, Function1 onToggle, Function0 onDismiss,
+            Function2 scope, Function1 state, Function1 items, Function1 onToggle, Function0 onDismiss,
             Function3 onConfirm, Function0 onClose, int flags) {
         this.kind = (byte) 0;
         this.title = title;
@@ -119,7 +127,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                 NotesHomeViewModel viewModel = (NotesHomeViewModel) this.host;
                 Function1 changeHandler = (Function1) this.onChange;
                 Function1 toggleHandler = (Function1) this.selected;
-                ComposableFunction2 scopeContent = (ComposableFunction2) this.scope;
+                Function2 scopeContent = (Function2) this.scope;
                 Function1 closeHandler = (Function1) this.state;
                 Function1 itemsHandler = (Function1) this.items;
                 Function1 toggleItemHandler = (Function1) this.onToggle;
@@ -175,7 +183,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     ComposeDefaults.instance.getClass();
                     composer.startNode();
                     boolean inserting = composer.inserting;
-                    NodeConstructor factory = LayoutNodes.factory;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer.createNode(factory);
                     } else {
@@ -185,9 +193,9 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     ComposeProviderHelper.set(setLocals, composer, columnLocals);
                     ComposeRuntime.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     ComposeProviderHelper.set(setModifier, composer, columnNodeModifier);
-                    ProvidableCompositionLocal themeLocal = LocalThemeConfig.current;
-                    TextStyle captionStyle = ((ThemeConfig) composer.consume(themeLocal)).caption;
-                    ProvidableCompositionLocal colorsLocal = LocalContentColor.current;
+                    ProvidableCompositionLocal themeLocal = TypographyKt.getLocalTypography();
+                    TextStyle captionStyle = ((Typography) composer.consume(themeLocal)).caption;
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     // The title uses onSurface at 0.6 alpha, so it reads dimmer than the row
                     // labels below.
                     Text.Text(titleText, null,
@@ -218,7 +226,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     ComposeProviderHelper.set(setModifier, composer, intervalNodeModifier);
                     String intervalLabel = AppHelpersKt.stringResource((StringResource) IdGenerator.interval.getValue(),
                             composer, 0);
-                    TextStyle intervalStyle = ((ThemeConfig) composer.consume(themeLocal)).body;
+                    TextStyle intervalStyle = ((Typography) composer.consume(themeLocal)).body;
                     Text.Text(intervalLabel, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, intervalStyle, composer, 0,
                             0, 131066);
@@ -238,7 +246,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     ComposeProviderHelper.set(setLocals, composer, counterLocals);
                     ComposeRuntime.applyKeyHash(counterKeyHash, composer, setKeyHash, composer);
                     ComposeProviderHelper.set(setModifier, composer, counterNodeModifier);
-                    IconImage removeIcon = FloatFormatter.removeIcon();
+                    ImageVector removeIcon = FloatFormatter.removeIcon();
                     String decreaseLabel = AppHelpersKt.stringResource((StringResource) StringKeys.decrease.getValue(),
                             composer, 0);
                     // Together the two buttons keep the count within 1 to 99: decrease is disabled
@@ -255,12 +263,12 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     LazyContent.iconButton(removeIcon, decreaseLabel, canDecrease, (Function0) decreaseAction,
                             composer, 3072);
                     String countText = String.valueOf(counter.getIntValue());
-                    TextStyle countStyle = ((ThemeConfig) composer.consume(themeLocal)).body;
+                    TextStyle countStyle = ((Typography) composer.consume(themeLocal)).body;
                     long countColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal));
                     Text.Text(countText, SizeModifiers.widthIn(36.0F, 0.0F, 2, root), countColor, null, 0L, null,
                             null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, countStyle,
                             composer, 48, 0, 130040);
-                    IconImage addIcon = MapMerge.addIcon();
+                    ImageVector addIcon = MapMerge.addIcon();
                     String increaseLabel = AppHelpersKt.stringResource((StringResource) StringKeys.increase.getValue(),
                             composer, 0);
                     boolean canIncrease = counter.getIntValue() < 99;
@@ -333,7 +341,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                             default:
                                 throw ComposeErrors.invalidBranch(-17403754, composer, false);
                         }
-                        long chipColor = SchemeColors.surfaceVariant((ColorScheme) composer.consume(LocalContentColor.current));
+                        long chipColor = SchemeColors.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         boolean isSelected = (RecurrenceFrequency) frequencyState.getValue() == frequency;
                         // The action is rebuilt when a different frequency lands in this slot, so
                         // each chip selects its own entry.
@@ -398,12 +406,12 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                         while (index < size) {
                             Object item = days.get(index);
                             index++;
-                            DayOfWeek2 day = (DayOfWeek2) item;
+                            DayOfWeek day = (DayOfWeek) item;
                             boolean contains = ((Set) selectedDays.getValue()).contains(day);
                             // Weight 1 on every day box splits the row width evenly, each box with
                             // height 36.
                             Modifier2 dayModifier = ModifierClips.clip(
-                                    SizeModifiers.height(new WeightModifier(1.0F, true), 36.0F),
+                                    SizeModifiers.height(new LayoutWeightElement(1.0F, true), 36.0F),
                                     LazyContent.chipShape);
                             ProvidableCompositionLocal dayColorsLocal;
                             long dayBackground;
@@ -412,12 +420,12 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                             // both branches and reused for the text colour.
                             if (contains) {
                                 composer.startGroup(-582648421);
-                                dayColorsLocal = LocalContentColor.current;
+                                dayColorsLocal = ColorSchemeKt.getLocalColorScheme();
                                 dayBackground = SchemeColors.primary((ColorScheme) composer.consume(dayColorsLocal));
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-582645886);
-                                dayColorsLocal = LocalContentColor.current;
+                                dayColorsLocal = ColorSchemeKt.getLocalColorScheme();
                                 dayBackground = SchemeColors.surfaceVariant((ColorScheme) composer.consume(dayColorsLocal));
                                 composer.endGroup(false);
                             }
@@ -435,7 +443,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                             Function0 onDayClick = (Function0) toggleAction;
                             Modifier2 clickModifier = ComposeEmptyHolder.clickable(15, backgroundModifier, null,
                                     onDayClick, false);
-                            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int dayKeyHash = Long.hashCode(composer.keyHash);
                             CompositionLocalMap dayLocals = composer.currentLocals();
                             Modifier2 dayNodeModifier = StatementWriter.materialize(composer, clickModifier);
@@ -451,7 +459,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                             ComposeRuntime.applyKeyHash(dayKeyHash, composer, setKeyHash, composer);
                             ComposeProviderHelper.set(setModifier, composer, dayNodeModifier);
                             String dayName = DateTextFormatter.shortName(day);
-                            TextStyle dayStyle = ((ThemeConfig) composer.consume(LocalThemeConfig.current)).caption;
+                            TextStyle dayStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
                             long dayTextColor;
                             if (contains) {
                                 composer.startGroup(-196052041);
@@ -501,8 +509,8 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     ComposeProviderHelper.set(setModifier, composer, endsNodeModifier);
                     String endsLabel = AppHelpersKt.stringResource((StringResource) StringKeys.ends.getValue(), composer,
                             0);
-                    TextStyle endsStyle = ((ThemeConfig) composer.consume(LocalThemeConfig.current)).body;
-                    ProvidableCompositionLocal endColorsLocal = LocalContentColor.current;
+                    TextStyle endsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                    ProvidableCompositionLocal endColorsLocal = ColorSchemeKt.getLocalColorScheme();
                     Text.Text(endsLabel, null, SchemeColors.onSurface((ColorScheme) composer.consume(endColorsLocal)), null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endsStyle, composer, 0, 0,
                             131066);
@@ -633,7 +641,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                     ComposeProviderHelper.set(setModifier, composer, buttonsNodeModifier);
                     String cancelLabel = AppHelpersKt.stringResource((StringResource) VectorDescriptor.cancel.getValue(),
                             composer, 0);
-                    WeightModifier cancelWeight = new WeightModifier(1.0F, true);
+                    LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0F, true);
                     AppHelpers.outlinedButton(cancelLabel, this.onDismiss, cancelWeight, false, false, composer, 0,
                             24);
                     String saveLabel = AppHelpersKt.stringResource((StringResource) StringKeys.save.getValue(), composer,
@@ -647,7 +655,7 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
                                 endDate);
                         composer.updateRememberedValue(saveAction);
                     }
-                    AppUtils2.filledButton(saveLabel, (Function0) saveAction, new WeightModifier(1.0F, true), false,
+                    AppUtils2.filledButton(saveLabel, (Function0) saveAction, new LayoutWeightElement(1.0F, true), false,
                             false, composer, 0, 24);
                     // Closes the buttons row, then the outer column.
                     composer.endGroup(true);
@@ -660,12 +668,12 @@ public final class ReminderSettingsContent implements ComposableFunction2 {
             }
             default: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.title;
-                ReadableState pendingState = (ReadableState) this.host;
+                State pendingState = (State) this.host;
                 Function0 closeAction = (Function0) this.onClose;
-                ReadableState firstTextState = (ReadableState) this.onChange;
-                ReadableState secondTextState = (ReadableState) this.selected;
-                ReadableState enabledState = (ReadableState) this.state;
-                ReadableState summaryState = (ReadableState) this.items;
+                State firstTextState = (State) this.onChange;
+                State secondTextState = (State) this.selected;
+                State enabledState = (State) this.state;
+                State summaryState = (State) this.items;
                 MutableState firstDialogState = (MutableState) this.onToggle;
                 MutableState secondDialogState = (MutableState) this.scope;
                 MutableState thirdDialogState = (MutableState) this.onConfirm;

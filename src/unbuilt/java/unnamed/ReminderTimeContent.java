@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class ReminderTimeContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        i12 columnScope = (i12) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
@@ -49,12 +50,12 @@ public final class ReminderTimeContent implements Function3 {
             StringResource stringResource = (StringResource) ReminderUtils_androidKt.reminderToggleLabel.getValue();
             String stringResource2 = AppHelpersKt.stringResource(stringResource, composer, 0);
             boolean z = this.enabled;
-            SettingsComponentsKt.PreferenceRow(a, stringResource2, z, null, this.onTimeChange, composer, 8, 8);
+            SettingsComponentsKt.SwitchItem(a, stringResource2, z, null, this.onTimeChange, composer, 8, 8);
             // The divider and time row appear only while the reminder is enabled. Each branch
             // opens and closes its own group under a distinct key.
             if (z) {
                 composer.startReplaceGroup(-1455840841);
-                SettingsComponentsKt.HorizontalDivider(0, composer);
+                SettingsComponentsKt.SettingsDivider(0, composer);
                 MeasurePolicy alignment2 = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
                 int i = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap m = composer.getCurrentCompositionLocalMap();

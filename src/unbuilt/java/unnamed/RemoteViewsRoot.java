@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
 import java.util.ArrayList;
 
 /**
  * Root container whose copy duplicates the child tree.
  */
 public final class RemoteViewsRoot extends RemoteContainer {
-    public Modifier3 modifier = Surface2.DEFAULT_MODIFIER;
+    public GlanceModifier modifier = GlanceModifier.Companion;
 
     public RemoteViewsRoot() {
         super(2);
@@ -31,12 +32,12 @@ public final class RemoteViewsRoot extends RemoteContainer {
     }
 
     @Override
-    public Modifier3 getModifier() {
+    public GlanceModifier getModifier() {
         return this.modifier;
     }
 
     @Override
-    public void setModifier(Modifier3 value) {
+    public void setModifier(GlanceModifier value) {
         this.modifier = value;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextAlign;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.FloatState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -91,9 +94,9 @@ public final class RenderLambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte caseId = this.caseId;
-        ComposeContext2 nodeFactory = ComposeNodeApplier.NODE_FACTORY;
+        Function0 nodeFactory = ComposeNodeApplier.NODE_FACTORY;
         Modifier.Companion modifier = Modifier.Companion;
-        ComposeTextStyle empty = ComposeEmptyHolder.EMPTY;
+        Object empty = ComposeEmptyHolder.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -121,7 +124,7 @@ public final class RenderLambda implements Function3 {
                     // A non-null node always supplies the text options. The fallback state is read
                     // only when node is null.
                     TextValue textValue = node != null ? BlobCodec.toTextOptions(node) : (TextValue) fallbackState.getValue();
-                    TextAlignValue alignValue = (TextAlignValue) state.getValue();
+                    TextAlign alignValue = (TextAlign) state.getValue();
                     // Each rememberedValue/updateRememberedValue pair uses the next remembered
                     // slot in call order. Reordering or removing these blocks changes which cached
                     // callback later reads get.
@@ -510,7 +513,7 @@ public final class RenderLambda implements Function3 {
                     LinearGradientShader shader = new LinearGradientShader(items3, null, 0L, 9187343241974906880L, 0);
                     Modifier2 gradientModifier = ComposeLayoutHelper.withPaddingModifier(baseModifier, shader);
                     // Padding in the order left, top, right, bottom: 16, 18, 16 and 22.
-                    Modifier2 resolved2 = ButtonSurface.paddingLtrb(gradientModifier, 16.0f, 18.0f, 16.0f, 22.0f);
+                    Modifier2 resolved2 = AppUiKt.paddingLtrb(gradientModifier, 16.0f, 18.0f, 16.0f, 22.0f);
                     ArrangementSpec arrangement = new ArrangementSpec(12.0f, true, new ArrangementAlignment((byte) 0));
                     Measurer measurer = ColumnKt.columnMeasurePolicy(arrangement, ColorScheme.VERTICAL_TOP, composer7, 6);
                     int hashCode2 = Long.hashCode(composer7.getCompositeKeyHashCode());
@@ -523,15 +526,15 @@ public final class RenderLambda implements Function3 {
                     } else {
                         composer7.useNode();
                     }
-                    CompositionKey measurerKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 measurerKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeProviderHelper.set(measurerKey, composer7, measurer);
-                    CompositionKey directionKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 directionKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeProviderHelper.set(directionKey, composer7, direction2);
                     Integer valueOf2 = Integer.valueOf(hashCode2);
-                    CompositionKey hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeProviderHelper.set(hashKey, composer7, valueOf2);
                     ComposeProviderHelper.flush(composer7);
-                    CompositionKey modifierKey = ComposeUiNode.Companion.getSetModifier();
+                    Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                     ComposeProviderHelper.set(modifierKey, composer7, resolved3);
                     // The rows unfold with the counter only while collapsed. For example, a
                     // counter of 2 shows the first two previews and hides the third. Any expanded

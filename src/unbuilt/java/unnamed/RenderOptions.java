@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.TimeZone;
 import java.util.Map;
 
 /**
@@ -10,13 +11,13 @@ public final class RenderOptions {
     public final Map categoryNamesById;
     public final Map attachmentPathsByStoredName;
     public final Map personNamesById;
-    public final ry9 timeZone;
+    public final TimeZone timeZone;
 
     /**
      * The four maps must be non-null, since getClass throws on null. timeZone is not checked here,
      * but equals, hashCode and toString all dereference it.
      */
-    public RenderOptions(Map noteTitlesById, Map categoryNamesById, Map attachmentPathsByStoredName, Map personNamesById, ry9 timeZone) {
+    public RenderOptions(Map noteTitlesById, Map categoryNamesById, Map attachmentPathsByStoredName, Map personNamesById, TimeZone timeZone) {
         noteTitlesById.getClass();
         categoryNamesById.getClass();
         attachmentPathsByStoredName.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +54,7 @@ public final class ReorderAnimator implements Function1 {
     public final Object invoke(Object obj) {
         ((Long) obj).getClass();
 
-        ShapeSpec entryShape = ToolbarComposables.entryShape;
+        Shape entryShape = ToolbarComposables.entryShape;
 
         float f2 = this.offset.value();
         float f3 = this.maxOffset;

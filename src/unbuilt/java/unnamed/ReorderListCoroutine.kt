@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
@@ -20,7 +21,7 @@ suspend fun ScrollableDelegate.reorderListCoroutine(
     // Only a press at or left of threshold may start a drag.
     var long = Float.fromBits((p.position shr 32).toInt()) <= threshold
     var w = 0f; var metBang = false
-    var event = this.setStateAndAwait(LoadPhase.Main)
+    var event = this.setStateAndAwait(PointerEventPass.Main)
     while (true) {
         val change = event.pointers.firstOrNull() ?: break
         if (change.isRemovedOnly()) {
@@ -46,7 +47,7 @@ suspend fun ScrollableDelegate.reorderListCoroutine(
             // 3, clamped to lastIndex.
             targetIndex.value = ((w / itemHeight).roundToInt() + y).coerceIn(0, items.lastIndex)
         }
-        event = this.setStateAndAwait(LoadPhase.Main)
+        event = this.setStateAndAwait(PointerEventPass.Main)
     }
     draggedIndex.value = -1
     targetIndex.value = -1

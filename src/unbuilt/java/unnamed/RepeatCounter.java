@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.changelist.OperationArgContainer;
 
+
+import androidx.compose.runtime.SlotWriter;
 public final class RepeatCounter extends BaseLayoutNode {
 
     /**
@@ -12,9 +15,9 @@ public final class RepeatCounter extends BaseLayoutNode {
     }
 
     @Override
-    public final void drawContent(LayoutContext flags, ix graphicsCanvas, DrawSink baseSink, NodeScope measureBox, NodeState trajectory) {
+    public final void drawContent(OperationArgContainer flags, ix graphicsCanvas, SlotWriter baseSink, NodeScope measureBox, NodeState trajectory) {
         // the first int argument says how many steps to take
-        int times = flags.intAt(0);
+        int times = flags.getInt(0);
         // Calls i() exactly as many times as int slot 0 says. Zero or a negative count calls
         // nothing.
         for (int i = 0; i < times; i++) {

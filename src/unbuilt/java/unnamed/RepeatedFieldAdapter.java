@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -58,7 +59,7 @@ public final class RepeatedFieldAdapter extends ArrayLikeSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       switch (this.kind) {
          case 0:
             CollectionDescriptor listDescriptor = (CollectionDescriptor)this.descriptor;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.TimeZone
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -36,8 +37,8 @@ class RepoFetch(
                 val flow: Flow<Any?> = if (query.length == 0) {
                     SimpleFlow(emptyList<Any?>(), 4)
                 } else {
-                    ry9.b
-                    val zone = w44.l()
+                    TimeZone.Companion
+                    val zone = TimeZone.currentSystemDefault()
                     // today is read once per incoming query and shared by both transforms, so they
                     // agree on the day.
                     val today = w24.g(c65.a, zone)

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 public final class RepositoryContinuation extends ContinuationImpl {
     public SyncSession source;
     public String key;
-    public NoteMetadata request;
+    public NoteMetadataEntity request;
     public SyncResponse response;
     public int count;
     public OwnerRef session;

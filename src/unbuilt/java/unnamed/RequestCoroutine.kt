@@ -6,7 +6,7 @@ suspend fun reconcileRequest(
     input: ChatRepository,
     request: OwnerRef,
     extra: PendingItem,
-    other: ChatSession,
+    other: ChatSessionEntity,
     last: SafeSuspendRunner,
 ) {
     input.reconcileItem(request, extra, other, last)

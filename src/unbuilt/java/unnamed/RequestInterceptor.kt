@@ -4,6 +4,7 @@ import android.util.Log
 import java.io.InputStream
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
+import io.ktor.client.request.HttpRequestBuilder
 
 /** Two-argument suspend handlers sharing one class; [mode] selects which one runs. */
 class RequestInterceptor private constructor(

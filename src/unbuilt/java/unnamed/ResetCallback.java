@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class ResetCallback implements Function0 {
     public final byte kind;
     public final NotesHomeViewModel viewModel;
-    public final NoteMetadata metadata;
+    public final NoteMetadataEntity metadata;
 
-    public ResetCallback(NotesHomeViewModel notesHomeViewModel, NoteMetadata noteMetadata, byte b) {
+    public ResetCallback(NotesHomeViewModel notesHomeViewModel, NoteMetadataEntity noteMetadata, byte b) {
         this.kind = b;
         this.viewModel = notesHomeViewModel;
         this.metadata = noteMetadata;
@@ -21,10 +21,10 @@ public final class ResetCallback implements Function0 {
         // Both kinds make the same call.
         switch (this.kind) {
             case 0:
-                this.viewModel.toggleExpandedFolder(this.metadata.id);
+                this.viewModel.toggleExpandedFolder(this.metadata.noteId);
                 return UnitValue.INSTANCE;
             default:
-                this.viewModel.toggleExpandedFolder(this.metadata.id);
+                this.viewModel.toggleExpandedFolder(this.metadata.noteId);
                 return UnitValue.INSTANCE;
         }
     }

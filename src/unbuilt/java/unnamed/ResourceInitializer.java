@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.EnumSerializer;
+
+import java.time.DayOfWeek;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -98,9 +101,9 @@ public final class ResourceInitializer implements Function0 {
                 // The enum name is a plain string literal. Renaming or moving the enum class does
                 // not update it. values() returns a new array in declaration order on every call,
                 // so reordering the constants changes what is passed here.
-                return new EnumDescriptorFactory("com.fendato.domain.model.PropertyType", PropertyType.values());
+                return new EnumSerializer("com.fendato.domain.model.PropertyType", PropertyType.values());
             case 18:
-                return new EnumDescriptorFactory("com.fendato.domain.model.PropertyValueType", PropertyValueType.values());
+                return new EnumSerializer("com.fendato.domain.model.PropertyValueType", PropertyValueType.values());
             case 19:
                 return TextAlignment.Companion.serializer();
             case 20:
@@ -137,12 +140,12 @@ public final class ResourceInitializer implements Function0 {
             case 23:
                 // This string literal must be kept in step with the enum by hand, as with
                 // selectors 17 and 18.
-                return new EnumDescriptorFactory("com.fendato.domain.model.RecurrenceFrequency", RecurrenceFrequency.values());
+                return new EnumSerializer("com.fendato.domain.model.RecurrenceFrequency", RecurrenceFrequency.values());
             case 24:
-                // The DayOfWeek2 constants are described under the name
+                // The DayOfWeek constants are described under the name
                 // "kotlinx.datetime.DayOfWeek". Unlike the other RepeatedFieldAdapter branches,
                 // this one passes 2 instead of 0 as the second argument.
-                return new RepeatedFieldAdapter(new EnumDescriptorFactory("kotlinx.datetime.DayOfWeek", DayOfWeek2.values()), (byte) 2);
+                return new RepeatedFieldAdapter(new EnumSerializer("kotlinx.datetime.DayOfWeek", DayOfWeek.values()), (byte) 2);
             case 25:
                 return new RepeatedFieldAdapter(RemoteMediaEntrySerializer.INSTANCE, (byte) 0);
             case 26:

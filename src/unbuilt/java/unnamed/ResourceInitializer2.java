@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.EnumSerializer;
+import androidx.compose.foundation.ScrollState;
+
+import kotlin.collections.MapsKt;
+import kotlin.text.Regex;
 import androidx.glance.session.SessionWorker;
 
 import java.text.Normalizer;
@@ -58,14 +63,14 @@ public final class ResourceInitializer2 implements Function0 {
             case 0:
                 return null;
             case 1:
-                return new EmbeddingRunner(0);
+                return new ScrollState(0);
             case 2: {
                 // Source characters for the fold map: the block from 'À' to 'ɏ', then the block
                 // from 'Ḁ' to 'ỿ'. The LinkedHashMap below keeps entries in this order.
                 ArrayList letters = CollectionsKt2.concat(new ff1('À', 'ɏ'), new ff1('Ḁ', 'ỿ'));
                 // The capacity is floored at 16 below, the LinkedHashMap default, so a small or
                 // empty list never gets a smaller table.
-                int capacity = p36.j0(AppHelpers2.sizeOrDefault(letters, 10));
+                int capacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(letters, 10));
                 Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 Iterator it = letters.iterator();
                 while (it.hasNext()) {
@@ -74,7 +79,7 @@ public final class ResourceInitializer2 implements Function0 {
                     // blocks above. A null would throw NullPointerException here.
                     char charValue = (Character) key;
                     String valueOf = String.valueOf(charValue);
-                    TextIterator textIterator = CombiningMarks.pattern;
+                    Regex textIterator = CombiningMarks.pattern;
                     // NFD splits a precomposed letter into its base letter plus combining marks.
                     // For example, 'é' (U+00E9) becomes "e" followed by U+0301, and 'Ǖ' (U+01D5)
                     // becomes "U" followed by U+0308 and U+0304.
@@ -93,9 +98,9 @@ public final class ResourceInitializer2 implements Function0 {
                     // overwrite its own entry with the same value.
                     map.put(key, Character.valueOf(charValue));
                 }
-                // This branch returns what p36.n0 makes of the built map together with
+                // This branch returns what MapsKt.plus makes of the built map together with
                 // Diacritics.foldMap, not the built map itself.
-                return p36.n0(map, Diacritics.foldMap);
+                return MapsKt.plus(map, Diacritics.foldMap);
             }
             case 3: {
                 // Reverse index. Each key of Diacritics.foldTable, and each ASCII letter, is
@@ -121,8 +126,8 @@ public final class ResourceInitializer2 implements Function0 {
                     ((List) obj).add(ch);
                 }
                 // Copies each group into a Set, which drops a char listed twice in the same group.
-                // The capacity comes from the group count through p36.j0.
-                LinkedHashMap linkedHashMap2 = new LinkedHashMap(p36.j0(linkedHashMap.size()));
+                // The capacity comes from the group count through MapsKt.mapCapacity.
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
                 Iterator it2 = linkedHashMap.entrySet().iterator();
                 while (it2.hasNext()) {
                     Map.Entry entry = (Map.Entry) it2.next();
@@ -140,7 +145,7 @@ public final class ResourceInitializer2 implements Function0 {
                 // The name is a string literal passed alongside the enum values. Renaming or
                 // moving SelfHostEntryType does not change it, and editing it changes the
                 // descriptor name everything else sees.
-                return new EnumDescriptorFactory("com.fendato.domain.selfhost.sync.SelfHostEntryType", SelfHostEntryType.values());
+                return new EnumSerializer("com.fendato.domain.selfhost.sync.SelfHostEntryType", SelfHostEntryType.values());
             case 8:
                 return new RepeatedFieldAdapter(ItemSerializer.INSTANCE, (byte) 0);
             case 9:

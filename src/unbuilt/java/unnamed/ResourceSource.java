@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.Closeable;
 
 public abstract class ResourceSource implements Closeable {
@@ -8,7 +9,7 @@ public abstract class ResourceSource implements Closeable {
    static {
       EmptyBytes empty = EmptyBytes.INSTANCE;
       empty.getClass();
-      Buffer2 buffer = new Buffer2();
+      Buffer buffer = new Buffer();
       buffer.writeFrom(empty);
       long length = empty.bytes.length;
       EMPTY_SOURCE = new BufferSource(length, buffer);

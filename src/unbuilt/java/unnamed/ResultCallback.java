@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
 public interface ResultCallback {
     /**
      * Receives the endpoint together with the result of its call.
      */
-    void onResult(MappingFunctions endpoint, CallResult result);
+    void onResult(WorkSpec endpoint, CallResult result);
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +33,7 @@ public final class ResultCallback4 implements Function1 {
       case 0:
         str3.getClass();
         try {
-          StyledText styledText = new StyledText(str3);
+          AnnotatedString styledText = new AnnotatedString(str3, CollectionsKt.emptyList());
           ((ResultSink) resultClient).send(styledText);
           // The success toast shows only if send returned without throwing. Otherwise the failure
           // message is shown.
@@ -44,7 +46,7 @@ public final class ResultCallback4 implements Function1 {
       default:
         str3.getClass();
         try {
-          StyledText styledText2 = new StyledText(str3);
+          AnnotatedString styledText2 = new AnnotatedString(str3, CollectionsKt.emptyList());
           ((ResultSink) resultClient).send(styledText2);
           AppControlKt.vibrate();
           Toast2.show(str2);

@@ -1,14 +1,15 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final HttpClientHandle repository;
+    public final HttpClient repository;
 
-    public ResultContinuation11(HttpClientHandle httpClientHandle, Continuation continuation) {
+    public ResultContinuation11(HttpClient httpClientHandle, Continuation continuation) {
         super(continuation);
         this.repository = httpClientHandle;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -9,7 +10,7 @@ public final class ResultContinuation14 extends ContinuationImpl {
    public final Owner owner;
    public Object savedState;
    public Object savedBuffer;
-   public Dispatcher savedFlow;
+   public Mutex savedFlow;
    public String savedKey;
 
    public ResultContinuation14(Owner owner, Continuation completion) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultContinuation16 extends ContinuationImpl {
 
     public ScrollableDelegate collector;
-    public LoadPhase action;
+    public PointerEventPass action;
     public Object result;
     public int label;
 

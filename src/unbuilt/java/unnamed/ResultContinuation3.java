@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ResultContinuation3 extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ResultContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultCollector owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +8,7 @@ public final class ResultContinuation5 extends ContinuationImpl {
    public Object result;
    public int resumeState;
    public final SuspendProvider owner;
-   public Buffer2 context;
+   public Buffer context;
 
    public ResultContinuation5(SuspendProvider owner, Continuation completion) {
       super(completion);

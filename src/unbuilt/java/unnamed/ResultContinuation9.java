@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendTarget owner;
 
-    public ResultContinuation9(SuspendTarget owner, ContinuationHandle $completion) {
+    public ResultContinuation9(SuspendTarget owner, Continuation $completion) {
 
         super($completion);
         this.owner = owner;

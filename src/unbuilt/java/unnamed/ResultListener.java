@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 public interface ResultListener extends LifecycleObserver {
     /**
      * Receives the lifecycle owner and the event for each state change it observes.
      */
-    void onStateChanged(LifecycleOwner source, LifecycleEvent event);
+    void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
 }

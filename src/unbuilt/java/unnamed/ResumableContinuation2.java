@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saved locals of a suspended runSuspending call. label records where to resume.
  */
-public final class ResumableContinuation2 extends ContinuationFrame {
+public final class ResumableContinuation2 extends ContinuationImpl {
     public SuspendReceiver L$0;
     public StepInput L$1;
     public StepOutput L$2;
@@ -27,7 +30,7 @@ public final class ResumableContinuation2 extends ContinuationFrame {
         return SuspendFunctions.runSuspending(null, 0, 0, 0, null, this);
     }
 
-    public ResumableContinuation2(ContinuationRef continuation) {
+    public ResumableContinuation2(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class ResumableContinuation4 extends CoroutineFrame {
-    public TaskScope scope;
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ResumableContinuation4 extends ContinuationImpl {
+    public CoroutineScope scope;
     public TaskHandle handle;
     public int index;
     public long startTime;
@@ -18,7 +23,7 @@ public final class ResumableContinuation4 extends CoroutineFrame {
         return ComposerUtils.awaitResult(null, this);
     }
 
-    public ResumableContinuation4(Resumable continuation) {
+    public ResumableContinuation4(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableStep extends ContinuationImpl {
@@ -7,7 +9,7 @@ public final class ResumableStep extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ResumableStep(QueryOperator queryOperator, Resumable continuation) {
+    public ResumableStep(QueryOperator queryOperator, Continuation continuation) {
         super(continuation);
         this.this$0 = queryOperator;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -14,7 +15,7 @@ public final class ResumeContinuation13 extends ContinuationImpl {
         // Re-enters runSuspending with this continuation, so this call always reports
         // COROUTINE_SUSPENDED.
         ComposeUtils.runSuspending(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     public ResumeContinuation13(ContinuationLink completion) {

@@ -9,15 +9,15 @@ public final class RetryContinuation2 extends ContinuationImpl {
     public PendingItem pendingItem;
     public NoteContent noteContent;
     public PreparedItem preparedItem;
-    public NoteMetadata etag;
+    public NoteMetadataEntity etag;
     public String blockIds;
-    public NoteMetadata pageMetadata;
+    public NoteMetadataEntity pageMetadata;
     public String responseHolder;
     public List keyMetadata;
     public List parentMetadata;
     public List content;
     public List etagValue;
-    public NoteMetadata requestState;
+    public NoteMetadataEntity requestState;
     public NoteSession session;
     public String sessionKey;
     public int pageCount;

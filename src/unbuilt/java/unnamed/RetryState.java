@@ -11,7 +11,7 @@ public final class RetryState {
 
     public RetryState(StateConfig config) {
         this.config = config;
-        // The update time starts from the value of s82.b, not from zero.
-        this.lastUpdateMillis = s82.b(0, 0, 0, 0, 15);
+        // The update time starts from the value of ConstraintsFactory.create, not from zero.
+        this.lastUpdateMillis = ConstraintsFactory.create(0, 0, 0, 0, 15);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ReturningContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ReturningContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Fetcher owner;
 
-    public ReturningContinuation(Fetcher owner, ContinuationFrame completion) {
+    public ReturningContinuation(Fetcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 object RunLoop {
     @Volatile
     var task: ExceptionHandlerJob? = null
@@ -11,7 +13,7 @@ object RunLoop {
             // Any current task finishes before the stop flag is checked.
             task?.let { ComposeHelpers3.awaitCompletion(it) }
             if (stopFlag.isStopRequested()) break
-            Delay.delay(RetryUtils.pollInterval)
+            delay(RetryUtils.pollInterval)
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.ScrollState
 
 import kotlin.coroutines.coroutineContext
 
@@ -6,7 +8,7 @@ import androidx.compose.runtime.MutableIntState
 suspend fun runPickerLoop(
     picker: PickerState,
     density: DensityConverter,
-    runner: EmbeddingRunner,
+    runner: ScrollState,
     anchor: MutableState<Offset>,
     counter: MutableIntState
 ) {

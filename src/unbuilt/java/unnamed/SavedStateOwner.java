@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.lifecycle.LifecycleRegistry;
 
 import android.os.Bundle;
 
@@ -10,16 +12,16 @@ import kotlin.jvm.functions.Function0;
  * Wraps a value-provider map, forwards the map calls to it, and creates the saved-state controller
  * and lifecycle hook lazily.
  */
-public final class SavedStateOwner implements rg8, ProviderHolder {
+public final class SavedStateOwner implements SaveableStateRegistry, ProviderHolder {
     public final ValueProviderMap delegate;
-    public LifecycleHook lifecycleHook;
+    public LifecycleRegistry lifecycleHook;
     public ParseResult controller;
 
     public SavedStateOwner(ValueProviderMap valueProviderMap) {
         this.delegate = valueProviderMap;
         // Only a Bundle stored under the registry key counts as saved state. Any other value is
         // treated as no saved state.
-        Object first = valueProviderMap.getFirst("androidx.savedstate.SavedStateRegistry");
+        Object first = valueProviderMap.consumeRestored("androidx.savedstate.SavedStateRegistry");
         Bundle bundle = null;
         if (first instanceof Bundle) {
             bundle = (Bundle) first;
@@ -33,27 +35,27 @@ public final class SavedStateOwner implements rg8, ProviderHolder {
         }
         // Registers a provider under the same key the bundle was read from, after any restore
         // above has run.
-        valueProviderMap.register("androidx.savedstate.SavedStateRegistry", new BackController(this, (byte) 28));
+        valueProviderMap.registerProvider("androidx.savedstate.SavedStateRegistry", new BackController(this, (byte) 28));
     }
 
     @Override
-    public final boolean b(Object obj) {
-        return this.delegate.validate(obj);
+    public final boolean canBeSaved(Object obj) {
+        return this.delegate.canBeSaved(obj);
     }
 
     @Override
-    public final Map c() {
-        return this.delegate.asMap();
+    public final Map performSave() {
+        return this.delegate.performSave();
     }
 
     @Override
-    public final Object d(String str) {
-        return this.delegate.getFirst(str);
+    public final Object consumeRestored(String str) {
+        return this.delegate.consumeRestored(str);
     }
 
     @Override
-    public final Registration e(String str, Function0 function0) {
-        return this.delegate.register(str, function0);
+    public final Registration registerProvider(String str, Function0 function0) {
+        return this.delegate.registerProvider(str, function0);
     }
 
     @Override
@@ -72,10 +74,10 @@ public final class SavedStateOwner implements rg8, ProviderHolder {
     }
 
     @Override
-    public final LifecycleHook getLifecycleHook() {
-        LifecycleHook lifecycleHook2 = this.lifecycleHook;
+    public final LifecycleRegistry getLifecycleHook() {
+        LifecycleRegistry lifecycleHook2 = this.lifecycleHook;
         if (lifecycleHook2 == null) {
-            lifecycleHook2 = new LifecycleHook(this, false);
+            lifecycleHook2 = LifecycleRegistry.createUnsafe(this);
             this.lifecycleHook = lifecycleHook2;
         }
         return lifecycleHook2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 import android.os.Bundle;
 
 import java.util.LinkedHashSet;
@@ -16,7 +18,7 @@ public final class SavedStateRestartProvider implements ih8 {
 
    @Override
    public final Bundle a() {
-      Bundle bundle = v72.p(new lg7[0]);
+      Bundle bundle = BundleKt.bundleOf(new Pair[0]);
       x24.W(bundle, "classes_to_restore", CollectionsKt2.toList(this.classes));
       return bundle;
    }

@@ -7,7 +7,7 @@ public final class ScanContinuation2 extends ContinuationImpl {
     public final CalendarSettingsViewModel recommendation;
     public Object collection;
     public int state;
-    public NoteMetadata metadata;
+    public NoteMetadataEntity metadata;
 
     public ScanContinuation2(final CalendarSettingsViewModel recommendation, final Continuation suspendContinuation) {
         super(suspendContinuation);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.MutableScatterSet;
 
 public abstract class ScatterSets {
 
@@ -6,7 +7,7 @@ public abstract class ScatterSets {
 
     // Takes one cached element out of the set, or creates a new one when the set is empty.
     public static final PooledPaint firstOrEmpty(FlowCollector2 collector) {
-        PaintCache it = (PaintCache)collector.values;
+        MutableScatterSet it = (MutableScatterSet)collector.values;
         Object first = null;
 
         found: {

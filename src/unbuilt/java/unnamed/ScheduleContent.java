@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.ScrollState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,12 +23,12 @@ import androidx.compose.ui.unit.Dp;
  * Composable body that lays out one column per watch status side by side in a scrolling row, then
  * draws a floating card for the item being dragged, if any.
  */
-public final class ScheduleContent implements ComposableFunction3 {
+public final class ScheduleContent implements Function3 {
    public final ArrayList statuses;
    public final List items;
    public final PickerState pickerState;
    public final DensityConverter density;
-   public final EmbeddingRunner scrollState;
+   public final ScrollState scrollState;
    public final Function1 limitForStatus;
    public final Collection extraKeys;
    public final ListOptions listOptions;
@@ -36,7 +39,7 @@ public final class ScheduleContent implements ComposableFunction3 {
    public final StatusOverrideMap statusOverrides;
    public final MutableState containerOffset;
 
-   public ScheduleContent(ArrayList statuses, List items, PickerState pickerState, DensityConverter density, EmbeddingRunner scrollState, Function1 limitForStatus, Collection extraKeys, ListOptions listOptions, Function1 onStatusAction, EventProcessor eventProcessor, boolean enabled, Function0 onCardAction, StatusOverrideMap statusOverrides, MutableState containerOffset) {
+   public ScheduleContent(ArrayList statuses, List items, PickerState pickerState, DensityConverter density, ScrollState scrollState, Function1 limitForStatus, Collection extraKeys, ListOptions listOptions, Function1 onStatusAction, EventProcessor eventProcessor, boolean enabled, Function0 onCardAction, StatusOverrideMap statusOverrides, MutableState containerOffset) {
       this.statuses = statuses;
       this.items = items;
       this.pickerState = pickerState;
@@ -79,13 +82,13 @@ public final class ScheduleContent implements ComposableFunction3 {
          float columnWidth = Dp2.unbox(ArraysKt2.maxOf(minWidth, Dp2.box(share)));
          Measurer columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangements.Default, AlignmentValues.VERTICAL_TOP, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier.Companion modifier = Modifier.Companion;
          Modifier columnModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
          ComposeUiNode.Companion.getClass();
          composer.startNode();
          boolean inserting = composer.getInserting();
-         NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // The first composition creates the layout node; later compositions reuse the existing
          // one.
          if(inserting) {
@@ -104,12 +107,12 @@ public final class ScheduleContent implements ComposableFunction3 {
          ComposeHelpers3.pushEmptyValue(composer);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeHelpers3.updateValue(setModifier, composer, columnModifier);
-         EmbeddingRunner scrollState = this.scrollState;
+         ScrollState scrollState = this.scrollState;
          Modifier scrollModifier = ComposeHelpers.applyListModifiers(modifier, scrollState, false);
          // The 12dp gap here is the same one subtracted when computing the column width.
          StyleHolder2 rowPolicy = StyleHolderFactory.create(LayoutHelper.spacedBy(12.0F), AlignmentValues.HORIZONTAL_START, composer, 54);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = StatementWriter.resolveModifierWithKey(composer, scrollModifier);
          composer.startNode();
          if(composer.getInserting()) {
@@ -257,7 +260,7 @@ public final class ScheduleContent implements ComposableFunction3 {
             int widthPx = pickerState.draggedWidth.hash();
             Modifier sized = SizeModifiers.widthIn(positioned, this.density.pxIntToDp(widthPx));
             float smallGap = MediaSectionsKt.smallGap;
-            ClientHolder enabledFlag = AppControlKt.enabledFlag;
+            kotlin.Lazy enabledFlag = AppControlKt.enabledFlag;
             composer.startReplaceableGroup(-81657809);
             ShapeParams shape = MediaSectionsKt.RoundedShape(MediaSectionsKt.ContentInset(composer), 6.0F, composer);
             composer.endReplaceGroup();

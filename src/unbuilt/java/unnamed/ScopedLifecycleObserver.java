@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.lifecycle.Lifecycle;
 /**
  * Forwards lifecycle events to callbacks with the given source: start activates, stop deactivates,
  * destroy releases.
@@ -13,17 +15,17 @@ public final class ScopedLifecycleObserver implements LifecycleListener {
         this.callbacks = callbacks;
     }
 
-    @OnLifecycleChange(LifecycleEvent.ON_DESTROY)
+    @OnLifecycleChange(Lifecycle.Event.ON_DESTROY)
     public void onDestroy(LifecycleSource source) {
         this.callbacks.release(source);
     }
 
-    @OnLifecycleChange(LifecycleEvent.ON_START)
+    @OnLifecycleChange(Lifecycle.Event.ON_START)
     public void onStart(LifecycleSource source) {
         this.callbacks.activate(source);
     }
 
-    @OnLifecycleChange(LifecycleEvent.ON_STOP)
+    @OnLifecycleChange(Lifecycle.Event.ON_STOP)
     public void onStop(LifecycleSource source) {
         this.callbacks.deactivate(source);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.layout.BoxScope;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -99,7 +101,7 @@ public final class ScreenConfig implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Scope scope = (Scope) obj;
+        BoxScope scope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         // Unboxing throws on a null third argument.
         int intValue = (Integer) obj3;
@@ -108,7 +110,7 @@ public final class ScreenConfig implements Function3 {
         // The second argument to V is false only when bits 0 and 4 of intValue give exactly 16.
         // For 16 it is false; for 0, 1 or 17 it is true.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            o18 provider = e75.c.a(Dp2.box(36.0F));
+            ProvidedValue provider = e75.c.a(Dp2.box(36.0F));
             // A new content object is built on every pass that gets through the check. It takes
             // all 38 fields in declaration order.
             SettingsPanelContent settingsPanelContent = new SettingsPanelContent(this.context, this.enabled, this.visible, this.timeout, this.onSelect, this.sizer, this.shape, this.items, this.clip, this.scrollable, this.reverse, this.delay, this.onHover, this.onFocus, this.title, this.onLongPress, this.onChange, this.onRemove, this.onAttachItem, this.onDetachItem, this.onSwipe, this.actions, this.padding, this.onDrag, this.label, this.children, this.onInit, this.onKey, this.onClick, this.onDispose, this.onRelease, this.onTouch, this.onPress, this.onMeasure, this.onLayoutPass, this.onDrawPass, this.onPlacePass, this.onEnd, (byte) 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.layout.ColumnScope;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -8,8 +10,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class ScreenContent implements sc4 {
+public final class ScreenContent implements Function4 {
     public final DeleteSpec spec;
     public final List items;
     public final List sections;
@@ -66,8 +69,8 @@ public final class ScreenContent implements sc4 {
      * Always returns vfa.a, whichever branch runs.
      */
     @Override
-    public final Object k(Object scopeArg, Object contentArg, Object composerArg, Object changedArg) {
-        i12 boxScope = (i12) scopeArg;
+    public final Object invoke(Object scopeArg, Object contentArg, Object composerArg, Object changedArg) {
+        ColumnScope boxScope = (ColumnScope) scopeArg;
         Function1 content = (Function1) contentArg;
         Composer fe = (Composer) composerArg;
         int changed = px0.d((Integer) changedArg, boxScope, content);
@@ -76,7 +79,7 @@ public final class ScreenContent implements sc4 {
             changed |= fe.changedInstance(content) ? 32 : 16;
         }
         if (fe.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-            o18[] providedValues = {a35.a.a(b23.c), de8.a.a(null)};
+            ProvidedValue[] providedValues = {a35.a.a(b23.c), de8.a.a(null)};
             SettingsContent settings;
             // content from k is inserted between onShare and onOpen, with the fields in their
             // declared order around it. This positional list must follow the SettingsContent

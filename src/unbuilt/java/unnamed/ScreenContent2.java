@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -17,6 +21,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One composable lambda class whose behavior is picked by kind. Every branch uses the same content
@@ -101,7 +107,7 @@ public final class ScreenContent2 implements Function3 {
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // A row holding the navigation button, followed by a spacer 14 wide.
-                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), ColorScheme.CENTER_VERTICALLY, composer, 48);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposeLayoutHelper.resolveModifierWithKey(composer, Modifier.Companion);
@@ -137,11 +143,11 @@ public final class ScreenContent2 implements Function3 {
                     String message = AppHelpersKt.stringResource((StringResource) TitleKeys.dialogText.getValue(),
                             new Object[]{AppHelpersKt.stringResource((StringResource) NameKeys.dialogArgument.getValue(), composer, 0)},
                             composer, 0);
-                    TextStyle textStyle = ((ThemeConfig) composer.consume(LocalThemeConfig.LOCAL)).bodyMedium;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // Body text uses the theme's bodyMedium with the content text color at alpha
                     // 0.75.
                     Text.Text(message, null,
-                            Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer.consume(LocalContentColor.LOCAL)).textColor, 0.75F), null, 0L,
+                            Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor, 0.75F), null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     WidgetUtils.updateCompositionKey(composer, SizeModifiers.height(Modifier.Companion, 20.0F));
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -230,10 +236,10 @@ public final class ScreenContent2 implements Function3 {
                 RangeMath scope = (RangeMath) obj;
                 Measurable measurable = (Measurable) obj2;
                 Constraints2 constraints = (Constraints2) obj3;
-                float value = ((FloatValue) this.content.invoke()).value;
+                float value = ((Dp) this.content.invoke()).getValue();
                 long constraintsValue = constraints.value;
                 int minHeight = ConstraintsHelper.constrainHeight(
-                        !FloatValue.isEqual(value, Float.NaN) ? scope.roundToPx(value) : 0, constraintsValue);
+                        !Dp2.isEqual(value, Float.NaN) ? scope.roundToPx(value) : 0, constraintsValue);
                 // The clamped minHeight is passed into the copied constraints. The child's
                 // measured size becomes this layout's size.
                 Placeable placeable = measurable.measure(Constraints2.copy(constraints.value, 0, 0, minHeight, 0, 11));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
@@ -14,13 +18,16 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Renders one of five composable bodies, chosen by variant: 0 and 2 draw a message with cancel and
  * confirm buttons, 1 and the default draw a single text field, and 3 draws a text field over a
  * clickable row and a divider. The action and state fields are shared by every variant.
  */
-public final class ScreenContent3 implements ComposableFunction3 {
+public final class ScreenContent3 implements Function3 {
 
     public final byte variant;
     public final Function0 action;
@@ -37,7 +44,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b2 = this.variant;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function0 function0 = this.action;
@@ -109,7 +116,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
                 }
                 // Weight 1 on both the cancel and confirm buttons splits the row width equally
                 // between them.
-                AppHelpers.SettingsItem(cancelLabel, (Function0) dismissAction, new WeightModifier(1.0f, true), false, false, composer, 48, 24);
+                AppHelpers.SettingsItem(cancelLabel, (Function0) dismissAction, new LayoutWeightElement(1.0f, true), false, false, composer, 48, 24);
                 // The confirm action captures function0, so it is rebuilt whenever function0
                 // changes. Otherwise a stale callback would fire.
                 boolean actionChanged = composer.changed(function0);
@@ -120,10 +127,10 @@ public final class ScreenContent3 implements ComposableFunction3 {
                 }
                 Function0 function02 = (Function0) confirmAction;
                 // The confirm button is 46 units high with 12-unit rounded corners.
-                Modifier buttonModifier = SizeModifiers.height(new WeightModifier(1.0f, true), 46.0f);
-                CornerShape shape = CornerShapes.rounded(12.0f);
+                Modifier buttonModifier = SizeModifiers.height(new LayoutWeightElement(1.0f, true), 46.0f);
+                RoundedCornerShape shape = CornerShapes.rounded(12.0f);
                 ButtonStyle buttonStyle = ButtonStyles.DEFAULT;
-                ConditionsKt.button(function02, buttonModifier, false, shape, ButtonStyles.colors(((ColorScheme) composer.consume(alignment5)).buttonContainer, ((ColorScheme) composer.consume(alignment5)).buttonContent, composer), ButtonStyles.elevation(30), null, null, PrimaryButtonContent.CONTENT, composer, 805306368, 452);
+                ButtonKt.Button(function02, buttonModifier, false, shape, ButtonStyles.colors(((ColorScheme) composer.consume(alignment5)).buttonContainer, ((ColorScheme) composer.consume(alignment5)).buttonContent, composer), ButtonStyles.elevation(30), null, null, null, PrimaryButtonContent.CONTENT, composer, 805306368, 452);
                 // This closes the row node opened by startReusableNode above.
                 composer.endNode();
                 return unitValue;
@@ -192,7 +199,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
                     dismissAction2 = new StateCallback(mutableState2, (byte) 24);
                     composer3.updateRememberedValue(dismissAction2);
                 }
-                AppHelpers.SettingsItem(cancelLabel2, (Function0) dismissAction2, new WeightModifier(1.0f, true), false, false, composer3, 48, 24);
+                AppHelpers.SettingsItem(cancelLabel2, (Function0) dismissAction2, new LayoutWeightElement(1.0f, true), false, false, composer3, 48, 24);
                 boolean actionChanged2 = composer3.changed(function0);
                 Object confirmAction2 = composer3.rememberedValue();
                 if (actionChanged2 || confirmAction2 == emptyMarker2) {
@@ -200,10 +207,10 @@ public final class ScreenContent3 implements ComposableFunction3 {
                     composer3.updateRememberedValue(confirmAction2);
                 }
                 Function0 function03 = (Function0) confirmAction2;
-                Modifier buttonModifier2 = SizeModifiers.height(new WeightModifier(1.0f, true), 46.0f);
-                CornerShape shape2 = CornerShapes.rounded(12.0f);
+                Modifier buttonModifier2 = SizeModifiers.height(new LayoutWeightElement(1.0f, true), 46.0f);
+                RoundedCornerShape shape2 = CornerShapes.rounded(12.0f);
                 ButtonStyle buttonStyle2 = ButtonStyles.DEFAULT;
-                ConditionsKt.button(function03, buttonModifier2, false, shape2, ButtonStyles.colors(((ColorScheme) composer3.consume(alignment52)).buttonContainer, ((ColorScheme) composer3.consume(alignment52)).buttonContent, composer3), ButtonStyles.elevation(30), null, null, AlternateButtonContent.CONTENT, composer3, 805306368, 452);
+                ButtonKt.Button(function03, buttonModifier2, false, shape2, ButtonStyles.colors(((ColorScheme) composer3.consume(alignment52)).buttonContainer, ((ColorScheme) composer3.consume(alignment52)).buttonContent, composer3), ButtonStyles.elevation(30), null, null, null, AlternateButtonContent.CONTENT, composer3, 805306368, 452);
                 composer3.endNode();
                 return unitValue;
             case 3:
@@ -269,9 +276,9 @@ public final class ScreenContent3 implements ComposableFunction3 {
                 if (imageVector == null) {
                     // The size and viewport are both 24 by 24, so the path coordinates below are
                     // in icon units before the icon is drawn at size 18.
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.NoteAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    m05 imageVectorBuilder = new m05("AutoMirrored.Filled.NoteAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int fillType = VectorKt.DEFAULT_FILL_TYPE;
-                    SolidBrush solidBrush = new SolidBrush(Color2.BLACK);
+                    SolidColor solidBrush = SolidColors.solidColor(Color2.BLACK);
                     PathBuilder pathBuilder = new PathBuilder((byte) 3);
                     pathBuilder.moveTo(14.0f, 2.0f);
                     pathBuilder.lineTo(6.0f, 2.0f);
@@ -303,8 +310,8 @@ public final class ScreenContent3 implements ComposableFunction3 {
                     pathBuilder.lineTo(13.0f, 9.0f);
                     pathBuilder.close();
                     // All three closed subpaths go into one path with a single solid black brush.
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
-                    imageVector = imageVectorBuilder.build();
+                    m05.d(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
+                    imageVector = imageVectorBuilder.e();
                     Toast2.cachedIcon = imageVector;
                 }
                 Alignment5 alignment54 = ColorSchemeKt.getLocalColorScheme();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -8,12 +9,14 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function4;
+import dev.chrisbanes.haze.HazeState;
 
 /**
  * Content lambda for one screen. It holds the screen's values and hands them, together with values
  * read from the composer, to SettingsContent2 on every pass it runs.
  */
-public final class ScreenContent5 implements ContentFunction {
+public final class ScreenContent5 implements Function4 {
     public final boolean enabled;
     public final Function1 onSelect;
     public final String label;
@@ -34,8 +37,8 @@ public final class ScreenContent5 implements ContentFunction {
         this.modifier = mutableState2;
     }
 
-    @Override // unnamed.ContentFunction
-    public final Object transform(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeScope2 composeScope = (ComposeScope2) obj;
         Function1 function1 = (Function1) obj2;
         Composer composer = (Composer) obj3;
@@ -50,8 +53,8 @@ public final class ScreenContent5 implements ContentFunction {
             if (objRememberedValue == ComposeEmptyHolder.EMPTY) {
                 objRememberedValue = ComposeInjectKt.createStateHolder(composer);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) objRememberedValue;
-            Density2 density = (Density2) composer.consume(DensityLocals.LocalDensity);
+            HazeState coroutineScope = (HazeState) objRememberedValue;
+            Density density = (Density) composer.consume(DensityLocals.LocalDensity);
             WeakHashMap weakCache = WeakCache.cache;
             Resources2 resources = ComposeHelpers3.rememberCacheForView(composer);
             ConfigHolder configHolder = resources.config;

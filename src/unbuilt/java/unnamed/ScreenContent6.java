@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.FloatState;
 import java.util.List;
 import java.util.Set;
 
@@ -15,11 +17,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ScreenContent6 implements ComposableLambda3 {
     public final StateHolder5 scrollState;
     public final float topPadding;
-    public final ListScrollState listState;
+    public final LazyListState listState;
     public final ThemeMode themeMode;
     public final SettingsViewModel viewModel;
     public final ResultBox resultBox;
@@ -33,7 +36,7 @@ public final class ScreenContent6 implements ComposableLambda3 {
     public final FunctionReferenceImpl inputPosition;
     public final Function0 onInputAction;
 
-    public ScreenContent6(StateHolder5 stateHolder5, float f, ListScrollState listScrollState, ThemeMode themeMode, SettingsViewModel settingsViewModel, ResultBox resultBox, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, Set set, MutableState mutableState24, List list, boolean z, FunctionReferenceImpl composeValue, Function0 function0) {
+    public ScreenContent6(StateHolder5 stateHolder5, float f, LazyListState listScrollState, ThemeMode themeMode, SettingsViewModel settingsViewModel, ResultBox resultBox, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, Set set, MutableState mutableState24, List list, boolean z, FunctionReferenceImpl composeValue, Function0 function0) {
         this.scrollState = stateHolder5;
         this.topPadding = f;
         this.listState = listScrollState;
@@ -70,7 +73,7 @@ public final class ScreenContent6 implements ComposableLambda3 {
         changeHolder.prepare();
         DialogMetric dialogMetric = AlertDialogHost.DEFAULT;
         ColorSchemeKeysHolder colorSchemeKeysHolder = ThemeKeys.DEFAULT;
-        FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+        Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
         Modifier modifier3R2 = ModifierUtils.background(ModifierSources.nestedScroll(fillModifier, this.scrollState, 6), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor, AlignmentHelper.DEFAULT_SHAPE);
         float topPadding = this.topPadding;
         // Top inset follows topPadding and the bottom inset is a fixed 48, so the last rows can
@@ -103,7 +106,7 @@ public final class ScreenContent6 implements ComposableLambda3 {
             objRememberedValue = new ScreenContentLambda(resultBox, items, themeMode, viewModel, filterState, expandedState, selectedIds, highlightState, pinnedState);
             composer.updateRememberedValue(objRememberedValue);
         }
-        ListScrollState listState = this.listState;
+        LazyListState listState = this.listState;
         TextFieldCallbacks.lazyColumn(modifier3R2, listState, insets, null, null, null, false, null, (Function1) objRememberedValue, composer, 0, 504);
         Modifier2 bottomAlignment = ColorSchemeHolder.BOTTOM_CENTER;
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -123,7 +126,7 @@ public final class ScreenContent6 implements ComposableLambda3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier modifier3R4 = PositionModifiers.onPositioned(modifier3R3, (Function1) rememberedValue);
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorSchemeHolder.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorSchemeHolder.CENTER, false);
             int i = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveModifier = ModifierUtils.resolveModifier(composer, modifier3R4);
@@ -131,7 +134,7 @@ public final class ScreenContent6 implements ComposableLambda3 {
             // order as in other layout nodes.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

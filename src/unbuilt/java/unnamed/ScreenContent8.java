@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -36,13 +38,13 @@ public final class ScreenContent8 implements Function3 {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Object empty = Composer.Companion.getEmpty();
-      CacheConfig constructor = ComposeUiNode.Companion.getConstructor();
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       Modifier.Companion modifier = Modifier.Companion;
       MutableState state = this.onPreviewKeyEvent;
       SettingsViewModel viewModel = this.viewModel;
       switch (kind) {
          case 0: {
-            i12 scope = (i12)o;
+            ColumnScope scope = (ColumnScope)o;
             Composer composer = (Composer)o1;
             int changed = (Integer)o2;
             scope.getClass();
@@ -54,7 +56,7 @@ public final class ScreenContent8 implements Function3 {
                Text.Text(header, null, HashSeeds.withAlpha(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.75F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                // Passes a height of 20 between the header text and the row.
                WidgetUtils.updateCompositionKey(composer, SizeModifiers.height(modifier, 20.0F));
-               MeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(new ShapeSpec(10.0F, true, new CoroutineErrors((byte)0)), CipherHelper.HORIZONTAL_START, composer, 6);
+               MeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(LayoutHelper.spacedBy(10.0F), CipherHelper.HORIZONTAL_START, composer, 6);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
@@ -84,7 +86,7 @@ public final class ScreenContent8 implements Function3 {
                   composer.updateRememberedValue(onSettings);
                }
 
-               AppHelpers.SettingsItem(settingsLabel, (Function0)onSettings, new WeightModifier(1.0F, true), false, false, composer, 48, 24);
+               AppHelpers.SettingsItem(settingsLabel, (Function0)onSettings, new LayoutWeightElement(1.0F, true), false, false, composer, 48, 24);
                String actionLabel = AppHelpersKt.stringResource((StringResource)StringLookup.actionLabel.getValue(), composer, 0);
                // The handler captures viewModel, so it is rebuilt whenever composer.i reports a
                // different viewModel.
@@ -95,7 +97,7 @@ public final class ScreenContent8 implements Function3 {
                   composer.updateRememberedValue(onAction);
                }
 
-               AppUtils2.InfoDialog(actionLabel, (Function0)onAction, new WeightModifier(1.0F, true), false, false, composer, 0, 24);
+               AppUtils2.InfoDialog(actionLabel, (Function0)onAction, new LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
                // Closes the node opened by j0; the row's items must come before this call.
                composer.endNode();
             } else {
@@ -105,7 +107,7 @@ public final class ScreenContent8 implements Function3 {
             return unit;
          }
          default: {
-            i12 scope = (i12)o;
+            ColumnScope scope = (ColumnScope)o;
             Composer composer = (Composer)o1;
             int changed = (Integer)o2;
             scope.getClass();
@@ -116,7 +118,7 @@ public final class ScreenContent8 implements Function3 {
                TextStyle textStyle = ((Typography)composer.consume(ThemeColorResolver.colorsKey)).getBodyLarge();
                Text.Text(header, null, HashSeeds.withAlpha(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.75F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                WidgetUtils.updateCompositionKey(composer, SizeModifiers.height(modifier, 20.0F));
-               MeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(new ShapeSpec(10.0F, true, new CoroutineErrors((byte)0)), CipherHelper.HORIZONTAL_START, composer, 6);
+               MeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(LayoutHelper.spacedBy(10.0F), CipherHelper.HORIZONTAL_START, composer, 6);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
@@ -140,7 +142,7 @@ public final class ScreenContent8 implements Function3 {
                   composer.updateRememberedValue(onSettings);
                }
 
-               AppHelpers.SettingsItem(settingsLabel, (Function0)onSettings, new WeightModifier(1.0F, true), false, false, composer, 48, 24);
+               AppHelpers.SettingsItem(settingsLabel, (Function0)onSettings, new LayoutWeightElement(1.0F, true), false, false, composer, 48, 24);
                boolean viewModelChanged = composer.changedInstance(viewModel);
                Object onAction = composer.rememberedValue();
                if (viewModelChanged || onAction == empty) {
@@ -151,7 +153,7 @@ public final class ScreenContent8 implements Function3 {
                Function0 onClick = (Function0)onAction;
                // Weight 1 shares the row equally with the settings item; the height is fixed at
                // 46.
-               Modifier buttonModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 46.0F);
+               Modifier buttonModifier = SizeModifiers.height(new LayoutWeightElement(1.0F, true), 46.0F);
                RoundedCornerShape shape = PaddingValuesKt.uniformPadding(12.0F);
                DefaultPadding defaults = PaddingDefaults.defaultPadding;
                // The card colors come from surfaceStart and surfaceEnd of the current scheme.

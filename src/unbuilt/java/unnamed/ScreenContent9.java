@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.Modifier;
@@ -14,7 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Kind 0 lays out a column holding the settings section, and any other kind draws that section's
  * rows. Both read their labels from strings.
  */
-public final class ScreenContent9 implements Lambda3 {
+public final class ScreenContent9 implements Function3 {
     public final byte kind;
     public final AboutStrings strings;
     public final LabelKey labelKey;
@@ -40,11 +43,11 @@ public final class ScreenContent9 implements Lambda3 {
                 // The body is skipped only when intValue & 19 equals 18 and bit 0 is clear. For
                 // example, 6 & 19 gives 2, so the body composes.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    CacheConfig cacheConfig = SizeModifiers.fillWidth;
+                    Modifier cacheConfig = SizeModifiers.fillWidth;
                     // The result is discarded.
                     BoxWithConstraints.constraints();
                     SpacingSpec spacing = SettingsComponentsKt.smallSpacing;
-                    StyleConfig styleConfig = AppControlKt.typography;
+                    kotlin.Lazy styleConfig = AppControlKt.enabledFlag;
                     Modifier c = AppUiKt.withPadding(0.0f, 0.0f, 2, cacheConfig);
                     Measurer a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
                     // The 64-bit compound key hash is folded to an int for the node.
@@ -69,7 +72,7 @@ public final class ScreenContent9 implements Lambda3 {
                     ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, c2);
                     // Kind 1 of this class becomes the section content, remembered under a fixed
                     // key that must stay the same across compositions.
-                    SettingsComponentsKt.SettingsSection(this.strings.sectionTitle, 0L, ComposeHelpers.rememberMutableState(-1900334581, new ScreenContent9(this.strings, this.labelKey, (byte) 1), composer), composer, 384, 2);
+                    SettingsComponentsKt.SettingsCard(this.strings.sectionTitle, 0L, ComposeHelpers.rememberMutableState(-1900334581, new ScreenContent9(this.strings, this.labelKey, (byte) 1), composer), composer, 384, 2);
                     // Closes the node opened by startReusableNode.
                     composer.endNode();
                 } else {
@@ -82,13 +85,13 @@ public final class ScreenContent9 implements Lambda3 {
                 // The same skip rule with mask 17: the body is skipped only when bit 4 is set and
                 // bit 0 is clear.
                 if (composer2.shouldExecute((intValue2 & 17) != 16, 1 & intValue2)) {
-                    IconPainter a3 = ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.infoIcon.getValue(), composer2, 0);
+                    Painter a3 = ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.infoIcon.getValue(), composer2, 0);
                     String str = this.strings.firstLabel;
                     String label = MiscUtils.resolveLabel(this.labelKey, composer2);
                     RowStyle rowStyle = RowStyle.DEFAULT;
                     SettingsComponentsKt.InfoRow(a3, str, label, rowStyle, null, 0.0f, composer2, 3080, 240);
-                    SettingsComponentsKt.Divider(0, composer2);
-                    IconPainter a4 = ComposeResourceLoader.load((DrawableResource) IconCatalog.brandIcon.getValue(), composer2, 0);
+                    SettingsComponentsKt.SettingsDivider(0, composer2);
+                    Painter a4 = ComposeResourceLoader.load((DrawableResource) IconCatalog.brandIcon.getValue(), composer2, 0);
                     String str2 = this.strings.secondLabel;
                     String name2 = MiscUtils.themeName(BrandName.FENDATO, composer2);
                     Object Q = composer2.rememberedValue();
@@ -98,10 +101,10 @@ public final class ScreenContent9 implements Lambda3 {
                         Q = new SimpleActions((byte) 6);
                         composer2.updateRememberedValue(Q);
                     }
-                    SettingsComponentsKt.ClickableRow(a4, str2, name2, null, false, false, (Function0) Q, composer2, 1572872, 56);
-                    SettingsComponentsKt.Divider(0, composer2);
+                    SettingsComponentsKt.SettingsItem(a4, str2, name2, null, false, false, (Function0) Q, composer2, 1572872, 56);
+                    SettingsComponentsKt.SettingsDivider(0, composer2);
                     SettingsComponentsKt.InfoRow(ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.detailsIcon.getValue(), composer2, 0), this.strings.thirdLabel, this.strings.thirdValue, rowStyle, null, 0.0f, composer2, 3080, 240);
-                    SettingsComponentsKt.Divider(0, composer2);
+                    SettingsComponentsKt.SettingsDivider(0, composer2);
                     SettingsComponentsKt.InfoRow(ComposeResourceLoader.load((DrawableResource) IconCatalog.extraIcon.getValue(), composer2, 0), this.strings.fourthLabel, this.strings.fourthValue, rowStyle, null, 0.0f, composer2, 3080, 240);
                 } else {
                     composer2.skipToGroupEnd();

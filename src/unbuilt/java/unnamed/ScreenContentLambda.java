@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.SpacerKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -14,24 +23,30 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.Function;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Carries the captured values of several composable bodies. branch picks which body invoke runs,
  * and the seven fields change meaning and type from branch to branch. Each constructor's field
  * layout must match the casts in the matching case, or invoke throws ClassCastException.
  */
-public final class ScreenContentLambda implements ComposableBlock {
+public final class ScreenContentLambda implements Function2 {
    public final byte branch;
    public final Object first;
    public final Object second;
    public final Object third;
-   public final ComposeMarkerBase fourth;
+   public final Function fourth;
    public final Object fifth;
    public final Object sixth;
    public final Object seventh;
 
    /**
-    * Builds branch 5. firstCallback is stored as ComposeMarkerBase, so a Function1 that is not one
+    * Builds branch 5. firstCallback is stored as Function, so a Function1 that is not one
     * fails here rather than later in invoke.
     */
    public ScreenContentLambda(ScreenState screenState, List items, Function0 firstAction, Function1 firstCallback, Function1 secondCallback, Function0 secondAction, Function0 thirdAction, int flags) {
@@ -39,7 +54,7 @@ public final class ScreenContentLambda implements ComposableBlock {
       this.first = screenState;
       this.second = items;
       this.third = firstAction;
-      this.fourth = (ComposeMarkerBase)firstCallback;
+      this.fourth = (Function)firstCallback;
       this.fifth = secondCallback;
       this.sixth = secondAction;
       this.seventh = thirdAction;
@@ -49,7 +64,7 @@ public final class ScreenContentLambda implements ComposableBlock {
     * Caller supplies branch, so this form serves any case. The sixth value comes fourth in the
     * parameter list; keep call sites in that order.
     */
-   public ScreenContentLambda(Object firstValue, Object secondValue, Object thirdValue, Object sixthValue, ComposeMarkerBase fourthValue, ComposeMarkerBase fifthValue, Object seventhValue, int flags, byte branch) {
+   public ScreenContentLambda(Object firstValue, Object secondValue, Object thirdValue, Object sixthValue, Function fourthValue, Function fifthValue, Object seventhValue, int flags, byte branch) {
       this.branch = branch;
       this.first = firstValue;
       this.second = secondValue;
@@ -62,15 +77,15 @@ public final class ScreenContentLambda implements ComposableBlock {
 
    /**
     * Same layout as the constructor above, but fourthValue arrives as Function0 and is cast to
-    * ComposeMarkerBase here.
+    * Function here.
     */
-   public ScreenContentLambda(Object firstValue, Object secondValue, Object thirdValue, Object sixthValue, Function0 fourthValue, Object fifthValue, ComposeMarkerBase seventhValue, byte branch) {
+   public ScreenContentLambda(Object firstValue, Object secondValue, Object thirdValue, Object sixthValue, Function0 fourthValue, Object fifthValue, Function seventhValue, byte branch) {
       this.branch = branch;
       this.first = firstValue;
       this.second = secondValue;
       this.third = thirdValue;
       this.sixth = sixthValue;
-      this.fourth = (ComposeMarkerBase)fourthValue;
+      this.fourth = (Function)fourthValue;
       this.fifth = fifthValue;
       this.seventh = seventhValue;
    }
@@ -81,7 +96,7 @@ public final class ScreenContentLambda implements ComposableBlock {
     */
    public ScreenContentLambda(Function1 onSelect, Function0 firstAction, Function0 onDismiss, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, MutableState menuState) {
       this.branch = 3;
-      this.fourth = (ComposeMarkerBase)onSelect;
+      this.fourth = (Function)onSelect;
       this.first = firstAction;
       this.second = onDismiss;
       this.third = secondAction;
@@ -101,7 +116,7 @@ public final class ScreenContentLambda implements ComposableBlock {
       this.third = pendingHolder;
       this.sixth = handler;
       this.seventh = contentState;
-      this.fourth = (ComposeMarkerBase)firstCallback;
+      this.fourth = (Function)firstCallback;
       this.fifth = secondCallback;
    }
 
@@ -110,12 +125,12 @@ public final class ScreenContentLambda implements ComposableBlock {
       // Fields are copied to locals once so each case can cast them to its own types.
       byte branch = this.branch;
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-      ModifierRoot modifier = ModifierRoot.EMPTY;
-      EmptySlot empty = ComposerSlots.EMPTY;
+      Modifier.Companion modifier = Modifier.Companion;
+      Object empty = Composer.Companion.getEmpty();
       UnitValue unit = UnitValue.INSTANCE;
       Object seventh = this.seventh;
       Object fifth = this.fifth;
-      ComposeMarkerBase fourth = this.fourth;
+      Function fourth = this.fourth;
       Object sixth = this.sixth;
       Object third = this.third;
       Object second = this.second;
@@ -132,7 +147,7 @@ public final class ScreenContentLambda implements ComposableBlock {
             Function1 secondCallback = (Function1)fifth;
             Modifier contentModifier = (Modifier)seventh;
             Composer composer = (Composer)composerArg;
-            PanelComposables.panel(model, options, colors, insets, firstCallback, secondCallback, contentModifier, composer, ChangedFlags.update(199687));
+            PanelComposables.panel(model, options, colors, insets, firstCallback, secondCallback, contentModifier, composer, RecomposeScopeImplKt.updateChangedFlags(199687));
             return unit;
          }
          case 1: {
@@ -142,7 +157,7 @@ public final class ScreenContentLambda implements ComposableBlock {
             String detailText = (String)sixth;
             Function0 firstAction = (Function0)fourth;
             Function0 secondAction = (Function0)fifth;
-            ComposableBlock extraContent = (ComposableBlock)seventh;
+            Function2 extraContent = (Function2)seventh;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Skipping is allowed only when (changed & 3) == 2. For example, changed = 2 passes
@@ -186,11 +201,11 @@ public final class ScreenContentLambda implements ComposableBlock {
                short enterDuration = AnimationDurations.enterMillis;
                // Enter is fade, then scale from 0.94 about the centre, then slide. All three use
                // enterMillis with identical tween arguments.
-               EnterSpec fadeIn = Transitions.fadeEnter(2, AnimationSpecs.tween(enterDuration, 0, null, 6));
-               TimedSpec scaleInSpec = AnimationSpecs.tween(enterDuration, 0, null, 6);
+               EnterSpec fadeIn = Transitions.fadeEnter(2, AnimationSpecKt.tween(enterDuration, 0, EasingKt.getFastOutSlowInEasing()));
+               TimedSpec scaleInSpec = AnimationSpecKt.tween(enterDuration, 0, EasingKt.getFastOutSlowInEasing());
                long center = PivotOrigins.CENTER;
                EnterSpec fadeScaleIn = fadeIn.then(Transitions.scaleEnter(scaleInSpec, 0.94F, center));
-               TimedSpec slideInSpec = AnimationSpecs.tween(enterDuration, 0, null, 6);
+               TimedSpec slideInSpec = AnimationSpecKt.tween(enterDuration, 0, EasingKt.getFastOutSlowInEasing());
                Object slideInOffset = composer.rememberedValue();
                // The offset function captures nothing, so it is created once with no change keys.
                if (slideInOffset == empty) {
@@ -202,8 +217,8 @@ public final class ScreenContentLambda implements ComposableBlock {
                short exitDuration = AnimationDurations.exitMillis;
                // Exit mirrors enter: fade plus scale to 0.94 about the same centre, followed by a
                // slide, all timed with exitMillis.
-               ExitSpec fadeScaleOut = Transitions.fadeExit(2, AnimationSpecs.tween(exitDuration, 0, null, 6)).then(Transitions.scaleExit(AnimationSpecs.tween(exitDuration, 0, null, 6), 0.94F, center));
-               TimedSpec slideOutSpec = AnimationSpecs.tween(exitDuration, 0, null, 6);
+               ExitSpec fadeScaleOut = Transitions.fadeExit(2, AnimationSpecKt.tween(exitDuration, 0, EasingKt.getFastOutSlowInEasing())).then(Transitions.scaleExit(AnimationSpecKt.tween(exitDuration, 0, EasingKt.getFastOutSlowInEasing()), 0.94F, center));
+               TimedSpec slideOutSpec = AnimationSpecKt.tween(exitDuration, 0, EasingKt.getFastOutSlowInEasing());
                Object slideOutOffset = composer.rememberedValue();
                if (slideOutOffset == empty) {
                   slideOutOffset = new OffsetLambda((byte)13);
@@ -236,7 +251,7 @@ public final class ScreenContentLambda implements ComposableBlock {
                Modifier columnModifier = ModifierOps.paddingEdges(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               LocalsMap locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierSupport.materialize(composer, columnModifier);
                // Opens a reusable layout node: it is created on first insertion and reused
                // otherwise. The end(true) at the bottom of this case closes it.
@@ -255,7 +270,7 @@ public final class ScreenContentLambda implements ComposableBlock {
                NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                NodeUpdater.commitKeyHash(composer);
                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-               IconPainter firstIcon = IconResources.painter((DrawableResource)MenuIcons.firstItem.getValue(), composer, 0);
+               Painter firstIcon = IconResources.painter((DrawableResource)MenuIcons.firstItem.getValue(), composer, 0);
                String firstLabel = ResourceComposables.string((StringResource)MenuStrings.firstItemLabel.getValue(), composer, 0);
                // The non-short-circuit | makes every changed() call run on each pass, so the
                // sequence of composer calls is the same whatever the result.
@@ -269,7 +284,7 @@ public final class ScreenContentLambda implements ComposableBlock {
                }
 
                MenuItems.item(firstIcon, firstLabel, false, (Function0)firstClick, composer, 8, 4);
-               IconPainter secondIcon = IconResources.painter((DrawableResource)MenuIcons.secondItem.getValue(), composer, 0);
+               Painter secondIcon = IconResources.painter((DrawableResource)MenuIcons.secondItem.getValue(), composer, 0);
                String secondLabel = ResourceComposables.string((StringResource)MenuStrings.secondItemLabel.getValue(), composer, 0);
                boolean secondChanged = composer.changed(onSelect) | composer.changed(secondAction) | composer.changed(onDismiss);
                Object secondClick = composer.rememberedValue();
@@ -279,7 +294,7 @@ public final class ScreenContentLambda implements ComposableBlock {
                }
 
                MenuItems.item(secondIcon, secondLabel, false, (Function0)secondClick, composer, 8, 4);
-               IconPainter thirdIcon = IconResources.painter((DrawableResource)MenuIcons.thirdItem.getValue(), composer, 0);
+               Painter thirdIcon = IconResources.painter((DrawableResource)MenuIcons.thirdItem.getValue(), composer, 0);
                String thirdLabel = ResourceComposables.string((StringResource)MenuStrings.thirdItemLabel.getValue(), composer, 0);
                boolean thirdChanged = composer.changed(onSelect) | composer.changed(thirdAction) | composer.changed(onDismiss);
                Object thirdClick = composer.rememberedValue();
@@ -289,7 +304,7 @@ public final class ScreenContentLambda implements ComposableBlock {
                }
 
                MenuItems.item(thirdIcon, thirdLabel, false, (Function0)thirdClick, composer, 8, 4);
-               IconPainter fourthIcon = IconResources.painter((DrawableResource)MenuIcons.fourthItem.getValue(), composer, 0);
+               Painter fourthIcon = IconResources.painter((DrawableResource)MenuIcons.fourthItem.getValue(), composer, 0);
                String fourthLabel = ResourceComposables.string((StringResource)MenuStrings.fourthItemLabel.getValue(), composer, 0);
                boolean fourthChanged = composer.changed(onSelect) | composer.changed(fourthAction) | composer.changed(onDismiss);
                Object fourthClick = composer.rememberedValue();
@@ -318,7 +333,7 @@ public final class ScreenContentLambda implements ComposableBlock {
          }
          case 4: {
             GeneratorSettings settings = (GeneratorSettings)first;
-            ComposableBlock onUpdate = (ComposableBlock)second;
+            Function2 onUpdate = (Function2)second;
             Function0 onLengthCommitted = (Function0)third;
             Function0 onSecondary = (Function0)sixth;
             Function0 onConfirm = (Function0)fourth;
@@ -334,7 +349,7 @@ public final class ScreenContentLambda implements ComposableBlock {
                Modifier outerModifier = ModifierOps.paddingEach(fullWidth, 20.0F, 12.0F, 20.0F, 0.0F);
                MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               LocalsMap locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierSupport.materialize(composer, outerModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -355,15 +370,15 @@ public final class ScreenContentLambda implements ComposableBlock {
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                NodeUpdater.set(setModifier, composer, materialized);
                Modifier headerBase = SizeModifiers.fillWidth(modifier, 1.0F);
-               RoundedShape rounded = Shapes.rounded;
+               RoundedCornerShape rounded = Shapes.rounded;
                // Header is full width and clipped to the rounded shape before the container
                // background is drawn, so the background follows the rounding.
-               Modifier headerModifier = ModifierOps.paddingEach(ModifierSupport.background(ClipModifiers.clip(headerBase, rounded), SurfaceColors.container(composer), ShapeDefaults.rectangle), 16.0F, 8.0F, 6.0F, 8.0F);
-               VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
-               HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
-               MeasurePolicy headerPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
+               Modifier headerModifier = ModifierOps.paddingEach(ModifierSupport.background(ClipKt.clip(headerBase, rounded), SurfaceColors.container(composer), RectangleShapeKt.getRectangleShape()), 16.0F, 8.0F, 6.0F, 8.0F);
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+               Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+               MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                Modifier headerMaterialized = ModifierSupport.materialize(composer, headerModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -378,10 +393,10 @@ public final class ScreenContentLambda implements ComposableBlock {
                // set-plus-commitKeyHash pair used for the outer node.
                KeyHashUpdates.apply(headerKeyHash, composer, setKeyHash, composer);
                NodeUpdater.set(setModifier, composer, headerMaterialized);
-               LocalKey typographyKey = TypographyLocals.current;
+               ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                TextStyleSpec titleStyle = TextStyleSpec.copyOf(((TypographySet)composer.consume(typographyKey)).titleStyle, 0L, 0L, null, null, FontWeights.emphasized, 0L, 0L, null, 0, 0L, null,
                      16777183);
-               LocalKey colorsKey = ColorLocals.current;
+               ProvidableCompositionLocal colorsKey = ColorLocals.current;
                long contentColor = ((ColorPalette)composer.consume(colorsKey)).contentColor;
                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                // The title is weighted to take the remaining row width, leaving the icon button at
@@ -392,9 +407,9 @@ public final class ScreenContentLambda implements ComposableBlock {
                      null, 0L, false, composer, 8, 56);
                // Closes the header row; what follows belongs to the outer column again.
                composer.endNode();
-               Spacers.spacer(composer, SizeModifiers.height(modifier, 28.0F));
+               SpacerKt.Spacer(SizeModifiers.height(modifier, 28.0F), composer, 0);
                GeneratorComposables.sectionTitle(ResourceComposables.string((StringResource)GeneratorStrings.lengthTitle.getValue(), composer, 0), null, composer, 0);
-               Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
+               SpacerKt.Spacer(SizeModifiers.height(modifier, 4.0F), composer, 0);
                // Position is derived from the current length, the settings' minimum length and 64,
                // the same upper bound as lengthRange.
                float sliderPosition = SliderMath.position(settings.length, settings.minimumLength(), 64);
@@ -417,16 +432,16 @@ public final class ScreenContentLambda implements ComposableBlock {
                }
 
                Sliders.slider(sliderPosition, onLengthChange, null, lengthRange, 55, onLengthCommitted, (Function1)sliderLabel, 0L, 0L, 0L, composer, 1597440, 900);
-               Spacers.spacer(composer, SizeModifiers.height(modifier, 28.0F));
+               SpacerKt.Spacer(SizeModifiers.height(modifier, 28.0F), composer, 0);
                GeneratorComposables.sectionTitle(ResourceComposables.string((StringResource)GeneratorStrings.charactersTitle.getValue(), composer, 0), null, composer, 0);
-               Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+               SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0);
                // Chip row spaced 8 apart. Every chip gets the same weight call, so the four share
                // the width equally.
                Arrangement.HorizontalOrVertical chipSpacing = LayoutHelper.spacedBy(8.0F);
-               VerticalAlign topAlign = Alignment.Companion.getTop();
-               MeasurePolicy chipsPolicy = RowLayouts.policy(chipSpacing, topAlign, composer, 6);
+               Alignment.Vertical topAlign = Alignment.Companion.getTop();
+               MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(chipSpacing, topAlign, composer, 6);
                int chipsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               LocalsMap chipsLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
                Modifier chipsMaterialized = ModifierSupport.materialize(composer, modifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -482,9 +497,9 @@ public final class ScreenContentLambda implements ComposableBlock {
                GeneratorComposables.charsetChip(6, composer, symbolsModifier, "!@#", (Function0)symbolsToggle, symbols);
                // Closes the chip row.
                composer.endNode();
-               Spacers.spacer(composer, SizeModifiers.height(modifier, 28.0F));
+               SpacerKt.Spacer(SizeModifiers.height(modifier, 28.0F), composer, 0);
                GeneratorComposables.sectionTitle(ResourceComposables.string((StringResource)GeneratorStrings.optionsTitle.getValue(), composer, 0), null, composer, 0);
-               Spacers.spacer(composer, SizeModifiers.height(modifier, 2.0F));
+               SpacerKt.Spacer(SizeModifiers.height(modifier, 2.0F), composer, 0);
                // Both sides open a replace group with its own key, even the empty else. Turning
                // digits on or off therefore swaps the group instead of shifting the slots that
                // follow.
@@ -528,7 +543,7 @@ public final class ScreenContentLambda implements ComposableBlock {
 
                // The whole row is the click target. The indicator only displays
                // settings.extraOption.
-               Modifier optionBase = ClipModifiers.clip(SizeModifiers.fillWidth(modifier, 1.0F), rounded);
+               Modifier optionBase = ClipKt.clip(SizeModifiers.fillWidth(modifier, 1.0F), rounded);
                boolean optionChanged = composer.changed(onUpdate) | composer.changedInstance(settings);
                Object optionToggle = composer.rememberedValue();
                if (optionChanged || optionToggle == empty) {
@@ -539,9 +554,9 @@ public final class ScreenContentLambda implements ComposableBlock {
                // Padding is applied outside clickable, so the touch area excludes the 10 padding
                // on that axis.
                Modifier optionModifier = ModifierOps.paddingAxes(0.0F, 10.0F, 1, ModifierOps.clickable(15, optionBase, null, (Function0)optionToggle, false));
-               MeasurePolicy optionPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
+               MeasurePolicy optionPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                int optionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               LocalsMap optionLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
                Modifier optionMaterialized = ModifierSupport.materialize(composer, optionModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -561,7 +576,7 @@ public final class ScreenContentLambda implements ComposableBlock {
                      null, optionStyle, composer, 0, 0, 131064);
                Toggles.indicator(0, composer, settings.extraOption);
                composer.endNode();
-               Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+               SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0);
                // With no onSecondary, a single full-width confirm button is shown. Otherwise the
                // secondary and confirm buttons share a row, weighted equally.
                if (onSecondary == null) {
@@ -571,9 +586,9 @@ public final class ScreenContentLambda implements ComposableBlock {
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1529938627);
-                  MeasurePolicy buttonsPolicy = RowLayouts.policy(LayoutHelper.spacedBy(8.0F), topAlign, composer, 6);
+                  MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), topAlign, composer, 6);
                   int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalsMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                   Modifier buttonsMaterialized = ModifierSupport.materialize(composer, modifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
@@ -614,7 +629,7 @@ public final class ScreenContentLambda implements ComposableBlock {
             Function0 thirdAction = (Function0)seventh;
             Composer composer = (Composer)composerArg;
             // Forwards the captured screen arguments unchanged.
-            ResourceComposables.screen(screenState, items, firstAction, firstCallback, secondCallback, secondAction, thirdAction, composer, ChangedFlags.update(9));
+            ResourceComposables.screen(screenState, items, firstAction, firstCallback, secondCallback, secondAction, thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
          }
          // Reached for every branch value not listed above, so any unknown byte is treated as the
@@ -623,12 +638,12 @@ public final class ScreenContentLambda implements ComposableBlock {
             DetailState detailState = (DetailState)first;
             Function0 firstAction = (Function0)second;
             Function0 secondAction = (Function0)third;
-            ComposableBlock firstBlock = (ComposableBlock)sixth;
-            ComposableBlock secondBlock = (ComposableBlock)fourth;
+            Function2 firstBlock = (Function2)sixth;
+            Function2 secondBlock = (Function2)fourth;
             Function0 thirdAction = (Function0)fifth;
             Function0 fourthAction = (Function0)seventh;
             Composer composer = (Composer)composerArg;
-            DetailComposables.detailScreen(detailState, firstAction, secondAction, firstBlock, secondBlock, thirdAction, fourthAction, composer, ChangedFlags.update(9));
+            DetailComposables.detailScreen(detailState, firstAction, secondAction, firstBlock, secondBlock, thirdAction, fourthAction, composer, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
          }
       }

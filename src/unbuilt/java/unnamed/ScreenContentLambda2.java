@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -19,6 +21,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One SuspendFunction2 type serves many call sites. kind picks the branch in invoke, and the four
@@ -95,7 +99,7 @@ public final class ScreenContentLambda2 implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte kind = this.kind;
-      CacheConfig nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       Modifier.Companion companion = Modifier.Companion;
       Object empty = Composer.Companion.getEmpty();
       boolean fallback = false;
@@ -321,8 +325,8 @@ public final class ScreenContentLambda2 implements Function2 {
                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
                ComposeHelpers3.pushEmptyValue(composer);
                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
-               // Both children get the same WeightModifier(1.0F, true).
-               AppHelpers.SettingsItem(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.lazyTd10.getValue(), composer, 0), onDismiss, new WeightModifier(1.0F, true), false, false, composer, 0,
+               // Both children get the same LayoutWeightElement(1.0F, true).
+               AppHelpers.SettingsItem(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.lazyTd10.getValue(), composer, 0), onDismiss, new LayoutWeightElement(1.0F, true), false, false, composer, 0,
                      24);
                String confirmText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.confirmLabel.getValue(), composer, 0);
                // Non-short-circuit | makes g run on all three inputs on every pass. Switching to
@@ -334,7 +338,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   remembered = new SwitchingLambda(onValueChange, dateState, onDismiss, (byte) 19);
                   composer.updateRememberedValue(remembered);
                }
-               AppUtils2.InfoDialog(confirmText, (Function0) remembered, new WeightModifier(1.0F, true), false, false, composer, 0, 24);
+               AppUtils2.InfoDialog(confirmText, (Function0) remembered, new LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -369,7 +373,7 @@ public final class ScreenContentLambda2 implements Function2 {
                ComposeHelpers3.pushEmptyValue(composer);
                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                LazyResource calendarIcon = IconCatalogAlt.calendar;
-               IconPainter firstIcon = PainterResources.painterFor((DrawableResource) calendarIcon.getValue(), composer, 0);
+               Painter firstIcon = PainterResources.painterFor((DrawableResource) calendarIcon.getValue(), composer, 0);
                String firstText = AppHelpersKt.stringResource((StringResource) Typography.calendarText.getValue(), composer, 0);
                // The four suggestion cards are built alike. Only the icon, the text and the
                // DateSuggestionAction kind (7, 8, 9, 10) differ. Each action is keyed on onSelect
@@ -381,7 +385,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.updateRememberedValue(firstAction);
                }
                SharedUtils.renderTextCard(8, 12, composer, firstIcon, firstText, (Function0) firstAction, false, false);
-               IconPainter secondIcon = PainterResources.painterFor((DrawableResource) calendarIcon.getValue(), composer, 0);
+               Painter secondIcon = PainterResources.painterFor((DrawableResource) calendarIcon.getValue(), composer, 0);
                String secondText = AppHelpersKt.stringResource((StringResource) Typography.calendarAltText.getValue(), composer, 0);
                boolean secondChanged = composer.changed(onSelect) | composer.changed(onDismiss);
                Object secondAction = composer.rememberedValue();
@@ -390,7 +394,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.updateRememberedValue(secondAction);
                }
                SharedUtils.renderTextCard(8, 12, composer, secondIcon, secondText, (Function0) secondAction, false, false);
-               IconPainter thirdIcon = PainterResources.painterFor((DrawableResource) IconCatalog.repeat.getValue(), composer, 0);
+               Painter thirdIcon = PainterResources.painterFor((DrawableResource) IconCatalog.repeat.getValue(), composer, 0);
                String thirdText = AppHelpersKt.stringResource((StringResource) Typography.repeatText.getValue(), composer, 0);
                boolean thirdChanged = composer.changed(onSelect) | composer.changed(onDismiss);
                Object thirdAction = composer.rememberedValue();
@@ -399,7 +403,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.updateRememberedValue(thirdAction);
                }
                SharedUtils.renderTextCard(8, 12, composer, thirdIcon, thirdText, (Function0) thirdAction, false, false);
-               IconPainter fourthIcon = PainterResources.painterFor((DrawableResource) IconCatalog.repeatVariant.getValue(), composer, 0);
+               Painter fourthIcon = PainterResources.painterFor((DrawableResource) IconCatalog.repeatVariant.getValue(), composer, 0);
                String fourthText = AppHelpersKt.stringResource((StringResource) Typography.repeatVariantText.getValue(), composer, 0);
                boolean fourthChanged = composer.changed(onSelect) | composer.changed(onDismiss);
                Object fourthAction = composer.rememberedValue();
@@ -409,11 +413,11 @@ public final class ScreenContentLambda2 implements Function2 {
                }
                SharedUtils.renderTextCard(8, 12, composer, fourthIcon, fourthText, (Function0) fourthAction, false, false);
                Modifier dividerModifier = AppUiKt.symmetricPadding(0.0F, 4.0F, 1, companion);
-               LocalKey colorSchemeLocal = LocalContentColor.KEY;
+               ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                // The divider uses the scheme's content color at alpha 0.15, passed through
                // resolveHighContrast.
                AppHelpers.BorderBox(dividerModifier, 0.0F, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).contentColor, 0.15F), composer), composer, 6, 2);
-               IconPainter boldIcon = PainterResources.painterFor((DrawableResource) IconCatalogAlt.bold.getValue(), composer, 0);
+               Painter boldIcon = PainterResources.painterFor((DrawableResource) IconCatalogAlt.bold.getValue(), composer, 0);
                String boldText = AppHelpersKt.stringResource((StringResource) Typography.boldText.getValue(), composer, 0);
                boolean boldChanged = composer.changed(onSecondary) | composer.changed(onDismiss);
                Object boldAction = composer.rememberedValue();
@@ -430,7 +434,7 @@ public final class ScreenContentLambda2 implements Function2 {
                if (onOptional != null) {
                   composer.startReplaceGroup(433990640);
                   AppHelpers.BorderBox(AppUiKt.symmetricPadding(0.0F, 4.0F, 1, companion), 0.0F, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).contentColor, 0.15F), composer), composer, 6, 2);
-                  IconPainter layersIcon = PainterResources.painterFor((DrawableResource) IconCatalogAlt.layers.getValue(), composer, 0);
+                  Painter layersIcon = PainterResources.painterFor((DrawableResource) IconCatalogAlt.layers.getValue(), composer, 0);
                   String layersText = AppHelpersKt.stringResource((StringResource) Typography.layersText.getValue(), composer, 0);
                   boolean optionalChanged = composer.changed(onOptional) | composer.changed(onDismiss);
                   Object optionalAction = composer.rememberedValue();

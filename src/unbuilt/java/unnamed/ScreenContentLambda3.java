@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,12 +21,13 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Serves two composable bodies chosen by kind. Kind 0 draws a menu column with a sheet and needs a
  * Function0 content. Kind 1 draws a text whose colour comes from seed and needs a String content.
  */
-public final class ScreenContentLambda3 implements TriFunction {
+public final class ScreenContentLambda3 implements Function3 {
     public final byte kind;
     public final Object content;
     public final long seed;
@@ -38,23 +43,23 @@ public final class ScreenContentLambda3 implements TriFunction {
         switch (kind) {
             case 0:
                 Function0 function0 = (Function0) content;
-                Scope scope = (Scope) obj;
+                BoxScope scope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                CacheKey3 cacheKey3TopStart = CipherHelper.TOP_START;
+                Alignment cacheKey3TopStart = CipherHelper.TOP_START;
                 scope.getClass();
                 // Flags follow the composer convention. The second argument is false only when bit
                 // 4 is set and bit 0 is clear (i = 16). In that case the composer may skip and
                 // reuse the earlier output.
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    ThemeKey themeKey = SizeModifiers.FULL_SIZE;
+                    Modifier themeKey = SizeModifiers.FULL_SIZE;
                     VerticalArrangement verticalArrangement = Arrangement.INSTANCE.getTop();
                     HorizontalBias2 horizontalBias2 = CipherHelper.COLUMN_ALIGNMENT;
-                    ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalBias2, composer, 0);
+                    MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalBias2, composer, 0);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer, themeKey);
@@ -64,7 +69,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     // modifier in that order.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(UiNode.CONSTRUCTOR);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -78,7 +83,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     Modifier modifier3ResolveModifierWithKey2 = StatementWriter.resolveModifierWithKey(composer, weightedModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(UiNode.CONSTRUCTOR);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -91,19 +96,19 @@ public final class ScreenContentLambda3 implements TriFunction {
                     Object objQ = composer.rememberedValue();
                     // The EMPTY sentinel marks a slot never filled, which is the first
                     // composition.
-                    ComposeTextStyle composeTextStyleS = ComposeEmptyHolder.EMPTY;
+                    Object composeTextStyleS = ComposeEmptyHolder.EMPTY;
                     CompositionKey scrollState = (CompositionKey) (objQ == composeTextStyleS ? ComposeInjectKt.rememberState(composer) : objQ);
                     Object objQ2 = composer.rememberedValue();
                     ColorScheme contentColors = (ColorScheme) (objQ2 == composeTextStyleS ? IdGenerator.floatState(0.0f, composer) : objQ2);
-                    InteractionTracker interactionSource = ComposeHelpers.rememberInteractions(composer);
+                    MutableInteractionSource interactionSource = ComposeHelpers.rememberInteractions(composer);
                     Object objQ3 = composer.rememberedValue();
                     if (objQ3 == composeTextStyleS) {
                         objQ3 = DerivedStates.derive(new InteractionLambda(interactionSource, (byte) 6));
                         composer.updateRememberedValue(objQ3);
                     }
-                    ValueState mutableState2 = (ValueState) objQ3;
+                    State mutableState2 = (State) objQ3;
                     // The float state is converted to dp. The result feeds the padding below (fY +
-                    // 16) and the sheet's DpValue (fY + 4).
+                    // 16) and the sheet's Dp (fY + 4).
                     float fY = ((DensityConverter) composer.consume(Locals.DENSITY)).toDp(contentColors.get());
                     Dp2 dp2B = CollectionOps.defaults(composer);
                     long j5 = seed;
@@ -111,16 +116,16 @@ public final class ScreenContentLambda3 implements TriFunction {
                     // the second fill.
                     List listD0 = CollectionUtils2.listOf(new ColorFill(Color2.withAlpha(j5, 0.45f)));
                     Dp2 dp2Copy = Dp2.copy(dp2B, j5, listD0, new ColorFill(j5), 12);
-                    Modifier modifier3C = ComposeHelpers.trackInteractions(UiHelpers.scroll(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), scrollState, 6), interactionSource, true);
+                    Modifier modifier3C = ComposeHelpers.trackInteractions(UiHelpers.scroll(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), scrollState, 6), interactionSource, true);
                     float f3 = ButtonSurface.EDGE;
                     Modifier modifier3V = AppUiKt.padding(AppUiKt.symmetricPadding(f3, 0.0f, 2, modifier3C), 0.0f, fY + 16.0f, 0.0f, f3, 5);
-                    ColumnMeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(ButtonSurface.SPACING), horizontalBias2, composer, 6);
+                    MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(ButtonSurface.SPACING), horizontalBias2, composer, 6);
                     int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap emptyPersistentMapM3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveModifierWithKey3 = StatementWriter.resolveModifierWithKey(composer, modifier3V);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(UiNode.CONSTRUCTOR);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -163,8 +168,8 @@ public final class ScreenContentLambda3 implements TriFunction {
                     composer.endReplaceGroup();
                     // The true argument closes the menu column node opened at 90.
                     composer.endNode();
-                    CacheKey3 overlayAlignment = CipherHelper.OVERLAY_ALIGNMENT;
-                    Modifier modifier3A = SizeModifiers.fillWidth(BoxAligner.INSTANCE.align(EmptyModifier.INSTANCE, overlayAlignment), 1.0f);
+                    Alignment overlayAlignment = CipherHelper.OVERLAY_ALIGNMENT;
+                    Modifier modifier3A = SizeModifiers.fillWidth(BoxAligner.INSTANCE.align(Modifier.Companion, overlayAlignment), 1.0f);
                     // The size-change callback is created once and then remembered, so the
                     // modifier keeps the same function across compositions.
                     Object objQ4 = composer.rememberedValue();
@@ -180,7 +185,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(UiNode.CONSTRUCTOR);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -198,8 +203,8 @@ public final class ScreenContentLambda3 implements TriFunction {
                     // The trailing ints describe which arguments were passed, so keep them in step
                     // with the argument list when changing it.
                     ShadowStyleKt.sheet(null, null, sheetAnchor, 0.0f, null, 0L, null, 0.0f, null, null, null, null, false, false, false,
-                            null, null, null, 0L, 0L, null, 0L, fFloatValue, j5, f5, f4, new DpValue(fY + 4.0f), scrollState, dp2Copy,
-                            false, new CornerShape(f6, f6, f6, 8.0f), null, null, StatementWriter.DEFAULT, null,
+                            null, null, null, 0L, 0L, null, 0L, fFloatValue, j5, f5, f4, Dp2.box(fY + 4.0f), scrollState, dp2Copy,
+                            false, CornerShapes.rounded(f6, f6, f6, 8.0f), null, null, StatementWriter.DEFAULT, null,
                             ComposeHelpers.composableLambda(-87003135, new SheetContentLambda(scrollState, dp2Copy, function0, (byte) 8), composer), null, composer, 384, 28032,
                             818110464, 199680, 4165627, 43);
                     // Closes the three nodes still open, those started at 141, 56 and 42.

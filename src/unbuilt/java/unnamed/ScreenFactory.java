@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.HttpClientKt;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -36,7 +38,7 @@ public final class ScreenFactory implements Function0 {
             case 4:
                 return new ArrayListSerializer(FloatSerializer.INSTANCE);
             case 5:
-                return SodiumHolder.create(HttpEngineLoader.engine, new DispatchFunction3((byte) 10));
+                return HttpClientKt.HttpClient(HttpEngineLoader.engine, new DispatchFunction3((byte) 10));
             case 6:
                 return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 7:
@@ -74,7 +76,7 @@ public final class ScreenFactory implements Function0 {
             case 23:
                 return new ArrayListSerializer(DurationSerializer.INSTANCE);
             case 24:
-                return new TaggedSerializer(StringSerializer.INSTANCE, ChildSerializer.INSTANCE, (byte) 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, RegionProvidersSerializer.INSTANCE);
             case 25:
                 return new ArrayListSerializer(TodayTaskRowSerializer.INSTANCE);
             case 26:

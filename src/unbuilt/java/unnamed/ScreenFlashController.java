@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.Logger;
 import android.animation.ValueAnimator;
 
 public final class ScreenFlashController implements ScreenFlashHandle {
@@ -12,7 +13,7 @@ public final class ScreenFlashController implements ScreenFlashHandle {
 
     @Override
     public final void clear() {
-        SodiumHolder.debug("ScreenFlashView", "ScreenFlash#clear");
+        Logger.d("ScreenFlashView", "ScreenFlash#clear");
         ValueAnimator valueAnimator = this.animator;
         // The animator is cancelled first so no later frame overwrites the zero alpha set below.
         // Clearing the field makes repeat calls skip this step.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -20,6 +26,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body shared by several settings screens; {@code kind} selects which one is rendered
@@ -93,13 +101,13 @@ implements QuadTransform {
             case 0:
                 {
                     CalendarSettingsModel model = (CalendarSettingsModel) first;
-                    ValueState firstDayState = (ValueState) second;
-                    ValueState categoriesState = (ValueState) third;
-                    ValueState hiddenCategoriesState = (ValueState) fourth;
-                    ValueState entriesState = (ValueState) fifth;
-                    ValueState remindersOnState = (ValueState) sixth;
-                    ValueState reminderTimeState = (ValueState) seventh;
-                    ItemScope scope = (ItemScope) scopeArg;
+                    State firstDayState = (State) second;
+                    State categoriesState = (State) third;
+                    State hiddenCategoriesState = (State) fourth;
+                    State entriesState = (State) fifth;
+                    State remindersOnState = (State) sixth;
+                    State reminderTimeState = (State) seventh;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Function1 content = (Function1) contentArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -143,7 +151,7 @@ implements QuadTransform {
                                     (byte) 3);
                             composer.updateRememberedValue(updateCategory);
                         }
-                        Callback3 onUpdateCategory = (Callback3) updateCategory;
+                        Function3 onUpdateCategory = (Function3) updateCategory;
                         boolean modelChanged3 = composer.changedInstance(model);
                         Object deleteCategory = composer.rememberedValue();
                         if (modelChanged3 || deleteCategory == empty) {
@@ -200,7 +208,7 @@ implements QuadTransform {
                     Repository repository = (Repository) fifth;
                     AppItem item = (AppItem) sixth;
                     DisplayOptions display = (DisplayOptions) seventh;
-                    ItemScope scope = (ItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Function1 content = (Function1) contentArg;
                     Composer composer = (Composer) composerArg;
                     int flags = ScopeArgs.flags((Integer) changedArg, scope, content);
@@ -252,7 +260,7 @@ implements QuadTransform {
                     ArrayList results = (ArrayList) fifth;
                     Function1 onSelect = (Function1) sixth;
                     SearchOptions options = (SearchOptions) seventh;
-                    ItemScope scope = (ItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Function1 content = (Function1) contentArg;
                     Composer composer = (Composer) composerArg;
                     int flags = ScopeArgs.flags((Integer) changedArg, scope, content);
@@ -291,7 +299,7 @@ implements QuadTransform {
                     Function1 onSecond = (Function1) fifth;
                     Function0 onDismiss = (Function0) sixth;
                     Function0 onCancel = (Function0) seventh;
-                    ItemScope scope = (ItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Function1 content = (Function1) contentArg;
                     Composer composer = (Composer) composerArg;
                     int flags = ScopeArgs.flags((Integer) changedArg, scope, content);
@@ -304,8 +312,8 @@ implements QuadTransform {
                         // xoring its high and low halves. For example, 0x1_00000002 gives 1 ^ 2 =
                         // 3.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 resolvedModifier = ModifierMaterializer.resolveModifierWithKey(composer, columnModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier2 resolvedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeDefaults.typography.getClass();
                         // This opens a reusable node. On first insertion a node is created from
                         // the factory; otherwise the existing node is entered. The property writes
@@ -429,7 +437,7 @@ implements QuadTransform {
                     MutableState selectionState = (MutableState) fifth;
                     MutableState firstOptionState = (MutableState) sixth;
                     MutableState secondOptionState = (MutableState) seventh;
-                    ItemScope scope = (ItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Function1 content = (Function1) contentArg;
                     Composer composer = (Composer) composerArg;
                     int flags = ScopeArgs.flags((Integer) changedArg, scope, content);
@@ -442,8 +450,8 @@ implements QuadTransform {
                         Modifier columnModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 resolvedModifier = ModifierMaterializer.resolveModifierWithKey(composer, columnModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier2 resolvedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeDefaults.typography.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -524,7 +532,7 @@ implements QuadTransform {
                     Function1 onSecond = (Function1) fifth;
                     Function1 onThird = (Function1) sixth;
                     Function0 onClose = (Function0) seventh;
-                    ItemScope scope = (ItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Function1 content = (Function1) contentArg;
                     Composer composer = (Composer) composerArg;
                     int flags = ScopeArgs.flags((Integer) changedArg, scope, content);
@@ -551,7 +559,7 @@ implements QuadTransform {
                     MutableState firstDialogState = (MutableState) fifth;
                     MutableState secondDialogState = (MutableState) sixth;
                     MutableState removeDialogState = (MutableState) seventh;
-                    ItemScope scope = (ItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Function1 content = (Function1) contentArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -565,8 +573,8 @@ implements QuadTransform {
                         Modifier columnModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 30.0F, 7);
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 resolvedModifier = ModifierMaterializer.resolveModifierWithKey(composer, columnModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier2 resolvedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeDefaults.typography.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -581,7 +589,7 @@ implements QuadTransform {
                         ComposeProviderHelper.pushEmptyValue(composer);
                         ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                         String firstLabel = AppHelpersKt.stringResource((StringResource) MenuLabels.firstActionLabel.getValue(), composer, 0);
-                        IconPainter firstIcon = IconLoader.load((DrawableResource) IconCatalog.firstActionIcon.getValue(), composer, 0);
+                        Painter firstIcon = IconLoader.load((DrawableResource) IconCatalog.firstActionIcon.getValue(), composer, 0);
                         int contentFlag = flags & 0x70;
                         // All three action handlers are rebuilt only when content is reported as
                         // changed. Each keeps the dialog state it captured on its first build.
@@ -593,7 +601,7 @@ implements QuadTransform {
                         }
                         ListEditors.actionRow(64, 12, composer, firstIcon, firstLabel, (Function0) onFirstAction, false, false);
                         String secondLabel = AppHelpersKt.stringResource((StringResource) MenuLabels.secondActionLabel.getValue(), composer, 0);
-                        IconPainter secondIcon = IconLoader.load((DrawableResource) IconCatalog.secondActionIcon.getValue(), composer, 0);
+                        Painter secondIcon = IconLoader.load((DrawableResource) IconCatalog.secondActionIcon.getValue(), composer, 0);
                         int secondChanged = contentFlag == 32 ? 1 : 0;
                         Object onSecondAction = composer.rememberedValue();
                         if (secondChanged != 0 || onSecondAction == empty) {
@@ -602,7 +610,7 @@ implements QuadTransform {
                         }
                         ListEditors.actionRow(64, 12, composer, secondIcon, secondLabel, (Function0) onSecondAction, false, false);
                         String removeLabel = AppHelpersKt.stringResource((StringResource) MenuLabels.removeLabel.getValue(), composer, 0);
-                        IconPainter removeIcon = IconLoader.load((DrawableResource) IconCatalog.removeIcon.getValue(), composer, 0);
+                        Painter removeIcon = IconLoader.load((DrawableResource) IconCatalog.removeIcon.getValue(), composer, 0);
                         // Removing is only offered while more than one item remains.
                         boolean canRemove = items.size() > 1;
                         int removeChanged = contentFlag == 32 ? 1 : 0;
@@ -632,12 +640,12 @@ implements QuadTransform {
                 {
                     ComposableLambda header = (ComposableLambda) first;
                     SettingsViewModel viewModel = (SettingsViewModel) fourth;
-                    ValueState firstState = (ValueState) second;
-                    ValueState secondState = (ValueState) third;
+                    State firstState = (State) second;
+                    State secondState = (State) third;
                     MutableState visibleState = (MutableState) fifth;
                     List items = (List) sixth;
                     MutableIntState counter = (MutableIntState) seventh;
-                    ItemScope scope = (ItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Function1 content = (Function1) contentArg;
                     Composer composer = (Composer) composerArg;
                     int flags = ScopeArgs.flags((Integer) changedArg, scope, content);
@@ -646,10 +654,10 @@ implements QuadTransform {
                         // sibling of the row rather than a child.
                         header.invoke(composer, 6);
                         Modifier2 rowModifier = AppUiKt.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F);
-                        MeasurePolicy policy = RowLayout.rowPolicy(new MeasureStyle(12.0F, true, new AlignmentSpec((byte) 0)), Alignment.Companion.getCenterVertically(), composer, 6);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(new MeasureStyle(12.0F, true, new AlignmentSpec((byte) 0)), Alignment.Companion.getCenterVertically(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 resolvedModifier = ModifierMaterializer.resolveModifierWithKey(composer, rowModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier2 resolvedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeDefaults.typography.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -673,7 +681,7 @@ implements QuadTransform {
                         }
                         // Both buttons get an equal weight of 1, so they split the row width
                         // evenly.
-                        ComposeUtils3.secondaryButton(cancelLabel, (Function0) onCancel, new WeightModifier(1.0F, true), false, false, composer, 48, 24);
+                        ComposeUtils3.secondaryButton(cancelLabel, (Function0) onCancel, new LayoutWeightElement(1.0F, true), false, false, composer, 48, 24);
                         String confirmLabel = AppHelpersKt.stringResource((StringResource) ContentLabels.confirmLabel.getValue(), composer, 0);
                         // The non-short-circuit | keeps every changed call recording its slot. The
                         // items and counter are captured but are not keys, so the handler keeps
@@ -684,7 +692,7 @@ implements QuadTransform {
                             onConfirm = new ConfirmAction(viewModel, items, firstState, secondState, counter, visibleState, (byte) 8);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        AppUtils2.primaryButton(confirmLabel, (Function0) onConfirm, new WeightModifier(1.0F, true), false, false, composer, 0, 24);
+                        AppUtils2.primaryButton(confirmLabel, (Function0) onConfirm, new LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
                         // Closes the row node opened after the header.
                         composer.endNode();
                     } else {

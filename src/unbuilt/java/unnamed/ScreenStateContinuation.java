@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -12,7 +13,7 @@ public final class ScreenStateContinuation extends ContinuationImpl {
     public ValueHolder4 first;
     public ValueHolder4 second;
     public ValueHolder4 third;
-    public HttpClientHandle client;
+    public HttpClient client;
     public PendingRequest request;
 
     public ScreenStateContinuation(kotlin.coroutines.Continuation completion) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -7,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 public abstract class ScrimDefaults {
     public static final int SCRIM_FLAGS = 0;
@@ -21,14 +24,14 @@ public abstract class ScrimDefaults {
     public static final void Scrim(Modifier modifier3, ComposerScope composer, final int i) {
         composer.startRestartGroup(-490817983);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            LocalKey colorSchemeKey = ColorSchemeKeys.LocalColorScheme;
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
             long scrimColor = ((ColorScheme) composer.consume(colorSchemeKey)).scrimColor;
             long scrimTintColor = ((ColorScheme) composer.consume(colorSchemeKey)).scrimTintColor;
             // The path is allocated once for this slot and reused on every recomposition.
             Object rememberedPath = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedPath == empty) {
-                rememberedPath = PathPool.newPath();
+                rememberedPath = AndroidPath_androidKt.Path();
                 composer.updateRememberedValue(rememberedPath);
             }
             final PathHolder path = (PathHolder) rememberedPath;

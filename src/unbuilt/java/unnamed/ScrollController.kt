@@ -3,12 +3,13 @@ package unnamed
 import android.view.ViewTreeObserver
 
 import java.lang.reflect.Method
+import androidx.compose.foundation.gestures.Orientation
 
 class ScrollController(
     var state: fk8,
     var overscroll: qg?,
     var flingBehavior: q04,
-    var orientation: tc7,
+    var orientation: Orientation,
     var reverseDirection: Boolean,
     var nestedScrollDispatcher: pp6,
     val node: ek8,
@@ -47,7 +48,7 @@ class ScrollController(
             }
         }
         // Keep only the velocity component along the scroll orientation.
-        val axisVelocity = hna.a(velocity, 0.0f, 0.0f, if (orientation == tc7.Horizontal) 1 else 2)
+        val axisVelocity = hna.a(velocity, 0.0f, 0.0f, if (orientation == Orientation.Horizontal) 1 else 2)
         val performFling = lk8(0, null, this)
         val overscroll = overscroll
         // Overscroll sees the fling first only while the state or the overscroll can still consume
@@ -72,7 +73,7 @@ class ScrollController(
                 scope.a(
                     toAxisValue(
                         reverseOffsetIfNeeded(
-                            if (orientation == tc7.Horizontal) OffsetMath.copy(0.0f, 1, available) else OffsetMath.copy(0.0f, 2, available)
+                            if (orientation == Orientation.Horizontal) OffsetMath.copy(0.0f, 1, available) else OffsetMath.copy(0.0f, 2, available)
                         )
                     )
                 )
@@ -117,7 +118,7 @@ class ScrollController(
 
     // Reads the packed float of the oriented axis: the high half for horizontal, the low half otherwise.
     fun toAxisValue(offset: Long): Float =
-        Float.fromBits((if (orientation == tc7.Horizontal) offset shr 32 else offset and 0xffffffffL).toInt())
+        Float.fromBits((if (orientation == Orientation.Horizontal) offset shr 32 else offset and 0xffffffffL).toInt())
 
     /**
      * Zero returns 0L. Horizontal puts the float bits in the high 32 bits and vertical in the low
@@ -127,7 +128,7 @@ class ScrollController(
         if (value == 0.0f) {
             return 0L
         }
-        if (orientation == tc7.Horizontal) {
+        if (orientation == Orientation.Horizontal) {
             return value.toRawBits().toLong() shl 32 or (0.0f.toRawBits().toLong() and 0xffffffffL)
         }
         val high = 0.0f.toRawBits().toLong()
@@ -146,12 +147,12 @@ class ScrollController(
         val orientation = orientation
         // At 45 degrees or more the vertical component dominates.
         if (angle >= 0.7853981633974483) {
-            if (orientation == tc7.Vertical) {
+            if (orientation == Orientation.Vertical) {
                 return Float.fromBits(yBits)
             }
             return 0.0f
         }
-        if (orientation == tc7.Horizontal) {
+        if (orientation == Orientation.Horizontal) {
             return Float.fromBits(xBits)
         }
         return 0.0f

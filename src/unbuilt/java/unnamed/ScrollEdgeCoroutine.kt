@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 
@@ -7,14 +8,14 @@ import androidx.compose.runtime.MutableState
 private suspend fun scrollEdgeCoroutine(
     scope: CoroutineScope,
     node: DropTargetState,
-    view: DocumentNode,
+    view: LazyStaggeredGridState,
     threshold: Float,
     scrollAmount: Float,
     offset: Float,
     selectionIds: MutableState
 ) {
-    val position = node.pointerPosition
-    if (!node.isDragging()) {
+    val position = node.dragPosition
+    if (!node.isActive()) {
         return
     }
     // Runs once per frame until the scope stops being active, even after dragging ends. In that
@@ -27,7 +28,7 @@ private suspend fun scrollEdgeCoroutine(
         DropTargetFinder.defaults
 
         // Scrolls faster the closer the pointer's y gets to either end of the viewport
-        val calculateEdgeScrollDelta = if (node.isDragging() && !(threshold <= 0.0f) &&
+        val calculateEdgeScrollDelta = if (node.isActive() && !(threshold <= 0.0f) &&
             (view.layoutInfo().viewportSize and 4294967295L).toInt() > 0
         ) {
             val f2: Float = view.layoutInfo().viewportEnd - offset
@@ -55,7 +56,7 @@ private suspend fun scrollEdgeCoroutine(
             DropTargetFinder.defaults
             // The content moved under a pointer that stayed put, so the drop target is looked up
             // again.
-            if (node.isDragging()) {
+            if (node.isActive()) {
                 DropTargetFinder.findDropTarget(
                     (position.value as Offset).packedValue,
                     view,

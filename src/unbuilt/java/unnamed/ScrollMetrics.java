@@ -1,6 +1,10 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class ScrollMetrics implements ScrollableMetrics {
     public final ScrollState state;
@@ -52,12 +56,12 @@ public final class ScrollMetrics implements ScrollableMetrics {
     }
 
     @Override
-    public final Object scrollToItem(int i, ContinuationRef continuation) {
+    public final Object scrollToItem(int i, Continuation continuation) {
         int defaultValue = ScrollState.DEFAULT_VALUE;
         ScrollState scrollState = this.state;
         Object objE = scrollState.scroll(MutatePriority.Default, new TaskCoroutine(scrollState, i, null, (byte) 5), continuation);
         // The suspended marker is passed back unchanged so the caller suspends as well.
-        if (objE == CoroutineSingletons2.COROUTINE_SUSPENDED) {
+        if (objE == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objE;
         }
         Unit unit = Unit.INSTANCE;

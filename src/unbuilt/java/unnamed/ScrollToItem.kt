@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlin.math.abs
+import androidx.compose.foundation.pager.PagerState
 
 class ScrollToItem(
-    private val refresher: Refresher,
+    private val refresher: PagerState,
     private val index: Int,
     private val offset: Float,
     private val spec: ValueConverter

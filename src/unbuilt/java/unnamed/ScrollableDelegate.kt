@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resumeWithException
@@ -9,20 +11,20 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class ScrollableDelegate(
-    val outer: GestureHandlerHolder,
+    val outer: SuspendingPointerInputModifierNodeImpl,
     val parentContinuation: CancellableContinuation<Any?>,
 ) : EventHandlerScope, Continuation<Any?> {
 
-    val delegate: GestureHandlerHolder = outer
+    val delegate: SuspendingPointerInputModifierNodeImpl = outer
 
     override val context: CoroutineContext get() = StyleChain
 
-    var state: LoadPhase = LoadPhase.Main
+    var state: PointerEventPass = PointerEventPass.Main
     var pendingContinuation: CancellableContinuation<Any?>? = null
     /**
      * Records the phase and suspends the caller until pendingContinuation is resumed elsewhere.
      */
-    suspend fun setStateAndAwait(phase: LoadPhase): Any? = suspendCancellableCoroutine<Any?> { c -> state = phase; pendingContinuation = c }
+    suspend fun setStateAndAwait(phase: PointerEventPass): Any? = suspendCancellableCoroutine<Any?> { c -> state = phase; pendingContinuation = c }
 
     override fun resumeWith(result: Result<Any?>) {
         // The handler is unregistered under the lock before the parent resumes, so the parent

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -19,13 +25,14 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Renders a row with a clickable header label and a switch. When not enabled, it also renders a
  * box holding a three-item action menu. Several constructor parameters are accepted but never
  * stored or read.
  */
-public final class SearchBarContent implements Lambda3 {
+public final class SearchBarContent implements Function3 {
    public final Interpolator2 theme;
    public final MutableState titleState;
    public final MutableState subtitleState;
@@ -45,7 +52,7 @@ public final class SearchBarContent implements Lambda3 {
    public final Function0 onDismissRequest;
    public final StateHolder5 insets;
 
-   public SearchBarContent(Interpolator2 theme, MutableState titleState, MutableState subtitleState, NotesHomeViewModel colors, boolean enabled, DialogState containerShape, State typography, MutableState labelState, MutableState unusedState1, MutableState unusedState2, MutableState contentColor, MutableState unusedState3, MutableState unusedState4, MutableState supportingState, Function1 onValueChange, Function1 onSearch, Function1 onFocusChange, Function0 onClear, MutableState trailingState, MutableState unusedState5, MutableState unusedState6, MutableState errorState, Lambda2 unusedContent, Function0 onDismissRequest, MutableState unusedState7, State unusedDerived1, State unusedDerived2, StateHolder5 insets) {
+   public SearchBarContent(Interpolator2 theme, MutableState titleState, MutableState subtitleState, NotesHomeViewModel colors, boolean enabled, DialogState containerShape, State typography, MutableState labelState, MutableState unusedState1, MutableState unusedState2, MutableState contentColor, MutableState unusedState3, MutableState unusedState4, MutableState supportingState, Function1 onValueChange, Function1 onSearch, Function1 onFocusChange, Function0 onClear, MutableState trailingState, MutableState unusedState5, MutableState unusedState6, MutableState errorState, Function2 unusedContent, Function0 onDismissRequest, MutableState unusedState7, State unusedDerived1, State unusedDerived2, StateHolder5 insets) {
       this.theme = theme;
       this.titleState = titleState;
       this.subtitleState = subtitleState;
@@ -92,7 +99,7 @@ public final class SearchBarContent implements Lambda3 {
          }
 
          Modifier rowModifier = AppUiKt.paddingWith(SizeModifiers.fillMaxWidth(OptionalInsetsFactory.create(null, this.theme, null), 1.0F), PageSettingsUi.ContentPadding, hasEntries ? 26.0F : 0.0F, 16.0F, 4.0F);
-         VerticalBias centerVertically = CipherHelper.CENTER_VERTICALLY;
+         VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
          RowMeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(ArrangementSpecs.spaceBetween, centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -123,7 +130,7 @@ public final class SearchBarContent implements Lambda3 {
          NodeUpdater.initialize(composer);
          ContentRenderer2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(setModifier, composer, rowMaterialized);
-         RoundedShape cornerShape = CornerShapes.rounded(4.0F);
+         RoundedCornerShape cornerShape = CornerShapes.rounded(4.0F);
          Modifier clipped = AnnotationUtils.clip(Modifier.Companion, cornerShape);
          NotesHomeViewModel viewModel = this.colors;
          boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -155,9 +162,9 @@ public final class SearchBarContent implements Lambda3 {
          // The header uses the small label style and the scheme's secondary text color at 60%
          // alpha.
          String headerText = AppHelpersKt.stringResource((StringResource)DarkTheme.headerLabel.getValue(), composer, 0);
-         TextStyle labelStyle = ((TypeScale)composer.consume(ThemeColorResolver.colorsKey)).labelSmall;
-         ProvidableCompositionLocal colorSchemeKey = ColorSchemeKeys.current;
-         TextBlock.render(headerText, null, HashSeeds.withAlpha(((ColorScheme)composer.consume(colorSchemeKey)).secondaryText, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+         TextStyle labelStyle = ((Typography)composer.consume(ThemeColorResolver.colorsKey)).getLabelSmall();
+         ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
+         Text.Text(headerText, null, HashSeeds.withAlpha(((ColorScheme)composer.consume(colorSchemeKey)).secondaryText, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
          boolean switchChecked = (Boolean)this.typography.getValue();
          PageSettingsUi.labeledSwitch(0, composer, AppHelpersKt.stringResource((StringResource)DarkTheme.toggleLabel.getValue(), composer, 0), switchChecked);
          composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -16,6 +17,7 @@ import kotlin.Lazy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable panels that filter a list by a typed query and show the matches above a search field.
@@ -98,7 +100,7 @@ public abstract class SearchPanels {
                 queryState = ComposeUtils4.createState("");
                 composer.updateRememberedValue(queryState);
             }
-            ValueState searchQuery = (ValueState) queryState;
+            State searchQuery = (State) queryState;
             // Slot value 4 means the caller's provider changed. Only then is the flow rebuilt;
             // otherwise the remembered flow is reused.
             int providerChanged = (allDirty & 0xe) != 4 ? 0 : 1;
@@ -124,7 +126,7 @@ public abstract class SearchPanels {
                 Iterable allNotes = (List) notesState.getValue();
                 ArrayList pairs = new ArrayList<>(CollectionUtils2.sizeOrDefault(allNotes, 10));
                 // Each pair holds the note id first and the display title second.
-                for (NoteMetadata note : (Iterable<NoteMetadata>) allNotes) {
+                for (NoteMetadataEntity note : (Iterable<NoteMetadataEntity>) allNotes) {
                     String noteId = note.noteId;
                     String title = note.title;
                     if (StringUtils.isNullOrBlank(title)) {
@@ -184,10 +186,10 @@ public abstract class SearchPanels {
         }
         // The restarter passes the original changed and defaults. Defaulted arguments are
         // therefore resolved again from their slots on restart.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new SuggestionPanelRestarter(queryDataProvider, noteSelectionHandler, dismiss,
-                    injectAddButton, onAddNote, changed, defaults, (byte) 1);
+            scope.updateScope(new SuggestionPanelRestarter(queryDataProvider, noteSelectionHandler, dismiss,
+                    injectAddButton, onAddNote, changed, defaults, (byte) 1));
         }
     }
 
@@ -239,7 +241,7 @@ public abstract class SearchPanels {
                 queryState = ComposeUtils4.createState("");
                 composer.updateRememberedValue(queryState);
             }
-            ValueState searchQuery = (ValueState) queryState;
+            State searchQuery = (State) queryState;
             int providerChanged = (allDirty & 0xe) != 4 ? 0 : 1;
             Object queryFlow = composer.rememberedValue();
             if (providerChanged != 0 || queryFlow == empty) {
@@ -315,10 +317,10 @@ public abstract class SearchPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new SuggestionPanelRestarter(queryDataProvider, noteLinkSelectionHandler, dismiss,
-                    injectAddButton, onAddNote, changed, defaults, (byte) 0);
+            scope.updateScope(new SuggestionPanelRestarter(queryDataProvider, noteLinkSelectionHandler, dismiss,
+                    injectAddButton, onAddNote, changed, defaults, (byte) 0));
         }
     }
 
@@ -379,7 +381,7 @@ public abstract class SearchPanels {
                 queryState = ComposeUtils4.createState("");
                 composer.updateRememberedValue(queryState);
             }
-            ValueState searchQuery = (ValueState) queryState;
+            State searchQuery = (State) queryState;
             // The filter reruns when the query changes or when the caller reports linkedNotes as
             // changed (slot value 4).
             boolean filterInputsChanged = composer.changed((String) searchQuery.getValue()) | (allDirty & 0xe) == 4;
@@ -390,10 +392,10 @@ public abstract class SearchPanels {
                 Iterator iterator = linkedNotes.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    NoteMetadata note = (NoteMetadata) element;
+                    NoteMetadataEntity note = (NoteMetadataEntity) element;
                     // Only the NOTE kind is offered; other kinds are dropped even when their title
                     // matches.
-                    if (note.kind == AccountType.NOTE
+                    if (note.kind == NoteKind.NOTE
                             && StringUtils.containsIgnoreCase(note.title, (String) searchQuery.getValue(), true)) {
                         matches.add(element);
                     }
@@ -416,8 +418,8 @@ public abstract class SearchPanels {
                 // The action row always comes first, even when no note matches.
                 listBuilder.add(AnimationHelper.menuItem(actionLabel, (DrawableResource) IconCatalogAlt.addRowIcon.getValue(),
                         16.0F, new ActionWrapper(closeHandler, (byte) 3)));
-                for (NoteMetadata linkedNote : (Iterable<NoteMetadata>) filteredNotes) {
-                    String iconText = linkedNote.iconText;
+                for (NoteMetadataEntity linkedNote : (Iterable<NoteMetadataEntity>) filteredNotes) {
+                    String iconText = linkedNote.icon;
                     // A note with iconText shows that text; any other note falls back to the
                     // generic note icon.
                     ItemIcon icon = iconText != null
@@ -453,10 +455,10 @@ public abstract class SearchPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new LinkedNotesRestarter(linkedNotes, noteSelectionHandler, newNoteHandler, closeHandler,
-                    dismiss, injectAddButton, onAddNote, changed, defaults);
+            scope.updateScope(new LinkedNotesRestarter(linkedNotes, noteSelectionHandler, newNoteHandler, closeHandler,
+                    dismiss, injectAddButton, onAddNote, changed, defaults));
         }
     }
 
@@ -507,12 +509,12 @@ public abstract class SearchPanels {
             Object remembered = composer.rememberedValue();
             InputFocus inputFocus = (InputFocus) (remembered == RememberSentinel.EMPTY
                     ? FailureFactory.createHolder(composer) : remembered);
-            ModifierRoot root = ModifierRoot.EMPTY;
+            Modifier.Companion root = Modifier.Companion;
             Modifier inputModifier = SizeModifiers.maxHeight(SizeModifiers.widthFraction(root, 1.0F), 300.0F);
             AlignSpec topStart = CipherHelper.TOP_START;
-            BoxPolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = StatementWriter.withLayoutModifierV(composer, inputModifier);
             ComposeLayoutHelper.companion.getClass();
             // Outer box node
@@ -538,9 +540,9 @@ public abstract class SearchPanels {
             ComposeHelpers3.updateNode(setModifier, composer, outerModifier);
             // Suggestion list box
             Modifier listModifier = ComposeRuntime.fillRow(SizeModifiers.fullSize, inputFocus, 6);
-            BoxPolicy listPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy listPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listNodeModifier = StatementWriter.withLayoutModifierV(composer, listModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -565,7 +567,7 @@ public abstract class SearchPanels {
             MeasurePolicy rowPolicy = QueryFlowHelper.rememberColumnMeasure(
                     new ColumnMeasurer(spacing, true, new ChannelContext((byte) 0)), CipherHelper.CENTER_END, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = StatementWriter.withLayoutModifierV(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -606,10 +608,10 @@ public abstract class SearchPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new SuggestionListRestarter(label, onQueryChange, placeholder, confirmLabel, items,
-                    onDismiss, showAddButton, onAddNote, changed);
+            scope.updateScope(new SuggestionListRestarter(label, onQueryChange, placeholder, confirmLabel, items,
+                    onDismiss, showAddButton, onAddNote, changed));
         }
     }
 }

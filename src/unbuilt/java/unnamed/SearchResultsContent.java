@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One class serves four composables, selected by localTypeVar, which is fixed by the constructor
@@ -113,7 +114,7 @@ public final class SearchResultsContent implements ComposeLambda {
                 QueryParams params = (QueryParams) p2;
                 ItemRef itemRef = (ItemRef) p3;
                 ArrayList results = (ArrayList) p4;
-                ObservableState query = (MutableState) p5;
+                MutableState query = (MutableState) p5;
                 LabelSet labels = (LabelSet) p6;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -157,7 +158,7 @@ public final class SearchResultsContent implements ComposeLambda {
                         // trimmed.
                         String message = AppHelpersKt.stringResource((StringResource) MessageResources.messageTitle.getValue(),
                                 new Object[]{StringUtils.trim((String) query.getValue()).toString()}, composer, 0);
-                        ItemRow.emptyText(0, 0, SchemeColors.onSurface((ColorScheme) composer.consume(LocalContentColor.key)), composer, message);
+                        ItemRow.emptyText(0, 0, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, message);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1601359658);
@@ -176,8 +177,8 @@ public final class SearchResultsContent implements ComposeLambda {
                         }
                         Object element = results.get(i);
                         i++;
-                        NoteMetadata note = (NoteMetadata) element;
-                        String noteId = note.id;
+                        NoteMetadataEntity note = (NoteMetadataEntity) element;
+                        String noteId = note.noteId;
                         // Each row is a movable group keyed by note id, so its remembered lambdas
                         // follow the note when results are reordered.
                         composer.startMovableGroup(-1367815156, noteId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.TimeZone;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -107,8 +109,8 @@ public final class SearchStateUpdate extends TaggedContinuation implements Funct
                     linkedHashMap2.put(str2, imageBlockEntity.noteId);
                     b65 ignoredInstant = b65.V;
                     b65 instant = ComposeUtils2.fromEpochMillis(j2);
-                    int ignoredFlag = ry9.b;
-                    CalendarDate date = ComposerUtils.toLocalDateTime(instant, w44.l()).a();
+                    TimeZone.Companion ignoredFlag = TimeZone.Companion;
+                    CalendarDate date = ComposerUtils.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault()).a();
                     // Images are grouped by the month they were created in
                     String formatLocalDate = MapMerge.formatLocalDate(new CalendarDate(date.s.getYear(), date.c(), 1), DatePattern.MONTH_YEAR);
                     Object obj2 = linkedHashMap3.get(formatLocalDate);
@@ -119,7 +121,7 @@ public final class SearchStateUpdate extends TaggedContinuation implements Funct
                     // Each group keeps the creation time of the last image put into it.
                     linkedHashMap4.put(formatLocalDate, new Long(j2));
                 }
-                u89 mutableStateFlow = inboxViewModel2.sortOrder;
+                MutableStateFlow mutableStateFlow = inboxViewModel2.sortOrder;
                 ArrayList arrayList = new ArrayList(linkedHashMap3.size());
                 Iterator it2 = linkedHashMap3.entrySet().iterator();
                 while (it2.hasNext()) {
@@ -132,7 +134,7 @@ public final class SearchStateUpdate extends TaggedContinuation implements Funct
                     arrayList.add(new ImageGroup(l != null ? l.longValue() : 0L, str3, list2));
                 }
                 // Groups are sorted with the DayRange comparator before they are published.
-                mutableStateFlow.n((Object) null, CollectionsKt2.sortedWith(arrayList, new DayRange((byte) 2)));
+                mutableStateFlow.setValue(CollectionsKt2.sortedWith(arrayList, new DayRange((byte) 2)));
                 // Loading is cleared only after the grouped list is published.
                 inboxViewModel2.isLoading.n((Object) null, (Object) Boolean.FALSE);
                 return unit;

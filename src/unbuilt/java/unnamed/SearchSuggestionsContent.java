@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+
+import kotlin.ranges.IntRange;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -73,7 +80,7 @@ public final class SearchSuggestionsContent implements Function2 {
              * match their contents: items holds the picker state, modifier holds the filter and
              * state holds the callback. The trailing int is never stored.
              */
-            public SearchSuggestionsContent(PickerState pickerState, Modifier modifier, ScrollState scrollState, DateRange range, ItemArranger itemArranger, FlowCollector4 addNodeSerial, boolean z, Filter filter, Function1 function1, int i) {
+            public SearchSuggestionsContent(PickerState pickerState, Modifier modifier, ScrollState scrollState, DateRange range, ItemArranger itemArranger, FlingBehavior addNodeSerial, boolean z, Filter filter, Function1 function1, int i) {
                 this.kind = 2;
                 this.items = pickerState;
                 this.first = modifier;
@@ -98,7 +105,7 @@ public final class SearchSuggestionsContent implements Function2 {
                             Function2 header = (Function2) this.content;
                             MapConsumer mapConsumer = (MapConsumer) this.modifier;
                             Function2 footerContent = (Function2) this.footer;
-                            ValueState overlayState = (MutableState) this.state;
+                            State overlayState = (MutableState) this.state;
                             Composer composer = (Composer) obj;
                             int intValue = (Integer) obj2;
                             Integer zero = 0;
@@ -170,7 +177,7 @@ public final class SearchSuggestionsContent implements Function2 {
                                     if (trim.length() == 0) {
                                         matchesHolder = EmptyList.INSTANCE;
                                     } else {
-                                        IndexRange indices = AppHelpers2.lastIndexRange(rows);
+                                        IntRange indices = AppHelpers2.lastIndexRange(rows);
                                         ArrayList matchList = new ArrayList<>();
                                         matchesHolder = matchList;
                                         Iterator iterator = indices.iterator();
@@ -221,11 +228,11 @@ public final class SearchSuggestionsContent implements Function2 {
                                                     }
                                                     value = LanguageSets.concat(str, " ", itemData.text);
                                                 }
-                                                else if (annotationItem instanceof MediaItem) {
-                                                    value = ((MediaItem) annotationItem).caption;
+                                                else if (annotationItem instanceof DocumentBlock) {
+                                                    value = ((DocumentBlock) annotationItem).fileName;
                                                 }
-                                                else if (annotationItem instanceof MapBinding) {
-                                                    value = CollectionsKt2.joinWith(((MapBinding) annotationItem).parts, " ", null, null, new TextTransforms((byte) 1), 30);
+                                                else if (annotationItem instanceof TableBlock) {
+                                                    value = CollectionsKt2.joinWith(((TableBlock) annotationItem).rows, " ", null, null, new TextTransforms((byte) 1), 30);
                                                 }
                                                 else if (annotationItem instanceof PropertyBlock) {
                                                     value = ItemUtils.joinText((PropertyBlock) annotationItem, new PropertyTransforms((byte) 29));
@@ -332,15 +339,15 @@ public final class SearchSuggestionsContent implements Function2 {
                                 int offset = offsetState.intValue();
                                 // wrap the shifted selection into [0, size)
                                 int current = size <= 0 ? 0 : ((selectedIndex + offset) % size + size) % size;
-                                FillModifier fillAll = SizeModifiers.fillAll;
+                                Modifier fillAll = SizeModifiers.fillAll;
                                 Object sourceHolder = composer.rememberedValue();
                                 // The backdrop fills the available space, and a click on it runs
                                 // callbackFunction.
                                 Modifier backdrop = ZoomControlsKt.applyInteractionModifiers(fillAll, (InteractionHandle) (sourceHolder == empty ? HashUtils.rememberInteractionSource(composer) : sourceHolder), null, false, null, null, callbackFunction, 28);
-                                LayoutPolicy layoutPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+                                MeasurePolicy layoutPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                                 // The hash of composer.T becomes the node's hash key.
                                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                                LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
                                 Modifier materialized = StatementWriter.materializeModifier(composer, backdrop);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
@@ -405,15 +412,15 @@ public final class SearchSuggestionsContent implements Function2 {
                             ((Integer) obj2).getClass();
                             // Kinds 1 and 2 ignore the incoming flags and pass a fixed value
                             // through ChangedFlags.update.
-                            int changedFlags = ChangedFlags.update(1);
+                            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                             NoteChatRenderer.renderSuggestionList((List) this.items, this.enabled, (CalendarDate) this.first, (CalendarDate) this.second, (LabelsSet) this.callback, (List) this.footer, (Integer) this.state, (MapConsumer) this.modifier, (Function2) this.content, composer, changedFlags);
                             return unit;
                         }
                         default: {
                             Composer composer = (Composer) obj;
                             ((Integer) obj2).getClass();
-                            int changedFlags = ChangedFlags.update(1769473);
-                            ContentBox.renderContentBox((PickerState) this.items, (Modifier) this.first, (ScrollState) this.second, (DateRange) this.callback, (ItemArranger) this.content, (FlowCollector4) this.footer, this.enabled, (Filter) this.modifier, (Function1) this.state, composer, changedFlags);
+                            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1769473);
+                            ContentBox.renderContentBox((PickerState) this.items, (Modifier) this.first, (ScrollState) this.second, (DateRange) this.callback, (ItemArranger) this.content, (FlingBehavior) this.footer, this.enabled, (Filter) this.modifier, (Function1) this.state, composer, changedFlags);
                             return unit;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -20,6 +22,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * sectionPadding is shared by sectionHeader and sectionTitle.
@@ -30,7 +33,7 @@ public abstract class SectionViewsKt {
 
     static {
         sectionPadding = CornerShapes.b(8.0F);
-        dividerColor = kf.j(4283390858L);
+        dividerColor = ColorKt.Color(4283390858L);
     }
 
     /**
@@ -76,7 +79,7 @@ public abstract class SectionViewsKt {
             MeasurePolicy arrangement = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), local1, paramComposer, 48);
             int i2 = Long.hashCode(paramComposer.getCompositeKeyHashCode());
             CompositionLocalMap persistentMap = paramComposer.getCurrentCompositionLocalMap();
-            Modifier finalModifier = nda.Y(paramComposer, rowModifier);
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(paramComposer, rowModifier);
             ComposeUiNode.Companion.getClass();
             paramComposer.startReusableNode();
             if (paramComposer.getInserting()) {
@@ -98,7 +101,7 @@ public abstract class SectionViewsKt {
             q24.e(paramComposer, SizeModifiers.width(Modifier.Companion, 7.0F));
             StringResource stringResource = (StringResource) DescriptorRegistry.lazyUd11.getValue();
             String appRoleId = AppHelpersKt.stringResource(stringResource, paramComposer, 0);
-            Typography typography = (Typography) paramComposer.consume(fea.a);
+            Typography typography = (Typography) paramComposer.consume(TypographyKt.getLocalTypography());
             TextStyle textStyle2 = typography.getBodyLarge();
             long appRoleId1 = SchemeColors.outline((ColorScheme) paramComposer.consume(cColorScheme3));
             Text.Text(appRoleId, null, appRoleId1, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, paramComposer, 0, 0, 131066);
@@ -141,13 +144,13 @@ public abstract class SectionViewsKt {
         }
         if (paramComposer.shouldExecute((i & 19) != 18, i & 1)) {
             // The background uses the same subtitleColor value that callers can read separately.
-            Modifier modifierStatementWriter = nda.r(m26.c0(Modifier.Companion, sectionPadding), subtitleColor(paramComposer), h13.i);
+            Modifier modifierStatementWriter = ComposeHelpers.background(m26.c0(Modifier.Companion, sectionPadding), subtitleColor(paramComposer), h13.i);
             Modifier modifier$2 = AppUiKt.paddingHorizontalVertical(AppUiKt.withLoadingOverlay(15, modifierStatementWriter, null, onClick, false), 8.0F, 5.0F);
             Alignment.Vertical local1 = Alignment.Companion.getCenterVertically();
             MeasurePolicy arrangement = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), local1, paramComposer, 48);
             int i2 = Long.hashCode(paramComposer.getCompositeKeyHashCode());
             CompositionLocalMap persistentMap = paramComposer.getCurrentCompositionLocalMap();
-            Modifier finalModifier = nda.Y(paramComposer, modifier$2);
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(paramComposer, modifier$2);
             ComposeUiNode.Companion.getClass();
             paramComposer.startReusableNode();
             if (paramComposer.getInserting()) {
@@ -160,7 +163,7 @@ public abstract class SectionViewsKt {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), paramComposer, Integer.valueOf(i2));
             s74.S(paramComposer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), paramComposer, finalModifier);
-            Typography typography = (Typography) paramComposer.consume(fea.a);
+            Typography typography = (Typography) paramComposer.consume(TypographyKt.getLocalTypography());
             TextStyle textStyle2 = typography.getBodyLarge();
             long appRoleId = SchemeColors.onSurface((ColorScheme) paramComposer.consume(ColorSchemeKt.getLocalColorScheme()));
             Text(title, appRoleId, textStyle2, paramComposer, i);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.security.SecureRandom;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SecureRandomIndex extends ed4 implements Function1 {
+public final class SecureRandomIndex extends FunctionReferenceImpl implements Function1 {
     public static final SecureRandomIndex secureRandomIndexRef = new SecureRandomIndex(1, SecureRandoms.class, "secureRandomIndex", "secureRandomIndex(I)I", 1);
 
     @Override

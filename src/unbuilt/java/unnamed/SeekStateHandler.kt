@@ -1,9 +1,12 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.jvm.functions.Function1
+import kotlin.coroutines.Continuation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 /**
- * Suspend block run for each pointer gesture inside a PointerScope. Labels: 1 resumes after
+ * Suspend block run for each pointer gesture inside an AwaitPointerEventScope. Labels: 1 resumes after
  * awaitDown, 3 and 4 resume after the touch-slop wait, 5 resumes after drag tracking.
  */
 class SeekStateHandler(
@@ -12,7 +15,7 @@ class SeekStateHandler(
     val seekAction: MutableStateRef,
     val stateHolder: MutableStateRef,
     val onResult: MutableStateRef,
-    completion: ContinuationHandle,
+    completion: Continuation<Any?>,
 ) : RestrictedCoroutineBlock(2, completion), Function2<Any?, Any?, Any?> {
     var pendingInput: Any? = null
     var lastPosition: PointerChange? = null
@@ -23,19 +26,19 @@ class SeekStateHandler(
      * Each call builds a fresh copy, so every gesture starts at label 0 with its own fields.
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? =
-        (create(completion as ContinuationHandle, receiver as PointerScope) as SeekStateHandler).invokeSuspend(UnitValue.VALUE)
+        (create(completion as Continuation<Any?>, receiver as AwaitPointerEventScope) as SeekStateHandler).invokeSuspend(UnitValue.VALUE)
 
-    override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val handler = SeekStateHandler(timelineFlow, seekEnabledFlow, seekAction, stateHolder, onResult, completion)
         handler.pendingInput = value
         return handler
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val scope = pendingInput as PointerScope?
+        val scope = pendingInput as AwaitPointerEventScope?
         val label = stateLabel
         val unit = UnitValue.VALUE
-        val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val layout: LayoutNodeRef?
         val down: PointerChange?
         val change: PointerChange?

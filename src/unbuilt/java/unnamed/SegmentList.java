@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import org.intellij.markdown.IElementType;
 
 /**
  * Spans from the first segment's startIndex to the last segment's endIndex. Every element must be
@@ -9,7 +10,7 @@ import java.util.List;
 public class SegmentList extends ResourceContext {
     public final List segments;
 
-    public SegmentList(ParentHandle parentPath, List segments) {
+    public SegmentList(IElementType parentPath, List segments) {
         super(parentPath,
                 CollectionUtils.firstOrNull(segments) != null ? ((ResourceContext) CollectionUtils.firstOrNull(segments)).startIndex : 0,
                 CollectionUtils.lastOrNull(segments) != null ? ((ResourceContext) CollectionUtils.lastOrNull(segments)).endIndex : 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -20,7 +21,7 @@ public final class SelectionBoundsFunction implements Function1 {
         EditorState state = editorState;
         switch (kind) {
             case 0:
-                AppContext context = (AppContext) param;
+                DisposableEffectScope context = (DisposableEffectScope) param;
                 return new DisposeDispatcher(state, (byte) 8);
             case 1:
                 Offset offset = (Offset) param;
@@ -61,7 +62,7 @@ public final class SelectionBoundsFunction implements Function1 {
                         float startTopY;
                         if (localSession != null && (attach = localSession.getAttachContext()) != null) {
                             TextLayoutSelection layout = sessionNonNull.getTextLayout();
-                            float topY = layout != null ? layout.layout.boundsAt(startBlock).top : 0.0F;
+                            float topY = layout != null ? layout.layout.getBoundingBox(startBlock).top : 0.0F;
                             // Packs x = 0 and y = topY; only the y of the measured result is kept.
                             long offset2 = ((long)Float.floatToRawIntBits(0.0F) << 32) | ((long)Float.floatToRawIntBits(topY) & 4294967295L);
                             startTopY = Float.intBitsToFloat((int)(attach.measureOffset(offset2) & 4294967295L));
@@ -75,7 +76,7 @@ public final class SelectionBoundsFunction implements Function1 {
                             LayoutCoordinates endAttach = endSession.getAttachContext();
                             if (endAttach != null) {
                                 TextLayoutSelection layout = sessionNonNull.getTextLayout();
-                                float topY = layout != null ? layout.layout.boundsAt(endBlock).top : 0.0F;
+                                float topY = layout != null ? layout.layout.getBoundingBox(endBlock).top : 0.0F;
                                 long offset2 = ((long)Float.floatToRawIntBits(0.0F) << 32) | ((long)Float.floatToRawIntBits(topY) & 4294967295L);
                                 endTopY = Float.intBitsToFloat((int)(endAttach.measureOffset(offset2) & 4294967295L));
                             }

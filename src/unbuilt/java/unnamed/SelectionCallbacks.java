@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
+
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
@@ -63,9 +66,9 @@ public final class SelectionCallbacks implements Function1 {
                             sk6 selectable = (sk6) selectables.get(i);
                             qm8 current = (qm8) registrar.a().e(selectable.a);
                             if (current != null) {
-                                zp text = selectable.e();
-                                long range = v14.f(current.a.b, current.b.b);
-                                selectedTexts.add(text.subSequence(dw9.f(range), dw9.e(range)));
+                                AnnotatedString text = selectable.e();
+                                long range = TextRangeKt.TextRange(current.a.b, current.b.b);
+                                selectedTexts.add(text.subSequence(TextRanges.min(range), TextRanges.max(range)));
                             }
                         }
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlinx.datetime.DateTimeUnit;
 
 /**
  * Drag callback for an all-day event. Each call marks the drag as active, may update snapping, and
@@ -112,7 +113,7 @@ public final class SelectionDragAction implements QuadTransform {
       AllDaySpanPreview preview;
       switch(handle) {
       case MOVE: {
-         CalendarDate moved = FlowUtils.plus(startDate, dayDelta, DateUnit.DAY);
+         CalendarDate moved = FlowUtils.plus(startDate, dayDelta, DateTimeUnit.Companion.getDAY());
          preview = new AllDaySpanPreview(event, moved, days, false);
          break;
       }
@@ -121,7 +122,7 @@ public final class SelectionDragAction implements QuadTransform {
          // day. With days 3 and delta 5, shift is 2 and one day remains. A negative delta extends
          // the span.
          int shift = Math.min(dayDelta, days - 1);
-         CalendarDate moved = FlowUtils.plus(startDate, shift, DateUnit.DAY);
+         CalendarDate moved = FlowUtils.plus(startDate, shift, DateTimeUnit.Companion.getDAY());
          preview = new AllDaySpanPreview(event, moved, days - shift, false);
          break;
       }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -122,13 +126,13 @@ public final class SelectionDrawer implements Function1 {
         // Highlighter alpha is scaled by 0.55 with alternate opacity and by 0.35 otherwise, e.g.
         // opacity 0.8 becomes 0.44 or 0.28.
         float alphaFactor = useAlternateOpacity ? 0.55F : 0.35F;
-        FrameSink canvas = scope.getFrameSink();
+        DrawContext canvas = scope.getFrameSink();
         // Both saves are undone in reverse order after success. On any throwable, finishCanvas
         // runs with the saved token and the error is rethrown.
         long saved = canvas.save();
         canvas.getCanvas().save();
         try {
-            SchemaHolder transform = (SchemaHolder) canvas.transform;
+            DrawTransform transform = (DrawTransform) canvas.transform;
             // The viewport offset and scale apply to every stroke. Each stroke's own translate is
             // undone in finally so the next stroke starts from the same transform.
             transform.translate(Float.intBitsToFloat((int) (((ViewportState) strokeWidthState.getValue()).packedValue >> 32)),
@@ -143,14 +147,14 @@ public final class SelectionDrawer implements Function1 {
                 highlightIndex++;
                 float x = stroke.x;
                 float y = stroke.y;
-                ((SchemaHolder) scope.getFrameSink().transform).translate(x, y);
+                ((DrawTransform) scope.getFrameSink().transform).translate(x, y);
                 try {
                     String color = stroke.color;
                     float opacity = stroke.opacity;
                     CanvasScope.drawStroke(scope, annotationStore.getPaint(stroke),
                             HashSeeds.toAlphaColor(ComposeUtilKt.hashToLong(color, useAlternateOpacity), opacity * alphaFactor), null, 60);
                 } finally {
-                    ((SchemaHolder) scope.getFrameSink().transform).translate(-x, -y);
+                    ((DrawTransform) scope.getFrameSink().transform).translate(-x, -y);
                 }
             }
             // The in-progress highlighter uses the same alpha factor and is drawn after stored
@@ -170,27 +174,27 @@ public final class SelectionDrawer implements Function1 {
                 // LINE strokes are drawn from their endpoints instead of a cached paint and are
                 // skipped when lineEndpoints returns null.
                 if (stroke.tool == DrawingTool.LINE) {
-                    ValuePair endpoints = LineDrawing.lineEndpoints(annotationStore, stroke);
+                    Pair endpoints = LineDrawing.lineEndpoints(annotationStore, stroke);
                     if (endpoints != null) {
-                        LineDrawing.drawLine(scope, ((PackedOffset) endpoints.first).packedValue, ((PackedOffset) endpoints.second).packedValue,
+                        LineDrawing.drawLine(scope, ((PackedOffset) endpoints.getFirst()).packedValue, ((PackedOffset) endpoints.getSecond()).packedValue,
                                 stroke.strokeWidth, color, stroke.startMarker, stroke.endMarker);
                     }
                     continue;
                 }
                 float x = stroke.x;
                 float y = stroke.y;
-                ((SchemaHolder) scope.getFrameSink().transform).translate(x, y);
+                ((DrawTransform) scope.getFrameSink().transform).translate(x, y);
                 try {
                     CanvasScope.drawStroke(scope, annotationStore.getPaint(stroke), color, null, 60);
                 } finally {
-                    ((SchemaHolder) scope.getFrameSink().transform).translate(-x, -y);
+                    ((DrawTransform) scope.getFrameSink().transform).translate(-x, -y);
                 }
             }
             // The selection preview takes width and colour from highlighterState and its markers
             // from rangeState.
-            ValuePair selection = (ValuePair) selectionState.getValue();
+            Pair selection = (Pair) selectionState.getValue();
             if (selection != null) {
-                LineDrawing.drawLine(scope, ((PackedOffset) selection.first).packedValue, ((PackedOffset) selection.second).packedValue,
+                LineDrawing.drawLine(scope, ((PackedOffset) selection.getFirst()).packedValue, ((PackedOffset) selection.getSecond()).packedValue,
                         ((CanvasStrokeStyle) highlighterState.getValue()).width,
                         AnnotationUtils.strokeColor(drawTime, ((CanvasStrokeStyle) highlighterState.getValue()).colorName,
                                 ((CanvasStrokeStyle) highlighterState.getValue()).opacity),
@@ -211,7 +215,7 @@ public final class SelectionDrawer implements Function1 {
         if (cursor != null) {
             long center = cursor.packedValue;
             float radius = ((Number) this.opacityState.getValue()).floatValue() * scale;
-            ShadowSpec outline = new ShadowSpec(CanvasScope.toPx(scope, 1.0F), 0.0F, 0, 0, null, 30);
+            Stroke outline = Strokes.stroke(CanvasScope.toPx(scope, 1.0F));
             CanvasScope.drawWithShadow(scope, this.layerId, radius, center, outline, 104);
         }
         return UnitValue.INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.Selection;
+
 public final class SelectionRangeMapper implements QuadTransform {
     public final byte kind;
-    public final SelectionRange selection;
+    public final Selection selection;
 
-    public SelectionRangeMapper(SelectionRange selectionRange, byte b) {
+    public SelectionRangeMapper(Selection selectionRange, byte b) {
         this.kind = b;
         this.selection = selectionRange;
     }
@@ -19,7 +21,7 @@ public final class SelectionRangeMapper implements QuadTransform {
                 boolean zBooleanValue = (Boolean) p2;
                 int offset = (Integer) p3;
                 ((Boolean) p4).getClass();
-                boolean z = this.selection.handlesCrossed;
+                boolean z = this.selection.getHandlesCrossed();
                 // With a text length of 10 and an offset of 4: p2 true gives (4,10), or (4,0) when
                 // the handles are crossed; p2 false gives (0,4), or (10,4) when crossed.
                 return zBooleanValue
@@ -35,23 +37,23 @@ public final class SelectionRangeMapper implements QuadTransform {
                 boolean zBooleanValue3 = (Boolean) p2;
                 ((Integer) p3).getClass();
                 boolean zBooleanValue4 = (Boolean) p4;
-                SelectionRange selectionState = selectionHost.currentSelection();
-                SelectionRange result;
+                Selection selectionState = selectionHost.currentSelection();
+                Selection result;
                 // With no current selection the result is null.
                 if (selectionState != null) {
-                    SelectionAnchor end = selectionState.end;
-                    SelectionAnchor start = selectionState.start;
+                    SelectionAnchor end = selectionState.getEnd();
+                    SelectionAnchor start = selectionState.getStart();
                     // When p2 is true, the start anchor comes from this.selection. p4 decides
                     // whether the old start or the old end becomes the other anchor, and is stored
                     // as the crossed flag.
                     if (zBooleanValue3) {
-                        SelectionAnchor newStart = this.selection.start;
-                        result = zBooleanValue4 ? new SelectionRange(newStart, start, true)
-                                : new SelectionRange(newStart, end, false);
+                        SelectionAnchor newStart = this.selection.getStart();
+                        result = zBooleanValue4 ? new Selection(newStart, start, true)
+                                : new Selection(newStart, end, false);
                     } else {
-                        SelectionAnchor newEnd = this.selection.end;
-                        result = zBooleanValue4 ? new SelectionRange(end, newEnd, true)
-                                : new SelectionRange(start, newEnd, false);
+                        SelectionAnchor newEnd = this.selection.getEnd();
+                        result = zBooleanValue4 ? new Selection(end, newEnd, true)
+                                : new Selection(start, newEnd, false);
                     }
                 } else {
                     result = null;

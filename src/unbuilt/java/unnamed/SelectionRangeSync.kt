@@ -27,11 +27,11 @@ class SelectionRangeSync private constructor(
         // Suspend until the next frame before reading the selections
         withFrameNanos { }
 
-        // First controller that has a selection range accepted by dw9.c
+        // First controller that has a selection range that is not collapsed
         val snapshot = store.controllers.firstNotNullOfOrNull { (key, controller) ->
-            controller.getSelectionRange()?.takeUnless { range -> dw9.c(range.a) }?.let { range -> key to range }
+            controller.getSelectionRange()?.takeUnless { range -> range.collapsed }?.let { range -> key to range }
         }
-        // If no controller has a range that dw9.c accepts, the store is left unchanged.
+        // If no controller has a range that is not collapsed, the store is left unchanged.
         if (snapshot != null) {
             val (key, range) = snapshot
             // For example, packed 0x0000000500000009 gives start 5 and end 9.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.text.font.FontFamily;
 
 import java.util.List;
 
@@ -13,12 +16,12 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
  * Hands measuring and drawing to StaticTextDelegate, and passes attach, detach, focus and position
  * events on to selectionController.
  */
-public final class SelectionStaticTextModifier extends v43 implements tj5, DrawNode, LayoutAwareNode, StateHolder, Dismissable, FrameCallback2, SelectionHost {
+public final class SelectionStaticTextModifier extends v43 implements tj5, DrawModifierNode, LayoutAwareNode, StateHolder, Dismissable, FrameCallback2, SelectionHost {
     public final StaticTextDelegate delegateModifier;
     public boolean isSelectionActive;
     public an8 selectionController;
 
-    public SelectionStaticTextModifier(AnnotatedString annotatedString, TextStyle textStyle, FontResolver fontResolver, Function1 callback, int i, boolean z, int j, int k, List list, Function1 listCallback, an8 selectionController, ModifierExtras modifierExtras) {
+    public SelectionStaticTextModifier(AnnotatedString annotatedString, TextStyle textStyle, FontFamily.Resolver fontResolver, Function1 callback, int i, boolean z, int j, int k, List list, Function1 listCallback, an8 selectionController, ModifierExtras modifierExtras) {
         this.selectionController = selectionController;
         StaticTextDelegate staticTextDelegate = new StaticTextDelegate(annotatedString, textStyle, fontResolver, callback, i, z, j, k, list, listCallback, selectionController, modifierExtras, null);
         Y0(staticTextDelegate);
@@ -81,7 +84,7 @@ public final class SelectionStaticTextModifier extends v43 implements tj5, DrawN
     }
 
     @Override
-    public final MeasureResult c(j66 scope, RangeMath rangeMath, long constraints) {
+    public final MeasureResult c(MeasureScope scope, RangeMath rangeMath, long constraints) {
         return this.delegateModifier.c(scope, rangeMath, constraints);
     }
 

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 /**
  * Follows the tracked pointer until all pointers are up, a change is consumed or out of bounds,
  * or an event with classification 2 arrives (which also sets [hasProhibitive]).
  * [selectionHolder] holds the tracked pointer, [changingHolder] its latest change.
  */
 internal class SelectionSyncJob(
-    private val hasProhibitive: BooleanHolder,
+    private val hasProhibitive: Ref.BooleanRef,
     private val selectionHolder: ValueHolder4,
     private val changingHolder: ValueHolder4,
 ) {
@@ -29,7 +31,7 @@ internal class SelectionSyncJob(
             }
             // Classification 2 is the only path that sets hasProhibitive.
             if (snap.classification == 2) {
-                hasProhibitive.value = true
+                hasProhibitive.element = true
                 done = true
             }
             // The Final pass is awaited on every iteration, after the Main pass checks.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.Set;
 import kotlin.Lazy;
 import kotlin.collections.EmptySet;
@@ -11,7 +12,7 @@ public final class SelfHostManifestEntry {
      * There is one slot per field in declaration order. Only entryType (index 1) and
      * mediaFileNames (index 7) have lazily created serializers; the other slots are null.
      */
-    public static final Lazy[] childSerializers = {null, LazyFactory.create(LazyMode.PUBLICATION, new ResourceInitializer2((byte) 9)), null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new ResourceInitializer2((byte) 10)), null, null};
+    public static final Lazy[] childSerializers = {null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ResourceInitializer2((byte) 9)), null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ResourceInitializer2((byte) 10)), null, null};
 
     public final String entryId;
     public final PersonEntryType entryType;

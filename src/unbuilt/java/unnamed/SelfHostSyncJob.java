@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.util.Log;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two suspend tasks on VaultViewModel. Variant 0 restores the self-host state on start. Any other
@@ -24,13 +25,13 @@ public final class SelfHostSyncJob extends SuspendLambda2 implements Function2 {
         ContinuationLike continuation = (ContinuationLike) obj2;
         switch (this.variant) {
             case 0:
-                ((SelfHostSyncJob) create(continuation, coroutineScope)).invokeSuspend(Unit2.INSTANCE);
+                ((SelfHostSyncJob) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
                 break;
             default:
-                ((SelfHostSyncJob) create(continuation, coroutineScope)).invokeSuspend(Unit2.INSTANCE);
+                ((SelfHostSyncJob) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class SelfHostSyncJob extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         VaultViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0: {

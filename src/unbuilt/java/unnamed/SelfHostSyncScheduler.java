@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,6 +15,8 @@ import com.fendato.domain.selfhost.sync.SelfHostSyncWorker;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class SelfHostSyncScheduler {
 
@@ -18,9 +25,9 @@ public final class SelfHostSyncScheduler {
     public final ForegroundSyncPoller client;
     public final SaveEnabledHolder repository;
     public final FeatureOwner prefs;
-    public final u89 isSyncing;
+    public final MutableStateFlow isSyncing;
     public final t48 isSyncingState;
-    public final u89 pendingSyncOp;
+    public final MutableStateFlow pendingSyncOp;
     public final t48 pendingSyncOpState;
     public final ManualSyncObserver networkCallback;
     public final rl0 scope;
@@ -28,7 +35,7 @@ public final class SelfHostSyncScheduler {
     public static final long TIMEOUT;
 
     static {
-        ov4 channel = gf3.U;
+        kotlin.time.Duration.Companion channel = kotlin.time.Duration.Companion;
         long constant = m26.T0( 5, lf3.SECONDS);
         TIMEOUT = constant;
     }
@@ -44,11 +51,11 @@ public final class SelfHostSyncScheduler {
         this.client = client;
         this.repository = repository;
         this.prefs = prefs;
-        u89 syncing = v89.a(Boolean.FALSE);
+        MutableStateFlow syncing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         isSyncing = syncing;
         isSyncingState = q24.j(syncing);
 
-        u89 pending = v89.a(null);
+        MutableStateFlow pending = StateFlowKt.MutableStateFlow(null);
         pendingSyncOp = pending;
         pendingSyncOpState = q24.j(pending);
 
@@ -58,15 +65,15 @@ public final class SelfHostSyncScheduler {
 
         this.networkCallback = new ManualSyncObserver(this, (byte) 1);
 
-        this.scope = zla.a(wb8.y(ComposeUtils2.createEmpty(), Dispatchers.getDefault()));
+        this.scope = zla.a(ServiceCall.y(ComposeUtils2.createEmpty(), Dispatchers.getDefault()));
 
         this.connectivityReceiver = new ConnectivityReceiver(this, (byte) 2);
         mainLooper.post(new DelayedExitRunnable(this, (byte) 24));
 
-        r48 eventHub = EventHub.events;
-        ov4 defaultBuffer = gf3.U;
+        SharedFlow eventHub = EventHub.events;
+        kotlin.time.Duration.Companion defaultBuffer = kotlin.time.Duration.Companion;
         long timeout = m26.T0(5, lf3.SECONDS);
-        i14 debounced = v14.s(eventHub, timeout);
+        Flow debounced = FlowKt.debounce(eventHub, timeout);
 
         StartupTask startupTask = new StartupTask((byte) 13, null, this);
         yr0 launcher = new yr0(debounced, startupTask, (byte) 12);
@@ -126,12 +133,12 @@ public final class SelfHostSyncScheduler {
         builder.c.j = constraints;
 
         um7 tagged = builder.j();
-        lg7[] inputPairs = {
-                new lg7("self_host_sync_scope", "background")
+        Pair[] inputPairs = {
+                new Pair("self_host_sync_scope", "background")
         };
         vl2 outboundDataBuilder = new vl2((byte)0);
-        lg7 inputPair0 = inputPairs[0];
-        outboundDataBuilder.f((String)inputPair0.s, inputPair0.U);
+        Pair inputPair0 = inputPairs[0];
+        outboundDataBuilder.f((String)inputPair0.getFirst(), inputPair0.getSecond());
         um7 builder2 = tagged.l(outboundDataBuilder.c());
         Set tags = builder2.d;
         // The request carries both the text and the media sync tag.

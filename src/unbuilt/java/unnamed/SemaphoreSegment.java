@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class SemaphoreSegment extends zl8 {
@@ -19,7 +20,7 @@ public final class SemaphoreSegment extends zl8 {
     }
 
     @Override
-    public final void h(int index, uc2 context) {
+    public final void h(int index, CoroutineContext context) {
         // The ht8.e marker is written into the slot before i() runs, and context is not used.
         final xi1 cancelled = ht8.e;
         slots.set(index, cancelled);

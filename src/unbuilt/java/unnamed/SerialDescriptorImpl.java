@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -70,7 +71,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, SerialNames
             Update z = (Update) we.next();
             Object value = z.value;
             Integer num = z.index;
-            arrayList2.add(new ValuePair(value, num));
+            arrayList2.add(new Pair(value, num));
         }
         this.name2Index = MapConversions.toMap(arrayList2);
         this.typeParameterDescriptors = CollectionUtils.toArray(list);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 
 import java.util.List;
 
@@ -15,13 +16,13 @@ public abstract class SerializedSchema {
          // A null json throws NullPointerException here.
          json.getClass();
          SerializerHandle versionSerializer = (SerializerHandle)ManifestVersion.Companion.serializer();
-         JsonCodec codec = SERIALIZER;
-         int version = ((ManifestVersion)codec.decode(versionSerializer, json)).schemaVersion;
+         Json codec = SERIALIZER;
+         int version = ((ManifestVersion)codec.decodeFromString(versionSerializer, json)).schemaVersion;
          if (version > 2) {
             throw new UnsupportedSchemaException(version);
          }
 
-         List entries = ((SelfHostManifest)codec.decode((SerializerHandle)SelfHostManifest.Companion.serializer(), json)).entries;
+         List entries = ((SelfHostManifest)codec.decodeFromString((SerializerHandle)SelfHostManifest.Companion.serializer(), json)).entries;
          entries.getClass();
          return new SelfHostManifest(version, entries);
       } catch (Throwable thrown) {

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder5 {
     /**
-     * Returns the shared HolderSerializer instance; nothing is created per call.
+     * Returns the shared CalendarTaskSerializer instance; nothing is created per call.
      */
     public final KSerializer serializer() {
-        return HolderSerializer.INSTANCE;
+        return CalendarTaskSerializer.INSTANCE;
     }
 }

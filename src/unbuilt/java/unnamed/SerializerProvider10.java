@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.time.DayOfWeek;
 import kotlinx.serialization.internal.ByteSerializer;
 import kotlinx.serialization.internal.ShortSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -33,13 +34,13 @@ public final class SerializerProvider10 implements Function0 {
         // 18; 23 and 24). Each kind number must keep its meaning even where results coincide.
         switch (b) {
             case 0:
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, PrimitiveSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, TableCellStyleSerializer.INSTANCE);
             case 1:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(ElementSerializer.INSTANCE));
             case 2:
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, PrimitiveSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, TableCellStyleSerializer.INSTANCE);
             case 3:
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, PrimitiveSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, TableCellStyleSerializer.INSTANCE);
             case 4:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             case 5:
@@ -80,7 +81,7 @@ public final class SerializerProvider10 implements Function0 {
             case 20:
                 return AppFlavor.FENDATO;
             case 21:
-                return DayOfWeek2.SUNDAY;
+                return DayOfWeek.SUNDAY;
             case 22:
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
                 // The name is a non-blank constant, so this check always passes. The result is a

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Routes MapConsumer calls to the service or to the UI callbacks. Most writes apply an edit
@@ -134,10 +136,10 @@ public final class ServiceBridge implements MapConsumer {
                 return;
             }
             Unit_CoroutineScope scope = AnnotationUtils.scopeOf(service);
-            TaskDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // The pin change goes to SyncTaskCoroutine in the service scope on Contexts.io. No
             // local edit or persist happens on this path.
-            Launcher.launch(scope, Contexts.io, null, new SyncTaskCoroutine(account, service, id, remoteId, pinned, null), 2);
+            Coroutines.launch(scope, Contexts.io, null, new SyncTaskCoroutine(account, service, id, remoteId, pinned, null), 2);
             return;
         }
         // BooleanEdit kinds: updateCurrent uses 0, setHidden uses 1, this uses 2.

@@ -1,4 +1,8 @@
 package unnamed;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.LazyThreadSafetyMode;
+import org.koin.core.parameter.ParametersHolder;
 
 import android.content.Context;
 
@@ -20,10 +24,10 @@ import kotlin.text.StringsKt;
 
 /**
  * One PairFunction serves many bindings. kind picks which object invoke builds, so one instance
- * always builds the same kind. e must be an ApplicationContextHolder and d a ContextHolder; any
+ * always builds the same kind. e must be an ApplicationContextHolder and d a ParametersHolder; any
  * other type fails with ClassCastException at the first cast.
  */
-public final class ServiceFactory implements PairFunction {
+public final class ServiceFactory implements Function2 {
 
     /**
      * Kinds 0 to 28 have their own branches. Any other value is not rejected; it falls to the
@@ -37,14 +41,14 @@ public final class ServiceFactory implements PairFunction {
 
     @Override
     public final Object invoke(final Object e, final Object d) {
-        final ApplicationContextHolder applicationContextHolder;
-        final ContextHolder contextHolder;
+        final Scope applicationContextHolder;
+        final ParametersHolder contextHolder;
         // Only kind 9 assigns this. It stays null when the path checks in that branch do not pass.
         AppDatabase database = null;
         switch(kind) {
             case 0: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 // The getClass() calls are null checks. A null holder throws NullPointerException
                 // before anything is resolved or built. Every branch except 9 and 20 repeats this
                 // pair.
@@ -52,88 +56,88 @@ public final class ServiceFactory implements PairFunction {
                 contextHolder.getClass();
                 return new MasterKeyStore(
                         ComposerUtils.contextOf(applicationContextHolder),
-                        (SecureVault)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
+                        (SecureVault)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
             }
             case 1: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new CredentialStore(
                         ComposerUtils.contextOf(applicationContextHolder),
-                        (SecureVault)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
+                        (SecureVault)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
             }
             case 2: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new ContentCopier(ComposerUtils.contextOf(applicationContextHolder));
             }
             case 3: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new ModelDownloadScheduler(ComposerUtils.contextOf(applicationContextHolder));
             }
             case 4: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 // Workers (kinds 4, 12, 15, 16, 27) get Context and WorkerParameters through
                 // resolve like any other dependency, not through contextOf. Both must therefore be
                 // resolvable from the holder when the worker is created.
                 return new ModelDownloadWorker(
-                        (Context)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null),
-                        (WorkerParameters)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
-                        (DownloadConfig)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(DownloadConfig.class), null, null));
+                        (Context)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                        (WorkerParameters)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
+                        (DownloadConfig)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(DownloadConfig.class), null, null));
             }
             case 5: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 // Arguments are resolved left to right in constructor order. If one resolve fails,
                 // construction stops, and the ones before it have already been resolved.
                 return new ModelDownloadManager(
-                        (AssistantService)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(AssistantService.class), null, null),
-                        (LocalModelRepository)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(LocalModelRepository.class), null, null),
-                        (ModelCatalog)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(ModelCatalog.class), null, null),
-                        (ModelDownloadScheduler)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(ModelDownloadScheduler.class), null, null),
-                        (ModelStorage)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(ModelStorage.class), null, null),
-                        (ContentCopier)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(ContentCopier.class), null, null),
-                        (DownloadTracker)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null),
-                        (ActiveSpaceStore)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(ActiveSpaceStore.class), null, null));
+                        (AssistantService)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(AssistantService.class), null, null),
+                        (LocalModelRepository)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(LocalModelRepository.class), null, null),
+                        (ModelCatalog)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ModelCatalog.class), null, null),
+                        (ModelDownloadScheduler)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ModelDownloadScheduler.class), null, null),
+                        (ModelStorage)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ModelStorage.class), null, null),
+                        (ContentCopier)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ContentCopier.class), null, null),
+                        (DownloadTracker)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null),
+                        (ActiveSpaceStore)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ActiveSpaceStore.class), null, null));
             }
             case 6: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new BackupImporter(ComposerUtils.contextOf(applicationContextHolder));
             }
             case 7: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new NoopLogger();
             }
             case 8: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new PassphraseStore(
                         ComposerUtils.contextOf(applicationContextHolder),
-                        (SecureVault)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
+                        (SecureVault)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
             }
             case 9: {
-                applicationContextHolder = (ApplicationContextHolder)e;
+                applicationContextHolder = (Scope)e;
                 // Encrypted database, opened with a key derived from the injected bytes
-                final byte[] passphraseBytes = (byte[])ScopeResolution.resolve(applicationContextHolder, (ContextHolder)d, byte[].class, null, null);
+                final byte[] passphraseBytes = (byte[])ScopeResolution.resolve(applicationContextHolder, (ParametersHolder)d, byte[].class, null, null);
                 // SQLCipher's native library must be loaded before its classes are used, so this
                 // step comes before toSqlCipherKey and the SupportOpenHelperFactory.
                 CipherHelper.instance.loadSqlCipherLibrary();
@@ -166,93 +170,93 @@ public final class ServiceFactory implements PairFunction {
                 return database;
             }
             case 10: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new ContextBinder(ComposerUtils.contextOf(applicationContextHolder));
             }
             case 11: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new SelfHostSyncManager(
                         ComposerUtils.contextOf(applicationContextHolder),
-                        (RetryHandler)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(RetryHandler.class), null, null),
-                        (ForegroundSyncPoller)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(ForegroundSyncPoller.class), null, null),
-                        (SaveEnabledHolder)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(SaveEnabledHolder.class), null, null),
-                        (FeatureOwner)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
+                        (RetryHandler)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(RetryHandler.class), null, null),
+                        (ForegroundSyncPoller)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ForegroundSyncPoller.class), null, null),
+                        (SaveEnabledHolder)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SaveEnabledHolder.class), null, null),
+                        (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
             }
             case 12: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new SelfHostSyncWorker(
-                        (Context)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null),
-                        (WorkerParameters)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
-                        (RetryHandler)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(RetryHandler.class), null, null),
-                        (ForegroundSyncPoller)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(ForegroundSyncPoller.class), null, null));
+                        (Context)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                        (WorkerParameters)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
+                        (RetryHandler)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(RetryHandler.class), null, null),
+                        (ForegroundSyncPoller)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ForegroundSyncPoller.class), null, null));
             }
             case 13: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new CloudVaultStore(
                         ComposerUtils.contextOf(applicationContextHolder),
-                        (SecureVault)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
+                        (SecureVault)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
             }
             case 14: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new NetworkMonitor(
                         ComposerUtils.contextOf(applicationContextHolder),
-                        (SyncEngine3)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(SyncEngine3.class), null, null),
-                        (CloudAuthManager)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(CloudAuthManager.class), null, null),
-                        (SyncPolicy)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(SyncPolicy.class), null, null),
-                        (ScheduleManager)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(ScheduleManager.class), null, null));
+                        (SyncEngine3)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SyncEngine3.class), null, null),
+                        (CloudAuthManager)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CloudAuthManager.class), null, null),
+                        (SyncPolicy)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SyncPolicy.class), null, null),
+                        (ScheduleManager)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ScheduleManager.class), null, null));
             }
             case 15: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new CloudSyncWorker(
-                        (Context)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null),
-                        (WorkerParameters)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
-                        (SyncEngine3)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(SyncEngine3.class), null, null));
+                        (Context)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                        (WorkerParameters)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
+                        (SyncEngine3)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SyncEngine3.class), null, null));
             }
             case 16: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new CloudMediaWorker(
-                        (Context)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null),
-                        (WorkerParameters)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
-                        (SyncEngine3)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(SyncEngine3.class), null, null));
+                        (Context)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                        (WorkerParameters)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
+                        (SyncEngine3)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SyncEngine3.class), null, null));
             }
             case 17: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new CryptoProvider();
             }
             case 18: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new DocumentTreeWalker(ComposerUtils.contextOf(applicationContextHolder));
             }
             case 19: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new HttpEngine();
@@ -260,119 +264,119 @@ public final class ServiceFactory implements PairFunction {
             case 20: {
                 // Returns getDao() of the resolved AppDatabase, not a new object. If the resolved
                 // database is null, this throws NullPointerException.
-                return ((AppDatabase)ScopeResolution.resolve((ApplicationContextHolder)e, (ContextHolder)d, AppDatabase.class, null, null)).getDao();
+                return ((AppDatabase)ScopeResolution.resolve((Scope)e, (ParametersHolder)d, AppDatabase.class, null, null)).getDao();
             }
             case 21: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new ClipboardHelper(ComposerUtils.contextOf(applicationContextHolder));
             }
             case 22: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new LanSyncClient(
-                        (FeatureOwner)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
-                        (HttpEngine)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(HttpEngine.class), null, null),
-                        (CryptoProvider)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(CryptoProvider.class), null, null));
+                        (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (HttpEngine)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(HttpEngine.class), null, null),
+                        (CryptoProvider)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CryptoProvider.class), null, null));
             }
             case 23: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 // Eighteen arguments in constructor order. The twelfth is a synchronized lazy
                 // value built from the holder, so it is produced on first use rather than when the
                 // manager is constructed.
                 return new LanSyncManager(
-                        (NoteRepository2)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
-                        (MediaStorage)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(MediaStorage.class), null, null),
-                        (FeatureOwner)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
-                        (CryptoProvider)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(CryptoProvider.class), null, null),
-                        (LanSyncClient)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(LanSyncClient.class), null, null),
-                        (LocalStore)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
-                        (CalendarEventRepository)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(CalendarEventRepository.class), null, null),
-                        (DispatcherProvider)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null),
-                        (MigrationRunner)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(MigrationRunner.class), null, null),
-                        (SyncDatabase)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(SyncDatabase.class), null, null),
-                        (LocalModelRepository)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(LocalModelRepository.class), null, null),
-                        Toast2.lazy(LazyMode.SYNCHRONIZED, new LazyLambda(applicationContextHolder, (byte)1)),
-                        (AnnotationStore)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(AnnotationStore.class), null, null),
-                        (SettingsStore)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null),
-                        (ModelPathRepository)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(ModelPathRepository.class), null, null),
-                        (EventQueue)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(EventQueue.class), null, null),
-                        (ChannelHolder)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(ChannelHolder.class), null, null),
-                        (CredentialStore2)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(CredentialStore2.class), null, null));
+                        (NoteRepository2)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
+                        (MediaStorage)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(MediaStorage.class), null, null),
+                        (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (CryptoProvider)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CryptoProvider.class), null, null),
+                        (LanSyncClient)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(LanSyncClient.class), null, null),
+                        (LocalStore)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
+                        (CalendarEventRepository)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CalendarEventRepository.class), null, null),
+                        (DispatcherProvider)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null),
+                        (MigrationRunner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(MigrationRunner.class), null, null),
+                        (SyncDatabase)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SyncDatabase.class), null, null),
+                        (LocalModelRepository)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(LocalModelRepository.class), null, null),
+                        Toast2.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyLambda(applicationContextHolder, (byte)1)),
+                        (AnnotationStore)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(AnnotationStore.class), null, null),
+                        (SettingsStore)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null),
+                        (ModelPathRepository)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ModelPathRepository.class), null, null),
+                        (EventQueue)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(EventQueue.class), null, null),
+                        (ChannelHolder)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ChannelHolder.class), null, null),
+                        (CredentialStore2)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CredentialStore2.class), null, null));
             }
             case 24: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new ChannelHelper();
             }
             case 25: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 // LanSyncManager, CryptoProvider, HttpEngine and ChannelHelper are also types this
                 // class constructs (kinds 23, 17, 19, 24). Changing those branches can affect what
                 // this coordinator receives.
                 return new LanSyncCoordinator(
-                        (LanSyncManager)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(LanSyncManager.class), null, null),
-                        (FeatureOwner)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
-                        (HttpEngine)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(HttpEngine.class), null, null),
-                        (CryptoProvider)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(CryptoProvider.class), null, null),
-                        (PairingState)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(PairingState.class), null, null),
-                        (ChannelHelper)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(ChannelHelper.class), null, null),
-                        (SaveEnabledHolder)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(SaveEnabledHolder.class), null, null));
+                        (LanSyncManager)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(LanSyncManager.class), null, null),
+                        (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (HttpEngine)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(HttpEngine.class), null, null),
+                        (CryptoProvider)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CryptoProvider.class), null, null),
+                        (PairingState)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(PairingState.class), null, null),
+                        (ChannelHelper)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ChannelHelper.class), null, null),
+                        (SaveEnabledHolder)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SaveEnabledHolder.class), null, null));
             }
             case 26: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new DatabaseExporter(
                         ComposerUtils.contextOf(applicationContextHolder),
-                        (AppDatabase)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null),
-                        (CredentialStore2)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(CredentialStore2.class), null, null));
+                        (AppDatabase)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null),
+                        (CredentialStore2)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CredentialStore2.class), null, null));
             }
             case 27: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 // Of BackupWorker's dependencies, BackupNotifier, DatabaseExporter and
                 // FeatureFlags are types this class constructs (default, 26, 28).
                 return new BackupWorker(
-                        (Context)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null),
-                        (WorkerParameters)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
-                        (FeatureOwner)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
-                        (BackupNotifier)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(BackupNotifier.class), null, null),
-                        (DatabaseExporter)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(DatabaseExporter.class), null, null),
-                        (FeatureFlags)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null));
+                        (Context)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                        (WorkerParameters)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
+                        (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (BackupNotifier)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(BackupNotifier.class), null, null),
+                        (DatabaseExporter)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(DatabaseExporter.class), null, null),
+                        (FeatureFlags)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null));
             }
             case 28: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new FeatureFlags(
-                        (Context)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null),
-                        (FeatureOwner)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
+                        (Context)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                        (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
             }
             // Catch-all: kind 29 and any value not listed above build a BackupNotifier. A new kind
             // needs its own case, or it silently lands here.
             default: {
-                applicationContextHolder = (ApplicationContextHolder)e;
-                contextHolder = (ContextHolder)d;
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
-                return new BackupNotifier((Context)applicationContextHolder.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                return new BackupNotifier((Context)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             }
         }
     }

@@ -1,15 +1,16 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
 import kotlin.coroutines.coroutineContext
 
 suspend fun closeSession(
     session: TaskEvent?,
-    provider: BaseBlock,
+    provider: AnnotationItem,
     retry: Boolean,
     finisher: MapConsumer,
     closeOnError: Boolean,
     closeable: Arrangement2?,
-    action: FocusRequesterHelper,
+    action: FocusRequester,
 ) {
     // Returns without calling finish when the session is null or its id no longer matches the
     // provider.
@@ -22,7 +23,7 @@ suspend fun closeSession(
 
     var failed = false
     try {
-        FocusRequesterHelper.perform(action)
+        action.requestFocus()
     } catch (t: Throwable) {
         failed = true
     }
@@ -33,7 +34,7 @@ suspend fun closeSession(
         val onFrame = ByteCharMapper(5)
         CoroutineScopes.frameClock(coroutineContext).awaitFrame(onFrame)
         try {
-            FocusRequesterHelper.perform(action)
+            action.requestFocus()
         } catch (t: Throwable) {
         }
     }

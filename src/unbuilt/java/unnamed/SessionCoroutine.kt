@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.hardware.camera2.params.MeteringRectangle
 import android.util.Log
@@ -47,7 +48,7 @@ class SessionCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit = Unit
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val target = this.target
         when (kind.toInt()) {
             0 -> {

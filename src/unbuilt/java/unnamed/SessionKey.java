@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.AnnotatedString;
 
 /**
@@ -8,31 +9,31 @@ import androidx.compose.ui.text.AnnotatedString;
  */
 public final class SessionKey {
     public final AnnotatedString text;
-    public final SelectionRange composition;
+    public final TextRange composition;
     public final long selection;
 
     // bit 1 of mask selects the empty text, bit 2 the empty selection
     public SessionKey(long selection, int mask, String text) {
         // This constructor always leaves the composition null.
-        this(new AnnotatedString((mask & 1) != 0 ? "" : text, java.util.Collections.emptyList()), (mask & 2) != 0 ? SelectionRange.ZERO : selection, (SelectionRange) null);
+        this(new AnnotatedString((mask & 1) != 0 ? "" : text, java.util.Collections.emptyList()), (mask & 2) != 0 ? TextRanges.ZERO : selection, (TextRange) null);
     }
 
-    public SessionKey(AnnotatedString text, long selection, SelectionRange composition) {
+    public SessionKey(AnnotatedString text, long selection, TextRange composition) {
         this.text = text;
         this.selection = GlanceHelpers.clampRange(text.text.length(), selection);
-        SelectionRange clampedComposition;
+        TextRange clampedComposition;
         if (composition != null) {
-            long start = composition.start;
+            long start = TextRanges.packed(composition);
             // The composition is rebuilt from its start field alone, clamped the same way as the
             // selection.
-            clampedComposition = new SelectionRange(GlanceHelpers.clampRange(text.text.length(), start));
+            clampedComposition = TextRanges.box(GlanceHelpers.clampRange(text.text.length(), start));
         } else {
             clampedComposition = null;
         }
         this.composition = clampedComposition;
     }
 
-    public static SessionKey of(String text, long selection, SelectionRange composition) {
+    public static SessionKey of(String text, long selection, TextRange composition) {
         return new SessionKey(new AnnotatedString(text, java.util.Collections.emptyList()), selection, composition);
     }
 
@@ -43,7 +44,7 @@ public final class SessionKey {
     public static SessionKey copy(SessionKey sessionKey, AnnotatedString text, long selection, int mask) {
         AnnotatedString newText = (mask & 1) != 0 ? sessionKey.text : text;
         long newSelection = (mask & 2) != 0 ? sessionKey.selection : selection;
-        SelectionRange newComposition = (mask & 4) != 0 ? sessionKey.composition : null;
+        TextRange newComposition = (mask & 4) != 0 ? sessionKey.composition : null;
         return new SessionKey(newText, newSelection, newComposition);
     }
 
@@ -55,20 +56,20 @@ public final class SessionKey {
             return false;
         }
         SessionKey sessionKey = (SessionKey) obj;
-        // The selection is a packed long, so it is compared with SelectionRange.isSame.
-        return SelectionRange.isSame(this.selection, sessionKey.selection) && ObjectEquality.equal(this.composition, sessionKey.composition) && ObjectEquality.equal((Object) this.text, (Object) sessionKey.text);
+        // The selection is a packed long, so it is compared with TextRanges.isSame.
+        return TextRanges.isSame(this.selection, sessionKey.selection) && ObjectEquality.equal(this.composition, sessionKey.composition) && ObjectEquality.equal((Object) this.text, (Object) sessionKey.text);
     }
 
     public final int hashCode() {
         // The hash uses the same three fields that equals compares, so equal keys hash alike.
         int partial = this.text.hashCode() * 31;
-        int combined = HashCodes.combine(this.selection, partial, 31);
-        SelectionRange selectionRange = this.composition;
+        int combined = FailureFactory.hashLong(this.selection, partial, 31);
+        TextRange selectionRange = this.composition;
         return combined + (selectionRange != null ? Long.hashCode(selectionRange.start) : 0);
     }
 
     public final String toString() {
-        String selectionText = SelectionRange.asString(this.selection);
+        String selectionText = TextRanges.asString(this.selection);
         return "TextFieldValue(text='" + this.text + "', selection=" + selectionText + ", composition=" + this.composition + ")";
     }
 
@@ -83,7 +84,7 @@ public final class SessionKey {
         } else {
             newSelection = selection;
         }
-        SelectionRange selectionRange = sessionKey.composition;
+        TextRange selectionRange = sessionKey.composition;
         sessionKey.getClass();
         return of(text, newSelection, selectionRange);
     }

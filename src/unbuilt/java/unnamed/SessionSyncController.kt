@@ -1,5 +1,7 @@
 package unnamed
+import org.koin.core.registry.ScopeRegistry
 
+import kotlin.jvm.internal.Reflection
 import android.content.Context
 
 import androidx.compose.runtime.internal.ComposableLambda
@@ -75,7 +77,7 @@ class SessionSyncController : wg4(), og5 {
                     } else if (label == 5) {
                         // Label 5 follows the final composition call. Resuming there always ends
                         // in a throw.
-                        throw qc2.f(result)
+                        throw FailureFactory.fromResult(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return
@@ -147,7 +149,7 @@ class SessionSyncController : wg4(), og5 {
         val label = frame.label
         if (label != 0) {
             if (label == 1) {
-                throw qc2.f(result)
+                throw FailureFactory.fromResult(result)
             }
             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return
@@ -195,7 +197,7 @@ class SessionSyncController : wg4(), og5 {
                 try {
                     // A failed lookup is caught and wrapped in tc8, then treated as a missing
                     // repository, so this method returns null instead of throwing.
-                    lookup = (og5.a().c as vi8).d.f(r78.a(SessionRepository::class.java), null, null) as SessionRepository?
+                    lookup = (og5.a().c as ScopeRegistry).rootScope.get<Any?>(Reflection.getOrCreateKotlinClass(SessionRepository::class.java), null, null) as SessionRepository?
                 } catch (e: Throwable) {
                     lookup = tc8(e)
                 }

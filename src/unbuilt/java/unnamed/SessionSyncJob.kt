@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
+import kotlin.jvm.internal.Ref
+
 /**
  * Handles a press on an item. A release before the long-press timeout calls the first callback;
  * otherwise, when dragging is enabled, the item follows the pointer and the drop target is
@@ -9,7 +12,7 @@ class SessionSyncJob(
     val controller: DropTargetFinder,
     val defaults: DropTargetState,
     val cacheKey: String,
-    val sizeState: DocumentNode,
+    val sizeState: LazyStaggeredGridState,
     val sessionProvider: StateHolder,
     val repository: StateHolder,
     val keepAlive: StateHolder,
@@ -24,7 +27,7 @@ class SessionSyncJob(
         // The first down change; its position is the drag origin and its id is the first pointer
         // tracked.
         val session = awaitFirstPress(scope)
-        val gate = BooleanHolder()
+        val gate = Ref.BooleanRef()
         // A non-null result means the watcher finished before the long-press timeout, so the press
         // counts as a tap.
         val pressResult = scope.runWithTimeout(scope.viewConfig().longPressTimeout(), PressWatcher(gate, null, 1))
@@ -33,7 +36,7 @@ class SessionSyncJob(
             return
         }
         // When the watcher set the gate during the wait, the gesture ends with no callback.
-        if (gate.flag) {
+        if (gate.element) {
             return
         }
         (controller as FinderHandle).signal(0)
@@ -116,13 +119,13 @@ class SessionSyncJob(
         // them.
         val isActive = defaults.currentKey() == cacheKey
         val value = defaults.targetKey.value as String?
-        val value1 = defaults.placement.value as Placement?
+        val value1 = defaults.placement.value as DropPosition?
         if (isActive) {
             // Shared drag state is cleared before the listener runs, so the listener sees no
             // active drag.
             defaults.activeKey.value = null
             defaults.targetKey.value = null
-            defaults.placement.value = Placement.BEFORE
+            defaults.placement.value = DropPosition.BEFORE
             defaults.itemSize.value = Extent(0L)
             (listener.value as (Any?, Any?) -> Any?)(value, value1)
         } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
+
 public final class SetComposingRegionCommand implements EditCommand {
 
     public final int start;
@@ -23,8 +26,8 @@ public final class SetComposingRegionCommand implements EditCommand {
         }
         // Both ends are clamped to the text length. For example, (-3, 99) on 10 characters becomes
         // (0, 10).
-        int coerceIn = ResultKt.coerceIn(this.start, 0, editableText.length());
-        int coerceIn2 = ResultKt.coerceIn(this.end, 0, editableText.length());
+        int coerceIn = ComposeUtils2.coerceInInt(this.start, 0, editableText.length());
+        int coerceIn2 = ComposeUtils2.coerceInInt(this.end, 0, editableText.length());
         // Equal ends after clamping set nothing, for example (4, 4) or (12, 20) on 10 characters.
         if (coerceIn == coerceIn2) {
             return;

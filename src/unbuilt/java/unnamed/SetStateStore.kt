@@ -10,11 +10,11 @@ public class SetStateStore {
   public val pending: MutableStateFlow<Any?>
 
   public constructor(size: Int) {
-    this.pending = StateFlowKt.MutableStateFlow(IntArray(size))
+    this.pending = MutableStateFlow(IntArray(size))
   }
 
   public constructor() {
-    this.pending = StateFlowKt.MutableStateFlow(emptySet<Any?>())
+    this.pending = MutableStateFlow(emptySet<Any?>())
   }
 
   public suspend fun enqueue(collector: DownloadStateCollector) {

@@ -1,8 +1,12 @@
 package unnamed;
+import coil3.compose.AsyncImagePainter;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * One class serving many setters. The variant picks the case, and each case writes its argument
@@ -54,8 +58,8 @@ public final class SetValueAction implements Function1 {
                 mutableState.setValue(settingValue2);
                 return unitValue;
             case 5:
-                SizeData sizeData = (SizeData) obj;
-                long j = sizeData.width;
+                IntSize sizeData = (IntSize) obj;
+                long j = sizeData.getPackedValue();
                 mutableState.setValue(sizeData);
                 return unitValue;
             case 6:
@@ -153,7 +157,7 @@ public final class SetValueAction implements Function1 {
                 mutableState.setValue(str7);
                 return unitValue;
             case 23:
-                ImageResult imageResult = (ImageResult) obj;
+                AsyncImagePainter.State imageResult = (AsyncImagePainter.State) obj;
                 imageResult.getClass();
                 // Stores true only when the result is an ImageLoaded.
                 mutableState.setValue(Boolean.valueOf(imageResult instanceof ImageLoaded));
@@ -164,9 +168,9 @@ public final class SetValueAction implements Function1 {
                 mutableState.setValue(str8);
                 return unitValue;
             case 25:
-                ConditionGate conditionGate = (ConditionGate) obj;
+                FocusState conditionGate = (FocusState) obj;
                 conditionGate.getClass();
-                mutableState.setValue(conditionGate.getState());
+                mutableState.setValue(conditionGate.isFocused());
                 return unitValue;
             case 26:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

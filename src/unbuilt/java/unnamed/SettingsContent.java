@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,6 +19,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One two-argument composable body serving two screens. caseIndex picks which body invoke runs,
@@ -54,7 +59,7 @@ public final class SettingsContent implements ComposableLambda {
      * In case 0 this is the state handed to StateSetter. In the default branch it is the language
      * state and must hold an AppLanguage.
      */
-    public final MutableValue modifierState;
+    public final MutableState modifierState;
 
     /**
      * Event editor variant. Lists and callbacks pass through to EventEditorForm. labelMap and
@@ -66,7 +71,7 @@ public final class SettingsContent implements ComposableLambda {
             Function1 onChange, Function1 onEnable, Function1 onPick, Function1 onReset, Function1 onDismiss,
             Function1 onConfirm, Function0 contentBuilder, Function0 onOpen, Function1 onSwipe,
             Function0 onLongPress, Function0 onDoubleTap, Function0 labelMap, String str, Function0 subtitleProvider,
-            MutableValue modifierState) {
+            MutableState modifierState) {
         this.caseIndex = (byte) 0;
         this.scope = eventEditorState;
         this.itemList = list;
@@ -97,13 +102,13 @@ public final class SettingsContent implements ComposableLambda {
      * Settings variant. Almost every argument is a state object read on each composition, and
      * linkedHashMap supplies the per-language labels.
      */
-    public SettingsContent(SettingsScope settingsScope, SettingsViewModel settingsViewModel, MutableValue itemList,
-            Function0 contentBuilder, MutableValue secondaryList, MutableValue lambdaArg, MutableValue onSelect,
-            MutableValue onBack, MutableValue modifierState, MutableValue onToggle, MutableValue onChange,
-            MutableValue onEnable, MutableValue onPick, MutableValue onReset, MutableValue onDismiss,
-            MutableValue onConfirm, MutableValue onSwipe, MutableValue composableArg, MutableValue onOpen,
-            MutableValue onLongPress, MutableValue onDoubleTap, LinkedHashMap linkedHashMap,
-            MutableValue subtitleProvider, MutableValue titleText) {
+    public SettingsContent(SettingsScope settingsScope, SettingsViewModel settingsViewModel, MutableState itemList,
+            Function0 contentBuilder, MutableState secondaryList, MutableState lambdaArg, MutableState onSelect,
+            MutableState onBack, MutableState modifierState, MutableState onToggle, MutableState onChange,
+            MutableState onEnable, MutableState onPick, MutableState onReset, MutableState onDismiss,
+            MutableState onConfirm, MutableState onSwipe, MutableState composableArg, MutableState onOpen,
+            MutableState onLongPress, MutableState onDoubleTap, LinkedHashMap linkedHashMap,
+            MutableState subtitleProvider, MutableState titleText) {
         this.caseIndex = (byte) 1;
         this.scope = settingsViewModel;
         this.itemList = itemList;
@@ -185,16 +190,16 @@ public final class SettingsContent implements ComposableLambda {
                     // equal 2 (for example 2 or 6), and true for 0, 1 or 3. When shouldCompose
                     // declines, skipToGroupEnd keeps the slot table in step.
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                        Modifier fillModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-                        ControlConfig config = AppControlKt.config;
+                        Modifier fillModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+                        kotlin.Lazy config = AppControlKt.enabledFlag;
                         Modifier paddedModifier = AppUiKt.padding(fillModifier, 0.0F, 0.0F, 0.0F, 6.0F, 7);
-                        LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                                 composer, 0);
                         // The compound key hash is captured before the node starts and is stored
                         // on it through SET_COMPOSITE_KEY below.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         UiNode.Companion.getClass();
                         // The node opened here stays open for the whole form and is closed by the
                         // endGroup(true) at the end of this branch. While inserting, a new layout
@@ -220,7 +225,7 @@ public final class SettingsContent implements ComposableLambda {
                             // This has no change keys, so the setter is created on the first
                             // composition and the same instance is reused after that.
                             Object rememberedSetter = composer.rememberedValue();
-                            EmptySlot empty = RememberSlots.EMPTY;
+                            Object empty = Composer.Companion.getEmpty();
                             if (rememberedSetter == empty) {
                                 rememberedSetter = new StateSetter(modifierState, (byte) 27);
                                 composer.updateRememberedValue(rememberedSetter);
@@ -328,8 +333,8 @@ public final class SettingsContent implements ComposableLambda {
                     ReadableValue longPressState = (ReadableValue) onLongPress;
                     ReadableValue doubleTapState = (ReadableValue) onDoubleTap;
                     LinkedHashMap linkedHashMap = (LinkedHashMap) this.labelMap;
-                    MutableValue subtitleValue = (MutableValue) this.subtitleProvider;
-                    MutableValue titleValue = (MutableValue) this.titleText;
+                    MutableState subtitleValue = (MutableState) this.subtitleProvider;
+                    MutableState titleValue = (MutableState) this.titleText;
                     Composer composer = (Composer) obj;
                     int changedFlags = (Integer) obj2;
                     List fontSizeOptions = SettingsComponentsKt.fontSizeOptions;
@@ -351,12 +356,12 @@ public final class SettingsContent implements ComposableLambda {
                         // Same fallback for the panel style: an unknown or null name shows
                         // SIDE_PANEL.
                         try {
-                            panelResult = TextStyle3.valueOf((String) panelState.getValue());
+                            panelResult = PanelPlacement.valueOf((String) panelState.getValue());
                         } catch (Throwable th) {
                             panelResult = new FailureResult(th);
                         }
-                        TextStyle3 defaultPanel = TextStyle3.SIDE_PANEL;
-                        TextStyle3 textStyle3 = (TextStyle3) (panelResult instanceof FailureResult ? defaultPanel : panelResult);
+                        PanelPlacement defaultPanel = PanelPlacement.SIDE_PANEL;
+                        PanelPlacement panelPlacement = (PanelPlacement) (panelResult instanceof FailureResult ? defaultPanel : panelResult);
                         ReadableValue languageState = modifierState;
                         String name = MiscUtils.resolveLabel((AppLanguage) languageState.getValue(), composer);
                         String name2 = MiscUtils.themeName(ThemeLookup.fromName((String) themeState.getValue()), composer);
@@ -387,7 +392,7 @@ public final class SettingsContent implements ComposableLambda {
                         String name3 = MiscUtils.fontFamilyName(fontOption, composer);
                         String name4 = MiscUtils.timeFormatName(timeFormat, composer);
                         String name5 = MiscUtils.weekStartName(weekStart, composer);
-                        String name6 = MiscUtils.panelName(textStyle3, composer);
+                        String name6 = MiscUtils.panelName(panelPlacement, composer);
                         String backgroundName = MiscUtils.backgroundName(
                                 SettingsComponentsKt.parseBlurType((String) backdropState.getValue()),
                                 (Boolean) blurToggleState.getValue(), composer);
@@ -405,12 +410,12 @@ public final class SettingsContent implements ComposableLambda {
                         Iterable languages = AppLanguage.getEntries();
                         ArrayList arrayList = new ArrayList<>(AppHelpers2.sizeOrDefault(languages, 10));
                         Iterator languageIterator = languages.iterator();
-                        EmptySlot empty;
+                        Object empty;
                         // empty is assigned on every pass, including the last one. It is therefore
                         // set even when there are no languages, and the later lists reuse it.
                         while (true) {
                             boolean hasNext = languageIterator.hasNext();
-                            empty = RememberSlots.EMPTY;
+                            empty = Composer.Companion.getEmpty();
                             if (!hasNext) {
                                 break;
                             }
@@ -527,16 +532,16 @@ public final class SettingsContent implements ComposableLambda {
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceableGroup(944909649);
-                        Iterable panelStyles = TextStyle3.getEntries();
+                        Iterable panelStyles = PanelPlacement.getEntries();
                         ArrayList arrayList8 = new ArrayList<>(AppHelpers2.sizeOrDefault(panelStyles, 10));
-                        for (TextStyle3 textStyle32 : (Iterable<TextStyle3>) panelStyles) {
-                            String name11 = MiscUtils.panelName(textStyle32, composer);
-                            boolean z5 = textStyle32 == textStyle3;
+                        for (PanelPlacement panelPlacement2 : (Iterable<PanelPlacement>) panelStyles) {
+                            String name11 = MiscUtils.panelName(panelPlacement2, composer);
+                            boolean z5 = panelPlacement2 == panelPlacement;
                             boolean viewModelChanged = composer.changedInstance(settingsViewModel);
-                            boolean changed6 = composer.changed(textStyle32.ordinal()) | viewModelChanged;
+                            boolean changed6 = composer.changed(panelPlacement2.ordinal()) | viewModelChanged;
                             Object remembered = composer.rememberedValue();
                             if (changed6 || remembered == empty) {
-                                remembered = new SelectAction(settingsViewModel, textStyle32, (byte) 5);
+                                remembered = new SelectAction(settingsViewModel, panelPlacement2, (byte) 5);
                                 composer.updateRememberedValue(remembered);
                             }
                             arrayList8.add(new MenuAction(name11, z5, null, null, (Function0) remembered, 12));
@@ -584,7 +589,7 @@ public final class SettingsContent implements ComposableLambda {
                             BackdropStyle parseBlurType = SettingsComponentsKt.parseBlurType((String) backdropState.getValue());
                             parseBlurType.getClass();
                             if (parseBlurType == BackdropStyle.BLUR) {
-                                ControlConfig blurConfig = AppControlKt.config;
+                                kotlin.Lazy blurConfig = AppControlKt.enabledFlag;
                             }
                             composer.startReplaceableGroup(-771613586);
                             String blurLabel = AppHelpersKt.stringResource(

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Holds the selector's arguments and passes them unchanged to SettingsContentBody inside a
  * full-width surface.
  */
-public final class SettingsContent2 implements Lambda2 {
+public final class SettingsContent2 implements Function2 {
     public final NodeState navigator;
     public final DensityConverter scope;
     public final TaggedTouchInteraction interaction;

@@ -13,6 +13,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws one settings item. When the boolean argument is true it shows an expandable search field,
@@ -95,8 +96,8 @@ public final class SettingsItemContent implements QuadTransform {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1390408124);
-                ThemeKey fillModifier = SizeModifiers.FILL;
-                AlignmentOption horizontalAlignment = Theme.HORIZONTAL_ALIGNMENT;
+                Modifier fillModifier = SizeModifiers.FILL;
+                Alignment.Horizontal horizontalAlignment = Theme.HORIZONTAL_ALIGNMENT;
                 SpringHelper arrangement = new SpringHelper(6.0f, true, new AlignmentLambda(horizontalAlignment, (byte) 2));
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Theme.VERTICAL_ALIGNMENT, composer, 54);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -109,11 +110,11 @@ public final class SettingsItemContent implements QuadTransform {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                ComposeHelpers3.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+                s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
                 ComposeHelpers3.flush(composer);
-                ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
+                s74.U(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
                 // Every button and the badge use LayoutWeight(1.0f, true) with this.height, so the
                 // visible ones are sized alike within the row.
                 if (this.showLeadingIcon) {
@@ -168,7 +169,7 @@ public final class SettingsItemContent implements QuadTransform {
                         composer.updateRememberedValue(boundsValue);
                     }
                     BoundsSpec boundsSpec = (BoundsSpec) boundsValue;
-                    Modifier aiModifier = SharedElements.sharedModifier(this.iconFactory, BaseModifier.INSTANCE, sharedState, this.iconStyle, boundsSpec);
+                    Modifier aiModifier = SharedElements.sharedModifier(this.iconFactory, Modifier.Companion, sharedState, this.iconStyle, boundsSpec);
                     composer.endReplaceGroup();
                     // The AI button always passes false where the other option buttons pass their
                     // key match.

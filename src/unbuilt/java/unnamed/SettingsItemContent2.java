@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class SettingsItemContent2 implements Function2 {
     public final ItemStyle style;
@@ -19,13 +20,13 @@ public final class SettingsItemContent2 implements Function2 {
     public final FloatAnimator animator;
     public final ComposableLambda clickHandler;
     public final Measurer measurer;
-    public final Refresher refresher;
+    public final PagerState refresher;
     public final Modifier modifier;
     public final ItemSpacing spacing;
     public final NestedScrollHandler scrollHandler;
     public final Function1 onValueChange;
 
-    public SettingsItemContent2(float size, int i, int changedFlags, int defaultFlags, ItemAlignment alignment, VerticalBias bias, ComposableLambda clickHandler, Modifier modifier, NestedScrollHandler scrollHandler, ItemSpacing spacing, Measurer measurer, Refresher refresher, FloatAnimator animator, ItemStyle style, Function1 onValueChange, boolean isEnabled) {
+    public SettingsItemContent2(float size, int i, int changedFlags, int defaultFlags, ItemAlignment alignment, VerticalBias bias, ComposableLambda clickHandler, Modifier modifier, NestedScrollHandler scrollHandler, ItemSpacing spacing, Measurer measurer, PagerState refresher, FloatAnimator animator, ItemStyle style, Function1 onValueChange, boolean isEnabled) {
         this.modifier = modifier;
         this.refresher = refresher;
         this.spacing = spacing;

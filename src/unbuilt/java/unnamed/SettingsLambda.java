@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * A single class serves three composable bodies, chosen by kind. The eight captured slots mean
@@ -65,7 +66,7 @@ public final class SettingsLambda implements QuadTransform {
     @Override
     public final Object transform(Object col, Object onSettingsChange, Object composer, Object flags) {
         byte kind = this.kind;
-        CacheConfig nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Iterator;
 import java.util.List;
@@ -13,13 +14,15 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ZIndexModifierKt;
 
 /**
  * A composable block whose inputs are all fixed at construction; invoke reads them on every pass,
  * so a changed input needs a new instance. variant chooses between drawing the panel page directly
  * and wrapping it in a surface.
  */
-public final class SettingsPanelContent implements ComposableBlock {
+public final class SettingsPanelContent implements Function2 {
     // 0 renders the panel page for layoutKind, any other value wraps it in a surface
     public final byte variant;
     public final SuggestionKind layoutKind;
@@ -121,7 +124,7 @@ public final class SettingsPanelContent implements ComposableBlock {
         // Every value other than 0 takes the default branch, including negative bytes.
         byte selected = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         boolean skipped = false;
         switch (selected) {
             case 0:
@@ -130,9 +133,9 @@ public final class SettingsPanelContent implements ComposableBlock {
                     // fails at these casts or at unboxing.
                     Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
-                    VerticalAlignment centerVertically = CipherHelper.CENTER_VERTICALLY;
-                    BoxAlignment topEnd = CipherHelper.TOP_END;
-                    BoxAlignment topStart = CipherHelper.TOP_START;
+                    VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+                    Alignment topEnd = CipherHelper.TOP_END;
+                    Alignment topStart = CipherHelper.TOP_START;
                     // The low two bits of changedFlags decide whether skipping is allowed: the
                     // second argument is false only when they equal 2. For example, flags 6 give 6
                     // & 3 = 2 and allow a skip, while flags 7 give 3 and force the body to run.
@@ -147,7 +150,7 @@ public final class SettingsPanelContent implements ComposableBlock {
                         // Long.hashCode folds the 64-bit key into an int by XOR of its two halves;
                         // for example, 0x100000002L becomes 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposeLayoutHelper.materialize(composer, rootModifier);
                         ComposeDefaults.INSTANCE.getClass();
                         composer.startNode();
@@ -211,7 +214,7 @@ public final class SettingsPanelContent implements ComposableBlock {
                                         Modifier rowModifier = AppUiKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 2.0F);
                                         MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                        LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                         Modifier rowMaterialized = ComposeLayoutHelper.materialize(composer, rowModifier);
                                         composer.startNode();
                                         if (composer.getInserting()) {
@@ -256,7 +259,7 @@ public final class SettingsPanelContent implements ComposableBlock {
                                         Modifier rowModifier = AppUiKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 2.0F);
                                         MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                        LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                         Modifier rowMaterialized = ComposeLayoutHelper.materialize(composer, rowModifier);
                                         composer.startNode();
                                         if (composer.getInserting()) {
@@ -276,7 +279,7 @@ public final class SettingsPanelContent implements ComposableBlock {
                                         // strip.
                                         MeasurePolicy spacedPolicy = RowMeasurer.measurePolicy(LayoutHelper.spacedBy(2.0F), centerVertically, composer, 54);
                                         int spacedHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                        LocalsMap spacedLocals = composer.getCurrentCompositionLocalMap();
+                                        CompositionLocalMap spacedLocals = composer.getCurrentCompositionLocalMap();
                                         Modifier scrollMaterialized = ComposeLayoutHelper.materialize(composer, scrollModifier);
                                         composer.startNode();
                                         if (composer.getInserting()) {
@@ -403,9 +406,9 @@ public final class SettingsPanelContent implements ComposableBlock {
                                 {
                                     composer.startReplaceableGroup(73665075);
                                     Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                                    BoxPolicy boxPolicy = BoxMeasurer.policy(topStart, false);
+                                    MeasurePolicy boxPolicy = BoxMeasurer.policy(topStart, false);
                                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                    LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier boxMaterialized = ComposeLayoutHelper.materialize(composer, boxModifier);
                                     composer.startNode();
                                     if (composer.getInserting()) {
@@ -426,14 +429,14 @@ public final class SettingsPanelContent implements ComposableBlock {
                                     // The close button sits in the top-end corner of the outer box
                                     // with elevation 1, ahead of the scrolling content that fills
                                     // the box.
-                                    MapMerge.closeButton((Function0) closeAction, ModifierExtras.elevate(boxScope.align(modifier, topEnd), 1.0F), composer, 0);
+                                    MapMerge.closeButton((Function0) closeAction, ZIndexModifierKt.zIndex(boxScope.align(modifier, topEnd), 1.0F), composer, 0);
                                     // The options area is limited to heights from 0 to 240 and
                                     // scrolls when its content is taller; kind 2 allows 360
                                     // instead.
                                     Modifier scrollModifier = ComposeHelpers.withScroll(SizeModifiers.sizeBetween(0.0F, 240.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), ComposeHelpers.rememberScroll(composer), true);
-                                    BoxPolicy innerPolicy = BoxMeasurer.policy(topStart, false);
+                                    MeasurePolicy innerPolicy = BoxMeasurer.policy(topStart, false);
                                     int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                    LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
+                                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier innerMaterialized = ComposeLayoutHelper.materialize(composer, scrollModifier);
                                     composer.startNode();
                                     if (composer.getInserting()) {
@@ -504,9 +507,9 @@ public final class SettingsPanelContent implements ComposableBlock {
                                 {
                                     composer.startReplaceableGroup(76598140);
                                     Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                                    BoxPolicy boxPolicy = BoxMeasurer.policy(topStart, false);
+                                    MeasurePolicy boxPolicy = BoxMeasurer.policy(topStart, false);
                                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                    LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier boxMaterialized = ComposeLayoutHelper.materialize(composer, boxModifier);
                                     composer.startNode();
                                     if (composer.getInserting()) {
@@ -524,11 +527,11 @@ public final class SettingsPanelContent implements ComposableBlock {
                                         closeAction = new DismissActions(onDismiss, (byte) 10);
                                         composer.updateRememberedValue(closeAction);
                                     }
-                                    MapMerge.closeButton((Function0) closeAction, ModifierExtras.elevate(boxScope.align(modifier, topEnd), 1.0F), composer, 0);
+                                    MapMerge.closeButton((Function0) closeAction, ZIndexModifierKt.zIndex(boxScope.align(modifier, topEnd), 1.0F), composer, 0);
                                     Modifier scrollModifier = ComposeHelpers.withScroll(SizeModifiers.sizeBetween(0.0F, 360.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), ComposeHelpers.rememberScroll(composer), true);
-                                    BoxPolicy innerPolicy = BoxMeasurer.policy(topStart, false);
+                                    MeasurePolicy innerPolicy = BoxMeasurer.policy(topStart, false);
                                     int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                    LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
+                                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier innerMaterialized = ComposeLayoutHelper.materialize(composer, scrollModifier);
                                     composer.startNode();
                                     if (composer.getInserting()) {
@@ -594,9 +597,9 @@ public final class SettingsPanelContent implements ComposableBlock {
                                 {
                                     composer.startReplaceableGroup(79054580);
                                     Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                                    BoxPolicy boxPolicy = BoxMeasurer.policy(topStart, false);
+                                    MeasurePolicy boxPolicy = BoxMeasurer.policy(topStart, false);
                                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                    LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier boxMaterialized = ComposeLayoutHelper.materialize(composer, boxModifier);
                                     composer.startNode();
                                     if (composer.getInserting()) {
@@ -614,11 +617,11 @@ public final class SettingsPanelContent implements ComposableBlock {
                                         closeAction = new DismissActions(onDismiss, (byte) 11);
                                         composer.updateRememberedValue(closeAction);
                                     }
-                                    MapMerge.closeButton((Function0) closeAction, ModifierExtras.elevate(boxScope.align(modifier, topEnd), 1.0F), composer, 0);
+                                    MapMerge.closeButton((Function0) closeAction, ZIndexModifierKt.zIndex(boxScope.align(modifier, topEnd), 1.0F), composer, 0);
                                     Modifier scrollModifier = ComposeHelpers.withScroll(SizeModifiers.sizeBetween(0.0F, 240.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), ComposeHelpers.rememberScroll(composer), true);
-                                    BoxPolicy innerPolicy = BoxMeasurer.policy(topStart, false);
+                                    MeasurePolicy innerPolicy = BoxMeasurer.policy(topStart, false);
                                     int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                    LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
+                                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier innerMaterialized = ComposeLayoutHelper.materialize(composer, scrollModifier);
                                     composer.startNode();
                                     if (composer.getInserting()) {
@@ -676,9 +679,9 @@ public final class SettingsPanelContent implements ComposableBlock {
                                 {
                                     composer.startReplaceableGroup(81198664);
                                     Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                                    BoxPolicy boxPolicy = BoxMeasurer.policy(topStart, false);
+                                    MeasurePolicy boxPolicy = BoxMeasurer.policy(topStart, false);
                                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                    LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier boxMaterialized = ComposeLayoutHelper.materialize(composer, boxModifier);
                                     composer.startNode();
                                     if (composer.getInserting()) {
@@ -696,7 +699,7 @@ public final class SettingsPanelContent implements ComposableBlock {
                                         closeAction = new DismissActions(onDismiss, (byte) 12);
                                         composer.updateRememberedValue(closeAction);
                                     }
-                                    MapMerge.closeButton((Function0) closeAction, ModifierExtras.elevate(boxScope.align(modifier, topEnd), 1.0F), composer, 0);
+                                    MapMerge.closeButton((Function0) closeAction, ZIndexModifierKt.zIndex(boxScope.align(modifier, topEnd), 1.0F), composer, 0);
                                     boolean secondChanged = composer.changed(onSecond);
                                     Function1 footer = this.footer;
                                     boolean footerChanged = secondChanged | composer.changed(footer) | composer.changed(onDismiss);
@@ -740,9 +743,9 @@ public final class SettingsPanelContent implements ComposableBlock {
                                 {
                                     composer.startReplaceableGroup(82783260);
                                     Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                                    BoxPolicy boxPolicy = BoxMeasurer.policy(topStart, false);
+                                    MeasurePolicy boxPolicy = BoxMeasurer.policy(topStart, false);
                                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                    LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier boxMaterialized = ComposeLayoutHelper.materialize(composer, boxModifier);
                                     composer.startNode();
                                     if (composer.getInserting()) {
@@ -760,7 +763,7 @@ public final class SettingsPanelContent implements ComposableBlock {
                                         closeAction = new DismissActions(onDismiss, (byte) 13);
                                         composer.updateRememberedValue(closeAction);
                                     }
-                                    MapMerge.closeButton((Function0) closeAction, ModifierExtras.elevate(boxScope.align(modifier, topEnd), 1.0F), composer, 0);
+                                    MapMerge.closeButton((Function0) closeAction, ZIndexModifierKt.zIndex(boxScope.align(modifier, topEnd), 1.0F), composer, 0);
                                     boolean secondChanged = composer.changed(onSecond);
                                     Function1 onSecondaryChange = this.onSecondaryChange;
                                     boolean changeChanged = secondChanged | composer.changed(onSecondaryChange) | composer.changed(onDismiss);
@@ -781,9 +784,9 @@ public final class SettingsPanelContent implements ComposableBlock {
                                 {
                                     composer.startReplaceableGroup(83766580);
                                     Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                                    BoxPolicy boxPolicy = BoxMeasurer.policy(topStart, false);
+                                    MeasurePolicy boxPolicy = BoxMeasurer.policy(topStart, false);
                                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                    LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier boxMaterialized = ComposeLayoutHelper.materialize(composer, boxModifier);
                                     composer.startNode();
                                     if (composer.getInserting()) {
@@ -801,7 +804,7 @@ public final class SettingsPanelContent implements ComposableBlock {
                                         closeAction = new DismissActions(onDismiss, (byte) 14);
                                         composer.updateRememberedValue(closeAction);
                                     }
-                                    MapMerge.closeButton((Function0) closeAction, ModifierExtras.elevate(boxScope.align(modifier, topEnd), 1.0F), composer, 0);
+                                    MapMerge.closeButton((Function0) closeAction, ZIndexModifierKt.zIndex(boxScope.align(modifier, topEnd), 1.0F), composer, 0);
                                     boolean secondChanged = composer.changed(onSecond);
                                     Function1 onTertiaryChange = this.onTertiaryChange;
                                     boolean changeChanged = secondChanged | composer.changed(onTertiaryChange) | composer.changed(onDismiss);

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -17,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Menu content built from fixed flags and callbacks. n emits, in order: two chips, a divider, the
@@ -59,7 +64,7 @@ public final class SettingsSection implements Function2 {
          // below.
          int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier modifier = nda.Y(composer, columnModifier);
+         Modifier modifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -110,33 +115,33 @@ public final class SettingsSection implements Function2 {
          String formatSizeLabel = AppHelpersKt.stringResource(formatSizeResource, composer, 0);
          composer.endReplaceGroup();
          // The FormatSize vector is built once and cached
-         n05 formatSizeIcon = s74.a;
+         ImageVector formatSizeIcon = s74.a;
          if (formatSizeIcon == null) {
             m05 builder = new m05("Filled.FormatSize", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = pma.a;
-            x59 fill = new x59(Color2.black);
-            rv path = new rv((byte)3);
-            path.m(9.0F, 4.0F);
-            path.s(3.0F);
-            path.j(5.0F);
-            path.s(12.0F);
-            path.j(3.0F);
-            path.k(17.0F, 7.0F);
-            path.j(5.0F);
-            path.k(22.0F, 4.0F);
-            path.k(9.0F, 4.0F);
-            path.f();
-            path.m(3.0F, 12.0F);
-            path.j(3.0F);
-            path.s(7.0F);
-            path.j(3.0F);
-            path.s(-7.0F);
-            path.j(3.0F);
-            path.k(12.0F, 9.0F);
-            path.k(3.0F, 9.0F);
-            path.s(3.0F);
-            path.f();
-            m05.d(builder, path.a, 0, fill);
+            int defaultFillType = VectorKt.getDefaultFillType();
+            SolidColor fill = SolidColors.solidColor(Color2.black);
+            PathBuilder path = new PathBuilder();
+            path.moveTo(9.0F, 4.0F);
+            path.verticalLineToRelative(3.0F);
+            path.horizontalLineToRelative(5.0F);
+            path.verticalLineToRelative(12.0F);
+            path.horizontalLineToRelative(3.0F);
+            path.lineTo(17.0F, 7.0F);
+            path.horizontalLineToRelative(5.0F);
+            path.lineTo(22.0F, 4.0F);
+            path.lineTo(9.0F, 4.0F);
+            path.close();
+            path.moveTo(3.0F, 12.0F);
+            path.horizontalLineToRelative(3.0F);
+            path.verticalLineToRelative(7.0F);
+            path.horizontalLineToRelative(3.0F);
+            path.verticalLineToRelative(-7.0F);
+            path.horizontalLineToRelative(3.0F);
+            path.lineTo(12.0F, 9.0F);
+            path.lineTo(3.0F, 9.0F);
+            path.verticalLineToRelative(3.0F);
+            path.close();
+            m05.d(builder, path.getNodes(), 0, fill);
             formatSizeIcon = builder.e();
             // The cache is static, so every instance shares one vector. It is built only while
             // s74.a is null.
@@ -169,7 +174,7 @@ public final class SettingsSection implements Function2 {
             composer.startReplaceGroup(897051608);
             EmojiPickerKt.renderDivider(0, 1, composer, null);
             boolean useAltIcon = this.useAltIcon;
-            n05 secondaryIcon;
+            ImageVector secondaryIcon;
             // useAltIcon drives both the icon and the label, so the two choices always agree.
             if (useAltIcon) {
                secondaryIcon = ComposerUtils.E();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -8,12 +9,13 @@ import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import org.jetbrains.compose.resources.PluralStringResource;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Exposes each setting as a state flow bound to this view model's coroutine scope, plus local
  * backup and restore status flows.
  */
-public final class SettingsViewModel extends ViewModelBase {
+public final class SettingsViewModel extends ViewModel {
   public final FeatureOwner repository;
   public final PreferencesHelper preferencesHelper;
   public final StoreHolder storeHolder;
@@ -111,7 +113,7 @@ public final class SettingsViewModel extends ViewModelBase {
             appSettingsStore.backupDirectoryFlow, AnnotationUtils.viewModelCoroutineScope(this), Dispatchers4.sharingPolicy(), null);
     // Seeded once from autoBackupManager.current(); later updates go through backupResult, and
     // backupResultFlow is its read-only view.
-    StateFlowImpl backupResultState = StateFlowKt.a(autoBackupManager.current());
+    StateFlowImpl backupResultState = StateFlowKt.MutableStateFlow(autoBackupManager.current());
     this.backupResult = backupResultState;
     this.backupResultFlow = WidgetUtils.asStateFlow(backupResultState);
     this.backupTime =
@@ -280,16 +282,16 @@ public final class SettingsViewModel extends ViewModelBase {
             appSettingsStore.isAiFeaturesDisabled());
     // Backup and restore status lives only in this view model: the in-progress flags start false,
     // the errors start null, and each is exposed read-only.
-    StateFlowImpl backupInProgressState = StateFlowKt.a(false);
+    StateFlowImpl backupInProgressState = StateFlowKt.MutableStateFlow(false);
     this.backupInProgress = backupInProgressState;
     this.backupInProgressFlow = WidgetUtils.asStateFlow(backupInProgressState);
-    StateFlowImpl lastBackupErrorState = StateFlowKt.a(null);
+    StateFlowImpl lastBackupErrorState = StateFlowKt.MutableStateFlow(null);
     this.lastBackupError = lastBackupErrorState;
     this.lastBackupErrorFlow = WidgetUtils.asStateFlow(lastBackupErrorState);
-    StateFlowImpl restoreInProgressState = StateFlowKt.a(false);
+    StateFlowImpl restoreInProgressState = StateFlowKt.MutableStateFlow(false);
     this.restoreInProgress = restoreInProgressState;
     this.restoreInProgressFlow = WidgetUtils.asStateFlow(restoreInProgressState);
-    StateFlowImpl restoreErrorState = StateFlowKt.a(null);
+    StateFlowImpl restoreErrorState = StateFlowKt.MutableStateFlow(null);
     this.restoreError = restoreErrorState;
     this.restoreErrorFlow = WidgetUtils.asStateFlow(restoreErrorState);
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorSchemeKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -65,7 +67,7 @@ public final class SetupScreenContent implements QuadTransform {
 
     @Override
     public final Object transform(Object obj, Object obj2, Object obj3, Object obj4) {
-        i12 column = (i12) obj;
+        ColumnScope column = (ColumnScope) obj;
         Function1 onPick = (Function1) obj2;
         Composer composer = (Composer) obj3;
         int changedFlags = (Integer) obj4;
@@ -239,7 +241,7 @@ public final class SetupScreenContent implements QuadTransform {
             String hintLabel = AppHelpersKt.stringResource((StringResource) IconSet.ICON_TYPE4_1.getValue(), composer, 0);
             // The primary colour is read on every pass and goes only into Color for this row.
             // It is not among the rebuild checks.
-            long primary = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKeys.contentColor));
+            long primary = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             boolean invalid7 = pickFlag == 32 | composer.changed(this.state) | composer.changed(this.pickedName);
             Object hintAction = composer.rememberedValue();
             if (invalid7 || hintAction == empty) {

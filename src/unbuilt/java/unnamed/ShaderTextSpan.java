@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
@@ -20,8 +22,8 @@ public final class ShaderTextSpan extends CharacterStyle implements UpdateAppear
         this.brush = brush;
         this.alpha = f;
         // Starts with the packed "unspecified" size until the span is measured.
-        this.size = ComposeUtils4.createState(new SizeUtils(9205357640488583168L));
-        this.shader = StateFactoryKt.createDerived(new SpanShaderLambda(this, (byte) 8));
+        this.size = ComposeUtils4.createState(SizeUtils.box(9205357640488583168L));
+        this.shader = SnapshotStateKt.derivedStateOf(new SpanShaderLambda(this, (byte) 8));
     }
 
     @Override

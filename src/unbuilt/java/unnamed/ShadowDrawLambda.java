@@ -1,25 +1,28 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * Layer block for an item that scales and moves from its start offset to its resting place. It
  * shrinks and rounds its corners while dragged.
  */
 public final class ShadowDrawLambda implements Function1 {
-    public final FileCache progress;
+    public final Animatable progress;
     public final float baseScale;
-    public final FileCache scale;
+    public final Animatable scale;
     public final long startOffset;
-    public final FileCache offset;
-    public final FileCache dragOffset;
+    public final Animatable offset;
+    public final Animatable dragOffset;
     public final boolean keepOpaque;
     public final long itemSize;
     public final float cornerRadius;
     public final MutableState containerSize;
 
-    public ShadowDrawLambda(FileCache progress, float f, FileCache scale, long j, FileCache offset, FileCache dragOffset, boolean z, long j2, float f2, MutableState mutableState2) {
+    public ShadowDrawLambda(Animatable progress, float f, Animatable scale, long j, Animatable offset, Animatable dragOffset, boolean z, long j2, float f2, MutableState mutableState2) {
         this.progress = progress;
         this.baseScale = f;
         this.scale = scale;
@@ -36,8 +39,8 @@ public final class ShadowDrawLambda implements Function1 {
     public final Object invoke(Object obj) {
         HdView layer = (HdView) obj;
         layer.getClass();
-        float progressValue = ((Number) this.progress.currentValue()).floatValue();
-        FileCache dragOffset = this.dragOffset;
+        float progressValue = ((Number) this.progress.getValue()).floatValue();
+        Animatable dragOffset = this.dragOffset;
         MutableState containerSize = this.containerSize;
         // The drag fraction reaches 1 at an offset fraction of 0.18. For example, 0.09 gives 0.5.
         float dragFraction = MathUtils.coerceIn(NodeUtils.offsetFraction(dragOffset, containerSize) / 0.18F, 0.0F, 1.0F);
@@ -45,7 +48,7 @@ public final class ShadowDrawLambda implements Function1 {
         // Scale goes from baseScale at progress 0 to 1 at progress 1, then loses up to 15% with
         // drag. With base 0.5, progress 0.5 and full drag: 0.75 × 0.85 = 0.6375, multiplied by the
         // animated scale.
-        float layerScale = ((Number) this.scale.currentValue()).floatValue() * (((1.0F - base) * progressValue + base) * (1.0F - 0.15F * dragFraction));
+        float layerScale = ((Number) this.scale.getValue()).floatValue() * (((1.0F - base) * progressValue + base) * (1.0F - 0.15F * dragFraction));
         layer.setScaleX(layerScale);
         layer.setScaleY(layerScale);
         long start = this.startOffset;
@@ -54,19 +57,19 @@ public final class ShadowDrawLambda implements Function1 {
         // The start offset shrinks to zero as progress reaches 1, leaving only the offset and the
         // drag.
         float remaining = 1.0F - progressValue;
-        FileCache offset = this.offset;
-        float x = Float.intBitsToFloat((int) (((PointOffset) offset.currentValue()).packed >> 32)) + startX * remaining;
-        layer.setTranslationX(Float.intBitsToFloat((int) (((PointOffset) dragOffset.currentValue()).packed >> 32)) + x);
+        Animatable offset = this.offset;
+        float x = Float.intBitsToFloat((int) (((PointOffset) offset.getValue()).packed >> 32)) + startX * remaining;
+        layer.setTranslationX(Float.intBitsToFloat((int) (((PointOffset) dragOffset.getValue()).packed >> 32)) + x);
         float startY = Float.intBitsToFloat((int) (start & 0xffffffffL)) * remaining;
-        float y = Float.intBitsToFloat((int) (((PointOffset) offset.currentValue()).packed & 0xffffffffL)) + startY;
-        layer.setTranslationY(Float.intBitsToFloat((int) (((PointOffset) dragOffset.currentValue()).packed & 0xffffffffL)) + y);
+        float y = Float.intBitsToFloat((int) (((PointOffset) offset.getValue()).packed & 0xffffffffL)) + startY;
+        layer.setTranslationY(Float.intBitsToFloat((int) (((PointOffset) dragOffset.getValue()).packed & 0xffffffffL)) + y);
         // When keepOpaque is set, alpha stays at 1. Otherwise alpha follows progress.
         layer.setAlpha(this.keepOpaque ? 1.0F : progressValue);
-        float containerWidth = Float.intBitsToFloat((int) (((PackedSize) containerSize.getValue()).packed >> 32));
+        float containerWidth = Float.intBitsToFloat((int) (((Size) containerSize.getValue()).getPackedValue() >> 32));
         long itemSize = this.itemSize;
         // Half of the smaller leftover space, on either axis, once the item is scaled.
         float halfSpace = Math.min(containerWidth - Float.intBitsToFloat((int) (itemSize >> 32)) * layerScale,
-                Float.intBitsToFloat((int) (((PackedSize) containerSize.getValue()).packed & 0xffffffffL))
+                Float.intBitsToFloat((int) (((Size) containerSize.getValue()).getPackedValue() & 0xffffffffL))
                 - Float.intBitsToFloat((int) (0xffffffffL & itemSize)) * layerScale) / 2.0F;
         float cornerRadius = this.cornerRadius;
         // The radius is floored at 1 so the division never uses zero, and the result is clamped to
@@ -78,9 +81,9 @@ public final class ShadowDrawLambda implements Function1 {
         // The scale is applied after the shape, so dividing by it (floored at 0.01) keeps the
         // visible radius at cornerRadius × fraction.
         float corner = cornerRadius * cornerFraction / (layerScale < 0.01F ? 0.01F : layerScale);
-        CornerShape defaultShape = CornerShapes.DEFAULT;
+        RoundedCornerShape defaultShape = CornerShapes.DEFAULT;
         Corner cornerSize = new Corner(corner);
-        layer.setShape(new CornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
+        layer.setShape(new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.State;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
@@ -16,6 +27,9 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 public abstract class ShadowStyleKt {
     public static final float DefaultSize;
@@ -50,14 +64,14 @@ public abstract class ShadowStyleKt {
      * through changed3 carry the caller's slots for ten, ten, ten and seven parameters.
      */
     public static final void ShadowContent(Modifier modifier, String text, TextAlignment textAlign, float textSize,
-            TextStyle textStyle, long textColor, FontWeightValue textFontWeight, float itemHeight, PaddingSpec padding,
+            TextStyle textStyle, long textColor, FontWeight textFontWeight, float itemHeight, PaddingValues padding,
             Function2 leadingContent, Function2 trailingContent, Function0 onDoubleClick,
             boolean showFocusRing, boolean showSelectionMark, boolean showCheckMark, Painter rightIcon,
             String leadingIconContentDescription, String trailingIconContentDescription, long trailingIconTint,
             long itemTint, Function0 onLongClick, long trailingIconContentColor, float focusRingAlpha,
             long trailingIconColor, float primaryShadowBlur, float primaryShadowInset,
             Dp secondaryTrailingIconSize, StateHolder5 secondaryTrailingIconAlpha,
-            ShadowBrush shadowBrush, boolean shadowStyle, PaddingSpec margin, VerticalBias contentAlignment,
+            ShadowBrush shadowBrush, boolean shadowStyle, PaddingValues margin, VerticalBias contentAlignment,
             Function1 shadowPosition, ContentSlot primaryShadowAlpha, ContentSlot secondaryShadowBlur,
             ContentSlot leadingIconColor, ContentSlot secondaryShadowAlpha, Composer composer,
             int changed, int changed1, int changed2, int changed3, int default1, int default2) {
@@ -257,8 +271,8 @@ public abstract class ShadowStyleKt {
         } else if ((changed3 & 0x180000) == 0) {
             dirty3 |= composer.changedInstance(secondaryShadowAlpha) ? 1048576 : 524288;
         }
-        PaddingSpec currentPadding;
-        PaddingSpec currentMargin;
+        PaddingValues currentPadding;
+        PaddingValues currentMargin;
         Dp currentIconSize;
         long currentShadowColor;
         ShadowBrush currentBrush;
@@ -268,7 +282,7 @@ public abstract class ShadowStyleKt {
         VerticalBias currentAlignment;
         TextAlignment currentTextAlign;
         TextStyle currentTextStyle;
-        FontWeightValue currentFontWeight;
+        FontWeight currentFontWeight;
         Function2 currentLeading;
         Function2 currentTrailing;
         Function0 currentDoubleClick;
@@ -347,12 +361,12 @@ public abstract class ShadowStyleKt {
                 if ((default1 & 0x20) != 0) {
                     textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
                 }
-                currentFontWeight = FontWeightValue.DEFAULT;
+                currentFontWeight = FontWeight.DEFAULT;
                 if (itemHeightDefault != 0) {
                     itemHeight = 56.0F;
                 }
                 if (paddingDefault != 0) {
-                    currentPadding = new Insets(0.0F, 0.0F, 0.0F, 0.0F);
+                    currentPadding = Paddings.of(0.0F, 0.0F, 0.0F, 0.0F);
                 } else {
                     currentPadding = padding;
                 }
@@ -514,9 +528,9 @@ public abstract class ShadowStyleKt {
                     // giving 1 - 2.043 × 0.229 ≈ 0.53.
                     float fraction = index / 23.0F;
                     Float position = fraction;
-                    long color = ColorValue.copyWithAlpha(trailingIconColor,
+                    long color = Color2.withAlpha(trailingIconColor,
                             1.0F - (3.0F - fraction * 2.0F) * (fraction * fraction));
-                    ColorValue boxedColor = new ColorValue(color);
+                    Color boxedColor = Color2.box(color);
                     stops[index] = new ColorStop(position, boxedColor);
                 }
                 // Arrays.copyOf hands the call its own copy of the stops.
@@ -535,7 +549,7 @@ public abstract class ShadowStyleKt {
             currentBlur = primaryShadowBlur;
             currentInset = primaryShadowInset;
             // Content inside sees LOCAL_FLAG provided as true.
-            LocalProviders.provide(UiLocals.LOCAL_FLAG.provides(Boolean.TRUE),
+            CompositionLocalKt.CompositionLocalProvider(UiLocals.LOCAL_FLAG.provides(Boolean.TRUE),
                     ComposableLambdas.composableLambda(1596454776,
                     new ShadowContentBody(currentModifier, trailingIconContentColor, shadowVisible, currentMargin,
                     colorShadow, currentIconSize, currentShadowColor, focusRingAlpha, blurState, currentBrush,
@@ -574,9 +588,9 @@ public abstract class ShadowStyleKt {
         }
         // The restart block receives the resolved values together with the original change flags
         // and default masks.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DefaultDialogPropertiesHelper(currentModifier, currentText, currentTextAlign,
+            scope.updateScope(new DefaultDialogPropertiesHelper(currentModifier, currentText, currentTextAlign,
                     textSize, currentTextStyle, textColor, currentFontWeight, itemHeight, currentPadding,
                     currentLeading, currentTrailing, currentDoubleClick, showFocusRing, showSelectionMark,
                     showCheckMark, currentIcon, currentLeadingDescription, currentTrailingDescription,
@@ -584,7 +598,7 @@ public abstract class ShadowStyleKt {
                     currentShadowColor, currentBlur, currentInset, currentIconSize, secondaryTrailingIconAlpha,
                     currentBrush, shadowStyle, currentMargin, currentAlignment, currentPosition, currentPrimaryAlpha,
                     currentSecondaryBlur, currentLeadingColor, currentSecondaryAlpha, changed, changed1, changed2,
-                    changed3, default1, default2);
+                    changed3, default1, default2));
         }
     }
 
@@ -602,7 +616,7 @@ public abstract class ShadowStyleKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Rounding to pixels first means a radius change that lands on the same pixel count
             // keeps the policy. At density 2, both 10.1 and 10.2 give 20.
-            int radiusPx = ((Density2) composer.consume(PlatformLocals.DENSITY)).roundToPx(blurRadius);
+            int radiusPx = ((Density) composer.consume(PlatformLocals.DENSITY)).roundToPx(blurRadius);
             boolean radiusChanged = composer.changed(radiusPx);
             Object storedPolicy = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -612,9 +626,9 @@ public abstract class ShadowStyleKt {
             }
             MeasurePolicy2 policy = (MeasurePolicy2) storedPolicy;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier materialized = ModifierMaterializer.materialize(composer, base);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused and its properties are set again.
@@ -641,9 +655,9 @@ public abstract class ShadowStyleKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BrushLayerRestarter(state, brush, blurRadius, strength, changed, (byte) 1);
+            scope.updateScope(new BrushLayerRestarter(state, brush, blurRadius, strength, changed, (byte) 1));
         }
     }
 
@@ -657,7 +671,7 @@ public abstract class ShadowStyleKt {
                 | (composer.changed(strength) ? 256 : 128);
         // Three slots are checked here; 146 (0x92) means all are unchanged.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            int radiusPx = ((Density2) composer.consume(PlatformLocals.DENSITY)).roundToPx(blurRadius);
+            int radiusPx = ((Density) composer.consume(PlatformLocals.DENSITY)).roundToPx(blurRadius);
             boolean radiusChanged = composer.changed(radiusPx);
             Object storedPolicy = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -667,9 +681,9 @@ public abstract class ShadowStyleKt {
             }
             MeasurePolicy2 policy = (MeasurePolicy2) storedPolicy;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier materialized = ModifierMaterializer.materialize(composer, base);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
@@ -690,14 +704,14 @@ public abstract class ShadowStyleKt {
                 storedDraw = new BrushDrawLambda(brush, strength, (byte) 2);
                 composer.updateRememberedValue(storedDraw);
             }
-            EmptyBox.render(DrawModifiers.drawBehind(base, (Function1) storedDraw), composer, 0);
+            EmptyBox.render(DrawModifierKt.drawBehind(base, (Function1) storedDraw), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GradientLayerRestarter(brush, blurRadius, strength, changed);
+            scope.updateScope(new GradientLayerRestarter(brush, blurRadius, strength, changed));
         }
     }
 
@@ -706,8 +720,8 @@ public abstract class ShadowStyleKt {
      * is faded by alpha and is clickable when onClick is set. Only modifier, at bit 0x200 of
      * defaults, may be omitted.
      */
-    public static final void ShadowLabelRow(String text, TextStyle style, long color, FontWeightValue weight,
-            float alpha, PaddingSpec padding, Function2 leading, Function2 trailing, Function0 onClick,
+    public static final void ShadowLabelRow(String text, TextStyle style, long color, FontWeight weight,
+            float alpha, PaddingValues padding, Function2 leading, Function2 trailing, Function0 onClick,
             Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2129778969);
         int initialDirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(style) ? 32 : 16)
@@ -726,7 +740,7 @@ public abstract class ShadowStyleKt {
             currentModifier = modifier;
             dirty = initialDirty | (composer.changed(modifier) ? 536870912 : 268435456);
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         LabelRowRestarter restarter;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             Modifier.Companion base = Modifier.Companion;
@@ -741,14 +755,14 @@ public abstract class ShadowStyleKt {
                 if (scope != null) {
                     restarter = new LabelRowRestarter(text, style, color, weight, alpha, padding, leading, trailing,
                             onClick, currentModifier, changed, defaults, (byte) 0);
-                    scope.updateBlock = restarter;
+                    scope.updateScope(restarter);
                     return;
                 }
                 return;
             }
             Object storedSource = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            InteractionSource interactions = (InteractionSource) (storedSource == empty
+            MutableInteractionSource interactions = (MutableInteractionSource) (storedSource == empty
                     ? Interactions.rememberInteractionSource(composer) : storedSource);
             // Bits 13 to 15 hold the alpha slot; 16384 means alpha differs, so the layer lambda is
             // rebuilt.
@@ -763,17 +777,17 @@ public abstract class ShadowStyleKt {
             // Clicks are enabled only while alpha is above 0, so a fully faded row ignores taps.
             if (onClick != null) {
                 boolean enabled = alpha > 0.0F;
-                clickModifier = ModifierExtensions.clickable(base, interactions, Indications.DEFAULT, enabled, null,
+                clickModifier = PaddingModifiers.clickableWithSource(base, interactions, Indications.DEFAULT, enabled, null,
                         null, onClick, 24);
             } else {
                 clickModifier = base;
             }
             // Padding is applied after clickable, so the padded area also takes clicks.
-            Modifier rowModifier = ModifierExtensions.padding(layered.then(clickModifier), padding);
-            MeasurePolicy rowPolicy = RowPolicies.create(Arrangement.INSTANCE.getStart(), CipherHelper.HORIZONTAL_CENTER, composer, 54);
+            Modifier rowModifier = PaddingModifiers.withPadding(layered.then(clickModifier), padding);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), CipherHelper.HORIZONTAL_CENTER, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
@@ -793,7 +807,7 @@ public abstract class ShadowStyleKt {
                 // Leading is parameter 6 with slot bits 19 to 21. Shifting by 18 and masking with
                 // 0xe moves them into slot 0 of the call.
                 leading.invoke(composer, dirty >> 18 & 0xe);
-                Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
+                SpacerKt.Spacer(SizeModifiers.width(base, 8.0F), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-118543475);
@@ -802,12 +816,12 @@ public abstract class ShadowStyleKt {
             // Flags are repacked for the text call. Text and color keep their slots (0x38e),
             // weight moves from bits 10–12 to 19–21, and style moves from bits 4–6 to bits 22–24
             // of the second word.
-            TextRenderer.text(text, new WeightModifier(1.0F, false), color, null, 0L, null, weight, null, 0L, null,
-                    new TextAlignValue(3), 0L, 2, false, 1, 0, null, style, composer,
+            TextRenderer.text(text, new LayoutWeightElement(1.0F, false), color, null, 0L, null, weight, null, 0L, null,
+                    TextAligns.box(3), 0L, 2, false, 1, 0, null, style, composer,
                     dirty & 0x38e | dirty << 9 & 0x380000, 0x1c00000 & dirty << 18 | 0x6180, 109496);
             if (trailing != null) {
                 composer.startReplaceGroup(-118195810);
-                Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
+                SpacerKt.Spacer(SizeModifiers.width(base, 4.0F), composer, 0);
                 // Trailing's slot, bits 22 to 24, is moved into slot 0 the same way.
                 ComposeHelpers.invokeSlot(dirty >> 21 & 0xe, trailing, composer, false);
             } else {
@@ -824,7 +838,7 @@ public abstract class ShadowStyleKt {
         }
         restarter = new LabelRowRestarter(text, style, color, weight, alpha, padding, leading, trailing, onClick,
                 currentModifier, changed, defaults, (byte) 1);
-        scope.updateBlock = restarter;
+        scope.updateScope(restarter);
     }
 
     /**
@@ -839,7 +853,7 @@ public abstract class ShadowStyleKt {
         SettingsViewModel viewModel = (SettingsViewModel) (ownerChanged || storedModel == empty
                 ? ComposeHelpers.viewModel(SettingsViewModel.class, owner, null, null, composer)
                 : storedModel);
-        StateValue modeState = FlowStates.collectAsState(((AppSettingsModel) viewModel).renderModeFlow,
+        State modeState = FlowStates.collectAsState(((AppSettingsModel) viewModel).renderModeFlow,
                 (String) ((AppSettingsModel) viewModel).renderModeInitial.getValue(), composer, 0, 2);
         boolean modeChanged = composer.changed((String) modeState.getValue());
         Object storedMode = composer.rememberedValue();
@@ -879,6 +893,6 @@ public abstract class ShadowStyleKt {
             horizontal = 16.0F;
         }
         float currentBottom = (mask & 4) != 0 ? 0.0F : bottom;
-        return new Insets(horizontal, top, horizontal, currentBottom);
+        return Paddings.of(horizontal, top, horizontal, currentBottom);
     }
 }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One Function1 covers three lambdas, picked by classId. Values 0 and 1 place a placeable. Any
@@ -19,7 +20,7 @@ public final class ShapeDrawFunction implements Function1 {
      * Any classId other than 0 or 1 falls into the drawing branch, where target must be a
      * ToggleSpec.
      */
-    public ShapeDrawFunction(final hr7 placeable, final long offset, final int spacing, final byte classId) {
+    public ShapeDrawFunction(final Placeable placeable, final long offset, final int spacing, final byte classId) {
         this.classId = classId;
         this.target = placeable;
         this.longArg = offset;
@@ -42,24 +43,24 @@ public final class ShapeDrawFunction implements Function1 {
         final int intArg = this.intArg;
         switch (classId) {
             case 0: {
-                final hr7 placeable = (hr7) target;
+                final Placeable placeable = (Placeable) target;
                 final gr7 scope = (gr7) p0;
                 // packed holds x as a float in the high 32 bits and y in the low 32 bits. The new
-                // x is x minus half of placeable.s; for example, x=100 and s=40 gives 80. The new
-                // y is y minus placeable.U minus intArg.
-                final int x = ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (packed >> 32)) - placeable.s / 2.0F);
+                // x is x minus half of placeable.getWidth(); for example, x=100 and s=40 gives 80. The new
+                // y is y minus placeable.getHeight() minus intArg.
+                final int x = ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (packed >> 32)) - placeable.getWidth() / 2.0F);
                 gr7.k(scope, placeable,
-                        ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (packed & 0xffffffffL)) - placeable.U - intArg) & 0xffffffffL
+                        ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (packed & 0xffffffffL)) - placeable.getHeight() - intArg) & 0xffffffffL
                         | (long) x << 32);
                 return unit;
             }
             // This case is the same as case 0.
             case 1: {
-                final hr7 placeable2 = (hr7) target;
+                final Placeable placeable2 = (Placeable) target;
                 final gr7 scope2 = (gr7) p0;
-                final int x2 = ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (packed >> 32)) - placeable2.s / 2.0F);
+                final int x2 = ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (packed >> 32)) - placeable2.getWidth() / 2.0F);
                 gr7.k(scope2, placeable2,
-                        ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (packed & 0xffffffffL)) - placeable2.U - intArg) & 0xffffffffL
+                        ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (packed & 0xffffffffL)) - placeable2.getHeight() - intArg) & 0xffffffffL
                         | (long) x2 << 32);
                 return unit;
             }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.geometry.Rect;
 
-public final class ShapeKind implements ObservedTarget {
+public final class ShapeKind implements Shape {
     public static final ShapeKind TopShape = new ShapeKind((byte)0);
     public static final ShapeKind LeftShape = new ShapeKind((byte)1);
 

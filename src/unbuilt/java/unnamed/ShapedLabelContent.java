@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -7,6 +11,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * Composable body for one canvas label. It draws a sized, bordered, clipped box with a background,
@@ -20,7 +26,7 @@ public final class ShapedLabelContent implements Function2 {
 
     public final float borderWidth;
 
-    public final ObservedTarget borderBrush;
+    public final Shape borderBrush;
 
     public final long padding;
 
@@ -40,9 +46,9 @@ public final class ShapedLabelContent implements Function2 {
 
     public final Function1 onTextChange;
 
-    public final InteractionSource interaction;
+    public final MutableInteractionSource interaction;
 
-    public ShapedLabelContent(final CanvasNodeEntity content, final boolean hasBorder, final float borderWidth, final ObservedTarget borderBrush, final long padding, final CanvasShape shape, final long shapeColor, final float shadowElevation, final CanvasTextPadding contentPadding, final boolean useSimpleText, final TextStyle textStyle, final long textColor, final Function1 onTextChange, final InteractionSource interaction) {
+    public ShapedLabelContent(final CanvasNodeEntity content, final boolean hasBorder, final float borderWidth, final Shape borderBrush, final long padding, final CanvasShape shape, final long shapeColor, final float shadowElevation, final CanvasTextPadding contentPadding, final boolean useSimpleText, final TextStyle textStyle, final long textColor, final Function1 onTextChange, final MutableInteractionSource interaction) {
         this.content = content;
         this.hasBorder = hasBorder;
         this.borderWidth = borderWidth;
@@ -69,13 +75,13 @@ public final class ShapedLabelContent implements Function2 {
             CanvasNodeEntity content = this.content;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier sizeModifier = SizeModifiers.size(modifier, content.width, content.height);
-            ObservedTarget borderBrush = this.borderBrush;
+            Shape borderBrush = this.borderBrush;
             // Without a border the bare modifier is used, so the then() below adds nothing.
             Modifier borderModifier = this.hasBorder ? ServiceCall.border(modifier, this.borderWidth, DiagramPanels.BORDER_COLOR, borderBrush) : modifier;
             // The chain order is size, border, clip, background. Reordering changes what is
             // clipped and painted.
             Modifier clippedModifier = AnnotationUtils.clip(sizeModifier.then(borderModifier), borderBrush);
-            ShapeSpec backgroundShape = ShapeDefaults.RECTANGLE;
+            Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = StatementWriter.withBackgroundModifier(clippedModifier, this.padding, backgroundShape);
             CanvasShape shape = this.shape;
             shape.getClass();
@@ -99,7 +105,7 @@ public final class ShapedLabelContent implements Function2 {
                     drawer = new ShapeBackgroundDrawer(shape, shapeColor, shadowElevation);
                     composer.updateRememberedValue(drawer);
                 }
-                shapeModifier = UiHelpers3.wrapWithHandler(modifier, (Function1) drawer);
+                shapeModifier = DrawModifierKt.drawBehind(modifier, (Function1) drawer);
                 composer.endReplaceGroup();
             } else {
                 // This group is empty but keeps the slot layout matching the other branch.
@@ -112,14 +118,14 @@ public final class ShapedLabelContent implements Function2 {
             Modifier paddedModifier = PaddingModifiers.padding(combinedModifier, contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom);
             // Content is centered for shapes where centersContent is true, and placed top-start
             // for the rest.
-            LayoutPolicy policy = BoxMeasurePolicies.measurePolicy(Predicates.centersContent(shape) ? Alignment.Companion.getCenter() : Alignment.Companion.getTopStart(), false);
+            MeasurePolicy policy = BoxMeasurePolicies.measurePolicy(Predicates.centersContent(shape) ? Alignment.Companion.getCenter() : Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = StatementWriter.materializeModifier(composer, paddedModifier);
             // A new layout node is created while inserting. Otherwise the existing node is reused.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

@@ -1,5 +1,21 @@
 package unnamed;
 
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.BackgroundKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.ComposedModifierKt;
+import org.koin.compose.KoinApplicationKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.ScrollState;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.EffectsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -35,6 +51,12 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.core.scope.Scope;
+import dev.chrisbanes.haze.HazeState;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable sheet and screen contents; {@link #kind} selects which body {@link #transform} renders.
@@ -88,7 +110,7 @@ public final class SheetContentLambda implements QuadTransform {
         FilterController controller = (FilterController) first;
         State filterState = (State) second;
         State intervalState = (State) third;
-        i12 scope = (i12) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Function1 close = (Function1) argument;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -110,7 +132,7 @@ public final class SheetContentLambda implements QuadTransform {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             // The block sequence is composer.j0(), then l(ComposeUiNode.Companion.getConstructor()) when composer.S is true,
             // otherwise s0(). Then s74.U sets the measure policy, locals and key hash, s74.S runs,
@@ -128,7 +150,7 @@ public final class SheetContentLambda implements QuadTransform {
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = AppHelpersKt.stringResource((StringResource) ScreenStatus.filterTitle.getValue(), composer, 0);
-            ProvidableCompositionLocal typographyLocal = fea.a;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long titleColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.6F);
@@ -235,7 +257,7 @@ public final class SheetContentLambda implements QuadTransform {
         Function1 onSubmit = (Function1) third;
         MutableState textState = (MutableState) first;
         Function0 onCancel = (Function0) second;
-        i12 scope = (i12) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Function1 close = (Function1) argument;
         Composer composer = (Composer) composerArg;
         // px0.d folds changedArg, scope and close into the starting mask. The close slot is then
@@ -250,7 +272,7 @@ public final class SheetContentLambda implements QuadTransform {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -298,7 +320,7 @@ public final class SheetContentLambda implements QuadTransform {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = nda.Y(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -322,7 +344,7 @@ public final class SheetContentLambda implements QuadTransform {
                 cancelAction = new SequencedCallLambda((byte) 24, onCancel, closeRef = close);
                 composer.updateRememberedValue(cancelAction);
             }
-            og0.d(cancelText, (Function0) cancelAction, new xl5(1.0F, true), false, false, composer, 0, 24);
+            og0.d(cancelText, (Function0) cancelAction, new LayoutWeightElement(1.0F, true), false, false, composer, 0, 24);
             String confirmText = AppHelpersKt.stringResource((StringResource) Strings.confirmLabel.getValue(), composer, 0);
             boolean closeChangedAgain = closeFlags == 32;
             boolean confirmInvalid = composer.changed(onSubmit) | closeChangedAgain;
@@ -331,7 +353,7 @@ public final class SheetContentLambda implements QuadTransform {
                 confirmAction = new InputSubmitLambda((byte) 3, textState, closeRef, onSubmit);
                 composer.updateRememberedValue(confirmAction);
             }
-            AppUtils2.InfoDialog(confirmText, (Function0) confirmAction, new xl5(1.0F, true), false, false, composer, 0,
+            AppUtils2.InfoDialog(confirmText, (Function0) confirmAction, new LayoutWeightElement(1.0F, true), false, false, composer, 0,
                     24);
             // These two calls close the button row and then the outer column, innermost first.
             composer.endNode();
@@ -346,7 +368,7 @@ public final class SheetContentLambda implements QuadTransform {
         Function2 search = (Function2) first;
         Set hidden = (Set) second;
         Function1 onPick = (Function1) third;
-        i12 scope = (i12) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Function1 close = (Function1) argument;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -370,7 +392,7 @@ public final class SheetContentLambda implements QuadTransform {
             u59 keyboard = (u59) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
-                scopeHolder = nda.z(composer);
+                scopeHolder = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
@@ -395,7 +417,7 @@ public final class SheetContentLambda implements QuadTransform {
                 effect = new SearchEffectLambda(true, state, value, search, null);
                 composer.updateRememberedValue(effect);
             }
-            nda.g(value, always, (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(value, always, (Function2) effect, composer, 0);
             Object expandedHolder = composer.rememberedValue();
             if (expandedHolder == empty) {
                 expandedHolder = p14.d0(Boolean.FALSE);
@@ -439,22 +461,20 @@ public final class SheetContentLambda implements QuadTransform {
             boolean showMessage = !state.isLoading()
                     && (state.error() != null || state.results() != null && visible.isEmpty());
             Object interactionHolder = composer.rememberedValue();
-            nl4 interactions = (nl4) (interactionHolder == empty ? qc2.h(composer) : interactionHolder);
+            HazeState interactions = (HazeState) (interactionHolder == empty ? FailureFactory.newHazeState(composer) : interactionHolder);
             Density contentDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             int screenHeight = ComposerUtils.screenHeight(composer);
             jm3 offsets = (jm3) composer.consume(ik3.k);
             // When no jm3 is provided through ik3.k, the offset is 0.0F.
             float offset = offsets != null ? offsets.a : 0.0F;
-            tj8 scrollState = ComposeHelpers.rememberScrollState(composer);
+            ScrollState scrollState = ComposeHelpers.rememberScrollState(composer);
             ik3.d(scrollState, composer, 0);
             // visible and showMessage are computed fresh on each pass and captured by this lambda;
             // they are not stored between passes.
-            nda.b(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null,
-                    ComposeHelpers.rememberComposableLambda(-1953856393,
+            ComposeHelpers.boxWithConstraints(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, ComposeHelpers.rememberComposableLambda(-1953856393,
                     new SearchContentLambda(contentDensity, offset, interactions, scrollState, showMessage,
                             focusManager, screenHeight, imeState, state, visible, coroutineScope, keyboard, close,
-                            onPick, query, expanded), composer), composer, 3078,
-                    6);
+                            onPick, query, expanded), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -465,7 +485,7 @@ public final class SheetContentLambda implements QuadTransform {
         ComposableLambda header = (ComposableLambda) first;
         Function0 onClose = (Function0) second;
         ComposableLambda body = (ComposableLambda) third;
-        i12 scope = (i12) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Function1 close = (Function1) argument;
         Composer composer = (Composer) composerArg;
         int flags = px0.d((Integer) changedArg, scope, close);
@@ -479,12 +499,12 @@ public final class SheetContentLambda implements QuadTransform {
             header.invoke(close, composer, flags >> 3 & 0xe | 0x30);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposeHelpers.verticalScroll(SizeModifiers.heightIn(0.0F, 280.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F)), ComposeHelpers.rememberScrollState(composer), true);
-            wx arrangement = Arrangement.INSTANCE.getTop();
-            s90 alignment = Alignment.Companion.getStart();
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -508,7 +528,7 @@ public final class SheetContentLambda implements QuadTransform {
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = nda.Y(composer, innerModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -522,7 +542,7 @@ public final class SheetContentLambda implements QuadTransform {
             // Keeps the close slot bits 0x70 and adds 0x186. With close slot 32 the value is
             // 0x1a6; with 16 it is 0x196.
             Integer bodyFlags = flags & 0x70 | 0x186;
-            body.invoke(i12.a, close, composer, bodyFlags);
+            body.invoke(ColumnScopeInstance.INSTANCE, close, composer, bodyFlags);
             // Closes the inner block and then the outer one. The InfoDialog after them therefore
             // sits outside the block sized through k29.j with 280.0F.
             composer.endNode();
@@ -602,7 +622,7 @@ public final class SheetContentLambda implements QuadTransform {
         ComposableLambda actions = (ComposableLambda) first;
         MutableState state = (MutableState) second;
         Function1 onConfirm = (Function1) third;
-        i12 scope = (i12) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Function1 close = (Function1) argument;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -618,7 +638,7 @@ public final class SheetContentLambda implements QuadTransform {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -664,7 +684,7 @@ public final class SheetContentLambda implements QuadTransform {
         PickedItem primary = sheetState.primary;
         Function1 onItemAction = (Function1) third;
         Function1 onOption = (Function1) second;
-        i12 scope = (i12) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Function1 close = (Function1) argument;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -783,7 +803,7 @@ public final class SheetContentLambda implements QuadTransform {
         Iterable entries = (List) first;
         String placeholder = (String) second;
         ComposableLambda rowContent = (ComposableLambda) third;
-        i12 scope = (i12) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Function1 close = (Function1) argument;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -835,7 +855,7 @@ public final class SheetContentLambda implements QuadTransform {
         List items = (List) first;
         ComposableLambda itemContent = (ComposableLambda) second;
         MutableState visibleState = (MutableState) third;
-        i12 scope = (i12) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Function1 close = (Function1) argument;
         Composer composer = (Composer) composerArg;
         int flags = px0.d((Integer) changedArg, scope, close);
@@ -845,7 +865,7 @@ public final class SheetContentLambda implements QuadTransform {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -888,7 +908,7 @@ public final class SheetContentLambda implements QuadTransform {
         Function0 onFirst = (Function0) first;
         Function0 onSecond = (Function0) second;
         Function0 onCancel = (Function0) third;
-        i12 scope = (i12) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Function1 close = (Function1) argument;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -904,7 +924,7 @@ public final class SheetContentLambda implements QuadTransform {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -918,7 +938,7 @@ public final class SheetContentLambda implements QuadTransform {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            n05 firstIcon = x24.G();
+            ImageVector firstIcon = x24.G();
             String firstText = AppHelpersKt.stringResource((StringResource) MenuStrings.firstAction.getValue(), composer, 0);
             int closeFlags = changed & 0x70;
             // All three rows capture close through ThenCallLambda with bytes 19, 20 and 21. A
@@ -933,7 +953,7 @@ public final class SheetContentLambda implements QuadTransform {
             MenuRows.actionRow(firstIcon, firstText, false, (Function0) firstClick, composer, 0, 4);
             og0.e(AppUiKt.paddingHorizontalVertical(companion, 20.0F, 4.0F), 0.0F, kf.c0(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer),
                     composer, 0, 2);
-            n05 secondIcon = ObjectEquality.N();
+            ImageVector secondIcon = ObjectEquality.N();
             String secondText = AppHelpersKt.stringResource((StringResource) MenuStrings.secondAction.getValue(), composer, 0);
             boolean secondInvalid = closeFlags == 32 | composer.changed(onSecond);
             Object secondClick = composer.rememberedValue();
@@ -963,7 +983,7 @@ public final class SheetContentLambda implements QuadTransform {
         CoroutineScope coroutineScope = (CoroutineScope) first;
         Function0 onConfirm = (Function0) second;
         Function0 onCancel = (Function0) third;
-        i12 scope = (i12) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Function1 close = (Function1) argument;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -979,7 +999,7 @@ public final class SheetContentLambda implements QuadTransform {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -993,7 +1013,7 @@ public final class SheetContentLambda implements QuadTransform {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            n05 icon = m26.u0();
+            ImageVector icon = m26.u0();
             String confirmText = AppHelpersKt.stringResource((StringResource) MenuStrings.confirmAction.getValue(), composer, 0);
             int closeFlags = changed & 0x70;
             // The confirm lambda is also rebuilt when coroutineScope changes. That test uses
@@ -1053,7 +1073,7 @@ public final class SheetContentLambda implements QuadTransform {
                     PermissionRequester requester = (PermissionRequester) firstValue;
                     CaptureHandler handler = (CaptureHandler) secondValue;
                     Function1 onResult = (Function1) thirdValue;
-                    i12 scope = (i12) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1065,11 +1085,11 @@ public final class SheetContentLambda implements QuadTransform {
                         changed |= composer.changedInstance(close) ? 32 : defaultFlag;
                     }
                     if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-                        Modifier modifier = wb8.h(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.8F);
+                        Modifier modifier = AspectRatioKt.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.8F, false);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = nda.Y(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1101,12 +1121,12 @@ public final class SheetContentLambda implements QuadTransform {
                             Function1 onCapture = (Function1) resultHolder;
                             ComposeHelpers.n(48, composer, SizeModifiers.FILL_MAX_SIZE, onCapture);
                             String hint = AppHelpersKt.stringResource((StringResource) ScannerStrings.hint.getValue(), composer, 0);
-                            ProvidableCompositionLocal typographyLocal = fea.a;
+                            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                             TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
                             long textColor = Color2.d;
-                            u90 topAlignment = Alignment.Companion.getTopCenter();
-                            hh0 boxScope = hh0.a;
-                            Modifier hintModifier = SizeModifiers.fillMaxWidth(boxScope.a(companion, topAlignment), 1.0F);
+                            Alignment topAlignment = Alignment.Companion.getTopCenter();
+                            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                            Modifier hintModifier = SizeModifiers.fillMaxWidth(boxScope.align(companion, topAlignment), 1.0F);
                             // Both arrays hold two colours. topGradient runs from scrim to clear
                             // and bottomGradient from clear to scrim, so the order is reversed
                             // between the hint and the footer.
@@ -1116,21 +1136,21 @@ public final class SheetContentLambda implements QuadTransform {
                             topGradient[0] = Color2.box(scrim);
                             long clearColor = Color2.h;
                             topGradient[1] = Color2.box(clearColor);
-                            Text.Text(hint, AppUiKt.paddingLtrb(nda.q(hintModifier, f98.r(AppHelpers2.listOfArgs(topGradient))), 24.0F, 24.0F, 24.0F, 40.0F),
+                            Text.Text(hint, AppUiKt.paddingLtrb(BackgroundKt.background$default(hintModifier, f98.r(AppHelpers2.listOfArgs(topGradient)), null, 0.0F, 6, null), 24.0F, 24.0F, 24.0F, 40.0F),
                                     textColor, null, 0L,
-                                    null, null, null, 0L, null, new cs9(3), 0L, 0, false, 0, 0, null, hintStyle, composer,
+                                    null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, hintStyle, composer,
                                     384, 0,
                                     130040);
-                            Modifier footerBase = SizeModifiers.fillMaxWidth(boxScope.a(companion, Alignment.Companion.getBottomCenter()), 1.0F);
+                            Modifier footerBase = SizeModifiers.fillMaxWidth(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 1.0F);
                             bottomGradient[0] = Color2.box(clearColor);
                             bottomGradient[1] = Color2.box(scrim);
-                            Modifier footerModifier = AppUiKt.paddingLtrb(nda.q(footerBase, f98.r(AppHelpers2.listOfArgs(bottomGradient))), 20.0F, 40.0F,
+                            Modifier footerModifier = AppUiKt.paddingLtrb(BackgroundKt.background$default(footerBase, f98.r(AppHelpers2.listOfArgs(bottomGradient)), null, 0.0F, 6, null), 20.0F, 40.0F,
                                     20.0F, 20.0F);
-                            s90 centerAlignment = Alignment.Companion.getCenterHorizontally();
+                            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                             MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composer, 48);
                             int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier footerMaterialized = nda.Y(composer, footerModifier);
+                            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -1144,7 +1164,7 @@ public final class SheetContentLambda implements QuadTransform {
                             String message = AppHelpersKt.stringResource((StringResource) ScannerStrings.message.getValue(), composer, 0);
                             TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                             Text.Text(message, null, Color2.b(textColor, 0.75F), null, 0L, null, null, null, 0L, null,
-                                    new cs9(3), 0L, 0,
+                                    TextAligns.box(3), 0L, 0,
                                     false, 0, 0, null, messageStyle, composer, 384, 0, 130042);
                             q24.e(composer, SizeModifiers.height(companion, 12.0F));
                             String closeText = AppHelpersKt.stringResource((StringResource) Strings.primaryLabel.getValue(), composer, 0);
@@ -1173,9 +1193,9 @@ public final class SheetContentLambda implements QuadTransform {
                                         "request", "request()V", 0, (byte) 2);
                                 composer.updateRememberedValue(requestHolder);
                             }
-                            // The value stored through p0 is cast to ed4 and then to Function0, so
+                            // The value stored through p0 is cast to FunctionReferenceImpl and then to Function0, so
                             // it must be both.
-                            Function0 onRequest = (Function0) (ed4) requestHolder;
+                            Function0 onRequest = (Function0) (FunctionReferenceImpl) requestHolder;
                             int closeChanged = (changed & 0x70) == 32 ? 1 : 0;
                             Object closeAction = composer.rememberedValue();
                             if (closeChanged != 0 || closeAction == empty) {
@@ -1196,7 +1216,7 @@ public final class SheetContentLambda implements QuadTransform {
                     ArrayList entries = (ArrayList) firstValue;
                     Iterable categories = (List) secondValue;
                     Function1 onSelect = (Function1) thirdValue;
-                    i12 scope = (i12) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
                     int flags = px0.d((Integer) changedArg, scope, close);
@@ -1208,7 +1228,7 @@ public final class SheetContentLambda implements QuadTransform {
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = nda.Y(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1281,8 +1301,8 @@ public final class SheetContentLambda implements QuadTransform {
                         effect = new SelectionLambda(navigationState, navController, routeState, (byte) 5);
                         composer.updateRememberedValue(effect);
                     }
-                    // There is no skip test in this kind; ne6.o runs on every call.
-                    ne6.o((Function0) effect, composer, 0);
+                    // There is no skip test in this kind; SideEffect runs on every call.
+                    EffectsKt.SideEffect((Function0) effect, composer, 0);
                     return unit;
                 }
             case 3:
@@ -1296,14 +1316,14 @@ public final class SheetContentLambda implements QuadTransform {
                     ((Integer) changedArg).getClass();
                     animatedScope.getClass();
                     backStackEntry.getClass();
-                    // When hz5.a returns null, ux.x is called with the message and transform
+                    // When LocalViewModelStoreOwner gives null, ux.x is called with the message and transform
                     // returns null instead of vfa.a.
-                    xoa owner = hz5.a(composer);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                     if (owner != null) {
-                        rd2 extras = b5b.w(owner);
-                        ti8 koinScope = ng5.a(composer);
-                        DetailViewModel viewModel = (DetailViewModel) e24.U(r78.a(DetailViewModel.class), owner.f(),
-                                null, extras, koinScope, null);
+                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                        Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
+                        DetailViewModel viewModel = (DetailViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DetailViewModel.class), owner.getViewModelStore(),
+                                null, extras, null, koinScope, null);
                         boolean navInvalid = composer.changedInstance(navController);
                         Object back = composer.rememberedValue();
                         if (navInvalid || back == empty) {
@@ -1348,7 +1368,7 @@ public final class SheetContentLambda implements QuadTransform {
                     CalendarViewMode current = (CalendarViewMode) firstValue;
                     Function1 onSelect = (Function1) thirdValue;
                     MutableState visibleState = (MutableState) secondValue;
-                    i12 scope = (i12) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1359,7 +1379,7 @@ public final class SheetContentLambda implements QuadTransform {
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = nda.Y(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1415,7 +1435,7 @@ public final class SheetContentLambda implements QuadTransform {
                     String title = (String) firstValue;
                     String message = (String) secondValue;
                     Function2 buttons = (Function2) thirdValue;
-                    i12 scope = (i12) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
                     int flags = px0.d((Integer) changedArg, scope, close);
@@ -1433,7 +1453,7 @@ public final class SheetContentLambda implements QuadTransform {
                     TableDocument document = (TableDocument) firstValue;
                     TableConfig config = (TableConfig) secondValue;
                     TableEditor editor = (TableEditor) thirdValue;
-                    i12 scope = (i12) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1544,7 +1564,7 @@ public final class SheetContentLambda implements QuadTransform {
                     LayoutPreview preview = (LayoutPreview) firstValue;
                     ColumnSpec columns = (ColumnSpec) secondValue;
                     Function1 onChange = (Function1) thirdValue;
-                    i12 scope = (i12) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
                     int flags = px0.d((Integer) changedArg, scope, close);
@@ -1570,7 +1590,7 @@ public final class SheetContentLambda implements QuadTransform {
                     ColumnSpec columns = (ColumnSpec) firstValue;
                     TableEditor editor = (TableEditor) secondValue;
                     Function1 onChange = (Function1) thirdValue;
-                    i12 scope = (i12) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
                     int flags = px0.d((Integer) changedArg, scope, close);
@@ -1595,7 +1615,7 @@ public final class SheetContentLambda implements QuadTransform {
                     TableDocument document = (TableDocument) firstValue;
                     ArrayList rows = (ArrayList) secondValue;
                     TableEditor editor = (TableEditor) thirdValue;
-                    i12 scope = (i12) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
                     int flags = px0.d((Integer) changedArg, scope, close);
@@ -1618,7 +1638,7 @@ public final class SheetContentLambda implements QuadTransform {
                     List options = (List) firstValue;
                     LabeledAction extraAction = (LabeledAction) secondValue;
                     MutableState visibleState = (MutableState) thirdValue;
-                    i12 scope = (i12) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1632,7 +1652,7 @@ public final class SheetContentLambda implements QuadTransform {
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = nda.Y(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1718,13 +1738,13 @@ public final class SheetContentLambda implements QuadTransform {
                     ContentHost host = (ContentHost) firstValue;
                     Function1 onAction = (Function1) thirdValue;
                     MutableState visibleState = (MutableState) secondValue;
-                    i12 scope = (i12) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
                     int flags = px0.d((Integer) changedArg, scope, close);
                     // The conditional yields the same value as the plain comparison.
                     if (composer.shouldExecute((flags & 0x81) != 128 ? true : falseValue, flags & 1)) {
-                        AppHelpers2.ProvideCompositionLocals(new o18[]{a35.a.a(b23.d), de8.a.a(null)},
+                        AppHelpers2.ProvideCompositionLocals(new ProvidedValue[]{a35.a.a(b23.d), de8.a.a(null)},
                                 ComposeHelpers.rememberComposableLambda(-1345070759, new CapturedStateLambda(host, onAction, visibleState, (byte) 16),
                                         composer), composer, 48);
                     } else {
@@ -1747,7 +1767,7 @@ public final class SheetContentLambda implements QuadTransform {
                     EditorSession session = (EditorSession) firstValue;
                     Function1 onAction = (Function1) thirdValue;
                     Function0 onDismiss = (Function0) secondValue;
-                    i12 scope = (i12) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
                     int flags = px0.d((Integer) changedArg, scope, close);
@@ -1769,7 +1789,7 @@ public final class SheetContentLambda implements QuadTransform {
                     RenameTarget target = (RenameTarget) firstValue;
                     Function1 onRename = (Function1) thirdValue;
                     Function1 onResult = (Function1) secondValue;
-                    i12 scope = (i12) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
+import androidx.glance.GlanceId
 
 // Variant 0 works on PrimaryMonthWidget, any other variant on SecondaryMonthWidget.
 class ShowMonthCoroutine(val context: Context, val appWidgetId: Int, val monthOffset: Int, val

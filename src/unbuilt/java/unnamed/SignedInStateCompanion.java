@@ -7,6 +7,6 @@ public final class SignedInStateCompanion {
      * Always returns the shared StateSerializer instance for this state.
      */
     public final KSerializer serializer() {
-        return StateSerializer.INSTANCE;
+        return DatabaseNumberFormatSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -8,6 +10,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Runs one of several fixed actions picked by classId. Cases 0-19 measure a child with a 300 ms
@@ -36,86 +40,86 @@ public final class SimpleCleanupBlock implements Function1 {
                 measureScope.getClass();
                 // Cases 0-19 all use the same tween(300, 0, null, 6). Only the child index (0 or
                 // 1) and the call, getChildPlaceable or getChildSize, change between cases.
-                return measureScope.getChildPlaceable(1, AnimationSpecs.tween(300, 0, null, 6));
+                return measureScope.getChildPlaceable(1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 1:
                 NodeMeasurer measureScope2 = (NodeMeasurer) obj;
                 measureScope2.getClass();
-                return measureScope2.getChildSize(1, AnimationSpecs.tween(300, 0, null, 6));
+                return measureScope2.getChildSize(1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 2:
                 NodeMeasurer v2 = (NodeMeasurer) obj;
                 v2.getClass();
-                return v2.getChildPlaceable(1, AnimationSpecs.tween(300, 0, null, 6));
+                return v2.getChildPlaceable(1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 3:
                 v = ((NodeMeasurer) obj);
                 v.getClass();
-                return v.getChildPlaceable(0, AnimationSpecs.tween(300, 0, null, 6));
+                return v.getChildPlaceable(0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 4:
                 NodeMeasurer measureScope3 = (NodeMeasurer) obj;
                 measureScope3.getClass();
-                return measureScope3.getChildSize(0, AnimationSpecs.tween(300, 0, null, 6));
+                return measureScope3.getChildSize(0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 5:
                 NodeMeasurer v3 = (NodeMeasurer) obj;
                 v3.getClass();
-                return v3.getChildPlaceable(1, AnimationSpecs.tween(300, 0, null, 6));
+                return v3.getChildPlaceable(1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 6:
                 NodeMeasurer measureScope4 = (NodeMeasurer) obj;
                 measureScope4.getClass();
-                return measureScope4.getChildSize(1, AnimationSpecs.tween(300, 0, null, 6));
+                return measureScope4.getChildSize(1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 7:
                 NodeMeasurer v4 = (NodeMeasurer) obj;
                 v4.getClass();
-                return v4.getChildPlaceable(0, AnimationSpecs.tween(300, 0, null, 6));
+                return v4.getChildPlaceable(0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 8:
                 NodeMeasurer measureScope5 = (NodeMeasurer) obj;
                 measureScope5.getClass();
-                return measureScope5.getChildSize(0, AnimationSpecs.tween(300, 0, null, 6));
+                return measureScope5.getChildSize(0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 9:
                 NodeMeasurer v5 = (NodeMeasurer) obj;
                 v5.getClass();
-                return v5.getChildPlaceable(1, AnimationSpecs.tween(300, 0, null, 6));
+                return v5.getChildPlaceable(1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 10:
                 NodeMeasurer measureScope6 = (NodeMeasurer) obj;
                 measureScope6.getClass();
-                return measureScope6.getChildSize(1, AnimationSpecs.tween(300, 0, null, 6));
+                return measureScope6.getChildSize(1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 11:
                 NodeMeasurer v6 = (NodeMeasurer) obj;
                 v6.getClass();
-                return v6.getChildSize(1, AnimationSpecs.tween(300, 0, null, 6));
+                return v6.getChildSize(1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 12:
                 NodeMeasurer measureScope7 = (NodeMeasurer) obj;
                 measureScope7.getClass();
-                return measureScope7.getChildPlaceable(0, AnimationSpecs.tween(300, 0, null, 6));
+                return measureScope7.getChildPlaceable(0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 13:
                 v = ((NodeMeasurer) obj);
                 v.getClass();
-                // If the note id is in keys, this returns ExistingKeyResult and skips the
+                // If the note id is in keys, this returns ExitTransition.None and skips the
                 // animation. It reads getState(), while case 14 reads getLatestState() and returns
-                // MissingKeyResult.
-                return CollectionUtils.contains((Iterable) NoteEditorScreenKt.keys, (String) ((NavBackStackEntry) v.getState()).getDestination().getRoute()) ? ExistingKeyResult.INSTANCE : v.getChildSize(0, AnimationSpecs.tween(300, 0, null, 6));
+                // EnterTransition.
+                return CollectionUtils.contains((Iterable) NoteEditorScreenKt.keys, (String) ((NavBackStackEntry) v.getState()).getDestination().getRoute()) ? ExitTransition.Companion.getNone() : v.getChildSize(0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 14:
                 NodeMeasurer graphicsLayerNode = (NodeMeasurer) obj;
                 graphicsLayerNode.getClass();
-                return CollectionUtils.contains((Iterable) NoteEditorScreenKt.keys, (String) ((NavBackStackEntry) graphicsLayerNode.getLatestState()).getDestination().getRoute()) ? MissingKeyResult.INSTANCE : graphicsLayerNode.getChildPlaceable(1, AnimationSpecs.tween(300, 0, null, 6));
+                return CollectionUtils.contains((Iterable) NoteEditorScreenKt.keys, (String) ((NavBackStackEntry) graphicsLayerNode.getLatestState()).getDestination().getRoute()) ? EnterTransition.Companion.getNone() : graphicsLayerNode.getChildPlaceable(1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 15:
                 NodeMeasurer v7 = (NodeMeasurer) obj;
                 v7.getClass();
-                return v7.getChildSize(1, AnimationSpecs.tween(300, 0, null, 6));
+                return v7.getChildSize(1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 16:
                 NodeMeasurer v8 = (NodeMeasurer) obj;
                 v8.getClass();
-                return v8.getChildPlaceable(0, AnimationSpecs.tween(300, 0, null, 6));
+                return v8.getChildPlaceable(0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 17:
                 NodeMeasurer measureScope8 = (NodeMeasurer) obj;
                 measureScope8.getClass();
-                return measureScope8.getChildSize(0, AnimationSpecs.tween(300, 0, null, 6));
+                return measureScope8.getChildSize(0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 18:
                 NodeMeasurer v9 = (NodeMeasurer) obj;
                 v9.getClass();
-                return v9.getChildPlaceable(1, AnimationSpecs.tween(300, 0, null, 6));
+                return v9.getChildPlaceable(1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 19:
                 NodeMeasurer measureScope9 = (NodeMeasurer) obj;
                 measureScope9.getClass();
-                return measureScope9.getChildSize(1, AnimationSpecs.tween(300, 0, null, 6));
+                return measureScope9.getChildSize(1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 20:
                 NavControllerImpl navControllerImpl = (NavControllerImpl) obj;
                 navControllerImpl.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.IOException;
 
 /**
@@ -31,7 +32,7 @@ public final class SinkWrapper implements ByteSink {
     }
 
     @Override
-    public void write(long byteCount, Buffer2 source) {
+    public void write(long byteCount, Buffer source) {
         if (this.kind == 0) {
             if (this.closed) {
                 // After a failure, incoming bytes are discarded from source so the caller's buffer

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class SizeDefaults {
     public static final float DEFAULT_MAX_SIZE;
@@ -12,12 +14,12 @@ public abstract class SizeDefaults {
     public static final SizedState rememberSizedState(int value, int changedFlags, int defaultMask, Composer composer) {
         float size;
         if ((defaultMask & 2) != 0) {
-            df7 padding = SizeTokens.PADDING;
+            PaddingValues padding = SizeTokens.PADDING;
             size = 4.0f;
         } else {
             size = 6.0f;
         }
-        int sizePx = ((DensityConverter) composer.consume(CompositionLocals.LOCAL_DENSITY)).roundToPx(size);
+        int sizePx = ((DensityConverter) composer.consume(CompositionLocalsKt.getLocalDensity())).roundToPx(size);
         boolean pxChanged = composer.changed(sizePx);
         boolean invalid = ((((changedFlags & 14) ^ 6) > 4 && composer.changed(value)) || (changedFlags & 6) == 4) | pxChanged;
         Object remembered = composer.rememberedValue();

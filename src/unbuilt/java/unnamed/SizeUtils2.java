@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
@@ -9,15 +10,15 @@ public abstract class SizeUtils2 {
 
     static {
         zeroInt = 0;
-        defaultPacked = s82.b(0, 0, 0, 0, 5);
+        defaultPacked = ConstraintsFactory.create(0, 0, 0, 0, 5);
     }
 
     /**
      * Caches the result in the composer. A shared p29.a is used when contentScale equals pa2.e;
      * otherwise a new u82 is built with defaultPacked and an empty list.
      */
-    public static final p29 rememberHolder(ra2 contentScale, Composer composer) {
-        boolean matches = ObjectEquality.areEqual(contentScale, pa2.e);
+    public static final p29 rememberHolder(ContentScale contentScale, Composer composer) {
+        boolean matches = ObjectEquality.areEqual(contentScale, ContentScale.Companion.getNone());
         boolean changed = composer.changed(matches);
         Object object = composer.rememberedValue();
         // Rebuilds only when the match result changes or Q returns Composer.Companion.getEmpty().

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollScope
+
 import kotlin.math.abs
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * Runs the fling and then settles the slider on its target page when the fling ends
@@ -8,10 +12,11 @@ import kotlin.math.abs
  */
 class SlideController(
     val spring: FloatAnimator,
-    val sliderModel: Refresher,
-) : FlowCollector4 {
+    val sliderModel: PagerState,
+) : FlingBehavior {
 
-    override suspend fun start(scope: FlowScope, velocity: Float): Float {
+    override suspend fun ScrollScope.performFling(velocity: Float): Float {
+        val scope = this
         val result = (spring.fling(scope, velocity, SnapCallback(this, scope, 28)) as Number).toFloat()
 
         // Offsets of exactly 0, or of 0.001 or more in magnitude, are left where the fling ended;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -8,6 +10,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body that draws a full-size background box, optional thumb and label layers, then the
@@ -19,7 +23,7 @@ public final class SliderContent implements ComposableLambda2 {
     public final boolean isCompact;
     public final ValueRange range;
     public final boolean showThumb;
-    public final FloatValue shape;
+    public final Dp shape;
     public final long shadowColor;
     public final float elevation;
     public final StateHolder5 label;
@@ -57,7 +61,7 @@ public final class SliderContent implements ComposableLambda2 {
     public final Function0 onDismiss;
     public final boolean dismissOnClick;
 
-    public SliderContent(Modifier2 modifier, long backgroundColor, boolean isCompact, ValueRange range, boolean showThumb, FloatValue shape, long shadowColor, float elevation, StateHolder5 label, StateHolderB labelStyle, PainterSource icon, float iconSize, float labelSpacing, DisplayMode style, boolean enabled, Function1 onValueChange, VerticalBias interactionSource, ColorsHolder colors, String contentDescription, TextStyle textStyle, long textColor, TextAlignOption textAlign, float progress, ValueRange valueRange, ComposableLambda2 startContent, ComposableLambda2 endContent, Function0 onClick, float strokeWidth, ComposableLambda3 startSlot, boolean inverted, ComposableLambda3 topSlot, ComposableLambda3 bottomSlot, ComposableLambda3 trailingSlot, boolean clipToBounds, Painter animationSpec, String tag, long minWidth, long maxWidth, StateHolder5 hintLabel, String hint, Function0 onDismiss, boolean dismissOnClick) {
+    public SliderContent(Modifier2 modifier, long backgroundColor, boolean isCompact, ValueRange range, boolean showThumb, Dp shape, long shadowColor, float elevation, StateHolder5 label, StateHolderB labelStyle, PainterSource icon, float iconSize, float labelSpacing, DisplayMode style, boolean enabled, Function1 onValueChange, VerticalBias interactionSource, ColorsHolder colors, String contentDescription, TextStyle textStyle, long textColor, TextAlignOption textAlign, float progress, ValueRange valueRange, ComposableLambda2 startContent, ComposableLambda2 endContent, Function0 onClick, float strokeWidth, ComposableLambda3 startSlot, boolean inverted, ComposableLambda3 topSlot, ComposableLambda3 bottomSlot, ComposableLambda3 trailingSlot, boolean clipToBounds, Painter animationSpec, String tag, long minWidth, long maxWidth, StateHolder5 hintLabel, String hint, Function0 onDismiss, boolean dismissOnClick) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.isCompact = isCompact;
@@ -104,21 +108,21 @@ public final class SliderContent implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeState $composer = (ComposeState) obj;
+        Composer $composer = (Composer) obj;
         int $changed = (Integer) obj2;
-        ShapeSpec rectangleShape = ShapeModifiers.RECTANGLE;
+        Shape rectangleShape = ShapeModifiers.RECTANGLE;
         // Runs the body only when bit 0 of $changed is set or its low two bits are not 2.
         // Otherwise the group is skipped and the previous output is kept.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // The background always fills the available size and uses a rectangle shape, whatever
             // the shape value passed in.
-            Modifier2 unclippedBoundsInWindow = ModifierExtensions.background(SizeModifiers.fillMaxSize(this.modifier, 1.0f), this.backgroundColor, rectangleShape);
+            Modifier2 unclippedBoundsInWindow = ComposeUtils.background(SizeModifiers.fillMaxSize(this.modifier, 1.0f), this.backgroundColor, rectangleShape);
             // Top-start alignment. The false flag is passed through to the box measure policy
             // unchanged.
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(AppUiKt.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AppUiKt.TOP_START, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap providerValues = $composer.currentLocals();
-            Modifier2 materializedModifier = ModifierExtensions.materialize($composer, unclippedBoundsInWindow);
+            Modifier2 materializedModifier = ComposedModifierKt.materializeModifier($composer, unclippedBoundsInWindow);
             ComposeComposableHelpers.COMPANION.getClass();
             // When inserting, a new layout node is created. On recomposition the existing node is
             // reused. The matching end(true) closes this node.
@@ -145,7 +149,7 @@ public final class SliderContent implements ComposableLambda2 {
                 // layer size of 16.
                 float layerSize = rangeSize + 6.0f;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                FloatValue shapeValue = this.shape;
+                Dp shapeValue = this.shape;
                 Object empty = Composer.Companion.getEmpty();
                 DefaultTransformModifier boxScope = DefaultTransformModifier.INSTANCE;
                 if (this.showThumb) {

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -10,6 +13,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SliderDefaults {
     public static final float thumbSize = KoinHolder.THUMB_SIZE;
@@ -27,7 +31,7 @@ public abstract class SliderDefaults {
      * defaults the modifier and bit 32 defaults colors.
      */
     public static final void Slider(boolean z, Function1 function1, Modifier modifier3, boolean z2, androidx.compose.material3.ColorScheme colorScheme3, Composer composer, int i, int i2) {
-        CacheKey3 contentPosition = CipherHelpers.CONTENT_POSITION;
+        Alignment contentPosition = CipherHelpers.CONTENT_POSITION;
         composer.startRestartGroup(-263339167);
         int dirty;
         // Bits already set by the caller are trusted. Only unknown slots are compared, and the
@@ -198,41 +202,41 @@ public abstract class SliderDefaults {
             } else {
                 borderColor = z ? colorScheme3.disabledCheckedBorderColor : colorScheme3.disabledUncheckedBorderColor;
             }
-            Modifier trackModifier = ModifierChain.background(WidgetBox.border(modifier3, outlineWidth, borderColor, trackShape), trackColor, trackShape);
+            Modifier trackModifier = ComposeUtils.background(WidgetBox.border(modifier3, outlineWidth, borderColor, trackShape), trackColor, trackShape);
             MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelpers.BOX_DEFAULT, false);
             int keyHash = LayoutDirectionHelper.currentKeyHash(composer);
             ColorScheme localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierChain.materialize(composer, trackModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
             ComposeDefaults.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ContainerFill setPolicy = StringHelpers.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeWrapper.update(setPolicy, composer, trackPolicy);
-            ContainerFill setLocalMap = StringHelpers.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeWrapper.update(setLocalMap, composer, localMap);
-            ContainerFill setKeyHash = StringHelpers.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs.
             if (composer.getInserting() || !ObjectEquality.equal(composer.rememberedValue(), keyHash)) {
                 FailureFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ContainerFill setModifier = StringHelpers.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeWrapper.update(setModifier, composer, materialized);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            CacheKey3 thumbPosition = CipherHelpers.THUMB_POSITION;
+            Alignment thumbPosition = CipherHelpers.THUMB_POSITION;
             // The thumb's ripple radius is half the state-layer size. Its background uses
             // thumbColor clipped to the given shape.
-            Modifier thumbModifier = ModifierChain.background(ComposableCatalog.indication(HelperBox.INSTANCE.align(modifierCompanion, thumbPosition).then(new ZoomModifier(density, z, MotionSchemes.motionSpec(MotionSpeed.FastSpatial, composer))), density,
+            Modifier thumbModifier = ComposeUtils.background(ComposableCatalog.indication(HelperBox.INSTANCE.align(modifierCompanion, thumbPosition).then(new ZoomModifier(density, z, MotionSchemes.motionSpec(MotionSpeed.FastSpatial, composer))), density,
                     RippleFactory.create(KoinHolder.STATE_LAYER_SIZE / 2.0f, 4, false)), thumbColor, shapeValue);
             MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelpers.CONTENT_POSITION, false);
             int thumbKeyHash = LayoutDirectionHelper.currentKeyHash(composer);
             ColorScheme thumbLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier thumbMaterialized = ModifierChain.materialize(composer, thumbModifier);
+            Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composer, thumbModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);

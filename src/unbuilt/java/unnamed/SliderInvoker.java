@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * constructor's changed argument is ignored, and flags are recomputed from a fixed constant each
  * time.
  */
-public final class SliderInvoker implements ComposableBlock {
+public final class SliderInvoker implements Function2 {
     public final Function0 callback;
     public final float radius;
     public final float speedMetersPerSec;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -13,11 +14,11 @@ public final class SliderMeasureFunction implements QuadTransform {
     public final Function1 endHandler;
     public final Function1 changeHandler;
     public final Function2 content;
-    public final InteractionSource2 interactionSource;
+    public final NavHostController interactionSource;
     public final MutableState valueState;
     public final MutableState enabledState;
 
-    public SliderMeasureFunction(float defaultValue, Function1 startHandler, Function1 endHandler, Function1 changeHandler, Function2 content, InteractionSource2 interactionSource, MutableState valueState, MutableState enabledState) {
+    public SliderMeasureFunction(float defaultValue, Function1 startHandler, Function1 endHandler, Function1 changeHandler, Function2 content, NavHostController interactionSource, MutableState valueState, MutableState enabledState) {
         this.defaultValue = defaultValue;
         this.startHandler = startHandler;
         this.endHandler = endHandler;
@@ -44,7 +45,7 @@ public final class SliderMeasureFunction implements QuadTransform {
         }
         Function1 onValueChange = (Function1) remembered;
 
-        InteractionSource2 interactionSource = this.interactionSource;
+        NavHostController interactionSource = this.interactionSource;
         boolean changed = composer.changed(interactionSource);
         Object rememberedSourceChange = composer.rememberedValue();
         if (changed || rememberedSourceChange == Composer.Companion.getEmpty()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -19,6 +22,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 /**
  * Content lambda. It builds a root column holding a scrim and an inner column. The inner column
@@ -101,12 +105,12 @@ public final class SliderSection implements Function2 {
 
          // Root column
          Modifier rootModifier = fillMaxSize.then(gestureModifier);
-         wx arrangement = Arrangement.INSTANCE.getTop();
-         s90 alignment = Alignment.Companion.getStart();
+         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+         Alignment.Horizontal alignment = Alignment.Companion.getStart();
          MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
          int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rootMaterialized = nda.Y(composer, rootModifier);
+         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
          // Each node follows the same sequence: j0, then l(nodeFactory) when inserting or s0 when
          // reusing, then the policy, locals, key-hash and modifier setters. Each node opened this
          // way needs a matching r(true).
@@ -131,14 +135,14 @@ public final class SliderSection implements Function2 {
          ScrimDefaults.Scrim(this.showIndicator, this.indicatorContent, composer, 0);
 
          // Inner column
-         s90 centerAlignment = Alignment.Companion.getCenterHorizontally();
-         i12 column = i12.a;
-         Modifier alignedModifier = column.a(modifier, centerAlignment);
+         Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+         ColumnScope column = ColumnScopeInstance.INSTANCE;
+         Modifier alignedModifier = column.align(modifier, centerAlignment);
          Modifier innerModifier = i12.b(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(0.0F, this.labelPadding, 1, alignedModifier), 1.0F));
          MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
          int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-         Modifier innerMaterialized = nda.Y(composer, innerModifier);
+         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -161,7 +165,7 @@ public final class SliderSection implements Function2 {
             measureCallback = new DateUtils(selectedState, (byte) 7);
             composer.updateRememberedValue(measureCallback);
          }
-         Modifier measuredModifier = sd3.R(paddedWidth, (Function1) measureCallback);
+         Modifier measuredModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(paddedWidth, (Function1) measureCallback);
          List tickLabels = this.tickLabels;
          float tickSpacing = this.tickSpacing;
          float maxValue = this.maxValue;
@@ -170,14 +174,14 @@ public final class SliderSection implements Function2 {
          q24.e(composer, SizeModifiers.height(modifier, this.endPadding));
 
          // Column holding the leading icon content
-         Modifier alignedBottom = column.a(modifier, centerAlignment);
+         Modifier alignedBottom = column.align(modifier, centerAlignment);
          Modifier sizedBottom = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(0.0F, this.topPadding, 1, alignedBottom), 1.0F);
          Modifier limitedBottom = SizeModifiers.heightIn(0.0F, this.bottomPadding, 1, sizedBottom);
          Modifier bottomModifier = AppUiKt.paddingHorizontalVerticalDefault(this.innerPadding, 0.0F, 2, limitedBottom);
          MeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
          int bottomKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
-         Modifier bottomMaterialized = nda.Y(composer, bottomModifier);
+         Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(composer, bottomModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -201,7 +205,7 @@ public final class SliderSection implements Function2 {
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-         Modifier boxMaterialized = nda.Y(composer, iconModifier);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.io.Serializable;
 import java.util.List;
 
@@ -45,7 +46,7 @@ public final class SliderStepAction implements Function2 {
 
     // Вариант 1: сдвиг позиции слайдера
     public SliderStepAction(
-            l78 payload,
+            Ref.FloatRef payload,
             float step,
             Function1 onChange,
             ContentSource scope,
@@ -83,7 +84,7 @@ public final class SliderStepAction implements Function2 {
 
             default:
 
-                l78 position = (l78) this.payload;
+                Ref.FloatRef position = (Ref.FloatRef) this.payload;
                 PageEntry entry = (PageEntry) p1;
                 float delta = ((Float) p2).floatValue();
                 // getClass() acts as a null check before entry.a().
@@ -91,8 +92,8 @@ public final class SliderStepAction implements Function2 {
                 entry.a();
                 // The delta is scaled by 1/step, added to the stored position and clamped to 0..1.
                 // With step 200, s 0.5 and delta 50, the result is 0.75.
-                float normalized = ComposeUtils2.coerceInFloat(delta / this.step + position.s, 0.0f, 1.0f);
-                position.s = normalized;
+                float normalized = ComposeUtils2.coerceInFloat(delta / this.step + position.element, 0.0f, 1.0f);
+                position.element = normalized;
                 Float value = Float.valueOf(normalized);
 
                 // The stored position, onChange and the launched FitTextCoroutine all receive the

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.MutableIntState;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function0;
@@ -22,6 +26,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class SliderUtils {
 
@@ -150,14 +157,14 @@ public abstract class SliderUtils {
             float span = end - start;
             float clamped = ComposeUtils2.coerceInFloat(value, start, end);
             MutableState valueState = p14.m0(clamped, composer);
-            State animatedValue = sn.b(clamped, s85.C0(1.0f, 400.0f, null, 4), "slider_value", null, composer, 3120, 20);
+            State animatedValue = AnimateAsStateKt.animateFloatAsState(clamped, AnimationSpecKt.spring(1.0f, 400.0f, null), 0.01F, "slider_value", null, composer, 3120, 20);
             // Step size is span / (steps + 1), or span / 100 with no steps. For example, range
             // 0..1 with 4 steps gives 0.2, and with 0 steps gives 0.01.
             float stepSize = span / (steps > 0 ? steps + 1 : 100.0f);
 
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            vh7 widthState = (vh7) (remembered == empty ? HashUtils.newIntState(0, composer) : remembered);
+            MutableIntState widthState = (MutableIntState) (remembered == empty ? HashUtils.newIntState(0, composer) : remembered);
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(actualModifier, 1.0f), 44.0f);
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
@@ -197,11 +204,11 @@ public abstract class SliderUtils {
             Modifier outerModifier = og0.B(focusable, (Function1) keyHandler);
 
             // Outer box
-            u90 outerAlignment = Alignment.Companion.getTopStart();
+            Alignment outerAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(outerAlignment, false);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = nda.Y(composer, outerModifier);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -225,7 +232,7 @@ public abstract class SliderUtils {
 
             // widthState starts at 0, so the first pass yields -thumbSize. The floor of 1 keeps
             // the track width positive.
-            float trackWidth = widthState.h() - thumbSize;
+            float trackWidth = widthState.getIntValue() - thumbSize;
             if (trackWidth < 1.0f) {
                 trackWidth = 1.0f;
             }
@@ -275,7 +282,7 @@ public abstract class SliderUtils {
             MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(outerAlignment, false);
             int trackHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-            Modifier trackMaterialized = nda.Y(composer, trackArea);
+            Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composer, trackArea);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -288,19 +295,18 @@ public abstract class SliderUtils {
             HashUtils.setCompositeKeyHash(trackHash, composer, setHash, composer);
             s74.U(setModifier, composer, trackMaterialized);
 
-            u90 trackAlignment = Alignment.Companion.getCenterStart();
-            hh0 boxScope = hh0.a;
-            Modifier inactiveTrack = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.a(emptyModifier, trackAlignment), 1.0f), 4.0f);
+            Alignment trackAlignment = Alignment.Companion.getCenterStart();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier inactiveTrack = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, trackAlignment), 1.0f), 4.0f);
             RoundedCornerShape trackShape = SliderUtils.SmallDp;
-            BoxKt.Box(nda.r(inactiveTrack, inactiveColor, trackShape), composer, 0);
+            BoxKt.Box(ComposeHelpers.background(inactiveTrack, inactiveColor, trackShape), composer, 0);
             // The active track is sized from thumbCenter, the same value that places the thumb
             // offset below. For example, thumbSize 120, trackWidth 880 and fraction 0.25 give 60 +
             // 220 = 280.
-            BoxKt.Box(nda.r(SizeModifiers.height(SizeModifiers.width(boxScope.a(emptyModifier, trackAlignment), DensityConversions.toDp(density, thumbCenter)), 4.0f),
-                    activeColor, trackShape), composer, 0);
+            BoxKt.Box(ComposeHelpers.background(SizeModifiers.height(SizeModifiers.width(boxScope.align(emptyModifier, trackAlignment), DensityConversions.toDp(density, thumbCenter)), 4.0f), activeColor, trackShape), composer, 0);
 
-            u90 thumbAlignment = Alignment.Companion.getCenter();
-            Modifier thumbAnchor = boxScope.a(emptyModifier, trackAlignment);
+            Alignment thumbAlignment = Alignment.Companion.getCenter();
+            Modifier thumbAnchor = boxScope.align(emptyModifier, trackAlignment);
             // OffsetLambda captures both floats, so a new one is stored whenever composer.d
             // reports either of them.
             boolean offsetInvalid = composer.changed(thumbCenter) | composer.changed(thumbSize);
@@ -315,14 +321,13 @@ public abstract class SliderUtils {
             long spotColor = Color2.b(activeColor, 0.35f);
             float elevation = SliderUtils.TrackGap;
             RoundedCornerShape thumbShape = SliderUtils.LargeDp;
-            Modifier thumbModifier = nda.r(n14.T(elevation, 4, ambientColor, spotColor, thumb, thumbShape), activeColor,
-                    thumbShape);
+            Modifier thumbModifier = ComposeHelpers.background(ComposeUtilKt.shadowModifier(elevation, 4, ambientColor, spotColor, thumb, thumbShape), activeColor, thumbShape);
 
             // Thumb box
             MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(thumbAlignment, false);
             int thumbHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
-            Modifier thumbMaterialized = nda.Y(composer, thumbModifier);
+            Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composer, thumbModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -341,7 +346,7 @@ public abstract class SliderUtils {
                 composer.startReplaceGroup(1472399605);
                 Text.Text((String) formatter.invoke(((Number) animatedValue.getValue()).floatValue()), null, labelColor,
                         null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        ((Typography) composer.consume(fea.a)).getLabelSmall(), composer, 0, 24576, 114682);
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 24576, 114682);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1472640413);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Publishes the slider's value, clamped into its range, together with the range and step count
@@ -20,7 +21,7 @@ public final class SliderValueSetter implements Function1{
 
     @Override
     public final Object invoke(Object obj) {
-        bt8 receiver = (bt8) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         Object o = SliderRangeInfo.DEFAULT;
 
         float floatValue;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlinx.datetime.DateTimeUnit;
 
 /**
  * Keeps the bounds of each calendar date and turns the scroll offset into a pending snap for the
@@ -221,8 +222,8 @@ public final class SnapController {
                     EventTimeRange allDay = EventTimeRange.copy(current, newStart, 0, 2);
                     // The target's own day shift is taken away before the date is moved.
                     dayShift -= target.dayShift;
-                    CalendarDefaults.Companion.getClass();
-                    CalendarDate shiftedDate = FlowUtils.shiftDays(date, dayShift, CalendarDefaults.defaultCalendar);
+                    DateTimeUnit.Companion.getClass();
+                    CalendarDate shiftedDate = FlowUtils.shiftDays(date, dayShift, DateTimeUnit.Companion.getDAY());
                     snap = new PageInfo(event, shiftedDate, allDay, false);
                 } else {
                     EventTimeRange current = SharedHelpers.toTimeRange(event);

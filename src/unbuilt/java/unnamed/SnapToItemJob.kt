@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.foundation.ScrollState
 
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.animation.core.Animatable
@@ -15,9 +18,9 @@ import androidx.compose.ui.geometry.Rect
 private suspend fun snapToItemJob(
     _tilesPerRow: Float,
     autoScrollStep: Float,
-    autoScrollJob: EmbeddingRunner,
-    predictedInsertionMetas: m59<String, Rect>,
-    itemList: k59<String>,
+    autoScrollJob: ScrollState,
+    predictedInsertionMetas: SnapshotStateMap<String, Rect>,
+    itemList: SnapshotStateList<String>,
     dragThresholdSq: Animatable,
     dragKeyState: MutableState,
     dragPositionState: MutableFloatState,
@@ -48,7 +51,7 @@ private suspend fun snapToItemJob(
         }
 
         // 2. Find the other item under the drag position
-        val hovered = predictedInsertionMetas.U.firstOrNull { (key, rect) ->
+        val hovered = predictedInsertionMetas.entries.firstOrNull { (key, rect) ->
             if (key == dragKey) {
                 // The dragged item's own rect always covers the drag position, so it is excluded.
                 false

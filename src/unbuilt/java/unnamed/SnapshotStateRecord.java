@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+
 public final class SnapshotStateRecord extends StateRecord {
     public StateObject owner;
     public int count;

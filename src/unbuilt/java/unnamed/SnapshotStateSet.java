@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,6 +8,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.RandomAccess;
 import java.util.Set;
+import androidx.compose.runtime.snapshots.StateRecord;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 /**
  * Observable set whose contents live in a chain of SetStateRecord versions. Every change builds a

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -19,7 +23,7 @@ public abstract class SocialLinksKt {
     /**
      * The links render in this list order.
      */
-    public static final List SOCIAL_LINKS = CollectionUtils2.listOfArgs(new SocialLink[]{new SocialLink("X", "https://x.com/example_app", (IconImage) IconCatalog.XLOGO.getValue(), 22.0f), new SocialLink("GitHub", "https://github.com/example-app/ExampleApp", (IconImage) IconCatalog.GITHUB.getValue(), 24.0f), new SocialLink("Reddit", "https://www.reddit.com/r/ExampleApp/s/ExampleLink", (IconImage) IconCatalog.REDDIT.getValue(), 24.0f)});
+    public static final List SOCIAL_LINKS = CollectionUtils2.listOfArgs(new SocialLink[]{new SocialLink("X", "https://x.com/example_app", (ImageVector) IconCatalog.XLOGO.getValue(), 22.0f), new SocialLink("GitHub", "https://github.com/example-app/ExampleApp", (ImageVector) IconCatalog.GITHUB.getValue(), 24.0f), new SocialLink("Reddit", "https://www.reddit.com/r/ExampleApp/s/ExampleLink", (ImageVector) IconCatalog.REDDIT.getValue(), 24.0f)});
 
     /**
      * Draws a titled column with the links laid out in a row. The int i is the change mask passed
@@ -29,12 +33,12 @@ public abstract class SocialLinksKt {
         composer.startRestartGroup(1694588855);
         // When execution is declined, the group is skipped and the earlier output is kept.
         if (composer.shouldExecute(i != 0, i & 1)) {
-            Sender sendAction = (Sender) composer.consume(LocalSender.KEY);
+            UriHandler sendAction = (UriHandler) composer.consume(LocalSender.KEY);
             Modifier modifier = Modifier.Companion;
             // Full width, padded by 0, 48, 0 and 16 in the helper's argument order.
             Modifier modifierPaddingLtrbDefault = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 48.0f, 0.0f, 16.0f, 5);
             HorizontalBias2 alignment = CipherHelper.COLUMN_ALIGNMENT;
-            Measurer finalizerHelper = ColumnPolicies.measurePolicy(ArrangementPresets.SPACED_BY, alignment, composer, 48);
+            Measurer finalizerHelper = ColumnKt.columnMeasurePolicy(ArrangementPresets.SPACED_BY, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = StatementWriter.resolveModifierWithKey(composer, modifierPaddingLtrbDefault);
@@ -56,10 +60,10 @@ public abstract class SocialLinksKt {
             TextStyle style = ((AppTypography) composer.consume(ThemeConfig.LOCAL)).style;
             long j = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
             // The title uses the theme text color at 60% alpha.
-            TextComponent.text(title, null, Color2.withAlpha(j, 0.6f), null, 0L, null, FontWeightPresets.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+            Text.Text(title, null, Color2.withAlpha(j, 0.6f), null, 0L, null, FontWeightPresets.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
             SpacerKt.Spacer(SizeModifiers.height(modifier, 10.0f), composer, 0);
             // Links are spaced 12 apart.
-            RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(new Strength(12.0f, true, new Position2((byte) 0)), CipherHelper.ROW_ALIGNMENT, composer, 6);
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(new Strength(12.0f, true, new Position2((byte) 0)), CipherHelper.ROW_ALIGNMENT, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier companion2 = StatementWriter.resolveModifierWithKey(composer, modifier);

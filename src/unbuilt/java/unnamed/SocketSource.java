@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.Socket;
@@ -97,7 +98,7 @@ public final class SocketSource implements Source {
     }
 
     @Override
-    public final long read(long byteCount, Buffer2 sink) {
+    public final long read(long byteCount, Buffer sink) {
         try {
             // A byteCount of 0 returns at once without touching the socket.
             if (byteCount == 0) {

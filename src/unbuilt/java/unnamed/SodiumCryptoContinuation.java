@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SodiumCryptoContinuation extends ContinuationImpl {
-    public JobHandle job;
+    public Job job;
     public Object result;
     public int label;
     public final SodiumCrypto owner;

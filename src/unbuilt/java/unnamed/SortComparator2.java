@@ -62,11 +62,11 @@ public final class SortComparator2 implements Comparator {
                             } else if ((b instanceof BooleanValue) && (b2 instanceof BooleanValue)) {
                                 compare = Boolean.compare(((BooleanValue) b).value, ((BooleanValue) b2).value);
                             } else {
-                                String text = b != null ? b.displayText() : null;
+                                String text = b != null ? b.getText() : null;
                                 if (text == null) {
                                     text = "";
                                 }
-                                String text2 = b2 != null ? b2.displayText() : null;
+                                String text2 = b2 != null ? b2.getText() : null;
                                 compare = text.compareToIgnoreCase(text2 != null ? text2 : "");
                             }
                         } else {

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.datetime.DayOfWeekKt;
 
+import java.time.DayOfWeek;
 import android.util.Size;
 
 import java.util.Comparator;
@@ -51,20 +53,20 @@ public final class SortingComparator implements Comparator {
                 return Integer.valueOf(((BlockRecord) first).order).compareTo(Integer.valueOf(((BlockRecord) second).order));
             case 8:
                 // Most recently modified payload first.
-                return Long.valueOf(((NoteMetadata) ((Pair) second).payload).modifiedAt).compareTo(Long.valueOf(((NoteMetadata) ((Pair) first).payload).modifiedAt));
+                return Long.valueOf(((NoteMetadataEntity) ((Pair) second).payload).updatedAt).compareTo(Long.valueOf(((NoteMetadataEntity) ((Pair) first).payload).updatedAt));
             case 9:
-                return CompareUtils.compareNullable(((CalendarTaskEntity) first).targetDate, ((CalendarTaskEntity) second).targetDate);
+                return CompareUtils.compareNullable(((CalendarTask) first).targetDate, ((CalendarTask) second).targetDate);
             case 10:
                 return Integer.valueOf(((BlockRecord) first).order).compareTo(Integer.valueOf(((BlockRecord) second).order));
             case 11:
                 // Most recently modified first.
-                return Long.valueOf(((NoteMetadata) second).modifiedAt).compareTo(Long.valueOf(((NoteMetadata) first).modifiedAt));
+                return Long.valueOf(((NoteMetadataEntity) second).updatedAt).compareTo(Long.valueOf(((NoteMetadataEntity) first).updatedAt));
             case 12:
                 return Long.valueOf(((CalendarCategory) first).sortOrder).compareTo(Long.valueOf(((CalendarCategory) second).sortOrder));
             case 13:
                 return Long.valueOf(((NoteMatch) second).metadata.modifiedAt).compareTo(Long.valueOf(((NoteMatch) first).metadata.modifiedAt));
             case 14:
-                return Long.valueOf(((NoteMetadata) first).createdAt).compareTo(Long.valueOf(((NoteMetadata) second).createdAt));
+                return Long.valueOf(((NoteMetadataEntity) first).createdAt).compareTo(Long.valueOf(((NoteMetadataEntity) second).createdAt));
             case 15:
                 // Highest index first.
                 return Integer.valueOf(((IndexedItem) second).index).compareTo(Integer.valueOf(((IndexedItem) first).index));
@@ -160,7 +162,7 @@ public final class SortingComparator implements Comparator {
                 return CompareUtils.compareNullable(((IndexInfo) first).position, ((IndexInfo) second).position);
             default:
                 // Any kind above 28 orders by the day's index from toIndex.
-                return Integer.valueOf(EmptyTypeSerializers.toIndex((DayOfWeek2) first)).compareTo(Integer.valueOf(EmptyTypeSerializers.toIndex((DayOfWeek2) second)));
+                return Integer.valueOf(DayOfWeekKt.getIsoDayNumber((DayOfWeek) first)).compareTo(Integer.valueOf(DayOfWeekKt.getIsoDayNumber((DayOfWeek) second)));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
@@ -8,6 +10,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Mode 0 renders the decimal-place choices. Any other mode renders the whole number-format sheet

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,6 +15,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Holds annotated text whose ranges are split into pieces once, at construction, and draws one
@@ -61,8 +63,8 @@ public final class SpanAnnotationRenderer {
      * null when the span starts at or past that offset. If the last line ends at 40, a span 35..60
      * becomes 35..40 and a span 40..50 gives null. The layout needs at least one line.
      */
-    public static Range2 clampSpanToLength(Range2 range, TextLayout layout) {
-        LineMetrics metrics = layout.metrics;
+    public static Range2 clampSpanToLength(Range2 range, TextLayoutResult layout) {
+        LineMetrics metrics = layout.getMultiParagraph();
         int lastLineEnd = metrics.lineOffset(metrics.lineCount - 1, false);
         if (range.start < lastLineEnd) {
             return Range2.copy(range, null, Math.min(range.end, lastLineEnd), 11);
@@ -76,7 +78,7 @@ public final class SpanAnnotationRenderer {
         // only when the low two bits equal 2 and bit 0 is clear.
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Sender sender = (Sender) composer.consume(CompositionLocals.LocalSender);
+            UriHandler sender = (UriHandler) composer.consume(CompositionLocals.LocalSender);
             AnnotatedString text = this.spanText;
             List spans = text.rangesAt(text.text.length());
             int count = spans.size();

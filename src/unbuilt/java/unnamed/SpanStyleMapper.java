@@ -117,15 +117,15 @@ public final class SpanStyleMapper implements Function1 {
                             // value for the others, with addOffset as the last argument.
                             case -1178781136:
                                 if (name.equals("italic"))
-                                    item = NoteEditorViewModel.copyWithStyles(item, item.isBold(), addFlag, item.isStrike(), item.isUnderline(), item.isHighlight(), addOffset);
+                                    item = NoteEditorViewModel.copyWithStyles(item, item.isBold(), addFlag, item.isStrikeThrough(), item.isUnderlined(), item.isHighlighted(), addOffset);
                                 break;
                             case -1026963764:
                                 if (name.equals("underline"))
-                                    item = NoteEditorViewModel.copyWithStyles(item, item.isBold(), item.isItalic(), item.isStrike(), addFlag, item.isHighlight(), addOffset);
+                                    item = NoteEditorViewModel.copyWithStyles(item, item.isBold(), item.isItalic(), item.isStrikeThrough(), addFlag, item.isHighlighted(), addOffset);
                                 break;
                             case -891985998:
                                 if (name.equals("strike"))
-                                    item = NoteEditorViewModel.copyWithStyles(item, item.isBold(), item.isItalic(), addFlag, item.isUnderline(), item.isHighlight(), addOffset);
+                                    item = NoteEditorViewModel.copyWithStyles(item, item.isBold(), item.isItalic(), addFlag, item.isUnderlined(), item.isHighlighted(), addOffset);
                                 break;
                             case -681210700:
                                 if (name.equals("highlight")) {
@@ -149,7 +149,7 @@ public final class SpanStyleMapper implements Function1 {
                                 break;
                             case 3029637:
                                 if (name.equals("bold"))
-                                    item = NoteEditorViewModel.copyWithStyles(item, addFlag, item.isItalic(), item.isStrike(), item.isUnderline(), item.isHighlight(), addOffset);
+                                    item = NoteEditorViewModel.copyWithStyles(item, addFlag, item.isItalic(), item.isStrikeThrough(), item.isUnderlined(), item.isHighlighted(), addOffset);
                                 break;
                         }
                     }
@@ -167,7 +167,7 @@ public final class SpanStyleMapper implements Function1 {
                         (ResolveInfo) second,
                         flag,
                         (CharSequence) third,
-                        new TextRange(number)
+                        TextRanges.box(number)
                 );
                 ((Closeable2) p).close();
                 return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -8,8 +12,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Lazy;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
 
-public final class SplitTextComposable implements TriFunction {
+public final class SplitTextComposable implements Function3 {
     public final int splitIndex;
     public final boolean singleLine;
     public final List items;
@@ -44,7 +50,7 @@ public final class SplitTextComposable implements TriFunction {
         // forces composition.
         if (composer.shouldExecute((changedBits & 0x13) != 18, changedBits & 1)) {
             int splitIndex = this.splitIndex;
-            ReadableState textState = this.textState;
+            State textState = this.textState;
             // A splitIndex of -1 means no split: the whole text goes before and after is empty.
             // Otherwise substring throws if splitIndex exceeds the text length.
             String before = splitIndex == -1 ? (String) textState.getValue() : ((String) textState.getValue()).substring(0, splitIndex);
@@ -55,10 +61,10 @@ public final class SplitTextComposable implements TriFunction {
             ComposeScreens2.InfoCard(before, after, booleanValue, singleLine, items, composer, 0);
             Lazy enabledFlag = AppControlKt.enabledFlag;
             composer.startReplaceableGroup(-935009240);
-            CacheKey3 bottomCenter = CipherHelper.BOTTOM_CENTER;
+            Alignment bottomCenter = CipherHelper.BOTTOM_CENTER;
             Modifier.Companion companion = Modifier.Companion;
             Modifier sizedModifier = SizeModifiers.fillWidth(scope.align(companion, bottomCenter), 1.0f);
-            LayoutPolicy measurePolicy = ColumnPolicies.create(Spacing.TOP, CipherHelper.VERTICAL_TOP, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, sizedModifier);
@@ -66,7 +72,7 @@ public final class SplitTextComposable implements TriFunction {
             // A new node is created only while inserting; otherwise the existing node is reused.
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(UiNode.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

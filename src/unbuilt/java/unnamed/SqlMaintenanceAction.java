@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextLayoutResult;
 
 // Database cleanup queries and item key builders, selected by kind.
 public final class SqlMaintenanceAction implements Function1 {
@@ -380,7 +381,7 @@ public final class SqlMaintenanceAction implements Function1 {
             if (item instanceof Note) {
                Note note = (Note)item;
                id = note.id;
-               content = note.title;
+               content = note.text;
             } else if (item instanceof HeadingBlock) {
                HeadingBlock heading = (HeadingBlock)item;
                id = heading.id;
@@ -413,7 +414,7 @@ public final class SqlMaintenanceAction implements Function1 {
             } else if (item instanceof DateItem) {
                DateItem date = (DateItem)item;
                id = date.id;
-               content = date.title;
+               content = date.text;
             } else if (item instanceof PropertyBlock) {
                PropertyBlock property = (PropertyBlock)item;
                String propertyId = property.id;
@@ -464,7 +465,7 @@ public final class SqlMaintenanceAction implements Function1 {
          case 27:
          // Kinds 27 and 28 only cast the argument; a value of another type still throws here.
          case 28: {
-            TextLayout layout = (TextLayout)o;
+            TextLayoutResult layout = (TextLayoutResult)o;
             return UnitValue.INSTANCE;
          }
          default: {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SqlObservableQuery {
-    public final CoroutineScopeHolder database;
+    public final RoomDatabase database;
     public final NetworkState tracker;
     public final LinkedHashMap observers;
     public final ReentrantLock lock;
@@ -14,7 +15,7 @@ public final class SqlObservableQuery {
     public final TaggedHolder taggedHolder;
     public final Object syncLock;
 
-    public SqlObservableQuery(CoroutineScopeHolder sQLiteDatabase, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, String... strArr) {
+    public SqlObservableQuery(RoomDatabase sQLiteDatabase, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, String... strArr) {
         this.database = sQLiteDatabase;
         // Invalidations from the tracker are routed to notifyInvalidatedObservers with the set of
         // changed tables.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.collections.CollectionsKt;
+import io.ktor.http.ContentType;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -7,6 +10,9 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
+import kotlin.reflect.KClass;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Runs one of many small operations, chosen by operationKind, each driven by the single string
@@ -39,7 +45,7 @@ public final class SqlOperationFunction implements Function1 {
                 return Note2.copy$default(receiver2, null, null, null, null, null, null, 0L, false, operationArg, 511);
             case 1:
                 CanvasNodeEntity receiver3 = (CanvasNodeEntity) receiver;
-                return CanvasNodeEntity.copy$default(receiver3, null, null, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, false, operationArg, null, null, null, null, null, null, null, null, 523263);
+                return CanvasNodeEntity.copy(receiver3, null, null, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, false, operationArg, null, null, null, null, null, null, null, null, 523263);
             case 2:
                 SQLiteConnection receiver4 = (SQLiteConnection) receiver;
                 // Looks up one category by id. LIMIT 1 and a single step mean only the first row
@@ -50,13 +56,13 @@ public final class SqlOperationFunction implements Function1 {
                     statement.bindText(1, operationArg);
                     // Column positions are looked up by name before stepping, so the reads below
                     // do not depend on the column order of SELECT *.
-                    int columnIndexOrThrow = StatementColumns.getColumnIndexOrThrow(statement, "categoryId");
-                    int columnIndexOrThrow2 = StatementColumns.getColumnIndexOrThrow(statement, "name");
-                    int columnIndexOrThrow3 = StatementColumns.getColumnIndexOrThrow(statement, "colorHex");
-                    int columnIndexOrThrow4 = StatementColumns.getColumnIndexOrThrow(statement, "createdAt");
-                    int columnIndexOrThrow5 = StatementColumns.getColumnIndexOrThrow(statement, "updatedAt");
-                    int columnIndexOrThrow6 = StatementColumns.getColumnIndexOrThrow(statement, "isDeleted");
-                    int columnIndexOrThrow7 = StatementColumns.getColumnIndexOrThrow(statement, "spaceId");
+                    int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryId");
+                    int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                    int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "colorHex");
+                    int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                    int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                    int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                    int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "spaceId");
                     if (statement.step()) {
                         String categoryId = statement.getText(columnIndexOrThrow);
                         String categoryName = statement.getText(columnIndexOrThrow2);
@@ -84,16 +90,16 @@ public final class SqlOperationFunction implements Function1 {
                 SQLiteStatement statement2 = receiver5.prepare("SELECT * FROM chat_sessions WHERE id = ? LIMIT 1");
                 try {
                     statement2.bindText(1, operationArg);
-                    int columnIndexOrThrow8 = StatementColumns.getColumnIndexOrThrow(statement2, "id");
-                    int columnIndexOrThrow9 = StatementColumns.getColumnIndexOrThrow(statement2, "title");
-                    int columnIndexOrThrow10 = StatementColumns.getColumnIndexOrThrow(statement2, "messagesJson");
-                    int columnIndexOrThrow11 = StatementColumns.getColumnIndexOrThrow(statement2, "removedMessageIdsJson");
-                    int columnIndexOrThrow12 = StatementColumns.getColumnIndexOrThrow(statement2, "createdAt");
-                    int columnIndexOrThrow13 = StatementColumns.getColumnIndexOrThrow(statement2, "updatedAt");
-                    int columnIndexOrThrow14 = StatementColumns.getColumnIndexOrThrow(statement2, "isDeleted");
-                    int columnIndexOrThrow15 = StatementColumns.getColumnIndexOrThrow(statement2, "spaceId");
+                    int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "id");
+                    int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "title");
+                    int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "messagesJson");
+                    int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "removedMessageIdsJson");
+                    int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "createdAt");
+                    int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "updatedAt");
+                    int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "isDeleted");
+                    int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "spaceId");
                     if (statement2.step()) {
-                        obj = new ChatSession(statement2.getText(columnIndexOrThrow8), statement2.getText(columnIndexOrThrow9), statement2.getText(columnIndexOrThrow10), statement2.getText(columnIndexOrThrow11), statement2.getLong(columnIndexOrThrow12), statement2.getLong(columnIndexOrThrow13), ((int) statement2.getLong(columnIndexOrThrow14)) != 0, statement2.getText(columnIndexOrThrow15));
+                        obj = new ChatSessionEntity(statement2.getText(columnIndexOrThrow8), statement2.getText(columnIndexOrThrow9), statement2.getText(columnIndexOrThrow10), statement2.getText(columnIndexOrThrow11), statement2.getLong(columnIndexOrThrow12), statement2.getLong(columnIndexOrThrow13), ((int) statement2.getLong(columnIndexOrThrow14)) != 0, statement2.getText(columnIndexOrThrow15));
                     } else {
                         obj = null;
                     }
@@ -108,17 +114,17 @@ public final class SqlOperationFunction implements Function1 {
                 SQLiteStatement statement3 = receiver6.prepare("SELECT * FROM chat_sessions WHERE spaceId = ? AND isDeleted = 0 ORDER BY updatedAt DESC");
                 try {
                     statement3.bindText(1, operationArg);
-                    int columnIndexOrThrow16 = StatementColumns.getColumnIndexOrThrow(statement3, "id");
-                    int columnIndexOrThrow17 = StatementColumns.getColumnIndexOrThrow(statement3, "title");
-                    int columnIndexOrThrow18 = StatementColumns.getColumnIndexOrThrow(statement3, "messagesJson");
-                    int columnIndexOrThrow19 = StatementColumns.getColumnIndexOrThrow(statement3, "removedMessageIdsJson");
-                    int columnIndexOrThrow20 = StatementColumns.getColumnIndexOrThrow(statement3, "createdAt");
-                    int columnIndexOrThrow21 = StatementColumns.getColumnIndexOrThrow(statement3, "updatedAt");
-                    int columnIndexOrThrow22 = StatementColumns.getColumnIndexOrThrow(statement3, "isDeleted");
-                    int columnIndexOrThrow23 = StatementColumns.getColumnIndexOrThrow(statement3, "spaceId");
+                    int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(statement3, "id");
+                    int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(statement3, "title");
+                    int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(statement3, "messagesJson");
+                    int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(statement3, "removedMessageIdsJson");
+                    int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(statement3, "createdAt");
+                    int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(statement3, "updatedAt");
+                    int columnIndexOrThrow22 = SQLiteStatementUtil.getColumnIndexOrThrow(statement3, "isDeleted");
+                    int columnIndexOrThrow23 = SQLiteStatementUtil.getColumnIndexOrThrow(statement3, "spaceId");
                     ArrayList arrayList = new ArrayList();
                     while (statement3.step()) {
-                        arrayList.add(new ChatSession(statement3.getText(columnIndexOrThrow16), statement3.getText(columnIndexOrThrow17), statement3.getText(columnIndexOrThrow18), statement3.getText(columnIndexOrThrow19), statement3.getLong(columnIndexOrThrow20), statement3.getLong(columnIndexOrThrow21), ((int) statement3.getLong(columnIndexOrThrow22)) != 0, statement3.getText(columnIndexOrThrow23)));
+                        arrayList.add(new ChatSessionEntity(statement3.getText(columnIndexOrThrow16), statement3.getText(columnIndexOrThrow17), statement3.getText(columnIndexOrThrow18), statement3.getText(columnIndexOrThrow19), statement3.getLong(columnIndexOrThrow20), statement3.getLong(columnIndexOrThrow21), ((int) statement3.getLong(columnIndexOrThrow22)) != 0, statement3.getText(columnIndexOrThrow23)));
                     }
                     return arrayList;
                 } finally {
@@ -133,10 +139,10 @@ public final class SqlOperationFunction implements Function1 {
                 // The request body is a ChangeEvent whose first field is always "change" and whose
                 // second is operationArg.
                 ChangeEvent changeEvent = new ChangeEvent("change", operationArg);
-                WidgetUtils.setContentType(receiver8, AnnotationKey.CONTENT_TYPE);
-                receiver8.body = changeEvent;
-                KotlinClass bodyClass = Reflection.getOrCreateKotlinClass(ChangeEvent.class);
-                KotlinType bodyType = null;
+                WidgetUtils.setContentType(receiver8, ContentType.Application.INSTANCE.getJson());
+                receiver8.setBody(changeEvent);
+                KClass bodyClass = Reflection.getOrCreateKotlinClass(ChangeEvent.class);
+                KType bodyType = null;
                 try {
                     bodyType = Reflection.typeOf(ChangeEvent.class);
                 } catch (Throwable e) {
@@ -152,13 +158,13 @@ public final class SqlOperationFunction implements Function1 {
                 SQLiteStatement prepare = receiver9.prepare("SELECT * FROM custom_properties WHERE spaceId = ? AND isDeleted = 0 ORDER BY createdAt ASC");
                 try {
                     prepare.bindText(1, operationArg);
-                    int columnIndexOrThrow24 = StatementColumns.getColumnIndexOrThrow(prepare, "propertyId");
-                    int columnIndexOrThrow25 = StatementColumns.getColumnIndexOrThrow(prepare, "name");
-                    int columnIndexOrThrow26 = StatementColumns.getColumnIndexOrThrow(prepare, "valueType");
-                    int columnIndexOrThrow27 = StatementColumns.getColumnIndexOrThrow(prepare, "createdAt");
-                    int columnIndexOrThrow28 = StatementColumns.getColumnIndexOrThrow(prepare, "updatedAt");
-                    int columnIndexOrThrow29 = StatementColumns.getColumnIndexOrThrow(prepare, "isDeleted");
-                    int columnIndexOrThrow30 = StatementColumns.getColumnIndexOrThrow(prepare, "spaceId");
+                    int columnIndexOrThrow24 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "propertyId");
+                    int columnIndexOrThrow25 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+                    int columnIndexOrThrow26 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "valueType");
+                    int columnIndexOrThrow27 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "createdAt");
+                    int columnIndexOrThrow28 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "updatedAt");
+                    int columnIndexOrThrow29 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isDeleted");
+                    int columnIndexOrThrow30 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "spaceId");
                     ArrayList arrayList2 = new ArrayList();
                     while (prepare.step()) {
                         String text = prepare.getText(columnIndexOrThrow24);
@@ -182,13 +188,13 @@ public final class SqlOperationFunction implements Function1 {
                 SQLiteStatement prepare3 = receiver10.prepare("SELECT * FROM custom_properties WHERE propertyId = ? LIMIT 1");
                 try {
                     prepare3.bindText(1, operationArg);
-                    int columnIndexOrThrow31 = StatementColumns.getColumnIndexOrThrow(prepare3, "propertyId");
-                    int columnIndexOrThrow32 = StatementColumns.getColumnIndexOrThrow(prepare3, "name");
-                    int columnIndexOrThrow33 = StatementColumns.getColumnIndexOrThrow(prepare3, "valueType");
-                    int columnIndexOrThrow34 = StatementColumns.getColumnIndexOrThrow(prepare3, "createdAt");
-                    int columnIndexOrThrow35 = StatementColumns.getColumnIndexOrThrow(prepare3, "updatedAt");
-                    int columnIndexOrThrow36 = StatementColumns.getColumnIndexOrThrow(prepare3, "isDeleted");
-                    int columnIndexOrThrow37 = StatementColumns.getColumnIndexOrThrow(prepare3, "spaceId");
+                    int columnIndexOrThrow31 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "propertyId");
+                    int columnIndexOrThrow32 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "name");
+                    int columnIndexOrThrow33 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "valueType");
+                    int columnIndexOrThrow34 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "createdAt");
+                    int columnIndexOrThrow35 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "updatedAt");
+                    int columnIndexOrThrow36 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "isDeleted");
+                    int columnIndexOrThrow37 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "spaceId");
                     if (prepare3.step()) {
                         String text4 = prepare3.getText(columnIndexOrThrow31);
                         String text5 = prepare3.getText(columnIndexOrThrow32);
@@ -210,17 +216,17 @@ public final class SqlOperationFunction implements Function1 {
                 // Every filter whose id equals operationArg is dropped, not only the first. With
                 // no match, all filters are kept.
                 for (Object filter : filters) {
-                    if (!ObjectUtils.areEqual(((DatabaseFilter) filter).id, operationArg)) {
+                    if (!ObjectEquality.areEqual(((DatabaseFilter) filter).id, operationArg)) {
                         remainingFilters.add(filter);
                     }
                 }
-                return ViewConfig.copy$default(receiver11, null, false, false, null, null, null, null, false, null, null, null, null, null, remainingFilters, null, false, 0, 1015807);
+                return ViewConfig.copy(receiver11, null, false, false, null, null, null, null, false, null, null, null, null, null, remainingFilters, null, false, 0, 1015807);
             case 10:
                 DatabaseBlock receiver12 = (DatabaseBlock) receiver;
-                return DatabaseBlock.copy$default(receiver12, null, null, false, operationArg, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, false, false, 0L, 2147483639);
+                return DatabaseBlock.copy(receiver12, null, null, false, operationArg, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, false, false, 0L, 2147483639);
             case 11:
                 DatabaseBlock receiver13 = (DatabaseBlock) receiver;
-                return DatabaseBlock.copy$default(receiver13, null, null, false, null, null, null, null, null, operationArg, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, false, false, 0L, 2147483391);
+                return DatabaseBlock.copy(receiver13, null, null, false, null, null, null, null, null, operationArg, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, false, false, 0L, 2147483391);
             case 12:
                 DatabaseBlock receiver14 = (DatabaseBlock) receiver;
                 ViewConfig defaultView = ViewConfigs.defaultView;
@@ -228,7 +234,7 @@ public final class SqlOperationFunction implements Function1 {
                 ArrayList remainingViews = new ArrayList();
                 // Every view with a matching id is dropped.
                 for (Object view : views) {
-                    if (!ObjectUtils.areEqual(((ViewConfig) view).id, operationArg)) {
+                    if (!ObjectEquality.areEqual(((ViewConfig) view).id, operationArg)) {
                         remainingViews.add(view);
                     }
                 }
@@ -236,25 +242,25 @@ public final class SqlOperationFunction implements Function1 {
                 if (!remainingViews.isEmpty()) {
                     // When the removed view is not the active one, activeViewId is kept as it is.
                     String activeViewId = receiver14.activeViewId;
-                    receiver14 = DatabaseBlock.copy$default(receiver14, null, null, false, null, null, null, null, null, null, null, null, null,
-                            null, null, false, false, remainingViews, !ObjectUtils.areEqual(activeViewId, operationArg) ? activeViewId : null, null, null, null, null,
+                    receiver14 = DatabaseBlock.copy(receiver14, null, null, false, null, null, null, null, null, null, null, null, null,
+                            null, null, false, false, remainingViews, !ObjectEquality.areEqual(activeViewId, operationArg) ? activeViewId : null, null, null, null, null,
                             0, false, false, 0L, 2147287039);
                 }
                 return receiver14;
             case 13:
                 ViewConfig receiver15 = (ViewConfig) receiver;
-                return ViewConfig.copy$default(receiver15, operationArg, false, false, null, null, null, null, false, null, null, null, null, null, null, null, false, 0, 1048573);
+                return ViewConfig.copy(receiver15, operationArg, false, false, null, null, null, null, false, null, null, null, null, null, null, null, false, 0, 1048573);
             case 14:
                 DatabaseBlock receiver16 = (DatabaseBlock) receiver;
                 Iterable colorRules = receiver16.colorRules;
                 ArrayList remainingRules = new ArrayList();
                 // Every colour rule whose id equals operationArg is dropped.
                 for (Object colorRule : colorRules) {
-                    if (!ObjectUtils.areEqual(((ColorRule) colorRule).id, operationArg)) {
+                    if (!ObjectEquality.areEqual(((ColorRule) colorRule).id, operationArg)) {
                         remainingRules.add(colorRule);
                     }
                 }
-                return DatabaseBlock.copy$default(receiver16, null, null, false, null, null, null, null, null, null, null, null, null, remainingRules, null, false, false, null, null, null, null, null, null, 0, false, false, 0L, 2147479551);
+                return DatabaseBlock.copy(receiver16, null, null, false, null, null, null, null, null, null, null, null, null, remainingRules, null, false, false, null, null, null, null, null, null, 0, false, false, 0L, 2147479551);
             case 15:
                 return EmptyTypeArgs.withActiveViewId((DatabaseBlock) receiver, operationArg);
             case 16:
@@ -262,8 +268,8 @@ public final class SqlOperationFunction implements Function1 {
                 return FilterUtils.withActiveViewId(receiver18, operationArg);
             case 17:
                 ViewConfig receiver19 = (ViewConfig) receiver;
-                // operationArg is removed from hiddenColumnIds through ListUtils.withoutElement.
-                return ViewConfig.copy$default(receiver19, null, false, false, null, null, null, null, false, ListUtils.withoutElement(receiver19.hiddenColumnIds, operationArg), null, null, null, null, null, null, false, 0, 1047551);
+                // operationArg is removed from hiddenGroups through CollectionsKt.minus.
+                return ViewConfig.copy(receiver19, null, false, false, null, null, null, null, false, CollectionsKt.minus(receiver19.hiddenGroups, operationArg), null, null, null, null, null, null, false, 0, 1047551);
             case 18:
                 EventListener receiver20 = (EventListener) receiver;
                 JsonProperties.asSuspendFunction(receiver20, operationArg);
@@ -276,13 +282,13 @@ public final class SqlOperationFunction implements Function1 {
                 return ColorRule.copy$default(receiver22, null, null, operationArg, null, 23);
             case 21:
                 DatabaseFilter receiver23 = (DatabaseFilter) receiver;
-                return DatabaseFilter.copy$default(receiver23, null, operationArg, null, null, null, null, null, 503);
+                return DatabaseFilter.copy(receiver23, null, operationArg, null, null, null, null, null, 503);
             case 22:
                 DatabaseFilter receiver24 = (DatabaseFilter) receiver;
-                return DatabaseFilter.copy$default(receiver24, null, null, null, null, null, null, operationArg, 255);
+                return DatabaseFilter.copy(receiver24, null, null, null, null, null, null, operationArg, 255);
             case 23:
                 DatabaseFilter receiver25 = (DatabaseFilter) receiver;
-                return DatabaseFilter.copy$default(receiver25, null, null, null, null, null, operationArg, null, 383);
+                return DatabaseFilter.copy(receiver25, null, null, null, null, null, operationArg, null, 383);
             case 24:
                 EventListener receiver26 = (EventListener) receiver;
                 PropertyReference[] delegatedProperties = JsonProperties.delegatedProperties;

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import io.ktor.client.request.HttpRequestBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function1 whose behaviour is fixed at construction by variant. Each branch casts its input to
@@ -129,7 +131,7 @@ public final class SqlQueryFunction implements Function1 {
                     ArrayList tags = new ArrayList();
                     while (sortedTagsStatement.step()) {
                         // sortOrder is narrowed to int; colorName may be null.
-                        tags.add(new CustomProperty((int) sortedTagsStatement.getLong(sortOrderColumn), sortedTagsStatement.getLong(createdAtColumn), sortedTagsStatement.getLong(updatedAtColumn), sortedTagsStatement.getText(tagIdColumn), sortedTagsStatement.getText(propertyKeyColumn), sortedTagsStatement.getText(nameColumn), sortedTagsStatement.getText(spaceIdColumn), sortedTagsStatement.isNull(colorNameColumn) ? null : sortedTagsStatement.getText(colorNameColumn), ((int) sortedTagsStatement.getLong(isDeletedColumn)) != 0));
+                        tags.add(new PropertyTagEntity((int) sortedTagsStatement.getLong(sortOrderColumn), sortedTagsStatement.getLong(createdAtColumn), sortedTagsStatement.getLong(updatedAtColumn), sortedTagsStatement.getText(tagIdColumn), sortedTagsStatement.getText(propertyKeyColumn), sortedTagsStatement.getText(nameColumn), sortedTagsStatement.getText(spaceIdColumn), sortedTagsStatement.isNull(colorNameColumn) ? null : sortedTagsStatement.getText(colorNameColumn), ((int) sortedTagsStatement.getLong(isDeletedColumn)) != 0));
                     }
                     return tags;
                 } finally {
@@ -152,7 +154,7 @@ public final class SqlQueryFunction implements Function1 {
                     int colorNameColumn = ComposeUtilKt.getColumnIndexOrThrow(tagsStatement, "colorName");
                     ArrayList tags = new ArrayList();
                     while (tagsStatement.step()) {
-                        tags.add(new CustomProperty((int) tagsStatement.getLong(sortOrderColumn), tagsStatement.getLong(createdAtColumn), tagsStatement.getLong(updatedAtColumn), tagsStatement.getText(tagIdColumn), tagsStatement.getText(propertyKeyColumn), tagsStatement.getText(nameColumn), tagsStatement.getText(spaceIdColumn), tagsStatement.isNull(colorNameColumn) ? null : tagsStatement.getText(colorNameColumn), ((int) tagsStatement.getLong(isDeletedColumn)) != 0));
+                        tags.add(new PropertyTagEntity((int) tagsStatement.getLong(sortOrderColumn), tagsStatement.getLong(createdAtColumn), tagsStatement.getLong(updatedAtColumn), tagsStatement.getText(tagIdColumn), tagsStatement.getText(propertyKeyColumn), tagsStatement.getText(nameColumn), tagsStatement.getText(spaceIdColumn), tagsStatement.isNull(colorNameColumn) ? null : tagsStatement.getText(colorNameColumn), ((int) tagsStatement.getLong(isDeletedColumn)) != 0));
                     }
                     return tags;
                 } finally {
@@ -174,7 +176,7 @@ public final class SqlQueryFunction implements Function1 {
                     int colorNameColumn = ComposeUtilKt.getColumnIndexOrThrow(tagStatement, "colorName");
                     // At most one row; null when no tag has this id. Deleted tags are not filtered
                     // out here, unlike variants 5 and 6.
-                    CustomProperty customProperty = tagStatement.step() ? new CustomProperty((int) tagStatement.getLong(sortOrderColumn), tagStatement.getLong(createdAtColumn), tagStatement.getLong(updatedAtColumn), tagStatement.getText(tagIdColumn), tagStatement.getText(propertyKeyColumn), tagStatement.getText(nameColumn), tagStatement.getText(spaceIdColumn), tagStatement.isNull(colorNameColumn) ? null : tagStatement.getText(colorNameColumn), ((int) tagStatement.getLong(isDeletedColumn)) != 0) : null;
+                    PropertyTagEntity customProperty = tagStatement.step() ? new PropertyTagEntity((int) tagStatement.getLong(sortOrderColumn), tagStatement.getLong(createdAtColumn), tagStatement.getLong(updatedAtColumn), tagStatement.getText(tagIdColumn), tagStatement.getText(propertyKeyColumn), tagStatement.getText(nameColumn), tagStatement.getText(spaceIdColumn), tagStatement.isNull(colorNameColumn) ? null : tagStatement.getText(colorNameColumn), ((int) tagStatement.getLong(isDeletedColumn)) != 0) : null;
                     return customProperty;
                 } finally {
                     tagStatement.close();
@@ -272,7 +274,7 @@ public final class SqlQueryFunction implements Function1 {
             case 15:
                 WorkDatabase workDatabase = (WorkDatabase) obj;
                 TinkProtoKeySerializer tinkProtoKeySerializer = DatabaseUtils.MAPPER;
-                WorkSpecQueries workSpecQueries = workDatabase.y();
+                WorkSpecQueries workSpecQueries = workDatabase.workSpecDao();
                 String tag = this.argument;
                 // Reads the work specs tagged with argument through the database's work spec
                 // queries, then converts the list with DatabaseUtils.MAPPER.
@@ -372,16 +374,16 @@ public final class SqlQueryFunction implements Function1 {
                 // returned unchanged. Views [a, b] without a give [b]; a lone [a] stays [a].
                 return remainingViews.isEmpty() ^ true ? WatchlistBlock.copy$default(block, null, null, null, remainingViews, 0, false, 0L, 8183) : block;
             case 28:
-                FilterState state = (FilterState) obj;
-                List values = state.values;
+                WatchlistFilter state = (WatchlistFilter) obj;
+                List values = state.picks;
                 String value = this.argument;
                 // Toggles argument: removed when present, appended when absent. Values [x, y] with
                 // y give [x]; with z they give [x, y, z].
-                return FilterState.copy$default(state, null, values.contains(value) ? CollectionsKt.minus(values, value) : CollectionsKt.plus(values, value), null, null, null, 119);
+                return WatchlistFilter.copy$default(state, null, values.contains(value) ? CollectionsKt.minus(values, value) : CollectionsKt.plus(values, value), null, null, null, 119);
             default:
-                FilterState resetState = (FilterState) obj;
+                WatchlistFilter resetState = (WatchlistFilter) obj;
                 // Replaces the values with a list holding only argument.
-                return FilterState.copy$default(resetState, null, CloseableKt.listOf(this.argument), null, null, null, 119);
+                return WatchlistFilter.copy$default(resetState, null, CloseableKt.listOf(this.argument), null, null, null, 119);
         }
     }
 }

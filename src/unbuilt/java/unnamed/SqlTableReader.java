@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -14,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.AndroidPath;
 
 /**
  * Shared function object: {@link #selector} picks the behaviour, {@link #value} is
@@ -63,7 +66,7 @@ public final class SqlTableReader implements Function1 {
         long color = value;
         if (layoutDirection == rtl) {
             long center = scope.center();
-            FrameSink drawContext = scope.getDrawContext();
+            DrawContext drawContext = scope.getDrawContext();
             // The size is captured before the transform is entered and handed back in the finally
             // block. An exception from drawBorder still restores the draw context, so later
             // drawing is not mirrored.
@@ -325,39 +328,31 @@ public final class SqlTableReader implements Function1 {
                         float diameter = (context.dpToPx(12.0F) - halfStroke) * 2.0F;
                         DrawScope scope = context.scope;
                         float right = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32)) - halfStroke;
-                        StrokeCanvas shape = PathFactory.create();
+                        androidx.compose.ui.graphics.Path shape = PathFactory.create();
                         float bottom = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL));
-                        Path path = shape.path;
+                        Path path = ((AndroidPath) shape).getInternalPath();
                         // Starts at the bottom-left, inset by half the stroke so the stroke stays
                         // inside the width. The path is never closed, so no bottom edge is drawn.
                         shape.moveTo(halfStroke, bottom);
                         float arcEnd = halfStroke + diameter;
-                        RectF leftRect = shape.rect;
-                        if (leftRect == null) {
-                            leftRect = new RectF();
-                            shape.rect = leftRect;
-                        }
+                        RectF leftRect = new RectF();
                         leftRect.set(halfStroke, halfStroke, arcEnd, arcEnd);
-                        RectF leftArc = shape.rect;
+                        RectF leftArc = leftRect;
                         // Sweeps a quarter turn from the left point of the box (180°) to its top
                         // point (270°). With forceMoveTo false, Path joins the arc to the current
                         // point with a straight line, which forms the left side.
                         path.arcTo(leftArc, 180.0F, 90.0F, false);
                         float arcStart = right - diameter;
-                        RectF rightRect = shape.rect;
-                        if (rightRect == null) {
-                            rightRect = new RectF();
-                            shape.rect = rightRect;
-                        }
+                        RectF rightRect = new RectF();
                         rightRect.set(arcStart, halfStroke, right, arcEnd);
-                        RectF rightArc = shape.rect;
+                        RectF rightArc = rightRect;
                         // The top-right corner runs from 270° to 360°. The line Path adds between
                         // the two arcs forms the top edge.
                         path.arcTo(rightArc, 270.0F, 90.0F, false);
                         // The right side goes back down to the bottom. The y is read from the size
                         // again and equals bottom.
                         shape.lineTo(right, Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL)));
-                        ShadowSpec style = new ShadowSpec(strokeWidth, 0.0F, 0, 0, null, 30);
+                        Stroke style = Strokes.stroke(strokeWidth);
                         CanvasScope.drawPath$default(context, shape, value, style, 52);
                         return unit;
                     }
@@ -383,7 +378,7 @@ public final class SqlTableReader implements Function1 {
                         float[] intervals = {CanvasScope.dpToPx(scope, ComposeComponents.itemSpacing), CanvasScope.dpToPx(scope, ComposeComponents.iconSpacing)};
                         DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
                         PathEffectWrapper pathEffect = new PathEffectWrapper(effect);
-                        ShadowSpec style = new ShadowSpec(strokeWidth, 0.0F, 0, 0, pathEffect, 14);
+                        Stroke style = Strokes.stroke(strokeWidth, pathEffect);
                         CanvasScope.drawDashedShape$default(scope, value, topLeft, size, corner, style, 224);
                         return unit;
                     }
@@ -578,7 +573,7 @@ public final class SqlTableReader implements Function1 {
                         float[] intervals = {CanvasScope.dpToPx(scope, PeopleScreenKt.TinySpacing), CanvasScope.dpToPx(scope, PeopleScreenKt.DividerThickness)};
                         DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
                         PathEffectWrapper pathEffect = new PathEffectWrapper(effect);
-                        ShadowSpec style = new ShadowSpec(strokeWidth, 0.0F, 0, 0, pathEffect, 14);
+                        Stroke style = Strokes.stroke(strokeWidth, pathEffect);
                         CanvasScope.drawDashedShape$default(scope, value, 0L, 0L, corner, style, 230);
                         return unit;
                     }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -24,7 +25,7 @@ class StartDelayCoroutine(
         val t = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
-                ResultKt.throwIfFailure(result)
+                ComposeUtils2.throwIfFailure(result)
                 // Label advances before each suspending call, so a resume continues with the next
                 // step: snap to delay, then animate to 0.
                 label = 1
@@ -34,10 +35,10 @@ class StartDelayCoroutine(
                 }
             }
             1 -> {
-                ResultKt.throwIfFailure(result)
+                ComposeUtils2.throwIfFailure(result)
             }
             2 -> {
-                ResultKt.throwIfFailure(result)
+                ComposeUtils2.throwIfFailure(result)
                 return Unit
             }
             else -> {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.SetsKt;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.geometry.Rect;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -17,6 +21,9 @@ import kotlin.collections.EmptySet;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * A single Function0 whose behaviour is chosen by kind. The meaning and type of argA, argB and
@@ -102,8 +109,8 @@ public final class StateAction implements Function0 {
             RequestQueue queue = node.mutex;
             // Resume and drop requests from the end of the queue while their bounds are already reached.
             while (true) {
-               MutableVectorList requests = queue.requests;
-               int size = requests.size;
+               MutableVector requests = queue.requests;
+               int size = requests.getSize();
                if (size == 0) {
                   break;
                }
@@ -113,18 +120,18 @@ public final class StateAction implements Function0 {
                }
                // size now indexes the last request, so the queue is drained from its end.
                size--;
-               BoundsRect bounds = (BoundsRect) ((ViewRequest) requests.content[size]).currentBounds.invoke();
+               Rect bounds = (Rect) ((ViewRequest) requests.content[size]).currentBounds.invoke();
                // A request with no bounds counts as reached and is resumed. The loop stops at the
                // first request whose bounds are not yet at the target.
                if (bounds == null ? false : !ca2.isAtTarget$default(node, bounds, 0L, 0L, 3)) {
                   break;
                }
-               MutableVectorList remaining = queue.requests;
-               ((ViewRequest) remaining.removeAt(remaining.size - 1)).continuation.resume(unit);
+               MutableVector remaining = queue.requests;
+               ((ViewRequest) remaining.removeAt(remaining.getSize() - 1)).continuation.resume(unit);
             }
             // The pending flag is cleared only once the anchor bounds are actually reached.
             if (node.hasPendingAnchor) {
-               BoundsRect anchor = (BoundsRect) node.anchors.invoke();
+               Rect anchor = (Rect) node.anchors.invoke();
                if (anchor != null && ca2.isAtTarget$default(node, anchor, 0L, 0L, 3)) {
                   node.hasPendingAnchor = false;
                }
@@ -297,7 +304,7 @@ public final class StateAction implements Function0 {
             Set labels = (Set) this.argC;
             String label = ((LabeledItem) this.argB).label;
             // Toggles the label: it is removed if present and added if absent.
-            callback.invoke(labels.contains(label) ? CollectionOps.removeFirstOccurrence(labels, label) : CollectionOps.plusElement(labels, label));
+            callback.invoke(labels.contains(label) ? SetsKt.minus(labels, label) : SetsKt.plus(labels, label));
             return unit;
          }
          case 18: {
@@ -371,13 +378,13 @@ public final class StateAction implements Function0 {
             NotesHomeViewModel viewModel = (NotesHomeViewModel) this.argA;
             MutableState dialogState = (MutableState) this.argB;
             MutableState doneState = (MutableState) this.argC;
-            ScopeHandle scope = AnnotationUtils.viewModelCoroutineScope(viewModel);
+            CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(viewModel);
             CoroutineDispatcher dispatcher = DispatcherProvider.main;
             // The task runs on the IO dispatcher. The dialog is hidden and doneState set without
             // waiting for it.
-            CoroutineLauncher.launch$default(scope, BackgroundDispatchers.IO, null, new NotesTask(viewModel, null, (byte) 8), 2);
+            Coroutines.launch(scope, BackgroundDispatchers.IO, null, new NotesTask(viewModel, null, (byte) 8), 2);
             PageSettingsUi.setShown(dialogState, false);
-            ClientHolder flag = AppControlKt.enabledFlag;
+            kotlin.Lazy flag = AppControlKt.enabledFlag;
             doneState.setValue(Boolean.TRUE);
             return unit;
          }
@@ -417,11 +424,11 @@ public final class StateAction implements Function0 {
             return unit;
          }
          case 28: {
-            ReadableState contentState = (MutableState) this.argB;
-            ReadableState callbackState = (MutableState) this.argA;
+            State contentState = (MutableState) this.argB;
+            State callbackState = (MutableState) this.argA;
             Function0 countProvider = (Function0) this.argC;
             // All three values are read at invoke time, so the holder reflects the current state.
-            ContentFunction content = (ContentFunction) contentState.getValue();
+            Function4 content = (Function4) contentState.getValue();
             Function1 callback = (Function1) callbackState.getValue();
             int count = ((Number) countProvider.invoke()).intValue();
             return new ChildSlotsHolder(content, callback, count);
@@ -430,7 +437,7 @@ public final class StateAction implements Function0 {
          default: {
             ContentState contentState = (ContentState) this.argA;
             ItemProvider provider = (ItemProvider) this.argC;
-            ItemScope scope = (ItemScope) this.argB;
+            LazyItemScope scope = (LazyItemScope) this.argB;
             LaunchScope content = (LaunchScope) contentState.getValue();
             ItemRange range = (ItemRange) provider.position.rangeState.getValue();
             KeyIndexMap keyIndexMap = new KeyIndexMap(range, content);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import java.util.Iterator;
 import java.util.List;
 
@@ -8,9 +10,10 @@ import kotlin.Unit;
 import androidx.compose.runtime.State;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
- * One-argument action that reads state; kind picks a draw clip, a note-link event, or a ZoomView
+ * One-argument action that reads state; kind picks a draw clip, a note-link event, or a GraphicsLayerScope
  * property update.
  */
 public final class StateActionHandler implements Function1 {
@@ -35,20 +38,20 @@ public final class StateActionHandler implements Function1 {
                 ContentDrawScope measureContext = (ContentDrawScope) obj;
                 measureContext.getClass();
 
-                float inset = measureContext.toPx(Dp2.unbox(state.getValue()));
+                float inset = DensityConversions.toPx(measureContext, Dp2.unbox(state.getValue()));
                 DrawState drawState = measureContext.drawState;
                 // Size packs the width in the high 32 bits and the height in the low 32, as float
                 // bits. A width of 400 with an inset of 16 clips x from 16 to 384 at full height.
                 float fIntBitsToFloat = Float.intBitsToFloat((int) (drawState.getSize() >> 32)) - inset;
                 float fIntBitsToFloat2 = Float.intBitsToFloat((int) (drawState.getSize() & 4294967295L));
 
-                FrameSink drawContext = drawState.drawContext;
+                DrawContext drawContext = drawState.drawContext;
                 long previousSize = drawContext.getSize();
                 // The save and clip wrap only drawContent; the finally passes
                 // FailureFactory.restore the size read before saving, even if drawing throws.
                 drawContext.getCanvas().save();
                 try {
-                    ((SchemaHolder) drawContext.transform).clipRect(inset, 0.0f, fIntBitsToFloat, fIntBitsToFloat2, 1);
+                    CanvasScope.clipRect((DrawTransform) drawContext.transform, inset, 0.0f, fIntBitsToFloat, fIntBitsToFloat2, 1);
                     measureContext.drawContent();
                     return unit;
                 } finally {
@@ -63,13 +66,13 @@ public final class StateActionHandler implements Function1 {
                 Iterator iterator = ((List) state.getValue()).iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    NoteMetadata candidate = (NoteMetadata) next;
-                    if (ObjectEquality.areEqual(candidate.id, heading)) {
+                    NoteMetadataEntity candidate = (NoteMetadataEntity) next;
+                    if (ObjectEquality.areEqual(candidate.noteId, heading)) {
                         match = next;
                         break;
                     }
                 }
-                NoteMetadata note = (NoteMetadata) match;
+                NoteMetadataEntity note = (NoteMetadataEntity) match;
                 if (note == null || (href = note.title) == null) {
                     href = "";
                 }
@@ -83,12 +86,12 @@ public final class StateActionHandler implements Function1 {
                 Diagnostics.events.post(new Pair(fallback, heading));
                 return unit;
             case 2:
-                ZoomView zoomView = (ZoomView) obj;
+                GraphicsLayerScope zoomView = (GraphicsLayerScope) obj;
                 zoomView.getClass();
                 zoomView.setRotationZ(((Number) state.getValue()).floatValue());
                 return unit;
             case 3:
-                ZoomView zoomView2 = (ZoomView) obj;
+                GraphicsLayerScope zoomView2 = (GraphicsLayerScope) obj;
                 zoomView2.getClass();
                 // Kinds 3, 5, 7 and the default copy the state value straight into alpha.
                 zoomView2.setAlpha(((Number) state.getValue()).floatValue());
@@ -101,13 +104,13 @@ public final class StateActionHandler implements Function1 {
                 Iterator iterator2 = ((List) state.getValue()).iterator();
                 while (iterator2.hasNext()) {
                     Object next2 = iterator2.next();
-                    NoteMetadata candidate2 = (NoteMetadata) next2;
-                    if (ObjectEquality.areEqual(candidate2.id, heading2)) {
+                    NoteMetadataEntity candidate2 = (NoteMetadataEntity) next2;
+                    if (ObjectEquality.areEqual(candidate2.noteId, heading2)) {
                         match = next2;
                         break;
                     }
                 }
-                NoteMetadata note2 = (NoteMetadata) match;
+                NoteMetadataEntity note2 = (NoteMetadataEntity) match;
                 if (note2 == null || (href = note2.title) == null) {
                     href = "";
                 }
@@ -118,12 +121,12 @@ public final class StateActionHandler implements Function1 {
                 Diagnostics.events.post(new Pair(fallback, heading2));
                 return unit;
             case 5:
-                ZoomView zoomView3 = (ZoomView) obj;
+                GraphicsLayerScope zoomView3 = (GraphicsLayerScope) obj;
                 zoomView3.getClass();
                 zoomView3.setAlpha(((Number) state.getValue()).floatValue());
                 return unit;
             case 6:
-                ZoomView zoomView4 = (ZoomView) obj;
+                GraphicsLayerScope zoomView4 = (GraphicsLayerScope) obj;
                 zoomView4.getClass();
 
                 float fFloatValue = ((Number) state.getValue()).floatValue();
@@ -140,15 +143,15 @@ public final class StateActionHandler implements Function1 {
                 }
                 zoomView4.setRotationZ(7.0f * fV);
                 // The horizontal shift follows the same fV, scaled by density and borderWidth.
-                zoomView4.setTranslationX(zoomView4.density.getDensity() * OnboardingContentKt.borderWidth * fV);
+                zoomView4.setTranslationX(zoomView4.getDensity() * OnboardingContentKt.borderWidth * fV);
                 return unit;
             case 7:
-                ZoomView zoomView5 = (ZoomView) obj;
+                GraphicsLayerScope zoomView5 = (GraphicsLayerScope) obj;
                 zoomView5.getClass();
                 zoomView5.setAlpha(((Number) state.getValue()).floatValue());
                 return unit;
             default:
-                ZoomView zoomView6 = (ZoomView) obj;
+                GraphicsLayerScope zoomView6 = (GraphicsLayerScope) obj;
                 zoomView6.setAlpha(((Number) state.getValue()).floatValue());
                 return unit;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Draws the target AbstractPainter with the held state at position (0, 0). Every opcode does the
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class StateApplier extends ByteValue implements Function1 {
     public final byte opcode;
-    public final hr7 state;
+    public final Placeable state;
 
-    public StateApplier(hr7 state, byte opcode) {
+    public StateApplier(Placeable state, byte opcode) {
         super(1);
         this.opcode = opcode;
         this.state = state;
@@ -21,7 +22,7 @@ public final class StateApplier extends ByteValue implements Function1 {
     public final Object invoke(Object target) {
         byte opcode = this.opcode;
         Unit unit = Unit.INSTANCE;
-        hr7 state = this.state;
+        Placeable state = this.state;
         switch (opcode) {
             case 0:
                 // The target must be an AbstractPainter, or the cast throws ClassCastException.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public final class StateBinding  implements State {
     public final LazyBinding binding;
@@ -23,10 +24,10 @@ public final class StateBinding  implements State {
         // vector.
         if (binding.owner.h()) {
             Object newValue = this.valueFn.invoke(source.c());
-            state.g(newValue, value, (ComposeContext) this.keyFn.invoke(source));
+            state.g(newValue, value, (FiniteAnimationSpec) this.keyFn.invoke(source));
         } else {
             Function1 fn = this.keyFn;
-            state.h(value, (ComposeContext) fn.invoke(source), extra, vector);
+            state.h(value, (FiniteAnimationSpec) fn.invoke(source), extra, vector);
         }
     }
 

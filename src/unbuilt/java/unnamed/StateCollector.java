@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * kind 0 applies incoming note content to blocksState. Any other kind merges incoming metadata
  * into the editor fields.
  */
-public final class StateCollector implements ChannelContext {
+public final class StateCollector implements FlowCollector {
     public final byte kind;
 
     public final NoteEditorViewModel2 viewModel;
@@ -29,7 +31,7 @@ public final class StateCollector implements ChannelContext {
                 // Content is ignored once saved, while a cause is pending, or right after a recent
                 // edit, so incoming data doesn't replace local changes.
                 if (!(Boolean) isSaved.getValue()) {
-                    Cause cause = viewModel.cause;
+                    Job cause = viewModel.cause;
                     if ((cause == null || !cause.isPending()) && !viewModel.isRecentlyEdited()) {
                         // Blocks are merged and empty ones dropped before comparing. An equal list
                         // leaves blocksState untouched, so no redundant update is emitted.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.LinkedHashMap;
 
 /**
  * Holds diffState's text, entry, both maps and index across suspension. A set sign bit in label
  * marks a resumed call.
  */
-public final class StateContinuation extends ContinuationFrame {
+public final class StateContinuation extends ContinuationImpl {
     public String text;
     public StateEntry entry;
     public LinkedHashMap firstMap;
@@ -16,7 +18,7 @@ public final class StateContinuation extends ContinuationFrame {
     public int label;
     public final StateDiffer owner;
 
-    public StateContinuation(StateDiffer owner, ContinuationFrame completion) {
+    public StateContinuation(StateDiffer owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 /**
  * Coroutine bodies selected by [phase]; the meaning of [first]..[extra] depends on the phase.
@@ -52,7 +53,7 @@ suspend fun stateFlowContinuation(
             val target = first as GestureTarget
             val controller = third as GestureController
             val handler = GestureHandler(scope, target, ControllerCallback(controller, 1))
-            val pointerScope = second as PointerScope
+            val pointerScope = second as AwaitPointerEventScope
             val loop = GestureLoop(fourth as Function0<*>, controller, handler, pointerScope, factor, scope, null)
             handlePointerInput(pointerScope, loop)
         }

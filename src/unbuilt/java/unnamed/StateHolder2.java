@@ -12,10 +12,10 @@ public final class StateHolder2 {
 
     public StateHolder2() {
         // The state starts as null, so getState returns null until a value is set.
-        MutableState initialState = Invalidate.createState(null);
+        MutableState initialState = ComposeUtils4.createState(null);
         this.state = initialState;
 
-        MutableState initialTab = Invalidate.createState(EmptyList.INSTANCE);
+        MutableState initialTab = ComposeUtils4.createState(EmptyList.INSTANCE);
         this.selectedTab = initialTab;
     }
 

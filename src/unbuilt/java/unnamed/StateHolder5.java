@@ -1,15 +1,19 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds an items container and an enabled flag that starts as true.
  */
 public final class StateHolder5 {
-    public final k59 items;
-    public final yh7 enabled;
+    public final SnapshotStateList items;
+    public final MutableState enabled;
 
     public StateHolder5() {
-        sq4 defaultValue = al4.a;
-        this.items = new k59();
+        Shape defaultValue = al4.a;
+        this.items = new SnapshotStateList();
         this.enabled = p14.d0(Boolean.TRUE);
     }
 }

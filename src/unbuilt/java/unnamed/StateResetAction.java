@@ -1,15 +1,18 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptySet;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One handler class for five flows; mode picks the branch in h.
  */
-public final class StateResetAction implements j14 {
+public final class StateResetAction implements FlowCollector {
     public final byte mode;
     public final NotesHomeViewModel viewModel;
 
@@ -22,7 +25,7 @@ public final class StateResetAction implements j14 {
     }
 
     @Override
-    public final Object h(Object value, Continuation action) {
+    public final Object emit(Object value, Continuation action) {
         byte mode = this.mode;
         Object unit = Unit.INSTANCE;
         NotesHomeViewModel viewModel = this.viewModel;
@@ -44,10 +47,10 @@ public final class StateResetAction implements j14 {
                     stateHolder3.getClass();
                     stateHolder3.compareAndSet(null, "");
                     CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-                    Object withContext = kf.h0(Dispatchers.getIO(), new ResetNotesAction(viewModel, null, (byte) 1), action);
+                    Object withContext = BuildersKt.withContext(Dispatchers.getIO(), new ResetNotesAction(viewModel, null, (byte) 1), action);
                     // If the dispatched work suspends, the suspension marker is returned so the
                     // caller resumes later; otherwise unit is returned.
-                    return withContext == CoroutineSingletons2.COROUTINE_SUSPENDED ? withContext : unit;
+                    return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : unit;
                 }
             case 1:
                 {

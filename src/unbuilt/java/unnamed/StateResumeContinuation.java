@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class StateResumeContinuation extends SuspendStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateResumeContinuation extends ContinuationImpl {
     public SyncState state;
     public Object result;
     public int label;
     public final LanSyncClient client;
 
-    public StateResumeContinuation(LanSyncClient client, SuspendStep completion) {
+    public StateResumeContinuation(LanSyncClient client, Continuation completion) {
         this.client = client;
         super(completion);
     }
 
     @Override
-    public final Object invokeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit so sync knows it is resuming this state object, not starting a new
         // call.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusState;
 
 import java.util.Set;
 
@@ -6,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Single-argument callback that writes into state. mode fixes the expected argument type and the
@@ -120,15 +123,15 @@ public final class StateSetter implements Function1 {
                 return new ResultChannel(this.state, (byte)0);
             }
             case 15: {
-                ConditionGate it = (ConditionGate)arg;
+                FocusState it = (FocusState)arg;
                 it.getClass();
                 // Updates only on an actual change, so the shared counter moves by one per
                 // transition. False to true adds 1, true to false subtracts 1, and repeats change
                 // nothing.
-                if (it.isActive() != ((Boolean)this.state.getValue()).booleanValue()) {
-                    this.state.setValue(it.isActive());
+                if (it.isFocused() != ((Boolean)this.state.getValue()).booleanValue()) {
+                    this.state.setValue(it.isFocused());
                     EmptyObject2 counter = SessionStore2.counter;
-                    counter.setInt(counter.getInt() + (!it.isActive() ? -1 : 1));
+                    counter.setInt(counter.getInt() + (!it.isFocused() ? -1 : 1));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -140,9 +143,9 @@ public final class StateSetter implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                ConditionGate it = (ConditionGate)arg;
+                FocusState it = (FocusState)arg;
                 it.getClass();
-                this.state.setValue(it.isActive());
+                this.state.setValue(it.isFocused());
                 return UnitValue.INSTANCE;
             }
             case 18: {
@@ -158,10 +161,10 @@ public final class StateSetter implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                MeasureConfig $this$dispatchKillEvent = (MeasureConfig)arg;
+                SheetValue $this$dispatchKillEvent = (SheetValue)arg;
                 $this$dispatchKillEvent.getClass();
                 // Returns true for every config except Hidden. For Hidden the stored flag decides.
-                return !($this$dispatchKillEvent == MeasureConfig.Hidden) || ((Boolean)this.state.getValue()).booleanValue();
+                return !($this$dispatchKillEvent == SheetValue.Hidden) || ((Boolean)this.state.getValue()).booleanValue();
             }
             case 21: {
                 Boolean it = (Boolean)arg;
@@ -177,7 +180,7 @@ public final class StateSetter implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                SizeData it = (SizeData)arg;
+                IntSize it = (IntSize)arg;
                 FlaggedState selectedInbox2 = (FlaggedState)this.state.getValue();
                 // If the state or its callback is missing, this mode does nothing.
                 if (selectedInbox2 != null) {
@@ -189,8 +192,8 @@ public final class StateSetter implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                SizeData size = (SizeData)arg;
-                long packed = size.packed;
+                IntSize size = (IntSize)arg;
+                long packed = size.getPackedValue();
                 this.state.setValue(size);
                 return UnitValue.INSTANCE;
             }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.text.StringsKt;
 
 /**
  * kind chooses the branch. The three constructors differ only in parameter order and fill the same
@@ -40,7 +42,7 @@ public final class StateSyncAction implements Function1 {
             case 1: {
                 ((ImeActionScope) obj).getClass();
                 // Blank input is not submitted, and the flag is left unchanged.
-                if (!StringChecks.isBlank((String) this.primaryState.getValue())) {
+                if (!StringsKt.isBlank((String) this.primaryState.getValue())) {
                     this.callback.invoke((String) this.primaryState.getValue());
                     this.secondaryState.setValue(Boolean.FALSE);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.LocalDate;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class StateUpdateAction3 implements Function0 {
                 if (options.startDate != null && start != null) {
                     // Both start date and start time set: the copy keeps the first two fields
                     // (mask 3) and nulls both times.
-                    options = FormatOptions.copy$default(this.state, null, null, null, null, 3);
+                    options = FormatOptions.copy(this.state, null, null, null, null, 3);
                 } else {
                     cz5 effectiveStart = (start == null) ? DateFormatter3.DEFAULT_TIME : start;
                     cz5 effectiveEnd;
@@ -43,15 +44,15 @@ public final class StateUpdateAction3 implements Function0 {
                     if (start == null) {
                         start = DateFormatter3.DEFAULT_TIME;
                     }
-                    options = FormatOptions.copy$default(this.state, null, null, start, effectiveEnd, 3);
+                    options = FormatOptions.copy(this.state, null, null, start, effectiveEnd, 3);
                 }
                 this.callback.invoke(options);
                 return UnitValue.INSTANCE;
             }
             default: {
-                tx5 date = this.state.endDate;
-                tx5 selectedDate = this.state.startDate;
-                tx5 effectiveEnd = null;
+                LocalDate date = this.state.endDate;
+                LocalDate selectedDate = this.state.startDate;
+                LocalDate effectiveEnd = null;
                 cz5 rangeEnd = null;
                 // If both dates are set, the second and fourth fields become null; otherwise the
                 // end date falls back to the start date and the end time to the start time.
@@ -63,7 +64,7 @@ public final class StateUpdateAction3 implements Function0 {
                     }
                     rangeEnd = start;
                 }
-                this.callback.invoke(FormatOptions.copy$default(this.state, null, effectiveEnd, null, rangeEnd, 5));
+                this.callback.invoke(FormatOptions.copy(this.state, null, effectiveEnd, null, rangeEnd, 5));
                 return UnitValue.INSTANCE;
             }
         }

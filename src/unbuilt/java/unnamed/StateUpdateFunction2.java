@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -22,25 +24,25 @@ public final class StateUpdateFunction2 implements Function1 {
     @Override
     public final Object invoke(final Object obj) {
         byte kind = this.kind;
-        sv9 newLayout = null;
+        TextLayoutResult newLayout = null;
         ks9 state = this.state;
         switch (kind) {
             case 0: {
                 final List outList = (List) obj;
                 // With no layout, nothing is added and false is returned. The copied input keeps
                 // every field except the second, which is rebuilt from state.i0.
-                sv9 layout = state.Z0().o;
+                TextLayoutResult layout = state.Z0().o;
                 if (layout != null) {
-                    rv9 oldInput = layout.a;
+                    rv9 oldInput = layout.getLayoutInput();
                     rv9 newInput = new rv9(oldInput.a, TextStyle2.copy(state.i0, Color2.unspecified, 0L, null, null, null, 0L, null, 0, 0L, 16777214), oldInput.c, oldInput.d, oldInput.e, oldInput.f, oldInput.g, oldInput.h, oldInput.i, oldInput.j);
                     long size = layout.c;
-                    newLayout = new sv9(newInput, layout.b, size);
+                    newLayout = new TextLayoutResult(newInput, layout.getMultiParagraph(), size);
                     outList.add(newLayout);
                 }
                 return newLayout != null;
             }
             case 1: {
-                final zp newText = (zp) obj;
+                final AnnotatedString newText = (AnnotatedString) obj;
                 final js9 editorSession = state.x0;
                 final EmptyList emptyList = EmptyList.INSTANCE;
                 if (editorSession != null) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Callback bound to one AccountRepository. caseId decides whether the argument goes to handleEvent
  * or replaces one slot of uiState.
  */
-public final class StateUpdater implements ChannelContext {
+public final class StateUpdater implements FlowCollector {
 
     public final byte caseId;
     public final AccountRepository store;
@@ -18,7 +19,7 @@ public final class StateUpdater implements ChannelContext {
     }
 
     @Override
-    public final Object invoke(Object arg, Continuation continuation) {
+    public final Object emit(Object arg, Continuation continuation) {
         byte id = this.caseId;
         Unit unit = Unit.INSTANCE;
         AccountRepository repository = this.store;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusState;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
@@ -31,22 +33,22 @@ public final class StateUpdater2 implements Function1 {
             return UnitValue.INSTANCE;
         }
 
-        ConditionGate gate = (ConditionGate) obj;
+        FocusState gate = (FocusState) obj;
         MutableState mutableState2 = errorState;
         MutableState mutableState4 = valueState;
         gate.getClass();
 
         // Mirrors focus into the state. On focus this field takes the global focus id and
         // selection.
-        boolean z = gate.isActive();
+        boolean z = gate.isFocused();
         mutableState2.setValue(Boolean.valueOf(z));
 
-        if (gate.isActive()) {
+        if (gate.isFocused()) {
             DebugFlags.focusedId = text;
             DebugFlags.setSelection(((TextFieldValue) mutableState4.getValue()).selection);
         } else if (ObjectEquality.areEqual(DebugFlags.focusedId, text)) {
             DebugFlags.focusedId = null;
-            DebugFlags.setSelection(TextRange.ZERO);
+            DebugFlags.setSelection(TextRanges.zero());
         }
 
         return UnitValue.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusState;
 
 import java.util.Map;
 
@@ -6,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Lazy;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlinx.datetime.TimeZone;
 
 /**
  * One callback class serves many call sites. The mode picks the branch, and each branch writes
@@ -76,7 +79,7 @@ public final class StateUpdater3 implements Function1 {
         // Modes 5 and 9 are identical: valueState gets the offset, defaulting to 0, and flagState
         // gets the size.
         mutableState22.setValue(OffsetMath.box(attachContext.longOrDefault(0L)));
-        mutableState2.setValue(new SizeData(attachContext.size()));
+        mutableState2.setValue(SizeUtils.boxIntSize(attachContext.size()));
         return unitValue;
       case 6:
         long longValue = ((Long) obj).longValue();
@@ -85,7 +88,7 @@ public final class StateUpdater3 implements Function1 {
         int i2 = TimeConstants.baseValue;
         // Stores the zone text of the converted time, using the system default, and resets the
         // flag to false.
-        mutableState22.setValue(ComposerUtils.format(converted, w44.systemDefault()).zone().toString());
+        mutableState22.setValue(ComposerUtils.format(converted, TimeZone.Companion.currentSystemDefault()).zone().toString());
         mutableState2.setValue(Boolean.FALSE);
         return unitValue;
       case 7:
@@ -105,14 +108,14 @@ public final class StateUpdater3 implements Function1 {
         attachContext2.getClass();
         // Mode 8 is the reverse of modes 5 and 9: the size goes into valueState and the offset
         // into flagState.
-        mutableState22.setValue(new SizeUtils(ComposerUtils.toDuration(attachContext2.size())));
+        mutableState22.setValue(SizeUtils.box(ComposerUtils.toDuration(attachContext2.size())));
         mutableState2.setValue(OffsetMath.box(attachContext2.longOrDefault(0L)));
         return unitValue;
       case 9:
         LayoutCoordinates attachContext3 = (LayoutCoordinates) obj;
         attachContext3.getClass();
         mutableState22.setValue(OffsetMath.box(attachContext3.longOrDefault(0L)));
-        mutableState2.setValue(new SizeData(attachContext3.size()));
+        mutableState2.setValue(SizeUtils.boxIntSize(attachContext3.size()));
         return unitValue;
       case 10:
         CheckableState checkableState = (CheckableState) obj;
@@ -124,7 +127,7 @@ public final class StateUpdater3 implements Function1 {
         }
         return unitValue;
       case 11:
-        TextLayout textLayout = (TextLayout) obj;
+        TextLayoutResult textLayout = (TextLayoutResult) obj;
         textLayout.getClass();
         // Bounds are captured only while the flag in valueState is false.
         if (!((Boolean) mutableState22.getValue()).booleanValue()) {
@@ -132,13 +135,13 @@ public final class StateUpdater3 implements Function1 {
         }
         return unitValue;
       case 12:
-        ConditionGate conditionGate = (ConditionGate) obj;
+        FocusState conditionGate = (FocusState) obj;
         conditionGate.getClass();
-        mutableState22.setValue(Boolean.valueOf(conditionGate.isOpen()));
+        mutableState22.setValue(Boolean.valueOf(conditionGate.isFocused()));
         String str3 = DebugFlags.TAG;
-        DebugFlags.debugState.setValue(conditionGate.isOpen());
+        DebugFlags.debugState.setValue(conditionGate.isFocused());
         // A closed gate clears flagState, while an open gate leaves it untouched.
-        if (!conditionGate.isOpen()) {
+        if (!conditionGate.isFocused()) {
           mutableState2.setValue(null);
         }
         return unitValue;

@@ -4,16 +4,17 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Computes one value from the list state, chosen by kind. Kinds 0, 4, 6 and 9, and any unknown
  * kind, all return the at-top check.
  */
 public final class StateValueSupplier implements Function0 {
-    public final ListScrollState progress;
+    public final LazyListState progress;
     public final byte kind;
 
-    public StateValueSupplier(ListScrollState progress, byte kind) {
+    public StateValueSupplier(LazyListState progress, byte kind) {
         this.kind = kind;
         this.progress = progress;
     }

@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Holds a LayoutRequest and gives it value equality over its fields a through j. It can then be
@@ -21,7 +23,7 @@ public final class StateWrapper {
         if (this != obj) {
             if (obj instanceof StateWrapper) {
                 LayoutRequest state = this.state;
-                StyledText text = state.a;
+                AnnotatedString text = state.a;
                 LayoutRequest other = ((StateWrapper) obj).state;
                 if (ObjectEquality.areEqual(text, other.a)) {
                     // The style is compared through its own c method, not equals. hashCode must
@@ -58,7 +60,7 @@ public final class StateWrapper {
         // wrappers could hash differently.
         int hashCode3 = state.a.hashCode() * 31;
         TextStyle textStyle2 = state.b;
-        e79 spanStyle = textStyle2.a;
+        SpanStyle spanStyle = textStyle2.a;
         long j = spanStyle.b;
         BitMasks[] bitMasksArr = LongBits.b;
         int hashCode4 = Long.hashCode(j) * 31;

@@ -1,5 +1,19 @@
 package unnamed;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.DatePeriod;
 
+import org.koin.core.scope.Scope;
+import androidx.glance.appwidget.action.ActionTrampolineType;
+import androidx.glance.appwidget.action.ActionTrampolineKt;
+import androidx.compose.ui.graphics.AndroidPaint;
+import androidx.compose.ui.graphics.Shape;
+import kotlinx.datetime.ClockKt;
+import androidx.core.os.BundleKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.DisposableEffectScope;
+
+import kotlinx.coroutines.ExceptionsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
@@ -51,6 +65,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Function;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlinx.datetime.Clock;
+import kotlin.ExceptionsKt;
 
 /**
  * Subclasses supply the SQL text and how one entity binds to it, and execute() runs them. The
@@ -78,7 +97,7 @@ public abstract class StatementWriter {
         senaryHasher = new ComposableLambdaImpl(-696471937, false, new SenaryHasherBody((byte) 0));
     }
 
-    public static final AppContext identityTransform = new AppContext();
+    public static final DisposableEffectScope identityTransform = new DisposableEffectScope();
 
     public static final WhitePoint whitePointC = new WhitePoint(0.31006f, 0.31616f);
     public static final WhitePoint whitePointD50 = new WhitePoint(0.34567f, 0.3585f);
@@ -93,7 +112,7 @@ public abstract class StatementWriter {
 
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
-    public static final BoundsRect defaultRect = new BoundsRect(0.0f, 0.0f, 10.0f, 10.0f);
+    public static final androidx.compose.ui.geometry.Rect defaultRect = new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 10.0f, 10.0f);
 
     /**
      * Distinct instances with no content. They are only useful when compared by identity.
@@ -150,11 +169,11 @@ public abstract class StatementWriter {
                     return new Contact(buildCacheKey(id, key), propertyColumn.type, null, null, null, null, 0, false, timestamp, 2097148);
                 }
             } else {
-                if (!(id instanceof QueryParams)) {
+                if (!(id instanceof CustomPropertyColumn)) {
                     Preconditions.failNoBranch();
                     return null;
                 }
-                PropertyRef property = Codes.findProperty(entry, ((QueryParams) id).propertyId);
+                PropertyRef property = Codes.findProperty(entry, ((CustomPropertyColumn) id).propertyId);
                 if (property != null) {
                     if (property.status.isHidden()) {
                         property = null;
@@ -181,8 +200,8 @@ public abstract class StatementWriter {
             String lowerCaseKey = ((PropertyColumn) id).type.name().toLowerCase(Locale.ROOT);
             return new StringBuilder(lowerCaseKey).append("-").append(key).toString();
         }
-        if (id instanceof QueryParams) {
-            return LanguageSets.concatValues(((QueryParams) id).propertyId, "-", key);
+        if (id instanceof CustomPropertyColumn) {
+            return LanguageSets.concatValues(((CustomPropertyColumn) id).propertyId, "-", key);
         }
         Preconditions.failNoBranch();
         return null;
@@ -337,8 +356,8 @@ public abstract class StatementWriter {
     }
 
     public static final Object formatDateRange(long epochMillis, Duration duration, DateFormatter dateFormatter, BuildItemsContinuation continuation) {
-        InstantValue defaultInstant = InstantValue.DEFAULT;
-        InstantValue instant = Instants.fromEpochMillis(epochMillis);
+        Instant.Companion defaultInstant = Instant.Companion;
+        Instant instant = Instants.fromEpochMillis(epochMillis);
         int zoneMarker = ZoneIdHolder.DEFAULT_ID;
         ZonedTime zonedTime = Conversions.toZonedTime(instant, BoundsMapper.currentZone());
         // With no duration the result is "<month day> · <time>". An end date equal to the start
@@ -386,14 +405,14 @@ public abstract class StatementWriter {
             // that differ only in flags still get distinct data.
             if (buildActionIntent.getData() == null) {
                 String flags = String.valueOf(buildActionIntent.getFlags());
-                buildActionIntent.setData(Scope.createUri(translationContext, viewId, ActionKind.CALLBACK, flags));
+                buildActionIntent.setData(ActionTrampolineKt.createUniqueUri(translationContext, viewId, ActionKind.CALLBACK, flags));
             }
             return buildActionIntent;
         }
         if (action instanceof BroadcastAction) {
             BroadcastAction broadcastAction = (BroadcastAction) action;
             if (broadcastAction instanceof BroadcastAction) {
-                return Scope.wrapIntent(broadcastAction.intent, translationContext, viewId);
+                return ActionTrampolineKt.applyTrampolineIntent$default(broadcastAction.intent, translationContext, viewId, ActionTrampolineType.BROADCAST, null, 16, null);
             }
             Preconditions.failNoBranch();
             return null;
@@ -402,8 +421,8 @@ public abstract class StatementWriter {
             ComponentName componentName = translationContext.actionBroadcastReceiver;
             if (componentName != null) {
                 int appWidgetId = translationContext.appWidgetId;
-                return Scope.wrapIntent(new Intent().setComponent(componentName).setAction("ACTION_TRIGGER_LAMBDA")
-                        .putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId), translationContext, viewId);
+                return ActionTrampolineKt.applyTrampolineIntent$default(new Intent().setComponent(componentName).setAction("ACTION_TRIGGER_LAMBDA")
+                        .putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId), translationContext, viewId, ActionTrampolineType.BROADCAST, null, 16, null);
             }
             Preconditions.failRequirement("In order to use LambdaAction, actionBroadcastReceiver must be provided");
             return null;
@@ -420,7 +439,7 @@ public abstract class StatementWriter {
             IntentLaunchRequest intentLaunchRequest = (IntentLaunchRequest) action;
             Intent buildActionIntent = buildActionIntent(intentLaunchRequest, intentLaunchRequest.resultCallback);
             if (buildActionIntent.getData() == null) {
-                buildActionIntent.setData(Scope.createUri(translationContext, viewId, kind, String.valueOf(buildActionIntent.getFlags())));
+                buildActionIntent.setData(ActionTrampolineKt.createUniqueUri(translationContext, viewId, kind, String.valueOf(buildActionIntent.getFlags())));
             }
             // The flags are FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. Every PendingIntent here uses
             // request code 0, and Intent matching ignores extras. The data URI built from the view
@@ -432,7 +451,7 @@ public abstract class StatementWriter {
             if (broadcastAction instanceof BroadcastAction) {
                 Intent intent = broadcastAction.intent;
                 if (intent.getData() == null) {
-                    intent.setData(Scope.createUri(translationContext, viewId, kind, String.valueOf(intent.getFlags())));
+                    intent.setData(ActionTrampolineKt.createUniqueUri(translationContext, viewId, kind, String.valueOf(intent.getFlags())));
                 }
                 return PendingIntent.getBroadcast(context, 0, intent, 67108864 | 134217728);
             }
@@ -445,7 +464,7 @@ public abstract class StatementWriter {
                 int appWidgetId = translationContext.appWidgetId;
                 Intent putExtra = new Intent().setComponent(componentName).setAction("ACTION_TRIGGER_LAMBDA")
                         .putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);
-                putExtra.setData(Scope.createUri(translationContext, viewId, kind, null));
+                putExtra.setData(ActionTrampolineKt.createUniqueUri$default(translationContext, viewId, kind, null, 8, null));
                 return PendingIntent.getBroadcast(context, 0, putExtra, 67108864 | 134217728);
             }
             Preconditions.failRequirement("In order to use LambdaAction, actionBroadcastReceiver must be provided");
@@ -472,24 +491,24 @@ public abstract class StatementWriter {
                 pairs.add(new KeyValuePair(name, value));
             }
             KeyValuePair[] pairArray = (KeyValuePair[]) pairs.toArray(new KeyValuePair[0]);
-            intent.putExtras(AuthTokenProvider.bundleOf(Arrays.copyOf(pairArray, pairArray.length)));
+            intent.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairArray, pairArray.length)));
             return intent;
         }
         Logger2.throwIllegalState("Action type not defined in app widget package: ", intentLaunchRequest);
         return null;
     }
 
-    public static final Paint getNativePaint(PaintHolder paintHolder) {
+    public static final Paint getNativePaint(AndroidPaint paintHolder) {
         if (paintHolder == null) {
             GlideContextWrapper1.throwUnsupported("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
                     + ClassReference.of(paintHolder.getClass()).getQualifiedName());
         }
-        return paintHolder.paint;
+        return paintHolder.asFrameworkPaint();
     }
 
-    public static final PaintHolder newPaintHolder() {
+    public static final AndroidPaint newPaintHolder() {
         // 7 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG | DITHER_FLAG.
-        return new PaintHolder(new Paint(7));
+        return new AndroidPaint(new Paint(7));
     }
 
     /**
@@ -510,7 +529,7 @@ public abstract class StatementWriter {
         } catch (Throwable handlerFailure) {
             if (th != handlerFailure) {
                 RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", handlerFailure);
-                Measure.addSuppressed(runtimeException, th);
+                ExceptionsKt.addSuppressed(runtimeException, th);
                 th = runtimeException;
             }
             MapMerge.handleUncaught(context, th);
@@ -536,11 +555,11 @@ public abstract class StatementWriter {
     }
 
     /**
-     * Requires ComposeMarkerBase as well as a matching arity, so a plain lambda of the right arity
+     * Requires Function as well as a matching arity, so a plain lambda of the right arity
      * is rejected.
      */
     public static boolean isFunctionOfArity(int arity, Object obj) {
-        return (obj instanceof ComposeMarkerBase) && getFunctionArity(obj) == arity;
+        return (obj instanceof Function) && getFunctionArity(obj) == arity;
     }
 
     /**
@@ -563,7 +582,7 @@ public abstract class StatementWriter {
         if (obj instanceof Function3) {
             return 3;
         }
-        if (obj instanceof ContentFunction) {
+        if (obj instanceof Function4) {
             return 4;
         }
         if (obj instanceof Function5) {
@@ -685,7 +704,7 @@ public abstract class StatementWriter {
     public static final void addUnclippedNode(ScrollRegionMap nodes, SemanticsTree root, SemanticsTree node) {
         SemanticsTree parent = node.getParent();
         ComposeNodeApplier parentLayoutNode;
-        BoundsRect bounds;
+        androidx.compose.ui.geometry.Rect bounds;
         // Falls back to defaultRect, a 10x10 box at the origin, when there is no parent or the
         // parent's layout node is not placed.
         if (parent != null && (parentLayoutNode = parent.layoutNode) != null && parentLayoutNode.isPlaced()) {
@@ -708,7 +727,7 @@ public abstract class StatementWriter {
             // A root that is not placed or not attached yields the shared empty map, not a new
             // one.
             if (rootLayoutNode.isPlaced() && rootLayoutNode.isAttached()) {
-                BoundsRect rootBounds = root.getBoundsInRoot();
+                androidx.compose.ui.geometry.Rect rootBounds = root.getBoundsInRoot();
                 ScrollRegionMap nodes = new ScrollRegionMap(48);
                 MagnifierHolder unaccounted = new MagnifierHolder((byte) 25);
                 unaccounted.setRect(BoundsMapper.toIntRect(rootBounds));
@@ -728,7 +747,7 @@ public abstract class StatementWriter {
         ComposeNodeApplier layoutNode = node.layoutNode;
         ComposeNodeApplier nodeLayout = node.layoutNode;
         if (layoutNode.isPlaced() && nodeLayout.isAttached() && !unaccountedRegion.isEmpty()) {
-            BoundsRect bounds = node.getTouchBounds();
+            androidx.compose.ui.geometry.Rect bounds = node.getTouchBounds();
             if (bounds.isEmpty()) {
                 CompositionLocalNode outerNode = node.outerNode();
                 if (outerNode == null) {
@@ -847,7 +866,7 @@ public abstract class StatementWriter {
                                 parentCoordinates = null;
                             }
                             if (nodeCoordinates != null && parentCoordinates != null) {
-                                BoundsRect childBounds = parentCoordinates.localBoundingBoxOf(nodeCoordinates, false);
+                                androidx.compose.ui.geometry.Rect childBounds = parentCoordinates.localBoundingBoxOf(nodeCoordinates, false);
                                 // Child bounds are mapped into the scroll parent's space. If
                                 // intersecting them with the parent's (0,0)-to-size box changes
                                 // them, part of the child lies outside the parent.
@@ -862,7 +881,7 @@ public abstract class StatementWriter {
                         if (clippedByParent) {
                             MagnifierHolder visible = new MagnifierHolder((byte) 25);
                             CompositionLocalNode outerNode = node.outerNode();
-                            BoundsRect bounds;
+                            androidx.compose.ui.geometry.Rect bounds;
                             if (outerNode == null) {
                                 NodeCoordinator inner = (NodeCoordinator) nodeLayout.nodeChain.innerCoordinator;
                                 bounds = ComposeProviderHelper.rootOf(inner).localBoundingBoxOf(inner, false);
@@ -972,7 +991,7 @@ public abstract class StatementWriter {
         // An existing CancellationException is reused. Any other cause, including null, is wrapped
         // with a fixed message.
         resultChannel.cancel(cancellationException == null
-                ? Delay.cancellationOf("Channel was consumed, consumer had failed", th) : cancellationException);
+                ? ExceptionsKt.CancellationException("Channel was consumed, consumer had failed", th) : cancellationException);
     }
 
     /**
@@ -1042,7 +1061,7 @@ public abstract class StatementWriter {
         // a recompose, and in that case the body is skipped.
         if (composer.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
             Object rememberedScope = composer.rememberedValue();
-            ComposeTextStyle empty = ComposeEmptyHolder.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -1050,12 +1069,12 @@ public abstract class StatementWriter {
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
-                rememberedState = Invalidate.mutableStateOf(Boolean.FALSE);
+                rememberedState = ComposeUtils4.createState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState visibleState = (MutableState) rememberedState;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.TOP_START, false);
-            int keyHash = Arrangement.compositeKeyHash(composer);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = resolveModifierWithKey(composer, modifier);
             composer.startNode();
@@ -1066,11 +1085,11 @@ public abstract class StatementWriter {
             }
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-            CompositionKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when the stored value
             // differs.
             if (composer.getInserting() || !Strings.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeInjectKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                FailureFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
             if (tracker.isVisible()) {
@@ -1196,11 +1215,11 @@ public abstract class StatementWriter {
     }
 
     public static Modifier2 withBrushBackground(Modifier2 modifier, FillBrush brush) {
-        RectangleShapeSpec shape = Delay.RECTANGLE;
+        RectangleShapeSpec shape = RectangleShapeKt.getRectangleShape();
         return modifier.then(new BackgroundElement(0L, brush, shape, 1));
     }
 
-    public static final Modifier2 withBackgroundModifier(Modifier2 modifier, long color, ShapeSpec shape) {
+    public static final Modifier2 withBackgroundModifier(Modifier2 modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
@@ -1277,7 +1296,7 @@ public abstract class StatementWriter {
         boolean stateFlag = true;
         // 599186 is 0x92492, meaning all seven slots read "same". The skip applies only then.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            String description = ((Resources) composer.consume(CompositionLocals.RESOURCES)).getString(R.string.tooltip_description);
+            String description = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources())).getString(R.string.tooltip_description);
             boolean nullChanged = (dirty & 0x380) == 256;
             boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(tracker)) | nullChanged
                     | composer.changedInstance(scope) | ((0x70000 & dirty) != 131072 ? false : stateFlag);
@@ -1331,7 +1350,7 @@ public abstract class StatementWriter {
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
-            String label = ((Resources) composer.consume(CompositionLocals.RESOURCES)).getString(R.string.tooltip_label);
+            String label = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources())).getString(R.string.tooltip_label);
             Modifier2 keyed = KeyedModifiers.withKey(KeyedModifiers.withKey(modifier, tracker, new TrackerModifierLambda(tracker, (byte) 0)),
                     tracker, new TrackerModifierLambda(tracker, (byte) 1));
             TooltipSemanticsLambda semantics = new TooltipSemanticsLambda(label, scope, tracker, (byte) 7);
@@ -1339,7 +1358,7 @@ public abstract class StatementWriter {
                     NullableSerializer.thenLayout(keyed.then(new SemanticsElement(semantics)), new TooltipClickLambda(scope, tracker, (byte) 11)),
                     new TooltipPointerLambda(tracker, visibleState, (byte) 4));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.TOP_START, false);
-            int keyHash = Arrangement.compositeKeyHash(composer);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = resolveModifierWithKey(composer, decorated);
             composer.startNode();
@@ -1350,9 +1369,9 @@ public abstract class StatementWriter {
             }
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-            CompositionKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Strings.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeInjectKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                FailureFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
             // dirty >> 15 & 0xe moves content's slot (bits 16-18) into slot 0 of the content call.
@@ -1367,13 +1386,13 @@ public abstract class StatementWriter {
     }
 
     public static final MeasureScope rememberLocalizedString(String key, Composer composer) {
-        ServiceLocator locator = ComposeHelpers3.current(composer);
+        Scope locator = ComposeHelpers3.current(composer);
         // The | keeps both changed() calls running each time so the slot order stays fixed.
         boolean locatorChanged = composer.changed(null) | composer.changed(locator);
         Object remembered = composer.rememberedValue();
-        ComposeTextStyle empty = ComposeEmptyHolder.EMPTY;
+        Object empty = ComposeEmptyHolder.EMPTY;
         MeasureScopeFactory factory = (MeasureScopeFactory) (locatorChanged || remembered == empty
-                ? ComposeInjectKt.resolveInstance(MeasureScopeFactory.class, locator, null, null, composer) : remembered);
+                ? FailureFactory.resolve(MeasureScopeFactory.class, locator, null, null, composer) : remembered);
         boolean keyChanged = composer.changed(factory) | composer.changed(key);
         Object rememberedFlow = composer.rememberedValue();
         // A new flow is built only when the factory or key changes. ensureLoaded runs before it is
@@ -1387,7 +1406,7 @@ public abstract class StatementWriter {
         Flow flow = (Flow) rememberedFlow;
         MeasureScope initial = factory.getLayout(key);
         MeasureScopeCompanion companion = MeasureScope.Companion;
-        return (MeasureScope) CursorUtil.rememberStateValue(flow, initial, composer, 0, 2).getValue();
+        return (MeasureScope) SnapshotStateKt.collectAsState(flow, initial, null, composer, 0, 2).getValue();
     }
 
     public static final void sendNamedMessage(MessageSink sink, String name, Function1 function1) {
@@ -1441,13 +1460,13 @@ public abstract class StatementWriter {
     public static final String formatDateOffset(int offset, String yearMonth) {
         int zoneMarker = ZoneIdHolder.DEFAULT_ID;
         ZoneIdHolder zone = BoundsMapper.currentZone();
-        CalendarDate today = BootstrapHelper.todayIn(DefaultSerializers.INSTANCE, zone);
+        CalendarDate today = ClockKt.todayIn(Clock.System.INSTANCE, zone);
         // A blank or unparseable value falls back to the first day of the current month in the
         // current zone.
         CalendarDate parsedDate = parseYearMonthDate(yearMonth);
         return formatYearMonth(CalendarMath.plus(parsedDate == null
                 ? new CalendarDate(today.value.getYear(), PageTiming.toOneBasedIndex(today.month()), 1) : parsedDate,
-                new DateOffset(offset, 0, 5, 0)));
+                new DatePeriod(0, offset, 0)));
     }
 
     public static final String formatYearMonth(CalendarDate calendarDate) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.Iterator;
 import java.util.List;
 
@@ -25,13 +32,14 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Draws a column with a header, title, subtitle, an optional notice, an optional task list box
  * with a hint, and a row of two buttons.
  */
 public final class StatusListContent implements Function3 {
-    public final tj8 layout;
+    public final ScrollState layout;
     public final long durationMillis;
     public final TaskOwner scrollState;
     public final Function2 itemContent;
@@ -47,7 +55,7 @@ public final class StatusListContent implements Function3 {
     public final MutableState badgeState;
     public final SpeechUiState state;
 
-    public StatusListContent(long durationMillis, TaskOwner scrollState, Function2 itemContent, Function2 trailingContent, CalendarDate measurePolicy, MutableState badgeState, tj8 layout, State sizeState, TaskRowConfig colorScheme, SpeechUiState state, String title, Function0 onAction, Function0 onDismiss, Function0 onClick, Function0 onHelp) {
+    public StatusListContent(long durationMillis, TaskOwner scrollState, Function2 itemContent, Function2 trailingContent, CalendarDate measurePolicy, MutableState badgeState, ScrollState layout, State sizeState, TaskRowConfig colorScheme, SpeechUiState state, String title, Function0 onAction, Function0 onDismiss, Function0 onClick, Function0 onHelp) {
         this.state = state;
         this.durationMillis = durationMillis;
         this.scrollState = scrollState;
@@ -78,14 +86,14 @@ public final class StatusListContent implements Function3 {
         // The body runs only when V allows it. Otherwise the else branch calls Y() and nothing is
         // emitted.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            s90 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier outerModifier = AppUiKt.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F);
-            wx top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, outerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -104,7 +112,7 @@ public final class StatusListContent implements Function3 {
             ComposeRuntime.x(keyHash, composer, setCompositeKeyHash, composer);
             s74.U(setModifier, composer, materialized);
             SpeechUiState state = this.state;
-            boolean active = state.isActive;
+            boolean active = state.active;
             String liveText = state.liveText;
             List tasks = state.tasks;
             TaskOwner owner = this.scrollState;
@@ -120,15 +128,15 @@ public final class StatusListContent implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onHeaderClick = (Function0) remembered;
-            Modifier headerModifier = SizeModifiers.size(modifier, ((nb3) this.sizeState.getValue()).s);
+            Modifier headerModifier = SizeModifiers.size(modifier, ((Dp) this.sizeState.getValue()).getValue());
             VoiceStatusComponents.StatusHeader(active, this.durationMillis, onHeaderClick, headerModifier, composer, 0);
             q24.e(composer, SizeModifiers.height(modifier, 12.0F));
-            ProvidableCompositionLocal typographyLocal = fea.a;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-            z64 titleWeight = z64.Z;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long titleColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal));
-            cs9 titleAlign = new cs9(3);
+            TextAlign titleAlign = TextAligns.box(3);
             Text.Text(this.title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
             q24.e(composer, SizeModifiers.height(modifier, 4.0F));
             String subtitle = AppHelpersKt.stringResource((StringResource) AppStrings.headerSubtitle.getValue(), composer, 0);
@@ -141,7 +149,7 @@ public final class StatusListContent implements Function3 {
                 q24.e(composer, SizeModifiers.height(modifier, 8.0F));
                 String notice = AppHelpersKt.stringResource((StringResource) AppStrings.unavailableNotice.getValue(), composer, 0);
                 TextStyle noticeStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                Text.Text(notice, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.5F), null, 0L, null, null, null, 0L, null, new cs9(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 130042);
+                Text.Text(notice, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.5F), null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 130042);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1031099432);
@@ -151,13 +159,13 @@ public final class StatusListContent implements Function3 {
             if (!(tasks.isEmpty() && StringUtils.isBlank(liveText))) {
                 composer.startReplaceGroup(1031264631);
                 q24.e(composer, SizeModifiers.height(modifier, 20.0F));
-                Modifier listModifier = AppUiKt.paddingHorizontalVertical(ComposeHelpers.verticalScroll(nda.r(m26.c0(SizeModifiers.heightIn(0.0F, 280.0F, 1, SizeModifiers.fillMaxWidth(new xl5(1.0F, false), 1.0F)), CornerShapes.b(16.0F)), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.04F), h13.i), this.layout, true), 14.0F, 6.0F);
+                Modifier listModifier = AppUiKt.paddingHorizontalVertical(ComposeHelpers.verticalScroll(ComposeHelpers.background(m26.c0(SizeModifiers.heightIn(0.0F, 280.0F, 1, SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, false), 1.0F)), CornerShapes.b(16.0F)), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.04F), h13.i), this.layout, true), 14.0F, 6.0F);
                 // The list box is a separate node, built with the same create-or-reuse and setter
                 // order as the outer column.
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                 int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier listMaterialized = nda.Y(composer, listModifier);
+                Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -254,7 +262,7 @@ public final class StatusListContent implements Function3 {
                     composer.startReplaceGroup(1033321450);
                     q24.e(composer, SizeModifiers.height(modifier, 8.0F));
                     String hintText = AppHelpersKt.stringResource((StringResource) AppStrings.taskListHint.getValue(), composer, 0);
-                    TextStyle hintStyle = ((Typography) composer.consume(fea.a)).getBodySmall();
+                    TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     Text.Text(hintText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -265,13 +273,13 @@ public final class StatusListContent implements Function3 {
                 composer.endReplaceGroup();
             }
             q24.e(composer, SizeModifiers.height(modifier, 24.0F));
-            // Both buttons get the same xl5(1.0F, true) modifier, with 12 between them.
+            // Both buttons get the same LayoutWeightElement(1.0F, true) modifier, with 12 between them.
             Arrangement.HorizontalOrVertical spacing = LayoutHelper.spacedBy(12.0F);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = nda.Y(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -284,7 +292,7 @@ public final class StatusListContent implements Function3 {
             ComposeRuntime.x(rowKeyHash, composer, setCompositeKeyHash, composer);
             s74.U(setModifier, composer, rowMaterialized);
             String secondaryText = AppHelpersKt.stringResource((StringResource) AppStrings.secondaryButtonText.getValue(), composer, 0);
-            xl5 secondaryWeight = new xl5(1.0F, true);
+            LayoutWeightElement secondaryWeight = new LayoutWeightElement(1.0F, true);
             AppHelpers.SettingsItem(secondaryText, this.onClick, secondaryWeight, false, false, composer, 0, 24);
             StringResource confirmResource = (StringResource) AppStrings.confirmButtonText.getValue();
             boolean hasText = false;
@@ -303,7 +311,7 @@ public final class StatusListContent implements Function3 {
                     hasText = true;
                 }
             }
-            xl5 confirmWeight = new xl5(1.0F, true);
+            LayoutWeightElement confirmWeight = new LayoutWeightElement(1.0F, true);
             AppUtils2.InfoDialog(confirmText, this.onHelp, confirmWeight, hasText, false, composer, 0, 16);
             // The first r(true) ends the button row node and the second ends the outer column
             // node.

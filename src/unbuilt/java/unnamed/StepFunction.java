@@ -1,5 +1,11 @@
 package unnamed;
+import kotlin.reflect.KType;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.AndroidPaint;
+import androidx.compose.ui.graphics.Canvas;
+import io.ktor.http.ContentType;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
@@ -23,6 +29,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Stores the captured values of several different lambdas in one class; tag picks the branch in
@@ -110,7 +117,7 @@ public final class StepFunction implements Function1 {
         Object valueC = this.valueC;
         Object valueD = this.valueD;
         long timestamp = this.timestamp;
-        ByteArrayConverter converter = null;
+        KType converter = null;
         String blockKey = null;
         Object block = null;
         Object blockValue = null;
@@ -206,7 +213,7 @@ public final class StepFunction implements Function1 {
                 }
                 ArrayList resultBlocks = splitResult.blocks;
                 TextCaret caret = splitResult.caret;
-                String markerKey = caret.position.blockId;
+                String markerKey = caret.position.itemId;
                 Iterator iterator = resultBlocks.iterator();
                 AnnotationItem markerItem;
                 while (true) {
@@ -316,7 +323,7 @@ public final class StepFunction implements Function1 {
                 String file2Cipher = ByteCodec.encode(ByteCodec.charset, firstFile.cipher);
                 String file2Nonce = ByteCodec.encode(ByteCodec.charset, firstFile.nonce);
                 ElementInfo elementInfo = new ElementInfo(timestamp, typeName, sequenceNumber, file1Cipher, file1Nonce, file2Cipher, file2Nonce);
-                WidgetUtils.setContentType(requestBuilder, AnnotationKey.key);
+                WidgetUtils.setContentType(requestBuilder, ContentType.Application.INSTANCE.getJson());
                 requestBuilder.body = elementInfo;
                 ClassInfo elemClass = Reflection.getOrCreateKotlinClass(ElementInfo.class);
                 // If the constructor lookup throws, converter stays null and register receives
@@ -331,7 +338,7 @@ public final class StepFunction implements Function1 {
             case 6:
                 LayoutSpec layoutSpec = (LayoutSpec) valueA;
                 MeasureContext measureContext = (MeasureContext) valueB;
-                FloatHolder pressedProgress = (FloatHolder) valueC;
+                Ref.FloatRef pressedProgress = (Ref.FloatRef) valueC;
                 Context context = (Context) valueD;
                 EffectSettings drawScope = (EffectSettings) input;
                 drawScope.getClass();
@@ -364,7 +371,7 @@ public final class StepFunction implements Function1 {
             // Handles tag 7 and any other tag outside 0 to 6. Here the long slot is read as a
             // packed offset of two floats: x in the high 32 bits, y in the low 32.
             default:
-                FloatHolder pressedProgress2 = (FloatHolder) valueA;
+                Ref.FloatRef pressedProgress2 = (Ref.FloatRef) valueA;
                 LayoutSpec layoutSpec2 = (LayoutSpec) valueB;
                 FrameCallback layer = (FrameCallback) valueC;
                 Context context2 = (Context) valueD;
@@ -375,7 +382,7 @@ public final class StepFunction implements Function1 {
                 // gives center (-4, -6).
                 long center = offset ^ 0x8000000080000000L;
                 long canvasSize = CanvasScope.getSize(canvas);
-                float progress = pressedProgress2.value;
+                float progress = pressedProgress2.element;
                 long scaledSize = SizeUtils.scaleSize(canvasSize, progress);
                 ElementStyle style2 = layoutSpec2.style;
                 boolean hasShadow = style2.shadow != null;
@@ -410,17 +417,17 @@ public final class StepFunction implements Function1 {
                         long localCenter = 0L;
                         float noiseX = Float.intBitsToFloat((int) (cornerRadius >> 32));
                         float noiseY = Float.intBitsToFloat((int) (cornerRadius & 0xFFFFFFFFL));
-                        SchemaHolder schema = canvas.getDrawContext();
-                        SchemaHolder db = schema;
-                        Transform transformScope = (Transform) db.transform;
+                        DrawContext schema = canvas.getDrawContext();
+                        DrawContext db = schema;
+                        Transform transformScope = (Transform) db.getTransform();
                         transformScope.translate(noiseX, noiseY);
                         // The outer finally undoes the translate even if drawing throws, so later
                         // passes keep the original origin.
                         try {
                             FlowCollector2 pool = ScatterSets.scatterSetFactory;
-                            PaintHolder paint = ScatterSets.firstOrEmpty(pool);
+                            AndroidPaint paint = ScatterSets.firstOrEmpty(pool);
                             try {
-                                Paint nativePaint = paint.paint;
+                                Paint nativePaint = paint.asFrameworkPaint();
                                 nativePaint.setAntiAlias(true);
                                 float noisePct = ComposeUtils2.coerceInFloat(noiseAlpha, 0.0f, 1.0f);
                                 paint.setAlpha(noisePct);
@@ -429,7 +436,7 @@ public final class StepFunction implements Function1 {
                                 Shader.TileMode tileX = Shader.TileMode.REPEAT;
                                 Shader.TileMode tileY = Shader.TileMode.REPEAT;
                                 BitmapShader shader = new BitmapShader(noise, tileX, tileY);
-                                float noiseScale = pressedProgress2.value;
+                                float noiseScale = pressedProgress2.element;
                                 float clamped = noiseScale;
                                 {
                                     float eps = 0.001f;
@@ -446,31 +453,31 @@ public final class StepFunction implements Function1 {
                                     }
                                 }
                                 paint.setShader(shader);
-                                paint.setBlendMode(9);
-                                CanvasWrapper wrapper = canvas.getDrawContext().getGraphics();
+                                Paints.setBlendMode(paint, 9);
+                                Canvas wrapper = canvas.getDrawContext().getGraphics();
                                 Rect rect = AppUiUtils.inflateRect(localCenter, paddedSize);
                                 wrapper.drawRect(rect.left, rect.top, rect.right, rect.bottom, paint);
                             } finally {
                                 // The paint is reset before any reuse. It goes back to the cache
                                 // only while the cache holds fewer than 3.
-                                paint.paint.reset();
+                                paint.asFrameworkPaint().reset();
                                 PaintCache cache = (PaintCache) pool.state;
                                 if (cache.count < 3) {
                                     cache.release(paint);
                                 }
                             }
                         } finally {
-                            ((Transform) ((SchemaHolder) canvas.getDrawContext()).transform).translate(-noiseX, -noiseY);
+                            ((Transform) canvas.getDrawContext().getTransform()).translate(-noiseX, -noiseY);
                         }
                     } else {
                         // Same noise drawing as above, but with no translate because center is not
                         // finite or is zero.
                         long localCenter = 0L;
                         FlowCollector2 pool = ScatterSets.scatterSetFactory;
-                        PaintHolder paint = ScatterSets.firstOrEmpty(pool);
+                        AndroidPaint paint = ScatterSets.firstOrEmpty(pool);
                         PaintCache cache = (PaintCache) pool.state;
                         try {
-                            Paint nativePaint = paint.paint;
+                            Paint nativePaint = paint.asFrameworkPaint();
                             nativePaint.setAntiAlias(true);
                             float noisePct = ComposeUtils2.coerceInFloat(noiseAlpha, 0.0f, 1.0f);
                             paint.setAlpha(noisePct);
@@ -479,7 +486,7 @@ public final class StepFunction implements Function1 {
                             Shader.TileMode tileX = Shader.TileMode.REPEAT;
                             Shader.TileMode tileY = Shader.TileMode.REPEAT;
                             BitmapShader shader = new BitmapShader(noise, tileX, tileY);
-                            float noiseScale = pressedProgress2.value;
+                            float noiseScale = pressedProgress2.element;
                             float clamped = noiseScale;
                             {
                                 float eps = 0.001f;
@@ -493,12 +500,12 @@ public final class StepFunction implements Function1 {
                                 }
                             }
                             paint.setShader(shader);
-                            paint.setBlendMode(9);
-                            CanvasWrapper wrapper = canvas.getDrawContext().getGraphics();
+                            Paints.setBlendMode(paint, 9);
+                            Canvas wrapper = canvas.getDrawContext().getGraphics();
                             Rect rect = AppUiUtils.inflateRect(localCenter, paddedSize);
                             wrapper.drawRect(rect.left, rect.top, rect.right, rect.bottom, paint);
                         } finally {
-                            paint.paint.reset();
+                            paint.asFrameworkPaint().reset();
                             if (cache.count < 3) {
                                 cache.release(paint);
                             }
@@ -515,9 +522,9 @@ public final class StepFunction implements Function1 {
                 if (check3 == 0L && !PackedOffset.areEqual(center, localCenter)) {
                     float rotX = Float.intBitsToFloat((int) (center >> 32));
                     float rotY = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL));
-                    SchemaHolder schema = canvas.getDrawContext();
-                    SchemaHolder db = schema;
-                    Transform transformScope = (Transform) db.transform;
+                    DrawContext schema = canvas.getDrawContext();
+                    DrawContext db = schema;
+                    Transform transformScope = (Transform) db.getTransform();
                     transformScope.translate(rotX, rotY);
                     try {
                         // Tint layers are drawn in list order over the padded size; an empty list
@@ -527,7 +534,7 @@ public final class StepFunction implements Function1 {
                             AppUiKt.drawStyledText(canvas, tint, style2, offset, paddedSize, layer);
                         }
                     } finally {
-                        ((Transform) ((SchemaHolder) canvas.getDrawContext()).transform).translate(-rotX, -rotY);
+                        ((Transform) canvas.getDrawContext().getTransform()).translate(-rotX, -rotY);
                     }
                 } else {
                     List<TintLayer> hazeTints = (List<TintLayer>) StyleDefaults.getLayers(style2);

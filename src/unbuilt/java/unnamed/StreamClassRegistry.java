@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import java.io.InputStream;
 import java.util.Set;
 import kotlin.jvm.internal.Reflection;
@@ -9,7 +10,7 @@ public abstract class StreamClassRegistry {
     /**
      * One-element set holding the class reference for InputStream.
      */
-    public static final Set streamClasses = CollectionOps.setOfElements(new ClassReferenceImpl[]{
+    public static final Set streamClasses = SetsKt.setOf(new ClassReferenceImpl[]{
             Reflection.getOrCreateKotlinClass(InputStream.class)
     });
 }

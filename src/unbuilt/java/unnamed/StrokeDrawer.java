@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +29,7 @@ public final class StrokeDrawer implements Function1 {
                 DrawScope2 scope = (DrawScope2) obj;
                 scope.getClass();
                 float radius = scope.toPx(Dp2.unbox(DiagramPanels.sizes.get(i)));
-                ShadowSpec stroke = new ShadowSpec(scope.toPx(1.5f), 0.0f, 0, 0, null, 30);
+                Stroke stroke = Strokes.stroke(scope.toPx(1.5f));
                 DrawScope2.drawCircle(scope, this.timeOffset, radius, 0L, stroke, 108);
                 break;
             }
@@ -36,7 +37,7 @@ public final class StrokeDrawer implements Function1 {
                 DrawScope2 scope = (DrawScope2) obj;
                 scope.getClass();
                 float radius = scope.toPx(Dp2.unbox(DiagramPanels.sizes.get(i)));
-                ShadowSpec stroke = new ShadowSpec(scope.toPx(1.5f), 0.0f, 0, 0, null, 30);
+                Stroke stroke = Strokes.stroke(scope.toPx(1.5f));
                 DrawScope2.drawCircle(scope, this.timeOffset, radius, 0L, stroke, 108);
                 break;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Dp;
 
@@ -9,10 +10,10 @@ import androidx.compose.ui.unit.Dp;
  */
 public final class StrokeStateUpdater implements Function1 {
     public final byte kind;
-    public final ValueState first;
-    public final ValueState second;
+    public final State first;
+    public final State second;
 
-    public StrokeStateUpdater(ValueState valueState, ValueState valueState2, byte b) {
+    public StrokeStateUpdater(State valueState, State valueState2, byte b) {
         this.kind = b;
         this.first = valueState;
         this.second = valueState2;

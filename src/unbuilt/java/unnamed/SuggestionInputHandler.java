@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.text.MatchResult;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Pair;
 import java.util.List;
 import java.util.Map;
 
@@ -8,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.Regex;
 
 /**
  * Handles a text-field value change. It checks in order: mention tracking, link paste, inline
@@ -48,9 +52,9 @@ public final class SuggestionInputHandler implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        zu9 newValue = (zu9) p1;
-        long selection = newValue.b;
-        String newText = newValue.a.U;
+        TextFieldValue newValue = (TextFieldValue) p1;
+        long selection = TextFieldValues.selection(newValue);
+        String newText = newValue.getText();
         // Runs only when the new text differs from currentText. currentText is cleared before any
         // handling.
         if (!ObjectEquality.areEqual(newText, (String) this.currentText.getValue())) {
@@ -60,7 +64,7 @@ public final class SuggestionInputHandler implements Function1 {
             if (!((Boolean) this.isLoading.getValue()).booleanValue()) {
                 // When readOnly is true, only the low 32 bits of the selection are logged, as a
                 // collapsed range.
-                boolean readOnly = cacheHolder != null && ((Boolean) cacheHolder.enabledState.getValue()).booleanValue() && !dw9.c(selection);
+                boolean readOnly = cacheHolder != null && ((Boolean) cacheHolder.enabledState.getValue()).booleanValue() && !TextRanges.collapsed(selection);
 
                 String tag = DebugFlags.TAG;
 
@@ -117,7 +121,7 @@ public final class SuggestionInputHandler implements Function1 {
                 boolean singleLine = this.singleLine;
                 PastedText pasted;
                 if (!singleLine) {
-                    String oldText = ((zu9) this.documentState.getValue()).a.U;
+                    String oldText = ((TextFieldValue) this.documentState.getValue()).getText();
                     String linkPrefix = DebugFlags.LINK_PREFIX;
                     List linkRules = LinkMatcher.rules;
                     // maxSuffix keeps the common prefix and suffix from overlapping. Example: old
@@ -141,13 +145,13 @@ public final class SuggestionInputHandler implements Function1 {
                     pasted = null;
                 }
 
-                String addition2 = GuardedValue.diffSuffix(((zu9) this.documentState.getValue()).a.U, newText);
+                String addition2 = GuardedValue.diffSuffix(((TextFieldValue) this.documentState.getValue()).getText(), newText);
                 LinkSuggestion suggestion;
 
                 parse:
                 {
-                    if (!singleLine && newValue.c == null && dw9.c(selection)) {
-                        String oldText = ((zu9) this.documentState.getValue()).a.U;
+                    if (!singleLine && TextFieldValues.composition(newValue) == null && TextRanges.collapsed(selection)) {
+                        String oldText = ((TextFieldValue) this.documentState.getValue()).getText();
                         Map prefixTypes = TokenExtractor.prefixTypes;
                         // exactly one character was typed at the cursor
                         if (newText.length() == oldText.length() + 1 && 1 <= cursorPos && cursorPos <= newText.length()
@@ -169,15 +173,15 @@ public final class SuggestionInputHandler implements Function1 {
                                     }
                                 }
                                 if (type == null) {
-                                    for (lg7 entry : (List<lg7>) TokenExtractor.linkPatterns) {
+                                    for (Pair entry : (List<Pair>) TokenExtractor.linkPatterns) {
                                         String name = (String) entry.s;
-                                        y56 match = x78.b((x78) entry.U, head);
+                                        MatchResult match = ((Regex) entry.U).find(head, 0);
                                         if (match == null) {
                                             continue;
                                         }
-                                        String target = (String) ((w56) match.a()).get(1);
+                                        String target = (String) ((List) match.getGroupValues()).get(1);
                                         if (!StringUtils.contains(target, "exampleapp://note/", false)) {
-                                            int start = match.b().s;
+                                            int start = match.getRange().getFirst();
                                             // The match from start up to the cursor is replaced by
                                             // target, so end is start plus the target length.
                                             // Example: start 0 with target "x.com" gives end 5.
@@ -216,7 +220,7 @@ public final class SuggestionInputHandler implements Function1 {
                     int cursor = suggestion.getCursorPosition();
                     long packed = GlanceHelpers.packTextRange(cursor, cursor);
 
-                    this.documentState.setValue(new zu9(packed, 4, suggestedText));
+                    this.documentState.setValue(TextFieldValues.create(suggestedText, packed, null));
                     this.selectedItem.setValue(suggestion.getText());
                     this.suggestions.add(newText);
                     this.suggestions.add(suggestion.getText());
@@ -226,14 +230,14 @@ public final class SuggestionInputHandler implements Function1 {
                 }
 
                 if (!singleLine && StringUtils.contains(addition2, '\n')) {
-                    String oldText = ((zu9) this.documentState.getValue()).a.U;
+                    String oldText = ((TextFieldValue) this.documentState.getValue()).getText();
                     int prefixLen = StringUtils.commonPrefixWith(oldText, newText).length();
                     // This is the first newline in the added text, shifted by the common prefix
                     // into newText coordinates.
                     int newlinePos = StringUtils.indexOf(addition2, '\n', 0, 6) + prefixLen;
 
-                    zu9 currentValue = (zu9) this.documentState.getValue();
-                    this.documentState.setValue(zu9.b(currentValue, null, 0L, 3));
+                    TextFieldValue currentValue = (TextFieldValue) this.documentState.getValue();
+                    this.documentState.setValue(TextFieldValues.copy(currentValue, null, 0L, 3));
 
                     String textBefore = newText.substring(0, newlinePos);
                     // The newline itself is dropped; the text is split into the part before it and
@@ -252,7 +256,7 @@ public final class SuggestionInputHandler implements Function1 {
 
             // This path runs while loading. Unchanged document text only updates the selection or
             // value.
-            if (ObjectEquality.areEqual(newText, ((zu9) this.documentState.getValue()).a.U)) {
+            if (ObjectEquality.areEqual(newText, ((TextFieldValue) this.documentState.getValue()).getText())) {
                 this.documentState.setValue(newValue);
                 return UnitValue.INSTANCE;
             }
@@ -261,7 +265,7 @@ public final class SuggestionInputHandler implements Function1 {
             if (cacheHolder != null) {
                 hh3 selectionState = cacheHolder.selectionState;
                 if (selectionState != null) {
-                    String addition = GuardedValue.diffSuffix(((zu9) this.documentState.getValue()).a.U, newText);
+                    String addition = GuardedValue.diffSuffix(((TextFieldValue) this.documentState.getValue()).getText(), newText);
                     BaseTextController controller = selectionState.g;
                     // The exact "\n" check must come before the contains check, or a lone newline
                     // would be submitted instead of deleting the selection.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 
-public final class SurfaceContentLambda implements ComposableFunction2 {
+public final class SurfaceContentLambda implements Function2 {
     public final String label;
     public final Function0 onAction;
     public final Function1 onSelect;
     public final Function1 onChange;
     public final Function1 onEdit;
-    public final ComposableFunction2 content;
+    public final Function2 content;
     public final Function1 onToggle;
     public final Function3 contentSlot;
     public final ComposeScope2 shape;
@@ -23,7 +24,7 @@ public final class SurfaceContentLambda implements ComposableFunction2 {
     public final MutableState modifier;
     public final MutableState contentModifier;
 
-    public SurfaceContentLambda(String label, Function0 onAction, Function1 onSelect, Function1 onChange, Function1 onEdit, ComposableFunction2 content, Function1 onToggle, Function3 contentSlot, ComposeScope2 shape, long color, TextStyle textStyle, MutableState modifier, MutableState contentModifier) {
+    public SurfaceContentLambda(String label, Function0 onAction, Function1 onSelect, Function1 onChange, Function1 onEdit, Function2 content, Function1 onToggle, Function3 contentSlot, ComposeScope2 shape, long color, TextStyle textStyle, MutableState modifier, MutableState contentModifier) {
         this.label = label;
         this.onAction = onAction;
         this.onSelect = onSelect;

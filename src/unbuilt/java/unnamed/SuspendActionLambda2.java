@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.Logger;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -61,28 +65,28 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 1:
-                ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 2:
-                ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 3:
-                ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 4:
-                ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 5:
-                ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 6:
-                ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 7:
-                ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 8:
                 ((SuspendActionLambda2) create((Continuation) p2, (ConstraintsUpdate) p1)).invokeSuspend(UnitValue.INSTANCE);
@@ -92,60 +96,60 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
                 ((SuspendActionLambda2) create((Continuation) p2, ((Number) p1).intValue())).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 10:
-                ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 11:
-                ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 12:
-                return ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
             case 13:
-                return ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
             case 14:
-                ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 15:
-                ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 16:
-                ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 17:
-                ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 18:
-                return ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
             case 19:
-                ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 20:
-                ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 21:
-                ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 22:
-                ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 23:
-                ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 24:
-                ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 25:
-                ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 26:
-                return ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
             case 27:
                 ((SuspendActionLambda2) create((Continuation) p2, (UnitValue) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 28:
-                ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             default:
-                ((SuspendActionLambda2) create((Continuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }
@@ -164,7 +168,7 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
             case 2:
                 return new SuspendActionLambda2((byte) 2, completion, (CloudVaultStore) this.payload);
             case 3:
-                return new SuspendActionLambda2((byte) 3, completion, (InteractionSource2) this.payload);
+                return new SuspendActionLambda2((byte) 3, completion, (NavHostController) this.payload);
             case 4:
                 return new SuspendActionLambda2((byte) 4, completion, (BusyTracker) this.payload);
             case 5:
@@ -174,7 +178,7 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
             case 7:
                 return new SuspendActionLambda2((byte) 7, completion, (AccountRepository) this.payload);
             case 8:
-                return new SuspendActionLambda2((byte) 8, completion, (MappingFunctions) this.payload);
+                return new SuspendActionLambda2((byte) 8, completion, (WorkSpec) this.payload);
             case 9:
                 return new SuspendActionLambda2((byte) 9, completion, (WidgetSyncController) this.payload);
             case 10:
@@ -255,7 +259,7 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
                     break;
                 case 3:
                     ComposeUtils2.throwIfFailure(tmp);
-                    ((InteractionSource2) payload).navigate("settings", new SimpleCleanupBlock((byte) 20));
+                    ((NavHostController) payload).navigate("settings", new SimpleCleanupBlock((byte) 20));
                     return UnitValue.INSTANCE;
                 case 4:
                     ComposeUtils2.throwIfFailure(tmp);
@@ -293,7 +297,7 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
                 case 8:
                     ComposeUtils2.throwIfFailure(tmp);
                     String tag = ConstraintTrackingHelper.TAG;
-                    Logger4.get().debug(tag, "Constraints changed for " + ((MappingFunctions) payload));
+                    Logger.get().debug(tag, "Constraints changed for " + ((WorkSpec) payload));
                     return UnitValue.INSTANCE;
                 case 9:
                     ComposeUtils2.throwIfFailure(tmp);

@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 /**
  * One class holds several coroutine bodies, and kind picks which one runs. The seven slots and
  * flag mean different things for each kind, so a slot may only be read by the kind that wrote it.
@@ -327,7 +329,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val ref = fifth as o78<*>
+                    val ref = fifth as Ref.ObjectRef<*>
                     val state = fourth as BoxAdapterState
                     val key = third as String
                     iterator = second as Iterator<*>
@@ -341,14 +343,14 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val current = pending.value
                             var map = current as Map<*, *>
                             if (map[key] === state) {
-                                map = p36.l0(map, key)
+                                map = map - key
                             }
                             if (pending.l(current, map)) break
                         }
                     }
                     // If a write was accepted but ref no longer matches the state's checksum, the
                     // key is marked changed.
-                    if (accepted && !ObjectEquality.areEqual(ref.s, state.checksum)) {
+                    if (accepted && !ObjectEquality.areEqual(ref.element, state.checksum)) {
                         adapterList.changed.add(key)
                     }
                 } else {
@@ -362,7 +364,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Keys that have no pending state are skipped.
                     val state = (adapterList.pending.value as Map<*, *>)[key] as BoxAdapterState? ?: continue
                     val currentTimeMillis = System.currentTimeMillis()
-                    val ref = o78<Any?>()
+                    val ref = Ref.ObjectRef<Any?>()
                     val store = adapterList.store
                     val callback = CallbackLambda(ref, state, currentTimeMillis, 10)
                     // Loop state is parked in slots before the call, so a suspension can resume in
@@ -382,12 +384,12 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val current = pending.value
                             var map = current as Map<*, *>
                             if (map[key] === state) {
-                                map = p36.l0(map, key)
+                                map = map - key
                             }
                             if (pending.l(current, map)) break
                         }
                     }
-                    if (accepted && !ObjectEquality.areEqual(ref.s, state.checksum)) {
+                    if (accepted && !ObjectEquality.areEqual(ref.element, state.checksum)) {
                         adapterList.changed.add(key)
                     }
                 }
@@ -405,9 +407,9 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (flag) {
                     // The three tasks are launched into the scope and are not awaited; this body
                     // never suspends.
-                    kf.Y(scope, null, null, SuspendTask(sixth as SettingsHost, secondState, thirdState, fourth as MutableState<*>, null, 27), 3)
-                    kf.Y(scope, null, null, SettingsFlowTask(secondState, fourth as MutableState<*>, null, 0), 3)
-                    kf.Y(scope, null, null, SuspendTask(seventh as MapConsumer, secondState, thirdState, fifth as MutableState<*>, null, 28), 3)
+                    scope.launch(block = SuspendTask(sixth as SettingsHost, secondState, thirdState, fourth as MutableState<*>, null, 27))
+                    scope.launch(block = SettingsFlowTask(secondState, fourth as MutableState<*>, null, 0))
+                    scope.launch(block = SuspendTask(seventh as MapConsumer, secondState, thirdState, fifth as MutableState<*>, null, 28))
                 }
                 return unit
             }
@@ -440,7 +442,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             ?: throw BackupImportException(StringRes.invalidBackupFile.value)
                         file.getInputStream(entry).use { input ->
                             FileOutputStream(databaseFile).use { output ->
-                                ne6.B(input, output)
+                                input.copyTo(output)
                             }
                         }
                         BackupImporter.prepareDatabaseFile(databaseFile)
@@ -498,12 +500,12 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val interceptor = first as fq3
                     // Request, size and fetch result are read from their holders once, at start; a
                     // resume does not reread them.
-                    val request = (second as o78<*>).s as i69
-                    val size = (third as o78<*>).s as s32
+                    val request = (second as Ref.ObjectRef<*>).element as i69
+                    val size = (third as Ref.ObjectRef<*>).s as s32
                     val options = fourth as zz4
                     val mapped = fifth
-                    val fetchResult = (sixth as o78<*>).s as nc7
-                    val eventListener = seventh as ov4
+                    val fetchResult = (sixth as Ref.ObjectRef<*>).s as nc7
+                    val eventListener = seventh as coil3.EventListener
                     flag = true
                     outcome = interceptor.a(request, size, options, mapped, fetchResult, eventListener, this)
                     if (outcome === suspended) return suspended
@@ -528,7 +530,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val options = second as zz4
                     val mapped = third
                     val fetchResult = fourth as nc7
-                    val eventListener = fifth as ov4
+                    val eventListener = fifth as coil3.EventListener
                     flag = true
                     executed = interceptor.b(options, mapped, fetchResult, eventListener, this)
                     if (executed === suspended) return suspended
@@ -632,7 +634,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (resumed) {
                     if (resumed) {
                         // A resume never completes this body normally; it always throws.
-                        throw qc2.f(o)
+                        throw FailureFactory.fromResult(o)
                     }
                     Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                     return null

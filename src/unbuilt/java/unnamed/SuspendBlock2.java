@@ -1,5 +1,20 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.Animatable;
+import kotlin.Lazy;
 
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlinx.datetime.TimeZone;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlinx.datetime.LocalDate;
+
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.MutableIntState;
+
+import androidx.compose.ui.focus.FocusRequester;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,6 +40,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.text.Regex;
 
 /** Several one-argument lambdas merged into one class; {@link #label} selects which body runs. */
 public final class SuspendBlock2 implements Function1 {
@@ -96,7 +113,7 @@ public final class SuspendBlock2 implements Function1 {
     /**
      * Case 2 reads scope from captured1 and textState from captured0.
      */
-    public SuspendBlock2(CoroutineScope scope, MutableState textState, vh7 indexState, qn animatable) {
+    public SuspendBlock2(CoroutineScope scope, MutableState textState, MutableIntState indexState, Animatable animatable) {
         label = 2;
         captured1 = scope;
         captured0 = textState;
@@ -161,20 +178,20 @@ public final class SuspendBlock2 implements Function1 {
                     }
                 case 1:
                     {
-                        qn animatable = (qn) first;
-                        op state = (op) second;
+                        Animatable animatable = (Animatable) first;
+                        AnimationState state = (AnimationState) second;
                         Function1 onChange = (Function1) third;
                         k78 changed = (k78) fourth;
                         mp scope = (mp) arg;
-                        n34.X(scope, animatable.c);
-                        yh7 value = scope.e;
+                        n34.X(scope, animatable.getInternalState$animation_core());
+                        MutableState value = scope.e;
                         Object clamped = animatable.b(value.getValue());
                         // A clamped value that differs is written to animatable.c and to state
                         // before onChange runs, so the callback sees it. After that, scope.a() is
                         // called and changed.s is set. Otherwise only onChange runs.
                         if (!ObjectEquality.areEqual(clamped, value.getValue())) {
-                            animatable.c.U.setValue(clamped);
-                            state.U.setValue(clamped);
+                            animatable.getInternalState$animation_core().setValue$animation_core(clamped);
+                            state.setValue$animation_core(clamped);
                             if (onChange != null) {
                                 onChange.invoke(animatable);
                             }
@@ -189,13 +206,13 @@ public final class SuspendBlock2 implements Function1 {
                     {
                         CoroutineScope scope = (CoroutineScope) second;
                         MutableState textState = (MutableState) first;
-                        vh7 indexState = (vh7) third;
-                        qn animatable = (qn) fourth;
+                        MutableIntState indexState = (MutableIntState) third;
+                        Animatable animatable = (Animatable) fourth;
                         String text = (String) arg;
                         textState.setValue(text);
                         // The index is set to -1 before the coroutine is launched.
-                        indexState.i(-1);
-                        kf.Y(scope, null, null, new SuspendBlock(animatable, textState, null, (byte) 9), 3);
+                        indexState.setIntValue(-1);
+                        ComposeUtils3.launchCoroutine(scope, null, null, new SuspendBlock(animatable, textState, null, (byte) 9), 3);
                         return unit;
                     }
                 case 3:
@@ -210,7 +227,7 @@ public final class SuspendBlock2 implements Function1 {
                             String text = StringUtils.trim((String) textState.getValue()).toString();
                             xj1 scope = m26.D0(viewModel);
                             CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                            kf.Y(scope, Dispatchers.getIO(), null, new AddPendingEntryBlock(viewModel, text, null), 2);
+                            ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new AddPendingEntryBlock(viewModel, text, null), 2);
                             // The text is cleared and expandedState set to false only when
                             // something was queued.
                             expandedState.setValue(Boolean.FALSE);
@@ -225,7 +242,7 @@ public final class SuspendBlock2 implements Function1 {
                         PageInfo page = (PageInfo) second;
                         String name = (String) third;
                         QueryOptions options = (QueryOptions) fourth;
-                        EventQueryType type = (EventQueryType) arg;
+                        EditScope type = (EditScope) arg;
                         viewModel.dispatchEvent(page.key, name, page.label, type, options);
                         return unit;
                     }
@@ -237,10 +254,10 @@ public final class SuspendBlock2 implements Function1 {
                         MutableState backwardState = (MutableState) second;
                         EventList event = (EventList) arg;
                         onSelect.invoke();
-                        tx5 date = rx5.b(tx5.Companion, event.date);
+                        LocalDate date = rx5.b(LocalDate.Companion, event.date);
                         // The new date is compared with the previous one before dateState is
                         // overwritten; the result is true when the new date is earlier.
-                        ItemsContent.setSelectedIndex(backwardState, date.compareTo((tx5) dateState.getValue()) < 0);
+                        ItemsContent.setSelectedIndex(backwardState, date.compareTo((LocalDate) dateState.getValue()) < 0);
                         dateState.setValue(date);
                         onEvent.invoke(event);
                         return unit;
@@ -266,7 +283,7 @@ public final class SuspendBlock2 implements Function1 {
                     {
                         lr5 fieldState = (lr5) first;
                         fv9 inputService = (fv9) second;
-                        zu9 value = (zu9) third;
+                        TextFieldValue value = (TextFieldValue) third;
                         a15 imeOptions = (a15) fourth;
                         // When fieldState.b() is false no session starts, but the ck result is
                         // still returned.
@@ -276,13 +293,13 @@ public final class SuspendBlock2 implements Function1 {
                             cc2 onImeAction = fieldState.w;
                             // The callback receives sessionRef before the session exists.
                             // sessionRef.s is filled only after platformService.d returns.
-                            o78 sessionRef = new o78();
+                            Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                             d08 callback = new d08(editProcessor, onValueChange, sessionRef, (byte) 13);
                             gs7 platformService = inputService.a;
                             platformService.d(value, imeOptions, callback, onImeAction);
                             kv9 session = new kv9(inputService, platformService);
                             inputService.b.set(session);
-                            sessionRef.s = session;
+                            sessionRef.element = session;
                             fieldState.e = session;
                         }
                         return new ck((byte) 2);
@@ -389,7 +406,7 @@ public final class SuspendBlock2 implements Function1 {
                         } else if (documentId != null) {
                             xj1 scope = m26.D0(viewModel);
                             CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                            kf.Y(scope, Dispatchers.getIO(), null, new ApplyDocumentBlock(viewModel, name, documentId, null, (byte) 2), 2);
+                            ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new ApplyDocumentBlock(viewModel, name, documentId, null, (byte) 2), 2);
                         }
                         dialogState.setValue(Boolean.FALSE);
                         viewModel.clearSelection();
@@ -399,7 +416,7 @@ public final class SuspendBlock2 implements Function1 {
                     {
                         State offsetState = (MutableState) first;
                         u35 transition = (u35) second;
-                        l78 scaleRef = (l78) third;
+                        Ref.FloatRef scaleRef = (Ref.FloatRef) third;
                         CoroutineScope scope = (CoroutineScope) fourth;
                         long frameTime = (Long) arg;
                         State offset = (State) offsetState.getValue();
@@ -412,16 +429,16 @@ public final class SuspendBlock2 implements Function1 {
                         // Long.MIN_VALUE, or when n34.E(scope.f()) differs from the stored scale.
                         // The start becomes this frame's time and every animation gets Y set, so
                         // each one resets Z on its next step.
-                        if (startTime == Long.MIN_VALUE || scaleRef.s != n34.E(scope.f())) {
+                        if (startTime == Long.MIN_VALUE || scaleRef.element != n34.E(scope.f())) {
                             transition.c = frameTime;
                             Object[] items = animations.s;
                             int count = animations.V;
                             for (int j = 0; j < count; j++) {
                                 ((r35) items[j]).Y = true;
                             }
-                            scaleRef.s = n34.E(scope.f());
+                            scaleRef.element = n34.E(scope.f());
                         }
-                        float scale = scaleRef.s;
+                        float scale = scaleRef.element;
                         // Scale 0 skips the division below: every animation is set straight to W.c
                         // and left with Y set.
                         if (scale == 0.0F) {
@@ -484,10 +501,10 @@ public final class SuspendBlock2 implements Function1 {
                         // For example, packed size 0x0000006400000032 adds 50 when Vertical and
                         // 100 otherwise.
                         for (; index < count; index++) {
-                            tc7 orientation = layout.r;
+                            Orientation orientation = layout.r;
                             ah9 current = placeable.e;
                             // packed size: width in the high 32 bits, height in the low 32 bits
-                            total += (int) (orientation == tc7.Vertical ? (current != null ? current.b(index) : 0L) & 0xffffffffL
+                            total += (int) (orientation == Orientation.Vertical ? (current != null ? current.b(index) : 0L) & 0xffffffffL
                                     : (current != null ? current.b(index) : 0L) >> 32);
                         }
                         if (sizes != null) {
@@ -543,7 +560,7 @@ public final class SuspendBlock2 implements Function1 {
                     }
                 case 19:
                     {
-                        na5 job = (na5) first;
+                        Job job = (Job) first;
                         ProgressTracker tracker = (ProgressTracker) second;
                         String name = (String) third;
                         i15 content = (i15) fourth;
@@ -561,27 +578,27 @@ public final class SuspendBlock2 implements Function1 {
                     }
                 case 20:
                     {
-                        l78 previous = (l78) first;
+                        Ref.FloatRef previous = (Ref.FloatRef) first;
                         jf6 scrollScope = (jf6) second;
                         kk8 scrollTarget = (kk8) third;
                         r5 onValue = (r5) fourth;
                         mp animationScope = (mp) arg;
-                        // Delta is the change since the last applied value held in previous.s.
-                        float delta = ((Number) animationScope.e.getValue()).floatValue() - previous.s;
+                        // Delta is the change since the last applied value held in previous.element.
+                        float delta = ((Number) animationScope.e.getValue()).floatValue() - previous.element;
                         // When d74.J holds for delta itself, no scroll is attempted and only
                         // onValue runs.
                         if (!d74.J(delta)) {
                             // Unless d74.J holds for the part of delta that scrollScope.c did not
-                            // take, the animation stops and previous.s keeps its old value.
+                            // take, the animation stops and previous.element keeps its old value.
                             if (!d74.J(delta - scrollScope.c(scrollTarget, delta))) {
                                 animationScope.a();
                                 return unit;
                             }
-                            previous.s += delta;
+                            previous.element += delta;
                         }
                         // onValue receives the latest applied value, and a true result stops the
                         // animation.
-                        if ((Boolean) onValue.invoke(previous.s)) {
+                        if ((Boolean) onValue.invoke(previous.element)) {
                             animationScope.a();
                         }
                         return unit;
@@ -604,7 +621,7 @@ public final class SuspendBlock2 implements Function1 {
                         CacheHolder holder = (CacheHolder) third;
                         MutableState firstState = (MutableState) first;
                         MutableState secondState = (MutableState) second;
-                        FocusRequesterHelper focus = (FocusRequesterHelper) fourth;
+                        FocusRequester focus = (FocusRequester) fourth;
                         r93 effectScope = (r93) arg;
                         SwitchingLambda callback = new SwitchingLambda(effectScope, firstState, secondState, focus);
                         // A null holder still gets a ProcessCallback wrapping the new callback.
@@ -631,7 +648,7 @@ public final class SuspendBlock2 implements Function1 {
                         m78 readCount = (m78) first;
                         ReadableByteChannel channel = (xi0) second;
                         xh request = (xh) third;
-                        uc2 context = (uc2) fourth;
+                        CoroutineContext context = (CoroutineContext) fourth;
                         ByteBuffer buffer = (ByteBuffer) arg;
                         int read;
                         try {
@@ -678,7 +695,7 @@ public final class SuspendBlock2 implements Function1 {
                         // -1 equals Activity.RESULT_OK. The import starts only with that code and
                         // a non-null data Uri.
                         if (activityResult.s == -1 && data != null) {
-                            kf.Y(scope, null, null, new UriImportBlock(context, data, firstState, secondState, null, (byte) 17), 3);
+                            ComposeUtils3.launchCoroutine(scope, null, null, new UriImportBlock(context, data, firstState, secondState, null, (byte) 17), 3);
                         }
                         return unit;
                     }
@@ -688,25 +705,25 @@ public final class SuspendBlock2 implements Function1 {
                         Collection history = (List) third;
                         Function1 onChange = (Function1) fourth;
                         MutableState valueState = (MutableState) first;
-                        zu9 value = (zu9) arg;
-                        // Carriage returns are replaced with spaces after vf9.t0 runs, and the
-                        // result goes into a copy of value made by zu9.c.
-                        String text = vf9.t0(value.a.U, '\n', ' ').replace('\r', ' ');
-                        zu9 sanitized = zu9.c(value, text, 0L, 6);
-                        zp annotated = sanitized.a;
+                        TextFieldValue value = (TextFieldValue) arg;
+                        // Carriage returns are replaced with spaces after StringsKt.replace runs, and the
+                        // result goes into a copy of value made by TextFieldValues.copyText.
+                        String text = StringsKt.replace(value.getText(), '\n', ' ', false).replace('\r', ' ');
+                        TextFieldValue sanitized = TextFieldValues.copyText(value, text, 0L, 6);
+                        AnnotatedString annotated = sanitized.getAnnotatedString();
                         if (property.getValueType().isValid()) {
-                            String candidate = annotated.U;
-                            x78 pattern = InputPatterns.ALLOWED;
+                            String candidate = annotated.getText();
+                            Regex pattern = InputPatterns.ALLOWED;
                             // Rejected text returns before valueState is written, so the field
                             // keeps its previous value.
                             if (!InputPatterns.ALLOWED.g(candidate)) {
                                 return unit;
                             }
                         }
-                        String newText = annotated.U;
+                        String newText = annotated.getText();
                         // This comparison must run before setValue overwrites the old value; if it
                         // ran after, every edit would compare as unchanged.
-                        boolean unchanged = ObjectEquality.areEqual(newText, ((zu9) valueState.getValue()).a.U);
+                        boolean unchanged = ObjectEquality.areEqual(newText, ((TextFieldValue) valueState.getValue()).getText());
                         valueState.setValue(sanitized);
                         // An edit that leaves the text equal still updates the state, but adds no
                         // history entry and skips onChange.
@@ -718,15 +735,15 @@ public final class SuspendBlock2 implements Function1 {
                     }
                 case 27:
                     {
-                        ry9 timeZone = (ry9) first;
+                        TimeZone timeZone = (TimeZone) first;
                         Function1 onChange = (Function1) second;
                         DateBound bound = (DateBound) third;
                         FormatOptions options = (FormatOptions) fourth;
                         long millis = (Long) arg;
                         DateMode mode = DateMode.DEFAULT;
-                        tx5 start = ComposerUtils.toLocalDateTime(ComposeUtils2.fromEpochMillis(millis), timeZone).a();
+                        LocalDate start = ComposerUtils.toLocalDateTime(ComposeUtils2.fromEpochMillis(millis), timeZone).a();
                         int mask;
-                        tx5 end;
+                        LocalDate end;
                         if (bound == DateBound.START_DATE) {
                             mask = 14;
                             end = null;
@@ -738,7 +755,7 @@ public final class SuspendBlock2 implements Function1 {
                         // Mask 14 (binary 1110) takes only start, and mask 13 (binary 1101) takes
                         // only end. The null passed in the other slot is ignored, so the value
                         // already there stays.
-                        onChange.invoke(FormatOptions.copy$default(options, start, end, null, null, mask));
+                        onChange.invoke(FormatOptions.copy(options, start, end, null, null, mask));
                         return unit;
                     }
                 case 28:
@@ -748,7 +765,7 @@ public final class SuspendBlock2 implements Function1 {
                         NoteRepository2 repository = (NoteRepository2) third;
                         String key = (String) fourth;
                         String value = (String) arg;
-                        kf.Y(scope, null, null, new NoteSaveBlock(repository, key, id, value, null, (byte) 12), 3);
+                        ComposeUtils3.launchCoroutine(scope, null, null, new NoteSaveBlock(repository, key, id, value, null, (byte) 12), 3);
                         return unit;
                     }
                 default:
@@ -757,7 +774,7 @@ public final class SuspendBlock2 implements Function1 {
                         String key = (String) second;
                         Iterable items = (List) third;
                         String owner = (String) fourth;
-                        zl5 database = repository.database;
+                        Lazy database = repository.database;
                         ((Database) database.getValue()).dao.deleteForKey(key);
                         // Records are inserted one at a time, in list order.
                         for (UiItem item : (Iterable<UiItem>) items) {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -60,7 +61,7 @@ class SuspendCallLambda2 : SuspendLambda, Function2<CoroutineScope, Continuation
                         if (started) {
                             // On resume a failure from gate is rethrown here; a success value is
                             // dropped and Unit returned.
-                            ResultKt.throwOnFailure(result)
+                            ComposeUtils2.throwOnFailure(result)
                             return unit
                         }
                         call("call to 'resume' before 'invoke' with coroutine")
@@ -68,7 +69,7 @@ class SuspendCallLambda2 : SuspendLambda, Function2<CoroutineScope, Continuation
                     }
 
                     else -> {
-                        ResultKt.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         // Only kind 0 wraps target in a PointerScope; kinds 1 and 2 pass it to
                         // gate as is.
                         val pointerScope = PointerScope(target)
@@ -90,7 +91,7 @@ class SuspendCallLambda2 : SuspendLambda, Function2<CoroutineScope, Continuation
                 when {
                     started -> {
                         if (started) {
-                            ResultKt.throwOnFailure(result)
+                            ComposeUtils2.throwOnFailure(result)
                             return unit
                         }
                         call("call to 'resume' before 'invoke' with coroutine")
@@ -98,7 +99,7 @@ class SuspendCallLambda2 : SuspendLambda, Function2<CoroutineScope, Continuation
                     }
 
                     else -> {
-                        ResultKt.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         started = true
                         val coroutineSuspended3 = gate.invoke(target, this)
                         if (coroutineSuspended3 === coroutineSuspended) {
@@ -113,7 +114,7 @@ class SuspendCallLambda2 : SuspendLambda, Function2<CoroutineScope, Continuation
                 when {
                     started -> {
                         if (started) {
-                            ResultKt.throwOnFailure(result)
+                            ComposeUtils2.throwOnFailure(result)
                             return unit
                         }
                         call("call to 'resume' before 'invoke' with coroutine")
@@ -121,7 +122,7 @@ class SuspendCallLambda2 : SuspendLambda, Function2<CoroutineScope, Continuation
                     }
 
                     else -> {
-                        ResultKt.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         started = true
                         val coroutineSuspended4 = gate.invoke(target, this)
                         if (coroutineSuspended4 === coroutineSuspended) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation12 extends ContinuationImpl {
     public Object result;
@@ -8,7 +9,7 @@ public final class SuspendContinuation12 extends ContinuationImpl {
 
     public final TmdbRepository owner;
 
-    public SuspendContinuation12(TmdbRepository owner, ContinuationHandle continuation) {
+    public SuspendContinuation12(TmdbRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

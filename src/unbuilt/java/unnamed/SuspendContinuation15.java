@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended awaitFrame call between resumptions.
@@ -12,7 +13,7 @@ public final class SuspendContinuation15 extends ContinuationImpl {
     public int label;
     public Function1 callback;
 
-    public SuspendContinuation15(FrameAwaiter frameAwaiter, ContinuationHandle continuation) {
+    public SuspendContinuation15(FrameAwaiter frameAwaiter, Continuation continuation) {
         super(continuation);
         this.owner = frameAwaiter;
     }

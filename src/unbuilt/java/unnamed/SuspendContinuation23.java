@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 
 import java.util.Collection;
@@ -24,7 +26,7 @@ public final class SuspendContinuation23 extends ContinuationImpl {
         return SuspendUtils.collect(null, this);
     }
 
-    public SuspendContinuation23(ContinuationRef parent) {
+    public SuspendContinuation23(Continuation parent) {
         super(parent);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation28 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation28 extends ContinuationImpl {
     public Object result;
     public int label;
     public StepHolder stateHolder;
@@ -8,7 +11,7 @@ public final class SuspendContinuation28 extends BaseContinuation {
     public int step;
     public final SuspendSource this$0;
 
-    public SuspendContinuation28(SuspendSource source, ContinuationHandle continuation) {
+    public SuspendContinuation28(SuspendSource source, Continuation continuation) {
         this.this$0 = source;
         super(continuation);
     }

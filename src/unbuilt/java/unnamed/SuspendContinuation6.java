@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 public final class SuspendContinuation6 extends ContinuationImpl {
     public SelfHostManifestEntry contact;
 
-    public NoteMetadata message;
+    public NoteMetadataEntity message;
 
     public String phoneNumber;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +13,7 @@ public final class SuspendContinuation8 extends ContinuationImpl {
     public final OuterScope outer;
     public float progress;
     public Object result;
-    public l78 currentItem;
+    public Ref.FloatRef currentItem;
 
     public SuspendContinuation8(OuterScope appContextCallback, Continuation continuation) {
         super(continuation);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 
 import java.util.List;
 import java.util.Set;
@@ -58,7 +59,7 @@ public final class SuspendDispatchAdapter implements Function2 {
      * Variant 1, for ListSection. Here source, model and content hold the block and the two
      * SuspendFunction2 values, and changed is again dropped.
      */
-    public SuspendDispatchAdapter(DatabaseBlock databaseBlock, int index, boolean expanded, Function1 function1, Function2 suspendFunction2, Function2 suspendFunction22, LoadConfig loadConfig, Set set, EmbeddingRunner embeddingRunner, SectionState sectionState, List list, WidgetSyncController widgetSyncController, Function1 function12, int changed) {
+    public SuspendDispatchAdapter(DatabaseBlock databaseBlock, int index, boolean expanded, Function1 function1, Function2 suspendFunction2, Function2 suspendFunction22, LoadConfig loadConfig, Set set, ScrollState embeddingRunner, SectionState sectionState, List list, WidgetSyncController widgetSyncController, Function1 function12, int changed) {
         this.classId = (byte) 1;
         this.source = databaseBlock;
         this.position = index;
@@ -112,7 +113,7 @@ public final class SuspendDispatchAdapter implements Function2 {
                 Function2 suspendFunction22 = (Function2) content;
                 LoadConfig loadConfig = (LoadConfig) config;
                 Set set = (Set) selection;
-                EmbeddingRunner embeddingRunner = (EmbeddingRunner) runner;
+                ScrollState embeddingRunner = (ScrollState) runner;
                 SectionState sectionState = (SectionState) state;
                 WidgetSyncController widgetSyncController = (WidgetSyncController) owner;
                 Composer composer = (Composer) composerObj;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the locals of NoteSyncer.isPresent across suspension points.
  */
-public final class SuspendLambdaState extends BaseContinuation {
+public final class SuspendLambdaState extends ContinuationImpl {
     public int count;
     public SyncSession layoutState;
-    public NoteMetadata scrollState;
+    public NoteMetadataEntity scrollState;
     public final NoteSyncer this$0;
     public String text;
     public Object result;
@@ -16,7 +19,7 @@ public final class SuspendLambdaState extends BaseContinuation {
     public int index;
     public int offset;
 
-    public SuspendLambdaState(NoteSyncer noteSyncer, BaseContinuation completion) {
+    public SuspendLambdaState(NoteSyncer noteSyncer, Continuation completion) {
         super(completion);
         this.this$0 = noteSyncer;
     }

@@ -4,13 +4,14 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Two kinds share this class. Kind 0 passes SuspendLauncherTask to d74.k, and kind 1 passes
  * SuspendLauncherTaskTwo to Y0 on inputScope.
  */
 class SuspendLauncher(
-    val inputScope: tt7,
+    val inputScope: PointerInputScope,
     val source: BusyTracker,
     kb: Continuation<Any?>,
     val kind: Byte,

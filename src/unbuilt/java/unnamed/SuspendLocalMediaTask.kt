@@ -61,7 +61,7 @@ internal object SuspendLocalMediaTask {
         // Any exception ends the pass and is only logged; notes already deleted stay deleted.
         try {
             val allNotesMetadataList = noteRepository.metadata.getAllNotesMetadata()
-            val destinationItems = ArrayList<NoteMetadata>()
+            val destinationItems = ArrayList<NoteMetadataEntity>()
             for (element in allNotesMetadataList) {
                 if (isCanvas(element)) {
                     destinationItems.add(element)
@@ -73,7 +73,7 @@ internal object SuspendLocalMediaTask {
             }
             val groupItems = HashSet<String>()
             for (element in destinationItems) {
-                groupItems.add(element.id)
+                groupItems.add(element.noteId)
             }
             val currentTimeMillis = System.currentTimeMillis()
             val select = noteRepository.properties.getPropertiesByKey("canvasNoteId")
@@ -95,18 +95,18 @@ internal object SuspendLocalMediaTask {
             }
             // Canvases whose id no decoded canvasNoteId property names.
             val group = groupItems - allBlockIds
-            val addItems = ArrayList<NoteMetadata>()
+            val addItems = ArrayList<NoteMetadataEntity>()
             for (element3 in destinationItems) {
                 // Only canvases untouched for at least 30 days.
-                if (group.contains(element3.id) && currentTimeMillis - element3.modifiedAt >= 2592000000L) {
+                if (group.contains(element3.noteId) && currentTimeMillis - element3.updatedAt >= 2592000000L) {
                     addItems.add(element3)
                 }
             }
-            val filteredTitles = ArrayList<NoteMetadata>()
+            val filteredTitles = ArrayList<NoteMetadataEntity>()
             for (element4 in addItems) {
                 // Only the age-filtered canvases pass this inspection; ids from
                 // collectRemovedCanvasIds are deleted without it.
-                val inspection = noteRepository.canvases.inspect(element4.id)
+                val inspection = noteRepository.canvases.inspect(element4.noteId)
                 if (inspection.canDelete()) {
                     filteredTitles.add(element4)
                 }

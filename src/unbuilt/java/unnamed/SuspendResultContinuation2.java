@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendResultContinuation2 extends ContinuationImpl {
     public CoroutineScope3 L$0;
     public Object result;
     public int label;
 
-    public SuspendResultContinuation2(ContinuationHandle kb) {
+    public SuspendResultContinuation2(Continuation kb) {
         super(kb);
     }
 

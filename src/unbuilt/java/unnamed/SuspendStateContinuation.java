@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendStateContinuation extends ContinuationImpl {
     public StyleChain state;
     public SyncSession receiver;
-    public Dispatcher dispatcher;
+    public Mutex dispatcher;
     public Object result;
     public int labelBits;
     public final SuspendOwner owner;

@@ -13,10 +13,10 @@ public final class SuspendStateMachine5 extends ContinuationImpl {
     public int stateBits;
     public String key;
     public String label;
-    public NoteMetadata items;
+    public NoteMetadataEntity items;
     public ArrayList target;
     public String text;
-    public NoteMetadata value;
+    public NoteMetadataEntity value;
     public CoroutineScopeHandle source;
     public long elapsed;
     public final NoteRepository2 owner;

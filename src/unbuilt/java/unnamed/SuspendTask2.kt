@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.runtime.State
 
 import android.content.Context
 import android.net.Uri
@@ -11,6 +13,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import org.jetbrains.compose.resources.StringResource
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 
 /**
  * Shared body of several suspend lambdas: [kind] selects the block that runs and
@@ -126,7 +130,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
         var result = o
         val ref = third as AtomicReference<Any?>
         val state = label.toInt()
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var entry: ScopedEntry
         lateinit var failure: Throwable
         finished@ do {
@@ -136,7 +140,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         if (state == 2) {
                             entry = first as ScopedEntry
                             try {
-                                ResultChecks.throwOnFailure(result)
+                                ComposeUtils2.throwOnFailure(result)
                                 break@finished
                             } catch (e1: Throwable) {
                                 failure = e1
@@ -147,13 +151,13 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         return null
                     }
                     entry = first as ScopedEntry
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val scope = first as TaskScope
+                    ComposeUtils2.throwOnFailure(result)
+                    val scope = first as CoroutineScope
                     // The entry pairs this coroutine's job with the value the function in second
                     // computes from the scope, so a later call can cancel exactly this run.
-                    entry = ScopedEntry(JobUtils.jobOf(scope.context()), (second as (Any?) -> Any?)(scope))
+                    entry = ScopedEntry(JobUtils.jobOf(scope.coroutineContext), (second as (Any?) -> Any?)(scope))
                     // getAndSet publishes this entry before the previous run is cancelled, so a
                     // call starting meanwhile sees this entry and cancels it in turn.
                     val previous = ref.getAndSet(entry) as ScopedEntry?
@@ -208,7 +212,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
         val viewModel = third as LoginViewModel
         val state = label.toInt()
         val succeeded = LoginSucceeded.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var message: StateHolder
         lateinit var outcome: LoginOutcome
         resolved@ do {
@@ -220,20 +224,20 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                             if (state == 2) {
                                 message = second as StateHolder
                                 outcome = first as LoginOutcome
-                                ResultChecks.throwOnFailure(result)
+                                ComposeUtils2.throwOnFailure(result)
                                 break@resolved
                             }
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            ComposeUtils2.throwOnFailure(result)
                         } catch (e1: Exception) {
                             error = e1
                             break@failed
                         }
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         try {
                             val action = viewModel.loginAction
                             val name = fourth as String
@@ -352,7 +356,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
         val record = fourth as PageRecord
         val repository = (third as RecordActions).repository
         val state = label.toInt()
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var blocks: BlockList
         inserted@ do {
             var scope: String? = null
@@ -363,20 +367,20 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         // and go on to the save.
                         if (state != 2 && state != 3) {
                             if (state == 4) {
-                                ResultChecks.throwOnFailure(result)
+                                ComposeUtils2.throwOnFailure(result)
                                 return Unit
                             }
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         blocks = first as BlockList
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         break@inserted
                     }
                     blocks = first as BlockList
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     // Starts as BlockList(1, EmptyRecords.INSTANCE); the same instance is passed
                     // to the insert and the save.
                     blocks = BlockList(1, EmptyRecords.INSTANCE)
@@ -438,7 +442,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
         var result = o
         val loader = third as TodayWidgetLoader
         val state = label.toInt()
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var tasks: List<*>? = null
         lateinit var today: LocalDay
         var dateText: String? = null
@@ -450,7 +454,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         dateText = fourth as String
                         tasks = second as List<*>
                         today = first as LocalDay
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         break@built
                     }
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -458,19 +462,19 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 }
                 today = first as LocalDay
                 try {
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     loaded = result
                 } catch (e1: Exception) {
                     Log.e("TodayWidget", "Could not read today's tasks", e1)
                     return null
                 }
             } else {
-                ResultChecks.throwOnFailure(result)
+                ComposeUtils2.throwOnFailure(result)
                 val clockMarker = ClockSource.marker
                 val clock = MiscUtils.systemClock()
                 // Today comes from the system time zone and clock; its toString form is the key
                 // passed to observeForDate.
-                today = Dates.today(TimeZones.system, clock)
+                today = Dates.today(kotlinx.datetime.TimeZone.currentSystemDefault(), clock)
                 try {
                     val flow = loader.tasks.observeForDate(today.toString())
                     first = today
@@ -530,18 +534,18 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
     private fun runUpdateLoop(o: Any?): Any? {
         val loop = fourth as UpdateLoop
         val state = label.toInt()
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         pending@ do {
-            val scope: TaskScope
+            val scope: CoroutineScope
             if (state != 0) {
                 if (state != 1) {
                     if (state != 2) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = third as TaskScope
+                    scope = third as CoroutineScope
                     try {
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                     } catch (e1: Throwable) {
                         loop.runningJob = null
                         throw e1
@@ -549,9 +553,9 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 } else {
                     val target = second as UpdateTarget
                     val owner = first as UpdateLoop
-                    scope = third as TaskScope
+                    scope = third as CoroutineScope
                     try {
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                         val request = o as UpdateRequest
                         third = scope
                         first = null
@@ -568,14 +572,14 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     }
                 }
             } else {
-                ResultChecks.throwOnFailure(o)
-                scope = third as TaskScope
+                ComposeUtils2.throwOnFailure(o)
+                scope = third as CoroutineScope
             }
             stopped@ do {
                 try {
                     do {
                         // Checked before each receive; an inactive scope ends the loop normally.
-                        if (!JobUtils.isActive(scope.context())) {
+                        if (!JobUtils.isActive(scope.coroutineContext)) {
                             break@stopped
                         }
                         // The target is read before waiting on receive and kept in second, so the
@@ -619,7 +623,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
         val tableIds = third as IntArray
         val tracker = second as TableTracker
         val state = label.toInt()
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var collector: Collector
         prepared@ do {
             if (state != 0) {
@@ -630,7 +634,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                             return null
                         }
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            ComposeUtils2.throwOnFailure(result)
                             // A normal resume at label 3 means the collection ended, which this
                             // block treats as unreachable. Throwing sends it through the same
                             // release of the counts as any failure.
@@ -641,13 +645,13 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         }
                     }
                     collector = first as Collector
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     break@prepared
                 }
                 collector = first as Collector
-                ResultChecks.throwOnFailure(result)
+                ComposeUtils2.throwOnFailure(result)
             } else {
-                ResultChecks.throwOnFailure(result)
+                ComposeUtils2.throwOnFailure(result)
                 collector = first as Collector
                 // When acquire returns false, the transaction-context step is skipped and
                 // collection starts directly.
@@ -696,19 +700,19 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
     private fun sendRequest(o: Any?): Any? {
         var result = o
         val state = label.toInt()
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (state != 0) {
             if (state != 1) {
                 if (state == 2) {
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     return Unit
                 }
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            ComposeUtils2.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            ComposeUtils2.throwOnFailure(result)
             val client = first as RequestClient
             val spec = second as RequestSpec
             val headers = third as Map<*, *>
@@ -735,7 +739,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
     private fun runFrameLoop(o: Any?): Any? {
         val state = label.toInt()
         val context = storedContext
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var start: LongHolder
         if (state != 0) {
             if (state != 1) {
@@ -744,15 +748,15 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     return null
                 }
                 start = first as LongHolder
-                ResultChecks.throwOnFailure(o)
+                ComposeUtils2.throwOnFailure(o)
             } else {
                 val holder = second as LongHolder
                 start = first as LongHolder
-                ResultChecks.throwOnFailure(o)
+                ComposeUtils2.throwOnFailure(o)
                 holder.element = (o as Number).toLong()
             }
         } else {
-            ResultChecks.throwOnFailure(o)
+            ComposeUtils2.throwOnFailure(o)
             val holder = LongHolder()
             val firstFrame = FirstFrameTask(4.toByte())
             first = holder
@@ -771,7 +775,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
         // from the first frame's time.
         do {
             val progress = third as ProgressState
-            val target = fourth as StateValue
+            val target = fourth as State<*>
             val callback = FrameLoopTask(start, progress, target, 18.toByte())
             first = start
             second = null
@@ -792,7 +796,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
         val state = label.toInt()
         val minCapacity = 16
         var index = 0
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var scopes: List<*>
         lateinit var unlinked: ArrayList<Any?>
         lateinit var titles: MutableMap<Any?, Any?>
@@ -803,15 +807,15 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         scopes = third as List<*>
                         unlinked = second as ArrayList<Any?>
                         titles = first as LinkedHashMap<Any?, Any?>
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         break@fetched
                     }
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultChecks.throwOnFailure(result)
+                ComposeUtils2.throwOnFailure(result)
             } else {
-                ResultChecks.throwOnFailure(result)
+                ComposeUtils2.throwOnFailure(result)
                 val blockStore = repository.blockStore
                 label = 1
                 // A text search on stored block content; matches are decoded below, and rows that
@@ -902,7 +906,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             }
             // Page ids are de-duplicated before the lookup. Example: unlinked databases on pages
             // A, A and B fetch only [A, B], and both A databases still match page A below.
-            val distinctIds = ListOps.toList(ListOps.toSet(pageIds))
+            val distinctIds = pageIds.toSet().toList()
             first = titles
             second = unlinked
             third = scopes
@@ -954,7 +958,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
         }
         // The sort runs before de-duplication, so for each key the first LinkedDatabase in sorted
         // order is the one kept.
-        val sorted = ListOps.sortedWith(matched, OrderComparator(8.toByte()))
+        val sorted = matched.sortedWith(OrderComparator(8.toByte()))
         val links = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(sorted, 10))
         for (item in sorted as Iterable<*>) {
             val pair = item as PairValue
@@ -989,7 +993,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
     private fun loadFile(o: Any?): Any? {
         var result = o
         val state = label.toInt()
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         done@ do {
             notify@ do {
                 lateinit var error: Exception
@@ -998,7 +1002,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     if (state != 0) {
                         if (state != 1) {
                             if (state == 2) {
-                                ResultChecks.throwOnFailure(result)
+                                ComposeUtils2.throwOnFailure(result)
                                 break@notify
                             }
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1006,7 +1010,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         }
                         onLoaded = first as (Any?) -> Any?
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            ComposeUtils2.throwOnFailure(result)
                         } catch (e2: CancellationException) {
                             throw e2
                         } catch (e2: Exception) {
@@ -1014,7 +1018,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                             break@failed
                         }
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         try {
                             onLoaded = second as (Any?) -> Any?
                             val files = third as FileRepository
@@ -1067,20 +1071,20 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
     private fun importFromUri(o: Any?): Any? {
         var result = o
         val state = label.toInt()
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (state != 0) {
             if (state != 1) {
                 if (state == 2) {
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     Notices.show(result as String)
                     return Unit
                 }
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            ComposeUtils2.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            ComposeUtils2.throwOnFailure(result)
             val dispatcher = DispatcherRegistry.defaultDispatcher
             val io = Dispatchers.IO
             val task = ContextTask(first as Context, second as Uri, third as MutableStateValue, null, 16.toByte())
@@ -1092,7 +1096,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
         }
         val items = result as List<*>?
         if (items != null && !items.isEmpty()) {
-            val callback: StateValue = fourth as MutableStateValue
+            val callback: State<*> = fourth as MutableStateValue
             val registry = Bindings.registry
             (callback.value as (Any?) -> Any?)(items)
         } else {
@@ -1117,7 +1121,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
         var result = o
         val state = label.toInt()
         val millis = TimeUnitKind.MILLISECONDS
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var lock: LockHandle
         var classifier: TextClassifier? = null
         ready@ do {
@@ -1127,7 +1131,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     if (state != 1) {
                         if (state != 2) {
                             if (state == 3) {
-                                ResultChecks.throwOnFailure(result)
+                                ComposeUtils2.throwOnFailure(result)
                                 return result
                             }
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1135,7 +1139,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         }
                         lock = first as LockHandle
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            ComposeUtils2.throwOnFailure(result)
                             break@loaded
                         } catch (e1: Throwable) {
                             lock.unlock(null)
@@ -1144,9 +1148,9 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     }
                     holder = second as ClassifierHolder
                     lock = first as LockHandle
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     holder = third as ClassifierHolder
                     val mutex = holder.mutex
                     lock = mutex
@@ -1212,7 +1216,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
         val content = third as String
         val state = label.toInt()
         val unit = Unit
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var error: Exception
         failed@ do {
             pending@ do {
@@ -1224,7 +1228,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                             return null
                         }
                         try {
-                            ResultChecks.throwOnFailure(o)
+                            ComposeUtils2.throwOnFailure(o)
                             return unit
                         } catch (e1: Exception) {
                             error = e1
@@ -1232,13 +1236,13 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         }
                     }
                     try {
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                     } catch (e1: Exception) {
                         error = e1
                         break@failed
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ComposeUtils2.throwOnFailure(o)
                     try {
                         val gate = StartupGate.INSTANCE
                         label = 1
@@ -1300,26 +1304,26 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
         val viewModel = second as FormViewModel
         val state = label.toInt()
         val unit = Unit
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         saved@ do {
             if (state != 0) {
                 if (state != 1) {
                     if (state != 2) {
                         if (state == 3) {
                             val pendingItems = first as StateHolder
-                            ResultChecks.throwOnFailure(result)
+                            ComposeUtils2.throwOnFailure(result)
                             pendingItems.publish(result)
                             return unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     break@saved
                 }
-                ResultChecks.throwOnFailure(result)
+                ComposeUtils2.throwOnFailure(result)
             } else {
-                ResultChecks.throwOnFailure(result)
+                ComposeUtils2.throwOnFailure(result)
                 val store = viewModel.store
                 val change = fourth as EntryChange
                 label = 1
@@ -1355,11 +1359,11 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
      * other kind returns whatever the first run of its body returns.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (kind.toInt()) {
             5, 28 -> {
-                val scope = o as TaskScope
+                val scope = o as CoroutineScope
                 (create(o1 as TaskContinuation, scope) as SuspendTask2).invokeSuspend(unit)
                 return suspended
             }
@@ -1369,7 +1373,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 return suspended
             }
             else -> {
-                val scope = o as TaskScope
+                val scope = o as CoroutineScope
                 return (create(o1 as TaskContinuation, scope) as SuspendTask2).invokeSuspend(unit)
             }
         }
@@ -1443,7 +1447,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 return task
             }
             27 -> return SuspendTask2(first as RequestClient?, second as RequestSpec?, third as Map<*, *>?, fourth as RequestOptions?, completion, 27.toByte())
-            28 -> return SuspendTask2(third as ProgressState?, fourth as StateValue?, completion, 28.toByte())
+            28 -> return SuspendTask2(third as ProgressState?, fourth as State<*>?, completion, 28.toByte())
             else -> return SuspendTask2(first as PreferenceStore?, fourth as String?, second as String?, third as PreferenceValue?, completion)
         }
     }
@@ -1454,7 +1458,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
     override fun invokeSuspend(o: Any?): Any? {
         val millis = TimeUnitKind.MILLISECONDS
         val unit = Unit
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             // Loads the file at path from the ImportViewModel's files on IoDispatcher.instance and
             // passes it to the callback. Any Exception from the load or the callback is printed
@@ -1468,7 +1472,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     if (state != 0) {
                         if (state != 1) {
                             if (state == 2) {
-                                ResultChecks.throwOnFailure(o)
+                                ComposeUtils2.throwOnFailure(o)
                                 Notices.show(o as String)
                                 return unit
                             }
@@ -1477,14 +1481,14 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         }
                         onLoaded = first as ResultCallback
                         try {
-                            ResultChecks.throwOnFailure(o)
+                            ComposeUtils2.throwOnFailure(o)
                             loaded = o
                         } catch (e1: Exception) {
                             error = e1
                             break@failed
                         }
                     } else {
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                         try {
                             onLoaded = second as ResultCallback
                             val files = (third as ImportViewModel).files
@@ -1539,7 +1543,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                                     if (state == 3) {
                                         secondRows = second as List<*>
                                         firstRows = first as List<*>
-                                        ResultChecks.throwOnFailure(o)
+                                        ComposeUtils2.throwOnFailure(o)
                                         thirdResult = o
                                         break@thirdLoaded
                                     }
@@ -1547,14 +1551,14 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                                     return null
                                 }
                                 firstRows = first as List<*>
-                                ResultChecks.throwOnFailure(o)
+                                ComposeUtils2.throwOnFailure(o)
                                 secondResult = o
                                 break@secondLoaded
                             }
-                            ResultChecks.throwOnFailure(o)
+                            ComposeUtils2.throwOnFailure(o)
                             firstResult = o
                         } else {
-                            ResultChecks.throwOnFailure(o)
+                            ComposeUtils2.throwOnFailure(o)
                             label = 1
                             firstResult = CoreUtils.runQuery(this, dao.database, true, false, QueryTask(22.toByte(), dao, name))
                             if (firstResult === suspended) {
@@ -1615,7 +1619,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                                                             if (state != 3) {
                                                                 if (state != 4) {
                                                                     if (state == 5) {
-                                                                        ResultChecks.throwOnFailure(o)
+                                                                        ComposeUtils2.throwOnFailure(o)
                                                                         return unit
                                                                     }
                                                                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1624,7 +1628,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                                                                 scoped = second as List<*>
                                                                 pinned = first as List<*>
                                                                 try {
-                                                                    ResultChecks.throwOnFailure(o)
+                                                                    ComposeUtils2.throwOnFailure(o)
                                                                     return unit
                                                                 } catch (e3: Exception) {
                                                                     // A failure on the label 4 resume, like an Exception
@@ -1635,7 +1639,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                                                             }
                                                             pinned = first as List<*>
                                                             try {
-                                                                ResultChecks.throwOnFailure(o)
+                                                                ComposeUtils2.throwOnFailure(o)
                                                                 scopeResult = o
                                                                 break@scopeFetched
                                                             } catch (e3: Exception) {
@@ -1644,7 +1648,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                                                             }
                                                         }
                                                         try {
-                                                            ResultChecks.throwOnFailure(o)
+                                                            ComposeUtils2.throwOnFailure(o)
                                                             pinnedResult = o
                                                             break@pinnedFetched
                                                         } catch (e3: Exception) {
@@ -1652,9 +1656,9 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                                                             break@pinnedFailed
                                                         }
                                                     }
-                                                    ResultChecks.throwOnFailure(o)
+                                                    ComposeUtils2.throwOnFailure(o)
                                                 } else {
-                                                    ResultChecks.throwOnFailure(o)
+                                                    ComposeUtils2.throwOnFailure(o)
                                                     val counter = PinnedViewModel.sharedCounter
                                                     label = 1
                                                     if (repository.ensureLoaded(this) === suspended) {
@@ -1739,7 +1743,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                             // Scope blocks come first and pinned blocks after. An empty scope list
                             // is replaced by EmptyRecords.INSTANCE before the concatenation.
                             val arranged = ArrayHelpers.toArrayList(
-                                viewModel.arrange(scope, ListOps.plus(if (ArrayHelpers.isEmptyList(scoped)) empty else scoped, pinned))
+                                viewModel.arrange(scope, (if (ArrayHelpers.isEmptyList(scoped)) empty else scoped).plus(pinned))
                             )
                             // If the active scope changed during the loads, the result is
                             // discarded and nothing is published or cached.
@@ -1765,7 +1769,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     // time without catching.
                     val counter = PinnedViewModel.sharedCounter
                     val arranged = ArrayHelpers.toArrayList(
-                        viewModel.arrange(scope, ListOps.plus(if (ArrayHelpers.isEmptyList(scoped)) empty else scoped, pinned))
+                        viewModel.arrange(scope, (if (ArrayHelpers.isEmptyList(scoped)) empty else scoped).plus(pinned))
                     )
                     if (!CoreUtils.areEqual(viewModel.activeScope(), scope)) {
                         return unit
@@ -1789,11 +1793,11 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             // session.reset and back to waiting.
             3 -> {
                 val session = fourth as EditorSession
-                var scope: TaskScope? = null
+                var scope: CoroutineScope? = null
                 var holder: ObjectHolder? = null
-                var stepScope: TaskScope? = null
+                var stepScope: CoroutineScope? = null
                 var eventHolder: ObjectHolder? = null
-                var receiveScope: TaskScope? = null
+                var receiveScope: CoroutineScope? = null
                 var receivedHolder: ObjectHolder? = null
                 var received: Any? = null
                 var step: Int
@@ -1802,29 +1806,29 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 // cancellation finished.
                 when (label.toInt()) {
                     0 -> {
-                        ResultChecks.throwOnFailure(o)
-                        scope = third as TaskScope?
+                        ComposeUtils2.throwOnFailure(o)
+                        scope = third as CoroutineScope?
                         step = 0
                     }
                     1 -> {
                         eventHolder = second as ObjectHolder?
                         receivedHolder = first as ObjectHolder?
-                        receiveScope = third as TaskScope?
-                        ResultChecks.throwOnFailure(o)
+                        receiveScope = third as CoroutineScope?
+                        ComposeUtils2.throwOnFailure(o)
                         received = o
                         step = 1
                     }
                     2 -> {
                         holder = first as ObjectHolder?
-                        stepScope = third as TaskScope?
-                        ResultChecks.throwOnFailure(o)
+                        stepScope = third as CoroutineScope?
+                        ComposeUtils2.throwOnFailure(o)
                         step = 2
                     }
                     3 -> {
                         holder = first as ObjectHolder?
-                        stepScope = third as TaskScope?
+                        stepScope = third as CoroutineScope?
                         step = try {
-                            ResultChecks.throwOnFailure(o)
+                            ComposeUtils2.throwOnFailure(o)
                             3
                         } catch (e1: CancellationException) {
                             // A cancelled step goes to step 4, which passes the step's scope on to
@@ -1835,17 +1839,17 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     // A normal resume goes back to waiting for events; a CancellationException
                     // goes to the reset at step 5.
                     4, 5 -> {
-                        scope = third as TaskScope?
+                        scope = third as CoroutineScope?
                         step = try {
-                            ResultChecks.throwOnFailure(o)
+                            ComposeUtils2.throwOnFailure(o)
                             0
                         } catch (e1: CancellationException) {
                             5
                         }
                     }
                     6 -> {
-                        scope = third as TaskScope?
-                        ResultChecks.throwOnFailure(o)
+                        scope = third as CoroutineScope?
+                        ComposeUtils2.throwOnFailure(o)
                         step = 0
                     }
                     else -> {
@@ -1856,7 +1860,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 // Resume point inside the event loop: 0 wait for the next event, 1 handle a received one,
                 // 2 run a step, 3 dispatch on the step's result, 4/5 reset after cancellation.
                 stepLoop@ while (true) {
-                    var current: TaskScope? = null
+                    var current: CoroutineScope? = null
                     var event: Any? = null
                     var pending = 0
                     when (step) {
@@ -1997,7 +2001,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 // Labels 1, 3 and 4 end the block; label 2 resumes into the collection.
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                         return unit
                     }
                     if (state != 2) {
@@ -2005,12 +2009,12 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                         return unit
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ComposeUtils2.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ComposeUtils2.throwOnFailure(o)
                     val mode = first as SharingMode
                     if (mode === SharingStarts.eagerly) {
                         label = 1
@@ -2047,10 +2051,10 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             // so the first frame never waits.
             5 -> {
                 val state = label.toInt()
-                var scale: FloatHolder? = null
-                var scope: TaskScope? = null
-                var nextScale: FloatHolder? = null
-                var nextScope: TaskScope? = null
+                var scale: Ref.FloatRef? = null
+                var scope: CoroutineScope? = null
+                var nextScale: Ref.FloatRef? = null
+                var nextScope: CoroutineScope? = null
                 var step: Int
                 if (state != 0) {
                     if (state != 1) {
@@ -2058,20 +2062,20 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        scale = first as FloatHolder?
-                        scope = second as TaskScope?
-                        ResultChecks.throwOnFailure(o)
+                        scale = first as Ref.FloatRef?
+                        scope = second as CoroutineScope?
+                        ComposeUtils2.throwOnFailure(o)
                         step = 2
                     } else {
-                        scale = first as FloatHolder?
-                        scope = second as TaskScope?
-                        ResultChecks.throwOnFailure(o)
+                        scale = first as Ref.FloatRef?
+                        scope = second as CoroutineScope?
+                        ComposeUtils2.throwOnFailure(o)
                         step = 1
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
-                    nextScope = second as TaskScope?
-                    nextScale = FloatHolder()
+                    ComposeUtils2.throwOnFailure(o)
+                    nextScope = second as CoroutineScope?
+                    nextScale = Ref.FloatRef()
                     nextScale.element = 1.0f
                     step = 0
                 }
@@ -2136,7 +2140,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 val state = label.toInt()
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                         val fade = BannerTimings.fadeMillis
                         shown.value = banner
                         visible.value = true
@@ -2144,7 +2148,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     }
                     if (state != 2) {
                         if (state == 3) {
-                            ResultChecks.throwOnFailure(o)
+                            ComposeUtils2.throwOnFailure(o)
                             val fade = BannerTimings.fadeMillis
                             shown.value = null
                             return unit
@@ -2152,9 +2156,9 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ComposeUtils2.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ComposeUtils2.throwOnFailure(o)
                     if (banner != null) {
                         val fade = BannerTimings.fadeMillis
                         // The show delay applies only when no banner is shown yet.
@@ -2170,7 +2174,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         visible.value = true
                         return unit
                     }
-                    val keepVisible: StateValue = fourth as MutableStateValue
+                    val keepVisible: State<*> = fourth as MutableStateValue
                     val fade = BannerTimings.fadeMillis
                     if (keepVisible.value as Boolean) {
                         visible.value = true
@@ -2210,14 +2214,14 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                             if (state != 1) {
                                 if (state != 2) {
                                     if (state == 3) {
-                                        ResultChecks.throwOnFailure(o)
+                                        ComposeUtils2.throwOnFailure(o)
                                         return unit
                                     }
                                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
                                 try {
-                                    ResultChecks.throwOnFailure(o)
+                                    ComposeUtils2.throwOnFailure(o)
                                     return unit
                                 } catch (e1: Exception) {
                                     error = e1
@@ -2225,13 +2229,13 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                                 }
                             }
                             try {
-                                ResultChecks.throwOnFailure(o)
+                                ComposeUtils2.throwOnFailure(o)
                             } catch (e1: Exception) {
                                 error = e1
                                 break@failed
                             }
                         } else {
-                            ResultChecks.throwOnFailure(o)
+                            ComposeUtils2.throwOnFailure(o)
                             try {
                                 val requestCode = MainActivity.exportRequestCode
                                 val backup = activity.backupManager.value as BackupManager
@@ -2285,20 +2289,20 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                             if (state != 0) {
                                 if (state != 1) {
                                     if (state == 2) {
-                                        ResultChecks.throwOnFailure(o)
+                                        ComposeUtils2.throwOnFailure(o)
                                         return unit
                                     }
                                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
                                 try {
-                                    ResultChecks.throwOnFailure(o)
+                                    ComposeUtils2.throwOnFailure(o)
                                     notice = o
                                 } catch (e1: Exception) {
                                     break@failed
                                 }
                             } else {
-                                ResultChecks.throwOnFailure(o)
+                                ComposeUtils2.throwOnFailure(o)
                                 var count: Int? = null
                                 written@ do {
                                     lateinit var stream: OutputStream
@@ -2402,7 +2406,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                             }
                             lock = second as LockHandle
                             try {
-                                ResultChecks.throwOnFailure(o)
+                                ComposeUtils2.throwOnFailure(o)
                                 break@released
                             } catch (e1: Throwable) {
                                 failure = e1
@@ -2410,7 +2414,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         } else {
                             val block = first as TaskFunction2
                             lock = second as LockHandle
-                            ResultChecks.throwOnFailure(o)
+                            ComposeUtils2.throwOnFailure(o)
                             try {
                                 second = lock
                                 first = null
@@ -2429,8 +2433,8 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     lock.unlock(null)
                     return unit
                 }
-                ResultChecks.throwOnFailure(o)
-                ScopeUtils.ensureActive(second as TaskScope)
+                ComposeUtils2.throwOnFailure(o)
+                ScopeUtils.ensureActive(second as CoroutineScope)
                 val mutex = (third as LockOwner).lock as TaskMutex
                 val block = fourth as TaskFunction2
                 second = mutex
@@ -2454,11 +2458,11 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     } else {
-                        ResultChecks.throwOnFailure(o)
+                        ComposeUtils2.throwOnFailure(o)
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
-                    val scope = first as TaskScope
+                    ComposeUtils2.throwOnFailure(o)
+                    val scope = first as CoroutineScope
                     val current = controller.currentItem
                     val progress = controller.progress
                     if (!CoreUtils.areEqual(current.value, item)) {
@@ -2500,7 +2504,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultChecks.throwOnFailure(o)
+                            ComposeUtils2.throwOnFailure(o)
                             (first as () -> Any?)()
                             (second as SheetState).setVisible(false)
                             return unit
@@ -2508,9 +2512,9 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ComposeUtils2.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ComposeUtils2.throwOnFailure(o)
                     val durationCompanion = DurationValues.companion
                     val timeout = Durations.fromInt(600, millis)
                     val task = ClosureTask(third as UiController, fourth as UiTarget, null, 9.toByte())
@@ -2538,7 +2542,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultChecks.throwOnFailure(o)
+                            ComposeUtils2.throwOnFailure(o)
                             SyncTrigger.request()
                             return unit
                         }
@@ -2546,10 +2550,10 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         return null
                     }
                     changes = first as ChangeQueue
-                    ResultChecks.throwOnFailure(o)
+                    ComposeUtils2.throwOnFailure(o)
                     built = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ComposeUtils2.throwOnFailure(o)
                     val repository = second as WorkspaceRepository
                     changes = repository.changes
                     val name = fourth as String
@@ -2593,7 +2597,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                                 if (state != 2) {
                                     if (state != 3) {
                                         if (state == 4) {
-                                            ResultChecks.throwOnFailure(o)
+                                            ComposeUtils2.throwOnFailure(o)
                                             return unit
                                         }
                                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -2601,19 +2605,19 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                                     }
                                     secondRows = second as List<*>
                                     firstRows = first as List<*>
-                                    ResultChecks.throwOnFailure(o)
+                                    ComposeUtils2.throwOnFailure(o)
                                     thirdResult = o
                                     break@thirdLoaded
                                 }
                                 firstRows = first as List<*>
-                                ResultChecks.throwOnFailure(o)
+                                ComposeUtils2.throwOnFailure(o)
                                 secondResult = o
                                 break@secondLoaded
                             }
-                            ResultChecks.throwOnFailure(o)
+                            ComposeUtils2.throwOnFailure(o)
                             firstResult = o
                         } else {
-                            ResultChecks.throwOnFailure(o)
+                            ComposeUtils2.throwOnFailure(o)
                             label = 1
                             firstResult = CoreUtils.runQuery(this, dao.database, true, false, QueryTask(22.toByte(), dao, name))
                             if (firstResult === suspended) {
@@ -2669,7 +2673,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                                                     stale = second as List<*>
                                                     lock = first as LockHandle
                                                     try {
-                                                        ResultChecks.throwOnFailure(o)
+                                                        ComposeUtils2.throwOnFailure(o)
                                                         break@finished
                                                     } catch (e1: Throwable) {
                                                         failure = e1
@@ -2683,7 +2687,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                                             repository = second as WorkspaceRepository
                                             lock = first as LockHandle
                                             try {
-                                                ResultChecks.throwOnFailure(o)
+                                                ComposeUtils2.throwOnFailure(o)
                                                 break@purged
                                             } catch (e1: Throwable) {
                                                 failure = e1
@@ -2693,7 +2697,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                                         repository = second as WorkspaceRepository
                                         lock = first as LockHandle
                                         try {
-                                            ResultChecks.throwOnFailure(o)
+                                            ComposeUtils2.throwOnFailure(o)
                                             found = o
                                             break@listed
                                         } catch (e1: Throwable) {
@@ -2703,9 +2707,9 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                                     }
                                     repository = second as WorkspaceRepository
                                     lock = first as LockHandle
-                                    ResultChecks.throwOnFailure(o)
+                                    ComposeUtils2.throwOnFailure(o)
                                 } else {
-                                    ResultChecks.throwOnFailure(o)
+                                    ComposeUtils2.throwOnFailure(o)
                                     val mutex = Locks.maintenance
                                     repository = fourth as WorkspaceRepository
                                     first = mutex
@@ -2790,15 +2794,15 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultChecks.throwOnFailure(o)
+                            ComposeUtils2.throwOnFailure(o)
                             return unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ComposeUtils2.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ComposeUtils2.throwOnFailure(o)
                     val edit = PreferenceEdit(value, preference, 5.toByte())
                     label = 1
                     if (store.update(key, edit, this) === suspended) {

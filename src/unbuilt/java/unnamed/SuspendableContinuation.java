@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendableContinuation extends CoroutineFrame {
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendableContinuation extends ContinuationImpl {
     public SyncFrame frame;
     public String key;
     public SyncCollector collector;
@@ -9,7 +12,7 @@ public final class SuspendableContinuation extends CoroutineFrame {
     public int labelBits;
     public final LanSyncManager owner;
 
-    public SuspendableContinuation(LanSyncManager owner, CoroutineFrame continuation) {
+    public SuspendableContinuation(LanSyncManager owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendingCall extends ContinuationImpl {
     public CloudAuthManager owner;
     public String key;
-    public ServerException source;
+    public ApiException2 source;
     public Object result;
     public int label;
 

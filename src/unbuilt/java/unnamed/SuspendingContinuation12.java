@@ -20,6 +20,6 @@ public final class SuspendingContinuation12 extends ContinuationImpl {
         // of starting over.
         this.label |= Integer.MIN_VALUE;
         this.owner.onEnabled(null, 0, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

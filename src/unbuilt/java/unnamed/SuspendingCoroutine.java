@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingCoroutine extends ContinuationImpl {
     public ScrollableDelegate state;
-    public LoadPhase flow;
+    public PointerEventPass flow;
     public Object result;
     public int label;
 

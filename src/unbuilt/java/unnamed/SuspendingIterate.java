@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingIterate extends ContinuationImpl {
     public Context context;
@@ -12,7 +13,7 @@ public final class SuspendingIterate extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendingIterate(BaseContinuation continuation) {
+    public SuspendingIterate(Continuation continuation) {
         super(continuation);
     }
 

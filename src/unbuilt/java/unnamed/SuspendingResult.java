@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingResult extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendingResult(BaseContinuation continuation) {
+    public SuspendingResult(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendingUpdate extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final StateHolder owner;
-    public ChannelContext collector;
+    public FlowCollector collector;
     public Object firstValue;
-    public JobHandle job;
+    public Job job;
     public StateSlot current;
     public Object secondValue;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class SwitchComposable implements Function2 {
                 // Draws only when V allows it, based on the low bits of the changed flags.
                 // Otherwise Y() skips.
                 if(composer.shouldExecute(((((Integer)obj2) & 3) != 2), ((int)(((Integer)obj2)) & 1))) {
-                    TextStyle style = ((Typography)composer.consume(fea.a)).getLabelSmall();
+                    TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     // The count is read from colorRules.size() each time this runs.
                     Text.Text(String.valueOf(item.colorRules.size()), null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0x6000, 114682);
                     return unit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.datetime.LocalTime;
+
+import io.ktor.client.HttpClient;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,6 +20,8 @@ import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlinx.datetime.DateTimeUnit;
+import kotlin.text.MatchResult;
 
 /**
  * Each instance runs exactly one branch of invoke, chosen by id. Every branch casts obj to the
@@ -44,7 +49,7 @@ public final class SwitchFunction1 implements Function1 {
         // config is PluginSettings.
         switch (b) {
             case 0:
-                Match match = (Match) obj;
+                MatchResult match = (MatchResult) obj;
                 // These getClass() calls act as null checks: a null argument throws
                 // NullPointerException before any work is done.
                 match.getClass();
@@ -55,34 +60,34 @@ public final class SwitchFunction1 implements Function1 {
             case 1:
                 CalendarDate calendarDate = (CalendarDate) obj;
                 calendarDate.getClass();
-                CalendarDefaults.Companion.getClass();
+                DateTimeUnit.Companion.getClass();
                 // This uses the same Time as branch 5, but on the date moved forward by one
                 // DEFAULT_UNIT.
-                return new Pair(DateRules.plus(calendarDate, 1, CalendarDefaults.DEFAULT_UNIT),
-                        new Time(20, 0, 0, 12, 0));
+                return new Pair(DateRules.plus(calendarDate, 1, DateTimeUnit.Companion.getDAY()),
+                        new LocalTime(20, 0, 0, 0));
             case 2:
                 CalendarDate calendarDate2 = (CalendarDate) obj;
                 calendarDate2.getClass();
-                return new Pair(calendarDate2, new Time(9, 0, 0, 12, 0));
+                return new Pair(calendarDate2, new LocalTime(9, 0, 0, 0));
             case 3:
                 CalendarDate calendarDate3 = (CalendarDate) obj;
                 calendarDate3.getClass();
-                return new Pair(calendarDate3, new Time(14, 0, 0, 12, 0));
+                return new Pair(calendarDate3, new LocalTime(14, 0, 0, 0));
             case 4:
                 CalendarDate calendarDate4 = (CalendarDate) obj;
                 calendarDate4.getClass();
-                return new Pair(calendarDate4, new Time(18, 0, 0, 12, 0));
+                return new Pair(calendarDate4, new LocalTime(18, 0, 0, 0));
             case 5:
                 CalendarDate calendarDate5 = (CalendarDate) obj;
                 calendarDate5.getClass();
-                return new Pair(calendarDate5, new Time(20, 0, 0, 12, 0));
+                return new Pair(calendarDate5, new LocalTime(20, 0, 0, 0));
             case 6:
                 CalendarDate calendarDate6 = (CalendarDate) obj;
                 calendarDate6.getClass();
-                CalendarDefaults.Companion.getClass();
+                DateTimeUnit.Companion.getClass();
                 // Branches 6, 7 and 8 pair a date with a null Time: the date one DEFAULT_UNIT
                 // later, the same date, and one DEFAULT_UNIT earlier.
-                return new Pair(DateRules.plus(calendarDate6, 1, CalendarDefaults.DEFAULT_UNIT), null);
+                return new Pair(DateRules.plus(calendarDate6, 1, DateTimeUnit.Companion.getDAY()), null);
             case 7:
                 CalendarDate calendarDate7 = (CalendarDate) obj;
                 calendarDate7.getClass();
@@ -90,8 +95,8 @@ public final class SwitchFunction1 implements Function1 {
             case 8:
                 CalendarDate calendarDate8 = (CalendarDate) obj;
                 calendarDate8.getClass();
-                CalendarDefaults.Companion.getClass();
-                return new Pair(DateRules.minus(calendarDate8, 1, CalendarDefaults.DEFAULT_UNIT), null);
+                DateTimeUnit.Companion.getClass();
+                return new Pair(DateRules.minus(calendarDate8, 1, DateTimeUnit.Companion.getDAY()), null);
             case 9:
                 DrawScope canvasScope = (DrawScope) obj;
                 canvasScope.getClass();
@@ -154,18 +159,18 @@ public final class SwitchFunction1 implements Function1 {
                 CoroutineErrors.noWhenBranchMatched();
                 return null;
             case 15:
-                NoteMetadata noteMetadata = (NoteMetadata) obj;
+                NoteMetadataEntity noteMetadata = (NoteMetadataEntity) obj;
                 noteMetadata.getClass();
                 // For example, id 7 gives the key "recent_7". Branch 17 uses the "fav_" prefix the
                 // same way.
-                return HashUtils.join("recent_", noteMetadata.id);
+                return HashUtils.join("recent_", noteMetadata.noteId);
             case 16:
-                ((NoteMetadata) obj).getClass();
+                ((NoteMetadataEntity) obj).getClass();
                 return EmptyStateValue.DEFAULT;
             case 17:
-                NoteMetadata noteMetadata2 = (NoteMetadata) obj;
+                NoteMetadataEntity noteMetadata2 = (NoteMetadataEntity) obj;
                 noteMetadata2.getClass();
-                return HashUtils.join("fav_", noteMetadata2.id);
+                return HashUtils.join("fav_", noteMetadata2.noteId);
             case 18:
                 ((Long) obj).getClass();
                 return unit;
@@ -203,11 +208,11 @@ public final class SwitchFunction1 implements Function1 {
                 imageBuilder.register(CipherHelper.RECEIVE_ERROR_HOOK, new ListBlock(l12, null, (byte) 1));
                 return unit;
             case 25:
-                HttpClientHandle httpClientHandle = (HttpClientHandle) obj;
+                HttpClient httpClientHandle = (HttpClient) obj;
                 httpClientHandle.getClass();
                 Logger5 logger5 = ClientDefaults.LOGGER;
-                httpClientHandle.requestPipeline.intercept(TracePhase.render, new RequestInterceptor(3, null, (byte) 1));
-                PhasedPipeline pipeline = httpClientHandle.receivePipeline;
+                httpClientHandle.getRequestPipeline().intercept(TracePhase.render, new RequestInterceptor(3, null, (byte) 1));
+                PhasedPipeline pipeline = httpClientHandle.getReceivePipeline();
                 PhaseKey phase = TracePhase.parse;
                 // Both interceptors go on the parse phase, in this order: ClientBlock first, then
                 // RequestInterceptor.
@@ -323,7 +328,7 @@ public final class SwitchFunction1 implements Function1 {
                         charset4 = CharsetDefaults.DEFAULT;
                     }
                 }
-                imageBuilder2.register(EmptyMarker2.TRANSFORM_REQUEST_HOOK, new CharsetRequestBlock(str, charset4, null));
+                imageBuilder2.register(io.ktor.client.plugins.api.TransformRequestBodyHook.INSTANCE, new CharsetRequestBlock(str, charset4, null));
                 // Responses use fallbackCharset, no matter which charsets were listed above.
                 imageBuilder2.register(ArrangementKind.RESPONSE_HOOK, new CharsetResponseBlock(charset, null));
                 return unit;

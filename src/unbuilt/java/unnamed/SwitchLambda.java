@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
 import java.util.List;
 import java.util.Set;
 
@@ -65,9 +66,9 @@ public final class SwitchLambda implements Function0 {
 
                 value.getClass();
                 long selection = value.selection;
-                int start = SelectionRange.getStart(selection);
+                int start = TextRanges.start(selection);
 
-                String text = StringUtils.replaceRange(value.text.text, start, SelectionRange.getEnd(selection), wrapped).toString();
+                String text = StringUtils.replaceRange(value.text.text, start, TextRanges.end(selection), wrapped).toString();
                 int end;
 
                 // Start and end are both start plus length, so the selection collapses to a caret
@@ -101,7 +102,7 @@ public final class SwitchLambda implements Function0 {
 
             case 5:
                 WidgetSyncController controller1 = (WidgetSyncController) secondValue;
-                String id = ((NoteMetadata) firstValue).id;
+                String id = ((NoteMetadataEntity) firstValue).noteId;
                 id.getClass();
 
                 controller1.enqueueTask(new ScrollEffect(controller1, id, null, (byte) 8));
@@ -221,11 +222,11 @@ public final class SwitchLambda implements Function0 {
                 break;
 
             case 22:
-                Sender sender = (Sender) secondValue;
+                UriHandler sender = (UriHandler) secondValue;
                 EventEditorState state1 = (EventEditorState) firstValue;
                 // Any exception from send is dropped, so this case always returns Unit.
                 try {
-                    sender.send(state1.url);
+                    sender.openUri(state1.url);
                 } catch (Exception ex) {
                 }
                 return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -11,6 +12,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Produces a value chosen by id; most branches build a new object on every call.
@@ -143,10 +146,10 @@ public final class SwitchSupplier implements Function0 {
                 return new RateLimiter(50);
             }
             case 12: {
-                return StateFactory.create(true);
+                return SnapshotStateKt.mutableStateOf(Boolean.valueOf(true), SnapshotStateKt.structuralEqualityPolicy());
             }
             case 13: {
-                return StateFactory.create(false);
+                return SnapshotStateKt.mutableStateOf(Boolean.valueOf(false), SnapshotStateKt.structuralEqualityPolicy());
             }
             case 14: {
                 ShapeKind shape = ShapeConstants.defaultShape;
@@ -206,9 +209,9 @@ public final class SwitchSupplier implements Function0 {
                 return new EnumDescriptor("com.fendato.data.local.room.entity.TaskSource", sources);
             }
             case 27: {
-                TaskDispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
-                DispatcherHolder dispatcherHolder = DispatcherHolder.INSTANCE;
-                return dispatcherHolder.io;
+                CoroutineDispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
+                Dispatchers dispatcherHolder = Dispatchers.INSTANCE;
+                return Dispatchers.getIO();
             }
             case 28: {
                 return (ConfigValue)HazeStyleHolder.config.getValue();

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -11,12 +16,13 @@ import kotlin.Lazy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One class backs several composable bodies, and mode picks which one render runs. Each
  * constructor only orders the same three values differently.
  */
-public final class SwitchableComposable2 implements ComposableFunction2 {
+public final class SwitchableComposable2 implements Function2 {
     public final byte mode;
     public final Function0 onClick;
     public final DrawableResource icon;
@@ -58,8 +64,8 @@ public final class SwitchableComposable2 implements ComposableFunction2 {
                 // The low bits of the change mask decide both arguments. For example, 2 gives (0,
                 // false), 3 gives (1, true) and 0 gives (0, true).
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    CornerShape shape = CornerShapes.rounded(12.0f);
-                    CompositionLocalKey localKey = LocalContentColor.key;
+                    RoundedCornerShape shape = CornerShapes.rounded(12.0f);
+                    ProvidableCompositionLocal localKey = ColorSchemeKt.getLocalColorScheme();
                     long j = ((ColorScheme) composer.consume(localKey)).containerColor;
                     // The border is the content color at 20% alpha, 1 wide, and the card is filled
                     // with the container color.
@@ -97,14 +103,14 @@ public final class SwitchableComposable2 implements ComposableFunction2 {
                     Modifier withLoadingOverlay = AppUiKt.withLoadingOverlay(15, ModifierClip.clip(SizeModifiers.size(modifierCompanion, 40.0f), CornerShapes.circle), null, function0, false);
                     MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.CENTER, false);
                     int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
-                    LocalValueMap currentCompositionLocalScope = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope = composer5.getCurrentCompositionLocalMap();
                     Modifier resolveModifierWithKey = ModifierResolver.resolveModifierWithKey(composer5, withLoadingOverlay);
                     UiNode.COMPANION.getClass();
                     composer5.startReusableNode();
                     // A node is created only while inserting. On later passes the existing node is
                     // reused.
                     if (composer5.getInserting()) {
-                        composer5.createNode(LayoutNodes.FACTORY);
+                        composer5.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer5.useNode();
                     }
@@ -116,12 +122,12 @@ public final class SwitchableComposable2 implements ComposableFunction2 {
                     ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer5, num);
                     ComposeHelpers3.syncCompositeHash(composer5);
                     ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer5, resolveModifierWithKey);
-                    IconPainter renderIcon = ComposeResourceLoader.load(drawableResource, composer5, 0);
-                    long tint = ((ColorScheme) composer5.consume(LocalContentColor.key)).contentColor;
+                    Painter renderIcon = ComposeResourceLoader.load(drawableResource, composer5, 0);
+                    long tint = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).contentColor;
                     Modifier size2 = SizeModifiers.size(modifierCompanion, 18.0f);
                     // The label is passed to the icon renderer together with the 18-unit size and
                     // the content-color tint.
-                    ComposeIconRenderer.render(renderIcon, this.label, size2, tint, composer5, 8, 0);
+                    IconViews.icon(renderIcon, this.label, size2, tint, composer5, 8, 0);
                     // Closes the node opened by startReusableNode.
                     composer5.endNode();
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Set;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Re-runs tabbedContent with the captured tab state and callbacks, using the composer passed in.
  */
-public final class SwitchableContent implements PairFunction {
+public final class SwitchableContent implements Function2 {
     public final byte variant;
     public final DatabaseBlock $uiState;
     public final List $tabs;

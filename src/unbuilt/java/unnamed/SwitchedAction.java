@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.ScrollState;
 
+import androidx.work.Logger;
 import android.content.Context;
 import android.content.Intent;
 
@@ -21,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.work.impl.utils.WorkForegroundUpdater;
+import androidx.compose.material3.SheetValue;
 
 /**
  * A zero-argument action whose behaviour is chosen by $$delegatedProperties. Values 0 to 21 have
@@ -39,7 +43,7 @@ public final class SwitchedAction implements Function0 {
      * This constructor always selects branch 7. The callback goes to receiver$1, the command to
      * receiver$2 and the counter to receiver$3.
      */
-    public SwitchedAction(k59 entries, EditorCommand indentOutdentType, Function0 function0, ParcelableMutableIntState parcelableMutableIntState) {
+    public SwitchedAction(SnapshotStateList entries, EditorCommand indentOutdentType, Function0 function0, ParcelableMutableIntState parcelableMutableIntState) {
         this.$$delegatedProperties = 7;
         this.receiver$0 = entries;
         this.receiver$2 = indentOutdentType;
@@ -226,7 +230,7 @@ public final class SwitchedAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                kf.Y((CoroutineScope) obj, null, null, new SuspendWrapper((NoteStore) this.receiver$1, (String) this.receiver$2, (String) this.receiver$3, null, (byte) 10), 3);
+                ComposeUtils3.launchCoroutine((CoroutineScope) obj, null, null, new SuspendWrapper((NoteStore) this.receiver$1, (String) this.receiver$2, (String) this.receiver$3, null, (byte) 10), 3);
                 return Unit.INSTANCE;
             case 6:
                 Float startFloat = (Float) obj;
@@ -249,7 +253,7 @@ public final class SwitchedAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                k59 entries = (k59) obj;
+                SnapshotStateList entries = (SnapshotStateList) obj;
                 EditorCommand editorCommand = (EditorCommand) this.receiver$2;
                 Function0 function03 = (Function0) this.receiver$1;
                 ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) this.receiver$3;
@@ -310,29 +314,29 @@ public final class SwitchedAction implements Function0 {
                 // If the sheet is Expanded and has a PartiallyExpanded anchor, two coroutines are
                 // launched and function04 is not called. Otherwise the gk3 task of kind 3 is
                 // launched, and function04 is registered on its job through H.
-                if ((MeasureConfig) ((StateHolder2) hostView.d.g).getValue() == MeasureConfig.Expanded) {
+                if ((SheetValue) ((StateHolder2) hostView.d.g).getValue() == SheetValue.Expanded) {
                     Measurable anchors = hostView.d.d();
-                    MeasureConfig measureConfig = MeasureConfig.PartiallyExpanded;
+                    SheetValue measureConfig = SheetValue.PartiallyExpanded;
                     if (anchors.a.containsKey(measureConfig)) {
-                        kf.Y(scope, null, null, new AnimationWaitCoroutine(backCallbackOwner, null, (byte) 1), 3);
-                        kf.Y(scope, null, null, new gk3(hostView, null, (byte) 2), 3);
+                        ComposeUtils3.launchCoroutine(scope, null, null, new AnimationWaitCoroutine(backCallbackOwner, null, (byte) 1), 3);
+                        ComposeUtils3.launchCoroutine(scope, null, null, new gk3(hostView, null, (byte) 2), 3);
                         return Unit.INSTANCE;
                     }
                 }
-                kf.Y(scope, null, null, new gk3(hostView, null, (byte) 3), 3).H(new lu(function04, (byte) 9));
+                ComposeUtils3.launchCoroutine(scope, null, null, new gk3(hostView, null, (byte) 3), 3).H(new lu(function04, (byte) 9));
                 return Unit.INSTANCE;
             case 12:
                 CoroutineScope scope2 = (CoroutineScope) obj;
                 // The flag is cleared before the task is launched, so it resets whatever the task
                 // does.
                 EmojiPickerKt.assignBooleanState((MutableState) this.receiver$2, false);
-                kf.Y(scope2, null, null, new SuspendingTask2((NoteEditorViewModel2) this.receiver$3, (Function0) this.receiver$1, null, (byte) 12), 3);
+                ComposeUtils3.launchCoroutine(scope2, null, null, new SuspendingTask2((NoteEditorViewModel2) this.receiver$3, (Function0) this.receiver$1, null, (byte) 12), 3);
                 return Unit.INSTANCE;
             case 13:
                 CoroutineScope db = (CoroutineScope) obj;
                 // As in branch 12, the flag is reset before the coroutine starts.
                 EmojiPickerKt.assignBooleanState((MutableState) this.receiver$1, false);
-                kf.Y(db, null, null, new EditorSuspendTask((Function1) this.receiver$3, (NoteEditorViewModel2) this.receiver$2, null, (byte) 26), 3);
+                ComposeUtils3.launchCoroutine(db, null, null, new EditorSuspendTask((Function1) this.receiver$3, (NoteEditorViewModel2) this.receiver$2, null, (byte) 26), 3);
                 return Unit.INSTANCE;
             case 14:
                 Identifier identifier = (Identifier) obj;
@@ -361,7 +365,7 @@ public final class SwitchedAction implements Function0 {
                 // LoadingState.c receives its task before the repository coroutine is launched.
                 LoadingState.c(new LoadingTask(targetText, sourceText, null, (byte) 1));
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                kf.Y(launchScope, k26.a, null, new SuspendTask2(null, noteRepository2, null, targetText, sourceText), 2);
+                ComposeUtils3.launchCoroutine(launchScope, k26.a, null, new SuspendTask2(null, noteRepository2, null, targetText, sourceText), 2);
                 return Unit.INSTANCE;
             case 18:
                 ((Function2) this.receiver$0).invoke(((ParcelableMutableIntState) this.receiver$2).getIntValue(), ((ParcelableMutableIntState) this.receiver$3).getIntValue());
@@ -371,7 +375,7 @@ public final class SwitchedAction implements Function0 {
                 Function1 function15 = (Function1) this.receiver$3;
                 Iterable groups = (List) obj;
                 CoroutineScope scope19 = (CoroutineScope) this.receiver$1;
-                EmbeddingRunner embeddingRunner = (EmbeddingRunner) this.receiver$2;
+                ScrollState embeddingRunner = (ScrollState) this.receiver$2;
                 // The result has one element per group, kept in order.
                 ArrayList joined = new ArrayList<>(AppHelpers2.sizeOrDefault(groups, 10));
                 for (List group : (Iterable<List>) groups) {
@@ -379,7 +383,7 @@ public final class SwitchedAction implements Function0 {
                 }
                 // The joined list is delivered before the StartupTask coroutine is launched.
                 function15.invoke(joined);
-                kf.Y(scope19, null, null, new StartupTask((byte) 15, null, embeddingRunner), 3);
+                ComposeUtils3.launchCoroutine(scope19, null, null, new StartupTask((byte) 15, null, embeddingRunner), 3);
                 return Unit.INSTANCE;
             case 20:
                 WatchlistEditorState watchlistEditorState = (WatchlistEditorState) obj;
@@ -412,7 +416,7 @@ public final class SwitchedAction implements Function0 {
                     // foreground.k guards g, f and a. The entry moves from g to f, and
                     // foreground.a is created and acquired only by the first move.
                     synchronized (foreground.k) {
-                        Logger4.d().e(ky7.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                        Logger.get().info(ky7.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
                         s2b workSpecEntry = (s2b) foreground.g.remove(workSpecId);
                         if (workSpecEntry != null) {
                             if (foreground.a == null) {

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -22,6 +26,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.RowKt;
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One lambda body shared by five call sites. The constructor fixes mode, and mode picks the branch
@@ -138,7 +143,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
             Object arg2,
             Object arg3
     ) {
-        ComposeContext2 CONSTRUCTOR = LayoutNodes.CONSTRUCTOR;
+        Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
         // Sentinel for the remembered slot. A slot equal to it has never been written, so the
         // value must be created.
         Object constructor_impl = CompositionMarkers.EMPTY;
@@ -251,7 +256,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                             // Each cell takes an equal weight of the row and is clipped to 12-unit
                             // rounded corners, so the selection overlay drawn later stays inside
                             // that shape.
-                            Modifier cellModifier = AnnotationUtils.clip(new WeightModifier(1.0f, true),
+                            Modifier cellModifier = AnnotationUtils.clip(new LayoutWeightElement(1.0f, true),
                                     ColorPalette.roundedCorner(12.0f));
                             MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.TOP_START, false);
                             int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -309,7 +314,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
 
                                 BoxKt.Box(
                                         StatementWriter.background(bordered,
-                                                ColorSchemeKeys.withAlpha(accentColor, selectionAlpha), AlignmentHelper.RECTANGLE),
+                                                Color2.withAlpha(accentColor, selectionAlpha), AlignmentHelper.RECTANGLE),
                                         composer2,
                                         0
                                 );
@@ -330,7 +335,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                         composer2.startReplaceGroup(109973158);
                         for (int slot = 0; slot < emptySlots; slot++) {
                             BoxKt.Box(StatementWriter.background(
-                                    new WeightModifier(1.0f, true),
+                                    new LayoutWeightElement(1.0f, true),
                                     SchemeColors.surfaceVariant((ColorScheme) composer2.consume(ColorLocals.COLORS)),
                                     AlignmentHelper.RECTANGLE
                             ), composer2, 0);
@@ -375,15 +380,15 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                     int flags = 8;
                     SettingsRowParts.icon((Painter) content, false,
                             composer4, flags, 2);
-                    Spacers.spacer(composer4, SizeModifiers.width(modifierCompanion, 16.0f));
+                    SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 16.0f), composer4, 0);
                     SettingsRowParts.texts((String) title, (String) state,
                             rowFrame2.weighted(modifierCompanion, true), 0L,
                             null, 0.0f, composer4, 0, 56);
 
-                    Spacers.spacer(composer4, SizeModifiers.width(modifierCompanion, 12.0f));
+                    SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 12.0f), composer4, 0);
                     // Sets the minimum size local to 0 only for the toggle content, so the toggle
                     // is laid out without an enforced minimum size.
-                    LocalProviders.provide(SizeLocals.MIN_SIZE.provides(Dp2.box(0.0f)),
+                    CompositionLocalKt.CompositionLocalProvider(SizeLocals.MIN_SIZE.provides(Dp2.box(0.0f)),
                             ComposableLambdas.composableLambda(-1404278740,
                                     new ToggleLambda(enabled, (Function1) extra, (byte) 6),
                                     composer4), composer4, 56);
@@ -398,12 +403,12 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                 // skipped only when the flags masked with 17 equal 16.
                 if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     String titleLabel = AppHelpersKt.stringResource((StringResource) SettingsStrings.titleText.getValue(), composer5, 0);
-                    ClientHolder typographyLocal = LocalThemeConfig.TYPOGRAPHY;
+                    ClientHolder typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle textStyle2 = ((TextStyles) composer5.consume(typographyLocal)).bodyStyle;
                     ClientHolder colorsLocal = ColorLocals.COLORS;
-                    Texts.text(titleLabel,
+                    Text.Text(titleLabel,
                             null,
-                            ColorSchemeKeys.withAlpha(SchemeColors.onSurface((ColorScheme) composer5.consume(colorsLocal)), 0.75f),
+                            Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer5.consume(colorsLocal)), 0.75f),
                             null,
                             0L,
                             null,
@@ -421,7 +426,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                             textStyle2,
                             composer5, 0, 0, 131066
                     );
-                    Spacers.spacer(composer5, SizeModifiers.height(modifierCompanion, 16.0f));
+                    SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 16.0f), composer5, 0);
                     MutableState inputState = (MutableState) extra;
                     String inputValue = (String) inputState.getValue();
                     // The setter captures only inputState, so it is created on the first pass and
@@ -447,8 +452,8 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                     // group structure in line whether or not the message is shown.
                     if (message != null) {
                         composer5.startReplaceGroup(1138205619);
-                        Spacers.spacer(composer5, SizeModifiers.height(modifierCompanion, 8.0f));
-                        Texts.text(message,
+                        SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 8.0f), composer5, 0);
+                        Text.Text(message,
                                 null,
                                 SchemeColors.primary((ColorScheme) composer5.consume(colorsLocal)),
                                 null,
@@ -471,7 +476,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                         composer5.startReplaceGroup(1138435298);
                         composer5.endReplaceGroup();
                     }
-                    Spacers.spacer(composer5, SizeModifiers.height(modifierCompanion, 20.0f));
+                    SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 20.0f), composer5, 0);
                     Arrangement.HorizontalOrVertical buttonSpacing = LayoutHelper.spacedBy(10.0f);
                     MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, AlignmentValues.TOP, composer5, 6);
                     int hashCode4 = Long.hashCode(composer5.getCompositeKeyHashCode());
@@ -490,16 +495,16 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
 
                     ComposeHelpers3.syncKeyHash(composer5);
                     ComposeHelpers3.update(ComposeUiNode.Companion.getSetModifier(), composer5, buttonRowModifier);
-                    OptionalContent.secondaryButton(AppHelpersKt.stringResource((StringResource) CommonStrings.secondaryButtonText.getValue(), composer5, 0), (Function0) content, new WeightModifier(1.0f, true), !enabled, false, composer5, 0, 16);
+                    OptionalContent.secondaryButton(AppHelpersKt.stringResource((StringResource) CommonStrings.secondaryButtonText.getValue(), composer5, 0), (Function0) content, new LayoutWeightElement(1.0f, true), !enabled, false, composer5, 0, 16);
                     // Confirm is enabled only when enabled is false and the current text is
                     // non-empty. A null text value would throw here.
                     boolean canConfirm = !enabled &&
                             ((String) ((MutableState) extra).getValue()).length() > 0;
                     Modifier confirmModifier = SizeModifiers.height(
-                            new WeightModifier(1.0f, true),
+                            new LayoutWeightElement(1.0f, true),
                             46.0f
                     );
-                    RoundedShape confirmShape = ColorPalette.roundedCorner(12.0f);
+                    RoundedCornerShape confirmShape = ColorPalette.roundedCorner(12.0f);
                     ButtonStyle buttonStyle = ButtonStyles.DEFAULT;
                     ButtonColorSet confirmColors = ButtonStyles.colors(
                             SchemeColors.primary((ColorScheme) composer5.consume(colorsLocal)),

@@ -1,5 +1,11 @@
 package unnamed;
+import kotlin.collections.SetsKt;
+import androidx.compose.runtime.SlotWriter;
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.DisposableEffectScope;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.focus.FocusRequester;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -28,6 +34,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Runs a different body per state tag. receiver, callback and context are cast per case, so each
@@ -72,7 +79,7 @@ public final class SwitchingLambda implements Function0 {
     * Always builds state 10 and never stores appContext. textState, fieldState and focusHelper
     * land in the slots case 10 casts them from.
     */
-   public SwitchingLambda(AppContext appContext, MutableState textState, MutableState fieldState, FocusRequesterHelper focusHelper) {
+   public SwitchingLambda(DisposableEffectScope appContext, MutableState textState, MutableState fieldState, FocusRequester focusHelper) {
       this.state = 10;
       this.receiver = textState;
       this.callback = fieldState;
@@ -146,9 +153,9 @@ public final class SwitchingLambda implements Function0 {
             HostView target = (HostView)context;
             // The expand action starts only when confirmChange accepts Expanded, but this case
             // returns true either way.
-            boolean expanded = ((Boolean)((Function1)host.controller.confirmChange).invoke(MeasureConfig.Expanded)).booleanValue();
+            boolean expanded = ((Boolean)((Function1)host.controller.confirmChange).invoke(SheetValue.Expanded)).booleanValue();
             if (expanded) {
-               kf.Y(scope, null, null, new ExpandAction(target, null, (byte)8), 3);
+               ComposeUtils3.launchCoroutine(scope, null, null, new ExpandAction(target, null, (byte)8), 3);
             }
 
             return Boolean.valueOf(true);
@@ -201,7 +208,7 @@ public final class SwitchingLambda implements Function0 {
 
             // Bounds are rebuilt from the source, size, direction and density on every call. Null
             // bounds compare as a null rect.
-            BoundsRect boundsRect = zoomView.shapeSource.createBounds(zoomView.size, zoomView.direction, zoomView.density);
+            Rect boundsRect = zoomView.shapeSource.createBounds(zoomView.size, zoomView.direction, zoomView.density);
             zoomView.bounds = boundsRect;
             Rect result = null;
             if (boundsRect != null) {
@@ -215,7 +222,7 @@ public final class SwitchingLambda implements Function0 {
             if (!sameSource || clipChanged != 0 || !sameRect) {
                node.E0 = zoomView.shapeSource;
                node.H0 = zoomView.clip;
-               BoundsRect current = zoomView.bounds;
+               Rect current = zoomView.bounds;
                Rect fallback = Rect.Companion.getZero();
                Rect rect = null;
                if (current != null) {
@@ -270,7 +277,7 @@ public final class SwitchingLambda implements Function0 {
          case 10: {
             State textState = (MutableState)receiver;
                MutableState fieldState = (MutableState)callback;
-               FocusRequesterHelper focusHelper = (FocusRequesterHelper)context;
+               FocusRequester focusHelper = (FocusRequester)context;
             String text = (String)textState.getValue();
             int length = ((String)textState.getValue()).length();
             // Start and end both equal the length, so the cursor goes after the last character;
@@ -281,14 +288,14 @@ public final class SwitchingLambda implements Function0 {
 
             // A focus failure is ignored. The field value has already been set.
             try {
-               FocusRequesterHelper.requestFocus(focusHelper);
+               focusHelper.requestFocus();
             } catch (Throwable ignored) {
             }
             return Unit.INSTANCE;
          }
          case 11: {
             ScrollAnchor anchor = (ScrollAnchor)receiver;
-            DrawSink sink = (DrawSink)callback;
+            SlotWriter sink = (SlotWriter)callback;
                 NodeState nodeState = (NodeState)context;
             // With an anchor, the sink is moved by the difference between the anchor's offset and
             // the current one, which lands it on the anchor.
@@ -353,10 +360,10 @@ public final class SwitchingLambda implements Function0 {
                   String cleaned = StringUtils.trim(text).toString();
 
                   cleaned.getClass();
-                  u89 titleFlow = blockId.titleFlow;
+                  MutableStateFlow titleFlow = blockId.titleFlow;
 
                   titleFlow.getClass();
-                  titleFlow.n((Object)null, cleaned);
+                  titleFlow.setValue(cleaned);
 
                   blockId.saveTitle();
                }
@@ -400,7 +407,7 @@ public final class SwitchingLambda implements Function0 {
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
                      // Reached only when no activity handles either intent.
-                     kf.Y(scope, null, null, new ContactsFallback(2, null, (byte)13), 3);
+                     ComposeUtils3.launchCoroutine(scope, null, null, new ContactsFallback(2, null, (byte)13), 3);
                     }
                 }
 
@@ -456,7 +463,7 @@ public final class SwitchingLambda implements Function0 {
             final LanSyncManager syncManager = (LanSyncManager)receiver;
             final MutableState pairingInfo = (MutableState)callback;
             MutableState isHosting = (MutableState)context;
-            kf.Y(ViewModelBase.viewModelCoroutineScope(syncManager), syncManager.ioContext, null, new SyncLoopAction(syncManager, null, (byte)0), 2);
+            ComposeUtils3.launchCoroutine(ViewModelKt.getViewModelScope(syncManager), syncManager.ioContext, null, new SyncLoopAction(syncManager, null, (byte)0), 2);
             // Each call makes a new token and a key built from IdGenerator.nextId() plus another
             // UUID, overwriting both stored values.
             String str = UUID.randomUUID().toString();
@@ -604,7 +611,7 @@ public final class SwitchingLambda implements Function0 {
 
              blockId2.getClass();
              itemNames.getClass();
-             kf.Y(repository.scope, null, null, new CoroutineTaskAction(repository, blockId2, itemNames, null, (byte) 15), 3);
+             ComposeUtils3.launchCoroutine(repository.scope, null, null, new CoroutineTaskAction(repository, blockId2, itemNames, null, (byte) 15), 3);
 
              watchlistState.reset();
             return Unit.INSTANCE;
@@ -620,9 +627,9 @@ public final class SwitchingLambda implements Function0 {
                  blockId2.getClass();
             itemName.getClass();
              // Sends a one-name set through the same task as case 26.
-             Set set = CollectionOps.setOf(itemName);
+             Set set = SetsKt.setOf(itemName);
 
-             kf.Y(repository.scope, null, null, new CoroutineTaskAction(repository, blockId2, set, null, (byte) 15), 3);
+             ComposeUtils3.launchCoroutine(repository.scope, null, null, new CoroutineTaskAction(repository, blockId2, set, null, (byte) 15), 3);
 
             return Unit.INSTANCE;
          }
@@ -667,14 +674,14 @@ public final class SwitchingLambda implements Function0 {
                 List rangeItems = orderedNames.subList(start, end + 1);
 
                 Set currentSelection = watchlistState.selection();
-                Set newSelection = CollectionOps.plus(currentSelection, rangeItems);
+                Set newSelection = SetsKt.plus(currentSelection, rangeItems);
 
                 // The range is added to the existing selection and the anchor is left unchanged.
                 anchorIndexState.setValue(newSelection);
                 selectedItemsState.setValue(true);
             } else {
                 // Single Selection (no usable anchor)
-                anchorIndexState.setValue(CollectionOps.setOf(entityId));
+                anchorIndexState.setValue(SetsKt.setOf(entityId));
                 selectedItemsState.setValue(true);
                 watchlistState.anchor = entityId;
             }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.work.WorkManager;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.util.Log;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +28,7 @@ public final class SyncCancelAction implements Function0 {
         // Only a sync in SYNCING status is cancelled. Any other state leaves the flow, the
         // scheduler and the work untouched.
         if ((syncingState != null ? syncingState.snapshot.status : null) == SyncStatus.SYNCING) {
-          u89 stateFlow = syncViewModel2.stateFlow;
+          MutableStateFlow stateFlow = syncViewModel2.stateFlow;
           Object value2;
           // The loop re-reads the value and repeats until l returns true. A value that is no
           // longer a SyncingState is passed through unchanged.
@@ -39,7 +41,7 @@ public final class SyncCancelAction implements Function0 {
             } else {
               value3 = uiStateHolder;
             }
-            if (stateFlow.l(value2, value3)) {
+            if (stateFlow.compareAndSet(value2, value3)) {
               break;
             }
           }
@@ -50,7 +52,7 @@ public final class SyncCancelAction implements Function0 {
           Log.d("FendatoSyncEngine", "Sync paused until the app restarts or the user taps Sync Now");
           // Pausing is set before the queued work is cancelled and the running sync is stopped.
           workSettings.paused = true;
-          WorkScheduler workScheduler = WorkScheduler.getInstance(scheduler.context);
+          WorkManager workScheduler = WorkManager.getInstance(scheduler.context);
           // Both the manual sync and the deferred text sync are cancelled by their unique work
           // names.
           workScheduler.cancelUniqueWork("FendatoSelfHostManualSync");

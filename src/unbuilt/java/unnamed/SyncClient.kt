@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import java.io.Serializable
+import io.ktor.client.request.HttpRequestBuilder
 
 class SyncClient(val store: HttpClient) {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Job
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.database.SQLException
@@ -71,7 +73,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 coroutine
             }
             7 -> SyncCoroutine(7, completion, capturedValue as LanMediaSync)
-            8 -> SyncCoroutine(subject as JobHandle, capturedValue as Refresher, completion, 8)
+            8 -> SyncCoroutine(subject as Job, capturedValue as Refresher, completion, 8)
             9 -> {
                 val coroutine = SyncCoroutine(9, completion, capturedValue as ChangeTracker)
                 coroutine.subject = value
@@ -119,7 +121,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val synced: Any?
                 when (label.toInt()) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         val controller = subject as SyncController
                         val deferred = CoroutineBuilders.async(controller.scope, null, SyncAllTask(items, controller, null), 3)
                         label = 1
@@ -129,12 +131,12 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         synced = result
                     }
                     // Labels 2 to 5 resume after a text finished loading, and show it directly.
                     2, 3, 4, 5 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         Messages.show(result as String)
                         return done
                     }
@@ -180,7 +182,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val account = capturedValue as AccountRecord
                 val state = label.toInt()
                 if (state == 3) {
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     Messages.show(result as String)
                     return done
                 }
@@ -189,12 +191,12 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                     return null
                 }
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 }
                 try {
                     val text: Any?
                     if (state == 2) {
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         text = result
                     } else {
                         if (state == 0) {
@@ -208,7 +210,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                                 return suspended
                             }
                         } else {
-                            ResultChecks.throwOnFailure(result)
+                            ComposeUtils2.throwOnFailure(result)
                         }
                         label = 2
                         text = StringResources.syncedMessage(account.name, this)
@@ -234,7 +236,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val text: Any?
                 if (state == 0 || state == 1) {
                     if (state == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                     }
                     try {
                         if (state == 0) {
@@ -245,7 +247,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                             }
                             return done
                         }
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         return done
                     } catch (e: CancellationException) {
                         throw e
@@ -259,10 +261,10 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 } else if (state == 2) {
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     text = result
                 } else if (state == 3) {
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     return done
                 } else {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -284,11 +286,11 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                     return null
                 }
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 }
                 try {
                     if (state == 2) {
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         return done
                     }
                     if (state == 0) {
@@ -301,7 +303,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                     }
                     val action = capturedValue as Function1<Any?, Any?>
                     label = 2
@@ -322,10 +324,10 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val state = label.toInt()
                 var receiver = target
                 when (state) {
-                    0 -> ResultChecks.throwOnFailure(result)
+                    0 -> ComposeUtils2.throwOnFailure(result)
                     1 -> {}
-                    2 -> receiver = subject as MutableState
-                    3 -> target = subject as MutableState
+                    2 -> receiver = subject as MutableState<*>
+                    3 -> target = subject as MutableState<*>
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -333,14 +335,14 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 }
                 try {
                     if (state == 3) {
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         target.setValue(result)
                     } else {
                         var failure: Exception? = null
                         try {
                             val described: Any?
                             if (state == 2) {
-                                ResultChecks.throwOnFailure(result)
+                                ComposeUtils2.throwOnFailure(result)
                                 described = result
                             } else {
                                 val loaded: Any?
@@ -352,7 +354,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                                         return suspended
                                     }
                                 } else {
-                                    ResultChecks.throwOnFailure(result)
+                                    ComposeUtils2.throwOnFailure(result)
                                     loaded = result
                                 }
                                 val data = loaded as LoadedData
@@ -397,7 +399,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val remaining = group.remaining as AtomicInteger
                 when (label.toInt()) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         // The group must still have work left when a worker starts. A non-positive
                         // counter fails the check instead of entering the loop.
                         if (remaining.get() <= 0) {
@@ -407,7 +409,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         val handler: Function2<Any?, Any?, Any?> = subject as SyncCoroutine
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         subject = null
                         label = 2
                         if (handler.invoke(result, this) === suspended) {
@@ -421,7 +423,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                         }
                     }
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         if (remaining.decrementAndGet() == 0) {
                             return done
                         }
@@ -459,7 +461,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val store = capturedValue as FileBackedStore
                 when (label.toInt()) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         val message = subject as StoreMessage
                         if (message is ReadMessage) {
                             label = 1
@@ -499,7 +501,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                     1, 2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         return done
                     }
                     else -> {
@@ -518,14 +520,14 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                     return null
                 }
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 }
                 try {
                     val localNames: Set<*>
                     val listing: Any?
                     if (state == 2) {
                         localNames = subject as Set<*>
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         listing = result
                     } else {
                         val indexed: Any?
@@ -537,7 +539,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                                 return suspended
                             }
                         } else {
-                            ResultChecks.throwOnFailure(result)
+                            ComposeUtils2.throwOnFailure(result)
                             indexed = result
                         }
                         localNames = indexed as Set<*>
@@ -597,17 +599,17 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
             8 -> {
                 when (label.toInt()) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val job = subject as JobHandle
+                        ComposeUtils2.throwOnFailure(result)
+                        val job = subject as Job
                         label = 1
                         // The refresh starts only after the job has finished.
                         if (job.join(this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ComposeUtils2.throwOnFailure(result)
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         return done
                     }
                     else -> {
@@ -628,7 +630,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val inTransaction: Any?
                 when (label.toInt()) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         transactor = subject as Transactor
                         subject = transactor
                         label = 1
@@ -639,12 +641,12 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         transactor = subject as Transactor
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         inTransaction = result
                     }
                     2 -> {
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            ComposeUtils2.throwOnFailure(result)
                         } catch (e: SQLException) {
                             return emptySet<Any?>()
                         }
@@ -685,7 +687,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val loader = subject as WidgetContentLoader
                 val state = label.toInt()
                 if (state == 3) {
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     return result
                 }
                 if (state != 0 && state != 1 && state != 2) {
@@ -695,12 +697,12 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 var blocks: List<*>? = null
                 var rows: Any? = null
                 if (state == 2) {
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     rows = result
                 } else {
                     val cached: Any?
                     if (state == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         val cache = loader.cache
                         label = 1
                         cached = cache.get(key, this)
@@ -708,7 +710,7 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         cached = result
                     }
                     // A cached non-null list is used as is, even when empty. Only a missing entry
@@ -760,12 +762,12 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                     return null
                 }
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 }
                 try {
                     try {
                         if (state != 0) {
-                            ResultChecks.throwOnFailure(result)
+                            ComposeUtils2.throwOnFailure(result)
                         }
                         // The refreshers run in a fixed order. On resume, each step whose index is
                         // below the stored label is skipped, so no widget is refreshed twice.

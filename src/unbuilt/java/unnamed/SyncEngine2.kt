@@ -96,7 +96,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
         val wrappedKey = contentStore.wrapMediaKey(file.path, file.hash, mediaKey, accountKey)
         val plan = try {
             api.acquireMediaLock(state.accountId, file.id, file.path, file.hash, wrappedKey)
-        } catch (e: ServerException) {
+        } catch (e: ApiException2) {
             // Only NOT_FOUND for a known path is recovered here. Anything else reaches
             // uploadFileSafely.
             if (e.code != ErrorCode.NOT_FOUND || upload.path !in state.knownPaths) throw e
@@ -123,7 +123,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
             throw e
         } catch (e: Exception) {
             if (e.isFatalError()) throw e
-            val mapped = (e as? ServerException)?.mapSubscriptionStatus()
+            val mapped = (e as? ApiException2)?.mapSubscriptionStatus()
             // A plan or subscription refusal sets uploadsRefusedReason, which makes sync skip
             // every later upload and link.
             if (mapped != null) state.uploadsRefusedReason = mapped
@@ -175,7 +175,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
                 if (e.isFatalError()) throw e
                 // NOT_FOUND counts the path as waiting and adds it to inFlight, not as a failure.
                 // It gets no DownloadItem either way.
-                if (e is ServerException && e.code == ErrorCode.NOT_FOUND) {
+                if (e is ApiException2 && e.code == ErrorCode.NOT_FOUND) {
                     SyncNotifier.clear(i)
                     SyncNotifier.inFlight.update { it + i }
                     state.waitingCount++
@@ -264,9 +264,9 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
                 throw e
             }
             when (classifyError(e)) {
-                // REFUSED_BY_PLAN comes only from a ServerException code, so this cast cannot
+                // REFUSED_BY_PLAN comes only from a ApiException2 code, so this cast cannot
                 // fail.
-                SendOutcome.REFUSED_BY_PLAN -> state.uploadsRefusedReason = (e as ServerException).mapSubscriptionStatus()
+                SendOutcome.REFUSED_BY_PLAN -> state.uploadsRefusedReason = (e as ApiException2).mapSubscriptionStatus()
                 SendOutcome.FAILED -> state.lastProblem = SyncError(SyncErrorKind.SENDING, e.mapExceptionToError())
                 else -> Unit
             }
@@ -334,10 +334,10 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
         }
 
         /**
-         * Any exception that is not a ServerException counts as FAILED.
+         * Any exception that is not a ApiException2 counts as FAILED.
          */
         fun classifyError(e: Exception): SendOutcome =
-            when ((e as? ServerException)?.code) {
+            when ((e as? ApiException2)?.code) {
                 ErrorCode.UPLOAD_TOO_LARGE -> SendOutcome.TOO_LARGE
                 ErrorCode.PAYMENT_REQUIRED, ErrorCode.FEATURE_NOT_INCLUDED -> SendOutcome.REFUSED_BY_PLAN
                 else -> SendOutcome.FAILED
@@ -349,7 +349,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
          */
         fun Exception.isFatalError(): Boolean =
             this is ServerUnreachableException || this is NoNetworkException ||
-                (this is ServerException && code in setOf(ErrorCode.INVALID_TOKEN, ErrorCode.UPGRADE_REQUIRED))
+                (this is ApiException2 && code in setOf(ErrorCode.INVALID_TOKEN, ErrorCode.UPGRADE_REQUIRED))
 
         /**
          * Emits only on growth, and then only once the value is at least PROGRESS_STEP_BYTES (256

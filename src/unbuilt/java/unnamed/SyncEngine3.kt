@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
 import java.util.concurrent.CancellationException
 
 class SyncEngine3(
@@ -44,7 +45,7 @@ class SyncEngine3(
 
     val appScope: SyncScope = Scopes.create(Contexts.combine(Jobs.supervisor(), AppDispatchers.io))
 
-    val syncMutex = Dispatcher()
+    val syncMutex = Mutex()
 
     // ── Uzak değişim uygulayıcı ───────────────────────────────────────────────
 
@@ -163,7 +164,7 @@ class SyncEngine3(
 
     suspend fun decryptPayload(zu: PendingItem, jq: PendingType, bs: ByteArray): String {
         val f = zu.payload ?: throw MissingKeyException(null)
-        return Numbers.decodeUtf8(keyCipher.engine.decrypt(f.data, f.iv, bs, CloudLockClient.itemContext(jq, zu.id)))
+        return StringBytes.decodeToString(keyCipher.engine.decrypt(f.data, f.iv, bs, CloudLockClient.itemContext(jq, zu.id)))
     }
 
     /**
@@ -303,7 +304,7 @@ class SyncEngine3(
             }
             val parentId = resolveFolderParent(nv, folder) ?: return
             val folderKey = resolveFolderKey(nv, s1, record, parentId)
-            val body = Numbers.encodeUtf8(codec.encode(FolderEntity.serializer(), folder))
+            val body = StringBytes.toBytes(codec.encode(FolderEntity.serializer(), folder))
             val sealed = keyCipher.engine.encrypt(body, folderKey.key, CloudLockClient.itemContext(PendingType.FOLDER, s1))
             val result = hl.attempt(
                 FolderUploadTask(this, s, nv, s1, record, parentId, folderKey, sealed, null, 1.toByte())
@@ -342,7 +343,7 @@ class SyncEngine3(
             if (record != null && updatedAt <= record.updatedAt) {
                 return
             }
-            val body = Numbers.encodeUtf8(codec.encode(SpaceEntity.serializer(), space))
+            val body = StringBytes.toBytes(codec.encode(SpaceEntity.serializer(), space))
             val cipher = keyCipher
             val key = ItemWriter.keyFor(itemWriter, nv, nv.name)
             val sealed = cipher.engine.encrypt(body, key, CloudLockClient.itemContext(PendingType.SPACE, nv.name))

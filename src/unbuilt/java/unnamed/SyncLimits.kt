@@ -33,7 +33,7 @@ object SyncLimits {
             }
         }
 
-    fun mapSubscriptionStatus(error: ServerException): SyncBlockReason? = when (error.code) {
+    fun mapSubscriptionStatus(error: ApiException2): SyncBlockReason? = when (error.code) {
         ErrorCode.NO_ACTIVE_SUBSCRIPTION -> SyncBlockReason.TRIAL_ENDED
         ErrorCode.STORAGE_LIMIT_EXCEEDED -> SyncBlockReason.STORAGE_FULL
         else -> null

@@ -1,21 +1,23 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.coroutineContext
 
 import androidx.compose.runtime.MutableFloatState
-// Reads a first value into a fresh ProgressCounter, then keeps running a
+import kotlinx.coroutines.CoroutineScope
+// Reads a first value into a fresh Ref.LongRef, then keeps running a
 // SyncStep against that same counter, forever.
 class SyncLoopCoroutine(
     val scope: MutableFloatState,
     val variant: Byte,
 ) {
 
-    var currentBox: ProgressCounter? = null
-    var previousBox: ProgressCounter? = null
+    var currentBox: Ref.LongRef? = null
+    var previousBox: Ref.LongRef? = null
     var stage: Byte = 0
 
-    suspend operator fun invoke(taskScope: TaskScope) {
-        val first = ProgressCounter()
+    suspend operator fun invoke(taskScope: CoroutineScope) {
+        val first = Ref.LongRef()
         currentBox = first
         previousBox = first
         stage = 1

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.launch
 class SyncMediaFlow(
     val app: CoroutineScope,
     val mediaRepository: MutableState,
@@ -39,7 +40,7 @@ class SyncMediaFlow(
             val position = value
             // The status block is launched before awaiting the collector, so it runs alongside the
             // wait.
-            kf.Y(app, null, null, SyncStatusBlock(mediaRepository, position, syncState, null, 6), 3)
+            app.launch(block = SyncStatusBlock(mediaRepository, position, syncState, null, 6))
             resumed = true
             result = gesture!!.f(this)
             if (result === COROUTINE_SUSPENDED) {
@@ -56,7 +57,7 @@ class SyncMediaFlow(
 
         // A non-Boolean result throws ClassCastException, and the second block is not launched.
         val betweenState = result as Boolean
-        kf.Y(app, null, null, KoinSyncBlock(mediaRepository, betweenState, syncState, null), 3)
+        app.launch(block = KoinSyncBlock(mediaRepository, betweenState, syncState, null))
         return Unit
     }
 }

@@ -78,7 +78,7 @@ public final class SyncPairingUpdater implements Function1 {
                 String strTruncate = StringUtils.truncate(5, digits.toString());
                 // The field shows the filtered text even when the port is not saved.
                 this.pendingValue.setValue(strTruncate);
-                Integer intOrNull = Numbers.parseIntOrNull(10, strTruncate);
+                Integer intOrNull = StringBytes.parseRadix(10, strTruncate);
                 // Empty input parses to null, and nothing is stored.
                 if (intOrNull != null) {
                     int iIntValue = intOrNull.intValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import io.ktor.client.request.HttpRequestBuilder;
 
 public final class SyncRequestSigner extends TaggedContinuation implements QuadTransform {
    public HttpRequestBuilder request;

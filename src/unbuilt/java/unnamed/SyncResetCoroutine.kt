@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.content.SharedPreferences
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +19,7 @@ class SyncResetCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
-        val scope = p1 as ScopeHandle?
+        val scope = p1 as CoroutineScope?
         val completion = p2 as Completion?
         return when (kind.toInt()) {
             0 -> (create(completion, scope) as SyncResetCoroutine).invokeSuspend(unit)
@@ -38,7 +40,7 @@ class SyncResetCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         var unit: Any? = Unit
         val empty = ""
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val manager = this.manager
         when (kind.toInt()) {
             0 -> {
@@ -55,7 +57,7 @@ class SyncResetCoroutine(
                     val token = (manager.settings as SyncPreferences).secrets.get("sync_auth_token")
                     // Kind 0 reconnects only when an auth token is stored, and a null token counts
                     // as blank.
-                    if (!TextChecks.isBlank(token ?: empty)) {
+                    if (!(token ?: empty).isBlank()) {
                         started = true
                         if (CoroutineCalls.withContext(Dispatchers.IO, ReconnectBlock(manager, null), this) === suspended) {
                             unit = suspended
@@ -101,9 +103,9 @@ class SyncResetCoroutine(
                     val canUnpair: Int
                     // The peer is told about the unpairing only when both an address and a token
                     // are stored. Otherwise the block goes straight to the local reset.
-                    if (!TextChecks.isBlank(address ?: "")) {
+                    if (!(address ?: "").isBlank()) {
                         val token = settings.secrets.get("sync_auth_token")
-                        canUnpair = if (!TextChecks.isBlank(token ?: "")) 1 else 0
+                        canUnpair = if (!(token ?: "").isBlank()) 1 else 0
                     } else {
                         canUnpair = 0
                     }

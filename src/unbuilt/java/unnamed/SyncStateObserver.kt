@@ -2,11 +2,12 @@ package unnamed
 
 import android.util.Log
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collects sync values and updates the view model's state; [kind] selects which value is handled.
  */
-class SyncStateObserver(private val viewModel: SyncViewModel, private val kind: Byte) : ChannelContext<Any?> {
+class SyncStateObserver(private val viewModel: SyncViewModel, private val kind: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when {
             // Kind 0 expects a Boolean, 1 a Pair, 2 a String, and any other kind a Boolean. A

@@ -1,23 +1,28 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Exposes results, suggestions and history as state flows driven by the query text. pulse tracks
  * the account stream.
  */
-public final class SyncStateViewModel extends ViewModelBase {
+public final class SyncStateViewModel extends ViewModel {
     public final NoteRepository2 repository;
-    public final u89 queryState;
+    public final MutableStateFlow queryState;
     public final JobBoundFlow query;
-    public final u89 attempts;
+    public final MutableStateFlow attempts;
     public String lastQuery;
     public final JobBoundFlow results;
-    public final r48 pulse;
+    public final SharedFlow pulse;
     public final JobBoundFlow suggestions;
     public final JobBoundFlow history;
 
@@ -27,22 +32,22 @@ public final class SyncStateViewModel extends ViewModelBase {
             ActiveSpaceStore activeSpaceStore,
             FeatureOwner appSettingsStore) {
         this.repository = noteRepository2;
-        u89 queryFlow = v89.a("");
+        MutableStateFlow queryFlow = StateFlowKt.MutableStateFlow("");
         this.queryState = queryFlow;
         this.query = WidgetUtils.wrapInState(queryFlow);
         // attempts is one of the result sources. Bumping it re-runs the result fetch even when the
         // query, space and setting are unchanged.
-        this.attempts = v89.a(0);
+        this.attempts = StateFlowKt.MutableStateFlow(0);
         this.lastQuery = "";
         // Typing is debounced by 90, so only a pause in query changes feeds the result fetch.
-        i14 safeSink = AppUtils2.toSafeSink(GlanceHelpers.debounce(queryFlow, 90L));
-        i14 spaceIdFlow = activeSpaceStore.spaceIdFlow;
+        Flow safeSink = AppUtils2.toSafeSink(GlanceHelpers.debounce(queryFlow, 90L));
+        Flow spaceIdFlow = activeSpaceStore.spaceIdFlow;
         AppSettingsStore settingsStore = (AppSettingsStore) appSettingsStore;
-        u89 dailyNotesEnabledFlow = settingsStore.dailyNotesEnabledFlow;
+        MutableStateFlow dailyNotesEnabledFlow = settingsStore.dailyNotesEnabledFlow;
         QueryCombiner queryCombiner = new QueryCombiner(5, null);
         // A change in any of these four sources produces a new combined value for the result
         // fetch.
-        i14[] sources = {safeSink, spaceIdFlow, dailyNotesEnabledFlow, this.attempts};
+        Flow[] sources = {safeSink, spaceIdFlow, dailyNotesEnabledFlow, this.attempts};
         CollectorWrapper collectorWrapper = new CollectorWrapper(sources, queryCombiner, (byte) 14);
         // With transformLatest, a new combined value replaces a fetch that is still running, so
         // stale results are not emitted after newer ones.
@@ -50,7 +55,7 @@ public final class SyncStateViewModel extends ViewModelBase {
                 AppUtils2.toSafeSink(collectorWrapper),
                 new RepoFetch(null, this, (byte) 0));
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        i14 resultsFlow =
+        Flow resultsFlow =
                 FlowUtils.flowOn(latestResults, Dispatchers.getDefault());
         this.results =
                 WidgetUtils.createStateFlow(
@@ -65,19 +70,19 @@ public final class SyncStateViewModel extends ViewModelBase {
                         new TimeoutPolicy(5000L, Long.MAX_VALUE));
         // Suggestions and history each debounce queryState on their own. They react only to the
         // query text, not to attempts, the space or the setting.
-        i14 flowDebounce = GlanceHelpers.debounce(this.queryState, 90L);
+        Flow flowDebounce = GlanceHelpers.debounce(this.queryState, 90L);
         ChannelCollector2 latestSuggestions =
                 Flows.transformLatest(
                         AppUtils2.toSafeSink(new MappedFlow(flowDebounce, (byte) 18)),
                         new RepoFetch(null, this, (byte) 1));
         CoroutineDispatcher listDispatcher = Dispatchers.getDefault();
-        i14 suggestionsFlow = FlowUtils.flowOn(latestSuggestions, listDispatcher);
+        Flow suggestionsFlow = FlowUtils.flowOn(latestSuggestions, listDispatcher);
         this.suggestions = WidgetUtils.createStateFlow(
                         suggestionsFlow,
                         AnnotationUtils.viewModelCoroutineScope(this),
                         Dispatchers4.startPolicy,
                         EmptyList.INSTANCE);
-        i14 flowDebounce2 = GlanceHelpers.debounce(this.queryState, 90L);
+        Flow flowDebounce2 = GlanceHelpers.debounce(this.queryState, 90L);
         this.history =
                 WidgetUtils.createStateFlow(
                         FlowUtils.flowOn(
@@ -111,12 +116,12 @@ public final class SyncStateViewModel extends ViewModelBase {
      * Called to force a repeat of the result fetch for the current inputs.
      */
     public final void incrementAttempts() {
-        u89 counter;
+        MutableStateFlow counter;
         Object value;
         // retry until the compare-and-set succeeds
         do {
             counter = this.attempts;
             value = counter.getValue();
-        } while (!counter.l(value, ((Number) value).intValue() + 1));
+        } while (!counter.compareAndSet(value, ((Number) value).intValue() + 1));
     }
 }

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -68,11 +70,11 @@ class SyncTaskCoroutine : SuspendLambdaBase, TwoArgBlock {
                 return (create(p2 as Completion?, value) as SyncTaskCoroutine).invokeSuspend(unit)
             }
             1 -> {
-                val scope = p1 as ScopeHandle?
+                val scope = p1 as CoroutineScope?
                 return (create(p2 as Completion?, scope) as SyncTaskCoroutine).invokeSuspend(unit)
             }
             else -> {
-                val scope = p1 as ScopeHandle?
+                val scope = p1 as CoroutineScope?
                 return (create(p2 as Completion?, scope) as SyncTaskCoroutine).invokeSuspend(unit)
             }
         }
@@ -104,7 +106,7 @@ class SyncTaskCoroutine : SuspendLambdaBase, TwoArgBlock {
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit = Unit
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val target = this.target
         when (kind.toInt()) {
             0 -> {
@@ -149,7 +151,7 @@ class SyncTaskCoroutine : SuspendLambdaBase, TwoArgBlock {
                         return null
                     }
                     val masterKey = stored as ByteArray
-                    val dispatcher = DispatcherHolder.DEFAULT
+                    val dispatcher = Dispatchers.Default
                     val block = IoBlock(manager, extra, masterKey, null, 20)
                     this.state = accountId
                     label = 2

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 
-public final class SyncViewModel extends ViewModelBase {
+public final class SyncViewModel extends ViewModel {
     public final ActiveSpaceStore settings;
     public final MigrationRunner repository;
     public final JobBoundFlow status;

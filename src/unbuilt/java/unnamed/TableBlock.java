@@ -130,6 +130,56 @@ public final class TableBlock extends AnnotationItem {
         }
     }
 
+    public TableBlock(String id, List rows, Map cellStyles, Map cellSpans, Map rowStyles, Map columnStyles, Map columnWidths, int indentationLevel, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, boolean isDeleted, boolean isPinned, long updatedAt) {
+        super();
+        this.id = id;
+        this.rows = rows;
+        this.cellStyles = cellStyles;
+        this.cellSpans = cellSpans;
+        this.rowStyles = rowStyles;
+        this.columnStyles = columnStyles;
+        this.columnWidths = columnWidths;
+        this.indentationLevel = indentationLevel;
+        this.isBold = isBold;
+        this.isItalic = isItalic;
+        this.isStrikeThrough = isStrikeThrough;
+        this.isUnderlined = isUnderlined;
+        this.isHighlighted = isHighlighted;
+        this.isDeleted = isDeleted;
+        this.isPinned = isPinned;
+        this.updatedAt = updatedAt;
+    }
+
+    public TableBlock(String id, List rows, Map cellStyles, int indentationLevel, boolean isPinned, long updatedAt, int mask) {
+        this(id,
+                (mask & 2) != 0 ? CollectionsKt.listOf(CollectionsKt.listOf("", ""), CollectionsKt.listOf("", "")) : rows,
+                (mask & 4) != 0 ? MapsKt.emptyMap() : cellStyles,
+                MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(),
+                (mask & 128) != 0 ? 0 : indentationLevel,
+                false, false, false, false, false, false,
+                (mask & 16384) != 0 ? false : isPinned,
+                (mask & 32768) != 0 ? 0L : updatedAt);
+    }
+
+    public static TableBlock copy(TableBlock self, String id, List rows, Map cellStyles, Map cellSpans, Map rowStyles, Map columnStyles, int indentationLevel, boolean flag, long updatedAt, int mask) {
+        return new TableBlock((mask & 1) != 0 ? self.id : id,
+                (mask & 2) != 0 ? self.rows : rows,
+                (mask & 4) != 0 ? self.cellStyles : cellStyles,
+                (mask & 8) != 0 ? self.cellSpans : cellSpans,
+                (mask & 16) != 0 ? self.rowStyles : rowStyles,
+                (mask & 32) != 0 ? self.columnStyles : columnStyles,
+                self.columnWidths,
+                (mask & 128) != 0 ? self.indentationLevel : indentationLevel,
+                self.isBold,
+                self.isItalic,
+                self.isStrikeThrough,
+                self.isUnderlined,
+                self.isHighlighted,
+                (mask & 8192) != 0 ? self.isDeleted : flag,
+                (mask & 16384) != 0 ? self.isPinned : flag,
+                (mask & 32768) != 0 ? self.updatedAt : updatedAt);
+    }
+
     public final String getId() {
         return id;
     }

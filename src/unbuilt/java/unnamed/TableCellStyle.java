@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable cell style. Colors and alignment may be null, and contentType may not. equals
  * compares contentType and alignment by reference.
  */
-@SerializableModel
+@Serializable
 public final class TableCellStyle {
     public static final TableCellStyleCompanion Companion = new TableCellStyleCompanion();
-    public static final DbHolder[] childSerializers;
-    public final HighlightConfig alignment;
+    public static final Lazy[] childSerializers;
+    public final TextAlignment alignment;
     public final String backgroundColorHex;
     public final String textColorHex;
     public final boolean isBold;
@@ -16,16 +20,16 @@ public final class TableCellStyle {
     public final boolean isUnderlined;
     public final boolean isStrikeThrough;
     public final boolean isCode;
-    public final ItemSeverity contentType;
+    public final ContactType contentType;
 
     static {
         SerializerProvider10 serializerProvider10 = new SerializerProvider10((byte) 5);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only the last two slots hold serializers, and each is created lazily on first use.
-        childSerializers = new DbHolder[]{null, null, null, null, null, null, null, LazyFactory.lazy(lazyMode, serializerProvider10), LazyFactory.lazy(lazyMode, new SerializerProvider10((byte) 6))};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyFactory.lazy(lazyMode, serializerProvider10), LazyFactory.lazy(lazyMode, new SerializerProvider10((byte) 6))};
     }
 
-    public TableCellStyle(String backgroundColorHex, String textColorHex, boolean isBold, boolean isItalic, boolean isUnderlined, boolean isStrikeThrough, boolean isCode, ItemSeverity contentType, HighlightConfig alignment) {
+    public TableCellStyle(String backgroundColorHex, String textColorHex, boolean isBold, boolean isItalic, boolean isUnderlined, boolean isStrikeThrough, boolean isCode, ContactType contentType, TextAlignment alignment) {
         // Throws NullPointerException when contentType is null.
         contentType.getClass();
         this.backgroundColorHex = backgroundColorHex;
@@ -40,17 +44,17 @@ public final class TableCellStyle {
     }
 
     /**
-     * Defaults: no colors, all flags false, ItemSeverity.NONE and no alignment.
+     * Defaults: no colors, all flags false, ContactType.NONE and no alignment.
      */
     public TableCellStyle() {
-        this(null, null, false, false, false, false, false, ItemSeverity.NONE, null);
+        this(null, null, false, false, false, false, false, ContactType.NONE, null);
     }
 
     /**
      * Bit n set means argument n was present. A cleared bit gives that field its default. Mask 133
      * (1 + 4 + 128) keeps only backgroundColorHex, isBold and contentType from the arguments.
      */
-    public TableCellStyle(int mask, String backgroundColorHex, String textColorHex, boolean isBold, boolean isItalic, boolean isUnderlined, boolean isStrikeThrough, boolean isCode, ItemSeverity contentType, HighlightConfig alignment) {
+    public TableCellStyle(int mask, String backgroundColorHex, String textColorHex, boolean isBold, boolean isItalic, boolean isUnderlined, boolean isStrikeThrough, boolean isCode, ContactType contentType, TextAlignment alignment) {
         if ((mask & 1) == 0) {
             this.backgroundColorHex = null;
         } else {
@@ -87,7 +91,7 @@ public final class TableCellStyle {
             this.isCode = isCode;
         }
         if ((mask & 128) == 0) {
-            this.contentType = ItemSeverity.NONE;
+            this.contentType = ContactType.NONE;
         } else {
             this.contentType = contentType;
         }
@@ -102,7 +106,7 @@ public final class TableCellStyle {
      * Opposite convention to the mask constructor: a set bit keeps the source value and ignores
      * the argument. Mask 510 replaces only backgroundColorHex, and mask 0 takes every argument.
      */
-    public static TableCellStyle copy(TableCellStyle tableCellStyle, String backgroundColorHex, String textColorHex, boolean isBold, boolean isItalic, boolean isUnderlined, boolean isStrikeThrough, boolean isCode, ItemSeverity contentType, HighlightConfig alignment, int mask) {
+    public static TableCellStyle copy(TableCellStyle tableCellStyle, String backgroundColorHex, String textColorHex, boolean isBold, boolean isItalic, boolean isUnderlined, boolean isStrikeThrough, boolean isCode, ContactType contentType, TextAlignment alignment, int mask) {
         String newBackgroundColorHex;
         String newTextColorHex;
         boolean newIsBold;
@@ -110,8 +114,8 @@ public final class TableCellStyle {
         boolean newIsUnderlined;
         boolean newIsStrikeThrough;
         boolean newIsCode;
-        ItemSeverity newContentType;
-        HighlightConfig newAlignment;
+        ContactType newContentType;
+        TextAlignment newAlignment;
         TableCellStyle source = tableCellStyle;
         int bits = mask;
         if ((bits & 1) != 0) {
@@ -219,14 +223,14 @@ public final class TableCellStyle {
         // Fields are mixed in declaration order with multiplier 31. These are the same fields
         // equals compares, with null colors and alignment counted as 0.
         int hashCode2 = (this.contentType.hashCode() + LanguageSets.hashBoolean(LanguageSets.hashBoolean(LanguageSets.hashBoolean(LanguageSets.hashBoolean(LanguageSets.hashBoolean((i2 + i) * 31, 31, this.isBold), 31, this.isItalic), 31, this.isUnderlined), 31, this.isStrikeThrough), 31, this.isCode)) * 31;
-        HighlightConfig highlightConfig = this.alignment;
+        TextAlignment highlightConfig = this.alignment;
         return hashCode2 + (highlightConfig != null ? highlightConfig.hashCode() : 0);
     }
 
     public final String toString() {
         // Renders every field by name in declaration order, for example
         // TableCellStyle(backgroundColorHex=null, ...).
-        StringBuilder builder = ComposeRuntime.startBuilder("TableCellStyle(backgroundColorHex=", this.backgroundColorHex, ", textColorHex=", this.textColorHex, ", isBold=");
+        StringBuilder builder = HashUtils.startBuilder("TableCellStyle(backgroundColorHex=", this.backgroundColorHex, ", textColorHex=", this.textColorHex, ", isBold=");
         LanguageSets.appendPair(builder, this.isBold, ", isItalic=", this.isItalic, ", isUnderlined=");
         LanguageSets.appendPair(builder, this.isUnderlined, ", isStrikeThrough=", this.isStrikeThrough, ", isCode=");
         builder.append(this.isCode);

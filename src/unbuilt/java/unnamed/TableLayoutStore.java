@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.SharedPreferences;
 
 import java.util.Collections;
@@ -8,6 +9,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Caches one layout per table id in an in-memory map and persists each one under "table_layout_" +
@@ -16,12 +18,12 @@ import kotlin.collections.MapsKt;
 public final class TableLayoutStore {
     public final FeatureOwner settings;
     public final fc5 json;
-    public final u89 layouts;
+    public final MutableStateFlow layouts;
 
     public TableLayoutStore(FeatureOwner featureOwner) {
         this.settings = featureOwner;
         this.json = FlowUtils.b(new JsonConfigBuilder((byte) 7));
-        this.layouts = v89.a(MapsKt.emptyMap());
+        this.layouts = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
     }
 
     public final void updateLayout(String str, Function1 function1) {
@@ -29,7 +31,7 @@ public final class TableLayoutStore {
         // Loading first means the update starts from the persisted layout rather than a fresh
         // default.
         loadLayout(str);
-        u89 layouts = this.layouts;
+        MutableStateFlow layouts = this.layouts;
         while (true) {
             Object value = layouts.getValue();
             Map map = (Map) value;
@@ -49,11 +51,11 @@ public final class TableLayoutStore {
                 linkedHashMap.put(str, newLayout);
                 updated = linkedHashMap;
             }
-            if (layouts.l(value, updated)) {
+            if (layouts.compareAndSet(value, updated)) {
                 break;
             }
         }
-        String encoded = this.json.c(DeviceTableLayout.Companion.serializer(), p36.h0(updated, str));
+        String encoded = this.json.c(DeviceTableLayout.Companion.serializer(), MapsKt.getValue(updated, str));
         AppSettingsStore appSettingsStore = (AppSettingsStore) this.settings;
         str.getClass();
         // This runs only after the in-memory swap succeeded. apply() writes to disk
@@ -79,7 +81,7 @@ public final class TableLayoutStore {
      */
     public final void loadLayout(String str) {
         Map updated;
-        u89 layouts = this.layouts;
+        MutableStateFlow layouts = this.layouts;
         if (((Map) layouts.getValue()).containsKey(str)) {
             return;
         }
@@ -113,7 +115,7 @@ public final class TableLayoutStore {
                 linkedHashMap.put(str, deviceTableLayout);
                 updated = linkedHashMap;
             }
-            if (layouts.l(value, updated)) {
+            if (layouts.compareAndSet(value, updated)) {
                 return;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.FloatState;
 import android.content.Context;
 import android.os.SystemClock;
 import android.os.Trace;
@@ -17,6 +21,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 // One class for many small lambdas; tag selects the body run by invoke()
 public final class TaggedAction implements Function0 {
@@ -90,7 +95,7 @@ public final class TaggedAction implements Function0 {
                 FloatState keyState = (MutableState) this.fourth;
                 // In DAY mode only the single current key is allowed. Otherwise the whole list is
                 // used.
-                if ((Notifier) modeState.getValue() == Notifier.DAY) {
+                if ((CalendarViewMode) modeState.getValue() == CalendarViewMode.DAY) {
                     list2 = CollectionUtils2.singletonListOf((CalendarKey) keyState.getValue());
                 }
                 pagerController2.allowedKeys = list2;
@@ -232,16 +237,16 @@ public final class TaggedAction implements Function0 {
                 LayoutCoordinates target = (LayoutCoordinates) this.second;
                 BoundsProvider boundsProvider = (BoundsProvider) this.third;
                 CollectingNode collectingNode = (CollectingNode) this.fourth;
-                Bounds result = null;
+                Rect result = null;
                 // The result stays null unless both nodes are attached and the provider returns
                 // bounds.
                 if (source.getNode().isAttached && target.getNode().isAttached) {
-                    Bounds bounds = (Bounds) boundsProvider.invoke();
+                    Rect bounds = (Rect) boundsProvider.invoke();
                     if (bounds != null) {
                         // The box's top-left is mapped from source to target coordinates, then
                         // inflated to the box's size.
                         result = AppUiUtils.inflateRect(target.transformFrom(source, bounds.getTopLeft(), true), bounds.getSize());
-                        Bounds current = (Bounds) collectingNode.callback.invoke();
+                        Rect current = (Rect) collectingNode.callback.invoke();
                         if (current != null) {
                             // New bounds top 100, bottom 150 (height 50) against current top 0,
                             // bottom 40 (height 40): 50 <= 80 with no overlap, so current is
@@ -265,7 +270,7 @@ public final class TaggedAction implements Function0 {
                 ItemRef itemRef = (ItemRef) this.third;
                 DatabaseBoardGroup databaseBoardGroup = (DatabaseBoardGroup) this.fourth;
                 String id = databaseBlock.id;
-                Scope scope = databaseBoardGroup.value;
+                BoardGroupValue scope = databaseBoardGroup.value;
                 DatabaseBlock databaseBlock2 = repository.cache.get(id);
                 // A refresh is requested only when the block is already cached. Otherwise nothing
                 // happens.
@@ -313,7 +318,7 @@ public final class TaggedAction implements Function0 {
                 Repository repository = (Repository) this.first;
                 DatabaseBlock databaseBlock = (DatabaseBlock) this.second;
                 List list = (List) this.third;
-                Cache cache = (Cache) this.fourth;
+                NoteDatabaseRow cache = (NoteDatabaseRow) this.fourth;
                 repository.applyChanges(databaseBlock.id, IdProvider.keyOf(databaseBlock).key, list, CollectionUtils2.singletonListOf(cache.noteId));
                 return Unit.INSTANCE;
             }
@@ -330,7 +335,7 @@ public final class TaggedAction implements Function0 {
                 ((Function1) this.first).invoke(new SwitchLambda2((Repository) this.second, (DatabaseBlock) this.third, (Function1) this.fourth));
                 return Unit.INSTANCE;
             case 25:
-                ((Function1) this.first).invoke(new MetadataCallback((Repository) this.second, (DatabaseBlock) this.third, (NoteMetadata) this.fourth, (byte) 0));
+                ((Function1) this.first).invoke(new MetadataCallback((Repository) this.second, (DatabaseBlock) this.third, (NoteMetadataEntity) this.fourth, (byte) 0));
                 return Unit.INSTANCE;
             case 26:
                 ((Function1) this.first).invoke(new StateAction((Repository) this.second, (DatabaseBlock) this.third, (ActionTarget) this.fourth, (byte) 15));
@@ -353,7 +358,7 @@ public final class TaggedAction implements Function0 {
                 AnnotationItem annotationItem = (AnnotationItem) CollectionsKt.firstOrNull((List) floatState.getValue());
                 if (annotationItem == null) {
                     mentionAwareDelegate.onNothingSelected();
-                } else if ((annotationItem instanceof ItemData) || (annotationItem instanceof ButtonItem) || (annotationItem instanceof MediaItem) || (annotationItem instanceof ProgressItem) || (annotationItem instanceof ItemSource) || (annotationItem instanceof PropertyBlock) || (annotationItem instanceof DatabaseBlock) || (annotationItem instanceof CreditItem) || (annotationItem instanceof WatchlistBlock) || (annotationItem instanceof CredentialsBlock)) {
+                } else if ((annotationItem instanceof ItemData) || (annotationItem instanceof ButtonItem) || (annotationItem instanceof DocumentBlock) || (annotationItem instanceof ProgressItem) || (annotationItem instanceof ItemSource) || (annotationItem instanceof PropertyBlock) || (annotationItem instanceof DatabaseBlock) || (annotationItem instanceof CreditItem) || (annotationItem instanceof WatchlistBlock) || (annotationItem instanceof CredentialsBlock)) {
                     mentionAwareDelegate.onItemSelected(annotationItem.getId());
                     mentionAwareDelegate.onNothingSelected();
                 } else {

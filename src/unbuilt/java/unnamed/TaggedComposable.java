@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * The three constructors fix classId at 0, 1 and 2. n casts argument and callback back to the
@@ -15,7 +16,7 @@ public final class TaggedComposable implements Function2 {
     public final byte classId;
     public final String text;
     public final Object argument;
-    public final ComposeMarkerBase callback;
+    public final Function callback;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     /**
@@ -66,7 +67,7 @@ public final class TaggedComposable implements Function2 {
         Unit unit = Unit.INSTANCE;
         // Every branch passes s | 1, so bit 0 is set whatever value was stored.
         short s = this.changed;
-        ComposeMarkerBase obj3 = this.callback;
+        Function obj3 = this.callback;
         Object obj4 = this.argument;
         switch (this.classId) {
             case 0: {

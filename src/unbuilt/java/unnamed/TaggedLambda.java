@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -18,6 +26,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.WindowInsets;
+import kotlinx.datetime.DateTimeUnit;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.text.MatchResult;
 
 // One lambda class shared by many call sites; the tag selects which body runs.
 public final class TaggedLambda implements Function1 {
@@ -81,7 +94,7 @@ public final class TaggedLambda implements Function1 {
                 // Rewrites the property so its value fits the filter condition. IS_EMPTY clears
                 // the text and both lists, and IS_NOT_EMPTY returns the property unchanged.
                 if (filterCond == FilterCondition.IS_EMPTY) {
-                    EmptyItemList empty = EmptyItemList.INSTANCE;
+                    EmptyList empty = EmptyList.INSTANCE;
                     property = ItemUtils.withRange(PropertyBlock.copy$default(property, null, null, "", null, null, null, null,
                             empty, false, empty, 0, false, false, 0L, 4189151), new FormatOptions(null, null, 15));
                 } else if (filterCond != FilterCondition.IS_NOT_EMPTY) {
@@ -121,16 +134,16 @@ public final class TaggedLambda implements Function1 {
                                 // comparison holds.
                                 case IS_BEFORE:
                                     if (date != null) {
-                                        CalendarDefaults.Companion.getClass();
-                                        date = FlowUtils.minusUnits(date, 1, CalendarDefaults.defaults);
+                                        DateTimeUnit.Companion.getClass();
+                                        date = FlowUtils.minusUnits(date, 1, DateTimeUnit.Companion.getDAY());
                                         break;
                                     }
                                     date = null;
                                     break;
                                 case IS_AFTER:
                                     if (date != null) {
-                                        CalendarDefaults.Companion.getClass();
-                                        date = FlowUtils.plusUnits(date, 1, CalendarDefaults.defaults);
+                                        DateTimeUnit.Companion.getClass();
+                                        date = FlowUtils.plusUnits(date, 1, DateTimeUnit.Companion.getDAY());
                                         break;
                                     }
                                     date = null;
@@ -160,7 +173,7 @@ public final class TaggedLambda implements Function1 {
                                         valueType.getClass();
                                         property = PropertyBlock.copy$default(property, null, null, null, null, null, null, null,
                                                 valueType == CellColor.TAGS ? CollectionsKt2.plus(valueA, editValueA)
-                                                        : ListOps.singleton(editValueA),
+                                                        : CollectionsKt.listOf(editValueA),
                                                 false, null, 0, false, false, 0L, 4193279);
                                         break;
                                     }
@@ -256,22 +269,22 @@ public final class TaggedLambda implements Function1 {
             case 2: {
                 MutableState3 storeAtomic = (MutableState3) first;
                 NoteDatabaseRow idList = (NoteDatabaseRow) second;
-                ((AppContext) p1).getClass();
+                ((DisposableEffectScope) p1).getClass();
                 return new ProcessCallback(storeAtomic, idList, (byte) 3);
             }
             case 3: {
                 WidgetSyncController widgetController = (WidgetSyncController) first;
                 MutableState previousState = (MutableState) second;
-                ConditionGate predicate = (ConditionGate) p1;
+                FocusState predicate = (FocusState) p1;
                 predicate.getClass();
                 // This acts only on the change from satisfied to not satisfied. previousState
                 // still holds the last observed value here and is overwritten afterwards, so
                 // repeated unsatisfied calls do not repeat the cancel and action.
-                if ((Boolean) previousState.getValue() && !predicate.isSatisfied()) {
+                if ((Boolean) previousState.getValue() && !predicate.isFocused()) {
                     widgetController.cancelPending();
                     widgetController.runAction(new SuspendActionLambda2((byte) 9, null, widgetController));
                 }
-                previousState.setValue(predicate.isSatisfied());
+                previousState.setValue(predicate.isFocused());
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -338,7 +351,7 @@ public final class TaggedLambda implements Function1 {
             case 9: {
                 State openOnObserve = (State) first;
                 DockState dock = (DockState) second;
-                ((AppContext) p1).getClass();
+                ((DisposableEffectScope) p1).getClass();
                 // The pending observer is set only when openOnObserve is true. The EffectResult is
                 // returned either way.
                 if ((Boolean) openOnObserve.getValue()) {
@@ -361,17 +374,17 @@ public final class TaggedLambda implements Function1 {
             case 11: {
                 ValueObserver obs = (ValueObserver) first;
                 Object value = second;
-                ((AppContext) p1).getClass();
+                ((DisposableEffectScope) p1).getClass();
                 return new ProcessCallback(obs, value, (byte) 6);
             }
             case 12: {
-                ImageSource imgA = (ImageSource) first;
-                ImageSource imgB = (ImageSource) second;
+                WindowInsets imgA = (WindowInsets) first;
+                WindowInsets imgB = (WindowInsets) second;
                 DensityConverter densLabel = (DensityConverter) p1;
                 densLabel.getClass();
                 // The difference is clamped at zero, so a first image that measures smaller than
                 // the second yields 0.
-                int diff = imgA.measure(densLabel) - imgB.measure(densLabel);
+                int diff = imgA.getBottom(densLabel) - imgB.getBottom(densLabel);
                 int vis = diff >= 0 ? diff : zero;
                 // The mask keeps -vis in the low 32 bits and zero in the high 32 bits. Without it,
                 // sign extension of the negative int would fill the high half. Example: 120 − 80 =
@@ -404,7 +417,7 @@ public final class TaggedLambda implements Function1 {
                 // The entry is consumed before its position is reported. The consumer is read from
                 // state on every event, so the latest callback gets the root-relative position.
                 entry.consume();
-                Spacing sectionPadding = EventFormKt.sectionPadding;
+                Arrangement.HorizontalOrVertical sectionPadding = EventFormKt.sectionPadding;
                 Function1 consumer = (Function1) consumerState.getValue();
                 long position = coordinates.toRoot(entry.position);
                 consumer.invoke(new Offset(position));
@@ -448,7 +461,7 @@ public final class TaggedLambda implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                FontResolver resolver = (FontResolver) first;
+                FontFamily.Resolver resolver = (FontFamily.Resolver) first;
                 FontRequest fontRequest = (FontRequest) second;
                 Function1 onResult = (Function1) p1;
                 AsyncFontLoader asyncLoader = resolver.asyncLoader;
@@ -460,7 +473,7 @@ public final class TaggedLambda implements Function1 {
                     result = null;
                 } else {
                     List fontsObj = ((FontListFamily) fontFamily).fonts;
-                    FontWeightValue reqWeight = fontRequest.weight;
+                    FontWeight reqWeight = fontRequest.weight;
                     int reqStyle = fontRequest.style;
                     ArrayList fontsByStyle = new ArrayList<>(fontsObj.size());
                     int size = fontsObj.size();
@@ -494,13 +507,13 @@ public final class TaggedLambda implements Function1 {
                         // Example for the branch below: a request for 300 with fonts at 100, 200
                         // and 500 picks 200. With only 500 available it falls back to 500, the
                         // lightest font above the request. An exact weight ends the loop at once.
-                        if (reqWeight.compareTo(FontWeightValue.REGULAR) < 0) {
+                        if (reqWeight.compareTo(FontWeight.Companion.getNormal()) < 0) {
                             // Light weights prefer the nearest lighter font.
                             int count = fontsObj.size();
-                            FontWeightValue seekWeight = null;
-                            FontWeightValue bestMatch = null;
+                            FontWeight seekWeight = null;
+                            FontWeight bestMatch = null;
                             for (int idx = 0; idx < count; idx++) {
-                                FontWeightValue v = ((ResourceFont) fontsObj.get(idx)).weight;
+                                FontWeight v = ((ResourceFont) fontsObj.get(idx)).weight;
                                 int match = v.value;
                                 if (ObjectEquality.compare(match, seekVal) < 0) {
                                     if (seekWeight == null || ObjectEquality.compare(match, seekWeight.value) > 0) {
@@ -529,16 +542,16 @@ public final class TaggedLambda implements Function1 {
                                 }
                             }
                         } else {
-                            FontWeightValue below = FontWeightValue.MEDIUM;
+                            FontWeight below = FontWeight.Companion.getMedium();
                             // Example: a request for 700 with fonts at 400, 600 and 900 picks 900.
                             // With only 400 and 600 it falls back to 600, the heaviest font below.
                             if (reqWeight.compareTo(below) > 0) {
                                 // Heavy weights prefer the nearest heavier font.
                                 int count = fontsObj.size();
-                                FontWeightValue up = null;
-                                FontWeightValue matched = null;
+                                FontWeight up = null;
+                                FontWeight matched = null;
                                 for (int idx = 0; idx < count; idx++) {
-                                    FontWeightValue v = ((ResourceFont) fontsObj.get(idx)).weight;
+                                    FontWeight v = ((ResourceFont) fontsObj.get(idx)).weight;
                                     int subV = v.value;
                                     if (ObjectEquality.compare(subV, seekVal) < 0) {
                                         if (up == null || ObjectEquality.compare(subV, up.value) > 0) {
@@ -569,10 +582,10 @@ public final class TaggedLambda implements Function1 {
                             } else {
                                 // Middle weights look up to the medium weight first, then above it.
                                 int count = fontsObj.size();
-                                FontWeightValue fallbackWeight = null;
-                                FontWeightValue best = null;
+                                FontWeight fallbackWeight = null;
+                                FontWeight best = null;
                                 for (int idx = 0; idx < count; idx++) {
-                                    FontWeightValue v = ((ResourceFont) fontsObj.get(idx)).weight;
+                                    FontWeight v = ((ResourceFont) fontsObj.get(idx)).weight;
                                     // Only fonts up to MEDIUM count here, and a font at or above
                                     // the request beats lighter ones. A request for 400 with 300,
                                     // 500 and 700 picks 500, while 300 and 700 gives 300.
@@ -610,12 +623,12 @@ public final class TaggedLambda implements Function1 {
                                 // takes the lightest font at or above MEDIUM, e.g. 700 from 700
                                 // and 900.
                                 if (fontsByStyle.isEmpty()) {
-                                    FontWeightValue atMax = FontWeightValue.MEDIUM;
+                                    FontWeight atMax = FontWeight.Companion.getMedium();
                                     int maxCount = fontsObj.size();
-                                    FontWeightValue bestChoice = null;
-                                    FontWeightValue closestVal = null;
+                                    FontWeight bestChoice = null;
+                                    FontWeight closestVal = null;
                                     for (int idx = 0; idx < maxCount; idx++) {
-                                        FontWeightValue v = ((ResourceFont) fontsObj.get(idx)).weight;
+                                        FontWeight v = ((ResourceFont) fontsObj.get(idx)).weight;
                                         if (atMax == null || ObjectEquality.compare(v.value, atMax.value) >= 0) {
                                             int weightVal = v.value;
                                             if (ObjectEquality.compare(weightVal, seekVal) < 0) {
@@ -734,7 +747,7 @@ public final class TaggedLambda implements Function1 {
                     } else {
                         AsyncFontLoadTask callInst = new AsyncFontLoadTask(familyList, baseTypeface, fontRequest,
                                 asyncLoader.cache, onResult, platformLoader);
-                        ComposeUtils3.startCoroutineWithDefaults$default(asyncLoader.scope, null, StartMode.UNDISPATCHED,
+                        ComposeUtils3.startCoroutineWithDefaults$default(asyncLoader.scope, null, CoroutineStart.UNDISPATCHED,
                                 new SuspendBlock((byte) 26, null, callInst), 1);
                         result = new AsyncFontResult(callInst);
                     }
@@ -746,7 +759,7 @@ public final class TaggedLambda implements Function1 {
                 if (result == null) {
                     FontFamily rawFontObj = fontRequest.fontFamily;
                     int reqStyle = fontRequest.style;
-                    FontWeightValue reqWeight = fontRequest.weight;
+                    FontWeight reqWeight = fontRequest.weight;
                     systemLookup: {
                         Typeface typeface;
                         if (rawFontObj != null && !(rawFontObj instanceof androidx.compose.ui.text.font.DefaultFontFamily)) {
@@ -806,13 +819,13 @@ public final class TaggedLambda implements Function1 {
             case 24: {
                 IntHolder startInt = (IntHolder) first;
                 IntHolder endInt = (IntHolder) second;
-                TextLinkRange textRange = (TextLinkRange) p1;
+                MatchResult textRange = (MatchResult) p1;
                 // -1 marks an unset start, so only the first range sets it, while end follows the
                 // last range seen. Example: ranges 3..5 then 8..10 give start 3 and end 11.
                 if (startInt.value == -1) {
-                    startInt.value = textRange.range().start;
+                    startInt.value = textRange.getRange().getFirst();
                 }
-                endInt.value = textRange.range().end + 1;
+                endInt.value = textRange.getRange().getLast() + 1;
                 return "";
             }
             case 25: {
@@ -840,9 +853,9 @@ public final class TaggedLambda implements Function1 {
                 // The active folder is read when the callback runs and handed to the job, which
                 // runs on the background dispatcher.
                 String activeFolder = (String) homeViewModel.activeFolderId.getValue();
-                ScopeHandle mailboxScope = AnnotationUtils.viewModelCoroutineScope(homeViewModel);
+                CoroutineScope mailboxScope = AnnotationUtils.viewModelCoroutineScope(homeViewModel);
                 CoroutineDispatcher dispatchers = Dispatchers.getIO();
-                ComposeUtils3.startCoroutineWithDefaults$default(mailboxScope, DispatcherHolder.background, null,
+                ComposeUtils3.startCoroutineWithDefaults$default(mailboxScope, Dispatchers.getIO(), null,
                         new MailboxRefreshJob(homeViewModel, folderId, activeFolder, returnWrapper, null), 2);
                 return UnitValue.INSTANCE;
             }
@@ -880,7 +893,7 @@ public final class TaggedLambda implements Function1 {
             default: {
                 ObserverBinding binding = (ObserverBinding) first;
                 ObservedValue observed = (ObservedValue) second;
-                AppContext appCtx = (AppContext) p1;
+                DisposableEffectScope appCtx = (DisposableEffectScope) p1;
                 binding.registry.add(observed);
                 binding.activeState.setValue(Boolean.TRUE);
                 return new ProcessCallback(binding, observed, (byte) 7);

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runnable whose action is selected by {@code taskType}.
@@ -60,8 +61,8 @@ public final class TaggedRunnable implements Runnable {
                 }
             case 3:
                 {
-                    o78 first = (o78) receiver;
-                    o78 second = (o78) item;
+                    Ref.ObjectRef first = (Ref.ObjectRef) receiver;
+                    Ref.ObjectRef second = (Ref.ObjectRef) item;
                     zla.y((CoroutineScope) first.s, null);
                     zla.y((CoroutineScope) second.s, null);
                     return;

@@ -1,5 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
+import androidx.compose.ui.platform.UriHandler;
+import kotlin.ranges.IntRange;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.collection.MutableVector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.util.Log;
 
 import java.io.IOException;
@@ -23,6 +31,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Bundles one of several unrelated deferred actions into a single Function0; the kind chosen at
@@ -80,7 +92,7 @@ public final class TaggedTask implements Function0 {
                 // A sync is launched only when more than one task item is listed; with zero or one
                 // item nothing happens.
                 if (tasks.size() > 1) {
-                    LaunchScope scope = AnnotationUtils.viewModelCoroutineScope(vm);
+                    CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(vm);
                     SyncLaunchBlock continuation = new SyncLaunchBlock(vm, state, null, (byte) 1);
                     ComposeUtils3.startCoroutineWithDefaults(scope, null, null, continuation, 3);
                 }
@@ -91,7 +103,7 @@ public final class TaggedTask implements Function0 {
                 Function1 callback = (Function1) this.second;
                 NoteContent extra = new NoteContent(1, EmptyList.INSTANCE);
                 TaggedCallback wrapper = new TaggedCallback(callback, (byte) 24);
-                LaunchScope scope = AnnotationUtils.viewModelCoroutineScope(vm);
+                CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(vm);
                 CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 NotesLoadBlock continuation = new NotesLoadBlock(vm, extra, wrapper, null);
                 // The load runs on the background dispatcher, and its result reaches the caller's
@@ -238,12 +250,12 @@ public final class TaggedTask implements Function0 {
                 isProcessing.setValue(false);
                 viewModel.attempts++;
                 viewModel.refresh();
-                u89 flow = viewModel.store.state;
+                MutableStateFlow flow = viewModel.store.state;
                 ProcessingState current = (ProcessingState) flow.getValue();
                 // Only a terminal state (done, failed or cancelled) is moved back to idle; any
                 // other state is left as it is.
                 if ((current instanceof ProcessingDone) || (current instanceof FailedResult) || ObjectEquality.areEqual(current, ProcessingCancelled.INSTANCE)) {
-                    flow.updateState(null, ProcessingIdle.INSTANCE);
+                    flow.setValue(ProcessingIdle.INSTANCE);
                 }
                 return UnitValue.INSTANCE;
             case 11:
@@ -271,7 +283,7 @@ public final class TaggedTask implements Function0 {
                                 // A name used twice throws, even when the same element lists it
                                 // twice, because its first use is already in the map.
                                 if (map.containsKey(name)) {
-                                    String current2 = "The suggested name '" + name + "' for " + nameToPrint + " " + descriptor.getElementName(i) + " is already one of the names for " + nameToPrint + " " + descriptor.getElementName(((Number) p36.getValueOrThrow(map, name)).intValue()) + " in " + descriptor;
+                                    String current2 = "The suggested name '" + name + "' for " + nameToPrint + " " + descriptor.getElementName(i) + " is already one of the names for " + nameToPrint + " " + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
                                     throw new PreviewTextException(AppHelpersKt.jsonErrorMessage(-1, current2, null, null, null));
                                 }
                                 map.put(name, Integer.valueOf(i));
@@ -287,7 +299,7 @@ public final class TaggedTask implements Function0 {
                 return map;
             case 12:
                 FeatureOwner settings3 = (FeatureOwner) this.first;
-                k59 toolbarItems = (k59) this.second;
+                SnapshotStateList toolbarItems = (SnapshotStateList) this.second;
                 ArrayList itemIds = new ArrayList(AppHelpers2.sizeOrDefault(toolbarItems, 10));
                 StateListIterator iterator = (StateListIterator) toolbarItems.listIterator();
                 while (iterator.hasNext()) {
@@ -310,7 +322,7 @@ public final class TaggedTask implements Function0 {
                     for (Modifier.Node node = (TailNode) nodeChain.tail; node != null; node = node.getParent$ui_release()) {
                         if ((node.getKindSet$ui_release() & 8) != 0) {
                             Modifier.Node node2 = node;
-                            MutableVectorList mutableVectorList = null;
+                            MutableVector mutableVectorList = null;
                             while (node2 != null) {
                                 if (node2 instanceof CompositionLocalNode) {
                                     CompositionLocalNode compositionLocalNode = (CompositionLocalNode) node2;
@@ -324,7 +336,7 @@ public final class TaggedTask implements Function0 {
                                     if (compositionLocalNode.clearsDescendants()) {
                                         ((ns8) holder3.value).isClearingDescendants = true;
                                     }
-                                    compositionLocalNode.applySemantics((bt8) holder3.value);
+                                    compositionLocalNode.applySemantics((SemanticsPropertyReceiver) holder3.value);
                                 } else if ((node2.getKindSet$ui_release() & 8) != 0 && (node2 instanceof v43)) {
                                     v43 delegatingNode = (v43) node2;
                                     int updateTransitions = 0;
@@ -338,7 +350,7 @@ public final class TaggedTask implements Function0 {
                                                 node2 = modifierNode;
                                             } else {
                                                 if (mutableVectorList == null) {
-                                                    mutableVectorList = new MutableVectorList(new Modifier.Node[16]);
+                                                    mutableVectorList = new MutableVector(new Modifier.Node[16], 0);
                                                 }
                                                 if (node2 != null) {
                                                     mutableVectorList.add(node2);
@@ -360,29 +372,29 @@ public final class TaggedTask implements Function0 {
                 return UnitValue.INSTANCE;
             case 14:
                 DerivedStateImpl viewState = (DerivedStateImpl) this.first;
-                ListScrollState modifier = (ListScrollState) this.second;
+                LazyListState modifier = (LazyListState) this.second;
                 // The provider is built from the current content and the nearest index range, so
                 // it is rebuilt whenever either one changes.
                 ListIntervalContent currentRegistry = (ListIntervalContent) viewState.getValue();
-                IndexRange child = (IndexRange) modifier.position.nearestRange.getValue();
+                IntRange child = (IntRange) modifier.position.nearestRange.getValue();
                 RangeKeyIndexMap childNode = new RangeKeyIndexMap(child, currentRegistry);
                 return new ListItemProvider(modifier, currentRegistry, childNode);
             case 15:
                 DerivedStateImpl viewState2 = (DerivedStateImpl) this.first;
-                Refresher modifier2 = (Refresher) this.second;
+                PagerState modifier2 = (PagerState) this.second;
                 PageIntervalContent currentSlots = (PageIntervalContent) viewState2.getValue();
-                IndexRange child2 = (IndexRange) modifier2.position.nearestRange.getValue();
+                IntRange child2 = (IntRange) modifier2.position.nearestRange.getValue();
                 RangeKeyIndexMap childNode2 = new RangeKeyIndexMap(child2, currentSlots);
                 return new PageItemProvider(modifier2, currentSlots, childNode2);
             case 16:
-                rg8 owner = (rg8) this.first;
+                SaveableStateRegistry owner = (SaveableStateRegistry) this.first;
                 ItemBinder binder = (ItemBinder) this.second;
                 return new KeyedContentProvider(owner, MapsKt.emptyMap(), binder);
             case 17:
                 DerivedStateImpl viewState3 = (DerivedStateImpl) this.first;
-                DocumentNode modifier3 = (DocumentNode) this.second;
+                LazyStaggeredGridState modifier3 = (LazyStaggeredGridState) this.second;
                 GridIntervalContent currentState = (GridIntervalContent) viewState3.getValue();
-                RangeKeyIndexMap childNode3 = new RangeKeyIndexMap((IndexRange) ((WindowedRangeState) modifier3.position.nearestRange).getValue(), currentState);
+                RangeKeyIndexMap childNode3 = new RangeKeyIndexMap((IntRange) ((WindowedRangeState) modifier3.position.nearestRange).getValue(), currentState);
                 return new GridItemProvider(modifier3, currentState, childNode3);
             case 18:
                 Function1 action = (Function1) this.first;
@@ -404,7 +416,7 @@ public final class TaggedTask implements Function0 {
                 ContentSource coroutineScope = (ContentSource) this.second;
                 // The sheet coroutine starts only if the sheet state accepts PartiallyExpanded.
                 // The handler returns TRUE either way.
-                if ((Boolean) ((Function1) hostView.sheetState.confirmValueChange).invoke(MeasureConfig.PartiallyExpanded)) {
+                if ((Boolean) ((Function1) hostView.sheetState.confirmValueChange).invoke(SheetValue.PartiallyExpanded)) {
                     SheetLaunchBlock function = new SheetLaunchBlock(hostView, null, (byte) 9);
                     ComposeUtils3.startCoroutineWithDefaults(coroutineScope, null, null, function, 3);
                 }
@@ -415,7 +427,7 @@ public final class TaggedTask implements Function0 {
                 // Both getClass() calls act as null checks before the download is launched.
                 settings4.getClass();
                 stringSource.getClass();
-                LaunchScope scope2 = AnnotationUtils.viewModelCoroutineScope(settings4);
+                CoroutineScope scope2 = AnnotationUtils.viewModelCoroutineScope(settings4);
                 DownloadLaunchBlock downloadBlock = new DownloadLaunchBlock(settings4, stringSource, null, (byte) 1);
                 ComposeUtils3.startCoroutineWithDefaults(scope2, null, null, downloadBlock, 3);
                 return UnitValue.INSTANCE;
@@ -429,13 +441,13 @@ public final class TaggedTask implements Function0 {
                 selection.select(chip);
                 return UnitValue.INSTANCE;
             case 23:
-                Sender sender = (Sender) this.first;
+                UriHandler sender = (UriHandler) this.first;
                 VideoItem video = (VideoItem) this.second;
                 List list = VideoDefaults.items;
                 video.getClass();
                 // The link is the watch URL followed by the raw video id, with no encoding.
                 String link = "https://www.youtube.com/watch?v=" + video.videoId;
-                sender.send(link);
+                sender.openUri(link);
                 return UnitValue.INSTANCE;
             case 24:
                 Function1 action2 = (Function1) this.first;
@@ -443,9 +455,9 @@ public final class TaggedTask implements Function0 {
                 action2.invoke(miniReview);
                 return UnitValue.INSTANCE;
             case 25:
-                Sender sender2 = (Sender) this.first;
+                UriHandler sender2 = (UriHandler) this.first;
                 ReviewLink reviewLink = (ReviewLink) this.second;
-                sender2.send(reviewLink.url);
+                sender2.openUri(reviewLink.url);
                 return UnitValue.INSTANCE;
             case 26:
                 Function1 action3 = (Function1) this.first;
@@ -453,9 +465,9 @@ public final class TaggedTask implements Function0 {
                 action3.invoke(review);
                 return UnitValue.INSTANCE;
             case 27:
-                Sender sender3 = (Sender) this.first;
+                UriHandler sender3 = (UriHandler) this.first;
                 MovieReview movieReview = (MovieReview) this.second;
-                sender3.send(movieReview.link);
+                sender3.openUri(movieReview.link);
                 return UnitValue.INSTANCE;
             case 28:
                 Function1 action4 = (Function1) this.first;
@@ -470,7 +482,7 @@ public final class TaggedTask implements Function0 {
                 // first one equal to the note. That entry and every later one are dropped. With no
                 // match, all entries are kept.
                 synchronized (deleted.lock) {
-                    u89 flow2 = deleted.notes;
+                    MutableStateFlow flow2 = deleted.notes;
                     Iterable iterable = (Iterable) flow2.getValue();
                     ArrayList container = new ArrayList();
                     for (Object element : iterable) {
@@ -480,7 +492,7 @@ public final class TaggedTask implements Function0 {
                         }
                         container.add(element);
                     }
-                    flow2.updateState(null, container);
+                    flow2.setValue(container);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * matched is set once any event carries the target itself, and it is never reset.
  */
 public final class TargetMatchObserver implements EventListener {
     public boolean matched;
-    public final ObservedTarget target;
+    public final Shape target;
 
-    public TargetMatchObserver(ObservedTarget observedTarget) {
+    public TargetMatchObserver(Shape observedTarget) {
         this.target = observedTarget;
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -25,6 +31,14 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Dp;
+import dev.chrisbanes.haze.HazeState;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.layout.OnPlacedModifierKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 // Screen content: the page for the current view mode, the top bar, the date strip and the overlays.
 public final class TaskBoardScreen implements Function3 {
@@ -32,7 +46,7 @@ public final class TaskBoardScreen implements Function3 {
      * Every field is captured once at construction; state holders are kept as objects and read
      * inside invoke, so each recomposition sees their current values.
      */
-    public final CoroutineScope2 modifier;
+    public final HazeState modifier;
     public final boolean enabled;
     public final List items;
     public final Factory searchController;
@@ -43,50 +57,50 @@ public final class TaskBoardScreen implements Function3 {
     public final float itemSpacing;
     public final MutableState searchEnabled;
     public final Function0 onDismiss;
-    public final ReadableState paddingState;
+    public final State paddingState;
     public final Map labelsByKey;
     public final PageStyle pageStyle;
     public final float headerHeight;
-    public final ListScrollState listState;
+    public final LazyListState listState;
     public final int selectedIndex;
     public final MutableState queryText;
     public final MutableState viewMode;
     public final MutableState selectedGroup;
     public final MutableState scrollPosition;
-    public final ReadableState entries;
-    public final ReadableState tasks;
+    public final State entries;
+    public final State tasks;
     public final MutableState editingTask;
-    public final ReadableState allTasks;
-    public final ReadableState titleText;
-    public final ReadableState sortOrder;
+    public final State allTasks;
+    public final State titleText;
+    public final State sortOrder;
     public final MutableFloatState pickerState;
     public final boolean showDetails;
     public final Function0 onBack;
-    public final ReadableState zoomLevel;
+    public final State zoomLevel;
     public final Painter dragState;
-    public final ReadableState filter;
+    public final State filter;
     public final MutableState currentMonth;
     public final MutableState selectedPage;
     public final MutableState expandedState;
     public final MutableFloatState pickerEnd;
-    public final ReadableState dialogState;
-    public final ReadableState dialogMessage;
-    public final ReadableState confirmAction;
-    public final ReadableState cancelAction;
-    public final ReadableState deleteAction;
+    public final State dialogState;
+    public final State dialogMessage;
+    public final State confirmAction;
+    public final State cancelAction;
+    public final State deleteAction;
 
     /**
      * margin is stored as itemSpacing and read back as the local margin in invoke; several states
-     * arrive as MutableState but are kept only as ReadableState.
+     * arrive as MutableState but are kept only as State.
      */
-    public TaskBoardScreen(CoroutineScope2 modifier, boolean enabled, List items, Factory searchController,
+    public TaskBoardScreen(HazeState modifier, boolean enabled, List items, Factory searchController,
             Function1 onItemSelected, ThemeColors themeColors, PagerController navigator, Function1 onPageChanged,
-            float margin, MutableState searchEnabled, Function0 onDismiss, ReadableState paddingState,
-            Map labelsByKey, PageStyle pageStyle, float headerHeight, ListScrollState listState, int selectedIndex,
+            float margin, MutableState searchEnabled, Function0 onDismiss, State paddingState,
+            Map labelsByKey, PageStyle pageStyle, float headerHeight, LazyListState listState, int selectedIndex,
             MutableState queryText, MutableState viewMode, MutableState selectedGroup,
             MutableState scrollPosition, MutableState entries, MutableState tasks, MutableState editingTask,
             MutableState allTasks, MutableState titleText, MutableState sortOrder, MutableFloatState pickerState,
-            boolean showDetails, Function0 onBack, ReadableState zoomLevel, Painter dragState,
+            boolean showDetails, Function0 onBack, State zoomLevel, Painter dragState,
             MutableState filter, MutableState currentMonth, MutableState selectedPage,
             MutableState expandedState, MutableFloatState pickerEnd, MutableState dialogState,
             MutableState dialogMessage, MutableState confirmAction, MutableState cancelAction,
@@ -137,7 +151,7 @@ public final class TaskBoardScreen implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        PaddingSpec contentPadding = (PaddingSpec) p1;
+        PaddingValues contentPadding = (PaddingValues) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         // Throws on a null padding before it reaches change tracking.
@@ -152,9 +166,9 @@ public final class TaskBoardScreen implements Function3 {
         boolean shouldCompose = composer.shouldExecute((flags & 19) != 18, flags & 1);
         UnitValue unit = UnitValue.INSTANCE;
         if (shouldCompose) {
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier2 rootModifier = MapMerge.consumePadding(PaddingModifiers.withPadding(fillMaxSize, contentPadding), contentPadding);
-            BoxAlignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             // Hash and locals are read before the node starts, so they belong to this box and not
             // to its children.
@@ -166,32 +180,32 @@ public final class TaskBoardScreen implements Function3 {
             // closes one of these nodes, innermost first.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ComposeContext2 nodeFactory = ComposeNodeApplier.nodeConstructor;
+            Function0 nodeFactory = ComposeNodeApplier.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            CompositionKey alignmentKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 alignmentKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeProviderHelper.update(alignmentKey, composer, boxAlignment);
-            CompositionKey directionKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 directionKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeProviderHelper.update(directionKey, composer, layoutDirection);
             Integer boxedHash = originalHash;
-            CompositionKey hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeProviderHelper.update(hashKey, composer, boxedHash);
             // Only the root box runs reconcile here, between the hash and the modifier; the column
             // and bar boxes write the hash with setCompositeHash instead.
             ComposeProviderHelper.reconcile(composer);
-            CompositionKey modifierKey = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             ComposeProviderHelper.update(modifierKey, composer, mergedModifier);
-            CoroutineScope2 modifier = this.modifier;
+            HazeState modifier = this.modifier;
             Modifier2 paddedModifier = ComposeLayoutHelper.background(PageTiming.withGradient(fillMaxSize, modifier, 6),
-                    SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), Delay.shape);
-            ReadableState paddingState = this.paddingState;
+                    SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
+            State paddingState = this.paddingState;
             // The first padding value is read from paddingState on every composition; mask 14
             // leaves the other three at their defaults.
             Modifier2 finalModifier = PaddingModifiers.paddingWithDefaults(paddedModifier,
-                    ((FloatValue) paddingState.getValue()).value, 0.0F, 0.0F, 0.0F, 14);
+                    ((Dp) paddingState.getValue()).getValue(), 0.0F, 0.0F, 0.0F, 14);
             Measurer columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLayoutDirection = composer.getCurrentCompositionLocalMap();
@@ -217,10 +231,10 @@ public final class TaskBoardScreen implements Function3 {
                 searchRemembered = new QueryStateAction(searchController, queryText, (byte) 10);
                 composer.updateRememberedValue(searchRemembered);
             }
-            BiCallback onQueryAction = (BiCallback) searchRemembered;
+            Function2 onQueryAction = (Function2) searchRemembered;
             MutableState viewMode = this.viewMode;
             // Reading the mode here makes a view mode change recompose this column.
-            Notifier currentViewMode = (Notifier) viewMode.getValue();
+            CalendarViewMode currentViewMode = (CalendarViewMode) viewMode.getValue();
             int modeOrdinal = currentViewMode.ordinal();
             Function1 onItemSelected = this.onItemSelected;
             PagerController navigator = this.navigator;
@@ -229,10 +243,10 @@ public final class TaskBoardScreen implements Function3 {
             Map labelsByKey = this.labelsByKey;
             PageStyle pageStyle = this.pageStyle;
             float headerHeight = this.headerHeight;
-            ListScrollState listState = this.listState;
+            LazyListState listState = this.listState;
             MutableState selectedGroup = this.selectedGroup;
             MutableState scrollPosition = this.scrollPosition;
-            ReadableState tasks = this.tasks;
+            State tasks = this.tasks;
             MutableState editingTask = this.editingTask;
             Modifier.Companion baseModifier = Modifier.Companion;
             // Ordinal 0 shows dayContent, ordinal 3 monthContent, every other ordinal
@@ -245,7 +259,7 @@ public final class TaskBoardScreen implements Function3 {
                     int selectedPosition = ((PagePosition) scrollPosition.getValue()).index;
                     List dayEntries = (List) entries.getValue();
                     List dayTasks = (List) tasks.getValue();
-                    Modifier2 dayContentModifier = ColumnLayout.fillRemaining(SizeModifiers.fillMaxWidth(baseModifier, 1.0F));
+                    Modifier2 dayContentModifier = ColumnScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 1.0F, true);
                     // These callbacks have no keys and are created once; they hold the state
                     // objects, not their values. Each rememberedValue call reads the next slot, so
                     // their order must not change.
@@ -297,7 +311,7 @@ public final class TaskBoardScreen implements Function3 {
                     CategoryScreenContent.monthContent(monthGroupValue, monthPosition, searchController, monthEntries,
                             monthTasks, (Function0) monthOnBackToWeek, (Function0) monthOnBackToMonth,
                             (Function1) monthOnTaskSelected, onItemSelected,
-                            PaddingModifiers.paddingWithDefaults(ColumnLayout.fillRemaining(SizeModifiers.fillMaxWidth(baseModifier, 1.0F)),
+                            PaddingModifiers.paddingWithDefaults(ColumnScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 1.0F, true),
                                     0.0F, margin, 0.0F, 0.0F, 13),
                             composer, 115016192);
                     composer.endReplaceGroup();
@@ -308,7 +322,7 @@ public final class TaskBoardScreen implements Function3 {
                     CalendarDate weekGroupValue = (CalendarDate) selectedGroup.getValue();
                     int weekPosition = ((PagePosition) scrollPosition.getValue()).index;
                     List weekEntries = (List) tasks.getValue();
-                    Modifier2 contentModifier = ColumnLayout.fillRemaining(SizeModifiers.fillMaxWidth(baseModifier, 1.0F));
+                    Modifier2 contentModifier = ColumnScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 1.0F, true);
                     int adaptedWeekIndex = this.selectedIndex;
                     // Each changedInt call uses its own slot, so the index is compared once per
                     // keyed callback; both callbacks are rebuilt when selectedIndex changes.
@@ -331,7 +345,7 @@ public final class TaskBoardScreen implements Function3 {
                     }
                     CategoryScreenContent.periodContent(weekGroupValue, adaptedWeekIndex, weekPosition, searchController,
                             weekEntries, labelsByKey, pageStyle, margin, headerHeight, (Function0) weekOnSelectDay,
-                            (Function0) weekSecondOnBackToMonth, listState, navigator, (BiCallback) weekOnTaskSelected,
+                            (Function0) weekSecondOnBackToMonth, listState, navigator, (Function2) weekOnTaskSelected,
                             onItemSelected, onQueryAction, onPageChanged, contentModifier, composer, 4096);
                     composer.endReplaceGroup();
                     break;
@@ -339,25 +353,25 @@ public final class TaskBoardScreen implements Function3 {
             }
             // Closes the column node.
             composer.endNode();
-            Lazy themeValue = Theme.enabledFlag;
+            Lazy themeValue = AppControlKt.enabledFlag;
             composer.startReplaceGroup(-58982550);
             // The overlay fades in and out over 150 ms with no delay.
-            MissingKeyResult contentTransform = FadeTransitions.fadeIn(2, BaseSettings.tween(150, 0, null, 6));
+            EnterTransition contentTransform = FadeTransitions.fadeIn(2, BaseSettings.tween(150, 0, null, 6));
             ExitSpec contentExit = FadeTransitions.fadeOut(2, BaseSettings.tween(150, 0, null, 6));
             // z-index 5 keeps this overlay under the top bar (10), the date strip (11), the list
             // (12), the search card (20) and the toggle row (30).
             Modifier2 dialogModifier = LazyFactory.zIndex(fillMaxSize, 5.0F);
             Function0 onDismiss = this.onDismiss;
-            ReadableState titleText = this.titleText;
+            State titleText = this.titleText;
             ComposableLambda dialogContent = ComposableLambdas.rememberMutableState(-317823625,
                     new DialogContentHolder(modifier, margin, onDismiss, titleText, this.sortOrder, tasks, onItemSelected,
                             selectedGroup, scrollPosition),
                     composer);
             boolean enabled = this.enabled;
             // The overlay is shown only while enabled is true.
-            Measure.animatedVisibility(enabled, dialogModifier, contentTransform, contentExit, null, dialogContent, composer, 200112, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(enabled, dialogModifier, contentTransform, contentExit, null, dialogContent, composer, 200112, 16);
             composer.endReplaceGroup();
-            BoxAlignment topCenter = Alignment.Companion.getTopCenter();
+            Alignment topCenter = Alignment.Companion.getTopCenter();
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier2 barModifier = LazyFactory.zIndex(SizeModifiers.fillMaxWidth(boxScope.align(baseModifier, topCenter), 1.0F), 10.0F);
             Object barBoundsCallback = composer.rememberedValue();
@@ -366,7 +380,7 @@ public final class TaskBoardScreen implements Function3 {
                 barBoundsCallback = new LayoutCallback(this.pickerState, (byte) 3);
                 composer.updateRememberedValue(barBoundsCallback);
             }
-            Modifier2 barLayout = Measure.onPlaced(barModifier, (Function1) barBoundsCallback);
+            Modifier2 barLayout = OnPlacedModifierKt.onPlaced(barModifier, (Function1) barBoundsCallback);
             Object barPointerInput = composer.rememberedValue();
             if (barPointerInput == empty) {
                 barPointerInput = PointerHandlerKind.KIND_TWO;
@@ -390,14 +404,14 @@ public final class TaskBoardScreen implements Function3 {
             HashUtils.setCompositeHash(barHash, composer, hashKey, composer);
             ComposeProviderHelper.update(modifierKey, composer, barFinalModifier);
             float zoom = ((Number) zoomLevel.getValue()).floatValue();
-            Notifier modeForHeight = (Notifier) viewMode.getValue();
-            Notifier month = Notifier.MONTH;
+            CalendarViewMode modeForHeight = (CalendarViewMode) viewMode.getValue();
+            CalendarViewMode month = CalendarViewMode.MONTH;
             // Outside month mode both heights follow the header: with margin 16 and headerHeight
             // 56, collapsed is 120 and expanded 180. Month mode uses DefaultSize collapsed and a
             // fixed 200 expanded.
             float collapsedHeight = modeForHeight != month ? margin + headerHeight + 48.0F : ShadowStyleKt.DefaultSize;
             float expandedHeight;
-            if ((Notifier) viewMode.getValue() != month) {
+            if ((CalendarViewMode) viewMode.getValue() != month) {
                 expandedHeight = margin + headerHeight + 108.0F;
             } else {
                 float defaultSize = ShadowStyleKt.DefaultSize;
@@ -405,7 +419,7 @@ public final class TaskBoardScreen implements Function3 {
             }
             // Null in month mode or while the overlay is enabled; otherwise margin + headerHeight,
             // e.g. 72 for the numbers above.
-            FloatValue floatingMenuPadding = (Notifier) viewMode.getValue() != month && !enabled ? new FloatValue(margin + headerHeight) : null;
+            Dp floatingMenuPadding = (CalendarViewMode) viewMode.getValue() != month && !enabled ? Dp2.box(margin + headerHeight) : null;
             BarPadding barPadding = ShadowStyleKt.padding(0.0F, 0.0F, 16.0F, 3);
             Alignment.Vertical titleAlignment = Alignment.Companion.getTop();
             String title = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.titleString.getValue(), composer, 0);
@@ -423,15 +437,15 @@ public final class TaskBoardScreen implements Function3 {
                     actionsContent, null, composer, 0, 0, 12582912, 221232, 816705535, 38);
             // Closes the bar box.
             composer.endNode();
-            Notifier modeAfterBar = (Notifier) viewMode.getValue();
+            CalendarViewMode modeAfterBar = (CalendarViewMode) viewMode.getValue();
             List items = this.items;
             MutableState expandedState = this.expandedState;
             // The date strip appears only outside month mode and while the overlay is hidden, the
             // same rule as floatingMenuPadding.
             if (modeAfterBar != month && !enabled) {
                 composer.startReplaceGroup(-51512108);
-                Notifier stripMode = (Notifier) viewMode.getValue();
-                Notifier day = Notifier.DAY;
+                CalendarViewMode stripMode = (CalendarViewMode) viewMode.getValue();
+                CalendarViewMode day = CalendarViewMode.DAY;
                 List dialogAllEntries;
                 // Day mode gives the strip a one-element list holding the selected date; other
                 // modes get the full items list.
@@ -441,7 +455,7 @@ public final class TaskBoardScreen implements Function3 {
                     dialogAllEntries = items;
                 }
                 // True for every mode except DAY.
-                boolean dialogIsMonthMode = (Notifier) viewMode.getValue() != day;
+                boolean dialogIsMonthMode = (CalendarViewMode) viewMode.getValue() != day;
                 int dialogSelectedIndex = ((PagePosition) scrollPosition.getValue()).index;
                 List dialogSelectedTasks = (List) tasks.getValue();
                 Object dialogOnSelectDate = composer.rememberedValue();
@@ -464,7 +478,7 @@ public final class TaskBoardScreen implements Function3 {
                 // paddingState and its second from margin, and mask 12 defaults the last two.
                 Modifier2 quickModifier = PaddingModifiers.paddingWithDefaults(
                         LazyFactory.zIndex(SizeModifiers.fillMaxWidth(boxScope.align(baseModifier, topCenter), 1.0F), 11.0F),
-                        ((FloatValue) paddingState.getValue()).value, margin, 0.0F, 0.0F, 12);
+                        ((Dp) paddingState.getValue()).getValue(), margin, 0.0F, 0.0F, 12);
                 Object modifierCallback = composer.rememberedValue();
                 if (modifierCallback == empty) {
                     modifierCallback = new LayoutCallback(pickerEnd, (byte) 4);
@@ -480,7 +494,7 @@ public final class TaskBoardScreen implements Function3 {
                 composer.startReplaceGroup(-49570888);
                 composer.endReplaceGroup();
             }
-            EasingCurve easing = Easings.standard;
+            Easing easing = EasingKt.getFastOutSlowInEasing();
             // The list slides with the standard easing over 280 ms while fading over the same
             // span.
             TimedSpec slideInSpec = BaseSettings.tween(280, 0, easing, 2);
@@ -492,7 +506,7 @@ public final class TaskBoardScreen implements Function3 {
             }
             Function1 slideInOffsetFunction = (Function1) slideInRemembered;
             SlideOffset slideInOffset = new SlideOffset(slideInOffsetFunction, (byte) 0);
-            MissingKeyResult listEnter = new MissingKeyResult(new TransitionParts(null, new SlideSpec(slideInSpec, slideInOffset), null, null, null, 125))
+            EnterTransition listEnter = EnterExitTransitionKt.slideIn(slideInSpec, slideInOffset)
                     .plus(FadeTransitions.fadeIn(2, BaseSettings.tween(280, 0, null, 6)));
             TimedSpec slideOutSpec = BaseSettings.tween(280, 0, easing, 2);
             Object slideOutRemembered = composer.rememberedValue();
@@ -504,7 +518,7 @@ public final class TaskBoardScreen implements Function3 {
             SlideOffset slideOutOffset = new SlideOffset(slideOutOffsetFunction, (byte) 2);
             ExitSpec listExit = new ExitSpec(new TransitionParts(null, new SlideSpec(slideOutSpec, slideOutOffset), null, null, null, 125))
                     .plus(FadeTransitions.fadeOut(2, BaseSettings.tween(280, 0, null, 6)));
-            Measure.animatedVisibility(false,
+            AnimatedVisibilityKt.AnimatedVisibility(false,
                     PaddingModifiers.paddingWithDefaults(LazyFactory.zIndex(boxScope.align(baseModifier, topStart), 12.0F), 0.0F, margin, 0.0F, 0.0F, 13),
                     listEnter, listExit, null,
                     ComposableLambdas.rememberMutableState(-1698549134,

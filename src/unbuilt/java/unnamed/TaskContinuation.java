@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class TaskContinuation extends ContinuationImpl {
 
-    public LoadPhase pendingState;
+    public PointerEventPass pendingState;
 
     public ScrollableDelegate pendingRequest;
 

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.text.Charsets;
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -21,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One coroutine body for seven unrelated tasks, selected by kind. The runtime type of target
  * depends on kind: 0 LocalModelRepository, 1 AudioRecorder, 2 MutableState, 3 ConfigActivity, 4
- * RemoteViewState, 5 DocumentNode, and any other kind PumpState. count is the task's integer
+ * RemoteViewState, 5 LazyStaggeredGridState, and any other kind PumpState. count is the task's integer
  * argument.
  */
 public final class TaskCoroutine extends TaggedContinuation implements Function2 {
@@ -91,7 +94,7 @@ public final class TaskCoroutine extends TaggedContinuation implements Function2
             case 4:
                 return new TaskCoroutine((RemoteViewState) target, count, completion, (byte) 4);
             case 5:
-                return new TaskCoroutine((DocumentNode) target, count, completion, (byte) 5);
+                return new TaskCoroutine((LazyStaggeredGridState) target, count, completion, (byte) 5);
             default:
                 return new TaskCoroutine((PumpState) target, count, completion, (byte) 6);
         }
@@ -111,9 +114,9 @@ public final class TaskCoroutine extends TaggedContinuation implements Function2
                     // right after, so readers see the new length at once.
                     editor.putInt("ai_local_context_length", count);
                     editor.apply();
-                    u89 state = store.aiLocalContextLengthState;
+                    MutableStateFlow state = store.aiLocalContextLengthState;
                     Integer boxed = Integer.valueOf(count);
-                    state.n(null, boxed);
+                    state.setValue(boxed);
                     return UnitValue.INSTANCE;
                 }
                 // count is the read buffer size. A negative count fails when the buffer is
@@ -144,7 +147,7 @@ public final class TaskCoroutine extends TaggedContinuation implements Function2
                     // For example, one second is 44100 data bytes, giving 44136. Both sizes are
                     // cast to int, so data above Integer.MAX_VALUE bytes wraps.
                     ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
-                    Charset charset = ResponseParser.charset;
+                    Charset charset = Charsets.UTF_8;
                     header.put("RIFF".getBytes(charset)).putInt((int) (totalBytes + 36)).put("WAVE".getBytes(charset)).put("fmt ".getBytes(charset)).putInt(16).putShort((short) 1).putShort((short) 1).putInt(22050).putInt(44100).putShort((short) 2).putShort((short) 16).put("data".getBytes(charset)).putInt((int) totalBytes);
                     // Mode "rw" keeps the recorded samples and overwrites only the 44 placeholder
                     // bytes at offset 0.
@@ -206,7 +209,7 @@ public final class TaskCoroutine extends TaggedContinuation implements Function2
                 }
                 case 5:
                     ComposeUtils2.throwIfFailure(result);
-                    ((DocumentNode) target).scrollTo(count, true);
+                    ((LazyStaggeredGridState) target).scrollTo(count, true);
                     return UnitValue.INSTANCE;
                 // Pulls from the source until the buffer holds at least count bytes or the source
                 // is exhausted (-1).

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.ContentType;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -8,7 +11,10 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.collections.EmptyList;
 
 /**
  * One Function1 whose behavior is chosen by kind. value is the only captured data, and its meaning
@@ -53,8 +59,8 @@ public final class TaskDispatcherFunction implements Function1 {
                 // The width is the high 32 bits of the packed size, read back as a float, and half
                 // of it is passed on. A width of 200.0 gives 100.0.
                 float f = Float.intBitsToFloat((int) (drawCacheScope.cacheParams.getSize() >> 32)) / 2.0f;
-                BitmapHolder renderShadowBitmap = ComposeUtils3.renderShadowBitmap(drawCacheScope, f);
-                return drawCacheScope.setContent(new ShadowSpec(f, renderShadowBitmap, new ColorFilter2(5, j), (byte) 0));
+                AndroidImageBitmap renderShadowBitmap = ComposeUtils3.renderShadowBitmap(drawCacheScope, f);
+                return drawCacheScope.setContent(new ShadowSpec(f, renderShadowBitmap, ColorFilters.tint(5, j), (byte) 0));
             case 1:
                 AnnotationItem noteBlock = (AnnotationItem) obj;
                 noteBlock.getClass();
@@ -62,7 +68,7 @@ public final class TaskDispatcherFunction implements Function1 {
                 // A block with count above zero is rebuilt through withIndent with count minus
                 // one, so 2 becomes 1. At zero it is replaced by an empty text block that keeps
                 // the starred flag. value is handed to both paths.
-                return noteBlock.getCount() > 0 ? NoteEditorViewModel.withIndent(noteBlock, noteBlock.getCount() - 1, j2) : ItemUtils.withStarred(NoteEditorViewModel.createBlockOfType("text", noteBlock, "", EmptyItemList.INSTANCE, j2), noteBlock.isStarred(), j2);
+                return noteBlock.getIndentationLevel() > 0 ? NoteEditorViewModel.withIndent(noteBlock, noteBlock.getIndentationLevel() - 1, j2) : ItemUtils.withStarred(NoteEditorViewModel.createBlockOfType("text", noteBlock, "", EmptyList.INSTANCE, j2), noteBlock.isPinned(), j2);
             case 2:
                 AnnotationItem noteBlock2 = (AnnotationItem) obj;
                 noteBlock2.getClass();
@@ -270,44 +276,44 @@ public final class TaskDispatcherFunction implements Function1 {
                     int columnIndexOrThrow31 = ComposeUtilKt.getColumnIndexOrThrow(prepare4, "spaceId");
                     ArrayList arrayList3 = new ArrayList();
                     while (prepare4.step()) {
-                        arrayList3.add(new ChatSession(prepare4.getText(columnIndexOrThrow24), prepare4.getText(columnIndexOrThrow25), prepare4.getText(columnIndexOrThrow26), prepare4.getText(columnIndexOrThrow27), prepare4.getLong(columnIndexOrThrow28), prepare4.getLong(columnIndexOrThrow29), ((int) prepare4.getLong(columnIndexOrThrow30)) != 0, prepare4.getText(columnIndexOrThrow31)));
+                        arrayList3.add(new ChatSessionEntity(prepare4.getText(columnIndexOrThrow24), prepare4.getText(columnIndexOrThrow25), prepare4.getText(columnIndexOrThrow26), prepare4.getText(columnIndexOrThrow27), prepare4.getLong(columnIndexOrThrow28), prepare4.getLong(columnIndexOrThrow29), ((int) prepare4.getLong(columnIndexOrThrow30)) != 0, prepare4.getText(columnIndexOrThrow31)));
                     }
                     return arrayList3;
                 } finally {
                     prepare4.close();
                 }
             case 17:
-                ApiRequestBuilder requestBuilder = (ApiRequestBuilder) obj;
+                HttpRequestBuilder requestBuilder = (HttpRequestBuilder) obj;
                 requestBuilder.getClass();
                 EpochValue epochValue = new EpochValue(this.value);
-                WidgetUtils.setAnnotation(requestBuilder, AnnotationKey.DEFAULT);
-                requestBuilder.payload = epochValue;
+                WidgetUtils.setType(requestBuilder, ContentType.Application.INSTANCE.getJson());
+                requestBuilder.setBody(epochValue);
                 KClass kotlinClass = Reflection.getOrCreateKotlinClass(EpochValue.class);
-                ByteArrayConverter byteArrayConverter = null;
+                KType byteArrayConverter = null;
                 // If this lookup throws, the failure is swallowed and install receives null as its
                 // second argument. Kind 18 does the same for TimestampValue.
                 try {
-                    byteArrayConverter = Reflection.getOrCreateKotlinClass(EpochValue.class);
+                    byteArrayConverter = Reflection.typeOf(EpochValue.class);
                 } catch (Throwable unused) {
                 }
                 FailureFactory.install(kotlinClass, byteArrayConverter, requestBuilder);
                 return UnitValue.INSTANCE;
             case 18:
-                ApiRequestBuilder requestBuilder2 = (ApiRequestBuilder) obj;
+                HttpRequestBuilder requestBuilder2 = (HttpRequestBuilder) obj;
                 requestBuilder2.getClass();
                 TimestampValue timestampValue = new TimestampValue(this.value);
-                WidgetUtils.setAnnotation(requestBuilder2, AnnotationKey.DEFAULT);
-                requestBuilder2.payload = timestampValue;
+                WidgetUtils.setType(requestBuilder2, ContentType.Application.INSTANCE.getJson());
+                requestBuilder2.setBody(timestampValue);
                 KClass kotlinClass2 = Reflection.getOrCreateKotlinClass(TimestampValue.class);
-                ByteArrayConverter byteArrayConverter2 = null;
+                KType byteArrayConverter2 = null;
                 try {
-                    byteArrayConverter2 = Reflection.getOrCreateKotlinClass(TimestampValue.class);
+                    byteArrayConverter2 = Reflection.typeOf(TimestampValue.class);
                 } catch (Throwable unused2) {
                 }
                 FailureFactory.install(kotlinClass2, byteArrayConverter2, requestBuilder2);
                 return UnitValue.INSTANCE;
             case 19:
-                ApiRequestBuilder requestBuilder3 = (ApiRequestBuilder) obj;
+                HttpRequestBuilder requestBuilder3 = (HttpRequestBuilder) obj;
                 requestBuilder3.getClass();
                 // value is sent as the "since" request header, boxed as a Long.
                 UiUtils2.addRequestHeader(requestBuilder3, "since", Long.valueOf(this.value));
@@ -375,35 +381,35 @@ public final class TaskDispatcherFunction implements Function1 {
             case 23:
                 DrawScope canvasScope4 = (DrawScope) obj;
                 canvasScope4.getClass();
-                float defaultStrokeWidth = PathKt.DEFAULT_STROKE_WIDTH;
+                float defaultStrokeWidth = Stroke.HairlineWidth;
                 // The line width is 0.8 dp converted to pixels for this canvas.
                 float lineWidth = CanvasScope.dpToPx(canvasScope4, 0.8f);
                 // Line along the bottom edge, from (0, height) to (width, height)
-                float bottomEdge = Float.intBitsToFloat((int) (canvasScope4.getPackedSize() & 4294967295L));
+                float bottomEdge = Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope4) & 4294967295L));
                 // Points are packed with x in the high 32 bits and y in the low 32 bits. For a 300
                 // by 40 canvas the line runs from (0, 40) to (300, 40).
                 long leftBottom = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(bottomEdge) & 4294967295L);
-                float rightEdge = Float.intBitsToFloat((int) (canvasScope4.getPackedSize() >> 32));
-                float bottomEdge2 = Float.intBitsToFloat((int) (canvasScope4.getPackedSize() & 4294967295L));
+                float rightEdge = Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope4) >> 32));
+                float bottomEdge2 = Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope4) & 4294967295L));
                 long rightBottom = (((long) Float.floatToRawIntBits(rightEdge)) << 32) | (Float.floatToRawIntBits(bottomEdge2) & 4294967295L);
                 CanvasScope.drawWithDefaults(canvasScope4, this.value, leftBottom, rightBottom, lineWidth, 0, null, 496);
                 return UnitValue.INSTANCE;
             case 24:
                 DrawScope canvasScope5 = (DrawScope) obj;
                 canvasScope5.getClass();
-                float defaultStrokeWidth2 = PathKt.DEFAULT_STROKE_WIDTH;
+                float defaultStrokeWidth2 = Stroke.HairlineWidth;
                 float lineWidth2 = CanvasScope.dpToPx(canvasScope5, 0.8f);
                 // Line along the right edge, then along the bottom edge
-                long rightTop = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope5.getPackedSize() >> 32)))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
-                float rightEdge2 = Float.intBitsToFloat((int) (canvasScope5.getPackedSize() >> 32));
-                float bottomEdge3 = Float.intBitsToFloat((int) (canvasScope5.getPackedSize() & 4294967295L));
+                long rightTop = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) >> 32)))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
+                float rightEdge2 = Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) >> 32));
+                float bottomEdge3 = Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) & 4294967295L));
                 long rightBottom2 = (((long) Float.floatToRawIntBits(rightEdge2)) << 32) | (Float.floatToRawIntBits(bottomEdge3) & 4294967295L);
                 long color = this.value;
                 CanvasScope.drawWithDefaults(canvasScope5, color, rightTop, rightBottom2, lineWidth2, 0, null, 496);
-                float bottomEdge4 = Float.intBitsToFloat((int) (canvasScope5.getPackedSize() & 4294967295L));
+                float bottomEdge4 = Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) & 4294967295L));
                 long leftBottom2 = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(bottomEdge4) & 4294967295L);
-                float rightEdge3 = Float.intBitsToFloat((int) (canvasScope5.getPackedSize() >> 32));
-                float bottomEdge5 = Float.intBitsToFloat((int) (canvasScope5.getPackedSize() & 4294967295L));
+                float rightEdge3 = Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) >> 32));
+                float bottomEdge5 = Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope5) & 4294967295L));
                 CanvasScope.drawWithDefaults(canvasScope5, color, leftBottom2, (((long) Float.floatToRawIntBits(rightEdge3)) << 32) | (Float.floatToRawIntBits(bottomEdge5) & 4294967295L), lineWidth2, 0, null, 496);
                 return UnitValue.INSTANCE;
             case 25:

@@ -54,7 +54,7 @@ class TaskInboxViewModel(
     val errorFlow: StateFlow<String?> = _errorFlow.asStateFlow()
 
     private val accountMap = LinkedHashMap<String, AccountRecord>()
-    private val tasksMap = LinkedHashMap<String, CalendarTaskEntity>()
+    private val tasksMap = LinkedHashMap<String, CalendarTask>()
 
     private val _sorted = MutableStateFlow<Map<String, Any>>(emptyMap())
     val filterFlow: StateFlow<Map<String, Any>> = _sorted.asStateFlow()
@@ -72,11 +72,11 @@ class TaskInboxViewModel(
 
     private val _pendingIds = LinkedHashSet<String>()
 
-    val allTasks: StateFlow<List<CalendarTaskEntity>> =
+    val allTasks: StateFlow<List<CalendarTask>> =
         repository.observeTasks().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val titleMapFlow: StateFlow<Map<String, String>>
-    val taskByIdFlow: StateFlow<Map<String, CalendarTaskEntity>>
+    val taskByIdFlow: StateFlow<Map<String, CalendarTask>>
 
     init {
         // Re-subscribes to allTasks only when the set of account ids changes, not when the map
@@ -254,7 +254,7 @@ class TaskInboxViewModel(
          * Keeps only tasks with a reminder and a description. On duplicate accountIds, the later
          * task wins.
          */
-        fun toTitleMap(raw: List<CalendarTaskEntity>): Map<String, String> {
+        fun toTitleMap(raw: List<CalendarTask>): Map<String, String> {
             return raw
                 .filter { it.reminder != null }
                 .mapNotNull { pw ->

@@ -9,7 +9,7 @@ class TaskListBuilder(
     private val dateFormatter: TimeFormatter,
 ) {
 
-    suspend fun buildItems(tasks: ArrayList<CalendarTaskEntity>): List<Any> {
+    suspend fun buildItems(tasks: ArrayList<CalendarTask>): List<Any> {
         // Returning early on empty input skips loading string resources and querying the note and
         // space stores.
         if (tasks.isEmpty()) return emptyList()
@@ -40,7 +40,7 @@ class TaskListBuilder(
         val inboxSpaceIds = notesById
             .filter { (_, title) -> title.equals("Inbox", ignoreCase = true) }
             .keys + "account-tasks-inbox"
-        val labelFor: (CalendarTaskEntity) -> String? = { task ->
+        val labelFor: (CalendarTask) -> String? = { task ->
             groupLabel(task, resolvedGroupLabels, inboxSpaceIds, labels)
         }
         // Only inbox tasks get a null label here, because groupLabel gives every recurring, daily
@@ -50,7 +50,7 @@ class TaskListBuilder(
         // sorts and heads with the recurring tasks.
         val (recurring, fixed) = fromNotes.partition { task -> task.recurrenceFrequency != null }
         val sortedRecurring = recurring.sortedWith(
-            compareBy<CalendarTaskEntity> { it.targetDate }
+            compareBy<CalendarTask> { it.targetDate }
                 .thenBy { it.reminderTimestamp }
         )
         val sortedDaily = fixed.filter { it.sourceType == NoteKind.DAILY }.sortedWith(newestDailyFirst())
@@ -58,12 +58,12 @@ class TaskListBuilder(
         val ordered = fixed
             .filter { it.sourceType != NoteKind.DAILY }
             .sortedWith(
-                compareBy<CalendarTaskEntity> { resolvedGroupLabels[it.noteId] }.thenBy { it.reminderTimestamp }
+                compareBy<CalendarTask> { resolvedGroupLabels[it.noteId] }.thenBy { it.reminderTimestamp }
             ) +
             sortedDaily +
             sortedRecurring +
             standaloneStored.sortedWith(
-                compareBy<CalendarTaskEntity> { it.targetDate }.thenBy { it.reminderTimestamp }
+                compareBy<CalendarTask> { it.targetDate }.thenBy { it.reminderTimestamp }
             )
         // The cap counts tasks only. Headings are added on top, so items can exceed 40.
         val display = ordered.take(MAX_DISPLAYED_ITEMS)
@@ -101,7 +101,7 @@ class TaskListBuilder(
      * Daily-note tasks are left out because their heading comes from formatDayLabel. A failed
      * lookup gives no titles, so no note counts as an inbox.
      */
-    private suspend fun resolveNoteTitles(tasks: List<CalendarTaskEntity>): List<NoteTitle> {
+    private suspend fun resolveNoteTitles(tasks: List<CalendarTask>): List<NoteTitle> {
         return tasks
             .filterNot { it.sourceType == NoteKind.DAILY }
             .map { it.noteId }
@@ -136,7 +136,7 @@ class TaskListBuilder(
         // Heading under which a task is listed; null means the task has no group.
         @JvmStatic
         fun groupLabel(
-            task: CalendarTaskEntity,
+            task: CalendarTask,
             labelsByNoteId: Map<String, String>,
             inboxNoteIds: Set<String>,
             labels: TaskLabels,

@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
 
+import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.geometry.Rect
 class TaskQueue {
-    val tasks = MutableVectorList(arrayOfNulls<TaskNode>(16))
+    val tasks = MutableVector<TaskNode>(16)
 
     suspend fun runAll(value: Rect) {
         val items = tasks.content

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.GlanceModifier;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,8 +12,9 @@ import com.fendato.MainActivity;
 import com.fendato.R;
 import com.fendato.presentation.widget.tasks.TasksWidgetActionReceiver;
 import androidx.glance.AndroidResourceImageProvider;
+import androidx.compose.runtime.Composer;
 
-public final class TasksWidgetContent implements Lambda3 {
+public final class TasksWidgetContent implements Function3 {
     public final Context context;
     public final boolean isCompleted;
     public final IntentLaunchRequest tasksProvider;
@@ -25,7 +30,7 @@ public final class TasksWidgetContent implements Lambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ContentScope scope = (ContentScope) scopeArg;
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // If neither bit 2 nor bit 4 is set, asks the composer whether scope changed: 4 means
@@ -35,7 +40,7 @@ public final class TasksWidgetContent implements Lambda3 {
         }
         // The body is skipped only when (changed & 0x13) equals 18, meaning scope is unchanged and
         // bit 1 is clear.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean completed = this.isCompleted;
             String title;
             if (completed) {
@@ -47,11 +52,11 @@ public final class TasksWidgetContent implements Lambda3 {
                 composer.startReplaceGroup(-283805226);
                 title = MathUtil.stringResource2(R.string.widget_tasks, new Object[0], composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ThemeColor titleColor = ThemeColors.activeColor(composer);
             long fontSize = TextUnits.sp(18);
             TextSizeValue textSize = new TextSizeValue(fontSize);
-            FontWeightValue fontWeight = new FontWeightValue(700);
+            androidx.glance.text.FontWeight fontWeight = GlanceFontWeights.of(700);
             WidgetTextStyle titleStyle = new WidgetTextStyle(titleColor, textSize, fontWeight, null, null, null, 120);
             WidgetTexts.text(title, RectKt.withClipListener(ContentScope.defaultModifier(), this.tasksProvider), titleStyle, 1, composer, 3072, 0);
             AndroidResourceImageProvider iconResource = new AndroidResourceImageProvider(R.drawable.ic_widget_check_square);
@@ -66,11 +71,11 @@ public final class TasksWidgetContent implements Lambda3 {
                 composer.startReplaceGroup(-283784633);
                 activeColor = ThemeColors.inactiveColor(composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TintFilterParams tintFilterParams = new TintFilterParams(activeColor);
             TintFilter tintFilter = new TintFilter(tintFilterParams);
-            Surface2 surface = Surface2.INSTANCE;
-            WidgetModifier iconModifier = AppUtils3.withScaledPadding(surface, 20.0f);
+            GlanceModifier surface = GlanceModifier.Companion;
+            GlanceModifier iconModifier = AppUtils3.withScaledPadding(surface, 20.0f);
             Context context = this.context;
             Intent intent = new Intent(context, TasksWidgetActionReceiver.class);
             intent.setAction("com.fendato.widget.tasks.TOGGLE_COMPLETED_VIEW");
@@ -82,7 +87,7 @@ public final class TasksWidgetContent implements Lambda3 {
             intent.setData(uri);
             intent.putExtra("appWidgetId", widgetId);
             ComposerUtils.renderIconButton(iconResource, completedTasksLabel, RectKt.withClipListener(iconModifier, new IntentAction(intent)), 0, tintFilter, composer, 32768, 8);
-            BootstrapHelper.spacer(AppUtils3.withWidthModifier(surface, 12.0f), composer, 0);
+            SpacerKt.Spacer(AppUtils3.withWidthModifier(surface, 12.0f), composer, 0, 0);
             String addTaskLabel = MathUtil.stringResource2(R.string.widget_add_task, new Object[0], composer);
             Intent mainIntent = new Intent(context, MainActivity.class);
             Uri parse = Uri.parse("fendato://tasks/new");

@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Restart body that re-invokes a text-and-click composable chosen by kind. Kind 6 and above draw
@@ -86,10 +88,10 @@ public final class TextActionContent implements QuadTransform2 {
                     // The modifier order matters. The outer 8-unit padding lies outside the
                     // clipped background, the click area shares the background's clipped bounds
                     // including the 7/5 padding, and the icon itself is sized 18.
-                    Modifier modifier = SizeModifiers.size(ModifierExtensions.paddingSymmetric(ModifierExtensions.clickableDefault(14,
-                            StatementWriter.background(ClipModifiers.clip(ModifierExtensions.paddingDefault(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), SectionViewsKt.sectionPadding), SectionViewsKt.dividerColor, AlignmentHelper.defaultShape), null,
+                    Modifier modifier = SizeModifiers.size(PaddingModifiers.paddingSymmetric(PaddingModifiers.clickable(14,
+                            StatementWriter.background(ClipKt.clip(PaddingModifiers.padding(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), SectionViewsKt.sectionPadding), SectionViewsKt.dividerColor, AlignmentHelper.defaultShape), null,
                             function0, z), 7.0f, 5.0f), 18.0f);
-                    ComposeIconRenderer.icon(painter, this.text, modifier, tint, composer7, 3080, 0);
+                    IconViews.icon(painter, this.text, modifier, tint, composer7, 3080, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -51,7 +54,7 @@ implements Function2 {
             // Cases 0, 7 and default make the same create call; case 6 calls createExtended with
             // null as the fourth argument.
             case 0: {
-                BaseBlock block = (BaseBlock) object;
+                AnnotationItem block = (AnnotationItem) object;
                 long longValue = (Long) object2;
                 return BlockBuilders.create(block, first, second, longValue);
             }
@@ -68,13 +71,13 @@ implements Function2 {
                         // the calls stay paired on both paths.
                         composer.startReplaceGroup(-1799618862);
                         String fallback = AppHelpersKt.stringResource((StringResource) StringResourceAccessors.fallbackText.getValue(), composer, 0);
-                        TextStyle style = ((Typography) composer.consume(fea.a)).getBodyLarge();
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                         Text.Text(fallback, null, SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1799454748);
-                        TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         p14.s(text, null, this.subtitle, style, composer, 0, 2);
                         composer.endReplaceGroup();
                     }
@@ -87,7 +90,7 @@ implements Function2 {
                 Composer composer = (Composer) object;
                 int intValue = (Integer) object2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BoxKt.Box(nda.r(m26.c0(SizeModifiers.size(modifier, 12.0F), CornerShapes.a), n14.R(first, second, composer, 0), h13.i), composer, 0);
+                    BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.size(modifier, 12.0F), CornerShapes.a), n14.R(first, second, composer, 0), h13.i), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,7 +106,7 @@ implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = nda.Y(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     composer.startReusableNode();
                     // When S is true the node is created through ComposeUiNode.Companion.getConstructor(); otherwise s0 is called.
                     // Both paths then get the same U updates.
@@ -118,12 +121,12 @@ implements Function2 {
                     s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                     s74.S(composer);
                     s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    ProvidableCompositionLocal typography = fea.a;
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyLarge();
-                    z64 weight = z64.Y;
+                    FontWeight weight = FontWeight.Companion.getMedium();
                     ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
                     long titleColor = SchemeColors.onSurface((ColorScheme) composer.consume(colors));
-                    // The title uses weight z64.Y and color q.
+                    // The title uses weight FontWeight.Companion.getMedium() and color q.
                     Text.Text(this.title, null, titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 1572864, 0, 131002);
                     q24.e(composer, SizeModifiers.height(modifier, 4.0F));
@@ -153,14 +156,14 @@ implements Function2 {
             // Reads title and subtitle straight from the fields; they are the same values held in
             // first and second.
             case 6: {
-                BaseBlock block = (BaseBlock) object;
+                AnnotationItem block = (AnnotationItem) object;
                 long longValue = (Long) object2;
                 return BlockBuilders.createExtended(block, this.title, this.subtitle, null, longValue);
             }
             case 7:
-                return BlockBuilders.create((BaseBlock) object, first, second, (Long) object2);
+                return BlockBuilders.create((AnnotationItem) object, first, second, (Long) object2);
             default: {
-                BaseBlock block = (BaseBlock) object;
+                AnnotationItem block = (AnnotationItem) object;
                 long longValue = (Long) object2;
                 return BlockBuilders.create(block, first, second, longValue);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.time.DayOfWeek;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,13 +15,13 @@ public final class TextFieldContent2 implements Function2 {
     public final ShapeDefinition shape;
     public final ColorThemeSettings style;
     public final boolean focused;
-    public final DayOfWeek2 interaction;
+    public final DayOfWeek interaction;
     public final int index;
     public final ComposableLambda modifier;
     public final int flags;
     public final byte mask;
 
-    public TextFieldContent2(boolean enabled, ScreenSize colors, ShapeDefinition shape, ColorThemeSettings style, boolean focused, DayOfWeek2 interaction, int index, ComposableLambda modifier, int flags, int mask) {
+    public TextFieldContent2(boolean enabled, ScreenSize colors, ShapeDefinition shape, ColorThemeSettings style, boolean focused, DayOfWeek interaction, int index, ComposableLambda modifier, int flags, int mask) {
         this.enabled = enabled;
         this.colors = colors;
         this.shape = shape;

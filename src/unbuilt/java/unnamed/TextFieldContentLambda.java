@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ implements Function2 {
     public final TextFieldCallbacks handler;
     public final TextStyleHolder2 textStyle;
     public final KeyboardOptions2 keyboard;
-    public final InteractionSource interaction;
+    public final MutableInteractionSource interaction;
     public final boolean singleLine;
     public final Function0 onClick;
     public final FocusRequester focusRequester;
@@ -34,7 +35,7 @@ implements Function2 {
     public final MutableState leadingState;
     public final MutableState valueState;
 
-    public TextFieldContentLambda(WatchlistBlock watchlistBlock, WatchlistViewSettings watchlistViewSettings, boolean enabled, TextFieldCallbacks textFieldCallbacks, TextStyleHolder2 textStyleHolder, KeyboardOptions2 keyboardOptions, InteractionSource interactionSource, boolean singleLine, Function0 onClick, FocusRequester focusRequester, Function1 onValueChange, MutableState labelState, MutableState valueState, MutableState enabledState, MutableState hintState, MutableState supportingState, MutableState trailingState, MutableState leadingState) {
+    public TextFieldContentLambda(WatchlistBlock watchlistBlock, WatchlistViewSettings watchlistViewSettings, boolean enabled, TextFieldCallbacks textFieldCallbacks, TextStyleHolder2 textStyleHolder, KeyboardOptions2 keyboardOptions, MutableInteractionSource interactionSource, boolean singleLine, Function0 onClick, FocusRequester focusRequester, Function1 onValueChange, MutableState labelState, MutableState valueState, MutableState enabledState, MutableState hintState, MutableState supportingState, MutableState trailingState, MutableState leadingState) {
         this.state = watchlistBlock;
         this.modifier = watchlistViewSettings;
         this.enabled = enabled;

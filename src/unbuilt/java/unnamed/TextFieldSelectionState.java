@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +20,7 @@ public final class TextFieldSelectionState {
 
     public final CacheHolder textLayoutState;
 
-    public final FocusRequesterHelper toolbar;
+    public final FocusRequester toolbar;
 
     public final MutableState showCursorHandle;
 
@@ -45,13 +48,13 @@ public final class TextFieldSelectionState {
 
     public final MutableState scrollOffset;
 
-    public final mp5 scrollState;
+    public final LazyListState scrollState;
 
     public final Function3 onSpanClick;
 
     public TextFieldSelectionState(
             CacheHolder textLayoutState,
-            FocusRequesterHelper toolbar,
+            FocusRequester toolbar,
             MutableState showCursorHandle,
             MutableState showSelectionHandles,
             MutableState isEditing,
@@ -65,7 +68,7 @@ public final class TextFieldSelectionState {
             float handleHalfWidth,
             ContentSource scope,
             MutableState scrollOffset,
-            mp5 scrollState,
+            LazyListState scrollState,
             Function3 onSpanClick
     ) {
         this.textLayoutState = textLayoutState;
@@ -100,22 +103,22 @@ public final class TextFieldSelectionState {
         for (TextSelectionController controller : (Collection<TextSelectionController>)this.textLayoutState.selectionControllers.values()) {
             MutableState targetVar = controller.fieldValue;
             // Collapse a non-empty selection in an editable field to its end.
-            if (NoteLinkEditor.isTextEditable(controller.editMode) && !dw9.c(((zu9)targetVar.getValue()).b)) {
-                zu9 value = (zu9)targetVar.getValue();
+            if (NoteLinkEditor.isTextEditable(controller.editMode) && !TextRanges.collapsed(TextFieldValues.selection((TextFieldValue) targetVar.getValue()))) {
+                TextFieldValue value = (TextFieldValue)targetVar.getValue();
                 // Both ends become end, so a selection ending at 8 becomes the empty range 8..8.
-                int end = dw9.e(((zu9)targetVar.getValue()).b);
-                targetVar.setValue(zu9.b(value, null, GlanceHelpers.packTextRange(end, end), 1));
+                int end = TextRanges.max(TextFieldValues.selection((TextFieldValue) targetVar.getValue()));
+                targetVar.setValue(TextFieldValues.copy(value, null, GlanceHelpers.packTextRange(end, end), 1));
                 String tag = DebugFlags.tag;
-                DebugFlags.logSelection(((zu9)targetVar.getValue()).b);
+                DebugFlags.logSelection(TextFieldValues.selection((TextFieldValue) targetVar.getValue()));
             }
         }
 
-        // Any Throwable from hasFocusedChild is swallowed, so dismissal still reaches the toolbar
+        // Any Throwable from requestFocus is swallowed, so dismissal still reaches the toolbar
         // reset below.
         if (!(Boolean)this.isEditing.getValue()) {
-            FocusRequesterHelper toolbar = this.toolbar;
+            FocusRequester toolbar = this.toolbar;
             try {
-                FocusRequesterHelper.hasFocusedChild(toolbar);
+                toolbar.requestFocus();
             } catch (Throwable ignored) {
             }
         }
@@ -175,7 +178,7 @@ public final class TextFieldSelectionState {
         }
 
         ContentSource scope = this.scope;
-        mp5 scrollState = this.scrollState;
+        LazyListState scrollState = this.scrollState;
         // Without a delta, look up the index of the item matched to the caret's itemId. No match
         // gives null and falls through to the fallback offset.
         if (scrollDelta == null) {
@@ -235,7 +238,7 @@ public final class TextFieldSelectionState {
                         boolean isBound = false;
                         // The item counts as bound only if its index is among the currently
                         // visible list items.
-                        Iterator visibleIterator = scrollState.j().visibleItems.iterator();
+                        Iterator visibleIterator = scrollState.getLayoutInfo().getVisibleItemsInfo().iterator();
 
                         while (visibleIterator.hasNext()) {
                             ListItem visibleItem = (ListItem)visibleIterator.next();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.Modifier;
@@ -62,7 +63,7 @@ public final class TextGroupCard implements Function2 {
             UiNodeDefaults.instance.getClass();
             composer.startReusableNode();
             boolean z = composer.getInserting();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // When inserting, a new layout node is created. Otherwise the existing node is reused,
             // so the setters below run on both paths.
             if (z) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -106,17 +107,17 @@ public final class TextLabelContent implements Function2 {
                     if (selected && !editing) {
                         long borderColor = n61.a;
                         RoundedCornerShape shape = CornerShapes.b(6.0F);
-                        borderModifier = wb8.i(companion, this.borderWidth, borderColor, shape);
+                        borderModifier = ServiceCall.border(companion, this.borderWidth, borderColor, shape);
                     } else {
                         borderModifier = companion;
                     }
                     // The order is base, then border, then background fill when one is given, then
                     // 4 units of padding. Border and fill share the same 6-unit rounded shape.
-                    Modifier modifier = AppUiKt.paddingAll(baseModifier.then(borderModifier).d(background != null ? nda.r(companion, background.color, CornerShapes.b(6.0F)) : companion), 4.0F);
+                    Modifier modifier = AppUiKt.paddingAll(baseModifier.then(borderModifier).d(background != null ? ComposeHelpers.background(companion, background.color, CornerShapes.b(6.0F)) : companion), 4.0F);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = nda.Y(composer, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     // This emits the layout node. The four s74.U calls apply the measure policy,
                     // locals, key hash and modifier to it, and the closing r(true) ends it.
                     composer.startReusableNode();

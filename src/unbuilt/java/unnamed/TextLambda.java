@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Two text-row lambdas with identical bodies. They differ only in the replace-group keys, which
  * keep their slots distinct in the composer.
  */
-public final class TextLambda implements TriFunction {
+public final class TextLambda implements Function3 {
     public final byte kind;
 
     public final String text;

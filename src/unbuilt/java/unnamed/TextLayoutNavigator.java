@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 import java.util.List;
 
@@ -6,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Moves the cursor or selection through laid-out text. A selection is a packed range, with the
@@ -14,20 +17,20 @@ import androidx.compose.ui.text.AnnotatedString;
 public final class TextLayoutNavigator {
     public final AnnotatedString originalText;
     public final long initialSelection;
-    public final TextLayout layout;
-    public final Mapping offsetMapping;
+    public final TextLayoutResult layout;
+    public final OffsetMapping offsetMapping;
     public final FloatBox state;
     public long selection;
     public final AnnotatedString transformedText;
-    public final EditorValue textFieldValue;
+    public final TextFieldValue textFieldValue;
     public final TextLayoutSelection textDelegate;
 
-    public TextLayoutNavigator(EditorValue textFieldValue, Mapping offsetMapping, TextLayoutSelection textDelegate, FloatBox state) {
-        AnnotatedString text = textFieldValue.annotatedString;
-        long initial = textFieldValue.selection;
+    public TextLayoutNavigator(TextFieldValue textFieldValue, OffsetMapping offsetMapping, TextLayoutSelection textDelegate, FloatBox state) {
+        AnnotatedString text = textFieldValue.getAnnotatedString();
+        long initial = TextFieldValues.selection(textFieldValue);
         // Without textDelegate there is no layout, so methods that need it return null or leave
         // the selection as it is.
-        TextLayout textLayout = textDelegate != null ? textDelegate.layout : null;
+        TextLayoutResult textLayout = textDelegate != null ? textDelegate.layout : null;
         this.originalText = text;
         this.initialSelection = initial;
         this.layout = textLayout;
@@ -54,13 +57,13 @@ public final class TextLayoutNavigator {
     }
 
     public final Integer getLineEnd() {
-        TextLayout textLayout = this.layout;
+        TextLayoutResult textLayout = this.layout;
         if (textLayout == null) {
             return null;
         } else {
-            LineMetrics lines = textLayout.multiParagraphIntrinsics;
+            LineMetrics lines = textLayout.getMultiParagraph();
             int max = TextRanges.getMax(this.selection);
-            Mapping mapping = this.offsetMapping;
+            OffsetMapping mapping = this.offsetMapping;
             // The offset is mapped into transformed text for the layout lookup, and the result is
             // mapped back.
             return mapping.transformedToOriginal(lines.getLineEnd(lines.getLineForOffset(mapping.originalToTransformed(max)), true));
@@ -68,19 +71,19 @@ public final class TextLayoutNavigator {
     }
 
     public final Integer getLineStart() {
-        TextLayout textLayout = this.layout;
+        TextLayoutResult textLayout = this.layout;
         if (textLayout == null) {
             return null;
         } else {
             int min = TextRanges.getMin(this.selection);
-            Mapping mapping = this.offsetMapping;
+            OffsetMapping mapping = this.offsetMapping;
             int transformed = mapping.originalToTransformed(min);
-            return mapping.transformedToOriginal(textLayout.getLineStart(textLayout.multiParagraphIntrinsics.getLineForOffset(transformed)));
+            return mapping.transformedToOriginal(textLayout.getLineStart(textLayout.getMultiParagraph().getLineForOffset(transformed)));
         }
     }
 
     public final Integer getNextWordOffset() {
-        TextLayout textLayout = this.layout;
+        TextLayoutResult textLayout = this.layout;
         if (textLayout == null) {
             return null;
         } else {
@@ -115,7 +118,7 @@ public final class TextLayoutNavigator {
     }
 
     public final Integer getPreviousWordOffset() {
-        TextLayout textLayout = this.layout;
+        TextLayoutResult textLayout = this.layout;
         if (textLayout == null) {
             return null;
         } else {
@@ -147,12 +150,12 @@ public final class TextLayoutNavigator {
     }
 
     public final boolean isLtrAtCursor() {
-        TextLayout textLayout = this.layout;
+        TextLayoutResult textLayout = this.layout;
         ResolvedDirection direction = textLayout != null ? textLayout.getParagraphDirection(this.getCursorOffset()) : null;
         return direction != ResolvedDirection.Rtl;
     }
 
-    public final int getVerticalMoveOffset(int lineDelta, TextLayout textLayout) {
+    public final int getVerticalMoveOffset(int lineDelta, TextLayoutResult textLayout) {
         int cursor = this.getCursorOffset();
         FloatBox box = this.state;
         // The x position is remembered across vertical moves, so repeated up or down moves keep
@@ -161,7 +164,7 @@ public final class TextLayoutNavigator {
             box.value = textLayout.getCursorRect(cursor).left;
         }
 
-        LineMetrics lines = textLayout.multiParagraphIntrinsics;
+        LineMetrics lines = textLayout.getMultiParagraph();
         int targetLine = lines.getLineForOffset(cursor) + lineDelta;
         // Moving above the first line goes to offset 0, and moving below the last line goes to the
         // text end.
@@ -190,7 +193,7 @@ public final class TextLayoutNavigator {
 
     public final int getCursorY(TextLayoutSelection delegate, int pages) {
         LayoutCoordinates textCoordinates = delegate.layoutCoordinates;
-        TextLayout textLayout = delegate.layout;
+        TextLayoutResult textLayout = delegate.layout;
         Rect bounds;
         if (textCoordinates != null) {
             LayoutCoordinates container = delegate.containerCoordinates;
@@ -208,9 +211,9 @@ public final class TextLayoutNavigator {
             bounds = Rect.Companion.getZero();
         }
 
-        long initial = this.textFieldValue.selection;
+        long initial = TextFieldValues.selection(this.textFieldValue);
         int marker = TextRanges.MARKER;
-        Mapping mapping = this.offsetMapping;
+        OffsetMapping mapping = this.offsetMapping;
         // Starts from the end of textFieldValue's selection, not from the navigated selection.
         Rect cursorRect = textLayout.getCursorRect(mapping.originalToTransformed((int)(initial & 4294967295L)));
         float left = cursorRect.left;
@@ -220,7 +223,7 @@ public final class TextLayoutNavigator {
         float y = Float.intBitsToFloat((int)(bounds.getSize() & 4294967295L)) * pages + top;
         long packedX = (long)Float.floatToRawIntBits(left) << 32;
         long packedY = (long)Float.floatToRawIntBits(y) & 4294967295L;
-        return mapping.transformedToOriginal(textLayout.multiParagraphIntrinsics.getOffsetForPosition(packedX | packedY));
+        return mapping.transformedToOriginal(textLayout.getMultiParagraph().getOffsetForPosition(packedX | packedY));
     }
 
     public final void setSelection(int start, int end) {

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.TextLayoutResult;
 
 public final class TextLayoutSelection {
     public LayoutCoordinates endCoordinates;
-    public final TextLayout layout;
+    public final TextLayoutResult layout;
     public LayoutCoordinates startCoordinates;
 
-    public TextLayoutSelection(TextLayout textLayout, LayoutCoordinates attachContext) {
+    public TextLayoutSelection(TextLayoutResult textLayout, LayoutCoordinates attachContext) {
         this.layout = textLayout;
         this.startCoordinates = null;
         this.endCoordinates = attachContext;
@@ -54,13 +55,13 @@ public final class TextLayoutSelection {
 
     public final int offsetToIndex(long j, boolean z) {
         long position = transformForward(z ? clampPoint(j) : j);
-        return this.layout.helper.getOffset(position);
+        return this.layout.getMultiParagraph().getOffset(position);
     }
 
     public final boolean isInBounds(long j) {
         long position = transformForward(clampPoint(j));
-        TextLayout textLayout = this.layout;
-        int lineAt = textLayout.helper.getLineAt(Float.intBitsToFloat((int) (position & 4294967295L)));
+        TextLayoutResult textLayout = this.layout;
+        int lineAt = textLayout.getMultiParagraph().getLineAt(Float.intBitsToFloat((int) (position & 4294967295L)));
         return Float.intBitsToFloat((int) (position >> 32)) >= textLayout.getLineLeft(lineAt) && Float.intBitsToFloat((int) (position >> 32)) <= textLayout.getLineRight(lineAt);
     }
 

@@ -1,7 +1,13 @@
 package unnamed;
+import androidx.compose.ui.text.input.OffsetMapping;
 
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.geometry.Rect;
+import kotlin.text.Regex;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.text.MatchResult;
 
 /**
  * Converts between raw text offsets, offsets in the transformed laid-out text, and window
@@ -31,13 +37,13 @@ public final class TextSelectionController {
       return box != null && box.isValid()?box:null;
    }
 
-   public final BoundsRect getCursorRect(int offset) {
+   public final Rect getCursorRect(int offset) {
       LayoutCoordinates semanticsNode = this.getValidLayout();
       if(semanticsNode != null) {
-         TextLayout textLayout = (TextLayout)this.textLayoutHolder.getValue();
+         TextLayoutResult textLayout = (TextLayoutResult)this.textLayoutHolder.getValue();
          if(textLayout != null) {
             int mappedOffset = this.mapToTextOffset(offset, textLayout);
-            BoundsRect cursorRect = textLayout.getBoundsForOffset(mappedOffset);
+            Rect cursorRect = textLayout.getCursorRect(mappedOffset);
             // Only the top-left corner is moved into window coordinates; the size is kept.
             return RectUtils.fromOffsetAndSize(semanticsNode.toWindowOffset(cursorRect.getTopLeft()), cursorRect.getSize());
          }
@@ -46,16 +52,16 @@ public final class TextSelectionController {
       return null;
    }
 
-   public final int mapToTextOffset(int offset, TextLayout semanticsNode) {
+   public final int mapToTextOffset(int offset, TextLayoutResult semanticsNode) {
       String text = (String)this.textProvider.getValue();
       // The offset is clamped to the raw text, mapped, then clamped to the laid-out text. For
       // example, offset 12 on a 10-character text is clamped to 10 before mapping.
       int transformed = ComposeUtils2.coerceInInt(offset, 0, text.length());
-      transformed = this.getTextInfo().toTransformedOffset(transformed);
-      return ComposeUtils2.coerceInInt(transformed, 0, semanticsNode.input.text.text.length());
+      transformed = this.getTextInfo().originalToTransformed(transformed);
+      return ComposeUtils2.coerceInInt(transformed, 0, semanticsNode.getLayoutInput().text.text.length());
    }
 
-   public final Mapping getTextInfo() {
+   public final OffsetMapping getTextInfo() {
       // The mapping is rebuilt from the current text on every call.
       return ((DataFactory)this.measurerProvider.getValue()).create(new TextOutput((String)this.textProvider.getValue())).mapping;
    }
@@ -63,9 +69,9 @@ public final class TextSelectionController {
    public final TextRange getSelectionRange() {
       // A selection range is returned only while the selection flag is true; otherwise the result
       // is null.
-      if(NoteLinkEditor.getBooleanValue(this.selectionHolder)) {
+      if(((Boolean) this.selectionHolder.getValue()).booleanValue()) {
          long textRange = ((SessionKey)this.clipHolder.getValue()).selection;
-         return new TextRange(textRange);
+         return TextRanges.box(textRange);
       }
 
       return null;
@@ -84,38 +90,38 @@ public final class TextSelectionController {
       // The cursor may equal the text length. Stepping outside 0..length returns null; for
       // example, moving backward from 0 gives -1.
       if(cursor >= 0 && cursor <= text.length()) {
-         TextSegments segments = TextIterator.findMatches(TextPatterns.WORD, text);
+         TextSegments segments = TextPatterns.WORD.findAll(text, 0);
          SegmentIterator iterator = new SegmentIterator(segments);
          while(iterator.hasNext()) {
             Object next = iterator.next();
-            Match range = (Match)next;
+            MatchResult range = (MatchResult)next;
             // A word contains the cursor when the cursor is strictly after its start and no later
             // than its end.
-            if(cursor > range.getRange().start && cursor <= range.getRange().end) {
+            if(cursor > range.getRange().getFirst() && cursor <= range.getRange().getLast()) {
                found = next;
                break;
             }
          }
 
-         Match match = (Match)found;
+         MatchResult match = (MatchResult)found;
          if(match == null) {
             // A cursor outside every word moves by just one position.
             return cursor;
          }
          if(forward) {
-            return match.getRange().end + 1;
+            return match.getRange().getLast() + 1;
          }
-         return match.getRange().start;
+         return match.getRange().getFirst();
       }
 
       return null;
    }
 
    public final Integer findNextLineOffset(int sel, boolean forward, Float targetX) {
-      TextLayout textLayout = (TextLayout)this.textLayoutHolder.getValue();
+      TextLayoutResult textLayout = (TextLayoutResult)this.textLayoutHolder.getValue();
       Float resolvedX = null;
       if(textLayout != null) {
-         LineMetrics multiParagraph = textLayout.metrics;
+         LineMetrics multiParagraph = textLayout.getMultiParagraph();
          int mappedOffset = this.mapToTextOffset(sel, textLayout);
          int direction = forward?1:-1;
          int targetLine = multiParagraph.lineForOffset(mappedOffset) + direction;
@@ -133,13 +139,13 @@ public final class TextSelectionController {
 
             // The caller's x, mapped into the layout, takes priority over the current horizontal
             // position of the offset.
-            float target = resolvedX != null?resolvedX.floatValue():textLayout.getLineHorizontal(mappedOffset, true);
+            float target = resolvedX != null?resolvedX.floatValue():textLayout.getHorizontalPosition(mappedOffset, true);
             float lineTop = multiParagraph.lineTop(targetLine);
             // This aims at the vertical middle of the target line. For example, top 40 and bottom
             // 60 give 50.
             float lineCenter = (multiParagraph.lineBottom(targetLine) + lineTop) / 2.0F;
             // The hit offset is mapped back to the raw text.
-            return this.getTextInfo().toOriginalOffset(multiParagraph.offsetForPosition((long)Float.floatToRawIntBits(target) << 32 | Float.floatToRawIntBits(lineCenter) & 4294967295L));
+            return this.getTextInfo().transformedToOriginal(multiParagraph.offsetForPosition((long)Float.floatToRawIntBits(target) << 32 | Float.floatToRawIntBits(lineCenter) & 4294967295L));
          }
       }
 
@@ -154,9 +160,9 @@ public final class TextSelectionController {
       } else {
          LayoutCoordinates semanticsNode = this.getValidLayout();
          if(semanticsNode != null) {
-            TextLayout textLayout = (TextLayout)this.textLayoutHolder.getValue();
+            TextLayoutResult textLayout = (TextLayoutResult)this.textLayoutHolder.getValue();
             if(textLayout != null) {
-               LineMetrics multiParagraph = textLayout.metrics;
+               LineMetrics multiParagraph = textLayout.getMultiParagraph();
                if(!toStart) {
                   // Moving to the start uses the first line; moving to the end uses the last line.
                   targetLine = multiParagraph.lineCount - 1;
@@ -165,7 +171,7 @@ public final class TextSelectionController {
                float matchedX = Float.intBitsToFloat((int)(semanticsNode.mapRange((long)Float.floatToRawIntBits(targetX) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L) >> 32));
                float lineTop = multiParagraph.lineTop(targetLine);
                float lineCenter = (multiParagraph.lineBottom(targetLine) + lineTop) / 2.0F;
-               return this.getTextInfo().toOriginalOffset(multiParagraph.offsetForPosition((long)Float.floatToRawIntBits(matchedX) << 32 | Float.floatToRawIntBits(lineCenter) & 4294967295L));
+               return this.getTextInfo().transformedToOriginal(multiParagraph.offsetForPosition((long)Float.floatToRawIntBits(matchedX) << 32 | Float.floatToRawIntBits(lineCenter) & 4294967295L));
             }
          }
 

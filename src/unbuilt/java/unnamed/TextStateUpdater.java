@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * mode selects one of several state-plus-callback behaviours. Most modes write the state and then
@@ -98,7 +99,7 @@ public final class TextStateUpdater implements Function1 {
                 function1.invoke(editScope2);
                 return UnitValue.INSTANCE;
             case 7:
-                TextLayout textLayout = (TextLayout) p0;
+                TextLayoutResult textLayout = (TextLayoutResult) p0;
                 textLayout.getClass();
                 ((MutableState) value).setValue(textLayout);
                 function1.invoke(textLayout);

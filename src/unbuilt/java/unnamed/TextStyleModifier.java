@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 public final class TextStyleModifier implements Function1 {
     public final long color;
@@ -74,8 +76,8 @@ public final class TextStyleModifier implements Function1 {
                             bottomRadius = (long) Float.floatToRawIntBits(radius) << 32
                                     | Float.floatToRawIntBits(radius) & 0xffffffffL;
                         }
-                        StrokeCanvas path = PathPool.acquire();
-                        StrokeCanvas.addRoundRect(path, new RoundRect(xStart, yStart, xEnd, yEnd, topRadius, topRadius, bottomRadius, bottomRadius));
+                        Path path = AndroidPath_androidKt.Path();
+                        path.addRoundRect(new RoundRect(xStart, yStart, xEnd, yEnd, topRadius, topRadius, bottomRadius, bottomRadius), Path.Direction.CounterClockwise);
                         long laneColor;
                         // styleTag must not be null, because a switch on a null enum throws. NOTE
                         // and QUOTE use the captured color, and other styles use their own color

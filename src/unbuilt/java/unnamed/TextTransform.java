@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.collections.IntIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
+import kotlin.collections.MapsKt;
+import kotlin.text.Regex;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
@@ -15,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Each instance runs one transform chosen by kind; the meaning of firstArg, secondArg and longArg
@@ -190,14 +195,14 @@ public final class TextTransform implements Function1 {
                     annotationItem4.getClass();
                     if (annotationItem4 instanceof CredentialsBlock) {
                         CredentialsBlock credentialsBlock = (CredentialsBlock) annotationItem4;
-                        TextIterator textIterator = TextRunDefaults.textIterator;
+                        Regex textIterator = TextRunDefaults.textIterator;
                         String str3 = credentialsBlock.loginUrl;
                         List list2 = credentialsBlock.fields;
                         String str4 = splitSpec.loginUrl;
                         List list3 = splitSpec.runPatches;
                         // Patches are indexed by request key with a capacity of at least 16; when
                         // keys repeat, put keeps the later patch.
-                        int iMapCapacity = p36.j0(AppHelpers2.sizeOrDefault(list3, 10));
+                        int iMapCapacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(list3, 10));
                         if (iMapCapacity < 16) {
                             iMapCapacity = 16;
                         }
@@ -285,22 +290,22 @@ public final class TextTransform implements Function1 {
                     NoteEditorViewModel noteEditorViewModel3 = (NoteEditorViewModel) obj3;
                     AnnotationItem annotationItem6 = (AnnotationItem) obj;
                     annotationItem6.getClass();
-                    if (annotationItem6 instanceof MapBinding) {
-                        MapBinding mapBinding = (MapBinding) annotationItem6;
+                    if (annotationItem6 instanceof TableBlock) {
+                        TableBlock mapBinding = (TableBlock) annotationItem6;
                         noteEditorViewModel3.getClass();
-                        List list5 = mapBinding.lists;
-                        Map map = mapBinding.ranges;
+                        List list5 = mapBinding.rows;
+                        Map map = mapBinding.cellSpans;
                         Map remappedRanges = map;
                         // Ranges are kept unchanged when empty or when the outer list counts
                         // differ; only the lists are replaced in that case.
                         if (!map.isEmpty() && list5.size() == list4.size()) {
                             // Ranges are only remapped when every inner list keeps its size.
                             boolean sizesMatch = true;
-                            IndexRange indexRangeLastIndexRange = AppHelpers2.lastIndexRange(list5);
+                            Iterable indexRangeLastIndexRange = AppHelpers2.lastIndexRange(list5);
                             if (!(indexRangeLastIndexRange instanceof Collection) || !((Collection) indexRangeLastIndexRange).isEmpty()) {
                                 Iterator it4 = indexRangeLastIndexRange.iterator();
                                 while (((IntRangeIterator) it4).pending) {
-                                    int iNextInt = ((n65) it4).nextInt();
+                                    int iNextInt = ((IntIterator) it4).nextInt();
                                     if (((List) list5.get(iNextInt)).size() != ((List) list4.get(iNextInt)).size()) {
                                         sizesMatch = false;
                                         break;
@@ -310,7 +315,7 @@ public final class TextTransform implements Function1 {
                             if (sizesMatch) {
                                 // Each range list is remapped from its link target in the old
                                 // lists to the one in the new lists, keyed as before.
-                                LinkedHashMap linkedHashMap2 = new LinkedHashMap(p36.j0(map.size()));
+                                LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
                                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                                     Object key = entry.getKey();
                                     String str8 = (String) entry.getKey();
@@ -320,7 +325,7 @@ public final class TextTransform implements Function1 {
                                 remappedRanges = linkedHashMap2;
                             }
                         }
-                        annotationItem6 = MapBinding.copy(mapBinding, null, list4, null, remappedRanges, null, null, 0, false, j, 32757);
+                        annotationItem6 = TableBlock.copy(mapBinding, null, list4, null, remappedRanges, null, null, 0, false, j, 32757);
                     }
                     return annotationItem6;
                 case 6:
@@ -419,7 +424,7 @@ public final class TextTransform implements Function1 {
                     measureContext.getClass();
                     measureContext.drawContent();
                     DefaultSerializers anchor = loadConfig.getAnchor();
-                    m59 positions = loadConfig.positions;
+                    SnapshotStateMap positions = loadConfig.positions;
                     // The drop indicator is drawn only with an anchor, and only when the target is
                     // neither the anchor nor the slot right after it.
                     if (anchor != null) {
@@ -469,8 +474,8 @@ public final class TextTransform implements Function1 {
                         List list7 = measuredItem.placeables;
                         int size3 = list7.size();
                         for (int i3 = 0; i3 < size3; i3++) {
-                            hr7 placeable2 = (hr7) list7.get(i3);
-                            int i4 = measuredItem.scrollOffset - (z4 ? placeable2.U : placeable2.s);
+                            Placeable placeable2 = (Placeable) list7.get(i3);
+                            int i4 = measuredItem.scrollOffset - (z4 ? placeable2.getHeight() : placeable2.getWidth());
                             int i5 = measuredItem.crossAxisOffset;
                             long position = measuredItem.offset;
                             AnimatableNullableValue animation = measuredItem.animator.getAnimation(i3, measuredItem.key);
@@ -513,16 +518,16 @@ public final class TextTransform implements Function1 {
                 case 13:
                     return ComposeUtilKt.copyWithWatchState((MediaEntry) obj, (CreditItem) obj3, (TimeRange) obj2, j);
                 case 14:
-                    hr7 placeable3 = (hr7) obj3;
-                    hr7 placeable4 = (hr7) obj2;
+                    Placeable placeable3 = (Placeable) obj3;
+                    Placeable placeable4 = (Placeable) obj2;
                     AbstractPainter abstractPainter2 = (AbstractPainter) obj;
                     abstractPainter2.getClass();
                     float f2 = 0;
                     // The first placeable sits at x=0 and the second is aligned to the far edge;
                     // both are centred on the other axis. For example, 48 and 20 give an offset of
                     // 14.
-                    abstractPainter2.drawWithAlpha(placeable3, 0, (r82.g(j) - placeable3.U) / 2, f2);
-                    abstractPainter2.drawWithAlpha(placeable4, r82.h(j) - placeable4.s, (r82.g(j) - placeable4.U) / 2, f2);
+                    abstractPainter2.drawWithAlpha(placeable3, 0, (r82.g(j) - placeable3.getHeight()) / 2, f2);
+                    abstractPainter2.drawWithAlpha(placeable4, r82.h(j) - placeable4.getWidth(), (r82.g(j) - placeable4.getHeight()) / 2, f2);
                     return unitValue;
                 default:
                     PageCacheHolder pageCacheHolder = (PageCacheHolder) obj3;
@@ -531,7 +536,7 @@ public final class TextTransform implements Function1 {
                     measureContext2.getClass();
                     measureContext2.drawContent();
                     String key2 = pageCacheHolder.getKey();
-                    m59 spans = pageCacheHolder.spans;
+                    SnapshotStateMap spans = pageCacheHolder.spans;
                     if (key2 != null) {
                         // The default branch mirrors case 11, keyed by span strings instead of
                         // items, with density used to find the target.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,9 +13,9 @@ public final class ThemeColorSelector extends ByteValue implements Function1 {
     @Override
     public final Object invoke(final Object p1) {
         final byte b = this.route;
-        final ExistingKeyResult scheme$delegate = this.scheme;
+        final ExitTransition scheme$delegate = this.scheme;
         final TransitionPhase postExit = TransitionPhase.PostExit;
-        final MissingKeyResult colors = this.colors;
+        final EnterTransition colors = this.colors;
         final TransitionPhase visible = TransitionPhase.Visible;
         final TransitionPhase preEnter = TransitionPhase.PreEnter;
 
@@ -69,7 +71,7 @@ public final class ThemeColorSelector extends ByteValue implements Function1 {
 
     }
 
-    public ThemeColorSelector(final MissingKeyResult colors, final ExistingKeyResult scheme$delegate, final byte route) {
+    public ThemeColorSelector(final EnterTransition colors, final ExitTransition scheme$delegate, final byte route) {
         super(1);
         this.route = route;
         this.colors = colors;
@@ -77,6 +79,6 @@ public final class ThemeColorSelector extends ByteValue implements Function1 {
     }
 
     public final byte route;
-    public final MissingKeyResult colors;
-    public final ExistingKeyResult scheme;
+    public final EnterTransition colors;
+    public final ExitTransition scheme;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ThemeDefaults {
     public static final Limiter defaultStyle;
@@ -11,11 +12,11 @@ public abstract class ThemeDefaults {
     }
 
     /**
-     * Reads the defaultStyle local from the composer and casts it to xoa.
+     * Reads the defaultStyle local from the composer and casts it to ViewModelStoreOwner.
      */
-    public static xoa currentTheme(Composer $composer) {
-        xoa theme = 
-                (xoa)$composer.consume(defaultStyle);
+    public static ViewModelStoreOwner currentTheme(Composer $composer) {
+        ViewModelStoreOwner theme = 
+                (ViewModelStoreOwner)$composer.consume(defaultStyle);
         return theme;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +17,7 @@ import androidx.compose.ui.text.TextStyle;
  * One composable lambda class whose body is chosen by kind. Each kind casts primary, secondary and
  * tertiary to its own types, so the constructor used must set the kind that expects those objects.
  */
-public final class ThemedComposeLambda implements BiCallback {
+public final class ThemedComposeLambda implements Function2 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
@@ -25,7 +27,7 @@ public final class ThemedComposeLambda implements BiCallback {
     /**
      * Builds kind 0. It holds a context, a widget and the content lambda.
      */
-    public ThemedComposeLambda(Context ctx, GlanceWidget widget, long timeMillis, BiCallback content) {
+    public ThemedComposeLambda(Context ctx, GlanceWidget widget, long timeMillis, Function2 content) {
         this.kind = 0;
         this.primary = ctx;
         this.secondary = widget;
@@ -41,12 +43,12 @@ public final class ThemedComposeLambda implements BiCallback {
             case 0:
                 Context ctx = (Context) this.primary;
                 GlanceWidget widget = (GlanceWidget) this.secondary;
-                BiCallback content = (BiCallback) this.tertiary;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Function2 content = (Function2) this.tertiary;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 // The body runs unless the low two bits equal 2 (inputs unchanged) and the
                 // composer is also able to skip.
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The context is provided as a composition local around the remembered block,
                     // so code inside reads ctx from there.
                     CollectionUtils2.ProvideCompositionLocal(PreferencesKey.defaultLocal.provides(ctx), ComposeHelpers.rememberMutableState(-1363737697, new ComposeBlock(widget, this.timeMillis, content, (byte) 3), composer), composer, 56);
@@ -58,11 +60,11 @@ public final class ThemedComposeLambda implements BiCallback {
                 String text = (String) this.primary;
                 Modifier modifier = (Modifier) this.secondary;
                 Painter icon = (Painter) this.tertiary;
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 // shouldUpdate receives the low flag bit and whether the flags differ from the
                 // unchanged value 2.
-                if (composer2.shouldUpdate(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     TextComponent.Text(text, Position.Above, ComposeHelpers.rememberMutableState(-1786628905, new ComposeBlock(modifier, icon, this.timeMillis, (byte) 0), composer2), composer2, 432, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -72,39 +74,39 @@ public final class ThemedComposeLambda implements BiCallback {
                 Function0 onClick = (Function0) this.primary;
                 String label = (String) this.secondary;
                 CanvasShape canvasShape = (CanvasShape) this.tertiary;
-                ComposerHandle composer3 = (ComposerHandle) obj;
+                Composer composer3 = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
-                if (composer3.shouldUpdate(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer3.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier modifier2 = AnnotationUtils.withShape(SizeModifiers.sized(Modifier.Companion, DiagramPanels.buttonSize), DiagramPanels.smallRoundedShape);
                     // EMPTY in the slot means this is the first composition. The press handler is
                     // created once and stored, and later passes reuse it.
-                    Object pressHandler = composer3.nextSlot();
+                    Object pressHandler = composer3.rememberedValue();
                     Object emptyMarker2 = Composer.Companion.getEmpty();
                     if (pressHandler == emptyMarker2) {
                         pressHandler = new DataQueryFunction((byte) 15);
-                        composer3.updateValue(pressHandler);
+                        composer3.updateRememberedValue(pressHandler);
                     }
                     Modifier modifier3 = ClickModifiers.clickable(15, SharedHelpers.withPressHandler(modifier2, (Function1) pressHandler), null, onClick, false);
                     // The text handler captures label. It is rebuilt when label changed or the
                     // slot is empty, so it never holds an old label.
                     boolean changed3 = composer3.changed(label);
-                    Object textHandler = composer3.nextSlot();
+                    Object textHandler = composer3.rememberedValue();
                     if (changed3 || textHandler == emptyMarker2) {
                         textHandler = new QueryFunction(label, (byte) 27);
-                        composer3.updateValue(textHandler);
+                        composer3.updateRememberedValue(textHandler);
                     }
                     Modifier modifier4 = FlowUtils2.withTextChange(modifier3, false, (Function1) textHandler);
-                    LayoutPolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
-                    int keyHash = Long.hashCode(composer3.compoundKey);
-                    EmptyPersistentMap currentCompositionLocalMap = composer3.getCompositionMap();
+                    MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
+                    int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    EmptyPersistentMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer3, modifier4);
                     ComposeUiNode.Companion.getClass();
-                    composer3.startReplaceGroup();
+                    composer3.startReusableNode();
                     // A new node is created only while inserting.
-                    if (composer3.inserting) {
-                        composer3.createNode(UiNode.CONSTRUCTOR);
+                    if (composer3.getInserting()) {
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer3.endReplaceGroup();
+                        composer3.useNode();
                     }
                     // These writes run after the node is created or reused, so they target the
                     // current node.
@@ -114,7 +116,7 @@ public final class ThemedComposeLambda implements BiCallback {
                     ComposeHelpers3.pushEmptyValue(composer3);
                     ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer3, resolvedModifier);
                     DiagramPanels.ShapePreview(canvasShape, this.timeMillis, composer3, 0);
-                    composer3.setCanSkip(true);
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -123,7 +125,7 @@ public final class ThemedComposeLambda implements BiCallback {
                 StateHolder5 stateHolder5 = (StateHolder5) this.primary;
                 Function0 onHeaderClick = (Function0) this.secondary;
                 Modifier modifier5 = (Modifier) this.tertiary;
-                composer3 = (ComposerHandle) obj;
+                composer3 = (Composer) obj;
                 int headerFlags = ((Integer) obj2).intValue();
                 // The caller's flags are discarded, and the fixed value 7 is passed on every call.
                 headerFlags = ComposerUtils.updateChangedFlags(7);
@@ -133,7 +135,7 @@ public final class ThemedComposeLambda implements BiCallback {
                 String body = (String) this.primary;
                 Modifier modifier6 = (Modifier) this.secondary;
                 TextStyle textStyle2 = (TextStyle) this.tertiary;
-                ComposerHandle composer4 = (ComposerHandle) obj;
+                Composer composer4 = (Composer) obj;
                 int textFlags = ((Integer) obj2).intValue();
                 // The caller's flags are discarded here as well, and 1 is always passed.
                 textFlags = ComposerUtils.updateChangedFlags(1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class ThemedContent2 implements Function2 {
                     $composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                df7 unused = Surfaces.DEFAULT_PADDING;
+                PaddingValues unused = Surfaces.DEFAULT_PADDING;
                 Surfaces.render(
                     ComposeHelpers.rememberMutableState(-459506658, (Object) new ThemedContent2(content, (byte) 0), (Object) $composer),
                     $composer,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class ThemedContentLambda implements Function2 {
     public final boolean primaryFlag;
     public final TextStyle textStyle;
     public final boolean secondaryFlag;
-    public final FocusRequesterHelper focusRequesterHelper;
+    public final FocusRequester focusRequesterHelper;
     public final Function2 headerContent;
     public final ComposableLambda3 leadingContent;
     public final ComposableLambda3 trailingContent;
@@ -50,7 +51,7 @@ public final class ThemedContentLambda implements Function2 {
     public final Function0 onConfirm;
     public final Function0 onCancel;
 
-    public ThemedContentLambda(Modifier modifier, String primaryText, String secondaryText, long timestamp, String tertiaryText, boolean primaryFlag, TextStyle textStyle, boolean secondaryFlag, FocusRequesterHelper focusRequesterHelper, Function2 headerContent, ComposableLambda3 leadingContent, ComposableLambda3 trailingContent, Function1 onPrimaryChange, Function1 onSecondaryChange, Function1 onTimestampChange, Function1 onTertiaryChange, boolean tertiaryFlag, Function1 onFlagChange, ComposableLambda3 actionsContent, Function2 bodyContent, Function2 bottomContent, DataFactory dataFactory, Function1 onDataChange, List items, Function1 onItemClick, Function1 onItemLongClick, SecondaryDataFactory secondaryDataFactory, FooterItem footerItem, FocusRequest focusRequest, Integer selectedIndex, Function0 onDismiss, Function1 onSelect, Function0 onConfirm, Function0 onCancel, int flags) {
+    public ThemedContentLambda(Modifier modifier, String primaryText, String secondaryText, long timestamp, String tertiaryText, boolean primaryFlag, TextStyle textStyle, boolean secondaryFlag, FocusRequester focusRequesterHelper, Function2 headerContent, ComposableLambda3 leadingContent, ComposableLambda3 trailingContent, Function1 onPrimaryChange, Function1 onSecondaryChange, Function1 onTimestampChange, Function1 onTertiaryChange, boolean tertiaryFlag, Function1 onFlagChange, ComposableLambda3 actionsContent, Function2 bodyContent, Function2 bottomContent, DataFactory dataFactory, Function1 onDataChange, List items, Function1 onItemClick, Function1 onItemLongClick, SecondaryDataFactory secondaryDataFactory, FooterItem footerItem, FocusRequest focusRequest, Integer selectedIndex, Function0 onDismiss, Function1 onSelect, Function0 onConfirm, Function0 onCancel, int flags) {
         this.modifier = modifier;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
@@ -101,7 +102,7 @@ public final class ThemedContentLambda implements Function2 {
         // The argument order matches the field order exactly, with composer and the mask last. If
         // two neighbouring parameters of the same type were swapped, this would still compile and
         // pass the wrong values.
-        NoteLinkEditor.LinkEditorScreen(this.modifier, this.primaryText, this.secondaryText, this.timestamp, this.tertiaryText, this.primaryFlag, this.textStyle, this.secondaryFlag, this.focusRequesterHelper, this.headerContent, this.leadingContent, this.trailingContent, this.onPrimaryChange, this.onSecondaryChange, this.onTimestampChange, this.onTertiaryChange, this.tertiaryFlag, this.onFlagChange, this.actionsContent, this.bodyContent, this.bottomContent, this.dataFactory, this.onDataChange, this.items, this.onItemClick, this.onItemLongClick, this.secondaryDataFactory, this.footerItem, this.focusRequest, this.selectedIndex, this.onDismiss, this.onSelect, this.onConfirm, this.onCancel, composer, changedFlags);
+        NoteLinkEditorKt.LinkEditorScreen(this.modifier, this.primaryText, this.secondaryText, this.timestamp, this.tertiaryText, this.primaryFlag, this.textStyle, this.secondaryFlag, this.focusRequesterHelper, this.headerContent, this.leadingContent, this.trailingContent, this.onPrimaryChange, this.onSecondaryChange, this.onTimestampChange, this.onTertiaryChange, this.tertiaryFlag, this.onFlagChange, this.actionsContent, this.bodyContent, this.bottomContent, this.dataFactory, this.onDataChange, this.items, this.onItemClick, this.onItemLongClick, this.secondaryDataFactory, this.footerItem, this.focusRequest, this.selectedIndex, this.onDismiss, this.onSelect, this.onConfirm, this.onCancel, composer, changedFlags);
         // The call is made only for its effect, so the Unit singleton is the result.
         return UnitValue.INSTANCE;
     }

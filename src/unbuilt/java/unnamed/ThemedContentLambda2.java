@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class ThemedContentLambda2 implements ComposableFunction2 {
+public final class ThemedContentLambda2 implements Function2 {
     public final byte variant;
     public final MediaItem model;
     public final ComposeDrawable2 callbacks;

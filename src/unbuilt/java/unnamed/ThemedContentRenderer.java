@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -26,14 +27,14 @@ public final class ThemedContentRenderer implements Function3 {
     public final MutableState stateK;
     public final MutableState stateL;
     public final float dim;
-    public final FocusRequesterHelper helper;
+    public final FocusRequester helper;
 
     public ThemedContentRenderer(final StateHolder5 stateHolder, final MutableState stateA, final MutableState stateB,
             final MutableState stateC, final MutableState stateD, final MutableState stateE,
             final MutableState stateF, final MutableState stateG, final MutableState stateH,
             final MutableState stateI, final MutableState stateJ, final Function1 callback,
             final EditorViewModel vm, final MutableState stateK, final MutableState stateL,
-            final float dim, final FocusRequesterHelper helper) {
+            final float dim, final FocusRequester helper) {
         this.stateHolder = stateHolder;
         this.stateA = stateA;
         this.stateB = stateB;

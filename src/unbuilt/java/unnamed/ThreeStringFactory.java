@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 
-public final class ThreeStringFactory extends ed4 implements Function3 {
+public final class ThreeStringFactory extends FunctionReferenceImpl implements Function3 {
     /**
      * Shared reference to the ThreeStringValue constructor taking three Strings; arity 3 matches
      * the three arguments of e.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ThresholdCallback implements Function0 {
       this.onAction = onAction;
    }
 
-   public ThresholdCallback(l78 target, float threshold, Function0 onAction, Function0 callback) {
+   public ThresholdCallback(Ref.FloatRef target, float threshold, Function0 onAction, Function0 callback) {
       this.kind = 1;
       this.target = target;
       this.threshold = threshold;
@@ -30,7 +31,7 @@ public final class ThresholdCallback implements Function0 {
    @Override
    public final Object invoke() {
       Unit unitValue = Unit.INSTANCE;
-      // kind is fixed by the constructor: 0 for a CanvasStrokeStyle target, 1 for an l78 target.
+      // kind is fixed by the constructor: 0 for a CanvasStrokeStyle target, 1 for an Ref.FloatRef target.
       switch (this.kind) {
          case 0: {
             // Mask 13 keeps the first, third and fourth properties, so only the second is replaced
@@ -41,19 +42,19 @@ public final class ThresholdCallback implements Function0 {
             break;
          }
          default:
-            l78 offset = (l78)this.target;
+            Ref.FloatRef offset = (Ref.FloatRef)this.target;
             Function0 callbackAction = (Function0)this.callback;
-            float total = offset.s;
+            float total = offset.element;
             // Both checks use the same threshold. When threshold and s are both 0, both actions
             // run.
             if (total <= -this.threshold) {
                this.onAction.invoke();
             }
-            if (offset.s >= this.threshold) {
+            if (offset.element >= this.threshold) {
                callbackAction.invoke();
             }
             // s is cleared after every call, whether or not an action fired.
-            offset.s = 0f;
+            offset.element = 0f;
       }
       return unitValue;
    }

@@ -26,15 +26,15 @@ class ThrottledCollector(
         if (state != 0) {
             if (state != 1) {
                 if (state == 2) {
-                    ResultChecks.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     return UnitValue.INSTANCE
                 }
                 Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            ComposeUtils2.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            ComposeUtils2.throwOnFailure(result)
             val item = IndexedItem(interval, o)
             frame.label = 1
             if (target.send(frame, item) === suspended) {

@@ -1,8 +1,11 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.Animatable
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 /**
  * One class carries three coroutine bodies. variant is fixed by the constructor used and decides
  * how payload and scope are cast. label records the resume point, so each suspending call sets it
@@ -57,7 +60,7 @@ class TimedRetryCoroutine : CoroutineLambda, CoroutineFunction2 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val coroutineScope = p1 as TaskScope?
+        val coroutineScope = p1 as CoroutineScope?
         val completion = p2 as CoroutineContinuation?
         return when (variant.toInt()) {
             0 -> (create(completion, coroutineScope) as TimedRetryCoroutine).invokeSuspend(unit)
@@ -84,7 +87,7 @@ class TimedRetryCoroutine : CoroutineLambda, CoroutineFunction2 {
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val kind = payload as TriggerKind
@@ -92,10 +95,10 @@ class TimedRetryCoroutine : CoroutineLambda, CoroutineFunction2 {
                 val step = label.toInt()
                 // Labels 0 to 4 are the only resume points of variant 0.
                 if (step < 0 || step > 4) {
-                    Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultChecks.throwOnFailure(result)
+                ComposeUtils2.throwOnFailure(result)
                 if (step == 4) {
                     return unit
                 }
@@ -146,7 +149,7 @@ class TimedRetryCoroutine : CoroutineLambda, CoroutineFunction2 {
                 val target = payload as MutableState
                 when (label.toInt()) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         val listener = scope as Animatable
                         val bits = (target.getValue() as PackedValue).bits
                         val start = AnimationTarget(bits)
@@ -156,15 +159,15 @@ class TimedRetryCoroutine : CoroutineLambda, CoroutineFunction2 {
                         }
                     }
 
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ComposeUtils2.throwOnFailure(result)
 
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         return unit
                     }
 
                     else -> {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -172,7 +175,7 @@ class TimedRetryCoroutine : CoroutineLambda, CoroutineFunction2 {
                 // timeMillis is used as the packed end value here, in the same form as the start
                 // bits read from target, not as a duration.
                 val end = AnimationTarget(timeMillis)
-                val spec = Density2.springSpec(0.0f, 400.0f, null, 5)
+                val spec = spring<Any?>(stiffness = 400.0f)
                 val onUpdate = SetValueAction(target, 15.toByte())
                 label = 2
                 if (Animatable.animateTo(listener, end, spec, onUpdate, this, 4) !== suspended) {
@@ -182,10 +185,10 @@ class TimedRetryCoroutine : CoroutineLambda, CoroutineFunction2 {
             }
 
             else -> {
-                val coroutineScope = scope as TaskScope?
+                val coroutineScope = scope as CoroutineScope?
                 when (label.toInt()) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         scope = coroutineScope
                         label = 1
                         if (Delays.delay(timeMillis, this) === suspended) {
@@ -193,13 +196,13 @@ class TimedRetryCoroutine : CoroutineLambda, CoroutineFunction2 {
                         }
                     }
 
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ComposeUtils2.throwOnFailure(result)
 
                     // A failure delivered after the task resumed is swallowed like one thrown
                     // synchronously.
                     2 -> {
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            ComposeUtils2.throwOnFailure(result)
                             return unit
                         } catch (e: Throwable) {
                             return unit
@@ -207,7 +210,7 @@ class TimedRetryCoroutine : CoroutineLambda, CoroutineFunction2 {
                     }
 
                     else -> {
-                        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -91,7 +92,7 @@ public final class TimelineChartDrawer implements Function1 {
            for (CanvasSide side : (Iterable<CanvasSide>)CanvasSide.entries()) {
                long center=((ValueSource)positions.getValue()).resolvePosition(ObjectEquality.keyOf(node,side),radius);
                CanvasScope.drawCircle(scope,gap,strokeWidth,center,null,120);
-               ShadowSpec outline=new ShadowSpec(CanvasScope.toPx(scope, 1.0F),0.0F,0,0,null,30);  
+               Stroke outline=Strokes.stroke(CanvasScope.toPx(scope, 1.0F));  
                CanvasScope.drawCircle(scope,accent,strokeWidth,center,outline,104);
            } 
        } 

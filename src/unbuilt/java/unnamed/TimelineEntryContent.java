@@ -19,6 +19,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * Draws the timeline entry at a given index from the lists and callbacks captured here. items,
@@ -209,7 +210,7 @@ public final class TimelineEntryContent implements QuadTransform {
          long surfaceDim = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).markerColor;
          // The marker wrapper is added only when this item has at least one marker.
          if (!markers.isEmpty()) {
-            rowModifier = UiHelpers3.wrapWithHandler(rowModifier, new TextStyleModifier(markers, surfaceDim, (byte)2));
+            rowModifier = DrawModifierKt.drawBehind(rowModifier, new TextStyleModifier(markers, surfaceDim, (byte)2));
          }
 
          Modifier boxModifier = rowModifier.then(pointerModifier);
@@ -224,12 +225,12 @@ public final class TimelineEntryContent implements QuadTransform {
             composer.useNode();
          }
 
-         ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-         ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+         s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
          Integer keyHash = hashCode;
-         ComposeHelpers3.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+         s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
          ComposeHelpers3.prepare(composer);
-         ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
+         s74.U(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
          markers = (List)this.itemMarkers.get(index);
          int convertedIndex = item.getPosition();
          // markers that do not start at this item shift its displayed position

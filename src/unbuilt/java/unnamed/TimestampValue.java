@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 /**
  * Resource with an optional MIME type, a fixed length and a byte source.
  */
@@ -32,7 +34,7 @@ public final class TimestampValue extends ResourceSource
         // A null MIME type returns null. A MIME type that fails parsing also returns null instead
         // of propagating IllegalArgumentException.
         if (mimeType != null) {
-            final TextIterator companion = Metadata.COMPANION;
+            final Regex companion = Metadata.COMPANION;
             try {
                 return ComposeUtils4.parseMimeType(mimeType);
             }

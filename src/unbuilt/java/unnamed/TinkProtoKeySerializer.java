@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.ProtoKeySerialization;
 import com.google.crypto.tink.proto.KeyData;
 import com.google.crypto.tink.proto.KeyTemplate;
 import com.google.crypto.tink.proto.PrfBasedDeriverKey;
@@ -16,6 +17,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import javax.crypto.Cipher;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
 /**
  * One class behind several interfaces. The classId byte fixed at construction picks which branch
@@ -87,7 +89,7 @@ public final class TinkProtoKeySerializer implements qh7, qe5, oe5, yc4, DoubleT
     }
 
     @Override
-    public KoinContext a(Toast2 toast2) throws GeneralSecurityException {
+    public ProtoKeySerialization a(Toast2 toast2) throws GeneralSecurityException {
         switch (classId) {
             case 1:
                 {
@@ -95,11 +97,11 @@ public final class TinkProtoKeySerializer implements qh7, qe5, oe5, yc4, DoubleT
                     jm6 serializationRegistry = jm6.b;
                     // Both the inner PRF key and the derived-key parameters are serialized through
                     // the same jm6.b instance, then wrapped in the outer proto.
-                    KoinContext serializeKey = serializationRegistry.g(prfDerivationKey.prfKey);
+                    ProtoKeySerialization serializeKey = serializationRegistry.g(prfDerivationKey.prfKey);
                     ThemeTypedArray serializeParameters = serializationRegistry.h(prfDerivationKey.derivationKey.parameters);
                     PrfBasedDeriverKey.Builder keyBuilder = PrfBasedDeriverKey.newBuilder()
-                            .setPrfKey(KeyData.newBuilder().setValue((jl0) serializeKey.value).setTypeUrl((String) serializeKey.typeUrl)
-                            .setKeyMaterialType(ProtoEnums.keyMaterialTypeToProto((SentinelWaiter) serializeKey.keyMaterialType)));
+                            .setPrfKey(KeyData.newBuilder().setValue((jl0) serializeKey.getValue()).setTypeUrl((String) serializeKey.getTypeUrl())
+                            .setKeyMaterialType(ProtoEnums.keyMaterialTypeToProto((SentinelWaiter) serializeKey.getKeyMaterialType())));
                     PrfBasedDeriverParams.Builder paramsBuilder = PrfBasedDeriverParams.newBuilder();
                     KeyTemplate.Builder templateBuilder = KeyTemplate.newBuilder().setTypeUrl((String) serializeParameters.typeUrl)
                             .setValue((jl0) serializeParameters.value);
@@ -107,7 +109,7 @@ public final class TinkProtoKeySerializer implements qh7, qe5, oe5, yc4, DoubleT
                     // b() rejects a key whose two prefixes differ, so this keeps the output
                     // parseable.
                     SentinelWaiter sentinelWaiter = (SentinelWaiter) serializeParameters.outputPrefix;
-                    return KoinContext.create("type.googleapis.com/google.crypto.tink.PrfBasedDeriverKey",
+                    return ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.PrfBasedDeriverKey",
                             ((PrfBasedDeriverKey) keyBuilder.setParams(paramsBuilder.setDerivedKeyTemplate((KeyTemplate) templateBuilder.setOutputPrefixType(ProtoEnums.outputPrefixToProto(sentinelWaiter))
                             .build())).build()).toByteString(), SentinelWaiter.SYMMETRIC, sentinelWaiter, prfDerivationKey.idRequirement);
                 }
@@ -135,7 +137,7 @@ public final class TinkProtoKeySerializer implements qh7, qe5, oe5, yc4, DoubleT
                     } else {
                         outputPrefix = SentinelWaiter.TINK;
                     }
-                    return KoinContext.create("type.googleapis.com/google.crypto.tink.XAesGcmKey", serializedKey, sentinelWaiter2, outputPrefix, xAesGcmKeyValue.idRequirement);
+                    return ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.XAesGcmKey", serializedKey, sentinelWaiter2, outputPrefix, xAesGcmKeyValue.idRequirement);
                 }
         }
     }
@@ -167,19 +169,19 @@ public final class TinkProtoKeySerializer implements qh7, qe5, oe5, yc4, DoubleT
     }
 
     @Override
-    public Toast2 b(KoinContext koinContext) throws GeneralSecurityException {
+    public Toast2 b(ProtoKeySerialization koinContext) throws GeneralSecurityException {
         switch (classId) {
             case 2:
                 {
-                    if (!((String) koinContext.typeUrl).equals("type.googleapis.com/google.crypto.tink.PrfBasedDeriverKey")) {
+                    if (!((String) koinContext.getTypeUrl()).equals("type.googleapis.com/google.crypto.tink.PrfBasedDeriverKey")) {
                         CoroutineErrors.fail("Wrong type URL in call to PrfBasedKeyDerivationKey.parseKey");
                         return null;
                     }
                     try {
-                        PrfBasedDeriverKey parseFrom = PrfBasedDeriverKey.parseFrom((jl0) koinContext.value, gw3.a());
+                        PrfBasedDeriverKey parseFrom = PrfBasedDeriverKey.parseFrom((jl0) koinContext.getValue(), gw3.a());
                         // The inner PRF key is rebuilt with RAW prefix and no id requirement. Only
                         // the outer key carries an id requirement.
-                        KoinContext koinContext2 = KoinContext.create(parseFrom.getPrfKey().getTypeUrl(), parseFrom.getPrfKey().getValue(),
+                        ProtoKeySerialization koinContext2 = ProtoKeySerialization.create(parseFrom.getPrfKey().getTypeUrl(), parseFrom.getPrfKey().getValue(),
                                 ProtoEnums.keyMaterialTypeFromProto(parseFrom.getPrfKey().getKeyMaterialType()), SentinelWaiter.RAW, null);
                         jm6 serializationRegistry = jm6.b;
                         Toast2 parsedKey = serializationRegistry.a(koinContext2);
@@ -198,26 +200,26 @@ public final class TinkProtoKeySerializer implements qh7, qe5, oe5, yc4, DoubleT
                             throw new GeneralSecurityException("DerivedKeyParameters must be set.");
                         }
                         PrfDerivationParams prfDerivationParams = new PrfDerivationParams(prfParameters, parseParameters);
-                        SentinelWaiter sentinelWaiter = (SentinelWaiter) koinContext.outputPrefixType;
+                        SentinelWaiter sentinelWaiter = (SentinelWaiter) koinContext.getOutputPrefixType();
                         // The outer key's prefix must equal the derived template's prefix. This
                         // mirrors how a() writes both from one value.
                         if (sentinelWaiter != ((SentinelWaiter) create.outputPrefix)) {
                             throw new GeneralSecurityException("Output-Prefix mismatch in parameters while parsing PrfBasedKeyDerivationKey with parameters " + String.valueOf(prfDerivationParams));
                         }
-                        return PrfDerivationKey.create(prfDerivationParams, aesGcmKeyHandle, (Integer) koinContext.idRequirement);
-                    } catch (f95 unused) {
+                        return PrfDerivationKey.create(prfDerivationParams, aesGcmKeyHandle, (Integer) koinContext.getIdRequirementOrNull());
+                    } catch (InvalidProtocolBufferException unused) {
                         KeyProtoSerializer.throwGeneralSecurity("Parsing HmacKey failed");
                         return null;
                     }
                 }
             default:
                 {
-                    if (!((String) koinContext.typeUrl).equals("type.googleapis.com/google.crypto.tink.XAesGcmKey")) {
+                    if (!((String) koinContext.getTypeUrl()).equals("type.googleapis.com/google.crypto.tink.XAesGcmKey")) {
                         CoroutineErrors.fail("Wrong type URL in call to XAesGcmProtoSerialization.parseKey");
                         return null;
                     }
                     try {
-                        XAesGcmKey parseFrom2 = XAesGcmKey.parseFrom((jl0) koinContext.value, gw3.a());
+                        XAesGcmKey parseFrom2 = XAesGcmKey.parseFrom((jl0) koinContext.getValue(), gw3.a());
                         // Only version 0 and exactly 32 key bytes are accepted. A 16-byte key
                         // fails here before any parameters are built.
                         if (parseFrom2.getVersion() != 0) {
@@ -226,7 +228,7 @@ public final class TinkProtoKeySerializer implements qh7, qe5, oe5, yc4, DoubleT
                         if (parseFrom2.getKeyValue().size() != 32) {
                             throw new GeneralSecurityException("Only 32 byte key size is accepted");
                         }
-                        SentinelWaiter outputPrefixType = (SentinelWaiter) koinContext.outputPrefixType;
+                        SentinelWaiter outputPrefixType = (SentinelWaiter) koinContext.getOutputPrefixType();
                         SentinelWaiter variant;
                         // This is the inverse of the variant mapping in a(). Output prefix types
                         // other than TINK and RAW are rejected.
@@ -242,8 +244,8 @@ public final class TinkProtoKeySerializer implements qh7, qe5, oe5, yc4, DoubleT
                         // outside 8..12 when the primitive is built.
                         i3b xAesGcmParameters = i3b.b(parseFrom2.getParams().getSaltSize(), variant);
                         byte[] keyBytes = parseFrom2.getKeyValue().p();
-                        return XAesGcmKeyValue.create(xAesGcmParameters, new FlowCollector2(pl0.a(keyBytes)), (Integer) koinContext.idRequirement);
-                    } catch (f95 unused2) {
+                        return XAesGcmKeyValue.create(xAesGcmParameters, new FlowCollector2(pl0.a(keyBytes)), (Integer) koinContext.getIdRequirementOrNull());
+                    } catch (InvalidProtocolBufferException unused2) {
                         KeyProtoSerializer.throwGeneralSecurity("Parsing XAesGcmKey failed");
                         return null;
                     }
@@ -288,7 +290,7 @@ public final class TinkProtoKeySerializer implements qh7, qe5, oe5, yc4, DoubleT
                     PrfBasedDeriverKeyFormat prfBasedDeriverKeyFormat;
                     try {
                         prfBasedDeriverKeyFormat = PrfBasedDeriverKeyFormat.parseFrom((jl0) themeTypedArray.value, gw3.a());
-                    } catch (f95 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new GeneralSecurityException("Parsing PrfBasedDeriverKeyFormat failed: ", e);
                     }
                     // The derived template is parsed before the PRF template, so a failure in
@@ -319,7 +321,7 @@ public final class TinkProtoKeySerializer implements qh7, qe5, oe5, yc4, DoubleT
                         XAesGcmKeyFormat xAesGcmKeyFormat;
                         try {
                             xAesGcmKeyFormat = XAesGcmKeyFormat.parseFrom((jl0) themeTypedArray.value, gw3.a());
-                        } catch (f95 e2) {
+                        } catch (InvalidProtocolBufferException e2) {
                             throw new GeneralSecurityException("Parsing XAesGcmParameters failed: ", e2);
                         }
                         // Only version 0 formats are accepted, matching what e() writes.

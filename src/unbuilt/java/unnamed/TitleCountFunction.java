@@ -74,7 +74,7 @@ public final class TitleCountFunction extends FunctionReferenceImpl implements F
                 String str3 = manifestEntry.entryId;
                 // DAILY entries are looked up by entryId in the first map and every other type in
                 // the second. An id that is absent yields null.
-                yield entryType == ManifestEntryType.DAILY ? (NoteMetadata) map.get(str3) : (NoteMetadata) map2.get(str3);
+                yield entryType == ManifestEntryType.DAILY ? (NoteMetadataEntity) map.get(str3) : (NoteMetadataEntity) map2.get(str3);
             }
         };
     }

@@ -1,17 +1,22 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class covers all fetch and cache steps. The kind byte picks the branch, and any kind outside
  * 0..9 takes the default branch. Depending on kind, query is a key, a cache name or a JSON body.
  */
-public final class TmdbFetchLambda extends SuspendBlock implements BinaryFunction {
+public final class TmdbFetchLambda extends SuspendBlock implements Function2 {
     public final byte kind;
     public final String query;
 
@@ -26,7 +31,7 @@ public final class TmdbFetchLambda extends SuspendBlock implements BinaryFunctio
         byte b = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         CoroutineContinuation continuation = (CoroutineContinuation) obj2;
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Kinds 2, 3 and 6 discard the step's result and return Unit. The others return it.
         switch (b) {
             case 0:
@@ -183,7 +188,7 @@ public final class TmdbFetchLambda extends SuspendBlock implements BinaryFunctio
             case 7: {
                 ResultUtils.throwOnFailure(obj);
                 str.getClass();
-                JsonCodec codec = TmdbMapper.json;
+                Json codec = TmdbMapper.json;
                 codec.getClass();
                 // Kind 7 treats query as a title-details JSON body.
                 return TmdbMapper.toTitleDetails((TmdbTitleDetails) codec.decodeFromString((JsonDeserializer) TmdbTitleDetails.Companion.serializer(), str));
@@ -191,7 +196,7 @@ public final class TmdbFetchLambda extends SuspendBlock implements BinaryFunctio
             case 8: {
                 ResultUtils.throwOnFailure(obj);
                 str.getClass();
-                JsonCodec codec = TmdbMapper.json;
+                Json codec = TmdbMapper.json;
                 codec.getClass();
                 TmdbPersonDetails details = (TmdbPersonDetails) codec.decodeFromString((JsonDeserializer) TmdbPersonDetails.Companion.serializer(), str);
                 long id = details.id;
@@ -232,17 +237,17 @@ public final class TmdbFetchLambda extends SuspendBlock implements BinaryFunctio
                 for (TmdbCreditItem item : (Iterable<TmdbCreditItem>) cast) {
                     String character = item.character;
                     // Each credit is paired with its role: character for cast, job for crew.
-                    castPairs.add(new ValuePair(item, character));
+                    castPairs.add(new Pair(item, character));
                 }
                 Iterable crew = credits.crew;
                 ArrayList crewPairs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(crew, 10));
                 for (TmdbCreditItem item : (Iterable<TmdbCreditItem>) crew) {
                     String job = item.job;
-                    crewPairs.add(new ValuePair(item, job));
+                    crewPairs.add(new Pair(item, job));
                 }
                 // Crew comes before cast. When the same title appears in both, the deduplication
                 // below keeps the crew role.
-                ArrayList allCredits = CollectionOps.plus(crewPairs, castPairs);
+                List allCredits = CollectionsKt.plus(crewPairs, castPairs);
                 // Drop credits tagged with an excluded genre
                 ArrayList allowed = new ArrayList<>();
                 int size = allCredits.size();
@@ -250,7 +255,7 @@ public final class TmdbFetchLambda extends SuspendBlock implements BinaryFunctio
                 while (index < size) {
                     Object pair = allCredits.get(index);
                     index++;
-                    List genreIds = ((TmdbCreditItem) ((ValuePair) pair).first).genreIds;
+                    List genreIds = ((TmdbCreditItem) ((Pair) pair).getFirst()).genreIds;
                     boolean excluded = false;
                     // A credit with no genre ids is never excluded.
                     if (!genreIds.isEmpty()) {
@@ -275,20 +280,20 @@ public final class TmdbFetchLambda extends SuspendBlock implements BinaryFunctio
                 while (allowedIndex < allowedSize) {
                     Object pair = allowed.get(allowedIndex);
                     allowedIndex++;
-                    TmdbCreditItem item = (TmdbCreditItem) ((ValuePair) pair).first;
+                    TmdbCreditItem item = (TmdbCreditItem) ((Pair) pair).getFirst();
                     String mediaTypeName = item.mediaType;
                     Long itemId = item.id;
                     // The key is media type plus id, so a movie and a show sharing an id both
                     // stay.
-                    if (seen.add(new ValuePair(mediaTypeName, itemId))) {
+                    if (seen.add(new Pair(mediaTypeName, itemId))) {
                         unique.add(pair);
                     }
                 }
                 // Sorting happens before mapping, so the cut to 12 keeps the first entries in this
                 // order.
-                Iterable sorted = CollectionOps.sortedWith(unique, new ItemComparator((byte) 3));
+                Iterable sorted = CollectionsKt.sortedWith(unique, new ItemComparator((byte) 3));
                 ArrayList knownFor = new ArrayList<>();
-                for (ValuePair pair : (Iterable<ValuePair>) sorted) {
+                for (Pair pair : (Iterable<Pair>) sorted) {
                     TmdbCreditItem item = (TmdbCreditItem) pair.first;
                     String role = (String) pair.second;
                     String mediaTypeName = item.mediaType;
@@ -325,16 +330,16 @@ public final class TmdbFetchLambda extends SuspendBlock implements BinaryFunctio
                     }
                 }
                 // At most 12 known-for entries are returned.
-                List topKnownFor = CollectionOps.take(knownFor, 12);
+                List topKnownFor = CollectionsKt.take(knownFor, 12);
                 return new PersonDetails(id, name, knownForDepartment, birthday, deathday, placeOfBirth, biography, profileUrl, imdbId, twitter, instagram, facebook, topKnownFor);
             }
             case 9: {
                 ResultUtils.throwOnFailure(obj);
                 str.getClass();
-                JsonCodec codec = TmdbMapper.json;
+                Json codec = TmdbMapper.json;
                 codec.getClass();
                 // Kind 9 sorts episodes with comparator kind 4 before mapping them.
-                Iterable sortedEpisodes = CollectionOps.sortedWith(((TmdbSeason) codec.decodeFromString((JsonDeserializer) TmdbSeason.Companion.serializer(), str)).episodes, new ItemComparator((byte) 4));
+                Iterable sortedEpisodes = CollectionsKt.sortedWith(((TmdbSeason) codec.decodeFromString((JsonDeserializer) TmdbSeason.Companion.serializer(), str)).episodes, new ItemComparator((byte) 4));
                 ArrayList episodes = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(sortedEpisodes, 10));
                 for (TmdbEpisode episode : (Iterable<TmdbEpisode>) sortedEpisodes) {
                     int episodeNumber = episode.episodeNumber;
@@ -353,7 +358,7 @@ public final class TmdbFetchLambda extends SuspendBlock implements BinaryFunctio
             default: {
                 ResultUtils.throwOnFailure(obj);
                 str.getClass();
-                JsonCodec codec = TmdbMapper.json;
+                Json codec = TmdbMapper.json;
                 codec.getClass();
                 Iterable results = ((TmdbSearchResults) codec.decodeFromString((JsonDeserializer) TmdbSearchResults.Companion.serializer(), str)).results;
                 ArrayList mediaItems = new ArrayList<>();
@@ -380,7 +385,7 @@ public final class TmdbFetchLambda extends SuspendBlock implements BinaryFunctio
                     }
                 }
                 // At most 10 items remain after filtering.
-                return CollectionOps.take(mediaItems, 10);
+                return CollectionsKt.take(mediaItems, 10);
             }
         }
     }

@@ -249,7 +249,7 @@ public final class TmdbMovieReply {
         result = FailureFactory.combineList((result + (collection != null ? collection.name.hashCode() : 0)) * 31, 31, this.productionCompanies);
         // releaseDates, translations and videos add only their results lists, and watchProviders
         // does the same at the end.
-        result = FailureFactory.combineList(FailureFactory.combineList(FailureFactory.combineList((this.credits.hashCode() + result) * 31, 31, this.releaseDates.results), 31, this.translations.results), 31, this.videos.results);
+        result = FailureFactory.combineList(FailureFactory.combineList(FailureFactory.combineList((this.credits.hashCode() + result) * 31, 31, this.releaseDates.results), 31, this.translations.translations), 31, this.videos.results);
         result = (this.externalIds.hashCode() + result) * 31;
         result = (this.keywords.hashCode() + result) * 31;
         return this.watchProviders.results.hashCode() + result;

@@ -313,7 +313,7 @@ public final class TmdbMovieReplySerializer implements GeneratedSerializer {
         TmdbReleaseDates releaseDates = value.releaseDates;
         TmdbCredits credits = value.credits;
         List productionCompanies = value.productionCompanies;
-        TmdbNamed belongsToCollection = value.belongsToCollection;
+        TmdbNamed belongsToCollection = value.collection;
         long revenue = value.revenue;
         long budget = value.budget;
         String status = value.status;

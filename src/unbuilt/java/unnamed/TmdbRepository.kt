@@ -1,12 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.plugins.HttpTimeoutConfig
 
 class TmdbRepository {
     private val httpClient = lazy(ObjectFactory.ScreenFactory(5))
-    private val mutex = Dispatcher()
+    private val mutex = Mutex()
     private var trendingCache: TimestampedData? = null
     private val mediaCache = ObservableValue(19)
     private val ratingsCache = ObservableValue(19)
@@ -139,9 +142,9 @@ class TmdbRepository {
         return AppContext2.instance.localeSettings().currentLocale().platformLocale.language.lowercase(Locale.ROOT)
     }
     private fun HttpRequestBuilder.applyTimeouts() {
-        val timeouts = TimeoutConfig()
-        timeouts.setRequestTimeout(REQUEST_TIMEOUT_MS)
-        (8L * 1000L).also { timeouts.setSocketTimeout(it) }
+        val timeouts = HttpTimeoutConfig()
+        timeouts.requestTimeoutMillis = REQUEST_TIMEOUT_MS
+        (8L * 1000L).also { timeouts.socketTimeoutMillis = it }
         setTimeout(timeouts)
     }
     private suspend fun checkResponse(response: HttpResponseBase): String {
@@ -149,7 +152,7 @@ class TmdbRepository {
         // Rate limiting gets its own exception, checked before the generic non-success check.
         if (status == SyncFormat.TOO_MANY_REQUESTS) throw RateLimitException("Too many TMDB requests")
         if (!AppUtils3.isSuccessfulResponse(status)) throw ContentTypeException("TMDB answered ${status.code}", 0)
-        return AppUtils.readBodyAsText(response, ResponseParser.defaultCharset)
+        return AppUtils.readBodyAsText(response, Charsets.UTF_8)
     }
     companion object {
         private const val REQUEST_TIMEOUT_MS = 5000L

@@ -71,15 +71,15 @@ public final class TmdbShowReply {
     public final List productionCompanies;
     public final List networks;
     public final List seasons;
-    public final Credits credits;
+    public final TmdbCredits credits;
     public final ContentRatings contentRatings;
-    public final Translations translations;
-    public final Videos videos;
-    public final ExternalIds externalIds;
+    public final TmdbTranslations translations;
+    public final TmdbVideos videos;
+    public final TmdbExternalIds externalIds;
     public final TmdbKeywords keywords;
     public final TmdbWatchProviders watchProviders;
 
-    public TmdbShowReply(int presentMask, int presentMask2, long id, String name, String originalName, String tagline, String overview, String firstAirDate, String lastAirDate, String status, boolean inProduction, List episodeRunTime, Episode lastEpisodeToAir, Episode nextEpisodeToAir, Integer numberOfSeasons, Integer numberOfEpisodes, double voteAverage, int voteCount, List genres, List createdBy, String originalLanguage, List spokenLanguages, List productionCountries, String posterPath, String homepage, List productionCompanies, List networks, List seasons, Credits credits, ContentRatings contentRatings, Translations translations, Videos videos, ExternalIds externalIds, TmdbKeywords keywords, TmdbWatchProviders watchProviders) {
+    public TmdbShowReply(int presentMask, int presentMask2, long id, String name, String originalName, String tagline, String overview, String firstAirDate, String lastAirDate, String status, boolean inProduction, List episodeRunTime, Episode lastEpisodeToAir, Episode nextEpisodeToAir, Integer numberOfSeasons, Integer numberOfEpisodes, double voteAverage, int voteCount, List genres, List createdBy, String originalLanguage, List spokenLanguages, List productionCountries, String posterPath, String homepage, List productionCompanies, List networks, List seasons, TmdbCredits credits, ContentRatings contentRatings, TmdbTranslations translations, TmdbVideos videos, TmdbExternalIds externalIds, TmdbKeywords keywords, TmdbWatchProviders watchProviders) {
         if (1 != (presentMask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(presentMask, 1, TmdbShowSerializer.INSTANCE.getDescriptor());
         }
@@ -210,7 +210,7 @@ public final class TmdbShowReply {
             this.seasons = seasons;
         }
         if ((presentMask & 67108864) == 0) {
-            this.credits = new Credits();
+            this.credits = new TmdbCredits();
         } else {
             this.credits = credits;
         }
@@ -220,17 +220,17 @@ public final class TmdbShowReply {
             this.contentRatings = contentRatings;
         }
         if ((presentMask & 268435456) == 0) {
-            this.translations = new Translations();
+            this.translations = new TmdbTranslations();
         } else {
             this.translations = translations;
         }
         if ((presentMask & 536870912) == 0) {
-            this.videos = new Videos();
+            this.videos = new TmdbVideos();
         } else {
             this.videos = videos;
         }
         if ((presentMask & 1073741824) == 0) {
-            this.externalIds = new ExternalIds();
+            this.externalIds = new TmdbExternalIds();
         } else {
             this.externalIds = externalIds;
         }

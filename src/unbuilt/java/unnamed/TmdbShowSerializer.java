@@ -128,12 +128,12 @@ public final class TmdbShowSerializer implements GeneratedSerializer {
         serializers[23] = lazySerializers[23].getValue();
         serializers[24] = lazySerializers[24].getValue();
         serializers[25] = lazySerializers[25].getValue();
-        serializers[26] = CreditsSerializer.INSTANCE;
+        serializers[26] = TmdbCreditsSerializer.INSTANCE;
         serializers[27] = ContentRatingsSerializer.INSTANCE;
-        serializers[28] = TranslationsSerializer.INSTANCE;
-        serializers[29] = VideosSerializer.INSTANCE;
-        serializers[30] = ExternalIdsSerializer.INSTANCE;
-        serializers[31] = KeywordsSerializer.INSTANCE;
+        serializers[28] = TmdbTranslationsSerializer.INSTANCE;
+        serializers[29] = TmdbVideosSerializer.INSTANCE;
+        serializers[30] = TmdbExternalIdsSerializer.INSTANCE;
+        serializers[31] = TmdbKeywordsSerializer.INSTANCE;
         serializers[32] = TmdbWatchProvidersSerializer.INSTANCE;
         return (KSerializer[]) serializers;
     }
@@ -248,23 +248,23 @@ public final class TmdbShowSerializer implements GeneratedSerializer {
         // Each nested object is compared by equals against a newly constructed default instance.
         // It is omitted only when equal to that instance, and every call builds one throwaway
         // object per check.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 26) || !Intrinsics.areEqual(value.credits, new Credits())) {
-            compositeEncoder.encodeSerializableElement(serialDesc, 26, CreditsSerializer.INSTANCE, value.credits);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 26) || !Intrinsics.areEqual(value.credits, new TmdbCredits())) {
+            compositeEncoder.encodeSerializableElement(serialDesc, 26, TmdbCreditsSerializer.INSTANCE, value.credits);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 27) || !Intrinsics.areEqual(value.contentRatings, new ContentRatings())) {
             compositeEncoder.encodeSerializableElement(serialDesc, 27, ContentRatingsSerializer.INSTANCE, value.contentRatings);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 28) || !Intrinsics.areEqual(value.translations, new Translations())) {
-            compositeEncoder.encodeSerializableElement(serialDesc, 28, TranslationsSerializer.INSTANCE, value.translations);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 28) || !Intrinsics.areEqual(value.translations, new TmdbTranslations())) {
+            compositeEncoder.encodeSerializableElement(serialDesc, 28, TmdbTranslationsSerializer.INSTANCE, value.translations);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 29) || !Intrinsics.areEqual(value.videos, new Videos())) {
-            compositeEncoder.encodeSerializableElement(serialDesc, 29, VideosSerializer.INSTANCE, value.videos);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 29) || !Intrinsics.areEqual(value.videos, new TmdbVideos())) {
+            compositeEncoder.encodeSerializableElement(serialDesc, 29, TmdbVideosSerializer.INSTANCE, value.videos);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 30) || !Intrinsics.areEqual(value.externalIds, new ExternalIds())) {
-            compositeEncoder.encodeSerializableElement(serialDesc, 30, ExternalIdsSerializer.INSTANCE, value.externalIds);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 30) || !Intrinsics.areEqual(value.externalIds, new TmdbExternalIds())) {
+            compositeEncoder.encodeSerializableElement(serialDesc, 30, TmdbExternalIdsSerializer.INSTANCE, value.externalIds);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 31) || !Intrinsics.areEqual(value.keywords, new TmdbKeywords())) {
-            compositeEncoder.encodeSerializableElement(serialDesc, 31, KeywordsSerializer.INSTANCE, value.keywords);
+            compositeEncoder.encodeSerializableElement(serialDesc, 31, TmdbKeywordsSerializer.INSTANCE, value.keywords);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 32) || !Intrinsics.areEqual(value.watchProviders, new TmdbWatchProviders())) {
             compositeEncoder.encodeSerializableElement(serialDesc, 32, TmdbWatchProvidersSerializer.INSTANCE, value.watchProviders);
@@ -312,11 +312,11 @@ public final class TmdbShowSerializer implements GeneratedSerializer {
         List thirteenth = null;
         List fourteenth = null;
         List fifteenth = null;
-        Credits sixteenth = null;
+        TmdbCredits sixteenth = null;
         ContentRatings seventeenth = null;
-        Translations eighteenth = null;
-        Videos nineteenth = null;
-        ExternalIds twentieth = null;
+        TmdbTranslations eighteenth = null;
+        TmdbVideos nineteenth = null;
+        TmdbExternalIds twentieth = null;
         TmdbKeywords twentyFirst = null;
         TmdbWatchProviders twentySecond = null;
 
@@ -435,7 +435,7 @@ public final class TmdbShowSerializer implements GeneratedSerializer {
                     presentMask |= 0x2000000;
                     break;
                 case 26:
-                    sixteenth = (Credits) compositeDecoder.decodeSerializableElement(serialDesc, 26, CreditsSerializer.INSTANCE, sixteenth);
+                    sixteenth = (TmdbCredits) compositeDecoder.decodeSerializableElement(serialDesc, 26, TmdbCreditsSerializer.INSTANCE, sixteenth);
                     presentMask |= 0x4000000;
                     break;
                 case 27:
@@ -443,19 +443,19 @@ public final class TmdbShowSerializer implements GeneratedSerializer {
                     presentMask |= 0x8000000;
                     break;
                 case 28:
-                    eighteenth = (Translations) compositeDecoder.decodeSerializableElement(serialDesc, 28, TranslationsSerializer.INSTANCE, eighteenth);
+                    eighteenth = (TmdbTranslations) compositeDecoder.decodeSerializableElement(serialDesc, 28, TmdbTranslationsSerializer.INSTANCE, eighteenth);
                     presentMask |= 0x10000000;
                     break;
                 case 29:
-                    nineteenth = (Videos) compositeDecoder.decodeSerializableElement(serialDesc, 29, VideosSerializer.INSTANCE, nineteenth);
+                    nineteenth = (TmdbVideos) compositeDecoder.decodeSerializableElement(serialDesc, 29, TmdbVideosSerializer.INSTANCE, nineteenth);
                     presentMask |= 0x20000000;
                     break;
                 case 30:
-                    twentieth = (ExternalIds) compositeDecoder.decodeSerializableElement(serialDesc, 30, ExternalIdsSerializer.INSTANCE, twentieth);
+                    twentieth = (TmdbExternalIds) compositeDecoder.decodeSerializableElement(serialDesc, 30, TmdbExternalIdsSerializer.INSTANCE, twentieth);
                     presentMask |= 0x40000000;
                     break;
                 case 31:
-                    twentyFirst = (TmdbKeywords) compositeDecoder.decodeSerializableElement(serialDesc, 31, KeywordsSerializer.INSTANCE, twentyFirst);
+                    twentyFirst = (TmdbKeywords) compositeDecoder.decodeSerializableElement(serialDesc, 31, TmdbKeywordsSerializer.INSTANCE, twentyFirst);
                     // Element 31 uses the top bit, so presentMask becomes negative once keywords
                     // is read. For example, with every element 0..31 present it is 0xFFFFFFFF,
                     // which is -1.

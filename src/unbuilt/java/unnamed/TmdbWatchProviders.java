@@ -16,7 +16,7 @@ public final class TmdbWatchProviders {
     public final Map results;
 
     static {
-        SerializerInitializer initializer = new SerializerInitializer((byte) 24);
+        ScreenFactory initializer = new ScreenFactory((byte) 24);
         childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -34,13 +36,13 @@ public final class ToggleFlagAction implements Function0 {
    public final Object invoke() {
       switch (this.mode) {
          case 0:
-            sv9 layout =
-               (sv9) this.isExpanded.getValue();
+            TextLayoutResult layout =
+               (TextLayoutResult) this.isExpanded.getValue();
 
             // compute caret rectangle only if conditions are satisfied
-            if (!NoteLinkEditor.getBooleanValue(this.query) ||
+            if (!((Boolean) this.query.getValue()).booleanValue() ||
                layout == null ||
-               !dw9.c(((zu9) this.selection.getValue()).b)) {
+               !TextRanges.collapsed(TextFieldValues.selection((TextFieldValue) this.selection.getValue()))) {
 
                return null;
             }
@@ -48,9 +50,9 @@ public final class ToggleFlagAction implements Function0 {
             // Keeps the low 32 bits of the packed value b. For example, 0x0000000500000003 gives
             // offset 3.
             int offset =
-               (int) (((zu9) this.selection.getValue()).b & 0xFFFFFFFFL);
+               (int) (TextFieldValues.selection((TextFieldValue) this.selection.getValue()) & 0xFFFFFFFFL);
 
-            return NoteLinkEditor.getCursorRect(
+            return NoteLinkEditorKt.cursorRectFor(
                this.visible,
                this.selection,
                offset,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Kind 0 is child content that honours the skip check. Kind 1 re-renders the option and ignores
  * the incoming flags.
  */
-public final class ToggleLambda implements BinaryFunction {
+public final class ToggleLambda implements Function2 {
     public final byte kind;
     public final AlignmentOption option;
     public final boolean enabled;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class ToggleRowContent implements PairFunction {
+public final class ToggleRowContent implements Function2 {
     public final TextFieldParams $state;
     public final boolean $enabled;
     public final float $rowHeightDp;

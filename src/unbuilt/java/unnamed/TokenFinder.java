@@ -1,4 +1,5 @@
 package unnamed;
+import com.nulabinc.zxcvbn.Context;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -9,9 +10,9 @@ import java.util.regex.Pattern;
 
 /** Finds regex-based tokens in text and returns them sorted. */
 public abstract class TokenFinder {
-   public final Config config;
+   public final Context config;
 
-   public TokenFinder(Config config) {
+   public TokenFinder(Context config) {
       this.config = config;
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -10,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Collects spoken or typed input into parsed tasks and publishes them through state.
@@ -36,7 +38,7 @@ public final class TokenInputController {
         this.parser = parser;
         this.scope = scope;
         this.timeout = timeout;
-        this.state = StateFlowKt.create(new SpeechUiState());
+        this.state = StateFlowKt.MutableStateFlow(new SpeechUiState());
         this.stateFlow = WidgetUtils.wrapInState(this.state);
         this.items = EmptyList.INSTANCE;
         this.pending = "";
@@ -87,7 +89,7 @@ public final class TokenInputController {
 
     public final void startJob() {
         // Cancels the previous job first, so the job field tracks at most one launched job.
-        Cause categoryViewModel = job;
+        Job categoryViewModel = job;
         if (categoryViewModel != null) {
             categoryViewModel.cancel(null);
         }
@@ -99,7 +101,7 @@ public final class TokenInputController {
      * Cancels the running job, stops the recognizer and moves the pending text into the task list.
      */
     public final void flushPending() {
-        final Cause categoryViewModel = job;
+        final Job categoryViewModel = job;
         if (categoryViewModel != null) {
             categoryViewModel.cancel(null);
         }
@@ -117,7 +119,7 @@ public final class TokenInputController {
         // update's other fields.
         do {
             prev = state.getValue();
-        } while (!state.compareAndSet(prev, SpeechUiState.copy((SpeechUiState) prev, false, "", this.items, (String)null, 8)));
+        } while (!state.compareAndSet(prev, SpeechUiState.copy((SpeechUiState) prev, false, "", this.items, (SpeechStatus) null, 8)));
     }
 
     public final void updateItem(final int index, final Function1 block) {
@@ -175,6 +177,6 @@ public final class TokenInputController {
         Object prev;
         do {
             prev = state.getValue();
-        } while (!state.compareAndSet(prev, SpeechUiState.copy((SpeechUiState) prev, false, "", CollectionUtils.plus(parsed2, this.items), (String)null, 9)));
+        } while (!state.compareAndSet(prev, SpeechUiState.copy((SpeechUiState) prev, false, "", CollectionUtils.plus(parsed2, this.items), (SpeechStatus) null, 9)));
     }
 }

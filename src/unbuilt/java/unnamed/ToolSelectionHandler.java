@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
@@ -11,7 +12,7 @@ public final class ToolSelectionHandler implements Function1 {
 
     public final float imageSize;
 
-    public final FocusRequesterHelper focusHelper;
+    public final FocusRequester focusHelper;
 
     public final Function1 onImageRequest;
 
@@ -76,7 +77,7 @@ public final class ToolSelectionHandler implements Function1 {
             cursorIcon = ComposeUtils3.Dp1007Key;
         }
         this.cursorIconState.setValue(cursorIcon);
-        FocusRequesterHelper.hasFocusedChild(this.focusHelper);
+        this.focusHelper.requestFocus();
         // Uses the argument, because the stored tool is already null for IMAGE.
         if (toolType == ToolType.IMAGE) {
             ImageRequest imageRequest = new ImageRequest(this.editorViewModel, this.imageSize, this.imageAnchorState, this.imageBoundsState);
@@ -85,7 +86,7 @@ public final class ToolSelectionHandler implements Function1 {
         return UnitValue.INSTANCE;
     }
 
-    public ToolSelectionHandler(FocusRequesterHelper focusHelper, Function1 onImageRequest, MutableState selectedTool, MutableState pendingShapeState, MutableState dragStartState, MutableState dragEndState, MutableState pendingTextState, MutableState selectionState, MutableState selectionFlag, MutableState pendingEditState, MutableState pendingMenuState, MutableState cursorIconState, EditorViewModel editorViewModel, float imageSize, MutableState imageAnchorState, MutableState imageBoundsState) {
+    public ToolSelectionHandler(FocusRequester focusHelper, Function1 onImageRequest, MutableState selectedTool, MutableState pendingShapeState, MutableState dragStartState, MutableState dragEndState, MutableState pendingTextState, MutableState selectionState, MutableState selectionFlag, MutableState pendingEditState, MutableState pendingMenuState, MutableState cursorIconState, EditorViewModel editorViewModel, float imageSize, MutableState imageAnchorState, MutableState imageBoundsState) {
         this.focusHelper = focusHelper;
         this.onImageRequest = onImageRequest;
         this.selectedTool = selectedTool;

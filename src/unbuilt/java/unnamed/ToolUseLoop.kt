@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.HttpClient
 import java.util.ArrayList
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.JsonObject
@@ -13,7 +14,7 @@ internal suspend fun FlowCollector<Any?>.ToolUseLoop(
     maxTokens: Int,
     provider: LlmProvider,
     authenticator: ExternalAiProviderConfig,
-    client: HttpClientHandle,
+    client: HttpClient,
     executor: ToolExecutor,
     history: List<ExchangeTurn>,
     userMessage: String,

@@ -1,5 +1,24 @@
 package unnamed;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import org.koin.compose.KoinApplicationKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.MutableIntState;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -37,6 +56,13 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import org.koin.core.scope.Scope;
+import androidx.compose.animation.core.AnimationSpecKt;
+import dev.chrisbanes.haze.HazeState;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class ToolbarComposables {
     public static final RoundedCornerShape entryShape = CornerShapes.b(12.0F);
@@ -52,7 +78,7 @@ public abstract class ToolbarComposables {
         // effect.
         panelWidth = 72.0F;
         itemSpacing = 9.0F;
-        animationSpec = s85.C0(1.0F, 400.0F, null, 4);
+        animationSpec = AnimationSpecKt.spring(1.0F, 400.0F, null);
     }
 
     public static final void ToolbarEntry(EditorCommand command, Function0 onClick, Composer composer, int changed) {
@@ -71,7 +97,7 @@ public abstract class ToolbarComposables {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -88,10 +114,10 @@ public abstract class ToolbarComposables {
             ToolbarCommandIcon(command, composer, dirty & 0xe);
             q24.e(composer, SizeModifiers.width(modifierCompanion, 16.0F));
             String label = ToolbarConfig.commandLabel(command, composer);
-            TextStyle textStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(localColorScheme));
-            Text.Text(label, new xl5(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.Text(label, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 0, 131064);
             Painter icon = ImageResourcesKt.painterResource((DrawableResource) de3.H.getValue(), composer, 0);
             // The label is looked up a second time to fill the description text. It is the same
@@ -133,27 +159,27 @@ public abstract class ToolbarComposables {
                 dirtyAfterDefaults = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
-                ti8 owner = ng5.a(composer);
+                Scope owner = KoinApplicationKt.currentKoinScope(composer, 0);
                 boolean ownerChanged = composer.changed(null) | composer.changed(owner);
                 Object cachedViewModel = composer.rememberedValue();
                 resolvedViewModel = (FeatureOwner) (ownerChanged || cachedViewModel == empty
-                        ? qc2.m(FeatureOwner.class, owner, null, null, composer)
+                        ? FailureFactory.resolve(FeatureOwner.class, owner, null, null, composer)
                         : cachedViewModel);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
             Object cachedInteraction = composer.rememberedValue();
-            nl4 interactionSource = (nl4) (cachedInteraction == empty ? qc2.h(composer) : cachedInteraction);
+            HazeState interactionSource = (HazeState) (cachedInteraction == empty ? FailureFactory.newHazeState(composer) : cachedInteraction);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object cachedButtonWidth = composer.rememberedValue();
             // Cached holders are created only when the read value is the empty marker. Later
             // passes reuse the same holder, so state written by listeners stays.
-            uh7 buttonWidth = (uh7) (cachedButtonWidth == empty ? w24.k(0.0F, composer) : cachedButtonWidth);
-            float buttonWidthDp = DensityConversions.toDp(density, buttonWidth.h());
-            mp5 listState = op5.a(0, 0, 3, composer);
+            MutableFloatState buttonWidth = (MutableFloatState) (cachedButtonWidth == empty ? w24.k(0.0F, composer) : cachedButtonWidth);
+            float buttonWidthDp = DensityConversions.toDp(density, buttonWidth.getFloatValue());
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Object cachedListSize = composer.rememberedValue();
             if (cachedListSize == empty) {
-                cachedListSize = p14.d0(x68.e);
+                cachedListSize = p14.d0(Rect.Companion.getZero());
                 composer.updateRememberedValue(cachedListSize);
             }
             MutableState listSize = (MutableState) cachedListSize;
@@ -177,17 +203,17 @@ public abstract class ToolbarComposables {
                     initialEntries.add(new ToolbarEntry(index, command));
                     index = nextIndex;
                 }
-                k59 entryList = new k59();
+                SnapshotStateList entryList = new SnapshotStateList();
                 cachedEntries = entryList;
                 entryList.addAll(initialEntries);
                 composer.updateRememberedValue(cachedEntries);
             }
-            k59 entries = (k59) cachedEntries;
+            SnapshotStateList entries = (SnapshotStateList) cachedEntries;
             Object cachedNextId = composer.rememberedValue();
             // nextId is seeded with the initial entry count, so new entries are numbered after the
             // parsed ones. With ids 0..2 the next one is 3. The seed is taken only when nothing is
             // cached, so later size changes do not reset it.
-            vh7 nextId = (vh7) (cachedNextId == empty ? px0.h(entries.size(), composer) : cachedNextId);
+            MutableIntState nextId = (MutableIntState) (cachedNextId == empty ? px0.h(entries.size(), composer) : cachedNextId);
             Iterable allCommands = EditorCommand.getEntries();
             // Commands not yet on the toolbar; dividers are always offered.
             ArrayList availableCommands = new ArrayList<>();
@@ -219,12 +245,12 @@ public abstract class ToolbarComposables {
                 composer.updateRememberedValue(cachedCommit);
             }
             Function0 commitEntries = (Function0) cachedCommit;
-            mz3 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            u90 topStart = Alignment.Companion.getTopStart();
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = nda.Y(composer, fillMaxSize);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -249,11 +275,10 @@ public abstract class ToolbarComposables {
                 cachedSizeListener = new StateCaptureLambda(listSize, (byte) 14);
                 composer.updateRememberedValue(cachedSizeListener);
             }
-            Modifier listModifier = nda.r(j64.t(sd3.R(fillMaxSize, (Function1) cachedSizeListener), interactionSource, 6),
-                    SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
+            Modifier listModifier = ComposeHelpers.background(j64.t(OnGloballyPositionedModifierKt.onGloballyPositioned(fillMaxSize, (Function1) cachedSizeListener), interactionSource, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
             // The start padding is the converted button width plus 8. buttonWidth starts at 0, so
             // the padding is 8 until a width is reported.
-            df7 contentPadding = ne6.r(buttonWidthDp + 8.0F, 48.0F, 5);
+            PaddingValues contentPadding = AppUiKt.paddingOf(buttonWidthDp + 8.0F, 48.0F, 5);
             boolean contentChanged = composer.changed(listState) | composer.changed(commitEntries) | composer.changedInstance(availableCommands)
                     | composer.changedInstance(resolvedViewModel);
             Object cachedContent = composer.rememberedValue();
@@ -264,20 +289,20 @@ public abstract class ToolbarComposables {
                         availableCommands, nextId, resolvedViewModel);
                 composer.updateRememberedValue(cachedContent);
             }
-            z14.a(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) cachedContent,
+            LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, null, (Function1) cachedContent,
                     composer, 0, 504);
-            u90 buttonAlignment = Alignment.Companion.getTopCenter();
-            Modifier buttonBoxModifier = u24.R(SizeModifiers.fillMaxWidth(hh0.a.a(Modifier.Companion, buttonAlignment), 1.0F), 10.0F);
+            Alignment buttonAlignment = Alignment.Companion.getTopCenter();
+            Modifier buttonBoxModifier = AlphaKt.alpha(SizeModifiers.fillMaxWidth(BoxScopeInstance.INSTANCE.align(Modifier.Companion, buttonAlignment), 1.0F), 10.0F);
             Object cachedWidthListener = composer.rememberedValue();
             if (cachedWidthListener == empty) {
                 cachedWidthListener = new FloatStateCaptureLambda(buttonWidth, (byte) 18);
                 composer.updateRememberedValue(cachedWidthListener);
             }
-            Modifier measuredButtonBox = sd3.R(buttonBoxModifier, (Function1) cachedWidthListener);
+            Modifier measuredButtonBox = OnGloballyPositionedModifierKt.onGloballyPositioned(buttonBoxModifier, (Function1) cachedWidthListener);
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier buttonMaterialized = nda.Y(composer, measuredButtonBox);
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, measuredButtonBox);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -289,7 +314,7 @@ public abstract class ToolbarComposables {
             px0.x(buttonKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, buttonMaterialized);
             String buttonText = AppHelpersKt.stringResource((StringResource) ad9.F.getValue(), composer, 0);
-            df7 buttonPadding = in3.f(0.0F, 0.0F, 16.0F, 3);
+            PaddingValues buttonPadding = in3.f(0.0F, 0.0F, 16.0F, 3);
             in3.a(null, buttonText, null, 0.0F, null, 0L, null, 0.0F, null, null, null, null, false, false, false, null,
                     null, AppHelpersKt.stringResource((StringResource) vd9.h0.getValue(), composer, 0), 0L, 0L, onDone, 0L, 0.0F, 0L, 0.0F, 0.0F, null,
                     interactionSource, null, false, buttonPadding, null, null, null, null, null, null, composer, 0, 0,
@@ -309,7 +334,7 @@ public abstract class ToolbarComposables {
         }
     }
 
-    public static final void ToolbarRow(k59 entries, mp5 listState, float startOffset, float endOffset,
+    public static final void ToolbarRow(SnapshotStateList entries, LazyListState listState, float startOffset, float endOffset,
             Function1 onEntryClick, Function0 onCommit, Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -330,10 +355,10 @@ public abstract class ToolbarComposables {
             Object cachedRegistry = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedRegistry == empty) {
-                cachedRegistry = new m59();
+                cachedRegistry = new SnapshotStateMap();
                 composer.updateRememberedValue(cachedRegistry);
             }
-            m59 registry = (m59) cachedRegistry;
+            SnapshotStateMap registry = (SnapshotStateMap) cachedRegistry;
             Object cachedBounds = composer.rememberedValue();
             if (cachedBounds == empty) {
                 cachedBounds = new LinkedHashMap<>();
@@ -342,13 +367,13 @@ public abstract class ToolbarComposables {
             Map entryBounds = (Map) cachedBounds;
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = nda.z(composer);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object cachedRowOffset = composer.rememberedValue();
-            uh7 rowOffset = (uh7) (cachedRowOffset == empty ? w24.k(0.0F, composer) : cachedRowOffset);
+            MutableFloatState rowOffset = (MutableFloatState) (cachedRowOffset == empty ? w24.k(0.0F, composer) : cachedRowOffset);
             Object cachedDraggedId = composer.rememberedValue();
             if (cachedDraggedId == empty) {
                 cachedDraggedId = p14.d0(null);
@@ -363,14 +388,14 @@ public abstract class ToolbarComposables {
             MutableState settlingId = (MutableState) cachedSettlingId;
             Object cachedTargetIndex = composer.rememberedValue();
             // -1 is outside every valid index, so it serves as "no drop target yet".
-            vh7 targetIndex = (vh7) (cachedTargetIndex == empty ? px0.h(-1, composer) : cachedTargetIndex);
+            MutableIntState targetIndex = (MutableIntState) (cachedTargetIndex == empty ? px0.h(-1, composer) : cachedTargetIndex);
             Object cachedDragOrigin = composer.rememberedValue();
-            uh7 dragOrigin = (uh7) (cachedDragOrigin == empty ? w24.k(0.0F, composer) : cachedDragOrigin);
+            MutableFloatState dragOrigin = (MutableFloatState) (cachedDragOrigin == empty ? w24.k(0.0F, composer) : cachedDragOrigin);
             Object cachedPointerPosition = composer.rememberedValue();
-            uh7 pointerPosition = (uh7) (cachedPointerPosition == empty ? w24.k(0.0F, composer)
+            MutableFloatState pointerPosition = (MutableFloatState) (cachedPointerPosition == empty ? w24.k(0.0F, composer)
                     : cachedPointerPosition);
             Object cachedDragOffset = composer.rememberedValue();
-            uh7 dragOffset = (uh7) (cachedDragOffset == empty ? w24.k(0.0F, composer) : cachedDragOffset);
+            MutableFloatState dragOffset = (MutableFloatState) (cachedDragOffset == empty ? w24.k(0.0F, composer) : cachedDragOffset);
             Object cachedDragTarget = composer.rememberedValue();
             if (cachedDragTarget == empty) {
                 cachedDragTarget = p14.d0(null);
@@ -412,7 +437,7 @@ public abstract class ToolbarComposables {
                         listState, entries, itemHeightPx, dragOrigin, pointerPosition, bringIntoView, dragOffset, null);
                 composer.updateRememberedValue(cachedEffect);
             }
-            nda.f((Function2) cachedEffect, composer, draggedValue);
+            EffectsKt.LaunchedEffect(draggedValue, (Function2) cachedEffect, composer, 0);
             Object cachedRowListener = composer.rememberedValue();
             if (cachedRowListener == empty) {
                 cachedRowListener = new FloatStateCaptureLambda(rowOffset, (byte) 17);
@@ -420,11 +445,11 @@ public abstract class ToolbarComposables {
             }
             Function1 rowPlacedListener = (Function1) cachedRowListener;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = sd3.R(modifierCompanion, rowPlacedListener);
+            Modifier columnModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, rowPlacedListener);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = nda.Y(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -477,12 +502,12 @@ public abstract class ToolbarComposables {
                     composer.updateRememberedValue(cachedRegistration);
                 }
                 Function1 registerEntry = (Function1) cachedRegistration;
-                nda.d(Unit.INSTANCE, registerEntry, composer);
-                Modifier entryBoxModifier = u24.R(modifierCompanion, lifted ? 1.0F : 0.0F);
+                EffectsKt.DisposableEffect(Unit.INSTANCE, registerEntry, composer, 0);
+                Modifier entryBoxModifier = AlphaKt.alpha(modifierCompanion, lifted ? 1.0F : 0.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = nda.Y(composer, entryBoxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, entryBoxModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -515,7 +540,7 @@ public abstract class ToolbarComposables {
                             dragOffset, targetIndex, pointerPosition, rowOffset, dragOrigin, draggedId, onDragEnd);
                     composer.updateRememberedValue(cachedDragHandler);
                 }
-                Modifier dragModifier = tj9.a(modifierCompanion, pointerKey, (PointerInputEventHandler) cachedDragHandler);
+                Modifier dragModifier = SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, pointerKey, (PointerInputEventHandler) cachedDragHandler);
                 // (dirty & 0xe000) == 16384 means onEntryClick was reported changed. Only then, or
                 // for a new entry, is the per-entry action rebuilt.
                 boolean clickListenerChanged = (dirty & 0xe000) == 16384;
@@ -553,7 +578,7 @@ public abstract class ToolbarComposables {
                 | (composer.changed(lifted) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
                 | (composer.changed(handleModifier) ? 16384 : 8192) | (composer.changedInstance(onAction) ? 131072 : 65536);
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            State lift = sn.b(lifted ? 1.0F : 0.0F, s85.I0(150, 0, null, 6), "ToolbarEntryLift", null, composer, 3120,
+            State lift = AnimateAsStateKt.animateFloatAsState(lifted ? 1.0F : 0.0F, AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.01F, "ToolbarEntryLift", null, composer, 3120,
                     20);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 52.0F);
@@ -567,11 +592,11 @@ public abstract class ToolbarComposables {
             }
             Modifier layered = ComposeUtils.y(rowSize, (Function1) cachedLayer);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-            Modifier boxModifier = nda.r(layered, SchemeColors.surface((ColorScheme) composer.consume(localColorScheme)), h13.i);
+            Modifier boxModifier = ComposeHelpers.background(layered, SchemeColors.surface((ColorScheme) composer.consume(localColorScheme)), h13.i);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = nda.Y(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -608,7 +633,7 @@ public abstract class ToolbarComposables {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = nda.Y(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -623,7 +648,7 @@ public abstract class ToolbarComposables {
             MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int handleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap handleLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier handleMaterialized = nda.Y(composer, handleBoxModifier);
+            Modifier handleMaterialized = ComposedModifierKt.materializeModifier(composer, handleBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -634,7 +659,7 @@ public abstract class ToolbarComposables {
             s74.U(setLocalMap, composer, handleLocalMap);
             px0.x(handleKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, handleMaterialized);
-            n05 handleIcon = ObjectEquality.O();
+            ImageVector handleIcon = ObjectEquality.O();
             String handleDescription = AppHelpersKt.stringResource((StringResource) ed9.D.getValue(),
                     new Object[]{ToolbarConfig.commandLabel(command, composer)}, composer, 0);
             long handleColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(localColorScheme)), 0.4F);
@@ -643,9 +668,9 @@ public abstract class ToolbarComposables {
             ToolbarCommandIcon(command, composer, dirty & 0xe);
             q24.e(composer, SizeModifiers.width(modifierCompanion, 16.0F));
             String label = ToolbarConfig.commandLabel(command, composer);
-            TextStyle textStyle = ((Typography) composer.consume(fea.a)).getBodyLarge();
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(localColorScheme));
-            Text.Text(label, new xl5(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.Text(label, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 0, 131064);
             dx4.a(AppHelpersKt.stringResource((StringResource) ed9.B.getValue(), composer, 0), null,
                     ComposeHelpers.rememberComposableLambda(1032043146, new ToolbarEntryLambda(onAction, command), composer), composer, 384, 2);
@@ -671,7 +696,7 @@ public abstract class ToolbarComposables {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, iconBox);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, iconBox);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {

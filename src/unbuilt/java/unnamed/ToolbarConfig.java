@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ToolbarConfig {
     /**
@@ -83,7 +85,7 @@ public abstract class ToolbarConfig {
                     composer.startReplaceGroup(-1365388013);
                     // Here tint shifts by 6 into the fourth argument's slot: 16/32 becomes
                     // 1024/2048, under mask 7168. 384 presets the modifier slot.
-                    ComposeIconRenderer.vectorIcon(VectorIcons.getAutoMirroredSubjectIcon(), itemLabel(cmd, composer), SizeModifiers.size(Modifier.Companion, 19.0f), tint, composer, ((flags << 6) & 7168) | 384, 0);
+                    IconViews.vectorIcon(VectorIcons.getAutoMirroredSubjectIcon(), itemLabel(cmd, composer), SizeModifiers.size(Modifier.Companion, 19.0f), tint, composer, ((flags << 6) & 7168) | 384, 0);
                     composer.endReplaceGroup();
                     break;
                 case 7:
@@ -262,7 +264,7 @@ public abstract class ToolbarConfig {
                     break;
                 case 40:
                     composer.startReplaceGroup(1757187501);
-                    long alpha = ColorUtils.withAlpha(tint, 0.4f);
+                    long alpha = Color2.withAlpha(tint, 0.4f);
                     // In place of an icon, this draws a bar 1.5 wide and 18 high, filled with the
                     // tint at 0.4 alpha.
                     Modifier sized = SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 1.5f), 18.0f);
@@ -312,7 +314,7 @@ public abstract class ToolbarConfig {
             Painter painter = ComposeResourceLoader.loadPainter(drawableResource, composer, flags & 14);
             // The tint bits 128/256 shift by 3 into the fourth argument's slot, becoming
             // 1024/2048.
-            ComposeIconRenderer.painterIcon(painter, itemLabel(cmd, composer), SizeModifiers.size(Modifier.Companion, f), tint, composer, ((flags << 3) & 7168) | 8, 0);
+            IconViews.painterIcon(painter, itemLabel(cmd, composer), SizeModifiers.size(Modifier.Companion, f), tint, composer, ((flags << 3) & 7168) | 8, 0);
         } else {
             composer.skipCurrentGroup();
         }

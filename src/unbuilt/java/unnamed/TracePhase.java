@@ -1,49 +1,51 @@
 package unnamed;
 
+import io.ktor.util.pipeline.PipelinePhase;
+
 /**
  * Phase markers. Several share a name, such as Before and State, but each field is a distinct
  * object, so compare by identity rather than by name.
  */
 public final class TracePhase extends ar7 {
-    public static final SentinelWaiter beforeFirst;
-    public static final SentinelWaiter stateFirst;
-    public static final SentinelWaiter afterFirst;
-    public static final SentinelWaiter beforeSecond;
-    public static final SentinelWaiter stateSecond;
-    public static final SentinelWaiter transformFirst;
-    public static final SentinelWaiter render;
-    public static final SentinelWaiter send;
-    public static final SentinelWaiter receive;
-    public static final SentinelWaiter parse;
-    public static final SentinelWaiter transformSecond;
-    public static final SentinelWaiter stateThird;
-    public static final SentinelWaiter afterSecond;
-    public static final SentinelWaiter beforeThird;
-    public static final SentinelWaiter stateFourth;
-    public static final SentinelWaiter monitoring;
-    public static final SentinelWaiter engine;
-    public static final SentinelWaiter receiveSecond;
+    public static final PipelinePhase beforeFirst;
+    public static final PipelinePhase stateFirst;
+    public static final PipelinePhase afterFirst;
+    public static final PipelinePhase beforeSecond;
+    public static final PipelinePhase stateSecond;
+    public static final PipelinePhase transformFirst;
+    public static final PipelinePhase render;
+    public static final PipelinePhase send;
+    public static final PipelinePhase receive;
+    public static final PipelinePhase parse;
+    public static final PipelinePhase transformSecond;
+    public static final PipelinePhase stateThird;
+    public static final PipelinePhase afterSecond;
+    public static final PipelinePhase beforeThird;
+    public static final PipelinePhase stateFourth;
+    public static final PipelinePhase monitoring;
+    public static final PipelinePhase engine;
+    public static final PipelinePhase receiveSecond;
     public final byte kind;
 
     static {
-        beforeFirst = new SentinelWaiter((byte) 22, "Before", false);
-        stateFirst = new SentinelWaiter((byte) 22, "State", false);
-        afterFirst = new SentinelWaiter((byte) 22, "After", false);
-        beforeSecond = new SentinelWaiter((byte) 22, "Before", false);
-        stateSecond = new SentinelWaiter((byte) 22, "State", false);
-        transformFirst = new SentinelWaiter((byte) 22, "Transform", false);
-        render = new SentinelWaiter((byte) 22, "Render", false);
-        send = new SentinelWaiter((byte) 22, "Send", false);
-        receive = new SentinelWaiter((byte) 22, "Receive", false);
-        parse = new SentinelWaiter((byte) 22, "Parse", false);
-        transformSecond = new SentinelWaiter((byte) 22, "Transform", false);
-        stateThird = new SentinelWaiter((byte) 22, "State", false);
-        afterSecond = new SentinelWaiter((byte) 22, "After", false);
-        beforeThird = new SentinelWaiter((byte) 22, "Before", false);
-        stateFourth = new SentinelWaiter((byte) 22, "State", false);
-        monitoring = new SentinelWaiter((byte) 22, "Monitoring", false);
-        engine = new SentinelWaiter((byte) 22, "Engine", false);
-        receiveSecond = new SentinelWaiter((byte) 22, "Receive", false);
+        beforeFirst = new PipelinePhase("Before");
+        stateFirst = new PipelinePhase("State");
+        afterFirst = new PipelinePhase("After");
+        beforeSecond = new PipelinePhase("Before");
+        stateSecond = new PipelinePhase("State");
+        transformFirst = new PipelinePhase("Transform");
+        render = new PipelinePhase("Render");
+        send = new PipelinePhase("Send");
+        receive = new PipelinePhase("Receive");
+        parse = new PipelinePhase("Parse");
+        transformSecond = new PipelinePhase("Transform");
+        stateThird = new PipelinePhase("State");
+        afterSecond = new PipelinePhase("After");
+        beforeThird = new PipelinePhase("Before");
+        stateFourth = new PipelinePhase("State");
+        monitoring = new PipelinePhase("Monitoring");
+        engine = new PipelinePhase("Engine");
+        receiveSecond = new PipelinePhase("Receive");
     }
 
     @Override
@@ -63,7 +65,7 @@ public final class TracePhase extends ar7 {
     /**
      * kind is read only by d, which returns true for all values.
      */
-    public TracePhase(SentinelWaiter[] sentinelWaiterArr, byte b) {
+    public TracePhase(PipelinePhase[] sentinelWaiterArr, byte b) {
         super(sentinelWaiterArr);
         this.kind = b;
     }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextDecoration;
 
+import androidx.compose.ui.text.AnnotatedString;
+import java.time.DayOfWeek;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -17,6 +20,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import org.jetbrains.compose.resources.ResourceItem;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * The mode byte picks the branch. Any byte without a case, including 29 and negatives, falls to
@@ -67,7 +73,7 @@ public final class TransformFunction implements Function1<Object, Object> {
                 ((Long) obj).getClass();
                 return unitValue;
             case 5: {
-                ZoomView zoomView = (ZoomView) obj;
+                GraphicsLayerScope zoomView = (GraphicsLayerScope) obj;
                 return unitValue;
             }
             case 6: {
@@ -130,7 +136,7 @@ public final class TransformFunction implements Function1<Object, Object> {
                 return unitValue;
             }
             case 10: {
-                bt8 filterListener = (bt8) obj;
+                SemanticsPropertyReceiver filterListener = (SemanticsPropertyReceiver) obj;
                 uy7 value = uy7.d;
                 sd5[] properties = zs8.a;
                 at8 filterSet = ys8.c;
@@ -157,15 +163,15 @@ public final class TransformFunction implements Function1<Object, Object> {
                 SQLiteStatement statement = connection.prepare("SELECT * FROM property_tags");
                 ArrayList arrayList4;
                 try {
-                    int columnIndexOrThrow10 = n14.B(statement, "tagId");
-                    int columnIndexOrThrow11 = n14.B(statement, "propertyKey");
-                    int columnIndexOrThrow12 = n14.B(statement, "name");
-                    int columnIndexOrThrow13 = n14.B(statement, "createdAt");
-                    int columnIndexOrThrow14 = n14.B(statement, "updatedAt");
-                    int columnIndexOrThrow15 = n14.B(statement, "isDeleted");
-                    int columnIndexOrThrow16 = n14.B(statement, "spaceId");
-                    int columnIndexOrThrow17 = n14.B(statement, "sortOrder");
-                    int columnIndexOrThrow18 = n14.B(statement, "colorName");
+                    int columnIndexOrThrow10 = ComposeUtilKt.getColumnIndexOrThrow(statement, "tagId");
+                    int columnIndexOrThrow11 = ComposeUtilKt.getColumnIndexOrThrow(statement, "propertyKey");
+                    int columnIndexOrThrow12 = ComposeUtilKt.getColumnIndexOrThrow(statement, "name");
+                    int columnIndexOrThrow13 = ComposeUtilKt.getColumnIndexOrThrow(statement, "createdAt");
+                    int columnIndexOrThrow14 = ComposeUtilKt.getColumnIndexOrThrow(statement, "updatedAt");
+                    int columnIndexOrThrow15 = ComposeUtilKt.getColumnIndexOrThrow(statement, "isDeleted");
+                    int columnIndexOrThrow16 = ComposeUtilKt.getColumnIndexOrThrow(statement, "spaceId");
+                    int columnIndexOrThrow17 = ComposeUtilKt.getColumnIndexOrThrow(statement, "sortOrder");
+                    int columnIndexOrThrow18 = ComposeUtilKt.getColumnIndexOrThrow(statement, "colorName");
                     arrayList4 = new ArrayList<>();
                     while (statement.step()) {
                         String text6 = statement.getText(columnIndexOrThrow10);
@@ -183,7 +189,7 @@ public final class TransformFunction implements Function1<Object, Object> {
                         String text10 = statement.isNull(columnIndexOrThrow18) ? null : statement.getText(columnIndexOrThrow18);
                         String snippet3 = text7;
                         String snippet4 = text6;
-                        arrayList4.add(new CustomProperty(i2, j3, j4, snippet4, snippet3, text8, text9, text10, z2));
+                        arrayList4.add(new PropertyTagEntity(i2, j3, j4, snippet4, snippet3, text8, text9, text10, z2));
                     }
                 } finally {
                     // The statement is closed on both normal return and any exception, including
@@ -202,7 +208,7 @@ public final class TransformFunction implements Function1<Object, Object> {
             case 17:
                 return HashUtils.concat("--- Note Fragment ---\n", (String) obj);
             case 18: {
-                DayOfWeek2 it7 = (DayOfWeek2) obj;
+                DayOfWeek it7 = (DayOfWeek) obj;
                 it7.getClass();
                 // Ordinals are shifted by one, so the first constant becomes "1".
                 return String.valueOf(it7.ordinal() + 1);
@@ -248,13 +254,13 @@ public final class TransformFunction implements Function1<Object, Object> {
                 // An entry that is null, or matched against Boolean.FALSE by ObjectEquality.areEqual, yields a null
                 // style.
                 Object first = nodeState2.get(0);
-                e79 style1 = ObjectEquality.areEqual(first, absent) || first == null ? null : (e79) restore.invoke(first);
+                SpanStyle style1 = ObjectEquality.areEqual(first, absent) || first == null ? null : (SpanStyle) restore.invoke(first);
                 Object second = nodeState2.get(1);
-                e79 style2 = ObjectEquality.areEqual(second, absent) || second == null ? null : (e79) restore.invoke(second);
+                SpanStyle style2 = ObjectEquality.areEqual(second, absent) || second == null ? null : (SpanStyle) restore.invoke(second);
                 Object third = nodeState2.get(2);
-                e79 style3 = ObjectEquality.areEqual(third, absent) || third == null ? null : (e79) restore.invoke(third);
+                SpanStyle style3 = ObjectEquality.areEqual(third, absent) || third == null ? null : (SpanStyle) restore.invoke(third);
                 Object fourth = nodeState2.get(3);
-                e79 style4 = !ObjectEquality.areEqual(fourth, absent) && fourth != null ? (e79) restore.invoke(fourth) : null;
+                SpanStyle style4 = !ObjectEquality.areEqual(fourth, absent) && fourth != null ? (SpanStyle) restore.invoke(fourth) : null;
                 return new xv9(style1, style2, style3, style4);
             }
             case 27: {
@@ -271,12 +277,12 @@ public final class TransformFunction implements Function1<Object, Object> {
                 }
                 // A null text at index 0 throws NullPointerException here.
                 text.getClass();
-                return new zp(spans, text);
+                return new AnnotatedString(spans, text);
             }
             case 28: {
                 obj.getClass();
                 int intValue = (Integer) obj;
-                return new ot9(intValue);
+                return new TextDecoration(intValue);
             }
             // Expects a list whose first two entries are Numbers.
             default: {

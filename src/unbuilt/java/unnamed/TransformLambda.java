@@ -34,7 +34,7 @@ public final class TransformLambda implements Function1 {
         this.state = ref;
     }
 
-    public TransformLambda(NoteEditorViewModel viewModel, String label, AnnotationItem annotationItem, HighlightConfig highlightConfig, long timestamp, ArrayList clearedIds) {
+    public TransformLambda(NoteEditorViewModel viewModel, String label, AnnotationItem annotationItem, TextAlignment highlightConfig, long timestamp, ArrayList clearedIds) {
         this.kind = 3;
         this.owner = viewModel;
         this.label = label;
@@ -125,7 +125,7 @@ public final class TransformLambda implements Function1 {
                     CaretPosition caret = mergeResult2.cursor.caret;
                     int offset = caret.offset;
                     ArrayList mergedBlocks = mergeResult2.blocks;
-                    String blockId = caret.blockId;
+                    String blockId = caret.itemId;
                     List blockList = TextBlockMerger.blockList;
                     // Joins the pasted text's last line and first line around the caret
                     SplitResult mergeResult3 = TextBlockMerger.mergeRange(mergedBlocks, blockId, offset, offset, insertedBlocks,
@@ -157,7 +157,7 @@ public final class TransformLambda implements Function1 {
             case 3:
                 NoteEditorViewModel viewModel2 = (NoteEditorViewModel) ownerValue;
                 AnnotationItem annotationItem = (AnnotationItem) extraValue;
-                HighlightConfig highlightConfig = (HighlightConfig) stateValue;
+                TextAlignment highlightConfig = (TextAlignment) stateValue;
                 ArrayList clearedIds = (ArrayList) itemsValue;
                 List list5 = (List) input;
                 list5.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function2;
 
 public final class TransitionSpecs extends ByteValue implements Function2 {
@@ -26,7 +27,7 @@ public final class TransitionSpecs extends ByteValue implements Function2 {
             case 0:
                 long j = ((SizeData) obj).value;
                 long j2 = ((SizeData) obj2).value;
-                BoundsRect boundsRect = RectDefaults.EMPTY;
+                Rect boundsRect = RectDefaults.EMPTY;
                 // The same spring spec is returned whatever two sizes are passed in.
                 return SharedUtils.springSpec(0.0f, 400.0f, new SizeData(4294967297L), 1);
             case 1:

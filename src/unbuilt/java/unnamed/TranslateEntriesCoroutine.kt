@@ -23,17 +23,17 @@ class TranslateEntriesCoroutine(
      */
     lateinit var spilledRepository: NoteRepository2
     lateinit var spilledTargetLang: String
-    lateinit var spilledResults: MutableCollection<NoteBlock>
-    lateinit var spilledIterator: Iterator<NoteBlock>
+    lateinit var spilledResults: MutableCollection<AnnotationItem>
+    lateinit var spilledIterator: Iterator<AnnotationItem>
     lateinit var pendingCache: MutableMap<String, String>
     lateinit var pendingKey: String
-    lateinit var pendingResults: MutableCollection<NoteBlock>
+    lateinit var pendingResults: MutableCollection<AnnotationItem>
     /**
      * This becomes true only once a lookup has been started. After that, s rebuilds its locals
      * from the fields instead of starting over.
      */
     var started: Boolean = false
-    lateinit var pendingBlock: NoteBlock
+    lateinit var pendingBlock: AnnotationItem
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = Unit
@@ -62,8 +62,8 @@ class TranslateEntriesCoroutine(
         when (variant) {
             0.toByte() -> {
                 val started = this.started
-                val iterator: Iterator<NoteBlock>
-                val results: MutableCollection<NoteBlock>
+                val iterator: Iterator<AnnotationItem>
+                val results: MutableCollection<AnnotationItem>
                 val cache: MutableMap<String, String>
                 if (started) {
                     if (!started) {
@@ -73,7 +73,7 @@ class TranslateEntriesCoroutine(
                     val target = pendingResults
                     val key = pendingKey
                     val keyCache = pendingCache
-                    val block = pendingBlock as TextBlock
+                    val block = pendingBlock as Note
                     iterator = spilledIterator
                     results = spilledResults
                     targetLang = spilledTargetLang
@@ -104,11 +104,11 @@ class TranslateEntriesCoroutine(
                     if (!iterator.hasNext()) {
                         // Every block is added exactly once and in input order. Other block types
                         // and untranslatable blocks pass through unchanged.
-                        outcome = snapshot.copy(blocks = results as List<NoteBlock>)
+                        outcome = snapshot.copy(blocks = results as List<AnnotationItem>)
                         break
                     }
                     var block = iterator.next()
-                    if (block is TextBlock) {
+                    if (block is Note) {
                         val text = block.text
                         // Untranslatable blocks skip the cache and the lookup and keep their
                         // existing displayText.
@@ -155,8 +155,8 @@ class TranslateEntriesCoroutine(
                 // This is the same algorithm as variant 0, but for ItemBlock and through
                 // lookupItem.
                 val started = this.started
-                val iterator: Iterator<NoteBlock>
-                val results: MutableCollection<NoteBlock>
+                val iterator: Iterator<AnnotationItem>
+                val results: MutableCollection<AnnotationItem>
                 val cache: MutableMap<String, String>
                 if (started) {
                     if (!started) {
@@ -188,7 +188,7 @@ class TranslateEntriesCoroutine(
                 }
                 while (true) {
                     if (!iterator.hasNext()) {
-                        outcome = snapshot.copy(blocks = results as List<NoteBlock>)
+                        outcome = snapshot.copy(blocks = results as List<AnnotationItem>)
                         break
                     }
                     var block = iterator.next()

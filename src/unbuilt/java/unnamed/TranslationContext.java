@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DpSize;
 import android.content.ComponentName;
 import android.content.Context;
 
@@ -195,12 +196,12 @@ public final class TranslationContext {
 
     @Override
     public final String toString() {
-        // layoutSize is printed through DpSizeValue.describe rather than as the raw long.
+        // layoutSize is printed through DpSize.describe rather than as the raw long.
         return new StringBuilder("TranslationContext(context=").append(this.context).append(", appWidgetId=").append(this.appWidgetId)
                 .append(", isRtl=").append(this.isRtl).append(", layoutConfiguration=").append(this.layoutConfiguration).append(", itemPosition=")
                 .append(this.itemPosition).append(", isLazyCollectionDescendant=").append(this.isLazyCollectionDescendant).append(", lastViewId=").append(this.lastViewId)
                 .append(", parentContext=").append(this.parentContext).append(", isBackgroundSpecified=").append(this.isBackgroundSpecified)
-                .append(", layoutSize=").append(DpSizeValue.describe(this.layoutSize)).append(", layoutCollectionViewId=")
+                .append(", layoutSize=").append(DpSizes.describe(this.layoutSize)).append(", layoutCollectionViewId=")
                 .append(this.layoutCollectionViewId).append(", layoutCollectionItemId=-1, canUseSelectableGroup=")
                 .append(this.canUseSelectableGroup).append(", actionTargetId=").append(this.actionTargetId).append(", actionBroadcastReceiver=")
                 .append(this.actionBroadcastReceiver).append(", glanceComponents=").append(this.glanceComponents).append(")").toString();

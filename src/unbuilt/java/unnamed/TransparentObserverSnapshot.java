@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 /**
  * Answers policy, id, read-only state and change recording from the parent, or from the global

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jsoup.nodes.Node;
 import java.util.Iterator;
 
 /**
@@ -8,17 +9,17 @@ import java.util.Iterator;
  */
 public final class TreeFilterIterator implements Iterator {
     public final Class type;
-    public TreeNode previous;
-    public TreeNode nextMatch;
-    public TreeNode parentCursor;
-    public TreeNode root;
-    public TreeNode current;
+    public Node previous;
+    public Node nextMatch;
+    public Node parentCursor;
+    public Node root;
+    public Node current;
 
     /**
      * Finds the next node of the wanted type in depth-first order without leaving the root.
      */
     public final void advance() {
-        TreeNode next = nextMatch;
+        Node next = nextMatch;
         // A pending match is kept until next() consumes it, so repeated hasNext calls do not skip
         // nodes.
         if (next != null)
@@ -29,7 +30,7 @@ public final class TreeFilterIterator implements Iterator {
             current = previous;
 
         next = null;
-        TreeNode child = current;
+        Node child = current;
 
         while (true) {
             if (child.childNodeSize() > 0) {
@@ -60,11 +61,11 @@ public final class TreeFilterIterator implements Iterator {
                 break;
 
             if (type.isInstance(child)) {
-                nextMatch = (TreeNode) type.cast(child);
+                nextMatch = (Node) type.cast(child);
                 return;
             }
         }
-        nextMatch = (TreeNode) next;
+        nextMatch = (Node) next;
     }
 
     public final boolean hasNext() {
@@ -84,8 +85,8 @@ public final class TreeFilterIterator implements Iterator {
         // previous and parentCursor let advance resume correctly if the caller removes the current
         // node.
         previous = current;
-        current = (TreeNode) o;
-        parentCursor = ((TreeNode) o).parent();
+        current = (Node) o;
+        parentCursor = ((Node) o).parent();
         nextMatch = null;
         return o;
     }
@@ -96,11 +97,11 @@ public final class TreeFilterIterator implements Iterator {
         current.remove();
     }
 
-    public TreeFilterIterator(final TreeNode root, final Class type) {
+    public TreeFilterIterator(final Node root, final Class type) {
         // root itself is the first match when it has the wanted type.
         if (type.isInstance(root)) {
             Object cast = type.cast(root);
-            nextMatch = (TreeNode) type.cast(cast);
+            nextMatch = (Node) type.cast(cast);
         }
         this.current = root;
         this.previous = root;

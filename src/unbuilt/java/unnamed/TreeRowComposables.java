@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.core.TweenSpec;
+
+import androidx.compose.animation.core.EasingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -14,17 +19,22 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class TreeRowComposables {
     /**
      * rowShape (180) drives the row background colour. rowBorderShape (160) drives the border,
      * insert-marker and content fades.
      */
-    public static final LayoutContext2 rowShape;
-    public static final LayoutContext2 rowBorderShape;
+    public static final TweenSpec rowShape;
+    public static final TweenSpec rowBorderShape;
 
     static {
-        EasingCurve easing = Easings.DEFAULT;
+        Easing easing = EasingKt.getFastOutSlowInEasing();
         rowShape = SharedUtils.createDelayedSpec(180, 0, easing, 2);
         rowBorderShape = SharedUtils.createDelayedSpec(160, 0, easing, 2);
     }
@@ -134,12 +144,12 @@ public abstract class TreeRowComposables {
             boolean dropInto;
             // Drop-into is shown only while a drag is active, this row is the target and the
             // position is INTO.
-            if (dropState.isActive() && ObjectEquality.areEqual((String) dropState.targetKey.getValue(), key) && (DropPosition) dropState.position.getValue() == DropPosition.INTO) {
+            if (dropState.isActive() && ObjectEquality.areEqual((String) dropState.targetKey.getValue(), key) && (DropPosition) dropState.placement.getValue() == DropPosition.INTO) {
                 dropInto = true;
             } else {
                 dropInto = false;
             }
-            boolean isDragged = ObjectEquality.areEqual(dropState.getSelectedKey(), key);
+            boolean isDragged = ObjectEquality.areEqual(dropState.currentKey(), key);
             boolean insertBefore = dropState.isHoveredFor(key);
             boolean insertAfter = dropState.isTargetFor(key);
             ComposableLambda content = ComposeHelpers.rememberMutableState(798657018, new TreeRowBlock(expanded, dropInto, folder, childCount, highlighted, pinned, resolvedToggle, editable, onClick, resolvedContentModifier), composer);
@@ -181,7 +191,7 @@ public abstract class TreeRowComposables {
         }
     }
 
-    public static final void HomeNoteRow(NoteMetadata noteMetadata, int depth, TreeSelection selection, boolean highlighted,
+    public static final void HomeNoteRow(NoteMetadataEntity noteMetadata, int depth, TreeSelection selection, boolean highlighted,
             DropTargetState dropState, Modifier modifier, Composer composer, int changed, int defaults) {
         TreeSelection resolvedSelection = selection;
         noteMetadata.getClass();
@@ -210,10 +220,10 @@ public abstract class TreeRowComposables {
                 resolvedModifier = AvailableNetworkInfoCache.INSTANCE;
             }
             composer.endDefaults();
-            String id = noteMetadata.id;
+            String id = noteMetadata.noteId;
             id.getClass();
             String key = "home_note_".concat(id);
-            boolean isDragged = ObjectEquality.areEqual(dropState.getSelectedKey(), key);
+            boolean isDragged = ObjectEquality.areEqual(dropState.currentKey(), key);
             boolean insertBefore = dropState.isHoveredFor(key);
             boolean insertAfter = dropState.isTargetFor(key);
             ComposableLambda content = ComposeHelpers.rememberMutableState(-50648339, new HomeNoteBlock(noteMetadata, highlighted, (byte) 0), composer);
@@ -252,14 +262,14 @@ public abstract class TreeRowComposables {
             }
             // A 36 dp clickable area that holds a 20 dp icon tinted onSurfaceVariant at 60%.
             Modifier clickable = AppUiKt.withLoadingOverlay(15, AnnotationUtils.withShape(SizeModifiers.size(resolvedModifier, 36.0f), ShapeValues.defaultValues), null, onClick, false);
-            LayoutPolicy policy = BoxLayout.rememberBoxPolicy(DaggerDialogLauncher.CENTER, false);
+            MeasurePolicy policy = BoxLayout.rememberBoxPolicy(DaggerDialogLauncher.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = StatementWriter.resolveModifierWithKey(composer, clickable);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -316,7 +326,7 @@ public abstract class TreeRowComposables {
         // Nine slots. The body is skipped only when bit 0 is clear and all nine read unchanged
         // (0x2492492).
         if (composer.shouldExecute((dirtyAll & 0x2492493) != 38347922, dirtyAll & 1)) {
-            RoundedShape shape = ShapeValues.uniformPadding(12.0f);
+            RoundedCornerShape shape = ShapeValues.uniformPadding(12.0f);
             // Indentation is 32 dp per level, so depth 3 gives 96 dp.
             float indent = 32.0f * depth;
             long background;
@@ -338,14 +348,14 @@ public abstract class TreeRowComposables {
             }
             AnimatedState backgroundState = ColorAnimations.animateColor(background, TreeRowComposables.rowShape, "tree_row_background", composer, 432, 8);
             float borderTarget = !dropInto ? 0.0f : 1.0f;
-            LayoutContext2 floatSpec = TreeRowComposables.rowBorderShape;
+            TweenSpec floatSpec = TreeRowComposables.rowBorderShape;
             AnimatedState borderAlpha = FloatAnimations.animateFloat(borderTarget, floatSpec, "tree_row_border", null, composer, 3120, 20);
             AnimatedState insertBeforeAlpha = FloatAnimations.animateFloat(insertBefore ? 1.0f : 0.0f, floatSpec, "tree_row_insert_before", null, composer, 3120, 20);
             AnimatedState insertAfterAlpha = FloatAnimations.animateFloat(insertAfter ? 1.0f : 0.0f, floatSpec, "tree_row_insert_after", null, composer, 3120, 20);
             // A dragged row fades its content to 0 while the insert markers and border stay
             // visible.
             AnimatedState contentAlpha = FloatAnimations.animateFloat(dragged ? 0.0f : 1.0f, floatSpec, "tree_row_content", null, composer, 3120, 20);
-            LocalKey colorKey = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
             long lineColor = ((ColorScheme) composer.consume(colorKey)).guideLineColor;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             boolean alphaChanged = composer.changed(contentAlpha);
@@ -366,15 +376,15 @@ public abstract class TreeRowComposables {
                 linesBlock = new TreeGuideLines(depth, selection, lineColor);
                 composer.updateRememberedValue(linesBlock);
             }
-            Modifier rowModifier = DrawModifiers.drawBehind(alphaModifier, (Function1) linesBlock);
-            LayoutPolicy policy = BoxLayout.rememberBoxPolicy(DaggerDialogLauncher.TOP_START, false);
+            Modifier rowModifier = DrawModifierKt.drawBehind(alphaModifier, (Function1) linesBlock);
+            MeasurePolicy policy = BoxLayout.rememberBoxPolicy(DaggerDialogLauncher.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -418,11 +428,11 @@ public abstract class TreeRowComposables {
             }
             // The row is at least 42 dp tall with 8 dp horizontal padding.
             Modifier rowContentModifier = AppUiKt.paddingHorizontalVerticalDefault(8.0f, 0.0f, 2, SizeModifiers.heightRange(42.0f, 0.0f, 2, backgroundModifier.then(borderModifier)));
-            VerticalAlign verticalAlign = DaggerDialogLauncher.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowLayout.rememberRowPolicy(Arrangement.INSTANCE.getStart(), verticalAlign, composer, 48);
+            Alignment.Vertical verticalAlign = DaggerDialogLauncher.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlign, composer, 48);
             int rowFlags = dirtyAll >> 15 & 0x1c00 | 0x180;
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = StatementWriter.resolveModifierWithKey(composer, rowContentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -461,16 +471,16 @@ public abstract class TreeRowComposables {
             AvailableNetworkInfoCache companion = AvailableNetworkInfoCache.INSTANCE;
             // A 20 dp circle in primary at 18%, holding a 13 dp check icon.
             Modifier circle = AnnotationUtils.withShape(SizeModifiers.size(AppUiKt.paddingHorizontalVerticalDefault(7.0f, 0.0f, 2, companion), 20.0f), ShapeValues.defaultValues);
-            LocalKey colorKey = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
             Modifier background = StatementWriter.withBackgroundModifier(circle, HashSeeds.withAlpha(SchemeColors.primary((ColorScheme) composer.consume(colorKey)), 0.18f), CommonHelpers.RECTANGLE);
-            LayoutPolicy policy = BoxLayout.rememberBoxPolicy(DaggerDialogLauncher.CENTER, false);
+            MeasurePolicy policy = BoxLayout.rememberBoxPolicy(DaggerDialogLauncher.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = StatementWriter.resolveModifierWithKey(composer, background);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

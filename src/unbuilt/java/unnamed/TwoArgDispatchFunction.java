@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.glance.GlanceModifier;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -90,7 +92,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 RemoteViews remoteViews = (RemoteViews) this.captured0;
-                oh4 modifier3 = (oh4) this.captured1;
+                GlanceModifier modifier3 = (GlanceModifier) this.captured1;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 b5b.b(remoteViews, modifier3, composer2, ComposerUtils.updateChangedFlags(1));
@@ -141,11 +143,11 @@ public final class TwoArgDispatchFunction implements Function2 {
                 MeasurePolicy alignmentSpec = (MeasurePolicy) this.captured0;
                 ComposableLambda clickHandler2 = (ComposableLambda) this.captured1;
                 ch9 density = (ch9) obj;
-                r82 constraints2 = (r82) obj2;
+                long constraints2 = r82.unbox(obj2);
                 // Wraps a case-8 TwoArgDispatchFunction that captures the click handler and a jh0 built
-                // from this density and constraints2.a. The same constraints2.a value goes to b as
+                // from this density and constraints2. The same constraints2 value goes to b as
                 // well. The value b returns is the result of this lambda, not vfa.a.
-                return alignmentSpec.b(density, density.y(new ComposableLambdaImpl(-431986394, true, new TwoArgDispatchFunction(clickHandler2, new jh0(density, constraints2.a), (byte) 8)), Unit.INSTANCE), constraints2.a);
+                return alignmentSpec.b(density, density.y(new ComposableLambdaImpl(-431986394, true, new TwoArgDispatchFunction(clickHandler2, new jh0(density, constraints2), (byte) 8)), Unit.INSTANCE), constraints2);
             case 8:
                 ComposableLambda clickHandler22 = (ComposableLambda) this.captured0;
                 jh0 boxConstraintsScope = (jh0) this.captured1;
@@ -176,7 +178,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 eventTimeRange.getClass();
                 // A null recurrenceRule means a one-off entry, scheduled directly.
                 if (birthdayEntry.recurrenceRule == null) {
-                    factory.scheduleEvent(birthdayEntry, eventTimeRange, EventQueryType.ALL_EVENTS, birthdayEntry.allDay);
+                    factory.scheduleEvent(birthdayEntry, eventTimeRange, EditScope.ALL_EVENTS, birthdayEntry.allDay);
                     return Unit.INSTANCE;
                 }
                 // Recurring entries are not scheduled here. A case-11 DispatchFunction4 holding
@@ -186,7 +188,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 CalendarDate calendarDate = (CalendarDate) this.captured0;
-                Notifier notifier = (Notifier) this.captured1;
+                CalendarViewMode notifier = (CalendarViewMode) this.captured1;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ItemsContent.CalendarTitle(calendarDate, notifier, composer6, ComposerUtils.updateChangedFlags(1));
@@ -204,7 +206,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                     MeasurePolicy column = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(8.0f), Alignment.Companion.getStart(), composer7, 6);
                     int hashCode = Long.hashCode(composer7.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap = composer7.getCurrentCompositionLocalMap();
-                    Modifier resolveModifierWithKey = nda.Y(composer7, modifierCompanion);
+                    Modifier resolveModifierWithKey = ComposedModifierKt.materializeModifier(composer7, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     composer7.startReusableNode();
                     boolean inserting = composer7.getInserting();
@@ -232,7 +234,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0f), Alignment.Companion.getTop(), composer7, 6);
                         int hashCode2 = Long.hashCode(composer7.getCompositeKeyHashCode());
                         CompositionLocalMap currentLocalMap2 = composer7.getCurrentCompositionLocalMap();
-                        Modifier resolveModifierWithKey2 = nda.Y(composer7, modifierCompanion);
+                        Modifier resolveModifierWithKey2 = ComposedModifierKt.materializeModifier(composer7, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         composer7.startReusableNode();
                         if (composer7.getInserting()) {
@@ -399,7 +401,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 }
                 if (bool.booleanValue()) {
                     Bitmap bitmap = imageSpec.bitmap;
-                    ComposerUtils.renderIconButton(new lb0(bitmap), str4, x24.K(x24.d0(mh4.a, imageSpec.width), imageSpec.size), 0, null, composer13, 0, 24);
+                    ComposerUtils.renderIconButton(new lb0(bitmap), str4, SizeModifiers.height(SizeModifiers.width(GlanceModifier.Companion, imageSpec.width), imageSpec.size), 0, null, composer13, 0, 24);
                     return Unit.INSTANCE;
                 }
                 composer13.skipToGroupEnd();
@@ -425,7 +427,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 if (deferredSource != null) {
                     deferredSource.h(null);
                 }
-                accountStore2.refreshJob = kf.Y(m26.D0(accountStore2), null, null, new ApiCall(accountStore2, str5, dateText, null, (byte) 26), 3);
+                accountStore2.refreshJob = ComposeUtils3.launchCoroutine(m26.D0(accountStore2), null, null, new ApiCall(accountStore2, str5, dateText, null, (byte) 26), 3);
                 return Unit.INSTANCE;
             case 23:
                 String str6 = (String) this.captured0;
@@ -440,7 +442,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                HighlightConfig highlightConfig = (HighlightConfig) this.captured0;
+                TextAlignment highlightConfig = (TextAlignment) this.captured0;
                 Function1 function14 = (Function1) this.captured1;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -486,7 +488,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
-                    BoxKt.Box(nda.r(m26.c0(SizeModifiers.size(modifierCompanion, 12.0f), CornerShapes.a), CursorUtil.resolve(str10, meta.value, composer18, 0), AlignmentHelper.alignment), composer18, 0);
+                    BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.size(modifierCompanion, 12.0f), CornerShapes.a), CursorUtil.resolve(str10, meta.value, composer18, 0), AlignmentHelper.alignment), composer18, 0);
                     return Unit.INSTANCE;
                 }
                 composer18.skipToGroupEnd();

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Equality and hash follow one rule: the full type decides when present, and the raw class decides
  * only when the full type is absent.
  */
 public final class TypeInfo {
-   public final ClassRef rawType;
+   public final KClass rawType;
    public final ContentItem type;
 
-   public TypeInfo(ClassRef rawType, ContentItem type) {
+   public TypeInfo(KClass rawType, ContentItem type) {
       this.rawType = rawType;
       this.type = type;
    }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches to one of seventeen content functions, fixed at construction by kind.
  */
-public final class TypedActionHandler implements ContentFunction {
+public final class TypedActionHandler implements Function2 {
 
     public final byte kind;
 
@@ -22,7 +23,7 @@ public final class TypedActionHandler implements ContentFunction {
         this.accountRepository = accountRepository;
     }
 
-    @Override // unnamed.ContentFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,8 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class UByteSerializer implements KSerializer {
    public static final UByteSerializer INSTANCE = new UByteSerializer();
-   public static final PrimitiveDescriptor descriptor = SodiumHolder.primitiveDescriptor(StringTypes.STRING,
-           "kotlin.UByte");
+   public static final PrimitiveDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.UByte",
+           StringTypes.STRING);
 
    @Override
    public final SerialDescriptor getDescriptor() {

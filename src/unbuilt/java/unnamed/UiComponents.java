@@ -1,5 +1,26 @@
 package unnamed;
 
+import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.text.StringsKt;
+import org.jetbrains.compose.resources.PluralStringResourcesKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import org.koin.compose.KoinApplicationKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlinx.datetime.TimeZone;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Pair;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.LocalDateTime;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,6 +54,11 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.PluralStringResource;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.core.scope.Scope;
+import dev.chrisbanes.haze.HazeState;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Static UI functions. Each takes an Composer composer and an int flag word i (some also take i1 for
@@ -42,8 +68,8 @@ import org.jetbrains.compose.resources.PluralStringResource;
 public abstract class UiComponents {
 
     // Label colors for the moderate and strong password strength.
-    public static final long highlightColor = kf.j(0xFFFFA726L);
-    public static final long shadowColor = kf.j(0xFF4CAF50L);
+    public static final long highlightColor = ColorKt.Color(0xFFFFA726L);
+    public static final long shadowColor = ColorKt.Color(0xFF4CAF50L);
 
     public static final void ShowTitleRow(ActionContext contextState, AccountRepository accountRepository, Composer composer, int i) {
         composer.startRestartGroup(-1224750961);
@@ -112,7 +138,7 @@ public abstract class UiComponents {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -135,12 +161,12 @@ public abstract class UiComponents {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The column gets weight 1.0. It is closed by the first r(true) before the
             // current-entry label is drawn, so the label sits beside it in the row.
-            xl5 weight = px0.f(composer, materialized, setModifier, 1.0F, true);
+            LayoutWeightElement weight = px0.f(composer, materialized, setModifier, 1.0F, true);
 
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = nda.Y(composer, weight);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -154,7 +180,7 @@ public abstract class UiComponents {
 
             Object[] args = new Object[1];
             String reason = feature.name;
-            TextStyle style = ((Typography) composer.consume(fea.a)).getBodyLarge();
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             // In Text.b's last argument, the clear bits match the arguments given real values.
             // 131066 leaves bits 0 and 2 clear, for text and color. The calls that also pass a
             // weight use 131002, which clears bit 6 too.
@@ -288,7 +314,7 @@ public abstract class UiComponents {
             Object it = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (it == empty) {
-                it = nda.z(composer);
+                it = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(it);
             }
             CoroutineScope scope = (CoroutineScope) it;
@@ -317,7 +343,7 @@ public abstract class UiComponents {
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, Modifier.Companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -493,11 +519,11 @@ public abstract class UiComponents {
             composer.endReplaceGroup();
 
             Modifier.Companion fillMaxWidth = Modifier.Companion;
-            // Flags are regrouped for vy.e, where argument n owns bits 3n+1 to 3n+3. valueText
+            // Flags are regrouped for PrimaryButton, where argument n owns bits 3n+1 to 3n+3. valueText
             // moves from slot 1 to slot 0 (>> 3 into 0xe), onValueChanged from slot 3 to slot 1
             // (>> 6 into 0x70), and isPrivateEnabled from slot 2 to slot 3 (<< 3 into 0x1c00).
             // 0x180 fills slot 2 for the modifier built here.
-            vy.e(valueText, onValueChanged, SizeModifiers.fillMaxWidth(fillMaxWidth, 1.0F), isPrivateEnabled, false, composer, dirty1 << 3 & 0x1c00 | (dirty1 >> 3 & 0xe | 0x180 | dirty1 >> 6 & 0x70), 16);
+            AppUtils2.PrimaryButton(valueText, onValueChanged, SizeModifiers.fillMaxWidth(fillMaxWidth, 1.0F), isPrivateEnabled, false, composer, dirty1 << 3 & 0x1c00 | (dirty1 >> 3 & 0xe | 0x180 | dirty1 >> 6 & 0x70), 16);
             // While contextState.busy is true, the progress row is shown and both buttons below
             // get false through !privateMode.
             if (privateMode) {
@@ -567,7 +593,7 @@ public abstract class UiComponents {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -582,9 +608,9 @@ public abstract class UiComponents {
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
-            TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long color = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            Text.Text(chipTitle, new xl5(1.0F, true), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
+            Text.Text(chipTitle, new LayoutWeightElement(1.0F, true), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
             // >> 3 & 0xe moves chipEnabled's flags from slot 1 to slot 0.
             l26.p(dirty >> 3 & 0xe, composer, chipEnabled);
             composer.endNode();
@@ -602,8 +628,8 @@ public abstract class UiComponents {
         composer.startRestartGroup(1519482568);
         int dirty = i | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
-            z64 weight = z64.Y;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            FontWeight weight = FontWeight.Companion.getMedium();
             // 0x180000 presets slot 6 for the weight passed here; 131002 leaves bit 6 clear to
             // match.
             Text.Text(text, null, SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180000, 0, 131002);
@@ -640,7 +666,7 @@ public abstract class UiComponents {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier materialized = nda.Y(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -655,7 +681,7 @@ public abstract class UiComponents {
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
-            yy7.a(SizeModifiers.size(modifier, 16.0F), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+            ProgressIndicators.circular(SizeModifiers.size(modifier, 16.0F), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
             q24.e(composer, SizeModifiers.width(modifier, 8.0F));
             ShowSubText(AppHelpersKt.stringResource((StringResource) vd9.h.getValue(), composer, 0), composer, 0);
             composer.endNode();
@@ -676,9 +702,9 @@ public abstract class UiComponents {
     public static final String formatDateTime(long epochSeconds, boolean timeIn24HrFormat) {
         b65 companion = b65.V;
         b65 instant = ComposeUtils2.fromEpochMillis(epochSeconds);
-        int marker = ry9.b;
-        dy5 dateTime = ComposerUtils.toLocalDateTime(instant, w44.l());
-        String date = yk9.K(dateTime.a(), b03.SHORT_MONTH_DAY_YEAR);
+        TimeZone.Companion marker = TimeZone.Companion;
+        dy5 dateTime = ComposerUtils.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault());
+        String date = yk9.K(dateTime.a(), DatePattern.SHORT_MONTH_DAY_YEAR);
         LocalDateTime localTime = dateTime.s;
         return ft7.n(date, ", ", ne6.H(localTime.getHour(), localTime.getMinute(), timeIn24HrFormat));
     }
@@ -753,7 +779,7 @@ public abstract class UiComponents {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -770,7 +796,7 @@ public abstract class UiComponents {
 
             vx1.s(entityChosen, addAction, null, 0L, composer, dirty >> 3 & 0x7e);
             q24.e(composer, SizeModifiers.width(modifier, 8.0F));
-            TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             Text.Text(entityName, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
             composer.endNode();
         } else {
@@ -783,15 +809,15 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ShowFieldGap(ActionContext contextState, AccountRepository accountRepository, nl4 lazyState, float gap, Composer composer, int i) {
+    public static final void ShowFieldGap(ActionContext contextState, AccountRepository accountRepository, HazeState lazyState, float gap, Composer composer, int i) {
         composer.startRestartGroup(-1801971475);
         int dirty = i | (composer.changedInstance(contextState) ? 4 : 2) | (composer.changedInstance(accountRepository) ? 32 : 16) | (composer.changed(gap) ? 2048 : 1024) | (composer.changed(0.0F) ? 16384 : 8192);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            mp5 listState = op5.a(0, 0, 3, composer);
-            Modifier listModifier = nda.r(j64.t(SizeModifiers.FILL_MAX_SIZE, lazyState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            Modifier listModifier = ComposeHelpers.background(j64.t(SizeModifiers.FILL_MAX_SIZE, lazyState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
             // Top padding is 8 plus gap and bottom padding is 48, so a gap of 24 gives 32 at the
             // top.
-            df7 contentPadding = new df7(0.0F, 8.0F + gap, 0.0F, 48.0F);
+            PaddingValues contentPadding = Paddings.of(0.0F, 8.0F + gap, 0.0F, 48.0F);
             // The list content lambda captures contextState and accountRepository, and is rebuilt
             // when either one's slot or check says it changed.
             int changed = ((dirty & 0xe) != 4 && !composer.changedInstance(contextState) ? 0 : 1) | ((dirty & 0x70) != 32 && !composer.changedInstance(accountRepository) ? 0 : 1);
@@ -800,7 +826,7 @@ public abstract class UiComponents {
                 it = new t11(contextState, accountRepository, (byte) 7);
                 composer.updateRememberedValue(it);
             }
-            z14.a(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) it, composer, 0, 504);
+            LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, null, (Function1) it, composer, 0, 504);
         } else {
             composer.skipToGroupEnd();
         }
@@ -837,39 +863,39 @@ public abstract class UiComponents {
                 if (loadingDefault != 0) {
                     isLoading = true;
                 }
-                xoa owner = hz5.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // Returning here also skips the scope.d assignment at the end of the method.
                 if (owner == null) {
                     ux.x("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rd2 extras = b5b.w(owner);
-                ti8 resolver = ng5.a(composer);
-                viewModel = (AccountRepository) e24.U(r78.a(AccountRepository.class), owner.f(), null, extras, resolver, null);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                Scope resolver = KoinApplicationKt.currentKoinScope(composer, 0);
+                viewModel = (AccountRepository) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AccountRepository.class), owner.getViewModelStore(), null, extras, null, resolver, null);
             }
             composer.endDefaults();
-            MutableState currentScreen = n14.r(viewModel.state, composer);
+            MutableState currentScreen = ComposeUtilKt.observeState(viewModel.state, composer);
             Object it = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            nl4 content = (nl4) (it == empty ? qc2.h(composer) : it);
+            HazeState content = (HazeState) (it == empty ? FailureFactory.newHazeState(composer) : it);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object it1 = composer.rememberedValue();
-            uh7 offset = (uh7) (it1 == empty ? w24.k(0.0F, composer) : it1);
-            float localDensity = DensityConversions.toDp(density, offset.h());
+            MutableFloatState offset = (MutableFloatState) (it1 == empty ? w24.k(0.0F, composer) : it1);
+            float localDensity = DensityConversions.toDp(density, offset.getFloatValue());
             boolean changed = composer.changedInstance(viewModel);
             Object it2 = composer.rememberedValue();
             if (changed || it2 == empty) {
                 it2 = new q9((byte) 7, null, viewModel);
                 composer.updateRememberedValue(it2);
             }
-            nda.f((Function2) it2, composer, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) it2, composer, 0);
             boolean changed1 = composer.changedInstance(viewModel);
             Object it3 = composer.rememberedValue();
             if (changed1 || it3 == empty) {
                 it3 = new bz0(viewModel, (byte) 4);
                 composer.updateRememberedValue(it3);
             }
-            nda.d(viewModel, (Function1) it3, composer);
+            EffectsKt.DisposableEffect(viewModel, (Function1) it3, composer, 0);
             // Back handling is turned off when cn1.b returns null for the current screen.
             if (cn1.b(((ActionContext) currentScreen.getValue()).screen) == null) {
                 canGoBack = false;
@@ -881,8 +907,8 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(goBack);
                 it4 = goBack;
             }
-            i64.c(canGoBack, (Function0) (ed4) it4, composer, 0);
-            nda.b(nda.S(SizeModifiers.FILL_MAX_SIZE), null, ComposeHelpers.rememberComposableLambda(859448798, new ml1(localDensity, viewModel, content, isLoading, currentScreen, offset, onChange, (byte) 0), composer), composer, 3072, 6);
+            androidx.activity.compose.BackHandlerKt.BackHandler(canGoBack, (Function0) (FunctionReferenceImpl) it4, composer, 0, 0);
+            ComposeHelpers.boxWithConstraints(nda.S(SizeModifiers.FILL_MAX_SIZE), null, ComposeHelpers.rememberComposableLambda(859448798, new ml1(localDensity, viewModel, content, isLoading, currentScreen, offset, onChange, (byte) 0), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
             // In the skipped case viewModel is the passed validation, which the scope block then
@@ -1050,7 +1076,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(342310068);
         int dirty = i | (composer.changed(valueText) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             Text.Text(valueText, null, SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -1066,7 +1092,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(1955390607);
         int dirty = i | (composer.changed(valueText) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             Text.Text(valueText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -1082,13 +1108,13 @@ public abstract class UiComponents {
         composer.startRestartGroup(-1423335981);
         int dirty = (composer.changed(gap) ? 4 : 2) | i;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            mz3 fillSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            Modifier boxModifier = AppUiKt.paddingLtrbDefault(nda.r(fillSize, SchemeColors.background((ColorScheme) composer.consume(colors)), h13.i), 0.0F, gap, 0.0F, 0.0F, 13);
+            Modifier boxModifier = AppUiKt.paddingLtrbDefault(ComposeHelpers.background(fillSize, SchemeColors.background((ColorScheme) composer.consume(colors)), h13.i), 0.0F, gap, 0.0F, 0.0F, 13);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1103,7 +1129,7 @@ public abstract class UiComponents {
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
-            yy7.a(null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.5F), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            ProgressIndicators.circular(null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.5F), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1139,7 +1165,7 @@ public abstract class UiComponents {
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1209,9 +1235,9 @@ public abstract class UiComponents {
                 // Math.min keeps the counter within its total. With doneCount 3 and totalCount 3 a
                 // primary file gets position 4, but 3 and 3 are passed.
                 String counterText = AppHelpersKt.stringResource(primary ? (StringResource) vd9.x.getValue() : (StringResource) vd9.i.getValue(), new Object[]{Math.min(position, downloadsCount), downloadsCount}, composer, 0);
-                ProvidableCompositionLocal typography = fea.a;
+                ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                 TextStyle style = ((Typography) composer.consume(typography)).getLabelSmall();
-                z64 weight = z64.Z;
+                FontWeight weight = FontWeight.Companion.getSemiBold();
                 ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
                 Text.Text(counterText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.8F), null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
 
@@ -1224,9 +1250,9 @@ public abstract class UiComponents {
                 // An extension missing from the map uses rd9.z0. Otherwise the prefixes image/,
                 // video/ and audio/ are tested in that order, and any other type uses rd9.h0.
                 String typeText = AppHelpersKt.stringResource(type == null ? (StringResource) rd9.z0.getValue()
-                        : vf9.w0(type, "image/", false) ? (StringResource) vd9.g.getValue()
-                        : vf9.w0(type, "video/", false) ? (StringResource) vd9.f0.getValue()
-                        : vf9.w0(type, "audio/", false) ? (StringResource) rd9.N.getValue() : (StringResource) rd9.h0.getValue(),
+                        : StringsKt.startsWith(type, "image/", false) ? (StringResource) vd9.g.getValue()
+                        : StringsKt.startsWith(type, "video/", false) ? (StringResource) vd9.f0.getValue()
+                        : StringsKt.startsWith(type, "audio/", false) ? (StringResource) rd9.N.getValue() : (StringResource) rd9.h0.getValue(),
                         new Object[]{fileProgress.displayName}, composer, 0);
                 TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                 Text.Text(typeText, null, SchemeColors.onSurface((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 24960, 110586);
@@ -1250,13 +1276,13 @@ public abstract class UiComponents {
                     it = (Function0) () -> Float.valueOf(progress);
                     composer.updateRememberedValue(it);
                 }
-                yy7.b((Function0) it, barModifier, indicatorColor, trackColor, 0, 0.0F, null, composer, 48);
+                ProgressIndicators.linear((Function0) it, barModifier, indicatorColor, trackColor, 0, 0.0F, null, composer, 48);
                 composer.endReplaceGroup();
             }
             // The plural resource is chosen by messagesCount, which is also its format argument.
             if (messagesCount > 0) {
                 composer.startReplaceGroup(-1336533155);
-                ShowSubText(t64.D((PluralStringResource) gt7.i.getValue(), messagesCount, new Object[]{messagesCount}, composer, 0), composer, 0);
+                ShowSubText(PluralStringResourcesKt.pluralStringResource((PluralStringResource) gt7.i.getValue(), messagesCount, new Object[]{messagesCount}, composer, 0), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1336268880);
@@ -1292,7 +1318,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(onPasswordChanged);
                 it = onPasswordChanged;
             }
-            Function1 onValueChanged = (Function1) (ed4) it;
+            Function1 onValueChanged = (Function1) (FunctionReferenceImpl) it;
             String label = AppHelpersKt.stringResource((StringResource) rd9.V0.getValue(), composer, 0);
             // << 3 & 0x1c00 moves operation from slot 2 to ShowPasswordField's slot 3. The other
             // three slots stay zero, so ShowPasswordField checks value, callback and label itself.
@@ -1307,7 +1333,7 @@ public abstract class UiComponents {
                 it1 = new u(1, accountRepository, AccountRepository.class, "onPasswordAgainChanged", "onPasswordAgainChanged(Ljava/lang/String;)V", 0, (byte) 25);
                 composer.updateRememberedValue(it1);
             }
-            ShowPasswordField(passText, (Function1) (ed4) it1, AppHelpersKt.stringResource((StringResource) rd9.V.getValue(), composer, 0), operation, composer, operationBits);
+            ShowPasswordField(passText, (Function1) (FunctionReferenceImpl) it1, AppHelpersKt.stringResource((StringResource) rd9.V.getValue(), composer, 0), operation, composer, operationBits);
 
             // An empty password never shows a strength label. A non-empty one also needs
             // ObjectEquality.areEqual(ratedPassword, password) to hold.
@@ -1396,14 +1422,14 @@ public abstract class UiComponents {
         // The flags are keyed on the enum's ordinal, not the enum object.
         int dirty = i | (composer.changed(passwordStrength.ordinal()) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            lg7 labelAndColor;
+            Pair labelAndColor;
             switch (passwordStrength) {
                 case WEAK: {
                     composer.startReplaceGroup(-156192848);
                     StringResource label = (StringResource) vd9.e.getValue();
                     long color = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     Color boxedColor = Color2.box(color);
-                    labelAndColor = new lg7(label, boxedColor);
+                    labelAndColor = new Pair(label, boxedColor);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1412,7 +1438,7 @@ public abstract class UiComponents {
                     composer.endReplaceGroup();
                     StringResource label = (StringResource) vd9.c.getValue();
                     Color boxedColor = Color2.box(highlightColor);
-                    labelAndColor = new lg7(label, boxedColor);
+                    labelAndColor = new Pair(label, boxedColor);
                     break;
                 }
                 case STRONG: {
@@ -1420,18 +1446,18 @@ public abstract class UiComponents {
                     composer.endReplaceGroup();
                     StringResource label = (StringResource) vd9.d.getValue();
                     Color boxedColor = Color2.box(shadowColor);
-                    labelAndColor = new lg7(label, boxedColor);
+                    labelAndColor = new Pair(label, boxedColor);
                     break;
                 }
                 default:
                     // Any PasswordStrength constant without a case above ends here.
                     throw w24.e(-156194378, composer, false);
             }
-            StringResource baseWarning = (StringResource) labelAndColor.s;
-            long warningColor = Color2.unbox(labelAndColor.U);
+            StringResource baseWarning = (StringResource) labelAndColor.getFirst();
+            long warningColor = Color2.unbox(labelAndColor.getSecond());
             String text = AppHelpersKt.stringResource(baseWarning, composer, 0);
-            TextStyle style = ((Typography) composer.consume(fea.a)).getLabelSmall();
-            Text.Text(text, null, warningColor, null, 0L, null, z64.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            Text.Text(text, null, warningColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1451,7 +1477,7 @@ public abstract class UiComponents {
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1472,7 +1498,7 @@ public abstract class UiComponents {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(455786642);
-                TextStyle style = ((Typography) composer.consume(fea.a)).getBodyMedium();
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 long color = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.8F);
                 Text.Text(errorText, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -1490,7 +1516,7 @@ public abstract class UiComponents {
                 it = new h6(stats, (byte) 20);
                 composer.updateRememberedValue(it);
             }
-            yy7.b((Function0) it, barModifier, indicatorColor, trackColor, 0, 0.0F, null, composer, 48);
+            ProgressIndicators.linear((Function0) it, barModifier, indicatorColor, trackColor, 0, 0.0F, null, composer, 48);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1567,7 +1593,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-268836363);
         int dirty = (composer.changed(text) ? 4 : 2) | i;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            n14.e(null, ComposeHelpers.rememberComposableLambda(-1758969614, new fn0(text, (byte) 8), composer), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, ComposeHelpers.rememberComposableLambda(-1758969614, new fn0(text, (byte) 8), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Lazy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,6 +30,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 public abstract class UiComponents2 {
     /**
@@ -35,7 +40,7 @@ public abstract class UiComponents2 {
 
     static {
         // Reading sr7.a forces sr7's class initialization before DefaultSpacing is set.
-        qm9 unused = sr7.a;
+        Lazy unused = sr7.a;
         DefaultSpacing = 16.0F;
     }
 
@@ -168,7 +173,7 @@ public abstract class UiComponents2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The second argument is 1.0F only when ObjectEquality.areEqual holds for the active id and this item's
             // id, otherwise 0.0F.
-            Modifier modifier = u24.R(s85.o0(modifierCompanion, onPlaced), ObjectEquality.areEqual(cache.activeId(), id) ? 1.0F : 0.0F);
+            Modifier modifier = AlphaKt.alpha(OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, onPlaced), ObjectEquality.areEqual(cache.activeId(), id) ? 1.0F : 0.0F);
             boolean dragStartChanged = composer.changed(latestDragStart);
             Object dragStartValue = composer.rememberedValue();
             // Keyed on latestDragStart itself rather than on onDragStart's bits.
@@ -190,7 +195,7 @@ public abstract class UiComponents2 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = nda.Y(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -228,7 +233,7 @@ public abstract class UiComponents2 {
                 composer.endReplaceGroup();
                 backgroundColor = Color2.h;
             }
-            Modifier background = nda.r(clipped, backgroundColor, h13.i);
+            Modifier background = ComposeHelpers.background(clipped, backgroundColor, h13.i);
             // ActionLambda2 captures selected, onMenuRequest and onClick, so a change to any of
             // the three rebuilds it. menuVisible is remembered and needs no key.
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (menuRequestBits == 4 ? 1 : 0)
@@ -243,7 +248,7 @@ public abstract class UiComponents2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = nda.Y(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -255,7 +260,7 @@ public abstract class UiComponents2 {
             px0.x(rowKey, composer, setCompositeKey, composer);
             s74.U(setModifier, composer, rowMaterialized);
             Painter painter = ImageResourcesKt.painterResource(iconFor(settings.layout), composer, 0);
-            qm9 unused = sr7.a;
+            Lazy unused = sr7.a;
             composer.startReplaceGroup(676072212);
             composer.endReplaceGroup();
             IconViews.painterIcon(painter, null, SizeModifiers.size(modifierCompanion, UiComponents2.DefaultSpacing), iconColor, composer, 440, 0);
@@ -401,7 +406,7 @@ public abstract class UiComponents2 {
                     new ComposableLambdaImpl2(editing, onAddDerivedFromImport, reorderable, onSelect, block, settings,
                             callbacks, firstFlag, allBlocks, secondFlag, thirdFlag, onResetOrder),
                     composer);
-            qm9 unused = sr7.a;
+            Lazy unused = sr7.a;
             composer.startReplaceGroup(-1741396799);
             // The column uses 12F spacing and holds the list row (4F spacing) and the actions row
             // (6F spacing).
@@ -409,7 +414,7 @@ public abstract class UiComponents2 {
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnMaterialized = nda.Y(composer, modifierCompanion);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -435,7 +440,7 @@ public abstract class UiComponents2 {
             MeasurePolicy listPolicy = RowKt.rowMeasurePolicy(listSpacing, verticalAlignment, composer, 54);
             int listKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = nda.Y(composer, listModifier);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -453,7 +458,7 @@ public abstract class UiComponents2 {
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F), verticalAlignment, composer, 54);
             int actionsKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier actionsMaterialized = nda.Y(composer, actionsModifier);
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -465,7 +470,7 @@ public abstract class UiComponents2 {
             px0.x(actionsKey, composer, setCompositeKey, composer);
             s74.U(setModifier, composer, actionsMaterialized);
             leadingActions.invoke(composer, contentFlags);
-            q24.e(composer, new xl5(1.0F, true));
+            q24.e(composer, new LayoutWeightElement(1.0F, true));
             trailingActions.invoke(composer, contentFlags);
             // These closing calls mirror the openings in reverse: actions row, column, then the
             // group keyed -1741396799.
@@ -522,7 +527,7 @@ public abstract class UiComponents2 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = nda.Y(composer, Modifier.Companion);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -577,7 +582,7 @@ public abstract class UiComponents2 {
                 color = SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
-            qm9 unused = sr7.a;
+            Lazy unused = sr7.a;
             SectionLayouts.Section(title, null,
                     ComposeHelpers.rememberComposableLambda(70354637, new ComposableContent6(enabled, onClick, icon, selected, color, title, (byte) 1),
                             composer),

@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpers2")
+
 package unnamed
 
 import android.content.Context
@@ -285,7 +287,7 @@ fun queryStringColumn(context: Context, uri: Uri, column: String): String? {
  * joining the start and end blocks into one.
  */
 fun mergeTextSegments(
-    blocks: List<NoteBlock>,
+    blocks: List<AnnotationItem>,
     session: PendingSession,
     selectedIds: List<String>,
     text: String,
@@ -317,14 +319,14 @@ fun mergeTextSegments(
     val neitherHasText = startText == null && endText == null
     // The merged block keeps the start block's id when that block has text, otherwise the end
     // block's id. Only when neither has text is a new block made with newBlockId.
-    val merged: NoteBlock = when {
+    val merged: AnnotationItem = when {
         startText != null -> withText(timestamp, startBlock, mergedText, afterSpans + beforeSpans)
         endText != null -> withText(timestamp, endBlock, mergedText, afterSpans)
         else -> TextBlock(newBlockId, text, startBlock.parentId, null, null, startBlock.depth, timestamp)
     }
     // The merged block is never marked deleted, even when its id is in selectedIds.
     val idsToRemove = selectedIds.toSet() - merged.id
-    val updatedBlocks = ArrayList<NoteBlock>()
+    val updatedBlocks = ArrayList<AnnotationItem>()
     for (block in blocks) {
         updatedBlocks.addAll(
             when {

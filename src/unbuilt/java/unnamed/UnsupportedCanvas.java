@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import java.util.List;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Placeholder canvas. Every operation throws UnsupportedOperationException, including save,
  * restore, clipping and transforms, so it can only be passed where nothing is drawn. Code that
  * needs a real canvas must get a different implementation, not rely on calls here doing nothing.
  */
-public final class UnsupportedCanvas implements CanvasWrapper {
+public final class UnsupportedCanvas implements Canvas {
 
     /**
      * Holds no state, so one shared instance serves all callers.
@@ -16,7 +19,7 @@ public final class UnsupportedCanvas implements CanvasWrapper {
     public static final UnsupportedCanvas INSTANCE = new UnsupportedCanvas();
 
     @Override
-    public void drawImage(BitmapHolder image, PaintHolder paint) {
+    public void drawImage(AndroidImageBitmap image, PaintHolder paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -51,7 +54,7 @@ public final class UnsupportedCanvas implements CanvasWrapper {
     }
 
     @Override
-    public void drawImageRect(BitmapHolder image, long srcOffset, long srcSize, long dstSize, PaintHolder paint) {
+    public void drawImageRect(AndroidImageBitmap image, long srcOffset, long srcSize, long dstSize, PaintHolder paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -66,12 +69,12 @@ public final class UnsupportedCanvas implements CanvasWrapper {
     }
 
     @Override
-    public void drawPath(StrokeCanvas path, PaintHolder paint) {
+    public void drawPath(Path path, PaintHolder paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void clipPath(StrokeCanvas path, int clipOp) {
+    public void clipPath(Path path, int clipOp) {
         throw new UnsupportedOperationException();
     }
 

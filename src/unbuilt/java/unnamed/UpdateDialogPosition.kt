@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
 suspend fun updateDialogPosition(dialog: DialogState, startX: Float, startY: Float, counter: MutableIntState, visible: MutableState<Boolean>) {
     // Only one caller wins the swap from NEW_NOTE to null; every later call, or any call made
@@ -8,7 +9,7 @@ suspend fun updateDialogPosition(dialog: DialogState, startX: Float, startY: Flo
     if (!NoteKindHolder.current.compareAndSet(NoteKind.NEW_NOTE, null)) {
         return
     }
-    val enabledFlag = AppControlKt.enabledFlag
+    val enabledFlag = unnamed.enabledFlag
     val fs = ComposeUtilKt.createLazyFlow(CounterAdjuster2(counter, 8))
 
     BootstrapHelper.awaitMatch(fs, FlowConfig(2, null, 3))

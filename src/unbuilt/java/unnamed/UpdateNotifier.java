@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -13,6 +16,7 @@ import com.fendato.R;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Checks for app updates and shows the update notification. */
 public final class UpdateNotifier {
@@ -21,11 +25,11 @@ public final class UpdateNotifier {
     public final String version;
     public final rl0 scope;
     public final AtomicBoolean checkInProgress;
-    public final qm9 playStoreFlow;
-    public final qm9 notificationsFlow;
-    public final u89 uiState;
+    public final Lazy playStoreFlow;
+    public final Lazy notificationsFlow;
+    public final MutableStateFlow uiState;
     public final t48 uiStateFlow;
-    public final u89 connectivityFlow;
+    public final MutableStateFlow connectivityFlow;
 
     /**
      * A null version turns checkForUpdates into a no-op; it is stored as given.
@@ -36,11 +40,11 @@ public final class UpdateNotifier {
         this.version = str;
         ph9 job = ComposeUtils2.createEmpty();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        this.scope = zla.a(wb8.y(job, Dispatchers.getIO()));
+        this.scope = zla.a(ServiceCall.y(job, Dispatchers.getIO()));
         this.checkInProgress = new AtomicBoolean(false);
-        this.playStoreFlow = new qm9(new Handler2(this, (byte) 5));
-        this.notificationsFlow = new qm9(new Handler3((byte) 14));
-        u89 mutableStateFlow = v89.a(ProgressState.INSTANCE);
+        this.playStoreFlow = LazyKt.lazy(new Handler2(this, (byte) 5));
+        this.notificationsFlow = LazyKt.lazy(new Handler3((byte) 14));
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(ProgressState.INSTANCE);
         this.uiState = mutableStateFlow;
         this.uiStateFlow = q24.j(mutableStateFlow);
         // The cast requires a ConnectivityStateImpl; any other ConnectivityState throws
@@ -54,15 +58,15 @@ public final class UpdateNotifier {
         if (str == null) {
             return;
         }
-        u89 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         // A check is already running
         if (mutableStateFlow.getValue() instanceof UiIdle) {
             return;
         }
         // The state becomes UiIdle before the task is launched, so a second call returns early
         // until the state leaves UiIdle.
-        mutableStateFlow.n(null, UiIdle.INSTANCE);
-        kf.Y(this.scope, null, null, new UpdateTask(this, z, str, null), 3);
+        mutableStateFlow.setValue(UiIdle.INSTANCE);
+        ComposeUtils3.launchCoroutine(this.scope, null, null, new UpdateTask(this, z, str, null), 3);
     }
 
     public final boolean isInstalledFromPlayStore() {

@@ -1,5 +1,8 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+
+import kotlin.coroutines.Continuation
 /**
  * Uploads one item through the syncer's client with the captured session, owner and credentials.
  */
@@ -15,7 +18,7 @@ class UploadRequestBlock(
     val response: FetchResponse,
     val credentials: CloudCredentials,
     val timestamp: Long,
-    continuation: CoroutineFrame?
+    continuation: Continuation<Any?>?
 ) : ContinuationRecord(1, continuation), Function1<Any?, Any?> {
 
     /**
@@ -24,13 +27,13 @@ class UploadRequestBlock(
     var started: Boolean = false
 
     override fun invoke(o: Any?): Any? {
-        return (create(o as CoroutineFrame?) as UploadRequestBlock).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o as Continuation<Any?>?) as UploadRequestBlock).invokeSuspend(UnitValue.INSTANCE)
     }
 
     /**
      * Copies every captured value. Only the continuation differs.
      */
-    override fun create(continuation: CoroutineFrame?): CoroutineFrame {
+    override fun create(continuation: Continuation<Any?>?): Continuation<Any?> {
         val credentials = this.credentials
         val timestamp = this.timestamp
         return UploadRequestBlock(
@@ -43,13 +46,13 @@ class UploadRequestBlock(
         val resumed = started
         if (resumed) {
             if (resumed) {
-                ResultChecks.throwOnFailure(o)
+                ComposeUtils2.throwOnFailure(o)
                 return o
             }
             Checks.fail("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultChecks.throwOnFailure(o)
+        ComposeUtils2.throwOnFailure(o)
         val client = syncer.client
         val sessionKey = session.key as String?
         val ownerId = owner.ownerId
@@ -65,7 +68,7 @@ class UploadRequestBlock(
         // This is the only suspension point. The upload's value, whether immediate or resumed, is
         // the block's result.
         val result = client.upload(mode, sessionKey, ownerId, itemKey, payload, this)
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (result === suspended) {
             return suspended
         }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Brush;
+
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 /**
  * A vector group holding child nodes. It caches a transform matrix and an optional clip path,
@@ -109,7 +114,7 @@ public final class VGroup extends VectorNode {
             if (!this.clipPathData.isEmpty()) {
                 PathHolder clipPath = this.clipPath;
                 if (clipPath == null) {
-                    clipPath = PathPool.obtain();
+                    clipPath = AndroidPath_androidKt.Path();
                     this.clipPath = clipPath;
                 }
                 FloatFormatter.toPath(clipPath, this.clipPathData);
@@ -137,7 +142,7 @@ public final class VGroup extends VectorNode {
                 ((VectorNode) children.get(i)).draw(scope);
             }
         } finally {
-            ComposeInjectKt.restore(drawContext, previousSize);
+            FailureFactory.restore(drawContext, previousSize);
         }
     }
 
@@ -189,20 +194,20 @@ public final class VGroup extends VectorNode {
     public final void updateTint(VectorNode node) {
         if (node instanceof VectorPath) {
             VectorPath path = (VectorPath) node;
-            Painter fill = path.fill;
-            // A fill or stroke that is not a SolidBrush disables tinting for the whole group.
+            Brush fill = path.fill;
+            // A fill or stroke that is not a SolidColor disables tinting for the whole group.
             if (isTintable && fill != null) {
-                if (fill instanceof SolidBrush) {
-                    updateTintColor(((SolidBrush) fill).color);
+                if (fill instanceof SolidColor) {
+                    updateTintColor(SolidColors.color((SolidColor) fill));
                 } else {
                     isTintable = false;
                     tintColor = Color2.unspecified;
                 }
             }
-            Painter stroke = path.stroke;
+            Brush stroke = path.stroke;
             if (isTintable && stroke != null) {
-                if (stroke instanceof SolidBrush) {
-                    updateTintColor(((SolidBrush) stroke).color);
+                if (stroke instanceof SolidColor) {
+                    updateTintColor(SolidColors.color((SolidColor) stroke));
                     return;
                 }
                 isTintable = false;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ValueChangeCollector implements ChannelContext {
+public final class ValueChangeCollector implements FlowCollector {
     public final Function1 callback;
     public final MutableState valueState;
     public final MutableState enabledState;
@@ -30,12 +32,12 @@ public final class ValueChangeCollector implements ChannelContext {
      */
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        final ValuePair pair = (ValuePair) obj;
+        final Pair pair = (Pair) obj;
         // Both pair components must be Strings, or the cast throws.
-        final String s = (String) pair.first;
-        final String s3 = (String) pair.second;
+        final String s = (String) pair.getFirst();
+        final String s3 = (String) pair.getSecond();
         // Reads the shared pattern; the value itself is not used here.
-        NotePattern notePattern = NoteLinkEditor.notePattern;
+        kotlin.text.Regex notePattern = NoteLinkEditorKt.getNotePattern();
         MutableState valueState = this.valueState;
         String value = (String) valueState.getValue();
         if (value != null) {
@@ -45,7 +47,7 @@ public final class ValueChangeCollector implements ChannelContext {
                 MutableState pendingState = this.pendingState;
                 // The link is inserted before the callback runs, so the callback sees the updated
                 // state.
-                NoteLinkEditor.insertNoteLink(store, key, sink, pendingState, valueState, s, s3);
+                NoteLinkEditorKt.insertNoteLink(store, key, sink, pendingState, valueState, s, s3);
                 callback.invoke(s3);
             }
         }

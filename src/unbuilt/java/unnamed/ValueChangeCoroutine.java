@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.Regex;
 
 /**
  * Coroutine body that runs when a value changes. Kind 0 handles canvas nodes, and any other kind
@@ -124,7 +125,7 @@ implements Function2 {
         if (node == null) {
             return unitValue;
         }
-        x78 pattern = LinkNormalizer.pattern;
+        Regex pattern = LinkNormalizer.pattern;
         // The previous node is removed only if it is free text and StringUtils.isBlank holds for its text.
         if (node.type == CanvasNodeKind.FREE_TEXT && StringUtils.isBlank(node.text)) {
             editorViewModel.removeByKeys(t64.L(previous));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,16 +10,16 @@ import kotlin.jvm.functions.Function1;
 public final class ValueChangeHandler implements Function1 {
 
     public final byte kind;
-    public final PairFunction action;
+    public final Function2 action;
     public final PasswordGeneratorOptions state;
 
-    public ValueChangeHandler(final PairFunction pairFunction, final PasswordGeneratorOptions passwordGeneratorOptions) {
+    public ValueChangeHandler(final Function2 pairFunction, final PasswordGeneratorOptions passwordGeneratorOptions) {
         this.kind = 0;
         this.state = passwordGeneratorOptions;
         this.action = pairFunction;
     }
 
-    public ValueChangeHandler(final byte kind, final PairFunction action, final PasswordGeneratorOptions state) {
+    public ValueChangeHandler(final byte kind, final Function2 action, final PasswordGeneratorOptions state) {
         this.kind = kind;
         this.action = action;
         this.state = state;
@@ -28,7 +29,7 @@ public final class ValueChangeHandler implements Function1 {
     public final Object invoke(final Object p0) {
         byte b = kind;
         final PasswordGeneratorOptions state = this.state;
-        final PairFunction action = this.action;
+        final Function2 action = this.action;
         switch (b) {
             case 0: {
                 // Example with a minimum of 8: a slider value of 5.4 rounds to 5 and is raised to

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.animation.core.Easing;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -39,52 +43,44 @@ public final class ValueFunction implements Function1 {
             NodeMeasurer measurer = (NodeMeasurer)scope;
             // getClass() only forces a null check: a null scope throws before any work is done.
             measurer.getClass();
-            Scheduler easing = Schedulers.dispatcher;
+            Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
             // Cases 2 to 5 build the same state from the child at index value. The placeable is
             // bounded by a minimum constraint and the size by a maximum one.
             return AnnotationUtils.createDragState(
                     measurer.getChildPlaceable(this.value,
-                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.minConstraint(
-                            2, SharedUtils.createDelayedSpec(300, 0, null, 6))),
+                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(300, 0, null, 6))),
                     measurer.getChildSize(this.value,
-                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.maxConstraint(
-                            2, SharedUtils.createDelayedSpec(300, 0, null, 6))));
+                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(300, 0, null, 6))));
          }
          case 3: {
             NodeMeasurer measurer = (NodeMeasurer)scope;
             measurer.getClass();
-            Scheduler easing = Schedulers.dispatcher;
+            Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
             return AnnotationUtils.createDragState(
                     measurer.getChildPlaceable(this.value,
-                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.minConstraint(
-                            2, SharedUtils.createDelayedSpec(300, 0, null, 6))),
+                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(300, 0, null, 6))),
                     measurer.getChildSize(this.value,
-                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.maxConstraint(
-                            2, SharedUtils.createDelayedSpec(300, 0, null, 6))));
+                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(300, 0, null, 6))));
          }
          case 4: {
             NodeMeasurer measurer = (NodeMeasurer)scope;
             measurer.getClass();
-            Scheduler easing = Schedulers.dispatcher;
+            Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
             return AnnotationUtils.createDragState(
                     measurer.getChildPlaceable(this.value,
-                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.minConstraint(
-                            2, SharedUtils.createDelayedSpec(300, 0, null, 6))),
+                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(300, 0, null, 6))),
                     measurer.getChildSize(this.value,
-                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.maxConstraint(
-                            2, SharedUtils.createDelayedSpec(300, 0, null, 6))));
+                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(300, 0, null, 6))));
          }
          case 5: {
             NodeMeasurer measurer = (NodeMeasurer)scope;
             measurer.getClass();
-            Scheduler easing = Schedulers.dispatcher;
+            Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
             return AnnotationUtils.createDragState(
                     measurer.getChildPlaceable(this.value,
-                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.minConstraint(
-                            2, SharedUtils.createDelayedSpec(300, 0, null, 6))),
+                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(300, 0, null, 6))),
                     measurer.getChildSize(this.value,
-                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.maxConstraint(
-                            2, SharedUtils.createDelayedSpec(300, 0, null, 6))));
+                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(300, 0, null, 6))));
          }
          case 6: {
             ViewConfig config = (ViewConfig)scope;
@@ -109,8 +105,8 @@ public final class ValueFunction implements Function1 {
             return ((FocusTargetNode)scope).requestFocusLater(this.value);
          case 11: {
             Repeater repeater = (Repeater)scope;
-            ScopeHandle handle = MathUtil.current();
-            Function1 observer = handle != null ? handle.readObserver() : null;
+            Snapshot handle = MathUtil.current();
+            Function1 observer = handle != null ? handle.getReadObserver() : null;
             MathUtil.enter(handle, MathUtil.snapshot(handle), observer);
 
             // A count of -1 means the default of two repetitions
@@ -156,7 +152,7 @@ public final class ValueFunction implements Function1 {
             sink.getState().apply();
 
             try {
-               ((SchemaHolder)sink.transform).drawRect(0.0F, 0.0F, width, height, 1);
+               CanvasScope.clipRect((DrawTransform) sink.transform, 0.0F, 0.0F, width, height, 1);
                context.drawContent();
             } finally {
                FailureFactory.restore(sink, saveCount);

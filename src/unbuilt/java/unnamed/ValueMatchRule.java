@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import org.jsoup.nodes.Element;
 /**
  * Both match methods ignore their first argument and decide by matchesValue alone. acceptsAll
  * always returns true.
@@ -21,7 +23,7 @@ extends MatchRule {
         return true;
     }
 
-    public boolean matchesValue(TreeNode treeNode) {
+    public boolean matchesValue(Element treeNode) {
         return TextChecks.isSupported(treeNode.getKind());
     }
 }

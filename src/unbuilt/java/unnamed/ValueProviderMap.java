@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Holds restored values per key and the value providers registered per key.
-public final class ValueProviderMap implements rg8 {
+public final class ValueProviderMap implements SaveableStateRegistry {
     public final Function1 saveCheck;
     public hm6 providers;
     public final hm6 restored;
@@ -33,13 +34,13 @@ public final class ValueProviderMap implements rg8 {
     }
 
     @Override
-    public final boolean b(Object type) {
+    public final boolean canBeSaved(Object type) {
         // A null result from saveCheck fails the unboxing with NullPointerException.
         return (Boolean) this.saveCheck.invoke(type);
     }
 
     @Override
-    public final Map c() {
+    public final Map performSave() {
         int restoredCount;
         hm6 restored = this.restored;
         // With nothing restored and nothing registered, the shared mp3.s map is returned.
@@ -160,7 +161,7 @@ public final class ValueProviderMap implements rg8 {
     }
 
     @Override
-    public final Object d(String key) {
+    public final Object consumeRestored(String key) {
         hm6 restored = this.restored;
         // Each call takes the first restored value, so [a, b, c] returns a and leaves [b, c] for
         // the next call.
@@ -187,7 +188,7 @@ public final class ValueProviderMap implements rg8 {
     }
 
     @Override
-    public final qg8 e(String key, Function0 valueProvider) {
+    public final qg8 registerProvider(String key, Function0 valueProvider) {
         // The provider is registered at the first character zla.R rejects, creating the map and
         // the key's list on first use.
         int length = key.length();

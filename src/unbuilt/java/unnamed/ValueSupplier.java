@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Reads a value from a SaveEnabledHolder, with opcode choosing which one.
@@ -20,14 +22,14 @@ public final class ValueSupplier implements Function0 {
         SaveEnabledHolder holder = source;
         switch (opcode) {
             case 0:
-                PassphraseStore store = holder.input;
+                PassphraseStore store = holder.store;
                 // True only when both the passphrase and the key are non-null.
-                return v89.a(store.getPassphrase() != null && store.getKey() != null);
+                return StateFlowKt.MutableStateFlow(store.getPassphrase() != null && store.getConfirmation() != null);
             case 1:
-                return WidgetUtils.wrapInState((u89) holder.updateEnabledLazy.getValue());
+                return WidgetUtils.wrapInState((MutableStateFlow) holder.enabledState.getValue());
             // Every opcode other than 0 and 1 returns getResult().
             default:
-                return holder.getResult();
+                return holder.getSaveEnabled();
         }
     }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Group node holding transform values, optional clip data and children. equals and hashCode cover
  * every one of these fields.
  */
-public final class VectorGroup extends VectorNode implements Iterable, RangeMarker {
+public final class VectorGroup extends VectorNode implements Iterable, KMappedMarker {
     public final String name;
     public final float rotation;
     public final float pivotX;
@@ -53,7 +54,7 @@ public final class VectorGroup extends VectorNode implements Iterable, RangeMark
         int iHashCode = this.name.hashCode();
         // The floats are folded in declaration order with multiplier 31, then the clip data and
         // children are added in.
-        return this.children.hashCode() + ComposeInjectKt.hashWithList(LanguageSets.hashFloat(this.translationY, LanguageSets.hashFloat(this.translationX, LanguageSets.hashFloat(this.scaleY, LanguageSets.hashFloat(this.scaleX, LanguageSets.hashFloat(this.pivotY, LanguageSets.hashFloat(this.pivotX, LanguageSets.hashFloat(this.rotation, iHashCode * 31, 31), 31), 31), 31), 31), 31), 31), 31, this.clipPathData);
+        return this.children.hashCode() + FailureFactory.hashWithList(LanguageSets.hashFloat(this.translationY, LanguageSets.hashFloat(this.translationX, LanguageSets.hashFloat(this.scaleY, LanguageSets.hashFloat(this.scaleX, LanguageSets.hashFloat(this.pivotY, LanguageSets.hashFloat(this.pivotX, LanguageSets.hashFloat(this.rotation, iHashCode * 31, 31), 31), 31), 31), 31), 31), 31), 31, this.clipPathData);
     }
 
     @Override

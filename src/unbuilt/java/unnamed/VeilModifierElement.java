@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -7,13 +11,13 @@ import androidx.compose.ui.Modifier;
  * to the node.
  */
 final class VeilModifierElement extends ModifierNodeElement {
-    public final ComposeState transition;
+    public final Transition transition;
     public final LazyBinding veilAnimation;
-    public final MissingKeyResult enter;
-    public final ExistingKeyResult exit;
+    public final EnterTransition enter;
+    public final ExitTransition exit;
     public final MutableTransformState mutableTransformState;
 
-    public VeilModifierElement(ComposeState transition, LazyBinding veilAnimation, MissingKeyResult enter, ExistingKeyResult exit, MutableTransformState mutableTransformState) {
+    public VeilModifierElement(Transition transition, LazyBinding veilAnimation, EnterTransition enter, ExitTransition exit, MutableTransformState mutableTransformState) {
         this.transition = transition;
         this.veilAnimation = veilAnimation;
         this.enter = enter;
@@ -72,10 +76,10 @@ final class VeilModifierElement extends ModifierNodeElement {
 
     @Override
     public final String toString() {
-        ComposeState composeState = this.transition;
+        Transition composeState = this.transition;
         LazyBinding lazyBinding = this.veilAnimation;
-        MissingKeyResult missingKeyResult = this.enter;
-        ExistingKeyResult existingKeyResult = this.exit;
+        EnterTransition missingKeyResult = this.enter;
+        ExitTransition existingKeyResult = this.exit;
         MutableTransformState mutableTransformState = this.mutableTransformState;
         StringBuilder sb = new StringBuilder("VeilModifierElement(transition=");
         sb.append(composeState);

@@ -1,4 +1,8 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Pointer loop that zooms on scroll events and launches animations of size and offset. It returns
@@ -8,11 +12,11 @@ class VelocityAnimationCoroutine(
     @JvmField val sizeState: AnimatedValue,
     @JvmField val offsetState: AnimatedValue,
     @JvmField val extent: Long,
-    @JvmField val dispatchScope: LaunchScope,
+    @JvmField val dispatchScope: CoroutineScope,
     @JvmField val onMove: StateRef,
     @JvmField val onSettle: StateRef,
     continuation: SuspendContinuation?,
-) : RestrictedSuspendBlock(2, continuation), BinaryFunction {
+) : RestrictedSuspendBlock(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var started: Boolean = false
 
@@ -22,7 +26,7 @@ class VelocityAnimationCoroutine(
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val pointerScope = value as ScrollableDelegate?
         (create(continuation as SuspendContinuation?, pointerScope) as VelocityAnimationCoroutine).invokeSuspend(UnitValue.instance)
-        return SuspendMarker.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun create(continuation: SuspendContinuation?, value: Any?): SuspendContinuation {
@@ -34,16 +38,16 @@ class VelocityAnimationCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val pointerScope = scope as ScrollableDelegate
         var event: Any?
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         if (started) {
-            CommonUtils.throwOnFailure(result)
+            ComposeUtils2.throwOnFailure(result)
             event = result
         } else {
-            CommonUtils.throwOnFailure(result)
+            ComposeUtils2.throwOnFailure(result)
             scope = pointerScope
             started = true
-            event = pointerScope.setStateAndAwait(LoadPhase.Main, this)
+            event = pointerScope.setStateAndAwait(PointerEventPass.Main, this)
             if (event === suspended) {
                 return suspended
             }
@@ -111,7 +115,7 @@ class VelocityAnimationCoroutine(
             // them.
             scope = pointerScope
             started = true
-            event = pointerScope.setStateAndAwait(LoadPhase.Main, this)
+            event = pointerScope.setStateAndAwait(PointerEventPass.Main, this)
         } while (event !== suspended)
         return suspended
     }

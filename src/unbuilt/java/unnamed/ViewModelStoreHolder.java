@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,7 +18,7 @@ public final class ViewModelStoreHolder {
       LinkedHashMap entries = this.entries;
       Map snapshot = MapHelpers.toMap(entries);
       entries.clear();
-      for (ViewModelBase viewModel : (Collection<ViewModelBase>)snapshot.values()) {
+      for (ViewModel viewModel : (Collection<ViewModel>)snapshot.values()) {
          viewModel.clear();
       }
    }

@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.material3.TypographyKt;
+
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.Typography;
+
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -9,15 +27,20 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.StringResource;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
- * Composable status UI for the voice panel. Each function takes a ComposeContext and a changed bit
+ * Composable status UI for the voice panel. Each function takes a Composer and a changed bit
  * set, and gives each argument its own 3-bit slot. Slot k is read as changed & (0xe << 3k); the
  * value 4 << 3k means "changed" and 2 << 3k means "unchanged".
  */
 public abstract class VoiceStatusComponents {
 
-    public static final RoundedShape defaultIconSize = RoundedShapes.withRadius(24.0F);
+    public static final RoundedCornerShape defaultIconSize = CornerShapes.rounded(24.0F);
     // Two floats packed into one long: x in the high 32 bits, y in the low 32 bits.
     public static final long shadowOffset = (long) Float.floatToRawIntBits(0.47F) << 32
             | Float.floatToRawIntBits(0.3F) & 0xffffffffL;
@@ -39,7 +62,7 @@ public abstract class VoiceStatusComponents {
     /**
      * Shows contentText as the top block of showStackedContent, with an empty bottom block.
      */
-    public static final void showLabel(String contentText, ComposeContext composer2, int changed) {
+    public static final void showLabel(String contentText, Composer composer2, int changed) {
         composer2.startRestart(-1033275065);
         // Bit flags recording which arguments changed since the last composition.
         int changed1 = (composer2.changed(contentText) ? 4 : 2) | changed;
@@ -56,9 +79,9 @@ public abstract class VoiceStatusComponents {
         }
         // The restart block receives the caller's changed, not changed1, so a re-run recomputes
         // the argument bits itself.
-        RestartScope scopeUpdate = composer2.endRestart();
+        ScopeUpdateScope scopeUpdate = composer2.endRestart();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TextLambda(contentText, changed, (byte) 19);
+            scopeUpdate.updateScope(new TextLambda(contentText, changed, (byte) 19));
         }
     }
 
@@ -69,7 +92,7 @@ public abstract class VoiceStatusComponents {
     public static final void showStatusPanel(String contentText, Long timerDuration, CalendarDay contentChip,
             Zone contentTime, boolean headerSummaryText, Function0 contentChipIcon, Function1 uiRenderer,
             Function0 uiRendererKey, Function0 uiRendererTitle, Function1 uiRendererTransformation,
-            ComposeContext composer1, int changed) {
+            Composer composer1, int changed) {
         composer1.startRestart(-1812158627);
         // Ten arguments fill slots 0 to 9 (bits 1 to 30). contentText is slot 0 (mask 0xe),
         // timerDuration slot 1 (0x70), headerSummaryText slot 4 (0xe000), contentChipIcon slot 5
@@ -98,13 +121,13 @@ public abstract class VoiceStatusComponents {
                 flagSlot = States.mutable(Boolean.FALSE);
                 composer1.storeRemembered(flagSlot);
             }
-            MutableValue textFlag = (MutableValue) flagSlot;
+            MutableState textFlag = (MutableState) flagSlot;
             Object textSlot = composer1.remembered();
             if (textSlot == empty) {
                 textSlot = States.mutable(contentText);
                 composer1.storeRemembered(textSlot);
             }
-            MutableValue textState = (MutableValue) textSlot;
+            MutableState textState = (MutableState) textSlot;
             Boolean value = (Boolean) textFlag.getValue();
             // True only when slot 0, contentText, was marked changed.
             int textChanged = (changed1 & 0xe) == 4 ? 1 : 0;
@@ -125,31 +148,31 @@ public abstract class VoiceStatusComponents {
                 timeOpenSlot = States.mutable(Boolean.FALSE);
                 composer1.storeRemembered(timeOpenSlot);
             }
-            MutableValue timePickerOpen = (MutableValue) timeOpenSlot;
+            MutableState timePickerOpen = (MutableState) timeOpenSlot;
             Object dateOpenSlot = composer1.remembered();
             if (dateOpenSlot == empty) {
                 dateOpenSlot = States.mutable(Boolean.FALSE);
                 composer1.storeRemembered(dateOpenSlot);
             }
-            MutableValue datePickerOpen = (MutableValue) dateOpenSlot;
+            MutableState datePickerOpen = (MutableState) dateOpenSlot;
             Object customTimeSlot = composer1.remembered();
             if (customTimeSlot == empty) {
                 customTimeSlot = States.mutable(Boolean.FALSE);
                 composer1.storeRemembered(customTimeSlot);
             }
-            MutableValue customTimeOpen = (MutableValue) customTimeSlot;
+            MutableState customTimeOpen = (MutableState) customTimeSlot;
             Object customDateSlot = composer1.remembered();
             if (customDateSlot == empty) {
                 customDateSlot = States.mutable(Boolean.FALSE);
                 composer1.storeRemembered(customDateSlot);
             }
-            MutableValue customDateOpen = (MutableValue) customDateSlot;
+            MutableState customDateOpen = (MutableState) customDateSlot;
             Object scopeSlot = composer1.remembered();
             if (scopeSlot == empty) {
                 scopeSlot = ComposeUtils.rememberScope(composer1);
                 composer1.storeRemembered(scopeSlot);
             }
-            TaskScope scope = (TaskScope) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             // Rebuilt when headerSummaryText (slot 4) or contentChipIcon (slot 5) changed, or when
             // the remembered scope differs. Otherwise the old handler and its captures are reused.
             boolean toggleChanged = (changed1 & 0xe000) == 16384 | (changed1 & 0x70000) == 131072
@@ -160,7 +183,7 @@ public abstract class VoiceStatusComponents {
                 composer1.storeRemembered(toggleSlot);
             }
             Function1 toggleHandler = (Function1) toggleSlot;
-            MutableValue dateOpenState;
+            MutableState dateOpenState;
             showStackedContent(
                     ComposeLambdas.composable(175987390, new TimerRowContent(timerDuration, contentChip, contentTime,
                             toggleHandler, timePickerOpen, dateOpenState = datePickerOpen), composer1),
@@ -278,7 +301,7 @@ public abstract class VoiceStatusComponents {
             if ((Boolean) customDateOpen.getValue()) {
                 composer1.startReplace(1726387272);
                 Object closeSlot = composer1.remembered();
-                MutableValue customDateState;
+                MutableState customDateState;
                 if (closeSlot == empty) {
                     closeSlot = new StateToggle(customDateState = customDateOpen, (byte) 5);
                     composer1.storeRemembered(closeSlot);
@@ -307,11 +330,11 @@ public abstract class VoiceStatusComponents {
         } else {
             composer1.skipGroup();
         }
-        RestartScope scopeUpdate = composer1.endRestart();
+        ScopeUpdateScope scopeUpdate = composer1.endRestart();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StatusPanelRestart(contentText, timerDuration, contentChip, contentTime,
+            scopeUpdate.updateScope(new StatusPanelRestart(contentText, timerDuration, contentChip, contentTime,
                     headerSummaryText, contentChipIcon, uiRenderer, uiRendererKey, uiRendererTitle,
-                    uiRendererTransformation, changed);
+                    uiRendererTransformation, changed));
         }
     }
 
@@ -320,7 +343,7 @@ public abstract class VoiceStatusComponents {
      * clicks call onToggle through a cached action.
      */
     public static final void boxRender(boolean selected, long liveData, Function0 onToggle, Modifier box,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestart(-886398878);
         int changed1 = changed | (composer.changedBoolean(selected) ? 4 : 2) | (composer.changedLong(liveData) ? 32 : 16)
                 | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changed(box) ? 2048 : 1024);
@@ -330,7 +353,7 @@ public abstract class VoiceStatusComponents {
         if (composer.shouldRun(changed1 & 1, (changed1 & 0x493) != 1170)) {
             // The target is 1.0 when selected and 0.0 otherwise, reached over a 700 ms tween.
             AnimatedState progress = Animations.animateFloat(selected ? 1.0F : 0.0F,
-                    UiBuilders.tween(700, 0, Easings.standard, 2), null, null, composer, 0, 28);
+                    UiBuilders.tween(700, 0, EasingKt.getFastOutSlowInEasing(), 2), null, null, composer, 0, 28);
             Object phaseSlot = composer.remembered();
             Object empty = Composer.Companion.getEmpty();
             FloatValue phase = (FloatValue) (phaseSlot == empty ? FloatStates.create(0.0F, composer) : phaseSlot);
@@ -374,9 +397,9 @@ public abstract class VoiceStatusComponents {
                 composer.storeRemembered(tailSlot);
             }
             ShapePath tailPath = (ShapePath) tailSlot;
-            Modifier clipped = Extensions.clip(box, RoundedShapes.full);
+            Modifier clipped = Extensions.clip(box, RoundedCornerShapeKt.getCircleShape());
             Object interactionSlot = composer.remembered();
-            InteractionTracker interactions = (InteractionTracker) (interactionSlot == empty
+            MutableInteractionSource interactions = (MutableInteractionSource) (interactionSlot == empty
                     ? ComposeSupport.interactionSource(composer)
                     : interactionSlot);
             // Rebuilt when onToggle (slot 2, 256) or selected (slot 0, 4) changed, since the
@@ -406,9 +429,9 @@ public abstract class VoiceStatusComponents {
         } else {
             composer.skipGroup();
         }
-        RestartScope scopeUpdate = composer.endRestart();
+        ScopeUpdateScope scopeUpdate = composer.endRestart();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BoxRenderRestart(selected, liveData, onToggle, box, changed);
+            scopeUpdate.updateScope(new BoxRenderRestart(selected, liveData, onToggle, box, changed));
         }
     }
 
@@ -416,27 +439,27 @@ public abstract class VoiceStatusComponents {
      * A clickable header row: a 12-unit tinted icon, a 4-unit gap, then the label at 60%
      * foreground alpha.
      */
-    public static final void drawHeaderRow(IconImage hasEmbedding, String text, Function0 headerRowModifier,
-            ComposeContext composer3, int changed) {
+    public static final void drawHeaderRow(ImageVector hasEmbedding, String text, Function0 headerRowModifier,
+            Composer composer3, int changed) {
         composer3.startRestart(-230246959);
         int changed1 = changed | (composer3.changedInstance(hasEmbedding) ? 4 : 2) | (composer3.changed(text) ? 32 : 16)
                 | (composer3.changedInstance(headerRowModifier) ? 256 : 128);
         // 146 is the "unchanged" bit for slots 0 to 2: hasEmbedding, text and headerRowModifier.
         if (composer3.shouldRun(changed1 & 1, (changed1 & 0x93) != 146)) {
             long contentColor = ((Palette) composer3.read(PaletteLocals.palette)).foreground;
-            VerticalAlign centerVertical = Alignment.Companion.getCenterVertically();
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
+            Modifier.Companion modifierRoot = Modifier.Companion;
             // The calls nest inside-out. The 4-unit top padding is applied first, then the
             // 6-radius clip, a 6% alpha background and the click, with the 8/4 padding last.
             Modifier rowModifier = ModifierOps.paddingSymmetric(ModifierOps.clickable(15,
                     ComposeUtils.background(
                             Extensions.clip(ModifierOps.paddingEach(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13),
-                                    RoundedShapes.withRadius(6.0F)),
-                            Colors.withAlpha(contentColor, 0.06F), Shapes.rectangle),
+                                    CornerShapes.rounded(6.0F)),
+                            Color2.withAlpha(contentColor, 0.06F), Shapes.rectangle),
                     null, headerRowModifier, false), 8.0F, 4.0F);
-            MeasurePolicy rowPolicy = RowPolicies.measure(Layouts.start, centerVertical, composer3, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Layouts.start, centerVertical, composer3, 48);
             int keyHash = Long.hashCode(composer3.compoundKey);
-            LocalMap locals = composer3.localMap();
+            CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer3, rowModifier);
             composer3.startNode();
             if (composer3.inserting) {
@@ -450,27 +473,27 @@ public abstract class VoiceStatusComponents {
             Updaters.set(SharedStatics.setCompositeKeyHash, composer3, keyHashBoxed);
             Updaters.afterKeyHash(composer3);
             Updaters.set(SharedStatics.setModifier, composer3, materialized);
-            long iconTint = Colors.withAlpha(contentColor, 0.6F);
+            long iconTint = Color2.withAlpha(contentColor, 0.6F);
             // hasEmbedding stays in slot 0. 0x1b8 sets 6 in slots 1 and 2, which take the null
             // description and the fixed size modifier.
             Icons.icon(hasEmbedding, null, Sizes.size(modifierRoot, 12.0F), iconTint, composer3,
                     0x1b8 | changed1 & 0xe, 0);
-            Spacers.spacer(composer3, Sizes.width(modifierRoot, 4.0F));
-            CompositionKey typographyKey = TypographyLocals.typography;
-            TextLook labelStyle = ((TypeScale) composer3.read(typographyKey)).label;
+            SpacerKt.Spacer(Sizes.width(modifierRoot, 4.0F), composer3, 0);
+            CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextLook labelStyle = ((Typography) composer3.read(typographyKey)).getLabelMedium();
             // changed1 >> 3 & 0xe moves text's bits from slot 1 down to slot 0, text's position in
             // Texts.text.
-            Texts.text(text, null, Colors.withAlpha(contentColor, 0.6F),
-                    TextStyles.fontSizeOf(((TypeScale) composer3.read(typographyKey)).label), 0L, null, null, null, 0L,
+            Text.Text(text, null, Color2.withAlpha(contentColor, 0.6F),
+                    TextStyles.fontSizeOf(((Typography) composer3.read(typographyKey)).getLabelMedium()), 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, labelStyle, composer3, changed1 >> 3 & 0xe, 24960, 110578);
             // This closes the row node opened by startNode.
             composer3.endGroup(true);
         } else {
             composer3.skipGroup();
         }
-        RestartScope scopeUpdate = composer3.endRestart();
+        ScopeUpdateScope scopeUpdate = composer3.endRestart();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new HeaderRowRestart(hasEmbedding, text, headerRowModifier, changed, (byte) 5);
+            scopeUpdate.updateScope(new HeaderRowRestart(hasEmbedding, text, headerRowModifier, changed, (byte) 5));
         }
     }
 
@@ -480,8 +503,8 @@ public abstract class VoiceStatusComponents {
      */
     public static final void showSpeechPanel(SpeechUiState state, Function0 onPrimaryAction,
             Function0 onSecondaryAction, SuspendBlock onInput, SuspendBlock onSend, Function0 onTertiaryAction,
-            Function0 onQuaternaryAction, ComposeContext composer, int changed) {
-        SpeechError error = state.error;
+            Function0 onQuaternaryAction, Composer composer, int changed) {
+        SpeechStatus error = state.status;
         boolean active = state.active;
         composer.startRestart(1258498052);
         int changed1 = changed | (composer.changedInstance(state) ? 4 : 2)
@@ -510,12 +533,12 @@ public abstract class VoiceStatusComponents {
                 indexSlot = States.mutable(null);
                 composer.storeRemembered(indexSlot);
             }
-            MutableValue selectedIndex = (MutableValue) indexSlot;
+            MutableState selectedIndex = (MutableState) indexSlot;
             // The panel height is 72 while an index is selected and 160 when selectedIndex is
             // null, over 300 ms.
             AnimatedState panelHeight = Animations.animateValue(
                     (Integer) selectedIndex.getValue() != null ? 72.0F : 160.0F,
-                    UiBuilders.tween(300, 0, Easings.standard, 2), null, composer, 0, 12);
+                    UiBuilders.tween(300, 0, EasingKt.getFastOutSlowInEasing(), 2), null, composer, 0, 12);
             // Zone and today are remembered once, so today keeps the date of the first composition
             // for as long as these slots live.
             Object zoneSlot = composer.remembered();
@@ -601,20 +624,20 @@ public abstract class VoiceStatusComponents {
                 dismissSlot = new DismissHandler((byte) 12);
                 composer.storeRemembered(dismissSlot);
             }
-            ModifierOps.dialog((Function0) dismissSlot, new DialogOptions(false, false, false),
+            AndroidDialog_androidKt.Dialog((Function0) dismissSlot, new DialogProperties(false, false, false),
                     ComposeLambdas.composable(1006364045,
                             new SpeechPanelContent(backgroundColor, platform, onSend, onInput, today, selectedIndex,
                                     controller, panelHeight, zone, state, statusText, onPrimaryAction,
                                     onSecondaryAction, onQuaternaryAction, onTertiaryAction),
                             composer),
-                    composer, 438);
+                    composer, 438, 0);
         } else {
             composer.skipGroup();
         }
-        RestartScope scopeUpdate = composer.endRestart();
+        ScopeUpdateScope scopeUpdate = composer.endRestart();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SpeechPanelRestart(state, onPrimaryAction, onSecondaryAction, onInput, onSend,
-                    onTertiaryAction, onQuaternaryAction, changed, (byte) 6);
+            scopeUpdate.updateScope(new SpeechPanelRestart(state, onPrimaryAction, onSecondaryAction, onInput, onSend,
+                    onTertiaryAction, onQuaternaryAction, changed, (byte) 6));
         }
     }
 
@@ -622,8 +645,8 @@ public abstract class VoiceStatusComponents {
      * A full-width row with an 8-unit vertical padding. It holds a 16-unit bordered square, a
      * 12-unit gap, then a weighted column with topContent above bottomContent.
      */
-    public static final void showStackedContent(ComposableBlock bottomContent, ComposableBlock topContent,
-            ComposeContext composer, int changed) {
+    public static final void showStackedContent(Function2 bottomContent, Function2 topContent,
+            Composer composer, int changed) {
         // The 6 passed to both blocks here is the same per-slot value that callers pass in
         // changed.
         Integer flags = 6;
@@ -631,12 +654,12 @@ public abstract class VoiceStatusComponents {
         // This reads only the caller's changed. With the 54 used by callers, changed & 0x13 is 18,
         // so running depends on bit 0 and shouldRun.
         if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
-            VerticalAlign top = Alignment.Companion.getTop();
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier rowModifier = ModifierOps.paddingAxes(0.0F, 8.0F, 1, Sizes.fillWidth(modifierRoot, 1.0F));
-            MeasurePolicy rowPolicy = RowPolicies.measure(Layouts.start, top, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Layouts.start, top, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKey);
-            LocalMap locals = composer.localMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -656,15 +679,15 @@ public abstract class VoiceStatusComponents {
             Updaters.afterKeyHash(composer);
             Function2 setModifier = SharedStatics.setModifier;
             Updaters.set(setModifier, composer, materialized);
-            Boxes.box(Borders.border(Sizes.size(ModifierOps.paddingEach(modifierRoot, 0.0F, 3.0F, 0.0F, 0.0F, 13), 16.0F),
-                    1.5F, Colors.withAlpha(((Palette) composer.read(PaletteLocals.palette)).foreground, 0.4F),
-                    RoundedShapes.withRadius(4.0F)), composer, 0);
-            Spacers.spacer(composer, Sizes.width(modifierRoot, 12.0F));
+            BoxKt.Box(Borders.border(Sizes.size(ModifierOps.paddingEach(modifierRoot, 0.0F, 3.0F, 0.0F, 0.0F, 13), 16.0F),
+                    1.5F, Color2.withAlpha(((Palette) composer.read(PaletteLocals.palette)).foreground, 0.4F),
+                    CornerShapes.rounded(4.0F)), composer, 0);
+            SpacerKt.Spacer(Sizes.width(modifierRoot, 12.0F), composer, 0);
             // Weight 1 lets the column take the row width left after the square and the gap.
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnPolicies.measure(Layouts.top, Alignment.Companion.getStart(), composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Layouts.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKey);
-            LocalMap columnLocals = composer.localMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeUtils.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -677,8 +700,8 @@ public abstract class VoiceStatusComponents {
             ComposeSupport.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, columnModifier);
             // Blocks are emitted in call order, so topContent comes first.
-            topContent.render(composer, flags);
-            bottomContent.render(composer, flags);
+            topContent.invoke(composer, flags);
+            bottomContent.invoke(composer, flags);
             // The first endGroup closes the column node and the second closes the row node; this
             // order must mirror the two startNode calls.
             composer.endGroup(true);
@@ -686,9 +709,9 @@ public abstract class VoiceStatusComponents {
         } else {
             composer.skipGroup();
         }
-        RestartScope scopeUpdate = composer.endRestart();
+        ScopeUpdateScope scopeUpdate = composer.endRestart();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StackedContentRestart(bottomContent, topContent, changed, (byte) 4);
+            scopeUpdate.updateScope(new StackedContentRestart(bottomContent, topContent, changed, (byte) 4));
         }
     }
 

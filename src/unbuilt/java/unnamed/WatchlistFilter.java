@@ -7,11 +7,13 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class WatchlistFilter {
+    public static final Companion Companion = new Companion();
     public static final Lazy[] serializers = {null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory((byte) 17)),
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory((byte) 18)),
@@ -54,6 +56,29 @@ public final class WatchlistFilter {
         } else {
             this.number = number;
         }
+    }
+
+    public WatchlistFilter(String id, FilterCategory field, FilterOperator condition, List picks, LocalDate date, LocalDate endDate, Double number) {
+        this.id = id;
+        this.field = field;
+        this.condition = condition;
+        this.picks = picks;
+        this.date = date;
+        this.endDate = endDate;
+        this.number = number;
+    }
+
+    public static WatchlistFilter copy(WatchlistFilter filter, FilterOperator condition, List picks, LocalDate date, LocalDate endDate, Double number, int mask) {
+        return new WatchlistFilter(filter.id, filter.field,
+                (mask & 4) != 0 ? filter.condition : condition,
+                (mask & 8) != 0 ? filter.picks : picks,
+                (mask & 16) != 0 ? filter.date : date,
+                (mask & 32) != 0 ? filter.endDate : endDate,
+                (mask & 64) != 0 ? filter.number : number);
+    }
+
+    public static WatchlistFilter copy$default(WatchlistFilter filter, FilterOperator condition, List picks, LocalDate date, LocalDate endDate, Double number, int mask) {
+        return copy(filter, condition, picks, date, endDate, number, mask);
     }
 
     @Override
@@ -104,5 +129,11 @@ public final class WatchlistFilter {
     @Override
     public final String toString() {
         return "WatchlistFilter(id=" + this.id + ", field=" + this.field + ", condition=" + this.condition + ", picks=" + this.picks + ", date=" + this.date + ", endDate=" + this.endDate + ", number=" + this.number + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return WatchlistFilterSerializer.INSTANCE;
+        }
     }
 }

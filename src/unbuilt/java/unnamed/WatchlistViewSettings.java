@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public final class WatchlistViewSettings {
 
     static {
         SerializerInitializer layoutInitializer = new SerializerInitializer((byte) 25);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Indexed by property order. Only layout (2), sortKey (3) and filters (5) have entries,
         // each built lazily.
         $childSerializers = new PizzaSlice[]{null, null, LazyUtils.lazy(mode, layoutInitializer), LazyUtils.lazy(mode, new SerializerInitializer((byte) 26)), null, LazyUtils.lazy(mode, new SerializerInitializer((byte) 27)), null};

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.ScrollState
 
 import androidx.compose.runtime.withFrameNanos
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.MutableIntState
 /**
  * Scrolls once per frame, aiming 18 dp past the target offset, and runs until cancelled.
  */
-suspend fun WaveAnimationJob(target: LoadConfig, density: DensityConverter, scrollState: EmbeddingRunner, sizeState: MutableIntState) {
+suspend fun WaveAnimationJob(target: LoadConfig, density: DensityConverter, scrollState: ScrollState, sizeState: MutableIntState) {
     if (target.activeItem() == null) return
 
     val vPx = density.toPx(18f)
@@ -17,7 +18,7 @@ suspend fun WaveAnimationJob(target: LoadConfig, density: DensityConverter, scro
         withFrameNanos { }
 
         val delta = autoScrollDelta(
-            target.offset() + vPx - scrollState.metrics.offset(),
+            target.offset() + vPx - scrollState.value,
             sizeState.size(),
             baseAmpPx,
             baseDampPx

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Builds an animated closed outline and draws two dots. Both use points in a unit square, scaled
@@ -120,7 +121,7 @@ public abstract class WavePathBuilder {
      * with cubic segments into one closed curve. It needs at least one point, since get(0) is read
      * below.
      */
-    public static final void buildOutline(StrokeCanvas strokeCanvas, float time, float intensity, long origin, float scale) {
+    public static final void buildOutline(Path strokeCanvas, float time, float intensity, long origin, float scale) {
         strokeCanvas.reset();
         Iterable PetalPoints = BaseWavePoints;
         ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(PetalPoints, 10));

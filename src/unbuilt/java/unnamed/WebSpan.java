@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 public final class WebSpan implements LinkSpan {
-    public final BoundsRect anchor;
+    public final Rect anchor;
     public final int end;
     public final int start;
     public final String url;
 
-    public WebSpan(BoundsRect anchor, String url, int start, int end) {
+    public WebSpan(Rect anchor, String url, int start, int end) {
         // Only url is null-checked. anchor must also be non-null, because equals and hashCode call
         // methods on it.
         url.getClass();
@@ -27,7 +28,7 @@ public final class WebSpan implements LinkSpan {
     }
 
     @Override
-    public final BoundsRect getAnchor() {
+    public final Rect getAnchor() {
         return this.anchor;
     }
 

@@ -1,5 +1,13 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.animation.AnimatedContentScope;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.time.DayOfWeek;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 
@@ -19,6 +27,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Content lambda for a week strip: an optional header row with one labelled cell per date, then
@@ -58,7 +67,7 @@ public final class WeekStripContent implements Lambda4 {
         Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
         Function2 setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
         Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-        LayoutScope layoutScope = (LayoutScope) scopeArg;
+        AnimatedContentScope layoutScope = (AnimatedContentScope) scopeArg;
         List weekDates = (List) datesArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -77,7 +86,7 @@ public final class WeekStripContent implements Lambda4 {
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeDefaults.typography.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
@@ -103,7 +112,7 @@ public final class WeekStripContent implements Lambda4 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
+                Modifier2 rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -124,18 +133,18 @@ public final class WeekStripContent implements Lambda4 {
                     // The index goes negative only after integer overflow. throwIndexOverflow
                     // throws, so the following throw is never reached.
                     if (index < 0) {
-                        CollectionErrors.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CalendarDate date = (CalendarDate) next;
                     // Every cell gets weight 1 with fill, so the cells share the row width
                     // equally. With 7 dates each cell gets a seventh of the space left after the
                     // spacer.
-                    WeightModifier cellModifier = new WeightModifier(1.0F, true);
+                    LayoutWeightElement cellModifier = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.boxAlignment, false);
                     int cellHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
+                    Modifier2 cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
                     ComposeDefaults.typography.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -159,20 +168,20 @@ public final class WeekStripContent implements Lambda4 {
                         int dayOfMonth = date.localDate.getDayOfMonth();
                         label = new StringBuilder(dayName).append(" ").append(dayOfMonth).toString();
                     }
-                    TextStyle style = ((ThemeConfig) composer.consume(LocalThemeConfig.local)).labelSmall;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     long color;
-                    CompositionLocalKey colorsLocal;
+                    ProvidableCompositionLocal colorsLocal;
                     // Sundays use the highlight content colour and all other days the muted one.
                     // Each branch has its own group key, so a date changing day keeps the slot
                     // table aligned.
-                    if (date.dayOfWeek() == DayOfWeek2.SUNDAY) {
+                    if (date.dayOfWeek() == DayOfWeek.SUNDAY) {
                         composer.startReplaceGroup(379424266);
-                        colorsLocal = LocalContentColor.local;
+                        colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         color = ((ColorScheme) composer.consume(colorsLocal)).highlight;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(379524582);
-                        colorsLocal = LocalContentColor.local;
+                        colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         color = ((ColorScheme) composer.consume(colorsLocal)).muted;
                         composer.endReplaceGroup();
                     }

@@ -321,7 +321,7 @@ public final class WidgetComposable implements ContentLambda {
                           .putExtra("widget_note_id", noteId)
                           .setFlags(268435456);
                   IntentLaunchRequest intentLaunchRequest = MathUtil.launchAction(intent);
-                  ChecklistWidgetStateCompanion companion = ChecklistWidgetState.Companion;
+                  ChecklistWidgetState.Companion companion = ChecklistWidgetState.Companion;
                   NoteWidgetComponentsKt.ShowSelectionRow(checklistState, intentLaunchRequest, glanceHeight, composer1, 8);
                   composer1.endReplaceGroup();
                }

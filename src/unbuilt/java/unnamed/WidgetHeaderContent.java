@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.GlanceModifier;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.Intent;
 
@@ -7,12 +10,14 @@ import com.fendato.R;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptyList;
+import androidx.glance.layout.ColumnScope;
 
 /**
  * One class serves two composable lambdas. kind 0 draws the month body, and kind 1 draws the
  * previous/title/next navigation bar.
  */
-public final class WidgetHeaderContent implements ComposableFunction3 {
+public final class WidgetHeaderContent implements Function3 {
    public final byte kind;
    public final Context context;
    public final int widgetId;
@@ -49,7 +54,7 @@ public final class WidgetHeaderContent implements ComposableFunction3 {
       Context context = this.context;
       switch(kind) {
       case 0: {
-         ScheduleRow row = (ScheduleRow)scopeArg;
+         ColumnScope row = (ColumnScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          row.getClass();
@@ -60,12 +65,12 @@ public final class WidgetHeaderContent implements ComposableFunction3 {
          }
 
          if(composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            Surface2 surface = Surface2.INSTANCE;
+            GlanceModifier surface = GlanceModifier.Companion;
             // The header container nests this same class as kind 1 to draw the navigation bar.
             AppUiUtils.container(AppUtils3.fillWidth(surface), 0, 1, ComposeHelpers.rememberLambda(-1194217479, new WidgetHeaderContent(context, widgetId, monthState), composer), composer, 3072, 2);
-            BootstrapHelper.Spacer(AppUtils3.height(surface, 20.0F), composer, 0);
+            SpacerKt.Spacer(AppUtils3.height(surface, 20.0F), composer, 0, 0);
             AppUiUtils.container(AppUtils3.fillWidth(surface), 0, 0, ComposeHelpers.rememberLambda(1764345314, new ListContentComposable(monthState, (byte)0), composer), composer, 3072, 6);
-            BootstrapHelper.Spacer(AppUtils3.height(surface, 6.0F), composer, 0);
+            SpacerKt.Spacer(AppUtils3.height(surface, 6.0F), composer, 0, 0);
             Iterable rows;
             if(monthState != null) {
                rows = monthState.rows;
@@ -74,9 +79,9 @@ public final class WidgetHeaderContent implements ComposableFunction3 {
             }
 
             // A null month state or null rows draws no week rows, only the header and title.
-            for(Object rowItems : rows == null ? (Iterable)EmptyItems.INSTANCE : rows) {
+            for(Object rowItems : rows == null ? (Iterable)EmptyList.INSTANCE : rows) {
                List list = (List)rowItems;
-               AppUiUtils.container(ScheduleRow.asRow(AppUtils3.fillWidth(surface)), 0, 1, ComposeHelpers.rememberLambda(-213273916, new ComposeLambda8(list, context, (byte)6), composer), composer, 3072, 2);
+               AppUiUtils.container(row.defaultWeight(AppUtils3.fillWidth(surface)), 0, 1, ComposeHelpers.rememberLambda(-213273916, new ComposeLambda8(list, context, (byte)6), composer), composer, 3072, 2);
             }
          } else {
             composer.skipToGroupEnd();

@@ -10,6 +10,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable body. Tag 0 draws a full-size surface, and tag 1 draws the picker content inside it.
@@ -72,7 +73,7 @@ public final class WidgetPickerContent implements Function2 {
                                 composer.updateRememberedValue(notesFlow);
                             }
                             // Shows an empty list until the flow emits.
-                            List notes = (List) AppHelpersKt.collectAsStateWithLifecycle((ValueFlow) notesFlow, EmptyItems.INSTANCE, composer, 48, 2).getValue();
+                            List notes = (List) AppHelpersKt.collectAsStateWithLifecycle((ValueFlow) notesFlow, EmptyList.INSTANCE, composer, 48, 2).getValue();
                             String activeSpaceId = spaceStore.getActiveSpaceId();
                             // Bitwise OR makes both changed calls run every time. Short-circuiting
                             // would skip recording appWidgetId.

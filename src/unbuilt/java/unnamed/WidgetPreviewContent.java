@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -14,9 +16,9 @@ import org.jetbrains.compose.resources.StringResource;
  */
 public final class WidgetPreviewContent implements Function3 {
     public final byte classId;
-    public final Sender ownerState;
+    public final UriHandler ownerState;
 
-    public WidgetPreviewContent(Sender sender, byte b) {
+    public WidgetPreviewContent(UriHandler sender, byte b) {
         this.classId = b;
         this.ownerState = sender;
     }
@@ -40,7 +42,7 @@ public final class WidgetPreviewContent implements Function3 {
                     break;
                 }
             default:
-                i12 columnScope = (i12) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -49,10 +51,10 @@ public final class WidgetPreviewContent implements Function3 {
                     break;
                 } else {
                     AppHelpers.AboutFooter(0, composer2);
-                    SettingsComponentsKt.HorizontalDivider(0, composer2);
+                    SettingsComponentsKt.SettingsDivider(0, composer2);
                     Painter load = ComposeResourceLoader.load((DrawableResource) IconCatalog.settingsIconResource.getValue(), composer2, 0);
                     String stringResource2 = AppHelpersKt.stringResource((StringResource) StringResourceKeys.subtitleResource.getValue(), composer2, 0);
-                    Sender sender = this.ownerState;
+                    UriHandler sender = this.ownerState;
                     // The click action is recreated only when sender changed or nothing is
                     // remembered yet. Otherwise recompositions reuse the stored instance.
                     boolean changed = composer2.changedInstance(sender);

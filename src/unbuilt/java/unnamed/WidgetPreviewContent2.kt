@@ -1,4 +1,7 @@
 package unnamed
+import kotlinx.datetime.DatePeriod
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 import android.app.Application
 import android.content.Context
@@ -159,7 +162,7 @@ public class WidgetPreviewContent2(
 
       16 -> {
         val checklist = WidgetPreviewData.sampleItems
-        val state = NotesListWidgetState(listOf(NoteListItem(id = "trip", title = stringResource(R.string.widget_preview_weekend_trip),
+        val state = ListWidgetState(listOf(NoteListItem(id = "trip", title = stringResource(R.string.widget_preview_weekend_trip),
           subtitle = stringResource(R.string.widget_preview_weekend_trip_snippet),
           iconLabel = "🧳"),
             NoteListItem(id = "reading", title = stringResource(R.string.widget_preview_reading_list),
@@ -264,7 +267,7 @@ public class WidgetPreviewContent2(
         val today = today()
         // Despite its name, this holds a shifted date rather than text. The dentist and birthday
         // events use it as their date and show the tomorrow string as their label.
-        val labelTomorrow = shift(today, DateOffset(0, 1, 3, 0))
+        val labelTomorrow = shift(today, DatePeriod(days = 1))
         val labelToday = stringResource(R.string.widget_preview_today)
         val labelTomorrow2 = stringResource(R.string.widget_preview_tomorrow)
         val state = GridWidgetState(listOf(upcomingEvent(id = "standup", title = stringResource(R.string.widget_preview_team_sync),
@@ -286,12 +289,12 @@ public class WidgetPreviewContent2(
    * The cast throws ClassCastException unless the context passed in is the Application itself.
    * Scope and parameters are not read.
    */
-  public fun resolveApplication(scope: ApplicationContextHolder, parameters: ContextHolder):
+  public fun resolveApplication(scope: Scope, parameters: ParametersHolder):
       Application = context as Application
 
   /**
    * Returns the constructor's context unchanged. Scope and parameters are not read.
    */
-  public fun resolveContext(scope: ApplicationContextHolder, parameters: ContextHolder): Context =
+  public fun resolveContext(scope: Scope, parameters: ParametersHolder): Context =
       context
 }

@@ -4,11 +4,12 @@ import android.content.Context;
 
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the iterator and context of refreshAllWidgets across suspension points.
  */
-public final class WidgetRefreshContinuation extends BaseContinuation {
+public final class WidgetRefreshContinuation extends ContinuationImpl {
     public Iterator iterator;
     public Context context;
     public Object result;

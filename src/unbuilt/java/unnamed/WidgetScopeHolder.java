@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import kotlinx.coroutines.Dispatchers;
 
 public final class WidgetScopeHolder {
     public final Context context;
 
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
 
     public final WidgetIdResolver store;
 

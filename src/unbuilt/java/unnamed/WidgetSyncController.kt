@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import kotlinx.coroutines.CancellationException
@@ -22,7 +23,7 @@ class WidgetSyncController(
     var refreshJob: Job? = null
     var collectJob: Job? = null
 
-    val dispatchChannel = Dispatcher()
+    val dispatchChannel = Mutex()
     val pendingRequests = LinkedHashMap<String, QueryRequest>()
     val removedKeys = LinkedHashSet<String>()
     val updatedKeys = LinkedHashSet<String>()

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.ScrollState
 
 import android.content.Context
 import android.util.Log
@@ -76,7 +77,7 @@ class WidgetSyncCoroutine private constructor(
     constructor(
         positions: ItemPositions?,
         itemIndex: Int,
-        scroller: EmbeddingRunner?,
+        scroller: ScrollState?,
         viewport: FloatHolder?,
         completion: Continuation<Any?>?,
     ) : this(9, positions, scroller, viewport, itemIndex, completion)
@@ -861,7 +862,7 @@ class WidgetSyncCoroutine private constructor(
             }
 
             else -> {
-                val scroller = secondArg as EmbeddingRunner
+                val scroller = secondArg as ScrollState
                 val unit = Unit
                 val suspended = COROUTINE_SUSPENDED
                 when (state.toInt()) {
@@ -872,7 +873,7 @@ class WidgetSyncCoroutine private constructor(
                         if (bounds != null) {
                             val top = bounds.top
                             val bottom = bounds.bottom
-                            val offset = scroller.scrollState.floatValue()
+                            val offset = scroller.value.toFloat()
                             val visibleEnd = (thirdArg as FloatHolder).floatValue() + offset
                             // The bottom is checked first, so an item taller than the viewport is
                             // aligned by its bottom.
@@ -881,15 +882,15 @@ class WidgetSyncCoroutine private constructor(
                                 // target equals bottom minus the viewport value. Example: offset
                                 // 100, viewport 500 and bottom 700 give visibleEnd 600 and target
                                 // 200.
-                                val target = (bottom - visibleEnd + scroller.scrollState.floatValue()).roundToInt()
+                                val target = (bottom - visibleEnd + scroller.value.toFloat()).roundToInt()
                                 state = 1
-                                if (EmbeddingRunner.scrollTo(scroller, target, this) === suspended) {
+                                if (ScrollState.scrollTo(scroller, target, this) === suspended) {
                                     return suspended
                                 }
                             } else if (top < offset) {
                                 val target = top.roundToInt()
                                 state = 2
-                                if (EmbeddingRunner.scrollTo(scroller, target, this) === suspended) {
+                                if (ScrollState.scrollTo(scroller, target, this) === suspended) {
                                     return suspended
                                 }
                             }
@@ -944,7 +945,7 @@ class WidgetSyncCoroutine private constructor(
             6 -> WidgetSyncCoroutine(second as NoteShortcutWidgetPickerActivity?, index, third as String?, completion, 6)
             7 -> WidgetSyncCoroutine(second as NoteWidgetPickerActivity?, index, third as String?, completion, 7)
             8 -> WidgetSyncCoroutine(firstArg as String?, second as RemoteStorage?, third as File?, completion)
-            else -> WidgetSyncCoroutine(firstArg as ItemPositions?, index, second as EmbeddingRunner?, third as FloatHolder?, completion)
+            else -> WidgetSyncCoroutine(firstArg as ItemPositions?, index, second as ScrollState?, third as FloatHolder?, completion)
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 import android.util.Log
 import kotlinx.coroutines.CancellationException
@@ -21,6 +22,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.roundToLong
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import androidx.compose.foundation.lazy.LazyListState
 
 @Suppress("UNCHECKED_CAST")
 class WidgetSyncWorker private constructor(
@@ -337,7 +339,7 @@ class WidgetSyncWorker private constructor(
             3 -> WidgetSyncWorker(viewModel as EventViewModel, payload as String, 3)
             4 -> WidgetSyncWorker(viewModel as List<*>, payload as ArrayList<*>, 4).also { it.first = receiver }
             5 -> WidgetSyncWorker(
-                first as ScrollTarget?, second as ListHeader?, viewModel as ListScrollState, payload as MutableValue, 5,
+                first as ScrollTarget?, second as ListHeader?, viewModel as LazyListState, payload as MutableState<Any?>, 5,
             )
             6 -> WidgetSyncWorker(second as Ref.ObjectRef<*>, viewModel as ImportController, payload as ImportState, 6)
             7 -> WidgetSyncWorker(second as ImportSource, viewModel as ImportController, payload as ImportRequest, 7)
@@ -345,7 +347,7 @@ class WidgetSyncWorker private constructor(
             9 -> WidgetSyncWorker(second as List<*>, payload as NoteRepository)
             10 -> WidgetSyncWorker(viewModel as NoteRepository, payload as String, 10)
             11 -> WidgetSyncWorker(
-                first as MutableValue, second as MutableValue, viewModel as List<*>, payload as Map<*, *>, 11,
+                first as MutableState<Any?>, second as MutableState<Any?>, viewModel as List<*>, payload as Map<*, *>, 11,
             )
             12 -> WidgetSyncWorker(viewModel as PersonTracker, payload as String, 12)
             13 -> WidgetSyncWorker(viewModel as ModelManagerViewModel, payload as String, 13)
@@ -482,8 +484,8 @@ class WidgetSyncWorker private constructor(
                 return null
             }
             5 -> {
-                val listState = viewModel as ListScrollState
-                val itemsState = payload as MutableValue
+                val listState = viewModel as LazyListState
+                val itemsState = payload as MutableState<Any?>
                 val target = first as ScrollTarget? ?: return Unit
                 frameClockOf(coroutineContext).awaitFrame(FrameCallback(17))
                 frameClockOf(coroutineContext).awaitFrame(FrameCallback(18))
@@ -550,8 +552,8 @@ class WidgetSyncWorker private constructor(
             9 -> return loadLinkedNotes()
             10 -> return touchEntry()
             11 -> {
-                val results = second as MutableValue
-                val query = first as MutableValue
+                val results = second as MutableState<Any?>
+                val query = first as MutableState<Any?>
                 if ((query.value as String).isBlank()) {
                     results.value = emptyList<Any?>()
                     return Unit

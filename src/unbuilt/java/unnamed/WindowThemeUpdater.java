@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.ComponentActivity;
 
 import android.content.res.Resources;
 import android.view.View;
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function1;
 public final class WindowThemeUpdater implements Runnable {
     public final ThemeApplier applier;
     public final BarStyle lambda;
-    public final HostActivity lazyOf;
+    public final ComponentActivity lazyOf;
     public final View view;
     public final BarStyle style;
 
-    public WindowThemeUpdater(ThemeApplier applier, BarStyle style, BarStyle otherStyle, HostActivity activity, View view) {
+    public WindowThemeUpdater(ThemeApplier applier, BarStyle style, BarStyle otherStyle, ComponentActivity activity, View view) {
         this.applier = applier;
         this.style = style;
         this.lambda = otherStyle;

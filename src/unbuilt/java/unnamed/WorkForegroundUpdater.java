@@ -17,6 +17,6 @@ public final class WorkForegroundUpdater {
         this.executor = executor;
         this.processor = processor;
         // The database itself is not kept; only the object returned by y() is held.
-        this.dao = database.y();
+        this.dao = database.workSpecDao();
     }
 }

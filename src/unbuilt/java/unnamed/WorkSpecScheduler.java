@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.List;
@@ -9,7 +13,7 @@ import java.util.List;
  */
 public abstract class WorkSpecScheduler {
 
-    public static final String TAG = Logger4.create("Schedulers");
+    public static final String TAG = Logger.tagWithPrefix("Schedulers");
 
     public static void scheduleWork(SyncSession syncSession,
                              WorkDatabase workDatabase,
@@ -22,17 +26,17 @@ public abstract class WorkSpecScheduler {
         }
 
         WorkSpecQueries workSpecQueries = workDatabase.workSpecDao();
-        List<MappingFunctions> eligibleWorkSpecsForLimitedSlots;
-        List<MappingFunctions> eligibleWorkSpecsForUnlimitedSlots;
+        List<WorkSpec> eligibleWorkSpecsForLimitedSlots;
+        List<WorkSpec> eligibleWorkSpecsForUnlimitedSlots;
 
         // Both marks and all three reads share one transaction. If anything throws, success is
         // never set and endTransaction rolls the writes back.
         workDatabase.beginTransaction();
         try {
-            CoroutineScopeHolder workSpecRows = workSpecQueries.scope;
+            RoomDatabase workSpecRows = workSpecQueries.scope;
 
-            List<MappingFunctions> getEligibleWorkForScheduling =
-                    (List<MappingFunctions>) ObjectEquality.performQuery(workSpecRows, true, false, new QueryCallable((byte) 8));
+            List<WorkSpec> getEligibleWorkForScheduling =
+                    (List<WorkSpec>) ObjectEquality.performQuery(workSpecRows, true, false, new QueryCallable((byte) 8));
             // All eligible specs are stamped with the current time inside the transaction, before
             // they are handed to any scheduler.
             markScheduled(
@@ -40,8 +44,8 @@ public abstract class WorkSpecScheduler {
                     (SchedulerConfiguration) syncSession.configuration,
                     getEligibleWorkForScheduling);
 
-            List<MappingFunctions> getRunningWork =
-                    (List<MappingFunctions>) ObjectEquality.performQuery(workSpecRows, true, false, new QueryCallable((byte) 6));
+            List<WorkSpec> getRunningWork =
+                    (List<WorkSpec>) ObjectEquality.performQuery(workSpecRows, true, false, new QueryCallable((byte) 6));
             markScheduled(workSpecQueries, (SchedulerConfiguration) syncSession.configuration, getRunningWork);
 
             // addAll mutates the list returned for running work, so that query must return a
@@ -51,7 +55,7 @@ public abstract class WorkSpecScheduler {
             eligibleWorkSpecsForLimitedSlots.addAll(getEligibleWorkForScheduling);
 
             eligibleWorkSpecsForUnlimitedSlots =
-                    (List<MappingFunctions>) ObjectEquality.performQuery(workSpecRows, true, false, new QueryCallable((byte) 11));
+                    (List<WorkSpec>) ObjectEquality.performQuery(workSpecRows, true, false, new QueryCallable((byte) 11));
             workDatabase.setTransactionSuccessful();
         } finally {
             workDatabase.endTransaction();
@@ -60,9 +64,9 @@ public abstract class WorkSpecScheduler {
         // Scheduling runs only after the transaction has ended. Every limited scheduler receives
         // the same array instance.
         if (eligibleWorkSpecsForLimitedSlots.size() > 0) {
-            MappingFunctions[] eligibleArrayForLimitedSlots =
+            WorkSpec[] eligibleArrayForLimitedSlots =
                     eligibleWorkSpecsForLimitedSlots
-                            .toArray(new MappingFunctions[eligibleWorkSpecsForLimitedSlots.size()]);
+                            .toArray(new WorkSpec[eligibleWorkSpecsForLimitedSlots.size()]);
 
             // Delegate to the underlying schedulers.
             for (Scheduler scheduler : schedulers) {
@@ -73,10 +77,10 @@ public abstract class WorkSpecScheduler {
         }
 
         if (eligibleWorkSpecsForUnlimitedSlots.size() > 0) {
-            MappingFunctions[] eligibleArrayForUnlimitedSlots =
+            WorkSpec[] eligibleArrayForUnlimitedSlots =
                     eligibleWorkSpecsForUnlimitedSlots
                             .toArray(
-                                    new MappingFunctions[eligibleWorkSpecsForUnlimitedSlots.size()]);
+                                    new WorkSpec[eligibleWorkSpecsForUnlimitedSlots.size()]);
 
             // Delegate to the underlying schedulers.
             for (Scheduler scheduler : schedulers) {
@@ -90,12 +94,12 @@ public abstract class WorkSpecScheduler {
     public static void markScheduled(
             WorkSpecQueries workSpecQueries,
             SchedulerConfiguration configuration,
-            List<MappingFunctions> workSpecs) {
+            List<WorkSpec> workSpecs) {
 
         if (workSpecs.size() > 0) {
             // One clock read per call gives every spec in the batch an identical timestamp.
             long now = System.currentTimeMillis();
-            for (MappingFunctions workSpec : workSpecs) {
+            for (WorkSpec workSpec : workSpecs) {
                 workSpecQueries.setLastScheduledTime(now, workSpec.id);
             }
         }

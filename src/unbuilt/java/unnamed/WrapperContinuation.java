@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public final class WrapperContinuation extends ContinuationImpl {
-    public BooleanHolder pendingState;
+    public Ref.BooleanRef pendingState;
     public int stateBits;
     public final RetryHandler owner;
     public Object pendingValue;

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class ZIndexElement extends le6 {
+public final class ZIndexElement extends ModifierNodeElement {
     public final float zIndex;
 
     public ZIndexElement(float zIndex) {
@@ -22,7 +23,7 @@ public final class ZIndexElement extends le6 {
     }
 
     @Override
-    public final fe6 f() {
+    public final fe6 create() {
         l4b node = new l4b();
         node.h0 = zIndex;
         return node;
@@ -32,7 +33,7 @@ public final class ZIndexElement extends le6 {
      * f sets h0 on a new node and h sets it on an existing one; both must write the same value.
      */
     @Override
-    public final void h(fe6 node) {
+    public final void update(fe6 node) {
         ((l4b) node).h0 = zIndex;
     }
 
@@ -43,6 +44,6 @@ public final class ZIndexElement extends le6 {
 
     @Override
     public final String toString() {
-        return qc2.p("ZIndexElement(zIndex=", zIndex, ")");
+        return FailureFactory.concat("ZIndexElement(zIndex=", zIndex, ")");
     }
 }

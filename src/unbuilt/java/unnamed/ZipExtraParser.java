@@ -1,24 +1,25 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Handles one extra-field record per call. The first argument is the header id and the second is
  * the data length. For ids other than 1 and 10, this method reads nothing.
  */
 public final class ZipExtraParser implements Function2 {
-    public final BooleanHolder zip64Flag;
+    public final Ref.BooleanRef zip64Flag;
     public final long minZip64Length;
-    public final ProgressCounter uncompressedSize;
+    public final Ref.LongRef uncompressedSize;
     public final ZipByteReader reader;
-    public final ProgressCounter compressedSize;
-    public final ProgressCounter localHeaderOffset;
+    public final Ref.LongRef compressedSize;
+    public final Ref.LongRef localHeaderOffset;
     public final ValueHolder4 modifiedTime;
     public final ValueHolder4 accessTime;
     public final ValueHolder4 createTime;
 
 
-    public ZipExtraParser(BooleanHolder zip64Flag, long minZip64Length, ProgressCounter uncompressedSize, ZipByteReader reader, ProgressCounter compressedSize, ProgressCounter localHeaderOffset, ValueHolder4 modifiedTime, ValueHolder4 accessTime, ValueHolder4 createTime) {
+    public ZipExtraParser(Ref.BooleanRef zip64Flag, long minZip64Length, Ref.LongRef uncompressedSize, ZipByteReader reader, Ref.LongRef compressedSize, Ref.LongRef localHeaderOffset, ValueHolder4 modifiedTime, ValueHolder4 accessTime, ValueHolder4 createTime) {
         this.zip64Flag = zip64Flag;
         this.minZip64Length = minZip64Length;
         this.uncompressedSize = uncompressedSize;
@@ -49,14 +50,14 @@ public final class ZipExtraParser implements Function2 {
             }
         } else {
             // zip64 extended information
-            BooleanHolder zip64Seen = zip64Flag;
+            Ref.BooleanRef zip64Seen = zip64Flag;
             // zip64Flag is shared across calls for the same entry, so a second zip64 record is
             // rejected.
-            if (zip64Seen.value) {
+            if (zip64Seen.element) {
                 KeyProtoSerializer.throwIoException("bad zip: zip64 extra repeated");
                 return null;
             }
-            zip64Seen.value = true;
+            zip64Seen.element = true;
 
             // The length is checked before any read, so a short record fails here instead of
             // reading past its own data.
@@ -67,23 +68,23 @@ public final class ZipExtraParser implements Function2 {
 
             // Fields are read in this fixed order, and only when their stored value is 0xFFFFFFFF.
             // Reordering these steps would assign the 8-byte values to the wrong fields.
-            ProgressCounter uncompressed = uncompressedSize;
-            long storedUncompressed = uncompressed.value;
+            Ref.LongRef uncompressed = uncompressedSize;
+            long storedUncompressed = uncompressed.element;
 
 
-            uncompressed.value = storedUncompressed == 0xFFFFFFFFL ? reader.readLong() : storedUncompressed;
+            uncompressed.element = storedUncompressed == 0xFFFFFFFFL ? reader.readLong() : storedUncompressed;
 
-            ProgressCounter compressed = compressedSize;
-            long storedCompressed = compressed.value;
-
-
-            compressed.value = storedCompressed == 0xFFFFFFFFL ? reader.readLong() : 0L;
-
-            ProgressCounter headerOffset = localHeaderOffset;
-            long storedOffset = headerOffset.value;
+            Ref.LongRef compressed = compressedSize;
+            long storedCompressed = compressed.element;
 
 
-            headerOffset.value = storedOffset == 0xFFFFFFFFL ? reader.readLong() : 0L;
+            compressed.element = storedCompressed == 0xFFFFFFFFL ? reader.readLong() : 0L;
+
+            Ref.LongRef headerOffset = localHeaderOffset;
+            long storedOffset = headerOffset.element;
+
+
+            headerOffset.element = storedOffset == 0xFFFFFFFFL ? reader.readLong() : 0L;
         }
         return UnitValue.INSTANCE;
     }

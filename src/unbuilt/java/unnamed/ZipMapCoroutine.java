@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two list operations chosen by mode. Each invoke builds a new instance with the same mode and
  * sets its first and second lists, so this instance's fields are never used across calls.
  */
-public final class ZipMapCoroutine extends SuspendLambdaBase implements ThreeArgFunction {
+public final class ZipMapCoroutine extends SuspendLambda implements Function3 {
     public List first;
     public List second;
     public final byte mode;
 
-    public ZipMapCoroutine(int arity, CoroutineFrame frame, byte mode) {
+    public ZipMapCoroutine(int arity, Continuation frame, byte mode) {
         super(arity, frame);
         this.mode = mode;
     }
@@ -24,7 +29,7 @@ public final class ZipMapCoroutine extends SuspendLambdaBase implements ThreeArg
         UnitValue unitValue = UnitValue.INSTANCE;
         List list = (List) firstArg;
         List list2 = (List) secondArg;
-        CoroutineFrame frame = (CoroutineFrame) frameArg;
+        Continuation frame = (Continuation) frameArg;
         switch (b) {
             case 0:
                 ZipMapCoroutine zipMapCoroutine = new ZipMapCoroutine(3, frame, (byte) 0);
@@ -45,13 +50,13 @@ public final class ZipMapCoroutine extends SuspendLambdaBase implements ThreeArg
             case 0:
                 List list = this.first;
                 List list2 = this.second;
-                ResultChecks.throwOnFailure(result);
+                ComposeUtils2.throwOnFailure(result);
                 // combine receives the second list first and the first list second.
                 return ListOps.combine(list2, list);
             default:
                 List list3 = this.first;
                 List list4 = this.second;
-                ResultChecks.throwOnFailure(result);
+                ComposeUtils2.throwOnFailure(result);
                 IndexedIterable indexed = ListOps.withIndex(list4);
                 int capacity = MapSizing.capacityFor(CollectionHelpers.sizeOrDefault(indexed, 10));
                 // The map capacity is never below 16.
@@ -64,7 +69,7 @@ public final class ZipMapCoroutine extends SuspendLambdaBase implements ThreeArg
                     if (!indexingIterator.source.hasNext()) {
                         // Iteration has ended. The first list is sorted with a comparator built
                         // over the positions map.
-                        return ListOps.sortedWith(list3, new MapOrderComparator(positions, (byte) 1));
+                        return CollectionsKt.sortedWith(list3, new MapOrderComparator(positions, (byte) 1));
                     }
                     Update entry = (Update) indexingIterator.next();
                     positions.put((String) entry.value, Integer.valueOf(entry.index));

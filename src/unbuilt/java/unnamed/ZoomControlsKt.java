@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlinx.coroutines.sync.MutexKt;
+import kotlinx.coroutines.sync.Mutex;
+import androidx.compose.ui.graphics.Shape;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -23,6 +30,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class ZoomControlsKt {
     /**
@@ -36,8 +46,8 @@ public abstract class ZoomControlsKt {
     public static final ProvidableCompositionLocal isEnabled;
     public static final ProvidableCompositionLocal defaultEnabled;
     public static final ProvidableCompositionLocal stateHolder;
-    public static final yh7 lazyIcon;
-    public static final Dispatcher emptyCache;
+    public static final MutableState lazyIcon;
+    public static final Mutex emptyCache;
 
     static {
         Color[] colors = new Color[2];
@@ -51,11 +61,11 @@ public abstract class ZoomControlsKt {
         defaultEnabled = CompositionLocalKt.staticCompositionLocalOf(new LocalDefaultFactory((byte) 0));
         stateHolder = CompositionLocalKt.staticCompositionLocalOf(new LocalDefaultFactory((byte) 6));
         lazyIcon = p14.d0(null);
-        emptyCache = new Dispatcher();
+        emptyCache = MutexKt.Mutex(false);
     }
 
     public static final void renderModeBar(AreaScope area, Modifier modifier3,
-            ab alignment, ComposableLambda brush, Composer composer, int i) {
+            Alignment alignment, ComposableLambda brush, Composer composer, int i) {
         composer.startRestartGroup(-2093656170);
         // Each parameter has its own bit slot in the flags. modifier3's slot (0x30) is filled from
         // composer.g only when the caller left it zero, and 0x180 is always set for the next slot.
@@ -91,7 +101,7 @@ public abstract class ZoomControlsKt {
         }
     }
 
-    public static final void renderZoomControl(Modifier modifier3, ab alignment, boolean isRtl,
+    public static final void renderZoomControl(Modifier modifier3, Alignment alignment, boolean isRtl,
             ComposableLambda host, Composer composer, int i, int changedInstance) {
         boolean enabled;
         composer.startRestartGroup(1278626824);
@@ -153,7 +163,7 @@ public abstract class ZoomControlsKt {
     public static final void renderZoomSlider(Modifier modifier3, boolean isRtl,
             boolean needsBackdrop, boolean nested, ComposableLambda host, Composer composer,
             int bitmap, int i) {
-        u90 contentAlignment = Alignment.Companion.getTopStart();
+        Alignment contentAlignment = Alignment.Companion.getTopStart();
         composer.startRestartGroup(1474944343);
         int dirty;
         if ((bitmap & 6) == 0) {
@@ -242,14 +252,14 @@ public abstract class ZoomControlsKt {
             // The positioning callback that feeds rangeTracker is attached only while zooming.
             if (zoom) {
                 composer.startReplaceGroup(-1742467439);
-                Modifier layered = b5b.J(base, layer, null);
+                Modifier layered = NestedScrollModifierKt.nestedScroll(base, layer, null);
                 boolean trackerChanged = composer.changedInstance(rangeTracker);
                 Object onPositioned = composer.rememberedValue();
                 if (trackerChanged || onPositioned == empty) {
                     onPositioned = new DrawFunction2(rangeTracker, (byte) 0);
                     composer.updateRememberedValue(onPositioned);
                 }
-                zoomModifier = s85.o0(layered, (Function1) onPositioned);
+                zoomModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(layered, (Function1) onPositioned);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1742312749);
@@ -260,7 +270,7 @@ public abstract class ZoomControlsKt {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, isRtl);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = nda.Y(composer, combined);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, combined);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -281,7 +291,7 @@ public abstract class ZoomControlsKt {
             s74.U(setModifier, composer, materialized);
             // While zooming, content below sees this slider's layer and tracker. Otherwise the
             // outer layer and tracker pass through unchanged.
-            AppHelpers2.ProvideCompositionLocals(new o18[]{layoutLocal.provides(zoom ? layer : current), trackerLocal.provides(zoom ? rangeTracker : rangeTracker2)},
+            AppHelpers2.ProvideCompositionLocals(new ProvidedValue[]{layoutLocal.provides(zoom ? layer : current), trackerLocal.provides(zoom ? rangeTracker : rangeTracker2)},
                     ComposeHelpers.rememberComposableLambda(-2104157411, new HostContentLambda(host, (byte) 14), composer), composer, 48);
             lx8 image;
             if (zoom) {
@@ -293,7 +303,7 @@ public abstract class ZoomControlsKt {
                     task = new StartupTask(2, null);
                     composer.updateRememberedValue(task);
                 }
-                nda.f((Function2) task, composer, Unit.INSTANCE);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) task, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 image = null;
@@ -304,8 +314,8 @@ public abstract class ZoomControlsKt {
                 composer.startReplaceGroup(191981294);
                 // Strength of the zoom effect, scaled from the clamped percentage
                 float intensity = percent / 100.0F * 0.144F;
-                hh0 boxScope = hh0.a;
-                Modifier clipped = m26.d0(boxScope.b(base));
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                Modifier clipped = m26.d0(boxScope.matchParentSize(base));
                 boolean trackerChanged = composer.changedInstance(rangeTracker);
                 Object onMove = composer.rememberedValue();
                 if (trackerChanged || onMove == empty) {
@@ -317,7 +327,7 @@ public abstract class ZoomControlsKt {
                 MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier innerMaterialized = nda.Y(composer, tracked);
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, tracked);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -328,7 +338,7 @@ public abstract class ZoomControlsKt {
                 s74.U(setLocals, composer, innerLocals);
                 px0.x(innerHash, composer, setHash, composer);
                 s74.U(setModifier, composer, innerMaterialized);
-                mz3 fillSize = SizeModifiers.FILL_MAX_SIZE;
+                Modifier fillSize = SizeModifiers.FILL_MAX_SIZE;
                 boolean layerBlockChanged = composer.changedInstance(layer);
                 Object layerBlock = composer.rememberedValue();
                 if (layerBlockChanged || layerBlock == empty) {
@@ -348,7 +358,7 @@ public abstract class ZoomControlsKt {
                 // Closes the inner box opened by composer.j0() above. The overlay that follows is
                 // drawn outside it.
                 composer.endNode();
-                Modifier overlayBase = boxScope.b(base);
+                Modifier overlayBase = boxScope.matchParentSize(base);
                 boolean overlayChanged = composer.changedInstance(rangeTracker) | composer.changed(image) | composer.changed(scale)
                         | composer.changed(density) | composer.changed(intensity);
                 Object overlayBlock = composer.rememberedValue();
@@ -376,7 +386,7 @@ public abstract class ZoomControlsKt {
         }
     }
 
-    public static final void renderPageTool(ObservedTarget observedTarget,
+    public static final void renderPageTool(Shape observedTarget,
             Modifier modifier3, ComposableLambda brush, Composer composer, int i) {
         composer.startRestartGroup(-1645366141);
         // Only the observedTarget slot is computed. The other bits of i are taken as they stand.
@@ -399,7 +409,7 @@ public abstract class ZoomControlsKt {
             }
             // The effect is keyed on both rangeTracker and key, and is set up again whenever
             // either of them changes.
-            nda.c(rangeTracker, key, (Function1) effect, composer);
+            EffectsKt.DisposableEffect(rangeTracker, key, (Function1) effect, composer, 0);
             Modifier modifier = Modifier.Companion;
             // Without a tracker no placement modifier is added. needsBackdrop is also false then,
             // so the slider gets percent 0 and does not zoom.
@@ -414,7 +424,7 @@ public abstract class ZoomControlsKt {
                     onPlaced = new TargetPlacement(rangeTracker, key, observedTarget, (byte) 1);
                     composer.updateRememberedValue(onPlaced);
                 }
-                modifier = sd3.R(modifier, (Function1) onPlaced);
+                modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) onPlaced);
             }
             composer.endReplaceGroup();
             // 221616 is 0x361B0. The alignment, isRtl, nested and host slots are non-zero, so the
@@ -488,7 +498,7 @@ public abstract class ZoomControlsKt {
     }
 
     public static final Modifier withEnabledState(Modifier modifier3,
-            ObservedTarget target, Composer composer, int i, int defaultMask) {
+            Shape target, Composer composer, int i, int defaultMask) {
         composer.startReplaceGroup(1444833428);
         boolean targetChanged = true;
         // When bit 2 of defaultMask is set, enabled comes from defaultEnabled; otherwise it is
@@ -510,7 +520,7 @@ public abstract class ZoomControlsKt {
                 effect = new TrackerRegistration(tracker, key, (byte) 0);
                 composer.updateRememberedValue(effect);
             }
-            nda.c(tracker, key, (Function1) effect, composer);
+            EffectsKt.DisposableEffect(tracker, key, (Function1) effect, composer, 0);
             // If the 0x30 bits of i are zero, target is compared through composer.g. If they equal
             // 32 it counts as changed, and any other value counts as unchanged.
             boolean changedInstance2 = composer.changedInstance(tracker) | composer.changedInstance(key)
@@ -520,7 +530,7 @@ public abstract class ZoomControlsKt {
                 onPlaced = new TargetPlacement(tracker, key, target, (byte) 0);
                 composer.updateRememberedValue(onPlaced);
             }
-            Modifier result = sd3.R(modifier3, (Function1) onPlaced);
+            Modifier result = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier3, (Function1) onPlaced);
             composer.endReplaceGroup();
             return result;
         }

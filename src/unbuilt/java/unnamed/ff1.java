@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ff1 implements Iterable, RangeMarker {
+public final class ff1 implements Iterable, KMappedMarker {
     public final char endInclusive;
     public final char start;
 

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.MotionEvent;
 
 import java.util.List;
+import androidx.compose.ui.input.pointer.PointerEventKt;
 
 /**
  * Snapshot of one pointer event: the platform event's classification, button state and meta state,
@@ -89,16 +90,16 @@ public final class ht7 {
         } else {
             // Without a platform event the type is derived from the pointer changes.
             type = 3;
-            // The first change that satisfies d74.o gives 2; failing that, one that satisfies
-            // d74.m gives 1. On each change o is tested before m. An empty list keeps 3.
+            // The first change that satisfies changedToUpIgnoreConsumed gives 2; failing that, one that satisfies
+            // changedToDownIgnoreConsumed gives 1. On each change the first is tested before the second. An empty list keeps 3.
             int size = pointers.size();
             for (int index = 0; index < size; index++) {
                 pt7 change = (pt7) pointers.get(index);
-                if (d74.o(change)) {
+                if (PointerEventKt.changedToUpIgnoreConsumed(change)) {
                     type = 2;
                     break;
                 }
-                if (d74.m(change)) {
+                if (PointerEventKt.changedToDownIgnoreConsumed(change)) {
                     type = 1;
                     break;
                 }

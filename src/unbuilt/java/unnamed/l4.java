@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.Bytes;
+import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.View;
 
 import java.nio.ByteBuffer;
@@ -34,9 +37,9 @@ public abstract class l4 {
 
    public abstract View d();
 
-   public abstract c96 e();
+   public abstract Menu e();
 
-   public abstract th9 f();
+   public abstract MenuInflater f();
 
    public abstract CharSequence g();
 
@@ -63,9 +66,9 @@ public abstract class l4 {
             // The counter starts at 1 when s is set, otherwise at 0, and rises by one per block.
             ByteBuffer keyStreamBlock = a((s ? 1 : 0) + block, nonce);
             if (block == blockCount) {
-               jx7.P(dst, src, keyStreamBlock, remaining % 64);
+               Bytes.xor(dst, src, keyStreamBlock, remaining % 64);
             } else {
-               jx7.P(dst, src, keyStreamBlock, 64);
+               Bytes.xor(dst, src, keyStreamBlock, 64);
             }
          }
       } catch (Throwable thrown) {

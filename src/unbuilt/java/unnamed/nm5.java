@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * This is one measured item holding its placeables. applyPosition (or position2) must run before
@@ -10,10 +12,10 @@ public final class nm5 implements ItemInfo2 {
     public final int index;
     public final Object key;
     public final int crossAxisSize;
-    public final jj5 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final int beforeContentPadding;
     public final int afterContentPadding;
-    public final List<hr7> placeables;
+    public final List<Placeable> placeables;
     public final long contentOffset;
     public final Object contentType;
     public final PlacementAnimations itemAnimations;
@@ -68,7 +70,7 @@ public final class nm5 implements ItemInfo2 {
     }
 
     @Override
-    public final List<hr7> getPlaceables() {
+    public final List<Placeable> getPlaceables() {
         return placeables;
     }
 
@@ -105,10 +107,10 @@ public final class nm5 implements ItemInfo2 {
             Object key,
             int crossAxisSize,
             int spacingAfter,
-            jj5 layoutDirection,
+            LayoutDirection layoutDirection,
             int beforeContentPadding,
             int afterContentPadding,
-            List<hr7> placeables,
+            List<Placeable> placeables,
             long contentOffset,
             Object contentType,
             PlacementAnimations itemAnimations,
@@ -138,7 +140,7 @@ public final class nm5 implements ItemInfo2 {
         int maxSize = 0;
         int pSize = placeables.size();
         for (int i = 0; i < pSize; i++) {
-            maxSize = Math.max(maxSize, placeables.get(i).U);
+            maxSize = Math.max(maxSize, placeables.get(i).getHeight());
         }
         this.mainAxisSize = maxSize;
 
@@ -169,11 +171,11 @@ public final class nm5 implements ItemInfo2 {
 
         int pSize = placeables.size();
         for (int i = 0; i < pSize; i++) {
-            hr7 placeable = placeables.get(i);
+            Placeable placeable = placeables.get(i);
             int currentMainAxisOffset = this.currentMainAxisOffset;
             // This is the start bound less the placeable's U. With beforeContentPadding 16 and U
             // 40, it is -56.
-            int mainAxisSize = currentMainAxisOffset - placeable.U;
+            int mainAxisSize = currentMainAxisOffset - placeable.getHeight();
             int visibleEndOffset = this.visibleEndOffset;
             long nonScrollableItemOffset = this.offsetValue;
 
@@ -235,7 +237,7 @@ public final class nm5 implements ItemInfo2 {
         long baseOffset;
         // For Rtl the high half is mirrored. For example, 1080 - 0 - 300 gives 780. Otherwise it
         // is mainAxisLayoutSize itself.
-        if (layoutDirection == jj5.Rtl) {
+        if (layoutDirection == LayoutDirection.Rtl) {
             baseOffset = (long) (crossAxisLayoutSize - mainAxisLayoutSize - crossAxisSize);
         } else {
             baseOffset = (long) mainAxisLayoutSize;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import androidx.lifecycle.LegacySavedStateHandleController;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -23,7 +26,7 @@ public final class p1b {
       this.b = ObjectEquality.dispatcherOf((Executor)this.a);
    }
 
-   public p1b(woa store, soa factory, rd2 extras) {
+   public p1b(woa store, soa factory, CreationExtras extras) {
       this.a = store;
       this.b = factory;
       this.c = extras;
@@ -43,11 +46,11 @@ public final class p1b {
                vs5 lifecycle = savedStateFactory.d;
                if (lifecycle != null) {
                   uw5 registry = savedStateFactory.e;
-                  z14.p(viewModel, registry, lifecycle);
+                  LegacySavedStateHandleController.attachHandleIfNeeded(viewModel, registry, lifecycle);
                }
             }
          } else {
-            bl6 extras = new bl6((rd2)this.c);
+            bl6 extras = new bl6((CreationExtras)this.c);
             kq3 keyEntry = a66.Q;
             extras.a.put(keyEntry, key);
             soa factory = (soa)this.b;
@@ -58,9 +61,9 @@ public final class p1b {
                viewModel = factory.c(modelClass, extras);
             } catch (AbstractMethodError e) {
                try {
-                  viewModel = factory.b(z14.x(modelClass), extras);
+                  viewModel = factory.b(JvmClassMappingKt.getJavaClass(modelClass), extras);
                } catch (AbstractMethodError e1) {
-                  viewModel = factory.a(z14.x(modelClass));
+                  viewModel = factory.a(JvmClassMappingKt.getJavaClass(modelClass));
                }
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -210,11 +211,11 @@ public abstract class p2 {
     * The same bounds are used for both the editor bounds and the handwriting bounds; q does
     * exactly the same.
     */
-   public static final void p(CursorAnchorInfo.Builder builder, x68 bounds) {
+   public static final void p(CursorAnchorInfo.Builder builder, Rect bounds) {
       builder.setEditorBoundsInfo(n2.h().setEditorBounds(j64.I(bounds)).setHandwritingBounds(j64.I(bounds)).build());
    }
 
-   public static final void q(CursorAnchorInfo.Builder builder, x68 bounds) {
+   public static final void q(CursorAnchorInfo.Builder builder, Rect bounds) {
       builder.setEditorBoundsInfo(n2.h().setEditorBounds(j64.I(bounds)).setHandwritingBounds(j64.I(bounds)).build());
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import java.io.Serializable;
 
@@ -89,7 +90,7 @@ public final class v45 {
                 return ft7.n("RectRulers(", (String) this.f, ")");
             }
             case 0: {
-                return sy.n0((v45[]) this.f, "innermostOf(", ")", null, 57);
+                return ArraysKt.joinToString((v45[]) this.f, ", ", "innermostOf(", ")", -1, "...", null);
             }
         }
     }

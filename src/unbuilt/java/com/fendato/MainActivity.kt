@@ -26,11 +26,11 @@ import unnamed.ClockSource
 import unnamed.ComposeHost
 import unnamed.ComposeUtils4
 import unnamed.ContentLambda
-import unnamed.CoroutineLauncher
+import unnamed.Coroutines
 import unnamed.DailyScreenRoute
 import unnamed.DateArithmetic
 import unnamed.DateTimeConversions
-import unnamed.DateUnit
+import kotlinx.datetime.DateTimeUnit
 import unnamed.DeferredPreDrawListener
 import unnamed.EditorStateHolder
 import unnamed.MainActivityCallback
@@ -46,7 +46,7 @@ import unnamed.PendingActions
 import unnamed.ResultContract
 import unnamed.ResultHolder
 import unnamed.ResultHolder2
-import unnamed.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import unnamed.ScopeUtils
 import unnamed.ShareFileItem
 import unnamed.ShareImageItem
@@ -70,10 +70,10 @@ class MainActivity : BaseActivity() {
 
     var pendingUri: Uri? = null
 
-    val selectFileLauncher: ResultLauncher =
+    val selectFileLauncher: ActivityResultLauncher<*> =
         registerResult(MainActivityCallback(this, 0), ResultContract(0))
 
-    val selectImageLauncher: ResultLauncher =
+    val selectImageLauncher: ActivityResultLauncher<*> =
         registerResult(MainActivityCallback(this, 1), ResultContract(0))
 
     val is24HourFormat = ComposeUtils4.createState(false)
@@ -82,7 +82,7 @@ class MainActivity : BaseActivity() {
     val firstLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, MainActivityLazy(this, 3))
     val secondLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, MainActivityLazy(this, 4))
 
-    val requestPermissionLauncher: ResultLauncher =
+    val requestPermissionLauncher: ActivityResultLauncher<*> =
         registerResult(MainActivityCallback(this, 2), ResultContract(7))
 
     val navigatorLazy: Lazy<Any?> =
@@ -242,9 +242,9 @@ class MainActivity : BaseActivity() {
             }
             ActivityHelpers.applyDefaults(this)
             activityHelper = WindowController(this)
-            CoroutineLauncher.launch(ScopeUtils.getOrCreateStateHolder(this), null, null, ActivityCoroutine(this, null, 0), 3)
-            CoroutineLauncher.launch(ScopeUtils.getOrCreateStateHolder(this), null, null, ActivityCoroutine(this, null, 1), 3)
-            CoroutineLauncher.launch(ScopeUtils.getOrCreateStateHolder(this), null, null, ActivityInitCoroutine(this, null, 0), 3)
+            Coroutines.launch(ScopeUtils.getOrCreateStateHolder(this), null, null, ActivityCoroutine(this, null, 0), 3)
+            Coroutines.launch(ScopeUtils.getOrCreateStateHolder(this), null, null, ActivityCoroutine(this, null, 1), 3)
+            Coroutines.launch(ScopeUtils.getOrCreateStateHolder(this), null, null, ActivityInitCoroutine(this, null, 0), 3)
 
             // Daily is the default only when daily notes are enabled and the start-on-home
             // preference is off.
@@ -285,12 +285,12 @@ class MainActivity : BaseActivity() {
             val eventHandler = MainActivityEventHandler(this, userSettingsCallback, resultHolder, viewModelLazy, repositoryLazy)
             lifecycleRegistry.addObserver(eventHandler)
 
-            CoroutineLauncher.launch(ScopeUtils.getOrCreateStateHolder(this), null, null, BindCoroutine(viewModelLazy, null, 0), 3)
-            CoroutineLauncher.launch(ScopeUtils.getOrCreateStateHolder(this), null, null, ActivityCoroutine(this, null, 2), 3)
-            CoroutineLauncher.launch(ScopeUtils.getOrCreateStateHolder(this), null, null, ActivityCoroutine(this, null, 3), 3)
+            Coroutines.launch(ScopeUtils.getOrCreateStateHolder(this), null, null, BindCoroutine(viewModelLazy, null, 0), 3)
+            Coroutines.launch(ScopeUtils.getOrCreateStateHolder(this), null, null, ActivityCoroutine(this, null, 2), 3)
+            Coroutines.launch(ScopeUtils.getOrCreateStateHolder(this), null, null, ActivityCoroutine(this, null, 3), 3)
 
             val userSettingsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, MainActivityLazy(this, 2))
-            CoroutineLauncher.launch(ScopeUtils.getOrCreateStateHolder(this), null, null, BindCoroutine(userSettingsLazy, null, 1), 3)
+            Coroutines.launch(ScopeUtils.getOrCreateStateHolder(this), null, null, BindCoroutine(userSettingsLazy, null, 1), 3)
 
             // The start route reaches composition only once. Later intents navigate through
             // NavigationEvents instead.
@@ -403,7 +403,7 @@ class MainActivity : BaseActivity() {
         val accountIds = listOf(
             "global_pinned",
             today.toString(),
-            DateArithmetic.plus(today, 1, DateUnit.DAY).toString(),
+            DateArithmetic.plus(today, 1, DateTimeUnit.DAY).toString(),
         )
         try {
             // A single try wraps the whole loop, so the first failing refresh skips the ids after

@@ -9,7 +9,8 @@ import java.util.Set;
 import unnamed.Coroutines;
 import unnamed.CollectionsKt2;
 import unnamed.ComposeUtils3;
-import unnamed.KoinComponent;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 import unnamed.LazyFactory;
 import unnamed.ProviderFunction;
 import unnamed.SetFactory;
@@ -46,5 +47,10 @@ public final class AndroidReminderBootReceiver extends BroadcastReceiver impleme
         PendingResult pendingResultGoAsync = goAsync();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         ComposeUtils3.startCoroutineWithDefaults(Coroutines.createScope(Dispatchers.getIO()), null, null, new SuspendTask(this, pendingResultGoAsync, null, (byte) 2), 3);
+    }
+
+    @Override
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 }

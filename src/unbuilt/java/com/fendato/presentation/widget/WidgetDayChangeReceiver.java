@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import unnamed.Coroutines;
 import unnamed.ComposeUtils3;
-import unnamed.JobFactory;
+import unnamed.ComposeUtils2;
 import unnamed.ServiceCall;
 import unnamed.SyncCoroutine;
 import kotlinx.coroutines.Dispatchers;
@@ -23,6 +23,6 @@ public final class WidgetDayChangeReceiver extends BroadcastReceiver {
         Context applicationContext = context.getApplicationContext();
         PendingResult pendingResultGoAsync = goAsync();
         // A new Job per broadcast keeps each run independent of the others.
-        ComposeUtils3.startCoroutineWithDefaults(Coroutines.createScope(ServiceCall.plus(JobFactory.newJob(), Dispatchers.getIO())), null, null, new SyncCoroutine(applicationContext, pendingResultGoAsync, null, (byte) 11), 3);
+        ComposeUtils3.startCoroutineWithDefaults(Coroutines.createScope(ServiceCall.plus(ComposeUtils2.createEmpty(), Dispatchers.getIO())), null, null, new SyncCoroutine(applicationContext, pendingResultGoAsync, null, (byte) 11), 3);
     }
 }

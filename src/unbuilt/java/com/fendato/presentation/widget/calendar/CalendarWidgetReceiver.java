@@ -2,7 +2,7 @@ package com.fendato.presentation.widget.calendar;
 
 import unnamed.AppWidgetReceiverBase;
 import unnamed.CalendarWidget;
-import unnamed.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidget;
 
 public final class CalendarWidgetReceiver extends AppWidgetReceiverBase {
     /**

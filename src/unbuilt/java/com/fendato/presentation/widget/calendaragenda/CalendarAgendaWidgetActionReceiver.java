@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import unnamed.Coroutines;
 import unnamed.ComposeUtils3;
-import unnamed.JobFactory;
+import unnamed.ComposeUtils2;
 import unnamed.ServiceCall;
 import unnamed.ShowMonthCoroutine;
 import kotlinx.coroutines.Dispatchers;
@@ -46,7 +46,7 @@ public final class CalendarAgendaWidgetActionReceiver extends BroadcastReceiver 
                 // handed to the coroutine.
                 PendingResult pendingResultGoAsync = goAsync();
                 Context applicationContext = context.getApplicationContext();
-                ComposeUtils3.startCoroutineWithDefaults(Coroutines.createScope(ServiceCall.plus(JobFactory.newJob(), Dispatchers.getIO())), null, null, new ShowMonthCoroutine(applicationContext, appWidgetId, delta, pendingResultGoAsync, null, (byte) 0), 3);
+                ComposeUtils3.startCoroutineWithDefaults(Coroutines.createScope(ServiceCall.plus(ComposeUtils2.createEmpty(), Dispatchers.getIO())), null, null, new ShowMonthCoroutine(applicationContext, appWidgetId, delta, pendingResultGoAsync, null, (byte) 0), 3);
             }
         }
     }

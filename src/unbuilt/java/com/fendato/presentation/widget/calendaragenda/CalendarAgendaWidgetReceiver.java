@@ -2,7 +2,7 @@ package com.fendato.presentation.widget.calendaragenda;
 
 import unnamed.AppWidgetReceiverBase;
 import unnamed.CalendarAgendaWidget;
-import unnamed.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidget;
 
 public final class CalendarAgendaWidgetReceiver extends AppWidgetReceiverBase {
     /**

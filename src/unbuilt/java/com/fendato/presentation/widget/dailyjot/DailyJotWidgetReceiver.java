@@ -1,7 +1,7 @@
 package com.fendato.presentation.widget.dailyjot;
 
 import unnamed.AppWidgetReceiverBase;
-import unnamed.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidget;
 import unnamed.PlatformSpec;
 
 public final class DailyJotWidgetReceiver extends AppWidgetReceiverBase {

@@ -1,12 +1,12 @@
 package com.fendato.presentation.widget.dailyquote;
 
-import unnamed.BaseAppWidget;
-import unnamed.BaseWidgetReceiver;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 import unnamed.DailyQuoteWidget;
 
-public final class DailyQuoteWidgetReceiver extends BaseWidgetReceiver {
+public final class DailyQuoteWidgetReceiver extends GlanceAppWidgetReceiver {
     /**
-     * One widget instance per receiver; getWidget hands back this same object every time.
+     * One widget instance per receiver; getGlanceAppWidget hands back this same object every time.
      */
     public final DailyQuoteWidget widget = new DailyQuoteWidget((byte) 0);
 
@@ -14,7 +14,7 @@ public final class DailyQuoteWidgetReceiver extends BaseWidgetReceiver {
     }
 
     @Override
-    public final BaseAppWidget getWidget() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return this.widget;
     }
 }

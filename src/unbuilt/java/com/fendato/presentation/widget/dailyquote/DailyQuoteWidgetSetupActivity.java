@@ -1,6 +1,6 @@
 package com.fendato.presentation.widget.dailyquote;
 
-import unnamed.BaseAppWidget;
+import androidx.glance.appwidget.GlanceAppWidget;
 import unnamed.BaseWidgetSetupActivity;
 import unnamed.DailyQuoteWidget;
 
@@ -12,7 +12,7 @@ public final class DailyQuoteWidgetSetupActivity extends BaseWidgetSetupActivity
      * Builds a new widget on every call, unlike the receiver, which keeps one.
      */
     @Override
-    public final BaseAppWidget createWidget() {
+    public final GlanceAppWidget createWidget() {
         return new DailyQuoteWidget((byte) 0);
     }
 }

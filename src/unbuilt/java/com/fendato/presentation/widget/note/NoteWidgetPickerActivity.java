@@ -1,22 +1,22 @@
 package com.fendato.presentation.widget.note;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.AppSettingsStore;
-import unnamed.AppSettingsStoreImpl;
 import unnamed.AppUtils;
-import unnamed.BaseComposeActivity;
-import unnamed.ComposableBlock;
-import unnamed.ComposeHelper;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.NoteStateProvider;
 import unnamed.WidgetPickerContent;
 import unnamed.WindowHelper;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
 
-public final class NoteWidgetPickerActivity extends BaseComposeActivity {
+public final class NoteWidgetPickerActivity extends ComponentActivity {
     public static final int NO_APP_WIDGET_ID = 0;
     public final Lazy primaryState$delegate;
     public final Lazy secondaryState$delegate;
@@ -51,9 +51,9 @@ public final class NoteWidgetPickerActivity extends BaseComposeActivity {
         }
         WindowHelper.enableEdgeToEdge(this);
         // The setting is read once as an int, so later changes do not reach this content.
-        int settingValue = ((AppSettingsStoreImpl) AppUtils.scopeOf(this)
-                .get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null)).currentValue();
+        int settingValue = ((AppSettingsStore) AppUtils.scopeOf(this)
+                .get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null)).getInterfaceScalePercent();
         WidgetPickerContent content = new WidgetPickerContent((byte) 5, settingValue, appWidgetId, this);
-        ComposeHelper.setContent(this, new ComposableBlock(325265732, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(325265732, true, content));
     }
 }

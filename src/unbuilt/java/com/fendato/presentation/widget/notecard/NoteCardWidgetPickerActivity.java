@@ -1,22 +1,22 @@
 package com.fendato.presentation.widget.notecard;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.AppSettingsStore;
-import unnamed.AppSettingsStoreImpl;
 import unnamed.AppUtils;
-import unnamed.BaseComposeActivity;
-import unnamed.ComposableBlock;
-import unnamed.ComposeHelper;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.NoteCardStateProvider;
 import unnamed.WidgetPickerContent;
 import unnamed.WindowHelper;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
 
-public final class NoteCardWidgetPickerActivity extends BaseComposeActivity {
+public final class NoteCardWidgetPickerActivity extends ComponentActivity {
     public static final int NO_APP_WIDGET_ID = 0;
     public final Lazy primaryState$delegate;
     public final Lazy secondaryState$delegate;
@@ -49,9 +49,9 @@ public final class NoteCardWidgetPickerActivity extends BaseComposeActivity {
         }
         WindowHelper.enableEdgeToEdge(this);
         // The setting is copied once as an int. Later changes to it are not seen here.
-        int settingValue = ((AppSettingsStoreImpl) AppUtils.scopeOf(this)
-                .get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null)).currentValue();
+        int settingValue = ((AppSettingsStore) AppUtils.scopeOf(this)
+                .get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null)).getInterfaceScalePercent();
         WidgetPickerContent content = new WidgetPickerContent((byte) 2, settingValue, appWidgetId, this);
-        ComposeHelper.setContent(this, new ComposableBlock(1789503828, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1789503828, true, content));
     }
 }

@@ -1,12 +1,12 @@
 package com.fendato.presentation.widget.notecard;
 
-import unnamed.BaseAppWidget;
-import unnamed.BaseWidgetReceiver;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 import unnamed.NoteCardWidget;
 
-public final class NoteCardWidgetReceiver extends BaseWidgetReceiver {
+public final class NoteCardWidgetReceiver extends GlanceAppWidgetReceiver {
     /**
-     * Created with the receiver; getWidget always returns this same instance.
+     * Created with the receiver; getGlanceAppWidget always returns this same instance.
      */
     public final NoteCardWidget widget = new NoteCardWidget();
 
@@ -14,7 +14,7 @@ public final class NoteCardWidgetReceiver extends BaseWidgetReceiver {
     }
 
     @Override
-    public final BaseAppWidget getWidget() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return this.widget;
     }
 }

@@ -1,21 +1,21 @@
 package com.fendato.presentation.widget.notelist;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.AppSettingsStore;
-import unnamed.AppSettingsStoreImpl;
 import unnamed.AppUtils;
-import unnamed.BaseComposeActivity;
-import unnamed.ComposableBlock;
-import unnamed.ComposeHelper;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.NoteListStateProvider;
 import unnamed.WidgetPickerContent;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
 
-public final class NoteListWidgetPickerActivity extends BaseComposeActivity {
+public final class NoteListWidgetPickerActivity extends ComponentActivity {
     public static final int NO_APP_WIDGET_ID = 0;
     public final Lazy primaryState$delegate;
     public final Lazy secondaryState$delegate;
@@ -47,9 +47,9 @@ public final class NoteListWidgetPickerActivity extends BaseComposeActivity {
             return;
         }
         // The setting is read once as a plain int, so the content does not follow later changes.
-        int settingValue = ((AppSettingsStoreImpl) AppUtils.scopeOf(this)
-                .get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null)).currentValue();
+        int settingValue = ((AppSettingsStore) AppUtils.scopeOf(this)
+                .get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null)).getInterfaceScalePercent();
         WidgetPickerContent content = new WidgetPickerContent((byte) 3, settingValue, appWidgetId, this);
-        ComposeHelper.setContent(this, new ComposableBlock(2124159594, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(2124159594, true, content));
     }
 }

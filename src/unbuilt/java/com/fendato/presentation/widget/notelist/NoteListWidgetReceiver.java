@@ -1,12 +1,12 @@
 package com.fendato.presentation.widget.notelist;
 
-import unnamed.BaseAppWidget;
-import unnamed.BaseWidgetReceiver;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 import unnamed.NoteListWidget;
 
-public final class NoteListWidgetReceiver extends BaseWidgetReceiver {
+public final class NoteListWidgetReceiver extends GlanceAppWidgetReceiver {
     /**
-     * Created with the receiver; getWidget always returns this same instance.
+     * Created with the receiver; getGlanceAppWidget always returns this same instance.
      */
     public final NoteListWidget widget = new NoteListWidget();
 
@@ -14,7 +14,7 @@ public final class NoteListWidgetReceiver extends BaseWidgetReceiver {
     }
 
     @Override
-    public final BaseAppWidget getWidget() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return this.widget;
     }
 }

@@ -1,12 +1,12 @@
 package com.fendato.presentation.widget.noteshortcut;
 
-import unnamed.BaseAppWidget;
-import unnamed.BaseWidgetReceiver;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 import unnamed.NoteShortcutWidget;
 
-public final class NoteShortcutWidgetReceiver extends BaseWidgetReceiver {
+public final class NoteShortcutWidgetReceiver extends GlanceAppWidgetReceiver {
     /**
-     * Created once with the receiver; getWidget always returns this same instance.
+     * Created once with the receiver; getGlanceAppWidget always returns this same instance.
      */
     public final NoteShortcutWidget widget = new NoteShortcutWidget();
 
@@ -14,7 +14,7 @@ public final class NoteShortcutWidgetReceiver extends BaseWidgetReceiver {
     }
 
     @Override
-    public final BaseAppWidget getWidget() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return this.widget;
     }
 }

@@ -6,9 +6,8 @@ import android.content.Intent;
 
 import unnamed.AppUtils;
 import unnamed.Coroutines;
-import unnamed.JobFactory;
+import unnamed.ComposeUtils2;
 import unnamed.ObjectEquality;
-import unnamed.ScopeFactory;
 import unnamed.SyncTaskCoroutine;
 import kotlinx.coroutines.Dispatchers;
 
@@ -37,7 +36,7 @@ public final class TodayTasksWidgetActionReceiver extends BroadcastReceiver {
         // The receiver's own context should not be kept past onReceive.
         Context applicationContext = context.getApplicationContext();
         // Toggle the task in the background; the coroutine finishes the pending broadcast result.
-        Coroutines.launch(ScopeFactory.create(AppUtils.combine(JobFactory.newJob(), Dispatchers.getIO())), null, null,
+        Coroutines.launch(Coroutines.create(AppUtils.combine(ComposeUtils2.createEmpty(), Dispatchers.getIO())), null, null,
                 new SyncTaskCoroutine(stringExtra, booleanExtra, stringExtra2, applicationContext, goAsync, null), 3);
     }
 }

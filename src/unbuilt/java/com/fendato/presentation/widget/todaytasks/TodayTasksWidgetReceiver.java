@@ -1,12 +1,12 @@
 package com.fendato.presentation.widget.todaytasks;
 
-import unnamed.BaseAppWidget;
-import unnamed.BaseWidgetReceiver;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 import unnamed.TodayTasksWidget;
 
-public final class TodayTasksWidgetReceiver extends BaseWidgetReceiver {
+public final class TodayTasksWidgetReceiver extends GlanceAppWidgetReceiver {
     /**
-     * Created with the receiver; getWidget always returns this same instance.
+     * Created with the receiver; getGlanceAppWidget always returns this same instance.
      */
     public final TodayTasksWidget widget = new TodayTasksWidget();
 
@@ -14,7 +14,7 @@ public final class TodayTasksWidgetReceiver extends BaseWidgetReceiver {
     }
 
     @Override
-    public final BaseAppWidget getWidget() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return this.widget;
     }
 }

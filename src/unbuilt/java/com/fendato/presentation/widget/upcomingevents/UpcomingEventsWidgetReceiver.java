@@ -1,12 +1,12 @@
 package com.fendato.presentation.widget.upcomingevents;
 
-import unnamed.BaseAppWidget;
-import unnamed.BaseWidgetReceiver;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 import unnamed.UpcomingEventsWidget;
 
-public final class UpcomingEventsWidgetReceiver extends BaseWidgetReceiver {
+public final class UpcomingEventsWidgetReceiver extends GlanceAppWidgetReceiver {
     /**
-     * Created with the receiver; getWidget always returns this same instance.
+     * Created with the receiver; getGlanceAppWidget always returns this same instance.
      */
     public final UpcomingEventsWidget widget = new UpcomingEventsWidget();
 
@@ -14,7 +14,7 @@ public final class UpcomingEventsWidgetReceiver extends BaseWidgetReceiver {
     }
 
     @Override
-    public final BaseAppWidget getWidget() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return this.widget;
     }
 }

@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.bg4;
-import unnamed.f95;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import unnamed.gw3;
 import unnamed.jl0;
 import unnamed.gz1;
@@ -101,72 +101,72 @@ public final class CompositeMlDsaParams extends
 
   public static CompositeMlDsaParams parseFrom(
       ByteBuffer data)
-      throws f95 {
+      throws InvalidProtocolBufferException {
     return bg4.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CompositeMlDsaParams parseFrom(
       ByteBuffer data,
       gw3 extensionRegistry)
-      throws f95 {
+      throws InvalidProtocolBufferException {
     return bg4.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CompositeMlDsaParams parseFrom(jl0 data)
-      throws f95 {
+      throws InvalidProtocolBufferException {
     return bg4.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CompositeMlDsaParams parseFrom(
       jl0 data,
       gw3 extensionRegistry)
-      throws f95 {
+      throws InvalidProtocolBufferException {
     return bg4.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CompositeMlDsaParams parseFrom(
       gz1 input)
-      throws f95 {
+      throws InvalidProtocolBufferException {
     return bg4.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CompositeMlDsaParams parseFrom(
       gz1 input,
       gw3 extensionRegistry)
-      throws f95 {
+      throws InvalidProtocolBufferException {
     return bg4.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CompositeMlDsaParams parseFrom(byte[] input)
-      throws f95 {
+      throws InvalidProtocolBufferException {
     return bg4.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CompositeMlDsaParams parseFrom(
       byte[] input,
       gw3 extensionRegistry)
-      throws f95 {
+      throws InvalidProtocolBufferException {
     return bg4.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CompositeMlDsaParams parseFrom(InputStream input)
-      throws f95 {
+      throws InvalidProtocolBufferException {
     return bg4.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CompositeMlDsaParams parseFrom(
       InputStream input,
       gw3 extensionRegistry)
-      throws f95 {
+      throws InvalidProtocolBufferException {
     return bg4.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CompositeMlDsaParams parseDelimitedFrom(InputStream input)
-      throws f95 {
+      throws InvalidProtocolBufferException {
     return bg4.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static CompositeMlDsaParams parseDelimitedFrom(
       InputStream input,
       gw3 extensionRegistry)
-      throws f95 {
+      throws InvalidProtocolBufferException {
     return bg4.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }

@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.bg4;
-import unnamed.f95;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import unnamed.gw3;
 import unnamed.gz1;
 import unnamed.jl0;
@@ -110,51 +110,51 @@ public final class CompositeMlDsaPublicKey extends bg4 implements CompositeMlDsa
         return (Builder)CompositeMlDsaPublicKey.DEFAULT_INSTANCE.createBuilder(compositeMlDsaPublicKey);
     }
 
-    public static CompositeMlDsaPublicKey parseDelimitedFrom(final InputStream inputStream) throws f95 {
+    public static CompositeMlDsaPublicKey parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return bg4.parseDelimitedFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, inputStream);
     }
     
-    public static CompositeMlDsaPublicKey parseDelimitedFrom(final InputStream inputStream, final gw3 extensionRegistry) throws f95 {
+    public static CompositeMlDsaPublicKey parseDelimitedFrom(final InputStream inputStream, final gw3 extensionRegistry) throws InvalidProtocolBufferException {
         return bg4.parseDelimitedFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
-    public static CompositeMlDsaPublicKey parseFrom(final ByteBuffer byteBuffer) throws f95 {
+    public static CompositeMlDsaPublicKey parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return bg4.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, byteBuffer);
     }
     
-    public static CompositeMlDsaPublicKey parseFrom(final ByteBuffer byteBuffer, final gw3 extensionRegistry) throws f95 {
+    public static CompositeMlDsaPublicKey parseFrom(final ByteBuffer byteBuffer, final gw3 extensionRegistry) throws InvalidProtocolBufferException {
         return bg4.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
     
-    public static CompositeMlDsaPublicKey parseFrom(final jl0 jl0) throws f95 {
+    public static CompositeMlDsaPublicKey parseFrom(final jl0 jl0) throws InvalidProtocolBufferException {
         return bg4.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, jl0);
     }
     
-    public static CompositeMlDsaPublicKey parseFrom(final jl0 jl0, final gw3 extensionRegistry) throws f95 {
+    public static CompositeMlDsaPublicKey parseFrom(final jl0 jl0, final gw3 extensionRegistry) throws InvalidProtocolBufferException {
         return bg4.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, jl0, extensionRegistry);
     }
     
-    public static CompositeMlDsaPublicKey parseFrom(final gz1 gz1) throws f95 {
+    public static CompositeMlDsaPublicKey parseFrom(final gz1 gz1) throws InvalidProtocolBufferException {
         return bg4.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, gz1);
     }
     
-    public static CompositeMlDsaPublicKey parseFrom(final gz1 gz1, final gw3 extensionRegistry) throws f95 {
+    public static CompositeMlDsaPublicKey parseFrom(final gz1 gz1, final gw3 extensionRegistry) throws InvalidProtocolBufferException {
         return bg4.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, gz1, extensionRegistry);
     }
     
-    public static CompositeMlDsaPublicKey parseFrom(final InputStream inputStream) throws f95 {
+    public static CompositeMlDsaPublicKey parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return bg4.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, inputStream);
     }
     
-    public static CompositeMlDsaPublicKey parseFrom(final InputStream inputStream, final gw3 extensionRegistry) throws f95 {
+    public static CompositeMlDsaPublicKey parseFrom(final InputStream inputStream, final gw3 extensionRegistry) throws InvalidProtocolBufferException {
         return bg4.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
-    public static CompositeMlDsaPublicKey parseFrom(final byte[] array) throws f95 {
+    public static CompositeMlDsaPublicKey parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return bg4.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, array);
     }
     
-    public static CompositeMlDsaPublicKey parseFrom(final byte[] array, final gw3 extensionRegistry) throws f95 {
+    public static CompositeMlDsaPublicKey parseFrom(final byte[] array, final gw3 extensionRegistry) throws InvalidProtocolBufferException {
         return bg4.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, array, extensionRegistry);
     }
     

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChecklistEntry {
+    String getKey();
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+object CollectionErrors {
+    @JvmStatic fun throwNoSuchElement(): Nothing = throw NoSuchElementException()
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ContextState {
+    SMALL,
+    MEDIUM,
+    LARGE
+}

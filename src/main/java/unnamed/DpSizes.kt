@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
+
+object DpSizes {
+    @JvmStatic fun box(packed: Long): DpSize = DpSize(Dp(width(packed)), Dp(height(packed)))
+
+    @JvmStatic fun unbox(size: DpSize): Long =
+        (size.width.value.toRawBits().toLong() shl 32) or (size.height.value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic fun width(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+
+    @JvmStatic fun height(packed: Long): Float = Float.fromBits(packed.toInt())
+
+    @JvmStatic fun describe(packed: Long): String = box(packed).toString()
+}

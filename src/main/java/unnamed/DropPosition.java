@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum DropPosition {
+    BEFORE,
+    AFTER,
+    INTO
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.foundation.IndicationNodeFactory
+
+object Indications {
+    @JvmField val DEFAULT: IndicationNodeFactory = androidx.compose.material3.ripple()
+    @JvmField val defaultIndication: IndicationNodeFactory = DEFAULT
+    @JvmField val ripple: IndicationNodeFactory = DEFAULT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class JsonValue {
+    public abstract String getText();
+}

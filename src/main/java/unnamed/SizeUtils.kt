@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.toSize
+
+object SizeUtils {
+    @JvmStatic fun box(packed: Long): Any = Size(packed)
+    @JvmStatic fun scaleSize(size: Long, scale: Float): Long = (Size(size) * scale).packedValue
+    @JvmStatic fun minDimension(size: Long): Float = Size(size).minDimension
+    @JvmStatic fun getMinDimension(size: Long): Float = Size(size).minDimension
+    @JvmStatic fun isSameSize(first: Long, second: Long): Boolean = Size(first) == Size(second)
+    @JvmStatic fun toSize(intSize: Long): Long = IntSize((intSize shr 32).toInt(), intSize.toInt()).toSize().packedValue
+    @JvmStatic @JvmName("boxIntSize") fun boxIntSize(packed: Long): IntSize? = IntSize((packed shr 32).toInt(), packed.toInt())
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SqlBinder {
+    void bindString(int index, String value);
+
+    void close();
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+@Serializable
+public final class TmdbCredits {
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(TmdbCastMemberSerializer.INSTANCE))};
+    public final List cast;
+
+    public TmdbCredits() {
+        this.cast = CollectionsKt.emptyList();
+    }
+
+    public TmdbCredits(int seen, List cast) {
+        this.cast = (seen & 1) == 0 ? CollectionsKt.emptyList() : cast;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TmdbCredits)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.cast, ((TmdbCredits) other).cast);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.cast.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TmdbCredits(cast=" + this.cast + ")";
+    }
+}

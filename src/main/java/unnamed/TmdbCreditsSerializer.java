@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class TmdbCreditsSerializer implements GeneratedSerializer {
+
+    public static final TmdbCreditsSerializer INSTANCE = new TmdbCreditsSerializer();
+
+    private static final SerialDescriptor descriptor;
+
+    private TmdbCreditsSerializer() {}
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazies = TmdbCredits.childSerializers;
+        return new KSerializer[]{(KSerializer) lazies[0].getValue()};
+    }
+
+    @Override
+    public final TmdbCredits deserialize(Decoder decoder) {
+        decoder.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazies = TmdbCredits.childSerializers;
+        List cast = null;
+        int seen = 0;
+        boolean more = true;
+        while (more) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    more = false;
+                    break;
+                case 0:
+                    cast = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazies[0].getValue(), cast);
+                    seen |= 1;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        return new TmdbCredits(seen, cast);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        serialize(encoder, (TmdbCredits) obj);
+    }
+
+    public final void serialize(Encoder encoder, TmdbCredits value) {
+        encoder.getClass();
+        value.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazies = TmdbCredits.childSerializers;
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.cast, CollectionsKt.emptyList())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazies[0].getValue(), value.cast);
+        }
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.fendato.domain.movie.TmdbCredits", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.addElement("cast", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ViewMode {
+    TABLE,
+    BOARD,
+    LIST,
+    GALLERY
+}

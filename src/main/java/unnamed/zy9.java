@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+import java.util.concurrent.CancellationException;
+
+public final class zy9 extends CancellationException implements ErrorHolder {
+   public final transient Job job;
+
+   public zy9(String message, Job job) {
+      super(message);
+      this.job = job;
+   }
+
+   /**
+    * Returns a new copy caused by this one. A null message becomes "", and the same job is kept.
+    */
+   @Override
+   public Throwable getFailure() {
+      String message = this.getMessage();
+      if (message == null) {
+         message = "";
+      }
+
+      zy9 copy;
+      (copy = new zy9(message, this.job)).initCause(this);
+      return copy;
+   }
+}

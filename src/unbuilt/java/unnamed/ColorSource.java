@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Implementers expose their content only through the returned Painter.
- */
-public interface ColorSource {
-    Painter getPainter();
-}

@@ -1,0 +1,218 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+open class NoteEditorViewModel internal constructor(
+    val repository: NoteRepository2,
+    val mediaStorage: MediaStorage,
+    val faviconFetcher: FaviconFetcher,
+    val pdfRasterizer: PdfRasterizer,
+    val editorPreferences: EditorPreferences,
+    val attachmentImporter: AttachmentImporter,
+    val tableLayoutStore: TableLayoutStore,
+    val tmdbRepository: TmdbRepository,
+    internal val noteSyncRepository: NoteSyncRepository,
+) : BaseViewModel() {
+    val items = MutableStateFlow<List<AnnotationItem>>(emptyList())
+
+    /**
+     * Joins the three lists in the order given.
+     */
+    open fun combineBlockLists(
+        snapshotBlocks: MutableList<AnnotationItem>, localBlocks: List<AnnotationItem>, remoteBlocks: List<AnnotationItem>,
+    ): List<AnnotationItem> = snapshotBlocks + localBlocks + remoteBlocks
+
+    companion object {
+        /**
+         * Adds a block of the given type after the last block; the ids a type needs come from the
+         * arguments whose mask bit is clear.
+         */
+        @JvmStatic
+        fun logEvent(
+            viewModel: NoteEditorViewModel,
+            type: String,
+            watchlistTitle: String?,
+            canvasId: String?,
+            linkedDatabaseId: String?,
+            linkedNoteId: String?,
+            mask: Int,
+        ) {
+            val inserter = BlockInserter(
+                ValueHolder4(),
+                null,
+                type,
+                System.currentTimeMillis(),
+                if (mask and 2 != 0) null else watchlistTitle,
+                if (mask and 16 != 0) null else linkedNoteId,
+                if (mask and 8 != 0) null else linkedDatabaseId,
+                if (mask and 4 != 0) null else canvasId,
+                viewModel,
+            )
+            @Suppress("UNCHECKED_CAST")
+            viewModel.items.value = inserter.invoke(viewModel.items.value) as List<AnnotationItem>
+        }
+
+        /**
+         * Replaces every block whose id is blockId with transform's result; the other blocks keep
+         * their place.
+         */
+        @JvmStatic
+        fun mapBlockById(
+            blocks: List<AnnotationItem>, blockId: String, transform: (AnnotationItem) -> AnnotationItem,
+        ): List<AnnotationItem> = blocks.map { if (it.id == blockId) transform(it) else it }
+
+        @JvmStatic
+        fun transformMatching(
+            blocks: List<AnnotationItem>, blockId: String, transform: (AnnotationItem) -> AnnotationItem,
+        ): List<AnnotationItem> = mapBlockById(blocks, blockId, transform)
+
+        /**
+         * Hands a mutable copy of blocks and the index of the block with blockId to edit, which
+         * changes the copy in place. Without such a block the list comes back unchanged.
+         */
+        @JvmStatic
+        fun mapMatching(
+            blocks: List<AnnotationItem>, blockId: String, edit: (MutableList<AnnotationItem>, Int) -> Any?,
+        ): List<AnnotationItem> {
+            val index = blocks.indexOfFirst { it.id == blockId }
+            if (index == -1) return blocks
+            val result = blocks.toMutableList()
+            edit(result, index)
+            return result
+        }
+
+        @JvmStatic
+        fun removeBlockById(
+            blocks: List<AnnotationItem>, blockId: String, edit: (MutableList<AnnotationItem>, Int) -> Any?,
+        ): List<AnnotationItem> = mapMatching(blocks, blockId, edit)
+
+        @JvmStatic
+        fun findBlockById(blockId: String, blocks: List<AnnotationItem>): AnnotationItem? =
+            blocks.firstOrNull { it.id == blockId }
+
+        /**
+         * Blocks without text give "".
+         */
+        @JvmStatic
+        fun getBlockText(block: AnnotationItem): String = ItemUtils.getId(block) ?: ""
+
+        @JvmStatic
+        fun withTextAndChildren(now: Long, block: AnnotationItem, text: String, inlineSpans: List<IndexRange>): AnnotationItem =
+            ItemUtils.withCategory(now, block, text, inlineSpans)
+
+        /**
+         * Moves the spans of oldText onto newText: spans before the changed part stay, spans after
+         * it move with the text, and spans over the changed part are cut at its edges.
+         */
+        @JvmStatic
+        fun remapRanges(oldText: String, newText: String, inlineSpans: List<IndexRange>): List<IndexRange> {
+            val prefix = oldText.commonPrefixWith(newText).length
+            val suffix = oldText.substring(prefix).commonSuffixWith(newText.substring(prefix)).length
+            return shiftRanges(inlineSpans, 0, prefix, 0) +
+                shiftRanges(inlineSpans, oldText.length - suffix, oldText.length, newText.length - suffix)
+        }
+
+        /**
+         * Reads the text of the table cell keyed "row:column"; a key naming no cell gives "".
+         */
+        @JvmStatic
+        fun resolveLinkTarget(cellKey: String, rows: List<List<String>>): String {
+            val row = cellKey.substringBefore(':', "").toIntOrNull() ?: return ""
+            val column = cellKey.substringAfter(':', "").toIntOrNull() ?: return ""
+            return rows.getOrNull(row)?.getOrNull(column) ?: ""
+        }
+
+        /**
+         * Keeps the first block of each id.
+         */
+        @JvmStatic
+        fun dedupeBlocks(blocks: List<AnnotationItem>): ArrayList<AnnotationItem> =
+            blocks.distinctBy { it.id }.toCollection(ArrayList())
+
+        /**
+         * A single blank note is only a placeholder.
+         */
+        @JvmStatic
+        fun isPlaceholderOnly(blocks: List<AnnotationItem>): Boolean {
+            val only = blocks.singleOrNull()
+            return only is Note && only.text.isBlank()
+        }
+
+        @JvmStatic
+        fun normalize(blocks: List<AnnotationItem>): List<AnnotationItem> = blocks
+
+        @JvmStatic
+        fun toSnapshot(blocks: List<AnnotationItem>): List<AnnotationItem> = blocks.toList()
+
+        /**
+         * Only blocks with text take the five style flags; the others are returned unchanged.
+         */
+        @JvmStatic
+        fun copyWithStyles(
+            block: AnnotationItem,
+            isBold: Boolean,
+            isItalic: Boolean,
+            isStrikeThrough: Boolean,
+            isUnderlined: Boolean,
+            isHighlighted: Boolean,
+            now: Long,
+        ): AnnotationItem = when (block) {
+            is Note -> Note.`copy$default`(block, null, null, 0, null, null, isBold, isItalic, isStrikeThrough, isUnderlined, isHighlighted, null, false, now, 7199)
+            is DateItem -> DateItem.`copy$default`(block, null, null, 0, null, null, isBold, isItalic, isStrikeThrough, isUnderlined, isHighlighted, null, false, now, 7199)
+            is HeadingBlock -> HeadingBlock.copy(block, null, null, 0, null, null, isBold, isItalic, isStrikeThrough, isUnderlined, isHighlighted, null, false, now, 14399)
+            is NumberedListBlock -> NumberedListBlock.copy(block, null, null, 0, 0, null, null, isBold, isItalic, isStrikeThrough, isUnderlined, isHighlighted, null, false, now, 14399)
+            is ToggleBlock -> ToggleBlock.`copy$default`(block, null, null, false, 0, null, null, isBold, isItalic, isStrikeThrough, isUnderlined, isHighlighted, null, false, now, 14399)
+            is CheckboxBlock -> CheckboxBlock.copy(block, null, null, false, 0, null, null, isBold, isItalic, isStrikeThrough, isUnderlined, isHighlighted, null, null, null, null, 0, null, null, null, null, null, false, now, 8386623)
+            is CalloutData -> CalloutData.copy(block, null, null, null, false, false, 0, null, null, isBold, isItalic, isStrikeThrough, isUnderlined, isHighlighted, null, false, now, 57599)
+            is BulletedListBlock -> BulletedListBlock(block.blockId, block.text, block.indentationLevel, block.textAlignment, block.inlineSpans, isBold, isItalic, isStrikeThrough, isUnderlined, isHighlighted, block.highlightColorName, block.isDeleted, block.isPinned, now)
+            else -> block
+        }
+
+        /**
+         * Blocks of a type not listed here are returned unchanged.
+         */
+        @JvmStatic
+        fun withIndent(block: AnnotationItem, indentationLevel: Int, now: Long): AnnotationItem = when (block) {
+            is Note -> Note.`copy$default`(block, null, null, indentationLevel, null, null, false, false, false, false, false, null, false, now, 8187)
+            is DateItem -> DateItem.`copy$default`(block, null, null, indentationLevel, null, null, false, false, false, false, false, null, false, now, 8187)
+            is HeadingBlock -> HeadingBlock.copy(block, null, null, indentationLevel, null, null, false, false, false, false, false, null, false, now, 16375)
+            is NumberedListBlock -> NumberedListBlock.copy(block, null, null, 0, indentationLevel, null, null, false, false, false, false, false, null, false, now, 16375)
+            is ToggleBlock -> ToggleBlock.`copy$default`(block, null, null, false, indentationLevel, null, null, false, false, false, false, false, null, false, now, 16375)
+            is CheckboxBlock -> CheckboxBlock.copy(block, null, null, false, indentationLevel, null, null, false, false, false, false, false, null, null, null, null, 0, null, null, null, null, null, false, now, 8388599)
+            is CalloutData -> CalloutData.copy(block, null, null, null, false, false, indentationLevel, null, null, false, false, false, false, false, null, false, now, 65503)
+            is BulletedListBlock -> BulletedListBlock(block.blockId, block.text, indentationLevel, block.textAlignment, block.inlineSpans, block.isBold, block.isItalic, block.isStrikeThrough, block.isUnderlined, block.isHighlighted, block.highlightColorName, block.isDeleted, block.isPinned, now)
+            is CredentialsBlock -> CredentialsBlock.`copy$default`(block, null, null, null, null, null, indentationLevel, false, now, 8159)
+            is WatchlistBlock -> WatchlistBlock.`copy$default`(block, null, null, null, null, indentationLevel, false, now, 4079)
+            is ProgressItem -> ProgressItem.`copy$default`(block, null, null, 0, indentationLevel, false, now, 2039)
+            is PropertyBlock -> PropertyBlock.`copy$default`(block, null, null, null, null, null, null, null, null, false, null, indentationLevel, false, false, now, 2088959)
+            is PersonDetailBlock -> PersonDetailBlock.copy(block, null, null, null, indentationLevel, false, now, 4079)
+            is SolidDividerBlock -> SolidDividerBlock.copy(block, null, indentationLevel, false, now, 509)
+            is TableBlock -> TableBlock.copy(block, null, null, null, null, null, null, indentationLevel, false, now, 32639)
+            is DatabaseBlock -> DatabaseBlock.copy(block, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, indentationLevel, false, false, now, 1069547519)
+            is DocumentBlock -> DocumentBlock.`copy$default`(block, null, null, null, null, null, indentationLevel, false, now, 8159)
+            else -> block
+        }
+
+        /**
+         * Rebuilds block as the block of the given type with the given text and spans, keeping its
+         * id, indentation and alignment; an unknown type gives a text block.
+         */
+        @JvmStatic
+        fun createBlockOfType(type: String, block: AnnotationItem, text: String, inlineSpans: List<IndexRange>, now: Long): AnnotationItem {
+            val alignment = ItemUtils.getSource(block) ?: TextAlignment.LEFT
+            val id = block.id
+            val indentationLevel = block.indentationLevel
+            return when (type) {
+                "bullet" -> BulletedListBlock(id, text, indentationLevel, alignment, inlineSpans, false, now, 8160)
+                "number" -> NumberedListBlock(id, text, 1, indentationLevel, alignment, inlineSpans, false, now, 16320)
+                "toggle" -> ToggleBlock(id, text, true, indentationLevel, alignment, inlineSpans, false, now, 16320)
+                "h1" -> HeadingBlock(id, text, 1, indentationLevel, alignment, inlineSpans, now, 16320)
+                "h2" -> HeadingBlock(id, text, 2, indentationLevel, alignment, inlineSpans, now, 16320)
+                "quote" -> DateItem(id, text, indentationLevel, alignment, inlineSpans, false, now, 8160)
+                "callout" -> CalloutData(id, text, null, false, false, indentationLevel, alignment, inlineSpans, now, 65308)
+                "checkbox" -> CheckboxBlock(id, text, false, indentationLevel, alignment, inlineSpans, null, null, null, 0, null, null, null, null, null, false, now, 8388544)
+                else -> Note(id, text, indentationLevel, alignment, inlineSpans, false, now, 8160)
+            }
+        }
+    }
+}

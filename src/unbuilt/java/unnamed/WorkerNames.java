@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class WorkerNames {
-    /**
-     * Computed once at class load, so every caller gets the same tag.
-     */
-    public static final String WORKER_FACTORY_NAME = Logger4.tag("WorkerFactory");
-}
