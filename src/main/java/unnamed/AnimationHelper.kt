@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -15,8 +17,8 @@ object AnimationHelper {
     @JvmStatic fun drawLayer(scope: DrawScope, layer: GraphicsLayer) = scope.drawLayer(layer)
     @JvmStatic @JvmName("b") fun b(keyCode: Int): Key = Key(keyCode)
     @JvmStatic @JvmName("keyFromCode") fun keyFromCode(keyCode: Int): Key = Key(keyCode)
-    @JvmStatic fun animateDpAsState(targetValue: Float, animationSpec: AnimationSpec<Dp>, label: String?, finishedListener: ((Dp) -> Unit)?, composer: Composer, changed: Int, defaults: Int): State<Dp> =
-        composer.composeFor { androidx.compose.animation.core.animateDpAsState(targetValue.dp, animationSpec, if (defaults and 4 != 0 || label == null) "DpAnimation" else label, if (defaults and 8 != 0) null else finishedListener) }
+    @JvmStatic fun animateDpAsState(targetValue: Float, animationSpec: AnimationSpec<Dp>?, label: String?, finishedListener: ((Dp) -> Unit)?, composer: Composer, changed: Int, defaults: Int): State<Dp> =
+        composer.composeFor { androidx.compose.animation.core.animateDpAsState(targetValue.dp, if (defaults and 2 != 0 || animationSpec == null) spring(visibilityThreshold = Dp.VisibilityThreshold) else animationSpec, if (defaults and 4 != 0 || label == null) "DpAnimation" else label, if (defaults and 8 != 0) null else finishedListener) }
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.EnumSerializer;
+
 public enum CanvasShape {
     RECTANGLE,
     SQUARE,
@@ -16,5 +21,14 @@ public enum CanvasShape {
     DOUBLE_RECTANGLE,
     DOUBLE_SQUARE,
     DOUBLE_CIRCLE,
-    DOUBLE_TRIANGLE
+    DOUBLE_TRIANGLE;
+
+    public static final CanvasShapeCompanion Companion = new CanvasShapeCompanion();
+
+    private static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> new EnumSerializer("com.fendato.data.local.room.entity.CanvasNodeShape", values()));
+
+    public static Lazy lazyInstance() {
+        return cachedSerializer;
+    }
 }

@@ -12,4 +12,8 @@ public enum CellKind {
      * The entries list is built once from values(), in declaration order.
      */
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState as foundationRememberScrollState
 import androidx.compose.foundation.verticalScroll as foundationVerticalScroll
+import androidx.compose.foundation.horizontalScroll as foundationHorizontalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
@@ -81,6 +82,8 @@ object ComposeHelpers {
     @JvmStatic fun rememberEmptyArray(composer: Composer): ScrollState = composer.composeFor { foundationRememberScrollState() }
     @JvmStatic fun withScroll(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier = modifier.foundationVerticalScroll(state, enabled)
     @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier = modifier.foundationVerticalScroll(state, enabled)
+    @JvmStatic fun horizontalScroll(modifier: Modifier, state: ScrollState, reverseScrolling: Boolean): Modifier =
+        modifier.foundationHorizontalScroll(state, reverseScrolling = reverseScrolling)
     @JvmStatic fun scrollable(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier = modifier.foundationVerticalScroll(state, enabled)
     @JvmStatic fun applyListModifiers(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier = modifier.foundationVerticalScroll(state, enabled)
 

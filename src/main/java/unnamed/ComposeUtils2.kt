@@ -2,7 +2,16 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -70,4 +79,34 @@ object ComposeUtils2 {
     }
     @JvmStatic fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableLambda =
         composed(composer) { rememberComposableLambda(key, true, block) }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable fun scaffold(
+        modifier: Modifier = Modifier,
+        topBar: Function2<Composer, Int, Any?>? = null,
+        bottomBar: Function2<Composer, Int, Any?>? = null,
+        snackbarHost: Function2<Composer, Int, Any?>? = null,
+        floatingActionButton: Function2<Composer, Int, Any?>? = null,
+        floatingActionButtonPosition: Int = 2,
+        containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
+        contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
+        contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
+        content: Function3<PaddingValues, Composer, Int, Any?>,
+    ) = Scaffold(
+        modifier,
+        topBar?.let { it as @Composable () -> Unit } ?: {},
+        bottomBar?.let { it as @Composable () -> Unit } ?: {},
+        snackbarHost?.let { it as @Composable () -> Unit } ?: {},
+        floatingActionButton?.let { it as @Composable () -> Unit } ?: {},
+        when (floatingActionButtonPosition) {
+            0 -> FabPosition.Start
+            1 -> FabPosition.Center
+            3 -> FabPosition.EndOverlay
+            else -> FabPosition.End
+        },
+        Color(containerColor.toULong()),
+        Color(contentColor.toULong()),
+        contentWindowInsets,
+        content as @Composable (PaddingValues) -> Unit,
+    )
 }

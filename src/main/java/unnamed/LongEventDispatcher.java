@@ -3,12 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import io.ktor.client.content.ProgressListener;
 
 /**
  * Forwards a time to callback, which must implement the interface its kind expects, or the cast
  * fails.
  */
-public final class LongEventDispatcher {
+public final class LongEventDispatcher implements ProgressListener {
     public final Function callback;
     public final byte kind;
 
@@ -26,6 +29,12 @@ public final class LongEventDispatcher {
             case 2 -> ((Function1) callback).invoke(timeMs);
             default -> ((Function2) callback).invoke(timeMs, duration);
         }
+    }
+
+    @Override
+    public final Object onProgress(long timeMs, Long duration, Continuation continuation) {
+        dispatch(timeMs, duration);
+        return Unit.INSTANCE;
     }
 
 }

@@ -9,6 +9,11 @@ public final class MovieTrailer {
     public final String youtubeKey;
     public final String name;
 
+    public MovieTrailer(String youtubeKey, String name) {
+        this.youtubeKey = youtubeKey;
+        this.name = name;
+    }
+
     public MovieTrailer(int seen, String youtubeKey, String name) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, MovieTrailerSerializer.INSTANCE.getDescriptor());

@@ -9,6 +9,8 @@ object OffsetMath {
 
     @JvmStatic fun zero(): Offset = Offset.Zero
 
+    @JvmStatic fun boxed(x: Float, y: Float): Any = Offset(x, y)
+
     @JvmStatic fun plus(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
 
     @JvmStatic fun minus(a: Long, b: Long): Long = (Offset(a) - Offset(b)).packedValue

@@ -12,6 +12,8 @@ object r82 {
     @JvmStatic fun g(constraints: Long): Int = Constraints(constraints).maxHeight
     @JvmStatic fun maxHeightOf(constraints: Long): Int = Constraints(constraints).maxHeight
     @JvmStatic fun j(constraints: Long): Int = Constraints(constraints).minWidth
+    @JvmStatic fun minWidthOf(constraints: Long): Int = Constraints(constraints).minWidth
+    @JvmStatic fun minHeightOf(constraints: Long): Int = Constraints(constraints).minHeight
     @JvmStatic fun i(constraints: Long): Int = Constraints(constraints).minHeight
     @JvmStatic fun b(first: Long, second: Long): Boolean = Constraints(first) == Constraints(second)
     @JvmStatic fun c(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight

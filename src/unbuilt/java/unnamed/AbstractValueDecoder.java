@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.datetime.Instant;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.animation.core.AnimationState;
@@ -474,7 +478,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             float titleAlpha = onChatPage ? 1.0F : 0.0F;
             PaddingValues topBarPadding = in3.f(0.0F, 16.0F, 8.0F, 1);
             in3.a(topBarModifier, title, null, 0.0F, null, topBarColor, null, 0.0F, null, titleIcon, null, null, false, false,
-                    false, null, null, AppHelpersKt.stringResource((StringResource) vd9.h0.getValue(), composer, 0), 0L, 0L, onBack, 0L, titleAlpha, 0L, 0.0F,
+                    false, null, null, AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_8.getValue(), composer, 0), 0L, 0L, onBack, 0L, titleAlpha, 0L, 0.0F,
                     0.0F, null, focus, null, false, topBarPadding, null, null, null, null,
                     ComposeHelpers.rememberComposableLambda(-2023090331, new TopBarActions(onChatPage, focus, optionsSheetState, viewModel), composer), null,
                     composer, 0, 0, dirty >> 6 & 0xe | 0xc00000, 196608, 934149596, 47);
@@ -715,7 +719,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
 
     public static final void SelectableCard(Function0 onClick, Modifier modifier, boolean enabled, qx8 shape, fj0 colors,
-            ij0 elevation, xf0 border, ze7 contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
+            ij0 elevation, xf0 border, androidx.compose.foundation.layout.PaddingValues contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1310015664);
         int dirty;
         if ((changed & 6) == 0) {
@@ -755,7 +759,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             resolvedBorder = border;
         }
         int paddingDefault = defaults & 0x80;
-        ze7 resolvedPadding;
+        androidx.compose.foundation.layout.PaddingValues resolvedPadding;
         if (paddingDefault != 0) {
             dirty |= 0xc00000;
             resolvedPadding = contentPadding;
@@ -876,7 +880,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 rememberedSemantics = new DispatchFunction6((byte) 15);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier semanticsModifier = qs8.a(modifier, false, (Function1) rememberedSemantics);
+            Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) rememberedSemantics);
             ComposableLambda styledContent = ComposeHelpers.rememberComposableLambda(-535639973, new IndicatorLambda(contentColor, resolvedPadding, content), composer);
             ProvidableCompositionLocal elevationLocal = SurfaceKt.getLocalAbsoluteTonalElevation();
             if (interactionSource == null) {
@@ -1001,7 +1005,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             HorizontalAlignmentValue horizontalValue = new HorizontalAlignmentValue(horizontalAlignment);
             s74.U(new IconLambda((byte) 1), composer, horizontalValue);
             Integer contentFlags = dirty >> 6 & 0x70 | 6;
-            content.invoke(h12.a, composer, contentFlags);
+            content.invoke(GlanceColumnScope.INSTANCE, composer, contentFlags);
             composer.endNode();
             composer.endReplaceGroup();
             composer.endReplaceGroup();
@@ -1120,11 +1124,11 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             SnapshotStateList states = (SnapshotStateList) rememberedStates;
             Object rememberedContents = composer.rememberedValue();
             if (rememberedContents == empty) {
-                long[] emptySlots = ei8.a;
-                rememberedContents = new hm6();
+                long[] emptySlots = androidx.collection.ScatterMapKt.EmptyGroup;
+                rememberedContents = new MutableScatterMap();
                 composer.updateRememberedValue(rememberedContents);
             }
-            hm6 contentByState = (hm6) rememberedContents;
+            MutableScatterMap contentByState = (MutableScatterMap) rememberedContents;
             MutableState targetState = transition.d;
             // Once current equals target, entries that StaleTabPredicate matches are removed and
             // the stored contents are cleared. This is skipped when the list already holds only
@@ -1143,7 +1147,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                         composer.updateRememberedValue(rememberedFilter);
                     }
                     CollectionsKt2.removeAll(states, (Function1) rememberedFilter);
-                    contentByState.a();
+                    contentByState.clear();
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -1153,12 +1157,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             }
             // A target with no stored content either replaces the entry with the same key or is
             // added at the end. Every entry's content is then rebuilt.
-            if (!contentByState.b(targetState.getValue())) {
+            if (!contentByState.containsKey(targetState.getValue())) {
                 composer.startReplaceGroup(321536443);
                 ListIterator iterator = states.listIterator();
                 int matchIndex = 0;
                 while (true) {
-                    ln4 cursor = (ln4) iterator;
+                    ListIterator cursor = (ListIterator) iterator;
                     if (!cursor.hasNext()) {
                         matchIndex = -1;
                         break;
@@ -1175,11 +1179,11 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 } else {
                     states.set(matchIndex, targetState.getValue());
                 }
-                contentByState.a();
+                contentByState.clear();
                 int size = states.size();
                 for (int index = 0; index < size; index++) {
                     Object state = states.get(index);
-                    contentByState.m(state,
+                    contentByState.set(state,
                             ComposeHelpers.rememberComposableLambda(-934471669, new TabItemLambda(transition, animationSpec, state, content), composer));
                 }
                 composer.endReplaceGroup();
@@ -1210,7 +1214,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 // Each entry is composed under its key, so its content stays tied to the key, not
                 // to its position in the list.
                 composer.startMovableGroup(1171574969, keySelector.f(state));
-                Function2 stateContent = (Function2) contentByState.g(state);
+                Function2 stateContent = (Function2) contentByState.get(state);
                 // A state without stored content composes nothing.
                 if (stateContent == null) {
                     composer.startReplaceGroup(1959122128);
@@ -1436,7 +1440,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             Object rememberedAlpha = composer.rememberedValue();
             if (rememberedAlpha == empty) {
                 // Built once from the scroll state, so the title alpha follows scrolling.
-                rememberedAlpha = g59.b(new StateHolder(scrollState, (byte) 1));
+                rememberedAlpha = SnapshotStateKt.derivedStateOf(new StateHolder(scrollState, (byte) 1));
                 composer.updateRememberedValue(rememberedAlpha);
             }
             State titleAlphaState = (State) rememberedAlpha;
@@ -1543,7 +1547,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             PaddingValues titlePadding = in3.f(0.0F, 0.0F, 16.0F, 3);
             float titleAlpha = ((Number) titleAlphaState.getValue()).floatValue();
             in3.a(null, title, null, 0.0F, null, 0L, null, 0.0F, null, null, null, null, false, false, false, null, null,
-                    AppHelpersKt.stringResource((StringResource) vd9.h0.getValue(), composer, 0), 0L, 0L, onBack, 0L, titleAlpha, 0L, 0.0F, 0.0F, null,
+                    AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_8.getValue(), composer, 0), 0L, 0L, onBack, 0L, titleAlpha, 0L, 0.0F, 0.0F, null,
                     focus, null, false, titlePadding, null, null, null, null, null, null, composer, 0, 0,
                     flags & 0xe | 0xc00000, 0, 934150141, 63);
             composer.endNode();
@@ -1729,9 +1733,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 s74.U(setLocals, composer, rowLocals);
                 px0.x(rowHash, composer, setHash, composer);
                 s74.U(setModifier, composer, rowModifier);
-                og0.d(AppHelpersKt.stringResource((StringResource) vd9.i0.getValue(), composer, 0), onCancelDelete, new LayoutWeightElement(1.0F, true), false, false,
+                og0.d(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0), onCancelDelete, new LayoutWeightElement(1.0F, true), false, false,
                         composer, dirty >> 12 & 0x70, 24);
-                AppUtils2.PrimaryButton(AppHelpersKt.stringResource((StringResource) vd9.u0.getValue(), composer, 0), onConfirmDelete, new LayoutWeightElement(1.0F, true), false, false,
+                AppUtils2.PrimaryButton(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_24.getValue(), composer, 0), onConfirmDelete, new LayoutWeightElement(1.0F, true), false, false,
                         composer, dirty >> 15 & 0x70, 24);
                 w24.x(composer, true, true, false);
             } else {
@@ -1862,11 +1866,11 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 s74.U(setLocals, composer, rowLocals);
                 px0.x(rowHash, composer, setHash, composer);
                 s74.U(setModifier, composer, rowModifier);
-                og0.d(AppHelpersKt.stringResource((StringResource) vd9.i0.getValue(), composer, 0), onCancel, new LayoutWeightElement(1.0F, true), false, false,
+                og0.d(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0), onCancel, new LayoutWeightElement(1.0F, true), false, false,
                         composer, dirty >> 18 & 0x70, 24);
                 // Save is enabled only when StringUtils.isBlank is false for the name and the name is not
                 // taken. The label differs between a new and an existing column.
-                AppUtils2.PrimaryButton(AppHelpersKt.stringResource(isNew != 0 ? (StringResource) ic9.F.getValue() : (StringResource) vd9.z0.getValue(), composer, 0), onSave,
+                AppUtils2.PrimaryButton(AppHelpersKt.stringResource(isNew != 0 ? (StringResource) ic9.F.getValue() : (StringResource) DescriptorRegistry.SUPPLIER8_0.getValue(), composer, 0), onSave,
                         new LayoutWeightElement(1.0F, true), !StringUtils.isBlank(column.name) && !nameTaken, false, composer, dirty >> 21 & 0x70, 16);
                 composer.endNode();
                 composer.endNode();
@@ -1932,7 +1936,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             if (onClick != null) {
                 composer.startReplaceGroup(-703176364);
                 q24.e(composer, SizeModifiers.width(baseModifier, 8.0F));
-                Painter chevron = ImageResourcesKt.painterResource((DrawableResource) de3.F.getValue(), composer, 0);
+                Painter chevron = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.circle_plus.getValue(), composer, 0);
                 long chevronColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.25F);
                 IconViews.painterIcon(chevron, null, SizeModifiers.size(baseModifier, 18.0F), chevronColor, composer, 440, 0);
                 composer.endReplaceGroup();
@@ -1951,14 +1955,14 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
 
     public static final void ExpandableCard(Function0 onClick, Modifier modifier, boolean enabled, qx8 shape, fj0 colors,
-            ze7 contentPadding, Composer composer, int changed) {
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Composer composer, int changed) {
         ComposableLambda defaultContent = wb8.f;
         composer.startRestartGroup(-1061374109);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x6db25b0;
         Modifier resolvedModifier;
         qx8 resolvedShape;
         fj0 resolvedColors;
-        ze7 resolvedPadding;
+        androidx.compose.foundation.layout.PaddingValues resolvedPadding;
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
             int flags;
@@ -1975,14 +1979,14 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 PaddingValues defaultPadding = gj0.a;
                 resolvedShape = vx8.a(og0.e, composer);
                 ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-                resolvedColors = colorScheme.X;
-                // The default colors are built once and stored on the color scheme's X field, so
+                resolvedColors = colorScheme.getDefaultTextButtonColorsCached$material3();
+                // The default colors are built once and stored on the color scheme's cached text button colors, so
                 // later calls reuse them.
                 if (resolvedColors == null) {
                     long baseColor;
                     resolvedColors = new fj0(baseColor = Color2.h, ColorSchemeKt.fromToken(colorScheme, g02.Primary), baseColor,
                             Color2.b(ColorSchemeKt.fromToken(colorScheme, pe8.n), pe8.o));
-                    colorScheme.X = resolvedColors;
+                    colorScheme.setDefaultTextButtonColorsCached$material3(resolvedColors);
                 }
                 flags = dirty & ~0xfc00;
                 PaddingValues buttonPadding = gj0.b;
@@ -2153,12 +2157,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
 
     /**
-     * Reads the record of list.s through y49.s for this list; list.s must be set.
+     * Reads the record of list.s through SnapshotKt.readable for this list; list.s must be set.
      */
     public static final y89 readRecord(SnapshotStateList list) {
         y89 firstRecord = list.s;
         firstRecord.getClass();
-        return (y89) y49.s(firstRecord, list);
+        return (y89) SnapshotKt.readable(firstRecord, list);
     }
 
     /**
@@ -2168,7 +2172,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     public static final int modificationCount(SnapshotStateList list) {
         y89 firstRecord = list.s;
         firstRecord.getClass();
-        return ((y89) y49.f(firstRecord)).e;
+        return ((y89) SnapshotKt.current(firstRecord)).e;
     }
 
     /**
@@ -2453,7 +2457,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             synchronized (cacheLock) {
                 y89 firstRecord = list.s;
                 firstRecord.getClass();
-                y89 currentRecord = (y89) y49.f(firstRecord);
+                y89 currentRecord = (y89) SnapshotKt.current(firstRecord);
                 modification = currentRecord.d;
                 snapshotList = currentRecord.c;
             }
@@ -2472,12 +2476,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 boolean committed;
                 // The expected count passed here is the one read before the block ran. Any commit
                 // in between has moved it, so tryCommit refuses and the loop starts over.
-                synchronized (y49.c) {
-                    snapshot = y49.h();
-                    committed = tryCommit((y89) y49.w(firstRecord, list, snapshot), modification, updatedList, true);
+                synchronized (SnapshotKt.getLock()) {
+                    snapshot = SnapshotKt.currentSnapshot();
+                    committed = tryCommit((y89) SnapshotKt.writableRecord(firstRecord, list, snapshot), modification, updatedList, true);
                 }
-                // Runs after either outcome, once the y49.c lock has been released.
-                y49.l(snapshot, list);
+                // Runs after either outcome, once the snapshot lock has been released.
+                SnapshotKt.notifyWrite(snapshot, list);
                 // The result of a failed attempt is thrown away; only the attempt that commits, or
                 // that changes nothing, decides the return value.
                 if (!committed) {
@@ -2792,7 +2796,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
 
     public static final LocalDate today() {
-        b65 now = c65.a.h();
+        Instant now = c65.a.h();
         TimeZone.Companion defaultOffset = TimeZone.Companion;
         return ComposerUtils.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault()).a();
     }
@@ -2833,7 +2837,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         if (index >= 0 && index < size) {
             return;
         }
-        ux.p(ft7.j(index, size, "index (", ") is out of bound of [0, ", ")"));
+        ux.p(StringConcat.concat("index (", index, ") is out of bound of [0, ", size, ")"));
     }
 
     /**

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 
@@ -11,7 +14,7 @@ class AccountNotificationCollector(
     val startInclusive: CalendarDate?,
     val endExclusive: CalendarDate?,
     continuation: Continuation<Any?>?
-) : ContinuationRecord(4, continuation), FourArgFunction {
+) : SuspendLambda(4, continuation), FourArgFunction {
 
     var mapped: MutableCollection<*>? = null
     var sourceIterator: Iterator<*>? = null

@@ -25,7 +25,7 @@ class AccountSyncManager(
     private val repository: AccountRepository,
     private val preferences: FileStore,
     private val clock: EventOccurrenceFinder,
-    private val scope: ExportSink,
+    private val scope: CredentialStore2,
     private val fileWriter: CoroutineScope
 ) {
 

@@ -1,4 +1,7 @@
 package unnamed;
+import coil3.Extras;
+import kotlinx.datetime.format.Padding;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -174,7 +177,7 @@ public final class ActionDispatcher3 implements Function1 {
                         builder.getClass();
                         StatementWriter.appendChar(builder, ':');
                         EventListener eventListener = (EventListener) builder;
-                        PaddingMode padding = PaddingMode.ZERO;
+                        Padding padding = Padding.ZERO;
                         SecondDirective seconds = new SecondDirective(padding);
                         eventListener.append(new AboutScreenDummy(seconds));
                         StatementWriter.optional(builder, "", new ActionDispatcher3((byte) 19));
@@ -290,8 +293,8 @@ public final class ActionDispatcher3 implements Function1 {
                         List fetcherList = ConfigHolder.toImmutableList(fetchers);
                         List decoderList = ConfigHolder.toImmutableList(decoders);
                         builder.components = new Components(interceptorList, mapperList, keyerList, fetcherList, decoderList);
-                        ExtraKey imageKey = ImageExtras.KEY;
-                        ExtraKey requestKey = RequestExtras.KEY;
+                        Extras.Key imageKey = ImageExtras.KEY;
+                        Extras.Key requestKey = RequestExtras.KEY;
                         DurationValue duration = new DurationValue(200);
                         ((ExtrasBuilder) builder.extras).set(RequestExtras.KEY, duration);
                         return builder.build();
@@ -304,8 +307,8 @@ public final class ActionDispatcher3 implements Function1 {
                         line.getClass();
                         String stripped;
                         // Strips one leading tab or up to four leading spaces.
-                        if (StringExtensions.startsWith(line, '\t')) {
-                            stripped = StringExtensions.drop(1, line);
+                        if (StringsKt.startsWith(line, '\t', false)) {
+                            stripped = StringsKt.drop(line, 1);
                         } else {
                             // i starts at 0 from its declaration above. The loop stops after four
                             // spaces, at the first non-space, or at the end of the line.
@@ -349,7 +352,7 @@ public final class ActionDispatcher3 implements Function1 {
                             while (statement.step()) {
                                 String text = statement.getText(noteIdIndex);
                                 String text2 = statement.getText(fileNameIndex);
-                                list.add(new RelationPair(text, text2));
+                                list.add(new MediaReference(text, text2));
                             }
                         } finally {
                             // Runs even when a column lookup or a step throws.

@@ -340,7 +340,7 @@ public final class ActionDispatcher4 implements Function1 {
                 AbstractPainter.drawWithLayerDefault$default((AbstractPainter) obj, painterHolder, 0, 0, painterConfig.layerBlock, 4);
                 return UnitValue.INSTANCE;
             case 23:
-                FocusRequester boundsMap = (FocusRequester) this.first;
+                androidx.collection.MutableIntObjectMap boundsMap = (androidx.collection.MutableIntObjectMap) this.first;
                 FlatIndexEntry indexEntry = (FlatIndexEntry) this.second;
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 coordinates.getClass();

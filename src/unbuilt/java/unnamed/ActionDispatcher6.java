@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.reflect.KType;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.OffsetMapping;
@@ -274,7 +275,7 @@ public final class ActionDispatcher6 implements Function1 {
                 }
                 FolderGeometry.buildPath(clip, scaledPoints);
                 float strokeWidth = CanvasScope.toPx(canvasScope, 1.5f);
-                StrokeStyle style = new StrokeStyle(strokeWidth, 0.0f, 1, 1, null, 18);
+                Stroke style = Strokes.roundStroke(strokeWidth);
                 DrawContext beginLayer = canvasScope.beginLayer();
                 // The saved layer state is restored in finally, so a throw while drawing still
                 // undoes the clip.

@@ -1,4 +1,6 @@
 package unnamed;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import android.view.View;
@@ -107,16 +109,16 @@ public final class ActionDispatcher7 implements Function1 {
                 }
                 return new Token((byte) 1);
             case 10:
-                ImageBuilder builder = (ImageBuilder) p0;
+                ClientPluginBuilder builder = (ClientPluginBuilder) p0;
                 builder.getClass();
                 // The cast assumes builder.state holds a BuilderState. Both handlers share the
                 // same list and set.
-                BuilderState slotTable = (BuilderState) builder.state;
+                BuilderState slotTable = (BuilderState) builder.getPluginConfig();
                 ArrayList arrayList = slotTable.list;
                 Set set = slotTable.set;
                 ArrayList arrayList2 = arrayList;
-                builder.register(ChannelBuffer.defaultKey, new ImageHandler(builder, null, arrayList2, set));
-                builder.register(ArrangementKind.TopPlain, new ImageFallbackHandler(builder, null, arrayList2, set));
+                builder.on(ChannelBuffer.defaultKey, new ImageHandler(builder, null, arrayList2, set));
+                builder.on(ArrangementKind.TopPlain, new ImageFallbackHandler(builder, null, arrayList2, set));
                 return UnitValue.INSTANCE;
             case 11:
                 ServiceBundle userJob = (ServiceBundle) p0;
@@ -157,7 +159,7 @@ public final class ActionDispatcher7 implements Function1 {
             case 20:
                 QuoteList quoteList = (QuoteList) p0;
                 // Both text and source are trimmed before the entry is built.
-                return new QuoteEntry(StringExtensions.trim(quoteList.text).toString(), StringExtensions.trim(quoteList.source).toString());
+                return new QuoteEntry(StringsKt.trim(quoteList.text).toString(), StringsKt.trim(quoteList.source).toString());
             case 21:
                 QuoteEntry entry = (QuoteEntry) p0;
                 // Accepts text of 1 to 160 UTF-16 units. Empty text fails, and so does text of 161

@@ -257,7 +257,7 @@ public final class ActionDispatcher8 implements Function0 {
                 }
                 return unitValue;
             case 27:
-                ClipboardAccess clipboardAccess = (ClipboardAccess) obj2;
+                androidx.compose.ui.platform.ClipboardManager clipboardAccess = (androidx.compose.ui.platform.ClipboardManager) obj2;
                 String clipText = (String) obj;
                 AnnotatedString styledText = new AnnotatedString(clipText, CollectionsKt.emptyList());
                 ((AndroidClipboardAccess) clipboardAccess).setText(styledText);

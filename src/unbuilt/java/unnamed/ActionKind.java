@@ -216,7 +216,7 @@ public final class ActionKind implements Function2 {
             }
             case 23: {
                 // The packed value 16 marks an unset value and is saved as false.
-                long packed = ((PackedValue) obj2).packed;
+                long packed = Color2.unbox(obj2);
                 return packed == 16L ? (Object) Boolean.FALSE : Integer.valueOf(PackedValues.toInt(packed));
             }
             case 24: {

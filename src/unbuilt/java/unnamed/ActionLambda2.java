@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 
@@ -110,7 +113,7 @@ public final class ActionLambda2 implements Function0 {
                     SyncRefreshAction refreshAction = new SyncRefreshAction(widgetSyncController, name, null, (byte) 7);
                     CoroutineScope scope = widgetSyncController.scope;
                     Scheduler scheduler = SchedulerProvider.scheduler;
-                    CoroutineBuilders.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new SyncLaunchBlock(widgetSyncController, fieldLambda, refreshAction, null, (byte) 7), 2);
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SyncLaunchBlock(widgetSyncController, fieldLambda, refreshAction, null, (byte) 7));
                 } else {
                     String id = databaseBlock.blockId;
                     String name2 = propertyRef.name;
@@ -196,7 +199,7 @@ public final class ActionLambda2 implements Function0 {
                     MutableState mutableState23 = (MutableState) third;
                     // The coroutine is only started, so the state becomes true without waiting for
                     // it.
-                    CoroutineBuilders.startCoroutineWithDefaults(textFieldCallbacks.scope, null, null, new TextFieldAction((byte) 11, null, textFieldCallbacks), 3);
+                    BuildersKt.launch(textFieldCallbacks.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextFieldAction((byte) 11, null, textFieldCallbacks));
                     kotlin.Lazy enabledFlag = AppControlKt.enabledFlag;
                     mutableState23.setValue(Boolean.TRUE);
                 }

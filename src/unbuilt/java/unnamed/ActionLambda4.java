@@ -197,7 +197,7 @@ public final class ActionLambda4 implements Function0 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                Disposable disposable = (Disposable) this.first;
+                DisposableHandle disposable = (DisposableHandle) this.first;
                 StateBox expandedAllDayEventId$delegate2 = (StateBox) this.second;
                 ValueBox calendarEvent$delegate2 = (ValueBox) this.third;
                 ((DisposableHandle) disposable).dispose();
@@ -330,7 +330,7 @@ public final class ActionLambda4 implements Function0 {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                Disposable disposable2 = (Disposable) this.first;
+                DisposableHandle disposable2 = (DisposableHandle) this.first;
                 StateHolderBox lastDropEvent$delegate2 = (StateHolderBox) this.second;
                 CalendarEvent calendarEvent$delegate22 = (CalendarEvent) this.third;
                 ((DisposableHandle) disposable2).dispose();

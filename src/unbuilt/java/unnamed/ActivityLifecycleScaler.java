@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.Extras;
 
 import android.app.Activity;
 import android.app.Application;
@@ -18,7 +19,7 @@ public final class ActivityLifecycleScaler implements Application.ActivityLifecy
    public ActivityLifecycleScaler(LoaderCallbacks controller, ResourceLoader owner) {
       this.controller = controller;
       LoaderOptions options = owner.options;
-      ExtraKey defaultKey = LoaderExtras.defaultKey;
+      Extras.Key defaultKey = LoaderExtras.defaultKey;
       ExtrasMap extras = options.defaults.extras;
       Object value = extras.values.get(LoaderExtras.backgroundScaleKey);
       // A missing extra means 1.0, so nothing is registered. A stored value that is not a Number

@@ -22,7 +22,7 @@ public final class AesGcmKeyHandle extends Toast2 {
     }
 
     @Override   // unnamed.Toast2
-    public final KeyParameters getParameters() {
+    public final com.google.crypto.tink.Parameters getParameters() {
         return this.handle;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.glance.BackgroundKt;
 
 import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -47,7 +48,7 @@ public abstract class AgendaWidgetUi {
         // with a clear bit 1, lets the body be skipped.
         if(composer.shouldExecute((l & 0x93) != 146, l & 1))
         {
-            Modifier modifier = BackgroundModifiers.background(AppUtils3.withEmptyPadding(GlanceModifier.Companion), WidgetColors.backgroundColor(composer));
+            Modifier modifier = BackgroundKt.background(AppUtils3.withEmptyPadding(GlanceModifier.Companion), WidgetColors.backgroundColor(composer));
             float f = ColorScheme2.spacing;
             AppUiUtils.Banner(Modifier2.padding(AppUiKt.clipToRoundedCorners(modifier, 24F), 12F, 0F, 0F, 0F, 14), 0, 0, ComposeHelpers.rememberMutableState(1229474551, new MonthWidgetContent(calendarwidgetstate, context, i, (byte)0), composer), composer, 3072, 6);
         } else
@@ -99,7 +100,7 @@ public abstract class AgendaWidgetUi {
                 composer.startReplaceGroup(287480928);
                 // A corner radius of 9 on an 18-wide marker is half its size, so the highlight is
                 // drawn as a circle.
-                modifier = AppUiKt.clipToRoundedCorners(BackgroundModifiers.background(modifier, WidgetColors.accentColor(composer)), 9F);
+                modifier = AppUiKt.clipToRoundedCorners(BackgroundKt.background(modifier, WidgetColors.accentColor(composer)), 9F);
                 composer.endReplaceGroup();
             } else
             {
@@ -208,7 +209,7 @@ public abstract class AgendaWidgetUi {
             Uri uri = Uri.parse("fendato-calendar-event://event/" + s);
             // Opens the app on the tapped event
             Intent intent1 = intent.setData(uri).putExtra("widget_birthday_person_note_id", s1).setFlags(268435456);
-            AppUiUtils.Banner(ClickModifiers.clickable(modifier, IntentActions.startActivityAction(intent1)), 0, 0, ComposeHelpers.rememberMutableState(237617991, new EventContent(agendaevent, (byte)0), composer), composer, 3072, 6);
+            AppUiUtils.Banner(ComposeUtils.clickable(modifier, IntentActions.startActivityAction(intent1)), 0, 0, ComposeHelpers.rememberMutableState(237617991, new EventContent(agendaevent, (byte)0), composer), composer, 3072, 6);
         } else
         {
             composer.skipToGroupEnd();
@@ -263,7 +264,7 @@ public abstract class AgendaWidgetUi {
         {
             ThemeColor themecolor = WidgetColors.textColor(composer);
             // Title text is 12 sp with weight 500.
-            long l = TextUnits.sp(12);
+            long l = WidgetUtils.sp(12);
             TextSize textsize = new TextSize(l);
             androidx.glance.text.FontWeight fontweightvalue = GlanceFontWeights.of(500);
             TextStyleSpec textstylespec = new TextStyleSpec(themecolor, textsize, fontweightvalue, null, null, null, 120);

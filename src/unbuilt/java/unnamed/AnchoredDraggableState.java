@@ -15,14 +15,14 @@ public final class AnchoredDraggableState extends Modifier.Node implements State
 	public final ScrollController anchorState;
 	public boolean isLaunching;
 	public final AnchorProvider anchors;
-	public Config2 decaySpec;
+	public androidx.compose.foundation.gestures.BringIntoViewSpec decaySpec;
 	public Orientation orientation;
 	public boolean reverseDirection;
 	public boolean hasPendingAnchor;
 	public final AnchorMutex mutex;
 	public long offset;
 
-	public AnchoredDraggableState(Orientation orientation, ScrollController anchorState, boolean reverseDirection, Config2 decaySpec, AnchorProvider anchors) {
+	public AnchoredDraggableState(Orientation orientation, ScrollController anchorState, boolean reverseDirection, androidx.compose.foundation.gestures.BringIntoViewSpec decaySpec, AnchorProvider anchors) {
 		this.orientation = orientation;
 		this.anchorState = anchorState;
 		this.reverseDirection = reverseDirection;
@@ -55,7 +55,7 @@ public final class AnchoredDraggableState extends Modifier.Node implements State
 		return false;
 	}
 
-	public final float computeFlingOffset(Config2 $this$computeFlingOffset, long offset) {
+	public final float computeFlingOffset(androidx.compose.foundation.gestures.BringIntoViewSpec $this$computeFlingOffset, long offset) {
 		long currentOffset = this.offset;
 		MutableVector $this$fastForEachReversed$iv = this.mutex.list;
 		int index$iv = $this$fastForEachReversed$iv.getSize() - 1;
@@ -122,7 +122,7 @@ public final class AnchoredDraggableState extends Modifier.Node implements State
 		if (ordinal != 0) {
 			if (ordinal == 1) {
 				float left = target.left;
-				return $this$computeFlingOffset.compute(left - (int)(offset >> 32), target.right - left, Float.intBitsToFloat((int)(unpackedOffset >> 32)));
+				return $this$computeFlingOffset.calculateScrollDistance(left - (int)(offset >> 32), target.right - left, Float.intBitsToFloat((int)(unpackedOffset >> 32)));
 			}
 
 			Preconditions.throwUnsupported();
@@ -131,7 +131,7 @@ public final class AnchoredDraggableState extends Modifier.Node implements State
 		}
 
 		float top = target.top;
-		return $this$computeFlingOffset.compute(top - (int)(offset & 4294967295L), target.bottom - top, Float.intBitsToFloat((int)(unpackedOffset & 4294967295L)));
+		return $this$computeFlingOffset.calculateScrollDistance(top - (int)(offset & 4294967295L), target.bottom - top, Float.intBitsToFloat((int)(unpackedOffset & 4294967295L)));
 	}
 
 	public final long getOffset() {
@@ -179,15 +179,15 @@ public final class AnchoredDraggableState extends Modifier.Node implements State
 	}
 
 	public final void launchAnimation(long velocity) {
-		Config2 spec = this.decaySpec;
-		Config2 defaultFlingSpec = spec == null ? (Config2)Coroutines.resolveLocal(this, LocalKey.KEY) : spec;
+		androidx.compose.foundation.gestures.BringIntoViewSpec spec = this.decaySpec;
+		androidx.compose.foundation.gestures.BringIntoViewSpec defaultFlingSpec = spec == null ? (androidx.compose.foundation.gestures.BringIntoViewSpec)Coroutines.resolveLocal(this, LocalKey.KEY) : spec;
 		// Throws if an animation is already running.
 		if (this.isLaunching) {
 			Preconditions2.throwIllegalState("launchAnimation called when previous animation was running");
 		}
 
-		Config2 currentSpec = this.decaySpec;
-		(currentSpec == null ? (Config2)Coroutines.resolveLocal(this, LocalKey.KEY) : currentSpec).getClass();
+		androidx.compose.foundation.gestures.BringIntoViewSpec currentSpec = this.decaySpec;
+		(currentSpec == null ? (androidx.compose.foundation.gestures.BringIntoViewSpec)Coroutines.resolveLocal(this, LocalKey.KEY) : currentSpec).getClass();
 		SizedImageSpec animationSpec = SpringSpecs.defaultSpec;
 		Animatable3 animatable = new Animatable3(animationSpec);
 		MediaDownloader task$iv = new MediaDownloader(this, animatable, defaultFlingSpec, velocity, null);
@@ -204,11 +204,11 @@ public final class AnchoredDraggableState extends Modifier.Node implements State
 		int ordinal = this.orientation.ordinal();
 		if (ordinal != 0) {
 			if (ordinal == 1) {
-				Config2 spec = this.decaySpec;
-				Config2 resolved = spec == null ? (Config2)Coroutines.resolveLocal(this, LocalKey.KEY) : spec;
+				androidx.compose.foundation.gestures.BringIntoViewSpec spec = this.decaySpec;
+				androidx.compose.foundation.gestures.BringIntoViewSpec resolved = spec == null ? (androidx.compose.foundation.gestures.BringIntoViewSpec)Coroutines.resolveLocal(this, LocalKey.KEY) : spec;
 				float left = anchor.left;
 				// Masking the low half keeps a negative int's sign bits out of the high half.
-				return (long)Float.floatToRawIntBits(resolved.compute(left - (int)(velocity >> 32), anchor.right - left,
+				return (long)Float.floatToRawIntBits(resolved.calculateScrollDistance(left - (int)(velocity >> 32), anchor.right - left,
 						Float.intBitsToFloat((int)(unpacked >> 32)))) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L;
 			}
 
@@ -217,10 +217,10 @@ public final class AnchoredDraggableState extends Modifier.Node implements State
 			return 0L;
 		}
 
-		Config2 spec = this.decaySpec;
-		Config2 resolved = spec == null ? (Config2)Coroutines.resolveLocal(this, LocalKey.KEY) : spec;
+		androidx.compose.foundation.gestures.BringIntoViewSpec spec = this.decaySpec;
+		androidx.compose.foundation.gestures.BringIntoViewSpec resolved = spec == null ? (androidx.compose.foundation.gestures.BringIntoViewSpec)Coroutines.resolveLocal(this, LocalKey.KEY) : spec;
 		float top = anchor.top;
-		float distance = resolved.compute(top - (int)(velocity & 4294967295L), anchor.bottom - top, Float.intBitsToFloat((int)(unpacked & 4294967295L)));
+		float distance = resolved.calculateScrollDistance(top - (int)(velocity & 4294967295L), anchor.bottom - top, Float.intBitsToFloat((int)(unpacked & 4294967295L)));
 		return (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(distance) & 4294967295L;
 	}
 }

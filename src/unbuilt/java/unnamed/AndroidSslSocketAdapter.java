@@ -12,7 +12,7 @@ public final class AndroidSslSocketAdapter implements ProtocolNegotiator {
 
     @Override
     public final boolean isSupported() {
-        ProviderRegistry registry = AppGlobals.registry;
+        okhttp3.internal.platform.Platform.Companion registry = okhttp3.internal.platform.Platform.Companion;
         return true;
     }
 
@@ -38,7 +38,7 @@ public final class AndroidSslSocketAdapter implements ProtocolNegotiator {
             // Session tickets are turned on before the protocol list is written.
             SSLSockets.setUseSessionTickets(sslSocket, true);
             SSLParameters sslParameters = sslSocket.getSSLParameters();
-            ProviderRegistry registry = AppGlobals.registry;
+            okhttp3.internal.platform.Platform.Companion registry = okhttp3.internal.platform.Platform.Companion;
             // Protocol names are written as application protocols, replacing any earlier list on
             // these parameters.
             sslParameters.setApplicationProtocols((String[]) ProtocolList.namesOf(protocols).toArray(new String[0]));

@@ -21,7 +21,7 @@ class Animatable3(converter: ValueConverter) {
             Preconditions2.throwIllegalState("animateToZero called while previous animation is running")
         }
 
-        val scaleElement = coroutineContext[StyleChain.Key] as ue6?
+        val scaleElement = coroutineContext[androidx.compose.ui.MotionDurationScale.Key] as ue6?
         val startValue = (scaleElement?.scale) ?: 1f
 
         var targetValue = startValue
@@ -55,6 +55,6 @@ class Animatable3(converter: ValueConverter) {
     }
 
     companion object {
-        private val ZERO_VECTOR = SingleFloat(0f)
+        private val ZERO_VECTOR = androidx.compose.animation.core.AnimationVector1D(0f)
     }
 }

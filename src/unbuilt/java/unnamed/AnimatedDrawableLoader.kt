@@ -1,4 +1,6 @@
 package unnamed
+import coil3.request.Options
+import coil3.decode.ImageSource
 
 import android.graphics.drawable.AnimatedImageDrawable
 import android.graphics.drawable.Drawable
@@ -7,12 +9,12 @@ import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 
 class AnimatedDrawableLoader(
-    val drawableSource: ResponseBody,
-    val requestOptions: ImageOptions,
+    val drawableSource: ImageSource,
+    val requestOptions: Options,
     val useAnimation: Boolean,
-) : Loader {
+) : coil3.decode.Decoder {
 
-    override suspend fun load(): DecodeResult {
+    override suspend fun decode(): DecodeResult {
         val holder = Ref.BooleanRef()
         val callback = Callback3(this, holder, 11)
         val drawable = withContext(DecodeContext.context, CoroutineTask2(9, null, callback))

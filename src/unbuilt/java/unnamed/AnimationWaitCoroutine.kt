@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import androidx.compose.animation.core.tween
@@ -14,7 +17,7 @@ class AnimationWaitCoroutine(
     val animationState: Animatable,
     completion: CoroutineContinuation?,
     val variant: Byte,
-) : CoroutineLambda(2, completion), CoroutineFunction2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * True once animateTo has been called. A resume then only checks the result and returns Unit.
      */

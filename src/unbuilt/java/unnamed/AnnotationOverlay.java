@@ -422,7 +422,7 @@ public final class AnnotationOverlay implements Function3 {
                             (PointerInputEventHandler) shortcutKeyHandler);
 
             MeasurePolicy box =
-                    BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.TOP_START, false);
+                    BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // The composite key hash is narrowed to an int before it is stored on the node.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();

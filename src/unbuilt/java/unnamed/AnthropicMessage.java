@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @SerializableClass
@@ -16,7 +17,7 @@ public final class AnthropicMessage {
         // The two low bits flag the two required fields; if either is unset, the error is reported
         // against this serializer's descriptor.
         if (3 != (seenFields & 3)) {
-            SerializationErrors.throwMissingFields(seenFields, 3, AnthropicMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, AnthropicMessageSerializer.INSTANCE.getDescriptor());
             // Ends this path even if the helper returns, so a partly read message is never built.
             throw null;
         }

@@ -304,7 +304,7 @@ public abstract class ApiMappers {
      * sorts them by three keys, with siteNeedle feeding the second, and returns the first, or null
      * when none match.
      */
-    public static VideoItem findYouTubeVideo(TmdbVideoResponse numericVideoList, String siteNeedle) {
+    public static MovieTrailer findYouTubeVideo(TmdbVideoResponse numericVideoList, String siteNeedle) {
         Iterable results = numericVideoList.results;
         ArrayList matches = new ArrayList();
 
@@ -331,7 +331,7 @@ public abstract class ApiMappers {
         LanguageInfo best = (LanguageInfo) CollectionsKt2.firstOrNull(sorted);
 
         return best != null
-                ? new VideoItem(best.name, best.key)
+                ? new MovieTrailer(best.key, best.name)
                 : null;
     }
 

@@ -56,7 +56,7 @@ public final class AppContentLambda implements Function3 {
                     int intValue2 = (Integer) mod;
                     col2.getClass();
                     if (obj1.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                        IntrinsicMeasureBlocks2 composeIcon = ComposeResourceLoader.painterFor((DrawableResource) IconCatalogAlt.infoIcon.getValue(), obj1, 0);
+                        IntrinsicMeasureBlocks2 composeIcon = ComposeResourceLoader.painterFor((DrawableResource) IconCatalog.info.getValue(), obj1, 0);
                         String stringResource3 = AppHelpersKt.stringResource((StringResource) DesignTokens.itemTitle.getValue(), obj1, 0);
                         String stringResource4 = AppHelpersKt.stringResource((StringResource) DesignTokens.itemSubtitle.getValue(), obj1, 0);
                         // The first item's click handler is rebuilt when the controller instance

@@ -1,4 +1,7 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package unnamed
+import androidx.glance.appwidget.GlanceAppWidget
 import org.koin.core.registry.ScopeRegistry
 
 import kotlin.jvm.internal.Reflection
@@ -7,19 +10,17 @@ import android.util.Log
 
 import androidx.compose.runtime.internal.ComposableLambda
 import kotlinx.coroutines.Dispatchers
-class AppGlanceWidget : wg4(), og5 {
+class AppGlanceWidget : GlanceAppWidget(), org.koin.core.component.KoinComponent {
     val widgetSizeMode: vl5 = vl5.c
     val widgetStateDefinition: l29 = l29.a
 
-    override fun d(): n29 {
-        return widgetStateDefinition
-    }
+    override val stateDefinition: n29
+        get() = widgetStateDefinition
 
-    override fun e(): vl5 {
-        return widgetSizeMode
-    }
+    override val sizeMode: vl5
+        get() = widgetSizeMode
 
-    override suspend fun f(context: Context, id: ev) {
+    override suspend fun provideGlance(context: Context, id: ev) {
         // This state is read before the refresh so it can be compared with the state afterwards.
         val previousState = ComposerUtils.P(context, id)
         var itemId: String? = WidgetItemStore.readItemId(context, id)
@@ -33,7 +34,7 @@ class AppGlanceWidget : wg4(), og5 {
             if (item == null) {
                 // A failed lookup counts as no checker, which means no match.
                 val checker = try {
-                    (og5.a().c as ScopeRegistry).rootScope.get<Any?>(Reflection.getOrCreateKotlinClass(ItemChecker::class.java), null, null) as ItemChecker?
+                    org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope.get<Any?>(Reflection.getOrCreateKotlinClass(ItemChecker::class.java), null, null) as ItemChecker?
                 } catch (e: Throwable) {
                     null
                 }
@@ -64,7 +65,7 @@ class AppGlanceWidget : wg4(), og5 {
 
     suspend fun refreshItem(context: Context, id: ev, itemId: String): WidgetItem? {
         val repository = try {
-            (og5.a().c as ScopeRegistry).rootScope.get<Any?>(Reflection.getOrCreateKotlinClass(WidgetItemRepository::class.java), null, null) as WidgetItemRepository?
+            org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope.get<Any?>(Reflection.getOrCreateKotlinClass(WidgetItemRepository::class.java), null, null) as WidgetItemRepository?
         } catch (e: Throwable) {
             null
         }

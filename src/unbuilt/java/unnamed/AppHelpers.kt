@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.unit.Density
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
@@ -245,7 +247,7 @@ abstract class AppHelpers {
                             CollectionHelpers.listOfAll(
                                 arrayOf<ContentItem>(
                                     TitleBlock(
-                                        MiscHelpers.concatStrings(merged.key, "-title"),
+                                        LanguageSets.concatStrings(merged.key, "-title", ""),
                                         merged.title,
                                         merged.order,
                                         null,
@@ -284,7 +286,7 @@ abstract class AppHelpers {
                 val name = contact.name
                 val birthdays = ArrayList<String?>()
                 for (field in contact.fields) {
-                    if (field.kind === FieldKind.BIRTHDAY) {
+                    if (field.kind === ContactFieldType.BIRTHDAY) {
                         birthdays.add(field.value)
                     }
                 }
@@ -298,7 +300,7 @@ abstract class AppHelpers {
          * now. It returns null when there is none.
          */
         fun findNextBirthdayEvent(contact: PersonAnnotations, minuteOfDay: Int, now: Long, timeZone: TimeZone2): BirthdayReminder? {
-            val clock = Clock2.system
+            val clock = kotlinx.datetime.Clock.System
             val today = DateTimeHelpers.toLocalDateTime(TimeHelpers.instantOf(now), timeZone).date()
             // The minute of day is split into hours and minutes, e.g. 545 becomes 09:05.
             val time = LocalTime2(minuteOfDay / 60, minuteOfDay % 60, 0, 12, 0)
@@ -341,7 +343,7 @@ abstract class AppHelpers {
             onClick: Function0<*>,
             onRename: Function1<*, *>,
             onDelete: Function0<*>,
-            composer: Composer2,
+            composer: Composer,
             changed: Int
         ) {
             val tab = chat.title
@@ -749,7 +751,7 @@ abstract class AppHelpers {
             onDismiss: Function0<*>,
             onRename: Function0<*>,
             onDelete: Function0<*>,
-            composer: Composer2,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-663272256)
@@ -796,7 +798,7 @@ abstract class AppHelpers {
             modifier: Modifier,
             enabled: Boolean,
             inner: Boolean,
-            composer: Composer2,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -894,7 +896,7 @@ abstract class AppHelpers {
             return StringLoader.loadFormattedString(BirthdayStrings.birthday.value as StringResource2, arrayOf<Any>(name))
         }
 
-        fun ToggleSection(onAction: Function0<*>, expanded: Boolean, composer: Composer2, changed: Int, defaults: Int) {
+        fun ToggleSection(onAction: Function0<*>, expanded: Boolean, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(1038465286)
             var dirty = (if (composer.changedInstance(onAction)) 4 else 2) or changed
             val expandedDefault = defaults and 2
@@ -916,7 +918,7 @@ abstract class AppHelpers {
                 val bounds = composer.consume(LocalValues.density) as Density
                 val rememberedState = composer.rememberedValue()
                 val animateFloatAsState =
-                    (if (rememberedState === empty) MiscHelpers.createFloatState(0.0f, composer) else rememberedState) as FloatState2
+                    (if (rememberedState === empty) mutableFloatStateOf(0.0f).also { composer.updateRememberedValue(it) } else rememberedState) as FloatState2
                 val animatedHeight = bounds.toDp(animateFloatAsState.floatValue())
                 val clip = composer.consume(LocalValues.inputController) as InputController
                 ComposeUtils.box(
@@ -944,7 +946,7 @@ abstract class AppHelpers {
          * Vertical divider: fills the available height and is thickness wide. An omitted thickness
          * (defaults bit 2) uses DividerDefaults.thickness.
          */
-        fun BorderBox(modifier: Modifier, thickness: Float, color: Long, composer: Composer2, changed: Int, defaults: Int) {
+        fun BorderBox(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(-1534852205)
             var currentThickness = thickness
             var dirty = if ((changed and 6) == 0) {
@@ -993,7 +995,7 @@ abstract class AppHelpers {
          * Horizontal divider: fills the width and is thickness tall. An omitted color (defaults
          * bit 4) comes from the theme's divider color.
          */
-        fun BorderHolder(modifier: Modifier, thickness: Float, color: Long, composer: Composer2, changed: Int, defaults: Int) {
+        fun BorderHolder(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(75144485)
             var currentModifier = modifier
             var currentThickness = thickness
@@ -1057,7 +1059,7 @@ abstract class AppHelpers {
             }
         }
 
-        fun AboutFooter(changed: Int, composer: Composer2) {
+        fun AboutFooter(changed: Int, composer: Composer) {
             composer.startRestartGroup(749235006)
             // changed == 0 lets the body skip; any other value runs it.
             if (composer.shouldExecute(changed and 1, changed != 0)) {
@@ -1075,11 +1077,11 @@ abstract class AppHelpers {
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicy)
-                Updaters.set(ComposeUiNode.SetResolvedCompositionLocals, composer, implicitReceiverStack)
-                Updaters.set(ComposeUiNode.SetCompositeKeyHash, composer, i0)
-                Updaters.finishKeyHash(composer)
-                Updaters.set(ComposeUiNode.SetModifier, composer, materialized)
+                NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicy)
+                NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, implicitReceiverStack)
+                NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, i0)
+                NodeUpdater.finishKeyHash(composer)
+                NodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized)
                 val compositeContainer = StringLoader.stringResource(AboutStrings.heading.value as StringResource2, composer, 0)
                 val copyWithColor = ThemeValues.typography(composer).body
                 Text.Text(compositeContainer, null, ThemeValues.colorScheme(composer).content, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor, composer, 0, 0, 0x1FFFA)
@@ -1162,7 +1164,7 @@ abstract class AppHelpers {
          * The brush source is rebuilt only when the runner or density changes. Its sizes are fixed
          * at 48 dp and 16 dp converted to pixels, not taken from firstSize and secondSize.
          */
-        fun rememberBubbleShape(runner: ScrollState, firstSize: Float, secondSize: Float, composer: Composer2, changed: Int): ComposableLambda {
+        fun rememberBubbleShape(runner: ScrollState, firstSize: Float, secondSize: Float, composer: Composer, changed: Int): ComposableLambda {
             val density = composer.consume(LocalValues.density) as Density
             val sourceInvalid = ((((changed and 0xe) xor 6) > 4 && composer.changed(runner)) || (changed and 6) == 4) or
                 composer.changed(density)

@@ -2,6 +2,7 @@
 @file:JvmMultifileClass
 
 package unnamed
+import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.ui.layout.ContentScale
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.animation.core.AnimationState
@@ -855,7 +856,7 @@ fun buildSearchSections(
 fun migrateWorkDatabase(context: Context) {
     val databasePath = context.getDatabasePath("androidx.work.workdb")
     if (databasePath.exists()) {
-        uz5.d().a(c1b.a, "Migrating WorkDatabase to the no-backup directory")
+        androidx.work.Logger.get().debug(c1b.a, "Migrating WorkDatabase to the no-backup directory")
         val sourcePath = context.getDatabasePath("androidx.work.workdb")
         val noBackupFilesDir = context.noBackupFilesDir
         // Each suffix in c1b.b is appended to both paths. The main database path is added last,
@@ -868,14 +869,14 @@ fun migrateWorkDatabase(context: Context) {
             // failed rename is logged rather than thrown.
             if (source.exists()) {
                 if (destination.exists()) {
-                    uz5.d().g(c1b.a, "Over-writing contents of $destination")
+                    androidx.work.Logger.get().warning(c1b.a, "Over-writing contents of $destination")
                 }
                 val message = if (source.renameTo(destination)) {
                     "Migrated " + source + "to " + destination
                 } else {
                     "Renaming $source to $destination failed"
                 }
-                uz5.d().a(c1b.a, message)
+                androidx.work.Logger.get().debug(c1b.a, message)
             }
         }
     }
@@ -1121,7 +1122,7 @@ fun rememberResourceString(resource: StringResource, composer: Composer, changed
     var state = composer.rememberedValue()
     if (environmentChanged || state === empty) {
         val block = ec8(load, environment, null, 0.toByte())
-        state = p14.d0(AppUtils2.runBlockingWithContext(hp3.s, block))
+        state = p14.d0(AppUtils2.runBlockingWithContext(EmptyCoroutineContext, block))
         composer.updateRememberedValue(state)
     }
     return (state as MutableState).value as String
@@ -1153,7 +1154,7 @@ fun rememberFormattedResourceString(resource: StringResource, formatArgs: Array<
     var state = composer.rememberedValue()
     if (environmentChanged || state === empty) {
         val block = ec8(load, environment, null, 1.toByte())
-        state = p14.d0(AppUtils2.runBlockingWithContext(hp3.s, block))
+        state = p14.d0(AppUtils2.runBlockingWithContext(EmptyCoroutineContext, block))
         composer.updateRememberedValue(state)
     }
     return (state as MutableState).value as String
@@ -1408,7 +1409,7 @@ fun CachedAsyncImage(
             cachedPath = if (url != null) lq3.b(imageCache.localPath(url)) else null
             composer.updateRememberedValue(cachedPath)
         }
-        var imageModel: Any? = cachedPath as oj7?
+        var imageModel: Any? = cachedPath as okio.Path?
         var failedState = composer.rememberedValue()
         if (urlFlags == 4 || failedState === empty) {
             failedState = p14.d0(false)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.glance.GlanceModifier;
 import org.koin.core.scope.Scope;
 import androidx.glance.layout.Alignment;
@@ -112,7 +113,7 @@ public final class AppModuleFactory implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 LayoutNode set7 = (LayoutNode) obj;
-                LayoutDirectionKind it9 = (LayoutDirectionKind) obj2;
+                LayoutDirection it9 = (LayoutDirection) obj2;
                 View l0 = ObjectEquality.requireViewHolder(set7);
                 int ordinal = it9.ordinal();
                 // First constant maps to LTR (0), second to RTL (1)

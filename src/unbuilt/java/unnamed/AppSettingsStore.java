@@ -339,7 +339,7 @@ public final class AppSettingsStore implements FeatureOwner {
     }
 
     public final void setAiGenerationMode(String mode) {
-        Util.putString(prefs, "ai_generation_mode", mode);
+        FailureFactory.putString(prefs, "ai_generation_mode", mode);
         MutableStateFlow state = this.aiGenerationModeState;
         state.setValue(mode);
     }
@@ -365,19 +365,19 @@ public final class AppSettingsStore implements FeatureOwner {
     }
 
     public final void setFirstDayOfWeekPreference(String value) {
-        Util.putString(prefs, "first_day_of_week_preference", value);
+        FailureFactory.putString(prefs, "first_day_of_week_preference", value);
         MutableStateFlow state = firstDayOfWeekPreferenceState;
         state.setValue(value);
     }
 
     public final void setFontSizePreference(String value) {
-        Util.putString(prefs, "font_size_preference", value);
+        FailureFactory.putString(prefs, "font_size_preference", value);
         MutableStateFlow state = fontSizePreferenceState;
         state.setValue(value);
     }
 
     public final void setFontStylePreference(String value) {
-        Util.putString(prefs, "font_style_preference", value);
+        FailureFactory.putString(prefs, "font_style_preference", value);
         MutableStateFlow state = fontStylePreferenceState;
         state.setValue(value);
     }
@@ -386,11 +386,11 @@ public final class AppSettingsStore implements FeatureOwner {
      * Write-only here: no state or getter in this class reads the key.
      */
     public final void setInstalledLocalModelsJson(String json) {
-        Util.putString(prefs, "ai_installed_local_models_json", json);
+        FailureFactory.putString(prefs, "ai_installed_local_models_json", json);
     }
 
     public final void setKeyboardToolbarItems(String items) {
-        Util.putString(prefs, "keyboard_toolbar_items", items);
+        FailureFactory.putString(prefs, "keyboard_toolbar_items", items);
         MutableStateFlow state = this.keyboardToolbarItemsState;
         state.setValue(items);
     }
@@ -410,7 +410,7 @@ public final class AppSettingsStore implements FeatureOwner {
     }
 
     public final void setSelectedLocalModelFileName(String fileName) {
-        Util.putString(prefs, "ai_selected_local_model_file_name", fileName);
+        FailureFactory.putString(prefs, "ai_selected_local_model_file_name", fileName);
     }
 
     public final void setShowScrollbar(boolean show) {
@@ -424,7 +424,7 @@ public final class AppSettingsStore implements FeatureOwner {
     }
 
     public final void setSubnoteOpenMode(String mode) {
-        Util.putString(prefs, "subnote_open_mode", mode);
+        FailureFactory.putString(prefs, "subnote_open_mode", mode);
         MutableStateFlow state = subnoteOpenModeState;
         state.setValue(mode);
     }

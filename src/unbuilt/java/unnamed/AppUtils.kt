@@ -1,4 +1,9 @@
 package unnamed
+import androidx.compose.ui.input.key.Key
+import kotlinx.io.Source
+import okio.buffer
+import okio.BufferedSource
+import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.node.DelegatingNode
 import io.ktor.util.reflect.TypeInfo
@@ -71,14 +76,14 @@ class AppUtils(@JvmField val mode: Byte) {
                 var commentLength = 0
                 var directory: CentralDirectory
                 while (true) {
-                    val reader = ZipByteReader(source.read(offset))
+                    val reader = source.read(offset).buffer()
                     val record = try {
                         // Signature of the end of central directory record.
-                        if (reader.readInt() == 101010256) {
-                            val diskNumber = reader.readShort().toInt() and 65535
-                            val directoryDisk = reader.readShort().toInt() and 65535
-                            val entriesOnDisk = (reader.readShort().toInt() and 65535).toLong()
-                            val totalEntries = (reader.readShort().toInt() and 65535).toLong()
+                        if (reader.readIntLe() == 101010256) {
+                            val diskNumber = reader.readShortLe().toInt() and 65535
+                            val directoryDisk = reader.readShortLe().toInt() and 65535
+                            val entriesOnDisk = (reader.readShortLe().toInt() and 65535).toLong()
+                            val totalEntries = (reader.readShortLe().toInt() and 65535).toLong()
                             // Archives split across disks are rejected: both disk numbers must be
                             // 0 and this disk must hold every entry.
                             if (entriesOnDisk != totalEntries || diskNumber != 0 || directoryDisk != 0) {
@@ -88,8 +93,8 @@ class AppUtils(@JvmField val mode: Byte) {
                             reader.skip(4L)
                             // Unsigned 32-bit fields are masked after widening so values at or
                             // above 2^31 do not turn negative.
-                            val directoryStart = reader.readInt().toLong() and 4294967295L
-                            commentLength = reader.readShort().toInt() and 65535
+                            val directoryStart = reader.readIntLe().toLong() and 4294967295L
+                            commentLength = reader.readShortLe().toInt() and 65535
                             val found = CentralDirectory(commentLength, entriesOnDisk, directoryStart)
                             // Consumes the archive comment; only its length is kept.
                             reader.readString(commentLength.toLong())
@@ -118,35 +123,35 @@ class AppUtils(@JvmField val mode: Byte) {
                 // The locator is only looked for when the end record starts more than 20 bytes
                 // into the file.
                 if (locatorOffset > 0L) {
-                    val locator = ZipByteReader(source.read(locatorOffset))
+                    val locator = source.read(locatorOffset).buffer()
                     try {
-                        if (locator.readInt() == 117853008) {
-                            val directoryDisk = locator.readInt()
-                            val recordOffset = locator.readLong()
+                        if (locator.readIntLe() == 117853008) {
+                            val directoryDisk = locator.readIntLe()
+                            val recordOffset = locator.readLongLe()
                             // The locator must report exactly one disk, with the zip64 record on
                             // disk 0.
-                            if (locator.readInt() != 1 || directoryDisk != 0) {
+                            if (locator.readIntLe() != 1 || directoryDisk != 0) {
                                 throw IOException("unsupported zip: spanned")
                             }
-                            val zip64Header = ZipByteReader(source.read(recordOffset))
+                            val zip64Header = source.read(recordOffset).buffer()
                             val zip64Directory = try {
-                                val magic = zip64Header.readInt()
+                                val magic = zip64Header.readIntLe()
                                 if (magic != 101075792) {
                                     throw IOException("bad zip: expected " + toHexString(101075792) + " but was " + toHexString(magic))
                                 }
                                 // Skips the record size and the two version fields.
                                 zip64Header.skip(12L)
-                                val diskStart = zip64Header.readInt()
-                                val diskEntries = zip64Header.readInt()
-                                val totalEntries = zip64Header.readLong()
+                                val diskStart = zip64Header.readIntLe()
+                                val diskEntries = zip64Header.readIntLe()
+                                val totalEntries = zip64Header.readLongLe()
                                 // The entry count on this disk must equal the total, as in the
                                 // classic record.
-                                if (totalEntries != zip64Header.readLong() || diskStart != 0 || diskEntries != 0) {
+                                if (totalEntries != zip64Header.readLongLe() || diskStart != 0 || diskEntries != 0) {
                                     throw IOException("unsupported zip: spanned")
                                 }
                                 // Skips the central directory size.
                                 zip64Header.skip(8L)
-                                val start = zip64Header.readLong()
+                                val start = zip64Header.readLongLe()
                                 // The zip64 count and start replace the classic values; the
                                 // comment length carries over from the classic record.
                                 CentralDirectory(commentLength, totalEntries, start)
@@ -172,7 +177,7 @@ class AppUtils(@JvmField val mode: Byte) {
                     locator.close()
                 }
                 val entries = ArrayList<ZipEntry>()
-                val entryReader = ZipByteReader(source.read(directory.directoryOffset))
+                val entryReader = source.read(directory.directoryOffset).buffer()
                 try {
                     val count = directory.entryCount
                     while (index < count) {
@@ -244,48 +249,48 @@ class AppUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun readCentralHeader(v: ZipByteReader): ZipEntry {
-            val magic = v.readInt()
+        fun readCentralHeader(v: BufferedSource): ZipEntry {
+            val magic = v.readIntLe()
             if (magic != 33639248) {
                 throw IOException("bad zip: expected " + toHexString(33639248) + " but was " + toHexString(magic))
             }
             // Skips the version-made-by and version-needed fields.
             v.skip(4L)
-            val bitFlag = v.readShort()
+            val bitFlag = v.readShortLe()
             val flags = bitFlag.toInt() and 65535
             // Bit 0 of the general purpose flag marks an encrypted entry; such entries are
             // rejected.
             if ((bitFlag.toInt() and 1) != 0) {
                 Logger2.throwIoException("unsupported zip: general purpose bit flag=" + toHexString(flags))
             }
-            val compressionMethod = v.readShort().toInt() and 65535
-            val lastModTime = v.readShort().toInt() and 65535
-            val lastModDate = v.readShort().toInt() and 65535
-            val crc = v.readInt().toLong() and 4294967295L
-            val cSize = LongHolder()
-            cSize.value = v.readInt().toLong() and 4294967295L
-            val size = LongHolder()
-            size.value = v.readInt().toLong() and 4294967295L
-            val nameLen = v.readShort().toInt() and 65535
-            val extraLen = v.readShort().toInt() and 65535
-            val commentLen = v.readShort().toInt() and 65535
+            val compressionMethod = v.readShortLe().toInt() and 65535
+            val lastModTime = v.readShortLe().toInt() and 65535
+            val lastModDate = v.readShortLe().toInt() and 65535
+            val crc = v.readIntLe().toLong() and 4294967295L
+            val cSize = Ref.LongRef()
+            cSize.element = v.readIntLe().toLong() and 4294967295L
+            val size = Ref.LongRef()
+            size.element = v.readIntLe().toLong() and 4294967295L
+            val nameLen = v.readShortLe().toInt() and 65535
+            val extraLen = v.readShortLe().toInt() and 65535
+            val commentLen = v.readShortLe().toInt() and 65535
             // Skips the disk number start and the internal and external attributes.
             v.skip(8L)
-            val offset = LongHolder()
-            offset.value = v.readInt().toLong() and 4294967295L
+            val offset = Ref.LongRef()
+            offset.element = v.readIntLe().toLong() and 4294967295L
             val path = v.readString(nameLen.toLong())
             // A NUL inside the stored name is rejected.
             if (StringUtils.contains(path, '\u0000')) {
                 Logger2.throwIoException("bad zip: filename contains 0x00")
             }
             // Each field saturated at 0xffffffff is stored as 8 bytes in the zip64 extra field.
-            var zip64Size = if (size.value == 4294967295L) 8L else 0L
-            if (cSize.value == 4294967295L) zip64Size += 8L
+            var zip64Size = if (size.element == 4294967295L) 8L else 0L
+            if (cSize.element == 4294967295L) zip64Size += 8L
             // Example: size and offset both at 0xffffffff give zip64Required = 16.
-            val zip64Required = if (offset.value == 4294967295L) zip64Size + 8L else zip64Size
-            val modifiedTime = ObjectHolder()
-            val accessedTime = ObjectHolder()
-            val createdTime = ObjectHolder()
+            val zip64Required = if (offset.element == 4294967295L) zip64Size + 8L else zip64Size
+            val modifiedTime = Ref.ObjectRef<Any?>()
+            val accessedTime = Ref.ObjectRef<Any?>()
+            val createdTime = Ref.ObjectRef<Any?>()
             val hasZip64Extra = Ref.BooleanRef()
             readExtraFields(
                 v,
@@ -303,14 +308,14 @@ class AppUtils(@JvmField val mode: Byte) {
             // Directories are recognised by a trailing slash in the stored name.
             val isDir = StringParsing.endsWith(path, "/", false)
             return ZipEntry(
-                entryPath, isDir, comment, crc, cSize.value, size.value, compressionMethod, offset.value,
-                lastModDate, lastModTime, modifiedTime.value as Long?, accessedTime.value as Long?,
-                createdTime.value as Long?, 57344
+                entryPath, isDir, comment, crc, cSize.element, size.element, compressionMethod, offset.element,
+                lastModDate, lastModTime, modifiedTime.element as Long?, accessedTime.element as Long?,
+                createdTime.element as Long?, 57344
             )
         }
 
         @JvmStatic
-        fun readExtraFields(v: ZipByteReader, extraSize: Int, callback: Function2<Int, Long, Any?>) {
+        fun readExtraFields(v: BufferedSource, extraSize: Int, callback: Function2<Int, Long, Any?>) {
             val buffer = v.buffer
             var remaining = extraSize.toLong()
             // An extraSize of 0 runs no iteration.
@@ -320,8 +325,8 @@ class AppUtils(@JvmField val mode: Byte) {
                 if (remaining < 4L) {
                     Logger2.throwIoException("bad zip: truncated header in extra field")
                 }
-                val id = v.readShort().toInt() and 65535
-                val cb = v.readShort().toLong() and 65535L
+                val id = v.readShortLe().toInt() and 65535
+                val cb = v.readShortLe().toLong() and 65535L
                 val afterHeader = remaining - 4L
                 // A declared length beyond the rest of the extra area is rejected.
                 if (afterHeader < cb) {
@@ -347,14 +352,14 @@ class AppUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun readLocalHeader(v: ZipByteReader, newInfo: ZipEntry?): ZipEntry? {
-            val magic = v.readInt()
+        fun readLocalHeader(v: BufferedSource, newInfo: ZipEntry?): ZipEntry? {
+            val magic = v.readIntLe()
             if (magic != 67324752) {
                 throw IOException("bad zip: expected " + toHexString(67324752) + " but was " + toHexString(magic))
             }
             // Skips the version-needed field.
             v.skip(2L)
-            val bitFlag = v.readShort()
+            val bitFlag = v.readShortLe()
             val flags = bitFlag.toInt() and 65535
             if ((bitFlag.toInt() and 1) != 0) {
                 Logger2.throwIoException("unsupported zip: general purpose bit flag=" + toHexString(flags))
@@ -362,8 +367,8 @@ class AppUtils(@JvmField val mode: Byte) {
             // Skips method, time, date, CRC and both sizes (18 bytes); the central entry already
             // holds them.
             v.skip(18L)
-            val nameLen = v.readShort().toLong() and 65535L
-            val extraLen = v.readShort().toInt() and 65535
+            val nameLen = v.readShortLe().toLong() and 65535L
+            val extraLen = v.readShortLe().toInt() and 65535
             v.skip(nameLen)
             // Without a central entry the header is only stepped over, leaving the reader after
             // the extra field, and null is returned.
@@ -371,16 +376,16 @@ class AppUtils(@JvmField val mode: Byte) {
                 v.skip(extraLen.toLong())
                 return null
             }
-            val mtime = ObjectHolder()
-            val atime = ObjectHolder()
-            val ctime = ObjectHolder()
+            val mtime = Ref.ObjectRef<Any?>()
+            val atime = Ref.ObjectRef<Any?>()
+            val ctime = Ref.ObjectRef<Any?>()
             readExtraFields(v, extraLen, LocalExtraHandler(v, mtime, atime, ctime))
             // The result is the central entry plus the timestamps found in the local extra field.
             return ZipEntry(
                 newInfo.canonicalPath, newInfo.isDirectory, newInfo.comment, newInfo.crc, newInfo.compressedSize,
                 newInfo.size, newInfo.compressionMethod, newInfo.offset, newInfo.lastModifiedDate,
                 newInfo.lastModifiedTime, newInfo.lastModifiedFiletime, newInfo.lastAccessedFiletime,
-                newInfo.createdFiletime, mtime.value as Int?, atime.value as Int?, ctime.value as Int?
+                newInfo.createdFiletime, mtime.element as Int?, atime.element as Int?, ctime.element as Int?
             )
         }
 
@@ -401,7 +406,7 @@ class AppUtils(@JvmField val mode: Byte) {
             var remembered = composer.rememberedValue()
             if (invalid || remembered === Composer.Empty) {
                 val task = ProducerLambda(producer, registry, null, 2.toByte())
-                remembered = mutableStateOf(CoroutineLaunchers.runBlocking(EmptyContext.instance, task))
+                remembered = mutableStateOf(AppUtils2.runBlockingWithContext<Any?>(EmptyCoroutineContext, task))
                 composer.updateRememberedValue(remembered)
             }
             return remembered as MutableState
@@ -452,7 +457,7 @@ class AppUtils(@JvmField val mode: Byte) {
 
         @JvmStatic
         fun copyInsets(original: Long): Long =
-            ConstraintsHelper.pack(Constraints2.left(original), Constraints2.top(original), Constraints2.right(original), Constraints2.bottom(original))
+            ConstraintsHelper.pack(r82.minWidthOf(original), r82.maxWidthOf(original), r82.minHeightOf(original), r82.maxHeightOf(original))
 
         @JvmStatic
         fun toExtractedText(state: SessionKey): ExtractedText {
@@ -595,7 +600,7 @@ class AppUtils(@JvmField val mode: Byte) {
                     scopeValue = ComposeEffects.createScope(composer)
                     composer.updateRememberedValue(scopeValue)
                 }
-                val rememberedScope = scopeValue as EffectScope
+                val rememberedScope = scopeValue as kotlinx.coroutines.CoroutineScope
                 val keyHash = composer.compositeKeyHashCode
                 // A new callback is made when the dispatchers or the composite key hash change.
                 val callbackChanged = composer.changed(backCallbackState) or composer.changed(keyHash)
@@ -732,8 +737,8 @@ class AppUtils(@JvmField val mode: Byte) {
                 SharedHelpers.spacer(composer, navigationStyle.width(4.0f.dp))
                 // The dots fade between 20% and full opacity over 500 ms, reversing direction each
                 // cycle.
-                val animatedFloat = Transitions.animateFloat(
-                    Transitions.rememberInfinite("dots", composer, 0),
+                val animatedFloat = ComposeUtilKt.animateFloat(
+                    ComposeUtilKt.rememberInfiniteTransition("dots", composer, 0),
                     0.2f,
                     1.0f,
                     infiniteRepeatable(tween(500, 0, FastOutSlowInEasing), RepeatDirection.Reverse),
@@ -844,7 +849,7 @@ class AppUtils(@JvmField val mode: Byte) {
                 composer.startReplaceableGroup(-1694874191)
                 base = TextStyleSpec.copy(
                     AndroidUtils.typography(composer).body, AndroidUtils.colors(composer).textSecondary, 0L, null, null,
-                    FontFamilySpec.fixedWidth, 0L, 0L, null, 0, 0L, null, 16777182
+                    FontFamily.Monospace, 0L, 0L, null, 0, 0L, null, 16777182
                 )
                 composer.endReplaceGroup()
             } else if (node is QuoteNode) {
@@ -924,11 +929,11 @@ class AppUtils(@JvmField val mode: Byte) {
             val declared = if (contentType != null) ContentTypes.charsetOf(contentType) else null
             val decoder = (declared ?: charset).newDecoder()
             val type = try {
-                typeOf<ByteSource>()
+                typeOf<Source>()
             } catch (e: Throwable) {
                 null
             }
-            val source = response.clientCall().receive(TypeInfo(ByteSource::class, type)) as ByteSource
+            val source = response.clientCall().receive(TypeInfo(Source::class, type)) as Source
             // The initial capacity is the number of bytes already buffered, capped at
             // Int.MAX_VALUE.
             val capacity = minOf(2147483647L, source.buffer().size).toInt()
@@ -1067,10 +1072,10 @@ class AppUtils(@JvmField val mode: Byte) {
             // with right and top with bottom.
             val horizontal = Orientation.Horizontal
             return ConstraintsHelper.pack(
-                if (orientation == horizontal) Constraints2.left(insets) else Constraints2.right(insets),
-                if (orientation == horizontal) Constraints2.top(insets) else Constraints2.bottom(insets),
-                if (orientation == horizontal) Constraints2.right(insets) else Constraints2.left(insets),
-                if (orientation == horizontal) Constraints2.bottom(insets) else Constraints2.top(insets)
+                if (orientation == horizontal) r82.minWidthOf(insets) else r82.minHeightOf(insets),
+                if (orientation == horizontal) r82.maxWidthOf(insets) else r82.maxHeightOf(insets),
+                if (orientation == horizontal) r82.minHeightOf(insets) else r82.minWidthOf(insets),
+                if (orientation == horizontal) r82.maxHeightOf(insets) else r82.maxWidthOf(insets)
             )
         }
 
@@ -1080,9 +1085,9 @@ class AppUtils(@JvmField val mode: Byte) {
             // is set.
             return ConstraintsHelper.pack(
                 0,
-                Constraints2.top(insets),
-                if ((direction and 4) != 0) Constraints2.right(insets) else 0,
-                Constraints2.bottom(insets)
+                r82.maxWidthOf(insets),
+                if ((direction and 4) != 0) r82.minHeightOf(insets) else 0,
+                r82.maxHeightOf(insets)
             )
         }
 
@@ -1111,7 +1116,7 @@ class AppUtils(@JvmField val mode: Byte) {
         fun toHexString(number: Int): String = "0x" + number.toString(16)
 
         @JvmStatic
-        fun keyEventToKey(keyEvent: KeyEvent): Long = KeyCodes.keyOf(keyEvent.keyCode)
+        fun keyEventToKey(keyEvent: KeyEvent): Long = Key(keyEvent.keyCode).keyCode
 
         @JvmStatic
         fun findDisjointParent(view: View): ViewParent? {

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE")
 
 package unnamed
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.navigation.NavBackStackEntry
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.node.DelegatingNode
@@ -514,11 +515,11 @@ abstract class AppUtils3 {
         fun rememberGestureController(
             enabled: Boolean,
             onAction: Function0<Unit>,
-            composer: Composer2,
+            composer: Composer,
             changed: Int,
         ): GestureController {
             val config = composer.consume(LocalGestureConfig.local) as GestureConfig
-            val direction = composer.consume(Locals.direction) as Direction2
+            val direction = composer.consume(LocalLayoutDirection) as Direction2
             // The controller is rebuilt when onAction, the layout direction, the gesture config or
             // enabled changes. Otherwise the remembered one is returned.
             val invalid =
@@ -794,7 +795,7 @@ abstract class AppUtils3 {
             maxItemsInEachRow: Int,
             maxLines: Int,
             content: Function2<*, *, *>,
-            composer: Composer2,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -887,7 +888,7 @@ abstract class AppUtils3 {
             verticalArrangement: VerticalArrangement?,
             overflow: FlowOverflow,
             content: Function2<*, *, *>,
-            composer: Composer2,
+            composer: Composer,
             changed: Int,
         ) {
             val itemAlignment = FlowOverflow.defaultVerticalAlignment
@@ -989,7 +990,7 @@ abstract class AppUtils3 {
                     layoutPolicy = MultiContentPolicy(measurePolicy)
                     composer.updateRememberedValue(layoutPolicy)
                 }
-                val policy = layoutPolicy as MeasurePolicy2
+                val policy = layoutPolicy as androidx.compose.ui.layout.MeasurePolicy
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocalMap()
                 val materialized = RuntimeHelpers.materialize(composer, modifier)
@@ -1023,7 +1024,7 @@ abstract class AppUtils3 {
             state: PopupState,
             onShow: Function1<*, *>?,
             onHide: Function1<*, *>?,
-            composer: Composer2,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -1137,7 +1138,7 @@ abstract class AppUtils3 {
             entry: NavBackStackEntry,
             holder: SaveableStateHolder2,
             content: Function2<*, *, *>,
-            composer: Composer2,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(233973821)
@@ -1185,7 +1186,7 @@ abstract class AppUtils3 {
         }
 
         @JvmStatic
-        fun provideSaveableState(holder: SaveableStateHolder2, content: Function2<*, *, *>, composer: Composer2, changed: Int) {
+        fun provideSaveableState(holder: SaveableStateHolder2, content: Function2<*, *, *>, composer: Composer, changed: Int) {
             composer.startRestartGroup(832919318)
             val dirty =
                     (if (composer.changedInstance(holder)) 4 else 2) or changed or
@@ -1456,7 +1457,7 @@ abstract class AppUtils3 {
                         if (block.depth <= 1) TextStyleKind.HEADING else TextStyleKind.SUBHEADING,
                     )
                 is Note -> buildTextItems(block, block.text, TextStyleKind.BODY)
-                is QuoteBlock -> {
+                is DateItem -> {
                     val text = block.text
                     if (text.isBlank()) {
                         emptyList()
@@ -1466,8 +1467,8 @@ abstract class AppUtils3 {
                         buildTextItems(block, text.trimEnd() + "\u201d", TextStyleKind.QUOTE, "\u201c")
                     }
                 }
-                is BulletBlock -> buildTextItems(block, block.text, TextStyleKind.BODY, marker = MarkerKind.BULLET)
-                is NumberedBlock -> buildTextItems(block, block.text, TextStyleKind.BODY, "${block.number}.  ")
+                is BulletedListBlock -> buildTextItems(block, block.text, TextStyleKind.BODY, marker = MarkerKind.BULLET)
+                is NumberedListBlock -> buildTextItems(block, block.text, TextStyleKind.BODY, "${block.number}.  ")
                 is ToggleBlock -> buildTextItems(block, block.text, TextStyleKind.BODY, "\u25b8  ")
                 is LabeledBlock -> {
                     val text = block.text
@@ -1476,13 +1477,13 @@ abstract class AppUtils3 {
                     val prefix = getString(format, arrayOf<Any?>(label))
                     buildTextItems(block, text, TextStyleKind.BODY, prefix)
                 }
-                is ChecklistBlock -> {
-                    val checked = block.checked
+                is CheckboxBlock -> {
+                    val checked = block.isChecked
                     buildTextItems(
                         block,
                         block.text,
                         TextStyleKind.BODY,
-                        muted = checked || block.isStrikethrough,
+                        muted = checked || block.isStrikeThrough,
                         marker = if (checked) MarkerKind.CHECKED_BOX else MarkerKind.UNCHECKED_BOX,
                     )
                 }

@@ -1,14 +1,15 @@
 package unnamed;
+import io.ktor.util.AttributeKey;
 
 import io.ktor.util.reflect.TypeInfo;
 
 public abstract class ApplicationPluginRegistryHolder {
-    public static final ContentTypeKey REGISTRY_KEY;
+    public static final AttributeKey REGISTRY_KEY;
 
     static {
         // Key named ApplicationPluginRegistry and typed by InstanceRegistry, built once when the
         // class loads.
-        ClassReference type = Happy3.classOf(InstanceRegistry.class);
+        kotlin.reflect.KClass type = Happy3.classOf(InstanceRegistry.class);
         TypeReference kotlinType = null;
         try {
             kotlinType = Happy3.typeOf(InstanceRegistry.class);
@@ -17,6 +18,6 @@ public abstract class ApplicationPluginRegistryHolder {
         }
 
         TypeInfo typeInfo = new TypeInfo(type, kotlinType);
-        REGISTRY_KEY = new ContentTypeKey("ApplicationPluginRegistry", typeInfo);
+        REGISTRY_KEY = new AttributeKey("ApplicationPluginRegistry", typeInfo);
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.util.Collections
@@ -18,8 +20,8 @@ internal suspend fun FlowCollector<Map<Any?, Any?>>.collectItemKeys(
             Collections.singletonMap(key, value)
         }
         else -> {
-            val destination = LinkedHashMap<Any?, Any?>(MapOpsKt.mapCapacity(capacity))
-            MapOpsKt.putAll(destination, arguments)
+            val destination = LinkedHashMap<Any?, Any?>(mapCapacity(capacity))
+            destination.putAll(arguments)
             destination
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.util.AttributeKey;
 import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -319,7 +320,7 @@ public final class ArrangementKind implements ArrangementSpec, ContextKey, Densi
     }
 
     @Override
-    public final ContentTypeKey getKey() {
+    public final AttributeKey getKey() {
         return HandlerHook.KEY;
     }
 
@@ -413,7 +414,7 @@ public final class ArrangementKind implements ArrangementSpec, ContextKey, Densi
             case 15:
                 Function3 observer = (Function3) hookHandler;
                 SharedCompanion pluginName = ObserverPlugin.name;
-                ContentTypeKey registryKey = ApplicationPluginRegistryHolder.registry;
+                AttributeKey registryKey = ApplicationPluginRegistryHolder.registry;
                 PluginRegistry registry = (PluginRegistry) client.getAttributes().getOrNull(ApplicationPluginRegistryHolder.registry);
                 Object plugin;
                 if (registry != null) {

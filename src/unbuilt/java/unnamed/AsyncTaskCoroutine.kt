@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.DateTimeUnit
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
@@ -57,7 +58,7 @@ private suspend fun syncSessionFilters(
     }
     // Five keys: the selected date moved by -2 through +2 units.
     val mapStateKeys = (-2..2).map { offset ->
-        POPoint.moveBy(selectedDate.value, offset, DateFormatter2.DEFAULT_UNIT).toString()
+        POPoint.moveBy(selectedDate.value, offset, DateTimeUnit.DAY).toString()
     }.toSet()
 
     // Keep only the entries of the pages around the selected date

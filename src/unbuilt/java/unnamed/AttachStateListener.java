@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
@@ -93,7 +94,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 {
                     f0 composeView = (f0)target;
                     // Keep the composition while any ancestor is a pooling container.
-                    for (Iterator iterator = SequenceUtils.generateFrom(composeView.getParent(), ViewParents.NEXT_PARENT).iterator(); iterator.hasNext();) {
+                    for (Iterator iterator = SequencesKt.generateSequence(composeView.getParent(), ViewParents.NEXT_PARENT).iterator(); iterator.hasNext();) {
                         ViewParent parent = (ViewParent)iterator.next();
                         if (!(parent instanceof View)) {
                             continue;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AttachmentObserver implements s88 {
+public final class AttachmentObserver implements androidx.compose.runtime.RememberObserver {
    public final AttachHost host;
    public final AttachToken token;
 
@@ -13,19 +13,19 @@ public final class AttachmentObserver implements s88 {
    }
 
    /**
-    * c() does nothing. a() and b() both attach the same token.
+    * onAbandoned() does nothing. onRemembered() and onForgotten() both attach the same token.
     */
    @Override
-   public final void c() {
+   public final void onAbandoned() {
    }
 
    @Override
-   public final void a() {
+   public final void onRemembered() {
       this.host.attach(this.token);
    }
 
    @Override
-   public final void b() {
+   public final void onForgotten() {
       this.host.attach(this.token);
    }
 }

@@ -128,7 +128,7 @@ public abstract class AttachmentViews {
                     requestValue = builder.a();
                     $composer.updateRememberedValue(requestValue);
                 }
-                zz4 request = (zz4) requestValue;
+                coil3.request.ImageRequest request = (coil3.request.ImageRequest) requestValue;
                 // $dirty & 0x7e forwards the columnId and assetPath slots (bits 1 to 6).
                 State progress = q28.J(columnId, assetPath, $composer, $dirty & 0x7e);
                 Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
@@ -280,7 +280,7 @@ public abstract class AttachmentViews {
                 s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, hashValue);
                 s74.S($composer);
                 s74.U(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
-                Painter checkIcon = ImageResourcesKt.painterResource((DrawableResource) de3.A.getValue(), $composer, 0);
+                Painter checkIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.check_square.getValue(), $composer, 0);
                 long iconTint = SchemeColors.primary((ColorScheme) $composer.consume(colorSchemeLocal));
                 IconViews.painterIcon(checkIcon, null, SizeModifiers.size(modifierCompanion, 14.0F), iconTint, $composer, 440, 0);
                 q24.e($composer, SizeModifiers.width(modifierCompanion, 4.0F));

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.compose.ui.unit.DpSize;
 import android.content.Context;
@@ -46,13 +49,13 @@ public final class AuthScreenContent implements Function2 {
                 if ((((Integer)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Flow2 contextValue = PreferencesKey.localContext.provides(context);
-                    Flow2 widgetIdValue = PreferencesKey.localWidgetId.provides(viewModel.widgetId);
+                    ProvidedValue contextValue = PreferencesKey.localContext.provides(context);
+                    ProvidedValue widgetIdValue = PreferencesKey.localWidgetId.provides(viewModel.widgetId);
                     ProvidableCompositionLocal optionsLocal = WidgetLocals.localOptions;
                     // Missing options fall back to Bundle.EMPTY, so this local never holds null.
                     Bundle options = (Bundle)viewModel.options.getValue();
                     // The children are mode 1 of this same class, remembered under a fixed key.
-                    AppHelpers2.ProvideCompositionLocals(new Flow2[]{contextValue, widgetIdValue, optionsLocal.provides(options == null ? Bundle.EMPTY : options), PreferencesKey.localState.provides(viewModel.state.getValue())},
+                    AppHelpers2.ProvideCompositionLocals(new ProvidedValue[]{contextValue, widgetIdValue, optionsLocal.provides(options == null ? Bundle.EMPTY : options), PreferencesKey.localState.provides(viewModel.state.getValue())},
                             ComposeHelpers.rememberMutableState(-1811403166, new AuthScreenContent(viewModel, context), composer), composer, 56);
                 }
 
@@ -95,16 +98,16 @@ public final class AuthScreenContent implements Function2 {
                         // keys.
                         if (contentFlow == empty) {
                             AppWidgetUi widget = viewModel.widget;
-                            WidgetId widgetId = viewModel.widgetId;
+                            androidx.glance.GlanceId widgetId = viewModel.widgetId;
                             SuspendLambdaAction producer = new SuspendLambdaAction(widget, context, widgetId, null);
                             OverflowPolicy overflow = OverflowPolicy.SUSPEND;
-                            EmptyContext emptyContext = EmptyContext.INSTANCE;
+                            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                             BufferedFlow flow = new BufferedFlow(producer, emptyContext, -2, overflow, (byte)0);
                             composer.updateRememberedValue(flow);
                             contentFlow = flow;
                         }
 
-                        Function2 content = (Function2)ComposeUtilKt.rememberStateValue((ValueStream)contentFlow, null, composer, 48, 2).getValue();
+                        Function2 content = (Function2)ComposeUtilKt.rememberStateValue((Flow)contentFlow, null, composer, 48, 2).getValue();
                         // Until the flow emits, content is null and the loading animation is shown
                         // instead.
                         if (content == null) {

@@ -30,6 +30,6 @@ implements UpdateStatus {
 
     @Override
     public final String toString() {
-        return ft7.n("Available(version=", this.version, ")");
+        return StringConcat.concat("Available(version=", this.version, ")");
     }
 }

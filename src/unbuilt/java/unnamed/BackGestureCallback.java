@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.BackEventCompat;
 
 import androidx.compose.animation.core.Animatable;
 
@@ -31,12 +32,12 @@ public final class BackGestureCallback extends OnBackPressedCallbackBase {
     }
 
     @Override
-    public final void handleOnBackStarted(BackEvent2 backEvent) {
+    public final void handleOnBackStarted(BackEventCompat backEvent) {
         ComposeUtils3.startCoroutineWithDefaults(this.source, null, null, new BackEventBlock(this, backEvent, null, (byte) 0), 3);
     }
 
     @Override
-    public final void handleOnBackProgressed(BackEvent2 backEvent) {
+    public final void handleOnBackProgressed(BackEventCompat backEvent) {
         ComposeUtils3.startCoroutineWithDefaults(this.source, null, null, new BackEventBlock(this, backEvent, null, (byte) 1), 3);
     }
 }

@@ -59,7 +59,7 @@ public final class BadgeContentLambda implements Function2 {
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = HashUtils.createRemembered(composer);
             }
-            Modifier finalModifier = AppUiKt.applyClickableDefault(modifierWithGesture, (MutableInteractionSource) remembered, b23.c, false, null, null, onClick, 28);
+            Modifier finalModifier = AppUiKt.applyClickableDefault(modifierWithGesture, (MutableInteractionSource) remembered, Indications.DEFAULT, false, null, null, onClick, 28);
             // The inner content captures borderWidth, icon, label and contentColor.
             ComposableLambda content = ComposeHelpers.rememberComposableLambda(-504757381, new iaa(borderWidth, icon, label, contentColor), composer);
             MaterialSurface.Surface(finalModifier, shape, color, contentColor, 0.0F, 0.0F, null, content, composer, 12582912, 112);

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.Continuation
@@ -65,7 +66,7 @@ class BitmapDecoder : ImageDecoderContract {
                 if (label == 2) {
                     permits = frame.permits
                     try {
-                        CoroutineHelpers.throwOnFailure(outcome)
+                        ComposeUtils2.throwOnFailure(outcome)
                     } catch (e: Throwable) {
                         permits.release()
                         throw e
@@ -75,9 +76,9 @@ class BitmapDecoder : ImageDecoderContract {
                     // is now held.
                     if (label == 1) {
                         permits = frame.permits
-                        CoroutineHelpers.throwOnFailure(outcome)
+                        ComposeUtils2.throwOnFailure(outcome)
                     } else if (label == 0) {
-                        CoroutineHelpers.throwOnFailure(outcome)
+                        ComposeUtils2.throwOnFailure(outcome)
                         frame.permits = permits
                         // The label is set before acquire. A resume after suspension then lands in
                         // the label 1 branch with the permits restored from the frame.
@@ -96,7 +97,7 @@ class BitmapDecoder : ImageDecoderContract {
                         // Label 2 is set before withContext so that a resume skips the acquire and
                         // checks the result under the release guard.
                         frame.label = 2
-                        outcome = ContextSwitch.withContext(EmptyContext.INSTANCE, BlockingCall(9, null, action), frame)
+                        outcome = ContextSwitch.withContext(EmptyCoroutineContext, BlockingCall(9, null, action), frame)
                     } catch (e: Throwable) {
                         permits.release()
                         throw e
@@ -134,9 +135,9 @@ class BitmapDecoder : ImageDecoderContract {
                         return null
                     }
                     permits = frame.permits
-                    CoroutineHelpers.throwOnFailure(outcome)
+                    ComposeUtils2.throwOnFailure(outcome)
                 } else {
-                    CoroutineHelpers.throwOnFailure(outcome)
+                    ComposeUtils2.throwOnFailure(outcome)
                     frame.permits = permits
                     frame.label = 1
                     if (permits.acquire(frame) === suspended) {

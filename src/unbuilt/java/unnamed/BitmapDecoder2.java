@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import coil3.ExtrasKt;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -30,7 +31,7 @@ public final class BitmapDecoder2 implements sy3 {
       // kind 0: byte array, 1: ByteBuffer, otherwise a Drawable
       switch (this.kind) {
          case 0: {
-            gi0 buffer = new gi0();
+            Buffer buffer = new Buffer();
             byte[] bytes = (byte[])this.source;
             // Throws NullPointerException on a null array before anything is written to the
             // buffer.

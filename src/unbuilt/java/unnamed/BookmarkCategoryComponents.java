@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.Easing;
@@ -631,7 +632,7 @@ public abstract class BookmarkCategoryComponents {
             // Selection mode is not stored separately; it is on exactly when at least one id is
             // selected.
             boolean selectionMode = !((Set) selectedIdsState.getValue()).isEmpty();
-            uj1 clipboardManager = (uj1) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            androidx.compose.ui.platform.ClipboardManager clipboardManager = (androidx.compose.ui.platform.ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             b44 keyboardController = (b44) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             MutableState eventState = ComposeUtilKt.observeState(currentViewModel.events, composer);
             Object cachedSource = composer.rememberedValue();
@@ -658,7 +659,7 @@ public abstract class BookmarkCategoryComponents {
             float thresholdPx = DensityConversions.toPx(density, 32.0F);
             Object cachedScrolled = composer.rememberedValue();
             if (cachedScrolled == empty) {
-                cachedScrolled = g59.b(new ce0(listState, (byte) 0));
+                cachedScrolled = SnapshotStateKt.derivedStateOf(new ce0(listState, (byte) 0));
                 composer.updateRememberedValue(cachedScrolled);
             }
             State isScrolled = (State) cachedScrolled;
@@ -673,7 +674,7 @@ public abstract class BookmarkCategoryComponents {
             EffectsKt.LaunchedEffect(scrolled, start, offset, (Function2) cachedBoundaryEffect, composer, 0);
             Object cachedHeaderVisible = composer.rememberedValue();
             if (cachedHeaderVisible == empty) {
-                cachedHeaderVisible = g59.b(new he0(thresholdPx, boundaryStart, boundaryOffset, boundaryEnd, (byte) 0));
+                cachedHeaderVisible = SnapshotStateKt.derivedStateOf(new he0(thresholdPx, boundaryStart, boundaryOffset, boundaryEnd, (byte) 0));
                 composer.updateRememberedValue(cachedHeaderVisible);
             }
             State showCategoryHeader = (State) cachedHeaderVisible;
@@ -871,7 +872,7 @@ public abstract class BookmarkCategoryComponents {
             // the pendingTarget state.
             EffectsKt.LaunchedEffect(event, (Function2) cachedEventEffect, composer, 0);
             resolvedViewModel = currentViewModel;
-            g34.h(null, null, null, null, null, 0, SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, pe8.q(0, 14),
+            ComposeUtils2.scaffold(null, null, null, null, null, 0, SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, pe8.q(0, 14),
                     ComposeHelpers.rememberComposableLambda(-821827379,
                     new qe0(interactionSource, listState, screenState, visibleGroups, selectedIdsState, selectionMode,
                     currentViewModel, scrollToTop, onBack, categories, clipboardManager, boundaryStart, isScrolled,

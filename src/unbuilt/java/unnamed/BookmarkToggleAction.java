@@ -41,7 +41,7 @@ public final class BookmarkToggleAction implements Function0 {
                 String str = (String)this.owner.cache.get(topicTag);
                 // No cached value for the tag means nothing is launched.
                 if (str != null) {
-                    xj1 scope = AnnotationUtils.viewModelCoroutineScope(this.owner);
+                    kotlinx.coroutines.CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(this.owner);
                     // Read only to initialize the dispatcher holder before launching.
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new SuspendStateMachine2(this.owner, str, topicTag, null, (byte)6), 2);

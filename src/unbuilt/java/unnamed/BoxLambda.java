@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -31,7 +32,7 @@ public final class BoxLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerScope composer = (ComposerScope) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         // The body runs only when shouldExecute allows it, based on the low two bits of the
         // incoming int. Otherwise the whole group is skipped.

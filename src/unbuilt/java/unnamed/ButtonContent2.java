@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Two entry points into ButtonComposables.button, picked by kind. The fields are the same for
  * both.
  */
-public final class ButtonContent2 implements TwoArgLambda {
+public final class ButtonContent2 implements Function2 {
     public final byte kind;
     public final Function0 callback;
     public final String label;

@@ -23,7 +23,7 @@ public final class ByteArraySlice extends ByteArrayView {
         // negative when index is below zero or not below size
         if (((size - (index + 1)) | index) < 0) {
             if (index >= 0) {
-                throw new ArrayIndexOutOfBoundsException(MiscHelpers.formatPair(index, size, "Index > length: ", ", "));
+                throw new ArrayIndexOutOfBoundsException(LanguageSets.formatPair(index, size, "Index > length: ", ", ", ""));
             }
             throw new ArrayIndexOutOfBoundsException(StringHelpers.concat(index, "Index < 0: "));
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
@@ -53,7 +54,7 @@ public final class CameraSessionDrawer implements EventListener3 {
             FrameCallback brush = tint.brush;
             if (brush == null) {
                if (Float.isNaN(fontSize)) {
-                  ShapeValue shape = ShapeDefaults.shape;
+                  Shape shape = ShapeDefaults.shape;
                   fontSize = 20.0F;
                }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleObserver;
 
 import android.util.Range;
 
@@ -14,7 +15,7 @@ import androidx.lifecycle.OnLifecycleEvent;
  * Binds a camera session to a lifecycle. State changes run under lock, and released suppresses
  * lifecycle-driven attach and detach until reattach.
  */
-public final class CameraSessionObserver implements LifecycleListener, ConfigProvider {
+public final class CameraSessionObserver implements LifecycleObserver, ConfigProvider {
     public final Object lock = new Object();
     public final LifecycleOwner owner;
     public final CameraSession session;
@@ -26,7 +27,7 @@ public final class CameraSessionObserver implements LifecycleListener, ConfigPro
         this.session = session;
         // Attaches only if the lifecycle is already at least STARTED. This is checked before the
         // observer is registered.
-        if (owner.getLifecycle().state.compareTo(LifecycleState.STARTED) >= 0) {
+        if (owner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
             session.attach();
         } else {
             session.detach();
@@ -165,7 +166,7 @@ public final class CameraSessionObserver implements LifecycleListener, ConfigPro
             if (this.released) {
                 this.released = false;
                 // Attaches again only when the lifecycle is at least STARTED.
-                if (this.owner.getLifecycle().state.compareTo(LifecycleState.STARTED) >= 0) {
+                if (this.owner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
                     this.onStart(this.owner);
                 }
                 return;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function3;
@@ -102,12 +103,12 @@ public abstract class CanvasSection {
             // The key is derived from the item id, so each id resolves its own EditorViewModel
             // from the owner's store.
             String id2 = HashUtils.concat("canvas:", id);
-            StoreOwner owner = ViewModelOwnerLocal.current(fe);
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwnerLocal.current(fe);
             if (owner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ViewModelDefaults.extrasOf(owner);
+            CreationExtras extras = ViewModelDefaults.extrasOf(owner);
             Scope locator = ViewModelScopeKt.currentScope(fe);
             EditorViewModel vm = (EditorViewModel) ViewModelProviderKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EditorViewModel.class), owner.getStore(), id2, extras, locator, null);
             boolean changedId = fe.changed(id);

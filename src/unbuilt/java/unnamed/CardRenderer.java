@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.animation.core.CubicBezierEasing;
@@ -86,7 +88,7 @@ public abstract class CardRenderer {
             ComposeHelpers3.applyKeyHash(composer);
             ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             SettingsComponentsKt.SettingsItem(
-                    ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.ADD.getValue(), composer, 0),
+                    ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.plus.getValue(), composer, 0),
                     AppHelpersKt.stringResource((StringResource) StringKeys.STRING_NO_CATEGORY.getValue(), composer, 0),
                     null, null, false, false, onAddClick, composer, 1572872, 60);
             ShapeFillKt.showPopup(anchorState, 320.0F,
@@ -124,11 +126,11 @@ public abstract class CardRenderer {
             State pressed = InteractionStates.collectPressed(interactions, composer);
             // A selected swatch settles at 0.95 and ignores presses. An unselected one grows to
             // 1.1 while pressed.
-            State scale = FloatAnimations.animateFloat(
+            State scale = AnimateAsStateKt.animateFloatAsState(
                     selected ? 0.95F : ((Boolean) pressed.getValue()).booleanValue() ? 1.1F : 1.0F,
-                    AnimationSpecKt.tween(180, 0, CardRenderer.DefaultSpringSpec), null, null, composer, 48, 28);
+                    AnimationSpecKt.tween(180, 0, CardRenderer.DefaultSpringSpec), 0.01f, null, null, composer, 48, 28);
             float target = !selected ? 0.0F : 1.0F;
-            State selection = FloatAnimations.animateFloat(target, AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing()), null,
+            State selection = AnimateAsStateKt.animateFloatAsState(target, AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing()), 0.01f, null,
                     null, composer, 48, 28);
             Modifier modifier = AppUiKt.clickableWith(SizeModifiers.size(Modifier.Companion, 26.0F),
                     interactions, null, false, null, null, onClick, 28);
@@ -291,8 +293,8 @@ public abstract class CardRenderer {
             ComposeHelpers3.setProperty(modifierKey, composer, buttonRowMaterialized);
             // dirty >> 12 & 0x70 moves onCancel from slot 5 to slot 1.
             AppHelpers.SettingsItem(
-                    AppHelpersKt.stringResource((StringResource) CommonStrings.CANCEL.getValue(), composer, 0),
-                    onCancel, new SizeSpec(1.0F, true), false, false, composer, dirty >> 12 & 0x70, 24);
+                    AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0),
+                    onCancel, new LayoutWeightElement(1.0F, true), false, false, composer, dirty >> 12 & 0x70, 24);
             // The group opened in either branch is closed only after the label is resolved, so the
             // string lookup sits inside that branch's group.
             StringResource confirmLabel;
@@ -307,7 +309,7 @@ public abstract class CardRenderer {
             composer.endReplaceGroup();
             // Confirm is enabled only while there is no name error. dirty >> 15 & 0x70 moves
             // onConfirm from slot 6 to slot 1.
-            AppUtils2.InfoDialog(confirmText, onConfirm, new SizeSpec(1.0F, true), !hasNameError, false, composer,
+            AppUtils2.InfoDialog(confirmText, onConfirm, new LayoutWeightElement(1.0F, true), !hasNameError, false, composer,
                     dirty >> 15 & 0x70, 16);
             // Closes the button row, then the column.
             composer.endNode();
@@ -358,7 +360,7 @@ public abstract class CardRenderer {
             TextAlignments titleWeight = TextAlignments.STRONG;
             long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
             // dirty & 0xe hands title's bits to the first slot of the text call.
-            Text.Text(title, new SizeSpec(1.0F, true), textColor, null, 0L, null, titleWeight, null, 0L, null, null,
+            Text.Text(title, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 0, 131000);
             // A null onAction shows the title alone. The empty group keeps the two cases from
             // sharing remembered values.
@@ -459,7 +461,7 @@ public abstract class CardRenderer {
             TextStyleSpec nameStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).bodyStyle;
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             long textColor = ((ColorScheme) composer.consume(colorsKey)).textColor;
-            Text.Text(displayName, new SizeSpec(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null,
+            Text.Text(displayName, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
             Painter expandIcon = ComposeResourceLoader.loadIcon((DrawableResource) DefaultIconCatalog.EXPAND.getValue(),
                     composer, 0);
@@ -537,7 +539,7 @@ public abstract class CardRenderer {
             }
             MutableState editorState = (MutableState) remembered;
             composer.startReplaceGroup(1001011777);
-            int capacity = MapSizing.capacityFor(CollectionUtils2.sizeOrDefault(items, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.sizeOrDefault(items, 10));
             // A computed capacity below 16 is raised to 16.
             int initialCapacity = capacity >= 16 ? capacity : minCapacity;
             // Keyed by item id in list order. A repeated id keeps its first position and takes the
@@ -624,7 +626,7 @@ public abstract class CardRenderer {
                 deleteAction = null;
             } else {
                 composer.startReplaceGroup(971791198);
-                Painter deleteIcon = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.DELETE.getValue(),
+                Painter deleteIcon = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.trash.getValue(),
                         composer, 0);
                 String description = AppHelpersKt.stringResource(CommonStrings.actionDescription(), composer, 0);
                 long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).errorColor;
@@ -847,7 +849,7 @@ public abstract class CardRenderer {
             WidgetUtils.spacer(composer, SizeModifiers.width(base, 6.0F));
             TextStyleSpec textStyle = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).bodyStyle;
             long textColor = ((ColorScheme) composer.consume(colorsKey)).textColor;
-            Text.Text(text, new SizeSpec(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.Text(text, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131064);
             composer.endNode();
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.node.DrawModifierNode;
 
 import androidx.compose.ui.graphics.Canvas;
@@ -48,7 +49,7 @@ public final class CaseSelectingLambda implements Function1 {
     /**
      * The id is always 5.
      */
-    public CaseSelectingLambda(FloatRef floatRef, FlowScope lazyLayoutSemanticState, FloatRef floatRef2, FlowCollector lazyLayoutMeasureScope) {
+    public CaseSelectingLambda(Ref.FloatRef floatRef, FlowScope lazyLayoutSemanticState, Ref.FloatRef floatRef2, FlowCollector lazyLayoutMeasureScope) {
         this.$r8$classId = (byte) 5;
         this.f$0 = floatRef;
         this.f$1 = lazyLayoutSemanticState;
@@ -173,16 +174,16 @@ public final class CaseSelectingLambda implements Function1 {
                 }
                 case 5: {
                     DismissibleState it = (DismissibleState) obj;
-                    FloatRef oldValue = (FloatRef) this.f$0;
+                    Ref.FloatRef oldValue = (Ref.FloatRef) this.f$0;
                     FlowScope newValue = (FlowScope) this.f$1;
-                    FloatRef targetValue = (FloatRef) this.f$2;
+                    Ref.FloatRef targetValue = (Ref.FloatRef) this.f$2;
                     // This is the delta since the last call: the value moving from 10 to 13 with
                     // oldValue 10 gives 3.
-                    float floatValue = ((Number) it.valueState.getValue()).floatValue() - oldValue.value;
+                    float floatValue = ((Number) it.valueState.getValue()).floatValue() - oldValue.element;
                     float consumed = newValue.consume(floatValue);
                     // oldValue is advanced even if only part of the delta was consumed.
-                    oldValue.value = ((Number) it.valueState.getValue()).floatValue();
-                    targetValue.value = ((Number) it.origin.convert.invoke(it.animationSpec)).floatValue();
+                    oldValue.element = ((Number) it.valueState.getValue()).floatValue();
+                    targetValue.element = ((Number) it.origin.convert.invoke(it.animationSpec)).floatValue();
                     // If more than 0.5 goes unconsumed, the animation is cancelled. With a delta
                     // of 3 and 2 consumed, 1 is left over, so it cancels.
                     if (Math.abs(floatValue - consumed) > 0.5f) {

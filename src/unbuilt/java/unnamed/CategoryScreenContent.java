@@ -309,7 +309,7 @@ public final class CategoryScreenContent implements Function3 {
           s74.S(composer);
           Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
           s74.U(setModifier, composer, materialized);
-          Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.categoryIcon.getValue(), composer, 0);
+          Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.category2.getValue(), composer, 0);
           String stringResource = AppHelpersKt.stringResource((StringResource) StringCatalog.titleResource.getValue(), composer, 0);
           long tint = Color2.h;
           ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();

@@ -9,12 +9,12 @@ import java.nio.charset.Charset
  * StreamFlow, otherwise as null.
  */
 class CharsetDecodingCollector(
-    @JvmField val downstream: ValueCollector,
+    @JvmField val downstream: kotlinx.coroutines.flow.FlowCollector<Any?>,
     @JvmField val mediaType: MediaType,
     @JvmField val charset: Charset,
     @JvmField val typeInfo: TypeInfo,
     @JvmField val body: Any?,
-) : ValueCollector {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override fun emit(value: Any?, continuation: SuspendContinuation?): Any? {
         val frame: CollectFrame
         // A set high bit marks a frame handed back on resume; it is cleared and the frame reused.
@@ -30,7 +30,7 @@ class CharsetDecodingCollector(
         val label = frame.label
         val suspended = COROUTINE_SUSPENDED
         val savedIndex: Int
-        val collector: ValueCollector?
+        val collector: kotlinx.coroutines.flow.FlowCollector<Any?>?
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {

@@ -55,7 +55,7 @@ public abstract class ChatComposablesKt {
             MeasurePolicy measurerA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
             int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeLayoutDirectionM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierY = StatementWriter.Y(composer, modifierS);
+            Modifier modifierY = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierS);
             ComposeUiNode.Companion.getClass();
             // Creates the layout node on first insertion and reuses it afterwards. The setters
             // below run on both paths, so the node always carries the current measurer, direction,
@@ -90,7 +90,7 @@ public abstract class ChatComposablesKt {
             // was started.
             if (textValue == null) {
                 composer.startReplaceGroup(1968756848);
-                textValue = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeA22.getValue(), composer, 0);
+                textValue = AppHelpersKt.stringResource((StringResource) TypeRegistry.typeA22$delegate.getValue(), composer, 0);
             } else {
                 composer.startReplaceGroup(1968755515);
             }
@@ -186,7 +186,7 @@ public abstract class ChatComposablesKt {
             MeasurePolicy measurerA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
             int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeLayoutDirectionM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierY = StatementWriter.Y(composer, modifierS);
+            Modifier modifierY = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierS);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -363,7 +363,7 @@ public abstract class ChatComposablesKt {
             MeasurePolicy alignment2C = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int i7 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeLayoutDirectionM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierY = StatementWriter.Y(composer, modifier3O);
+            Modifier modifierY = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier3O);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.util.ArrayList
@@ -22,7 +25,7 @@ class ChatHistoryRequestCoroutine(
     val apiKey: String,
     val endpoint: String,
     val functionDeclarationList: List<*>,
-) : CoroutineLambda(2, completion), CoroutineFunction2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * These fields keep the loop's locals across suspension. They are written before each
      * suspending call and read back by label 1 or 2.

@@ -351,7 +351,7 @@ public abstract class ChatPanelsKt {
             s74.S(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, materializedModifier);
-            SettingsComponentsKt.TintedIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.CloseIcon.getValue(), composer, 0), false, composer, 8, 2);
+            SettingsComponentsKt.TintedIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.x.getValue(), composer, 0), false, composer, 8, 2);
             q24.e(composer, SizeModifiers.width(companion, 16.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -382,7 +382,7 @@ public abstract class ChatPanelsKt {
             // Closes the inner column; the later r(true) closes the row.
             composer.endNode();
             q24.e(composer, SizeModifiers.width(companion, 8.0F));
-            Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.InfoIcon.getValue(), composer, 0);
+            Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.info.getValue(), composer, 0);
             long iconTint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.25F);
             IconViews.painterIcon(icon, null, SizeModifiers.size(companion, 18.0F), iconTint, composer, 440, 0);
             composer.endNode();

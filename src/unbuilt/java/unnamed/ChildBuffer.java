@@ -1,10 +1,11 @@
 package unnamed;
+import org.intellij.markdown.ast.ASTNodeImpl;
 
 import java.util.ArrayList;
 import org.intellij.markdown.IElementType;
 
 public final class ChildBuffer
-extends BaseBuffer {
+extends ASTNodeImpl {
     /**
      * One shared, empty list with zero initial capacity, used by every instance.
      */

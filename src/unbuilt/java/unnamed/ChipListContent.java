@@ -80,7 +80,7 @@ public final class ChipListContent implements Function3 {
                 return unit;
             }
             case 0: {
-                final h12 scope = (h12)p1;
+                final androidx.glance.layout.ColumnScope scope = (androidx.glance.layout.ColumnScope)p1;
                 final Composer composer2 = (Composer)p2;
                 final int n4 = (int)p3;
                 scope.getClass();

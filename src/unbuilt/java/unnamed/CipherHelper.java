@@ -1,4 +1,5 @@
 package unnamed;
+import org.intellij.markdown.ast.ASTNode;
 import kotlin.text.Charsets;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.text.MatchResult;
@@ -126,7 +127,7 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
             if (activeFence == null && ObjectEquality.areEqual(StringUtils.trim(line).toString(), "%%")) {
                 // Look for the line that closes this %% comment block.
                 Iterator scanIter = ComposeUtils2.rangeExclusive(lineIndex + 1, lines.size()).iterator();
-                while (((t65) scanIter).V) {
+                while (scanIter.hasNext()) {
                     Object probe = ((IntIterator) scanIter).next();
                     if (ObjectEquality.areEqual(StringUtils.trim(lines.get(((Number) probe).intValue())).toString(), "%%")) {
                         commentEnd = (Integer) probe;
@@ -165,7 +166,7 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
                     maxBtDraft = null;
                 } else {
                     String firstLine = (String) innerIter.next();
-                    SegmentIterator segmentIterator = new SegmentIterator(AdmonitionPatterns.backtickRun.findAll(firstLine, 0));
+                    Iterator segmentIterator = AdmonitionPatterns.backtickRun.findAll(firstLine, 0).iterator();
                     Integer maxRunSeed;
                     if (!segmentIterator.hasNext()) {
                         maxRunSeed = null;
@@ -181,7 +182,7 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
                     maxBtDraft = maxRunSeed != null ? maxRunSeed.intValue() : 0;
                     while (innerIter.hasNext()) {
                         String candidateLine = (String) innerIter.next();
-                        SegmentIterator lineRunIter = new SegmentIterator(AdmonitionPatterns.backtickRun.findAll(candidateLine, 0));
+                        Iterator lineRunIter = AdmonitionPatterns.backtickRun.findAll(candidateLine, 0).iterator();
                         Integer frontier;
                         if (!lineRunIter.hasNext()) {
                             frontier = null;
@@ -215,7 +216,7 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
             }
         }
         String preprocessedContent = CollectionsKt2.joinLines(processed, "\n", null, null, null, 62);
-        BaseBuffer parsedFile;
+        ASTNode parsedFile;
         WhitespaceSplitter rs;
         try {
             Object parserRef = DocumentParser.INSTANCE;
@@ -224,7 +225,7 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
             IElementType fileType = ComposeHelpers.MARKDOWN_FILE_TYPE;
             fileType.getClass();
             try {
-                BaseBuffer nr = parser2.parse(fileType, preprocessedContent).document;
+                ASTNode nr = parser2.parse(fileType, preprocessedContent).document;
                 parsedFile = nr;
             } catch (IllegalStateFailure e) {
                 // Fall back to a document holding the whole content as one text block.
@@ -251,9 +252,9 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
         }
         // Top-level items are collected in document order, each with the same colorIndex.
         TokenCollector collector = new TokenCollector(new ParseResult(preprocessedContent, rs, (byte) 2), fixer, fileIndex, onVaultLink, isTruncated);
-        Iterator referenceIter = parsedFile.items().iterator();
+        Iterator referenceIter = parsedFile.getChildren().iterator();
         while (referenceIter.hasNext()) {
-            collector.collect((BaseBuffer) referenceIter.next(), colorIndex);
+            collector.collect((ASTNode) referenceIter.next(), colorIndex);
         }
         List finalHeaders = CollectionsKt2.copyList(collector.headers);
         List finalParagraphs = CollectionsKt2.copyList(collector.paragraphs);

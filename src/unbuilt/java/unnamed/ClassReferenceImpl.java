@@ -163,6 +163,6 @@ public final class ClassReferenceImpl implements TargetTypeProvider, IKClass, Re
             arrayList.add(new ItemKey((Class) next, Integer.valueOf(i)));
             i = i2;
         }
-        primitiveToWrapper = MapOpsKt.toMap(arrayList);
+        primitiveToWrapper = kotlin.collections.MapsKt.toMap(arrayList);
     }
 }

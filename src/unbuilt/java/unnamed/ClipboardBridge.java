@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClipboardBridge implements ClipboardAccess {
+public final class ClipboardBridge implements androidx.compose.ui.platform.ClipboardManager {
     public final ClipboardHost host;
 
     public ClipboardBridge(ClipboardHost host) {

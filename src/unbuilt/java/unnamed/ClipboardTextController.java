@@ -26,7 +26,7 @@ import androidx.compose.ui.text.SpanStyle;
  */
 public final class ClipboardTextController {
     public final CacheHolder stateHolder;
-    public final uj1 clipboardHolder;
+    public final androidx.compose.ui.platform.ClipboardManager clipboardHolder;
     public final MutableState serviceFlow;
     public final MutableState spanFlow;
     public final MutableState styleFlow;
@@ -35,7 +35,7 @@ public final class ClipboardTextController {
     public final MutableState selectionFlow;
     public final MutableState compositionFlow;
 
-    public ClipboardTextController(CacheHolder stateHolder, uj1 clipboardHolder, MutableState serviceFlow, MutableState spanFlow, MutableState styleFlow, MutableState resultFlow, MutableState textFlow, MutableState selectionFlow, MutableState compositionFlow) {
+    public ClipboardTextController(CacheHolder stateHolder, androidx.compose.ui.platform.ClipboardManager clipboardHolder, MutableState serviceFlow, MutableState spanFlow, MutableState styleFlow, MutableState resultFlow, MutableState textFlow, MutableState selectionFlow, MutableState compositionFlow) {
         this.stateHolder = stateHolder;
         this.clipboardHolder = clipboardHolder;
         this.serviceFlow = serviceFlow;
@@ -172,7 +172,7 @@ public final class ClipboardTextController {
                             // Fields missing from the parcel keep these defaults. background
                             // starts equal to color, and letterSpacing starts equal to fontSize.
                             long color = Color2.unspecified;
-                            long fontSize = qw9.c;
+                            long fontSize = LongBits.UNSPECIFIED;
                             long background = color;
                             long letterSpacing = fontSize;
                             FontWeight fontWeight = null;
@@ -197,7 +197,7 @@ public final class ClipboardTextController {
                                 } else if (readByte == 2) {
                                     // Needs a unit byte plus a float. Unit bytes 1 and 2 map to
                                     // distinct unit values; anything else maps to 0. A unit of 0
-                                    // keeps the qw9.c default.
+                                    // keeps the LongBits.UNSPECIFIED default.
                                     if (obtain.dataAvail() >= 5) {
                                         byte unitByte = obtain.readByte();
                                         long unitType;
@@ -208,7 +208,7 @@ public final class ClipboardTextController {
                                         } else {
                                             unitType = 0L;
                                         }
-                                        fontSize = rw9.a(unitType, 0L) ? qw9.c : q24.T(unitType, obtain.readFloat());
+                                        fontSize = rw9.a(unitType, 0L) ? LongBits.UNSPECIFIED : q24.T(unitType, obtain.readFloat());
                                         continue;
                                     }
                                 } else if (readByte == 3) {
@@ -262,7 +262,7 @@ public final class ClipboardTextController {
                                         } else {
                                             unitType = 0L;
                                         }
-                                        letterSpacing = rw9.a(unitType, 0L) ? qw9.c : q24.T(unitType, obtain.readFloat());
+                                        letterSpacing = rw9.a(unitType, 0L) ? LongBits.UNSPECIFIED : q24.T(unitType, obtain.readFloat());
                                         continue;
                                     }
                                 } else if (readByte == 8) {

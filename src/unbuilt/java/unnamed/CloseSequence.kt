@@ -34,7 +34,7 @@ class CloseSequence(
     override fun invokeSuspend(o: Any?): Any? {
         val state = label.toInt()
         val unit = UnitValue.INSTANCE
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (state != 3) {
             if (state != 2) {
                 if (state != 1) {

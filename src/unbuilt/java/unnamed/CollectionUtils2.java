@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import kotlin.sequences.SequencesKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.datetime.Instant;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -135,10 +139,10 @@ public abstract class CollectionUtils2 {
         CalendarDate start = DateCompanion.parse(companion, dateText);
         RecurrenceRule recurrence = item.recurrence;
         CalendarDate limit = recurrence != null ? RecurrenceMath.applyTo(recurrence, start) : start;
-        ValueSequence sequence = SequenceUtils.generateSequence(DateCompanion.parse(companion, dateText),
+        ValueSequence sequence = SequencesKt.generateSequence(DateCompanion.parse(companion, dateText),
                 new NextDateLambda((byte) 22));
         DateLimitPredicate predicate = new DateLimitPredicate(limit, (byte) 0);
-        return SequenceUtils.toList(new TakeWhileSequence(sequence, predicate, (byte) 0));
+        return SequencesKt.toList(new TakeWhileSequence(sequence, predicate, (byte) 0));
     }
 
     /**
@@ -472,7 +476,7 @@ public abstract class CollectionUtils2 {
      */
     public static final long subtleTintColor(ComposerState composer) {
         CompositionLocalRef colorsLocal = ColorSchemeLocal.CURRENT;
-        return ColorMath.compositeOver(ColorOps.withAlpha(((ColorPalette) composer.consume(colorsLocal)).baseColor, 0.06F),
+        return Color2.compositeOver(ColorOps.withAlpha(((ColorPalette) composer.consume(colorsLocal)).baseColor, 0.06F),
                 ((ColorPalette) composer.consume(colorsLocal)).backgroundColor);
     }
 
@@ -590,14 +594,14 @@ public abstract class CollectionUtils2 {
                 // this method.
                 IntHolder pageNumber = new IntHolder();
                 pageNumber.value = 1;
-                ObjectHolder pageInfoRef = new ObjectHolder();
+                Ref.ObjectRef pageInfoRef = new Ref.ObjectRef();
                 PdfDocument.PageInfo info = new PdfDocument.PageInfo.Builder(595, 842, pageNumber.value).create();
-                pageInfoRef.value = info;
-                ObjectHolder pageRef = new ObjectHolder();
+                pageInfoRef.element = info;
+                Ref.ObjectRef pageRef = new Ref.ObjectRef();
                 PdfDocument.Page page = document.startPage(info);
-                pageRef.value = page;
-                ObjectHolder canvasRef = new ObjectHolder();
-                canvasRef.value = page.getCanvas();
+                pageRef.element = page;
+                Ref.ObjectRef canvasRef = new Ref.ObjectRef();
+                canvasRef.element = page.getCanvas();
                 // bodyPaint is shared by every block and changed per block. Each branch that draws
                 // text therefore sets the size, weight and decorations it needs instead of relying
                 // on what the previous block left.
@@ -627,7 +631,7 @@ public abstract class CollectionUtils2 {
                 // Space for the title is reserved before drawing, so any page break happens before
                 // anything is painted.
                 ensurePageSpace(cursorY, document, pageRef, pageNumber, pageInfoRef, canvasRef, titleLayout.getHeight());
-                Object currentCanvas = canvasRef.value;
+                Object currentCanvas = canvasRef.element;
                 currentCanvas.getClass();
                 Canvas canvas = (Canvas) currentCanvas;
                 float titleTop = cursorY.element;
@@ -658,9 +662,9 @@ public abstract class CollectionUtils2 {
                             // Paragraph, heading, bullet, numbered, checklist and quote blocks
                             // share the styled-text path in the else branch. The other block types
                             // are handled here one by one.
-                            if (!isParagraph && !(block instanceof HeadingBlock) && !(block instanceof BulletBlock)
-                                    && !(block instanceof NumberedBlock) && !(block instanceof ChecklistBlock)
-                                    && !(block instanceof QuoteBlock)) {
+                            if (!isParagraph && !(block instanceof HeadingBlock) && !(block instanceof BulletedListBlock)
+                                    && !(block instanceof NumberedListBlock) && !(block instanceof CheckboxBlock)
+                                    && !(block instanceof DateItem)) {
                                 if (block instanceof CodeBlock) {
                                     bodyPaint.setTypeface(Typeface.MONOSPACE);
                                     bodyPaint.setTextSize(10.0F);
@@ -699,14 +703,14 @@ public abstract class CollectionUtils2 {
                                             float lineHeight = wrappedLayout.getHeight();
                                             ensurePageSpace(cursorY, document, pageRef, pageNumber, pageInfoRef,
                                                     canvasRef, lineHeight);
-                                            Canvas rectCanvas = (Canvas) canvasRef.value;
+                                            Canvas rectCanvas = (Canvas) canvasRef.element;
                                             float left = 50.0F + indent;
                                             float top = cursorY.element;
                                             // The background is drawn first and spans the full
                                             // available width behind the text.
                                             rectCanvas.drawRect(left, top, left + availableWidth, top + lineHeight,
                                                     backgroundPaint);
-                                            Object lineCanvasValue = canvasRef.value;
+                                            Object lineCanvasValue = canvasRef.element;
                                             lineCanvasValue.getClass();
                                             Canvas lineCanvas = (Canvas) lineCanvasValue;
                                             float lineTop = cursorY.element;
@@ -738,7 +742,7 @@ public abstract class CollectionUtils2 {
                                     linePaint.setStrokeWidth(1.0F);
                                     float lineY = cursorY.element + 10.0F;
                                     cursorY.element = lineY;
-                                    ((Canvas) canvasRef.value).drawLine(50.0F + indent, lineY, 50.0F + availableWidth,
+                                    ((Canvas) canvasRef.element).drawLine(50.0F + indent, lineY, 50.0F + availableWidth,
                                             lineY, linePaint);
                                     cursorY.element += 10.0F;
                                 } else if (block instanceof ImageBlock) {
@@ -768,7 +772,7 @@ public abstract class CollectionUtils2 {
                                                         canvasRef, height + 20.0F);
                                                 float left;
                                                 float top;
-                                                ((Canvas) canvasRef.value)
+                                                ((Canvas) canvasRef.element)
                                                         .drawBitmap(bitmap, null,
                                                         new RectF(left = 50.0F + indent, top = cursorY.element,
                                                                 width + left, top + height), null);
@@ -811,9 +815,9 @@ public abstract class CollectionUtils2 {
                                                 // baseline sits 14 pt below the row top.
                                                 String shown = TextUtils.ellipsize(cell, bodyPaint, cellWidth - 10.0F,
                                                         TextUtils.TruncateAt.END).toString();
-                                                ((Canvas) canvasRef.value).drawText(shown, cellLeft + 5.0F,
+                                                ((Canvas) canvasRef.element).drawText(shown, cellLeft + 5.0F,
                                                         cursorY.element + 14.0F, bodyPaint);
-                                                Canvas cellCanvas = (Canvas) canvasRef.value;
+                                                Canvas cellCanvas = (Canvas) canvasRef.element;
                                                 float top = cursorY.element;
                                                 float cellRight = cellLeft + cellWidth;
                                                 cellCanvas.drawRect(cellLeft, top, cellRight, top + 20.0F, borderPaint);
@@ -842,7 +846,7 @@ public abstract class CollectionUtils2 {
                                         referenceLayout.getClass();
                                         ensurePageSpace(cursorY, document, pageRef, pageNumber, pageInfoRef, canvasRef,
                                                 referenceLayout.getHeight());
-                                        Object referenceCanvasValue = canvasRef.value;
+                                        Object referenceCanvasValue = canvasRef.element;
                                         referenceCanvasValue.getClass();
                                         Canvas referenceCanvas = (Canvas) referenceCanvasValue;
                                         float top = cursorY.element;
@@ -860,33 +864,33 @@ public abstract class CollectionUtils2 {
                             } else {
                                 float quoteInset = 0.0F;
                                 boolean bold = block instanceof ParagraphBlock ? ((ParagraphBlock) block).isBold()
-                                        : block instanceof ChecklistBlock ? ((ChecklistBlock) block).isBold()
-                                        : block instanceof BulletBlock ? ((BulletBlock) block).isBold()
-                                        : block instanceof NumberedBlock ? ((NumberedBlock) block).isBold()
-                                        : block instanceof QuoteBlock ? ((QuoteBlock) block).isBold() : false;
+                                        : block instanceof CheckboxBlock ? ((CheckboxBlock) block).isBold()
+                                        : block instanceof BulletedListBlock ? ((BulletedListBlock) block).isBold()
+                                        : block instanceof NumberedListBlock ? ((NumberedListBlock) block).isBold()
+                                        : block instanceof DateItem ? ((DateItem) block).isBold() : false;
                                 boolean italic = block instanceof ParagraphBlock ? ((ParagraphBlock) block).isItalic()
-                                        : block instanceof ChecklistBlock ? ((ChecklistBlock) block).isItalic()
-                                        : block instanceof BulletBlock ? ((BulletBlock) block).isItalic()
-                                        : block instanceof NumberedBlock ? ((NumberedBlock) block).isItalic()
-                                        : block instanceof QuoteBlock ? ((QuoteBlock) block).isItalic() : false;
+                                        : block instanceof CheckboxBlock ? ((CheckboxBlock) block).isItalic()
+                                        : block instanceof BulletedListBlock ? ((BulletedListBlock) block).isItalic()
+                                        : block instanceof NumberedListBlock ? ((NumberedListBlock) block).isItalic()
+                                        : block instanceof DateItem ? ((DateItem) block).isItalic() : false;
                                 boolean strikethrough = block instanceof ParagraphBlock
                                         ? ((ParagraphBlock) block).isStrikethrough()
-                                        : block instanceof ChecklistBlock ? ((ChecklistBlock) block).isStrikethrough()
-                                        : block instanceof BulletBlock ? ((BulletBlock) block).isStrikethrough()
-                                        : block instanceof NumberedBlock ? ((NumberedBlock) block).isStrikethrough()
-                                        : block instanceof QuoteBlock ? ((QuoteBlock) block).isStrikethrough() : false;
+                                        : block instanceof CheckboxBlock ? ((CheckboxBlock) block).isStrikeThrough()
+                                        : block instanceof BulletedListBlock ? ((BulletedListBlock) block).isStrikeThrough()
+                                        : block instanceof NumberedListBlock ? ((NumberedListBlock) block).isStrikeThrough()
+                                        : block instanceof DateItem ? ((DateItem) block).isStrikeThrough() : false;
                                 boolean underline = block instanceof ParagraphBlock
                                         ? ((ParagraphBlock) block).isUnderline()
-                                        : block instanceof ChecklistBlock ? ((ChecklistBlock) block).isUnderline()
-                                        : block instanceof BulletBlock ? ((BulletBlock) block).isUnderline()
-                                        : block instanceof NumberedBlock ? ((NumberedBlock) block).isUnderline()
-                                        : block instanceof QuoteBlock ? ((QuoteBlock) block).isUnderline() : false;
+                                        : block instanceof CheckboxBlock ? ((CheckboxBlock) block).isUnderlined()
+                                        : block instanceof BulletedListBlock ? ((BulletedListBlock) block).isUnderlined()
+                                        : block instanceof NumberedListBlock ? ((NumberedListBlock) block).isUnderlined()
+                                        : block instanceof DateItem ? ((DateItem) block).isUnderlined() : false;
                                 boolean highlighted = block instanceof ParagraphBlock
                                         ? ((ParagraphBlock) block).isHighlighted()
-                                        : block instanceof ChecklistBlock ? ((ChecklistBlock) block).isHighlighted()
-                                        : block instanceof BulletBlock ? ((BulletBlock) block).isHighlighted()
-                                        : block instanceof NumberedBlock ? ((NumberedBlock) block).isHighlighted()
-                                        : block instanceof QuoteBlock ? ((QuoteBlock) block).isHighlighted() : false;
+                                        : block instanceof CheckboxBlock ? ((CheckboxBlock) block).isHighlighted()
+                                        : block instanceof BulletedListBlock ? ((BulletedListBlock) block).isHighlighted()
+                                        : block instanceof NumberedListBlock ? ((NumberedListBlock) block).isHighlighted()
+                                        : block instanceof DateItem ? ((DateItem) block).isHighlighted() : false;
                                 // Headings are always bold, and the other types follow their own
                                 // bold flag. Italic is simulated by skewing the glyphs by -0.25.
                                 bodyPaint.setFakeBoldText(bold || block instanceof HeadingBlock);
@@ -911,22 +915,22 @@ public abstract class CollectionUtils2 {
                                     text = ((ParagraphBlock) block).text;
                                 } else if (block instanceof HeadingBlock) {
                                     text = ((HeadingBlock) block).text;
-                                } else if (block instanceof BulletBlock) {
+                                } else if (block instanceof BulletedListBlock) {
                                     // Bullets, numbers and checkboxes are plain-text prefixes, so
                                     // they wrap together with the text.
-                                    text = "\u2022  " + ((BulletBlock) block).text;
-                                } else if (block instanceof NumberedBlock) {
-                                    text = ((NumberedBlock) block).number + ".  " + ((NumberedBlock) block).text;
-                                } else if (block instanceof ChecklistBlock) {
-                                    text = (((ChecklistBlock) block).checked ? "[x]" : "[ ]") + "  "
-                                            + ((ChecklistBlock) block).text;
+                                    text = "\u2022  " + ((BulletedListBlock) block).text;
+                                } else if (block instanceof NumberedListBlock) {
+                                    text = ((NumberedListBlock) block).number + ".  " + ((NumberedListBlock) block).text;
+                                } else if (block instanceof CheckboxBlock) {
+                                    text = (((CheckboxBlock) block).isChecked ? "[x]" : "[ ]") + "  "
+                                            + ((CheckboxBlock) block).text;
                                 } else {
                                     // Only the six types admitted by the check above reach this
                                     // point. Anything else throws NoMatchingBranchException.
-                                    if (!(block instanceof QuoteBlock)) {
+                                    if (!(block instanceof DateItem)) {
                                         throw new NoMatchingBranchException(0);
                                     }
-                                    text = ((QuoteBlock) block).text;
+                                    text = ((DateItem) block).text;
                                 }
                                 // A blank paragraph still advances the cursor by 28.8 pt, so empty
                                 // lines between paragraphs are kept in the PDF.
@@ -936,24 +940,24 @@ public abstract class CollectionUtils2 {
                                     float left = 50.0F + indent;
                                     // A quote is inset 15 pt with a 3 pt grey bar at the block's
                                     // left edge, and it reserves 10 pt more than its text height.
-                                    if (block instanceof QuoteBlock) {
+                                    if (block instanceof DateItem) {
                                         quoteInset = 15.0F;
                                     }
                                     float textLeft = quoteInset + left;
-                                    int textWidth = availableWidth - (block instanceof QuoteBlock ? 15 : 0);
+                                    int textWidth = availableWidth - (block instanceof DateItem ? 15 : 0);
                                     Layout textLayout = StaticLayout.Builder.obtain(text, 0, text.length(), bodyPaint,
                                             textWidth).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
                                     textLayout.getClass();
                                     float textHeight = textLayout.getHeight();
                                     float blockHeight;
-                                    if (block instanceof QuoteBlock) {
+                                    if (block instanceof DateItem) {
                                         blockHeight = textHeight + 10.0F;
                                     } else {
                                         blockHeight = textHeight;
                                     }
                                     ensurePageSpace(cursorY, document, pageRef, pageNumber, pageInfoRef, canvasRef,
                                             blockHeight);
-                                    Object textCanvasValue = canvasRef.value;
+                                    Object textCanvasValue = canvasRef.element;
                                     textCanvasValue.getClass();
                                     Canvas textCanvas = (Canvas) textCanvasValue;
                                     int textSave = textCanvas.save();
@@ -963,11 +967,11 @@ public abstract class CollectionUtils2 {
                                     } finally {
                                         textCanvas.restoreToCount(textSave);
                                     }
-                                    if (block instanceof QuoteBlock) {
+                                    if (block instanceof DateItem) {
                                         Paint barPaint = new Paint();
                                         barPaint.setColor(-3355444);
                                         barPaint.setStrokeWidth(3.0F);
-                                        Canvas barCanvas = (Canvas) canvasRef.value;
+                                        Canvas barCanvas = (Canvas) canvasRef.element;
                                         float top = cursorY.element;
                                         barCanvas.drawLine(left, top, left, top + textHeight, barPaint);
                                     }
@@ -982,7 +986,7 @@ public abstract class CollectionUtils2 {
                 }
                 // Only the last page is finished here. Earlier pages were finished by
                 // ensurePageSpace when it started the next one.
-                document.finishPage((PdfDocument.Page) pageRef.value);
+                document.finishPage((PdfDocument.Page) pageRef.element);
                 // The whole PDF is built in memory before the output stream is opened.
                 stream = context.getContentResolver().openOutputStream(uri);
                 if (stream == null) {
@@ -1034,8 +1038,8 @@ public abstract class CollectionUtils2 {
     }
 
     // Starts a new page when the next element would run past the bottom margin.
-    public static final void ensurePageSpace(Ref.FloatRef cursorY, PdfDocument document, ObjectHolder pageRef,
-            IntHolder pageNumber, ObjectHolder pageInfoRef, ObjectHolder canvasRef, float needed) {
+    public static final void ensurePageSpace(Ref.FloatRef cursorY, PdfDocument document, Ref.ObjectRef pageRef,
+            IntHolder pageNumber, Ref.ObjectRef pageInfoRef, Ref.ObjectRef canvasRef, float needed) {
         // 792 is the 842 pt page height minus a 50 pt bottom margin. At most one page is added per
         // call, so an element taller than the 722 pt between y 70 and y 792 still runs past the
         // bottom of the new page. Callers must re-read canvasRef afterwards, because a canvas they
@@ -1043,13 +1047,13 @@ public abstract class CollectionUtils2 {
         if (cursorY.element + needed > 792.0F) {
             // The current page must be finished before startPage is called, because PdfDocument
             // keeps only one page open at a time.
-            document.finishPage((PdfDocument.Page) pageRef.value);
+            document.finishPage((PdfDocument.Page) pageRef.element);
             pageNumber.value++;
             PdfDocument.PageInfo info = new PdfDocument.PageInfo.Builder(595, 842, pageNumber.value).create();
-            pageInfoRef.value = info;
+            pageInfoRef.element = info;
             PdfDocument.Page page = document.startPage(info);
-            pageRef.value = page;
-            canvasRef.value = page.getCanvas();
+            pageRef.element = page;
+            canvasRef.element = page.getCanvas();
             cursorY.element = 70.0F;
         }
     }
@@ -1606,24 +1610,24 @@ public abstract class CollectionUtils2 {
                 if (showBackDefault != 0) {
                     showBack = true;
                 }
-                ViewModelOwner owner = LocalOwners.current(composer);
+                ViewModelStoreOwner owner = LocalOwners.current(composer);
                 if (owner == null) {
                     LayoutSupport.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 InjectionScope scope = ScopeLocals.current(composer);
-                resolvedFileModel = (FileImportViewModel) ViewModelResolver.resolve(
-                        Reflect.classOf(FileImportViewModel.class), owner.viewModelStore(), null, extras, scope, null);
-                ViewModelOwner backupOwner = LocalOwners.current(composer);
+                resolvedFileModel = (FileImportViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
+                        Reflect.classOf(FileImportViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+                ViewModelStoreOwner backupOwner = LocalOwners.current(composer);
                 if (backupOwner == null) {
                     LayoutSupport.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras backupExtras = CreationExtrasExtKt.defaultExtras(backupOwner);
                 InjectionScope backupScope = ScopeLocals.current(composer);
-                backupModel = (BackupImportViewModel) ViewModelResolver.resolve(
-                        Reflect.classOf(BackupImportViewModel.class), backupOwner.viewModelStore(), null, backupExtras,
+                backupModel = (BackupImportViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
+                        Reflect.classOf(BackupImportViewModel.class), backupOwner.getViewModelStore(), null, backupExtras, null,
                         backupScope, null);
             }
             composer.endDefaults();
@@ -1905,8 +1909,8 @@ public abstract class CollectionUtils2 {
         int dirty = (composer.changedFloat(progress) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Progress is clamped to 0..1 before animating, so the fill never exceeds the track.
-            State animated = FloatAnimations.animateFloat(RangesKt.coerceIn(progress, 0.0F, 1.0F),
-                    AnimationSpecKt.spring(0.95F, 200.0F, null), "embedding-progress-fill", null, composer, 3120, 20);
+            State animated = AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(progress, 0.0F, 1.0F),
+                    AnimationSpecKt.spring(0.95F, 200.0F, null), 0.01f, "embedding-progress-fill", null, composer, 3120, 20);
             Modifier track = SizeModifiers.height(modifier, 3.0F);
             RoundShape circle = RoundShapes.CIRCLE;
             Modifier clipped = ClipAndCompare.clip(track, circle);
@@ -2000,18 +2004,18 @@ public abstract class CollectionUtils2 {
             Painter painter = Painters.painterFor(icon.image(), composer, 0);
             String description = icon.description();
             Modifier iconModifier = SizeModifiers.size(modifier, 24.0F);
-            TintFilter tint;
+            androidx.compose.ui.graphics.ColorFilter tint;
             if (icon.isTinted()) {
                 composer.startReplaceGroup(794492185);
                 long tintColor = ColorOps.withAlpha(((ColorPalette) composer.consume(colorsLocal)).highlightColor, 0.8F);
-                tint = new TintFilter(5, tintColor);
+                tint = ColorFilters.tint(5, tintColor);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(794602080);
                 composer.end(false);
                 tint = null;
             }
-            Images.Image(painter, description, iconModifier, null, ContentScales.DEFAULT_SCALE, 0.0F, tint, composer,
+            Images.Image(painter, description, iconModifier, null, ContentScale.Companion.getFit(), 0.0F, tint, composer,
                     24968, 40);
             composer.end(true);
         } else {
@@ -2261,7 +2265,7 @@ public abstract class CollectionUtils2 {
 
     public static final int highlightColorArgb(String colorName) {
         ColorName.Companion.getClass();
-        return ColorMath.toArgb(ColorNameCompanion.fromName(colorName).color());
+        return ComposeUtils3.toIntHigh(ColorNameCompanion.fromName(colorName).color());
     }
 
     public static ArrayList arrayListOf(Object... elements) {
@@ -2689,12 +2693,12 @@ public abstract class CollectionUtils2 {
                     } else {
                         startIndex = info.firstPlacedIndex();
                     }
-                    ObjectHolder intervalRef = new ObjectHolder();
+                    Ref.ObjectRef intervalRef = new Ref.ObjectRef();
                     IntervalList intervals = state.intervals;
                     intervals.getClass();
                     IndexInterval interval = new IndexInterval(startIndex, startIndex);
                     intervals.items.add(interval);
-                    intervalRef.value = interval;
+                    intervalRef.element = interval;
                     // Steps are capped at twice the visible count and never exceed the item count.
                     // Example: 8 visible of 12 items allows 12 steps, while 3 visible allows 6.
                     int maxSteps = state.info.visibleCount() * 2;
@@ -2702,10 +2706,10 @@ public abstract class CollectionUtils2 {
                     if (maxSteps > itemCount) {
                         maxSteps = itemCount;
                     }
-                    for (; result == null && state.hasMore((IndexInterval) intervalRef.value, layoutDirection)
+                    for (; result == null && state.hasMore((IndexInterval) intervalRef.element, layoutDirection)
                             && steps < maxSteps; result = block.invoke(new BeyondBoundsScope(state, intervalRef,
                                     layoutDirection))) {
-                        IndexInterval previous = (IndexInterval) intervalRef.value;
+                        IndexInterval previous = (IndexInterval) intervalRef.element;
                         int start = previous.start;
                         int end = previous.end;
                         if (state.isForward(layoutDirection)) {
@@ -2720,16 +2724,16 @@ public abstract class CollectionUtils2 {
                         IndexInterval next = new IndexInterval(start, end);
                         addTo.items.add(next);
                         IntervalList removeFrom = state.intervals;
-                        IndexInterval old = (IndexInterval) intervalRef.value;
+                        IndexInterval old = (IndexInterval) intervalRef.element;
                         removeFrom.items.remove(old);
-                        intervalRef.value = next;
+                        intervalRef.element = next;
                         steps++;
                         // Remeasures after every step so the newly covered item is laid out before
                         // block runs again.
                         UiNodeSupport.requireLayoutNode(state).remeasure();
                     }
                     IntervalList finalIntervals = state.intervals;
-                    IndexInterval last = (IndexInterval) intervalRef.value;
+                    IndexInterval last = (IndexInterval) intervalRef.element;
                     // Once block has answered, the last interval is removed and one more remeasure
                     // releases the extra items.
                     finalIntervals.items.remove(last);

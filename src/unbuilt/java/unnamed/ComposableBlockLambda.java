@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableBlockLambda extends ByteValue implements Function3 {
     public final Object value5;
-    public final MutableDataList state;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList state;
     public final StateOwner owner;
     public final ComposableLambda invoker;
 
-    public ComposableBlockLambda(Object value5, MutableDataList state, StateOwner owner, ComposableLambda invoker) {
+    public ComposableBlockLambda(Object value5, androidx.compose.runtime.snapshots.SnapshotStateList state, StateOwner owner, ComposableLambda invoker) {
         super(3);
         this.value5 = value5;
         this.state = state;
@@ -42,7 +42,7 @@ public final class ComposableBlockLambda extends ByteValue implements Function3 
         // clear). Otherwise it runs.
         boolean shouldExecute = composer1.shouldExecute((intValue & 19) != 18, intValue & 1);
         if (shouldExecute) {
-            MutableDataList state = this.state;
+            androidx.compose.runtime.snapshots.SnapshotStateList state = this.state;
             boolean changed = composer1.changed(state);
             Object value = this.value5;
             changed |= composer1.changedInstance(value);

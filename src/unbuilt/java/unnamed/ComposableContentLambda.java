@@ -103,7 +103,7 @@ public final class ComposableContentLambda implements Function2 {
          changed &= 3;
          if (composer.shouldExecute(changed != 2, changed & 1)) {
             icon = ComposeResourceLoader.loadIcon((DrawableResource)IconCatalog.typeIcon.getValue(), composer, 0);
-            description = AppHelpersKt.stringResource((StringResource)TypeRegistry.typeA23.getValue(), composer, 0);
+            description = AppHelpersKt.stringResource((StringResource)TypeRegistry.typeA23$delegate.getValue(), composer, 0);
             padding = this.padding;
             modifier = SizeModifiers.size(modifierBase, 18.0F);
             contentChanged = composer.changed(content);
@@ -209,7 +209,7 @@ public final class ComposableContentLambda implements Function2 {
          changed &= 3;
          if (composer.shouldExecute(changed != 2, changed & 1)) {
             icon = ComposeResourceLoader.loadIcon((DrawableResource)IconCatalog.secondTypeIcon.getValue(), composer, 0);
-            description = AppHelpersKt.stringResource((StringResource)TypeRegistry.typeB14.getValue(), composer, 0);
+            description = AppHelpersKt.stringResource((StringResource)TypeRegistry.typeB14$delegate.getValue(), composer, 0);
             padding = this.padding;
             modifier = SizeModifiers.size(modifierBase, 18.0F);
             contentChanged = composer.changed(content);

@@ -106,7 +106,7 @@ public final class ComposableContentLambda2 implements ComposableContent {
                   icon = (DrawableResource) IconCatalog.activeIcon.getValue();
                } else {
                   fe.startReplaceGroup(348660011);
-                  icon = (DrawableResource) IconCatalog.inactiveIcon.getValue();
+                  icon = (DrawableResource) IconCatalog.microphone.getValue();
                }
 
                Painter painter = ImageResourcesKt.painterResource(icon, fe, 0);
@@ -114,10 +114,10 @@ public final class ComposableContentLambda2 implements ComposableContent {
                StringResource label;
                if ((Boolean) selected.getValue()) {
                   fe.startReplaceGroup(348663486);
-                  label = (StringResource) TypeRegistry.typeB15.getValue();
+                  label = (StringResource) TypeRegistry.typeB15$delegate.getValue();
                } else {
                   fe.startReplaceGroup(348665567);
-                  label = (StringResource) TypeRegistry.typeB12.getValue();
+                  label = (StringResource) TypeRegistry.typeB12$delegate.getValue();
                }
 
                String text = AppHelpersKt.stringResource(label, fe, 0);
@@ -251,7 +251,7 @@ public final class ComposableContentLambda2 implements ComposableContent {
                   }
                }
 
-               String label = AppHelpersKt.stringResource(active ? (StringResource) StringKeys.pauseLabel.getValue() : (StringResource) StringCatalog.forwardLabel.getValue(), fe, 0);
+               String label = AppHelpersKt.stringResource(active ? (StringResource) TypeRegistry.typeD9$delegate.getValue() : (StringResource) StringCatalog.forwardLabel.getValue(), fe, 0);
                long tint;
                // Only the inactive and disabled state is dimmed: field q is drawn at 0.4 alpha.
                if (!active && !enabled) {

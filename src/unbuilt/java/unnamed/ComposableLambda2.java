@@ -63,7 +63,7 @@ public final class ComposableLambda2 implements Function2 {
             IconViews.icon(
                 icon,
                 label,
-                ClickModifiers.clickable(15, sized, null, (Function0) onClick, false),
+                ModifierOps.clickable(15, sized, null, (Function0) onClick, false),
                 tint,
                 composer,
                 0,
@@ -99,7 +99,7 @@ public final class ComposableLambda2 implements Function2 {
             IconViews.icon(
                 icon,
                 label,
-                ClickModifiers.clickable(15, sized, null, (Function0) onClick, false),
+                ModifierOps.clickable(15, sized, null, (Function0) onClick, false),
                 tint,
                 composer,
                 0,

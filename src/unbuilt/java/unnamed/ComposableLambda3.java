@@ -175,7 +175,7 @@ public final class ComposableLambda3 implements Function2 {
                         itemSpacing, 0.0F, 0.0F, tint, composer, 196608, 6, 7116);
             }
             composer.endReplaceGroup();
-            String closeLabel = StringResource2.stringResource((StringResource) CommonStrings.close.getValue(), composer, 0);
+            String closeLabel = StringResource2.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0);
             // (dirty & 0x70) == 32 holds only when onDismiss was found different and bit 0x40 is
             // clear. For example, 0x21 masks to 0x20 and forces a new ActionDispatcher9, while
             // 0x11 keeps the remembered one.
@@ -320,7 +320,7 @@ public final class ComposableLambda3 implements Function2 {
             // Closes the list group opened inside setModifierAndIterate. An empty options list
             // still opens and closes it, with no rows between.
             composer.endReplaceGroup();
-            String closeLabel = StringResource2.stringResource((StringResource) CommonStrings.close.getValue(), composer, 0);
+            String closeLabel = StringResource2.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0);
             boolean dismissChanged = (dirty & 0x70) == 32;
             // PairCallback captures onConfirm and onDismiss, so it is rebuilt when either differs.
             boolean invalid = composer.changed(onConfirm) | dismissChanged;
@@ -411,7 +411,7 @@ public final class ComposableLambda3 implements Function2 {
             ComposeHelpers3.updateIfChanged(setModifier, composer, rowMaterialized);
             PreviewScreenKt.PreviewControls(previewModel, controller, composer, 48);
             ImageVector closeIcon = (ImageVector) IconSet.closeIcon.getValue();
-            String closeLabel = StringResource2.stringResource((StringResource) CommonStrings.close.getValue(), composer, 0);
+            String closeLabel = StringResource2.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0);
             int dismissChanged = (changed & 0x70) == 32 ? 1 : zero;
             Object rememberedDismiss = composer.rememberedValue();
             if (dismissChanged != 0 || rememberedDismiss == empty) {
@@ -587,7 +587,7 @@ public final class ComposableLambda3 implements Function2 {
                     bindScope.getClass();
                     state.getClass();
                     // The view model is resolved from the current store owner on every pass.
-                    StoreOwner owner = LocalOwners.current(composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = LocalOwners.current(composer);
                     if (owner != null) {
                         Extras extras = ExtrasFactory.extrasOf(owner);
                         ServiceScope serviceScope = ScopeLocals.currentScope(composer);
@@ -674,7 +674,7 @@ public final class ComposableLambda3 implements Function2 {
                         }
                         MenuRows.IconRow(sampleIcon, sampleLabel, null, (Function0) rememberedSample, null, 0, 0L, 0L, null, null, composer,
                                 390, 2032);
-                        String closeLabel = StringResource2.stringResource((StringResource) CommonStrings.close.getValue(), composer, 0);
+                        String closeLabel = StringResource2.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0);
                         boolean dismissInvalid = dismissBits == 32 ? true : falseValue;
                         Object rememberedDismiss = composer.rememberedValue();
                         if (dismissInvalid || rememberedDismiss == empty) {
@@ -1035,7 +1035,7 @@ public final class ComposableLambda3 implements Function2 {
                         // The content is emitted before the close button. onClose is passed
                         // directly, so the button does not go through onDismiss.
                         content.invoke(composer, 6);
-                        SheetWidgets.OutlinedActionButton(StringResource2.stringResource((StringResource) CommonStrings.close.getValue(), composer, 0),
+                        SheetWidgets.OutlinedActionButton(StringResource2.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0),
                                 onClose, UtilKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(root, 1.0F)),
                                 false, false, composer, 384, 24);
                         composer.endNode();

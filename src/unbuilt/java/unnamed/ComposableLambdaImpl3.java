@@ -314,7 +314,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     String description = TextLoader.load((StringResource) TextResources.ITEM_LABEL.getValue(), composer, 0);
                     long tint = Color2.CONTENT;
 
-                    Modifier modifier =  UiKit.padding(modifierCompanion, 8.0F);
+                    Modifier modifier =  PaddingModifiers.padding(modifierCompanion, 8.0F);
                     Shape shape = ColorPalette.DEFAULT_SHAPE;
                     Modifier modifier1 = UiHelpers.clip(UiBuilders.withShadow(modifier, shape, 0L, composer, 2), shape);
                     Object defaultGlow = GlowStyle.DEFAULT;
@@ -331,7 +331,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     ColorStop borderStop = new ColorStop(baseColor);
                     // Read it inside out: 8 padding, shadow and clip, glow, another 8 padding,
                     // then 16 inner padding.
-                    Modifier modifier2 = SizeModifiers.innerPadding(UiKit.padding(GlowModifiers.glow(modifier1, stateHolder, new GlowStyle(baseColor, list, 36.0F, 0.0F, borderStop)), 8.0F), 16.0F);
+                    Modifier modifier2 = SizeModifiers.innerPadding(PaddingModifiers.padding(GlowModifiers.glow(modifier1, stateHolder, new GlowStyle(baseColor, list, 36.0F, 0.0F, borderStop)), 8.0F), 16.0F);
 
 
                     // The non-short-circuit | means all three checks run every time, whichever
@@ -344,7 +344,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                         cached = new ItemClickLambda((byte) 1, itemEntry, dispatcher, label);
                         composer.updateRememberedValue(cached);
                     }
-                    IconViews.icon(icon, description, UiKit.clickable(15, modifier2, null, (Function0) cached, false), tint
+                    IconViews.icon(icon, description, ModifierOps.clickable(15, modifier2, null, (Function0) cached, false), tint
                             , composer, 3080, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -717,7 +717,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
                 // The task runs on BackgroundDispatcher within the view model's scope.
-                UiBuilders.launch(scope, BackgroundDispatcher.INSTANCE, null, new SaveNoteTask(text, value, kind, viewModel, callback, null), 2);
+                UiBuilders.launch(scope, Dispatchers.getIO(), null, new SaveNoteTask(text, value, kind, viewModel, callback, null), 2);
 
                 // The state is set false as soon as the launch call returns.
                 PersonViews.setVisible(mutableState, false);
@@ -801,7 +801,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : noFlag, intValue & 1)) {
                     // Read it inside out: full width, the scheme background with the default
                     // shape, tap handlers for the two functions, then 16 padding.
-                    Modifier modifier = UiKit.padding(UiKit.withTapHandlers(ModifierSupport.background(SizeModifiers.fillWidth(modifierCompanion, 1.0F), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), ShapeConstants.DEFAULT), function, function1), 16.0F);
+                    Modifier modifier = PaddingModifiers.padding(UiKit.withTapHandlers(ModifierSupport.background(SizeModifiers.fillWidth(modifierCompanion, 1.0F), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), ShapeConstants.DEFAULT), function, function1), 16.0F);
                     float fmax = 16.0F;
                     float fitem = 96.0F;
                     CardLayouts.itemCard(fmax, fitem, modifier, ComposableLambdas.create(1477359716, new OperandTitleLambda(operand, (byte) 1), composer), ComposableLambdas.create(1535341989, new OperandBodyLambda(operand, rowFrame, (byte) 1), composer), composer, 27702);

@@ -13,7 +13,7 @@ public final class ComposeBlock2 implements Function2 {
 
     public final byte variant;
 
-    public final StateDefinition stateDefinition;
+    public final androidx.glance.appwidget.SizeMode stateDefinition;
 
     public final long value;
 
@@ -22,14 +22,14 @@ public final class ComposeBlock2 implements Function2 {
     /**
      * This constructor selects variant 1, the branch that emits a node directly.
      */
-    public ComposeBlock2(Function2 content, long value, StateDefinition stateDefinition) {
+    public ComposeBlock2(Function2 content, long value, androidx.glance.appwidget.SizeMode stateDefinition) {
         this.variant = 1;
         this.content = content;
         this.value = value;
         this.stateDefinition = stateDefinition;
     }
 
-    public ComposeBlock2(int flags, long value, Function2 content, StateDefinition stateDefinition) {
+    public ComposeBlock2(int flags, long value, Function2 content, androidx.glance.appwidget.SizeMode stateDefinition) {
         this.variant = 0;
         this.stateDefinition = stateDefinition;
         this.value = value;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.datastore.preferences.core.Preferences
 import androidx.glance.GlanceModifier
 
 import android.content.Context
@@ -26,10 +27,10 @@ class ComposeContent(
         // 1.
         when (variant.toInt()) {
         0 -> {
-            // When composer.shouldExecute returns false, the body is skipped and composer.Y runs instead.
+            // When composer.shouldExecute returns false, the body is skipped and composer.skipToGroupEnd runs instead.
             if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                 composer.g0(-534706435)
-                val preferences = composer.k(PreferencesKey.KEY) as cm6
+                val preferences = composer.k(PreferencesKey.KEY) as Preferences
                 composer.r(false)
                 val ipAddress = preferences.a(ObjectEquality.z) as String?
                 val ipChanged = composer.g(ipAddress)
@@ -45,7 +46,7 @@ class ComposeContent(
                 val state = parsedState ?: syncConfig
                 GridWidgetSender.WidgetScreen(context, state, composer, 64)
             } else {
-                composer.Y()
+                composer.skipToGroupEnd()
             }
         }
         1 -> GridWidgetSender.WidgetSection(context, syncConfig, composer, ComposerUtils.updateChangedFlags(65))
@@ -69,7 +70,7 @@ class ComposeContent(
                 2,
             )
         } else {
-            composer.Y()
+            composer.skipToGroupEnd()
         }
         3 -> GridWidgetSender.WidgetScreen(context, syncConfig, composer, ComposerUtils.updateChangedFlags(65))
         else -> GridWidgetSender.WidgetSection(context, syncConfig, composer, ComposerUtils.updateChangedFlags(65))

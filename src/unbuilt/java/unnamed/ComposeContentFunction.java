@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
@@ -156,7 +157,7 @@ public final class ComposeContentFunction implements Function2 {
                         composer.updateRememberedValue(stateValue);
                     }
                     MutableState selectedState = (MutableState) stateValue;
-                    ProvidableLocal local = NoteEditorScreenKt.localProviderB;
+                    ProvidableCompositionLocal local = NoteEditorScreenKt.localProviderB;
                     Object setter = composer.rememberedValue();
                     if (setter == empty) {
                         // The setter wraps selectedState and is provided under localProviderB
@@ -167,7 +168,7 @@ public final class ComposeContentFunction implements Function2 {
                     SearchSuggestionsContent suggestionsContent = new SearchSuggestionsContent(list, state, state2,
                             onAction, content, this.enabled, cmsMapper, extraContent, selectedState);
                     CollectionUtils2.CompositionLocalProvider(local.provides((Function1) setter),
-                            ComposeLambdas.rememberComposableLambda(-2096241536, suggestionsContent, composer),
+                            ComposeHelpers.rememberComposableLambda(-2096241536, suggestionsContent, composer),
                             composer, 56);
                 } else {
                     composer.skipToGroupEnd();

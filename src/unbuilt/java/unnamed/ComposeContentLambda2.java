@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -150,7 +151,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Composer composer = (Composer) input1;
                     int changed = (Integer) input2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        ImagePainter painter = VectorPainterKt.rememberVectorPainter((ImageVector) DrawableIcons.ROW_ACTION.getValue(), composer, 0);
+                        Painter painter = VectorPainterKt.rememberVectorPainter((ImageVector) DrawableIcons.ROW_ACTION.getValue(), composer, 0);
                         String description = AppHelpersKt.stringResource((StringResource) CommonStrings.ACTION_DESCRIPTION.getValue(), composer, 0);
                         long tint = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).iconTint;
                         Modifier iconModifier = SizeModifiers.size(baseModifier, 18.0F);
@@ -182,9 +183,9 @@ public final class ComposeContentLambda2 implements Function2 {
                         Modifier clipped = LayoutKit.clip(SizeModifiers.size(baseModifier, 36.0F), Shapes.CIRCLE);
                         Object remembered = composer.rememberedValue();
                         // When the slot is empty, a tracker is obtained from
-                        // Interactions.remember. Otherwise the value already in the slot is cast
+                        // ComposeSupport.interactionSource. Otherwise the value already in the slot is cast
                         // and reused.
-                        MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty ? Interactions.remember(composer) : remembered);
+                        MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty ? ComposeSupport.interactionSource(composer) : remembered);
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object onClick = composer.rememberedValue();
                         // Only a change of controller rebuilds the handler. textState and
@@ -211,7 +212,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                         ComposeHelpers3.applyKeyHash(composer);
                         ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        ImagePainter painter = VectorPainterKt.rememberVectorPainter((ImageVector) VectorIcons.FIELD.getValue(), composer, 0);
+                        Painter painter = VectorPainterKt.rememberVectorPainter((ImageVector) VectorIcons.FIELD.getValue(), composer, 0);
                         StringResource hint;
                         // An empty text selects EMPTY_HINT, and any non-empty text selects
                         // FILLED_HINT. Each branch opens its own replace group with a distinct
@@ -330,7 +331,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                         ComposeHelpers3.applyKeyHash(composer);
                         ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        IconViews.vectorIcon(Glyphs.expandMore(), AppHelpersKt.stringResource((StringResource) CommonStrings.MORE.getValue(), composer, 0), SizeModifiers.size(baseModifier, 15.0F), ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, composer,
+                        IconViews.vectorIcon(Glyphs.expandMore(), AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_26.getValue(), composer, 0), SizeModifiers.size(baseModifier, 15.0F), ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, composer,
                                 384, 0);
                         // This closes the node group opened for the padded, clickable box around
                         // the icon.
@@ -395,7 +396,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                         ComposeHelpers3.applyKeyHash(composer);
                         ComposeHelpers3.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        ImagePainter icon = ThemeViews.iconFor(settings.current(), composer);
+                        Painter icon = ThemeViews.iconFor(settings.current(), composer);
                         String optionLabel = AppHelpersKt.stringResource((StringResource) SettingsStrings.OPTION.getValue(), composer, 0);
                         boolean callbackChanged = composer.changed(onSelect);
                         Object onClick = composer.rememberedValue();
@@ -687,7 +688,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
             case 27:
                 {
-                    ImagePainter painter = (ImagePainter) firstValue;
+                    Painter painter = (Painter) firstValue;
                     String title = (String) secondValue;
                     ContentBlock content = (ContentBlock) thirdValue;
                     Composer composer = (Composer) input1;

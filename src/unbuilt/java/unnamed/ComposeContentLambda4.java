@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -185,7 +186,7 @@ public final class ComposeContentLambda4 implements Function3 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             NodeUpdater.finishKeyHash(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            String cancelLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.cancel.getValue(), composer, 0);
+            String cancelLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0);
             Object onCancel = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onCancel == empty) {
@@ -319,7 +320,7 @@ public final class ComposeContentLambda4 implements Function3 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             NodeUpdater.finishKeyHash(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            String cancelLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.cancel.getValue(), composer, 0);
+            String cancelLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0);
             Object onCancel = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onCancel == empty) {
@@ -404,13 +405,13 @@ public final class ComposeContentLambda4 implements Function3 {
         Object rememberedPress = composer.rememberedValue();
         if (rememberedPress == empty) {
             // Press state starts as null, meaning no press is in progress.
-            rememberedPress = StateUtils.mutableStateOf(null);
+            rememberedPress = ComposeUtils4.mutableStateOf(null);
             composer.updateRememberedValue(rememberedPress);
         }
         MutableStateValue pressState = (MutableStateValue) rememberedPress;
         // callbackState always holds the newest callback. A new lambda on each recomposition
         // therefore does not force a new handler.
-        MutableStateValue callbackState = StateUtils.rememberUpdated(callback, composer);
+        MutableStateValue callbackState = ComposeProviderHelper.rememberUpdated(callback, composer);
         boolean sourceChanged = composer.changed(interactionSource);
         Object disposeEffect = composer.rememberedValue();
         // The dispose effect is rebuilt when the interaction source changes, so cleanup always
@@ -593,7 +594,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         ImageViews.asyncImage((ImageRequestSpec) request,
                                 AppHelpersKt.stringResource((StringResource) ImageStrings.previewDescription.getValue(), composer, 0),
                                 SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F), null, null,
-                                ContentScales.CROP, composer, 1573248, 1976);
+                                ContentScale.Companion.getCrop(), composer, 1573248, 1976);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(930995432);

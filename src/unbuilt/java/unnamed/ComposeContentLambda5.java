@@ -658,7 +658,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     // selection, it uses the accent colour.
                     if (selection == null) {
                         composer7.startReplaceGroup(-571832681);
-                        actionMenu = ColorMath.withAlpha(((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())).textColor, 0.6f);
+                        actionMenu = Color2.withAlpha(((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())).textColor, 0.6f);
                     } else {
                         composer7.startReplaceGroup(-571831094);
                         actionMenu = ((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
@@ -911,7 +911,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     NodeUpdates.commit(composer);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdates.set(setModifier, composer, rowModifier);
-                    Modifier clipped = UiKit.clip(emptyModifier, Shapes.rounded(4.0F));
+                    Modifier clipped = UiHelpers.clip(emptyModifier, Shapes.rounded(4.0F));
                     boolean controllerChanged = composer.changedInstance(toggleController);
                     Object onToggle = composer.rememberedValue();
                     // The toggle lambda is rebuilt when the controller instance changes.
@@ -936,7 +936,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     NodeUpdates.set(setModifier, composer, labelNodeModifier);
                     String header = ResourceHelpers.stringResource((StringResource) ToggleStrings.header.getValue(), composer, 0);
                     TextStyle captionStyle = ((Typography) composer.consume(TypeScaleLocals.LOCAL)).getBodySmall();
-                    Text.Text(header, null, ColorMath.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null,
+                    Text.Text(header, null, Color2.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     boolean checked = (Boolean) checkedState.getValue();
                     ToggleRows.toggleRow(0, composer, ResourceHelpers.stringResource((StringResource) ToggleStrings.toggleLabel.getValue(), composer, 0), checked);

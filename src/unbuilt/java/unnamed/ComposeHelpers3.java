@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.node.NodeCoordinator;
 
+import kotlinx.datetime.DateTimeUnit;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.lifecycle.LifecycleOwner;
@@ -128,7 +130,7 @@ public abstract class ComposeHelpers3 {
      * A context without a job counts as active.
      */
     public static final boolean isCoroutineActive(CoroutineContext context) {
-        Job job = (Job) context.P(Job.Key);
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
             return job.g();
         }
@@ -400,8 +402,8 @@ public abstract class ComposeHelpers3 {
         // shift by it, and no weekday is passed on.
         if (rule.frequency != RecurrenceFrequency.WEEKLY) {
             RecurrenceRule f = RecurrenceRule.copy(rule, null, untilDateString != null ? formatWithWeekStart(daysBetween, untilDateString) : null, 7);
-            DateFormatter2.companion.getClass();
-            return new RecurrenceExpansion(f, Clamp.plusDays(date, daysBetween, DateFormatter2.dayUnit), daysBetween, (DayOfWeek) null);
+            DateTimeUnit.Companion.getClass();
+            return new RecurrenceExpansion(f, Clamp.plusDays(date, daysBetween, DateTimeUnit.Companion.getDAY()), daysBetween, (DayOfWeek) null);
         }
         // Weekly rules move only by the remainder within a week: a shift of 9 days gives i = 2,
         // and a shift of -9 gives i = -2.
@@ -420,16 +422,16 @@ public abstract class ComposeHelpers3 {
             // The anchor date moves only for a negative i. fromDay is passed on only in this
             // several-day case.
             if (i < 0) {
-                DateFormatter2.companion.getClass();
-                date = Clamp.plusDays(date, i, DateFormatter2.dayUnit);
+                DateTimeUnit.Companion.getClass();
+                date = Clamp.plusDays(date, i, DateTimeUnit.Companion.getDAY());
             }
             return new RecurrenceExpansion(f2, date, i, fromDay);
         }
         // With zero or one weekday, an empty set stays empty and a single day becomes shiftedDay.
         // Here the date always moves by i, back for a negative i and forward for a positive one.
         RecurrenceRule f3 = RecurrenceRule.copy(rule, set.isEmpty() ? EmptySet.INSTANCE : SetsKt.setOf(shiftedDay), untilDateString != null ? formatWithWeekStart(i, untilDateString) : null, 3);
-        DateFormatter2.companion.getClass();
-        return new RecurrenceExpansion(f3, Clamp.plusDays(date, i, DateFormatter2.dayUnit), i, (DayOfWeek) null);
+        DateTimeUnit.Companion.getClass();
+        return new RecurrenceExpansion(f3, Clamp.plusDays(date, i, DateTimeUnit.Companion.getDAY()), i, (DayOfWeek) null);
     }
 
     /**
@@ -438,8 +440,8 @@ public abstract class ComposeHelpers3 {
      */
     public static final String formatWithWeekStart(int i, String str) {
         CalendarDate parse = SimpleDateCompanion.parse(CalendarDate.companion, str);
-        DateFormatter2.companion.getClass();
-        return Clamp.plusDays(parse, i, DateFormatter2.dayUnit).toString();
+        DateTimeUnit.Companion.getClass();
+        return Clamp.plusDays(parse, i, DateTimeUnit.Companion.getDAY()).toString();
     }
 
     /**
@@ -1285,7 +1287,7 @@ public abstract class ComposeHelpers3 {
      * A context without a job is left alone and nothing is thrown.
      */
     public static final void cancelJob(CoroutineContext context, CancellationException cancellationException) {
-        Job job = (Job) context.P(Job.Key);
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
             job.h(cancellationException);
         }
@@ -1297,7 +1299,7 @@ public abstract class ComposeHelpers3 {
      */
     public static final Object awaitCompletion(Job job, Continuation continuation) {
         job.h(null);
-        Object result = job.Z(continuation);
+        Object result = job.join(continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -1334,7 +1336,7 @@ public abstract class ComposeHelpers3 {
      * Throws what job.w() returns when job.g() is false. Contexts without a job always pass.
      */
     public static final void ensureJobActive(CoroutineContext context) {
-        Job job = (Job) context.P(Job.Key);
+        Job job = (Job) context.get(Job.Key);
         if (job != null && !job.g()) {
             throw job.w();
         }
@@ -1422,7 +1424,7 @@ public abstract class ComposeHelpers3 {
     }
 
     /**
-     * Walks parent() to the top. If that node is an nr6, it then follows r0 links to the last one.
+     * Walks parent() to the top. If that node is a NodeCoordinator, it then follows wrappedBy links to the last one.
      */
     public static final LayoutCoordinates findRootNode(LayoutCoordinates node) {
         LayoutCoordinates parent = node.parent();
@@ -1431,19 +1433,19 @@ public abstract class ComposeHelpers3 {
             parent = parent.parent();
             node = attachContext;
         }
-        nr6 coordinator;
-        if (node instanceof nr6) {
-            coordinator = (nr6) node;
+        NodeCoordinator coordinator;
+        if (node instanceof NodeCoordinator) {
+            coordinator = (NodeCoordinator) node;
         } else {
             coordinator = null;
         }
         if (coordinator == null) {
             return node;
         }
-        nr6 next = coordinator.r0;
+        NodeCoordinator next = coordinator.getWrappedBy$ui();
         while (next != null) {
             coordinator = next;
-            next = next.r0;
+            next = next.getWrappedBy$ui();
         }
         return coordinator;
     }
@@ -1517,7 +1519,7 @@ public abstract class ComposeHelpers3 {
      * includes the context.
      */
     public static final Job requireJob(CoroutineContext context) {
-        Job job = (Job) context.P(Job.Key);
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
             return job;
         }

@@ -220,7 +220,7 @@ public final class ComposeLambda implements QuadTransform {
                 composer.updateRememberedValue(onManual);
             }
             SelectableRow.item(manualLabel, (Function0) onManual, null, manualSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
-            Dividers.horizontal(LayoutModifiers.paddingSymmetric(modifier, 26.0F, 8.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer), composer, 6, 2);
+            ComposeUtils3.divider(LayoutModifiers.paddingSymmetric(modifier, 26.0F, 8.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer), composer, 6, 2);
             String ascendingLabel = AppHelpersKt.stringResource((StringResource) SortStrings.ASCENDING.getValue(), composer, 0);
             boolean ascendingSelected = direction == SortDirection.ASCENDING;
             boolean ascendingInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changed(sortField.ordinal());
@@ -345,7 +345,7 @@ public final class ComposeLambda implements QuadTransform {
                 composer.startReplaceGroup(405721927);
                 if (!records.isEmpty()) {
                     composer.startReplaceGroup(405743503);
-                    Dividers.horizontal(LayoutModifiers.paddingSymmetric(modifier, 16.0F, 4.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.1F), composer), composer, 6, 2);
+                    ComposeUtils3.divider(LayoutModifiers.paddingSymmetric(modifier, 16.0F, 4.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.1F), composer), composer, 6, 2);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(405933781);
@@ -750,9 +750,9 @@ public final class ComposeLambda implements QuadTransform {
                 StringResources.categoryList(categoryListValue, composer, 8);
             }
             composer.endReplaceGroup();
-            Dividers.horizontal(LayoutModifiers.paddingSymmetricDefault(0.0F, 8.0F, 1, modifier), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer), composer, 6, 2);
-            AppHelpersKt.SettingsIconRow(ImageLoader.painter((ImageVectorHolder) IconCatalogAlt.EDIT_ROW.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) DisplayStrings.EDIT_LABEL.getValue(), composer, 0), onEdit, composer, 8);
-            IconDescriptor settingsIcon = ImageLoader.painter((ImageVectorHolder) IconCatalogAlt.SETTINGS_ROW.getValue(), composer, 0);
+            ComposeUtils3.divider(LayoutModifiers.paddingSymmetricDefault(0.0F, 8.0F, 1, modifier), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer), composer, 6, 2);
+            AppHelpersKt.SettingsIconRow(org.jetbrains.compose.resources.ImageResourcesKt.painterResource((ImageVectorHolder) IconCatalogAlt.EDIT_ROW.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) DisplayStrings.EDIT_LABEL.getValue(), composer, 0), onEdit, composer, 8);
+            IconDescriptor settingsIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((ImageVectorHolder) IconCatalogAlt.SETTINGS_ROW.getValue(), composer, 0);
             String settingsLabel = AppHelpersKt.stringResource((StringResource) DisplayStrings.SETTINGS_LABEL.getValue(), composer, 0);
             Object onSettings = composer.rememberedValue();
             // Kept from the first pass. settingsVisible is not checked again.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import androidx.compose.ui.graphics.Canvas;
 import android.content.Context;
@@ -335,7 +336,7 @@ public final class ComposeLambda13 implements Function2 {
                 BlobCodec.InfoCard(detailItem, function02, composer16, ComposerUtils.keyOf(49));
                 return Unit.INSTANCE;
             case 18:
-                FloatRef floatRef = (FloatRef) firstArg;
+                Ref.FloatRef floatRef = (Ref.FloatRef) firstArg;
                 ChartAdapter chartAdapter = (ChartAdapter) secondArg;
                 float fFloatValue = (Float) arg1;
                 ((Float) arg2).floatValue();
@@ -355,7 +356,7 @@ public final class ComposeLambda13 implements Function2 {
                 // NullPointerException here, before any coroutine is started.
                 str2.getClass();
                 function1.getClass();
-                BuildersKt.startCoroutineWithDefaults(coroutineScope, null, null, new SuspendTask2(function1, suspendOwner, str2, null, (byte) 16), 3);
+                ComposeUtils3.startCoroutineWithDefaults(coroutineScope, null, null, new SuspendTask2(function1, suspendOwner, str2, null, (byte) 16), 3);
                 return Unit.INSTANCE;
             case 20:
                 Identifier identifier = (Identifier) firstArg;
@@ -439,7 +440,7 @@ public final class ComposeLambda13 implements Function2 {
                 ConditionsKt.ViewModelScreen(function05, viewModelHolder, composer20, ComposerUtils.keyOf(1));
                 return Unit.INSTANCE;
             case 25:
-                FloatRef floatRef2 = (FloatRef) firstArg;
+                Ref.FloatRef floatRef2 = (Ref.FloatRef) firstArg;
                 Tick tick = (Tick) secondArg;
                 float fFloatValue2 = (Float) arg1;
                 ((Float) arg2).floatValue();

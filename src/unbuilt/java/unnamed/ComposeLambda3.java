@@ -136,7 +136,7 @@ public final class ComposeLambda3 implements Function2 {
                         // The title content is shown only while expanded, fading in and out with
                         // the two tweens above.
                         VisibilityAnimator.animate(isExpanded, null, enter, exit, null, content, composer, 200064, 18);
-                        Painter icon = ComposeResourceLoader.load((DrawableResource) IconCatalog.expandIcon.getValue(), composer, 0);
+                        Painter icon = ComposeResourceLoader.load((DrawableResource) IconCatalog.chevron_down.getValue(), composer, 0);
                         String description;
                         // The icon has a description only when collapsed, since the label is not
                         // otherwise on screen then.
@@ -174,7 +174,7 @@ public final class ComposeLambda3 implements Function2 {
                             }
                             ComposeProviderHelper.set(setMeasurePolicy, composer, innerPolicy);
                             ComposeProviderHelper.set(setLocals, composer, innerLocals);
-                            MiscHelpers.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
+                            HashUtils.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
                             ComposeProviderHelper.set(setModifier, composer, innerModifier);
                             TextComponent.show(labelText, Position.Above,
                                     ComposableLambdas.lambda(-1623235753, new ContentLambda3(clickAction, (byte) 0), composer), composer, 432, 0);

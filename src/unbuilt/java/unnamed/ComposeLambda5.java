@@ -590,7 +590,7 @@ public final class ComposeLambda5 implements Function3 {
                      long color = Color2.unbox(tint);
                      // The card background is the tint mixed halfway with Color2.neutral at
                      // fraction 0.5, and the tint itself is passed as the second color.
-                     long mixed = ColorMath.lerp(0.5F, color, Color2.neutral);
+                     long mixed = Color2.lerp(color, Color2.neutral, 0.5F);
                      colors = new CardColors(mixed, color);
                   } else {
                      colors = null;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnit;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.glance.layout.SpacerKt;
@@ -153,7 +155,7 @@ public final class ComposeLambda8 implements Function3 {
       int layoutWidth = r82.h(packed);
       int layoutHeight = r82.g(packed);
       g0 placement = new g0(placeable, (byte)5);
-      return measureScope.v(layoutWidth, layoutHeight, mp3.s, placement);
+      return measureScope.v(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
    }
 
    private final Object composeStepContent(Object arg1, Object arg2, Object arg3) {
@@ -385,7 +387,7 @@ public final class ComposeLambda8 implements Function3 {
             // ignored.
             if (StringsKt.startsWith(movedKey, "home_note_", false)) {
                String noteId = StringUtils.removePrefix(movedKey, "home_note_");
-               xj1 scope = m26.D0(transaction);
+               kotlinx.coroutines.CoroutineScope scope = m26.D0(transaction);
                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                // All three jobs are launched through ComposeUtils3.launchCoroutine on the scope from m26.D0(transaction)
                // with o23.V. The dispatcher local taken from g93.a is not passed on.
@@ -394,7 +396,7 @@ public final class ComposeLambda8 implements Function3 {
                String folderId = StringUtils.removePrefix(movedKey, "home_folder_");
                // A folder cannot be moved into itself or into one of its descendants
                if (!folderId.equals(newParentId) && !transaction.j(newParentId, folderId)) {
-                  xj1 scope = m26.D0(transaction);
+                  kotlinx.coroutines.CoroutineScope scope = m26.D0(transaction);
                   CoroutineDispatcher dispatcher = Dispatchers.getIO();
                   ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new pp4(transaction, newParentId, folderId, null, (byte)1), 2);
                }
@@ -410,7 +412,7 @@ public final class ComposeLambda8 implements Function3 {
                allKeys.add(item.getKey());
             }
 
-            xj1 scope = m26.D0(transaction);
+            kotlinx.coroutines.CoroutineScope scope = m26.D0(transaction);
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
             ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new tg4(allKeys, movedKey, overKey, transaction, insertBefore, null), 2);
          }
@@ -809,12 +811,12 @@ public final class ComposeLambda8 implements Function3 {
             int i = (Integer)arg3;
             columnScope.getClass();
             if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-               String downloadedTitle = AppHelpersKt.stringResource((StringResource)vd9.L.getValue(), composer, 0);
+               String downloadedTitle = AppHelpersKt.stringResource((StringResource)DescriptorRegistry.CLOUD_12.getValue(), composer, 0);
                TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                Text.Text(downloadedTitle, null, Color2.b(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).q, 0.75F), null, 0L, null, null, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                q24.e(composer, SizeModifiers.height(Modifier.Companion, 20.0F));
-               String redownloadTitle = AppHelpersKt.stringResource((StringResource)vd9.K.getValue(), composer, 0);
+               String redownloadTitle = AppHelpersKt.stringResource((StringResource)DescriptorRegistry.CLOUD_10.getValue(), composer, 0);
                boolean redownloadChanged = composer.changedInstance(viewModel);
                Object onRedownload = composer.rememberedValue();
                // The redownload and delete callbacks are keyed only on viewModel. A new errorState
@@ -870,7 +872,7 @@ public final class ComposeLambda8 implements Function3 {
          case 12: {
             Context context = (Context)this.first;
             e89 resources = (e89)this.second;
-            h12 columnScope = (h12)arg1;
+            androidx.glance.layout.ColumnScope columnScope = (androidx.glance.layout.ColumnScope)arg1;
             Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             columnScope.getClass();
@@ -887,10 +889,10 @@ public final class ComposeLambda8 implements Function3 {
                // The title is drawn at 20 from q24.G and weight 700, limited by the value 2 passed
                // to ComposeUtilKt.text.
                long fontSize = q24.G(20);
-               qw9 size = new qw9(fontSize);
+               TextUnit size = LongBits.box(fontSize);
                y64 weight = new y64(700);
                mw9 textStyle = new mw9(color, size, weight, null, null, null, 120);
-               ComposeUtilKt.text(str, h12.a(modifier), textStyle, 2, composer, 3072, 0);
+               ComposeUtilKt.text(str, columnScope.defaultWeight(modifier), textStyle, 2, composer, 3072, 0);
                SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0, 0);
                lj2.b(resources, composer, 0);
             } else {
@@ -973,7 +975,7 @@ public final class ComposeLambda8 implements Function3 {
                // emitted after it, so within the box it sits above the placeholder.
                if (((TextFieldValue) inputValue.getValue()).getText().length() == 0) {
                   composer.startReplaceGroup(-1136640777);
-                  Text.Text(AppHelpersKt.stringResource((StringResource)vd9.A0.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+                  Text.Text(AppHelpersKt.stringResource((StringResource)DescriptorRegistry.SUPPLIER8_1.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copy(inputTextStyle, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, null, null, 0L, 0L, null, 0, 0L, null,
                         16777214), composer, 0, 0, 131070);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import java.util.List;
@@ -152,7 +154,7 @@ public final class ComposeLambda9 implements ComposableLambda2 {
                         composer.startReplaceableGroup(-764574372);
                         icon = (DrawableResource) IconResources.inactiveIcon.getValue();
                     }
-                    ImagePainter painter = PainterResources.painterResource(icon, composer, 0);
+                    Painter painter = ImageResourcesKt.painterResource(icon, composer, 0);
                     composer.endReplaceGroup();
                     StringResource description;
                     if ((Boolean) state.getValue()) {
@@ -236,7 +238,7 @@ public final class ComposeLambda9 implements ComposableLambda2 {
                     ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
                     ComposeHelpers3.pushEmptyValue(composer);
                     ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
-                    ImagePainter painter = PainterResources.painterResource((DrawableResource) ImageResources.menuIcon.getValue(), composer, 0);
+                    Painter painter = ImageResourcesKt.painterResource((DrawableResource) ImageResources.menuIcon.getValue(), composer, 0);
                     boolean active = this.flag;
                     StringResource label;
                     if (active) {
@@ -261,7 +263,7 @@ public final class ComposeLambda9 implements ComposableLambda2 {
                     // group so the group sequence stays aligned between recompositions.
                     if (active) {
                         composer.startReplaceableGroup(-20906778);
-                        ImagePainter extraPainter = PainterResources.painterResource((DrawableResource) IconResources.extraActionIcon.getValue(), composer, 0);
+                        Painter extraPainter = ImageResourcesKt.painterResource((DrawableResource) IconResources.extraActionIcon.getValue(), composer, 0);
                         String extraText = AppHelpersKt.stringResource((StringResource) ActionStrings.extraActionLabel.getValue(), composer, 0);
                         boolean extraChanged = composer.changed(function1) | composer.changed(function03) | composer.changed(function02);
                         Object extraAction = composer.rememberedValue();

@@ -198,7 +198,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             // opens and closes an empty group so that both paths emit one.
             if (((TextFieldValue) statusLabel$delegate.getValue()).getText().length() == 0) {
                 $composer.startReplaceGroup(-967167099);
-                Text.Text(AppHelpersKt.stringResource((StringResource) vd9.A0.getValue(), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+                Text.Text(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER8_1.getValue(), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copy(labelStyle, SchemeColors.outline((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, 0L, null, 0, 0L,
                                 null, 16777214),
@@ -489,7 +489,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(keyHash));
             s74.S($composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
-            String cancelLabel = AppHelpersKt.stringResource((StringResource) vd9.i0.getValue(), $composer, 0);
+            String cancelLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), $composer, 0);
             Object cancelAction = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // cancelAction is built only once and captures the first displayName3. Later passes
@@ -620,7 +620,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                        Painter item = ImageResourcesKt.painterResource((DrawableResource) de3.Y.getValue(), $composer, 0);
+                        Painter item = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.globe.getValue(), $composer, 0);
                         sm state = (sm) updateCheckUi$delegate.getValue();
                         String title;
                         // The title prefers om, then nm (formatted with its a value); every other
@@ -667,7 +667,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                                 summary = null;
                             } else {
                                 $composer.startReplaceGroup(-2023782256);
-                                summary = AppHelpersKt.stringResource((StringResource) vd9.B0.getValue(), new Object[]{version}, $composer, 0);
+                                summary = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER8_2.getValue(), new Object[]{version}, $composer, 0);
                                 $composer.endReplaceGroup();
                             }
                             $composer.endReplaceGroup();
@@ -919,7 +919,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                         s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(keyHash));
                         s74.S($composer);
                         s74.U(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
-                        String cancelLabel = AppHelpersKt.stringResource((StringResource) vd9.i0.getValue(), $composer, 0);
+                        String cancelLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), $composer, 0);
                         Object cancelAction = $composer.rememberedValue();
                         // zc1 is built once per slot, so showColorPicker must be the same holder
                         // on every pass.
@@ -929,7 +929,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                         }
                         og0.d(cancelLabel, (Function0) cancelAction, new LayoutWeightElement(1.0F, true), false, false, $composer, 48,
                                 24);
-                        String actionLabel = AppHelpersKt.stringResource((StringResource) vd9.z0.getValue(), $composer, 0);
+                        String actionLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER8_0.getValue(), $composer, 0);
                         boolean changeInvalid2 = $composer.changed(onProfileChange);
                         Object confirmAction = $composer.rememberedValue();
                         if (changeInvalid2 || confirmAction == Composer.Companion.getEmpty()) {
@@ -953,7 +953,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                     if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                         gm1.o(AppHelpersKt.stringResource((StringResource) rd9.U0.getValue(), $composer, 0), $composer, 0);
                         gm1.s(state, accountViewModel, goToWorkspace, $composer, 72);
-                        String labelConnect = AppHelpersKt.stringResource((StringResource) vd9.u.getValue(), $composer, 0);
+                        String labelConnect = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SOURCE_22.getValue(), $composer, 0);
                         // Connect is enabled only when state.c() is true and state.u is false.
                         boolean connectEnabled = state.c() && !state.u;
                         boolean invalid = $composer.changedInstance(accountViewModel);
@@ -1037,7 +1037,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                         s74.S($composer);
                         s74.U(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                         // The messages follow a fixed precedence: warningMessage first, then the
-                        // state.p == null text, then vd9.Y. When state.p is null, the row loop
+                        // state.p == null text, then DescriptorRegistry.CLOUD_28. When state.p is null, the row loop
                         // above is skipped as well.
                         if (warningMessage != null) {
                             $composer.startReplaceGroup(2014062029);
@@ -1049,10 +1049,10 @@ public final class ComposeLambdaDispatch implements Function3 {
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(2014067853);
-                            gm1.o(AppHelpersKt.stringResource((StringResource) vd9.Y.getValue(), $composer, 0), $composer, 0);
+                            gm1.o(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_28.getValue(), $composer, 0), $composer, 0);
                             $composer.endReplaceGroup();
                         }
-                        String addLabel = AppHelpersKt.stringResource((StringResource) vd9.H.getValue(), $composer, 0);
+                        String addLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_7.getValue(), $composer, 0);
                         boolean addEnabled = !isLoading;
                         Modifier m8 = SizeModifiers.fillMaxWidth(base, 1.0F);
                         Object addAction = $composer.rememberedValue();
@@ -1324,7 +1324,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                             } else {
                                 LocalDate date = spec.e;
                                 if (date != null) {
-                                    valueText = yk9.K(date, DatePattern.SHORT_MONTH_DAY_YEAR);
+                                    valueText = MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR);
                                 } else {
                                     valueText = null;
                                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.glance.GlanceModifier;
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -80,9 +82,9 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return UnitValue.INSTANCE;
 
             case 1:
-                CheckItem checkItem = (CheckItem) arg1;
+                PointerInputChange checkItem = (PointerInputChange) arg1;
                 Offset offset = (Offset) arg2;
-                checkItem.markConsumed();
+                checkItem.consume();
                 ((Ref.LongRef) this.payload).element = offset.packedValue;
                 return UnitValue.INSTANCE;
 

@@ -118,7 +118,7 @@ public final class ComposeScreens implements Function3 {
                 // skipToGroupEnd keeps the composer's group positions aligned with the previous
                 // run.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    ConfirmationBanner passwordIcon = ImageLoader.load((DrawableResource)IconCatalog.changePasswordIcon.getValue(), composer, 0);
+                    ConfirmationBanner passwordIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)IconCatalog.lock_password.getValue(), composer, 0);
                     String passwordTitle = StringResolver.resolve((StringResource)ResourceHelpers.changePasswordTitle.getValue(), composer, 0);
                     // Computed once, so all four items are enabled or disabled together while the
                     // screen is busy.
@@ -134,7 +134,7 @@ public final class ComposeScreens implements Function3 {
                     }
                     SettingsComponentsKt.SettingsItem(passwordIcon, passwordTitle, null, null, false, enabled, (Function0)changePassword, composer, 8, 28);
                     SettingsComponentsKt.SettingsDivider(0, composer);
-                    ConfirmationBanner emailIcon = ImageLoader.load((DrawableResource)IconCatalog.changeEmailIcon.getValue(), composer, 0);
+                    ConfirmationBanner emailIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)IconCatalog.mail.getValue(), composer, 0);
                     String emailTitle = StringResolver.resolve((StringResource)ResourceHelpers.changeEmailTitle.getValue(), composer, 0);
                     boolean serviceChangedAgain = composer.changedInstance(svcMgr);
                     Object changeEmail = composer.rememberedValue();
@@ -144,7 +144,7 @@ public final class ComposeScreens implements Function3 {
                     }
                     SettingsComponentsKt.SettingsItem(emailIcon, emailTitle, null, null, false, enabled, (Function0)changeEmail, composer, 8, 28);
                     SettingsComponentsKt.SettingsDivider(0, composer);
-                    ConfirmationBanner accountIcon = ImageLoader.load((DrawableResource)MoreIcons.accountIcon.getValue(), composer, 0);
+                    ConfirmationBanner accountIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)MoreIcons.accountIcon.getValue(), composer, 0);
                     // Non-short-circuit OR makes all five checks run every time. With || a true
                     // early check would skip comparing the later inputs.
                     boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changed(bioAuthenticator) | composer.changed(versionStr) | composer.changed(appVersion) | composer.changedInstance(svcMgr);
@@ -156,7 +156,7 @@ public final class ComposeScreens implements Function3 {
                     // The version string doubles as this item's title.
                     SettingsComponentsKt.SettingsItem(accountIcon, versionStr, null, null, false, enabled, (Function0)accountAction, composer, 8, 28);
                     SettingsComponentsKt.SettingsDivider(0, composer);
-                    ConfirmationBanner confirmIcon = ImageLoader.load((DrawableResource)IconCatalog.confirmIcon.getValue(), composer, 0);
+                    ConfirmationBanner confirmIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)IconCatalog.confirmIcon.getValue(), composer, 0);
                     String confirmTitle = StringResolver.resolve((StringResource)ResourceHelpers.confirmTitle.getValue(), composer, 0);
                     Object showDialog = composer.rememberedValue();
                     // Remembered without keys, so the action stays bound to the first login dialog
@@ -278,9 +278,9 @@ public final class ComposeScreens implements Function3 {
                     long backgroundColor = Color2.BASE;
                     long surfaceColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor;
                     MenuLayoutState menuState = EmptyTypeArgs.rememberState(composer);
-                    MenuEntry firstEntry = new MenuEntry(ImageLoader.load((DrawableResource)MoreIcons.menuIcon.getValue(), composer, 0), StringResolver.resolve((StringResource)EnvironmentKeys.menuTitle.getValue(), composer, 0),
+                    MenuEntry firstEntry = new MenuEntry(org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)MoreIcons.menuIcon.getValue(), composer, 0), StringResolver.resolve((StringResource)EnvironmentKeys.menuTitle.getValue(), composer, 0),
                             onDlgRecv, StringResolver.resolve((StringResource)EnvironmentKeys.menuSubtitle.getValue(), composer, 0));
-                    ConfirmationBanner dialogIcon = ImageLoader.load((DrawableResource)MoreIcons.dialogIcon.getValue(), composer, 0);
+                    ConfirmationBanner dialogIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)MoreIcons.dialogIcon.getValue(), composer, 0);
                     String centerText = StringResolver.resolve((StringResource)EnvironmentKeys.dialogTitle.getValue(), composer, 0);
                     Object onPrevGroup = composer.rememberedValue();
                     if (onPrevGroup == Composer.Companion.getEmpty()) {
@@ -389,7 +389,7 @@ public final class ComposeScreens implements Function3 {
                         // opens an empty group so both paths emit a group.
                         composer.startReplaceGroup(1708861803);
                         SettingsComponentsKt.SettingsDivider(0, composer);
-                        SettingsComponentsKt.SettingsItem(ImageLoader.load((DrawableResource)MoreIcons.dayIcon.getValue(), composer, 0), StringResolver.resolve((StringResource)ViewModelHelpers.dayTitle.getValue(), composer, 0),
+                        SettingsComponentsKt.SettingsItem(org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)MoreIcons.dayIcon.getValue(), composer, 0), StringResolver.resolve((StringResource)ViewModelHelpers.dayTitle.getValue(), composer, 0),
                                 SettingsComponentsKt.dayLabel(finishRegistration), null, false, false, finishReg, composer, 8, 56);
                         composer.endReplaceGroup();
                     } else {
@@ -397,7 +397,7 @@ public final class ComposeScreens implements Function3 {
                         composer.endReplaceGroup();
                     }
                     SettingsComponentsKt.SettingsDivider(0, composer);
-                    ConfirmationBanner timeIcon = ImageLoader.load((DrawableResource)IconCatalog.timeIcon.getValue(), composer, 0);
+                    ConfirmationBanner timeIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)IconCatalog.timeIcon.getValue(), composer, 0);
                     String timeTitle = StringResolver.resolve((StringResource)ViewModelHelpers.timeTitle.getValue(), composer, 0);
                     // Chooses 12-hour or 24-hour formatting from the composition local.
                     boolean closeFeedback = (Boolean)composer.consume(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -411,7 +411,7 @@ public final class ComposeScreens implements Function3 {
                             ? UiHelpers.formatTime(hour.intValue(), minute.intValue(), closeFeedback) : msgSendStatus, null, false,
                             false, beginGroupCall, composer, 8, 56);
                     SettingsComponentsKt.SettingsDivider(0, composer);
-                    SettingsComponentsKt.SettingsItem(ImageLoader.load((DrawableResource)MoreIcons.extraIcon.getValue(), composer, 0), StringResolver.resolve((StringResource)ViewModelHelpers.extraTitle.getValue(), composer, 0),
+                    SettingsComponentsKt.SettingsItem(org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)MoreIcons.extraIcon.getValue(), composer, 0), StringResolver.resolve((StringResource)ViewModelHelpers.extraTitle.getValue(), composer, 0),
                             StringResolver.resolve((StringResource)ViewModelHelpers.extraSubtitle.getValue(), composer, 0), null, false, false, onRetry, composer, 8, 56);
                     // Closes the column node opened above.
                     composer.endNode();

@@ -1,7 +1,11 @@
 @file:JvmName("ComposeUtils5")
 @file:JvmMultifileClass
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(org.jetbrains.compose.resources.ExperimentalResourceApi::class)
 
 package unnamed
+import androidx.compose.ui.text.font.FontWeight
+import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.runtime.mutableStateOf
 import androidx.room.util.getColumnIndex
 
@@ -518,7 +522,7 @@ fun createTypeface(
     if (typeface !is Typeface) {
         return typeface
     }
-    val threshold = FontWeight.BOLD_THRESHOLD
+    val threshold = FontWeight.SemiBold
     // Weight is synthesized only when bit 0x1 of style is set and the requested weight is at or
     // above the bold threshold while the font's own weight is below it.
     val needFakeBold =
@@ -705,7 +709,7 @@ fun startUnintercepted(block: Function2<Any?, Any?, Any?>, receiver: Any?, compl
     val context = completion.context
     // The continuation type depends only on whether the completion's context is EmptyContext.
     val continuation: BaseContinuation =
-        if (context === EmptyContext) RestrictedContinuation(completion) else ContextContinuation(completion, context)
+        if (context === EmptyCoroutineContext) RestrictedContinuation(completion) else ContextContinuation(completion, context)
     // block must take exactly two arguments: the receiver and the continuation.
     RuntimeHelpers.checkArity(2, block)
     return block.invoke(receiver, continuation)
@@ -1133,14 +1137,14 @@ fun SearchButton(
             composer.useNode()
         }
         val setPolicy = ComposeUiNode.SetMeasurePolicy
-        Updaters.set(setPolicy, composer, boxPolicy)
+        NodeUpdater.set(setPolicy, composer, boxPolicy)
         val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-        Updaters.set(setLocals, composer, boxLocals)
+        NodeUpdater.set(setLocals, composer, boxLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-        Updaters.set(setKeyHash, composer, boxKeyHash)
-        Updaters.markInitialized(composer)
+        NodeUpdater.set(setKeyHash, composer, boxKeyHash)
+        NodeUpdater.markInitialized(composer)
         val setModifier = ComposeUiNode.SetModifier
-        Updaters.set(setModifier, composer, boxMaterialized)
+        NodeUpdater.set(setModifier, composer, boxMaterialized)
         val rowModifier = Paddings.padding(base, 4.0f, 2.0f)
         val rowAlign = Alignment.Top
         val rowPolicy = RowLayouts.measurePolicy(Arrangement.HorizontalOrVertical(6.0f, true, Helpers(0.toByte())), rowAlign, composer, 54)
@@ -1153,10 +1157,10 @@ fun SearchButton(
         } else {
             composer.useNode()
         }
-        Updaters.set(setPolicy, composer, rowPolicy)
-        Updaters.set(setLocals, composer, rowLocals)
+        NodeUpdater.set(setPolicy, composer, rowPolicy)
+        NodeUpdater.set(setLocals, composer, rowLocals)
         SetupHelpers.applyCompositeKey(rowKeyHash, composer, setKeyHash, composer)
-        Updaters.set(setModifier, composer, rowMaterialized)
+        NodeUpdater.set(setModifier, composer, rowMaterialized)
         // The search icon is built once and cached
         var icon = MiscStatics.searchIcon
         if (icon == null) {
@@ -1324,7 +1328,7 @@ fun createCoroutineUnintercepted(
         block.create(completion, receiver)
     } else {
         val context = completion.context
-        if (context === EmptyContext) {
+        if (context === EmptyCoroutineContext) {
             ContinuationWrapperImpl(completion, receiver, block)
         } else {
             ContinuationWrapperImplWithContext(completion, context, block, receiver)
@@ -1434,7 +1438,7 @@ suspend fun formatQuantityAsync(res: PluralStringResource, quantity: Int, args: 
         res,
         quantity,
         argStrings,
-        ChangeCollector.DEFAULT,
+        org.jetbrains.compose.resources.DefaultResourceReader,
         key,
     )
 }
@@ -1527,7 +1531,7 @@ fun matchServerFiles(
 suspend fun getPluralString(
     res: PluralStringResource,
     quantity: Int,
-    environment: ChangeCollector,
+    environment: org.jetbrains.compose.resources.ResourceReader,
     key: ItemKey,
 ): String? {
     val item = ResourceEnvironments.resolve(res, key)
@@ -1578,7 +1582,7 @@ suspend fun formatPlural(
     res: PluralStringResource,
     quantity: Int,
     list: ArrayList<String>,
-    environment: ChangeCollector,
+    environment: org.jetbrains.compose.resources.ResourceReader,
     key: ItemKey,
 ): String {
     val template = getPluralString(res, quantity, environment, key) as String

@@ -236,7 +236,7 @@ public abstract class ComposeWidgets {
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (!(Boolean) $expanded$delegate.getValue()) {
                 composer.startReplaceGroup(1352024128);
-                Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.imagePlaceholder.getValue(), composer, 0);
+                Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.image.getValue(), composer, 0);
                 long tint = SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 // The icon is 0.4 of the frame width, e.g. WC 100 → 40.
                 IconViews.painterIcon(painter, null, SizeModifiers.size(companion, 0.4F * WC), tint, composer, 56, 0);
@@ -313,7 +313,7 @@ public abstract class ComposeWidgets {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            IconViews.painterIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.ratingIcon.getValue(), composer, 0), null, SizeModifiers.size(companion, 12.0F), colorWatched, composer, 3512, 0);
+            IconViews.painterIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.star.getValue(), composer, 0), null, SizeModifiers.size(companion, 12.0F), colorWatched, composer, 3512, 0);
             q24.e(composer, SizeModifiers.width(companion, 3.0F));
             Text.Text(formatRating(value), null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 24576, 114682);

@@ -43,7 +43,7 @@ public final class ConscryptPlatform implements ProtocolNegotiator {
             // Session tickets and the filtered ALPN list are set only on Conscrypt sockets; other
             // sockets are left untouched.
             Conscrypt.setUseSessionTickets(socket, true);
-            ProviderRegistry registry = AppGlobals.INSTANCE;
+            okhttp3.internal.platform.Platform.Companion registry = okhttp3.internal.platform.Platform.Companion;
             Conscrypt.setApplicationProtocols(socket, (String[]) ProtocolList.filterProtocols(list).toArray(new String[0]));
         }
     }

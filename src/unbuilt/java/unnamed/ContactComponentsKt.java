@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.datetime.Instant;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -117,7 +118,7 @@ public abstract class ContactComponentsKt {
         // The padding value is never compared here. The body is skipped only when the caller's
         // bits already mark it unchanged (low bits 2) and bit 0 is clear.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Dividers.horizontal(
+            ComposeUtils3.divider(
                     ComposeHelpers.paddingEachDefault(Modifier.Companion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
                     0.0F,
                     ColorUtils.resolve(Color2.withAlpha(
@@ -243,7 +244,7 @@ public abstract class ContactComponentsKt {
             dirty |= composer.changed(isOverdue) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ProvidableLocal typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyleSpec labelSmall = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             TextStyleSpec labelStyle = TextStyleSpec.copy(labelSmall, 0L, 0L, null, null, null, 0L, 0L, null, 0,
                     labelSmall.spanStyle.fontSize, null, 16646143);
@@ -694,7 +695,7 @@ public abstract class ContactComponentsKt {
             }
             if (type == ContactFieldType.EMAIL) {
                 composer.startReplaceGroup(-1926885809);
-                DrawableResource emailIcon = (DrawableResource) IconCatalog.email.getValue();
+                DrawableResource emailIcon = (DrawableResource) IconCatalog.mail.getValue();
                 String emailLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.sendEmail.getValue(), composer, 0);
                 int emailInvalid = (fieldFlags == 4 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
                 Object emailAction = composer.rememberedValue();
@@ -818,7 +819,7 @@ public abstract class ContactComponentsKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1926691160);
-                DrawableResource openIcon = (DrawableResource) IconCatalog.openLink.getValue();
+                DrawableResource openIcon = (DrawableResource) IconCatalog.square_arrow_out_up_right.getValue();
                 String openLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.openLink.getValue(), composer, 0);
                 boolean actionChanged = (dirty & 0x380) == 256;
                 // The open action is rebuilt when the URL text or onAction changes.
@@ -1106,7 +1107,7 @@ public abstract class ContactComponentsKt {
                     ? AppHelpersKt.stringResource((StringResource) CommonStrings.untitled.getValue(), composer, 0)
                     : rawTitle;
             composer.endReplaceGroup();
-            ProvidableLocal typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyleSpec labelLarge = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
             FontWeight emphasis = FontWeight.emphasis;
             Text.Text(title, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null,
@@ -1272,7 +1273,7 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             NodeUpdater.applyCompositeKeyHash(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            ProvidableLocal typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyleSpec labelLarge = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
             FontWeight strongEmphasis = FontWeight.strongEmphasis;
             long onSurface = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -1354,22 +1355,22 @@ public abstract class ContactComponentsKt {
                 icon = (DrawableResource) IconCatalog.phone.getValue();
                 break;
             case EMAIL:
-                icon = (DrawableResource) IconCatalog.email.getValue();
+                icon = (DrawableResource) IconCatalog.mail.getValue();
                 break;
             case BIRTHDAY:
                 icon = (DrawableResource) IconCatalogAlt.birthday.getValue();
                 break;
             case ADDRESS:
-                icon = (DrawableResource) IconCatalogAlt.address.getValue();
+                icon = (DrawableResource) IconCatalog.address_card.getValue();
                 break;
             case COMPANY:
-                icon = (DrawableResource) IconCatalogAlt.company.getValue();
+                icon = (DrawableResource) IconCatalog.building.getValue();
                 break;
             case ROLE:
                 icon = (DrawableResource) IconCatalog.role.getValue();
                 break;
             case WEBSITE:
-                icon = (DrawableResource) IconCatalog.website.getValue();
+                icon = (DrawableResource) IconCatalog.globe.getValue();
                 break;
             case SOCIAL:
                 icon = (DrawableResource) IconCatalogAlt.social.getValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -22,14 +23,14 @@ public final class ContactFieldAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                // The first argument must be a Composer2 and the second an Integer, or the casts
+                // The first argument must be a Composer and the second an Integer, or the casts
                 // throw.
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PersonScreenKt.DateRangeLabel(this.contact, this.modifier, composer, ComposerUtils.changedFlags(49));
                 break;
             default:
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PersonScreenKt.ContactInfo(this.contact, this.modifier, composer2, ComposerUtils.changedFlags(49));
                 break;

@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.IntIterator;
 
@@ -187,7 +189,7 @@ public abstract class ContactFormKt {
                     // A month outside 1..12 would index qe6.W out of range at month - 1. In that
                     // case the message goes to ux.n and the method returns at once.
                     if (1 > month || month >= 13) {
-                        ux.n(ft7.k(month, "Month must be a number between 1 and 12, got "));
+                        ux.n(StringConcat.concat("Month must be a number between 1 and 12, got ", month));
                         return;
                     }
                     // qe6.W is read from index zero: month 1 reads entry 0, and month 12 reads
@@ -283,7 +285,7 @@ public abstract class ContactFormKt {
             // chip shows it as selected.
             int daysInMonth = BirthdayRules.daysInMonth(month);
             Iterator dayIterator = new u65(1, daysInMonth, 1).iterator();
-            while (((t65) dayIterator).V) {
+            while (dayIterator.hasNext()) {
                 int dayNumber = ((IntIterator) dayIterator).nextInt();
                 String dayLabel = String.valueOf(dayNumber);
                 boolean daySelected;
@@ -738,12 +740,12 @@ public abstract class ContactFormKt {
                     case 1:
                         {
                             composer.startReplaceGroup(-406665368);
-                            e20 koin = i48.e0;
+                            Koin koin = GlobalContext.INSTANCE.getOrNull();
                             // The phone placeholder needs the Android Context obtained through
                             // Koin. If Koin has not been started, the message goes to ux.x and the
                             // method returns before the field is drawn.
                             if (koin != null) {
-                                Object systemService = ((Context) ((ScopeRegistry) koin.c).getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null))
+                                Object systemService = ((Context) koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null))
                                         .getSystemService("phone");
                                 TelephonyManager manager;
                                 if (systemService instanceof TelephonyManager) {
@@ -1029,10 +1031,10 @@ public abstract class ContactFormKt {
             s74.U(setModifier, composer, buttonRowMaterialized);
             // dirty >> 6 & 0x70 moves onCancel's group from bits 10-11 to bits 4-5 (2048 becomes
             // 32, 1024 becomes 16), the position of SecondaryButton's second argument.
-            SecondaryButtonKt.SecondaryButton(AppHelpersKt.stringResource((StringResource) vd9.i0.getValue(), composer, 0), onCancel,
+            SecondaryButtonKt.SecondaryButton(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0), onCancel,
                     new LayoutWeightElement(1.0F, true), false, false, composer, dirty >> 6 & 0x70, 24);
             FormUtils.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-            String submitLabel = AppHelpersKt.stringResource((StringResource) vd9.z0.getValue(), composer, 0);
+            String submitLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER8_0.getValue(), composer, 0);
             boolean submitKeysChanged = composer.changed(isBirthday) | composer.changed(birthday) | composer.changed(currentYear)
                     | composer.changed(valueText) | composer.changed(submitted) | composer.changed(customLabel)
                     | composer.changed(localizedLabel) | composer.changed(existingLabel) | composer.changed(selectedOption)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.DateTimeUnit;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -105,7 +106,7 @@ public final class ContentBlock implements QuadTransform {
             // The item's date is its distance from baseIndex applied to startDate; with baseIndex
             // 500 and i 503 the offset is 3, and an index below baseIndex gives a negative offset.
             long offset = i - this.baseIndex;
-            CalendarLocale locale = DateFormatter2.defaultLocale;
+            CalendarLocale locale = DateTimeUnit.Companion.getDAY();
             CalendarDate nextDate = DateDiff.between(this.startDate, offset, locale);
             String dateString = nextDate.toString();
             ChatViewModel vm = this.onDateClick;
@@ -156,7 +157,7 @@ public final class ContentBlock implements QuadTransform {
             }
             StatementWriter.rememberLaunchedEffect2(Boolean.valueOf(shouldExecute), provider, (SuspendBlock) scrollRem, composerInstance);
             Modifier key = SizeModifiers.fillMaxSize;
-            MeasurePolicy align = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.TOP_START, false);
+            MeasurePolicy align = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeHash = Long.hashCode(composerInstance.getCompositeKeyHashCode());
             CompositionLocalMap direction = composerInstance.getCurrentCompositionLocalMap();
             Modifier2 mod = StatementWriter.resolveModifierWithKey(composerInstance, key);

@@ -92,7 +92,7 @@ public final class ContentComposable implements Function3 {
                 if (rememberedValue4 == emptyMarker2) {
                     Offset offset = (Offset) offsetState.getValue();
                     long longValue = OffsetMath.unbox(offset);
-                    ColorSpec selectionColors = LayoutConstants.selectionColors;
+                    androidx.compose.animation.core.TwoWayConverter selectionColors = LayoutConstants.selectionColors;
                     long j = LayoutConstants.defaultTextSize;
                     rememberedValue4 = new Animatable(offset, selectionColors, OffsetMath.box(j), "Animatable");
                     composer2.updateRememberedValue(rememberedValue4);

@@ -1,4 +1,5 @@
 package unnamed;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,16 +55,16 @@ public final class ContentComposable3 implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Each section body is remembered under its own fixed key. The nested
                     // instances of this class use classId 1 for colors and 2 for stroke widths.
-                    DiagramPanels.SectionHeader(TextResources.resolveText((StringResource) PrimaryTitleSource.colorTitle.getValue(), composer, 0),
+                    DiagramPanels.SectionHeader(StringResourcesKt.stringResource((StringResource) PrimaryTitleSource.colorTitle.getValue(), composer, 0),
                             ComposeHelpers.rememberMutableState(-2116426849, new ContentComposable3(canvasTool, settingValue, function1, function0, (byte) 1), composer),
                             composer, 48);
-                    DiagramPanels.SectionHeader(TextResources.resolveText((StringResource) PrimaryTitleSource.strokeWidthTitle.getValue(), composer, 0),
+                    DiagramPanels.SectionHeader(StringResourcesKt.stringResource((StringResource) PrimaryTitleSource.strokeWidthTitle.getValue(), composer, 0),
                             ComposeHelpers.rememberMutableState(627117704, new ContentComposable3(canvasTool, settingValue, function1, function0, (byte) 2), composer),
                             composer, 48);
-                    DiagramPanels.SectionHeader(TextResources.resolveText((StringResource) UseCaseHeaderSource.thirdSectionTitle.getValue(), composer, 0),
+                    DiagramPanels.SectionHeader(StringResourcesKt.stringResource((StringResource) UseCaseHeaderSource.thirdSectionTitle.getValue(), composer, 0),
                             ComposeHelpers.rememberMutableState(-708256025, new SectionContentComposable(settingValue, function1, function0, (byte) 0), composer),
                             composer, 48);
-                    DiagramPanels.SectionHeader(TextResources.resolveText((StringResource) UseCaseHeaderSource.fourthSectionTitle.getValue(), composer, 0),
+                    DiagramPanels.SectionHeader(StringResourcesKt.stringResource((StringResource) UseCaseHeaderSource.fourthSectionTitle.getValue(), composer, 0),
                             ComposeHelpers.rememberMutableState(-2043629754, new SectionContentComposable(settingValue, function1, function0, (byte) 1), composer),
                             composer, 48);
                 } else {
@@ -169,7 +170,7 @@ public final class ContentComposable3 implements Function2 {
                             throw null;
                         }
                         float floatValue = ((Number) item).floatValue();
-                        String label = TextResources.resolveText((StringResource) DiagramPanels.labelTexts.get(index), composer3, 0);
+                        String label = StringResourcesKt.stringResource((StringResource) DiagramPanels.labelTexts.get(index), composer3, 0);
                         // Exact float equality: a width counts as selected only if settings holds
                         // the same float.
                         boolean selected = settingValue.strokeWidth == floatValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -49,7 +50,7 @@ public final class ContentLambda implements QuadTransform {
      * Kind 1. Arguments are not stored in order: str goes to title, im to state, jy to mode, vr to
      * owner and qn to callback.
      */
-    public ContentLambda(AppItem im, TableAxis jy, String str, ItemRef vr, Repository qn) {
+    public ContentLambda(AppItem im, CellKind jy, String str, ItemRef vr, Repository qn) {
         this.kind = 1;
         this.state = im;
         this.mode = jy;
@@ -164,7 +165,7 @@ public final class ContentLambda implements QuadTransform {
             }
             case 1: {
                 ItemRef column = (ItemRef) owner;
-                TableAxis axis = (TableAxis) mode;
+                CellKind axis = (CellKind) mode;
                 String name = (String) title;
                 AppItem item = (AppItem) state;
                 Repository callback1 = (Repository) callback;
@@ -209,7 +210,7 @@ public final class ContentLambda implements QuadTransform {
                     String languageLabel = translationHolder.a;
                     FieldKind languageKind = FieldKind.Z;
                     boolean isChanged = fe.changed(callback1) | fe.changed(item);
-                    TableAxis linkCode = axis;
+                    CellKind linkCode = axis;
                     // The axis is compared through its ordinal. Each of the three actions below is
                     // rebuilt when any of these inputs changes.
                     boolean value = isChanged | fe.changed(linkCode.ordinal()) | fe.changed(name) | fe.changed(column) | fe.changed(translationHolder);
@@ -509,7 +510,7 @@ public final class ContentLambda implements QuadTransform {
                 if (!widget.shouldExecute((i3 & 129) != 128, i3 & 1)) {
                     widget.skipToGroupEnd();
                 } else {
-                    Flow2[] composition = {a35.a.a(b23.c), de8.a.a(null)};
+                    ProvidedValue[] composition = {a35.a.a(Indications.DEFAULT), de8.a.a(null)};
 
                     CollectionUtils2.b(composition, ComposableLambdas.rememberComposableLambda(1563369491, new ComposeLambda4(v, function, qc, vh, vh2, (byte) 20), widget), widget, 48);
                 }

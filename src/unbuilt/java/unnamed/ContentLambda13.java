@@ -46,7 +46,7 @@ public final class ContentLambda13 implements Function2 {
     /**
      * Always kind 2. Here index is passed on as an argument, not used as changed flags.
      */
-    public ContentLambda13(Context context, int index, AgendaItem agendaItem, IntentLaunchRequest request, int flags) {
+    public ContentLambda13(Context context, int index, UpcomingEvent agendaItem, IntentLaunchRequest request, int flags) {
         this.kind = 2;
         this.first = context;
         this.index = index;
@@ -87,7 +87,7 @@ public final class ContentLambda13 implements Function2 {
             }
             case 2: {
                 Context context = (Context) first;
-                AgendaItem agendaItem = (AgendaItem) second;
+                UpcomingEvent agendaItem = (UpcomingEvent) second;
                 IntentLaunchRequest request = (IntentLaunchRequest) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

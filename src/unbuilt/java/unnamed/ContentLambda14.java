@@ -635,7 +635,7 @@ public final class ContentLambda14 implements Function3 {
                         selectText, selectIcon, 13.0F, new ClickLambda(onDismiss, (Function0)selectCallback, (byte)13)
                      );
                      String selectAllText = AppHelpersKt.stringResource((StringResource)ResourceRegistry.selectAllLabel.getValue(), composer, 0);
-                     DrawableResource selectAllIcon = (DrawableResource)IconCatalogAlt.selectAllIcon.getValue();
+                     DrawableResource selectAllIcon = (DrawableResource)IconCatalog.select_all.getValue();
                      boolean selectAllChanged = composer.changed(onSelect);
                      Object selectAllCallback = composer.rememberedValue();
                      if (selectAllChanged || selectAllCallback == emptyMarker) {
@@ -671,7 +671,7 @@ public final class ContentLambda14 implements Function3 {
                         deselectText, deselectIcon, 15.0F, new ClickLambda(onDismiss, (Function0)deselectCallback, (byte)13)
                      );
                      String exitText = AppHelpersKt.stringResource((StringResource)ResourceRegistry.exitSelectionLabel.getValue(), composer, 0);
-                     DrawableResource exitIcon = (DrawableResource)IconCatalog.exitSelectionIcon.getValue();
+                     DrawableResource exitIcon = (DrawableResource)IconCatalog.x.getValue();
                      // The exit callback depends on selectionMode, not onSelect, so it is rebuilt
                      // only when selectionMode changes or nothing was stored yet.
                      boolean exitChanged = composer.changed(selectionMode);

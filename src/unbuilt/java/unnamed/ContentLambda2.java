@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 
@@ -170,7 +171,7 @@ public final class ContentLambda2 implements Function2 {
                   if((((Number)p2).intValue() & 3) == 2 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     AppUtils3.ProvideViewModel((ViewModelOwner)first,(ComposableLambda)second,composer,0); 
+                     AppUtils3.ProvideViewModel((ViewModelStoreOwner)first,(ComposableLambda)second,composer,0); 
                   }
                   return unit; 
             } 

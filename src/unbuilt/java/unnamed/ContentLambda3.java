@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -76,7 +77,7 @@ public final class ContentLambda3 implements Function2 {
                     // pattern.
                     Object remembered = composer.rememberedValue();
                     // A full-size box whose click invokes content.
-                    BoxLayout.box(ModifierKit.clickable(fill, (MutableInteractionSource) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), Indications.DEFAULT, false, null, null, content, 28), composer, 0);
+                    BoxKt.Box(ModifierKit.clickable(fill, (MutableInteractionSource) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), Indications.DEFAULT, false, null, null, content, 28), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +93,7 @@ public final class ContentLambda3 implements Function2 {
                     Modifier sized = SizeModifiers.size(modifier, 44.0F);
                     Object remembered = composer.rememberedValue();
                     Modifier clickable = ModifierKit.clickable(sized, (MutableInteractionSource) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), null, false, null, null, content, 28);
-                    MeasurePolicy policy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high
                     // and low halves.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -138,7 +139,7 @@ public final class ContentLambda3 implements Function2 {
                     Modifier sized = SizeModifiers.size(modifier, 32.0F);
                     Object remembered = composer.rememberedValue();
                     Modifier clickable = ModifierKit.clickable(sized, (MutableInteractionSource) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), null, false, null, null, content, 28);
-                    MeasurePolicy policy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierNodes.materialize(composer, clickable);
@@ -314,7 +315,7 @@ public final class ContentLambda3 implements Function2 {
                     // once for the 0.75 icon tint.
                     ProvidableCompositionLocal paletteKey = PaletteLocals.LOCAL_PALETTE;
                     Modifier clickable = ModifierKit.clickableBasic(15, ModifierNodes.background(clipped, Color2.withAlpha(((ColorPalette) composer.consume(paletteKey)).onSurface, 0.08F), RectangleShapeKt.getRectangleShape()), null, function, false);
-                    MeasurePolicy policy = BoxLayout.boxPolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierNodes.materialize(composer, clickable);

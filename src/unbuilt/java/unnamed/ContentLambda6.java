@@ -20,7 +20,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.draw.ClipKt;
 
 // Renders the label with the composable selected by kind.
-public final class ContentLambda6 implements TwoArgLambda {
+public final class ContentLambda6 implements Function2 {
     public final String label;
     public final byte kind;
 

@@ -1850,7 +1850,7 @@ public abstract class ContentPanelsKt {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, columnKeyHash);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
-            Painter icon = ImageResourcesKt.painterResource((DrawableResource) de3.F.getValue(), composer, 0);
+            Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.circle_plus.getValue(), composer, 0);
             String iconDescription = AppHelpersKt.stringResource((StringResource) ee9.V0.getValue(), composer, 0);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             long iconColor = SchemeColors.outline((ColorScheme) composer.consume(colorScheme));
@@ -2056,7 +2056,7 @@ public abstract class ContentPanelsKt {
             }
             Function0 onSubmit = (Function0) confirm;
             av2.c(ComposeHelpers.rememberComposableLambda(505963569, new k51(onSubmit, alreadyExists, text, (byte) 2), composer), composer, 6);
-            av2.b(AppHelpersKt.stringResource((StringResource) vd9.i0.getValue(), composer, 0), onDismiss, AppHelpersKt.stringResource((StringResource) ae9.L0.getValue(), composer, 0),
+            av2.b(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0), onDismiss, AppHelpersKt.stringResource((StringResource) ae9.L0.getValue(), composer, 0),
                     onSubmit, composer, dirty & 0x70);
         } else {
             composer.skipToGroupEnd();
@@ -2072,7 +2072,7 @@ public abstract class ContentPanelsKt {
      * registering and for looking up entry rects.
      */
     public static final String entryKey(String groupId, String entryId) {
-        return ft7.n(groupId, "/", entryId);
+        return StringConcat.concat(groupId, "/", entryId);
     }
 
     /**

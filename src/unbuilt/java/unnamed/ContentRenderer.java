@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -174,7 +176,7 @@ public final class ContentRenderer implements Function3 {
 					// When enabled, alpha animates to 0.6. Otherwise it animates to full opacity.
 					float alpha = z ? 0.6f : fullAlpha;
 					State alphaState = AnimateAsState.animateFloat(alpha, ComposeUtils.tween(350, 0, easing, 2), null, null, composer2, 0, 28);
-					ShapeValue shape = Shapes.DEFAULT;
+					Shape shape = Shapes.DEFAULT;
 					long color = ColorValues.backgroundColor;
 					// keeps the item vertically centred within the expanded height
 					float bottomPadding = (52.0f - ((Dp) heightState.getValue()).getValue()) / 2.0f;
@@ -223,7 +225,7 @@ public final class ContentRenderer implements Function3 {
 					NodeUpdater.set(modifierKey, composer3, resolveModifierWithKey2);
 					// The stroke is 1 wide, and its second argument is true only when a text
 					// alignment is present.
-					Modifier paddingHorizontalVertical2 = AppUiKt.paddingHorizontalVertical(new StrokeStyle(1.0f, textAlignment != null), 12.0f, 9.0f);
+					Modifier paddingHorizontalVertical2 = AppUiKt.paddingHorizontalVertical(new LayoutWeightElement(1.0f, textAlignment != null), 12.0f, 9.0f);
 					boolean changed = composer3.changedInstance(itemCallbacks);
 					Object nextSlot = composer3.rememberedValue();
 					// The callback wrapper is rebuilt only when itemCallbacks is a new instance or

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -378,14 +379,14 @@ public final class ContentRenderer2 implements Function2 {
             CoroutineContext result = element;
             // Drops any entry with the same key first, so the new element replaces it.
             CoroutineContext remaining = accumulated.minusKey(element.getKey());
-            hp3 empty = hp3.s;
+            EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
             // When nothing else remains, the result is the element alone.
             if (remaining != empty) {
                Object interceptorKey = ContinuationInterceptor.Key;
                // An entry under ContinuationInterceptor.Key is pulled out and wrapped outermost, so it stays there
                // whatever is added. For example, accumulated {A, W} plus B gives q12(W, q12(B,
                // A)), and {W} plus B gives q12(W, B).
-               wc2 interceptor = (wc2) remaining.P(interceptorKey);
+               wc2 interceptor = (wc2) remaining.get((CoroutineContext.Key) interceptorKey);
                if (interceptor == null) {
                   result = new q12(element, remaining);
                } else {

@@ -555,7 +555,7 @@ public abstract class ContentSections {
                 rememberedCallback = new ValueChangeAdapter(onValueChanged, (byte) 1);
                 $composer.updateRememberedValue(rememberedCallback);
             }
-            rm3.a(sliderValue, (Function1) rememberedCallback, null, new zj1(0.0F, 100.0F), 0, null, null, 0L, 0L, 0L, $composer, 0,
+            rm3.a(sliderValue, (Function1) rememberedCallback, null, new FloatRange(0.0F, 100.0F), 0, null, null, 0L, 0L, 0L, $composer, 0,
                     1012);
             $composer.endNode();
         } else {

@@ -1,10 +1,12 @@
 package unnamed;
+import io.ktor.http.HttpMethod;
+import io.ktor.client.call.HttpClientCall;
 
 
 public interface ContentSource2 extends ValueSource2, ContentSource {
-    HeaderDefaults getSettings();
+    HttpMethod getSettings();
 
-    BodyReader getRoute();
+    HttpClientCall getRoute();
 
     @Override
     default StyleChain provideContent() {

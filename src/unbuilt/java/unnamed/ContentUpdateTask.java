@@ -583,7 +583,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
                // not a bare prefix.
                String posterUrl = posterPath != null ? "https://image.tmdb.org/t/p/w500".concat(posterPath) : null;
                ArrayList cast = ApiMappers.toCastItems(credits);
-               VideoItem trailer = ApiMappers.findYouTubeVideo(movie.videos, languageTag);
+               MovieTrailer trailer = ApiMappers.findYouTubeVideo(movie.videos, languageTag);
                String imdbId = movie.imdbId;
                // The movie's own IMDb id wins; the external id is used only when it is blank.
                String primaryId = StringUtils.isBlankOrNull(imdbId) ? externalIds.imdbId : imdbId;
@@ -756,7 +756,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
                String posterPath = show.posterPath;
                String posterUrl = posterPath != null ? "https://image.tmdb.org/t/p/w500".concat(posterPath) : null;
                ArrayList cast = ApiMappers.toCastItems(show.credits);
-               VideoItem trailer = ApiMappers.findYouTubeVideo(show.videos, languageTag);
+               MovieTrailer trailer = ApiMappers.findYouTubeVideo(show.videos, languageTag);
                TmdbLocalized externalIds = show.externalIds;
                String imdbId = externalIds.imdbId;
                String homepage = show.homepage;

@@ -12,7 +12,7 @@ public final class ContextContinuation2 extends ContinuationImpl {
     public List items;
     public SearchService source;
     public Iterator iterator;
-    public WidgetId entry;
+    public androidx.glance.GlanceId entry;
     public Object value;
     public ListWidgetState store;
     public Object result;

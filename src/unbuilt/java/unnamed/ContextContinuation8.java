@@ -10,7 +10,7 @@ public final class ContextContinuation8 extends ContinuationImpl {
     public Context context;
     public String text;
     public vl5 spec;
-    public fn6 state;
+    public kotlinx.coroutines.sync.Mutex state;
     public int label;
     public final wh4 owner;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -230,11 +232,11 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                 return unit;
             }
             case 28: {
-                cm6 builder = (cm6) p1;
+                Preferences builder = (Preferences) p1;
                 return ((ContinuationLambda) create((Continuation) p2, builder)).invokeSuspend(unit);
             }
             default: {
-                cm6 builder = (cm6) p1;
+                Preferences builder = (Preferences) p1;
                 return ((ContinuationLambda) create((Continuation) p2, builder)).invokeSuspend(unit);
             }
         }
@@ -804,10 +806,10 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                 }
                 case 28: {
                     ComposeUtils2.throwIfFailure(result);
-                    cm6 indices = (cm6) this.receiver;
+                    Preferences indices = (Preferences) this.receiver;
                     // Works on a copy and returns the built copy, so the receiver passed in is not
                     // changed.
-                    cm6 validReceivers = indices.copy();
+                    MutablePreferences validReceivers = indices.toMutablePreferences();
                     List result2 = (List) arg;
                     lv7 receiversKey = ReceiverKeys.receiversKey;
                     ArrayList receiverNames = new ArrayList(AppHelpers2.sizeOrDefault(result2, 10));
@@ -822,7 +824,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                         receiverNames.add(((Receiver) it).getClass().getName());
                     }
                     Set names = CollectionsKt2.toSet(receiverNames);
-                    validReceivers.put(receiversKey, names);
+                    validReceivers.set(receiversKey, names);
                     int j = 0;
                     int size2 = result2.size();
                     while (j < size2) {
@@ -847,13 +849,13 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                             return null;
                         }
                         // Each receiver key maps to the canonical class name of its provider.
-                        validReceivers.putEntry(receiverKey, providerName);
+                        validReceivers.set(receiverKey, providerName);
                     }
-                    return validReceivers.build();
+                    return validReceivers.toPreferences();
                 }
                 default: {
                     ComposeUtils2.throwIfFailure(result);
-                    cm6 prefs = (cm6) this.receiver;
+                    Preferences prefs = (Preferences) this.receiver;
                     // When no receiver set is stored, or none of the stored names is stale, the
                     // original prefs are returned unchanged.
                     Set validSet = (Set) prefs.get(ReceiverKeys.receiversKey);
@@ -869,10 +871,10 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                             }
                         }
                         if (!invalidNames.isEmpty()) {
-                            cm6 mutablePrefs = prefs.copy();
+                            MutablePreferences mutablePrefs = prefs.toMutablePreferences();
                             // The stored set shrinks to the names that are still valid. Each stale
                             // name's key then goes through add on the copy.
-                            mutablePrefs.put(ReceiverKeys.receiversKey, ComposeUtils5.minus(validSet, invalidNames));
+                            mutablePrefs.set(ReceiverKeys.receiversKey, ComposeUtils5.minus(validSet, invalidNames));
                             int i = 0;
                             int size = invalidNames.size();
                             while (i < size) {
@@ -882,9 +884,9 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                                 KeyFactory keyFactory = ReceiverKeys.keyFactory;
                                 KeyedMarker[] markers = KeyFactory.markers;
                                 keyFactory.getClass();
-                                mutablePrefs.add(KeyFactory.keyFor(oldReceiver));
+                                mutablePrefs.remove(KeyFactory.keyFor(oldReceiver));
                             }
-                            return mutablePrefs.build();
+                            return mutablePrefs.toPreferences();
                         }
                     }
                     return prefs;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.io.encoding.Base64;
@@ -93,7 +95,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (index) {
             case 0:
-                return ((CoroutineTask2) create((Continuation) p2, (cm6) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask2) create((Continuation) p2, (Preferences) p1)).invokeSuspend(unitValue);
             case 1:
                 ((CoroutineTask2) create((Continuation) p2, (ContentSource) p1)).invokeSuspend(unitValue);
                 return unitValue;
@@ -278,13 +280,13 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
     public final Object invokeSuspend(Object result) {
         switch (this.caseIndex) {
             case 0: {
-                cm6 preferences = (cm6) this.target;
+                Preferences preferences = (Preferences) this.target;
                 ComposeUtils2.throwIfFailure(result);
-                // The theme name is written to the object returned by e(), and that object is
+                // The theme name is written to the object returned by toMutablePreferences(), and that object is
                 // returned, not the receiver.
-                cm6 mutablePreferences = preferences.e();
+                MutablePreferences mutablePreferences = preferences.toMutablePreferences();
                 WidgetGradient gradient = (WidgetGradient) this.argument;
-                mutablePreferences.c(KoinHolder.THEME_KEY, gradient.getStorageName());
+                mutablePreferences.set(KoinHolder.THEME_KEY, gradient.getStorageName());
                 return mutablePreferences;
             }
             case 1: {
@@ -443,7 +445,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                 vs5 lifecycle = lifecycleObserverEntry.hook;
                 // The observer is added only if the lifecycle state has not fallen below
                 // INITIALIZED. Otherwise the content's job is cancelled and nothing is registered.
-                if (lifecycle.i.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                if (lifecycle.i.compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycle.a(lifecycleObserverEntry);
                 } else {
                     ComposeHelpers3.cancelJob(contentSource.provideContent(), null);
@@ -659,7 +661,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                 boolean started = false;
                 // Sync starts only at STARTED or later. The returned flag says whether it was
                 // started.
-                if (((LifecycleOwner) this.target).getLifecycle().getCurrentState().compareTo(LifecycleState.STARTED) >= 0) {
+                if (((LifecycleOwner) this.target).getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                     started = true;
                 }
                 if (started) {

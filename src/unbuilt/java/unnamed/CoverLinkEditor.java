@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 import androidx.compose.foundation.layout.RowKt;
 
@@ -363,7 +364,7 @@ public final class CoverLinkEditor implements Function3 {
                   // colour.
                   Modifier background = ComposeLayoutHelper.withBackgroundModifier(fill,
                      SchemeColors.surface((ColorScheme) composer.consume(colorsKey)), AlignmentHelper.RECTANGLE);
-                  MeasurePolicy2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
+                  MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
                   // The 64-bit composite key is folded into an int for the node's composite hash.
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalScopeMap localScope = composer.getCurrentCompositionLocalMap();
@@ -577,8 +578,8 @@ public final class CoverLinkEditor implements Function3 {
                      composer.updateRememberedValue(enterOffset);
                   }
 
-                  EnterEffect barEnter = Transitions.slideInVertically(enterTween, (Function1) enterOffset)
-                     .plus(Transitions.fadeIn(2, AnimationSpecKt.tween(250, 100, EasingKt.getFastOutSlowInEasing())));
+                  EnterEffect barEnter = EnterExitTransitionKt.slideInVertically(enterTween, (Function1) enterOffset)
+                     .plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(250, 100, EasingKt.getFastOutSlowInEasing()), 0.0F));
                   TweenAnimation exitTween = AnimationSpecKt.tween(200, 0, easing);
                   Object exitOffset = composer.rememberedValue();
                   if (exitOffset == empty) {
@@ -586,8 +587,8 @@ public final class CoverLinkEditor implements Function3 {
                      composer.updateRememberedValue(exitOffset);
                   }
 
-                  ExitEffect barExit = Transitions.slideOutVertically(exitTween, (Function1) exitOffset)
-                     .plus(Transitions.fadeOut(2, AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing())));
+                  ExitEffect barExit = EnterExitTransitionKt.slideOutVertically(exitTween, (Function1) exitOffset)
+                     .plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
                   Alignment bottomCenter = CipherHelper.BOTTOM_CENTER;
                   ModifierBase base = ModifierBase.INSTANCE;
                   Modifier barBase = ComposeLayoutHelper.applyInsets(
@@ -610,8 +611,8 @@ public final class CoverLinkEditor implements Function3 {
                   // The floating button appears only when autoplay is on, the hint is not shown
                   // and no custom content is set.
                   boolean showFab = autoplay && !hintShown && customContent == null;
-                  EnterEffect fabEnter = Transitions.fadeIn(2, AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()));
-                  ExitEffect fabExit = Transitions.fadeOut(2, AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()));
+                  EnterEffect fabEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                  ExitEffect fabExit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
                   // The bottom padding is 60 while the bottom bar is enabled and 15 otherwise, so
                   // the button sits above the bar when the bar is present.
                   VisibilityAnimator.animate(showFab,

@@ -16,7 +16,7 @@ public final class CredentialStore2 {
 
     public final CredentialStore storage;
     public final CryptoProvider keyProvider;
-    public final fn6 mutex;
+    public final kotlinx.coroutines.sync.Mutex mutex;
     public final LinkedHashMap cache;
     public final MutableStateFlow pendingCount;
     public final JobBoundFlow pendingFlow;
@@ -106,7 +106,7 @@ public final class CredentialStore2 {
     public CredentialStore2(CredentialStore credentialStore, CryptoProvider cryptoProvider, CredentialScope scope) {
         this.storage = credentialStore;
         this.keyProvider = cryptoProvider;
-        this.mutex = new fn6();
+        this.mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
         this.cache = new LinkedHashMap<>();
         this.pendingCount = StateFlowKt.MutableStateFlow(0);
         this.pendingFlow = WidgetUtils.wrapInState(this.pendingCount);

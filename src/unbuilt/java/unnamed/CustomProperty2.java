@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableType
 public final class CustomProperty2 extends DefaultSerializers {
@@ -16,7 +17,7 @@ public final class CustomProperty2 extends DefaultSerializers {
         // If bit 0 is clear, throwMissingFields reports the missing field. The throw null after it
         // ends the branch with an exception even if that call returns.
         if (1 != (seen0 & 1)) {
-            SerializationErrors.throwMissingFields(seen0, 1, CustomPropertyFieldSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, CustomPropertyFieldSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.propertyId = propertyId;

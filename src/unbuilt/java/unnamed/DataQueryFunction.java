@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusProperties;
+
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -462,22 +464,22 @@ public final class DataQueryFunction implements Function1 {
                 return node.x;
             }
             case 13: {
-                Refreshable it = (Refreshable) p;
+                FocusProperties it = (FocusProperties) p;
                 it.getClass();
-                // Calls refresh with false on the argument. Cases 13 to 15 are identical.
-                it.refresh(false);
+                // Sets canFocus to false on the argument. Cases 13 to 15 are identical.
+                it.setCanFocus(false);
                 return Unit.INSTANCE;
             }
             case 14: {
-                Refreshable it = (Refreshable) p;
+                FocusProperties it = (FocusProperties) p;
                 it.getClass();
-                it.refresh(false);
+                it.setCanFocus(false);
                 return Unit.INSTANCE;
             }
             case 15: {
-                Refreshable it = (Refreshable) p;
+                FocusProperties it = (FocusProperties) p;
                 it.getClass();
-                it.refresh(false);
+                it.setCanFocus(false);
                 return Unit.INSTANCE;
             }
             case 16:

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 class DatabaseExporter(
     val context: Context,
     val database: AppDatabase,
-    val ioDispatcher: ExportSink,
+    val ioDispatcher: CredentialStore2,
 ) {
     suspend fun exportDatabase(uri: Uri) {
         val allAccountIds = database.spaceSource().fetch().map { it.id }.toSet()

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -32,7 +33,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * arguments into the captured slots in its own order, and invoke casts them back from the same
  * slots. A slot change in a constructor therefore needs the matching change in its case.
  */
-public final class DatePickerContent implements TwoArgLambda {
+public final class DatePickerContent implements Function2 {
     public final byte kind;
     public final Object captured1;
     public final Object captured2;
@@ -77,8 +78,8 @@ public final class DatePickerContent implements TwoArgLambda {
      * stored.
      */
     public DatePickerContent(String title, List firstList, List secondList, List thirdList, Function1 firstCallback,
-            Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, TwoArgLambda firstContent,
-            TwoArgLambda secondContent, Function1 fifthCallback, Modifier modifier, EmbeddingBox padding,
+            Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function2 firstContent,
+            Function2 secondContent, Function1 fifthCallback, Modifier modifier, EmbeddingBox padding,
             int defaultsMask) {
         this.kind = 2;
         captured1 = title;
@@ -318,7 +319,7 @@ public final class DatePickerContent implements TwoArgLambda {
                             contentRemembered = new ActivityAction(activity, (byte) 14);
                             composer.updateRememberedValue(contentRemembered);
                         }
-                        TwoArgLambda content = (TwoArgLambda) contentRemembered;
+                        Function2 content = (Function2) contentRemembered;
                         boolean thirdChanged = composer.changedInstance(activity);
                         Object thirdRemembered = composer.rememberedValue();
                         if (thirdChanged || thirdRemembered == empty) {
@@ -387,8 +388,8 @@ public final class DatePickerContent implements TwoArgLambda {
                     Function1 secondCallback = (Function1) captured11;
                     Function1 thirdCallback = (Function1) captured3;
                     Function1 fourthCallback = (Function1) captured4;
-                    TwoArgLambda firstContent = (TwoArgLambda) captured8;
-                    TwoArgLambda secondContent = (TwoArgLambda) captured9;
+                    Function2 firstContent = (Function2) captured8;
+                    Function2 secondContent = (Function2) captured9;
                     Function1 fifthCallback = (Function1) captured10;
                     Modifier modifier = (Modifier) captured12;
                     EmbeddingBox padding = (EmbeddingBox) captured13;

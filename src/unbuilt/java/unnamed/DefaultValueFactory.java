@@ -1,8 +1,10 @@
 package unnamed;
+import org.koin.core.registry.ScopeRegistry;
 
 import kotlinx.serialization.internal.EnumSerializer;
 import android.content.Context;
 import android.graphics.PathMeasure;
+import androidx.compose.ui.graphics.AndroidPathMeasure;
 
 import java.security.SecureRandom;
 import java.util.List;
@@ -55,7 +57,7 @@ public final class DefaultValueFactory implements Function0 {
             case 4 -> {
                 // defaultList is read but not returned; this case always returns the shared empty
                 // list.
-                List list = ZoomControlsKt.defaultList;
+                List list = ZoomControlsKt.zoomLevels;
                 return EmptyList.INSTANCE;
             }
             case 5 -> {
@@ -73,7 +75,7 @@ public final class DefaultValueFactory implements Function0 {
             }
             case 9 -> {
                 PathMeasure pathMeasure = new PathMeasure();
-                return new PathMeasureWrapper(pathMeasure);
+                return new AndroidPathMeasure(pathMeasure);
             }
             case 10 -> {
                 return null;
@@ -116,9 +118,9 @@ public final class DefaultValueFactory implements Function0 {
                 KoinContext koinContext = ArrangementKind.fallback;
                 if (koinContext != null) {
                     // Flag 2 marks a debuggable application.
-                    obj = (((Context) ((KoinRegistry) koinContext.koin).rootScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getApplicationInfo().flags & 2) != 0;
+                    obj = (((Context) ((ScopeRegistry) koinContext.koin).getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getApplicationInfo().flags & 2) != 0;
                 } else {
-                    ErrorUtils.error("KoinApplication has not been started");
+                    throw new IllegalStateException("KoinApplication has not been started");
                 }
             }
             case 22 -> {

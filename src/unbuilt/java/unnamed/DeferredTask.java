@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.IntState;
 import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.internal.Ref;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlinx.datetime.LocalTime;
 
 import androidx.sqlite.SQLiteConnection;
@@ -149,12 +150,12 @@ public final class DelayContinuation implements Function1 {
                     String text = (String) obj;
                     text.getClass();
                     // Returns a String built from the trimmed text.
-                    return StringExtensions.trim(text).toString();
+                    return StringsKt.trim(text).toString();
                 }
                 case 15: {
                     String text = (String) obj;
                     text.getClass();
-                    return StringExtensions.trim(text).toString();
+                    return StringsKt.trim(text).toString();
                 }
                 case 16: {
                     FlagHolder flagHolder = (FlagHolder) obj;

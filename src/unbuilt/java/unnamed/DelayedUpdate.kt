@@ -58,7 +58,7 @@ class DelayedUpdate(
     override fun invokeSuspend(o: Any?): Any? {
         var result: Any? = UnitValue.INSTANCE
         val position = targetPosition
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val gate = limiter
         when (typeId.toInt()) {
             0 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import org.jsoup.nodes.Node;
 import androidx.work.impl.model.WorkSpec;
 import android.content.Context;
@@ -59,7 +60,7 @@ public final class DelegatingHandler implements Transformer, Listener, ValueObse
     }
 
     @Override
-    public int measure(int space, LayoutDirectionKind layoutDirection) {
+    public int measure(int space, LayoutDirection layoutDirection) {
         // Resolves the position from offset 0 across the whole available space.
         return ((HorizontalBias2) this.value).resolve(0, space, layoutDirection);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.format.Padding;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import android.os.StatFs;
@@ -56,8 +57,8 @@ public final class DependencyFactory implements Function0 {
                 BasicMarkdownConstraintsBuilder builder2 = new BasicMarkdownConstraintsBuilder((byte) 0);
                 // The leading directive is optional and the trailing one is not. Both pad with
                 // zeros.
-                builder2.add(new OptionalStructure(new BasicFormatStructureWrapper(new LeadingOffsetDirective(PaddingMode.ZERO))));
-                builder2.add(new BasicFormatStructureWrapper(new TrailingOffsetDirective(PaddingMode.ZERO)));
+                builder2.add(new OptionalStructure(new BasicFormatStructureWrapper(new LeadingOffsetDirective(Padding.ZERO))));
+                builder2.add(new BasicFormatStructureWrapper(new TrailingOffsetDirective(Padding.ZERO)));
                 ListState rules = new ListState(builder2.items);
                 return new OffsetFormat(rules);
             case 7:

@@ -168,7 +168,7 @@ public abstract class DetailsKt {
         LocalDate releaseDate = item.releaseDate;
         String formattedDate;
         if (releaseDate != null) {
-            formattedDate = yk9.K(releaseDate, DatePattern.SHORT_MONTH_DAY_YEAR);
+            formattedDate = MapMerge.formatDate(releaseDate, DatePattern.SHORT_MONTH_DAY_YEAR);
         } else {
             formattedDate = null;
         }
@@ -300,7 +300,7 @@ public abstract class DetailsKt {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-708286575);
-            homepageLink = new ExternalLink(AppHelpersKt.stringResource((StringResource) CommonStrings.website.getValue(), composer, 0), homepage,
+            homepageLink = new ExternalLink(AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb19.getValue(), composer, 0), homepage,
                     (DrawableResource) BrandIcons.websiteIcon.getValue(), false);
             composer.endReplaceGroup();
         }
@@ -1036,7 +1036,7 @@ public abstract class DetailsKt {
                 s74.U(setLocalMap, composer, rowLocalMap);
                 px0.x(rowKeyHash, composer, setKeyHash, composer);
                 s74.U(setModifier, composer, rowMaterialized);
-                String ratingTitle = AppHelpersKt.stringResource((StringResource) CommonStrings.yourRating.getValue(), composer, 0);
+                String ratingTitle = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb20.getValue(), composer, 0);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 FontWeight weight = FontWeight.Companion.getMedium();
                 long textColor = colors.text;
@@ -2112,13 +2112,13 @@ public abstract class DetailsKt {
             // The order is stream, rent, buy. A group whose list is empty is dropped, but the
             // Where to watch header is drawn even if all three are dropped.
             Pair[] groups = new Pair[3];
-            String streamLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.streamLabel.getValue(), composer, 0);
+            String streamLabel = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb10.getValue(), composer, 0);
             List streaming = providers.streaming;
             groups[0] = new Pair(streamLabel, streaming);
-            String rentLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.rentLabel.getValue(), composer, 0);
+            String rentLabel = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenQb22.getValue(), composer, 0);
             List rent = providers.rent;
             groups[1] = new Pair(rentLabel, rent);
-            String buyLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.buyLabel.getValue(), composer, 0);
+            String buyLabel = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenQb20.getValue(), composer, 0);
             List buy = providers.buy;
             groups[2] = new Pair(buyLabel, buy);
             Iterable iterable = AppHelpers2.listOfArgs(groups);
@@ -2249,7 +2249,7 @@ public abstract class DetailsKt {
                             rememberedSemantics = new bu3(description, (byte) 17);
                             composer.updateRememberedValue(rememberedSemantics);
                         }
-                        Modifier semanticModifier = qs8.a(halfModifier, false, (Function1) rememberedSemantics);
+                        Modifier semanticModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(halfModifier, false, (Function1) rememberedSemantics);
                         Object rememberedInteraction = composer.rememberedValue();
                         if (rememberedInteraction == empty) {
                             rememberedInteraction = px0.g(composer);

@@ -262,8 +262,8 @@ public final class DiagramLoader {
                                     label = ((AnnotationNote) block).text;
                                 } else if (block instanceof DeathBox) {
                                     label = ((DeathBox) block).text;
-                                } else if (block instanceof QuoteBlock) {
-                                    label = ((QuoteBlock) block).text;
+                                } else if (block instanceof DateItem) {
+                                    label = ((DateItem) block).text;
                                 } else if (block instanceof CodeBlock) {
                                     label = ((CodeBlock) block).text;
                                 } else if (block instanceof CalloutBlock) {

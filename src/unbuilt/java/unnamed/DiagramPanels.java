@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.material3.TypographyKt;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import kotlin.collections.CollectionsKt;
@@ -107,11 +108,11 @@ public abstract class DiagramPanels {
             new ItemKey(24.0F, (StringResource) PanelStrings.sizeMediumLabel.getValue()),
             new ItemKey(32.0F, (StringResource) PanelStrings.sizeLargeLabel.getValue())});
     /**
-     * These are TextUnits.sp values for 11, 14 and 17 wrapped in TextUnit: text sizes, not colour
+     * These are sp values for 11, 14 and 17 wrapped in TextUnit: text sizes, not colour
      * values.
      */
     public static final List colorOptions = CollectionHelpers.listOf(new TextUnit[]{
-            LongBits.box(TextUnits.sp(11)), LongBits.box(TextUnits.sp(14)), LongBits.box(TextUnits.sp(17))});
+            LongBits.box(WidgetUtils.sp(11)), LongBits.box(WidgetUtils.sp(14)), LongBits.box(WidgetUtils.sp(17))});
     public static final float spacingSmall = 8.0F;
     public static final float tinyPadding = 4.0F;
     public static final float largeSize = 52.0F;
@@ -889,7 +890,7 @@ public abstract class DiagramPanels {
      * Maps a font choice to a family. FUZZY_BUBBLES has regular and bold files, YUYU_SHORT only
      * regular, and DEFAULT borrows the theme's body font. Any other value throws.
      */
-    public static final FontFamilySpec fontFamilyFor(FontChoice choice, Composer composer) {
+    public static final FontFamily fontFamilyFor(FontChoice choice, Composer composer) {
         choice.getClass();
         switch (choice) {
             case FUZZY_BUBBLES:
@@ -916,7 +917,7 @@ public abstract class DiagramPanels {
             case DEFAULT:
                 {
                     composer.startReplaceGroup(-1043528386);
-                    FontFamilySpec family = ((ThemeColorResolver) composer.consume(
+                    FontFamily family = ((ThemeColorResolver) composer.consume(
                             TypographyKt.getLocalTypography())).bodyStyle.spanStyle.fontFamily;
                     composer.endReplaceGroup();
                     return family;
@@ -924,11 +925,11 @@ public abstract class DiagramPanels {
             case SERIF:
                 composer.startReplaceGroup(-1043526791);
                 composer.endReplaceGroup();
-                return FontFamilySpec.serif;
+                return FontFamily.Companion.getSerif();
             case MONOSPACE:
                 composer.startReplaceGroup(-1043525219);
                 composer.endReplaceGroup();
-                return FontFamilySpec.monospace;
+                return FontFamily.Companion.getMonospace();
             default:
                 // Reached only for a FontChoice with no case above. unexpectedBranch returns the
                 // exception to throw.

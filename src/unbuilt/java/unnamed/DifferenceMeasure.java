@@ -17,7 +17,7 @@ public final class DifferenceMeasure implements WindowInsets {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof DifferenceMeasure) && ((DifferenceMeasure) obj).first.equals(this.first) && Utils.areEqual(((DifferenceMeasure) obj).second, this.second));
+        return this == obj || ((obj instanceof DifferenceMeasure) && ((DifferenceMeasure) obj).first.equals(this.first) && ObjectEquality.areEqual(((DifferenceMeasure) obj).second, this.second));
     }
 
     @Override

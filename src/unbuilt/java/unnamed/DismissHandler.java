@@ -30,7 +30,7 @@ public final class DismissHandler implements Function0 {
                 return unit;
             case 1:
                 loading.setValue((Object) false);
-                BuildersKt.startCoroutineWithDefaults(AnnotationUtils.viewModelCoroutineScope(viewModel), null, null, new ThemeRedrawCoroutine(2, null), 3);
+                ComposeUtils3.startCoroutineWithDefaults(AnnotationUtils.viewModelCoroutineScope(viewModel), null, null, new ThemeRedrawCoroutine(2, null), 3);
                 return unit;
             default:
                 loading.setValue((Object) false);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.collection.MutableScatterMap;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -111,13 +113,13 @@ public final class DispatchFunction implements Function1 {
             case 1:
                 pg8 keyRegistry = (pg8) obj4;
                 vg8 savedStateOwner = (vg8) obj2;
-                hm6 propertyMap = keyRegistry.U;
+                MutableScatterMap propertyMap = keyRegistry.U;
                 // A key may be registered only once. A repeated key goes to throwArgumentWithTwo
                 // instead of replacing the earlier owner.
-                if (!propertyMap.b(obj3)) {
+                if (!propertyMap.containsKey(obj3)) {
                     // The key leaves s before it enters propertyMap, so it is never held in both.
                     keyRegistry.s.remove(obj3);
-                    propertyMap.m(obj3, savedStateOwner);
+                    propertyMap.set(obj3, savedStateOwner);
                     return new BindingAction(keyRegistry, obj3, savedStateOwner, (byte) 7);
                 }
                 TinkProtoKeySerializer.throwArgumentWithTwo("Key ", obj3, " was used multiple times ");
@@ -180,7 +182,7 @@ public final class DispatchFunction implements Function1 {
                 ComposeUtils3.launchCoroutine(timerState, null, null, new AddTimeCoroutine(timerAction, null, (byte) 1), 3);
                 return unit;
             case 5:
-                ConnectivityState connectivityState = ((SettingsModel) obj4).connectivityState;
+                FeatureOwner connectivityState = ((SettingsModel) obj4).connectivityState;
                 Function0 function0 = (Function0) obj3;
                 State floatState = (State) obj2;
                 // false disables. true enables only when a value is present; with a null value
@@ -261,7 +263,7 @@ public final class DispatchFunction implements Function1 {
                 ExecutorService executorService = (ExecutorService) obj4;
                 LifecycleOwner lifecycleOwner2 = (LifecycleOwner) obj2;
                 Function1 function1 = (Function1) obj3;
-                kd4 future = v34.w(context2);
+                kd4 future = ProcessCameraProvider.getInstance(context2);
                 // The listener runs on the main executor once future completes. previewHost is
                 // returned without waiting for it.
                 future.a(new ProviderInitTask(future, context2, executorService, lifecycleOwner2, previewHost, function1, (byte) 2), context2.getMainExecutor());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.model.WorkSpecDao;
 
 import androidx.work.impl.Scheduler;
 import androidx.work.Logger;
@@ -55,7 +56,7 @@ public final class DispatchFunction0 implements Function0 {
             case 2: {
                 ProgressUpdater updater = (ProgressUpdater) first;
                 UUID workId = (UUID) second;
-                ByteArrayHolder progress = (ByteArrayHolder) third;
+                androidx.work.Data progress = (androidx.work.Data) third;
                 updater.getClass();
                 String idStr = workId.toString();
                 Logger.get().debug(ProgressUpdater.TAG, "Updating progress for " + workId + " (" + progress + ")");
@@ -64,7 +65,7 @@ public final class DispatchFunction0 implements Function0 {
                 // throwing. endTransaction() runs on both the success path and the failure path.
                 workDb.beginTransaction();
                 try {
-                    WorkSpecQueries dao = workDb.workSpecDao();
+                    WorkSpecDao dao = workDb.workSpecDao();
                     WorkSpec workSpec = dao.getWorkSpec(idStr);
                     // A missing WorkSpec means progress was set after the work had already
                     // finished, and that is reported as an error.
@@ -102,7 +103,7 @@ public final class DispatchFunction0 implements Function0 {
                 String workSpecName = (String) second;
                 RecordBase worker = (WorkRequest) third;
                 Unit unit = Unit.INSTANCE;
-                WorkSpecQueries dao = wtCom.database.workSpecDao();
+                WorkSpecDao dao = wtCom.database.workSpecDao();
                 List matching = dao.getWorkSpecsByName(workSpecName);
                 // The update applies only to a single work item. A name that matches more than one
                 // WorkSpec is rejected.
@@ -154,7 +155,7 @@ public final class DispatchFunction0 implements Function0 {
                 schedulers.getClass();
                 Set tags = worker.tags;
                 String workSpecId = workSpec2.id;
-                WorkSpecQueries workSpecDao = db.workSpecDao();
+                WorkSpecDao workSpecDao = db.workSpecDao();
                 WorkSpec oldWorkSpec = workSpecDao.getWorkSpec(workSpecId);
                 if (oldWorkSpec == null) {
                     String msg = LanguageSets.format("Worker with ", workSpecId, " doesn't exist");

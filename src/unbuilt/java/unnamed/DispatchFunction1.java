@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.work.impl.model.WorkSpecDao;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import androidx.compose.ui.platform.UriHandler;
 import androidx.work.Constraints;
@@ -174,11 +177,11 @@ public final class DispatchFunction1 implements Function1 {
                 }
                 case 7: {
                     DescriptorSet set = (DescriptorSet) payload;
-                    DescriptorBuilder builder = (DescriptorBuilder) o;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
                     builder.getClass();
-                    builder.put("first", set.first.getDescriptor());
-                    builder.put("second", set.second.getDescriptor());
-                    builder.put("third", set.third.getDescriptor());
+                    builder.element("first", set.first.getDescriptor(), CollectionsKt.emptyList(), false);
+                    builder.element("second", set.second.getDescriptor(), CollectionsKt.emptyList(), false);
+                    builder.element("third", set.third.getDescriptor(), CollectionsKt.emptyList(), false);
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -281,7 +284,7 @@ public final class DispatchFunction1 implements Function1 {
                             null, 0, 103);
                 }
                 default: {
-                    WorkSpecQueries worker = (WorkSpecQueries) payload;
+                    WorkSpecDao worker = (WorkSpecDao) payload;
                     SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
                     // The default branch reads the result rows twice. The first pass only collects
@@ -321,8 +324,8 @@ public final class DispatchFunction1 implements Function1 {
                             int stateInt = (int) statement.getLong(1);
                             WorkInfo.State state = FloatFormatter.stateFromInt(stateInt);
                             byte[] outputBlob = statement.getBlob(2);
-                            ByteArrayHolder emptyHolder = ByteArrayHolder.EMPTY;
-                            ByteArrayHolder output = AnnotationUtils.deserializeData(outputBlob);
+                            androidx.work.Data emptyHolder = androidx.work.Data.EMPTY;
+                            androidx.work.Data output = AnnotationUtils.deserializeData(outputBlob);
                             int attemptCount = (int) statement.getLong(3);
                             int generation = (int) statement.getLong(4);
                             long initialDelay = statement.getLong(14);
@@ -349,10 +352,10 @@ public final class DispatchFunction1 implements Function1 {
                             long contentMaxDelay = statement.getLong(12);
                             LinkedHashSet contentUriTriggers = FloatFormatter.contentUriTriggersFromBlob(statement.getBlob(13));
                             Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresIdle, notLowBattery, notLowStorage, contentUpdateDelay, contentMaxDelay, contentUriTriggers);
-                            Object prereqObj = MapOpsKt.getValue(prereqs, statement.getText(0));
+                            Object prereqObj = kotlin.collections.MapsKt.getValue(prereqs, statement.getText(0));
                             prereqObj.getClass();
                             List prereqList = (List) prereqObj;
-                            Object tagsObj = MapOpsKt.getValue(tags, statement.getText(0));
+                            Object tagsObj = kotlin.collections.MapsKt.getValue(tags, statement.getText(0));
                             tagsObj.getClass();
                             List tagList = (List) tagsObj;
                             WorkItem item = new WorkItem(id, state, output, initialDelay, intervalDuration, flexDuration, constraints, attemptCount, backoffPolicy, backoffDelay, lastEnqueue, periodCount, generation, nextSchedule, stopReason, prereqList, tagList);

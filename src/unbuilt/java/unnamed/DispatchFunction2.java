@@ -529,7 +529,7 @@ public final class DispatchFunction2 implements Function1 {
                     }
                 }
                 case 27: {
-                    ByteArrayHolder output = (ByteArrayHolder) this.arg;
+                    androidx.work.Data output = (androidx.work.Data) this.arg;
                     String result = (String) this.aux;
                     SQLiteConnection statement = (SQLiteConnection) invokeArg;
                     statement.getClass();
@@ -537,7 +537,7 @@ public final class DispatchFunction2 implements Function1 {
                     // row count.
                     SQLiteStatement sql = statement.prepare("UPDATE workspec SET output=? WHERE id=?");
                     try {
-                        ByteArrayHolder defaultOutput = ByteArrayHolder.EMPTY;
+                        androidx.work.Data defaultOutput = androidx.work.Data.EMPTY;
                         sql.bindBlob(1, DataSerialization.toByteArray(output));
                         sql.bindText(2, result);
                         sql.step();

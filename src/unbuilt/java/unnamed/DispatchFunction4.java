@@ -279,11 +279,11 @@ public final class DispatchFunction4 implements Function1 {
                 ((InteractionFlags) this.third).visible.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 16:
-                RequestSpec request = (RequestSpec) obj;
+                io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) obj;
                 CloudCredentials credentials = (CloudCredentials) this.third;
                 QuadStringData quadStringData = new QuadStringData((String) this.first, ((Requirement) this.second).asString(), ByteCodec.encode(ByteCodec.DEFAULT, credentials.primary), ByteCodec.encode(ByteCodec.DEFAULT, credentials.secondary));
                 WidgetUtils.setContentType(request, ContentType.Application.INSTANCE.getJson());
-                request.body = quadStringData;
+                request.setBody(quadStringData);
                 KClass classRef = TypeLookup.classOf(QuadStringData.class);
                 KType typeRef = null;
                 try {
@@ -295,10 +295,10 @@ public final class DispatchFunction4 implements Function1 {
                 FailureFactory.applyBodyType(classRef, typeRef, request);
                 return UnitValue.INSTANCE;
             case 17:
-                RequestSpec request2 = (RequestSpec) obj;
+                io.ktor.client.request.HttpRequestBuilder request2 = (io.ktor.client.request.HttpRequestBuilder) obj;
                 EncodedPayload payload = new EncodedPayload((String) this.first, ByteText.format((byte[]) this.second), (String) this.third);
                 WidgetUtils.setContentType(request2, ContentType.Application.INSTANCE.getJson());
-                request2.body = payload;
+                request2.setBody(payload);
                 KClass classRef2 = TypeLookup.classOf(EncodedPayload.class);
                 KType typeRef2 = null;
                 try {
@@ -309,10 +309,10 @@ public final class DispatchFunction4 implements Function1 {
                 FailureFactory.applyBodyType(classRef2, typeRef2, request2);
                 return UnitValue.INSTANCE;
             case 18:
-                RequestSpec request3 = (RequestSpec) obj;
+                io.ktor.client.request.HttpRequestBuilder request3 = (io.ktor.client.request.HttpRequestBuilder) obj;
                 PlainPayload plainPayload = new PlainPayload((String) this.first, (String) this.second, (String) this.third);
                 WidgetUtils.setContentType(request3, ContentType.Application.INSTANCE.getJson());
-                request3.body = plainPayload;
+                request3.setBody(plainPayload);
                 KClass classRef3 = TypeLookup.classOf(PlainPayload.class);
                 KType typeRef3 = null;
                 try {

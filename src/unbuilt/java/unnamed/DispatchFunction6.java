@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
 
 import android.content.Context;
 
@@ -100,9 +101,9 @@ public final class DispatchFunction6 implements Function1 {
                     preparedStmt2.close();
                 }
             case 3:
-                ImageBuilder imageBuilder = (ImageBuilder) obj;
-                imageBuilder.add(ArrangementKind.StartArrangement, new ArrangementLambda(3, null, (byte) 0));
-                imageBuilder.add(ChannelBuffer.KEY, new ChannelLambda(2, null, (byte) 2));
+                ClientPluginBuilder imageBuilder = (ClientPluginBuilder) obj;
+                imageBuilder.on(ArrangementKind.StartArrangement, new ArrangementLambda(3, null, (byte) 0));
+                imageBuilder.on(ChannelBuffer.KEY, new ChannelLambda(2, null, (byte) 2));
                 return unitValue;
             case 4:
                 AsyncImagePainter.State imageResult = (AsyncImagePainter.State) obj;
@@ -141,9 +142,9 @@ public final class DispatchFunction6 implements Function1 {
                 AbstractPainter abstractPainter2 = (AbstractPainter) obj;
                 return unitValue;
             case 14:
-                CompositionLocalMap composeLayoutDirection = (CompositionLocalMap) obj;
+                androidx.compose.runtime.CompositionLocalAccessorScope composeLayoutDirection = (androidx.compose.runtime.CompositionLocalAccessorScope) obj;
                 // TV devices report the leanback feature
-                return !((Context) Config2.readLocal(composeLayoutDirection, AndroidCompositionLocals_androidKt.getLocalContext())).getPackageManager().hasSystemFeature("android.software.leanback") ? StandardDefaults.INSTANCE : LocalKey.TV;
+                return !((Context) composeLayoutDirection.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext())).getPackageManager().hasSystemFeature("android.software.leanback") ? StandardDefaults.INSTANCE : LocalKey.TV;
             case 15:
                 PreferenceWriter2.write((SemanticsPropertyReceiver) obj, 0);
                 return unitValue;

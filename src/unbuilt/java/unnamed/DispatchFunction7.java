@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -122,7 +125,7 @@ public final class DispatchFunction7 implements Function1 {
                     }
                 case 10:
                     {
-                        TransitionScope scope = (TransitionScope) input;
+                        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) input;
                         scope.getClass();
                         TransitionPair transition = TransitionUtils.combine(FadeTransitions.fadeIn(2, AnimationSpecKt.tween(220, 120, EasingKt.getFastOutSlowInEasing())), FadeTransitions.fadeOut(2, AnimationSpecKt.tween(120, 0, EasingKt.getFastOutSlowInEasing())));
                         SpecFunction spec = new SpecFunction((byte) 3);
@@ -140,7 +143,7 @@ public final class DispatchFunction7 implements Function1 {
                     {
                         String text = (String) input;
                         text.getClass();
-                        String first = String.valueOf(StringExtensions.first(text));
+                        String first = String.valueOf(StringsKt.first(text));
                         first.getClass();
                         // Locale.ROOT keeps the upper-cased first character the same whatever the
                         // device language.
@@ -175,13 +178,13 @@ public final class DispatchFunction7 implements Function1 {
                     }
                 case 17:
                     {
-                        ViewModelExtras extras = (ViewModelExtras) input;
+                        CreationExtras extras = (CreationExtras) input;
                         extras.getClass();
                         return new NavigationViewModel(SavedStateSupport.createHandle(extras));
                     }
                 case 18:
                     {
-                        ViewModelExtras extras = (ViewModelExtras) input;
+                        CreationExtras extras = (CreationExtras) input;
                         return new ScreenViewModel(SavedStateSupport.createHandle(extras));
                     }
                 case 19:
@@ -216,7 +219,7 @@ public final class DispatchFunction7 implements Function1 {
                     }
                 case 23:
                     {
-                        ((ViewModelExtras) input).getClass();
+                        ((CreationExtras) input).getClass();
                         return new ControllerViewModel();
                     }
                 case 24:
@@ -239,7 +242,7 @@ public final class DispatchFunction7 implements Function1 {
                     }
                 case 26:
                     {
-                        Destination destination = ((NavEntry) ((TransitionScope) input).getTargetState()).destination;
+                        Destination destination = ((NavEntry) ((AnimatedContentTransitionScope) input).getTargetState()).destination;
                         destination.getClass();
                         DestinationNode node = (DestinationNode) destination;
                         int seed = Destination.idSeed;

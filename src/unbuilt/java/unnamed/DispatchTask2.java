@@ -72,9 +72,9 @@ public final class DispatchTask2 implements Function0 {
                         }
                         ((List) bucket).add(element);
                     }
-                    CoroutineScope scope = MovieNode.scopeOf(viewModel);
+                    CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                    Coroutines.launch(scope, BackgroundDispatcher.INSTANCE, null, new PageSyncTask(viewModel, grouped, null, (byte) 3), 2);
+                    Coroutines.launch(scope, Dispatchers.getIO(), null, new PageSyncTask(viewModel, grouped, null, (byte) 3), 2);
                 }
                 return unit;
             }

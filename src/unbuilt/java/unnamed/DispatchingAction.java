@@ -99,7 +99,7 @@ public final class DispatchingAction implements Function0 {
       this.sixth = sixth;
    }
 
-   public DispatchingAction(SelectionKind selectionKind, SelectionCallback callback, SelectionState selection, MutableState keyState, MutableState otherKeyState, MutableState resetState) {
+   public DispatchingAction(CellKind selectionKind, SelectionCallback callback, SelectionState selection, MutableState keyState, MutableState otherKeyState, MutableState resetState) {
       this.kind = 10;
       this.first = selectionKind;
       this.second = callback;
@@ -279,7 +279,7 @@ public final class DispatchingAction implements Function0 {
             return ((ResultAssembler) first).assemble((AssemblyInput) second, (ArrayList) third, (LinkedHashMap) fourth, (List) fifth, (ArrayList) sixth);
          default:
             {
-               SelectionKind selectionKind = (SelectionKind) first;
+               CellKind selectionKind = (CellKind) first;
                SelectionCallback callback = (SelectionCallback) second;
                SelectionState selection = (SelectionState) third;
                Map columns = selection.selectedColumns;

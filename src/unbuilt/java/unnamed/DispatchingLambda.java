@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -152,7 +153,7 @@ public final class DispatchingLambda implements Function2 {
             case 26:
                 return invoke_26((String) arg0, (Function0) arg1, (Function0) arg2, (Composer) a, (Integer) b);
             case 27:
-                return invoke_27((FloatRef) arg0, (ScrollController) arg1, (Holder2) arg2, (Float) a, (Float) b);
+                return invoke_27((Ref.FloatRef) arg0, (ScrollController) arg1, (Holder2) arg2, (Float) a, (Float) b);
             case 28:
                 return invoke_28((LinkInfo) arg0, (String) arg1, (Function0) arg2, (Composer) a, (Integer) b);
             case 29:
@@ -197,7 +198,7 @@ public final class DispatchingLambda implements Function2 {
      * 25 give a delta of 15; if 9 comes back consumed, element becomes 19 and the next call
      * measures from there.
      */
-    private Unit invoke_27(FloatRef l, ScrollController mk, Holder2 kk, Float arg0, Float arg1) {
+    private Unit invoke_27(Ref.FloatRef l, ScrollController mk, Holder2 kk, Float arg0, Float arg1) {
         float delta = arg0 - l.element;
         long amount = mk.toOffset(mk.reverseIfNeeded(delta));
         ScrollController target = kk.target;

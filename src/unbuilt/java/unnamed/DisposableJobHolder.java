@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A job exists only between onStart and onDispose; the factory creates it.
+ * A job exists only between onRemembered and onForgotten; the factory creates it.
  */
-public final class DisposableJobHolder implements s88 {
+public final class DisposableJobHolder implements androidx.compose.runtime.RememberObserver {
     public q93 job;
     public final Function1 jobFactory;
 
@@ -14,12 +14,12 @@ public final class DisposableJobHolder implements s88 {
     }
 
     @Override
-    public final void onCreate() {
+    public final void onAbandoned() {
     }
 
     @Override
-    public final void onDispose() {
-        // Safe before onStart or after an earlier dispose, because a null job is skipped.
+    public final void onForgotten() {
+        // Safe before onRemembered or after an earlier dispose, because a null job is skipped.
         q93 job = this.job;
         if (job != null) {
             job.dispose();
@@ -28,7 +28,7 @@ public final class DisposableJobHolder implements s88 {
     }
 
     @Override
-    public final void onStart() {
+    public final void onRemembered() {
         this.job = (q93) this.jobFactory.invoke(StatementWriter.identityTransform);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class DrawFunction
 implements Function1 {
-    public final zj1 range;
+    public final FloatRange range;
     public final float minPosition;
     public final float maxPosition;
     public final float spacing;
@@ -19,7 +19,7 @@ implements Function1 {
     public final MutableState secondState;
     public final MutableState finishedCallback;
 
-    public DrawFunction(float f, float f2, float f3, int n, zj1 range, MutableState state, MutableState state2, MutableState finishedCallback) {
+    public DrawFunction(float f, float f2, float f3, int n, FloatRange range, MutableState state, MutableState state2, MutableState finishedCallback) {
         this.range = range;
         this.minPosition = f;
         this.maxPosition = f2;
@@ -35,7 +35,7 @@ implements Function1 {
     public final Object invoke(Object object) {
         // The x coordinate is packed into the high 32 bits.
         float x = Float.intBitsToFloat((int) (OffsetMath.unbox(object) >> 32));
-        zj1 range = this.range;
+        FloatRange range = this.range;
         float f = this.minPosition;
         float f2 = this.maxPosition;
         float f3 = this.spacing;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-// Mode 0 stores the attached ij5 on the tracker; any other mode draws the tracker's path before the content.
+// Mode 0 stores the attached LayoutCoordinates on the tracker; any other mode draws the tracker's path before the content.
 public final class DrawFunction2 implements Function1 {
     public final RangeTracker tracker;
     public final byte mode;
@@ -21,7 +22,7 @@ public final class DrawFunction2 implements Function1 {
         RangeTracker obj = this.tracker;
         switch (mode) {
             case 0: {
-                ij5 context = (ij5) input;
+                LayoutCoordinates context = (LayoutCoordinates) input;
                 context.getClass();
                 obj.owner = context;
                 return unit;

@@ -90,19 +90,19 @@ public final class EditorKeyHandler implements Function1 {
     public final Object invoke(final Object p) {
         final KeyEvent nativeKeyEvent = ((KeyEventWrapper) p).nativeKeyEvent;
         // This flag is true for KEY_HOME and gates both start-of-field branches further down.
-        final boolean matches = KeyCodes.matches(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.KEY_HOME);
+        final boolean matches = Keys.same(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), Keys.MOVE_HOME);
         final long key = KeyMapper.toKey(nativeKeyEvent.getKeyCode());
-        final long keyEnter = KeyCodes.KEY_ENTER;
+        final long keyEnter = Keys.ENTER;
         // Enter and numpad Enter are treated the same everywhere below.
-        final boolean isEnter = KeyCodes.matches(key, keyEnter)
-                || KeyCodes.matches(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.KEY_NUMPAD_ENTER);
+        final boolean isEnter = Keys.same(key, keyEnter)
+                || Keys.same(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), Keys.NUM_PAD_ENTER);
         final CacheHolder editorState = this.$editorState;
         final MutableState textValue = this.$textValue$delegate;
         // Ctrl or Meta with A is consumed when the whole text is already selected (for text "abc",
         // selection 0..3) and editorState is ready, so nothing else reacts to it.
         if (editorState != null && AppUtils.keyActionType(nativeKeyEvent) == 2
                 && (nativeKeyEvent.isCtrlPressed() || nativeKeyEvent.isMetaPressed())
-                && KeyCodes.matches(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.KEY_A)
+                && Keys.same(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), Keys.A)
                 && TextRanges.start(((TextFieldContent) textValue.getValue()).selection) == 0
                 && TextRanges.end(((TextFieldContent) textValue.getValue()).selection) == ((TextFieldContent) textValue.getValue()).annotatedText.text.length()
                 && editorState.isReady()) {
@@ -149,7 +149,7 @@ public final class EditorKeyHandler implements Function1 {
             final int size = suggestions.size();
             final long key2 = KeyMapper.toKey(nativeKeyEvent.getKeyCode());
             final ParcelableMutableIntState suggestionIndex = this.$suggestionIndex;
-            if (KeyCodes.matches(key2, KeyCodes.KEY_DPAD_DOWN)) {
+            if (Keys.same(key2, Keys.DIRECTION_DOWN)) {
                 if (size > 0) {
                     // This wraps around the list. With size 3, index 2 goes to 0. An empty list
                     // leaves the index as it is, but the key is still consumed.
@@ -157,7 +157,7 @@ public final class EditorKeyHandler implements Function1 {
                 }
                 return true;
             }
-            if (KeyCodes.matches(key2, KeyCodes.KEY_DPAD_UP)) {
+            if (Keys.same(key2, Keys.DIRECTION_UP)) {
                 if (size > 0) {
                     // Adding size keeps the value non-negative. With size 3, index 0 goes to (0 -
                     // 1 + 3) % 3 = 2.
@@ -165,7 +165,7 @@ public final class EditorKeyHandler implements Function1 {
                 }
                 return true;
             }
-            if (KeyCodes.matches(key2, keyEnter) || KeyCodes.matches(key2, KeyCodes.KEY_NUMPAD_ENTER)) {
+            if (Keys.same(key2, keyEnter) || Keys.same(key2, Keys.NUM_PAD_ENTER)) {
                 // If no item is found at the index, or the item has no onClick, Enter is still
                 // consumed.
                 final ListItemModel listItemModel = (ListItemModel) CollectionUtils.getItemAt(suggestionIndex.getIntValue(), suggestions);
@@ -177,7 +177,7 @@ public final class EditorKeyHandler implements Function1 {
                 }
                 return true;
             }
-            if (KeyCodes.matches(key2, KeyCodes.KEY_ESCAPE)) {
+            if (Keys.same(key2, Keys.ESCAPE)) {
                 suggestionQuery.setValue(null);
                 // -1 clears the selected suggestion along with the query.
                 this.$selectedSuggestion.setIntValue(-1);
@@ -188,19 +188,19 @@ public final class EditorKeyHandler implements Function1 {
         final boolean b3 = AppUtils.keyActionType(nativeKeyEvent) == 2 && !nativeKeyEvent.isShiftPressed() && !nativeKeyEvent.isCtrlPressed() && !nativeKeyEvent.isMetaPressed();
         final long key3 = KeyMapper.toKey(nativeKeyEvent.getKeyCode());
         CursorMove cursorMove;
-        if (KeyCodes.matches(key3, KeyCodes.KEY_DPAD_UP)) {
+        if (Keys.same(key3, Keys.DIRECTION_UP)) {
             cursorMove = CursorMove.LineUp;
         }
-        else if (KeyCodes.matches(key3, KeyCodes.KEY_DPAD_DOWN)) {
+        else if (Keys.same(key3, Keys.DIRECTION_DOWN)) {
             cursorMove = CursorMove.LineDown;
         }
-        else if (KeyCodes.matches(key3, KeyCodes.KEY_DPAD_LEFT)) {
+        else if (Keys.same(key3, Keys.DIRECTION_LEFT)) {
             cursorMove = CursorMove.CharacterBack;
             if (!NoteLinkEditorKt.canMoveCursor(textValue, textLayoutResult, cursorOffset, cursorMove)) {
                 cursorMove = null;
             }
         }
-        else if (KeyCodes.matches(key3, KeyCodes.KEY_DPAD_RIGHT)) {
+        else if (Keys.same(key3, Keys.DIRECTION_RIGHT)) {
             cursorMove = CursorMove.CharacterForward;
             if (!NoteLinkEditorKt.canMoveCursor(textValue, textLayoutResult, cursorOffset, cursorMove)) {
                 cursorMove = null;
@@ -287,8 +287,8 @@ public final class EditorKeyHandler implements Function1 {
         // the last such field with the caret at its item length, and Z goes to the first with the
         // caret at 0.
         if (AppUtils.keyActionType(nativeKeyEvent) == 2 && nativeKeyEvent.isCtrlPressed()
-                && (KeyCodes.matches(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.KEY_Z) || KeyCodes.matches(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.KEY_Y))) {
-            final boolean matches2 = KeyCodes.matches(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.KEY_Y);
+                && (Keys.same(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), Keys.Z) || Keys.same(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), Keys.Y))) {
+            final boolean matches2 = Keys.same(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), Keys.Y);
             if (!nativeKeyEvent.isShiftPressed() && editorState != null) {
                 final FieldSelectionState selectionState5 = editorState.selectionState;
                 if (selectionState5 != null) {
@@ -327,8 +327,8 @@ public final class EditorKeyHandler implements Function1 {
         // old selection start. That slice is then written to lastSyncedText, undoStack and
         // historyRecorder.
         if (AppUtils.keyActionType(nativeKeyEvent) == 2 && nativeKeyEvent.isCtrlPressed()
-                && (KeyCodes.matches(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.KEY_X) || KeyCodes.matches(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.KEY_V))) {
-            final boolean matches3 = KeyCodes.matches(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.KEY_V);
+                && (Keys.same(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), Keys.X) || Keys.same(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), Keys.V))) {
+            final boolean matches3 = Keys.same(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), Keys.V);
             final Action2 onCopy = this.$onCopy;
             boolean b4;
             if (matches3) {
@@ -355,7 +355,7 @@ public final class EditorKeyHandler implements Function1 {
         }
         // End with a collapsed caret at the end of the text moves focus down. Calls closer
         // together than debounceDelay are dropped but still consumed.
-        if (KeyCodes.matches(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.KEY_END) && AppUtils.keyActionType(nativeKeyEvent) == 2
+        if (Keys.same(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), Keys.MOVE_END) && AppUtils.keyActionType(nativeKeyEvent) == 2
                 && TextRanges.collapsed(((TextFieldContent) textValue.getValue()).selection)
                 && (int) (((TextFieldContent) textValue.getValue()).selection >> 32) == ((TextFieldContent) textValue.getValue()).annotatedText.text.length()) {
             final Timestamp lastEdit = SessionStore2.lastEdit;
@@ -450,7 +450,7 @@ public final class EditorKeyHandler implements Function1 {
             }
             return true;
         }
-        if (KeyCodes.matches(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), KeyCodes.KEY_TAB) && !readOnly) {
+        if (Keys.same(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), Keys.TAB) && !readOnly) {
             if (AppUtils.keyActionType(nativeKeyEvent) == 2) {
                 // Tab moves forward and Shift+Tab moves backward. Both are consumed for every
                 // action type when the field is not readOnly.

@@ -51,7 +51,7 @@ public final class EditorScreenContent implements Function3 {
     public final ex navigator;
     public final po6 theme;
     public final String title;
-    public final ze7 spacing;
+    public final androidx.compose.foundation.layout.PaddingValues spacing;
     public final HazeState contentPadding;
     public final State noteState;
     public final EditorStateHolder alignment;
@@ -104,7 +104,7 @@ public final class EditorScreenContent implements Function3 {
     public final MutableState snackbarHost;
     public final MutableState isVisible;
 
-    public EditorScreenContent(ex navigator, po6 theme, String title, ze7 spacing, HazeState contentPadding, State noteState, EditorStateHolder alignment, float elevation, Function1 onTitleChange, Function1 onBodyChange, Function1 onDeleteClick, Function2 onSave, ClickHandler uiState, Function0 onCancel, AccountRepository taskStore, Function0 onRetry, Function1 onItemClick, Function3 content, Function1 onAction, Function0 onDismiss, CoroutineScope config, ModelDownloadManager shape, boolean showDivider, Function0 onNavigateUp, boolean isLoading, boolean isEditable, String route, Density scrollState, RecorderViewModel viewModel, Function0 onRefresh, MutableState isDialogVisible, NotesViewModel sheetState, boolean enabled, MutableState titleState, MutableState isEditing, jq5 animationSpec, MutableState errorMessage, MutableState focusState, ToolbarStateHolder ripple, State headerText, State bodyText, State footerText, State dateText, MutableState isCompact, MutableState isSaving, MutableState isReadOnly, Function0 onLongPress, MutableState isHighlighted, MutableState isPinned, State tagText, State priorityText, State tasks, State taskList, MutableState snackbarHost, MutableState isVisible) {
+    public EditorScreenContent(ex navigator, po6 theme, String title, androidx.compose.foundation.layout.PaddingValues spacing, HazeState contentPadding, State noteState, EditorStateHolder alignment, float elevation, Function1 onTitleChange, Function1 onBodyChange, Function1 onDeleteClick, Function2 onSave, ClickHandler uiState, Function0 onCancel, AccountRepository taskStore, Function0 onRetry, Function1 onItemClick, Function3 content, Function1 onAction, Function0 onDismiss, CoroutineScope config, ModelDownloadManager shape, boolean showDivider, Function0 onNavigateUp, boolean isLoading, boolean isEditable, String route, Density scrollState, RecorderViewModel viewModel, Function0 onRefresh, MutableState isDialogVisible, NotesViewModel sheetState, boolean enabled, MutableState titleState, MutableState isEditing, jq5 animationSpec, MutableState errorMessage, MutableState focusState, ToolbarStateHolder ripple, State headerText, State bodyText, State footerText, State dateText, MutableState isCompact, MutableState isSaving, MutableState isReadOnly, Function0 onLongPress, MutableState isHighlighted, MutableState isPinned, State tagText, State priorityText, State tasks, State taskList, MutableState snackbarHost, MutableState isVisible) {
         this.navigator = navigator;
         this.theme = theme;
         this.title = title;
@@ -204,11 +204,11 @@ public final class EditorScreenContent implements Function3 {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            ze7 spacing = this.spacing;
-            float topPadding = spacing.d();
+            androidx.compose.foundation.layout.PaddingValues spacing = this.spacing;
+            float topPadding = Paddings.top(spacing);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Default mask 13 leaves only the top argument explicit. This adds top padding of
-            // spacing.d() and no other side.
+            // Paddings.top(spacing) and no other side.
             Modifier paddedModifier = yk9.A(AppUiKt.paddingLtrbDefault(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13), spacing);
             HazeState contentPadding = this.contentPadding;
             Modifier navHostModifier = j64.t(paddedModifier, contentPadding, 6);

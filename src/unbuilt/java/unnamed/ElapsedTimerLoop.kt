@@ -51,7 +51,7 @@ class ElapsedTimerLoop : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun s(o: Any?): Any? {
-        val milliseconds = lf3.MILLISECONDS
+        val milliseconds = kotlin.time.DurationUnit.MILLISECONDS
         var done: Any? = null
         val suspended = COROUTINE_SUSPENDED
         val s = Unit

@@ -13,7 +13,7 @@ class EmberWidgetUpdater : GlanceAppWidget(), KoinComponent {
     @JvmField
     val stateDefinition: ExactSizeMode = ExactSizeMode.Instance
 
-    override fun getPolicy(): StateDefinition {
+    override fun getPolicy(): androidx.glance.appwidget.SizeMode {
         return stateDefinition
     }
 

@@ -6,11 +6,11 @@ package unnamed;
 public final class EmitCallback implements SharedFlowCollector {
     public final PeekScope scope;
     public final Object source;
-    public final ValueCollector collector;
+    public final kotlinx.coroutines.flow.FlowCollector collector;
     public final SessionRegistry registry;
     public Object pending;
 
-    public EmitCallback(PeekScope scope, Object source, ValueCollector collector, SessionRegistry registry) {
+    public EmitCallback(PeekScope scope, Object source, kotlinx.coroutines.flow.FlowCollector collector, SessionRegistry registry) {
         this.scope = scope;
         this.source = source;
         this.collector = collector;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.ui.geometry.Rect;
@@ -69,13 +70,13 @@ public abstract class EmojiPickerKt {
         // Four entries in this order: LEFT, CENTER, RIGHT, JUSTIFY. Each pairs an alignment with
         // its icon and label.
         ALIGNMENT_OPTIONS = CollectionUtils.listOf(new AlignmentOption[]{
-                new AlignmentOption(TextAlignment.LEFT, (DrawableResource) IconCatalog.ALIGN_LEFT.getValue(),
+                new AlignmentOption(TextAlignment.LEFT, (DrawableResource) IconCatalog.textalign_left2.getValue(),
                         (StringResource) EditorStrings.ALIGN_LEFT.getValue()),
-                new AlignmentOption(TextAlignment.CENTER, (DrawableResource) IconCatalog.ALIGN_CENTER.getValue(),
+                new AlignmentOption(TextAlignment.CENTER, (DrawableResource) IconCatalog.textalign_center2.getValue(),
                         (StringResource) EditorStrings.ALIGN_CENTER.getValue()),
-                new AlignmentOption(TextAlignment.RIGHT, (DrawableResource) IconCatalog.ALIGN_RIGHT.getValue(),
+                new AlignmentOption(TextAlignment.RIGHT, (DrawableResource) IconCatalog.textalign_right2.getValue(),
                         (StringResource) EditorStrings.ALIGN_RIGHT.getValue()),
-                new AlignmentOption(TextAlignment.JUSTIFY, (DrawableResource) IconCatalog.ALIGN_JUSTIFY.getValue(),
+                new AlignmentOption(TextAlignment.JUSTIFY, (DrawableResource) IconCatalog.textalign_justifycenter2.getValue(),
                         (StringResource) EditorStrings.ALIGN_JUSTIFY.getValue())});
     }
 
@@ -384,7 +385,7 @@ public abstract class EmojiPickerKt {
             SoftKeyboard keyboard = (SoftKeyboard) composer.consume(ProviderKeys.KEYBOARD);
             Object cachedInteraction = composer.rememberedValue();
             ComposeIcon2 interactionSource = (ComposeIcon2) (cachedInteraction == empty
-                    ? Interactions.create(composer)
+                    ? ComposeSupport.interactionSource(composer)
                     : cachedInteraction);
             Integer2 tabListState = ScrollStates.rememberListState(0, 0, 3, composer);
             Density density = (Density) composer.consume(ProviderKeys.DENSITY);
@@ -1470,7 +1471,7 @@ public abstract class EmojiPickerKt {
                 if ((defaults & 0x200000) != 0) {
                     // A view model can only be resolved through a store owner. Without one this
                     // path calls fail with a fixed message instead of building a CacheHolder.
-                    StoreOwner storeOwner = StoreOwners.current(composer);
+                    androidx.lifecycle.ViewModelStoreOwner storeOwner = StoreOwners.current(composer);
                     if (storeOwner == null) {
                         Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
@@ -1497,7 +1498,7 @@ public abstract class EmojiPickerKt {
                 composer.startReplaceGroup(1912090916);
                 Object cachedInteraction = composer.rememberedValue();
                 resolvedInteraction = (ComposeIcon2) (cachedInteraction == empty
-                        ? Interactions.create(composer)
+                        ? ComposeSupport.interactionSource(composer)
                         : cachedInteraction);
                 composer.endReplaceGroup();
             } else {
@@ -2023,7 +2024,7 @@ public abstract class EmojiPickerKt {
             FloatState lastOffset = (FloatState) cachedLastOffset;
             Object cachedScrolling = composer.rememberedValue();
             if (cachedScrolling == empty) {
-                cachedScrolling = DerivedStates.derivedStateOf(new ScrollCheckLambda(listState, (byte) 9));
+                cachedScrolling = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ScrollCheckLambda(listState, (byte) 9));
                 composer.updateRememberedValue(cachedScrolling);
             }
             ThemeState scrollingState = (ThemeState) cachedScrolling;
@@ -2043,7 +2044,7 @@ public abstract class EmojiPickerKt {
                     composer);
             Object cachedHideBars = composer.rememberedValue();
             if (cachedHideBars == empty) {
-                cachedHideBars = DerivedStates.derivedStateOf(
+                cachedHideBars = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
                         new ThresholdLambda(hideThreshold, minOffset, scrollDelta, lastOffset, (byte) 3));
                 composer.updateRememberedValue(cachedHideBars);
             }
@@ -2053,7 +2054,7 @@ public abstract class EmojiPickerKt {
             float scrollTopThreshold = density.toPx(48.0F);
             Object cachedShowScrollTop = composer.rememberedValue();
             if (cachedShowScrollTop == empty) {
-                cachedShowScrollTop = DerivedStates.derivedStateOf(
+                cachedShowScrollTop = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
                         new OffsetCheckLambda(listState, scrollTopThreshold, (byte) 0));
                 composer.updateRememberedValue(cachedShowScrollTop);
             }
@@ -2358,7 +2359,7 @@ public abstract class EmojiPickerKt {
             Function1 onDone = (Function1) cachedDone;
             KeyboardActions2 keyboardActions = new KeyboardActions2(null, null, onDone, null, 59);
             Modifier.Companion base = Modifier.Companion;
-            Modifier focusModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(base, 1.0F),
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeModifiers.fillMaxWidth(base, 1.0F),
                     focusRequester);
             Object cachedFocusChange = composer.rememberedValue();
             if (cachedFocusChange == empty) {

@@ -8,11 +8,11 @@ public final class EventBus {
      * Holds up to 64 buffered events. When the buffer is full the oldest is dropped instead of
      * suspending the emitter.
      */
-    public static final ny8 events = oy8.a(0, 64, ji0.DROP_OLDEST);
+    public static final kotlinx.coroutines.flow.MutableSharedFlow events = oy8.a(0, 64, ji0.DROP_OLDEST);
     public static final SharedFlow eventFlow = q24.i(events);
 
     public static Object emitEvent(String text, String detail, Continuation continuation) {
-        return events.h(new EventPayload(text, detail), continuation);
+        return events.emit(new EventPayload(text, detail), continuation);
     }
 
     public static Object emitMessage(String text, Continuation continuation) {

@@ -8,11 +8,11 @@ public abstract class EventFlows {
     /**
      * Buffers 64 events and drops the oldest when full.
      */
-    public static final ny8 events = EventBuffers.create(0, 64, OverflowPolicy.DROP_OLDEST);
+    public static final kotlinx.coroutines.flow.MutableSharedFlow events = EventBuffers.create(0, 64, OverflowPolicy.DROP_OLDEST);
 
     public static final SharedFlow eventsState = WidgetUtils.wrapInResult(EventFlows.events);
 
     public static Object emit(String event, Continuation continuation) {
-        return events.h(event, continuation);
+        return events.emit(event, continuation);
     }
 }

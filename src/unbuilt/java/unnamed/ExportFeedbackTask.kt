@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.Duration
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.content.Context
@@ -124,8 +125,8 @@ class ExportFeedbackTask : CoroutineBlock, Function2<Any?, Any?, Any?> {
                         controller.exportState.update(null)
                         break
                     }
-                    val durationFactory: DurationFactory = Durations.FACTORY
-                    val interval = DurationConversions.toDuration(20, TimeUnitKind.MILLISECONDS)
+                    val durationFactory: Duration.Companion = Duration
+                    val interval = DurationConversions.toDuration(20, kotlin.time.DurationUnit.MILLISECONDS)
                     // The loop state is saved into fields so a resume can continue the count.
                     this.mapOrArgs = map
                     this.controllerOrActivity = controller

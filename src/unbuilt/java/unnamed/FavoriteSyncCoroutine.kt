@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.Continuation
@@ -17,12 +18,12 @@ class FavoriteSyncCoroutine(
     val sessionArg: MutableState,
     val onSuccessArg: MutableState,
     completion: Continuation<Any?>,
-) : SuspendLambda2(2, completion), Callable2 {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * These fields hold locals across suspensions; each is written just before a suspending call
      * and read back on resume.
      */
-    var pendingEntry: CheckItem? = null
+    var pendingEntry: PointerInputChange? = null
 
     var finishedFlag: Ref.BooleanRef? = null
 
@@ -87,7 +88,7 @@ class FavoriteSyncCoroutine(
             o1 = result
         } else {
             val k: Ref.BooleanRef?
-            val pt: CheckItem?
+            val pt: PointerInputChange?
             val o2: Any?
             if (state.toInt() == 2) {
                 k = finishedFlag
@@ -120,7 +121,7 @@ class FavoriteSyncCoroutine(
                         return null
                     }
                 }
-                pt = o3 as CheckItem?
+                pt = o3 as PointerInputChange?
                 k = Ref.BooleanRef()
                 // Waits up to the long-press timeout; a non-null result runs the stateArg action
                 // instead of starting a drag.
@@ -135,7 +136,7 @@ class FavoriteSyncCoroutine(
                     return suspended
                 }
             }
-            if ((o2 as CheckItem?) != null) {
+            if ((o2 as PointerInputChange?) != null) {
                 (stateArg.getValue() as Function0<*>).invoke()
                 return unitValue
             }
@@ -160,7 +161,7 @@ class FavoriteSyncCoroutine(
             // Marks every change of the current event consumed before tracking starts.
             val iter = b0.host.currentEvent.changes.iterator()
             while (iter.hasNext()) {
-                (iter.next() as CheckItem).consume()
+                (iter.next() as PointerInputChange).consume()
             }
             l = pt!!.position
             n = ByteCounter()
@@ -187,24 +188,24 @@ class FavoriteSyncCoroutine(
             val iterator = ht.changes.iterator()
             while (iterator.hasNext()) {
                 val candidate = iterator.next()
-                if (PointerIds.areEqual((candidate as CheckItem).id, n!!.value)) {
+                if (PointerIds.areEqual((candidate as PointerInputChange).id, n!!.value)) {
                     tracked = candidate
                     break
                 }
             }
-            var pt = tracked as CheckItem?
+            var pt = tracked as PointerInputChange?
             val e0 = label
             if (pt == null) {
                 var pressed: Any? = null
                 val iterator1 = ht.changes.iterator()
                 while (iterator1.hasNext()) {
                     val candidate = iterator1.next()
-                    if ((candidate as CheckItem).pressed) {
+                    if ((candidate as PointerInputChange).pressed) {
                         pressed = candidate
                         break
                     }
                 }
-                pt = pressed as CheckItem?
+                pt = pressed as PointerInputChange?
             }
             if (pt != null) {
                 val c1 = pt.position
@@ -289,7 +290,7 @@ class FavoriteSyncCoroutine(
                 dragOffset.setValue(0.0f)
             }
             if (released) {
-                (onSuccessArg.getValue() as Callable2).invoke(value, value1)
+                (onSuccessArg.getValue() as Function2<Any?, Any?, Any?>).invoke(value, value1)
                 return unitValue
             }
             (i0.getValue() as Function0<*>).invoke()

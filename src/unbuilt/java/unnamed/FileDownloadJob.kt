@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.io.File
@@ -50,7 +51,7 @@ class FileDownloadJob(
         if (state.toInt() != 0) {
             if (state.toInt() != 1) {
                 if (state.toInt() == 2) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     return done
                 }
                 Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
@@ -60,10 +61,10 @@ class FileDownloadJob(
             contentLength = this.contentLength
             offset = this.offset
             resumed = this.resumed
-            CoroutineHelpers.throwOnFailure(result)
+            ComposeUtils2.throwOnFailure(result)
             body = result
         } else {
-            CoroutineHelpers.throwOnFailure(result)
+            ComposeUtils2.throwOnFailure(result)
             // Any non-success status fails before anything is written, including the size file.
             if (!HttpClientUtils.isSuccessfulResponse(response!!.status())) {
                 Preconditions.fail(LanguageSets.concat(response.status().code, "Server responded with HTTP "))
@@ -124,7 +125,7 @@ class FileDownloadJob(
         // State 2 is set before withContext, so a resume only checks the result and finishes.
         this.state = 2
         val defaultDispatcher = DispatcherDefaults.DEFAULT
-        val dispatcher = BackgroundDispatcher.INSTANCE
+        val dispatcher = Dispatchers.IO
         val destination = url
         val outcome = ContextSwitch.withContext(
             dispatcher,

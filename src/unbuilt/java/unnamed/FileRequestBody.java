@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
+import io.ktor.utils.io.pool.ByteArrayPoolKt;
+import io.ktor.utils.io.jvm.javaio.ReadingKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -32,6 +35,6 @@ public final class FileRequestBody extends xc7 {
    public final lk0 d() throws FileNotFoundException {
       // Each call opens a new stream, so the body can be read more than once. Throws
       // FileNotFoundException if the file is gone.
-      return v34.J(new FileInputStream(this.file));
+      return ReadingKt.toByteReadChannelWithArrayPool(new FileInputStream(this.file), Dispatchers.getIO(), ByteArrayPoolKt.getByteArrayPool());
    }
 }

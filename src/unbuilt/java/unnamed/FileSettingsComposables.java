@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
@@ -236,7 +237,7 @@ public abstract class FileSettingsComposables {
                 focusHandler = new FocusCallback(thisState2, onValueChange, state2, (byte) 1);
                 composer.updateRememberedValue(focusHandler);
             }
-            Modifier focusModifier = FocusModifiers.onFocusChanged(fieldModifier, (Function1) focusHandler);
+            Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(fieldModifier, (Function1) focusHandler);
             boolean valueHandlerChanged = valueChangeBits == 131072;
             Object valueHandler = composer.rememberedValue();
             if (valueHandlerChanged || valueHandler == empty) {
@@ -545,7 +546,7 @@ public abstract class FileSettingsComposables {
                         NodeUpdater.set(setDensity, composer, rowLocals);
                         HashUtils.setCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, rowModifier);
-                        Painter doneIcon = ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.DONE_ICON.getValue(), composer, 0);
+                        Painter doneIcon = ComposeResourceLoader.load((DrawableResource) IconCatalog.check.getValue(), composer, 0);
                         long highlightColor = ((ColorScheme) composer.consume(contentColor)).highlightColor;
                         IconViews.icon(doneIcon, null, SizeModifiers.size(companion, 18.0F), highlightColor, composer, 440, 0);
                         SpacerKt.Spacer(SizeModifiers.width(companion, 10.0F), composer, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Timeout;
 
 import okio.Buffer;
 import java.io.FileOutputStream;
@@ -42,7 +43,7 @@ public final class FileSink implements ByteSink {
     public final void write(long j, Buffer buffer2) {
         try {
             // Checks j against the buffered size before any byte is written.
-            Util.checkOffsetAndCount(buffer2.size, 0L, j);
+            Checks.checkOffsetAndCount(buffer2.size, 0L, j);
             while (j > 0) {
                 this.timeout.throwIfReached();
                 Segment segment = buffer2.head;

@@ -181,7 +181,7 @@ public final class FilterRowContent implements Function3 {
                         if (countInfo == null) {
                             ui.startReplaceGroup(-1185156241);
                             FilterRow.detailLine(FilterRow.kindLabel(defaults.kind, ui), null,
-                                    ImageLoader.painter((ComposeDrawable) IconCatalogAlt.kindIcon.getValue(), ui, 0), null,
+                                    org.jetbrains.compose.resources.ImageResourcesKt.painterResource((ComposeDrawable) IconCatalogAlt.kindIcon.getValue(), ui, 0), null,
                                     false, false, false, ui, 1573424, 56);
                             ui.endReplaceGroup();
                         } else {
@@ -192,7 +192,7 @@ public final class FilterRowContent implements Function3 {
                             int count = countInfo.count;
                             args[0] = count;
                             FilterRow.detailLine(CollectionUtils.pluralString(plural, count, args, ui, 0), null,
-                                    ImageLoader.painter((ComposeDrawable) IconCatalogAlt.countIcon.getValue(), ui, 0), null,
+                                    org.jetbrains.compose.resources.ImageResourcesKt.painterResource((ComposeDrawable) IconCatalogAlt.countIcon.getValue(), ui, 0), null,
                                     false, false, false, ui, 1573424, 56);
                             String status;
                             // formatRange takes no composer, so the group for the finished case is
@@ -207,7 +207,7 @@ public final class FilterRowContent implements Function3 {
                                 ui.endReplaceGroup();
                             }
                             FilterRow.detailLine(status, null,
-                                    ImageLoader.painter(finished ? (ComposeDrawable) IconCatalogAlt.finishedIcon.getValue()
+                                    org.jetbrains.compose.resources.ImageResourcesKt.painterResource(finished ? (ComposeDrawable) IconCatalogAlt.finishedIcon.getValue()
                                             : (ComposeDrawable) IconCatalogAlt.pendingIcon.getValue(), ui, 0),
                                     null, false, false, false, ui, 1573424, 56);
                             // Closes the group opened for the non-null countInfo branch.
@@ -222,7 +222,7 @@ public final class FilterRowContent implements Function3 {
                             ui.startReplaceGroup(-1184036955);
                             DiagramCompanion companion = RecurrenceRule.Companion;
                             FilterRow.detailLine(FilterRow.recurrenceLabel(recurrence, ui), null,
-                                    ImageLoader.painter((ComposeDrawable) IconCatalog.recurrenceIcon.getValue(), ui, 0), null,
+                                    org.jetbrains.compose.resources.ImageResourcesKt.painterResource((ComposeDrawable) IconCatalog.recurrenceIcon.getValue(), ui, 0), null,
                                     false, false, false, ui, 1573424, 56);
                             ui.endReplaceGroup();
                         }
@@ -307,7 +307,7 @@ public final class FilterRowContent implements Function3 {
                             ComposeHelpers.applySetter(ComposeConstants.keyHashSetter, ui, keyHash);
                             ComposeHelpers.finishUpdates(ui);
                             ComposeHelpers.applySetter(ComposeConstants.modifierSetter, ui, materialized);
-                            Painter toggleIcon = ImageLoader.painter((ComposeDrawable) IconCatalogAlt.toggleIcon.getValue(), ui, 0);
+                            Painter toggleIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((ComposeDrawable) IconCatalogAlt.toggleIcon.getValue(), ui, 0);
                             String toggleLabel = AppHelpersKt.stringResource((StringResource) ActionStrings.toggleLabel.getValue(), ui, 0);
                             long textColor = Color2.unspecified;
                             // Assigned in both branches so it is available again when the second
@@ -351,7 +351,7 @@ public final class FilterRowContent implements Function3 {
                             }
                             ActionButtons.iconActionItem(toggleIcon, toggleLabel, textColor, toggleColor, shape, toggleStyle,
                                     0.0F, 0.0F, 0.0F, toggleDescription, null, (Function0) toggleAction, ui, 24968, 0, 1472);
-                            Painter secondaryIcon = ImageLoader.painter((ComposeDrawable) IconCatalogAlt.secondActionIcon.getValue(), ui, 0);
+                            Painter secondaryIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((ComposeDrawable) IconCatalogAlt.secondActionIcon.getValue(), ui, 0);
                             String secondaryLabel = AppHelpersKt.stringResource((StringResource) ActionStrings.secondaryLabel.getValue(), ui, 0);
                             // The second button always uses the active color, whatever the toggle
                             // state.
@@ -435,7 +435,7 @@ public final class FilterRowContent implements Function3 {
                                 switch (operator) {
                                     case IS:
                                         ui.startReplaceGroup(81048187);
-                                        label = AppHelpersKt.stringResource((StringResource) ColorSchemeKeys.isText.getValue(),
+                                        label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenUb18.getValue(),
                                                 new Object[]{label}, ui, 0);
                                         ui.endReplaceGroup();
                                         break;
@@ -446,7 +446,7 @@ public final class FilterRowContent implements Function3 {
                                         break;
                                     case HAS_NONE_OF:
                                         ui.startReplaceGroup(81054810);
-                                        label = AppHelpersKt.stringResource((StringResource) ColorSchemeKeys.hasNoneOfText.getValue(),
+                                        label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb26.getValue(),
                                                 new Object[]{label}, ui, 0);
                                         ui.endReplaceGroup();
                                         break;
@@ -457,7 +457,7 @@ public final class FilterRowContent implements Function3 {
                                         // false).
                                         if (kind == FilterCategoryKind.DATE_ADDED) {
                                             ui.startReplaceGroup(-1782102985);
-                                            StringResource resource = (StringResource) ColorSchemeKeys.addedBeforeText.getValue();
+                                            StringResource resource = (StringResource) DesignTokens2.tokenSb12.getValue();
                                             String dateText;
                                             if (date != null) {
                                                 DateFormatter formatter = ChipHelper2.defaultFormatter;
@@ -472,7 +472,7 @@ public final class FilterRowContent implements Function3 {
                                             ui.endReplaceGroup();
                                         } else {
                                             ui.startReplaceGroup(-1781985433);
-                                            label = AppHelpersKt.stringResource((StringResource) ColorSchemeKeys.beforeText.getValue(),
+                                            label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenSb23.getValue(),
                                                     new Object[]{FilterHelpers3.dateLabel(date, false)}, ui, 0);
                                             ui.endReplaceGroup();
                                         }
@@ -481,7 +481,7 @@ public final class FilterRowContent implements Function3 {
                                     case AFTER:
                                         {
                                             ui.startReplaceGroup(81069354);
-                                            StringResource resource = (StringResource) ColorSchemeKeys.afterText.getValue();
+                                            StringResource resource = (StringResource) DesignTokens2.tokenSb1.getValue();
                                             String dateText;
                                             if (date != null) {
                                                 DateFormatter formatter = ChipHelper2.defaultFormatter;
@@ -498,13 +498,13 @@ public final class FilterRowContent implements Function3 {
                                         }
                                     case ON_OR_AFTER:
                                         ui.startReplaceGroup(81073469);
-                                        label = AppHelpersKt.stringResource((StringResource) ColorSchemeKeys.onOrAfterText.getValue(),
+                                        label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenUb29.getValue(),
                                                 new Object[]{FilterHelpers3.dateLabel(date, false)}, ui, 0);
                                         ui.endReplaceGroup();
                                         break;
                                     case BETWEEN:
                                         ui.startReplaceGroup(81078134);
-                                        label = AppHelpersKt.stringResource((StringResource) ColorSchemeKeys.betweenText.getValue(),
+                                        label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb4.getValue(),
                                                 new Object[]{FilterHelpers3.dateLabel(date, false),
                                                         FilterHelpers3.dateLabel(condition.endDate, true)}, ui, 0);
                                         ui.endReplaceGroup();
@@ -525,13 +525,13 @@ public final class FilterRowContent implements Function3 {
                                         break;
                                     case SHORTER_THAN:
                                         ui.startReplaceGroup(81121834);
-                                        label = AppHelpersKt.stringResource((StringResource) ColorSchemeKeys.shorterThanText.getValue(),
+                                        label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenQb27.getValue(),
                                                 new Object[]{TextWithActionKt.durationLabel(wholeAmount, ui)}, ui, 0);
                                         ui.endReplaceGroup();
                                         break;
                                     case LONGER_THAN:
                                         ui.startReplaceGroup(81125929);
-                                        label = AppHelpersKt.stringResource((StringResource) ColorSchemeKeys.longerThanText.getValue(),
+                                        label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenQb21.getValue(),
                                                 new Object[]{TextWithActionKt.durationLabel(wholeAmount, ui)}, ui, 0);
                                         ui.endReplaceGroup();
                                         break;
@@ -542,12 +542,12 @@ public final class FilterRowContent implements Function3 {
                                             // Ratings are shown from the amount doubled and
                                             // truncated, so 3.5 gives 7 and 4.25 gives 8.
                                             label = AppHelpersKt.stringResource(
-                                                    (StringResource) ColorSchemeKeys.ratingAtLeastText.getValue(),
+                                                    (StringResource) DesignTokens2.tokenQb23.getValue(),
                                                     new Object[]{RatingHelpers.ratingLabel((int) (amountValue * 2.0))}, ui, 0);
                                             ui.endReplaceGroup();
                                         } else {
                                             ui.startReplaceGroup(-1780823088);
-                                            label = AppHelpersKt.stringResource((StringResource) ColorSchemeKeys.atLeastText.getValue(),
+                                            label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenQb25.getValue(),
                                                     new Object[]{AppHelpers.formatDecimal(amountValue, 0, 2)}, ui, 0);
                                             ui.endReplaceGroup();
                                         }
@@ -558,12 +558,12 @@ public final class FilterRowContent implements Function3 {
                                         if (kind == FilterCategoryKind.YOUR_RATING) {
                                             ui.startReplaceGroup(-1780601469);
                                             label = AppHelpersKt.stringResource(
-                                                    (StringResource) ColorSchemeKeys.ratingAtMostText.getValue(),
+                                                    (StringResource) DesignTokens2.tokenQb28.getValue(),
                                                     new Object[]{RatingHelpers.ratingLabel((int) (amountValue * 2.0))}, ui, 0);
                                             ui.endReplaceGroup();
                                         } else {
                                             ui.startReplaceGroup(-1780465069);
-                                            label = AppHelpersKt.stringResource((StringResource) ColorSchemeKeys.atMostText.getValue(),
+                                            label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenQb26.getValue(),
                                                     new Object[]{AppHelpers.formatDecimal(amountValue, 0, 2)}, ui, 0);
                                             ui.endReplaceGroup();
                                         }
@@ -571,17 +571,17 @@ public final class FilterRowContent implements Function3 {
                                         break;
                                     case NOT_RATED_YET:
                                         ui.startReplaceGroup(81118264);
-                                        label = AppHelpersKt.stringResource((StringResource) ColorSchemeKeys.notRatedYetText.getValue(), ui, 0);
+                                        label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenUb7.getValue(), ui, 0);
                                         ui.endReplaceGroup();
                                         break;
                                     case STILL_AIRING:
                                         ui.startReplaceGroup(81130007);
-                                        label = AppHelpersKt.stringResource((StringResource) ColorSchemeKeys.stillAiringText.getValue(), ui, 0);
+                                        label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenQb24.getValue(), ui, 0);
                                         ui.endReplaceGroup();
                                         break;
                                     case ENDED:
                                         ui.startReplaceGroup(81133296);
-                                        label = AppHelpersKt.stringResource((StringResource) ColorSchemeKeys.endedText.getValue(), ui, 0);
+                                        label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb15.getValue(), ui, 0);
                                         ui.endReplaceGroup();
                                         break;
                                     default:

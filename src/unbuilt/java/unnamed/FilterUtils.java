@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.DayOfWeekKt;
 
 import kotlin.collections.MapsKt;
@@ -100,7 +101,7 @@ public abstract class FilterUtils {
             // The name lookup comes from the first item only; an empty list or a null map falls
             // back to mp3.s.
             Map map = ((NoteDatabaseRow) CollectionUtils.firstOrNull(list)) != null ? ((NoteDatabaseRow) CollectionUtils.firstOrNull(list)).personNamesById : null;
-            Map lookups = map == null ? mp3.s : map;
+            Map lookups = map == null ? MapsKt.emptyMap() : map;
             ArrayList personIds = new ArrayList();
             Iterator it5 = list.iterator();
             while (it5.hasNext()) {
@@ -461,8 +462,8 @@ public abstract class FilterUtils {
                 {
                     // The offset is the ISO weekday minus one: 0 for Monday, 6 for Sunday.
                     int ordinal2 = DayOfWeekKt.getIsoDayNumber(calendarDate.getDayOfWeek()) - 1;
-                    DateFormatter2.Companion.getClass();
-                    calendarDate = Clamp.shiftDays(calendarDate, ordinal2, DateFormatter2.DEFAULT_ANCHOR);
+                    DateTimeUnit.Companion.getClass();
+                    calendarDate = Clamp.shiftDays(calendarDate, ordinal2, DateTimeUnit.Companion.getDAY());
                     break;
                 }
             case MONTH:

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.AnimationSpec
 
 import java.io.Serializable
 import kotlin.math.floor
@@ -16,7 +17,7 @@ class FitTextCoroutine private constructor(
 
     var started: Boolean = false
 
-    constructor(scale: Float, spec: MotionSpec, target: FloatBox) : this(1, scale, null, spec, target)
+    constructor(scale: Float, spec: AnimationSpec<Float>, target: FloatBox) : this(1, scale, null, spec, target)
 
     constructor(state: ListState, scale: Float, candidates: List<*>, label: ObjectBox) : this(0, scale, state, candidates, label)
 
@@ -72,7 +73,7 @@ class FitTextCoroutine private constructor(
         AnimationHelper.animate(
             0f,
             scale,
-            options as MotionSpec,
+            options as AnimationSpec<Float>,
             update,
             4,
         )

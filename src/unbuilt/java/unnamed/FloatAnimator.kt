@@ -58,9 +58,9 @@ class FloatAnimator(
         // Estimates where a decay starting at 0 with endValue as its initial value would come to
         // rest.
         val logCheck = DecayEstimator(easing.spec, 28).targetFor(
-            SingleFloat(0.0f),
-            SingleFloat(endValue)
-        ) as SingleFloat
+            androidx.compose.animation.core.AnimationVector1D(0.0f),
+            androidx.compose.animation.core.AnimationVector1D(endValue)
+        ) as androidx.compose.animation.core.AnimationVector1D
 
         // Use the easing-based strategy when the decay target reaches at least the start offset.
         val strategy = if (abs(logCheck.value) >= v1) {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.activity.BackEventCompat
 
 import kotlinx.coroutines.Job
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -51,10 +52,10 @@ class FlowStepTask : FlowCollector<Any?> {
                     old.join()
                 }
                 val scope = arg1 as CoroutineScope
-                val block = SuspendFunction2(arg2 as Callable2, value, scope, null, 3.toByte())
+                val block = SuspendFunction2(arg2 as Function2<Any?, Any?, Any?>, value, scope, null, 3.toByte())
                 // Started undispatched so the new job runs at once up to its first suspension;
                 // kept in owner so the next value can cancel it.
-                owner.value = BuildersKt.startCoroutineWithDefaults(
+                owner.value = ComposeUtils3.startCoroutineWithDefaults(
                     scope,
                     null,
                     DispatchMode.UNDISPATCHED,
@@ -67,7 +68,7 @@ class FlowStepTask : FlowCollector<Any?> {
                 val source = arg1 as InputSnapshot
                 (arg0 as BooleanState).setValue(
                     if (y) {
-                        ((arg2 as MutableState).getValue() as Callable2)
+                        ((arg2 as MutableState).getValue() as Function2<Any?, Any?, Any?>)
                             .invoke(source.primary.snapshot(), source.secondary.getValue()) as Boolean
                     } else {
                         // The predicate runs only for true values; false always clears the state.
@@ -119,7 +120,7 @@ class FlowStepTask : FlowCollector<Any?> {
                     changed = false
                 }
                 if (account.refreshEnabled && changed) {
-                    BuildersKt.startCoroutineWithDefaults(
+                    ComposeUtils3.startCoroutineWithDefaults(
                         arg1 as CoroutineScope,
                         null,
                         null,
@@ -139,7 +140,7 @@ class FlowStepTask : FlowCollector<Any?> {
                     collector.emit(value)
                     return
                 }
-                val predicate = arg2 as Callable2
+                val predicate = arg2 as Function2<Any?, Any?, Any?>
                 val accepted = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     predicate.invoke(value, continuation)
                 } as Boolean
@@ -161,7 +162,7 @@ class FlowStepTask : FlowCollector<Any?> {
                 }
             }
             5 -> {
-                val d = value as BackEvent2
+                val d = value as BackEventCompat
                 // Progress is applied only while the list holds more than one entry.
                 if (((arg0 as MutableState).getValue() as List<*>).size > 1) {
                     (arg1 as MutableState).setValue(true)

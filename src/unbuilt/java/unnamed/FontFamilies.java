@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.Arrays;
 import java.util.Objects;
@@ -17,8 +19,8 @@ public abstract class FontFamilies {
     public static final FontSizes boldStyle = new FontSizes(WidgetUtils.packInt(16), WidgetUtils.packInt(22), WidgetUtils.packInt(14));
     public static final FontSizes extraBoldStyle = new FontSizes(WidgetUtils.packInt(17), WidgetUtils.packInt(23), WidgetUtils.packInt(15));
 
-    public static final ProvidableLocal regularFont;
-    public static final ProvidableLocal boldFont;
+    public static final ProvidableCompositionLocal regularFont;
+    public static final ProvidableCompositionLocal boldFont;
     public static final Set fallbackLanguages;
 
     static {
@@ -41,9 +43,9 @@ public abstract class FontFamilies {
         // The two locals differ only in the byte passed to their ScreenFactory, 28 for regular and
         // 29 for bold.
         ScreenFactory regularFactory = new ScreenFactory((byte) 28);
-        regularFont = new ProvidableLocal(regularFactory, (byte) 1);
+        regularFont = CompositionLocalKt.staticCompositionLocalOf(regularFactory);
         ScreenFactory boldFactory = new ScreenFactory((byte) 29);
-        boldFont = new ProvidableLocal(boldFactory, (byte) 1);
+        boldFont = CompositionLocalKt.staticCompositionLocalOf(boldFactory);
         // These are compared with Locale.getLanguage(), which returns lowercase codes, so entries
         // must be lowercase ISO language codes.
         fallbackLanguages = SetUtils.toSet(new String[]{"vi", "ru", "uk"});

@@ -8,6 +8,7 @@ import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PairSerializer;
 
 /**
  * Each value is built on demand and keyed by switching_field. Cases 2, 3, 4 and 7 return Unit. The
@@ -27,7 +28,7 @@ public final class FontResourceProvider implements Function0 {
         switch (b) {
             case 0:
                 // Each call returns a new zero offset instead of a shared one.
-                return new Offset(0.0F, 0.0F);
+                return OffsetMath.boxed(0.0F, 0.0F);
             case 1:
                 return new RepeatedFieldAdapter(IntSerializer.INSTANCE, (byte) 0);
             case 2:
@@ -39,7 +40,7 @@ public final class FontResourceProvider implements Function0 {
             case 5:
                 return new RepeatedFieldAdapter(StringSerializer.INSTANCE, (byte) 0);
             case 6:
-                return new PairSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE, (byte) 1);
+                return new PairSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE);
             case 7:
                 return unitValue;
             case 8:

@@ -47,7 +47,7 @@ public abstract class FrontmatterUtils {
             }
         }
         // The map never starts below a capacity of 16, however few types remain after filtering.
-        int capacity = MapSizing.capacityFor(AppHelpers2.sizeOrDefault(filtered, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(filtered, 10));
         LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         int size = filtered.size();
         int index = 0;

@@ -1,4 +1,6 @@
 package unnamed;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -739,12 +741,12 @@ public abstract class GlanceHelpers {
                     // Only fixed, resource and day/night colors are applied. Any other source is
                     // logged and the view keeps its default color.
                     if (color instanceof FixedColorSource) {
-                        remoteViews.setTextColor(viewId, UiKit.toArgb(((FixedColorSource) color).color));
+                        remoteViews.setTextColor(viewId, ComposeUtils3.toIntHigh(((FixedColorSource) color).color));
                     } else if (color instanceof ResourceColorSource) {
                         RemoteViewsExt.setColorStateListFromResource(remoteViews, viewId, "setTextColor", ((ResourceColorSource) color).resId);
                     } else if (color instanceof DayNightColorSource) {
                         DayNightColorSource dayNight = (DayNightColorSource) color;
-                        RemoteViewsExt.setDayNightColors(remoteViews, viewId, "setTextColor", UiKit.toArgb(dayNight.day), UiKit.toArgb(dayNight.night));
+                        RemoteViewsExt.setDayNightColors(remoteViews, viewId, "setTextColor", ComposeUtils3.toIntHigh(dayNight.day), ComposeUtils3.toIntHigh(dayNight.night));
                     } else {
                         Log.w("GlanceAppWidget", "Unexpected text color: " + color);
                     }
@@ -985,13 +987,13 @@ public abstract class GlanceHelpers {
                         DayNightColorSource dayNight = (DayNightColorSource) tint;
                         long day = dayNight.day;
                         long night = dayNight.night;
-                        RemoteViewsExt.setDayNightColors(remoteViews, viewId, "setColorFilter", UiKit.toArgb(day), UiKit.toArgb(night));
+                        RemoteViewsExt.setDayNightColors(remoteViews, viewId, "setColorFilter", ComposeUtils3.toIntHigh(day), ComposeUtils3.toIntHigh(night));
                     } else if (tint instanceof ResourceColorSource) {
                         RemoteViewsExt.setColorIntFromResource(remoteViews, viewId, "setColorFilter", ((ResourceColorSource) tint).resId);
                     } else {
                         // Any other tint source is resolved to a single color against the context
                         // now.
-                        remoteViews.setInt(viewId, "setColorFilter", UiKit.toArgb(tint.resolve(translationContext.context)));
+                        remoteViews.setInt(viewId, "setColorFilter", ComposeUtils3.toIntHigh(tint.resolve(translationContext.context)));
                     }
                 }
                 Number alpha = image.alpha;
@@ -1211,14 +1213,14 @@ public abstract class GlanceHelpers {
             composer.endReplaceGroup();
             Modifier clickable = AppUiKt.withLoadingOverlay(15, StatementWriter.withBackgroundModifier(clipped, background, RectangleShapeKt.getRectangleShape()),
                     null, onClick, false);
-            MeasurePolicy2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.resolveModifierWithKey(composer, clickable);
             UiNodeFactory.companion.getClass();
             composer.startDefaults();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.layoutNode);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.skipToGroupEnd();
             }
@@ -1262,7 +1264,7 @@ public abstract class GlanceHelpers {
             Modifier.Companion root = Modifier.Companion;
             Modifier rowModifier = AppUiKt.paddingHorizontalVerticalDefault(0.0F, 10.0F, 1, SizeModifiers.fillMaxWidth(root, 1.0F));
             VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
-            ArrangementSpec start = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1270,7 +1272,7 @@ public abstract class GlanceHelpers {
             UiNodeFactory.companion.getClass();
             composer.startDefaults();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = NodeConstructors.layoutNode;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1308,7 +1310,7 @@ public abstract class GlanceHelpers {
             ComposeHelpers3.updateNode(setLocals, composer, stepperLocals);
             HashUtils.setHashCode(stepperHash, composer, setHash, composer);
             ComposeHelpers3.updateNode(setModifier, composer, stepperMaterialized);
-            Painter decreaseIcon = PainterResources.painterResource((DrawableResource) IconCatalog.stepDownIcon.getValue(), composer, 0);
+            Painter decreaseIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.stepDownIcon.getValue(), composer, 0);
             String decreaseLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.stepDownLabel.getValue(), composer, 0);
             int valueBits = dirty & 0x70;
             int callbackBits = dirty & 0x380;
@@ -1328,7 +1330,7 @@ public abstract class GlanceHelpers {
             long valueColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey));
             Text.Text(valueText, SizeModifiers.widthInDefault(20.0F, 0.0F, 2, root), valueColor, null, 0L, null, null, null, 0L, null,
                     new TextOverflowValue(3), 0L, 0, false, 0, 0, null, valueStyle, composer, 48, 0, 130040);
-            Painter increaseIcon = PainterResources.painterResource((DrawableResource) IconCatalog.stepUpIcon.getValue(), composer, 0);
+            Painter increaseIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.stepUpIcon.getValue(), composer, 0);
             String increaseLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.stepUpLabel.getValue(), composer, 0);
             int increaseInvalid = (valueBits == 32 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
             // Remembered slots are read in call order, so this slot belongs to the increase
@@ -1420,7 +1422,7 @@ public abstract class GlanceHelpers {
         composer.startRestartGroup(433212236);
         int dirty = changedFlags | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(onResult) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ViewModelOwner owner = ViewModelScopeKt.current(composer);
+            ViewModelStoreOwner owner = ViewModelScopeKt.current(composer);
             boolean storeInvalid = composer.changed(null) | composer.changed(owner);
             Object cachedStore = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1578,7 +1580,7 @@ public abstract class GlanceHelpers {
             UiNodeFactory.companion.getClass();
             composer.startDefaults();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.layoutNode);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.skipToGroupEnd();
             }

@@ -77,7 +77,7 @@ public final class GridTableContent implements Function2 {
                 // Dropping an empty group would shift every later remembered value onto the wrong
                 // slot.
                 $composer.startReplaceGroup(-853966793);
-                Painter arrowLeft = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalogAlt.arrowLeft.getValue(), $composer, 0);
+                Painter arrowLeft = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.arrow_left.getValue(), $composer, 0);
                 String labelId = AppHelpersKt.stringResource((StringResource) TypeRegistry.arrowLeftLabel.getValue(), $composer, 0);
                 Function1 onSelectLocal = this.onSelect;
                 List items = this.items;
@@ -114,7 +114,7 @@ public final class GridTableContent implements Function2 {
                     $composer.updateRememberedValue($this$cache$iv2);
                 }
                 AppUiUtils.Title(arrowRight, labelId2, 0L, (Function0) $this$cache$iv2, $composer, 8, 4);
-                Painter arrowUp = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalogAlt.arrowUp.getValue(), $composer, 0);
+                Painter arrowUp = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.arrow_up.getValue(), $composer, 0);
                 String labelId3 = AppHelpersKt.stringResource((StringResource) TypeRegistry.arrowUpLabel.getValue(), $composer, 0);
                 Function1 onSelectLocal4 = this.onSelect;
                 List items4 = this.items;
@@ -132,7 +132,7 @@ public final class GridTableContent implements Function2 {
                     $composer.updateRememberedValue($this$cache$iv3);
                 }
                 AppUiUtils.Title(arrowUp, labelId3, 0L, (Function0) $this$cache$iv3, $composer, 8, 4);
-                Painter arrowDown = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalogAlt.arrowDown.getValue(), $composer, 0);
+                Painter arrowDown = ComposeResourceLoader.loadIcon((DrawableResource) IconCatalog.arrow_down.getValue(), $composer, 0);
                 String labelId4 = AppHelpersKt.stringResource((StringResource) TypeRegistry.arrowDownLabel.getValue(), $composer, 0);
                 Function1 onSelectLocal5 = this.onSelect;
                 List items5 = this.items;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
 public final class HazeTint {
    /**
@@ -8,7 +9,7 @@ public final class HazeTint {
    public static final byte e;
    public final long color;
    public final int blendMode;
-   public final ci0 brush;
+   public final Brush brush;
 
    static {
       e = 3;
@@ -19,7 +20,7 @@ public final class HazeTint {
       this(color, e, null);
    }
 
-   public HazeTint(long color, int blendMode, ci0 brush) {
+   public HazeTint(long color, int blendMode, Brush brush) {
       this.color = color;
       this.blendMode = blendMode;
       this.brush = brush;
@@ -55,7 +56,7 @@ public final class HazeTint {
       int marker = Color2.initMarker;
       int result = Long.hashCode(this.color) * 31;
       int mixed = ComposeRuntime.mix(this.blendMode, result, 31);
-      ci0 brush = this.brush;
+      Brush brush = this.brush;
       // A null brush contributes 0 to the hash.
       return mixed + (brush == null ? 0 : brush.hashCode());
    }

@@ -52,7 +52,7 @@ public final class HeaderContentLambda implements Function3 {
                     }
                     composer.endReplaceGroup();
                     b13 textColor = w44.y(composer);
-                    ComposeUtilKt.text(title, sf8.a(), new mw9(textColor, new qw9(WidgetUtils.toSp(17)), new y64(700), null, new nt9(2), null, 88), 1, composer, 3072, 0);
+                    ComposeUtilKt.text(title, sf8.a(), new mw9(textColor, LongBits.box(WidgetUtils.toSp(17)), new y64(700), null, new nt9(2), null, 88), 1, composer, 3072, 0);
                     SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0f), composer, 0, 0);
                     WidgetUtils.drawSpacerEnd(0, composer);
                 } else {
@@ -72,7 +72,7 @@ public final class HeaderContentLambda implements Function3 {
                     SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0f), composer2, 0, 0);
                     String title2 = item.title;
                     b13 textColor2 = w44.x(composer2);
-                    ComposeUtilKt.text(title2, sf8.a(), new mw9(textColor2, new qw9(WidgetUtils.toSp(17)), new y64(700), null, null, null, 120), 1, composer2, 3072, 0);
+                    ComposeUtilKt.text(title2, sf8.a(), new mw9(textColor2, LongBits.box(WidgetUtils.toSp(17)), new y64(700), null, null, null, 120), 1, composer2, 3072, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Numbers are ProtoEnum values. UNRECOGNIZED (-1) covers numbers this enum does not list.
+ * Numbers are proto enum values. UNRECOGNIZED (-1) covers numbers this enum does not list.
  */
-public enum HorizontalAlignment implements ProtoEnum {
+public enum HorizontalAlignment implements androidx.glance.appwidget.protobuf.Internal.EnumLite {
     UNSPECIFIED_HORIZONTAL_ALIGNMENT(0),
     START(1),
     CENTER_HORIZONTALLY(2),

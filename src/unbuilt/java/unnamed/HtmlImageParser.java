@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Iterator;
 import kotlin.text.Regex;
 
 import java.util.LinkedHashMap;
@@ -21,7 +22,7 @@ public abstract class HtmlImageParser {
         TextSegments matches = ATTRIBUTE_PATTERN.findAll(attributeText, 0);
 
         LinkedHashMap attrMap = new LinkedHashMap<>();
-        SegmentIterator iterator = new SegmentIterator(matches);
+        Iterator iterator = matches.iterator();
         while (iterator.hasNext()) {
             MatchResult match = (MatchResult) iterator.next();
             String key = (String) ((List) match.getGroupValues()).get(1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
 
 import java.util.Arrays;
@@ -18,7 +19,7 @@ public abstract class HttpEngineLoader {
       }
 
       engineContainers.getClass();
-      Iterator containerIterator = ((IterableSequence)SequenceUtils.asSequence(engineContainers)).iterator();
+      Iterator containerIterator = ((IterableSequence)SequencesKt.asSequence(engineContainers)).iterator();
       // Only the presence of a first container matters; the shared EngineHolder instance is used.
       if ((HttpEngineContainer)(!containerIterator.hasNext() ? null : containerIterator.next()) != null) {
          engine = EngineHolder.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.request.Options;
 
 import android.content.Context;
 
@@ -39,7 +40,7 @@ public final class HttpFetcherFactory implements ry3 {
     }
 
     @Override
-    public final sy3 a(Object fileURI, ImageOptions options, Loader dim) {
+    public final sy3 a(Object fileURI, Options options, coil3.ImageLoader dim) {
         sia url = (sia) fileURI;
 
 

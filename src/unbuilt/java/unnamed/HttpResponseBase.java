@@ -1,8 +1,9 @@
 package unnamed;
+import io.ktor.client.call.HttpClientCall;
 
 
 public abstract class HttpResponseBase implements ValueSource2, ContentSource {
-    public abstract BodyReader getMeta();
+    public abstract HttpClientCall getMeta();
 
     public abstract ResultHolder2 getBody();
 
@@ -10,7 +11,7 @@ public abstract class HttpResponseBase implements ValueSource2, ContentSource {
 
     public abstract HeaderMap getTrailers();
 
-    public abstract SyncFormat getStatusLine();
+    public abstract io.ktor.http.HttpStatusCode getStatusLine();
 
     public abstract HttpRequest getRequest();
 

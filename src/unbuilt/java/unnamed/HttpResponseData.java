@@ -2,7 +2,7 @@ package unnamed;
 
 
 public final class HttpResponseData {
-   public final SyncFormat statusCode;
+   public final io.ktor.http.HttpStatusCode statusCode;
    public final xd4 headers;
    public final ResponseBody body;
    public final RequestInfo request;
@@ -10,7 +10,7 @@ public final class HttpResponseData {
    public final StyleChain metadata;
    public final xd4 state;
 
-   public HttpResponseData(SyncFormat statusCode, xd4 headers, ResponseBody body, RequestInfo request, Object rawBody, StyleChain metadata) {
+   public HttpResponseData(io.ktor.http.HttpStatusCode statusCode, xd4 headers, ResponseBody body, RequestInfo request, Object rawBody, StyleChain metadata) {
       super();
       // The getClass calls throw NullPointerException for a null headers, request, rawBody or
       // metadata; statusCode and body may be null.

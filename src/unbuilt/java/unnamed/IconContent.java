@@ -23,7 +23,7 @@ public final class IconContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        h12 scope = (h12) obj;
+        androidx.glance.layout.ColumnScope scope = (androidx.glance.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // When neither bit 2 nor bit 4 is set, the scope's change state is worked out: 4 if
@@ -45,7 +45,7 @@ public final class IconContent implements Function3 {
                 composer.startReplaceGroup(768055695);
                 composer.endReplaceGroup();
             }
-            GlanceModifier weight = h12.a(SizeModifiers.fillMaxWidth(modifier));
+            GlanceModifier weight = scope.defaultWeight(SizeModifiers.fillMaxWidth(modifier));
             NotificationItem notificationItem = this.style;
             // Unread, unselected items use 34 instead of 18. Selected items use 18 instead of 12
             // and pass 2 instead of 1.

@@ -65,7 +65,7 @@ public abstract class IdGenerator {
         return new SodiumException(0);
     }
 
-    public static CalendarDate buildQuery(Clock2 clock, ZoneInfo zone) {
+    public static CalendarDate buildQuery(kotlinx.datetime.Clock clock, kotlinx.datetime.TimeZone zone) {
         return ComposerUtils.toDateTime(clock.now(), zone).date();
     }
 

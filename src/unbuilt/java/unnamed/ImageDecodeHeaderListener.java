@@ -1,4 +1,6 @@
 package unnamed;
+import coil3.Extras;
+import coil3.request.Options;
 
 import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
@@ -32,10 +34,10 @@ public final class ImageDecodeHeaderListener implements ImageDecoder.OnHeaderDec
             Size size = info.getSize();
             int width = size.getWidth();
             int height = size.getHeight();
-            ImageOptions options = ((AnimatedDrawableLoader)sourceDecoder).requestOptions;
+            Options options = ((AnimatedDrawableLoader)sourceDecoder).requestOptions;
             TargetSize targetSize = options.size;
             ScaleMode scale = options.scale;
-            ExtraKey maxSizeKey = SizeExtras.maxSize;
+            Extras.Key maxSizeKey = SizeExtras.maxSize;
             // Width is packed in the high 32 bits, height in the low 32 bits.
             long packed = SharedHelpers.packClampedBounds(width, height, targetSize, scale, (TargetSize)OptionExtras.get(options, maxSizeKey));
             // Example: packed 0x00000190_0000012C gives dstWidth 400 and dstHeight 300. The mask
@@ -68,7 +70,7 @@ public final class ImageDecodeHeaderListener implements ImageDecoder.OnHeaderDec
             // default policy and 0 is low-RAM.
             decoder.setAllocator(AbstractValueDecoder.isHardwareBitmap(DecodeExtras.bitmapConfig(options)) ? 3 : 1);
             decoder.setMemorySizePolicy(!(Boolean)OptionExtras.get(options, DecodeExtras.lowMemory) ? 1 : 0);
-            ExtraKey colorSpaceKey = DecodeExtras.colorSpace;
+            Extras.Key colorSpaceKey = DecodeExtras.colorSpace;
             if ((ColorSpace)OptionExtras.get(options, colorSpaceKey) != null) {
                decoder.setTargetColorSpace((ColorSpace)OptionExtras.get(options, colorSpaceKey));
             }
@@ -87,10 +89,10 @@ public final class ImageDecodeHeaderListener implements ImageDecoder.OnHeaderDec
             int width = size.getWidth();
             int height = size.getHeight();
             BitmapDecoder bitmapDecoder = (BitmapDecoder)sourceDecoder;
-            ImageOptions options = bitmapDecoder.context;
+            Options options = bitmapDecoder.context;
             TargetSize targetSize = options.size;
             ScaleMode scale = options.scale;
-            ExtraKey maxSizeKey = SizeExtras.maxSize;
+            Extras.Key maxSizeKey = SizeExtras.maxSize;
             // Width is packed in the high 32 bits, height in the low 32 bits.
             long packed = SharedHelpers.packClampedBounds(width, height, targetSize, scale, (TargetSize)OptionExtras.get(options, maxSizeKey));
             int dstWidth = (int)(packed >> 32);
@@ -115,7 +117,7 @@ public final class ImageDecodeHeaderListener implements ImageDecoder.OnHeaderDec
             decoder.setOnPartialImageListener(new PartialImageHandler(bitmapDecoder));
             decoder.setAllocator(AbstractValueDecoder.isHardwareBitmap(DecodeExtras.bitmapConfig(options)) ? 3 : 1);
             decoder.setMemorySizePolicy(!(Boolean)OptionExtras.get(options, DecodeExtras.lowMemory) ? 1 : 0);
-            ExtraKey colorSpaceKey = DecodeExtras.colorSpace;
+            Extras.Key colorSpaceKey = DecodeExtras.colorSpace;
             if ((ColorSpace)OptionExtras.get(options, colorSpaceKey) != null) {
                decoder.setTargetColorSpace((ColorSpace)OptionExtras.get(options, colorSpaceKey));
             }

@@ -77,12 +77,12 @@ public abstract class IndicatorComposables {
             composer.useNode();
          }
 
-         ComposeHelpers3.updateIfChanged(NodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
-         ComposeHelpers3.updateIfChanged(NodeUpdaters.SET_DENSITY, composer, localMap);
+         ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
          Integer keyHashValue = keyHash;
-         ComposeHelpers3.updateIfChanged(NodeUpdaters.SET_RESOLVED_COMPOSITION_LOCALS, composer, keyHashValue);
+         ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
          ComposeHelpers3.pushEmptyValue(composer);
-         ComposeHelpers3.updateIfChanged(NodeUpdaters.SET_MODIFIER, composer, resolvedModifier);
+         ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
          // The 6 fills the first field. Example: content field 256 gives contentFlags 2048, then
          // 32, then 38.
          Integer contentChanged = contentFlags >> 6 & 112 | 6;
@@ -206,15 +206,15 @@ public abstract class IndicatorComposables {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-         Function2 setDensity = NodeUpdaters.SET_DENSITY;
+         Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeHelpers3.updateIfChanged(setDensity, composer, localMap);
          Integer keyHashValue = keyHash;
-         Function2 setKeyHash = NodeUpdaters.SET_RESOLVED_COMPOSITION_LOCALS;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeHelpers3.updateIfChanged(setKeyHash, composer, keyHashValue);
          ComposeHelpers3.pushEmptyValue(composer);
-         Function2 setModifier = NodeUpdaters.SET_MODIFIER;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeHelpers3.updateIfChanged(setModifier, composer, resolvedModifier);
          if(icon == null) {
             // The icon-less and icon branches use different keys, so their groups stay apart.

@@ -9,7 +9,7 @@ public final class InitContinuation extends ContinuationImpl {
     public CalendarDate flow;
     public int label;
     public Object result;
-    public WidgetId store;
+    public androidx.glance.GlanceId store;
 
     public InitContinuation(Continuation continuation) {
         super(continuation);

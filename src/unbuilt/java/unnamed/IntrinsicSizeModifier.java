@@ -23,7 +23,7 @@ public final class IntrinsicSizeModifier extends Modifier.Node implements Layout
         // to the range from 0 to the maximum: 300px against a maximum of 200 gives 200, and -5
         // gives 0.
         if (!widthUnset && r82.j(constraints) == 0) {
-            int requestedWidth = measureScope.w0(this.minWidthDp);
+            int requestedWidth = DensityConversions.roundToPx(measureScope, this.minWidthDp);
             minWidth = r82.h(constraints);
             if (requestedWidth < 0) {
                 requestedWidth = 0;
@@ -39,7 +39,7 @@ public final class IntrinsicSizeModifier extends Modifier.Node implements Layout
         int minHeight;
         // Height follows the same rule as width, clamped between 0 and the maximum height.
         if (!Float.isNaN(this.minHeightDp) && r82.i(constraints) == 0) {
-            int requestedHeight = measureScope.w0(this.minHeightDp);
+            int requestedHeight = DensityConversions.roundToPx(measureScope, this.minHeightDp);
             minHeight = r82.g(constraints);
             if (requestedHeight >= 0) {
                 clampedHeight = requestedHeight;
@@ -60,28 +60,28 @@ public final class IntrinsicSizeModifier extends Modifier.Node implements Layout
         // Returns the larger of the child's intrinsic and the converted minimum, not clamped to
         // any constraint. A child at 40 with a 56px minimum reports 56.
         int intrinsic = rangeMath.minIntrinsicHeight(i);
-        int minimum = !Float.isNaN(this.minHeightDp) ? intrinsicMeasureScope.w0(this.minHeightDp) : 0;
+        int minimum = !Float.isNaN(this.minHeightDp) ? DensityConversions.roundToPx(intrinsicMeasureScope, this.minHeightDp) : 0;
         return intrinsic < minimum ? minimum : intrinsic;
     }
 
     @Override // unnamed.LayoutModifier
     public final int f(IntrinsicMeasureScope intrinsicMeasureScope, RangeMath rangeMath, int i) {
         int intrinsic = rangeMath.minIntrinsicWidth(i);
-        int minimum = !Float.isNaN(this.minWidthDp) ? intrinsicMeasureScope.w0(this.minWidthDp) : 0;
+        int minimum = !Float.isNaN(this.minWidthDp) ? DensityConversions.roundToPx(intrinsicMeasureScope, this.minWidthDp) : 0;
         return intrinsic < minimum ? minimum : intrinsic;
     }
 
     @Override // unnamed.LayoutModifier
     public final int l0(IntrinsicMeasureScope intrinsicMeasureScope, RangeMath rangeMath, int i) {
         int intrinsic = rangeMath.maxIntrinsicHeight(i);
-        int minimum = !Float.isNaN(this.minHeightDp) ? intrinsicMeasureScope.w0(this.minHeightDp) : 0;
+        int minimum = !Float.isNaN(this.minHeightDp) ? DensityConversions.roundToPx(intrinsicMeasureScope, this.minHeightDp) : 0;
         return intrinsic < minimum ? minimum : intrinsic;
     }
 
     @Override // unnamed.LayoutModifier
     public final int x0(IntrinsicMeasureScope intrinsicMeasureScope, RangeMath rangeMath, int i) {
         int intrinsic = rangeMath.maxIntrinsicWidth(i);
-        int minimum = !Float.isNaN(this.minWidthDp) ? intrinsicMeasureScope.w0(this.minWidthDp) : 0;
+        int minimum = !Float.isNaN(this.minWidthDp) ? DensityConversions.roundToPx(intrinsicMeasureScope, this.minWidthDp) : 0;
         return intrinsic < minimum ? minimum : intrinsic;
     }
 }

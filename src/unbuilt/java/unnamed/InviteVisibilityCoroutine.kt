@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.content.Context
@@ -13,7 +16,7 @@ import androidx.compose.foundation.layout.WindowInsets
  * per variant and is set by the matching constructor. Each body suspends at most once, and resumed
  * marks that the suspension point was passed.
  */
-class InviteVisibilityCoroutine : CoroutineLambda, CoroutineFunction2 {
+class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     var resumed = false
     val variant: Byte
     val enabled: Boolean

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -168,7 +171,7 @@ public abstract class ItemCalloutContent {
                 // branch's remembered slots and nodes from being read by another branch when the
                 // condition flips.
                 composer.startReplaceGroup(1949118606);
-                description = Strings.stringResource((StringRes) EqualityWrapper.completedLabel.getValue(), composer, 0);
+                description = Strings.stringResource((StringResource) EqualityWrapper.completedLabel.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else if (item instanceof CalloutData) {
                 composer.startReplaceGroup(1949121771);
@@ -178,7 +181,7 @@ public abstract class ItemCalloutContent {
                 composer.endReplaceGroup();
             } else if (isPlaceholder) {
                 composer.startReplaceGroup(1949123566);
-                description = Strings.stringResource((StringRes) EqualityWrapper.placeholderLabel.getValue(), composer,
+                description = Strings.stringResource((StringResource) EqualityWrapper.placeholderLabel.getValue(), composer,
                         0);
                 composer.endReplaceGroup();
             } else {
@@ -263,7 +266,7 @@ public abstract class ItemCalloutContent {
             TextStyle textStyle = ItemStyles.textStyle(item, darkTheme, composer);
             // Headings get 8 of vertical padding; every other kind gets 4.
             float verticalPadding = item instanceof HeadingBlock ? 8.0F : 4.0F;
-            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(ContentColors.clipboard);
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(ContentColors.clipboard);
             Object itemStateSlot = composer.rememberedValue();
             if (itemStateSlot == empty) {
                 itemStateSlot = new ItemState();
@@ -274,7 +277,7 @@ public abstract class ItemCalloutContent {
             // Selection colors use the palette's handle color, and the accent color at 20% alpha.
             TextSelectionColors selectionColors = new TextSelectionColors(
                     ((ColorScheme) composer.consume(paletteLocal)).handle,
-                    ColorMath.withAlpha(((ColorScheme) composer.consume(paletteLocal)).accent, 0.2F));
+                    Color2.withAlpha(((ColorScheme) composer.consume(paletteLocal)).accent, 0.2F));
             OutlineShape rectangle = RectangleShapeKt.getRectangleShape();
             // The start indent is 28 per depth level. List-like blocks add 18, and other kinds add
             // 16, leaving room for the leading marker. Database and embed blocks add nothing. For
@@ -358,7 +361,7 @@ public abstract class ItemCalloutContent {
             Modifier rowBase = filledModifier.then(base);
             Object interactionsSlot = composer.rememberedValue();
             if (interactionsSlot == empty) {
-                interactionsSlot = Interactions.newSource();
+                interactionsSlot = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(interactionsSlot);
             }
             MutableInteractionSource interactions = (MutableInteractionSource) interactionsSlot;
@@ -461,10 +464,10 @@ public abstract class ItemCalloutContent {
                 focusForwardSlot = new FlowCollectorLambda(onFocusChange, item, hasFocus, (byte) 23);
                 composer.updateRememberedValue(focusForwardSlot);
             }
-            Modifier focusModifier = FocusModifiers.onFocus(itemModifier, (Function1) focusForwardSlot);
+            Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(itemModifier, (Function1) focusForwardSlot);
             PaletteLocal rowPaletteLocal = PaletteLocals.palette;
             long accent = ((ColorScheme) composer.consume(rowPaletteLocal)).accent;
-            long outline = ColorMath.withAlpha(SchemeColors.outline((ColorScheme) composer.consume(rowPaletteLocal)), 0.4F);
+            long outline = Color2.withAlpha(SchemeColors.outline((ColorScheme) composer.consume(rowPaletteLocal)), 0.4F);
             List spans = ItemSpans.of(item);
             TagPalette palette = TagPalettes.current(composer);
             int labelsFlag = dirty1 & 0x380;
@@ -485,7 +488,7 @@ public abstract class ItemCalloutContent {
                 labelColorsSlot = colors;
             }
             Map labelColors = (Map) labelColorsSlot;
-            String linkText = Strings.stringResource((StringRes) TokenRegistry.linkText.getValue(), composer, 0);
+            String linkText = Strings.stringResource((StringResource) TokenRegistry.linkText.getValue(), composer, 0);
             MenuAnchor anchor = menuState.anchor();
             // The text transformation depends on the item kind, the colors, the theme,
             // highlightedIds, spans, the menu anchor, the label colors and the link text. Any
@@ -696,17 +699,17 @@ public abstract class ItemCalloutContent {
             // to 0 otherwise, over a 300 ms linear tween.
             if (item instanceof CalloutData && (callout = (CalloutData) item).foldable) {
                 composer.startReplaceGroup(-714266241);
-                State rotation = Animations.animateFloat(callout.folded ? 90.0F : 0.0F,
-                        ItemLeadingKit.tween(300, 0, EasingKt.getLinearEasing(), 2), "calloutFoldRotation", null, composer, 3072,
+                State rotation = AnimateAsStateKt.animateFloatAsState(callout.folded ? 90.0F : 0.0F,
+                        ItemLeadingKit.tween(300, 0, EasingKt.getLinearEasing(), 2), 0.01f, "calloutFoldRotation", null, composer, 3072,
                         20);
                 IconGraphic foldIcon = ArrowIcons.chevron();
-                StringRes foldLabel;
+                StringResource foldLabel;
                 if (callout.folded) {
                     composer.startReplaceGroup(1639538434);
-                    foldLabel = (StringRes) CalloutTokens.unfoldLabel.getValue();
+                    foldLabel = (StringResource) CalloutTokens.unfoldLabel.getValue();
                 } else {
                     composer.startReplaceGroup(1639540100);
-                    foldLabel = (StringRes) EqualityWrapper.foldLabel.getValue();
+                    foldLabel = (StringResource) EqualityWrapper.foldLabel.getValue();
                 }
                 String foldDescription = Strings.stringResource(foldLabel, composer, 0);
                 composer.endReplaceGroup();
@@ -715,7 +718,7 @@ public abstract class ItemCalloutContent {
                         ModifierOps.paddingEdges(base, 0.0F, 0.0F, showEndIcon ? 20.0F : 0.0F, 0.0F, 11), 24.0F);
                 Object foldInteractionsSlot = composer.rememberedValue();
                 if (foldInteractionsSlot == empty) {
-                    foldInteractionsSlot = Interactions.newSource();
+                    foldInteractionsSlot = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(foldInteractionsSlot);
                 }
                 MutableInteractionSource foldInteractions = (MutableInteractionSource) foldInteractionsSlot;
@@ -740,7 +743,7 @@ public abstract class ItemCalloutContent {
             if (subtitle != null) {
                 composer.startReplaceGroup(-713229911);
                 TextStyle captionStyle = ((Typography) composer.consume(TypeScaleLocals.typeScale)).getBodySmall();
-                long subtitleColor = ColorMath.withAlpha(
+                long subtitleColor = Color2.withAlpha(
                         ((ColorScheme) composer.consume(PaletteLocals.palette)).muted, 0.5F);
                 // Subtitle's flag sits at bits 25 to 27 of dirty2. Shifting right by 24 and
                 // masking with 0xe puts it in slot 0, which is the text argument.
@@ -758,9 +761,9 @@ public abstract class ItemCalloutContent {
             if (showEndIcon) {
                 composer.startReplaceGroup(-394420368);
                 IconGraphic endIcon = MarkerIcons.marker();
-                StringRes endIconLabel = (StringRes) TokenRegistry2.endIconDescription.getValue();
+                StringResource endIconLabel = (StringResource) TokenRegistry2.endIconDescription.getValue();
                 String endIconDescription = Strings.stringResource(endIconLabel, composer, 0);
-                long endIconTint = ColorMath.withAlpha(
+                long endIconTint = Color2.withAlpha(
                         ((ColorScheme) composer.consume(PaletteLocals.palette)).accent, 0.6F);
                 IconViews.icon(endIcon, endIconDescription,
                         SizeModifiers.size(ModifierOps.paddingEdges(boxArea.align(base, Alignment.Companion.getTopEnd()), 0.0F,

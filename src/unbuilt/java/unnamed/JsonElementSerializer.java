@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.KSerializer;
 
 public final class JsonElementSerializer implements KSerializer {
@@ -7,7 +8,7 @@ public final class JsonElementSerializer implements KSerializer {
    /**
     * The descriptor is built once at class load and shared by every use of INSTANCE.
     */
-   public static final ValueDescriptorImpl descriptor = UiUtils2.buildDescriptor("kotlinx.serialization.json.JsonElement", DescriptorKinds.JSON_KIND, new ValueDescriptor[0], new DescriptorLambda((byte)16));
+   public static final ValueDescriptorImpl descriptor = UiUtils2.buildDescriptor("kotlinx.serialization.json.JsonElement", PolymorphicKind.SEALED.INSTANCE, new ValueDescriptor[0], new DescriptorLambda((byte)16));
 
    @Override
    public final Object deserialize(ValueDecoder decoder) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 
 import kotlin.collections.MapsKt;
 import java.util.List;
@@ -13,7 +14,7 @@ public final class JsonMapDecoder extends zc5 {
     public final int elementCount;
     public int currentIndex;
 
-    public JsonMapDecoder(fb5 json, oc5 value) {
+    public JsonMapDecoder(Json json, oc5 value) {
         super(json, value, null, 12);
         this.obj = value;
         this.keys = CollectionsKt2.toList(value.s.keySet());

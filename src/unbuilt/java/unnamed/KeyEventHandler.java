@@ -80,19 +80,19 @@ public final class KeyEventHandler implements Function1 {
                     if (isKeyDown) {
                         long keyCode = AnimationHelper.b(event.getKeyCode());
 
-                        if (Key.a(keyCode, Key.y)) {
+                        if (Keys.same(keyCode, Keys.ESCAPE)) {
                             editor.clearSelection();
                             break handled;
                         }
-                        if (Key.a(keyCode, Key.w) || Key.a(keyCode, Key.x)) {
+                        if (Keys.same(keyCode, Keys.BACKSPACE) || Keys.same(keyCode, Keys.DELETE)) {
                             inputHandler.replaceWith("");
                             break handled;
                         }
-                        if (Key.a(keyCode, Key.v) || Key.a(keyCode, Key.M)) {
+                        if (Keys.same(keyCode, Keys.ENTER) || Keys.same(keyCode, Keys.NUM_PAD_ENTER)) {
                             inputHandler.deleteSelection();
                             break handled;
                         }
-                        if (Key.a(keyCode, Key.t)) {
+                        if (Keys.same(keyCode, Keys.TAB)) {
                             boolean deleteMention = !event.isShiftPressed();
                             MentionState value = (MentionState) inputHandler.mentionState.getValue();
                             Set set = CollectionsKt.toSet(inputHandler.candidateSource.getCandidates());
@@ -100,11 +100,11 @@ public final class KeyEventHandler implements Function1 {
                             value.delegate.update(set, deleteMention);
                             break handled;
                         }
-                        if (Key.a(keyCode, Key.f) || Key.a(keyCode, Key.d)) {
+                        if (Keys.same(keyCode, Keys.DIRECTION_LEFT) || Keys.same(keyCode, Keys.DIRECTION_UP)) {
                             inputHandler.collapseTo(mentionSession.start);
                             break handled;
                         }
-                        if (Key.a(keyCode, Key.g) || Key.a(keyCode, Key.e)) {
+                        if (Keys.same(keyCode, Keys.DIRECTION_RIGHT) || Keys.same(keyCode, Keys.DIRECTION_DOWN)) {
                             inputHandler.collapseTo(mentionSession.end);
                             break handled;
                         }
@@ -129,31 +129,31 @@ public final class KeyEventHandler implements Function1 {
 
                     // With the modifier held, these eight keys skip every action below and go
                     // straight to the fallback.
-                    if (!Key.a(keyCode, Key.z) && !Key.a(keyCode, Key.A) && !Key.a(keyCode, Key.B) && !Key.a(keyCode, Key.C)
-                            && !Key.a(keyCode, Key.r) && !Key.a(keyCode, Key.s) && !Key.a(keyCode, Key.p) && !Key.a(keyCode, Key.q)) {
-                        if (Key.a(keyCode, Key.j)) {
+                    if (!Keys.same(keyCode, Keys.CTRL_LEFT) && !Keys.same(keyCode, Keys.CTRL_RIGHT) && !Keys.same(keyCode, Keys.META_LEFT) && !Keys.same(keyCode, Keys.META_RIGHT)
+                            && !Keys.same(keyCode, Keys.SHIFT_LEFT) && !Keys.same(keyCode, Keys.SHIFT_RIGHT) && !Keys.same(keyCode, Keys.ALT_LEFT) && !Keys.same(keyCode, Keys.ALT_RIGHT)) {
+                        if (Keys.same(keyCode, Keys.C)) {
                             inputHandler.reapplySpanStyles();
                             break handled;
                         }
-                        if (Key.a(keyCode, Key.m)) {
+                        if (Keys.same(keyCode, Keys.X)) {
                             inputHandler.reapplySpanStyles();
                             inputHandler.replaceWith("");
                             break handled;
                         }
-                        if (Key.a(keyCode, Key.l)) {
+                        if (Keys.same(keyCode, Keys.V)) {
                             inputHandler.pasteFromClipboard();
                             break handled;
                         }
-                        if (Key.a(keyCode, Key.i)) {
+                        if (Keys.same(keyCode, Keys.A)) {
                             editor.selectAll();
                             break handled;
                         }
                         // Other modified keys clear the selection and still reach the fallback,
                         // because no break follows.
-                        if (!Key.a(keyCode, Key.D) && !Key.a(keyCode, Key.E)) {
+                        if (!Keys.same(keyCode, Keys.MOVE_HOME) && !Keys.same(keyCode, Keys.MOVE_END)) {
                             editor.clearSelection();
                         } else if (event.isShiftPressed()) {
-                            boolean isDown = Key.a(AnimationHelper.b(event.getKeyCode()), Key.E);
+                            boolean isDown = Keys.same(AnimationHelper.b(event.getKeyCode()), Keys.MOVE_END);
                             List list = editor.getBlockIds();
                             // Picks the block at one end of the list. In the down direction the
                             // caret lands at that block's length, or at 0 when the tracker has no

@@ -13,14 +13,14 @@ import androidx.compose.runtime.MutableState;
 public final class KeyEventHandler2 implements Function1 {
     public final float startValue;
     public final float stepSize;
-    public final zj1 state;
+    public final FloatRange state;
     public final byte mode;
     public final float offset;
     public final MutableState startAnchor;
     public final MutableState endAnchor;
     public final MutableState callbackState;
 
-    public KeyEventHandler2(float startValue, float stepSize, float offset, int mode, zj1 state, MutableState startAnchor, MutableState endAnchor, MutableState callbackState) {
+    public KeyEventHandler2(float startValue, float stepSize, float offset, int mode, FloatRange state, MutableState startAnchor, MutableState endAnchor, MutableState callbackState) {
         this.startValue = startValue;
         this.stepSize = stepSize;
         this.state = state;
@@ -41,7 +41,7 @@ public final class KeyEventHandler2 implements Function1 {
         }
         long key = AnimationHelper.keyFromCode(keyEvent.getKeyCode());
         boolean z = KeyConstants.keysEqual(key, KeyConstants.KEY_RIGHT);
-        zj1 range = this.state;
+        FloatRange range = this.state;
         float f = this.stepSize;
         float newValue = this.startValue;
         if(z || KeyConstants.keysEqual(key, KeyConstants.KEY_UP)) {
@@ -56,7 +56,7 @@ public final class KeyEventHandler2 implements Function1 {
         } else if(KeyConstants.keysEqual(key, KeyConstants.KEY_MOVE_HOME)) {
             newValue = range.start;
         } else if(KeyConstants.keysEqual(key, KeyConstants.KEY_MOVE_END)) {
-            newValue = range.end;
+            newValue = range.endInclusive;
         } else {
             return Boolean.FALSE;
         }

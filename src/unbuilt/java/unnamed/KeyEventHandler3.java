@@ -46,7 +46,7 @@ public final class KeyEventHandler3 implements Function1 {
         // Throws NullPointerException if the wrapper holds no native event.
         keyEvent.getClass();
         int isConfirmKey;
-        if (KeyCodes.matches(KeyCodeConverter.toKey(keyEvent.getKeyCode()), KeyCodes.ENTER) || KeyCodes.matches(KeyCodeConverter.toKey(keyEvent.getKeyCode()), KeyCodes.NUMPAD_ENTER)) {
+        if (Keys.same(KeyCodeConverter.toKey(keyEvent.getKeyCode()), Keys.ENTER) || Keys.same(KeyCodeConverter.toKey(keyEvent.getKeyCode()), Keys.NUM_PAD_ENTER)) {
             isConfirmKey = 1;
         } else {
             isConfirmKey = 0;
@@ -69,12 +69,12 @@ public final class KeyEventHandler3 implements Function1 {
                 keyDown = 0;
             }
             long code = KeyCodeConverter.toKey(keyEvent.getKeyCode());
-            long target = KeyCodes.DOWN;
-            boolean isDown = KeyCodes.matches(code, target);
+            long target = Keys.DIRECTION_DOWN;
+            boolean isDown = Keys.same(code, target);
             ParcelableMutableIntState indexState = this.indexState;
-            if (isDown || KeyCodes.matches(KeyCodeConverter.toKey(keyEvent.getKeyCode()), KeyCodes.UP)) {
+            if (isDown || Keys.same(KeyCodeConverter.toKey(keyEvent.getKeyCode()), Keys.DIRECTION_UP)) {
                 if (keyDown != 0) {
-                    int delta = KeyCodes.matches(KeyCodeConverter.toKey(keyEvent.getKeyCode()), target) ? 1 : -1;
+                    int delta = Keys.same(KeyCodeConverter.toKey(keyEvent.getKeyCode()), target) ? 1 : -1;
                     int next = indexState.getIntValue() + delta;
                     int size = items.size();
                     int wrapped = next % size;
@@ -98,7 +98,7 @@ public final class KeyEventHandler3 implements Function1 {
                 }
                 return Boolean.TRUE;
             }
-            if (KeyCodes.matches(KeyCodeConverter.toKey(keyEvent.getKeyCode()), KeyCodes.ESCAPE)) {
+            if (Keys.same(KeyCodeConverter.toKey(keyEvent.getKeyCode()), Keys.ESCAPE)) {
                 if (keyDown != 0) {
                     focusedItemState.setValue(null);
                 }
@@ -111,7 +111,7 @@ public final class KeyEventHandler3 implements Function1 {
         int selectionAtEnd;
         // Set only for a plain Down (no Shift, Ctrl or Meta) with action type 2, when the caret is
         // on the last line. The caret is the low 32 bits of selection, clamped to the text length.
-        if (actionType == 2 && KeyCodes.matches(KeyCodeConverter.toKey(keyEvent.getKeyCode()), KeyCodes.DOWN)
+        if (actionType == 2 && Keys.same(KeyCodeConverter.toKey(keyEvent.getKeyCode()), Keys.DIRECTION_DOWN)
                 && !keyEvent.isShiftPressed() && !keyEvent.isCtrlPressed() && !keyEvent.isMetaPressed()) {
             TextLayoutInfo value = (TextLayoutInfo) textLayoutState.getValue();
             if (value != null) {

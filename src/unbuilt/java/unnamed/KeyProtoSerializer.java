@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.crypto.tink.ProtoKeySerialization;
 
 import com.google.crypto.tink.proto.HashType;
 import com.google.crypto.tink.proto.HmacKey;
@@ -96,20 +97,20 @@ public final class KeyProtoSerializer implements vf3, qx7, sh7, qh7, qe5, Primit
     * built for another role fails here with a ClassCastException.
     */
    @Override
-   public e20 a(Toast2 key) throws GeneralSecurityException {
+   public ProtoKeySerialization a(Toast2 key) throws GeneralSecurityException {
       switch (this.kind) {
          case 17: {
             HmacKeyData hmacKey = (HmacKeyData) key;
             HmacKey.Builder builder = HmacKey.newBuilder().setParams(sn4.a(hmacKey.parameters));
             // The whole key byte array goes into the proto, from offset 0 through its full length.
             byte[] keyBytes = ((pl0) hmacKey.key.secret).b();
-            return e20.g("type.googleapis.com/google.crypto.tink.HmacKey",
+            return ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.HmacKey",
                   ((HmacKey) builder.setKeyValue(jl0.g(keyBytes, 0, keyBytes.length)).build()).toByteString(), xi1.L0,
                   sn4.b(hmacKey.parameters.c), hmacKey.idRequirement);
          }
          default: {
             KmsAeadKeyData kmsKey = (KmsAeadKeyData) key;
-            return e20.g("type.googleapis.com/google.crypto.tink.KmsAeadKey",
+            return ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.KmsAeadKey",
                   ((KmsAeadKey) KmsAeadKey.newBuilder()
                         .setParams((KmsAeadKeyFormat) KmsAeadKeyFormat.newBuilder().setKeyUri(kmsKey.parameters.keyUri).build())
                         .build()).toByteString(), xi1.O0,
@@ -123,7 +124,7 @@ public final class KeyProtoSerializer implements vf3, qx7, sh7, qh7, qe5, Primit
     * control goes to ux.v, and if that returns, the method returns null.
     */
    @Override
-   public Toast2 b(e20 serialization) throws GeneralSecurityException {
+   public Toast2 b(ProtoKeySerialization serialization) throws GeneralSecurityException {
       byte kind = this.kind;
       Toast2 key = null;
       switch (kind) {
@@ -224,7 +225,7 @@ public final class KeyProtoSerializer implements vf3, qx7, sh7, qh7, qe5, Primit
    }
 
    @Override
-   public ThemeTypedArray e(KeyParameters parameters) throws GeneralSecurityException {
+   public ThemeTypedArray e(com.google.crypto.tink.Parameters parameters) throws GeneralSecurityException {
       switch (this.kind) {
          case 15: {
             rn4 hmacParameters = (rn4) parameters;
@@ -242,9 +243,9 @@ public final class KeyProtoSerializer implements vf3, qx7, sh7, qh7, qe5, Primit
    }
 
    @Override
-   public KeyParameters f(ThemeTypedArray serialization) throws GeneralSecurityException {
+   public com.google.crypto.tink.Parameters f(ThemeTypedArray serialization) throws GeneralSecurityException {
       byte kind = this.kind;
-      KeyParameters parameters = null;
+      com.google.crypto.tink.Parameters parameters = null;
       switch (kind) {
          case 16: {
             String typeUrl = (String) serialization.typeUrl;

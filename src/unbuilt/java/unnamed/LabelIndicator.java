@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
 import kotlin.time.DurationUnit;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -61,7 +62,7 @@ public abstract class LabelIndicator {
             Object visibleHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (stateChanged != 0 || visibleHolder == empty) {
-                visibleHolder = DerivedStates.derived(new IndicatorLambdas(listState, (byte) 10));
+                visibleHolder = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new IndicatorLambdas(listState, (byte) 10));
                 composer.updateRememberedValue(visibleHolder);
             }
             // When hidden, the function draws nothing but still registers a restart block, so it
@@ -85,7 +86,7 @@ public abstract class LabelIndicator {
             int fractionStateChanged = stateBits == 4 ? 1 : 0;
             Object fractionHolder = composer.rememberedValue();
             if (fractionStateChanged != 0 || fractionHolder == empty) {
-                fractionHolder = DerivedStates.derived(new IndicatorLambdas(listState, (byte) 11));
+                fractionHolder = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new IndicatorLambdas(listState, (byte) 11));
                 composer.updateRememberedValue(fractionHolder);
             }
             State scrollFraction = (State) fractionHolder;
@@ -119,8 +120,8 @@ public abstract class LabelIndicator {
             StatementWriter.rememberLaunchedEffect2(scrollingKey, draggingKey, (Function2) effectHolder, composer);
             // Alpha animates to 1 when shown and to 0 otherwise. Thickness animates from 4 to 8
             // while dragging.
-            State alpha = Animations.animateFloat(((Boolean) mutableState2.getValue()).booleanValue() ? 1.0F : 0.0F, null, null, null, composer, 0, 30);
-            State thickness = Animations.animateSize(z ? 8.0F : 4.0F, null, null, composer, 0, 14);
+            State alpha = AnimateAsStateKt.animateFloatAsState(((Boolean) mutableState2.getValue()).booleanValue() ? 1.0F : 0.0F, null, 0.01f, null, null, composer, 0, 30);
+            State thickness = AnimationHelper.animateDpAsState(z ? 8.0F : 4.0F, null, null, null, composer, 0, 14);
             long color;
             if (z) {
                 composer.startReplaceGroup(-63470716);

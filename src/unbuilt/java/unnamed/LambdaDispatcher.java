@@ -1,10 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.reflect.KType;
 
 import kotlin.collections.CollectionsKt;
 import android.os.CancellationSignal;
 import android.view.View;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -55,7 +57,7 @@ public final class LambdaDispatcher implements Function1 {
             // returned either way.
             if (currentId != null) {
                CoroutineDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
-               CoroutineLaunchers.launch(viewModel.scope, BackgroundDispatcher.INSTANCE, null,
+               Coroutines.launch(viewModel.scope, Dispatchers.getIO(), null,
                      new EditorCoroutine(viewModel, currentId, content, null, (byte) 2), 2);
             }
             return unit;
@@ -169,20 +171,20 @@ public final class LambdaDispatcher implements Function1 {
             try {
                // Every column is looked up before any row is read, so a missing column throws
                // before the list is built.
-               int propertyIdIndex = StatementColumns.columnIndexOrThrow(statement, "propertyId");
-               int nameIndex = StatementColumns.columnIndexOrThrow(statement, "name");
-               int valueTypeIndex = StatementColumns.columnIndexOrThrow(statement, "valueType");
-               int createdAtIndex = StatementColumns.columnIndexOrThrow(statement, "createdAt");
-               int updatedAtIndex = StatementColumns.columnIndexOrThrow(statement, "updatedAt");
-               int isDeletedIndex = StatementColumns.columnIndexOrThrow(statement, "isDeleted");
-               int spaceIdIndex = StatementColumns.columnIndexOrThrow(statement, "spaceId");
+               int propertyIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "propertyId");
+               int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+               int valueTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "valueType");
+               int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+               int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+               int isDeletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+               int spaceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "spaceId");
                list = new ArrayList<>();
                // An empty table yields an empty list, not null.
                while (statement.step()) {
                   String propertyId = statement.getText(propertyIdIndex);
                   String name = statement.getText(nameIndex);
                   String valueTypeText = statement.getText(valueTypeIndex);
-                  ValueType valueType = FieldTypeRepository.toValueType(valueTypeText);
+                  CellColor valueType = FieldTypeRepository.parseFieldType(valueTypeText);
                   long createdAt = statement.getLong(createdAtIndex);
                   long updatedAt = statement.getLong(updatedAtIndex);
                   // Any nonzero stored value reads as deleted.
@@ -213,7 +215,7 @@ public final class LambdaDispatcher implements Function1 {
             return DatabaseBlock.copy(DatabaseBlock.copy(block, null, null, false, null, null, null, null, null, null, null,
                   null, null, null, null, false, false, CollectionsKt.plus(DatabaseBlocks.viewConfigs(block), config),
                   config.id, null, null, null, null, 0, false, false, 0L, 2147287039), null, null, false, null, null,
-                  null, null, null, null, null, null, null, null, null, false, false, null, block.selectedViewId, null,
+                  null, null, null, null, null, null, null, null, null, false, false, null, block.activeViewId, null,
                   null, null, null, 0, false, false, 0L, 2147352575);
          }
          case 15:

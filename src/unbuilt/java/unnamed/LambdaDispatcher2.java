@@ -1,4 +1,11 @@
 package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -31,6 +38,7 @@ import androidx.compose.runtime.MutableFloatState;
 import kotlinx.serialization.KSerializer;
 import kotlin.Pair;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -182,7 +190,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         String string2 = uri.toString();
                         string2.getClass();
                         settingsViewModel.getClass();
-                        BackupPreferences backupPreferences = (BackupPreferences) settingsViewModel.store;
+                        AppSettingsStore backupPreferences = (AppSettingsStore) settingsViewModel.repository;
                         backupPreferences.getClass();
                         SharedPreferences.Editor editor = backupPreferences.prefs.edit();
                         editor.getClass();
@@ -191,10 +199,10 @@ public final class LambdaDispatcher2 implements Function1 {
                         // The directory is saved before backup is enabled. If a later step throws,
                         // steps that already completed are not undone, and only the failure toast
                         // appears.
-                        ObservableValue backupDir = backupPreferences.backupDir;
+                        MutableStateFlow backupDir = backupPreferences.backupDirectoryState;
                         backupDir.getClass();
-                        backupDir.update(null, string2);
-                        ((BackupPreferences) mainActivity.getNavigator().store).setBackupEnabled(true);
+                        backupDir.setValue(string2);
+                        ((AppSettingsStore) mainActivity.getNavigator().repository).setAutoBackupEnabled(true);
                         Toast.makeText(context, mainActivity.getString(R.string.message_backup_folder_linked), 0).show();
                     } catch (Exception e) {
                         Toast.makeText(context, mainActivity.getString(R.string.message_backup_folder_link_failed), 0).show();
@@ -204,11 +212,11 @@ public final class LambdaDispatcher2 implements Function1 {
             case 9:
                 KSerializer keySerializer = (KSerializer) this.first;
                 KSerializer valueSerializer = (KSerializer) this.second;
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 descriptorBuilder.getClass();
                 // Declaration order fixes key at element index 0 and value at index 1.
-                descriptorBuilder.element("key", keySerializer.getDescriptor());
-                descriptorBuilder.element("value", valueSerializer.getDescriptor());
+                descriptorBuilder.element("key", keySerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("value", valueSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 return UnitValue.INSTANCE;
             case 10:
                 SuspendableDispatcher suspendableDispatcher = (SuspendableDispatcher) this.first;
@@ -228,7 +236,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         attachContext = attachContext2;
                     }
                     if (attachContext != null) {
-                        long offset = attachContext.readOffset(0L);
+                        long offset = LayoutCoordinatesKt.positionInRoot(attachContext);
                         fIntBitsToFloat = Float.intBitsToFloat((int) (offset >> 32));
                     }
                 }
@@ -272,12 +280,10 @@ public final class LambdaDispatcher2 implements Function1 {
                 String str3 = (String) this.first;
                 Function0 function02 = (Function0) this.second;
                 SemanticsPropertyReceiver propertyReceiver = (SemanticsPropertyReceiver) obj;
-                KeyedMarker[] keyedMarkerArr = JsonProperties.descriptors;
-                PropertyKey propertyKey = ys8.u;
-                KeyedMarker keyedMarker = JsonProperties.descriptors[11];
+                SemanticsPropertyKey propertyKey = SemanticsProperties.INSTANCE.getTraversalIndex();
                 propertyKey.getClass();
-                propertyReceiver.d(propertyKey, 1.0f);
-                JsonProperties.setTitle(propertyReceiver, str3);
+                propertyReceiver.set(propertyKey, 1.0f);
+                SemanticsPropertiesKt.setContentDescription(propertyReceiver, str3);
                 propertyReceiver.d(CallbackKey.callback, new AccessibilityAction(null, new ActionWrapper(function02, (byte) 4)));
                 return UnitValue.INSTANCE;
             case 15:

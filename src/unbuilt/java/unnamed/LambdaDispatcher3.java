@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import kotlin.jvm.JvmClassMappingKt;
 import androidx.sqlite.SQLiteConnection;
@@ -45,13 +47,13 @@ public final class LambdaDispatcher3 implements Function1 {
                 // with it.
                 List args = (List) arg;
                 Object first = args.get(0);
-                ContextLocalWrapper saver = StateSavers.intHolderSaver;
+                Saver saver = StateSavers.intHolderSaver;
                 IntHolder intHolder;
                 // A null or Boolean.FALSE entry is never handed to the factory.
                 if (Boolean.FALSE.equals(first) || first == null) {
                     intHolder = null;
                 } else {
-                    intHolder = (IntHolder) ((Function1) saver.factory).invoke(first);
+                    intHolder = (IntHolder) saver.restore(first);
                 }
                 return new aw9(intHolder.value, (Boolean) args.get(1));
             case 1:
@@ -132,14 +134,14 @@ public final class LambdaDispatcher3 implements Function1 {
                 // so a null entry fails here.
                 obj.getClass();
                 List items = (List) obj;
-                ContextLocalWrapper converter = AnnotatedText.converter;
+                Saver converter = AnnotatedText.converter;
                 converter.getClass();
                 // Sized for every item. Entries the converter maps to null are dropped, so the
                 // result can be shorter than the input, down to empty.
                 ArrayList tabs = new ArrayList(items.size());
                 int count = items.size();
                 for (int i = 0; i < count; i++) {
-                    Object value = ((Function1) converter.factory).invoke(items.get(i));
+                    Object value = converter.restore(items.get(i));
                     if (value != null) {
                         tabs.add((AnnotatedString) value);
                     }
@@ -177,8 +179,8 @@ public final class LambdaDispatcher3 implements Function1 {
                     Object obj7 = args2.get(7);
                     obj7.getClass();
                     boolean result = (Boolean) obj7;
-                    Direction direction = Direction.valueOf(startDirection);
-                    Direction direction2 = Direction.valueOf(endDirection);
+                    ResolvedTextDirection direction = ResolvedTextDirection.valueOf(startDirection);
+                    ResolvedTextDirection direction2 = ResolvedTextDirection.valueOf(endDirection);
                     // The start boundary reuses the line from index 1, the same value that enabled
                     // this block.
                     Boundary boundary = new Boundary(direction, startLine, startOffset);

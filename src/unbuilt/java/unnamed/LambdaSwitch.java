@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 
@@ -182,11 +185,11 @@ public final class LambdaSwitch implements Function1 {
                 DrawParams drawParams = drawScope.drawParams;
                 long drawSize = Geometry.toSize(pixelSize);
                 DrawingScope drawing = drawScope;
-                Direction layoutDirection = scope.params.getLayoutDirection();
+                LayoutDirection layoutDirection = scope.params.getLayoutDirection();
                 // The draw params are borrowed to point at the bitmap canvas. The previous values
                 // are saved here and put back after canvas.restore().
                 DensityProvider previousDensity = drawParams.density;
-                Direction previousDirection = drawParams.layoutDirection;
+                LayoutDirection previousDirection = drawParams.layoutDirection;
                 DrawCanvas previousCanvas = drawParams.canvas;
                 long previousSize = drawParams.size;
                 drawParams.density = scope;
@@ -203,7 +206,7 @@ public final class LambdaSwitch implements Function1 {
                 try {
                     // A stroke of twice the border width puts strokeWidth on each side of the
                     // outline path.
-                    DrawingScope.drawPath(drawing, genericOutline.path, brush, 0.0F, new StrokeStyle(doubleStroke, 0.0F, 0, 0, null, 30), 52);
+                    DrawingScope.drawPath(drawing, genericOutline.path, brush, 0.0F, Strokes.stroke(doubleStroke), 52);
                     // Scaling by (w + 1) / w about the centre enlarges the path by one pixel per
                     // axis. For example, a width of 40 gives 41 / 40 = 1.025.
                     float scaleX = (Float.intBitsToFloat((int) (drawing.getSize() >> 32)) + 1.0F)
@@ -244,7 +247,7 @@ public final class LambdaSwitch implements Function1 {
                 // stroked round rect.
                 if (Geometry.isSimple(roundRect)) {
                     long radius = roundRect.topLeftRadius;
-                    StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30);
+                    Stroke stroke = Strokes.stroke(strokeWidth);
                     return scope.onDraw(new RoundRectDrawLambda(fillArea, brush, radius, halfStroke, strokeWidth, topLeft, borderSize, stroke));
                 }
                 BorderCache cache = node.borderCache;
@@ -283,7 +286,7 @@ public final class LambdaSwitch implements Function1 {
                 // inset by half the stroke and stroked.
                 long rectTopLeft = fillArea ? 0L : topLeft;
                 long rectSize = fillArea ? scope.params.getSize() : borderSize;
-                DrawStyle style = fillArea ? FillStyle.INSTANCE : new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30);
+                DrawStyle style = fillArea ? FillStyle.INSTANCE : Strokes.stroke(strokeWidth);
                 return scope.onDraw(new RectDrawLambda(brush, rectTopLeft, rectSize, style));
             }
             // Any outline type other than the three handled above ends here.
@@ -619,13 +622,13 @@ public final class LambdaSwitch implements Function1 {
                 case 19:
                     {
                         ListenerOwner owner = (ListenerOwner) target;
-                        EffectScope effectScope = (EffectScope) arg;
+                        androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                         return new DisposeLambda(owner, (byte) 4);
                     }
                 case 20:
                     {
                         ObserverOwner owner = (ObserverOwner) target;
-                        EffectScope effectScope = (EffectScope) arg;
+                        androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                         return new DisposeLambda(owner, (byte) 5);
                     }
                 case 21:

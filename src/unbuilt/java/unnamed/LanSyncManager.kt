@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class LanSyncManager(
     val peerStore: AccountRepository,
     val fileStore: FileStore2,
-    val connectivity: ConnectivityState,
+    val connectivity: FeatureOwner,
     val encoder: Encoder,
     val settings: Settings2,
     val scheduler: AccountFetcher,
@@ -25,11 +25,11 @@ class LanSyncManager(
     val changeRepository: ChangeRepository,
     val transferScope: PageSource,
     val transactionRunner: TransactionRunner,
-    val fileManager: ExportSink,
+    val fileManager: CredentialStore2,
 ) {
     val json = StreamSizeCache(TaskSortKey(7))
     val scope = CoroutineScope(ServiceCall.combine(ComposeUtils2.createEmpty(), Dispatchers.IO))
-    val mutex: fn6 = fn6()
+    val mutex: kotlinx.coroutines.sync.Mutex = kotlinx.coroutines.sync.Mutex()
     /**
      * Keeps insertion order and holds each name at most once.
      */

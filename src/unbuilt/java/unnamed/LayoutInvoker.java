@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -20,10 +21,10 @@ public final class LayoutInvoker implements Function2 {
     public final Shape radius;
     public final long color;
     public final float shape;
-    public final StrokeStyle painter;
+    public final BorderStroke painter;
     public final ComposableLambda text;
 
-    public LayoutInvoker(Modifier modifier, SizeSpec sizeSpec, SnapshotMutableState2 snapshotMutableState2, MutableInteractionSource interactionTracker, Shape observedTarget, long color, float shape, StrokeStyle strokeStyle, ComposableLambda brushSource, int changed) {
+    public LayoutInvoker(Modifier modifier, SizeSpec sizeSpec, SnapshotMutableState2 snapshotMutableState2, MutableInteractionSource interactionTracker, Shape observedTarget, long color, float shape, BorderStroke strokeStyle, ComposableLambda brushSource, int changed) {
         this.borderWidth = modifier;
         this.speedMetersPerSec = sizeSpec;
         this.noFlyZones = snapshotMutableState2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.glance.layout.SpacerKt;
 import androidx.glance.GlanceModifier;
@@ -33,7 +34,7 @@ implements Function3 {
                 MeasureScope scope = (MeasureScope) object;
                 d66 measurable = (d66) object2;
                 long constraints = r82.unbox(object3);
-                int px = scope.w0(f);
+                int px = DensityConversions.roundToPx(scope, f);
                 long value = constraints;
                 // Both sides are padded, so the padding is counted twice. With px = 10, the child
                 // is measured with an offset of 20 and a 100-wide placeable reports width 80.
@@ -42,7 +43,7 @@ implements Function3 {
                 int width = placeable.getWidth() - doubled;
                 int height = placeable.getHeight();
                 PlacementLambda placement = new PlacementLambda(placeable, px, (byte) 2);
-                return scope.v(width, height, mp3.s, placement);
+                return scope.v(width, height, MapsKt.emptyMap(), placement);
             }
             case 1: {
                 Composer composer = (Composer) object2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -207,7 +208,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     * width rounded up. It throws when no session exists.
     */
    @Override
-   public final int a(IntrinsicScope intrinsicScope, List measurables, int height) {
+   public final int a(IntrinsicMeasureScope intrinsicScope, List measurables, int height) {
       SessionHolder state = this.measureState;
       state.layoutCache.updateSession(intrinsicScope.getLayoutDirection());
       KoinContext intrinsics = (KoinContext)state.layoutCache.session;

@@ -19,12 +19,12 @@ public final class LayoutModifierNode2 extends Modifier.Node implements Collecta
      * Returns null if this node is detached or not yet marked attached, if the other chain's f1()
      * is detached, or if the callback yields no rectangle.
      */
-    public static final Rect lookupDelegate(LayoutModifierNode2 layoutModifierNode2, nr6 nodeChain, Function0 callback3) {
+    public static final Rect lookupDelegate(LayoutModifierNode2 layoutModifierNode2, LayoutCoordinates nodeChain, Function0 callback3) {
         if (!layoutModifierNode2.isAttached || !layoutModifierNode2.attached) {
             return null;
         }
-        nr6 coordinates = NodeUtils.coordinatesOf(layoutModifierNode2);
-        nr6 nodeChain2 = nodeChain;
+        LayoutCoordinates coordinates = NodeUtils.coordinatesOf(layoutModifierNode2);
+        LayoutCoordinates nodeChain2 = nodeChain;
         if (!nodeChain2.f1().isAttached) {
             nodeChain2 = null;
         }
@@ -44,7 +44,7 @@ public final class LayoutModifierNode2 extends Modifier.Node implements Collecta
     }
 
     @Override
-    public final Object runWithAncestor(nr6 nodeChain, Function0 callback3, Continuation continuation2) {
+    public final Object runWithAncestor(LayoutCoordinates nodeChain, Function0 callback3, Continuation continuation2) {
         Object result = Coroutines.runScoped(new MediaCaptureJob(this, nodeChain, callback3, new ActionLambda4(this, nodeChain, callback3, (byte) 12), (Continuation) null), continuation2);
         // Any result other than the suspension marker becomes Unit. The marker is passed through
         // so the caller suspends.

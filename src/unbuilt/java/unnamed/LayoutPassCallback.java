@@ -28,14 +28,14 @@ implements Function2 {
     public final boolean wrapText;
     public final Modifier layout;
     public final Function1 onDismiss;
-    public final o54 options;
+    public final androidx.compose.ui.text.font.FontFamily.Resolver options;
     public final AnnotatedString scope;
 
     /**
      * wrapText arrives as an int and becomes true for any non-zero value. level is narrowed to a
      * byte, which keeps only its low 8 bits.
      */
-    public LayoutPassCallback(Modifier layout, AnnotatedString scope, Function1 onChange, boolean enabled, Map attributes, TextStyle spec, int level, boolean clipped, int padding, int wrapText, o54 options, an8 theme, Function1 onDismiss, int minWidth, int minHeight) {
+    public LayoutPassCallback(Modifier layout, AnnotatedString scope, Function1 onChange, boolean enabled, Map attributes, TextStyle spec, int level, boolean clipped, int padding, int wrapText, androidx.compose.ui.text.font.FontFamily.Resolver options, an8 theme, Function1 onDismiss, int minWidth, int minHeight) {
         this.layout = layout;
         this.scope = scope;
         this.onChange = onChange;

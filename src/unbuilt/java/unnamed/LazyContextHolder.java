@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
+
 
 
 import kotlinx.coroutines.Job;
@@ -7,7 +9,7 @@ import kotlinx.coroutines.Job;
  * Builds its context from parentContext on first use; after clear or stop, the context carries a
  * cancelled job.
  */
-public final class LazyContextHolder implements ContentSource, Disposable {
+public final class LazyContextHolder implements ContentSource, RememberObserver {
     /**
      * Kept in cachedContext when clearing happens before any context was built.
      */
@@ -22,17 +24,17 @@ public final class LazyContextHolder implements ContentSource, Disposable {
     }
 
     @Override
-    public final void clear() {
+    public final void onForgotten() {
         clearCache();
     }
 
     @Override
-    public final void stop() {
+    public final void onAbandoned() {
         clearCache();
     }
 
     @Override
-    public final void start() {}
+    public final void onRemembered() {}
 
     // marks the holder as completed, or cancels the context already built
     public final void clearCache() {

@@ -78,10 +78,10 @@ public final class LazyItemMeasurer extends LazyItemMeasurerBase {
     }
 
     @Override
-    public final ItemInfo2 measure(int n, int clipStart, int clipEnd, long constraints) {
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem measure(int n, int clipStart, int clipEnd, long constraints) {
         // The constraints move from last to second position. The fifth argument is this measurer's
         // own index, not n.
-        ItemInfo2 measuredItem = this.measureItem(n, constraints, clipStart, clipEnd, this.index);
+        androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem measuredItem = this.measureItem(n, constraints, clipStart, clipEnd, this.index);
         return measuredItem;
     }
 }

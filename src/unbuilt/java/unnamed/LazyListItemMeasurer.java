@@ -67,7 +67,7 @@ public final class LazyListItemMeasurer extends e52 {
     }
 
     @Override
-    public final ItemInfo2 measure(int index, int width, int height, long constraints) {
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem measure(int index, int width, int height, long constraints) {
         // width and height are ignored. Only index and the caller's constraints reach measureItem,
         // and this.constraints is not used there.
         return this.measureItem(index, constraints);

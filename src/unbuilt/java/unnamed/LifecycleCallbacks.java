@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Every callback defaults to a no-op, so implementers override only the events they need.
  */
-public interface LifecycleCallbacks extends LifecycleListener {
+public interface LifecycleCallbacks extends LifecycleObserver {
 
     default void onCreate(LifecycleHost owner) {
 

@@ -41,7 +41,7 @@ public final class LineLayoutBuilder {
       if(width < 0) {
          PreconditionChecks.throwIllegalArgument("width must be >= 0");
       }
-      return ConstraintsHelper.createConstraints(width, width, 0, Integer.MAX_VALUE);
+      return ConstraintsFactory.create(width, width, 0, Integer.MAX_VALUE);
    }
 
    public final MeasuredLine getLine(int lineIndex)

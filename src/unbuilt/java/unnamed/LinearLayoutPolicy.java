@@ -33,10 +33,10 @@ public final class LinearLayoutPolicy implements MeasurePolicy {
     /** Closes the current row of the flow layout and records its height and vertical offset. */
     public static final void finishRow(ArrayList rows, IntHolder totalHeight, MeasureScope measureScope, ArrayList rowItems,
             ArrayList rowHeights, IntHolder rowHeight, ArrayList rowOffsets, IntHolder maxWidth, IntHolder rowWidth) {
-        // The 12f gap from measureScope.w0 is added before every row but the first, so a lone row
+        // The 12f gap from measureScope.roundToPx is added before every row but the first, so a lone row
         // has no leading gap.
         if (!rows.isEmpty()) {
-            totalHeight.value += measureScope.w0(12.0f);
+            totalHeight.value += DensityConversions.roundToPx(measureScope, 12.0f);
         }
         rows.add(0, CollectionUtils.toList(rowItems));
         rowHeights.add(Integer.valueOf(rowHeight.value));
@@ -127,11 +127,11 @@ public final class LinearLayoutPolicy implements MeasurePolicy {
                                     // its own. With a limit of 100 and a gap of 8, widths 50 and
                                     // 40 give 98 and fit. A further 10 would make 116, so it
                                     // starts a new row.
-                                    if (!rowItems.isEmpty() && rowWidth.value + measureScope.w0(8.0f) + placeable.getWidth() > r82.h(constraints)) {
+                                    if (!rowItems.isEmpty() && rowWidth.value + DensityConversions.roundToPx(measureScope, 8.0f) + placeable.getWidth() > r82.h(constraints)) {
                                         finishRow(rows, totalHeight, measureScope, rowItems, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
                                     }
                                     if (!rowItems.isEmpty()) {
-                                        rowWidth.value += measureScope.w0(8.0f);
+                                        rowWidth.value += DensityConversions.roundToPx(measureScope, 8.0f);
                                     }
                                     rowItems.add(placeable);
                                     rowWidth.value += placeable.getWidth();

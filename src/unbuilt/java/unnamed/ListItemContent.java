@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -21,11 +22,11 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
  * Lays out a list item. An outer box holds a full-width row, and after that row come an optional
  * centred title and the bottom content.
  */
-public final class ListItemContent implements TwoArgLambda {
+public final class ListItemContent implements Function2 {
    public final String subtitle;
    public final long fontSize;
    public final long lineHeight;
-   public final FontFamilySpec fontFamily;
+   public final FontFamily fontFamily;
    public final FontWeightSpec fontWeight;
    public final String testTag;
    public final Function0 onDismiss;
@@ -41,8 +42,8 @@ public final class ListItemContent implements TwoArgLambda {
    public final TextOverflow contentColor;
    public final float alpha;
    public final PaddingValues leadingModifier;
-   public final TwoArgLambda leadingContent;
-   public final TwoArgLambda trailingContent;
+   public final Function2 leadingContent;
+   public final Function2 trailingContent;
    public final Function0 onLongClick;
    public final float spacing;
    public final ThreeArgLambda bottomContent;
@@ -55,10 +56,10 @@ public final class ListItemContent implements TwoArgLambda {
 
    public ListItemContent(boolean showLeadingIcon, PaddingValues modifier, Function1 onSelect, VerticalBias textStyle,
          TitlePlacement itemKind, String title, TextStyle titleStyle, long letterSpacing, TextOverflow contentColor,
-         float alpha, PaddingValues leadingModifier, TwoArgLambda leadingContent, TwoArgLambda trailingContent,
+         float alpha, PaddingValues leadingModifier, Function2 leadingContent, Function2 trailingContent,
          Function0 onLongClick, float spacing, ThreeArgLambda bottomContent, boolean hasSubtitle,
          ThreeArgLambda subtitleContent, ThreeArgLambda supportingContent, ThreeArgLambda actionContent,
-         boolean enabled, Shape shape, String subtitle, long fontSize, long lineHeight, FontFamilySpec fontFamily,
+         boolean enabled, Shape shape, String subtitle, long fontSize, long lineHeight, FontFamily fontFamily,
          FontWeightSpec fontWeight, String testTag, Function0 onDismiss, boolean selected) {
       this.showLeadingIcon = showLeadingIcon;
       this.modifier = modifier;

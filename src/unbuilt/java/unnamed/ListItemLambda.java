@@ -9,10 +9,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 public final class ListItemLambda implements QuadTransform {
     public final IntentLaunchRequest $content;
     public final Context $context;
-    public final List<AgendaItem> $items;
+    public final List<UpcomingEvent> $items;
     public final int $appWidgetId;
 
-    public ListItemLambda(List<AgendaItem> items, Context context, int appWidgetId, IntentLaunchRequest content) {
+    public ListItemLambda(List<UpcomingEvent> items, Context context, int appWidgetId, IntentLaunchRequest content) {
         this.$items = items;
         this.$context = context;
         this.$appWidgetId = appWidgetId;
@@ -39,7 +39,7 @@ public final class ListItemLambda implements QuadTransform {
             $composer.skipToGroupEnd();
         } else {
             // index must lie within items, or get throws.
-            AgendaItem item = (AgendaItem) this.$items.get(index);
+            UpcomingEvent item = (UpcomingEvent) this.$items.get(index);
             // A fixed group key keeps this row tracked as the same group across recompositions.
             $composer.startReplaceGroup(1794038163);
             AgendaWidgetSender.AgendaRow(this.$context, this.$appWidgetId, item, this.$content, $composer, 0);

@@ -7,9 +7,9 @@ public final class LoadResultCallback implements Function1 {
     public final byte mode;
     public final Function1 callback;
     public final MutableState loadingState;
-    public final ZoneInfo source;
+    public final kotlinx.datetime.TimeZone source;
 
-    public LoadResultCallback(Function1 callback, ZoneInfo source, MutableState loadingState, byte mode) {
+    public LoadResultCallback(Function1 callback, kotlinx.datetime.TimeZone source, MutableState loadingState, byte mode) {
         this.mode = mode;
         this.callback = callback;
         this.source = source;
@@ -19,7 +19,7 @@ public final class LoadResultCallback implements Function1 {
     /**
      * This constructor always selects mode 1.
      */
-    public LoadResultCallback(ZoneInfo source, Function1 callback, MutableState loadingState) {
+    public LoadResultCallback(kotlinx.datetime.TimeZone source, Function1 callback, MutableState loadingState) {
         this.mode = (byte) 1;
         this.source = source;
         this.callback = callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import kotlin.jvm.internal.Ref;
@@ -91,7 +92,7 @@ public final class LongCapturingLambda implements Function1 {
         this.longArg = j;
     }
 
-    public LongCapturingLambda(DrawScope canvasScope, long j, ql4 hazeTint, ci0 frameCallback) {
+    public LongCapturingLambda(DrawScope canvasScope, long j, ql4 hazeTint, Brush frameCallback) {
         this.kind = (byte) 8;
         this.first = canvasScope;
         this.longArg = j;
@@ -298,7 +299,7 @@ public final class LongCapturingLambda implements Function1 {
             case 8:
                 DrawScope canvasScope = (DrawScope) obj4;
                 ql4 hazeTint = (ql4) obj3;
-                ci0 frameCallback = (ci0) obj2;
+                Brush frameCallback = (Brush) obj2;
                 oj4 drawScope = (oj4) obj;
                 drawScope.getClass();
                 drawScope.i(1);

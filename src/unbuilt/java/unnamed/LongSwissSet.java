@@ -12,7 +12,7 @@ public final class LongSwissSet {
     public int growthLeft;
     public long[] slots = u06.a;
     public int bucketMask;
-    public long[] control = ei8.a;
+    public long[] control = androidx.collection.ScatterMapKt.EmptyGroup;
 
     /**
      * Only negative values are rejected, so a capacity of 0 is accepted.
@@ -22,7 +22,7 @@ public final class LongSwissSet {
             ux.v("Capacity must be a positive value.");
             throw null;
         }
-        this.initializeStorage(ei8.d(n));
+        this.initializeStorage(androidx.collection.ScatterMapKt.unloadedCapacity(n));
     }
 
     /**
@@ -106,14 +106,14 @@ public final class LongSwissSet {
     public final void initializeStorage(int n) {
         int max;
         if (n > 0) {
-            max = Math.max(7, ei8.c(n));
+            max = Math.max(7, androidx.collection.ScatterMapKt.normalizeCapacity(n));
         } else {
             max = 0;
         }
         this.bucketMask = max;
         long[] arrl;
         if (max == 0) {
-            arrl = ei8.a;
+            arrl = androidx.collection.ScatterMapKt.EmptyGroup;
         } else {
             // Allocates room for max slots, the end marker, and an unaligned 8-byte read; for
             // example, max 7 gives 2 longs, or 16 bytes.
@@ -127,7 +127,7 @@ public final class LongSwissSet {
         long l = arrl[index];
         long l2 = 255L << ((max & 7) << 3);
         arrl[index] = l & ~l2 | l2;
-        this.growthLeft = ei8.a(this.bucketMask) - this.size;
+        this.growthLeft = androidx.collection.ScatterMapKt.loadedCapacity(this.bucketMask) - this.size;
         this.slots = new long[max];
     }
 

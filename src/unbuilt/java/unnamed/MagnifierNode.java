@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.SemanticsModifierNode;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.DrawModifierNode;
@@ -15,7 +16,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
  * Drives an android.widget.Magnifier. Each draw sends a signal on updateChannel, and the loop
  * started in onAttach consumes it.
  */
-public final class MagnifierNode extends Modifier.Node implements LayoutAwareNode, DrawModifierNode, CompositionLocalNode, Dismissable {
+public final class MagnifierNode extends Modifier.Node implements LayoutAwareNode, DrawModifierNode, SemanticsModifierNode, Dismissable {
     public View view;
     public DensityConverter density;
     public FlowCollector2 magnifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -138,11 +139,11 @@ public abstract class MapMerge {
      */
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
-    public static final Modifier addModifierFilter(Modifier modifier, ze7 filter) {
+    public static final Modifier addModifierFilter(Modifier modifier, androidx.compose.foundation.layout.PaddingValues filter) {
         return modifier.then(new af7(filter));
     }
 
-    public static void closeSilently(cz3 fileSystem, oj7 path) {
+    public static void closeSilently(cz3 fileSystem, okio.Path path) {
         // Opens and closes a sink so that a missing file gets created.
         if (!fileSystem.l(path)) {
             // Reached only when fileSystem.l(path) is false; otherwise the method does nothing.
@@ -159,14 +160,14 @@ public abstract class MapMerge {
     }
 
     public static final String appWidgetKey(int appWidgetId) {
-        return ft7.k(appWidgetId, "appWidget-");
+        return StringConcat.concat("appWidget-", appWidgetId);
     }
 
     /**
      * Walks the tree below directory depth first and calls fileSystem.j on each entry once its own
      * contents have been handled. The directory passed in is never handed to j itself.
      */
-    public static final void deleteRecursively(cz3 fileSystem, oj7 directory) {
+    public static final void deleteRecursively(cz3 fileSystem, okio.Path directory) {
         try {
             List children;
             try {
@@ -180,7 +181,7 @@ public abstract class MapMerge {
             IOException firstError = null;
             // One failing child does not stop the loop. Every child is still tried, and only the
             // first IOException is rethrown after the loop; later ones are dropped.
-            for (oj7 child : (List<oj7>) children) {
+            for (okio.Path child : (List<okio.Path>) children) {
                 try {
                     if (false) {
                         throw (IOException) null;
@@ -216,7 +217,7 @@ public abstract class MapMerge {
      * Children are drawn in list order, and after each one canvas.q gets (0, child.a.f). The size
      * is read once, so the list must not change during the call.
      */
-    public static final void drawChildren(gk6 layout, n11 canvas, ci0 brush, float alpha, nx8 shadow, TextDecoration decoration,
+    public static final void drawChildren(gk6 layout, n11 canvas, Brush brush, float alpha, nx8 shadow, TextDecoration decoration,
             vd3 drawStyle) {
         ArrayList children = layout.h;
         int size = children.size();
@@ -1062,7 +1063,7 @@ public abstract class MapMerge {
                 s74.U(setLocalMap, composer, innerLocalMap);
                 px0.x(innerKey, composer, setCompositeKey, composer);
                 s74.U(setModifier, composer, innerModifier);
-                Painter icon = ImageResourcesKt.painterResource((DrawableResource) de3.I.getValue(), composer, 0);
+                Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.clock_circle.getValue(), composer, 0);
                 long iconTint = f98.i(composer).w;
                 IconViews.painterIcon(icon, null, SizeModifiers.size(base, 16.0F), iconTint, composer, 440, 0);
                 q24.e(composer, SizeModifiers.width(base, 10.0F));
@@ -1291,7 +1292,7 @@ public abstract class MapMerge {
                 hasInlineContent = false;
             }
             boolean hasLinks = u24.u(text);
-            o54 fontFamilyResolver = (o54) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+            androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
             // Text without inline content or links skips the state holder and uses a single layout
             // node.
             if (!hasInlineContent && !hasLinks) {
@@ -1373,7 +1374,7 @@ public abstract class MapMerge {
             return 180;
         }
         if (rotation != 3) {
-            ux.v(ft7.k(rotation, "Unsupported surface rotation: "));
+            ux.v(StringConcat.concat("Unsupported surface rotation: ", rotation));
             return 0;
         }
         return 270;
@@ -1490,7 +1491,7 @@ public abstract class MapMerge {
                 composer.startReplaceGroup(357055103);
                 composer.endReplaceGroup();
             }
-            o54 fontFamilyResolver = (o54) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+            androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
             Executor executor = (Executor) composer.consume(z80.a);
             // Prefetch work goes to the executor only when one is provided and z80.b accepts the
             // text length. A rejected task is dropped, and layout still happens on the normal
@@ -1523,7 +1524,7 @@ public abstract class MapMerge {
                 resolvedOverflow = overflow;
                 composer.startReplaceGroup(357432497);
                 layoutModifier = textModifier(modifier, new AnnotatedString(text, CollectionsKt.emptyList()), style, layoutCallback, resolvedOverflow, softWrap,
-                        maxLines, resolvedMinLines, (o54) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, selectionController, null,
+                        maxLines, resolvedMinLines, (androidx.compose.ui.text.font.FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, selectionController, null,
                         resolvedColor);
                 composer.endReplaceGroup();
             }
@@ -1566,7 +1567,7 @@ public abstract class MapMerge {
      * passed.
      */
     public static final Modifier textModifier(Modifier modifier, AnnotatedString text, TextStyle style, Function1 onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, o54 fontFamilyResolver, List placeholders,
+            boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, List placeholders,
             Function1 onPlaceholderLayout, an8 selectionController, Function1 onTextUpdate, i09 color) {
         if (selectionController == null) {
             hs9 element = new hs9(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines,
@@ -1660,7 +1661,7 @@ public abstract class MapMerge {
             return Unit.INSTANCE;
         }
         v sendAction = new v(channel, element, null, (byte) 18);
-        return ((se1) AppUtils2.runBlockingWithContext(hp3.s, sendAction)).a;
+        return ((se1) AppUtils2.runBlockingWithContext(EmptyCoroutineContext.INSTANCE, sendAction)).a;
     }
 
     public static final void LoadingOverlay(float topPadding, Composer composer, int changed) {
@@ -1952,7 +1953,7 @@ public abstract class MapMerge {
                         if (!built.isEmpty()) {
                             ListIterator iterator = built.listIterator(built.U);
                             while (true) {
-                                ln4 reverse = (ln4) iterator;
+                                ListIterator reverse = (ListIterator) iterator;
                                 if (!reverse.hasPrevious()) {
                                     break;
                                 }
@@ -2190,7 +2191,7 @@ public abstract class MapMerge {
 
     public static final void SelectableTextLayout(Modifier modifier, AnnotatedString text, Function1 onTextLayout,
             boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines,
-            int minLines, o54 fontFamilyResolver, an8 selectionController, Function1 onTextUpdate, Composer composer,
+            int minLines, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, an8 selectionController, Function1 onTextUpdate, Composer composer,
             int changed, int changed1) {
         composer.startRestartGroup(-2118572703);
         int dirty;
@@ -2697,7 +2698,7 @@ public abstract class MapMerge {
             // With defaults bit 2 set, actions becomes ObjectEquality.m, and the stored lambda keeps that
             // resolved value.
             resolvedActions = actionsDefault != 0 ? ObjectEquality.m : resolvedActions;
-            uj1 clipboard = (uj1) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -2963,7 +2964,7 @@ public abstract class MapMerge {
         composer.startRestartGroup(-598688975);
         int dirty = (composer.changed(value) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            uj1 clipboard = (uj1) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             String copiedMessage = AppHelpersKt.stringResource((StringResource) nc9.J.getValue(), composer, 0);
             Modifier rowModifier = AppUiKt.paddingLtrb(ComposeHelpers.background(m26.c0(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.b(12.0F)), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.06F), h13.i), 16.0F, 4.0F, 4.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -3544,9 +3545,8 @@ public abstract class MapMerge {
             // Example: 6 already enqueued plus 3 new gives 9, over the limit of 8. A total of
             // exactly 8 passes.
             if (enqueued + triggerCount > 8) {
-                ux.v(ft7.j(enqueued, triggerCount,
-                        "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: ",
-                        ";\ncurrent enqueue operation count: ",
+                ux.v(StringConcat.concat("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: ", enqueued,
+                        ";\ncurrent enqueue operation count: ", triggerCount,
                         ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."));
                 return;
             }

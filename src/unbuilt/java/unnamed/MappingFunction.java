@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.slf4j.Logger;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ public final class MappingFunction implements Function1 {
                 return new Rect(quad.left, quad.top, quad.right, quad.bottom);
             }
             case 1:
-                return ((SingleFloat)p0).value;
+                return ((androidx.compose.animation.core.AnimationVector1D)p0).getValue();
             case 2: {
                 Function1 consumer = (Function1)p0;
                 consumer.getClass();
@@ -181,7 +182,7 @@ public final class MappingFunction implements Function1 {
 
                 Function1 mappingFunction = new MappingFunction((byte) 19);
                 // Read only so that Loggers is initialised before the next registration.
-                Logger5 loggingDriver = Loggers.DEFAULT;
+                Logger loggingDriver = Loggers.DEFAULT;
                 registry.register(EventKeys2.SECONDARY, new DocumentMapper(mappingFunction, (byte) 0));
 
                 return unitResult;

@@ -129,7 +129,7 @@ public abstract class MarkdownText {
         Object obj;
         Iterator it = ComposeUtils2.rangeInclusive(i, list.size() - 1).iterator();
         while (true) {
-            if (!((t65) it).V) {
+            if (!it.hasNext()) {
                 obj = null;
                 break;
             }

@@ -61,7 +61,7 @@ public final class MeasurePolicyBinding implements MeasurePolicy {
                         // non-spacer child. A null rect skips that child without measuring it.
                         Rect boundsRect = (Rect) bounds.get(index);
                         // the item is measured to the rect's size and placed at its rounded top-left corner
-                        Pair item = boundsRect != null ? new Pair(((RangeMath) measurables.get(index)).measure(ConstraintsHelper.create(0, (int) (float) Math.floor(boundsRect.getRight() - boundsRect.getLeft()), 0, (int) (float) Math.floor(boundsRect.getBottom() - boundsRect.getTop()), 5)), new PackedIntOffset(Math.round(boundsRect.getTop()) & 0xffffffffL | (long) Math.round(boundsRect.getLeft()) << 32)) : null;
+                        Pair item = boundsRect != null ? new Pair(((RangeMath) measurables.get(index)).measure(ConstraintsFactory.create(0, (int) (float) Math.floor(boundsRect.getRight() - boundsRect.getLeft()), 0, (int) (float) Math.floor(boundsRect.getBottom() - boundsRect.getTop()), 5)), new PackedIntOffset(Math.round(boundsRect.getTop()) & 0xffffffffL | (long) Math.round(boundsRect.getLeft()) << 32)) : null;
                         if (item != null) {
                             items.add(item);
                         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
@@ -70,7 +71,7 @@ public final class MeasureScopeDelegate implements ItemSource, SizingScope {
     }
 
     @Override
-    public final Direction getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return delegate.layoutDirection;
     }
 

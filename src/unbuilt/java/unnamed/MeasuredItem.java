@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One measured item's sizes along the layout axis, plus the position it was last placed at.
  */
-public final class MeasuredItem implements ItemInfo2 {
+public final class MeasuredItem implements androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem {
     public final int index;
     public final Object key;
     public final List placeables;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Color;
@@ -205,7 +207,7 @@ public abstract class MessageRowsKt {
             EventDate date = EventDates.parse(EventDate.Companion, event.dateString);
             List viewModeTabs = CalendarPanels.viewModeTabs;
             // Date and time label are joined by a spaced middle dot.
-            String dateLine = TextUtils.concat(DateFormatting.format(date, DatePattern.SHORT_MONTH_DAY_YEAR),
+            String dateLine = TextUtils.concat(MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR),
                     " \u00b7 ", EventTimes.timeLabel(event, use24Hour, composer));
             TextStyleSpec dateStyle = AppTheme.typography(composer).labelSmall;
             Text.Text(dateLine, null, AppTheme.colors(composer).secondaryContent, null, 0L, null, null, null, 0L,
@@ -656,25 +658,25 @@ public abstract class MessageRowsKt {
                 rememberedEmpty = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedEmpty);
             }
-            StateCell emptyState = (StateCell) rememberedEmpty;
+            MutableState emptyState = (MutableState) rememberedEmpty;
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
                 rememberedSelection = ComposeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            StateCell selectedMatch = (StateCell) rememberedSelection;
+            MutableState selectedMatch = (MutableState) rememberedSelection;
             Object rememberedSheet = composer.rememberedValue();
             if (rememberedSheet == empty) {
                 rememberedSheet = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSheet);
             }
-            StateCell sheetVisible = (StateCell) rememberedSheet;
+            MutableState sheetVisible = (MutableState) rememberedSheet;
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
                 rememberedDialog = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDialog);
             }
-            StateCell dialogVisible = (StateCell) rememberedDialog;
+            MutableState dialogVisible = (MutableState) rememberedDialog;
             // Section expansion resets whenever the query changes.
             int queryDirty = dirty & 0xe;
             // Only a change in the query resets the flags; new result lists for the same query
@@ -685,14 +687,14 @@ public abstract class MessageRowsKt {
                 rememberedSecondary = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSecondary);
             }
-            StateCell secondaryExpanded = (StateCell) rememberedSecondary;
+            MutableState secondaryExpanded = (MutableState) rememberedSecondary;
             int resetTertiary = queryDirty == 4 ? 1 : 0;
             Object rememberedTertiary = composer.rememberedValue();
             if (resetTertiary != 0 || rememberedTertiary == empty) {
                 rememberedTertiary = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedTertiary);
             }
-            StateCell tertiaryExpanded = (StateCell) rememberedTertiary;
+            MutableState tertiaryExpanded = (MutableState) rememberedTertiary;
             boolean noResults;
             // noResults needs all three lists empty; one non-empty list is enough to show the
             // list.

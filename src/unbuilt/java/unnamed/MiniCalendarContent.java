@@ -347,7 +347,7 @@ public abstract class MiniCalendarContent {
             // The weight of 1 makes the month title take the leftover width, which pushes the two
             // buttons to the end.
             Text.Text(strFormatLocalDate, new WeightElement(1.0F, true), jQ, null, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131000);
-            Painter composeIconA = ComposeResourceLoader.a((DrawableResource) IconCatalogAlt.previousMonthIcon.getValue(), composer, 0);
+            Painter composeIconA = ComposeResourceLoader.a((DrawableResource) IconCatalog.chevron_left.getValue(), composer, 0);
             String strU = AppHelpersKt.stringResource((StringResource) LabelKeys.previousMonthLabel.getValue(), composer, 0);
             boolean zG2 = composer.changed(derivedState);
             Object objQ2 = composer.rememberedValue();
@@ -361,7 +361,7 @@ public abstract class MiniCalendarContent {
             // there is still checked.
             renderTextButton(composeIconA, strU, (Function0) objQ2, composer, 8);
             WidgetUtils.e(composer, SizeModifiers.width(modifierCompanion, 4.0F));
-            Painter composeIconA2 = ComposeResourceLoader.a((DrawableResource) IconCatalogAlt.nextMonthIcon.getValue(), composer, 0);
+            Painter composeIconA2 = ComposeResourceLoader.a((DrawableResource) IconCatalog.chevron_right.getValue(), composer, 0);
             String strU2 = AppHelpersKt.stringResource((StringResource) StringKeys.nextMonthLabel.getValue(), composer, 0);
             boolean zG3 = composer.changed(derivedState);
             Object objQ3 = composer.rememberedValue();
@@ -391,7 +391,7 @@ public abstract class MiniCalendarContent {
             // the day grid built in renderWeekRows.
             for (DayOfWeek dayOfWeek22 : (List<DayOfWeek>) CollectionUtils2.weekdaysFrom(dayOfWeek2)) {
                 WeightElement weightElement = new WeightElement(1.0F, true);
-                BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.Y, false);
+                BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
                 int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap emptyPersistentMapM4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierY4 = AlignmentHelper.Y(composer, weightElement);
@@ -506,7 +506,7 @@ public abstract class MiniCalendarContent {
             // Example: a day with isSelected false is drawn at 30% alpha of its weekday colour.
             float f3 = isSelected ? 1.0F : 0.3F;
             Modifier modifierApplyClickableDefault = AppUiKt.applyClickableDefault(AlignmentHelper.r(AnnotationUtils.c0(modifier, cellShape), background, RectangleShapeKt.getRectangleShape()), density, null, false, null, null, onClick, 28);
-            Alignment alignmentY = CipherHelper.Y;
+            Alignment alignmentY = CipherHelper.CENTER;
             BoxMeasurePolicy alignmentC = BoxKt.maybeCachedBoxMeasurePolicy(alignmentY, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,7 @@
 package unnamed
+import okio.Buffer
+import androidx.compose.ui.graphics.Brush
+import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
@@ -153,7 +156,7 @@ object MiscUtils {
         256 -> 8
         512 -> 9
         else -> {
-            ux.v(ft7.k(type, "type needs to be >= FIRST and <= LAST, type="))
+            ux.v(StringConcat.concat("type needs to be >= FIRST and <= LAST, type=", type))
             0
         }
     }
@@ -443,7 +446,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun createWithDefaults(path: oj7, fileSystem: cz3, name: String?, options: c58?, mask: Int): SourceHandle {
+    fun createWithDefaults(path: okio.Path, fileSystem: cz3, name: String?, options: c58?, mask: Int): SourceHandle {
         // Bit 4 of mask replaces name with null and bit 8 replaces options with null; other bits
         // are ignored. Mask 12 clears both.
         val resolvedName = if ((mask and 4) != 0) null else name
@@ -711,12 +714,12 @@ object MiscUtils {
                                     val fillColor = fill.b
                                     // A shader takes priority over a colour. A colour int of 0
                                     // with no shader gives no brush at all, not a transparent one.
-                                    val fillBrush: ci0? = if (fillShader != null || fillColor != 0) {
+                                    val fillBrush: Brush? = if (fillShader != null || fillColor != 0) {
                                         if (fillShader != null) di0(fillShader) else SolidColor(Color(fillColor))
                                     } else null
                                     val strokeShader = stroke.c as Shader?
                                     val strokeColor = stroke.b
-                                    val strokeBrush: ci0? = if (strokeShader != null || strokeColor != 0) {
+                                    val strokeBrush: Brush? = if (strokeShader != null || strokeColor != 0) {
                                         if (strokeShader != null) di0(strokeShader) else SolidColor(Color(strokeColor))
                                     } else null
                                     builder.c(fillAlpha, strokeAlpha, strokeWidth, miterLimit, trimPathStart, trimPathEnd,
@@ -1061,7 +1064,7 @@ object MiscUtils {
         // handed on.
         Thread.interrupted()
         val task = ki4(22.toByte(), null, block)
-        return AppUtils2.runBlockingWithContext(hp3.s, task)
+        return AppUtils2.runBlockingWithContext(EmptyCoroutineContext, task)
     }
 
     @JvmStatic
@@ -1323,7 +1326,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    suspend fun copyAll(source: lk0, sink: gi0) {
+    suspend fun copyAll(source: lk0, sink: Buffer) {
         ObjectEquality.x(source, sink, Long.MAX_VALUE)
     }
 
@@ -1434,7 +1437,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    suspend fun copyToPath(source: lk0, fileSystem: cz3, path: oj7) {
+    suspend fun copyToPath(source: lk0, fileSystem: cz3, path: okio.Path) {
         if (fileSystem !== cz3.s) {
             val sink = fileSystem.w(path, false)
             u48(sink).use { bufferedSink ->

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
@@ -17,7 +18,7 @@ public final class ModCountIterator implements Iterator, KMappedMarker {
    public ModCountIterator(p59 owner, Iterator iterator) {
       this.owner = owner;
       this.iterator = iterator;
-      this.expectedModCount = ((ModCountRecord)y49.f(owner.s)).modCount;
+      this.expectedModCount = ((ModCountRecord)SnapshotKt.current(owner.s)).modCount;
       // nextValue is still null here, so nothing counts as returned yet.
       this.lastReturned = this.nextValue;
       Object first;
@@ -45,7 +46,7 @@ public final class ModCountIterator implements Iterator, KMappedMarker {
 
    @Override
    public Object next() {
-      int modCount = ((ModCountRecord)y49.f(this.owner.s)).modCount;
+      int modCount = ((ModCountRecord)SnapshotKt.current(this.owner.s)).modCount;
       int expected = this.expectedModCount;
       if(modCount == expected) {
          this.lastReturned = this.nextValue;
@@ -74,7 +75,7 @@ public final class ModCountIterator implements Iterator, KMappedMarker {
    @Override
    public void remove() {
       p59 owner = this.owner;
-      if(((ModCountRecord)y49.f(owner.s)).modCount == this.expectedModCount) {
+      if(((ModCountRecord)SnapshotKt.current(owner.s)).modCount == this.expectedModCount) {
          Object current = this.lastReturned;
          if(current == null) {
             throw new IllegalStateException();
@@ -84,7 +85,7 @@ public final class ModCountIterator implements Iterator, KMappedMarker {
          // Cleared so that a second remove without a call to next throws.
          this.lastReturned = null;
          // Resynced because owner.remove changed the mod count.
-         this.expectedModCount = ((ModCountRecord)y49.f(owner.s)).modCount;
+         this.expectedModCount = ((ModCountRecord)SnapshotKt.current(owner.s)).modCount;
       } else {
          CoroutineErrors.throwConcurrentModification();
       }

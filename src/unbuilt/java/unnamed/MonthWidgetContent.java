@@ -78,19 +78,19 @@ public final class MonthWidgetContent implements Function3 {
                     ComposeUtilKt.RenderHeaderRow(str, Modifier2.H(WidgetScope.a(), 0.0f, 4.0f, 0.0f, 0.0f, 13), textStyle, 1, composer2, 3072, 0);
                     DrawableImage previousIcon = new DrawableImage(R.drawable.ic_widget_chevron_left);
                     String previousLabel = MathUtil.N(R.string.widget_previous_month, new Object[0], composer2);
-                    TintFilter previousTint = new TintFilter(new TintColor(WidgetColors.y(composer2)));
+                    androidx.glance.ColorFilter previousTint = new androidx.glance.ColorFilter(new TintColor(WidgetColors.y(composer2)));
                     GlanceModifier previousModifier = AppUtils3.withScaledPadding(surface2, 18.0f);
                     // The final argument is false for the previous month and true for the next
                     // month. Both intents carry the widget id.
                     Intent previousIntent = MonthNavigationIntents.g(context, appWidgetId, false);
-                    ComposerUtils.renderIconButton(previousIcon, previousLabel, ClickModifiers.o(previousModifier, new BroadcastAction(previousIntent)), 0, previousTint, composer2, 32768, 8);
+                    ComposerUtils.renderIconButton(previousIcon, previousLabel, ComposeUtils.clickable(previousModifier, new BroadcastAction(previousIntent)), 0, previousTint, composer2, 32768, 8);
                     SpacerKt.Spacer(AppUtils3.withWidthModifier(surface2, 12.0f), composer2, 0, 0);
                     DrawableImage nextIcon = new DrawableImage(R.drawable.ic_widget_chevron_right);
                     String nextLabel = MathUtil.N(R.string.widget_next_month, new Object[0], composer2);
-                    TintFilter nextTint = new TintFilter(new TintColor(WidgetColors.y(composer2)));
+                    androidx.glance.ColorFilter nextTint = new androidx.glance.ColorFilter(new TintColor(WidgetColors.y(composer2)));
                     GlanceModifier nextModifier = AppUtils3.withScaledPadding(surface2, 18.0f);
                     Intent nextIntent = MonthNavigationIntents.g(context, appWidgetId, true);
-                    ComposerUtils.renderIconButton(nextIcon, nextLabel, ClickModifiers.o(nextModifier, new BroadcastAction(nextIntent)), 0, nextTint, composer2, 32768, 8);
+                    ComposerUtils.renderIconButton(nextIcon, nextLabel, ComposeUtils.clickable(nextModifier, new BroadcastAction(nextIntent)), 0, nextTint, composer2, 32768, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.collections.CollectionsKt;
@@ -226,7 +227,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 multiActionSuspendLambda3.receiver = obj;
                 return multiActionSuspendLambda3;
             case 11:
-                return new MultiActionSuspendLambda((ResultHolder2) this.receiver, (mda) this.arg1, (fb5) this.arg2, continuation, (byte) 11);
+                return new MultiActionSuspendLambda((ResultHolder2) this.receiver, (mda) this.arg1, (Json) this.arg2, continuation, (byte) 11);
             case 12:
                 MultiActionSuspendLambda multiActionSuspendLambda4 = new MultiActionSuspendLambda((PointerInputScope) this.arg1, (PointerEventCallback) this.arg2, continuation, (byte) 12);
                 multiActionSuspendLambda4.receiver = obj;
@@ -442,7 +443,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     ResultHolder2 holder = (ResultHolder2) this.receiver;
                     SourceInputStream input = new SourceInputStream(holder, (byte) 0);
                     mda elementType = TypeSupport.elementType((mda) this.arg1);
-                    fb5 json = (fb5) this.arg2;
+                    Json json = (Json) this.arg2;
                     KSerializer serializer = (KSerializer) SerializerLookup.find(json.modules, elementType);
                     // The lexer reads through a 16384-char buffer.
                     ReaderTokenLexer lexer = new ReaderTokenLexer(new StreamCharSource(input), new char[16384], json.settings);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.geometry.Rect;
@@ -124,7 +125,7 @@ public final class MultiCaseCallback implements Function1 {
         y77 visualTransformation = (y77) this.fifth;
         // The new coordinates are stored on the holder, and on the current layout result when one
         // exists, before any other step.
-        ij5 coordinates = sessionHolder.h = (ij5) p1;
+        LayoutCoordinates coordinates = sessionHolder.h = (LayoutCoordinates) p1;
         tv9 layoutResult = sessionHolder.d();
         if (layoutResult != null) {
             layoutResult.b = coordinates;
@@ -157,9 +158,9 @@ public final class MultiCaseCallback implements Function1 {
                 // inner.w() is true, outer is non-null, and the session is still the one held in
                 // session.a.b.
                 if (session != null && sessionHolder.b()) {
-                    ij5 inner = currentLayout.b;
+                    LayoutCoordinates inner = currentLayout.b;
                     if (inner != null && inner.w()) {
-                        ij5 outer = currentLayout.c;
+                        LayoutCoordinates outer = currentLayout.c;
                         if (outer != null) {
                             TextLayoutResult textLayout = currentLayout.a;
                             ek transform = new ek(inner, (byte) 15);

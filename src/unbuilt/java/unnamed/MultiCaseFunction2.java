@@ -1,5 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import io.ktor.client.request.HttpRequestBuilder;
+import androidx.compose.ui.graphics.Brush;
+import kotlinx.coroutines.CompletableDeferred;
+import io.ktor.client.plugins.BodyProgressKt;
 import io.ktor.http.ContentType;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.focus.FocusState;
@@ -130,14 +134,8 @@ public final class MultiCaseFunction2 implements Function1 {
                 LocalStore localStore = (LocalStore) firstArg;
                 ChatSessionEntity session = (ChatSessionEntity) secondArg;
                 SQLiteConnection connection = (SQLiteConnection) arg;
-                TaggedHolder holder = localStore.holder;
-                try {
-                    ((Coroutines) holder.first).insert(connection, session);
-                } catch (SQLException sqlException) {
-                    // Rethrows unless the insert hit an existing row, which is then updated instead.
-                    TaggedHolder.handleUniqueViolation(sqlException);
-                    ((StatementWriter) holder.second).executeStatement(connection, session);
-                }
+                // Rethrows unless the insert hit an existing row, which is then updated instead.
+                localStore.holder.upsert(connection, session);
                 return unit;
             }
             case 7: {
@@ -198,10 +196,9 @@ public final class MultiCaseFunction2 implements Function1 {
                 // the body is still set.
                 if (progressListener != null) {
                     LongEventDispatcher longEventDispatcher = new LongEventDispatcher(progressListener, (byte) 1);
-                    AttrKey progressKey = ProgressAttributeKeys.uploadProgressKey;
-                    builder.getAttributes().put(progressKey, longEventDispatcher);
+                    BodyProgressKt.onUpload(builder, longEventDispatcher);
                 }
-                builder.setBody(new TextBody(jPEGBytes, ContentType.Image.INSTANCE.getJPEG()));
+                builder.setBody(new io.ktor.http.content.ByteArrayContent(jPEGBytes, ContentType.Image.INSTANCE.getJPEG(), null));
                 builder.setBodyType(null);
                 return unit;
             }
@@ -236,12 +233,12 @@ public final class MultiCaseFunction2 implements Function1 {
                         : set.contains(wholeApp) ? ComposeUtils5.minus(ComposeUtils5.minus(CollectionsKt2.toSet(AreaScope.entries()), wholeApp), selector)
                         : set.contains(selector) ? SetsKt.minus(set, selector) : SetsKt.plus(set, selector)), ",", null, null, new ResolverFactory((byte) 17),
                         30);
-                AppSettingsStore prop = (AppSettingsStore) target2.settingsStore;
+                AppSettingsStore prop = (AppSettingsStore) target2.repository;
                 // The same joined string is written to preferences and to the state cell, so both
                 // hold one value.
                 FailureFactory.putString(prop.prefs, "paper_texture_areas", joined);
-                StateCell areasState = prop.paperTextureAreasState;
-                areasState.updateState(null, joined);
+                MutableStateFlow areasState = prop.paperTextureAreasState;
+                areasState.setValue(joined);
                 return unit;
             }
             case 14: {
@@ -255,7 +252,7 @@ public final class MultiCaseFunction2 implements Function1 {
             }
             case 15: {
                 SessionHolder callProgress = (SessionHolder) firstArg;
-                FrameCallback progressState = (FrameCallback) secondArg;
+                Brush progressState = (Brush) secondArg;
                 ContentDrawScope request = (ContentDrawScope) arg;
                 request.drawContent();
                 // Content is drawn first, and the rect is drawn over it only while either state is
@@ -284,7 +281,7 @@ public final class MultiCaseFunction2 implements Function1 {
             }
             case 17: {
                 CameraListCallback callback = (CameraListCallback) firstArg;
-                CompletableValue push = (FailableDeferred) secondArg;
+                CompletableDeferred push = (CompletableDeferred) secondArg;
                 Throwable completed2 = (Throwable) arg;
                 // A null throwable means success, and getCompleted is read only in that case.
                 // Cancellation goes to onCancelled, not onError.
@@ -365,7 +362,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 CellColor format = Codes.findColumn(block, target5);
                 // Only numeric or computed columns take a number format. Any other column, or no
                 // column at all, returns the block unchanged.
-                if (format != null && (format.isNumeric() || format.isComputed())) {
+                if (format != null && (format == CellColor.NUMBER || format == CellColor.FORMULA)) {
                     // A format equal to the default is removed from the map instead of stored.
                     boolean isDefault = value2.equals(new DatabaseNumberFormat());
                     Map formats = block.numberFormats;
@@ -435,7 +432,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 WidgetSyncController contentValues = (WidgetSyncController) firstArg;
                 DatabaseBlock block = (DatabaseBlock) secondArg;
                 String stringValue = (String) arg;
-                String contextObject = block.blockId;
+                String contextObject = block.id;
                 // Cache updates are keyed by the block's id.
                 contentValues.cache.update(contextObject, new SqlOperationFunction(stringValue, (byte) 10));
                 return unit;

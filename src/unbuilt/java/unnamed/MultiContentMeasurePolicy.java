@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 import androidx.compose.ui.node.MeasureScopeWithLayoutNodeKt;
 import java.util.List;
@@ -18,7 +19,7 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
    }
 
    @Override
-   public final int minIntrinsicWidth(IntrinsicScope scope, List list, int size) {
+   public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int size) {
       return this.measurePolicy.minIntrinsicWidth(scope, MeasureScopeWithLayoutNodeKt.getChildrenOfVirtualChildren(scope), size);
    }
 
@@ -28,17 +29,17 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
    }
 
    @Override
-   public final int minIntrinsicHeight(IntrinsicScope scope, List list, int size) {
+   public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int size) {
       return this.measurePolicy.minIntrinsicHeight(scope, MeasureScopeWithLayoutNodeKt.getChildrenOfVirtualChildren(scope), size);
    }
 
    @Override
-   public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int size) {
+   public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int size) {
       return this.measurePolicy.maxIntrinsicWidth(scope, MeasureScopeWithLayoutNodeKt.getChildrenOfVirtualChildren(scope), size);
    }
 
    @Override
-   public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int size) {
+   public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int size) {
       return this.measurePolicy.maxIntrinsicHeight(scope, MeasureScopeWithLayoutNodeKt.getChildrenOfVirtualChildren(scope), size);
    }
 

@@ -41,7 +41,7 @@ public final class MultiKeyComparator implements Comparator {
          return compare == 0 ? AnnotationUtils.compareNullable(((ListEntry)first).item.name, ((ListEntry)second).item.name) : compare;
       }
       case 1: {
-         int compare = ((ElementComparator)delegate).compare(first, second);
+         int compare = ((Comparator)delegate).compare(first, second);
          if(compare == 0) {
             ListEntry secondEntry = (ListEntry)second;
             // The arguments are swapped, so among ties the longer day span sorts first.
@@ -53,15 +53,15 @@ public final class MultiKeyComparator implements Comparator {
          return compare;
       }
       case 2: {
-         int compare = ((ElementComparator)delegate).compare(first, second);
+         int compare = ((Comparator)delegate).compare(first, second);
          return compare == 0 ? AnnotationUtils.compareNullable(((NoteMetadataEntity)first).title, ((NoteMetadataEntity)second).title) : compare;
       }
       case 3: {
-         int compare = ((ElementComparator)delegate).compare(first, second);
+         int compare = ((Comparator)delegate).compare(first, second);
          return compare == 0 ? AnnotationUtils.compareNullable(((CalendarCategory)first).name, ((CalendarCategory)second).name) : compare;
       }
       case 4: {
-         int compare = ((ElementComparator)delegate).compare(first, second);
+         int compare = ((Comparator)delegate).compare(first, second);
          return compare == 0 ? AnnotationUtils.compareNullable(((CredentialKeyIndexEntry)first).id, ((CredentialKeyIndexEntry)second).id) : compare;
       }
       case 5: {

@@ -48,7 +48,7 @@ public final class NavActionCallback implements Function0 {
                 Set set1 = (Set)notesHomeViewModel0.selectedIds.getValue();
                 long v = System.currentTimeMillis();
                 notesHomeViewModel0.clearSelection();
-                xj1 scope = m26.D0(notesHomeViewModel0);
+                kotlinx.coroutines.CoroutineScope scope = m26.D0(notesHomeViewModel0);
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new RecordSyncCoroutine(set0, set1, notesHomeViewModel0, v, null), 2);
                 return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class NavControllerViewModel extends ooa {
         zla.z(16);
         // Masking with 0xFFFFFFFFL keeps a negative identity hash from sign-extending into the
         // long.
-        stringBuilder0.append(m64.j0(16, identityHashCode & 0xFFFFFFFFL));
+        stringBuilder0.append(Long.toString(identityHashCode & 0xFFFFFFFFL, 16));
         stringBuilder0.append("} ViewModelStores (");
         // Keys are listed in insertion order, separated by ", ".
         Iterator iterator0 = this.stores.keySet().iterator();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +34,7 @@ public final class NestedSnapshot extends BaseSnapshot {
         Function1 function12 = this.observer;
         // A further nested snapshot attaches to the same parent, not to this one, and combines
         // both read observers.
-        return new NestedSnapshot(id, invalidSet, y49.i(function1, function12, true), this.parent);
+        return new NestedSnapshot(id, invalidSet, SnapshotKt.mergedReadObserver(function1, function12, true), this.parent);
     }
 
     @Override
@@ -50,8 +51,8 @@ public final class NestedSnapshot extends BaseSnapshot {
         baseSnapshot = this.parent;
         baseSnapshot.endNested();
         disposed = true;
-        // Observers are notified while holding y49.c.
-        synchronized (y49.c) {
+        // Observers are notified while holding the snapshot lock.
+        synchronized (SnapshotKt.getLock()) {
             notifyObservers();
         }
     }

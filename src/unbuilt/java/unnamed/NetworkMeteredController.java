@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NetworkMeteredController extends n50 {
     static {
-        uz5.f("NetworkMeteredCtrlr");
+        androidx.work.Logger.tagWithPrefix("NetworkMeteredCtrlr");
     }
 
     public NetworkMeteredController(h82 source) {

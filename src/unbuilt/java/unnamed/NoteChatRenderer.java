@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.text.MatchResult;
@@ -282,7 +283,7 @@ public abstract class NoteChatRenderer {
                s74.U(setCompositeKeyHash, composer, keyHash);
                s74.S(composer);
                s74.U(setModifier, composer, rowModifier);
-               Painter icon = ImageResourcesKt.painterResource((DrawableResource) de3.L.getValue(), composer, 0);
+               Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.flag.getValue(), composer, 0);
                String description = AppHelpersKt.stringResource((StringResource) ae9.q0.getValue(), composer, 0);
                ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
                long iconTint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F);
@@ -678,7 +679,7 @@ public abstract class NoteChatRenderer {
          Set highlightedSet = (Set) rememberedIds;
          Object rememberedIndex = composer.rememberedValue();
          if (rememberedIndex == empty) {
-            rememberedIndex = g59.b(new ListStateSelector(listState, (byte) 2));
+            rememberedIndex = SnapshotStateKt.derivedStateOf(new ListStateSelector(listState, (byte) 2));
             composer.updateRememberedValue(rememberedIndex);
          }
          State visibleIndexState = (State) rememberedIndex;
@@ -1107,7 +1108,7 @@ public abstract class NoteChatRenderer {
       if (ObjectEquality.areEqual(date, FlowUtils.plus(today, -1, day))) {
          return labels.yesterday;
       }
-      return yk9.K(date, DatePattern.SHORT_WEEKDAY_SHORT_MONTH_DAY_YEAR);
+      return MapMerge.formatDate(date, DatePattern.SHORT_WEEKDAY_SHORT_MONTH_DAY_YEAR);
    }
 
    static {

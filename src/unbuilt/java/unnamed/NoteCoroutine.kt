@@ -1,4 +1,5 @@
 package unnamed
+import okio.Buffer
 import kotlinx.coroutines.Job
 
 import kotlin.Pair
@@ -814,10 +815,10 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             result = w44.M(body, this)
             if (result === suspended) return suspended
         }
-        val buffer = result as gi0
+        val buffer = result as Buffer
         // An empty buffer yields null. Otherwise it is decoded with the MIME type of the live
         // response.
-        if (buffer.U > 0L) {
+        if (buffer.size > 0L) {
             val image = ImageSource(buffer, fetcher.c())
             return i69(image, eq6.d(fetcher.a, response.d.a()), source)
         }
@@ -1091,7 +1092,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else if (entry == 0) {
             ComposeUtils2.throwIfFailure(o)
             // Waits 300 ms before reading the title.
-            val pause = m26.T0(300, lf3.MILLISECONDS)
+            val pause = m26.T0(300, kotlin.time.DurationUnit.MILLISECONDS)
             state = 1
             if (h13.v(pause, this) === suspended) return suspended
         } else {
@@ -1414,7 +1415,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ComposeUtils2.throwIfFailure(o)
                     // The file name follows the id. For example, id X gives "note_X.json".
                     noteId = UUID.randomUUID().toString()
-                    val fileName = ft7.n("note_", noteId, ".json")
+                    val fileName = StringConcat.concat("note_", noteId, ".json")
                     val note = pw6(
                         noteId, spilled as String, null, capturedC as String, false, null,
                         System.currentTimeMillis(), System.currentTimeMillis(), fileName, "", false, null, null,

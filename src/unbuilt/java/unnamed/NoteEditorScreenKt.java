@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.State;
@@ -100,15 +101,15 @@ public abstract class NoteEditorScreenKt {
             } else {
                 // The view model store comes from the nearest owner local. Without one, nothing
                 // can be resolved, so the method stops here.
-                StoreOwner owner = StoreOwnerLocals.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
                 if (owner == null) {
                     Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ExtrasFactory.forOwner(owner);
+                CreationExtras extras = ExtrasFactory.forOwner(owner);
                 DiScope scope = DiScopes.current(composer);
-                homeViewModel = (NotesHomeViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(NotesHomeViewModel.class),
-                        owner.getStore(), null, extras, scope, null);
+                homeViewModel = (NotesHomeViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(NotesHomeViewModel.class),
+                        owner.getStore(), null, extras, null, scope, null);
             }
             composer.endDefaults();
             // An empty input array means the saved nav controller is keyed only by its position in
@@ -210,15 +211,15 @@ public abstract class NoteEditorScreenKt {
             } else {
                 route = null;
             }
-            StoreOwner recordingOwner = StoreOwnerLocals.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner recordingOwner = StoreOwnerLocals.current(composer);
             if (recordingOwner == null) {
                 Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras recordingExtras = ExtrasFactory.forOwner(recordingOwner);
+            CreationExtras recordingExtras = ExtrasFactory.forOwner(recordingOwner);
             DiScope recordingScope = DiScopes.current(composer);
-            RecordingViewModel recordingViewModel = (RecordingViewModel) ViewModelResolver.resolve(
-                    Reflection.getOrCreateKotlinClass(RecordingViewModel.class), recordingOwner.getStore(), null, recordingExtras,
+            RecordingViewModel recordingViewModel = (RecordingViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(RecordingViewModel.class), recordingOwner.getStore(), null, recordingExtras, null,
                     recordingScope, null);
             // Recording, sync and editor view models are each resolved from the current owner in
             // the same way as the home view model.
@@ -282,15 +283,15 @@ public abstract class NoteEditorScreenKt {
                 composer.updateRememberedValue(rememberedPanel);
             }
             State panelExpanded = (State) rememberedPanel;
-            StoreOwner syncOwner = StoreOwnerLocals.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner syncOwner = StoreOwnerLocals.current(composer);
             if (syncOwner == null) {
                 Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras syncExtras = ExtrasFactory.forOwner(syncOwner);
+            CreationExtras syncExtras = ExtrasFactory.forOwner(syncOwner);
             DiScope syncScope = DiScopes.current(composer);
-            SyncStateViewModel syncViewModel = (SyncStateViewModel) ViewModelResolver.resolve(
-                    Reflection.getOrCreateKotlinClass(SyncStateViewModel.class), syncOwner.getStore(), null, syncExtras, syncScope, null);
+            SyncStateViewModel syncViewModel = (SyncStateViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(SyncStateViewModel.class), syncOwner.getStore(), null, syncExtras, null, syncScope, null);
             State queryState = FlowStates.collectStateFlow(syncViewModel.queryFlow, composer);
             State resultsState = FlowStates.collectStateFlow(syncViewModel.resultsFlow, composer);
             State statusState = FlowStates.collectStateFlow(syncViewModel.statusFlow, composer);
@@ -327,15 +328,15 @@ public abstract class NoteEditorScreenKt {
                 composer.updateRememberedValue(rememberedRouteEffect);
             }
             Effects.launchedEffect((Function2) rememberedRouteEffect, composer, route);
-            StoreOwner editorOwner = StoreOwnerLocals.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner editorOwner = StoreOwnerLocals.current(composer);
             if (editorOwner == null) {
                 Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras editorExtras = ExtrasFactory.forOwner(editorOwner);
+            CreationExtras editorExtras = ExtrasFactory.forOwner(editorOwner);
             DiScope editorScope = DiScopes.current(composer);
-            EditorStateViewModel editorViewModel = (EditorStateViewModel) ViewModelResolver.resolve(
-                    Reflection.getOrCreateKotlinClass(EditorStateViewModel.class), editorOwner.getStore(), null, editorExtras, editorScope,
+            EditorStateViewModel editorViewModel = (EditorStateViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(EditorStateViewModel.class), editorOwner.getStore(), null, editorExtras, null, editorScope,
                     null);
             State panelFlagState = FlowStates.collectAsState(storeImpl.panelFlow, storeImpl.currentPanelFlag(),
                     composer, 0, 2);
@@ -431,7 +432,7 @@ public abstract class NoteEditorScreenKt {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            EffectScope coroutineScope = (EffectScope) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedAction = composer.rememberedValue();
             if (rememberedAction == empty) {
                 rememberedAction = States.mutableStateOf(null);

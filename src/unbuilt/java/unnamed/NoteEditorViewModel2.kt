@@ -202,15 +202,15 @@ class NoteEditorViewModel2(
                     builder.append(indent + block.text)
                     builder.append('\n')
                 }
-                is ChecklistBlock -> {
-                    builder.append(indent + (if (block.checked) "[x]" else "[ ]") + " " + block.text)
+                is CheckboxBlock -> {
+                    builder.append(indent + (if (block.isChecked) "[x]" else "[ ]") + " " + block.text)
                     builder.append('\n')
                 }
-                is BulletBlock -> {
+                is BulletedListBlock -> {
                     builder.append(indent + "\u2022 " + block.text)
                     builder.append('\n')
                 }
-                is NumberedBlock -> {
+                is NumberedListBlock -> {
                     builder.append(indent + block.number + ". " + block.text)
                     builder.append('\n')
                 }
@@ -223,7 +223,7 @@ class NoteEditorViewModel2(
                     builder.append((indent + "[" + block.style.label + "] " + block.text).trimEnd())
                     builder.append('\n')
                 }
-                is QuoteBlock -> {
+                is DateItem -> {
                     builder.append(indent + "\"" + block.text + "\"")
                     builder.append('\n')
                 }

@@ -29,7 +29,7 @@ public final class NoteJsonCompiler {
         // Blocks that belong to another note are logged and left out.
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
-            if (!Utils.areEqual(((BlockRecord) obj).noteId, noteId)) {
+            if (!ObjectEquality.areEqual(((BlockRecord) obj).noteId, noteId)) {
                 arrayList.add(obj);
             }
         }
@@ -47,7 +47,7 @@ public final class NoteJsonCompiler {
         // Only this note's blocks are used from here on.
         ArrayList arrayList3 = new ArrayList();
         for (Object obj : list) {
-            if (Utils.areEqual(((BlockRecord) obj).noteId, noteId)) {
+            if (ObjectEquality.areEqual(((BlockRecord) obj).noteId, noteId)) {
                 arrayList3.add(obj);
             }
         }
@@ -113,21 +113,21 @@ public final class NoteJsonCompiler {
         Iterable iterable7 = editorState.canvasNodes;
         ArrayList arrayList9 = new ArrayList();
         for (Object obj4 : iterable7) {
-            if (Utils.areEqual(((CanvasNodeEntity) obj4).noteId, noteId)) {
+            if (ObjectEquality.areEqual(((CanvasNodeEntity) obj4).noteId, noteId)) {
                 arrayList9.add(obj4);
             }
         }
         Iterable iterable8 = editorState.canvasEdges;
         ArrayList arrayList10 = new ArrayList();
         for (Object obj5 : iterable8) {
-            if (Utils.areEqual(((CanvasEdgeEntity) obj5).noteId, noteId)) {
+            if (ObjectEquality.areEqual(((CanvasEdgeEntity) obj5).noteId, noteId)) {
                 arrayList10.add(obj5);
             }
         }
         Iterable iterable9 = editorState.canvasStrokes;
         ArrayList arrayList11 = new ArrayList();
         for (Object obj6 : iterable9) {
-            if (Utils.areEqual(((CanvasStrokeEntity) obj6).noteId, noteId)) {
+            if (ObjectEquality.areEqual(((CanvasStrokeEntity) obj6).noteId, noteId)) {
                 arrayList11.add(obj6);
             }
         }

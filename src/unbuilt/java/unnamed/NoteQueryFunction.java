@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -32,7 +33,7 @@ public final class NoteQueryFunction implements Function1 {
         this.extra = query;
     }
 
-    public NoteQueryFunction(String sql, List args, int offset, String query, NoteKindConverter owner) {
+    public NoteQueryFunction(String sql, List args, int offset, String query, NoteMetadataDao owner) {
         this.mode = 1;
         this.sql = sql;
         this.args = args;
@@ -94,35 +95,35 @@ public final class NoteQueryFunction implements Function1 {
                     stmt2.bindText(off + 2, extra);
                     // Column positions are looked up by name once, before stepping, so the query
                     // must return all 29 named columns.
-                    final int columnIndexOrThrow = StatementColumns.getColumnIndexOrThrow(stmt2, "noteId");
-                    final int columnIndexOrThrow2 = StatementColumns.getColumnIndexOrThrow(stmt2, "title");
-                    final int columnIndexOrThrow3 = StatementColumns.getColumnIndexOrThrow(stmt2, "icon");
-                    final int columnIndexOrThrow4 = StatementColumns.getColumnIndexOrThrow(stmt2, "folderId");
-                    final int columnIndexOrThrow5 = StatementColumns.getColumnIndexOrThrow(stmt2, "isDaily");
-                    final int columnIndexOrThrow6 = StatementColumns.getColumnIndexOrThrow(stmt2, "dateString");
-                    final int columnIndexOrThrow7 = StatementColumns.getColumnIndexOrThrow(stmt2, "createdAt");
-                    final int columnIndexOrThrow8 = StatementColumns.getColumnIndexOrThrow(stmt2, "updatedAt");
-                    final int columnIndexOrThrow9 = StatementColumns.getColumnIndexOrThrow(stmt2, "filePath");
-                    final int columnIndexOrThrow10 = StatementColumns.getColumnIndexOrThrow(stmt2, "snippet");
-                    final int columnIndexOrThrow11 = StatementColumns.getColumnIndexOrThrow(stmt2, "isFavorite");
-                    final int columnIndexOrThrow12 = StatementColumns.getColumnIndexOrThrow(stmt2, "coverImagePath");
-                    final int columnIndexOrThrow13 = StatementColumns.getColumnIndexOrThrow(stmt2, "trashedAt");
-                    final int columnIndexOrThrow14 = StatementColumns.getColumnIndexOrThrow(stmt2, "isSubNote");
-                    final int columnIndexOrThrow15 = StatementColumns.getColumnIndexOrThrow(stmt2, "showWordCount");
-                    final int columnIndexOrThrow16 = StatementColumns.getColumnIndexOrThrow(stmt2, "sortOrder");
-                    final int columnIndexOrThrow17 = StatementColumns.getColumnIndexOrThrow(stmt2, "isTemplate");
-                    final int columnIndexOrThrow18 = StatementColumns.getColumnIndexOrThrow(stmt2, "selfHostSyncedAt");
-                    final int columnIndexOrThrow19 = StatementColumns.getColumnIndexOrThrow(stmt2, "cloudSyncedAt");
-                    final int columnIndexOrThrow20 = StatementColumns.getColumnIndexOrThrow(stmt2, "spaceId");
-                    final int columnIndexOrThrow21 = StatementColumns.getColumnIndexOrThrow(stmt2, "kind");
-                    final int columnIndexOrThrow22 = StatementColumns.getColumnIndexOrThrow(stmt2, "databaseId");
-                    final int columnIndexOrThrow23 = StatementColumns.getColumnIndexOrThrow(stmt2, "isDatabaseTemplate");
-                    final int columnIndexOrThrow24 = StatementColumns.getColumnIndexOrThrow(stmt2, "titleUpdatedAt");
-                    final int columnIndexOrThrow25 = StatementColumns.getColumnIndexOrThrow(stmt2, "folderUpdatedAt");
-                    final int columnIndexOrThrow26 = StatementColumns.getColumnIndexOrThrow(stmt2, "iconUpdatedAt");
-                    final int columnIndexOrThrow27 = StatementColumns.getColumnIndexOrThrow(stmt2, "favoriteUpdatedAt");
-                    final int columnIndexOrThrow28 = StatementColumns.getColumnIndexOrThrow(stmt2, "coverImageUpdatedAt");
-                    final int columnIndexOrThrow29 = StatementColumns.getColumnIndexOrThrow(stmt2, "wordCountUpdatedAt");
+                    final int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "noteId");
+                    final int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "title");
+                    final int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "icon");
+                    final int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "folderId");
+                    final int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "isDaily");
+                    final int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "dateString");
+                    final int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "createdAt");
+                    final int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "updatedAt");
+                    final int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "filePath");
+                    final int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "snippet");
+                    final int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "isFavorite");
+                    final int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "coverImagePath");
+                    final int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "trashedAt");
+                    final int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "isSubNote");
+                    final int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "showWordCount");
+                    final int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "sortOrder");
+                    final int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "isTemplate");
+                    final int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "selfHostSyncedAt");
+                    final int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "cloudSyncedAt");
+                    final int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "spaceId");
+                    final int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "kind");
+                    final int columnIndexOrThrow22 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "databaseId");
+                    final int columnIndexOrThrow23 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "isDatabaseTemplate");
+                    final int columnIndexOrThrow24 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "titleUpdatedAt");
+                    final int columnIndexOrThrow25 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "folderUpdatedAt");
+                    final int columnIndexOrThrow26 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "iconUpdatedAt");
+                    final int columnIndexOrThrow27 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "favoriteUpdatedAt");
+                    final int columnIndexOrThrow28 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "coverImageUpdatedAt");
+                    final int columnIndexOrThrow29 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt2, "wordCountUpdatedAt");
                     // No matching rows give an empty list, never null.
                     arrayList = new ArrayList();
                     while (stmt2.step()) {
@@ -151,8 +152,8 @@ public final class NoteQueryFunction implements Function1 {
                         final long long4 = stmt2.getLong(columnIndexOrThrow19);
                         final String text7 = stmt2.getText(columnIndexOrThrow20);
                         // kind is stored as text and converted through
-                        // NoteKindConverter.stringToKind.
-                        final NoteKind kind = NoteKindConverter.stringToKind(stmt2.getText(columnIndexOrThrow21));
+                        // NoteMetadataDao.stringToKind.
+                        final NoteKind kind = NoteMetadataDao.stringToKind(stmt2.getText(columnIndexOrThrow21));
                         final String text8 = stmt2.isNull(columnIndexOrThrow22) ? null : stmt2.getText(columnIndexOrThrow22);
                         final boolean b6 = (int) stmt2.getLong(columnIndexOrThrow23) != 0;
                         final long long5 = stmt2.getLong(columnIndexOrThrow24);

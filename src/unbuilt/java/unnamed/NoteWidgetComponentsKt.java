@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.glance.BackgroundKt;
 import kotlin.ranges.RangesKt;
 
 import kotlin.collections.CollectionsKt;
@@ -309,7 +310,7 @@ public abstract class NoteWidgetComponentsKt {
                             ColorToken accentColor$iv = ThemeColors.textPrimary($composer);
                             TintColorFilterParams colorFilter$iv = new TintColorFilterParams(accentColor$iv);
 
-                            TintFilter tintColor = new TintFilter(colorFilter$iv);
+                            androidx.glance.ColorFilter tintColor = new androidx.glance.ColorFilter(colorFilter$iv);
 
                             SmoothBorderFilter_androidKt.drawBorder(painter$iv, string$iv,
                                     SizeModifiers.size(iterator, iconSize), 0, tintColor, $composer, 32768, 8);
@@ -324,7 +325,7 @@ public abstract class NoteWidgetComponentsKt {
                             ColorToken accentColor$iv3 = ThemeColors.textPrimary($composer);
                             TintColorFilterParams colorFilter$iv3 = new TintColorFilterParams(accentColor$iv3);
 
-                            TintFilter tintColor2 = new TintFilter(colorFilter$iv3);
+                            androidx.glance.ColorFilter tintColor2 = new androidx.glance.ColorFilter(colorFilter$iv3);
 
                             SmoothBorderFilter_androidKt.drawBorder(painter$iv2, string$iv3,
                                     SizeModifiers.size(iterator, iconSize), 0, tintColor2, $composer, 32768, 8);
@@ -444,7 +445,7 @@ public abstract class NoteWidgetComponentsKt {
     public static final void ShowAppBar(Function2 content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1660042924);
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            GlanceModifier baseModifier = BackgroundModifiers.background(
+            GlanceModifier baseModifier = BackgroundKt.background(
                     SizeModifiers.fillMaxSize(GlanceModifier.Companion), ThemeColors.barBackground($composer));
             float edgePadding = WidgetDimens.EDGE_PADDING;
             GlanceModifier modifier = PaddingModifiers.padding(

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -106,7 +107,7 @@ public final class NumberedListBlock extends AnnotationItem {
         // Bit 1 (id) is the only required property, and its absence raises a missing-fields error
         // naming the descriptor.
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingFields(seenFields, 1, NumberedListBlockSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, NumberedListBlockSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.blockId = id;

@@ -98,7 +98,7 @@ public abstract class OnboardingContentKt {
         // the modifier is always treated as defaulted
         int flags = changed | 48 | (composer.changed(color) ? 4 : 2);
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-            BoxKt.Box(BackgroundModifiers.background(SizeModifiers.fillMaxSize, 1.0f, color, Shapes.rectangle), composer, 0);
+            BoxKt.Box(ComposeUtils.background(SizeModifiers.fillMaxSize, color, Shapes.rectangle), composer, 0);
             // Only this path replaces the modifier. The stored update carries the default instance
             // after drawing and the caller's value after a skip.
             modifier = Modifier.Companion;
@@ -272,7 +272,7 @@ public abstract class OnboardingContentKt {
             if (heightInvalid_measurement || remembered_heights == currentItemHeights) {
                 // Every slot starts at 0, which the scan below reads as unmeasured. A new count
                 // therefore hides the stack again until all items report.
-                MutableDataList heights = new MutableDataList();
+                androidx.compose.runtime.snapshots.SnapshotStateList heights = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 remembered_heights = heights;
                 int itemCount = statements.size();
                 for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
@@ -280,7 +280,7 @@ public abstract class OnboardingContentKt {
                 }
                 composer.updateRememberedValue(remembered_heights);
             }
-            MutableDataList remembered_measurement = (MutableDataList) remembered_heights;
+            androidx.compose.runtime.snapshots.SnapshotStateList remembered_measurement = (androidx.compose.runtime.snapshots.SnapshotStateList) remembered_heights;
             Object rememberedCounter = composer.rememberedValue();
             MutableIntState contentHeight = (MutableIntState) (rememberedCounter == currentItemHeights
                     ? HashUtils.rememberCounter(0, composer) : rememberedCounter);

@@ -211,7 +211,7 @@ public abstract class OnboardingKt {
         if (composer.shouldExecute((0x2492493 & $dirty) != 38347922, $dirty & 1)) {
             long primary = SchemeColors.onBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // Dot size in pixels, clamped to at least 1 so the bitmap never has zero size.
-            int pixelSizePx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).w0(1.0F);
+            int pixelSizePx = DensityConversions.roundToPx((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), 1.0F);
             if (pixelSizePx < 1) {
                 pixelSizePx = 1;
             }
@@ -376,7 +376,7 @@ public abstract class OnboardingKt {
         // on onBackClick's bits and bit 0.
         int $dirty = (composer.changedInstance(onBackClick) ? 4 : 2) | $changed | 0x30;
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            dx4.a(AppHelpersKt.stringResource((StringResource) vd9.h0.getValue(), composer, 0), null, ComposeHelpers.rememberComposableLambda(-1921511176, new dl3(onBackClick), composer), composer, 384, 2);
+            dx4.a(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_8.getValue(), composer, 0), null, ComposeHelpers.rememberComposableLambda(-1921511176, new dl3(onBackClick), composer), composer, 384, 2);
             modifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.animation.core.Animatable;
@@ -72,7 +73,7 @@ public final class OverscrollNode extends Modifier.Node implements MeasuringNode
     public final void onDetach() {
         // Detach cancels the job and releases the layer, and clears both fields so a later attach
         // starts clean.
-        DeferredSource job = this.scrollJob;
+        Job job = this.scrollJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -91,7 +92,7 @@ public final class OverscrollNode extends Modifier.Node implements MeasuringNode
     public final void restartAnimation() {
         // The old job is cancelled before a new one starts, so two scroll jobs never run at once.
         // While detached no job starts, and scrollJob keeps the cancelled one.
-        DeferredSource job = this.scrollJob;
+        Job job = this.scrollJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -104,7 +105,7 @@ public final class OverscrollNode extends Modifier.Node implements MeasuringNode
     @Override
     public final MeasureResult measure(MeasuringScope measureScope, RangeMath aboutMeasurable, long l) {
         // The child is measured with no upper width bound, so it may be wider than the viewport.
-        MeasuredItem placeable = aboutMeasurable.measure(Constraints2.copyWith(l, 0, Integer.MAX_VALUE, 0, 0, 13));
+        MeasuredItem placeable = aboutMeasurable.measure(r82.a(l, 0, Integer.MAX_VALUE, 0, 0, 13));
         // The viewport is the child width clamped to the incoming constraints, while contentSize
         // keeps the full width. Example: a child 500 wide under a max of 300 gives viewport 300
         // and content 500.
@@ -119,17 +120,17 @@ public final class OverscrollNode extends Modifier.Node implements MeasuringNode
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, RangeMath measurable, int width) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, RangeMath measurable, int width) {
         return measurable.abs(Integer.MAX_VALUE);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, RangeMath measurable, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, RangeMath measurable, int height) {
         return measurable.negate(height);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, RangeMath measurable, int width) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, RangeMath measurable, int width) {
         return measurable.ceilDiv(Integer.MAX_VALUE);
     }
 
@@ -192,13 +193,13 @@ public final class OverscrollNode extends Modifier.Node implements MeasuringNode
 
         float clipWidth = this.viewportSize.getIntValue();
         float clipHeight = Float.intBitsToFloat((int) (drawParams.packedSize() & 0xffffffffL));
-        DrawContext2 drawContext = drawParams.context;
+        androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawParams.context;
         long previousSize = drawContext.getSize();
         // Saved before clipping and translating. The restore in finally undoes both even if
         // drawing throws.
         drawContext.getCanvas().save();
         try {
-            ((CanvasTransform)drawContext.transform).clipRect(0.0f, 0.0f, clipWidth, clipHeight, 1);
+            ((CanvasTransform)drawContext.getTransform()).clipRect(0.0f, 0.0f, clipWidth, clipHeight, 1);
             // Shifting left by offset puts content position x = offset at the viewport's left
             // edge.
             float shift = -offset;
@@ -239,7 +240,7 @@ public final class OverscrollNode extends Modifier.Node implements MeasuringNode
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, RangeMath measurable, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, RangeMath measurable, int height) {
         // Always reports 0 as the minimum width.
         return 0;
     }

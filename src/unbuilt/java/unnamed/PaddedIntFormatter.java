@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.format.Padding;
 import java.util.ArrayList;
 import kotlin.collections.EmptyList;
 
@@ -11,13 +12,13 @@ public final class PaddedIntFormatter implements FieldFormatter {
     public final FieldSpec format = FieldDescriptors.PADDED_FIELD;
     public final Integer minDigits;
     public final Integer spacePadding;
-    public final PaddingMode padding;
+    public final Padding padding;
 
-    public PaddedIntFormatter(PaddingMode paddingMode) {
+    public PaddedIntFormatter(Padding paddingMode) {
         this.padding = paddingMode;
         // Zero padding needs four digits; space padding pads to four characters.
-        this.minDigits = paddingMode == PaddingMode.ZERO ? 4 : 1;
-        this.spacePadding = paddingMode == PaddingMode.SPACE ? 4 : null;
+        this.minDigits = paddingMode == Padding.ZERO ? 4 : 1;
+        this.spacePadding = paddingMode == Padding.SPACE ? 4 : null;
     }
     @Override
     public final FormatValidator buildValidator() {

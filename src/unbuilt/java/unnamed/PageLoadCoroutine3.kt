@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 
@@ -7,7 +10,7 @@ import kotlin.coroutines.Continuation
  * Suspending page loader with three variants selected by [variant]: it fetches the entries of a page,
  * loads every entry and then updates the page cache.
  */
-class PageLoadCoroutine3 : ContinuationRecord, Function2<Any?, Any?, Any?> {
+class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * Entries, controller and iterator are saved before each loadItem call so that state 2 can

@@ -122,7 +122,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     // Each variant resumes its own state machine at the stored label.
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         when (typeId2.toInt()) {
             0 -> {

@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.ViewModelStoreOwner;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 
 import androidx.compose.runtime.EffectsKt;
@@ -145,7 +154,7 @@ public abstract class PageSettingsUi {
          ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         Function0 constructor = NodeConstructors.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // A new layout node is created only while the composer is inserting; otherwise the node
          // already at this position is reused. Every node in this file then sets measure policy,
          // locals and key hash, reconciles, and sets the modifier last.
@@ -156,15 +165,15 @@ public abstract class PageSettingsUi {
          }
 
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         Updaters.set(setMeasurePolicy, composer, columnPolicy);
+         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         Updaters.set(setLocalMap, composer, localMap);
+         NodeUpdater.set(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         Updaters.set(setKeyHash, composer, keyHashValue);
-         Updaters.reconcile(composer);
+         NodeUpdater.set(setKeyHash, composer, keyHashValue);
+         NodeUpdater.reconcile(composer);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         Updaters.set(setModifier, composer, materialized);
+         NodeUpdater.set(setModifier, composer, materialized);
          Painter headerIcon = ImageResourcesKt.painterResource((DrawableResource) Drawables.itemIcon.getValue(), composer, 0);
          Modifier.Companion emptyModifier = Modifier.Companion;
          IconViews.icon(headerIcon, null, SizeModifiers.size(emptyModifier, 26.0F), primaryColor, composer, 440, 0);
@@ -184,10 +193,10 @@ public abstract class PageSettingsUi {
             composer.useNode();
          }
 
-         Updaters.set(setMeasurePolicy, composer, rowPolicy);
-         Updaters.set(setLocalMap, composer, rowLocalMap);
+         NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+         NodeUpdater.set(setLocalMap, composer, rowLocalMap);
          NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-         Updaters.set(setModifier, composer, rowMaterialized);
+         NodeUpdater.set(setModifier, composer, rowMaterialized);
          composer.startReplaceGroup(1060029790);
          String explanation = AppHelpersKt.stringResource((StringResource) Strings.headerExplanation.getValue(), composer, 0);
          RegexWrapper placeholderPattern = Placeholders.pattern;
@@ -252,7 +261,7 @@ public abstract class PageSettingsUi {
                   composer.startReplaceGroup(1847737870);
                   String secondary = AppHelpersKt.stringResource((StringResource) Strings.headerFirstAction.getValue(), composer, 0);
                   TextStyle captionStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).caption;
-                  FontWeight semiBold = FontWeight.semiBold;
+                  FontWeight semiBold = FontWeight.Companion.getSemiBold();
                   Text.Text(secondary, AppUiKt.paddingHorizontalVertical(AppHelpersKt.noRippleClickable(linkModifier, onEdit, composer), 4.0F, 6.0F), editButtonColor, null, 0L, null, semiBold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0, 131000);
                   composer.endReplaceGroup();
@@ -260,7 +269,7 @@ public abstract class PageSettingsUi {
                   composer.startReplaceGroup(1848221563);
                   String secondary = AppHelpersKt.stringResource((StringResource) Strings.headerSecondAction.getValue(), composer, 0);
                   TextStyle captionStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).caption;
-                  FontWeight semiBold = FontWeight.semiBold;
+                  FontWeight semiBold = FontWeight.Companion.getSemiBold();
                   Text.Text(secondary, AppUiKt.paddingHorizontalVertical(AppHelpersKt.noRippleClickable(emptyModifier, onDelete, composer), 4.0F, 6.0F), editButtonColor, null, 0L, null, semiBold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0, 131000);
                   composer.endReplaceGroup();
@@ -331,22 +340,22 @@ public abstract class PageSettingsUi {
          } else {
             // Each view model is fetched by class from the owner's store, with the owner's default
             // extras and the current injection scope.
-            ViewModelOwner messageOwner = LocalOwners.current(composer);
+            ViewModelStoreOwner messageOwner = LocalOwners.current(composer);
             if (messageOwner == null) {
                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            ExtrasHolder messageExtras = ViewModelExtras.defaultExtras(messageOwner);
+            ExtrasHolder messageExtras = CreationExtrasExtKt.defaultExtras(messageOwner);
             InjectionScope messageScope = InjectionScopes.currentScope(composer);
-            resolvedMessages = (MessageViewModel) ViewModelResolver.resolve(ReflectionHelpers.kotlinClass(MessageViewModel.class), messageOwner.viewModelStore(), null, messageExtras, messageScope, null);
-            ViewModelOwner profileOwner = LocalOwners.current(composer);
+            resolvedMessages = (MessageViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(ReflectionHelpers.kotlinClass(MessageViewModel.class), messageOwner.getViewModelStore(), null, messageExtras, null, messageScope, null);
+            ViewModelStoreOwner profileOwner = LocalOwners.current(composer);
             if (profileOwner == null) {
                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            ExtrasHolder profileExtras = ViewModelExtras.defaultExtras(profileOwner);
+            ExtrasHolder profileExtras = CreationExtrasExtKt.defaultExtras(profileOwner);
             InjectionScope profileScope = InjectionScopes.currentScope(composer);
-            resolvedProfiles = (ProfileViewModel) ViewModelResolver.resolve(ReflectionHelpers.kotlinClass(ProfileViewModel.class), profileOwner.viewModelStore(), null, profileExtras, profileScope, null);
+            resolvedProfiles = (ProfileViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(ReflectionHelpers.kotlinClass(ProfileViewModel.class), profileOwner.getViewModelStore(), null, profileExtras, null, profileScope, null);
          }
          composer.endDefaults();
          Object scopeValue = composer.rememberedValue();
@@ -418,9 +427,9 @@ public abstract class PageSettingsUi {
          }
          EffectsKt.LaunchedEffect(animationsValue, (Function2) syncEffect, composer, 0);
          // With animations off, all three specs are null.
-         MotionSpec expandSpec = ((Boolean) animationsLatched.getValue()).booleanValue() ? MotionSpecs.expand : null;
-         MotionSpec fadeSpec = ((Boolean) animationsLatched.getValue()).booleanValue() ? MotionSpecs.fade : null;
-         MotionSpec shrinkSpec = ((Boolean) animationsLatched.getValue()).booleanValue() ? MotionSpecs.shrink : null;
+         FiniteAnimationSpec expandSpec = ((Boolean) animationsLatched.getValue()).booleanValue() ? MotionSpecs.expand : null;
+         FiniteAnimationSpec fadeSpec = ((Boolean) animationsLatched.getValue()).booleanValue() ? MotionSpecs.fade : null;
+         FiniteAnimationSpec shrinkSpec = ((Boolean) animationsLatched.getValue()).booleanValue() ? MotionSpecs.shrink : null;
          Map groupsValue = (Map) groupsState.getValue();
          Map groupItemsValue = (Map) groupItemsState.getValue();
          Set expandedValue = (Set) expandedIdsState.getValue();
@@ -447,7 +456,7 @@ public abstract class PageSettingsUi {
          ListState listState = ListStates.rememberListState(0, 0, 3, composer);
          Object derivedValue = composer.rememberedValue();
          if (derivedValue == empty) {
-            derivedValue = DerivedStates.derivedStateOf(new DerivedLambda(controller, (byte) 15));
+            derivedValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DerivedLambda(controller, (byte) 15));
             composer.updateRememberedValue(derivedValue);
          }
          ReadState derivedState = (ReadState) derivedValue;
@@ -458,7 +467,7 @@ public abstract class PageSettingsUi {
             composer.updateRememberedValue(dragStateValue);
          }
          DragState dragState = (DragState) dragStateValue;
-         MotionSpec defaultMotion = MotionDefaults.spec;
+         FiniteAnimationSpec defaultMotion = MotionDefaults.spec;
          Object scrollRequestValue = composer.rememberedValue();
          if (scrollRequestValue == empty) {
             scrollRequestValue = new ScrollRequest();
@@ -952,16 +961,16 @@ public abstract class PageSettingsUi {
          ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(NodeConstructors.constructor);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
-         Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-         Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+         NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
          Integer keyHashValue = keyHash;
-         Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-         Updaters.reconcile(composer);
-         Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+         NodeUpdater.reconcile(composer);
+         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          Painter painter = ImageResourcesKt.painterResource((DrawableResource) MoreDrawables.addIcon.getValue(), composer, 0);
          ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
          long tint = ((ColorPalette) composer.consume(colorsKey)).foreground;
@@ -1094,22 +1103,22 @@ public abstract class PageSettingsUi {
          ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         Function0 constructor = NodeConstructors.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         Updaters.set(setMeasurePolicy, composer, boxPolicy);
+         NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         Updaters.set(setLocalMap, composer, localMap);
+         NodeUpdater.set(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         Updaters.set(setKeyHash, composer, keyHashValue);
-         Updaters.reconcile(composer);
+         NodeUpdater.set(setKeyHash, composer, keyHashValue);
+         NodeUpdater.reconcile(composer);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         Updaters.set(setModifier, composer, materialized);
+         NodeUpdater.set(setModifier, composer, materialized);
          Modifier fillMaxSize = SizeModifiers.fillMaxSize;
          VerticalArrangement top = Arrangement.INSTANCE.getTop();
          Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -1123,10 +1132,10 @@ public abstract class PageSettingsUi {
          } else {
             composer.useNode();
          }
-         Updaters.set(setMeasurePolicy, composer, columnPolicy);
-         Updaters.set(setLocalMap, composer, columnLocalMap);
+         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+         NodeUpdater.set(setLocalMap, composer, columnLocalMap);
          NodeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-         Updaters.set(setModifier, composer, columnMaterialized);
+         NodeUpdater.set(setModifier, composer, columnMaterialized);
          if (showPreview) {
             composer.startReplaceGroup(1128154758);
             Modifier previewBase = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 72.0F);
@@ -1153,10 +1162,10 @@ public abstract class PageSettingsUi {
             } else {
                composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, previewPolicy);
-            Updaters.set(setLocalMap, composer, previewLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, previewPolicy);
+            NodeUpdater.set(setLocalMap, composer, previewLocalMap);
             NodeHelpers.setKeyHash(previewKeyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, previewMaterialized);
+            NodeUpdater.set(setModifier, composer, previewMaterialized);
             // Priority inside the strip is image URL, then canvas, then a plain tint. The tint
             // uses 12% alpha when selected and 5% otherwise.
             if (imageUrl != null) {
@@ -1182,7 +1191,7 @@ public abstract class PageSettingsUi {
                // Maps the stored 0..1 offset to a -1..1 vertical bias
                BiasAlignment imageAlignment = new BiasAlignment(0.0F, verticalBias * 2.0F - 1.0F);
                String imageDescription = AppHelpersKt.stringResource((StringResource) Strings.imageDescription.getValue(), composer, 0);
-               UiDefaults crop = ContentScales.crop;
+               ContentScale crop = ContentScale.Companion.getCrop();
                ImageViews.asyncImage(request, imageDescription, fillMaxSize, null, imageAlignment, crop, composer, 1573248, 1944);
                LayoutHelpers.imageOverlay(resolvedUrl, crop, fillMaxSize, imageAlignment, composer, 432, 0);
                composer.endReplaceGroup();
@@ -1205,7 +1214,7 @@ public abstract class PageSettingsUi {
          // otherwise 22. The third is 26 only for a pinned card without a preview, otherwise 12.
          // The badge at top end takes 8 + 14 = 22, and with a preview it sits over the 72 strip
          // instead of the text.
-         Modifier textModifier = AppUiKt.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(new LayoutWeight(1.0F, true)), 12.0F, noEmoji && !canvasWithoutEmoji ? 10.0F : 22.0F,
+         Modifier textModifier = AppUiKt.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(new LayoutWeightElement(1.0F, true)), 12.0F, noEmoji && !canvasWithoutEmoji ? 10.0F : 22.0F,
                pinned && !showPreview ? 26.0F : 12.0F, 10.0F);
          MeasurePolicy textPolicy = Columns.columnPolicy(top, start, composer, 0);
          int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1217,13 +1226,13 @@ public abstract class PageSettingsUi {
          } else {
             composer.useNode();
          }
-         Updaters.set(setMeasurePolicy, composer, textPolicy);
-         Updaters.set(setLocalMap, composer, textLocalMap);
+         NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+         NodeUpdater.set(setLocalMap, composer, textLocalMap);
          NodeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer);
-         Updaters.set(setModifier, composer, textMaterialized);
+         NodeUpdater.set(setModifier, composer, textMaterialized);
          String title = UiHelpers.displayName(entry.title, composer);
          TextStyle titleStyle = UiDefaults.typography(composer).title;
-         Text.Text(title, null, contentColor, null, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864,
+         Text.Text(title, null, contentColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864,
                24960, 110522);
          if (subtitleValue == null) {
             composer.startReplaceGroup(1302815729);
@@ -1308,10 +1317,10 @@ public abstract class PageSettingsUi {
             } else {
                composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, checkPolicy);
-            Updaters.set(setLocalMap, composer, checkLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, checkPolicy);
+            NodeUpdater.set(setLocalMap, composer, checkLocalMap);
             NodeHelpers.setKeyHash(checkKeyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, checkMaterialized);
+            NodeUpdater.set(setModifier, composer, checkMaterialized);
             ImageVector check = MoreVectorIcons.checkIcon();
             String checkDescription = AppHelpersKt.stringResource((StringResource) Strings.selectedDescription.getValue(), composer, 0);
             long accent = UiDefaults.colors(composer).accent;
@@ -1527,7 +1536,7 @@ public abstract class PageSettingsUi {
       composer.startRestartGroup(1286041745);
       int flags = (composer.changed(expanded) ? 4 : 2) | changedFlags | (composer.changed(description) ? 32 : 16);
       if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-         ReadState rotation = FloatAnimations.animateFloat(expanded ? 0.0F : -90.0F, MiscViews.tween(0.0F, 400.0F, null, 5), "sectionToggleRotation", null, composer, 3120, 20);
+         ReadState rotation = AnimateAsStateKt.animateFloatAsState(expanded ? 0.0F : -90.0F, MiscViews.tween(0.0F, 400.0F, null, 5), 0.01f, "sectionToggleRotation", null, composer, 3120, 20);
          ImageVector arrowIcon = ArrowIcons.keyboardArrowDown;
          // The vector is built on first use and cached in ArrowIcons, so later calls reuse it.
          if (arrowIcon == null) {
@@ -1620,22 +1629,22 @@ public abstract class PageSettingsUi {
          ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         Function0 constructor = NodeConstructors.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         Updaters.set(setMeasurePolicy, composer, rowPolicy);
+         NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         Updaters.set(setLocalMap, composer, localMap);
+         NodeUpdater.set(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         Updaters.set(setKeyHash, composer, keyHashValue);
-         Updaters.reconcile(composer);
+         NodeUpdater.set(setKeyHash, composer, keyHashValue);
+         NodeUpdater.reconcile(composer);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         LayoutWeight weight = NodeHelpers.applyModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
+         Modifier weight = NodeHelpers.applyModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
          MeasurePolicy innerPolicy = Rows.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1646,10 +1655,10 @@ public abstract class PageSettingsUi {
          } else {
             composer.useNode();
          }
-         Updaters.set(setMeasurePolicy, composer, innerPolicy);
-         Updaters.set(setLocalMap, composer, innerLocalMap);
+         NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+         NodeUpdater.set(setLocalMap, composer, innerLocalMap);
          NodeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
-         Updaters.set(setModifier, composer, innerMaterialized);
+         NodeUpdater.set(setModifier, composer, innerMaterialized);
          String emoji = entry.emoji;
          // An emoji replaces the default icon only when it is non-empty.
          if (emoji != null && emoji.length() != 0) {
@@ -1668,7 +1677,7 @@ public abstract class PageSettingsUi {
          String title = UiHelpers.displayName(entry.title, composer);
          TextStyle titleStyle = ((Typography) composer.consume(TypographyKeys.localTypography)).title;
          long textColor = ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground;
-         Text.Text(title, new LayoutWeight(1.0F, false), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+         Text.Text(title, new LayoutWeightElement(1.0F, false), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                composer, 0, 24960, 110584);
          composer.endNode();
          UiHelpers.spacer(composer, SizeModifiers.width(emptyModifier, 12.0F));
@@ -1751,16 +1760,16 @@ public abstract class PageSettingsUi {
          ComposeUiNode.Companion.getClass();
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(NodeConstructors.constructor);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
-         Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-         Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+         NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
          Integer keyHashValue = keyHash;
-         Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-         Updaters.reconcile(composer);
-         Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+         NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+         NodeUpdater.reconcile(composer);
+         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          ThemeToken themeToken = ThemeTokens.DEFAULT;
          composer.startReplaceGroup(-864008751);
          composer.endReplaceGroup();

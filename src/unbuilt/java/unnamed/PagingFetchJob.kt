@@ -75,9 +75,9 @@ class PagingFetchJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         when (kind.toInt()) {
             0 -> {
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     val engine = (action as WidgetController).engine()
                     val context = target as Context
                     // Started is set before the suspending update, so a resume only checks the
@@ -96,13 +96,13 @@ class PagingFetchJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // the loader.
                 val wasStarted = started
                 if (!wasStarted) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 }
                 val model: LoadedModel
                 try {
                     val loaded: Any?
                     if (wasStarted) {
-                        CoroutineHelpers.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         loaded = result
                     } else {
                         val function = action as Function1<Any?, Any?>

@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 // ParallelSelector: combines the given streams into the collector. The mode
 // selects which array factory and which combining step are used.
 class ParallelSelector(
-    val branches: Array<ValueStream>,
+    val branches: Array<Flow<Any?>>,
     val mode: Byte,
-) : ValueStream {
+) : Flow<Any?> {
 
-    override suspend fun collect(collector: ValueCollector) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         // Mode 0 and any other mode differ only in the value passed to SelectorLambda and
         // ArrayFactory.
         if (mode.toInt() == 0) {

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ParameterizedAction implements Function2 {
     public final long value;
-    public final StateDefinition state;
+    public final androidx.glance.appwidget.SizeMode state;
     public final Function2 content;
     public final byte changed;
 
-    public ParameterizedAction(int i, long j, Function2 content, StateDefinition stateDefinition) {
+    public ParameterizedAction(int i, long j, Function2 content, androidx.glance.appwidget.SizeMode stateDefinition) {
         this.value = j;
         this.state = stateDefinition;
         this.content = content;

@@ -43,12 +43,12 @@ public abstract class PartialDateParser {
             CalendarDate date = new CalendarDate(year != null ? year.intValue() : 2000, value.month, value.day);
             result2 = date;
         } catch (Throwable e) {
-            result2 = new tc8(e);
+            result2 = kotlin.ResultKt.createFailure(e);
         }
 
         // Returns null when the date check threw, so "2023-02-30" yields null rather than an
         // exception.
-        PartialDate partialDate = !(result2 instanceof tc8) ? value : null;
+        PartialDate partialDate = !(result2 instanceof kotlin.Result.Failure) ? value : null;
         return partialDate;
     }
 

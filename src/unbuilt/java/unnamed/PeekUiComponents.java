@@ -71,7 +71,7 @@ public abstract class PeekUiComponents {
     static {
         // Read only so that the holder classes get initialized
         kotlin.time.Duration.Companion durationCompanion = kotlin.time.Duration.Companion;
-        lf3 milliseconds = lf3.MILLISECONDS;
+        kotlin.time.DurationUnit milliseconds = kotlin.time.DurationUnit.MILLISECONDS;
         // Both amounts are given in milliseconds, as the unit passed with them shows.
         shortDurationMs = m26.T0(800, milliseconds);
         longDurationMs = m26.T0(1500, milliseconds);
@@ -632,7 +632,7 @@ public abstract class PeekUiComponents {
         composer.startRestartGroup(-1129551933);
         int dirty = (composer.changed(url) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            zz4 request = loadCachedImage(url, composer);
+            coil3.request.ImageRequest request = loadCachedImage(url, composer);
             // The early return skips q28.a and the update at the end. It still stores an update,
             // but with tag 2 rather than 3, and with changed rather than dirty.
             if (request == null) {
@@ -728,7 +728,7 @@ public abstract class PeekUiComponents {
             composer.startReplaceGroup(-1872066675);
             // One dot per page; the current page gets the full text color
             Iterator indices = AppHelpers2.lastIndexRange(images).iterator();
-            while (((t65) indices).V) {
+            while (indices.hasNext()) {
                 int page = ((IntIterator) indices).nextInt();
                 long dotColor;
                 if (pagerState.k() == page) {
@@ -806,11 +806,11 @@ public abstract class PeekUiComponents {
      * Returns null until the fetched bytes are non-null. The null is stored too, so it keeps being
      * returned until the byte array or the context differ.
      */
-    public static final zz4 loadCachedImage(String url, Composer composer) {
+    public static final coil3.request.ImageRequest loadCachedImage(String url, Composer composer) {
         boolean urlChanged = composer.changed(url);
         Object loader = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
-        zz4 request = null;
+        coil3.request.ImageRequest request = null;
         // The loader is rebuilt when url differs, so the fetch always follows the current url.
         if (urlChanged || loader == empty) {
             loader = new ValueFetcher(url, null, (byte) 1);
@@ -834,6 +834,6 @@ public abstract class PeekUiComponents {
             composer.updateRememberedValue(request);
             remembered = request;
         }
-        return (zz4) remembered;
+        return (coil3.request.ImageRequest) remembered;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 import kotlin.jvm.functions.Function3;
 
 /** Manages resources that need to be returned to the host or disposed. */
@@ -31,15 +33,15 @@ public final class PendingDisposable {
      */
     public final void disposePending() {
         Object resource = this.pending;
-        Disposable disposable;
+        DisposableHandle disposable;
         // PendingOwner is checked first, so a value that is also Disposable gets release and is
         // never disposed.
         if (resource instanceof PendingOwner) {
             ((PendingOwner) resource).release(this.generation, this.host.kind);
             return;
         }
-        if (resource instanceof Disposable) {
-            disposable = (Disposable) resource;
+        if (resource instanceof DisposableHandle) {
+            disposable = (DisposableHandle) resource;
         } else {
             disposable = null;
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.AnnotatedString;
@@ -145,15 +148,15 @@ public abstract class PeopleScreenKt {
                 composer.useNode();
             }
 
-            NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers3.setValue(setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers3.setValue(setLocalMap, composer, localValues);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers3.setValue(setKeyHash, composer, keyHashValue);
             ComposeHelpers3.pushEmptyValue(composer);
-            NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers3.setValue(setModifier, composer, modifier);
             Alignment centerStart = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -211,7 +214,7 @@ public abstract class PeopleScreenKt {
         if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical arrangement = LayoutHelper.spacedBy(10.0f);
-            ShapeValue circle = Shapes.CIRCLE;
+            Shape circle = Shapes.CIRCLE;
             // This makes a pill: a tonal background clipped to the circle shape over the backdrop,
             // padded by 14 and 8.
             Modifier modifier3 = ComposeHelpers4.paddingHV(BackdropKt.backdrop(ClipKt.clip(SurfaceModifiers.tonalBackground(modifier, circle, 0L, composer, 2), circle), backdropState, PlatformHelpers.backdropStyle(composer)), 14.0f, 8.0f);
@@ -227,12 +230,12 @@ public abstract class PeopleScreenKt {
                 composer.useNode();
             }
 
-            ComposeHelpers3.setValue(NodeUpdaters.SET_MEASURE_POLICY, composer, rowMeasurePolicy0);
-            ComposeHelpers3.setValue(NodeUpdaters.SET_LOCAL_MAP, composer, localValues);
+            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy0);
+            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer keyHashValue = keyHash;
-            ComposeHelpers3.setValue(NodeUpdaters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.setValue(NodeUpdaters.SET_MODIFIER, composer, modifier4);
+            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
             long labelColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             ProgressIndicatorKt.CircularProgressIndicator(SizeModifiers.size(Modifier.Companion, 14.0f), labelColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
             int total = listSizeInfo0.total;
@@ -286,12 +289,12 @@ public abstract class PeopleScreenKt {
                 composer.useNode();
             }
 
-            ComposeHelpers3.setValue(NodeUpdaters.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
-            ComposeHelpers3.setValue(NodeUpdaters.SET_LOCAL_MAP, composer, localValues);
+            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer keyHashValue = keyHash;
-            ComposeHelpers3.setValue(NodeUpdaters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.setValue(NodeUpdaters.SET_MODIFIER, composer, modifier5);
+            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetModifier(), composer, modifier5);
             PeopleScreenKt.PeopleEmptyState(0, composer);
             Modifier.Companion modifier6 = Modifier.Companion;
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 22.0f));
@@ -335,7 +338,7 @@ public abstract class PeopleScreenKt {
                 String header = Strings.stringResource(allSelected ? (StringResource)PeopleStrings.deselectAllLabel.getValue() : (StringResource)CommonStrings.selectAllLabel.getValue(), composer, 0);
                 InlineMarker marker = InlineMarkers.MARKER;
                 composer.startReplaceGroup(1994195351);
-                ActionButtonKt.ActionButton(ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.selectAllIcon.getValue(), composer, 0), header, Color2.TRANSPARENT, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary, backdropState, PlatformHelpers.backdropStyle(composer), 0.0f, 0.0f, 0.0f, header, null, function0, composer, 24968, dirty >> 6 & 0x70, 1472);
+                ActionButtonKt.ActionButton(ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.select_all.getValue(), composer, 0), header, Color2.TRANSPARENT, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary, backdropState, PlatformHelpers.backdropStyle(composer), 0.0f, 0.0f, 0.0f, header, null, function0, composer, 24968, dirty >> 6 & 0x70, 1472);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             }
@@ -363,12 +366,12 @@ public abstract class PeopleScreenKt {
                     composer.useNode();
                 }
 
-                ComposeHelpers3.setValue(NodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
-                ComposeHelpers3.setValue(NodeUpdaters.SET_LOCAL_MAP, composer, localValues);
+                ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
                 Integer keyHashValue = keyHash;
-                ComposeHelpers3.setValue(NodeUpdaters.SET_KEY_HASH, composer, keyHashValue);
+                ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                 ComposeHelpers3.pushEmptyValue(composer);
-                ComposeHelpers3.setValue(NodeUpdaters.SET_MODIFIER, composer, modifier);
+                ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                 Painter imageSource1 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.actionIcon.getValue(), composer, 0);
                 long transparent = Color2.TRANSPARENT;
                 long primary = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
@@ -516,12 +519,12 @@ public abstract class PeopleScreenKt {
                 composer.useNode();
             }
 
-            ComposeHelpers3.setValue(NodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy0);
-            ComposeHelpers3.setValue(NodeUpdaters.SET_LOCAL_MAP, composer, localValues);
+            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy0);
+            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer keyHashValue = keyHash;
-            ComposeHelpers3.setValue(NodeUpdaters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.setValue(NodeUpdaters.SET_MODIFIER, composer, modifier0);
+            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetModifier(), composer, modifier0);
             // Top padding is the caller's offset plus SmallSpacing (12), so a topOffset of 64
             // gives 76. The index bar reuses f2 and f1, so it spans the same vertical range as the
             // list content.
@@ -572,12 +575,12 @@ public abstract class PeopleScreenKt {
                 composer.useNode();
             }
 
-            ComposeHelpers3.setValue(NodeUpdaters.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
-            ComposeHelpers3.setValue(NodeUpdaters.SET_LOCAL_MAP, composer, localValues);
+            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer keyHashValue = keyHash;
-            ComposeHelpers3.setValue(NodeUpdaters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.setValue(NodeUpdaters.SET_MODIFIER, composer, modifier4);
+            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
             Painter imageSource0 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.noResultsIcon.getValue(), composer, 0);
             long v9 = ThemeColors.secondaryTextColor(composer);
             IconKt.Icon(imageSource0, null, SizeModifiers.size(Modifier.Companion, 28.0f), v9, composer, 440, 0);
@@ -628,7 +631,7 @@ public abstract class PeopleScreenKt {
 
                 CreationExtras creationExtras0 = PlatformHelpers.defaultCreationExtras(storeOwner);
                 DependencyScope dependencyScope = ScopeKt.currentScope(composer);
-                peopleViewModel2 = (PeopleViewModel)ViewModelResolver.resolveViewModel(KClasses.of(PeopleViewModel.class), storeOwner.getViewModelStore(), null, creationExtras0, dependencyScope, null);
+                peopleViewModel2 = (PeopleViewModel)org.koin.viewmodel.GetViewModelKt.resolveViewModel(KClasses.of(PeopleViewModel.class), storeOwner.getViewModelStore(), null, creationExtras0, null, dependencyScope, null);
             }
 
             composer.endDefaults();
@@ -657,8 +660,8 @@ public abstract class PeopleScreenKt {
             // while SearchField is handed the untrimmed value so the user's typing stays as
             // entered.
             String s = StringUtils.trim((String)mutableState2_1.getValue()).toString();
-            int defaultZoneId = ZoneInfo.DEFAULT_ID;
-            ZoneInfo zone = ZoneInfoKt.currentSystemDefault();
+            kotlinx.datetime.TimeZone.Companion defaultZoneId = kotlinx.datetime.TimeZone.Companion;
+            kotlinx.datetime.TimeZone zone = ZoneInfoKt.currentSystemDefault();
             // today is read from the system clock in the system default zone on every composition.
             // It is passed down for relative event dates.
             CalendarDate calendarDate0 = ComposeUtilsKt.todayIn(Clocks.SYSTEM, zone);
@@ -976,15 +979,15 @@ public abstract class PeopleScreenKt {
                 composer.useNode();
             }
 
-            NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers3.setValue(setMeasurePolicy, composer, measurePolicy0);
-            NodeUpdater setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers3.setValue(setLocalMap, composer, localValues);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers3.setValue(setKeyHash, composer, keyHashValue);
             ComposeHelpers3.pushEmptyValue(composer);
-            NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers3.setValue(setModifier, composer, modifier0);
             Modifier contentModifier = ComposeLayoutHelper.background(BackdropSourceKt.backdropSource(fillMaxSize, nl, 6), backgroundColor, AlignmentHelper.RECTANGLE_SHAPE);
             MeasurePolicy contentPolicy = BoxKt.boxMeasurePolicy(topStart, false);
@@ -1222,7 +1225,7 @@ public abstract class PeopleScreenKt {
             }
 
             Function0 onClearSelection = (Function0)(FunctionRef)object36;
-            DrawableResource deleteIcon = (DrawableResource)IconCatalog.deleteIcon.getValue();
+            DrawableResource deleteIcon = (DrawableResource)IconCatalog.trash.getValue();
             String s8 = Strings.stringResource((StringResource)PeopleStrings.deleteLabel.getValue(), composer, 0);
             boolean changed27 = composer.changedInstance(scopeViewModel);
             Object object37 = composer.rememberedValue();
@@ -1354,15 +1357,15 @@ public abstract class PeopleScreenKt {
                 composer.useNode();
             }
 
-            NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers3.setValue(setMeasurePolicy, composer, measurePolicy0);
-            NodeUpdater setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers3.setValue(setLocalMap, composer, localValues);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers3.setValue(setKeyHash, composer, keyHashValue);
             ComposeHelpers3.pushEmptyValue(composer);
-            NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers3.setValue(setModifier, composer, modifier0);
             Modifier modifier1 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             long rowColor;
@@ -1421,7 +1424,7 @@ public abstract class PeopleScreenKt {
             // slot 5 to slot 3, matching PersonAvatarToggle's parameters.
             PeopleScreenKt.PersonAvatarToggle(avatarPerson, s1, z, function1, composer, dirty & 0x380 | shifted & 0x1c00);
             UiUtils.Spacer(composer, SizeModifiers.width(modifierCompanion, 12.0f));
-            LayoutWeight layoutWeight = new LayoutWeight(1.0f, true);
+            LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
@@ -1551,7 +1554,7 @@ public abstract class PeopleScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float avatarSize = PeopleScreenKt.IconButtonSize;
             Modifier sized = SizeModifiers.size(modifierCompanion, avatarSize);
-            ShapeValue circle = Shapes.CIRCLE;
+            Shape circle = Shapes.CIRCLE;
             // The clip comes before clickable, so the press indication is confined to the 44
             // circle.
             Modifier clickableAvatar = ComposeHelpers4.clickableDefault(15, ClipKt.clip(sized, circle), null, onClick, false);
@@ -1569,15 +1572,15 @@ public abstract class PeopleScreenKt {
                 composer.useNode();
             }
 
-            NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers3.setValue(setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers3.setValue(setLocalMap, composer, localValues);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers3.setValue(setKeyHash, composer, keyHashValue);
             ComposeHelpers3.pushEmptyValue(composer);
-            NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers3.setValue(setModifier, composer, materialized);
             if(selected) {
                 composer.startReplaceGroup(1752027269);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -40,7 +41,7 @@ public final class PersonDetailBlock extends AnnotationItem {
         // Bits 0 and 1 (id and kind) are required. If either is missing, missingFields reports it,
         // and the throw ends this path if that call ever returns.
         if (3 != (i & 3)) {
-            SerializationErrors.missingFields(i, 3, PersonDetailBlockSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PersonDetailBlockSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

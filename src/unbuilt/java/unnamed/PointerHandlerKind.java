@@ -65,14 +65,14 @@ public final class PointerHandlerKind implements PointerInputEventHandler {
       Object result;
       switch(kind) {
       // Cases 0, 1 and 4 pass the suspend marker through and otherwise map completion to unit, so
-      // the caller never sees Y0's own value.
+      // the caller never sees awaitPointerEventScope's own value.
       case 0:
          block = new PointerScopeBlock(2, null, (byte)0);
-         result = ((yj9)scope).Y0(block, continuation);
+         result = scope.awaitPointerEventScope(block, continuation);
          return result == suspended ? result : unit;
       case 1:
          block = new PointerScopeBlock(2, null, (byte)1);
-         result = ((yj9)scope).Y0(block, continuation);
+         result = scope.awaitPointerEventScope(block, continuation);
          return result == suspended ? result : unit;
       // Cases 2, 5, 6 and 8 return hp9.e's result as is, and cases 3 and 7 return awaitEachGesture's result
       // as is.
@@ -86,7 +86,7 @@ public final class PointerHandlerKind implements PointerInputEventHandler {
          return ForEachGestureKt.awaitEachGesture(scope, block, continuation);
       case 4:
          block = new PointerScopeBlock(2, null, (byte)3);
-         result = ((yj9)scope).Y0(block, continuation);
+         result = scope.awaitPointerEventScope(block, continuation);
          return result == suspended ? result : unit;
       case 5:
          ActionDispatcher7 firstAction = new ActionDispatcher7((byte)17);

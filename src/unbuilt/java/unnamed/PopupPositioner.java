@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PopupPositioner implements OffsetModifier2 {
@@ -10,16 +11,16 @@ public final class PopupPositioner implements OffsetModifier2 {
    }
 
    @Override
-   public final long calculatePosition(ScrollRegion anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupSize) {
+   public final long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupSize) {
       int minOffset = this.margin * 2;
-      int above = anchorBounds.top - (int)(popupSize & 4294967295L) - this.margin;
+      int above = anchorBounds.getTop() - (int)(popupSize & 4294967295L) - this.margin;
       int y = above;
       // Falls back to below the anchor when there is no room above.
       if (above < minOffset) {
-         y = anchorBounds.bottom + this.margin;
+         y = anchorBounds.getBottom() + this.margin;
       }
 
-      int left = anchorBounds.left;
+      int left = anchorBounds.getLeft();
       int popupWidth = (int)(popupSize >> 32);
       int windowWidth = (int)(windowSize >> 32);
       int x = left;

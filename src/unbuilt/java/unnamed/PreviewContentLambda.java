@@ -36,7 +36,7 @@ public final class PreviewContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The final argument 2 marks the tint as defaulted, so the 0L passed here is
                     // ignored and AppIcon uses its own default tint.
-                    AppIconKt.AppIcon((ImageVector) de3.d0.getValue(), 0L, composer, 0, 2);
+                    AppIconKt.AppIcon((ImageVector) IconCatalog.help_square.getValue(), 0L, composer, 0, 2);
                 } else {
                     // A skip must still close the group, or the composition falls out of step with
                     // the next recomposition.
@@ -60,7 +60,7 @@ public final class PreviewContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     // rememberVectorPainter keeps one painter across recompositions instead of
                     // rebuilding it from the vector each time.
-                    VectorPainter painter = VectorPainterKt.rememberVectorPainter((ImageVector) de3.F.getValue(), composer, 0);
+                    VectorPainter painter = VectorPainterKt.rememberVectorPainter((ImageVector) IconCatalog.circle_plus.getValue(), composer, 0);
                     // Read from the LocalAppColors composition local, so a change of theme colors
                     // recomposes this icon.
                     long tint = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).smallIconTint;
@@ -88,7 +88,7 @@ public final class PreviewContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppIconKt.AppIcon((ImageVector) de3.g.getValue(), 0L, composer, 0, 2);
+                    AppIconKt.AppIcon((ImageVector) IconCatalog.astroid.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class PreviewContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppIconKt.AppIcon((ImageVector) de3.c.getValue(), 0L, composer, 0, 2);
+                    AppIconKt.AppIcon((ImageVector) IconCatalog.arrow_down.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class PreviewContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppIconKt.AppIcon((ImageVector) de3.N.getValue(), 0L, composer, 0, 2);
+                    AppIconKt.AppIcon((ImageVector) IconCatalog.folder.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -287,7 +287,7 @@ public final class PreviewContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppIconKt.AppIcon((ImageVector) de3.w0.getValue(), 0L, composer, 0, 2);
+                    AppIconKt.AppIcon((ImageVector) IconCatalog.lock_keyhole2.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -317,7 +317,7 @@ public final class PreviewContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppIconKt.AppIcon((ImageVector) de3.N.getValue(), 0L, composer, 0, 2);
+                    AppIconKt.AppIcon((ImageVector) IconCatalog.folder.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -349,7 +349,7 @@ public final class PreviewContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppIconKt.AppIcon((ImageVector) de3.t0.getValue(), 0L, composer, 0, 2);
+                    AppIconKt.AppIcon((ImageVector) IconCatalog.list_sort_descending.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -354,13 +355,12 @@ public abstract class PreviewDefaults2 {
             }
             // Alpha goes to 1 when shown and 0 when hidden. The I0 spec gets 300 when shown and
             // 450 when hidden.
-            State aVarB = Transitions.b(z ? 1.0F : 0.0F, AnimationSpecKt.tween(z ? 300 : 450, 0, EasingKt.getFastOutSlowInEasing()), "widget_preview_alpha", null, composer, 3072, 20);
+            State aVarB = AnimateAsStateKt.animateFloatAsState(z ? 1.0F : 0.0F, AnimationSpecKt.tween(z ? 300 : 450, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, "widget_preview_alpha", null, composer, 3072, 20);
             // Scale rests at 0.85 when hidden.
             float f = !z ? 0.85F : 1.0F;
             // Showing uses the C0 spec with 0.5 and 200. Hiding uses the same 450 I0 spec as
             // alpha.
-            State aVarB2 = Transitions.b(f, z ? AnimationSpecKt.spring(0.5F, 200.0F, null) : AnimationSpecKt.tween(450, 0, EasingKt.getFastOutSlowInEasing()), "widget_preview_scale", null,
-                    composer, 3072, 20);
+            State aVarB2 = AnimateAsStateKt.animateFloatAsState(f, z ? AnimationSpecKt.spring(0.5F, 200.0F, null) : AnimationSpecKt.tween(450, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, "widget_preview_scale", null, composer, 3072, 20);
             // The layer lambda is rebuilt when either animated value object changes.
             boolean z2 = composer.changed(aVarB) | composer.changed(aVarB2);
             Object objQ = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnit;
 import androidx.glance.GlanceModifier;
 
 import androidx.compose.material3.TypographyKt;
@@ -53,7 +54,7 @@ public final class PreviewSlotLambda implements Function2 {
                     // 6 give false, flags 0, 1, 3 or 7 give true. The first argument is bit 0
                     // alone, so 6 gives 0 and 7 gives 1.
                     if (comp.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        jp4.h((DrawableResource) de3.v0.getValue(), comp, 0);
+                        jp4.h((DrawableResource) IconCatalog.lock.getValue(), comp, 0);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -173,7 +174,7 @@ public final class PreviewSlotLambda implements Function2 {
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
                         b13 color = w44.y(comp);
                         long fontSize = q24.G(12);
-                        qw9 size = new qw9(fontSize);
+                        TextUnit size = LongBits.box(fontSize);
                         // Literal text of three bullet characters separated by two spaces each. It
                         // is not read from resources, unlike the labels in cases 4 and 5.
                         ComposeUtilKt.text("\u2022  \u2022  \u2022", null, new mw9(color, size, null, null, null, null, 124), 0, comp, 6,
@@ -227,7 +228,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        av2.i((DrawableResource) de3.x.getValue(), 0L, comp, 0, 2);
+                        av2.i((DrawableResource) IconCatalog.category2.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -238,7 +239,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        av2.i((DrawableResource) de3.K.getValue(), 0L, comp, 0, 2);
+                        av2.i((DrawableResource) IconCatalog.cog.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -262,9 +263,9 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        // Cases 15, 18 and 26 render the same de3.x entry with identical
+                        // Cases 15, 18 and 26 render the same IconCatalog.category2 entry with identical
                         // arguments.
-                        s85.s((DrawableResource) de3.x.getValue(), 0L, comp, 0, 2);
+                        s85.s((DrawableResource) IconCatalog.category2.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -275,7 +276,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) de3.u.getValue(), 0L, comp, 0, 2);
+                        s85.s((DrawableResource) IconCatalog.camera.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -286,7 +287,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) de3.n.getValue(), SchemeColors.error((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme())), comp, 0, 0);
+                        s85.s((DrawableResource) IconCatalog.building.getValue(), SchemeColors.error((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme())), comp, 0, 0);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -297,7 +298,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) de3.x.getValue(), 0L, comp, 0, 2);
+                        s85.s((DrawableResource) IconCatalog.category2.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -308,8 +309,8 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        // Cases 19 and 20 are identical, both using de3.y0.
-                        s85.s((DrawableResource) de3.y0.getValue(), 0L, comp, 0, 2);
+                        // Cases 19 and 20 are identical, both using IconCatalog.logo_chatgpt.
+                        s85.s((DrawableResource) IconCatalog.logo_chatgpt.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -320,7 +321,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) de3.y0.getValue(), 0L, comp, 0, 2);
+                        s85.s((DrawableResource) IconCatalog.logo_chatgpt.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -331,7 +332,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) de3.z0.getValue(), 0L, comp, 0, 2);
+                        s85.s((DrawableResource) IconCatalog.logo_claude.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -353,7 +354,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) de3.K.getValue(), 0L, comp, 0, 2);
+                        s85.s((DrawableResource) IconCatalog.cog.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -366,7 +367,7 @@ public final class PreviewSlotLambda implements Function2 {
                     if (comp.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Cases 24 and 25 share this shape and differ only in the de3 and vd9
                         // entries they read.
-                        IconViews.painterIcon(ImageResourcesKt.painterResource((DrawableResource) de3.E.getValue(), comp, 0), AppHelpersKt.stringResource((StringResource) vd9.U0.getValue(), comp, 0), null, 0L,
+                        IconViews.painterIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.circle_minus.getValue(), comp, 0), AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER8_26.getValue(), comp, 0), null, 0L,
                                 comp, 8, 12);
                     } else {
                         comp.skipToGroupEnd();
@@ -378,7 +379,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        IconViews.painterIcon(ImageResourcesKt.painterResource((DrawableResource) de3.F.getValue(), comp, 0), AppHelpersKt.stringResource((StringResource) vd9.K0.getValue(), comp, 0), null, 0L,
+                        IconViews.painterIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.circle_plus.getValue(), comp, 0), AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER8_14.getValue(), comp, 0), null, 0L,
                                 comp, 8, 12);
                     } else {
                         comp.skipToGroupEnd();
@@ -390,7 +391,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) de3.x.getValue(), 0L, comp, 0, 2);
+                        s85.s((DrawableResource) IconCatalog.category2.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }

@@ -5,12 +5,12 @@ import java.util.Objects;
 /**
  * Pairs a PRF with the parameters of the key derived from it.
  */
-public final class PrfDerivationParams extends KeyParameters {
+public final class PrfDerivationParams extends com.google.crypto.tink.Parameters {
   public final PrfAlgorithm keyDerivationPrf;
-  public final KeyParameters parameters;
+  public final com.google.crypto.tink.Parameters parameters;
 
   public PrfDerivationParams(
-      PrfAlgorithm prfAlgorithm, KeyParameters derivationParameters) {
+      PrfAlgorithm prfAlgorithm, com.google.crypto.tink.Parameters derivationParameters) {
     this.keyDerivationPrf = prfAlgorithm;
     this.parameters = derivationParameters;
   }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -8,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class PrimitiveTagInput extends p0 {
     public final xb5 primitiveType;
 
-    public PrimitiveTagInput(fb5 json, xb5 serialBase, String str) {
+    public PrimitiveTagInput(Json json, xb5 serialBase, String str) {
         super(json, str);
         serialBase.getClass();
         this.primitiveType = serialBase;

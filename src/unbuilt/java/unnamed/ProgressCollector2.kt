@@ -3,7 +3,7 @@ package unnamed
 class ProgressCollector2 {
     suspend fun collectSource(
         source: CombinedFlow,
-        collector: ValueCollector,
+        collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
         value: Any?,
     ) {
         source.transform(collector, value)
@@ -12,7 +12,7 @@ class ProgressCollector2 {
     suspend fun collectWithHolder(
         scope: FlowScope,
         source: CombinedFlow,
-        collector: ValueCollector,
+        collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
     ) {
         // A new holder is created for every collection, so no state carries over between calls.
         val holder = ValueHolder4()

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import io.ktor.client.HttpClientKt;
 import com.fendato.MainActivity;
@@ -90,16 +93,16 @@ public final class ProvidedValueFactory implements Function0{
                 SerialDescriptor[] elements = {};
                 String name = "kotlinx.datetime.MonthBased";
                 if (!StringUtils.isBlank(name)) {
-                    DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlinx.datetime.MonthBased");
+                    ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
                     IntSerializer intSerializer = IntSerializer.INSTANCE;
                     SerialDescriptor descriptor = IntSerializer.INSTANCE.getDescriptor();
-                    descriptorBuilder.addElement("months", descriptor);
+                    descriptorBuilder.element("months", descriptor, CollectionsKt.emptyList(), false);
                     // Descriptor for "kotlinx.datetime.MonthBased" with a single "months" element
                     // that uses the int descriptor.
                     monthBasedDescriptor = new SerialDescriptorImpl(
                             "kotlinx.datetime.MonthBased",
-                            DescriptorKinds.kind,
-                            descriptorBuilder.elements.size(),
+                            StructureKind.CLASS.INSTANCE,
+                            descriptorBuilder.getElementNames$kotlinx_serialization_core().size(),
                             SetUtils.toList(elements),
                             descriptorBuilder);
                 } else {

@@ -67,13 +67,13 @@ public final class ProviderFunction implements Function0 {
          return "There is more input to consume";
       case 8:
          // Kinds 8 and 10 resolve the same class, as do kind 9 and the default branch.
-         return ((ScopeRegistry) og5.a().c).getRootScope().get(Reflection.getOrCreateKotlinClass(EventOccurrenceFinder.class), null, null);
+         return org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EventOccurrenceFinder.class), null, null);
       case 9:
-         return ((ScopeRegistry) og5.a().c).getRootScope().get(Reflection.getOrCreateKotlinClass(ReceiverDependency.class), null, null);
+         return org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ReceiverDependency.class), null, null);
       case 10:
-         return ((ScopeRegistry) og5.a().c).getRootScope().get(Reflection.getOrCreateKotlinClass(EventOccurrenceFinder.class), null, null);
+         return org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EventOccurrenceFinder.class), null, null);
       default:
-         return ((ScopeRegistry) og5.a().c).getRootScope().get(Reflection.getOrCreateKotlinClass(ReceiverDependency.class), null, null);
+         return org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ReceiverDependency.class), null, null);
       }
    }
 }

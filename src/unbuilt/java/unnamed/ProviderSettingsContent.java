@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableState;
 
@@ -86,49 +87,49 @@ public final class ProviderSettingsContent implements QuadTransform {
                     // no config, empty key, model and endpoint, key hidden, dialog closed.
                     Object empty = Composer.Companion.getEmpty();
                     if (nextSlot == empty) {
-                        nextSlot = StateUtils.createState(Boolean.FALSE);
+                        nextSlot = ComposeUtils4.createState(Boolean.FALSE);
                         composer.updateValue(nextSlot);
                     }
                     MutableState loadedState = (MutableState) nextSlot;
                     Object nextSlot2 = composer.nextSlot();
                     if (nextSlot2 == empty) {
-                        nextSlot2 = StateUtils.createState(ProviderKind.OPENAI);
+                        nextSlot2 = ComposeUtils4.createState(ProviderKind.OPENAI);
                         composer.updateValue(nextSlot2);
                     }
                     MutableState providerState = (MutableState) nextSlot2;
                     Object nextSlot3 = composer.nextSlot();
                     if (nextSlot3 == empty) {
-                        nextSlot3 = StateUtils.createState(null);
+                        nextSlot3 = ComposeUtils4.createState(null);
                         composer.updateValue(nextSlot3);
                     }
                     MutableState configState = (MutableState) nextSlot3;
                     Object nextSlot4 = composer.nextSlot();
                     if (nextSlot4 == empty) {
-                        nextSlot4 = StateUtils.createState("");
+                        nextSlot4 = ComposeUtils4.createState("");
                         composer.updateValue(nextSlot4);
                     }
                     MutableState apiKeyState = (MutableState) nextSlot4;
                     Object nextSlot5 = composer.nextSlot();
                     if (nextSlot5 == empty) {
-                        nextSlot5 = StateUtils.createState("");
+                        nextSlot5 = ComposeUtils4.createState("");
                         composer.updateValue(nextSlot5);
                     }
                     MutableState modelState = (MutableState) nextSlot5;
                     Object nextSlot6 = composer.nextSlot();
                     if (nextSlot6 == empty) {
-                        nextSlot6 = StateUtils.createState("");
+                        nextSlot6 = ComposeUtils4.createState("");
                         composer.updateValue(nextSlot6);
                     }
                     MutableState endpointState = (MutableState) nextSlot6;
                     Object nextSlot7 = composer.nextSlot();
                     if (nextSlot7 == empty) {
-                        nextSlot7 = StateUtils.createState(Boolean.FALSE);
+                        nextSlot7 = ComposeUtils4.createState(Boolean.FALSE);
                         composer.updateValue(nextSlot7);
                     }
                     MutableState keyVisibleState = (MutableState) nextSlot7;
                     Object nextSlot8 = composer.nextSlot();
                     if (nextSlot8 == empty) {
-                        nextSlot8 = StateUtils.createState(Boolean.FALSE);
+                        nextSlot8 = ComposeUtils4.createState(Boolean.FALSE);
                         composer.updateValue(nextSlot8);
                     }
                     MutableState dialogState = (MutableState) nextSlot8;
@@ -226,7 +227,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                             0L, 0, false, 0, 0, null, providerTitleStyle, composer, 0, 0, 131066);
                     SpacerKt.spacer(composer, SizeKt.height(companion, 8.0F));
                     // Scrollable row of provider chips
-                    Modifier chipRowModifier = UiKit.horizontalScroll(companion, UiKit.rememberScrollState(composer), false);
+                    Modifier chipRowModifier = ComposeHelpers.horizontalScroll(companion, ComposeHelpers.rememberScrollState(composer), false);
                     // Chips are spaced 4 apart and the row scrolls horizontally when they
                     // overflow.
                     MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(4.0F), rowAlignment, composer, 6);
@@ -346,7 +347,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                     // The trailing toggle is given keyVisibleState, which decides between plain
                     // and masked text above.
                     FieldsKt.settingsTextField(keyValue, (Function1) onKeyChange, keyModifier, keyPlaceholder, true, null, transformation,
-                            UiKit.composableLambda(1746172221, new ToggleLambda(keyVisibleState, (byte) 9), composer), null, false, onSave, composer, 12607920, 0,
+                            ComposeHelpers.composableLambda(1746172221, new ToggleLambda(keyVisibleState, (byte) 9), composer), null, false, onSave, composer, 12607920, 0,
                             800);
                     SpacerKt.spacer(composer, SizeKt.height(companion, 24.0F));
                     Modifier buttonRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -382,7 +383,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                         composer.startReplaceableGroup(-1686658759);
                         composer.end(false);
                     }
-                    String saveText = AppHelpersKt.stringResource((StringResource) CommonStrings.saveLabel.getValue(), composer, 0);
+                    String saveText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER8_0.getValue(), composer, 0);
                     // Save is enabled only with a key and, for CUSTOM, a non-blank endpoint.
                     boolean canSave = hasKey && endpointValid;
                     // Both row buttons have weight 1, so they split the row width equally when
@@ -410,7 +411,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                             composer.updateValue(hideDialog);
                         }
                         Dialogs.confirmDialog((Function0) hideDialog, AppHelpersKt.stringResource((StringResource) SettingsStrings.confirmDialogTitle.getValue(), composer, 0), null,
-                                UiKit.composableLambda(-1590571721, new DialogButtons(modelDownloadManager, dialogState, providerState, configState, apiKeyState, modelState, endpointState), composer), composer, 3078, 4);
+                                ComposeHelpers.composableLambda(-1590571721, new DialogButtons(modelDownloadManager, dialogState, providerState, configState, apiKeyState, modelState, endpointState), composer), composer, 3078, 4);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1816492830);

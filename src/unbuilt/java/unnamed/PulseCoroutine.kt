@@ -11,7 +11,7 @@ class PulseCoroutine(
     val dispatcher: TweenSpec<Float>,
     completion: Continuation<Any?>,
     val variant: Byte,
-) : SuspendLambda(2, completion), Callable2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Set before animateTo runs, so a resume after suspension takes the first branch and only
      * checks the result instead of starting the animation again.

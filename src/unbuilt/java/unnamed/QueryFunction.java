@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -482,14 +484,14 @@ public final class QueryFunction implements Function1 {
                 // properties must hold at least four entries, or the read at index 3 throws
                 // ArrayIndexOutOfBoundsException.
                 final KProperty[] properties = PureJsonFlyte.properties;
-                final Key keyOne = JsonKeys.keyOne;
+                final androidx.compose.ui.semantics.SemanticsPropertyKey keyOne = JsonKeys.keyOne;
                 final KProperty keyOneProperty = properties[3];
                 final JsonValue value = new JsonValue();
                 keyOne.getClass();
                 // keyOne gets a newly built JsonValue and keyTwo gets the argument, written in
                 // that order.
                 writer.put(keyOne, value);
-                final Key keyTwo = JsonKeys.keyTwo;
+                final androidx.compose.ui.semantics.SemanticsPropertyKey keyTwo = JsonKeys.keyTwo;
                 final KProperty keyTwoProperty = properties[2];
                 keyTwo.getClass();
                 writer.put(keyTwo, fileRefId);
@@ -1061,39 +1063,39 @@ public final class QueryFunction implements Function1 {
             }
             case 23: {
                 final String documentId = this.argument;
-                final JsonWriter writer = (JsonWriter)p;
+                final SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver)p;
                 writer.getClass();
                 // Cases 23 to 27 differ only in the local name. Each passes the argument to
-                // PureJsonFlyte.write unchanged.
-                PureJsonFlyte.write(writer, documentId);
+                // setContentDescription unchanged.
+                SemanticsPropertiesKt.setContentDescription(writer, documentId);
                 return Unit.INSTANCE;
             }
             case 24: {
                 final String fileId = this.argument;
-                final JsonWriter writer = (JsonWriter)p;
+                final SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver)p;
                 writer.getClass();
-                PureJsonFlyte.write(writer, fileId);
+                SemanticsPropertiesKt.setContentDescription(writer, fileId);
                 return Unit.INSTANCE;
             }
             case 25: {
                 final String noteId = this.argument;
-                final JsonWriter writer = (JsonWriter)p;
+                final SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver)p;
                 writer.getClass();
-                PureJsonFlyte.write(writer, noteId);
+                SemanticsPropertiesKt.setContentDescription(writer, noteId);
                 return Unit.INSTANCE;
             }
             case 26: {
                 final String eventId = this.argument;
-                final JsonWriter writer = (JsonWriter)p;
+                final SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver)p;
                 writer.getClass();
-                PureJsonFlyte.write(writer, eventId);
+                SemanticsPropertiesKt.setContentDescription(writer, eventId);
                 return Unit.INSTANCE;
             }
             case 27: {
                 final String status = this.argument;
-                final JsonWriter writer = (JsonWriter)p;
+                final SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver)p;
                 writer.getClass();
-                PureJsonFlyte.write(writer, status);
+                SemanticsPropertiesKt.setContentDescription(writer, status);
                 return Unit.INSTANCE;
             }
             case 28: {

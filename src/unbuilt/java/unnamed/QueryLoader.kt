@@ -116,9 +116,9 @@ class QueryLoader : SuspendLambdaBase, TernaryFunction {
                 val collector = this.collector
                 val value = this.value
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     // The cast only checks the type. This query does not use the value.
                     value as String?
                     val repository = (owner as NotesFeed).repository
@@ -138,9 +138,9 @@ class QueryLoader : SuspendLambdaBase, TernaryFunction {
                 val collector = this.collector
                 val value = this.value
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     val noteId = value as String?
                     val flow: DataFlow
                     // A null id yields a constant flow holding null, and the DAO is not queried.
@@ -164,13 +164,13 @@ class QueryLoader : SuspendLambdaBase, TernaryFunction {
                 val collector = this.collector
                 val value = this.value
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     // A non-null cast, so a null session id throws here.
                     val sessionId = value as String
                     val dao = feed.chatDao
-                    val flow = CoroutineHelpers.createFlow(
+                    val flow = ComposeUtils2.createFlow(
                         dao.database,
                         false,
                         arrayOf("chat_sessions"),
@@ -190,9 +190,9 @@ class QueryLoader : SuspendLambdaBase, TernaryFunction {
                 val collector = this.collector
                 val value = this.value
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     val keys = value as Set<*>
                     val flow: DataFlow
                     // An empty key set goes straight to a constant EMPTY value, and no per-key
@@ -224,9 +224,9 @@ class QueryLoader : SuspendLambdaBase, TernaryFunction {
                 val collector = this.collector
                 val value = this.value
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     value as String?
                     val repository = (owner as NotesOverview).repository
                     val flow = repository.observe(RepositoryQuery(repository, 16))
@@ -243,9 +243,9 @@ class QueryLoader : SuspendLambdaBase, TernaryFunction {
                 val collector = this.collector
                 val value = this.value
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     val noteId = value as String?
                     val repository = (owner as NoteMetadataFeed).repository
                     val flow: DataFlow
@@ -255,7 +255,7 @@ class QueryLoader : SuspendLambdaBase, TernaryFunction {
                         flow = repository.observeAll()
                     } else {
                         val dao = repository.dao
-                        flow = CoroutineHelpers.createFlow(
+                        flow = ComposeUtils2.createFlow(
                             dao.database,
                             false,
                             arrayOf("notes_metadata"),
@@ -275,9 +275,9 @@ class QueryLoader : SuspendLambdaBase, TernaryFunction {
                 val collector = this.collector
                 val value = this.value
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     value as String?
                     val repository = (owner as NotesSummary).repository
                     val flow = repository.observe(RepositoryQuery(repository, 10))
@@ -296,9 +296,9 @@ class QueryLoader : SuspendLambdaBase, TernaryFunction {
                 // value depends on it.
                 val status = this.value as WorkStatus
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     // Ordinal mapping: 2 is completed, 3 is failed, 5 is cancelled, and 0 and 4
                     // produce no update. Every other ordinal reports progress.
                     val ordinal = status.state.ordinal
@@ -368,9 +368,9 @@ class QueryLoader : SuspendLambdaBase, TernaryFunction {
                 val collector = this.collector
                 val value = this.value
                 if (started) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     val noteIds = value as List<*>
                     val repository = (owner as NonTemplateNotesFeed).repository
                     val dao = repository.dao
@@ -381,7 +381,7 @@ class QueryLoader : SuspendLambdaBase, TernaryFunction {
                         LanguageSets.builderOf("SELECT * FROM notes_metadata WHERE noteId IN ("),
                         ") AND isTemplate = 0"
                     )
-                    val flow = CoroutineHelpers.createFlow(
+                    val flow = ComposeUtils2.createFlow(
                         dao.database,
                         false,
                         arrayOf("notes_metadata"),

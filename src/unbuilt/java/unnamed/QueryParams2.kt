@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
 import org.koin.core.registry.ScopeRegistry
 
 import androidx.compose.ui.graphics.vector.PathBuilder
@@ -91,7 +94,7 @@ object QueryParams2 {
         value: TextFieldValue,
         cache: eq5,
         layout: TextLayoutResult,
-        coordinates: ij5,
+        coordinates: LayoutCoordinates,
         drawContext: kv9,
         enabled: Boolean,
         offsetMapping: y77
@@ -109,7 +112,7 @@ object QueryParams2 {
             } else {
                 // Only the low 32 bits of packedSize are used, read as an integer and converted to
                 // Float for the cursor height.
-                val packedSize = ut9.a(cache.c as TextStyle, cache.d as Density, cache.e as o54)
+                val packedSize = ut9.a(cache.c as TextStyle, cache.d as Density, cache.e as androidx.compose.ui.text.font.FontFamily.Resolver)
                 // Empty text: a one pixel wide cursor with the height of a single line
                 bounds = Rect(0f, 0f, 1f, (packedSize and 0xffffffffL).toInt().toFloat())
             }
@@ -123,7 +126,7 @@ object QueryParams2 {
             val topLeft = (mappedTop.toRawBits().toLong() and 0xffffffffL) or (mappedLeft.toRawBits().toLong() shl 32)
             val width = bounds.right - left
             val height = bounds.bottom - top
-            val rect = m64.i(topLeft, (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL))
+            val rect = Rect(Offset(mappedLeft, mappedTop), Size(width, height))
             // The draw happens only while drawContext is still the value currently held in
             // drawContext.a.b.
             if ((drawContext.a.b.get() as kv9) == drawContext) {
@@ -243,7 +246,7 @@ object QueryParams2 {
         eia.d(context)
         sd3.T(context)
         val iterator = AppHelpers2.listOfArgs(
-            arrayOf<wg4>(
+            arrayOf<androidx.glance.appwidget.GlanceAppWidget>(
                 v47(),
                 gt6(),
                 x27(),
@@ -258,7 +261,7 @@ object QueryParams2 {
             )
         ).iterator()
         while (iterator.hasNext()) {
-            val widget = iterator.next() as wg4
+            val widget = iterator.next() as androidx.glance.appwidget.GlanceAppWidget
             try {
                 q24.l0(widget, context)
             } catch (e: Exception) {
@@ -568,7 +571,7 @@ object QueryParams2 {
             pk3.d(
                 selectionTitle,
                 q24.i0(selectedName ?: "", composer),
-                de3.n0.value as DrawableResource,
+                IconCatalog.info.value as DrawableResource,
                 ComposeHelpers.rememberComposableLambda(-308953047, xu(list, selectedId, onSelect, 27.toByte()), composer),
                 composer,
                 3072
@@ -577,7 +580,7 @@ object QueryParams2 {
             pk3.d(
                 q14.U(ib9.q.value as StringResource, composer, 0),
                 secondValue,
-                de3.i0.value as DrawableResource,
+                IconCatalog.images.value as DrawableResource,
                 ComposeHelpers.rememberComposableLambda(1605067424, bq0(secondValue, 4.toByte()), composer),
                 composer,
                 3072

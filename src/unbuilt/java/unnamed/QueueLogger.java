@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.slf4j.Logger;
 import okio.Buffer;
 import java.io.Serializable;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -8,7 +9,7 @@ import java.util.concurrent.LinkedBlockingQueue;
  * Every level reports enabled, and each call becomes a record on the queue. Message text and
  * throwables are never stored; only the level code and arguments are.
  */
-public final class QueueLogger implements Logger5, Serializable {
+public final class QueueLogger implements Logger, Serializable {
     public LinkedBlockingQueue queue;
     public LogSource source;
 

@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * Every mutating index operation throws UnsupportedOperationException; lookups go through the
  * iterators.
  */
-public abstract class ReadOnlyList extends c0 implements List {
+public abstract class ReadOnlyList extends kotlin.collections.AbstractCollection implements List {
     public ReadOnlyList() {
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.coroutines.flow.Flow;
 import androidx.core.os.BundleKt;
 import android.os.Bundle;
@@ -98,7 +99,7 @@ public final class RecompositionTrace {
             Object obj = objArr[i2];
             if (obj instanceof SerialDescriptor) {
                 SerialDescriptor descriptor = (SerialDescriptor) obj;
-                boolean isList = ObjectEquality.areEqual(descriptor.getKind(), DescriptorKinds.listKind);
+                boolean isList = ObjectEquality.areEqual(descriptor.getKind(), StructureKind.LIST.INSTANCE);
                 int[] iArr = (int[]) this.secondary;
                 if (isList) {
                     // -1 means no list position yet, so nothing is appended.

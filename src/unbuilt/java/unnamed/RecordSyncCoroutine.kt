@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 
@@ -13,7 +16,7 @@ class RecordSyncCoroutine(
     val clickHandler: NotesHomeViewModel,
     val timestamp: Long,
     continuation: Continuation<Any?>?
-) : ContinuationRecord(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * What these slots hold depends on label. At 1, savedFirst, savedSecond and savedThird hold

@@ -30,6 +30,6 @@ public final class RelativeVerticalTo extends RelativeAnchor {
 
     @Override
     public final String toString() {
-        return Util.join("RelativeVerticalTo(dy=", dy, ")");
+        return StringConcat.join("RelativeVerticalTo(dy=", dy, ")");
     }
 }

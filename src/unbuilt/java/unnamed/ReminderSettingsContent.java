@@ -559,7 +559,7 @@ public final class ReminderSettingsContent implements Function2 {
                     if ((Boolean) hasEndDate.getValue()) {
                         composer.startGroup(1162267562);
                         Painter calendarIcon = ComposeResourceLoader.painterResource(
-                                (DrawableResource) IconCatalogAlt.calendar.getValue(), composer, 0);
+                                (DrawableResource) IconCatalog.calendar.getValue(), composer, 0);
                         // endDate holds a date string. Null means no date has been chosen yet,
                         // which shows the select-date label instead.
                         String endDateValue = (String) endDate.getValue();
@@ -644,7 +644,7 @@ public final class ReminderSettingsContent implements Function2 {
                     LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0F, true);
                     AppHelpers.outlinedButton(cancelLabel, this.onDismiss, cancelWeight, false, false, composer, 0,
                             24);
-                    String saveLabel = AppHelpersKt.stringResource((StringResource) StringKeys.save.getValue(), composer,
+                    String saveLabel = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER8_0.getValue(), composer,
                             0);
                     // Rebuilt only when onSave changes. It is given the state objects and the
                     // counter, not their current values, so value changes alone do not rebuild it.

@@ -73,7 +73,7 @@ public final class ReminderTimeContent implements Function3 {
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
                 ComposeHelpers3.pushEmptyValue(composer);
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifierWithKey);
-                ResId resId2 = (ResId) IconCatalogAlt.clockIcon.getValue();
+                ResId resId2 = (ResId) IconCatalog.clock_circle.getValue();
                 Painter a2 = ComposeResourceLoader.loadIcon(resId2, composer, 0);
                 StringResource stringResource3 = (StringResource) ReminderStrings.reminderTimeLabel.getValue();
                 String stringResource4 = AppHelpersKt.stringResource(stringResource3, composer, 0);
@@ -97,8 +97,8 @@ public final class ReminderTimeContent implements Function3 {
                 SettingsComponentsKt.SettingsItem(a2, stringResource4, formatTime, null, false, false, (Function0) Q, composer, 1572872, 56);
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     composer.startReplaceGroup(27771565);
-                    int i5 = ZoneInfo.stableFlags;
-                    ZoneInfo w = SystemZones.currentDefault();
+                    kotlinx.datetime.TimeZone.Companion i5 = kotlinx.datetime.TimeZone.Companion;
+                    kotlinx.datetime.TimeZone w = SystemZones.currentDefault();
                     // The picker starts at today's date in the default time zone, at the stored
                     // hour and minute, converted to epoch millis.
                     CalendarDate buildQuery = ShaderFactory.buildQuery(TypefaceCompatFactory.IMPL, w);

@@ -395,7 +395,7 @@ public final class RenderLambda implements Function3 {
                 int flags5 = ((Integer) arg3).intValue();
                 scope4.getClass();
                 if (composer5.shouldExecute((flags5 & 17) != 16, flags5 & 1)) {
-                    MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.TOP_START, false);
+                    MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap direction = composer5.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposeLayoutHelper.resolveModifierWithKey(composer5, modifier);

@@ -48,7 +48,7 @@ public final class RenderOptions {
     public final int hashCode() {
         // Folds the maps with a multiplier of 31 in declaration order, then adds timeZone.a's
         // hash. equals compares the time zones with timeZone.equals instead.
-        int combined = ft7.f(ft7.f(ft7.f(this.noteTitlesById.hashCode() * 31, 31, this.categoryNamesById), 31, this.attachmentPathsByStoredName), 31, this.personNamesById);
+        int combined = ((((this.noteTitlesById.hashCode() * 31) + this.categoryNamesById.hashCode()) * 31 + this.attachmentPathsByStoredName.hashCode()) * 31 + this.personNamesById.hashCode()) * 31;
         return this.timeZone.a.hashCode() + combined;
     }
 

@@ -28,11 +28,11 @@ public final class ReorderAnimator implements Function1 {
     public final float offsetStep;
     public final MutableFloatState currentOffset;
 
-    public final MutableDataList list;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList list;
 
 
     public ReorderAnimator(float maxOffset, float offsetStep, float maxItem,
-                           float height, ItemProvider provider, MutableDataList list, float pos,
+                           float height, ItemProvider provider, androidx.compose.runtime.snapshots.SnapshotStateList list, float pos,
                            MutableFloatState offset, MutableFloatState currentOffset, int item,
                            Function2 onMove, MutableFloatState entryOffset) {
         this.maxOffset = maxOffset;
@@ -73,7 +73,7 @@ public final class ReorderAnimator implements Function1 {
         if (f5 != f4) {
             progressValue.setValue(progressValue.getFloatValue() + this.provider.scrollState.dispatchDelta(f5));
         }
-        MutableDataList list = this.list;
+        androidx.compose.runtime.snapshots.SnapshotStateList list = this.list;
         ListIterator listIterator = list.listIterator();
         // Index of the dragged entry by id; -1 if it is no longer in the list, in which case
         // nothing moves.

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.util.pipeline.PipelineContext
+import io.ktor.client.HttpClient
 import android.util.Log
 import java.io.InputStream
 import kotlinx.coroutines.Job
@@ -31,7 +33,7 @@ class RequestInterceptor private constructor(
                 action(holder.item)
             }
             1 -> {
-                val br = first as BodyReader
+                val br = first as PipelineContext<Any, Any>
                 val body = second as Any
                 val s = br.context as HttpRequestBuilder
                 // The default Accept header is added only when none is set, so a caller's header
@@ -42,7 +44,7 @@ class RequestInterceptor private constructor(
                 val xa = FlowUtils.contentType(s)
                 // Body types not listed here give null, and the request then passes on unchanged.
                 val yc: OutgoingBody? = when (body) {
-                    is String -> TextBody(body, xa ?: UrlParts.EMPTY)
+                    is String -> io.ktor.http.content.TextContent(body, xa ?: UrlParts.EMPTY)
                     is ByteArray -> TimestampedData(xa, body)
                     is ByteChannel -> ChannelBody(br, xa, body)
                     is OutgoingBody -> body
@@ -59,7 +61,7 @@ class RequestInterceptor private constructor(
                 }
             }
             2 -> {
-                val br = first as BodyReader
+                val br = first as PipelineContext<Any, Any>
                 val a0 = second as HttpResponseContainer
                 val a1 = a0.expectedType
                 val b1 = a0.response
@@ -72,7 +74,7 @@ class RequestInterceptor private constructor(
                 }
             }
             3 -> {
-                val br = first as BodyReader
+                val br = first as PipelineContext<Any, Any>
                 val a0 = extra as HttpClient
                 // On failure the failed event is raised first, then the original exception is
                 // rethrown so callers still see it.
@@ -88,17 +90,17 @@ class RequestInterceptor private constructor(
             }
 
             4 -> {
-                val br = first as BodyReader
+                val br = first as PipelineContext<Any, Any>
                 val a0 = extra as suspend (MapHolder, Any?, Any?) -> Any?
                 a0.invoke(MapHolder(), br.context, br.subject)
             }
             5 -> {
-                val br = first as BodyReader
+                val br = first as PipelineContext<Any, Any>
                 val a0 = extra as suspend (Any?) -> Any?
                 a0.invoke(br.context)
             }
             6 -> {
-                val br = first as BodyReader
+                val br = first as PipelineContext<Any, Any>
                 val a0 = extra as suspend (Any?, suspend () -> Any?) -> Any?
                 a0.invoke(br.context, br::proceed)
             }

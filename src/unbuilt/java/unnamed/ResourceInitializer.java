@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
 import java.time.DayOfWeek;
 import java.util.ArrayList;
@@ -79,13 +81,13 @@ public final class ResourceInitializer implements Function0 {
             case 8:
                 return PropertyType.Companion.serializer();
             case 9:
-                return PropertyValueType.Companion.serializer();
+                return CellColor.Companion.serializer();
             case 10:
                 // Selectors 10 and 11 build identical adapters, but each call makes a new one.
                 // Callers get distinct objects, not a shared one.
-                return new RepeatedFieldAdapter(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
-                return new RepeatedFieldAdapter(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 12:
                 // Selectors 12 to 16 return the same object, with no per-call allocation.
                 return unit;
@@ -103,11 +105,11 @@ public final class ResourceInitializer implements Function0 {
                 // so reordering the constants changes what is passed here.
                 return new EnumSerializer("com.fendato.domain.model.PropertyType", PropertyType.values());
             case 18:
-                return new EnumSerializer("com.fendato.domain.model.PropertyValueType", PropertyValueType.values());
+                return new EnumSerializer("com.fendato.domain.model.PropertyValueType", CellColor.values());
             case 19:
                 return TextAlignment.Companion.serializer();
             case 20:
-                return new RepeatedFieldAdapter(q45.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(q45.INSTANCE);
             case 21:
                 // The list held by PreviewStyles.primaryStyle is sorted with comparator 18. The
                 // loop below then builds exactly one FlowCollector3 per sorted element, in that
@@ -120,7 +122,7 @@ public final class ResourceInitializer implements Function0 {
                     // Each element gets its own CacheConfig and HttpFetcherFactory. No config
                     // object is shared between entries of the returned list.
                     CacheConfig config = new CacheConfig((byte) 3);
-                    arrayList.add(new Pair(new HttpFetcherFactory(config, null, 14), Reflection.getOrCreateKotlinClass(ItemType.class)));
+                    arrayList.add(new Pair(new HttpFetcherFactory(config, null, 14), Reflection.getOrCreateKotlinClass(coil3.Uri.class)));
                     i++;
                 }
                 return arrayList;
@@ -143,19 +145,19 @@ public final class ResourceInitializer implements Function0 {
                 return new EnumSerializer("com.fendato.domain.model.RecurrenceFrequency", RecurrenceFrequency.values());
             case 24:
                 // The DayOfWeek constants are described under the name
-                // "kotlinx.datetime.DayOfWeek". Unlike the other RepeatedFieldAdapter branches,
-                // this one passes 2 instead of 0 as the second argument.
-                return new RepeatedFieldAdapter(new EnumSerializer("kotlinx.datetime.DayOfWeek", DayOfWeek.values()), (byte) 2);
+                // "kotlinx.datetime.DayOfWeek". Unlike the other collection branches,
+                // this one builds a set that keeps insertion order, not a list.
+                return new LinkedHashSetSerializer(new EnumSerializer("kotlinx.datetime.DayOfWeek", DayOfWeek.values()));
             case 25:
-                return new RepeatedFieldAdapter(RemoteMediaEntrySerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(RemoteMediaEntrySerializer.INSTANCE);
             case 26:
                 return ResourceEnvironmentKt.getDefaultComposeEnvironment();
             case 27:
                 // Reading DispatcherHolder.INSTANCE makes the JVM initialize that class, if it
-                // isn't already, before ChangeCollector is touched. Removing the line can change
+                // isn't already, before the resource reader is touched. Removing the line can change
                 // which class initializes first.
                 ProvidableCompositionLocal dispatcher = DispatcherHolder.INSTANCE;
-                return ChangeCollector.INSTANCE;
+                return org.jetbrains.compose.resources.DefaultAndroidResourceReader.INSTANCE;
             case 28:
                 return new PropertySerializer();
             // Selectors outside 0 to 28 get a new JsonObjectWrapper over an empty LinkedHashMap on

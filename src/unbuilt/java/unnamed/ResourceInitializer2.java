@@ -5,6 +5,8 @@ import androidx.compose.foundation.ScrollState;
 
 import kotlin.collections.MapsKt;
 import kotlin.text.Regex;
+import kotlin.sequences.SequencesKt;
+import coil3.network.okhttp.internal.OkHttpNetworkFetcherServiceLoaderTarget;
 import androidx.glance.session.SessionWorker;
 
 import java.text.Normalizer;
@@ -160,13 +162,13 @@ public final class ResourceInitializer2 implements Function0 {
                     // building it, including from the constructor, is rethrown as
                     // ServiceConfigurationError. That is the same error type
                     // java.util.ServiceLoader uses for a provider that cannot be loaded.
-                    iterator = Arrays.asList(new ProvidedService[]{new ProvidedService()}).iterator();
+                    iterator = Arrays.asList(new OkHttpNetworkFetcherServiceLoaderTarget[]{new OkHttpNetworkFetcherServiceLoaderTarget()}).iterator();
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
                 // The list here always holds exactly one element, so the branch yields that single
                 // instance whenever firstOrNull returns the first element.
-                return EmptyTypeArgs.firstOrNull(SequenceHelpers.toList(SequenceHelpers.asSequence(iterator)));
+                return EmptyTypeArgs.firstOrNull(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 12: {
                 Iterator iterator;
@@ -176,7 +178,7 @@ public final class ResourceInitializer2 implements Function0 {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return EmptyTypeArgs.firstOrNull(SequenceHelpers.toList(SequenceHelpers.asSequence(iterator)));
+                return EmptyTypeArgs.firstOrNull(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 13:
                 return ComposeHelpers3.newEmptyBuilder();

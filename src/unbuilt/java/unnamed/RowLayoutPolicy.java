@@ -24,7 +24,7 @@ public final class RowLayoutPolicy implements MultiMeasurePolicy {
         List dropdownItems = (List) menus.get(1);
         List fallbackItems = (List) menus.get(2);
 
-        long itemConstraints = Constraints2.of(constraints, 0, 0, 0, 0, 10);
+        long itemConstraints = r82.a(constraints, 0, 0, 0, 0, 10);
 
         Placeable mainMel = ((RangeMath) CollectionUtils.first(mainItems)).toRange(itemConstraints);
         int spacing = measure.roundToPx(MediaSectionsKt.largeSpacing);
@@ -32,14 +32,14 @@ public final class RowLayoutPolicy implements MultiMeasurePolicy {
 
         // When main plus spacing plus dropdown is wider than the max width, for example 200+16+150
         // > 320, the fallback replaces the dropdown.
-        boolean overflows = mainMel.width + spacing + dropMel.width > Constraints2.maxWidth(constraints);
+        boolean overflows = mainMel.width + spacing + dropMel.width > r82.maxWidthOf(constraints);
 
         Placeable chosenMel = overflows
                 ? ((RangeMath) CollectionUtils.first(fallbackItems)).toRange(itemConstraints)
                 : dropMel;
 
-        int maxW = Constraints2.maxWidth(constraints);
-        int maxH = Constraints2.maxHeight(constraints);
+        int maxW = r82.maxWidthOf(constraints);
+        int maxH = r82.maxHeightOf(constraints);
         TextTransform block = new TextTransform(mainMel, constraints, chosenMel, (byte) 14);
 
         // The layout always takes the full max width and height of the constraints.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 import androidx.compose.ui.layout.Placeable;
 import java.util.List;
@@ -53,7 +54,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnPolicy {
     }
 
     @Override // unnamed.RowPolicy
-    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List list, int i) {
         int i2 = 0;
         int roundToPx = intrinsicScope.roundToPx(this.horizontalArrangement.getSpacing());
         if (list.isEmpty()) {
@@ -83,7 +84,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnPolicy {
     }
 
     @Override // unnamed.RowPolicy
-    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List list, int i) {
         int roundToPx = intrinsicScope.roundToPx(this.horizontalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;
@@ -135,7 +136,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnPolicy {
     }
 
     @Override // unnamed.RowPolicy
-    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List list, int i) {
         int roundToPx = intrinsicScope.roundToPx(this.horizontalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;
@@ -178,7 +179,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnPolicy {
     }
 
     @Override // unnamed.RowPolicy
-    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List list, int i) {
         int i2 = 0;
         int roundToPx = intrinsicScope.roundToPx(this.horizontalArrangement.getSpacing());
         if (list.isEmpty()) {

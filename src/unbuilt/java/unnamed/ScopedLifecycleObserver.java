@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleObserver;
 
 
 import androidx.lifecycle.Lifecycle;
@@ -6,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
  * Forwards lifecycle events to callbacks with the given source: start activates, stop deactivates,
  * destroy releases.
  */
-public final class ScopedLifecycleObserver implements LifecycleListener {
+public final class ScopedLifecycleObserver implements LifecycleObserver {
     public final ScopedCallbacks callbacks;
     public final LifecycleSource owner;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.BackEventCompat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -81,10 +82,10 @@ public abstract class ScopedResourceGroup {
         }
     }
 
-    public void onAttached(BackEvent2 backEvent) {
+    public void onAttached(BackEventCompat backEvent) {
     }
 
-    public void onDetached(BackEvent2 backEvent) {
+    public void onDetached(BackEventCompat backEvent) {
     }
 
     public void onStart() {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.material3.Typography;
@@ -182,7 +184,7 @@ public final class ScreenContent2 implements Function3 {
                         dismissAction = reference;
                     }
                     // Both buttons get weight 1 and split the row evenly.
-                    AppHelpers.SettingsItem(dismissLabel, (Function0) dismissAction, new LayoutWeight(1.0F, true), false, false,
+                    AppHelpers.SettingsItem(dismissLabel, (Function0) dismissAction, new LayoutWeightElement(1.0F, true), false, false,
                             composer, 0, 24);
                     String confirmLabel = AppHelpersKt.stringResource((StringResource) TitleKeys.confirmLabel.getValue(), composer, 0);
                     // The confirm action captures content, so it is rebuilt whenever content
@@ -193,7 +195,7 @@ public final class ScreenContent2 implements Function3 {
                         confirmAction = new ActionWrapper(this.content, (byte) 15);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    AppUtils2.InfoDialog(confirmLabel, (Function0) confirmAction, new LayoutWeight(1.0F, true), false, false,
+                    AppUtils2.InfoDialog(confirmLabel, (Function0) confirmAction, new LayoutWeightElement(1.0F, true), false, false,
                             composer, 0, 24);
                     composer.endNode();
                 } else {
@@ -218,7 +220,7 @@ public final class ScreenContent2 implements Function3 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    ImagePainter icon = ComposeResourceLoader.load((DrawableResource) IconCatalog.settingIcon.getValue(), composer, 0);
+                    Painter icon = ComposeResourceLoader.load((DrawableResource) IconCatalog.settingIcon.getValue(), composer, 0);
                     String title = AppHelpersKt.stringResource((StringResource) TitleKeys.settingTitle.getValue(), composer, 0);
                     Theme theme = Themes.DEFAULT;
                     composer.startReplaceGroup(-1578035664);
@@ -235,14 +237,14 @@ public final class ScreenContent2 implements Function3 {
             default: {
                 RangeMath scope = (RangeMath) obj;
                 Measurable measurable = (Measurable) obj2;
-                Constraints2 constraints = (Constraints2) obj3;
+                long constraints = r82.unbox(obj3);
                 float value = ((Dp) this.content.invoke()).getValue();
-                long constraintsValue = constraints.value;
-                int minHeight = ConstraintsHelper.constrainHeight(
+                long constraintsValue = constraints;
+                int minHeight = ConstraintsFactory.constrainHeight(
                         !Dp2.isEqual(value, Float.NaN) ? scope.roundToPx(value) : 0, constraintsValue);
                 // The clamped minHeight is passed into the copied constraints. The child's
                 // measured size becomes this layout's size.
-                Placeable placeable = measurable.measure(Constraints2.copy(constraints.value, 0, 0, minHeight, 0, 11));
+                Placeable placeable = measurable.measure(r82.a(constraints, 0, 0, minHeight, 0, 11));
                 int width = placeable.width;
                 int height = placeable.height;
                 PlacementLambda placement = new PlacementLambda(placeable, (byte) 19);

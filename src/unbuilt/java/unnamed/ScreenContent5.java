@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.ui.unit.Density;
 import java.util.ArrayList;
@@ -67,7 +68,7 @@ public final class ScreenContent5 implements Function4 {
             FloatLocals.provide(interactionHolder, composer, 0);
             // Every captured field plus the values read above go into one remembered
             // SettingsContent2.
-            CollectionUtils2.ProvideCompositionLocals(new Flow2[]{ValueProviderA.instance.provides(ValueKeyA.KEY), ValueProviderB.instance.provides(null)}, ComposeHelpers.rememberMutableState(1180741276, new SettingsContent2(density, floatValue, coroutineScope, interactionHolder, this.enabled, this.onSelect, this.label, this.items, this.onItemClick, this.entries, dimensionCount, borderWidth, this.state, this.modifier), composer), composer, 48);
+            CollectionUtils2.ProvideCompositionLocals(new ProvidedValue[]{ValueProviderA.instance.provides(ValueKeyA.KEY), ValueProviderB.instance.provides(null)}, ComposeHelpers.rememberMutableState(1180741276, new SettingsContent2(density, floatValue, coroutineScope, interactionHolder, this.enabled, this.onSelect, this.label, this.items, this.onItemClick, this.entries, dimensionCount, borderWidth, this.state, this.modifier), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -85,7 +85,7 @@ public final class ScreenContent9 implements Function3 {
                 // The same skip rule with mask 17: the body is skipped only when bit 4 is set and
                 // bit 0 is clear.
                 if (composer2.shouldExecute((intValue2 & 17) != 16, 1 & intValue2)) {
-                    Painter a3 = ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.infoIcon.getValue(), composer2, 0);
+                    Painter a3 = ComposeResourceLoader.load((DrawableResource) IconCatalog.info.getValue(), composer2, 0);
                     String str = this.strings.firstLabel;
                     String label = MiscUtils.resolveLabel(this.labelKey, composer2);
                     RowStyle rowStyle = RowStyle.DEFAULT;
@@ -93,7 +93,7 @@ public final class ScreenContent9 implements Function3 {
                     SettingsComponentsKt.SettingsDivider(0, composer2);
                     Painter a4 = ComposeResourceLoader.load((DrawableResource) IconCatalog.brandIcon.getValue(), composer2, 0);
                     String str2 = this.strings.secondLabel;
-                    String name2 = MiscUtils.themeName(BrandName.FENDATO, composer2);
+                    String name2 = MiscUtils.themeName(ThemePreset.FENDATO, composer2);
                     Object Q = composer2.rememberedValue();
                     // The click action is built once on first composition and then reused, since
                     // it captures nothing that could change.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 import androidx.compose.foundation.layout.RowKt;
 
@@ -201,10 +202,10 @@ public final class ScreenContentLambda implements Function2 {
                short enterDuration = AnimationDurations.enterMillis;
                // Enter is fade, then scale from 0.94 about the centre, then slide. All three use
                // enterMillis with identical tween arguments.
-               EnterSpec fadeIn = Transitions.fadeEnter(2, AnimationSpecKt.tween(enterDuration, 0, EasingKt.getFastOutSlowInEasing()));
+               EnterSpec fadeIn = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(enterDuration, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
                TimedSpec scaleInSpec = AnimationSpecKt.tween(enterDuration, 0, EasingKt.getFastOutSlowInEasing());
                long center = PivotOrigins.CENTER;
-               EnterSpec fadeScaleIn = fadeIn.then(Transitions.scaleEnter(scaleInSpec, 0.94F, center));
+               EnterSpec fadeScaleIn = fadeIn.then(ComposeInternal.scaleIn(scaleInSpec, 0.94F, center));
                TimedSpec slideInSpec = AnimationSpecKt.tween(enterDuration, 0, EasingKt.getFastOutSlowInEasing());
                Object slideInOffset = composer.rememberedValue();
                // The offset function captures nothing, so it is created once with no change keys.
@@ -213,11 +214,11 @@ public final class ScreenContentLambda implements Function2 {
                   composer.updateRememberedValue(slideInOffset);
                }
 
-               EnterSpec enter = fadeScaleIn.then(Transitions.slideEnter(slideInSpec, (Function1)slideInOffset));
+               EnterSpec enter = fadeScaleIn.then(EnterExitTransitionKt.slideInVertically(slideInSpec, (Function1)slideInOffset));
                short exitDuration = AnimationDurations.exitMillis;
                // Exit mirrors enter: fade plus scale to 0.94 about the same centre, followed by a
                // slide, all timed with exitMillis.
-               ExitSpec fadeScaleOut = Transitions.fadeExit(2, AnimationSpecKt.tween(exitDuration, 0, EasingKt.getFastOutSlowInEasing())).then(Transitions.scaleExit(AnimationSpecKt.tween(exitDuration, 0, EasingKt.getFastOutSlowInEasing()), 0.94F, center));
+               ExitSpec fadeScaleOut = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(exitDuration, 0, EasingKt.getFastOutSlowInEasing()), 0.0F).plus(ComposeInternal.scaleOut(AnimationSpecKt.tween(exitDuration, 0, EasingKt.getFastOutSlowInEasing()), 0.94F, center));
                TimedSpec slideOutSpec = AnimationSpecKt.tween(exitDuration, 0, EasingKt.getFastOutSlowInEasing());
                Object slideOutOffset = composer.rememberedValue();
                if (slideOutOffset == empty) {
@@ -227,7 +228,7 @@ public final class ScreenContentLambda implements Function2 {
 
                // Visibility is driven by host. The content lambda is memoized like the dialog body
                // in case 1.
-               VisibilityAnimations.animatedVisibility(host, null, enter, fadeScaleOut.then(Transitions.slideExit(slideOutSpec, (Function1)slideOutOffset)), null,
+               VisibilityAnimations.animatedVisibility(host, null, enter, fadeScaleOut.then(EnterExitTransitionKt.slideOutVertically(slideOutSpec, (Function1)slideOutOffset)), null,
                      LambdaMemo.remember(1430701094, new AnimatedContentLambda(density, pendingHolder, handler, contentState, firstCallback, secondCallback, (byte)4), composer), composer,
                      200064, 18);
             } else {
@@ -314,7 +315,7 @@ public final class ScreenContentLambda implements Function2 {
                }
 
                MenuItems.item(fourthIcon, fourthLabel, false, (Function0)fourthClick, composer, 8, 4);
-               String closeLabel = ResourceComposables.string((StringResource)CommonStrings.dismissLabel.getValue(), composer, 0);
+               String closeLabel = ResourceComposables.string((StringResource)DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0);
                Object closeClick = composer.rememberedValue();
                // Close captures only menuState, so it is remembered once with no change keys.
                if (closeClick == empty) {
@@ -401,7 +402,7 @@ public final class ScreenContentLambda implements Function2 {
                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                // The title is weighted to take the remaining row width, leaving the icon button at
                // its natural size.
-               TextComposables.text(title, ModifierOps.paddingAxes(0.0F, 6.0F, 1, rowScope.weight(modifier, true)), contentColor, null, 0L, null, null, null, 0L, null, null,
+               Text.Text(title, ModifierOps.paddingAxes(0.0F, 6.0F, 1, rowScope.weight(modifier, true)), contentColor, null, 0L, null, null, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                IconButtons.iconButton(IconResources.painter((DrawableResource)HeaderIcons.action.getValue(), composer, 0), ResourceComposables.string((StringResource)GeneratorStrings.actionLabel.getValue(), composer, 0), onHeaderAction,
                      null, 0L, false, composer, 8, 56);
@@ -572,7 +573,7 @@ public final class ScreenContentLambda implements Function2 {
                String optionLabel = ResourceComposables.string((StringResource)GeneratorStrings.extraOptionLabel.getValue(), composer, 0);
                TextStyleSpec optionStyle = ((TypographySet)composer.consume(typographyKey)).titleStyle;
                long optionColor = ((ColorPalette)composer.consume(colorsKey)).contentColor;
-               TextComposables.text(optionLabel, rowScope.weight(modifier, true), optionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               Text.Text(optionLabel, rowScope.weight(modifier, true), optionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, optionStyle, composer, 0, 0, 131064);
                Toggles.indicator(0, composer, settings.extraOption);
                composer.endNode();

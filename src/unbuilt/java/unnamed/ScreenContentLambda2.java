@@ -1,4 +1,5 @@
 package unnamed;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -372,8 +373,8 @@ public final class ScreenContentLambda2 implements Function2 {
                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
                ComposeHelpers3.pushEmptyValue(composer);
                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
-               LazyResource calendarIcon = IconCatalogAlt.calendar;
-               Painter firstIcon = PainterResources.painterFor((DrawableResource) calendarIcon.getValue(), composer, 0);
+               LazyResource calendarIcon = IconCatalog.calendar;
+               Painter firstIcon = ImageResourcesKt.painterResource((DrawableResource) calendarIcon.getValue(), composer, 0);
                String firstText = AppHelpersKt.stringResource((StringResource) Typography.calendarText.getValue(), composer, 0);
                // The four suggestion cards are built alike. Only the icon, the text and the
                // DateSuggestionAction kind (7, 8, 9, 10) differ. Each action is keyed on onSelect
@@ -385,7 +386,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.updateRememberedValue(firstAction);
                }
                SharedUtils.renderTextCard(8, 12, composer, firstIcon, firstText, (Function0) firstAction, false, false);
-               Painter secondIcon = PainterResources.painterFor((DrawableResource) calendarIcon.getValue(), composer, 0);
+               Painter secondIcon = ImageResourcesKt.painterResource((DrawableResource) calendarIcon.getValue(), composer, 0);
                String secondText = AppHelpersKt.stringResource((StringResource) Typography.calendarAltText.getValue(), composer, 0);
                boolean secondChanged = composer.changed(onSelect) | composer.changed(onDismiss);
                Object secondAction = composer.rememberedValue();
@@ -394,7 +395,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.updateRememberedValue(secondAction);
                }
                SharedUtils.renderTextCard(8, 12, composer, secondIcon, secondText, (Function0) secondAction, false, false);
-               Painter thirdIcon = PainterResources.painterFor((DrawableResource) IconCatalog.repeat.getValue(), composer, 0);
+               Painter thirdIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.repeat.getValue(), composer, 0);
                String thirdText = AppHelpersKt.stringResource((StringResource) Typography.repeatText.getValue(), composer, 0);
                boolean thirdChanged = composer.changed(onSelect) | composer.changed(onDismiss);
                Object thirdAction = composer.rememberedValue();
@@ -403,7 +404,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.updateRememberedValue(thirdAction);
                }
                SharedUtils.renderTextCard(8, 12, composer, thirdIcon, thirdText, (Function0) thirdAction, false, false);
-               Painter fourthIcon = PainterResources.painterFor((DrawableResource) IconCatalog.repeatVariant.getValue(), composer, 0);
+               Painter fourthIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.repeatVariant.getValue(), composer, 0);
                String fourthText = AppHelpersKt.stringResource((StringResource) Typography.repeatVariantText.getValue(), composer, 0);
                boolean fourthChanged = composer.changed(onSelect) | composer.changed(onDismiss);
                Object fourthAction = composer.rememberedValue();
@@ -417,7 +418,7 @@ public final class ScreenContentLambda2 implements Function2 {
                // The divider uses the scheme's content color at alpha 0.15, passed through
                // resolveHighContrast.
                AppHelpers.BorderBox(dividerModifier, 0.0F, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).contentColor, 0.15F), composer), composer, 6, 2);
-               Painter boldIcon = PainterResources.painterFor((DrawableResource) IconCatalogAlt.bold.getValue(), composer, 0);
+               Painter boldIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.format_bold.getValue(), composer, 0);
                String boldText = AppHelpersKt.stringResource((StringResource) Typography.boldText.getValue(), composer, 0);
                boolean boldChanged = composer.changed(onSecondary) | composer.changed(onDismiss);
                Object boldAction = composer.rememberedValue();
@@ -434,7 +435,7 @@ public final class ScreenContentLambda2 implements Function2 {
                if (onOptional != null) {
                   composer.startReplaceGroup(433990640);
                   AppHelpers.BorderBox(AppUiKt.symmetricPadding(0.0F, 4.0F, 1, companion), 0.0F, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).contentColor, 0.15F), composer), composer, 6, 2);
-                  Painter layersIcon = PainterResources.painterFor((DrawableResource) IconCatalogAlt.layers.getValue(), composer, 0);
+                  Painter layersIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.layers.getValue(), composer, 0);
                   String layersText = AppHelpersKt.stringResource((StringResource) Typography.layersText.getValue(), composer, 0);
                   boolean optionalChanged = composer.changed(onOptional) | composer.changed(onDismiss);
                   Object optionalAction = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -103,13 +104,13 @@ public final class ScreenContentLambda3 implements Function3 {
                     MutableInteractionSource interactionSource = ComposeHelpers.rememberInteractions(composer);
                     Object objQ3 = composer.rememberedValue();
                     if (objQ3 == composeTextStyleS) {
-                        objQ3 = DerivedStates.derive(new InteractionLambda(interactionSource, (byte) 6));
+                        objQ3 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new InteractionLambda(interactionSource, (byte) 6));
                         composer.updateRememberedValue(objQ3);
                     }
                     State mutableState2 = (State) objQ3;
                     // The float state is converted to dp. The result feeds the padding below (fY +
                     // 16) and the sheet's Dp (fY + 4).
-                    float fY = ((DensityConverter) composer.consume(Locals.DENSITY)).toDp(contentColors.get());
+                    float fY = ((DensityConverter) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(contentColors.get());
                     Dp2 dp2B = CollectionOps.defaults(composer);
                     long j5 = seed;
                     // The seed colour at 45% alpha makes the list fill. The full seed colour makes
@@ -154,7 +155,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // A divider goes between consecutive entries
                         if (i4 > 0) {
                             composer.startReplaceGroup(-461728089);
-                            Dividers.divider(null, 0.0f, SurfaceBackground.colorOf(Color2.withAlpha(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15f), composer), composer, 0, 3);
+                            ComposeUtils3.divider(null, 0.0f, SurfaceBackground.colorOf(Color2.withAlpha(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15f), composer), composer, 0, 3);
                             composer.endReplaceGroup();
                         } else {
                             // An empty group with its own key keeps the first entry's slot layout

@@ -21,7 +21,7 @@ public abstract class ScrimDefaults {
      * value. The low two bits of i decide, through shouldExecute, whether the body runs or the
      * group is skipped.
      */
-    public static final void Scrim(Modifier modifier3, ComposerScope composer, final int i) {
+    public static final void Scrim(Modifier modifier3, Composer composer, final int i) {
         composer.startRestartGroup(-490817983);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();

@@ -1,4 +1,5 @@
 package unnamed;
+import org.jetbrains.compose.resources.StringResource;
 
 import androidx.compose.runtime.State;
 import java.util.ArrayList;
@@ -113,7 +114,7 @@ public abstract class SearchPanels {
             ObservedState notesState = ComposeHelpers3.rememberLatest((DataFlow) queryFlow, composer,
                     CoroutineContexts.EMPTY);
             // Shown in place of a title that is null or blank.
-            String fallbackLabel = AppHelpersKt.stringResource((StringRes) DarkTheme.blankTagLabel.getValue(), composer, 0);
+            String fallbackLabel = AppHelpersKt.stringResource((StringResource) DarkTheme.blankTagLabel.getValue(), composer, 0);
             String query = (String) searchQuery.getValue();
             List notes = (List) notesState.getValue();
             // Uses | rather than || so that all three comparisons run and record their values on
@@ -173,8 +174,8 @@ public abstract class SearchPanels {
                 composer.updateRememberedValue(queryChange);
             }
             Function1 onQueryChange = (Function1) queryChange;
-            String placeholder = AppHelpersKt.stringResource((StringRes) TypeRegistry.tagSearchHint.getValue(), composer, 0);
-            String sectionTitle = AppHelpersKt.stringResource((StringRes) TokenRegistry.tagSectionTitle.getValue(), composer, 0);
+            String placeholder = AppHelpersKt.stringResource((StringResource) TypeRegistry.tagSearchHint.getValue(), composer, 0);
+            String sectionTitle = AppHelpersKt.stringResource((StringResource) TokenRegistry.tagSectionTitle.getValue(), composer, 0);
             // Shifting by 9 moves these slots onto showSuggestionList's slots: onDismiss 0x380 to
             // 0x70000, injectAddButton 0x1c00 to 0x380000, onAddNote 0xe000 to 0x1c00000. 0x30
             // marks onQueryChange as unchanged.
@@ -250,7 +251,7 @@ public abstract class SearchPanels {
             }
             ObservedState linkablesState = ComposeHelpers3.rememberLatest((DataFlow) queryFlow, composer,
                     CoroutineContexts.EMPTY);
-            String fallbackLabel = AppHelpersKt.stringResource((StringRes) DarkTheme.blankNoteLabel.getValue(), composer, 0);
+            String fallbackLabel = AppHelpersKt.stringResource((StringResource) DarkTheme.blankNoteLabel.getValue(), composer, 0);
             QueryFlow2 helper = FormatterFactory.createHelper(composer);
             // A replace group wraps the loop because stringResourceFormatted reads through the
             // composer once per linkable. The number of calls varies with the list length.
@@ -266,7 +267,7 @@ public abstract class SearchPanels {
                 }
                 String id = linkable.id;
                 String suggestionText = AppHelpersKt.stringResource(
-                        (StringRes) TokenRegistry.itemSubtitleFormat.getValue(),
+                        (StringResource) TokenRegistry.itemSubtitleFormat.getValue(),
                         new Object[]{name, helper.format(linkable.detail)}, composer, 0);
                 pairs.add(new ItemKey(id, suggestionText));
             }
@@ -296,7 +297,7 @@ public abstract class SearchPanels {
                     ItemKey match = (ItemKey) matchValue;
                     String key = (String) match.first;
                     menuItems.add(AnimationHelper.menuItem((String) match.second,
-                            (DrawableResource) IconCatalogAlt.linkIcon.getValue(), 16.0F,
+                            (DrawableResource) IconCatalog.link.getValue(), 16.0F,
                             new ActionRunner4((byte) 11, key, noteLinkSelectionHandler)));
                 }
                 composer.updateRememberedValue(menuValue);
@@ -309,8 +310,8 @@ public abstract class SearchPanels {
                 composer.updateRememberedValue(queryChange);
             }
             Function1 onQueryChange = (Function1) queryChange;
-            String placeholder = AppHelpersKt.stringResource((StringRes) TypeRegistry.noteSearchHint.getValue(), composer, 0);
-            String sectionTitle = AppHelpersKt.stringResource((StringRes) TokenRegistry.noteSectionTitle.getValue(), composer, 0);
+            String placeholder = AppHelpersKt.stringResource((StringResource) TypeRegistry.noteSearchHint.getValue(), composer, 0);
+            String sectionTitle = AppHelpersKt.stringResource((StringResource) TokenRegistry.noteSectionTitle.getValue(), composer, 0);
             int shifted = allDirty << 9;
             showSuggestionList(currentQuery, onQueryChange, placeholder, sectionTitle, menu, dismiss, injectAddButton,
                     onAddNote, composer, 0x70000 & shifted | 0x30 | 0x380000 & shifted | shifted & 0x1c00000);
@@ -403,12 +404,12 @@ public abstract class SearchPanels {
                 composer.updateRememberedValue(filteredValue);
             }
             Iterable filteredNotes = (List) filteredValue;
-            String actionLabel = AppHelpersKt.stringResource((StringRes) TokenRegistry.actionRowLabel.getValue(), composer, 0);
+            String actionLabel = AppHelpersKt.stringResource((StringResource) TokenRegistry.actionRowLabel.getValue(), composer, 0);
             QueryFlow2 helper = FormatterFactory.createHelper(composer);
             // Formatted on every pass from the current query, outside the remembered block,
             // because it reads resources through the composer.
             String newNoteDescription = AppHelpersKt.stringResource(
-                    (StringRes) TypeRegistry.createNoteFormat.getValue(),
+                    (StringResource) TypeRegistry.createNoteFormat.getValue(),
                     new Object[]{(String) searchQuery.getValue()}, composer, 0);
             boolean menuInputsChanged = composer.changed((String) searchQuery.getValue()) | composer.changed(filteredNotes)
                     | composer.changed(actionLabel) | composer.changed(helper) | composer.changed(newNoteDescription);
@@ -416,7 +417,7 @@ public abstract class SearchPanels {
             if (menuInputsChanged || menuValue == empty) {
                 ImmutableListBuilder listBuilder = CollectionUtils2.newLimiter();
                 // The action row always comes first, even when no note matches.
-                listBuilder.add(AnimationHelper.menuItem(actionLabel, (DrawableResource) IconCatalogAlt.addRowIcon.getValue(),
+                listBuilder.add(AnimationHelper.menuItem(actionLabel, (DrawableResource) IconCatalog.plus.getValue(),
                         16.0F, new ActionWrapper(closeHandler, (byte) 3)));
                 for (NoteMetadataEntity linkedNote : (Iterable<NoteMetadataEntity>) filteredNotes) {
                     String iconText = linkedNote.icon;
@@ -424,14 +425,14 @@ public abstract class SearchPanels {
                     // generic note icon.
                     ItemIcon icon = iconText != null
                             ? new ItemIconText(iconText)
-                            : new ItemIconRes((DrawableResource) IconCatalogAlt.noteIcon.getValue());
+                            : new ItemIconRes((DrawableResource) IconCatalog.notes2.getValue());
                     listBuilder.add(new ItemGroupBlock(helper.format(linkedNote.title), icon,
                             new SelectionHandler(noteSelectionHandler, linkedNote, (byte) 4)));
                 }
                 // No create row is added for a blank query.
                 if (!StringUtils.isNullOrBlank((String) searchQuery.getValue())) {
                     listBuilder.add(AnimationHelper.menuItem(newNoteDescription,
-                            (DrawableResource) IconCatalogAlt.addRowIcon.getValue(), 16.0F,
+                            (DrawableResource) IconCatalog.plus.getValue(), 16.0F,
                             new ActionRunner3(newNoteHandler, searchQuery, (byte) 28)));
                 }
                 menuValue = CollectionUtils2.withFinished(listBuilder);
@@ -445,8 +446,8 @@ public abstract class SearchPanels {
                 composer.updateRememberedValue(queryChange);
             }
             Function1 onQueryChange = (Function1) queryChange;
-            String placeholder = AppHelpersKt.stringResource((StringRes) TypeRegistry.linkSearchHint.getValue(), composer, 0);
-            String sectionTitle = AppHelpersKt.stringResource((StringRes) TokenRegistry.linkSectionTitle.getValue(), composer, 0);
+            String placeholder = AppHelpersKt.stringResource((StringResource) TypeRegistry.linkSearchHint.getValue(), composer, 0);
+            String sectionTitle = AppHelpersKt.stringResource((StringResource) TokenRegistry.linkSectionTitle.getValue(), composer, 0);
             // The shift is 3 here because onDismiss already sits at 0xe000, and 0xe000 << 3 =
             // 0x70000 lands on showSuggestionList's onDismiss slot.
             int shifted = allDirty << 3;
@@ -586,8 +587,8 @@ public abstract class SearchPanels {
                 // dirty >> 18 & 0x70 moves onAddNote's change bits from 0x1c00000 down to 0x70,
                 // its slot in the second flags word.
                 MiscUtils.styledBox(
-                        ComposeResourceLoader.loadImage((DrawableResource) IconCatalogAlt.addIcon.getValue(), composer, 0),
-                        AppHelpersKt.stringResource((StringRes) ActionStrings.addLabel.getValue(), composer, 0),
+                        ComposeResourceLoader.loadImage((DrawableResource) IconCatalog.plus.getValue(), composer, 0),
+                        AppHelpersKt.stringResource((StringResource) ActionStrings.addLabel.getValue(), composer, 0),
                         HashSeeds.defaultTint,
                         ((ColorScheme) composer.consume(ColorLocals.LOCAL_SCHEME)).contentColor, inputFocus, null,
                         SearchPanels.rowHeight, 0.0F, 0.0F, null, null, onAddNote, composer, 1597832,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.Instant;
 
 import kotlinx.datetime.TimeZone;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -107,8 +108,8 @@ public final class SearchStateUpdate extends TaggedContinuation implements Funct
                     String str2 = imageBlockEntity.blockId;
                     long j2 = imageBlockEntity.noteCreatedAt;
                     linkedHashMap2.put(str2, imageBlockEntity.noteId);
-                    b65 ignoredInstant = b65.V;
-                    b65 instant = ComposeUtils2.fromEpochMillis(j2);
+                    Instant.Companion ignoredInstant = Instant.Companion;
+                    Instant instant = ComposeUtils2.fromEpochMillis(j2);
                     TimeZone.Companion ignoredFlag = TimeZone.Companion;
                     CalendarDate date = ComposerUtils.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault()).a();
                     // Images are grouped by the month they were created in

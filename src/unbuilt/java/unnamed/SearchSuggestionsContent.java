@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -344,7 +345,7 @@ public final class SearchSuggestionsContent implements Function2 {
                                 // The backdrop fills the available space, and a click on it runs
                                 // callbackFunction.
                                 Modifier backdrop = ZoomControlsKt.applyInteractionModifiers(fillAll, (InteractionHandle) (sourceHolder == empty ? HashUtils.rememberInteractionSource(composer) : sourceHolder), null, false, null, null, callbackFunction, 28);
-                                MeasurePolicy layoutPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+                                MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 // The hash of composer.T becomes the node's hash key.
                                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();

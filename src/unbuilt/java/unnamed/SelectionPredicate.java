@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
+import kotlin.jvm.internal.Ref;
 
 public final class SelectionPredicate implements SelectionTester {
    public final int index;
-   public final ObjectHolder holder;
+   public final Ref.ObjectRef holder;
    public final IntervalList owner;
 
-   public SelectionPredicate(IntervalList owner, ObjectHolder holder, int index) {
+   public SelectionPredicate(IntervalList owner, Ref.ObjectRef holder, int index) {
       this.owner = owner;
       this.holder = holder;
       this.index = index;
@@ -15,8 +16,8 @@ public final class SelectionPredicate implements SelectionTester {
 
    @Override
    public final boolean test() {
-      // holder.value is read on every test call, so later changes to the holder change the result.
-      LazyLayoutBeyondBoundsInfo.Interval interval = (LazyLayoutBeyondBoundsInfo.Interval) this.holder.value;
+      // holder.element is read on every test call, so later changes to the holder change the result.
+      LazyLayoutBeyondBoundsInfo.Interval interval = (LazyLayoutBeyondBoundsInfo.Interval) this.holder.element;
       int index = this.index;
       return this.owner.matches(interval, index);
    }

@@ -99,7 +99,7 @@ public final class SelectionStaticTextModifier extends v43 implements tj5, DrawM
     }
 
     @Override
-    public final void onDrawParagraph(nr6 coordinates) {
+    public final void onDrawParagraph(LayoutCoordinates coordinates) {
         an8 controller = this.selectionController;
         if(controller != null) {
             // The coordinates are stored before the registry is marked invalid and before the

@@ -36,7 +36,7 @@ public final class SelfHostSyncScheduler {
 
     static {
         kotlin.time.Duration.Companion channel = kotlin.time.Duration.Companion;
-        long constant = m26.T0( 5, lf3.SECONDS);
+        long constant = m26.T0( 5, kotlin.time.DurationUnit.SECONDS);
         TIMEOUT = constant;
     }
 
@@ -72,7 +72,7 @@ public final class SelfHostSyncScheduler {
 
         SharedFlow eventHub = EventHub.events;
         kotlin.time.Duration.Companion defaultBuffer = kotlin.time.Duration.Companion;
-        long timeout = m26.T0(5, lf3.SECONDS);
+        long timeout = m26.T0(5, kotlin.time.DurationUnit.SECONDS);
         Flow debounced = FlowKt.debounce(eventHub, timeout);
 
         StartupTask startupTask = new StartupTask((byte) 13, null, this);

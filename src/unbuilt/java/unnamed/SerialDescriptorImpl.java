@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import kotlin.Pair;
 import java.util.ArrayList;
@@ -33,22 +34,22 @@ public final class SerialDescriptorImpl implements SerialDescriptor, SerialNames
     public final boolean[] elementOptionality;
     public final Lazy hashCodeLazy;
 
-    public SerialDescriptorImpl(String str, SerialKind kind, int i, List list, DescriptorBuilder builder) {
+    public SerialDescriptorImpl(String str, SerialKind kind, int i, List list, ClassSerialDescriptorBuilder builder) {
         this.serialName = str;
         this.kind = kind;
         // The element count comes from the caller, not from the builder lists. The getters index
         // arrays directly, so an index past a list's length throws even if it is below
         // elementsCount.
         this.elementsCount = i;
-        this.annotations = builder.annotations;
-        ArrayList arrayList = builder.names;
+        this.annotations = builder.getAnnotations();
+        ArrayList arrayList = (ArrayList) builder.getElementNames$kotlinx_serialization_core();
         // Repeated element names collapse into one entry in serialNames, while elementNames keeps
         // every entry.
         this.serialNames = CollectionConversions.toHashSet(arrayList);
         this.elementNames = (String[]) arrayList.toArray(new String[0]);
-        this.elementDescriptors = CollectionUtils.toArray(builder.descriptors);
-        this.elementAnnotations = (List[]) builder.elementAnnotations.toArray(new List[0]);
-        Collection collection = builder.optionals;
+        this.elementDescriptors = CollectionUtils.toArray(builder.getElementDescriptors$kotlinx_serialization_core());
+        this.elementAnnotations = (List[]) builder.getElementAnnotations$kotlinx_serialization_core().toArray(new List[0]);
+        Collection collection = builder.getElementOptionality$kotlinx_serialization_core();
         // Optional flags are unboxed into a primitive array, so a null flag would throw here.
         boolean[] zArr = new boolean[collection.size()];
         Iterator it = collection.iterator();

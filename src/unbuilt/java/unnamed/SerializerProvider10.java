@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.CharSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Factory keyed by kind. Constructed cases allocate a new object on every call; the others return
@@ -65,13 +69,13 @@ public final class SerializerProvider10 implements Function0 {
                 textAlignmentArrValues.getClass();
                 return new EnumSerializer("com.fendato.domain.model.TextAlignment", textAlignmentArrValues);
             case 13:
-                return new ArrayListSerializer(ElementSerializer.INSTANCE);
+                return new ArrayListSerializer(new ArrayListSerializer(StringSerializer.INSTANCE));
             case 14:
                 return null;
             case 15:
                 return null;
             case 16:
-                return EmptyHolder.INSTANCE;
+                return EmptyHolder.instance;
             case 17:
                 return new PackedIntOffset(0L);
             case 18:
@@ -79,7 +83,7 @@ public final class SerializerProvider10 implements Function0 {
             case 19:
                 return DefaultSentinel.INSTANCE;
             case 20:
-                return AppFlavor.FENDATO;
+                return ThemePreset.FENDATO;
             case 21:
                 return DayOfWeek.SUNDAY;
             case 22:
@@ -87,10 +91,10 @@ public final class SerializerProvider10 implements Function0 {
                 // The name is a non-blank constant, so this check always passes. The result is a
                 // class descriptor with a single long element, "nanoseconds".
                 if (!StringUtils.isBlank("kotlinx.datetime.TimeBased")) {
-                    SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("kotlinx.datetime.TimeBased");
+                    ClassSerialDescriptorBuilder serialDescriptorBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");
                     LongSerializer longSerializer = LongSerializer.INSTANCE;
-                    serialDescriptorBuilder.element("nanoseconds", LongSerializer.getDescriptor());
-                    return new SerialDescriptorImpl("kotlinx.datetime.TimeBased", SerialKindType.CLASS, serialDescriptorBuilder.elements.size(), SetUtils.asSet(serialDescriptorArr), serialDescriptorBuilder);
+                    serialDescriptorBuilder.element("nanoseconds", longSerializer.getDescriptor(), EmptyList.INSTANCE, false);
+                    return new SerialDescriptorImpl("kotlinx.datetime.TimeBased", StructureKind.CLASS.INSTANCE, serialDescriptorBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(serialDescriptorArr), serialDescriptorBuilder);
                 }
                 CoroutineErrors.fail("Blank serial names are prohibited");
                 return null;
@@ -108,7 +112,7 @@ public final class SerializerProvider10 implements Function0 {
                 return new ArrayListSerializer(UnsignedSerializer.INSTANCE);
             // Covers every other byte value, including negatives, not only 29.
             default:
-                return new ArrayListSerializer(GenericSerializer.INSTANCE);
+                return new ArrayListSerializer(TmdbNamedSerializer.INSTANCE);
         }
     }
 }

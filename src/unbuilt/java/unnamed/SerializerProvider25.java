@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,9 +24,9 @@ public final class SerializerProvider25 implements Function0 {
                 // The list kinds wrap an element serializer, always with the same 0 tag.
                 return new ArrayListSerializer(CanvasNodeEntitySerializer.INSTANCE);
             case 2:
-                return new ArrayListSerializer(CanvasEdgeSerializer.INSTANCE);
+                return new ArrayListSerializer(CanvasEdgeEntitySerializer.INSTANCE);
             case 3:
-                return new ArrayListSerializer(CanvasStrokeSerializer.INSTANCE);
+                return new ArrayListSerializer(CanvasStrokeEntitySerializer.INSTANCE);
             case 4:
             // Kinds 4 and 5 return the same serializer.
             case 5:
@@ -74,7 +75,7 @@ public final class SerializerProvider25 implements Function0 {
             case 22:
                 return new ArrayListSerializer(NoteSerializer.INSTANCE);
             case 23:
-                return new ArrayListSerializer(PlainStringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 24:
                 return new ArrayListSerializer(ChunkToolCallSerializer.INSTANCE);
             case 25:

@@ -1,4 +1,8 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package unnamed
+import androidx.datastore.preferences.core.Preferences
+import androidx.glance.appwidget.GlanceAppWidget
 import org.koin.core.registry.ScopeRegistry
 
 import kotlin.jvm.internal.Reflection
@@ -8,17 +12,15 @@ import androidx.compose.runtime.internal.ComposableLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
-class SessionSyncController : wg4(), og5 {
+class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinComponent {
     val ownerKind: vl5 = vl5.c
     val ownerRef: m29 = m29.a
 
-    override fun d(): n29 {
-        return ownerRef
-    }
+    override val stateDefinition: n29
+        get() = ownerRef
 
-    override fun e(): vl5 {
-        return ownerKind
-    }
+    override val sizeMode: vl5
+        get() = ownerKind
 
     override fun f(context: Context, widgetId: ev, lb: Continuation<Any?>) {
         val frame: GlanceLoadFrame
@@ -33,7 +35,7 @@ class SessionSyncController : wg4(), og5 {
         var result: Any? = frame.result
         val label = frame.label
         val suspended = COROUTINE_SUSPENDED
-        val initialState: cm6?
+        val initialState: Preferences?
         val currentId: ev
         var session: GridWidgetState?
         val currentContext: Context
@@ -82,7 +84,7 @@ class SessionSyncController : wg4(), og5 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return
                     }
-                    initialState = result as cm6?
+                    initialState = result as Preferences?
                     frame.context = currentContext
                     frame.widgetId = currentId
                     frame.initialState = initialState
@@ -195,13 +197,13 @@ class SessionSyncController : wg4(), og5 {
                 ComposeUtils2.throwIfFailure(result)
                 var lookup: Any?
                 try {
-                    // A failed lookup is caught and wrapped in tc8, then treated as a missing
+                    // A failed lookup is caught and wrapped in a Result failure, then treated as a missing
                     // repository, so this method returns null instead of throwing.
-                    lookup = (og5.a().c as ScopeRegistry).rootScope.get<Any?>(Reflection.getOrCreateKotlinClass(SessionRepository::class.java), null, null) as SessionRepository?
+                    lookup = org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope.get<Any?>(Reflection.getOrCreateKotlinClass(SessionRepository::class.java), null, null) as SessionRepository?
                 } catch (e: Throwable) {
-                    lookup = tc8(e)
+                    lookup = kotlin.Result.failure<Any?>(e)
                 }
-                val repository = (if (lookup is tc8) null else lookup) as SessionRepository?
+                val repository = (if (lookup is kotlin.Result<*>) null else lookup) as SessionRepository?
                 if (repository == null) {
                     return null
                 }

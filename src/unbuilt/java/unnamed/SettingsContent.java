@@ -206,7 +206,7 @@ public final class SettingsContent implements ComposableLambda {
                         // node is built; otherwise the existing one is reused.
                         composer.startNode();
                         if (composer.getInserting()) {
-                            composer.createNode(NodeConstructors.LAYOUT);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }

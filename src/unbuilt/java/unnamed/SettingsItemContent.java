@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -115,7 +116,7 @@ public final class SettingsItemContent implements QuadTransform {
                 s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
                 ComposeHelpers3.flush(composer);
                 s74.U(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
-                // Every button and the badge use LayoutWeight(1.0f, true) with this.height, so the
+                // Every button and the badge use LayoutWeightElement(1.0f, true) with this.height, so the
                 // visible ones are sized alike within the row.
                 if (this.showLeadingIcon) {
                     composer.startReplaceGroup(-576129332);
@@ -124,7 +125,7 @@ public final class SettingsItemContent implements QuadTransform {
                     // True only when iconKey equals the primary option's key. The secondary button
                     // below checks the secondary key the same way.
                     boolean decorative = ObjectEquality.areEqual(this.iconKey, PrimaryOption.INSTANCE.key);
-                    Modifier modifier3 = SizeModifiers.height(new LayoutWeight(1.0f, true), this.height);
+                    Modifier modifier3 = SizeModifiers.height(new LayoutWeightElement(1.0f, true), this.height);
                     String description = this.description;
                     InteractionSource2 popupState = this.popupState;
                     boolean invalid = composer.changed(description) | composer.changedInstance(popupState);
@@ -144,7 +145,7 @@ public final class SettingsItemContent implements QuadTransform {
                 ResultChannel vectorPainter2 = ComposeResourceLoader.painter((DrawableResource) IconCatalogAlt.SECONDARY_OPTION_ICON.getValue(), composer, 0);
                 String semanticsLabel2 = AppHelpersKt.stringResource((StringResource) StringKeys.SECONDARY_OPTION_LABEL.getValue(), composer, 0);
                 boolean decorative2 = ObjectEquality.areEqual(this.iconKey, SecondaryOption.INSTANCE.key);
-                Modifier modifier4 = SizeModifiers.height(new LayoutWeight(1.0f, true), this.height);
+                Modifier modifier4 = SizeModifiers.height(new LayoutWeightElement(1.0f, true), this.height);
                 String description2 = this.description;
                 InteractionSource2 popupState2 = this.popupState;
                 boolean invalid4 = composer.changed(description2) | composer.changedInstance(popupState2);
@@ -158,7 +159,7 @@ public final class SettingsItemContent implements QuadTransform {
                     composer.startReplaceGroup(-574283995);
                     ResultChannel vectorPainter3 = ComposeResourceLoader.painter((DrawableResource) IconCatalogAlt.AI_ICON.getValue(), composer, 0);
                     String semanticsLabel3 = AppHelpersKt.stringResource((StringResource) StringKeys.AI_ICON_LABEL.getValue(), composer, 0);
-                    Modifier modifier5 = SizeModifiers.height(new LayoutWeight(1.0f, true), this.height);
+                    Modifier modifier5 = SizeModifiers.height(new LayoutWeightElement(1.0f, true), this.height);
                     composer.startReplaceGroup(-849795685);
                     SharedState sharedState = SharedElements.rememberState("aiIcon", composer);
                     Object boundsValue = composer.rememberedValue();
@@ -181,7 +182,7 @@ public final class SettingsItemContent implements QuadTransform {
                 }
                 ResultChannel vectorPainter4 = ComposeResourceLoader.painter((DrawableResource) IconCatalog.TRAILING_ICON.getValue(), composer, 0);
                 String semanticsLabel4 = AppHelpersKt.stringResource((StringResource) StringKeys.TRAILING_LABEL.getValue(), composer, 0);
-                Modifier trailingModifier = SizeModifiers.height(new LayoutWeight(1.0f, true), this.height);
+                Modifier trailingModifier = SizeModifiers.height(new LayoutWeightElement(1.0f, true), this.height);
                 ComposeUtils3.OptionIconButton(vectorPainter4, semanticsLabel4, false, trailingModifier, null, this.onTrailingClick, composer, 392, 16);
                 ObservedSession observedSession = ColorPalette.current;
                 if (this.showBadge) {
@@ -203,7 +204,7 @@ public final class SettingsItemContent implements QuadTransform {
                         composer.endReplaceGroup();
                         contentColor = Color2.withAlpha(highlightColor, 0.6f);
                     }
-                    Modifier badgeModifier = AnnotationUtils.clip(SizeModifiers.height(new LayoutWeight(1.0f, true), this.height), badgeShape);
+                    Modifier badgeModifier = AnnotationUtils.clip(SizeModifiers.height(new LayoutWeightElement(1.0f, true), this.height), badgeShape);
                     Function0 function0 = this.onBadgeClick;
                     boolean invalid5 = composer.changed(function0);
                     Object clickAction = composer.rememberedValue();

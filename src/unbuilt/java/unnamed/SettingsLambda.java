@@ -51,7 +51,7 @@ public final class SettingsLambda implements QuadTransform {
      * them.
      */
     public SettingsLambda(List items, ModelDownloadManager downloadManager, MutableState third, MutableState sixth,
-                                 MutableState fourth, FocusRequester fifth, MutableState seventh, MutableState eighth){
+                                 MutableState fourth, java.util.Map fifth, MutableState seventh, MutableState eighth){
         this.kind = 2;
         this.secondCaptured = items;
         this.firstCaptured = downloadManager;
@@ -207,7 +207,7 @@ public final class SettingsLambda implements QuadTransform {
                 State locationState = (MutableState) this.thirdCaptured;
                 State selectedModelState = (State) this.sixthCaptured;
                 State showProvidersState = (MutableState) this.fourthCaptured;
-                FocusRequester providerConfigs = (FocusRequester) this.fifthCaptured;
+                java.util.Map providerConfigs = (java.util.Map) this.fifthCaptured;
                 State selectedProviderState = (MutableState) this.seventhCaptured;
                 MutableState dialogState = (MutableState) this.eighthCaptured;
                 Function1 onPathChange = (Function1) onSettingsChange;

@@ -624,7 +624,7 @@ public abstract class ShadowStyleKt {
                 storedPolicy = new PixelMeasurePolicy(radiusPx, (byte) 0);
                 composer.updateRememberedValue(storedPolicy);
             }
-            MeasurePolicy2 policy = (MeasurePolicy2) storedPolicy;
+            MeasurePolicy policy = (MeasurePolicy) storedPolicy;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -633,7 +633,7 @@ public abstract class ShadowStyleKt {
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused and its properties are set again.
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -679,14 +679,14 @@ public abstract class ShadowStyleKt {
                 storedPolicy = new PixelMeasurePolicy(radiusPx, (byte) 1);
                 composer.updateRememberedValue(storedPolicy);
             }
-            MeasurePolicy2 policy = (MeasurePolicy2) storedPolicy;
+            MeasurePolicy policy = (MeasurePolicy) storedPolicy;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -763,7 +763,7 @@ public abstract class ShadowStyleKt {
             Object storedSource = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactions = (MutableInteractionSource) (storedSource == empty
-                    ? Interactions.rememberInteractionSource(composer) : storedSource);
+                    ? ComposeSupport.interactionSource(composer) : storedSource);
             // Bits 13 to 15 hold the alpha slot; 16384 means alpha differs, so the layer lambda is
             // rebuilt.
             int alphaChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -790,7 +790,7 @@ public abstract class ShadowStyleKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

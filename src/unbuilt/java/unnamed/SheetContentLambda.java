@@ -1495,10 +1495,10 @@ public final class SheetContentLambda implements QuadTransform {
                         ItemRow.divider(0, composer);
                         ItemRow.header(AppHelpersKt.stringResource((StringResource) Settings3.unitTitle.getValue(), composer, 0), composer, 0);
                         composer.startReplaceGroup(404659524);
-                        for (FilterKind kindOption : (Iterable<FilterKind>) FilterKind.getEntries()) {
+                        for (CellKind kindOption : (Iterable<CellKind>) CellKind.getEntries()) {
                             kindOption.getClass();
                             StringResource labelResource;
-                            // Only ROW and CELL have labels. Any other FilterKind value calls
+                            // Only ROW and CELL have labels. Any other CellKind value calls
                             // ux.u() and returns null from transform.
                             switch (kindOption) {
                                 case ROW:
@@ -1514,7 +1514,7 @@ public final class SheetContentLambda implements QuadTransform {
                             String label = AppHelpersKt.stringResource(labelResource, composer, 0);
                             boolean isSelected = kindOption == currentConfig.unit;
                             // composer.e(kindOption.ordinal()) adds each entry's position to its
-                            // test. Reordering FilterKind changes those ordinals.
+                            // test. Reordering CellKind changes those ordinals.
                             boolean invalid = composer.changed(editor) | composer.changed(currentDocument) | composer.changed(currentConfig)
                                     | composer.changed(kindOption.ordinal());
                             Object click = composer.rememberedValue();
@@ -1744,7 +1744,7 @@ public final class SheetContentLambda implements QuadTransform {
                     int flags = px0.d((Integer) changedArg, scope, close);
                     // The conditional yields the same value as the plain comparison.
                     if (composer.shouldExecute((flags & 0x81) != 128 ? true : falseValue, flags & 1)) {
-                        AppHelpers2.ProvideCompositionLocals(new ProvidedValue[]{a35.a.a(b23.d), de8.a.a(null)},
+                        AppHelpers2.ProvideCompositionLocals(new ProvidedValue[]{a35.a.a(Indications.unbounded), de8.a.a(null)},
                                 ComposeHelpers.rememberComposableLambda(-1345070759, new CapturedStateLambda(host, onAction, visibleState, (byte) 16),
                                         composer), composer, 48);
                     } else {

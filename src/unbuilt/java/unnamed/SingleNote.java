@@ -28,6 +28,6 @@ public final class SingleNote implements NoteSelection {
 
     @Override
     public final String toString() {
-        return ft7.n("SingleNote(noteId=", this.noteId, ")");
+        return StringConcat.concat("SingleNote(noteId=", this.noteId, ")");
     }
 }

@@ -51,7 +51,7 @@ public abstract class SizeUtils2 {
      * Always throws IllegalArgumentException.
      */
     public static void throwUnsupportedType(String string2) {
-        String hint = ft7.n("If you wish to display this ", string2, ", use androidx.compose.foundation.Image.");
+        String hint = StringConcat.concat("If you wish to display this ", string2, ", use androidx.compose.foundation.Image.");
         throw new IllegalArgumentException(px0.m("Unsupported type: ", string2, ". ", hint));
     }
 }

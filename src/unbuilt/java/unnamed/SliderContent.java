@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -119,7 +121,7 @@ public final class SliderContent implements ComposableLambda2 {
             Modifier2 unclippedBoundsInWindow = ComposeUtils.background(SizeModifiers.fillMaxSize(this.modifier, 1.0f), this.backgroundColor, rectangleShape);
             // Top-start alignment. The false flag is passed through to the box measure policy
             // unchanged.
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AppUiKt.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppUiKt.TOP_START, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap providerValues = $composer.currentLocals();
             Modifier2 materializedModifier = ComposedModifierKt.materializeModifier($composer, unclippedBoundsInWindow);
@@ -164,7 +166,7 @@ public final class SliderContent implements ComposableLambda2 {
                         value = new ShadowStyleHelper(color, this.elevation, (byte) 3);
                         $composer.updateRememberedValue(value);
                     }
-                    BoxLayout.box(MapMerge.drawBehind(layerModifier, (Function1) value), $composer, 0);
+                    BoxKt.Box(MapMerge.drawBehind(layerModifier, (Function1) value), $composer, 0);
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(-1368272784);
@@ -183,7 +185,7 @@ public final class SliderContent implements ComposableLambda2 {
                         value = new LabelHandler(this.elevation, (byte) 2);
                         $composer.updateRememberedValue(value);
                     }
-                    BoxLayout.box(ModifierDefaults.labelLayer(layerModifier, this.label, this.labelStyle, (Function1) value), $composer, 0);
+                    BoxKt.Box(ModifierDefaults.labelLayer(layerModifier, this.label, this.labelStyle, (Function1) value), $composer, 0);
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(-1367821424);
@@ -212,7 +214,7 @@ public final class SliderContent implements ComposableLambda2 {
                 }
                 $composer.end(false);
             }
-            ProvidableLocal localEffect = ShadowStyleKt.LOCAL_EFFECT;
+            ProvidableCompositionLocal localEffect = ShadowStyleKt.LOCAL_EFFECT;
             // The effect strength follows the clamped value; the second number depends on the display mode.
             EffectParams effectParams;
             switch (this.style) {

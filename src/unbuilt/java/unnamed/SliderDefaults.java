@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;
@@ -131,7 +132,7 @@ public abstract class SliderDefaults {
                 toggle = ToggleModifiers.toggleable(InteractiveSizeModifier.INSTANCE, z, density, z2, role, function1);
             }
             Modifier sized = SizeModifiers.size(SizeModifiers.wrapContentSize(modifier.then(toggle), contentPosition, false), tickSize, handleSize);
-            ShapeValue shape = ShapeResolver.resolve(KoinHolder.OUTER_SHAPE, composer);
+            Shape shape = ShapeResolver.resolve(KoinHolder.OUTER_SHAPE, composer);
             // Moves Slider's slots into SliderTrack's layout. For example, z's bits 0x6 shifted
             // left by 3 become 0x30, and colors' bits 0x30000 shifted right by 6 become 0xC00.
             int shiftedUp = flags << 3;
@@ -154,7 +155,7 @@ public abstract class SliderDefaults {
      * Draws a bordered, filled track box with an aligned thumb inside. z2 selects the enabled or
      * disabled color set, and z selects the checked or unchecked color.
      */
-    public static final void SliderTrack(Modifier modifier3, boolean z, boolean z2, androidx.compose.material3.ColorScheme colorScheme3, Density density, ShapeValue shapeValue, Composer composer, int i) {
+    public static final void SliderTrack(Modifier modifier3, boolean z, boolean z2, androidx.compose.material3.ColorScheme colorScheme3, Density density, Shape shapeValue, Composer composer, int i) {
         composer.startRestartGroup(-670917213);
         int dirty;
         if ((i & 6) == 0) {
@@ -194,7 +195,7 @@ public abstract class SliderDefaults {
             } else {
                 thumbColor = colorScheme3.disabledUncheckedThumbColor;
             }
-            ShapeValue trackShape = ShapeResolver.resolve(KoinHolder.TRACK_SHAPE, composer);
+            Shape trackShape = ShapeResolver.resolve(KoinHolder.TRACK_SHAPE, composer);
             float outlineWidth = KoinHolder.TRACK_OUTLINE_WIDTH;
             long borderColor;
             if (z2) {

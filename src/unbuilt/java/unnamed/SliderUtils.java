@@ -41,7 +41,7 @@ public abstract class SliderUtils {
             float value,
             Function1 onValueChange,
             Modifier modifier,
-            zj1 valueRange,
+            FloatRange valueRange,
             int steps,
             Function0 onValueChangeFinished,
             Function1 labelFormatter,
@@ -110,7 +110,7 @@ public abstract class SliderUtils {
         if ((changed & 0x6000000) == 0) dirty |= 0x2000000;
         if ((changed & 0x30000000) == 0) dirty |= 0x10000000;
         Modifier actualModifier;
-        zj1 range;
+        FloatRange range;
         // 306783378 is 0x12492492. The masked value differs from it when bit 0 is set or any
         // slot's tested bit differs from that pattern. Only then is the body run; otherwise the
         // arguments are kept as passed.
@@ -128,7 +128,7 @@ public abstract class SliderUtils {
             } else {
                 actualModifier = modifierDefault != 0 ? emptyModifier : modifier;
                 if ((defaults & 8) != 0) {
-                    range = new zj1(0.0f, 1.0f);
+                    range = new FloatRange(0.0f, 1.0f);
                     // Clearing the range slot makes rangeBits 0xc00 = 3072 below, so
                     // composer.g(range) decides whether the default range counts as changed.
                     dirty &= ~0x1c00;
@@ -152,8 +152,8 @@ public abstract class SliderUtils {
             MutableState finishedState = p14.m0(finishedCallback, composer);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             float thumbSize = DensityConversions.toPx(density, 44.0f);
-            float end = range.b;
-            float start = range.a;
+            float end = range.endInclusive;
+            float start = range.start;
             float span = end - start;
             float clamped = ComposeUtils2.coerceInFloat(value, start, end);
             MutableState valueState = p14.m0(clamped, composer);
@@ -172,7 +172,7 @@ public abstract class SliderUtils {
                 composer.updateRememberedValue(sizeCallback);
             }
 
-            Modifier semantics = qs8.a(ObjectEquality.withCallback(sized, (Function1) sizeCallback), true, new SliderValueSetter(clamped, range, steps));
+            Modifier semantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(ObjectEquality.withCallback(sized, (Function1) sizeCallback), true, new SliderValueSetter(clamped, range, steps));
             // rangeBits is (slot & 0x1c00) ^ 0xc00, and it exceeds 2048 only for slot 0 or when
             // bit 12 is set. Then composer.g(range) decides. Slot 0x800 counts as changed
             // directly, and 0x400 or 0xc00 count as unchanged.
@@ -189,7 +189,7 @@ public abstract class SliderUtils {
                 composer.updateRememberedValue(semanticsHandler);
             }
 
-            Modifier focusable = hx2.e0(qs8.a(semantics, false, (Function1) semanticsHandler), true, null);
+            Modifier focusable = hx2.e0(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(semantics, false, (Function1) semanticsHandler), true, null);
             boolean valueInvalid = composer.changed(clamped) | composer.changed(stepSize);
             boolean keyRangeChanged = rangeBits > 2048 && composer.changed(range) || (maskedDirty & 0xc00) == 2048;
             boolean keyInvalid = valueInvalid | keyRangeChanged | stepsBits == 16384 | composer.changed(span)
@@ -373,9 +373,9 @@ public abstract class SliderUtils {
      * Keeps rawValue within range, optionally snaps it, and calls the callback held in
      * onValueChangeFinished only when the result differs from currentValueState.
      */
-    public static final void snapAndNotify(zj1 range, int divisions, float gap, MutableState currentValueState, MutableState onValueChangeFinished, float rawValue) {
-        float start = range.a;
-        float clamped = ComposeUtils2.coerceInFloat(rawValue, start, range.b);
+    public static final void snapAndNotify(FloatRange range, int divisions, float gap, MutableState currentValueState, MutableState onValueChangeFinished, float rawValue) {
+        float start = range.start;
+        float clamped = ComposeUtils2.coerceInFloat(rawValue, start, range.endInclusive);
         // Snapping needs a nonzero gap, because a zero gap would make snapInterval 0 and the
         // quotient below undefined.
         if (divisions > 0 && gap != 0f) {
@@ -396,8 +396,8 @@ public abstract class SliderUtils {
      * Subtracts half of startPadding, divides by endPadding, scales by width and shifts by
      * range.a. For example, (122 - 44/2) / 200 * 1 + 0 = 0.5. endPadding must be nonzero.
      */
-    public static final float positionToValue(zj1 range, float startPadding, float endPadding, float width, float positionX) {
-        return (positionX - startPadding / 2.0f) / endPadding * width + range.a;
+    public static final float positionToValue(FloatRange range, float startPadding, float endPadding, float width, float positionX) {
+        return (positionX - startPadding / 2.0f) / endPadding * width + range.start;
     }
 
 }

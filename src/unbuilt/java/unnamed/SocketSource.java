@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Timeout;
 
 import okio.Buffer;
 import java.io.IOException;

@@ -72,7 +72,7 @@ public final class SortingComparator implements Comparator {
                 return Integer.valueOf(((IndexedItem) second).index).compareTo(Integer.valueOf(((IndexedItem) first).index));
             case 16:
                 // Entries with more accounts sort first.
-                return Integer.valueOf(((AccountInput) second).accounts.size()).compareTo(Integer.valueOf(((AccountInput) first).accounts.size()));
+                return Integer.valueOf(((AccountInput) second).details.size()).compareTo(Integer.valueOf(((AccountInput) first).details.size()));
             case 17:
                 // Largest offset first.
                 return CompareUtils.compareNullable((Float) ((ElementSnapshot) second).offset, (Float) ((ElementSnapshot) first).offset);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextMotion;
 
 public abstract class SpanStyleCopier {
    public static final int defaultInt;
@@ -9,7 +10,7 @@ public abstract class SpanStyleCopier {
     * zero (0L, for example) keeps the current value. If every argument is either such a
     * placeholder or equal to the current value, the same instance is returned with no allocation.
     */
-   public static final TextStyleSpec copy(TextStyleSpec style, int fontSizeValue, int fontWeightValue, long packedSize, FontWeightSpec fontWeight, PlatformStyleSpec paragraphStyle, FontStyleSpec fontStyle, int synthesisValue, int baselineValue, MotionSpec textMotion) {
+   public static final TextStyleSpec copy(TextStyleSpec style, int fontSizeValue, int fontWeightValue, long packedSize, FontWeightSpec fontWeight, PlatformStyleSpec paragraphStyle, FontStyleSpec fontStyle, int synthesisValue, int baselineValue, TextMotion textMotion) {
       // Zero, null or an unspecified packed size means "keep the current value"; if nothing changes, reuse the style
       if (fontSizeValue == 0 || fontSizeValue == style.fontSizeValue) {
          BitMasks[] masks = LongBits.unspecifiedMasks;
@@ -39,7 +40,7 @@ public abstract class SpanStyleCopier {
       FontStyleSpec mergedFontStyle = fontStyle == null ? style.fontStyle : fontStyle;
       int mergedSynthesisValue = synthesisValue == 0 ? style.synthesisValue : synthesisValue;
       int mergedBaselineValue = baselineValue == 0 ? style.baselineValue : baselineValue;
-      MotionSpec mergedTextMotion = textMotion == null ? style.textMotion : textMotion;
+      TextMotion mergedTextMotion = textMotion == null ? style.textMotion : textMotion;
       return new TextStyleSpec(mergedFontSizeValue, mergedFontWeightValue, mergedPackedSize, mergedFontWeight, mergedParagraphStyle, mergedFontStyle, mergedSynthesisValue, mergedBaselineValue, mergedTextMotion);
    }
 

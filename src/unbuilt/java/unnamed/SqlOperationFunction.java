@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.room.util.SQLiteStatementUtil;
 import kotlin.collections.CollectionsKt;
 import io.ktor.http.ContentType;
@@ -271,8 +275,8 @@ public final class SqlOperationFunction implements Function1 {
                 // operationArg is removed from hiddenGroups through CollectionsKt.minus.
                 return ViewConfig.copy(receiver19, null, false, false, null, null, null, null, false, CollectionsKt.minus(receiver19.hiddenGroups, operationArg), null, null, null, null, null, null, false, 0, 1047551);
             case 18:
-                EventListener receiver20 = (EventListener) receiver;
-                JsonProperties.asSuspendFunction(receiver20, operationArg);
+                SemanticsPropertyReceiver receiver20 = (SemanticsPropertyReceiver) receiver;
+                SemanticsPropertiesKt.setContentDescription(receiver20, operationArg);
                 return UnitValue.INSTANCE;
             case 19:
                 ColorRule receiver21 = (ColorRule) receiver;
@@ -290,11 +294,9 @@ public final class SqlOperationFunction implements Function1 {
                 DatabaseFilter receiver25 = (DatabaseFilter) receiver;
                 return DatabaseFilter.copy(receiver25, null, null, null, null, null, operationArg, null, 383);
             case 24:
-                EventListener receiver26 = (EventListener) receiver;
-                PropertyReference[] delegatedProperties = JsonProperties.delegatedProperties;
-                ListenerKey bindKey = ListenerKeys.bindJson;
-                PropertyReference property = JsonProperties.delegatedProperties[2];
-                receiver26.dispatch(bindKey, operationArg);
+                SemanticsPropertyReceiver receiver26 = (SemanticsPropertyReceiver) receiver;
+                SemanticsPropertyKey bindKey = SemanticsProperties.INSTANCE.getPaneTitle();
+                receiver26.set(bindKey, operationArg);
                 return UnitValue.INSTANCE;
             case 25:
                 SQLiteConnection connection = (SQLiteConnection) receiver;

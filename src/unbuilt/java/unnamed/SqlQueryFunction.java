@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.model.WorkSpecDao;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -274,7 +275,7 @@ public final class SqlQueryFunction implements Function1 {
             case 15:
                 WorkDatabase workDatabase = (WorkDatabase) obj;
                 TinkProtoKeySerializer tinkProtoKeySerializer = DatabaseUtils.MAPPER;
-                WorkSpecQueries workSpecQueries = workDatabase.workSpecDao();
+                WorkSpecDao workSpecQueries = workDatabase.workSpecDao();
                 String tag = this.argument;
                 // Reads the work specs tagged with argument through the database's work spec
                 // queries, then converts the list with DatabaseUtils.MAPPER.

@@ -9,7 +9,7 @@ class StartDelayCoroutine(
     val scheduler: FileCache,
     val delay: Float,
     completion: Continuation<Any?>,
-) : SuspendLambda(2, completion), Callable2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Byte = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.SetsKt;
 import androidx.compose.runtime.collection.MutableVector;
@@ -105,7 +106,7 @@ public final class StateAction implements Function0 {
          case 3: {
             ca2 node = (ca2) this.argA;
             Animatable3 offsetRef = (Animatable3) this.argC;
-            Config2 config = (Config2) this.argB;
+            androidx.compose.foundation.gestures.BringIntoViewSpec config = (androidx.compose.foundation.gestures.BringIntoViewSpec) this.argB;
             RequestQueue queue = node.mutex;
             // Resume and drop requests from the end of the queue while their bounds are already reached.
             while (true) {
@@ -268,7 +269,7 @@ public final class StateAction implements Function0 {
                String title;
                if (existing.contains(lowerTitle)) {
                   // Append the first free number starting at 2.
-                  Iterator numbers = SequenceUtils.generate(2, new JsonConfigBuilder((byte) 4)).iterator();
+                  Iterator numbers = SequencesKt.generateSequence((Object) 2, new JsonConfigBuilder((byte) 4)).iterator();
                   String lowerCandidate;
                   do {
                      if (!numbers.hasNext()) {
@@ -408,8 +409,8 @@ public final class StateAction implements Function0 {
             return unit;
          }
          case 27: {
-            MutableDataList entries = (MutableDataList) this.argA;
-            ConnectivityState holder = (ConnectivityState) this.argC;
+            androidx.compose.runtime.snapshots.SnapshotStateList entries = (androidx.compose.runtime.snapshots.SnapshotStateList) this.argA;
+            FeatureOwner holder = (FeatureOwner) this.argC;
             MutableIntState counter = (MutableIntState) this.argB;
             entries.clear();
             for (EditorCommand command : (List<EditorCommand>) ToolbarConfig.defaultItems) {

@@ -53,7 +53,7 @@ public final class StateUpdateFunction2 implements Function1 {
                         jk6 builder = editorSession.d;
                         if (builder != null) {
                             TextStyle textStyle = state.i0;
-                            o54 paragraphStyle = state.j0;
+                            androidx.compose.ui.text.font.FontFamily.Resolver paragraphStyle = state.j0;
                             int maxLines = state.l0;
                             boolean softWrap = state.m0;
                             int minLines = state.n0;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import androidx.compose.ui.node.SemanticsModifierNode;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.DatePeriod;
 
@@ -501,7 +503,7 @@ public abstract class StatementWriter {
     public static final Paint getNativePaint(AndroidPaint paintHolder) {
         if (paintHolder == null) {
             GlideContextWrapper1.throwUnsupported("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + ClassReference.of(paintHolder.getClass()).getQualifiedName());
+                    + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(paintHolder.getClass()).getQualifiedName());
         }
         return paintHolder.asFrameworkPaint();
     }
@@ -521,7 +523,7 @@ public abstract class StatementWriter {
             th = ((ApiExceptionWrapper) th).wrapped;
         }
         try {
-            ExceptionHandler exceptionHandler = (ExceptionHandler) context.get(Payload.HANDLER_KEY);
+            ExceptionHandler exceptionHandler = (ExceptionHandler) context.get(CoroutineExceptionHandler.Key);
             if (exceptionHandler != null) {
                 exceptionHandler.handleException(context, th);
                 return;
@@ -749,7 +751,7 @@ public abstract class StatementWriter {
         if (layoutNode.isPlaced() && nodeLayout.isAttached() && !unaccountedRegion.isEmpty()) {
             androidx.compose.ui.geometry.Rect bounds = node.getTouchBounds();
             if (bounds.isEmpty()) {
-                CompositionLocalNode outerNode = node.outerNode();
+                SemanticsModifierNode outerNode = node.outerNode();
                 if (outerNode == null) {
                     NodeCoordinator inner = (NodeCoordinator) nodeLayout.nodeChain.innerCoordinator;
                     bounds = ComposeProviderHelper.rootOf(inner).localBoundingBoxOf(inner, false);
@@ -761,7 +763,7 @@ public abstract class StatementWriter {
                     bounds = LazyFactory.boundsOf(modifierNode, (action == null ? null : action) != null, false);
                 }
             }
-            ScrollRegion nodeRect = BoundsMapper.toIntRect(bounds);
+            Rect nodeRect = BoundsMapper.toIntRect(bounds);
             current.setRect(nodeRect);
             // Region.op returns false when the intersection is empty. Such a node gets no entry
             // and its children are not visited.
@@ -774,7 +776,7 @@ public abstract class StatementWriter {
                 int top = clip.top;
                 int right = clip.right;
                 int bottom = clip.bottom;
-                ScrollRegion clipRect = new ScrollRegion(left, top, right, bottom);
+                Rect clipRect = new Rect(left, top, right, bottom);
                 nodes.put(virtualId, new NodeRecord(node, clipRect));
                 List children = SemanticsTree.childrenOf(4, node);
                 // Children run last to first, so a later sibling takes its area out of the
@@ -808,7 +810,7 @@ public abstract class StatementWriter {
         // The root is processed even when nothing is left unaccounted. A node that is not placed
         // or not attached is only processed when it is a placeholder.
         if ((!unaccountedRegion.isEmpty() || virtualId == rootId) && (notPlaced == 0 || node.isPlaceholder())) {
-            ScrollRegion nodeRect = BoundsMapper.toIntRect(node.getTouchBounds());
+            Rect nodeRect = BoundsMapper.toIntRect(node.getTouchBounds());
             current.setRect(nodeRect);
             if (virtualId == rootId) {
                 virtualId = -1;
@@ -819,7 +821,7 @@ public abstract class StatementWriter {
                 int top = clip.top;
                 int right = clip.right;
                 int bottom = clip.bottom;
-                ScrollRegion clipRect = new ScrollRegion(left, top, right, bottom);
+                Rect clipRect = new Rect(left, top, right, bottom);
                 nodes.put(virtualId, new NodeRecord(node, clipRect));
                 List children = SemanticsTree.childrenOf(4, node);
                 traversal:
@@ -880,7 +882,7 @@ public abstract class StatementWriter {
                         }
                         if (clippedByParent) {
                             MagnifierHolder visible = new MagnifierHolder((byte) 25);
-                            CompositionLocalNode outerNode = node.outerNode();
+                            SemanticsModifierNode outerNode = node.outerNode();
                             androidx.compose.ui.geometry.Rect bounds;
                             if (outerNode == null) {
                                 NodeCoordinator inner = (NodeCoordinator) nodeLayout.nodeChain.innerCoordinator;
@@ -926,7 +928,7 @@ public abstract class StatementWriter {
                     int top = clip.top;
                     int right = clip.right;
                     int bottom = clip.bottom;
-                    ScrollRegion clipRect = new ScrollRegion(left, top, right, bottom);
+                    Rect clipRect = new Rect(left, top, right, bottom);
                     nodes.put(virtualId, new NodeRecord(node, clipRect));
                 }
             }
@@ -1018,7 +1020,7 @@ public abstract class StatementWriter {
         if (exc instanceof DecodingException) {
             return DecodingError.INSTANCE;
         }
-        return new UnexpectedError(ClassReference.of(exc.getClass()).getSimpleName());
+        return new UnexpectedError(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(exc.getClass()).getSimpleName());
     }
 
     public static final void TooltipHost(PlainTooltipBoxHolder state, ComposableLambda tooltip, BusyTracker tracker, ComposableLambda content, Composer composer, int changed) {
@@ -1073,7 +1075,7 @@ public abstract class StatementWriter {
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState visibleState = (MutableState) rememberedState;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = resolveModifierWithKey(composer, modifier);
@@ -1245,7 +1247,7 @@ public abstract class StatementWriter {
         // 1170 is 0x492, meaning all three slots read "same" and no force bit is set.
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             if (alignmentDefault != 0) {
-                resolvedAlignment = ColorScheme.TOP_START;
+                resolvedAlignment = Alignment.Companion.getTopStart();
             } else {
                 resolvedAlignment = alignment;
             }
@@ -1357,7 +1359,7 @@ public abstract class StatementWriter {
             Modifier2 decorated = NullableSerializer.thenInput(
                     NullableSerializer.thenLayout(keyed.then(new SemanticsElement(semantics)), new TooltipClickLambda(scope, tracker, (byte) 11)),
                     new TooltipPointerLambda(tracker, visibleState, (byte) 4));
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = resolveModifierWithKey(composer, decorated);

@@ -313,7 +313,7 @@ public final class StepFunction implements Function1 {
                 String sequenceNumber = (String) valueB;
                 EncryptedBlob2 secondFile = (EncryptedBlob2) valueC;
                 EncryptedBlob2 firstFile = (EncryptedBlob2) valueD;
-                RequestSpec requestBuilder = (RequestSpec) input;
+                io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) input;
                 requestBuilder.getClass();
                 String typeName = noteType.name();
                 // secondFile is optional and gives null cipher and nonce. firstFile is required
@@ -324,7 +324,7 @@ public final class StepFunction implements Function1 {
                 String file2Nonce = ByteCodec.encode(ByteCodec.charset, firstFile.nonce);
                 ElementInfo elementInfo = new ElementInfo(timestamp, typeName, sequenceNumber, file1Cipher, file1Nonce, file2Cipher, file2Nonce);
                 WidgetUtils.setContentType(requestBuilder, ContentType.Application.INSTANCE.getJson());
-                requestBuilder.body = elementInfo;
+                requestBuilder.setBody(elementInfo);
                 ClassInfo elemClass = Reflection.getOrCreateKotlinClass(ElementInfo.class);
                 // If the constructor lookup throws, converter stays null and register receives
                 // null.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class SubscriptionGroup implements s88 {
+public final class SubscriptionGroup implements androidx.compose.runtime.RememberObserver {
    public final Set subscriptions;
    public final tm6 pending;
 
@@ -13,26 +13,26 @@ public final class SubscriptionGroup implements s88 {
    }
 
    @Override
-   public final void c() {
+   public final void onAbandoned() {
       tm6 entries = this.pending;
       Object[] content = entries.s;
       int size = entries.V;
 
       // The loop stops at entries.V, not the array length. Each observer leaves subscriptions
-      // before its c() runs.
+      // before its onAbandoned() runs.
       for(int index = 0; index < size; ++index) {
-         s88 observer = ((je4)content[index]).a;
+         androidx.compose.runtime.RememberObserver observer = ((je4)content[index]).a;
          this.subscriptions.remove(observer);
-         observer.c();
+         observer.onAbandoned();
       }
 
    }
 
    @Override
-   public final void a() {
+   public final void onRemembered() {
    }
 
    @Override
-   public final void b() {
+   public final void onForgotten() {
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavHostController;
 import androidx.work.impl.model.WorkSpec;
@@ -286,7 +287,7 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
                         accountRepository.markSignedIn();
                         // The previous job is cancelled before signInJob is replaced, so the field
                         // tracks only the newest sign-in coroutine.
-                        DeferredSource deferredSource = accountRepository.signInJob;
+                        Job deferredSource = accountRepository.signInJob;
                         if (deferredSource != null) {
                             deferredSource.cancel(null);
                         }
@@ -483,7 +484,7 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
                     NoteEditorViewModel2 noteEditorViewModel2 = (NoteEditorViewModel2) payload;
                     // stopped is set even when no job is pending.
                     noteEditorViewModel2.stopped = true;
-                    DeferredSource deferredSource2 = noteEditorViewModel2.pendingJob;
+                    Job deferredSource2 = noteEditorViewModel2.pendingJob;
                     if (deferredSource2 != null) {
                         deferredSource2.cancel(null);
                         break;

@@ -271,7 +271,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     activeStore = fourth as CredentialStore
-                    mutex = third as fn6
+                    mutex = third as kotlinx.coroutines.sync.Mutex
                     key = second as String
                     name = first as String
                     ComposeUtils2.throwIfFailure(o)
@@ -310,9 +310,9 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             vf9.n0(key + "/" + backupItem.type.name),
                         )
                     } catch (e: Throwable) {
-                        tc8(e)
+                        kotlin.Result.failure<Any?>(e)
                     }
-                    if (created !is tc8) return created
+                    if (created !is kotlin.Result<*>) return created
                 }
                 return null
             }
@@ -502,7 +502,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // resume does not reread them.
                     val request = (second as Ref.ObjectRef<*>).element as i69
                     val size = (third as Ref.ObjectRef<*>).s as s32
-                    val options = fourth as zz4
+                    val options = fourth as coil3.request.ImageRequest
                     val mapped = fifth
                     val fetchResult = (sixth as Ref.ObjectRef<*>).s as nc7
                     val eventListener = seventh as coil3.EventListener
@@ -527,7 +527,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ComposeUtils2.throwIfFailure(o)
                     val interceptor = first as fq3
-                    val options = second as zz4
+                    val options = second as coil3.request.ImageRequest
                     val mapped = third
                     val fetchResult = fourth as nc7
                     val eventListener = fifth as coil3.EventListener
@@ -553,7 +553,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val memoryCacheService = (first as fq3).d
                 val cacheKey = sixth as u86?
-                val options = second as zz4
+                val options = second as coil3.request.ImageRequest
                 // This becomes nonzero only after the memory-cache write. The result therefore
                 // carries the cache key only when the image was actually stored.
                 var cached = 0
@@ -582,7 +582,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val chain = seventh as j58?
                 return mh9(
                     aq.a,
-                    second as zz4,
+                    second as coil3.request.ImageRequest,
                     aq.c,
                     if (cached != 0) sixth as u86? else null,
                     aq.d,

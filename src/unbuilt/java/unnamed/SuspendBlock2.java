@@ -225,7 +225,7 @@ public final class SuspendBlock2 implements Function1 {
                             // The text is read before textState is cleared below, and the launched
                             // block gets this copy.
                             String text = StringUtils.trim((String) textState.getValue()).toString();
-                            xj1 scope = m26.D0(viewModel);
+                            kotlinx.coroutines.CoroutineScope scope = m26.D0(viewModel);
                             CoroutineDispatcher dispatcher = Dispatchers.getIO();
                             ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new AddPendingEntryBlock(viewModel, text, null), 2);
                             // The text is cleared and expandedState set to false only when
@@ -306,7 +306,7 @@ public final class SuspendBlock2 implements Function1 {
                     }
                 case 8:
                     {
-                        ScopeKind scope = (ScopeKind) first;
+                        CellKind scope = (CellKind) first;
                         String value = (String) second;
                         ItemRef item = (ItemRef) third;
                         StyleKey key = (StyleKey) fourth;
@@ -404,7 +404,7 @@ public final class SuspendBlock2 implements Function1 {
                         if (noteId != null) {
                             viewModel.renameNote(noteId, name, new ResultLambda((byte) 19));
                         } else if (documentId != null) {
-                            xj1 scope = m26.D0(viewModel);
+                            kotlinx.coroutines.CoroutineScope scope = m26.D0(viewModel);
                             CoroutineDispatcher dispatcher = Dispatchers.getIO();
                             ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new ApplyDocumentBlock(viewModel, name, documentId, null, (byte) 2), 2);
                         }
@@ -659,15 +659,15 @@ public final class SuspendBlock2 implements Function1 {
                             Throwable cause = e;
                             Object cancellation;
                             try {
-                                // If the w() call itself throws, the failure is wrapped in tc8 and
+                                // If the w() call itself throws, the failure is wrapped in a Result failure and
                                 // treated as having no cancellation exception.
                                 cancellation = s74.y(context).w();
                             } catch (Throwable failure) {
-                                cancellation = new tc8(failure);
+                                cancellation = kotlin.ResultKt.createFailure(failure);
                             }
                             // A cancellation exception from the context takes precedence over the
                             // read error.
-                            CancellationException cancelled = (CancellationException) (!(cancellation instanceof tc8) ? cancellation : result);
+                            CancellationException cancelled = (CancellationException) (!(cancellation instanceof kotlin.Result.Failure) ? cancellation : result);
                             if (cancelled != null) {
                                 cause = cancelled;
                             }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+import kotlin.time.toDuration
+import androidx.compose.animation.core.tween
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.State
 
@@ -14,6 +18,8 @@ import java.util.concurrent.atomic.AtomicReference
 import org.jetbrains.compose.resources.StringResource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
 import kotlin.jvm.internal.Ref
 
 /**
@@ -496,7 +502,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 return null
             }
             // Formatted before buildItems and kept in fourth so the label 2 resume still has it.
-            dateText = DateFormatting.format(today, DateStyle.FULL_MONTH_DAY)
+            dateText = MapMerge.formatDate(today, DatePattern.FULL_MONTH_DAY)
             val currentTimeMillis = System.currentTimeMillis()
             first = today
             second = tasks
@@ -678,7 +684,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             }
         } while (false)
         try {
-            val latest = ObjectHolder()
+            val latest = Ref.ObjectRef<Any?>()
             val notifications = tracker.notifications
             // fourth holds the table names given at creation and may be null.
             val observer = TableObserver(latest, collector, fourth as Array<String>?, tableIds, 8.toByte())
@@ -733,31 +739,31 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
     }
 
     /**
-     * Kind 28. Records the time of the first frame in a LongHolder, then schedules a FrameLoopTask
+     * Kind 28. Records the time of the first frame in a Ref.LongRef, then schedules a FrameLoopTask
      * on every following frame without end. It leaves only by cancellation or failure.
      */
     private fun runFrameLoop(o: Any?): Any? {
         val state = label.toInt()
         val context = storedContext
         val suspended = COROUTINE_SUSPENDED
-        lateinit var start: LongHolder
+        lateinit var start: Ref.LongRef
         if (state != 0) {
             if (state != 1) {
                 if (state != 2) {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                start = first as LongHolder
+                start = first as Ref.LongRef
                 ComposeUtils2.throwOnFailure(o)
             } else {
-                val holder = second as LongHolder
-                start = first as LongHolder
+                val holder = second as Ref.LongRef
+                start = first as Ref.LongRef
                 ComposeUtils2.throwOnFailure(o)
                 holder.element = (o as Number).toLong()
             }
         } else {
             ComposeUtils2.throwOnFailure(o)
-            val holder = LongHolder()
+            val holder = Ref.LongRef()
             val firstFrame = FirstFrameTask(4.toByte())
             first = holder
             // first and second hold the same holder. second is where the label 1 resume writes the
@@ -869,7 +875,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             }
             // Map capacity comes from the list size, with 16 as the lower bound; the same rule
             // sizes byId below.
-            val linkedCapacity = MapSizing.capacity(CollectionHelpers.sizeOrDefault(linked, 10))
+            val linkedCapacity = mapCapacity(CollectionHelpers.sizeOrDefault(linked, 10))
             titles = LinkedHashMap(if (linkedCapacity < 16) 16 else linkedCapacity)
             val linkedCount = linked.size
             var linkedIndex = 0
@@ -927,7 +933,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 visible.add(page)
             }
         }
-        val capacity = MapSizing.capacity(CollectionHelpers.sizeOrDefault(visible, 10))
+        val capacity = mapCapacity(CollectionHelpers.sizeOrDefault(visible, 10))
         val byId = LinkedHashMap<Any?, Any?>(if (capacity >= 16) capacity else minCapacity)
         val visibleCount = visible.size
         var visibleIndex = 0
@@ -1120,7 +1126,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
     private fun classifyWithTimeout(o: Any?): Any? {
         var result = o
         val state = label.toInt()
-        val millis = TimeUnitKind.MILLISECONDS
+        val millis = kotlin.time.DurationUnit.MILLISECONDS
         val suspended = COROUTINE_SUSPENDED
         lateinit var lock: LockHandle
         var classifier: TextClassifier? = null
@@ -1168,7 +1174,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         break@ready
                     }
                     val durationCompanion = DurationValues.companion
-                    val timeout = Durations.fromLong(300L, millis)
+                    val timeout = 300L.toDuration(millis)
                     val task = BackgroundTask(26.toByte(), null, holder)
                     first = lock
                     second = null
@@ -1194,7 +1200,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
         // Unlocked before classifying, so classification time is not spent holding the mutex.
         lock.unlock(null)
         val durationCompanion = DurationValues.companion
-        val timeout = Durations.fromLong(200L, millis)
+        val timeout = 200L.toDuration(millis)
         val task = ClosureTask(classifier, fourth as TaskFunction2, null, 17.toByte())
         first = null
         second = null
@@ -1456,7 +1462,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
      * Dispatches to the block chosen by kind.
      */
     override fun invokeSuspend(o: Any?): Any? {
-        val millis = TimeUnitKind.MILLISECONDS
+        val millis = kotlin.time.DurationUnit.MILLISECONDS
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
@@ -1794,11 +1800,11 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             3 -> {
                 val session = fourth as EditorSession
                 var scope: CoroutineScope? = null
-                var holder: ObjectHolder? = null
+                var holder: Ref.ObjectRef<Any?>? = null
                 var stepScope: CoroutineScope? = null
-                var eventHolder: ObjectHolder? = null
+                var eventHolder: Ref.ObjectRef<Any?>? = null
                 var receiveScope: CoroutineScope? = null
-                var receivedHolder: ObjectHolder? = null
+                var receivedHolder: Ref.ObjectRef<Any?>? = null
                 var received: Any? = null
                 var step: Int
                 // Labels map to loop positions: 1 an event was received, 2 handleUpdate finished,
@@ -1811,21 +1817,21 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         step = 0
                     }
                     1 -> {
-                        eventHolder = second as ObjectHolder?
-                        receivedHolder = first as ObjectHolder?
+                        eventHolder = second as Ref.ObjectRef<Any?>?
+                        receivedHolder = first as Ref.ObjectRef<Any?>?
                         receiveScope = third as CoroutineScope?
                         ComposeUtils2.throwOnFailure(o)
                         received = o
                         step = 1
                     }
                     2 -> {
-                        holder = first as ObjectHolder?
+                        holder = first as Ref.ObjectRef<Any?>?
                         stepScope = third as CoroutineScope?
                         ComposeUtils2.throwOnFailure(o)
                         step = 2
                     }
                     3 -> {
-                        holder = first as ObjectHolder?
+                        holder = first as Ref.ObjectRef<Any?>?
                         stepScope = third as CoroutineScope?
                         step = try {
                             ComposeUtils2.throwOnFailure(o)
@@ -1959,10 +1965,10 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         } else {
                             // The only normal exit of the loop: the current scope is no longer
                             // active.
-                            if (!ScopeUtils.isActive(current)) {
+                            if (!(current as CoroutineScope).isActive) {
                                 return unit
                             }
-                            eventHolder = ObjectHolder()
+                            eventHolder = Ref.ObjectRef<Any?>()
                             val events = session.events
                             // Without an events channel no receive happens, and the fresh holder
                             // goes on as if an event had arrived.
@@ -2190,7 +2196,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 visible.value = false
                 val durationCompanion = DurationValues.companion
                 // BannerTimings.fadeMillis is read as milliseconds.
-                val fadeDuration = Durations.fromInt(BannerTimings.fadeMillis.toInt(), millis)
+                val fadeDuration = BannerTimings.fadeMillis.toInt().toDuration(millis)
                 label = 3
                 if (Delays.delay(fadeDuration, this) === suspended) {
                     return suspended
@@ -2434,7 +2440,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     return unit
                 }
                 ComposeUtils2.throwOnFailure(o)
-                ScopeUtils.ensureActive(second as CoroutineScope)
+                (second as CoroutineScope).ensureActive()
                 val mutex = (third as LockOwner).lock as TaskMutex
                 val block = fourth as TaskFunction2
                 second = mutex
@@ -2486,7 +2492,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         // 240,000 ms, so at progress 0.25 the tween lasts 60,000 ms.
                         val durationMillis = ((fourth as PlaybackInfo).durationNanos.value as Number).toLong() / 1000000L
                         val start = progress.floatValue()
-                        val spec = Animations.tween((progress.floatValue() * durationMillis).toInt(), 0, null, 6)
+                        val spec = tween<Float>((progress.floatValue() * durationMillis).toInt())
                         val task = ProgressTask(scope, controller, item, 14.toByte())
                         label = 2
                         if (Animator.animate(start, 0.0f, spec, task, this, 4) !== suspended) {
@@ -2516,7 +2522,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 } else {
                     ComposeUtils2.throwOnFailure(o)
                     val durationCompanion = DurationValues.companion
-                    val timeout = Durations.fromInt(600, millis)
+                    val timeout = 600.toDuration(millis)
                     val task = ClosureTask(third as UiController, fourth as UiTarget, null, 9.toByte())
                     label = 1
                     if (Timeouts.withTimeout(timeout, task, this) === suspended) {
@@ -2524,7 +2530,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     }
                 }
                 val durationCompanion = DurationValues.companion
-                val pause = Durations.fromLong(50L, millis)
+                val pause = 50L.toDuration(millis)
                 label = 2
                 if (Delays.delay(pause, this) === suspended) {
                     return suspended

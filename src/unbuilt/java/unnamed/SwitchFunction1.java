@@ -1,4 +1,6 @@
 package unnamed;
+import org.slf4j.Logger;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
 
 import kotlinx.datetime.LocalTime;
 
@@ -194,23 +196,23 @@ public final class SwitchFunction1 implements Function1 {
                 ((FilterTarget) obj).getClass();
                 return Boolean.TRUE;
             case 24:
-                ImageBuilder imageBuilder = (ImageBuilder) obj;
+                ClientPluginBuilder imageBuilder = (ClientPluginBuilder) obj;
                 imageBuilder.getClass();
-                UndoRedoHistory undoRedoHistory = (UndoRedoHistory) imageBuilder.config;
+                UndoRedoHistory undoRedoHistory = (UndoRedoHistory) imageBuilder.getPluginConfig();
                 List l1 = CollectionsKt2.toList(undoRedoHistory.undoStack);
                 List l12 = CollectionsKt2.toList(undoRedoHistory.redoStack);
                 boolean z = undoRedoHistory.dirty;
                 // The redo list l12 is given to both error hooks. The two ListBlock instances
                 // differ only in their byte argument.
-                imageBuilder.register(CipherHelper.SETUP_HOOK, new ChainedSuspendLambda(z, null, (byte) 1));
-                imageBuilder.register(ArrangementKind.SEND_HOOK, new SwitchingBlock((byte) 4, null, l1));
-                imageBuilder.register(ChannelBuffer.REQUEST_ERROR_HOOK, new ListBlock(l12, null, (byte) 0));
-                imageBuilder.register(CipherHelper.RECEIVE_ERROR_HOOK, new ListBlock(l12, null, (byte) 1));
+                imageBuilder.on(CipherHelper.SETUP_HOOK, new ChainedSuspendLambda(z, null, (byte) 1));
+                imageBuilder.on(ArrangementKind.SEND_HOOK, new SwitchingBlock((byte) 4, null, l1));
+                imageBuilder.on(ChannelBuffer.REQUEST_ERROR_HOOK, new ListBlock(l12, null, (byte) 0));
+                imageBuilder.on(CipherHelper.RECEIVE_ERROR_HOOK, new ListBlock(l12, null, (byte) 1));
                 return unit;
             case 25:
                 HttpClient httpClientHandle = (HttpClient) obj;
                 httpClientHandle.getClass();
-                Logger5 logger5 = ClientDefaults.LOGGER;
+                Logger logger5 = ClientDefaults.LOGGER;
                 httpClientHandle.getRequestPipeline().intercept(TracePhase.render, new RequestInterceptor(3, null, (byte) 1));
                 PhasedPipeline pipeline = httpClientHandle.getReceivePipeline();
                 PhaseKey phase = TracePhase.parse;
@@ -226,9 +228,9 @@ public final class SwitchFunction1 implements Function1 {
                 obj.getClass();
                 return unit;
             case 28:
-                ImageBuilder imageBuilder2 = (ImageBuilder) obj;
+                ClientPluginBuilder imageBuilder2 = (ClientPluginBuilder) obj;
                 imageBuilder2.getClass();
-                CharsetConfig charsetConfig = (CharsetConfig) imageBuilder2.config;
+                CharsetConfig charsetConfig = (CharsetConfig) imageBuilder2.getPluginConfig();
                 LinkedHashMap qualities = charsetConfig.qualities;
                 LinkedHashSet charsets = charsetConfig.charsets;
                 int size = qualities.size();
@@ -328,15 +330,15 @@ public final class SwitchFunction1 implements Function1 {
                         charset4 = CharsetDefaults.DEFAULT;
                     }
                 }
-                imageBuilder2.register(io.ktor.client.plugins.api.TransformRequestBodyHook.INSTANCE, new CharsetRequestBlock(str, charset4, null));
+                imageBuilder2.on(io.ktor.client.plugins.api.TransformRequestBodyHook.INSTANCE, new CharsetRequestBlock(str, charset4, null));
                 // Responses use fallbackCharset, no matter which charsets were listed above.
-                imageBuilder2.register(ArrangementKind.RESPONSE_HOOK, new CharsetResponseBlock(charset, null));
+                imageBuilder2.on(ArrangementKind.RESPONSE_HOOK, new CharsetResponseBlock(charset, null));
                 return unit;
             default:
-                ImageBuilder imageBuilder3 = (ImageBuilder) obj;
+                ClientPluginBuilder imageBuilder3 = (ClientPluginBuilder) obj;
                 imageBuilder3.getClass();
-                ((PluginSettings) imageBuilder3.config).getClass();
-                imageBuilder3.register(ArrangementKind.SEND_HOOK, new BuilderBlock((byte) 3, null, imageBuilder3));
+                ((PluginSettings) imageBuilder3.getPluginConfig()).getClass();
+                imageBuilder3.on(ArrangementKind.SEND_HOOK, new BuilderBlock((byte) 3, null, imageBuilder3));
                 return unit;
         }
     }

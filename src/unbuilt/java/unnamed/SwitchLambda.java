@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.ui.platform.UriHandler;
 import java.util.List;
@@ -144,7 +145,7 @@ public final class SwitchLambda implements Function0 {
                 String id1 = ((InboxMediaItem) firstValue).id;
                 id1.getClass();
 
-                StateCell pageState = viewModel1.pageState;
+                MutableStateFlow pageState = viewModel1.pageState;
                 Object expected;
                 Object current;
                 Set items;

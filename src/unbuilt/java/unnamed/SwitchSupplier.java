@@ -14,6 +14,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.camera.core.impl.StreamUseCase;
+import androidx.camera.core.impl.SurfaceCombination;
+import androidx.camera.core.impl.SurfaceConfig;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Produces a value chosen by id; most branches build a new object on every call.
@@ -68,74 +76,74 @@ public final class SwitchSupplier implements Function0 {
                 return beginTransactionMethod;
             }
             case 2: {
-                Enum[] weekDays = DateWeekDay.values();
+                Enum[] weekDays = WeekDay.values();
                 // Null check on the enum values array before it is wrapped with its serial name.
                 weekDays.getClass();
-                return new EnumDescriptor("io.ktor.util.date.WeekDay", weekDays);
+                return new EnumSerializer("io.ktor.util.date.WeekDay", weekDays);
             }
             case 3: {
-                Enum[] months = DateMonth.values();
+                Enum[] months = Month.values();
                 months.getClass();
-                return new EnumDescriptor("io.ktor.util.date.Month", months);
+                return new EnumSerializer("io.ktor.util.date.Month", months);
             }
             case 4: {
-                return new SerializerWrapper(GeminiPartSerializer.INSTANCE, ((byte)0));
+                return new ArrayListSerializer(GeminiPartSerializer.INSTANCE);
             }
             case 5: {
-                return new SerializerWrapper(GeminiContentSerializer.INSTANCE, ((byte)0));
+                return new ArrayListSerializer(GeminiContentSerializer.INSTANCE);
             }
             case 6: {
-                return new SerializerWrapper(DefaultSerializer.INSTANCE, ((byte)0));
+                return new ArrayListSerializer(JsonObject.Companion.serializer());
             }
             case 7: {
-                return new SerializerWrapper(GeminiCandidateSerializer.INSTANCE, ((byte)0));
+                return new ArrayListSerializer(GeminiCandidateSerializer.INSTANCE);
             }
             case 8: {
                 ClientHolder formatHolder = ImageFormatLists.lightScheme;
                 // Order matters: two single-entry builders first, then the results of
                 // buildExportFormats for each resolution pair, appended in the order listed.
                 ArrayList formats = new ArrayList();
-                FormatBuilder fullHdBuilder = new FormatBuilder();
-                DimensionSpec initialDimension = Dimensions.defaultDimension;
-                Resolution fullHd = Resolution.S1080P_16_9;
-                DimensionSpec dimension = Dimensions.defaultDimension;
-                fullHdBuilder.add(FormatSpecs.of(Privacy.PRIV, fullHd, dimension));
+                SurfaceCombination fullHdBuilder = new SurfaceCombination();
+                StreamUseCase initialDimension = StreamUseCase.DEFAULT;
+                SurfaceConfig.ConfigSize fullHd = SurfaceConfig.ConfigSize.S1080P_16_9;
+                StreamUseCase dimension = StreamUseCase.DEFAULT;
+                fullHdBuilder.addSurfaceConfig(SurfaceConfig.create(SurfaceConfig.ConfigType.PRIV, fullHd, dimension));
                 formats.add(fullHdBuilder);
-                FormatBuilder hdBuilder = new FormatBuilder();
-                Resolution hd = Resolution.S720P_16_9;
-                hdBuilder.add(FormatSpecs.of(Privacy.PRIV, hd, dimension));
+                SurfaceCombination hdBuilder = new SurfaceCombination();
+                SurfaceConfig.ConfigSize hd = SurfaceConfig.ConfigSize.S720P_16_9;
+                hdBuilder.addSurfaceConfig(SurfaceConfig.create(SurfaceConfig.ConfigType.PRIV, hd, dimension));
                 formats.add(hdBuilder);
-                Resolution maximumWide = Resolution.MAXIMUM_16_9;
+                SurfaceConfig.ConfigSize maximumWide = SurfaceConfig.ConfigSize.MAXIMUM_16_9;
                 formats.addAll(ImageFormatLists.buildExportFormats(fullHd, maximumWide));
-                Resolution uhd = Resolution.UHD;
+                SurfaceConfig.ConfigSize uhd = SurfaceConfig.ConfigSize.UHD;
                 formats.addAll(ImageFormatLists.buildExportFormats(fullHd, uhd));
-                formats.addAll(ImageFormatLists.buildExportFormats(fullHd, Resolution.S1440P_16_9));
+                formats.addAll(ImageFormatLists.buildExportFormats(fullHd, SurfaceConfig.ConfigSize.S1440P_16_9));
                 formats.addAll(ImageFormatLists.buildExportFormats(fullHd, fullHd));
                 formats.addAll(ImageFormatLists.buildExportFormats(hd, maximumWide));
                 formats.addAll(ImageFormatLists.buildExportFormats(hd, uhd));
                 formats.addAll(ImageFormatLists.buildExportFormats(hd, fullHd));
-                formats.addAll(ImageFormatLists.buildExportFormats(Resolution.X_VGA, Resolution.MAXIMUM_4_3));
-                formats.addAll(ImageFormatLists.buildExportFormats(Resolution.S1080P_4_3, Resolution.MAXIMUM_4_3));
+                formats.addAll(ImageFormatLists.buildExportFormats(SurfaceConfig.ConfigSize.X_VGA, SurfaceConfig.ConfigSize.MAXIMUM_4_3));
+                formats.addAll(ImageFormatLists.buildExportFormats(SurfaceConfig.ConfigSize.S1080P_4_3, SurfaceConfig.ConfigSize.MAXIMUM_4_3));
                 return formats;
             }
             case 9: {
                 ArrayList combinations = new ArrayList();
-                FormatBuilder firstBuilder = new FormatBuilder();
-                DimensionSpec initialDimension = Dimensions.defaultDimension;
-                Resolution fullHd = Resolution.S1080P_16_9;
-                DimensionSpec dimension = Dimensions.defaultDimension;
-                IdGenerator.addPaired(firstBuilder, FormatSpecs.of(Privacy.PRIV, fullHd, dimension), Privacy.PRIV, fullHd, dimension);
-                FormatBuilder secondBuilder = IdGenerator.addAndCreate(combinations, firstBuilder);
-                secondBuilder.add(FormatSpecs.of(Privacy.PRIV, fullHd, dimension));
-                secondBuilder.add(FormatSpecs.of(Privacy.PRIV, Resolution.S1440P_16_9, dimension));
+                SurfaceCombination firstBuilder = new SurfaceCombination();
+                StreamUseCase initialDimension = StreamUseCase.DEFAULT;
+                SurfaceConfig.ConfigSize fullHd = SurfaceConfig.ConfigSize.S1080P_16_9;
+                StreamUseCase dimension = StreamUseCase.DEFAULT;
+                IdGenerator.addPaired(firstBuilder, SurfaceConfig.create(SurfaceConfig.ConfigType.PRIV, fullHd, dimension), SurfaceConfig.ConfigType.PRIV, fullHd, dimension);
+                SurfaceCombination secondBuilder = IdGenerator.addAndCreate(combinations, firstBuilder);
+                secondBuilder.addSurfaceConfig(SurfaceConfig.create(SurfaceConfig.ConfigType.PRIV, fullHd, dimension));
+                secondBuilder.addSurfaceConfig(SurfaceConfig.create(SurfaceConfig.ConfigType.PRIV, SurfaceConfig.ConfigSize.S1440P_16_9, dimension));
                 combinations.add(secondBuilder);
-                FormatBuilder uhdBuilder = new FormatBuilder();
-                uhdBuilder.add(FormatSpecs.of(Privacy.PRIV, fullHd, dimension));
-                uhdBuilder.add(FormatSpecs.of(Privacy.PRIV, Resolution.UHD, dimension));
+                SurfaceCombination uhdBuilder = new SurfaceCombination();
+                uhdBuilder.addSurfaceConfig(SurfaceConfig.create(SurfaceConfig.ConfigType.PRIV, fullHd, dimension));
+                uhdBuilder.addSurfaceConfig(SurfaceConfig.create(SurfaceConfig.ConfigType.PRIV, SurfaceConfig.ConfigSize.UHD, dimension));
                 combinations.add(uhdBuilder);
-                FormatBuilder yuvBuilder = new FormatBuilder();
-                yuvBuilder.add(FormatSpecs.of(Privacy.PRIV, fullHd, dimension));
-                IdGenerator.addPaired(yuvBuilder, FormatSpecs.of(Privacy.YUV, fullHd, dimension), Privacy.PRIV, fullHd, dimension);
+                SurfaceCombination yuvBuilder = new SurfaceCombination();
+                yuvBuilder.addSurfaceConfig(SurfaceConfig.create(SurfaceConfig.ConfigType.PRIV, fullHd, dimension));
+                IdGenerator.addPaired(yuvBuilder, SurfaceConfig.create(SurfaceConfig.ConfigType.YUV, fullHd, dimension), SurfaceConfig.ConfigType.PRIV, fullHd, dimension);
                 combinations.add(yuvBuilder);
                 return combinations;
             }
@@ -174,7 +182,7 @@ public final class SwitchSupplier implements Function0 {
                 return HighlightConfig.Companion.serializer();
             }
             case 16: {
-                return new SerializerWrapper(TokenSerializer.INSTANCE, ((byte)0));
+                return new ArrayListSerializer(TokenSerializer.INSTANCE);
             }
             case 17: {
                 int spacing = Spacing.standard;
@@ -204,12 +212,12 @@ public final class SwitchSupplier implements Function0 {
                 return new LinkedHashMap();
             }
             case 26: {
-                Enum[] sources = TaskSource.values();
+                Enum[] sources = SourceType.values();
                 sources.getClass();
-                return new EnumDescriptor("com.fendato.data.local.room.entity.TaskSource", sources);
+                return new EnumSerializer("com.fendato.data.local.room.entity.TaskSource", sources);
             }
             case 27: {
-                CoroutineDispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 Dispatchers dispatcherHolder = Dispatchers.INSTANCE;
                 return Dispatchers.getIO();
             }

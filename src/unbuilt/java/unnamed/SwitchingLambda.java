@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.IntRect;
 import kotlin.collections.SetsKt;
 import androidx.compose.runtime.SlotWriter;
 import androidx.lifecycle.ViewModelKt;
@@ -239,11 +240,11 @@ public final class SwitchingLambda implements Function0 {
                if (current != null) {
                   Rect bounds = current.getRect();
                   if (bounds != null) {
-                     ScrollRegion region = DensityHelper.toRegion(bounds);
-                     float left = region.left;
-                     float top = region.top;
-                     float right = region.right;
-                     float bottom = region.bottom;
+                     IntRect region = DensityHelper.toRegion(bounds);
+                     float left = region.getLeft();
+                     float top = region.getTop();
+                     float right = region.getRight();
+                     float bottom = region.getBottom();
                      fallback = new Rect(left, top, right, bottom);
                   }
                }

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.HttpClient
 import java.io.IOException
 import java.io.Serializable
 import io.ktor.client.request.HttpRequestBuilder

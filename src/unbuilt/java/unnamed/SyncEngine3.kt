@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import kotlinx.coroutines.sync.Mutex
 import java.util.concurrent.CancellationException
@@ -36,7 +37,7 @@ class SyncEngine3(
     val itemWriter: ItemWriter = ItemWriter(keyCipher, dispatcher, 22.toByte())
     val retryPolicy: RetryHelper  = RetryHelper(RetrySource(this, 21.toByte()), wy)
 
-    val statusFlow: StateCell     = StateCells.of(SyncState())
+    val statusFlow: MutableStateFlow<Any?>     = MutableStateFlow<Any?>(SyncState())
     val status: ReadOnlyState = FlowUtils.readOnly(statusFlow)
 
     val defaultScope: ReadOnlyState = commandQueue.passState

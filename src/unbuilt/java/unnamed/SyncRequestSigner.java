@@ -43,16 +43,16 @@ public final class SyncRequestSigner extends TaggedContinuation implements QuadT
       }
 
       Object body = request.body;
-      TextBody textBody;
-      if (body instanceof TextBody) {
-         textBody = (TextBody) body;
+      io.ktor.http.content.OutgoingContent.ByteArrayContent textBody;
+      if (body instanceof io.ktor.http.content.OutgoingContent.ByteArrayContent) {
+         textBody = (io.ktor.http.content.OutgoingContent.ByteArrayContent) body;
       } else {
          textBody = null;
       }
 
       byte[] bytes;
       // Bodies that are not text, or have no bytes, are signed as zero bytes.
-      if (textBody == null || (bytes = textBody.bytes) == null) {
+      if (textBody == null || (bytes = textBody.bytes()) == null) {
          bytes = new byte[0];
       }
 

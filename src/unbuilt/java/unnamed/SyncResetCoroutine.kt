@@ -111,7 +111,7 @@ class SyncResetCoroutine(
                     }
                     if (canUnpair != 0) {
                         // Give the peer up to three seconds to hear about the unpairing
-                        val timeout = DurationSupport.toDuration(3000L, TimeUnitKind.MILLISECONDS)
+                        val timeout = DurationSupport.toDuration(3000L, kotlin.time.DurationUnit.MILLISECONDS)
                         val unpair = SyncResetCoroutine(manager, null, 1)
                         started = true
                         // A timeout yields null, which is ignored, so the local reset still runs.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.descriptors.SerialKind;
+import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import androidx.compose.ui.platform.UriHandler;
@@ -120,8 +123,8 @@ public final class TaggedTask implements Function0 {
                     }
                     connection.listener.onStream(stream);
                 } catch (IOException e) {
-                    ProviderRegistry providerRegistry = AppGlobals.registry;
-                    ProviderRegistry platform = AppGlobals.registry;
+                    okhttp3.internal.platform.Platform.Companion providerRegistry = okhttp3.internal.platform.Platform.Companion;
+                    okhttp3.internal.platform.Platform.Companion platform = okhttp3.internal.platform.Platform.Companion;
                     String message = "Http2Connection.Listener failure for " + connection.connectionName;
                     platform.getClass();
                     Log.i("OkHttp", message, e);
@@ -260,7 +263,7 @@ public final class TaggedTask implements Function0 {
                 return UnitValue.INSTANCE;
             case 11:
                 SerialDescriptor descriptor = (SerialDescriptor) this.first;
-                fb5 json = (fb5) this.second;
+                Json json = (Json) this.second;
                 // Maps each alternative name to the index of the element that declares it, keeping
                 // declaration order.
                 Map map = new LinkedHashMap();
@@ -279,7 +282,7 @@ public final class TaggedTask implements Function0 {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
-                                String nameToPrint = ObjectEquality.areEqual(descriptor.getKind(), DescriptorKinds.ENUM) ? "enum value" : "property";
+                                String nameToPrint = ObjectEquality.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // A name used twice throws, even when the same element lists it
                                 // twice, because its first use is already in the map.
                                 if (map.containsKey(name)) {
@@ -324,16 +327,16 @@ public final class TaggedTask implements Function0 {
                             Modifier.Node node2 = node;
                             MutableVector mutableVectorList = null;
                             while (node2 != null) {
-                                if (node2 instanceof CompositionLocalNode) {
-                                    CompositionLocalNode compositionLocalNode = (CompositionLocalNode) node2;
+                                if (node2 instanceof SemanticsModifierNode) {
+                                    SemanticsModifierNode compositionLocalNode = (SemanticsModifierNode) node2;
                                     // A merging node starts a fresh configuration in holder3;
                                     // every node visited after it writes into that object.
-                                    if (compositionLocalNode.mergesDescendants()) {
+                                    if (compositionLocalNode.getShouldMergeDescendantSemantics()) {
                                         ns8 semanticsNode = new ns8();
                                         holder3.value = semanticsNode;
                                         semanticsNode.isMergingDescendants = true;
                                     }
-                                    if (compositionLocalNode.clearsDescendants()) {
+                                    if (compositionLocalNode.getShouldClearDescendantSemantics()) {
                                         ((ns8) holder3.value).isClearingDescendants = true;
                                     }
                                     compositionLocalNode.applySemantics((SemanticsPropertyReceiver) holder3.value);
@@ -442,11 +445,11 @@ public final class TaggedTask implements Function0 {
                 return UnitValue.INSTANCE;
             case 23:
                 UriHandler sender = (UriHandler) this.first;
-                VideoItem video = (VideoItem) this.second;
+                MovieTrailer video = (MovieTrailer) this.second;
                 List list = VideoDefaults.items;
                 video.getClass();
                 // The link is the watch URL followed by the raw video id, with no encoding.
-                String link = "https://www.youtube.com/watch?v=" + video.videoId;
+                String link = "https://www.youtube.com/watch?v=" + video.youtubeKey;
                 sender.openUri(link);
                 return UnitValue.INSTANCE;
             case 24:

@@ -53,10 +53,10 @@ class TaskListBuilder(
             compareBy<CalendarTask> { it.targetDate }
                 .thenBy { it.reminderTimestamp }
         )
-        val sortedDaily = fixed.filter { it.sourceType == NoteKind.DAILY }.sortedWith(newestDailyFirst())
+        val sortedDaily = fixed.filter { it.sourceType == SourceType.DAILY }.sortedWith(newestDailyFirst())
         // Order: note tasks, daily-note tasks, recurring tasks, then tasks without a group
         val ordered = fixed
-            .filter { it.sourceType != NoteKind.DAILY }
+            .filter { it.sourceType != SourceType.DAILY }
             .sortedWith(
                 compareBy<CalendarTask> { resolvedGroupLabels[it.noteId] }.thenBy { it.reminderTimestamp }
             ) +
@@ -103,7 +103,7 @@ class TaskListBuilder(
      */
     private suspend fun resolveNoteTitles(tasks: List<CalendarTask>): List<NoteTitle> {
         return tasks
-            .filterNot { it.sourceType == NoteKind.DAILY }
+            .filterNot { it.sourceType == SourceType.DAILY }
             .map { it.noteId }
             .distinct()
             .takeIf { it.isNotEmpty() }
@@ -147,7 +147,7 @@ class TaskListBuilder(
             if (task.recurrenceFrequency != null) {
                 return labels.recurringHeading
             }
-            if (task.sourceType == NoteKind.DAILY) {
+            if (task.sourceType == SourceType.DAILY) {
                 return formatDayLabel(noteId, labels)
             }
             if (inboxNoteIds.contains(noteId)) {

@@ -54,7 +54,7 @@ public final class TasksWidgetContent implements Function3 {
             }
             composer.endReplaceGroup();
             ThemeColor titleColor = ThemeColors.activeColor(composer);
-            long fontSize = TextUnits.sp(18);
+            long fontSize = WidgetUtils.sp(18);
             TextSizeValue textSize = new TextSizeValue(fontSize);
             androidx.glance.text.FontWeight fontWeight = GlanceFontWeights.of(700);
             WidgetTextStyle titleStyle = new WidgetTextStyle(titleColor, textSize, fontWeight, null, null, null, 120);
@@ -73,7 +73,7 @@ public final class TasksWidgetContent implements Function3 {
             }
             composer.endReplaceGroup();
             TintFilterParams tintFilterParams = new TintFilterParams(activeColor);
-            TintFilter tintFilter = new TintFilter(tintFilterParams);
+            androidx.glance.ColorFilter tintFilter = new androidx.glance.ColorFilter(tintFilterParams);
             GlanceModifier surface = GlanceModifier.Companion;
             GlanceModifier iconModifier = AppUtils3.withScaledPadding(surface, 20.0f);
             Context context = this.context;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.util.List;

@@ -46,7 +46,7 @@ public final class TextLambda implements Function3 {
                     // indicator.
                     Modifier modifierA = composeScope3.weight(Modifier.Companion, false);
                     TextAlignment textAlignment = new TextAlignment(3);
-                    TextComposables.styledText(this.text, modifierA, 0L, sp, 0L, null, null, null, 0L, null,
+                    Text.Text(this.text, modifierA, 0L, sp, 0L, null, null, null, 0L, null,
                             textAlignment, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 109556);
                     // Both branches open a group with a different key, including the empty one, so
                     // toggling showHint swaps groups instead of misaligning later slots.
@@ -79,7 +79,7 @@ public final class TextLambda implements Function3 {
                             .toSpSize(((TypographySet) composer2.consume(entryprovider2)).bodyLarge);
                     Modifier modifierA2 = composeScope32.weight(Modifier.Companion, false);
                     TextAlignment textAlignment2 = new TextAlignment(3);
-                    TextComposables.styledText(this.text, modifierA2, 0L, sp2, 0L, null, null, null, 0L, null,
+                    Text.Text(this.text, modifierA2, 0L, sp2, 0L, null, null, null, 0L, null,
                             textAlignment2, 0L, 2, false, 1, 0, null, textStyle2, composer2, 0, 24960, 109556);
                     // Same structure as kind 0: an empty group stands in for the indicator when
                     // showHint is false.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.text.BreakIterator;
 
 public final class TextSegmenter extends SegmentIteratorBase {
@@ -16,8 +17,8 @@ public final class TextSegmenter extends SegmentIteratorBase {
      */
     public Object impl;
 
-    public static final LayoutDirectionKind rtlDirection = LayoutDirectionKind.Rtl;
-    public static final LayoutDirectionKind ltrDirection = LayoutDirectionKind.Ltr;
+    public static final LayoutDirection rtlDirection = LayoutDirection.Rtl;
+    public static final LayoutDirection ltrDirection = LayoutDirection.Ltr;
 
     public TextSegmenter(byte type) {
         super((byte) 0);
@@ -59,7 +60,7 @@ public final class TextSegmenter extends SegmentIteratorBase {
      * Returns the line's start when the paragraph direction differs from direction, otherwise the
      * offset of the line's last character.
      */
-    public int directionalOffset(int j, LayoutDirectionKind direction) {
+    public int directionalOffset(int j, LayoutDirection direction) {
         TextLayoutSnapshot layout = (TextLayoutSnapshot) this.impl;
         int i2 = layout.getLineStart(j);
         if (direction != layout.getParagraphDirection(i2)) {

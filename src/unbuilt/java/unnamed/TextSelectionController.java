@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Iterator;
 import androidx.compose.ui.text.input.OffsetMapping;
 
 import androidx.compose.ui.text.TextRange;
@@ -91,7 +92,7 @@ public final class TextSelectionController {
       // example, moving backward from 0 gives -1.
       if(cursor >= 0 && cursor <= text.length()) {
          TextSegments segments = TextPatterns.WORD.findAll(text, 0);
-         SegmentIterator iterator = new SegmentIterator(segments);
+         Iterator iterator = segments.iterator();
          while(iterator.hasNext()) {
             Object next = iterator.next();
             MatchResult range = (MatchResult)next;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.text.FontFamily;
 import androidx.compose.ui.unit.TextUnit;
 
 public final class TextStyleSpec {
@@ -8,18 +9,18 @@ public final class TextStyleSpec {
     public final FontWeightSpec fontWeight;
     public final FontStyleSpec fontStyle;
     public final TextDecorationSpec textDecoration;
-    public final FontFamilySpec fontFamily;
+    public final FontFamily fontFamily;
 
     /**
      * Mask bits 2, 4, 8, 0x20 and 0x40 null the font size, weight, style, decoration and family in
      * that order. color is always kept, and bits 1 and 0x10 have no effect.
      */
-    public TextStyleSpec(ColorSpec color, TextUnit fontSize, FontWeightSpec fontWeight, FontStyleSpec fontStyle, TextDecorationSpec textDecoration, FontFamilySpec fontFamily, int mask) {
+    public TextStyleSpec(ColorSpec color, TextUnit fontSize, FontWeightSpec fontWeight, FontStyleSpec fontStyle, TextDecorationSpec textDecoration, FontFamily fontFamily, int mask) {
         TextUnit fontSize2 = (mask & 2) != 0 ? null : fontSize;
         FontWeightSpec fontWeight2 = (mask & 4) != 0 ? null : fontWeight;
         FontStyleSpec fontStyle2 = (mask & 8) != 0 ? null : fontStyle;
         TextDecorationSpec textDecoration2 = (mask & 0x20) != 0 ? null : textDecoration;
-        FontFamilySpec fontFamily2 = (mask & 0x40) != 0 ? null : fontFamily;
+        FontFamily fontFamily2 = (mask & 0x40) != 0 ? null : fontFamily;
         this.color = color;
         this.fontSize = fontSize2;
         this.fontWeight = fontWeight2;
@@ -60,7 +61,7 @@ public final class TextStyleSpec {
         TextDecorationSpec textDecorationSpec = this.textDecoration;
         // The always-null text alignment adds only one more factor of 31.
         int hashCode5 = (hashCode4 + (textDecorationSpec != null ? Integer.hashCode(textDecorationSpec.mask) : 0)) * 961;
-        FontFamilySpec fontFamilySpec = this.fontFamily;
+        FontFamily fontFamilySpec = this.fontFamily;
         return hashCode5 + (fontFamilySpec != null ? fontFamilySpec.hashCode() : 0);
     }
 

@@ -86,7 +86,7 @@ public final class ThemedComposeLambda implements Function2 {
                         pressHandler = new DataQueryFunction((byte) 15);
                         composer3.updateRememberedValue(pressHandler);
                     }
-                    Modifier modifier3 = ClickModifiers.clickable(15, SharedHelpers.withPressHandler(modifier2, (Function1) pressHandler), null, onClick, false);
+                    Modifier modifier3 = ModifierOps.clickable(15, SharedHelpers.withPressHandler(modifier2, (Function1) pressHandler), null, onClick, false);
                     // The text handler captures label. It is rebuilt when label changed or the
                     // slot is empty, so it never holds an old label.
                     boolean changed3 = composer3.changed(label);

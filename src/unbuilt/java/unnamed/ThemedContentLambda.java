@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
@@ -94,7 +95,7 @@ public final class ThemedContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerScope composer = (ComposerScope) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The changed mask always comes from this fixed constant and never from the caller's
         // argument. Every call therefore passes the same mask, whatever the caller's state.

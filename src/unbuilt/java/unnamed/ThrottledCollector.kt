@@ -22,7 +22,7 @@ class ThrottledCollector(
         }
         val result = frame.result
         val state = frame.label
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (state != 0) {
             if (state != 1) {
                 if (state == 2) {

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import androidx.compose.animation.core.spring
@@ -11,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * how payload and scope are cast. label records the resume point, so each suspending call sets it
  * first.
  */
-class TimedRetryCoroutine : CoroutineLambda, CoroutineFunction2 {
+class TimedRetryCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     var label: Byte = 0
     val variant: Byte
     val timeMillis: Long

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.BufferedSource;
 
 import kotlin.text.Regex;
 
@@ -9,16 +10,16 @@ public final class TimestampValue extends ResourceSource
 {
     public final String mimeType;
     public final long byteCount;
-    public final ZipByteReader source;
+    public final BufferedSource source;
     
-    public TimestampValue(final String s, final long n, final ZipByteReader source) {
+    public TimestampValue(final String s, final long n, final BufferedSource source) {
         this.mimeType = s;
         this.byteCount = n;
         this.source = source;
     }
     
     @Override
-    public final ByteSource openStream() {
+    public final BufferedSource openStream() {
         // Returns the same source object on every call.
         return this.source;
     }

@@ -194,7 +194,7 @@ public final class TinkProtoKeySerializer implements qh7, qe5, oe5, yc4, DoubleT
                         KeyTemplate derivedKeyTemplate = parseFrom.getParams().getDerivedKeyTemplate();
                         ThemeTypedArray create = ThemeTypedArray.create(derivedKeyTemplate.getTypeUrl(), ProtoEnums.outputPrefixFromProto(derivedKeyTemplate.getOutputPrefixType()),
                                 derivedKeyTemplate.getValue());
-                        KeyParameters parseParameters = serializationRegistry.b(create);
+                        com.google.crypto.tink.Parameters parseParameters = serializationRegistry.b(create);
                         u6 prfParameters = aesGcmKeyHandle.handle;
                         if (parseParameters == null) {
                             throw new GeneralSecurityException("DerivedKeyParameters must be set.");
@@ -259,7 +259,7 @@ public final class TinkProtoKeySerializer implements qh7, qe5, oe5, yc4, DoubleT
     }
 
     @Override
-    public ThemeTypedArray e(KeyParameters keyParameters) throws GeneralSecurityException {
+    public ThemeTypedArray e(com.google.crypto.tink.Parameters keyParameters) throws GeneralSecurityException {
         i3b xAesGcmParameters = (i3b) keyParameters;
         SentinelWaiter variant = xAesGcmParameters.a;
         SentinelWaiter outputPrefix;
@@ -278,7 +278,7 @@ public final class TinkProtoKeySerializer implements qh7, qe5, oe5, yc4, DoubleT
     }
 
     @Override
-    public KeyParameters f(ThemeTypedArray themeTypedArray) throws GeneralSecurityException {
+    public com.google.crypto.tink.Parameters f(ThemeTypedArray themeTypedArray) throws GeneralSecurityException {
         switch (classId) {
             case 0:
                 {
@@ -295,8 +295,8 @@ public final class TinkProtoKeySerializer implements qh7, qe5, oe5, yc4, DoubleT
                     }
                     // The derived template is parsed before the PRF template, so a failure in
                     // either parse surfaces before the PRF type check below.
-                    KeyParameters keyParameters = ProtoParser.parse(prfBasedDeriverKeyFormat.getParams().getDerivedKeyTemplate().toByteArray());
-                    KeyParameters keyParameters2 = ProtoParser.parse(prfBasedDeriverKeyFormat.getPrfKeyTemplate().toByteArray());
+                    com.google.crypto.tink.Parameters keyParameters = ProtoParser.parse(prfBasedDeriverKeyFormat.getParams().getDerivedKeyTemplate().toByteArray());
+                    com.google.crypto.tink.Parameters keyParameters2 = ProtoParser.parse(prfBasedDeriverKeyFormat.getPrfKeyTemplate().toByteArray());
                     if (!(keyParameters2 instanceof u6)) {
                         KeyProtoSerializer.throwGeneralSecurity("Non-PRF parameters stored in the field prf_key_template");
                         return null;

@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.http.HttpMethod
 
 import kotlinx.coroutines.sync.Mutex
 import java.util.Locale
@@ -43,7 +44,7 @@ class TmdbRepository {
         })
         // A missing title returns null here, before checkResponse would throw for the non-success
         // status.
-        if (response.status() == SyncFormat.NOT_FOUND) return null
+        if (response.status() == io.ktor.http.HttpStatusCode.NotFound) return null
         val body = checkResponse(response)
         val details = ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, DetailsRequest(body, type, null, 3)) as DetailsResult
         // The second request is made only when the localized response had no reviews and the
@@ -66,7 +67,7 @@ class TmdbRepository {
             HeadersUtils.addRequestHeader(this, "append_to_response", sections.joinToString(","))
             HeadersUtils.addRequestHeader(this, "include_image_language", languageValue)
         })
-        if (response.status() == SyncFormat.NOT_FOUND) return null
+        if (response.status() == io.ktor.http.HttpStatusCode.NotFound) return null
         val body = checkResponse(response)
         val countryCode = AppContext2.instance.localeSettings().currentLocale().platformLocale.country
         return ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, RatingsParseTask(type, body, language, countryCode, null, 9))
@@ -78,14 +79,14 @@ class TmdbRepository {
         val response = requestTmdb(path, configure = {
             HeadersUtils.addRequestHeader(this, "append_to_response", sections.joinToString(","))
         })
-        if (response.status() == SyncFormat.NOT_FOUND) return null
+        if (response.status() == io.ktor.http.HttpStatusCode.NotFound) return null
         val body = checkResponse(response)
         return ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, TmdbFetchLambda(body, null, 8))
     }
     suspend fun fetchSeason(tvId: Long, seasonNumber: Int): Any? {
         val path = "tv/$tvId/season/$seasonNumber"
         val response = requestTmdb(path)
-        if (response.status() == SyncFormat.NOT_FOUND) return null
+        if (response.status() == io.ktor.http.HttpStatusCode.NotFound) return null
         val body = checkResponse(response)
         return ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, TmdbFetchLambda(body, null, 9))
     }
@@ -130,7 +131,7 @@ class TmdbRepository {
             HeadersUtils.addRequestHeader(this, "language", language)
             configure()
             // The method is set after configure(), so configure cannot change it.
-            method = HeaderDefaults.GET
+            method = HttpMethod.Get
         }
     }
     private fun currentLocaleTag(): String {
@@ -150,7 +151,7 @@ class TmdbRepository {
     private suspend fun checkResponse(response: HttpResponseBase): String {
         val status = response.status()
         // Rate limiting gets its own exception, checked before the generic non-success check.
-        if (status == SyncFormat.TOO_MANY_REQUESTS) throw RateLimitException("Too many TMDB requests")
+        if (status == io.ktor.http.HttpStatusCode.TooManyRequests) throw RateLimitException("Too many TMDB requests")
         if (!AppUtils3.isSuccessfulResponse(status)) throw ContentTypeException("TMDB answered ${status.code}", 0)
         return AppUtils.readBodyAsText(response, Charsets.UTF_8)
     }

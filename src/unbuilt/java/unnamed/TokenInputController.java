@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Duration;
 
 import kotlinx.coroutines.Job;
 import android.os.Handler;
@@ -32,8 +33,8 @@ public final class TokenInputController {
                                 final TaskParser parser,
                                 final WorkScope scope) {
         super();
-        final DurationCompanion durationCompanion = Durations.COMPANION;
-        final long timeout = DurationUtils.toDuration(5, TimeUnitKind.SECONDS);
+        final Duration.Companion durationCompanion = Duration.Companion;
+        final long timeout = DurationUtils.toDuration(5, kotlin.time.DurationUnit.SECONDS);
         this.host = host;
         this.parser = parser;
         this.scope = scope;

@@ -119,7 +119,7 @@ public abstract class ToolbarComposables {
             long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(localColorScheme));
             Text.Text(label, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 0, 131064);
-            Painter icon = ImageResourcesKt.painterResource((DrawableResource) de3.H.getValue(), composer, 0);
+            Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.clipboard_text3.getValue(), composer, 0);
             // The label is looked up a second time to fill the description text. It is the same
             // label as the one shown in the text above.
             String contentDescription = AppHelpersKt.stringResource((StringResource) ed9.x.getValue(),
@@ -225,7 +225,7 @@ public abstract class ToolbarComposables {
                 if (command != EditorCommand.DIVIDER && (entries == null || !entries.isEmpty())) {
                     ListIterator iterator = entries.listIterator();
                     while (true) {
-                        ln4 entryIterator = (ln4) iterator;
+                        ListIterator entryIterator = (ListIterator) iterator;
                         if (!entryIterator.hasNext()) {
                             break;
                         }
@@ -316,7 +316,7 @@ public abstract class ToolbarComposables {
             String buttonText = AppHelpersKt.stringResource((StringResource) ad9.F.getValue(), composer, 0);
             PaddingValues buttonPadding = in3.f(0.0F, 0.0F, 16.0F, 3);
             in3.a(null, buttonText, null, 0.0F, null, 0L, null, 0.0F, null, null, null, null, false, false, false, null,
-                    null, AppHelpersKt.stringResource((StringResource) vd9.h0.getValue(), composer, 0), 0L, 0L, onDone, 0L, 0.0F, 0L, 0.0F, 0.0F, null,
+                    null, AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_8.getValue(), composer, 0), 0L, 0L, onDone, 0L, 0.0F, 0L, 0.0F, 0.0F, null,
                     interactionSource, null, false, buttonPadding, null, null, null, null, null, null, composer, 0, 0,
                     dirtyAfterDefaults & 0xe | 0xc00000, 0, 938344445, 63);
             composer.endNode();
@@ -467,7 +467,7 @@ public abstract class ToolbarComposables {
             ListIterator iterator = entries.listIterator();
             int position = 0;
             while (true) {
-                ln4 entryIterator = (ln4) iterator;
+                ListIterator entryIterator = (ListIterator) iterator;
                 if (!entryIterator.hasNext()) {
                     break;
                 }

@@ -227,7 +227,7 @@ public final class TransformFunction implements Function1<Object, Object> {
             case 21: {
                 n4b source = (n4b) obj;
                 source.getClass();
-                oj7 key = xb8.Y;
+                okio.Path key = xb8.Y;
                 return q24.L(source.a);
             }
             case 22: {

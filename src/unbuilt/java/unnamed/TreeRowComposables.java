@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.core.TweenSpec;
@@ -180,7 +182,7 @@ public abstract class TreeRowComposables {
         // unchanged, which is the pattern 0x92.
         int dirty = (composer.changed(alpha) ? 4 : 2) | changed | (composer.changed(indent) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            BoxLayout.Box(PaddedModifiers.padded(StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(SizeModifiers.height(AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), indent, 0.0f, 0.0f, 0.0f, 14), 2.0f), ShapeValues.uniformPadding(1.0f)),
+            BoxKt.Box(PaddedModifiers.padded(StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(SizeModifiers.height(AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), indent, 0.0f, 0.0f, 0.0f, 14), 2.0f), ShapeValues.uniformPadding(1.0f)),
                     HashSeeds.withAlpha(SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), alpha), CommonHelpers.RECTANGLE), 10.0f), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -262,7 +264,7 @@ public abstract class TreeRowComposables {
             }
             // A 36 dp clickable area that holds a 20 dp icon tinted onSurfaceVariant at 60%.
             Modifier clickable = AppUiKt.withLoadingOverlay(15, AnnotationUtils.withShape(SizeModifiers.size(resolvedModifier, 36.0f), ShapeValues.defaultValues), null, onClick, false);
-            MeasurePolicy policy = BoxLayout.rememberBoxPolicy(DaggerDialogLauncher.CENTER, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(DaggerDialogLauncher.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = StatementWriter.resolveModifierWithKey(composer, clickable);
@@ -349,12 +351,12 @@ public abstract class TreeRowComposables {
             AnimatedState backgroundState = ColorAnimations.animateColor(background, TreeRowComposables.rowShape, "tree_row_background", composer, 432, 8);
             float borderTarget = !dropInto ? 0.0f : 1.0f;
             TweenSpec floatSpec = TreeRowComposables.rowBorderShape;
-            AnimatedState borderAlpha = FloatAnimations.animateFloat(borderTarget, floatSpec, "tree_row_border", null, composer, 3120, 20);
-            AnimatedState insertBeforeAlpha = FloatAnimations.animateFloat(insertBefore ? 1.0f : 0.0f, floatSpec, "tree_row_insert_before", null, composer, 3120, 20);
-            AnimatedState insertAfterAlpha = FloatAnimations.animateFloat(insertAfter ? 1.0f : 0.0f, floatSpec, "tree_row_insert_after", null, composer, 3120, 20);
+            AnimatedState borderAlpha = AnimateAsStateKt.animateFloatAsState(borderTarget, floatSpec, 0.01f, "tree_row_border", null, composer, 3120, 20);
+            AnimatedState insertBeforeAlpha = AnimateAsStateKt.animateFloatAsState(insertBefore ? 1.0f : 0.0f, floatSpec, 0.01f, "tree_row_insert_before", null, composer, 3120, 20);
+            AnimatedState insertAfterAlpha = AnimateAsStateKt.animateFloatAsState(insertAfter ? 1.0f : 0.0f, floatSpec, 0.01f, "tree_row_insert_after", null, composer, 3120, 20);
             // A dragged row fades its content to 0 while the insert markers and border stay
             // visible.
-            AnimatedState contentAlpha = FloatAnimations.animateFloat(dragged ? 0.0f : 1.0f, floatSpec, "tree_row_content", null, composer, 3120, 20);
+            AnimatedState contentAlpha = AnimateAsStateKt.animateFloatAsState(dragged ? 0.0f : 1.0f, floatSpec, 0.01f, "tree_row_content", null, composer, 3120, 20);
             ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
             long lineColor = ((ColorScheme) composer.consume(colorKey)).guideLineColor;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
@@ -377,7 +379,7 @@ public abstract class TreeRowComposables {
                 composer.updateRememberedValue(linesBlock);
             }
             Modifier rowModifier = DrawModifierKt.drawBehind(alphaModifier, (Function1) linesBlock);
-            MeasurePolicy policy = BoxLayout.rememberBoxPolicy(DaggerDialogLauncher.TOP_START, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(DaggerDialogLauncher.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
@@ -473,7 +475,7 @@ public abstract class TreeRowComposables {
             Modifier circle = AnnotationUtils.withShape(SizeModifiers.size(AppUiKt.paddingHorizontalVerticalDefault(7.0f, 0.0f, 2, companion), 20.0f), ShapeValues.defaultValues);
             ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
             Modifier background = StatementWriter.withBackgroundModifier(circle, HashSeeds.withAlpha(SchemeColors.primary((ColorScheme) composer.consume(colorKey)), 0.18f), CommonHelpers.RECTANGLE);
-            MeasurePolicy policy = BoxLayout.rememberBoxPolicy(DaggerDialogLauncher.CENTER, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(DaggerDialogLauncher.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = StatementWriter.resolveModifierWithKey(composer, background);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.glance.GlanceModifier;
 
@@ -119,11 +121,11 @@ public final class TwoArgDispatchFunction implements Function2 {
             case 5:
                 HolderState holderState = (HolderState) this.captured0;
                 Function1 function1 = (Function1) this.captured1;
-                pt7 pageEntry = (pt7) obj;
+                PointerInputChange pageEntry = (PointerInputChange) obj;
                 Offset offset = (Offset) obj2;
                 pageEntry.getClass();
-                pageEntry.a();
-                ij5 errorState = holderState.state;
+                pageEntry.consume();
+                LayoutCoordinates errorState = holderState.state;
                 // Without a non-null state no offset is produced and function1 is never called.
                 // pageEntry.a() still runs first.
                 if (errorState != null) {

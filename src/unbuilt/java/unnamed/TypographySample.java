@@ -38,7 +38,7 @@ public final class TypographySample implements Function3 {
                     FontFamily fontFamilyDefaults = DiagramPanels.textStyle(fontOption, composer);
                     // (intValue << 6) & 896 moves j's change bits to bits 7-9, where the callee
                     // reads its third parameter.
-                    TextComposables.Text("Aa", null, j, null, WidgetUtils.packInt(14), null, null, fontFamilyDefaults, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (intValue << 6) & 896 | 24582, 0, 261994);
+                    Text.Text("Aa", null, j, null, WidgetUtils.packInt(14), null, null, fontFamilyDefaults, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (intValue << 6) & 896 | 24582, 0, 261994);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class TypographySample implements Function3 {
                 }
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     FontFamily m3 = DiagramPanels.textStyle(fontOption, composer2);
-                    TextComposables.Text("Aa", null, j2, null, WidgetUtils.packInt(14), null, null, m3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (intValue2 << 6) & 896 | 24582, 0, 261994);
+                    Text.Text("Aa", null, j2, null, WidgetUtils.packInt(14), null, null, m3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (intValue2 << 6) & 896 | 24582, 0, 261994);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.Instant;
 
 import org.koin.viewmodel.CreationExtrasExtKt;
 import kotlin.text.StringsKt;
@@ -99,7 +100,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(1370023653);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((StringResource) vd9.y.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-1348655076, new AuthScreenContent2(contextState, accountRepository, (byte) 1), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SOURCE_26.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-1348655076, new AuthScreenContent2(contextState, accountRepository, (byte) 1), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -196,7 +197,7 @@ public abstract class UiComponents {
 
             if (feature.current) {
                 composer.startReplaceGroup(397660618);
-                ex8.A(AppHelpersKt.stringResource((StringResource) vd9.Z.getValue(), composer, 0), false, composer, 0, 2);
+                ex8.A(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_29.getValue(), composer, 0), false, composer, 0, 2);
             } else {
                 composer.startReplaceGroup(-557354497);
             }
@@ -218,7 +219,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-65630100);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((StringResource) vd9.l.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-2025345067, new AuthScreenContent2(contextState, accountRepository, (byte) 4), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_11.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-2025345067, new AuthScreenContent2(contextState, accountRepository, (byte) 4), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -235,9 +236,9 @@ public abstract class UiComponents {
         // class passes 6 there.
         int dirty = (composer.changedInstance(clear) ? 32 : 16) | i;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            String applyText = AppHelpersKt.stringResource((StringResource) vd9.J.getValue(), composer, 0);
-            String clearText = AppHelpersKt.stringResource((StringResource) vd9.I.getValue(), composer, 0);
-            String cancelText = AppHelpersKt.stringResource((StringResource) vd9.D.getValue(), composer, 0);
+            String applyText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_9.getValue(), composer, 0);
+            String clearText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_8.getValue(), composer, 0);
+            String cancelText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_2.getValue(), composer, 0);
             // Shifting by 9 moves this method's slots 0 and 1 onto ShowConfirmDialog's slots 3 and
             // 4. With i = 6 and clear giving 32, dirty is 38 and 38 << 9 is 0x4C00, so operation's
             // slot holds 0xC00 and onCancel's slot holds 0x4000. Both are non-zero, so
@@ -288,7 +289,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-963423897);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((StringResource) vd9.l.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1241135760, new AuthScreenContent2(contextState, accountRepository, (byte) 12), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_11.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1241135760, new AuthScreenContent2(contextState, accountRepository, (byte) 12), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -338,8 +339,8 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(it3);
             }
             MutableState showSpecialPrompt = (MutableState) it3;
-            String string = AppHelpersKt.stringResource((StringResource) vd9.l.getValue(), composer, 0);
-            String stringResource = AppHelpersKt.stringResource((StringResource) vd9.p.getValue(), composer, 0);
+            String string = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_11.getValue(), composer, 0);
+            String stringResource = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_25.getValue(), composer, 0);
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -359,7 +360,7 @@ public abstract class UiComponents {
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
             ShowTextBlock(AppHelpersKt.stringResource((StringResource) rd9.L.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1625592243, new ki0(contextState, (byte) 3), composer), composer, 48);
-            ShowTextBlock(AppHelpersKt.stringResource((StringResource) vd9.P.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1663678762, new k51(contextState, timeIn24HrFormat, accountRepository, (byte) 1), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_17.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1663678762, new k51(contextState, timeIn24HrFormat, accountRepository, (byte) 1), composer), composer, 48);
             ex8.r(AppHelpersKt.stringResource((StringResource) rd9.e0.getValue(), composer, 0), 0L, ComposeHelpers.rememberComposableLambda(-1759069797, new xu(contextState, showDateTimePicker, showDeletePrompt, (byte) 9), composer), composer, 384, 2);
             ex8.r(AppHelpersKt.stringResource((StringResource) rd9.Q0.getValue(), composer, 0), 0L, ComposeHelpers.rememberComposableLambda(293701394, new pl1(contextState, accountRepository, string, scope, context, stringResource, showSpecialPrompt), composer), composer, 384, 2);
 
@@ -394,9 +395,9 @@ public abstract class UiComponents {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-627630076);
-                    String deleteText = AppHelpersKt.stringResource((StringResource) vd9.F.getValue(), composer, 0);
-                    String promptText = AppHelpersKt.stringResource((StringResource) vd9.E.getValue(), new Object[]{entry.name}, composer, 0);
-                    String removeText = AppHelpersKt.stringResource((StringResource) vd9.D.getValue(), composer, 0);
+                    String deleteText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_5.getValue(), composer, 0);
+                    String promptText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_4.getValue(), new Object[]{entry.name}, composer, 0);
+                    String removeText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_2.getValue(), composer, 0);
                     Object it4 = composer.rememberedValue();
                     if (it4 == empty) {
                         it4 = new zc1(showDateTimePicker, (byte) 12);
@@ -447,7 +448,7 @@ public abstract class UiComponents {
                 String deleteText = AppHelpersKt.stringResource((StringResource) rd9.c0.getValue(), composer, 0);
                 // The warning text is formatted with contextState.name.
                 String warningFormat = AppHelpersKt.stringResource((StringResource) rd9.b0.getValue(), new Object[]{contextState.name}, composer, 0);
-                String cancelText = AppHelpersKt.stringResource((StringResource) vd9.v.getValue(), composer, 0);
+                String cancelText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SOURCE_23.getValue(), composer, 0);
                 Object it4 = composer.rememberedValue();
                 if (it4 == empty) {
                     it4 = new zc1(showSpecialPrompt, (byte) 10);
@@ -537,7 +538,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(-1053331566);
                 // addAction's flags sit in slot 5 (bits 16-18); >> 12 moves them to slot 1, the
                 // position of addText in this call.
-                og0.d(AppHelpersKt.stringResource((StringResource) vd9.w.getValue(), composer, 0), addText, SizeModifiers.fillMaxWidth(fillMaxWidth, 1.0F), !privateMode, false, composer, dirty1 >> 12 & 0x70 | 0x180, 16);
+                og0.d(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SOURCE_24.getValue(), composer, 0), addText, SizeModifiers.fillMaxWidth(fillMaxWidth, 1.0F), !privateMode, false, composer, dirty1 >> 12 & 0x70 | 0x180, 16);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1053111311);
@@ -545,7 +546,7 @@ public abstract class UiComponents {
             }
 
             // operation's flags move from slot 4 (bits 13-15) to slot 1 with >> 9.
-            og0.d(AppHelpersKt.stringResource((StringResource) vd9.h0.getValue(), composer, 0), operation, SizeModifiers.fillMaxWidth(fillMaxWidth, 1.0F), !privateMode, false, composer, dirty1 >> 9 & 0x70 | 0x180, 16);
+            og0.d(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_8.getValue(), composer, 0), operation, SizeModifiers.fillMaxWidth(fillMaxWidth, 1.0F), !privateMode, false, composer, dirty1 >> 9 & 0x70 | 0x180, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -647,7 +648,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(2061212289);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((StringResource) vd9.a0.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-507496150, new AuthScreenContent2(contextState, accountRepository, (byte) 0), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_0.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-507496150, new AuthScreenContent2(contextState, accountRepository, (byte) 0), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -683,7 +684,7 @@ public abstract class UiComponents {
 
             ProgressIndicators.circular(SizeModifiers.size(modifier, 16.0F), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
             q24.e(composer, SizeModifiers.width(modifier, 8.0F));
-            ShowSubText(AppHelpersKt.stringResource((StringResource) vd9.h.getValue(), composer, 0), composer, 0);
+            ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER8_3.getValue(), composer, 0), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -700,13 +701,13 @@ public abstract class UiComponents {
      * hour and minute rendered according to timeIn24HrFormat.
      */
     public static final String formatDateTime(long epochSeconds, boolean timeIn24HrFormat) {
-        b65 companion = b65.V;
-        b65 instant = ComposeUtils2.fromEpochMillis(epochSeconds);
+        Instant.Companion companion = Instant.Companion;
+        Instant instant = ComposeUtils2.fromEpochMillis(epochSeconds);
         TimeZone.Companion marker = TimeZone.Companion;
         dy5 dateTime = ComposerUtils.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault());
         String date = yk9.K(dateTime.a(), DatePattern.SHORT_MONTH_DAY_YEAR);
         LocalDateTime localTime = dateTime.s;
-        return ft7.n(date, ", ", ne6.H(localTime.getHour(), localTime.getMinute(), timeIn24HrFormat));
+        return StringConcat.concat(date, ", ", ne6.H(localTime.getHour(), localTime.getMinute(), timeIn24HrFormat));
     }
 
     public static final void ShowBannerRow(ActionContext contextState, AccountRepository accountRepository, Composer composer, int i) {
@@ -1014,8 +1015,8 @@ public abstract class UiComponents {
         composer.startRestartGroup(-461007472);
         int dirty = (composer.changed(text) ? 4 : 2) | i;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            uj1 shareManager = (uj1) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
-            String recipient = AppHelpersKt.stringResource((StringResource) vd9.m.getValue(), composer, 0);
+            androidx.compose.ui.platform.ClipboardManager shareManager = (androidx.compose.ui.platform.ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            String recipient = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_22.getValue(), composer, 0);
             String label = AppHelpersKt.stringResource((StringResource) rd9.Y.getValue(), composer, 0);
             // Rebuilt when shareManager or recipient checks true or text's slot holds 4; the
             // lambda captures all three.
@@ -1234,7 +1235,7 @@ public abstract class UiComponents {
                 float fraction = bytesTotal > 0L ? ComposeUtils2.coerceInFloat((float) bytesDone / bytesTotal, 0.0F, 1.0F) : 1.0F;
                 // Math.min keeps the counter within its total. With doneCount 3 and totalCount 3 a
                 // primary file gets position 4, but 3 and 3 are passed.
-                String counterText = AppHelpersKt.stringResource(primary ? (StringResource) vd9.x.getValue() : (StringResource) vd9.i.getValue(), new Object[]{Math.min(position, downloadsCount), downloadsCount}, composer, 0);
+                String counterText = AppHelpersKt.stringResource(primary ? (StringResource) DescriptorRegistry.SOURCE_25.getValue() : (StringResource) DescriptorRegistry.SUPPLIER8_15.getValue(), new Object[]{Math.min(position, downloadsCount), downloadsCount}, composer, 0);
                 ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                 TextStyle style = ((Typography) composer.consume(typography)).getLabelSmall();
                 FontWeight weight = FontWeight.Companion.getSemiBold();
@@ -1250,8 +1251,8 @@ public abstract class UiComponents {
                 // An extension missing from the map uses rd9.z0. Otherwise the prefixes image/,
                 // video/ and audio/ are tested in that order, and any other type uses rd9.h0.
                 String typeText = AppHelpersKt.stringResource(type == null ? (StringResource) rd9.z0.getValue()
-                        : StringsKt.startsWith(type, "image/", false) ? (StringResource) vd9.g.getValue()
-                        : StringsKt.startsWith(type, "video/", false) ? (StringResource) vd9.f0.getValue()
+                        : StringsKt.startsWith(type, "image/", false) ? (StringResource) DescriptorRegistry.SUPPLIER6_21.getValue()
+                        : StringsKt.startsWith(type, "video/", false) ? (StringResource) DescriptorRegistry.SUPPLIER6_6.getValue()
                         : StringsKt.startsWith(type, "audio/", false) ? (StringResource) rd9.N.getValue() : (StringResource) rd9.h0.getValue(),
                         new Object[]{fileProgress.displayName}, composer, 0);
                 TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
@@ -1348,7 +1349,7 @@ public abstract class UiComponents {
             // when the first field is empty or ObjectEquality.areEqual(password, passwordAgain) is false.
             if (againPassword.length() > 0 && (confirmText.length() <= 0 || !ObjectEquality.areEqual(confirmText, againPassword))) {
                 composer.startReplaceGroup(932439259);
-                ShowSmallText(AppHelpersKt.stringResource((StringResource) vd9.f.getValue(), composer, 0), composer, 0);
+                ShowSmallText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_9.getValue(), composer, 0), composer, 0);
             } else {
                 composer.startReplaceGroup(-1159081005);
             }
@@ -1395,7 +1396,7 @@ public abstract class UiComponents {
                 toggleLabel = (StringResource) rd9.K0.getValue();
             } else {
                 composer.startReplaceGroup(-642255072);
-                toggleLabel = (StringResource) vd9.C.getValue();
+                toggleLabel = (StringResource) DescriptorRegistry.CLOUD_1.getValue();
             }
             String toggleText = AppHelpersKt.stringResource(toggleLabel, composer, 0);
             composer.endReplaceGroup();
@@ -1426,7 +1427,7 @@ public abstract class UiComponents {
             switch (passwordStrength) {
                 case WEAK: {
                     composer.startReplaceGroup(-156192848);
-                    StringResource label = (StringResource) vd9.e.getValue();
+                    StringResource label = (StringResource) DescriptorRegistry.CLOUD_27.getValue();
                     long color = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     Color boxedColor = Color2.box(color);
                     labelAndColor = new Pair(label, boxedColor);
@@ -1436,7 +1437,7 @@ public abstract class UiComponents {
                 case MODERATE: {
                     composer.startReplaceGroup(-156189118);
                     composer.endReplaceGroup();
-                    StringResource label = (StringResource) vd9.c.getValue();
+                    StringResource label = (StringResource) DescriptorRegistry.CLOUD_3.getValue();
                     Color boxedColor = Color2.box(highlightColor);
                     labelAndColor = new Pair(label, boxedColor);
                     break;
@@ -1444,7 +1445,7 @@ public abstract class UiComponents {
                 case STRONG: {
                     composer.startReplaceGroup(-156185890);
                     composer.endReplaceGroup();
-                    StringResource label = (StringResource) vd9.d.getValue();
+                    StringResource label = (StringResource) DescriptorRegistry.CLOUD_15.getValue();
                     Color boxedColor = Color2.box(shadowColor);
                     labelAndColor = new Pair(label, boxedColor);
                     break;
@@ -1504,7 +1505,7 @@ public abstract class UiComponents {
                 composer.endReplaceGroup();
             }
             int marker = su1.b;
-            ShowSubText(su1.a(new ResourceText((StringResource) vd9.O.getValue(), AppHelpers2.listOfArgs(new String[]{ComposeUtils.formatBytes(stats.doneBytes), ComposeUtils.formatBytes(stats.target.size)})), composer), composer, 0);
+            ShowSubText(su1.a(new ResourceText((StringResource) DescriptorRegistry.CLOUD_16.getValue(), AppHelpers2.listOfArgs(new String[]{ComposeUtils.formatBytes(stats.doneBytes), ComposeUtils.formatBytes(stats.target.size)})), composer), composer, 0);
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             long indicatorColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F);
             long trackColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.12F);
@@ -1563,7 +1564,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(it1);
             }
             Function0 onClick = (Function0) it1;
-            ShowTextBlock(AppHelpersKt.stringResource((StringResource) vd9.B.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-2135201018, new xu(contextState, accountRepository, onClick, (byte) 8), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SOURCE_29.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-2135201018, new xu(contextState, accountRepository, onClick, (byte) 8), composer), composer, 48);
             if ((Boolean) clearPrompt.getValue()) {
                 composer.startReplaceGroup(1296154522);
                 Object it2 = composer.rememberedValue();
@@ -1572,7 +1573,7 @@ public abstract class UiComponents {
                     composer.updateRememberedValue(it2);
                 }
                 // 3078 is 6 | 0xC00, presetting slots 0 and 3.
-                hj3.a((Function0) it2, AppHelpersKt.stringResource((StringResource) vd9.M.getValue(), composer, 0), null,
+                hj3.a((Function0) it2, AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_13.getValue(), composer, 0), null,
                         ComposeHelpers.rememberComposableLambda(-333279865, new mj6(accountRepository, clearPrompt, (byte) 10), composer), composer, 3078, 4);
                 composer.endReplaceGroup();
             } else {
@@ -1608,7 +1609,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-847375948);
         int dirty = (composer.changedInstance(contextState) ? 4 : 2) | i | (composer.changedInstance(accountRepository) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ShowTextBlock(AppHelpersKt.stringResource((StringResource) vd9.l.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(315577501, new AuthScreenContent2(contextState, accountRepository, (byte) 6), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_11.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(315577501, new AuthScreenContent2(contextState, accountRepository, (byte) 6), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -606,7 +606,7 @@ public abstract class UiComponents2 {
             case LIST:
                 return (DrawableResource) IconCatalog.listIcon.getValue();
             case BOARD:
-                return (DrawableResource) IconCatalogAlt.boardIcon.getValue();
+                return (DrawableResource) IconCatalog.kanban.getValue();
             case GALLERY:
                 return (DrawableResource) IconCatalog.galleryIcon.getValue();
             default:

@@ -125,6 +125,8 @@ import kotlinx.datetime.number
 import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.datetime.todayIn
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -173,9 +175,9 @@ val Measurable.layoutId: Any?
 @Composable
 fun fieldIcon(type: FieldType): Painter {
     return when (type) {
-        FieldType.USERNAME -> painterResource(IconCatalog.username.value)
-        FieldType.PASSWORD -> painterResource(IconCatalog.password.value)
-        FieldType.NOTE -> painterResource(IconCatalog.note.value)
+        FieldType.USERNAME -> painterResource(IconCatalog.user2.value as DrawableResource)
+        FieldType.PASSWORD -> painterResource(IconCatalog.lock_password.value as DrawableResource)
+        FieldType.NOTE -> painterResource(IconCatalog.notes2.value as DrawableResource)
     }
 }
 
@@ -460,7 +462,7 @@ fun AddFieldButton(onClick: () -> Unit) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Icon(
-            painterResource(IconCatalog.add.value),
+            painterResource(IconCatalog.plus.value as DrawableResource),
             null,
             Modifier.size(16.dp),
             tint = MaterialTheme.colorScheme.primary,
@@ -526,7 +528,7 @@ fun CustomFieldRow(field: ChatMessage, onRemove: () -> Unit, onShowMessage: (Str
                 PasswordActions(onShowMessage, field, passwordActionsExpanded, true)
             }
             SmallIconButton(
-                painterResource(IconCatalog.remove.value),
+                painterResource(IconCatalog.minus.value as DrawableResource),
                 stringResource(StringCatalog.removeField.value),
                 onRemove,
             )
@@ -596,7 +598,7 @@ fun EntryAvatar(title: String, iconUrl: String?, modifier: Modifier = Modifier) 
         // is shown uppercased. Neither shows once the icon has loaded.
         if (!iconLoaded.value && initial == null) {
             Icon(
-                painterResource(IconCatalog.password.value),
+                painterResource(IconCatalog.lock_password.value as DrawableResource),
                 null,
                 Modifier.size(18.dp),
                 tint = MaterialTheme.colorScheme.onPrimary,
@@ -780,14 +782,14 @@ fun FieldsActionBar(
             // Both buttons are disabled while saving, so a second save cannot be started from
             // here.
             SecondaryButton(
-                stringResource(CommonStrings.cancel.value),
+                stringResource(DescriptorRegistry.SUPPLIER6_10.value as StringResource),
                 onCancel,
                 Modifier.weight(1f),
                 enabled = !isSaving,
             )
             Spacer(Modifier.width(8.dp))
             PrimaryButton(
-                stringResource(CommonStrings.save.value),
+                stringResource(DescriptorRegistry.SUPPLIER8_0.value as StringResource),
                 onSave,
                 Modifier.weight(1f),
                 enabled = !isSaving,

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /** Checks for app updates and shows the update notification. */
 public final class UpdateNotifier {
     public final Context context;
-    public final ConnectivityState connectivityState;
+    public final FeatureOwner connectivityState;
     public final String version;
     public final rl0 scope;
     public final AtomicBoolean checkInProgress;
@@ -34,7 +34,7 @@ public final class UpdateNotifier {
     /**
      * A null version turns checkForUpdates into a no-op; it is stored as given.
      */
-    public UpdateNotifier(Context context, ConnectivityState connectivityState, String str) {
+    public UpdateNotifier(Context context, FeatureOwner connectivityState, String str) {
         this.context = context;
         this.connectivityState = connectivityState;
         this.version = str;
@@ -47,7 +47,7 @@ public final class UpdateNotifier {
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(ProgressState.INSTANCE);
         this.uiState = mutableStateFlow;
         this.uiStateFlow = q24.j(mutableStateFlow);
-        // The cast requires a ConnectivityStateImpl; any other ConnectivityState throws
+        // The cast requires a ConnectivityStateImpl; any other FeatureOwner throws
         // ClassCastException here.
         this.connectivityFlow = ((ConnectivityStateImpl) connectivityState).connectivityFlow;
     }

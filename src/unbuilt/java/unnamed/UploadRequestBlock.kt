@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 
@@ -19,7 +22,7 @@ class UploadRequestBlock(
     val credentials: CloudCredentials,
     val timestamp: Long,
     continuation: Continuation<Any?>?
-) : ContinuationRecord(1, continuation), Function1<Any?, Any?> {
+) : SuspendLambda(1, continuation), Function1<Any?, Any?> {
 
     /**
      * Set before the upload call, so a resume returns the upload result as it is.

@@ -121,16 +121,16 @@ public final class VGroup extends VectorNode {
             }
             isClipPathDirty = false;
         }
-        DrawContext2 drawContext = scope.getDrawContext();
+        androidx.compose.ui.graphics.drawscope.DrawContext drawContext = scope.getDrawContext();
         long previousSize = drawContext.getSize();
         // The canvas is saved here and restored in finally, so a throwing child still leaves save
         // and restore balanced.
         drawContext.getCanvas().save();
         try {
-            CanvasTransform transform = (CanvasTransform) drawContext.transform;
+            CanvasTransform transform = (CanvasTransform) drawContext.getTransform();
             float[] matrix = this.matrix;
             if (matrix != null) {
-                ((DrawContext2) transform.drawContext).getCanvas().concat(matrix);
+                ((androidx.compose.ui.graphics.drawscope.DrawContext) transform.drawContext).getCanvas().concat(matrix);
             }
             PathHolder clipPath = this.clipPath;
             if (!this.clipPathData.isEmpty() && clipPath != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public final class ValueProviderMap implements SaveableStateRegistry {
         hm6 restored = this.restored;
         // With nothing restored and nothing registered, the shared mp3.s map is returned.
         if (restored == null && this.providers == null) {
-            return mp3.s;
+            return MapsKt.emptyMap();
         }
         int i = 0;
         if (restored != null) {
@@ -196,7 +197,7 @@ public final class ValueProviderMap implements SaveableStateRegistry {
             if (!zla.R(key.charAt(i))) {
                 hm6 providers = this.providers;
                 if (providers == null) {
-                    long[] metadata = ei8.a;
+                    long[] metadata = androidx.collection.ScatterMapKt.EmptyGroup;
                     providers = new hm6();
                     this.providers = providers;
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum VerticalAlignment implements ProtoEnum {
+public enum VerticalAlignment implements androidx.glance.appwidget.protobuf.Internal.EnumLite {
    UNSPECIFIED_VERTICAL_ALIGNMENT(0),
    TOP(1),
    CENTER_VERTICALLY(2),

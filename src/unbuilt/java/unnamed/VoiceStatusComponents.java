@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -72,7 +73,7 @@ public abstract class VoiceStatusComponents {
             // The 54 passed here is 6 in each of the two 3-bit slots that showStackedContent reads
             // for its two blocks.
             showStackedContent(Layouts.emptyContent,
-                    ComposeLambdas.composable(319866021, new TextLambda(contentText, (byte) 18), composer2), composer2,
+                    ComposeHelpers.rememberComposableLambda(319866021, new TextLambda(contentText, (byte) 18), composer2), composer2,
                     54);
         } else {
             composer2.skipGroup();
@@ -185,9 +186,9 @@ public abstract class VoiceStatusComponents {
             Function1 toggleHandler = (Function1) toggleSlot;
             MutableState dateOpenState;
             showStackedContent(
-                    ComposeLambdas.composable(175987390, new TimerRowContent(timerDuration, contentChip, contentTime,
+                    ComposeHelpers.rememberComposableLambda(175987390, new TimerRowContent(timerDuration, contentChip, contentTime,
                             toggleHandler, timePickerOpen, dateOpenState = datePickerOpen), composer1),
-                    ComposeLambdas.composable(1339568575, new ActionRowContent(contentColor, platform, uiRendererKey,
+                    ComposeHelpers.rememberComposableLambda(1339568575, new ActionRowContent(contentColor, platform, uiRendererKey,
                             uiRendererTitle, uiRendererTransformation, textState, textFlag), composer1),
                     composer1, 54);
             boolean timeOpen = (Boolean) timePickerOpen.getValue();
@@ -352,8 +353,8 @@ public abstract class VoiceStatusComponents {
         // box.
         if (composer.shouldRun(changed1 & 1, (changed1 & 0x493) != 1170)) {
             // The target is 1.0 when selected and 0.0 otherwise, reached over a 700 ms tween.
-            AnimatedState progress = Animations.animateFloat(selected ? 1.0F : 0.0F,
-                    UiBuilders.tween(700, 0, EasingKt.getFastOutSlowInEasing(), 2), null, null, composer, 0, 28);
+            AnimatedState progress = AnimateAsStateKt.animateFloatAsState(selected ? 1.0F : 0.0F,
+                    UiBuilders.tween(700, 0, EasingKt.getFastOutSlowInEasing(), 2), 0.01f, null, null, composer, 0, 28);
             Object phaseSlot = composer.remembered();
             Object empty = Composer.Companion.getEmpty();
             FloatValue phase = (FloatValue) (phaseSlot == empty ? FloatStates.create(0.0F, composer) : phaseSlot);
@@ -467,12 +468,12 @@ public abstract class VoiceStatusComponents {
             } else {
                 composer3.reuseNode();
             }
-            Updaters.set(SharedStatics.setMeasurePolicy, composer3, rowPolicy);
-            Updaters.set(SharedStatics.setLocalMap, composer3, locals);
+            NodeUpdater.set(SharedStatics.setMeasurePolicy, composer3, rowPolicy);
+            NodeUpdater.set(SharedStatics.setLocalMap, composer3, locals);
             Integer keyHashBoxed = keyHash;
-            Updaters.set(SharedStatics.setCompositeKeyHash, composer3, keyHashBoxed);
-            Updaters.afterKeyHash(composer3);
-            Updaters.set(SharedStatics.setModifier, composer3, materialized);
+            NodeUpdater.set(SharedStatics.setCompositeKeyHash, composer3, keyHashBoxed);
+            NodeUpdater.afterKeyHash(composer3);
+            NodeUpdater.set(SharedStatics.setModifier, composer3, materialized);
             long iconTint = Color2.withAlpha(contentColor, 0.6F);
             // hasEmbedding stays in slot 0. 0x1b8 sets 6 in slots 1 and 2, which take the null
             // description and the fixed size modifier.
@@ -536,9 +537,9 @@ public abstract class VoiceStatusComponents {
             MutableState selectedIndex = (MutableState) indexSlot;
             // The panel height is 72 while an index is selected and 160 when selectedIndex is
             // null, over 300 ms.
-            AnimatedState panelHeight = Animations.animateValue(
+            AnimatedState panelHeight = AnimationHelper.animateDpAsState(
                     (Integer) selectedIndex.getValue() != null ? 72.0F : 160.0F,
-                    UiBuilders.tween(300, 0, EasingKt.getFastOutSlowInEasing(), 2), null, composer, 0, 12);
+                    UiBuilders.tween(300, 0, EasingKt.getFastOutSlowInEasing(), 2), null, null, composer, 0, 12);
             // Zone and today are remembered once, so today keeps the date of the first composition
             // for as long as these slots live.
             Object zoneSlot = composer.remembered();
@@ -625,7 +626,7 @@ public abstract class VoiceStatusComponents {
                 composer.storeRemembered(dismissSlot);
             }
             AndroidDialog_androidKt.Dialog((Function0) dismissSlot, new DialogProperties(false, false, false),
-                    ComposeLambdas.composable(1006364045,
+                    ComposeHelpers.rememberComposableLambda(1006364045,
                             new SpeechPanelContent(backgroundColor, platform, onSend, onInput, today, selectedIndex,
                                     controller, panelHeight, zone, state, statusText, onPrimaryAction,
                                     onSecondaryAction, onQuaternaryAction, onTertiaryAction),
@@ -670,15 +671,15 @@ public abstract class VoiceStatusComponents {
                 composer.reuseNode();
             }
             Function2 setPolicy = SharedStatics.setMeasurePolicy;
-            Updaters.set(setPolicy, composer, rowPolicy);
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
             Function2 setLocals = SharedStatics.setLocalMap;
-            Updaters.set(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
             Function2 setKeyHash = SharedStatics.setCompositeKeyHash;
-            Updaters.set(setKeyHash, composer, keyHashBoxed);
-            Updaters.afterKeyHash(composer);
+            NodeUpdater.set(setKeyHash, composer, keyHashBoxed);
+            NodeUpdater.afterKeyHash(composer);
             Function2 setModifier = SharedStatics.setModifier;
-            Updaters.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             BoxKt.Box(Borders.border(Sizes.size(ModifierOps.paddingEach(modifierRoot, 0.0F, 3.0F, 0.0F, 0.0F, 13), 16.0F),
                     1.5F, Color2.withAlpha(((Palette) composer.read(PaletteLocals.palette)).foreground, 0.4F),
                     CornerShapes.rounded(4.0F)), composer, 0);
@@ -695,10 +696,10 @@ public abstract class VoiceStatusComponents {
             } else {
                 composer.reuseNode();
             }
-            Updaters.set(setPolicy, composer, columnPolicy);
-            Updaters.set(setLocals, composer, columnLocals);
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
             ComposeSupport.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            Updaters.set(setModifier, composer, columnModifier);
+            NodeUpdater.set(setModifier, composer, columnModifier);
             // Blocks are emitted in call order, so topContent comes first.
             topContent.invoke(composer, flags);
             bottomContent.invoke(composer, flags);

@@ -310,7 +310,7 @@ class WidgetSyncCoroutine private constructor(
                 }
                 // Only state 1 needs the id restored from firstArg. From state 2 on it is unused,
                 // so firstArg is cleared before each later suspension.
-                var widgetId: WidgetId? = if (step == 1) firstArg as WidgetId? else null
+                var widgetId: androidx.glance.GlanceId? = if (step == 1) firstArg as androidx.glance.GlanceId? else null
                 // Resumes in states 1 to 3 rethrow failures inside this try. A failed step is
                 // logged and the activity is still finished.
                 try {
@@ -491,7 +491,7 @@ class WidgetSyncCoroutine private constructor(
                 if (step != 6) {
                     // The widget id is kept in firstArg only across states 1 to 3; later steps do
                     // not use it.
-                    var widgetId: WidgetId? = if (step in 1..3) firstArg as WidgetId? else null
+                    var widgetId: androidx.glance.GlanceId? = if (step in 1..3) firstArg as androidx.glance.GlanceId? else null
                     try {
                         if (step == 0) {
                             widgetId = WidgetManager(activity).glanceIdOf(appWidgetId)
@@ -593,7 +593,7 @@ class WidgetSyncCoroutine private constructor(
                     }
                 }
                 if (step != 6) {
-                    var widgetId: WidgetId? = if (step in 1..3) firstArg as WidgetId? else null
+                    var widgetId: androidx.glance.GlanceId? = if (step in 1..3) firstArg as androidx.glance.GlanceId? else null
                     try {
                         if (step == 0) {
                             widgetId = WidgetManager(activity).glanceIdOf(appWidgetId)
@@ -678,7 +678,7 @@ class WidgetSyncCoroutine private constructor(
                 // Same step order as the card picker: store the note id, fetch and save the
                 // shortcut, update the widget, report, finish.
                 if (step != 6) {
-                    var widgetId: WidgetId? = if (step in 1..3) firstArg as WidgetId? else null
+                    var widgetId: androidx.glance.GlanceId? = if (step in 1..3) firstArg as androidx.glance.GlanceId? else null
                     try {
                         if (step == 0) {
                             widgetId = WidgetManager(activity).glanceIdOf(appWidgetId)
@@ -774,7 +774,7 @@ class WidgetSyncCoroutine private constructor(
                     }
                 }
                 if (step != 6) {
-                    var widgetId: WidgetId? = if (step in 1..3) firstArg as WidgetId? else null
+                    var widgetId: androidx.glance.GlanceId? = if (step in 1..3) firstArg as androidx.glance.GlanceId? else null
                     try {
                         if (step == 0) {
                             widgetId = WidgetManager(activity).glanceIdOf(appWidgetId)

@@ -10,7 +10,7 @@ public final class WorkForegroundUpdater {
     public final e2b dao;
 
     static {
-        uz5.f("WMFgUpdater");
+        androidx.work.Logger.tagWithPrefix("WMFgUpdater");
     }
 
     public WorkForegroundUpdater(WorkDatabase database, ky7 executor, p1b processor) {

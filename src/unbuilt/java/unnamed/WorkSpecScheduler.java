@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.model.WorkSpecDao;
 
 import androidx.room.RoomDatabase;
 import androidx.work.impl.Scheduler;
@@ -25,7 +26,7 @@ public abstract class WorkSpecScheduler {
             return;
         }
 
-        WorkSpecQueries workSpecQueries = workDatabase.workSpecDao();
+        WorkSpecDao workSpecQueries = workDatabase.workSpecDao();
         List<WorkSpec> eligibleWorkSpecsForLimitedSlots;
         List<WorkSpec> eligibleWorkSpecsForUnlimitedSlots;
 
@@ -92,7 +93,7 @@ public abstract class WorkSpecScheduler {
     }
 
     public static void markScheduled(
-            WorkSpecQueries workSpecQueries,
+            WorkSpecDao workSpecQueries,
             SchedulerConfiguration configuration,
             List<WorkSpec> workSpecs) {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-// Continuation state for the suspending wg4.b call.
+// Continuation state for the suspending GlanceAppWidget.deleted call.
 public final class WorkerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -12,19 +12,19 @@ public final class WorkerContinuation extends ContinuationImpl {
     public ev handle;
     public Throwable error;
     public int savedInt;
-    public final wg4 owner;
+    public final androidx.glance.appwidget.GlanceAppWidget owner;
 
-    public WorkerContinuation(wg4 owner, Continuation completion) {
+    public WorkerContinuation(androidx.glance.appwidget.GlanceAppWidget owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Stores the resumed value, sets the sign bit of label and re-enters owner.b with this
+        // Stores the resumed value, sets the sign bit of label and re-enters owner.deleted with this
         // object in place of the original arguments.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b(null, 0, this);
+        return this.owner.deleted$glance_appwidget_release(null, 0, this);
     }
 }

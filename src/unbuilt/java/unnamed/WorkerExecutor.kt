@@ -23,7 +23,7 @@ class WorkerExecutor(
         } catch (e: CancellationException) {
             l2b()
         } catch (e: Throwable) {
-            Logger.get().error(t2b.a, "Unexpected error in WorkerWrapper", e)
+            androidx.work.Logger.get().error(t2b.a, "Unexpected error in WorkerWrapper", e)
             l2b()
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.BufferedSource;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
@@ -11,7 +12,7 @@ public final class ZipExtraParser implements Function2 {
     public final Ref.BooleanRef zip64Flag;
     public final long minZip64Length;
     public final Ref.LongRef uncompressedSize;
-    public final ZipByteReader reader;
+    public final BufferedSource reader;
     public final Ref.LongRef compressedSize;
     public final Ref.LongRef localHeaderOffset;
     public final ValueHolder4 modifiedTime;
@@ -19,7 +20,7 @@ public final class ZipExtraParser implements Function2 {
     public final ValueHolder4 createTime;
 
 
-    public ZipExtraParser(Ref.BooleanRef zip64Flag, long minZip64Length, Ref.LongRef uncompressedSize, ZipByteReader reader, Ref.LongRef compressedSize, Ref.LongRef localHeaderOffset, ValueHolder4 modifiedTime, ValueHolder4 accessTime, ValueHolder4 createTime) {
+    public ZipExtraParser(Ref.BooleanRef zip64Flag, long minZip64Length, Ref.LongRef uncompressedSize, BufferedSource reader, Ref.LongRef compressedSize, Ref.LongRef localHeaderOffset, ValueHolder4 modifiedTime, ValueHolder4 accessTime, ValueHolder4 createTime) {
         this.zip64Flag = zip64Flag;
         this.minZip64Length = minZip64Length;
         this.uncompressedSize = uncompressedSize;
@@ -35,7 +36,7 @@ public final class ZipExtraParser implements Function2 {
     public final Object invoke(Object headerIdArg, Object sizeArg) {
         int headerId = ((Integer) headerIdArg).intValue();
         long dataSize = ((Long) sizeArg).longValue();
-        ZipByteReader reader = this.reader;
+        BufferedSource reader = this.reader;
         if (headerId != 1) {
             if (headerId == 10) {
                 // NTFS extra field: skip 4 bytes, then parse the remaining records
@@ -72,19 +73,19 @@ public final class ZipExtraParser implements Function2 {
             long storedUncompressed = uncompressed.element;
 
 
-            uncompressed.element = storedUncompressed == 0xFFFFFFFFL ? reader.readLong() : storedUncompressed;
+            uncompressed.element = storedUncompressed == 0xFFFFFFFFL ? reader.readLongLe() : storedUncompressed;
 
             Ref.LongRef compressed = compressedSize;
             long storedCompressed = compressed.element;
 
 
-            compressed.element = storedCompressed == 0xFFFFFFFFL ? reader.readLong() : 0L;
+            compressed.element = storedCompressed == 0xFFFFFFFFL ? reader.readLongLe() : 0L;
 
             Ref.LongRef headerOffset = localHeaderOffset;
             long storedOffset = headerOffset.element;
 
 
-            headerOffset.element = storedOffset == 0xFFFFFFFFL ? reader.readLong() : 0L;
+            headerOffset.element = storedOffset == 0xFFFFFFFFL ? reader.readLongLe() : 0L;
         }
         return UnitValue.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import android.os.Build;
 import android.view.MotionEvent;
@@ -94,7 +95,7 @@ public final class ht7 {
             // changedToDownIgnoreConsumed gives 1. On each change the first is tested before the second. An empty list keeps 3.
             int size = pointers.size();
             for (int index = 0; index < size; index++) {
-                pt7 change = (pt7) pointers.get(index);
+                PointerInputChange change = (PointerInputChange) pointers.get(index);
                 if (PointerEventKt.changedToUpIgnoreConsumed(change)) {
                     type = 2;
                     break;

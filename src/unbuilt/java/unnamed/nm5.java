@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Placeable;
  * This is one measured item holding its placeables. applyPosition (or position2) must run before
  * placeChildren.
  */
-public final class nm5 implements ItemInfo2 {
+public final class nm5 implements androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem {
     public final int index;
     public final Object key;
     public final int crossAxisSize;

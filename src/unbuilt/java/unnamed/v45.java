@@ -87,7 +87,7 @@ public final class v45 {
         // Every a other than 0 prints the RectRulers form.
         switch (this.a) {
             default: {
-                return ft7.n("RectRulers(", (String) this.f, ")");
+                return StringConcat.concat("RectRulers(", (String) this.f, ")");
             }
             case 0: {
                 return ArraysKt.joinToString((v45[]) this.f, ", ", "innermostOf(", ")", -1, "...", null);

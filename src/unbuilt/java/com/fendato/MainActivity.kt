@@ -47,7 +47,7 @@ import unnamed.ResultContract
 import unnamed.ResultHolder
 import unnamed.ResultHolder2
 import androidx.activity.result.ActivityResultLauncher
-import unnamed.ScopeUtils
+import androidx.lifecycle.lifecycleScope
 import unnamed.ShareFileItem
 import unnamed.ShareImageItem
 import unnamed.ShareInbox
@@ -242,9 +242,9 @@ class MainActivity : BaseActivity() {
             }
             ActivityHelpers.applyDefaults(this)
             activityHelper = WindowController(this)
-            Coroutines.launch(ScopeUtils.getOrCreateStateHolder(this), null, null, ActivityCoroutine(this, null, 0), 3)
-            Coroutines.launch(ScopeUtils.getOrCreateStateHolder(this), null, null, ActivityCoroutine(this, null, 1), 3)
-            Coroutines.launch(ScopeUtils.getOrCreateStateHolder(this), null, null, ActivityInitCoroutine(this, null, 0), 3)
+            Coroutines.launch(lifecycleScope, null, null, ActivityCoroutine(this, null, 0), 3)
+            Coroutines.launch(lifecycleScope, null, null, ActivityCoroutine(this, null, 1), 3)
+            Coroutines.launch(lifecycleScope, null, null, ActivityInitCoroutine(this, null, 0), 3)
 
             // Daily is the default only when daily notes are enabled and the start-on-home
             // preference is off.
@@ -285,12 +285,12 @@ class MainActivity : BaseActivity() {
             val eventHandler = MainActivityEventHandler(this, userSettingsCallback, resultHolder, viewModelLazy, repositoryLazy)
             lifecycleRegistry.addObserver(eventHandler)
 
-            Coroutines.launch(ScopeUtils.getOrCreateStateHolder(this), null, null, BindCoroutine(viewModelLazy, null, 0), 3)
-            Coroutines.launch(ScopeUtils.getOrCreateStateHolder(this), null, null, ActivityCoroutine(this, null, 2), 3)
-            Coroutines.launch(ScopeUtils.getOrCreateStateHolder(this), null, null, ActivityCoroutine(this, null, 3), 3)
+            Coroutines.launch(lifecycleScope, null, null, BindCoroutine(viewModelLazy, null, 0), 3)
+            Coroutines.launch(lifecycleScope, null, null, ActivityCoroutine(this, null, 2), 3)
+            Coroutines.launch(lifecycleScope, null, null, ActivityCoroutine(this, null, 3), 3)
 
             val userSettingsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, MainActivityLazy(this, 2))
-            Coroutines.launch(ScopeUtils.getOrCreateStateHolder(this), null, null, BindCoroutine(userSettingsLazy, null, 1), 3)
+            Coroutines.launch(lifecycleScope, null, null, BindCoroutine(userSettingsLazy, null, 1), 3)
 
             // The start route reaches composition only once. Later intents navigate through
             // NavigationEvents instead.

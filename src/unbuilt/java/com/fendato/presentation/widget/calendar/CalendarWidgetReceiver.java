@@ -1,17 +1,17 @@
 package com.fendato.presentation.widget.calendar;
 
-import unnamed.AppWidgetReceiverBase;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 import unnamed.CalendarWidget;
 import androidx.glance.appwidget.GlanceAppWidget;
 
-public final class CalendarWidgetReceiver extends AppWidgetReceiverBase {
+public final class CalendarWidgetReceiver extends GlanceAppWidgetReceiver {
     /**
      * One widget instance per receiver object, returned on every getWidget call.
      */
     public final CalendarWidget widget = new CalendarWidget();
 
-    @Override // unnamed.AppWidgetReceiverBase
-    public final GlanceAppWidget getWidget() {
+    @Override // androidx.glance.appwidget.GlanceAppWidgetReceiver
+    public final GlanceAppWidget getGlanceAppWidget() {
         return this.widget;
     }
 }

@@ -1,17 +1,17 @@
 package com.fendato.presentation.widget.calendaragenda;
 
-import unnamed.AppWidgetReceiverBase;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 import unnamed.CalendarAgendaWidget;
 import androidx.glance.appwidget.GlanceAppWidget;
 
-public final class CalendarAgendaWidgetReceiver extends AppWidgetReceiverBase {
+public final class CalendarAgendaWidgetReceiver extends GlanceAppWidgetReceiver {
     /**
      * One widget instance per receiver object, returned on every getWidget call.
      */
     public final CalendarAgendaWidget widget = new CalendarAgendaWidget();
 
-    @Override // unnamed.AppWidgetReceiverBase
-    public final GlanceAppWidget getWidget() {
+    @Override // androidx.glance.appwidget.GlanceAppWidgetReceiver
+    public final GlanceAppWidget getGlanceAppWidget() {
         return this.widget;
     }
 }

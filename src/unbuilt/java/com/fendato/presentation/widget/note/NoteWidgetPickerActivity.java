@@ -10,7 +10,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import unnamed.NoteStateProvider;
 import unnamed.WidgetPickerContent;
-import unnamed.WindowHelper;
+import androidx.activity.EdgeToEdge;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
@@ -49,7 +49,7 @@ public final class NoteWidgetPickerActivity extends ComponentActivity {
             finish();
             return;
         }
-        WindowHelper.enableEdgeToEdge(this);
+        EdgeToEdge.enable(this);
         // The setting is read once as an int, so later changes do not reach this content.
         int settingValue = ((AppSettingsStore) AppUtils.scopeOf(this)
                 .get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null)).getInterfaceScalePercent();

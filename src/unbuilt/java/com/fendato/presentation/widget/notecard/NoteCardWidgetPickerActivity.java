@@ -10,7 +10,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import unnamed.NoteCardStateProvider;
 import unnamed.WidgetPickerContent;
-import unnamed.WindowHelper;
+import androidx.activity.EdgeToEdge;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
@@ -47,7 +47,7 @@ public final class NoteCardWidgetPickerActivity extends ComponentActivity {
             finish();
             return;
         }
-        WindowHelper.enableEdgeToEdge(this);
+        EdgeToEdge.enable(this);
         // The setting is copied once as an int. Later changes to it are not seen here.
         int settingValue = ((AppSettingsStore) AppUtils.scopeOf(this)
                 .get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null)).getInterfaceScalePercent();

@@ -10,7 +10,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import unnamed.NoteShortcutStateProvider;
 import unnamed.WidgetPickerContent;
-import unnamed.WindowHelper;
+import androidx.activity.EdgeToEdge;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
@@ -47,7 +47,7 @@ public final class NoteShortcutWidgetPickerActivity extends ComponentActivity {
             finish();
             return;
         }
-        WindowHelper.enableEdgeToEdge(this);
+        EdgeToEdge.enable(this);
         // Read once as an int; changes after this point do not reach the content.
         int settingValue = ((AppSettingsStore) AppUtils.scopeOf(this)
                 .get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null)).getInterfaceScalePercent();

@@ -2,13 +2,13 @@ package com.google.crypto.tink.proto;
 
 import unnamed.ArgumentErrors;
 import unnamed.IndexRangeChecker;
-import unnamed.ProtoEnum;
+import com.google.crypto.tink.shaded.protobuf.Internal.EnumLite;
 import unnamed.ProtoEnumMap;
 
 /**
  * Each constant's number, its _VALUE field and its forNumber case must agree.
  */
-public enum CompositeMlDsaClassicalAlgorithm implements ProtoEnum {
+public enum CompositeMlDsaClassicalAlgorithm implements EnumLite {
     CLASSICAL_ALGORITHM_UNKNOWN(0),
     CLASSICAL_ALGORITHM_ED25519(1),
     CLASSICAL_ALGORITHM_ECDSA_P256(2),

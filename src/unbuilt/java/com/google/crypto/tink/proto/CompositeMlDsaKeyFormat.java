@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.BuilderBase;
-import unnamed.ByteSource;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 import unnamed.CodedInput;
 import unnamed.ExtensionRegistry;
 import unnamed.GeneratedBuilder;
@@ -68,11 +68,11 @@ public final class CompositeMlDsaKeyFormat extends GeneratedMessage implements C
             return super.cloneGenerated();
         }
 
-        public MessageBuilder mergeFromAsBuilder(ByteSource byteSource) {
+        public MessageBuilder mergeFromAsBuilder(ByteString byteSource) {
             return super.mergeFrom(byteSource);
         }
 
-        public MessageBuilder mergeFromAsBuilder(ByteSource byteSource, ExtensionRegistry extensionRegistry) {
+        public MessageBuilder mergeFromAsBuilder(ByteString byteSource, ExtensionRegistry extensionRegistry) {
             return super.mergeFrom(byteSource, extensionRegistry);
         }
 
@@ -282,11 +282,11 @@ public final class CompositeMlDsaKeyFormat extends GeneratedMessage implements C
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CompositeMlDsaKeyFormat parseFrom(ByteSource byteSource) throws ParseException {
+    public static CompositeMlDsaKeyFormat parseFrom(ByteString byteSource) throws ParseException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
-    public static CompositeMlDsaKeyFormat parseFrom(ByteSource byteSource, ExtensionRegistry extensionRegistry) throws ParseException {
+    public static CompositeMlDsaKeyFormat parseFrom(ByteString byteSource, ExtensionRegistry extensionRegistry) throws ParseException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
     }
 

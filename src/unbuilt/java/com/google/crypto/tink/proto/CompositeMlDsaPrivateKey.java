@@ -12,7 +12,7 @@ import unnamed.GeneratedBuilder;
 import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MergeSource;
-import unnamed.MessageLite;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
 import unnamed.MessageLiteBuilder;
 import unnamed.MethodToInvoke;
 import unnamed.Parser;

@@ -1,6 +1,6 @@
 package com.google.crypto.tink.proto;
 
-import unnamed.MessageLite;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
 import unnamed.MessageLiteOrBuilder;
 
 public interface CompositeMlDsaPrivateKeyOrBuilder extends MessageLiteOrBuilder {

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.call.HttpClientCall;
 
 public final class ResponseAlreadyReceivedException extends IllegalStateException {
 
@@ -8,7 +9,7 @@ public final class ResponseAlreadyReceivedException extends IllegalStateExceptio
    /**
     * The message is built once from response's string form; a null response throws instead.
     */
-   public ResponseAlreadyReceivedException(BodyReader response) {
+   public ResponseAlreadyReceivedException(HttpClientCall response) {
       response.getClass();
       String prefix = "Response already received: ";
       StringBuilder builder = new StringBuilder();

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.functions.Function1;
 
 public final class FloatRefUpdateFunction implements Function1 {
     public final byte kind;
-    public final FloatRef floatRef;
+    public final Ref.FloatRef floatRef;
     public final Function1 callback;
 
-    public FloatRefUpdateFunction(FloatRef floatRef, Function1 function1, byte kind) {
+    public FloatRefUpdateFunction(Ref.FloatRef floatRef, Function1 function1, byte kind) {
         this.kind = kind;
         this.floatRef = floatRef;
         this.callback = function1;
@@ -22,14 +23,14 @@ public final class FloatRefUpdateFunction implements Function1 {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Function1 callback = this.callback;
-        FloatRef floatRef = this.floatRef;
+        Ref.FloatRef floatRef = this.floatRef;
         float fFloatValue = (Float) obj;
         switch (kind) {
             case 0:
-                callback.invoke(floatRef.s -= fFloatValue);
+                callback.invoke(floatRef.element -= fFloatValue);
                 return unit;
             default:
-                callback.invoke(floatRef.s -= fFloatValue);
+                callback.invoke(floatRef.element -= fFloatValue);
                 return unit;
         }
     }

@@ -34,7 +34,7 @@ public final class OpenedPerson {
     public final int hashCode() {
         // The id's hash times 31 is combined with isNew, and focusesName's hash is added last. All
         // three fields count, as in equals.
-        return Boolean.hashCode(this.focusesName) + ft7.g(this.personNoteId.hashCode() * 31, 31, this.isNew);
+        return Boolean.hashCode(this.focusesName) + (this.personNoteId.hashCode() * 31 + Boolean.hashCode(this.isNew)) * 31;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class Vertical {
      * Builds the text from the "Vertical(value=" prefix, the number and a closing ')'.
      */
     public static String describeValue(int value) {
-        return ft7.l("Vertical(value=", value, ')');
+        return StringConcat.concat("Vertical(value=", value, ')');
     }
 
     @Override

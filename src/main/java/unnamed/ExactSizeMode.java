@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExactSizeMode implements StateDefinition {
+public final class ExactSizeMode implements androidx.glance.appwidget.SizeMode {
 
     /**
      * Shared instance; toString gives a fixed label.

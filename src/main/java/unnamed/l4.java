@@ -15,10 +15,10 @@ public abstract class l4 {
 
    // Builds one 64-byte little-endian keystream block for the given counter and nonce.
    public ByteBuffer a(int counter, byte[] nonce) {
-      int[] state = b(qd1.e(nonce), counter);
+      int[] state = b(ChaCha20Util.toIntArray(nonce), counter);
       // The rounds work on a copy so the original words survive for the addition below.
       int[] working = (int[]) state.clone();
-      qd1.d(working);
+      ChaCha20Util.shuffleState(working);
       for (int i = 0; i < state.length; i++) {
          // Each output word is the original word plus the processed word, wrapping on int
          // overflow.

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class RtlAwareOffsetAdapter implements Config2 {
+public final class RtlAwareOffsetAdapter implements androidx.compose.foundation.gestures.BringIntoViewSpec {
     public final Function0 offsetProvider;
     public final LayoutDirection layoutDirection;
     public final boolean mirrorOffsetForRtl;
-    public final Config2 delegate;
+    public final androidx.compose.foundation.gestures.BringIntoViewSpec delegate;
 
-    public RtlAwareOffsetAdapter(Function0 offsetProvider, LayoutDirection layoutDirection, boolean mirrorOffsetForRtl, Config2 delegate) {
+    public RtlAwareOffsetAdapter(Function0 offsetProvider, LayoutDirection layoutDirection, boolean mirrorOffsetForRtl, androidx.compose.foundation.gestures.BringIntoViewSpec delegate) {
         this.offsetProvider = offsetProvider;
         this.layoutDirection = layoutDirection;
         this.mirrorOffsetForRtl = mirrorOffsetForRtl;
@@ -17,7 +17,7 @@ public final class RtlAwareOffsetAdapter implements Config2 {
     }
 
     @Override
-    public final float adjust(float index, float min, float max) {
+    public final float calculateScrollDistance(float index, float min, float max) {
         // The offset is read again on every call and truncated to int before being used as a
         // float.
         float offset = ((Number) this.offsetProvider.invoke()).intValue();
@@ -26,6 +26,6 @@ public final class RtlAwareOffsetAdapter implements Config2 {
         float adjustedIndex = this.mirrorOffsetForRtl || !isRtl ? index - offset : index;
         // max always loses the offset. Example: index 10, offset 3, max 100 calls the delegate
         // with (7, min, 97), or with (10, min, 97) in RTL without mirroring.
-        return this.delegate.adjust(adjustedIndex, min, max - offset);
+        return this.delegate.calculateScrollDistance(adjustedIndex, min, max - offset);
     }
 }

@@ -12,6 +12,6 @@ public final class NameKey {
      */
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof NameKey) && Utils.areEqual(((NameKey) obj).key, this.key));
+        return this == obj || ((obj instanceof NameKey) && ObjectEquality.areEqual(((NameKey) obj).key, this.key));
     }
 }

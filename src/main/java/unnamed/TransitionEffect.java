@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.BackEventCompat;
 
 import android.view.ViewGroup;
 
@@ -10,6 +11,6 @@ public abstract class TransitionEffect {
     public boolean attached;
 
     public abstract void onSetup(ViewGroup parent);
-    public abstract void applyTransition(BackEvent2 event, ViewGroup parent);
+    public abstract void applyTransition(BackEventCompat event, ViewGroup parent);
     public abstract void onTeardown(ViewGroup parent);
 }

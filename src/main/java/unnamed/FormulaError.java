@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+import org.jetbrains.compose.resources.StringResource;
+
+public final class FormulaError {
+    public final StringResource message;
+    public final List args;
+
+    public FormulaError(StringResource message, List args) {
+        this.message = message;
+        this.args = args;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FormulaError)) {
+            return false;
+        }
+        FormulaError formulaError = (FormulaError) other;
+        return ObjectEquality.areEqual(this.message, formulaError.message) && ObjectEquality.areEqual(this.args, formulaError.args);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.args.hashCode() + this.message.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "FormulaError(message=" + this.message + ", args=" + this.args + ")";
+    }
+}

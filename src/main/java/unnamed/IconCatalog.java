@@ -1,0 +1,118 @@
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.Lazy;
+
+/**
+ * The app's drawable accessors, one LazyValue per drawable, named by the drawable's key. Each
+ * builds its DrawableResource through the supplier class and byte that hold that key.
+ */
+public abstract class IconCatalog {
+    public static final Lazy address_card;
+    public static final Lazy arrow_down;
+    public static final Lazy arrow_left;
+    public static final Lazy arrow_up;
+    public static final Lazy astroid;
+    public static final Lazy building;
+    public static final Lazy calendar;
+    public static final Lazy camera;
+    public static final Lazy category2;
+    public static final Lazy check;
+    public static final Lazy check_square;
+    public static final Lazy chevron_down;
+    public static final Lazy chevron_left;
+    public static final Lazy chevron_right;
+    public static final Lazy circle_minus;
+    public static final Lazy circle_plus;
+    public static final Lazy clipboard_text3;
+    public static final Lazy clock_circle;
+    public static final Lazy cog;
+    public static final Lazy flag;
+    public static final Lazy folder;
+    public static final Lazy format_bold;
+    public static final Lazy globe;
+    public static final Lazy help_square;
+    public static final Lazy image;
+    public static final Lazy images;
+    public static final Lazy info;
+    public static final Lazy kanban;
+    public static final Lazy link;
+    public static final Lazy list_sort_descending;
+    public static final Lazy lock;
+    public static final Lazy lock_keyhole2;
+    public static final Lazy lock_password;
+    public static final Lazy logo_chatgpt;
+    public static final Lazy logo_claude;
+    public static final Lazy mail;
+    public static final Lazy message;
+    public static final Lazy microphone;
+    public static final Lazy minus;
+    public static final Lazy notes2;
+    public static final Lazy phone;
+    public static final Lazy plus;
+    public static final Lazy select_all;
+    public static final Lazy square_arrow_out_up_right;
+    public static final Lazy star;
+    public static final Lazy textalign_center2;
+    public static final Lazy textalign_justifycenter2;
+    public static final Lazy textalign_left2;
+    public static final Lazy textalign_right2;
+    public static final Lazy trash;
+    public static final Lazy user2;
+    public static final Lazy x;
+
+    static {
+        address_card = LazyKt.lazy(new DrawableResources((byte) 3));
+        arrow_down = LazyKt.lazy(new DrawableResources((byte) 15));
+        arrow_left = LazyKt.lazy(new DrawableResources((byte) 27));
+        arrow_up = LazyKt.lazy(new DrawableResourceSupplier((byte) 3));
+        astroid = LazyKt.lazy(new DrawableResourceSupplier((byte) 27));
+        building = LazyKt.lazy(new DrawableResourceSupplier2((byte) 10));
+        calendar = LazyKt.lazy(new DrawableResources((byte) 2));
+        camera = LazyKt.lazy(new DrawableResources((byte) 9));
+        category2 = LazyKt.lazy(new DrawableResources((byte) 13));
+        check = LazyKt.lazy(new DrawableResources((byte) 14));
+        check_square = LazyKt.lazy(new DrawableResources((byte) 17));
+        chevron_down = LazyKt.lazy(new DrawableResources((byte) 18));
+        chevron_left = LazyKt.lazy(new DrawableResources((byte) 19));
+        chevron_right = LazyKt.lazy(new DrawableResources((byte) 20));
+        circle_minus = LazyKt.lazy(new DrawableResources((byte) 21));
+        circle_plus = LazyKt.lazy(new DrawableResources((byte) 22));
+        clipboard_text3 = LazyKt.lazy(new DrawableResources((byte) 25));
+        clock_circle = LazyKt.lazy(new DrawableResources((byte) 26));
+        cog = LazyKt.lazy(new DrawableResources((byte) 29));
+        flag = LazyKt.lazy(new DrawableResourceSupplier((byte) 0));
+        folder = LazyKt.lazy(new DrawableResourceSupplier((byte) 2));
+        format_bold = LazyKt.lazy(new DrawableResourceSupplier((byte) 9));
+        globe = LazyKt.lazy(new DrawableResourceSupplier((byte) 16));
+        help_square = LazyKt.lazy(new DrawableResourceSupplier((byte) 22));
+        image = LazyKt.lazy(new DrawableResourceSupplier((byte) 26));
+        images = LazyKt.lazy(new DrawableResourceSupplier((byte) 28));
+        info = LazyKt.lazy(new DrawableResourceSupplier2((byte) 4));
+        kanban = LazyKt.lazy(new DrawableResourceSupplier2((byte) 6));
+        link = LazyKt.lazy(new DrawableResourceSupplier2((byte) 11));
+        list_sort_descending = LazyKt.lazy(new DrawableResourceSupplier2((byte) 13));
+        lock = LazyKt.lazy(new DrawableResourceFactory((byte) 7));
+        lock_keyhole2 = LazyKt.lazy(new DrawableResourceFactory((byte) 19));
+        lock_password = LazyKt.lazy(new DrawableResourceSupplier3((byte) 1));
+        logo_chatgpt = LazyKt.lazy(new DrawableResourceSupplier3((byte) 13));
+        logo_claude = LazyKt.lazy(new DrawableResourceSupplier3((byte) 25));
+        mail = LazyKt.lazy(new DrawableResourceSupplier2((byte) 16));
+        message = LazyKt.lazy(new DrawableResourceSupplier2((byte) 18));
+        microphone = LazyKt.lazy(new DrawableResourceSupplier2((byte) 19));
+        minus = LazyKt.lazy(new DrawableResourceSupplier2((byte) 21));
+        notes2 = LazyKt.lazy(new DrawableResourceSupplier2((byte) 29));
+        phone = LazyKt.lazy(new DrawableResourceFactory((byte) 9));
+        plus = LazyKt.lazy(new DrawableResourceFactory((byte) 13));
+        select_all = LazyKt.lazy(new DrawableResourceFactory((byte) 24));
+        square_arrow_out_up_right = LazyKt.lazy(new DrawableResourceSupplier3((byte) 7));
+        star = LazyKt.lazy(new DrawableResourceSupplier3((byte) 11));
+        textalign_center2 = LazyKt.lazy(new DrawableResourceSupplier3((byte) 27));
+        textalign_justifycenter2 = LazyKt.lazy(new DrawableResourceSupplier3((byte) 29));
+        textalign_left2 = LazyKt.lazy(new DrawableResourceProvider((byte) 0));
+        textalign_right2 = LazyKt.lazy(new DrawableResourceProvider((byte) 1));
+        trash = LazyKt.lazy(new DrawableResourceProvider((byte) 8));
+        user2 = LazyKt.lazy(new DrawableResourceProvider((byte) 16));
+        x = LazyKt.lazy(new DrawableResourceProvider((byte) 22));
+    }
+}

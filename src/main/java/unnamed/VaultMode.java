@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum VaultMode {
+    UNKNOWN,
+    CREATE_VAULT,
+    RESTORE_VAULT
+}
