@@ -21,6 +21,12 @@ public final class CalendarDayCell {
     public final boolean isToday;
     public final List dotColorHexes;
 
+    public CalendarDayCell(String dateString, Integer dayNumber, boolean isToday, List dotColorHexes) {
+        this.dateString = dateString;
+        this.dayNumber = dayNumber;
+        this.isToday = isToday;
+        this.dotColorHexes = dotColorHexes;
+    }
     public CalendarDayCell(int seen, String dateString, Integer dayNumber, boolean isToday, List dotColorHexes) {
         if (15 != (seen & 15)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, CalendarDayCellSerializer.INSTANCE.getDescriptor());

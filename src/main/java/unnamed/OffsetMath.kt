@@ -11,6 +11,8 @@ object OffsetMath {
 
     @JvmStatic fun boxed(x: Float, y: Float): Any = Offset(x, y)
 
+    @JvmStatic fun boxPacked(packed: Long): Any = Offset(packed)
+
     @JvmStatic fun plus(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
 
     @JvmStatic fun minus(a: Long, b: Long): Long = (Offset(a) - Offset(b)).packedValue

@@ -66,6 +66,7 @@ object PaddingModifiers {
         onClick = onClick,
     )
 
+    @JvmStatic fun padding(modifier: GlanceModifier, all: Float): GlanceModifier = modifier.glancePadding(all.dp)
     @JvmStatic fun padding(modifier: GlanceModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): GlanceModifier =
         modifier.glancePadding(edge(start, mask, 1), edge(top, mask, 2), edge(end, mask, 4), edge(bottom, mask, 8))
     @JvmStatic fun symmetricPadding(modifier: GlanceModifier, horizontal: Float, vertical: Float, mask: Int): GlanceModifier =

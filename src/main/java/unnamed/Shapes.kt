@@ -13,6 +13,8 @@ object Shapes {
     @JvmField val circle: RoundedCornerShape = CircleShape
 
     @JvmStatic fun rounded(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+    @JvmStatic fun rounded(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
+        RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
 
     @JvmStatic fun pill(): RoundedCornerShape = RoundedCornerShape(50)
 }

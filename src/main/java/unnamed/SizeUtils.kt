@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
@@ -11,5 +13,8 @@ object SizeUtils {
     @JvmStatic fun getMinDimension(size: Long): Float = Size(size).minDimension
     @JvmStatic fun isSameSize(first: Long, second: Long): Boolean = Size(first) == Size(second)
     @JvmStatic fun toSize(intSize: Long): Long = IntSize((intSize shr 32).toInt(), intSize.toInt()).toSize().packedValue
+    @JvmStatic fun rectOf(offset: Long, size: Long): Rect = Rect(Offset(offset), Size(size))
+    @JvmStatic @JvmName("boxOffset") fun boxOffset(packed: Long): Offset? = Offset(packed)
+    @JvmStatic fun packedOffset(offset: Any): Long = (offset as Offset).packedValue
     @JvmStatic @JvmName("boxIntSize") fun boxIntSize(packed: Long): IntSize? = IntSize((packed shr 32).toInt(), packed.toInt())
 }

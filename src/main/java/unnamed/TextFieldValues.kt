@@ -4,6 +4,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
 
@@ -50,8 +51,14 @@ object TextFieldValues {
         },
     )
 
-    @JvmStatic fun keyboardOptions(autoCorrect: Int, keyboardType: Int, imeAction: Int, defaults: Int): KeyboardOptions = KeyboardOptions(
-        autoCorrectEnabled = if (defaults and 2 != 0) null else autoCorrect != 0,
+    @JvmStatic fun keyboardOptions(capitalization: Int, keyboardType: Int, imeAction: Int, defaults: Int): KeyboardOptions = KeyboardOptions(
+        capitalization = if (defaults and 1 != 0) KeyboardCapitalization.Unspecified else when (capitalization) {
+            1 -> KeyboardCapitalization.Characters
+            2 -> KeyboardCapitalization.Words
+            3 -> KeyboardCapitalization.Sentences
+            else -> KeyboardCapitalization.None
+        },
+        autoCorrectEnabled = if (defaults and 2 != 0) null else false,
         keyboardType = if (defaults and 4 != 0) KeyboardType.Unspecified else when (keyboardType) {
             1 -> KeyboardType.Text
             2 -> KeyboardType.Ascii

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class AbstractKindedNode extends ContinuationImpl3 implements Kinded {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class AbstractKindedNode extends ContinuationImpl implements Kinded {
     public final byte kind;
 
     public AbstractKindedNode(int i, SuspendContinuation continuation) {

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.semantics.Role;
+import io.ktor.http.ContentType;
+import kotlin.text.StringsKt;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -136,9 +140,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      */
     public static ImageVector arrowUpwardIconCache;
 
-    public static final lv7 agendaShownMonthKey = new lv7("agenda_shown_month");
+    public static final Preferences.Key agendaShownMonthKey = new Preferences.Key("agenda_shown_month");
 
-    public static final lv7 cachedAgendaKey = new lv7("cached_agenda");
+    public static final Preferences.Key cachedAgendaKey = new Preferences.Key("cached_agenda");
 
     public static final ComposableLambda emptyStateContent;
 
@@ -162,11 +166,11 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
 
     public static final ContentLambdaHolder sharedEmptyHolder;
 
-    public static final lv7 shortcutNoteIdKey;
+    public static final Preferences.Key shortcutNoteIdKey;
 
-    public static final lv7 cachedShortcutKey;
+    public static final Preferences.Key cachedShortcutKey;
 
-    public static final lv7 shortcutNoteDeletedKey;
+    public static final Preferences.Key shortcutNoteDeletedKey;
 
     /**
      * Shared monitor for tryCommit and for the record read in mutateStateList. In those two
@@ -196,9 +200,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         PanelLambda dialogBlock = new PanelLambda((byte) 13);
         dialogContent = new ComposableLambdaImpl(854753189, false, dialogBlock);
         sharedEmptyHolder = new ContentLambdaHolder((byte) 5);
-        shortcutNoteIdKey = new lv7("shortcut_note_id");
-        cachedShortcutKey = new lv7("cached_shortcut");
-        shortcutNoteDeletedKey = new lv7("shortcut_note_deleted");
+        shortcutNoteIdKey = new Preferences.Key("shortcut_note_id");
+        cachedShortcutKey = new Preferences.Key("cached_shortcut");
+        shortcutNoteDeletedKey = new Preferences.Key("shortcut_note_deleted");
         cacheLock = new Object();
     }
 
@@ -2017,8 +2021,8 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     public static final String shortTitle(NoteEntry note) {
         String trimmed = StringUtils.trim(note.content).toString();
         trimmed.getClass();
-        ut5 lines = new ut5(trimmed);
-        // When ut5 yields no line there is no title.
+        Iterator lines = StringsKt.lineSequence(trimmed).iterator();
+        // When lines yields no line there is no title.
         String firstLine = (String) (!lines.hasNext() ? null : lines.next());
         if (firstLine != null) {
             String trimmedLine = StringUtils.trim(firstLine).toString();
@@ -2500,12 +2504,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * list becomes the result. Every exception, h50 included, reaches the caller unchanged through
      * sneakyThrow.
      */
-    public static xa2 parseContentType(String value) {
+    public static ContentType parseContentType(String value) {
         try {
             value.getClass();
-            // When StringUtils.isBlank is true, xa2.e is returned without parsing anything.
+            // When StringUtils.isBlank is true, ContentType.Any is returned without parsing anything.
             if (StringUtils.isBlank(value)) {
-                return xa2.e;
+                return ContentType.Companion.getAny();
             }
             // The item list is created lazily and is read later only through isInitialized, so a
             // pass that never adds an item falls back to the empty parameters list.
@@ -2668,7 +2672,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 if (!ObjectEquality.areEqual(StringUtils.trim(mimeType).toString(), "*")) {
                     throw new h50(value);
                 }
-                return xa2.e;
+                return ContentType.Companion.getAny();
             }
             // Example: "text/plain" gives type "text" and subtype "plain", each passed through
             // StringUtils.trim before the checks below.
@@ -2687,7 +2691,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             if (subtype.length() == 0 || StringUtils.contains(subtype, '/')) {
                 throw new h50(value);
             }
-            return new xa2(type, subtype, mimeParameters);
+            return new ContentType(type, subtype, mimeParameters);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -2801,7 +2805,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         return ComposerUtils.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault()).a();
     }
 
-    public static final Modifier withToggle(Modifier modifier, boolean value, MutableInteractionSource interactionSource, boolean enabled, ge8 role,
+    public static final Modifier withToggle(Modifier modifier, boolean value, MutableInteractionSource interactionSource, boolean enabled, Role role,
             Function1 onValueChange) {
         return modifier.then(new m5a(value, interactionSource, enabled, role, onValueChange));
     }

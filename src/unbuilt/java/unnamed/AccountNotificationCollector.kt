@@ -14,7 +14,7 @@ class AccountNotificationCollector(
     val startInclusive: CalendarDate?,
     val endExclusive: CalendarDate?,
     continuation: Continuation<Any?>?
-) : SuspendLambda(4, continuation), FourArgFunction {
+) : SuspendLambda(4, continuation), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     var mapped: MutableCollection<*>? = null
     var sourceIterator: Iterator<*>? = null
@@ -38,11 +38,11 @@ class AccountNotificationCollector(
         collector.tasks = list
         collector.filter = filter
         collector.accountIds = accountIds
-        return collector.invokeSuspend(UnitValue.INSTANCE)
+        return collector.invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val o: Any? = `$result`.value
         val tasks = this.tasks
         val filter = this.filter
         val accountIds = this.accountIds

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.room.util.performSuspending
 
 import com.fendato.data.local.room.AppDatabase
 import java.util.ArrayList
@@ -51,7 +52,7 @@ internal suspend fun collectEntries(db: AppDatabase): Set<String> {
     val accountRecordRepository = db.annotationDao()
     val links = ArrayList<AnnotationItem>()
 
-    val filesInDatabase = DatabaseCalls.perform(accountRecordRepository.db, true, false, AccountLambda(19))
+    val filesInDatabase = performSuspending(accountRecordRepository.db, true, false, AccountLambda(19))
     filesInDatabase.forEach {
         val entry = findEntry(it)
         if (entry != null) {
@@ -60,11 +61,11 @@ internal suspend fun collectEntries(db: AppDatabase): Set<String> {
     }
 
     val documentRepository = db.documentDao()
-    val notescriptFiles = DatabaseCalls.perform(documentRepository.db, true, false, DocumentLambda(15))
+    val notescriptFiles = performSuspending(documentRepository.db, true, false, DocumentLambda(15))
     val processedFiles = CollectionsKt2.filterNotNull(notescriptFiles)
 
     val linkRepository = db.linkDao()
-    val extraNotescriptFiles = DatabaseCalls.perform(linkRepository.db, true, false, LinkLambda(9))
+    val extraNotescriptFiles = performSuspending(linkRepository.db, true, false, LinkLambda(9))
 
     return normalizeLinks(links, processedFiles, extraNotescriptFiles)
 }
@@ -90,7 +91,7 @@ fun normalizeLinks(
 internal suspend fun replaceLinks(db: AppDatabase, links: HashSet<String>) {
     for (link in links) {
         val entryRepository = db.annotationDao()
-        val rows = DatabaseCalls.perform(entryRepository.db, true, false, EntryQuery(link, 0))
+        val rows = performSuspending(entryRepository.db, true, false, EntryQuery(link, 0))
 
         val entries = ArrayList<AnnotationItem>()
         for (row in rows) {
@@ -104,7 +105,7 @@ internal suspend fun replaceLinks(db: AppDatabase, links: HashSet<String>) {
 
         val updateRepository = db.annotationDao()
         val encoded = AnnotationCodec.encode(entries)
-        DatabaseCalls.perform(updateRepository.db, false, true, EntryUpdate(encoded, link, 0))
+        performSuspending(updateRepository.db, false, true, EntryUpdate(encoded, link, 0))
 
         // Old references are deleted before inserting, so each link keeps only references from its
         // current entries.

@@ -3,6 +3,7 @@ import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 public final class ActionCallback implements Function1 {
     public final byte kind;
@@ -22,23 +23,23 @@ public final class ActionCallback implements Function1 {
             // Cases 0 to 4 only null-check the Event and then refresh. The event's contents aren't
             // read.
             case 0:
-                ((Event) obj).getClass();
+                ((KeyboardActionScope) obj).getClass();
                 taskOwner.clearFocus(false);
                 break;
             case 1:
-                ((Event) obj).getClass();
+                ((KeyboardActionScope) obj).getClass();
                 taskOwner.clearFocus(false);
                 break;
             case 2:
-                ((Event) obj).getClass();
+                ((KeyboardActionScope) obj).getClass();
                 taskOwner.clearFocus(false);
                 break;
             case 3:
-                ((Event) obj).getClass();
+                ((KeyboardActionScope) obj).getClass();
                 taskOwner.clearFocus(false);
                 break;
             case 4:
-                ((Event) obj).getClass();
+                ((KeyboardActionScope) obj).getClass();
                 taskOwner.clearFocus(false);
                 break;
             // Any other kind casts the argument to Offset, so a different type throws

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
+import coil3.ImageLoader;
+import kotlin.jvm.internal.Reflection;
 import coil3.Extras;
 import kotlinx.datetime.format.Padding;
 import kotlin.text.StringsKt;
@@ -22,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.reflect.KClass;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Single-argument function whose behavior is chosen by kind. Each case casts obj to the type it
@@ -80,7 +84,7 @@ public final class ActionDispatcher3 implements Function1 {
                     }
                 case 3:
                     {
-                        Canvas2 canvas = (Canvas2) obj;
+                        Placeable.PlacementScope canvas = (Placeable.PlacementScope) obj;
                         return unit;
                     }
                 case 4:
@@ -93,7 +97,7 @@ public final class ActionDispatcher3 implements Function1 {
                     }
                 case 5:
                     {
-                        SessionKey sessionKey = (SessionKey) obj;
+                        TextFieldValue sessionKey = (TextFieldValue) obj;
                         return unit;
                     }
                 case 6:
@@ -264,7 +268,7 @@ public final class ActionDispatcher3 implements Function1 {
                         Context context = (Context) obj;
                         int flags = MainActivity.NO_FLAGS;
                         context.getClass();
-                        ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
+                        ImageLoader.Builder builder = new ImageLoader.Builder(context);
                         ArrayList interceptors = new ArrayList<>();
                         ArrayList mappers = new ArrayList<>();
                         ArrayList keyers = new ArrayList<>();
@@ -281,7 +285,7 @@ public final class ActionDispatcher3 implements Function1 {
                         DefaultStrategy strategy = DefaultStrategy.INSTANCE;
                         LazySupplier strategySupplier = new LazySupplier(strategy, (byte) 26);
                         FetcherFactory fetcherFactory = new FetcherFactory(clientSupplier, strategySupplier, 6);
-                        KClass sourceClass = ClassReferences.of(ImageSource.class);
+                        KClass sourceClass = Reflection.getOrCreateKotlinClass(ImageSource.class);
                         fetchers.add(new TypedFactory(fetcherFactory, sourceClass, (byte) 21));
                         ImageDecoderFactory decoderFactory = new ImageDecoderFactory();
                         decoders.add(new DecoderEntry(decoderFactory, (byte) 0));
@@ -292,11 +296,11 @@ public final class ActionDispatcher3 implements Function1 {
                         List keyerList = ConfigHolder.toImmutableList(keyers);
                         List fetcherList = ConfigHolder.toImmutableList(fetchers);
                         List decoderList = ConfigHolder.toImmutableList(decoders);
-                        builder.components = new Components(interceptorList, mapperList, keyerList, fetcherList, decoderList);
+                        builder.components(new Components(interceptorList, mapperList, keyerList, fetcherList, decoderList));
                         Extras.Key imageKey = ImageExtras.KEY;
                         Extras.Key requestKey = RequestExtras.KEY;
                         DurationValue duration = new DurationValue(200);
-                        ((ExtrasBuilder) builder.extras).set(RequestExtras.KEY, duration);
+                        ((Extras.Builder) builder.getExtras()).set(RequestExtras.KEY, duration);
                         return builder.build();
                     }
                 case 25:

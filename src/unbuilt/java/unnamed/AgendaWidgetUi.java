@@ -48,9 +48,9 @@ public abstract class AgendaWidgetUi {
         // with a clear bit 1, lets the body be skipped.
         if(composer.shouldExecute((l & 0x93) != 146, l & 1))
         {
-            Modifier modifier = BackgroundKt.background(AppUtils3.withEmptyPadding(GlanceModifier.Companion), WidgetColors.backgroundColor(composer));
+            GlanceModifier modifier = BackgroundKt.background(AppUtils3.withEmptyPadding(GlanceModifier.Companion), WidgetColors.backgroundColor(composer));
             float f = ColorScheme2.spacing;
-            AppUiUtils.Banner(Modifier2.padding(AppUiKt.clipToRoundedCorners(modifier, 24F), 12F, 0F, 0F, 0F, 14), 0, 0, ComposeHelpers.rememberMutableState(1229474551, new MonthWidgetContent(calendarwidgetstate, context, i, (byte)0), composer), composer, 3072, 6);
+            AppUiUtils.Banner(PaddingModifiers.padding(AppUiKt.clipToRoundedCorners(modifier, 24F), 12F, 0F, 0F, 0F, 14), 0, 0, ComposeHelpers.rememberMutableState(1229474551, new MonthWidgetContent(calendarwidgetstate, context, i, (byte)0), composer), composer, 3072, 6);
         } else
         {
             composer.skipToGroupEnd();
@@ -108,7 +108,7 @@ public abstract class AgendaWidgetUi {
                 composer.endReplaceGroup();
             }
             // The fixed 18 size comes first, then the optional background and clip.
-            Modifier modifier2 = modifier1.then(modifier);
+            GlanceModifier modifier2 = modifier1.then(modifier);
             ComposableLambda composableblock = ComposeHelpers.rememberMutableState(-1823422132, new MarkerLambda(eventmarker, (byte)2), composer);
             androidx.glance.layout.BoxKt.Box(modifier2, Alignment.Companion.getCenter(), composableblock, composer, 384, 0);
         } else
@@ -144,7 +144,7 @@ public abstract class AgendaWidgetUi {
             if(flag)
             {
                 composer.startReplaceGroup(-1966141125);
-                AbstractValueDecoder.IconWithLabel(Modifier2.padding(AppUtils3.withEmptyPadding(surface2), 0F, paddedSize, 12F, 0F, 9), 1, 1, ComposeHelpers.rememberMutableState(565999541, new StateContent(calendarwidgetstate, (byte)1), composer), composer, 3072, 0);
+                AbstractValueDecoder.IconWithLabel(PaddingModifiers.padding(AppUtils3.withEmptyPadding(surface2), 0F, paddedSize, 12F, 0F, 9), 1, 1, ComposeHelpers.rememberMutableState(565999541, new StateContent(calendarwidgetstate, (byte)1), composer), composer, 3072, 0);
                 composer.endReplaceGroup();
                 scopeupdate = composer.endRestartGroup();
                 if(scopeupdate != null)
@@ -199,7 +199,7 @@ public abstract class AgendaWidgetUi {
         int j = (composer.changedInstance(context) ? 4 : 2) | i | (composer.changed(agendaevent) ? 32 : 16);
         if(composer.shouldExecute((j & 0x13) != 18, j & 1))
         {
-            Modifier modifier = Modifier2.padding(AppUtils3.withFullWidth(GlanceModifier.Companion), 0F, 0F, 12F, 7F, 3);
+            GlanceModifier modifier = PaddingModifiers.padding(AppUtils3.withFullWidth(GlanceModifier.Companion), 0F, 0F, 12F, 7F, 3);
             String s = agendaevent.id;
             String s1 = agendaevent.birthdayNoteId;
             // 268435456 is FLAG_ACTIVITY_NEW_TASK. A widget click starts the activity from outside
@@ -269,7 +269,7 @@ public abstract class AgendaWidgetUi {
             androidx.glance.text.FontWeight fontweightvalue = GlanceFontWeights.of(500);
             TextStyleSpec textstylespec = new TextStyleSpec(themecolor, textsize, fontweightvalue, null, null, null, 120);
             // j & 0xe forwards the change bits of s to the header row.
-            ComposeUtilKt.RenderHeaderRow(s, Modifier2.padding(GlanceModifier.Companion, 0F, 4F, 12F, 4F, 1), textstylespec, 1, composer, j & 0xe | 0xc00, 0);
+            ComposeUtilKt.RenderHeaderRow(s, PaddingModifiers.padding(GlanceModifier.Companion, 0F, 4F, 12F, 4F, 1), textstylespec, 1, composer, j & 0xe | 0xc00, 0);
         } else
         {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class AnimationWaitCoroutine(
     val animationState: Animatable,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val variant: Byte,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
@@ -26,23 +27,23 @@ class AnimationWaitCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
         val coroutineScope = p1 as CoroutineScope?
-        val completion = p2 as CoroutineContinuation?
+        val completion = p2 as Continuation<Any?>?
         return when (variant.toInt()) {
-            0 -> (create(completion, coroutineScope) as AnimationWaitCoroutine).invokeSuspend(unit)
-            else -> (create(completion, coroutineScope) as AnimationWaitCoroutine).invokeSuspend(unit)
+            0 -> (create(coroutineScope, completion!!) as AnimationWaitCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            else -> (create(coroutineScope, completion!!) as AnimationWaitCoroutine).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
     /**
      * The value argument is dropped; neither body uses a scope.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (variant.toInt()) {
-            0 -> AnimationWaitCoroutine(animationState, completion, 0.toByte())
-            else -> AnimationWaitCoroutine(animationState, completion, 1.toByte())
+            0 -> AnimationWaitCoroutine(animationState, completion as Continuation<Any?>?, 0.toByte())
+            else -> AnimationWaitCoroutine(animationState, completion as Continuation<Any?>?, 1.toByte())
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val result: Any? = `$result`.value
         var outcome: Any? = UnitValue.INSTANCE
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {

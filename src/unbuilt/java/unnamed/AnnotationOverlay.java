@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
@@ -280,10 +281,10 @@ public final class AnnotationOverlay implements Function3 {
                     effectBlock,
                     composer);
 
-            Modifier2 containerModifier =
+            Modifier containerModifier =
                     PageTiming.withGradient(
                             SizeModifiers.fillModifier, density, 6);
-            Modifier2 contentModifier =
+            Modifier contentModifier =
                     StatementWriter.withBackgroundModifier(
                             containerModifier,
                             contentInsets,
@@ -297,17 +298,17 @@ public final class AnnotationOverlay implements Function3 {
                 composer.updateRememberedValue(scrollCallback);
             }
 
-            Modifier2 scrollContentModifier =
+            Modifier scrollContentModifier =
                     Strings.withCallback(
                             contentModifier,
                             (Function1) scrollCallback);
             // The focus handler reads documentState once per composition. A new value is picked up
             // only when this function runs again.
-            Modifier2 focusHandlerModifier =
+            Modifier focusHandlerModifier =
                     CursorUtil.withFocusHandler(
                             scrollContentModifier,
                             (DefaultSettings) documentState.getValue());
-            Modifier2 clickableModifier =
+            Modifier clickableModifier =
                     ConditionsKt.clickableIf(
                             FocusRequesterModifierKt.focusRequester(
                                     focusHandlerModifier, textStyle),
@@ -337,7 +338,7 @@ public final class AnnotationOverlay implements Function3 {
                 composer.updateRememberedValue(drawBlock);
             }
 
-            Modifier2 collectModifier =
+            Modifier collectModifier =
                     OnCollectOwner.withBlock(
                             clickableModifier,
                             (Function1) drawBlock);
@@ -376,7 +377,7 @@ public final class AnnotationOverlay implements Function3 {
                         pageListState);
                 composer.updateRememberedValue(pointerHandler);
             }
-            Modifier2 pointerInputModifier =
+            Modifier pointerInputModifier =
                     SuspendingPointerInputFilterKt.pointerInput(collectModifier, key, (PointerInputEventHandler) pointerHandler);
 
             boolean shortcutChanged = composer.changed(selectionState);
@@ -417,7 +418,7 @@ public final class AnnotationOverlay implements Function3 {
             }
 
             // This is the second pointerInput on the chain, placed after the handler above.
-            Modifier2 shortcutKeyModifier =
+            Modifier shortcutKeyModifier =
                     SuspendingPointerInputFilterKt.pointerInput(pointerInputModifier, key,
                             (PointerInputEventHandler) shortcutKeyHandler);
 
@@ -426,7 +427,7 @@ public final class AnnotationOverlay implements Function3 {
             // The composite key hash is narrowed to an int before it is stored on the node.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier =
+            Modifier modifier =
                     StatementWriter.resolveModifierWithKey(
                             composer, shortcutKeyModifier);
 

@@ -1065,7 +1065,7 @@ abstract class AppHelpers {
             if (composer.shouldExecute(changed and 1, changed != 0)) {
                 val s0 = Modifier
                 val s1 = LayoutHelpers.padding(s0, 16.0f)
-                val rowMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0)
+                val rowMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val i0 = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val implicitReceiverStack = composer.currentLocalMap()
                 val materialized = ComposeUtils.materializeModifier(composer, s1)

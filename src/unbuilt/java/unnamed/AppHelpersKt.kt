@@ -1653,7 +1653,7 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
         val modifierBase = Modifier.Companion
         val rowModifier = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 8.0f, 1, modifierBase.fillMaxWidth(1.0f))
         val verticalAlignment = Alignment.CenterVertically
-        val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48)
+        val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
         val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(rowModifier)
@@ -1856,7 +1856,7 @@ fun SettingsIconRow(icon: Painter, label: String, onClick: () -> Unit, composer:
             AppUiKt.withLoadingOverlay(15, modifierBase.fillMaxWidth(1.0f).heightIn(min = 48.0f.dp), null, onClick, false)
         )
         val verticalAlignment = Alignment.CenterVertically
-        val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48)
+        val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
         val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(rowModifier)
@@ -1908,7 +1908,7 @@ fun WavingDots(modifier: Modifier?, style: TextStyle, composer: Composer, change
             ComposeUtilKt.rememberInfiniteTransition("wavingDots", composer, 0), 0.0f, 1.0f,
             infiniteRepeatable(tween(1200, 0, LinearEasing)), "wavePosition", composer, 29112, 0
         )
-        val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Top, composer, 0)
+        val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
         val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(usedModifier)

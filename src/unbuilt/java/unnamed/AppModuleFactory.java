@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.glance.GlanceModifier;
 import org.koin.core.scope.Scope;
@@ -54,13 +55,13 @@ public final class AppModuleFactory implements Function2 {
                 return ((AppDatabase) ScopeHelper.resolve((Scope) obj, (ParametersHolder) obj2, AppDatabase.class, null, null)).primaryDao();
             case 2:
                 Scope singleOf = (Scope) obj;
-                Context applicationContext = (Context) singleOf.get(ClassReferences.of(Context.class), null, null);
-                FeatureOwner flagsProvider = (FeatureOwner) singleOf.get(ClassReferences.of(FeatureOwner.class), null, null);
+                Context applicationContext = (Context) singleOf.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                FeatureOwner flagsProvider = (FeatureOwner) singleOf.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null);
                 String appVersionName = AppControlKt.getVersionName();
                 return new UpdateNotifier(applicationContext, flagsProvider, appVersionName);
             case 3:
                 Scope factory3 = (Scope) obj;
-                return new FeatureFlagsService((FeatureFlags) factory3.get(ClassReferences.of(FeatureFlags.class), null, null));
+                return new FeatureFlagsService((FeatureFlags) factory3.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null));
             case 4:
                 Scope single = (Scope) obj;
                 // Mode 0 is Context.MODE_PRIVATE. Changing the file name points at a different

@@ -79,7 +79,7 @@ public final class AppNavGraphBuilder implements Function1 {
         NavHole po = this.navigator;
         // This route alone passes an argument list and no transitions, which is why it ends in
         // 252.
-        NavGraphHelper.composable(navGraphBuilder, DailyScreenRoute.INSTANCE.route, CollectionUtils2.listOf(navArg), null, null, null, null, new Composable2(-1922897945, true, new TabRoute(this.gap, this.onBack, this.onOpenItem, this.onSelect, this.controller, po, this.sharedState, this.dailyState)), 252);
+        NavGraphHelper.composable(navGraphBuilder, DailyScreenRoute.dailyScreen.route, CollectionUtils2.listOf(navArg), null, null, null, null, new Composable2(-1922897945, true, new TabRoute(this.gap, this.onBack, this.onOpenItem, this.onSelect, this.controller, po, this.sharedState, this.dailyState)), 252);
         NavGraphHelper.composable(navGraphBuilder, NotesIcon.INSTANCE.route, null, null, null, null, null, new Composable2(-2069826810, true, new SettingsRoute(this.gap, this.homeViewModel, this.progress, po, this.onNotesAction, this.sharedState)), 254);
         // The four action objects give this route its own transitions. Each one is told apart only
         // by its kind byte.

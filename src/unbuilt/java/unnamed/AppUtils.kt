@@ -711,7 +711,7 @@ class AppUtils(@JvmField val mode: Byte) {
                 val alignment = Alignment.CenterVertically
                 val navigationStyle = Modifier
                 val spacing = PaddingModifiers.paddingEdges(navigationStyle, 4.0f, 2.0f, 0.0f, 4.0f, 4)
-                val rowStyle = RowPolicies.measurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48)
+                val rowStyle = RowPolicies.measurePolicy(Arrangement.Start, alignment, composer, 48)
                 val verticalFactor = composer.compositeKeyHashCode.hashCode()
                 val positionedEndpoint = composer.currentCompositionLocalMap
                 val modifier = ComposeEffects.materializeModifier(composer, spacing)

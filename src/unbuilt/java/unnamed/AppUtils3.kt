@@ -840,8 +840,8 @@ abstract class AppUtils3 {
             val resolvedModifier: Modifier?
             if (composer.shouldExecute(flags and 1, (0x92493 and flags) != 599186)) {
                 resolvedModifier = if (modifierDefault != 0) Modifiers.empty else modifier
-                resolvedHorizontal = if (horizontalDefault != 0) Arrangement.INSTANCE.getStart() else horizontalArrangement
-                resolvedVertical = if (verticalDefault != 0) Arrangement.INSTANCE.getTop() else verticalArrangement
+                resolvedHorizontal = if (horizontalDefault != 0) Arrangement.Start else horizontalArrangement
+                resolvedVertical = if (verticalDefault != 0) Arrangement.Top else verticalArrangement
                 resolvedAlignment = FlowOverflow.defaultVerticalAlignment
                 flowRowImpl(
                     resolvedModifier,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
@@ -162,7 +163,7 @@ public final class AuthScreenContent2 implements ContentLambda {
             }
             FunctionReferenceImpl composeValue = (FunctionReferenceImpl) boxNewRememberResults2;
             String stringResource2 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.recoveryWordsFieldLabel.getValue(), composer, 0);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 0, 125);
+            KeyboardOptions keyboardOptions = TextFieldValues.keyboardOptions(0, 0, 0, 125);
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             Coroutines.ShowTextField(str2, (Function1) composeValue, fillMaxWidth, stringResource2, false, keyboardOptions, null, null, null, false, null, composer, 221568, 0, 1984);
             String stringResource3 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.continueLabel.getValue(), composer, 0);
@@ -439,7 +440,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         boxNewRememberResults3 = actionHandler2;
                     }
                     FunctionReferenceImpl composeValue = (FunctionReferenceImpl) boxNewRememberResults3;
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 5, 0, 123);
+                    KeyboardOptions keyboardOptions = TextFieldValues.keyboardOptions(0, 5, 0, 123);
                     Modifier fillMaxWidth3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     boolean changed4 = composer2.changed(accountRepository3);
                     Object boxNewRememberResults4 = composer2.rememberedValue();

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.activity.OnBackPressedCallback;
 
 public final class BackCallbackInfo extends ComposeUtils5 {
-    public final OnBackPressedCallbackBase callback;
+    public final OnBackPressedCallback callback;
     public final LifecycleHost owner;
 
-    public BackCallbackInfo(LifecycleHost owner, OnBackPressedCallbackBase callback) {
+    public BackCallbackInfo(LifecycleHost owner, OnBackPressedCallback callback) {
         super();
         // callback must not be null, while owner may be null.
         callback.getClass();

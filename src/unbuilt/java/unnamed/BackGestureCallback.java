@@ -2,8 +2,9 @@ package unnamed;
 import androidx.activity.BackEventCompat;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.activity.OnBackPressedCallback;
 
-public final class BackGestureCallback extends OnBackPressedCallbackBase {
+public final class BackGestureCallback extends OnBackPressedCallback {
 
     public final ContentSource source;
     public final Animatable listener;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
@@ -45,7 +46,7 @@ public final class BackgroundElement extends ModifierNodeElement {
         selectionLayoutNode.anchorOffset = this.anchorOffset;
         selectionLayoutNode.startHandle = this.brush;
         NodeAction nodeAction = new NodeAction(selectionLayoutNode, (byte) 5);
-        MotionState motionState = MotionDefaults.DEFAULT_STATE;
+        PointerEvent motionState = MotionDefaults.DEFAULT_STATE;
         SuspendingPointerInputModifierNodeImpl gestureHandlerHolder = new SuspendingPointerInputModifierNodeImpl(null, null, null, nodeAction);
         // The holder is attached to the node before it is kept as endHandle, which update later
         // refreshes.

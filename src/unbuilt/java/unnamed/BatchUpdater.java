@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -61,12 +62,12 @@ public final class BatchUpdater implements Function1 {
 
         int size3 = items.size();
         for (int i = 0; i < size3; i++) {
-            ((PlaceableItem) items.get(i)).place(placeChild$ui_release2, z2);
+            ((LazyGridMeasuredItem) items.get(i)).place(placeChild$ui_release2, z2);
         }
 
         int size4 = otherItems.size();
         for (int i = 0; i < size4; i++) {
-            ((PlaceableItem) otherItems.get(i)).place(placeChild$ui_release2, z2);
+            ((LazyGridMeasuredItem) otherItems.get(i)).place(placeChild$ui_release2, z2);
         }
 
         placeChild$ui_release2.drawing = false;

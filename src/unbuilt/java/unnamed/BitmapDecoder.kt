@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.ImageDecoder
 import java.io.IOException
 import coil3.decode.ImageSource
+import coil3.asImage
 
 /**
  * Runs one decode while holding a permit from PermitSemaphore. Kind 0 decodes an ImageSource and
@@ -161,13 +162,13 @@ class BitmapDecoder : ImageDecoderContract {
                         source as ImageDecoder.Source,
                         HeaderListener(this, sampled, 1)
                     )
-                    decoded = DecodeResult(BitmapImage(bitmap), sampled.value)
+                    decoded = DecodeResult(bitmap.asImage(), sampled.value)
                 } catch (e: Throwable) {
                     // On a decode error the closeable is closed with that error passed along, and
                     // then the error is rethrown. Whichever throwable escapes, from decoding or
                     // from closing, the permit is released first.
                     try {
-                        Closeables.closeFinally(closeable, e)
+                        ComposeUtils.closeFinally(closeable, e)
                         throw e
                     } catch (failure: Throwable) {
                         permits.release()
@@ -177,7 +178,7 @@ class BitmapDecoder : ImageDecoderContract {
                 try {
                     // On success the close gets no cause. A failure to close still releases the
                     // permit and discards the decoded bitmap.
-                    Closeables.closeFinally(closeable, null)
+                    ComposeUtils.closeFinally(closeable, null)
                 } catch (e: Throwable) {
                     permits.release()
                     throw e

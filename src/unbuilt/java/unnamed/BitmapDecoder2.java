@@ -1,6 +1,7 @@
 package unnamed;
 
 import okio.Buffer;
+import coil3.decode.DataSource;
 import coil3.ExtrasKt;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -10,9 +11,10 @@ import android.graphics.drawable.VectorDrawable;
 
 import java.nio.ByteBuffer;
 import coil3.decode.ImageSourceKt;
+import coil3.fetch.SourceFetchResult;
 
 /**
- * Turns an in-memory source into a decode result chosen by kind. Every branch reports cm2.MEMORY
+ * Turns an in-memory source into a decode result chosen by kind. Every branch reports DataSource.MEMORY
  * as the data source.
  */
 public final class BitmapDecoder2 implements sy3 {
@@ -38,17 +40,17 @@ public final class BitmapDecoder2 implements sy3 {
             bytes.getClass();
             buffer.write(bytes, 0, bytes.length);
             j69 imageSource = ImageSourceKt.ImageSource(buffer, this.options.f, null);
-            return new i69(imageSource, null, cm2.MEMORY);
+            return new SourceFetchResult(imageSource, null, DataSource.MEMORY);
          }
          case 1: {
             ByteBuffer byteBuffer = (ByteBuffer)this.source;
             sj0 byteSource = new sj0(byteBuffer);
             v48 bufferedSource = new v48(byteSource);
-            cz3 fileSystem = this.options.f;
+            okio.FileSystem fileSystem = this.options.f;
             // The same ByteBuffer backs both the byte source and the metadata.
             tj0 metadata = new tj0(byteBuffer);
             j69 imageSource = new j69(bufferedSource, fileSystem, metadata);
-            return new i69(imageSource, null, cm2.MEMORY);
+            return new SourceFetchResult(imageSource, null, DataSource.MEMORY);
          }
          default: {
             Drawable drawable = (Drawable)this.source;
@@ -66,7 +68,7 @@ public final class BitmapDecoder2 implements sy3 {
 
             // Non-vector drawables reach this line unchanged.
             kx4 image = s74.j(drawable);
-            return new xy4(image, isVector, cm2.MEMORY);
+            return new xy4(image, isVector, DataSource.MEMORY);
          }
       }
    }

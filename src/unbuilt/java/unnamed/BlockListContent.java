@@ -95,11 +95,11 @@ public final class BlockListContent implements Function4 {
                     ProvidableCompositionLocal dispatchers2 = ColorSchemeKt.getLocalColorScheme();
                     long j = SchemeColors.surface((ColorScheme) composer.consume(dispatchers2));
                     Shape alignmentHelper = AlignmentHelper.ROUNDED;
-                    Modifier2 backgroundModifier = ComposeLayoutHelper.background(animationSpecs, j, alignmentHelper);
+                    Modifier backgroundModifier = ComposeLayoutHelper.background(animationSpecs, j, alignmentHelper);
                     Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 resolveModifierWithKey = ComposeLayoutHelper.resolveModifierWithKey(composer, backgroundModifier);
+                    Modifier resolveModifierWithKey = ComposeLayoutHelper.resolveModifierWithKey(composer, backgroundModifier);
                     ComposeDefaults.typography.getClass();
                     // The node is created on first insertion and reused afterwards. The property
                     // updates below must follow this so they apply to that node.
@@ -146,7 +146,7 @@ public final class BlockListContent implements Function4 {
                     Measurer measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 resolveModifierWithKey2 = ComposeLayoutHelper.resolveModifierWithKey(composer2, backgroundModifier2);
+                    Modifier resolveModifierWithKey2 = ComposeLayoutHelper.resolveModifierWithKey(composer2, backgroundModifier2);
                     ComposeDefaults.typography.getClass();
                     composer2.startNode();
                     if (composer2.getInserting()) {

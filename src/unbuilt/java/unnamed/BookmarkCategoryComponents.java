@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -633,7 +634,7 @@ public abstract class BookmarkCategoryComponents {
             // selected.
             boolean selectionMode = !((Set) selectedIdsState.getValue()).isEmpty();
             androidx.compose.ui.platform.ClipboardManager clipboardManager = (androidx.compose.ui.platform.ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
-            b44 keyboardController = (b44) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            FocusManager keyboardController = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             MutableState eventState = ComposeUtilKt.observeState(currentViewModel.events, composer);
             Object cachedSource = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
 import android.graphics.Rect;
 import android.view.WindowInsets;
 
 import java.util.List;
 
 public final class BoundingRectsInsets extends InsetsBase {
-    public BoundingRectsInsets(InsetsCompat insets, WindowInsets windowInsets) {
+    public BoundingRectsInsets(WindowInsetsCompat insets, WindowInsets windowInsets) {
         super(insets, windowInsets);
     }
 
-    public BoundingRectsInsets(InsetsCompat insets, BoundingRectsInsets boundingRects) {
+    public BoundingRectsInsets(WindowInsetsCompat insets, BoundingRectsInsets boundingRects) {
         super(insets, boundingRects);
     }
 

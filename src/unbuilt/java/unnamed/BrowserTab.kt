@@ -84,7 +84,7 @@ class BrowserTab(
         }
         // With no user-defined locales, only the first locale of the current app context is
         // passed.
-        return LocaleList(AppContext2.instance.current().first().locale)
+        return LocaleList(androidx.compose.ui.text.intl.Locale.current.platformLocale)
     }
 
     suspend fun requestClassification(text: CharSequence, range: Long) {

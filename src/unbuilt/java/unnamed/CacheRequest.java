@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
 import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -87,7 +88,7 @@ public final class CacheRequest {
                 minOrNull = i2;
             }
         }
-        this.limiter = new WindowedRangeState(minOrNull, 90, 200);
+        this.limiter = new LazyLayoutNearestRangeState(minOrNull, 90, 200);
     }
 
     /**

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -28,11 +29,11 @@ class CacheSuspendLambda(
             // Variants 0 and 1 always return the suspended marker to the caller, whatever s
             // returns.
             0, 1 -> {
-                (q(completion, scope) as CacheSuspendLambda).s(Unit)
+                (create(scope, completion!!) as CacheSuspendLambda).invokeSuspend(kotlin.Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
 
-            else -> (q(completion, scope) as CacheSuspendLambda).s(Unit)
+            else -> (create(scope, completion!!) as CacheSuspendLambda).invokeSuspend(kotlin.Result.success(Unit))
         }
     }
 
@@ -40,16 +41,16 @@ class CacheSuspendLambda(
      * Builds a fresh instance for the same owner and stateIndex; value is not kept. Any index
      * above 4 becomes 5, matching the else branch in s.
      */
-    override fun q(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (stateIndex.toInt()) {
-        0 -> CacheSuspendLambda(owner, completion, 0)
-        1 -> CacheSuspendLambda(owner, completion, 1)
-        2 -> CacheSuspendLambda(owner, completion, 2)
-        3 -> CacheSuspendLambda(owner, completion, 3)
-        4 -> CacheSuspendLambda(owner, completion, 4)
-        else -> CacheSuspendLambda(owner, completion, 5)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (stateIndex.toInt()) {
+        0 -> CacheSuspendLambda(owner, completion as Continuation<Any?>?, 0)
+        1 -> CacheSuspendLambda(owner, completion as Continuation<Any?>?, 1)
+        2 -> CacheSuspendLambda(owner, completion as Continuation<Any?>?, 2)
+        3 -> CacheSuspendLambda(owner, completion as Continuation<Any?>?, 3)
+        4 -> CacheSuspendLambda(owner, completion as Continuation<Any?>?, 4)
+        else -> CacheSuspendLambda(owner, completion as Continuation<Any?>?, 5)
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val result: Any? = `$result`.value
         val unit: Any = Unit
         val suspended = COROUTINE_SUSPENDED
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -26,17 +27,17 @@ class CacheUpdateCoroutine(
         return when (variant) {
             // Variants 0, 1 and 4 pass on whatever s returns. Variants 2 and 3 always report
             // suspended to the caller, whatever s returns.
-            0.toByte() -> (q(completion, scope) as CacheUpdateCoroutine).s(unit)
-            1.toByte() -> (q(completion, scope) as CacheUpdateCoroutine).s(unit)
+            0.toByte() -> (create(scope, completion) as CacheUpdateCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            1.toByte() -> (create(scope, completion) as CacheUpdateCoroutine).invokeSuspend(kotlin.Result.success(unit))
             2.toByte() -> {
-                (q(completion, scope) as CacheUpdateCoroutine).s(unit)
+                (create(scope, completion) as CacheUpdateCoroutine).invokeSuspend(kotlin.Result.success(unit))
                 suspended
             }
             3.toByte() -> {
-                (q(completion, scope) as CacheUpdateCoroutine).s(unit)
+                (create(scope, completion) as CacheUpdateCoroutine).invokeSuspend(kotlin.Result.success(unit))
                 suspended
             }
-            else -> (q(completion, scope) as CacheUpdateCoroutine).s(unit)
+            else -> (create(scope, completion) as CacheUpdateCoroutine).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
@@ -44,17 +45,17 @@ class CacheUpdateCoroutine(
      * Each invocation gets a fresh instance with the same view model and variant, so started
      * begins false.
      */
-    override fun q(kb: Continuation<Any?>, o: Any?): Continuation<Any?> {
+    override fun create(o: Any?, kb: Continuation<*>): Continuation<Unit> {
         return when (variant) {
-            0.toByte() -> CacheUpdateCoroutine(viewModel, kb, 0)
-            1.toByte() -> CacheUpdateCoroutine(viewModel, kb, 1)
-            2.toByte() -> CacheUpdateCoroutine(viewModel, kb, 2)
-            3.toByte() -> CacheUpdateCoroutine(viewModel, kb, 3)
-            else -> CacheUpdateCoroutine(viewModel, kb, 4)
+            0.toByte() -> CacheUpdateCoroutine(viewModel, kb as Continuation<Any?>?, 0)
+            1.toByte() -> CacheUpdateCoroutine(viewModel, kb as Continuation<Any?>?, 1)
+            2.toByte() -> CacheUpdateCoroutine(viewModel, kb as Continuation<Any?>?, 2)
+            3.toByte() -> CacheUpdateCoroutine(viewModel, kb as Continuation<Any?>?, 3)
+            else -> CacheUpdateCoroutine(viewModel, kb as Continuation<Any?>?, 4)
         }
     }
 
-    override fun s(o: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val o: Any? = `$result`.value
         var done: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         when (variant) {

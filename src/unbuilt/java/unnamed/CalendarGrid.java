@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -19,6 +21,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlinx.datetime.DateTimeUnit;
+import androidx.compose.material3.TypographyKt;
+import org.jetbrains.compose.resources.PluralStringResource;
 
 /**
  * Content lambda for a day grid. It draws a header row of clickable day cells with dividers
@@ -85,14 +89,14 @@ public final class CalendarGrid implements ContentLambda3 {
             // Seven or more days selects the short "+N" label instead of the plural resource.
             int compact = list.size() >= 7 ? 1 : 0;
             Modifier fillModifier = SizeModifiers.FILL_WIDTH;
-            RowMeasurePolicy rowMeasurePolicy = StyleHolderFactory.rowMeasurePolicy(ArrangementDefaults.START, Alignment.Companion.getTop(), composer, 0);
+            RowMeasurePolicy rowMeasurePolicy = StyleHolderFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = StatementWriter.materialize(composer, fillModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(UiNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -127,7 +131,7 @@ public final class CalendarGrid implements ContentLambda3 {
                     composer.updateRememberedValue(clickValue);
                 }
                 Function0 onClick = (Function0) clickValue;
-                BoxKt.Box(Modifier2.clickableWithIndication(cellModifier, dayIndication, null, false, null, null, onClick, 28), composer, 0);
+                BoxKt.Box(PaddingModifiers.clickableWithSource(cellModifier, dayIndication, null, false, null, null, onClick, 28), composer, 0);
                 // Every cell except the last gets a divider, so n cells have n - 1 dividers,
                 // matching the width formula.
                 if (index != list.size() - 1) {
@@ -227,7 +231,7 @@ public final class CalendarGrid implements ContentLambda3 {
                 // 2dp inset on each side. For example, with step 101, start 1, span 2 and row 1,
                 // the chip sits at (103, 34) and is 197 wide.
                 SharedHelpers.eventChip(chipEvent, dayEventItem, continuesBefore, continuesAfter, selected, draggable, onClick, dragCallback, onDrop, (Function0) actionValue,
-                        AlphaModifiers.alpha(SizeModifiers.height(SizeModifiers.width(AlignmentHelper.offset(modifierCompanion, startIndex * step + 2.0f, 30.0f * positionedEvent.row + 4.0f), span * step - 1.0f - 4.0f), 28.0f),
+                        AlphaKt.alpha(SizeModifiers.height(SizeModifiers.width(AlignmentHelper.offset(modifierCompanion, startIndex * step + 2.0f, 30.0f * positionedEvent.row + 4.0f), span * step - 1.0f - 4.0f), 28.0f),
                         dimmed ? 0.4f : 1.0f), composer, CalendarEvent.STABLE_FLAGS);
                 composer.endReplaceGroup();
             }
@@ -355,10 +359,10 @@ public final class CalendarGrid implements ContentLambda3 {
                         label = "+" + count;
                     } else {
                         composer.startReplaceGroup(1601137839);
-                        label = ComposeUtils5.pluralString((PluralText) PluralResourcesHolder.hiddenCountPlural.getValue(), count, new Object[]{count}, composer, 0);
+                        label = ComposeUtils5.pluralString((PluralStringResource) PluralResourcesHolder.hiddenCountPlural.getValue(), count, new Object[]{count}, composer, 0);
                         composer.endReplaceGroup();
                     }
-                    TextStyle labelStyle = ((Typography) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).getLabelSmall();
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     long labelColor = HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).secondaryText, 0.7f);
                     // The label sits 64dp down, spans one day width, and has no inset.
                     Modifier labelModifier = AnnotationUtils.clip(SizeModifiers.height(SizeModifiers.width(AlignmentHelper.offset(modifierCompanion, column * step, 64.0f), dayWidth), 18.0f), Shapes.rounded(4.0f));
@@ -371,7 +375,7 @@ public final class CalendarGrid implements ContentLambda3 {
                         moreValue = new MoreClickAction((byte) 0, column, list, moreClick);
                         composer.updateRememberedValue(moreValue);
                     }
-                    Text.Text(label, SizeModifiers.wrap(Modifier2.clickableSimple(15, labelModifier, null, (Function0) moreValue, false), 2), labelColor, null, 0L, null, null, null, 0L,
+                    Text.Text(label, SizeModifiers.wrap(PaddingModifiers.clickable(15, labelModifier, null, (Function0) moreValue, false), 2), labelColor, null, 0L, null, null, null, 0L,
                             null, TextAligns.box(3), 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 113656);
                     composer.endReplaceGroup();
                 } else {

@@ -5,6 +5,7 @@ import android.util.Size;
 import androidx.camera.camera2.compat.quirk.PixelJpegRSupportedQuirk;
 
 import java.util.ArrayList;
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 
 /**
  * Hides one output format whenever the quirk is registered. The quirk is looked up again on each
@@ -16,7 +17,7 @@ public final class Camera2ExtraFormatsConfig extends ConfigSource {
     }
 
     public static boolean hasPixelJpegRQuirk() {
-        return QuirkRegistry.getQuirks().get(PixelJpegRSupportedQuirk.class) != null;
+        return DeviceQuirks.getAll().get(PixelJpegRSupportedQuirk.class) != null;
     }
 
     // 4101 is ImageFormat.JPEG_R, hidden while the Pixel JPEG_R quirk is present.

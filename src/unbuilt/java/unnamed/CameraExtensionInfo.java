@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
@@ -31,7 +32,7 @@ public final class CameraExtensionInfo implements ExtensionInfoProvider, Extensi
     }
 
     @Override
-    public final Object getService(ri1 cls) {
+    public final Object getService(KClass cls) {
         Object classfier = null;
         if(cls.equals(Reflection.getOrCreateKotlinClass(CameraExtensionCharacteristics.class))) {
             classfier = this.characteristics;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import org.koin.core.scope.Scope;
@@ -30,6 +32,8 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 public abstract class CanvasSection {
     /** Rounded shape used to clip and outline the canvas card. */
@@ -88,7 +92,7 @@ public abstract class CanvasSection {
                 fe.updateRememberedValue(o3);
             }
             MutableState state4 = (MutableState) o3;
-            FocusManager taskOwner = (FocusManager) fe.consume(LocalKeys.ownerKey);
+            FocusManager taskOwner = (FocusManager) fe.consume(CompositionLocalsKt.getLocalFocusManager());
             // localProviderC wins when it is present, and localProviderB is read otherwise. Each
             // branch has its own replace-group key, which keeps the slots aligned whichever branch
             // runs.
@@ -109,8 +113,8 @@ public abstract class CanvasSection {
                 return;
             }
             CreationExtras extras = ViewModelDefaults.extrasOf(owner);
-            Scope locator = ViewModelScopeKt.currentScope(fe);
-            EditorViewModel vm = (EditorViewModel) ViewModelProviderKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EditorViewModel.class), owner.getStore(), id2, extras, locator, null);
+            Scope locator = KoinApplicationKt.currentKoinScope(fe, 0);
+            EditorViewModel vm = (EditorViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EditorViewModel.class), owner.getViewModelStore(), id2, extras, null, locator, null);
             boolean changedId = fe.changed(id);
             Object o4 = fe.rememberedValue();
             // Rebuilt only when the id changes or the slot is empty. A change to other fields of
@@ -236,7 +240,7 @@ public abstract class CanvasSection {
                 // The dismiss scrim is shown only while state is false.
                 if (!(Boolean) state.getValue()) {
                     fe.startReplaceGroup(478059877);
-                    Modifier scrim = DefaultTransformModifier.INSTANCE.withDefaultTrailing(modifierCompanion);
+                    Modifier scrim = BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion);
                     Object obj67 = fe.rememberedValue();
                     InteractionState interaction = (InteractionState) (obj67 == empty ? HashUtils.rememberInteraction(fe) : obj67);
                     IndicationSpec indication = Indications.DEFAULT;

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.camera.core.impl.Config;
 
 public abstract class CaptureRequestConfigOption {
     /**
      * Config key whose stored value is typed as CaptureRequestConfigurator.
      */
-    public static final CaptureOption CAPTURE_REQUEST_CONFIGURATOR = new CaptureOption("camerax.core.appConfig.captureRequestConfigurator", CaptureRequestConfigurator.class, null);
+    public static final Config.Option CAPTURE_REQUEST_CONFIGURATOR = Config.Option.create("camerax.core.appConfig.captureRequestConfigurator", CaptureRequestConfigurator.class, null);
 }

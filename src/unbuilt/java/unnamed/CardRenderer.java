@@ -36,6 +36,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Each renderer opens a restart group and, when it ends, registers a block that re-runs it with
@@ -65,7 +66,7 @@ public abstract class CardRenderer {
             CategoryEditorState lastState = rememberCategoryState(state, composer);
             Modifier boxModifier = ShapeFillKt.anchoredTo(
                     SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), anchorState);
-            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.materializeModifier(composer, boxModifier);
@@ -175,7 +176,7 @@ public abstract class CardRenderer {
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            Measurer columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.START,
+            Measurer columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -411,7 +412,7 @@ public abstract class CardRenderer {
             CategoryEditorState lastState = rememberCategoryState(state, composer);
             Modifier.Companion base = Modifier.Companion;
             Modifier boxModifier = ShapeFillKt.anchoredTo(SizeModifiers.fillMaxWidth(base, 1.0F), anchorState);
-            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = StatementWriter.materializeModifier(composer, boxModifier);
@@ -755,7 +756,7 @@ public abstract class CardRenderer {
                 composer.endReplaceGroup();
             }
             Modifier boxModifier = sizeModifier.then(clickModifier);
-            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.materializeModifier(composer, boxModifier);
@@ -801,8 +802,8 @@ public abstract class CardRenderer {
             Modifier.Companion base = Modifier.Companion;
             // A filled circle when selected, otherwise a 2dp ring.
             BoxKt.Box(SizeModifiers.size(base, 14.0F).then(filled
-                    ? StatementWriter.background(base, color, PaddingValuesKt.CIRCLE)
-                    : ServiceCall.border(base, 2.0F, color, PaddingValuesKt.CIRCLE)), composer, 0);
+                    ? StatementWriter.background(base, color, Shapes.CIRCLE)
+                    : ServiceCall.border(base, 2.0F, color, Shapes.CIRCLE)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

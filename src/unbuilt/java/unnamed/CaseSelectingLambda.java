@@ -35,6 +35,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One Function1 whose behaviour is chosen by $r8$classId. f$0, f$1 and f$2 hold captured values

@@ -10,8 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.EnterTransition;
+import kotlin.jvm.internal.Lambda;
 
-public final class CellContentLambda extends th5 implements Function2 {
+public final class CellContentLambda extends Lambda implements Function2 {
     public final oba $state;
     public final sk7 $tracker;
     public final Object $key;

@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 package unnamed
+import androidx.compose.runtime.monotonicFrameClock
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import io.ktor.client.request.HttpRequestBuilder
+import androidx.datastore.preferences.core.Preferences
 /**
  * Suspend lambdas merged into one class and selected by [kind]:
  * 0 runs `VACUUM` on the captured database, 1 registers a provider of [started]
@@ -23,7 +27,7 @@ public class ChainedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
    */
   public constructor(argument: Int, shouldCancel: Continuation<*>?, kind: Byte) : super(
     argument,
-    shouldCancel,
+    shouldCancel as Continuation<Any?>?,
   ) {
     this.kind = kind
   }
@@ -34,7 +38,7 @@ public class ChainedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
    */
   public constructor(cloneIfNull: Boolean, shouldCancel: Continuation<*>?, kind: Byte) : super(
     2,
-    shouldCancel,
+    shouldCancel as Continuation<Any?>?,
   ) {
     this.kind = kind
     this.started = cloneIfNull
@@ -44,35 +48,35 @@ public class ChainedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     when (kind) {
       0.toByte() -> {
         val binder = p1 as PreferenceSource
-        (create(p2 as Continuation<*>, binder) as ChainedSuspendLambda).invokeSuspend(Unit)
+        (create(binder, p2 as Continuation<*>) as ChainedSuspendLambda).invokeSuspend(kotlin.Result.success(Unit))
       }
       1.toByte() -> {
         val captured = p1 as HttpRequestBuilder
-        (create(p2 as Continuation<*>, captured) as ChainedSuspendLambda).invokeSuspend(Unit)
+        (create(captured, p2 as Continuation<*>) as ChainedSuspendLambda).invokeSuspend(kotlin.Result.success(Unit))
         // Kind 1 always answers Unit, whatever the body returns.
         Unit
       }
       2.toByte() -> {
         val stage = p1 as ContentSource
-        (create(p2 as Continuation<*>, stage) as ChainedSuspendLambda).invokeSuspend(Unit)
+        (create(stage, p2 as Continuation<*>) as ChainedSuspendLambda).invokeSuspend(kotlin.Result.success(Unit))
       }
       else -> {
         val target = p1 as Preferences
-        (create(p2 as Continuation<*>, target) as ChainedSuspendLambda).invokeSuspend(Unit)
+        (create(target, p2 as Continuation<*>) as ChainedSuspendLambda).invokeSuspend(kotlin.Result.success(Unit))
       }
     }
 
-  override fun create(shouldClone: Continuation<*>?, cloneIfNull: Any?): Continuation<*> =
+  override fun create(cloneIfNull: Any?, shouldClone: Continuation<*>): Continuation<Unit> =
     when (kind) {
-      0.toByte() -> ChainedSuspendLambda(2, shouldClone, 0.toByte()).also { it.savedValue = cloneIfNull }
+      0.toByte() -> ChainedSuspendLambda(2, shouldClone as Continuation<Any?>, 0.toByte()).also { it.savedValue = cloneIfNull }
       // Kinds 1 and 3 copy this instance's started into the new one, so the value they register or
       // store survives create.
-      1.toByte() -> ChainedSuspendLambda(started, shouldClone, 1.toByte()).also { it.savedValue = cloneIfNull }
-      2.toByte() -> ChainedSuspendLambda(2, shouldClone, 2.toByte()).also { it.savedValue = cloneIfNull }
-      else -> ChainedSuspendLambda(started, shouldClone, 3.toByte()).also { it.savedValue = cloneIfNull }
+      1.toByte() -> ChainedSuspendLambda(started, shouldClone as Continuation<Any?>, 1.toByte()).also { it.savedValue = cloneIfNull }
+      2.toByte() -> ChainedSuspendLambda(2, shouldClone as Continuation<Any?>, 2.toByte()).also { it.savedValue = cloneIfNull }
+      else -> ChainedSuspendLambda(started, shouldClone as Continuation<Any?>, 3.toByte()).also { it.savedValue = cloneIfNull }
     }
 
-  public override fun invokeSuspend(value: Any?): Any? {
+  override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val value: Any? = `$result`.value
     when (kind) {
       0.toByte() -> {
         val database = savedValue as PreferenceSource
@@ -120,7 +124,7 @@ public class ChainedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
           savedValue = lexer
           started = true
           val write = context
-          if (FrameClocks.of(write).withFrame(contents0, this) === COROUTINE_SUSPENDED) {
+          if (write.monotonicFrameClock.withFrameNanos(contents0, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
           }
         }

@@ -5,11 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class ChannelCollector2 extends le1 {
     public final Function3 source;
 
-    public ChannelCollector2(Function3 transform, Flow flow, StyleChain styleChain, int capacity, ji0 overflow) {
+    public ChannelCollector2(Function3 transform, Flow flow, StyleChain styleChain, int capacity, BufferOverflow overflow) {
         super(capacity, overflow, styleChain, flow);
         this.source = transform;
     }
@@ -18,7 +19,7 @@ public final class ChannelCollector2 extends le1 {
      * The copy keeps source and W and takes the new styleChain, capacity and overflow.
      */
     @Override
-    public final ie1 f(StyleChain styleChain, int capacity, ji0 overflow) {
+    public final ie1 f(StyleChain styleChain, int capacity, BufferOverflow overflow) {
         return new ChannelCollector2(this.source, this.W, styleChain, capacity, overflow);
     }
 

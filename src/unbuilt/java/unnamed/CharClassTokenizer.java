@@ -37,7 +37,7 @@ public final class CharClassTokenizer extends TokenFinder {
             } else if (digitPattern.matcher(charSequenceWrapper).matches()) {
                 sequenceType = 3;
             }
-            TextLayoutBuilder textLayoutBuilder = new TextLayoutBuilder(TokenKind.Sequence, sequenceStart, sequenceEnd, charSequenceWrapper);
+            TextLayoutBuilder textLayoutBuilder = new TextLayoutBuilder(com.nulabinc.zxcvbn.Pattern.Sequence, sequenceStart, sequenceEnd, charSequenceWrapper);
             // Only a positive step counts as ascending, so a run of one repeated char (step 0) is
             // not.
             textLayoutBuilder.ascending = step > 0;

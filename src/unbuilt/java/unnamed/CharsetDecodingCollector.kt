@@ -1,5 +1,8 @@
 package unnamed
+import io.ktor.http.ContentType
+import io.ktor.http.withCharset
 import io.ktor.util.reflect.TypeInfo
+import kotlinx.serialization.serializer
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.nio.charset.Charset
@@ -10,7 +13,7 @@ import java.nio.charset.Charset
  */
 class CharsetDecodingCollector(
     @JvmField val downstream: kotlinx.coroutines.flow.FlowCollector<Any?>,
-    @JvmField val mediaType: MediaType,
+    @JvmField val mediaType: ContentType,
     @JvmField val charset: Charset,
     @JvmField val typeInfo: TypeInfo,
     @JvmField val body: Any?,
@@ -53,12 +56,12 @@ class CharsetDecodingCollector(
             val utf8 = DefaultCharsets.utf8
             val decoded: DecodedFlow?
             // Only a UTF-8 body read as a stream is decoded here.
-            if (SharedUtils.areEqual(charset, utf8) && typeInfo.type == KClasses.classOf(StreamFlow::class.java)) {
+            if (SharedUtils.areEqual(charset, utf8) && typeInfo.type == StreamFlow::class) {
                 val elementType = TypeArgs.firstArgument(typeInfo)
-                val serializer = SerializerLookup.serializerFor(input.format.module, elementType)
+                val serializer = input.format.module.serializer(elementType)
                 decoded = DecodedFlow(
                     DecodeBlock(input, body, serializer, charset, null, 9.toByte()),
-                    MediaTypes.withCharset(mediaType, charset)
+                    mediaType.withCharset(charset)
                 )
             } else {
                 // Any other charset or type sends null downstream.

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -15,7 +16,7 @@ import java.util.LinkedHashMap
 class ChatHistoryRequestCoroutine(
     val flags: Int,
     val provider: LlmProvider,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val config: ExternalAiProviderConfig,
     val client: ApiClient,
     val chatModel: FunctionList,
@@ -45,19 +46,19 @@ class ChatHistoryRequestCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val emitter = p1 as Emitter?
-        return (create(p2 as CoroutineContinuation?, emitter) as ChatHistoryRequestCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(emitter, p2 as Continuation<*>) as ChatHistoryRequestCoroutine).invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val coroutine = ChatHistoryRequestCoroutine(
-            flags, provider, completion, config, client, chatModel, history,
+            flags, provider, completion as Continuation<Any?>?, config, client, chatModel, history,
             userMessage, modelName, apiKey, endpoint, functionDeclarationList,
         )
         coroutine.collector = value
         return coroutine
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val result: Any? = `$result`.value
         val emitter = collector as Emitter?
         val suspended = COROUTINE_SUSPENDED
         lateinit var messages: MutableList<Any?>

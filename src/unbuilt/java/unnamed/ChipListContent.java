@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.glance.layout.RowScope;
 
 /**
  * Mode 0 draws the chip itself, mode 1 draws its row of color dots.
@@ -30,7 +31,7 @@ public final class ChipListContent implements Function3 {
         final GlanceModifier.Companion modifier = GlanceModifier.Companion;
         switch ($i$f$invokeLambda) {
             default: {
-                final sf8 scope = (sf8)p1;
+                final RowScope scope = (RowScope)p1;
                 final Composer composer = (Composer)p2;
                 final int n = (int)p3;
                 scope.getClass();

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.jvm.functions.Function1
@@ -14,24 +15,24 @@ class CloseSequence(
     @JvmField val state2: LoaderState,
     @JvmField val state3: TaskLauncher,
     @JvmField val state4: NoteMetadataDao,
-    kb: Continuation?
+    kb: Continuation<Any?>?
 ) : SuspendLambda(1, kb), Function1<Any?, Any?> {
 
     @JvmField var label: Byte = 0
 
     override fun invoke(p1: Any?): Any? {
-        return (create(p1 as Continuation) as CloseSequence).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as Continuation<*>) as CloseSequence).invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
     }
 
     /**
      * Each call gets a fresh instance at label 0, so the sequence always starts from state1.
      */
-    override fun create(kb: Continuation?): Continuation {
-        return CloseSequence(state1, state2, state3, state4, kb)
+    override fun create(kb: Continuation<*>): Continuation<Unit> {
+        return CloseSequence(state1, state2, state3, state4, kb as Continuation<Any?>?)
     }
 
     // Waits on the four sources in order, resuming after the last finished step.
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val o: Any? = `$result`.value
         val state = label.toInt()
         val unit = UnitValue.INSTANCE
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object compared on all five fields; hashCode mixes the same five, so equal states hash
  * alike.
@@ -31,7 +33,7 @@ public final class CloudMediaTransferState {
             return false;
         }
         CloudMediaTransferState cloudMediaTransferState = (CloudMediaTransferState) obj;
-        return EqualityUtils.areEqual(this.fileName, cloudMediaTransferState.fileName) && this.noteTitle.equals(cloudMediaTransferState.noteTitle) && this.isUpload == cloudMediaTransferState.isUpload && this.bytesDone == cloudMediaTransferState.bytesDone && this.sizeBytes == cloudMediaTransferState.sizeBytes;
+        return Intrinsics.areEqual(this.fileName, cloudMediaTransferState.fileName) && this.noteTitle.equals(cloudMediaTransferState.noteTitle) && this.isUpload == cloudMediaTransferState.isUpload && this.bytesDone == cloudMediaTransferState.bytesDone && this.sizeBytes == cloudMediaTransferState.sizeBytes;
     }
 
     @Override

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import kotlin.sequences.SequencesKt;
@@ -87,6 +90,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import kotlinx.datetime.DateTimeUnit;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.ranges.IntProgressionIterator;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class CollectionUtils2 {
     public static TripleSlot tripleSlot;
@@ -154,7 +161,7 @@ public abstract class CollectionUtils2 {
         IntRangeValue range = RangesKt.until(0, 7);
         ArrayList list = new ArrayList<>(collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
-        while (((IntProgressionIterator) iterator).hasNextValue) {
+        while (((IntProgressionIterator) iterator).hasNext()) {
             int offset = ((IntIteratorBase) iterator).nextInt();
             int index = (first.ordinal() + offset) % 7;
             list.add((Weekday) Weekday.ENTRIES.get(index));
@@ -570,7 +577,7 @@ public abstract class CollectionUtils2 {
         Modifier attached = ModifierChains.attach(modifier, new DragItemModifierLambda(tracker, key, (byte) 0));
         boolean dragged = Checks.areEqual(tracker.draggedKey(), key);
         Modifier empty = Modifier.Companion;
-        return attached.then(dragged ? UiBuilders.background(empty, color, Shapes.RECTANGLE) : empty);
+        return attached.then(dragged ? ComposeUtils.background(empty, color, Shapes.RECTANGLE) : empty);
     }
 
     /**
@@ -1069,7 +1076,7 @@ public abstract class CollectionUtils2 {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathDefaults.fillType;
+        int fillType = VectorKt.getDefaultFillType();
         SolidFill fill = new SolidFill(ColorOps.BLACK);
         PathCommands path = new PathCommands((byte) 3);
         path.moveTo(12.0F, 2.0F);
@@ -1346,7 +1353,7 @@ public abstract class CollectionUtils2 {
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = UiBuilders.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1376,7 +1383,7 @@ public abstract class CollectionUtils2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-            Modifier rowMaterialized = UiBuilders.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1385,7 +1392,7 @@ public abstract class CollectionUtils2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-            ComposeShortcuts.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            HashUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             String header = Strings.stringResource((StringResource) AppStrings.progressHeader.getValue(), composer, 0);
             CompositionLocalRef typographyLocal = TypographyLocal.CURRENT;
@@ -1400,7 +1407,7 @@ public abstract class CollectionUtils2 {
                 String percent = Strings.stringResourceWithArgs((StringResource) FormatStrings.percentFormat.getValue(),
                         new Object[]{(int) (fraction * 100.0F)}, composer, 0);
                 TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
-                FontWeights weight = FontWeights.EMPHASIZED;
+                FontWeight weight = FontWeight.Companion.getSemiBold();
                 Text.Text(percent, null,
                         ColorOps.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.45F), null,
                         0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
@@ -1538,7 +1545,7 @@ public abstract class CollectionUtils2 {
             // The page index is remembered on first composition: 0 for an idle, not-ready state, 3
             // otherwise.
             MutableIntState page = (MutableIntState) (rememberedPage == empty
-                    ? ComposeShortcuts.rememberIntState(state.equals(idle) && !ready ? 0 : 3, composer) : rememberedPage);
+                    ? HashUtils.rememberIntState(state.equals(idle) && !ready ? 0 : 3, composer) : rememberedPage);
             // stateDirty == 4 means state changed in this composition, which rebuilds the sync
             // effect around the new state.
             int stateChanged = stateDirty != 4 ? 0 : 1;
@@ -1547,13 +1554,13 @@ public abstract class CollectionUtils2 {
                 rememberedEffect = new StepSyncEffect(state, page, null, (byte) 27);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            UiBuilders.launchEffect((ComposableContent) rememberedEffect, composer, state);
-            int currentPage = page.intValue();
+            ComposeHelpers.launchEffect((ComposableContent) rememberedEffect, composer, state);
+            int currentPage = page.getIntValue();
             // Advancing is blocked on page 0, and on page 3 unless the state is idle or completed.
             if (currentPage != 0 && (currentPage != 3 || state.equals(idle) || isCompleted)) {
                 canAdvance = true;
             }
-            int pageIndex = page.intValue();
+            int pageIndex = page.getIntValue();
             Object rememberedPageChange = composer.rememberedValue();
             if (rememberedPageChange == empty) {
                 rememberedPageChange = new PageChangeLambda((byte) 3);
@@ -1610,7 +1617,7 @@ public abstract class CollectionUtils2 {
                 if (showBackDefault != 0) {
                     showBack = true;
                 }
-                ViewModelStoreOwner owner = LocalOwners.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     LayoutSupport.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -1619,7 +1626,7 @@ public abstract class CollectionUtils2 {
                 InjectionScope scope = ScopeLocals.current(composer);
                 resolvedFileModel = (FileImportViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
                         Reflect.classOf(FileImportViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
-                ViewModelStoreOwner backupOwner = LocalOwners.current(composer);
+                ViewModelStoreOwner backupOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (backupOwner == null) {
                     LayoutSupport.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -1666,11 +1673,11 @@ public abstract class CollectionUtils2 {
             MutableFloatState heightState = (MutableFloatState) (rememberedHeight == empty
                     ? StateAndText.mutableFloatOf(0.0F, composer) : rememberedHeight);
             float heightDp = density.toDp(heightState.floatValue());
-            SizeModifier fillSize = SizeModifiers.FILL_SIZE;
+            Modifier fillSize = SizeModifiers.FILL_SIZE;
             ImportScreenLayout layout = new ImportScreenLayout(coroutineScope, heightDp, fileModel = resolvedFileModel,
                     fileSheetVisible, backupSheetVisible, showBack, heightState, onBack);
             State backupVisibleState = backupSheetVisible;
-            UiBuilders.box(fillSize, null, ComposeHelpers.composableLambda(1278654552, layout, composer), composer,
+            ComposeUtils.box(fillSize, null, ComposeHelpers.composableLambda(1278654552, layout, composer), composer,
                     3078, 6);
             if ((Boolean) fileSheetVisible.getValue()) {
                 composer.startReplaceGroup(871061127);
@@ -1817,7 +1824,7 @@ public abstract class CollectionUtils2 {
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = UiBuilders.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1842,7 +1849,7 @@ public abstract class CollectionUtils2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-            Modifier rowMaterialized = UiBuilders.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1851,7 +1858,7 @@ public abstract class CollectionUtils2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-            ComposeShortcuts.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            HashUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             String title = Strings.stringResource((StringResource) FeatureStrings.progressTitle.getValue(), composer, 0);
             CompositionLocalRef typographyLocal = TypographyLocal.CURRENT;
@@ -1873,7 +1880,7 @@ public abstract class CollectionUtils2 {
             }
             composer.end(false);
             TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
-            FontWeights weight = FontWeights.EMPHASIZED;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             Text.Text(countText, null,
                     ColorOps.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.45F), null, 0L,
                     null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0,
@@ -1917,11 +1924,11 @@ public abstract class CollectionUtils2 {
             CompositionLocalRef colorsLocal = ColorSchemeLocal.CURRENT;
             long trackColor = ColorOps.withAlpha(((ColorPalette) composer.consume(colorsLocal)).contentColor, 0.12F);
             Shape rectangle = Shapes.RECTANGLE;
-            Modifier trackModifier = UiBuilders.background(clipped, trackColor, rectangle);
+            Modifier trackModifier = ComposeUtils.background(clipped, trackColor, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = UiBuilders.materializeModifier(composer, trackModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1938,7 +1945,7 @@ public abstract class CollectionUtils2 {
             // Below 0.004 the fill is left out rather than drawn as a sliver.
             if (((Number) animated.getValue()).floatValue() > 0.004F) {
                 composer.startReplaceGroup(-1721081899);
-                BoxKt.Box(UiBuilders.background(ClipAndCompare.clip(SizeModifiers.fillWidth(
+                BoxKt.Box(ComposeUtils.background(ClipAndCompare.clip(SizeModifiers.fillWidth(
                         SizeModifiers.fillHeight(Modifier.Companion, 1.0F),
                         ((Number) animated.getValue()).floatValue()), circle),
                         ((ColorPalette) composer.consume(colorsLocal)).highlightColor, rectangle), composer, 0);
@@ -1987,7 +1994,7 @@ public abstract class CollectionUtils2 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = UiBuilders.materializeModifier(composer, bordered);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, bordered);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -2071,7 +2078,7 @@ public abstract class CollectionUtils2 {
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = UiBuilders.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -2083,7 +2090,7 @@ public abstract class CollectionUtils2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalMap, composer, localMap);
-            ComposeShortcuts.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
+            HashUtils.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-312349898);
             // Icons are laid out three per row, and the last row may be shorter.
@@ -2107,7 +2114,7 @@ public abstract class CollectionUtils2 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-                Modifier rowMaterialized = UiBuilders.materializeModifier(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -2117,8 +2124,8 @@ public abstract class CollectionUtils2 {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                 NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-                ComposeShortcuts.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                Iterator iterator = ComposeShortcuts.setModifierAndIterate(composer, rowMaterialized, setModifier,
+                HashUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                Iterator iterator = HashUtils.updateModifierAndIterate(composer, rowMaterialized, setModifier,
                         1950323785, icons);
                 while (iterator.hasNext()) {
                     ProfileIconTile((ProfileIcon) iterator.next(), composer, 0);
@@ -2161,7 +2168,7 @@ public abstract class CollectionUtils2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier materialized = UiBuilders.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -2185,7 +2192,7 @@ public abstract class CollectionUtils2 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentLocalMap();
-            Modifier boxMaterialized = UiBuilders.materializeModifier(composer, dotArea);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, dotArea);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2194,7 +2201,7 @@ public abstract class CollectionUtils2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocalMap, composer, boxLocalMap);
-            ComposeShortcuts.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            HashUtils.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             // The dot is 8 dp when highlighted or active and 7 dp otherwise. It is coloured with
             // the highlight colour when highlighted or active, the warning colour at 60% when only
@@ -2217,11 +2224,11 @@ public abstract class CollectionUtils2 {
                 dotColor = Theme.colors(composer).highlightColor;
                 composer.end(false);
             }
-            BoxKt.Box(UiBuilders.background(dot, dotColor, Shapes.RECTANGLE), composer, 0);
+            BoxKt.Box(ComposeUtils.background(dot, dotColor, Shapes.RECTANGLE), composer, 0);
             composer.end(true);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0F), composer, 0);
             TextStyleSpec captionStyle = Theme.typography(composer).captionStyle;
-            FontWeights weight = FontWeights.REGULAR;
+            FontWeight weight = FontWeight.Companion.getNormal();
             long textColor;
             if (!highlighted && !active) {
                 composer.startReplaceGroup(2132703075);
@@ -2390,7 +2397,7 @@ public abstract class CollectionUtils2 {
      */
     public static final Modifier draggedItemAlpha(Modifier modifier, DragTracker tracker, ItemKey key) {
         modifier.getClass();
-        return AlphaModifiers.alpha(modifier, Checks.areEqual(tracker.draggedKey(), key) ? 1.0F : 0.0F);
+        return AlphaKt.alpha(modifier, Checks.areEqual(tracker.draggedKey(), key) ? 1.0F : 0.0F);
     }
 
     /**

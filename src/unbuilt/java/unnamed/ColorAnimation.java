@@ -29,7 +29,7 @@ public abstract class ColorAnimation {
       boolean changed = composer.changed(HashSeeds.colorSpaceOf(value));
       Object remembered = composer.rememberedValue();
       // Rebuild the converter when the color space changed or nothing is stored yet
-      if(changed || remembered == SlotMarker.EMPTY) {
+      if(changed || remembered == Composer.Companion.getEmpty()) {
          ConverterKind kind = ConverterKind.COLOR;
          DispatchFunction8 converterFunction = new DispatchFunction8(HashSeeds.colorSpaceOf(value), (byte)2);
          remembered = new ConverterPair(kind, converterFunction);

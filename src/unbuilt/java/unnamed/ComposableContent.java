@@ -149,7 +149,7 @@ public final class ComposableContent implements Function3 {
                     // stored instance is reused unless Q yields EMPTY.
                     boolean callbackChanged = (changedFlags & 0xe) == 4;
                     Object selectAction = composer_.rememberedValue();
-                    if (callbackChanged || selectAction == RememberSentinel.EMPTY) {
+                    if (callbackChanged || selectAction == Composer.Companion.getEmpty()) {
                         selectAction = new CallbackInvoker(onSelect, (byte) 5);
                         composer_.updateRememberedValue(selectAction);
                     }
@@ -162,7 +162,7 @@ public final class ComposableContent implements Function3 {
                     Object otherAction = composer_.rememberedValue();
                     // SimpleAction captures nothing from this call, so it is created only when Q
                     // yields EMPTY and never replaced.
-                    if (otherAction == RememberSentinel.EMPTY) {
+                    if (otherAction == Composer.Companion.getEmpty()) {
                         otherAction = new SimpleAction((byte) 7);
                         composer_.updateRememberedValue(otherAction);
                     }

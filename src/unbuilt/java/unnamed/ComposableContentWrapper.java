@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Composable lambda for a box-with-constraints scope that forwards its captured settings, plus the
@@ -56,7 +57,7 @@ public final class ComposableContentWrapper implements Function4 {
         if ($composer.shouldExecute($changed2 & 1, ($changed2 & 145) != 144)) {
             // The remembered body sees the default content value and null for the nullable local.
             ConstraintSetHelpers.provideValues(
-                    new ProvidedLocal[]{ContentLocal.local.provides(LocalValues.defaultValue), NullableLocal.local.provides(null)},
+                    new ProvidedValue[]{ContentLocal.local.provides(LocalValues.defaultValue), NullableLocal.local.provides(null)},
                     ComposableLambdas.rememberMutableState(-212744031,
                             new ComposableContentBody(dismissible, onDismiss, expanded, animated, onExpand,
                                     contentPadding3, onCollapse, contentBuilder, theme),

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -30,6 +31,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composable lambda bodies; {@code kind} selects which body runs.
@@ -294,7 +296,7 @@ public final class ComposableLambda3 implements Function2 {
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             ComposeHelpers3.pushEmptyValue(composer);
             // sets the modifier, opens the list group and returns the options' iterator
-            Iterator iterator = ComposeShortcuts.setModifierAndIterate(composer, materialized, ComposeUiNode.Companion.getSetModifier(), -1319781157, options);
+            Iterator iterator = HashUtils.updateModifierAndIterate(composer, materialized, ComposeUiNode.Companion.getSetModifier(), -1319781157, options);
             Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -345,7 +347,7 @@ public final class ComposableLambda3 implements Function2 {
         ColumnScope scope = (ColumnScope) p1;
         Function1 onDismiss = (Function1) p2;
         Composer composer = (Composer) p3;
-        int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
+        int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
         if ((changed & 0x30) == 0) {
             changed |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
@@ -387,7 +389,7 @@ public final class ComposableLambda3 implements Function2 {
             ContentLambda header = ComposableLambdas.rememberLambda(295234142, new PreviewHeaderLambda(previewModel), composer);
             int stability = PreviewState.STABILITY;
             PreviewScreenKt.PreviewPane(previewModel, previewState, controller, header, composer, 3520, 0);
-            AlignmentValue overlayAlignment = Alignments.OVERLAY_ALIGNMENT;
+            Alignment overlayAlignment = Alignments.OVERLAY_ALIGNMENT;
             // The row is a second node nested in the box, aligned by OVERLAY_ALIGNMENT and padded
             // 16 on every side.
             Modifier rowModifier = UtilKt.paddingAll(BoxScopes.INSTANCE.align(root, overlayAlignment), 16.0F);
@@ -407,7 +409,7 @@ public final class ComposableLambda3 implements Function2 {
             }
             ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
             ComposeHelpers3.updateIfChanged(setLocalMap, composer, rowLocalMap);
-            ComposeShortcuts.setCompositeHash(rowHashCode, composer, setCompositeHash, composer);
+            HashUtils.setCompositeHash(rowHashCode, composer, setCompositeHash, composer);
             ComposeHelpers3.updateIfChanged(setModifier, composer, rowMaterialized);
             PreviewScreenKt.PreviewControls(previewModel, controller, composer, 48);
             ImageVector closeIcon = (ImageVector) IconSet.closeIcon.getValue();
@@ -435,7 +437,7 @@ public final class ComposableLambda3 implements Function2 {
         ColumnScope scope = (ColumnScope) p1;
         Function1 onDismiss = (Function1) p2;
         Composer composer = (Composer) p3;
-        int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
+        int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
         // onDismiss is not compared in this body, so only bits 0x01 and 0x80 matter. The body is
         // skipped only when (changed & 0x81) == 0x80; for example 0x80 skips and 0x81 runs.
         if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
@@ -482,7 +484,7 @@ public final class ComposableLambda3 implements Function2 {
         ColumnScope scope = (ColumnScope) p1;
         Function1 onDismiss = (Function1) p2;
         Composer composer = (Composer) p3;
-        int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
+        int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
         if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
             // The content runs with LOCAL_SIZE set to COMPACT and LOCAL_OVERLAY set to null. Its
             // lambda is remembered under its own key with host and state captured.
@@ -587,12 +589,12 @@ public final class ComposableLambda3 implements Function2 {
                     bindScope.getClass();
                     state.getClass();
                     // The view model is resolved from the current store owner on every pass.
-                    androidx.lifecycle.ViewModelStoreOwner owner = LocalOwners.current(composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     if (owner != null) {
-                        Extras extras = ExtrasFactory.extrasOf(owner);
+                        CreationExtras extras = ExtrasFactory.extrasOf(owner);
                         ServiceScope serviceScope = ScopeLocals.currentScope(composer);
                         InboxViewModel2 viewModel = (InboxViewModel2) ViewModelBinding.resolveViewModel(Reflection.getOrCreateKotlinClass(InboxViewModel2.class),
-                                owner.getStore(), null, extras, serviceScope, null);
+                                owner.getViewModelStore(), null, extras, serviceScope, null);
                         boolean containerChanged = composer.changedInstance(bindingContainer);
                         Object remembered = composer.rememberedValue();
                         if (containerChanged || remembered == empty) {
@@ -872,7 +874,7 @@ public final class ComposableLambda3 implements Function2 {
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
-                    int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
+                    int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
                     if ((changed & 0x30) == 0) {
                         changed |= composer.changedInstance(onDismiss) ? 32 : 16;
                     }
@@ -900,7 +902,7 @@ public final class ComposableLambda3 implements Function2 {
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
-                    int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
+                    int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
                     if ((changed & 0x30) == 0) {
                         changed |= composer.changedInstance(onDismiss) ? 32 : 16;
                     }
@@ -974,7 +976,7 @@ public final class ComposableLambda3 implements Function2 {
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
-                    int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
+                    int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
                     if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
                         // onChange is passed straight through, with no remembered wrapper.
                         FilterSheets.FilterContent(filter, onChange, composer, 0);
@@ -990,7 +992,7 @@ public final class ComposableLambda3 implements Function2 {
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
-                    int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
+                    int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
                     if ((changed & 0x30) == 0) {
                         // This is the same test as in the other sheets with the operands swapped:
                         // 16 when onDismiss is unchanged, 32 otherwise.
@@ -1012,7 +1014,7 @@ public final class ComposableLambda3 implements Function2 {
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
-                    int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
+                    int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
                     if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
                         Modifier columnModifier = UtilKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1051,7 +1053,7 @@ public final class ComposableLambda3 implements Function2 {
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
-                    int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
+                    int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
                     if (composer.shouldExecute((changed & 0x81) != 128 ? true : falseValue, changed & 1)) {
                         // This is the same provider pattern as the compact sheets, with LOCAL_SIZE
                         // set to EXPANDED instead.
@@ -1070,7 +1072,7 @@ public final class ComposableLambda3 implements Function2 {
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
-                    int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
+                    int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
                     if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
                         // This group wraps every entry and is closed after the loop, before the
                         // link branch opens its own group.
@@ -1181,7 +1183,7 @@ public final class ComposableLambda3 implements Function2 {
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
-                    int changed = ComposeShortcuts.unboxChanged((Integer) p4, scope, onDismiss);
+                    int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
                     if ((changed & 0x30) == 0) {
                         changed |= composer.changedInstance(onDismiss) ? 32 : 16;
                     }

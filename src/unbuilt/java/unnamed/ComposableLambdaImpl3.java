@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
 
@@ -717,7 +718,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
                 // The task runs on BackgroundDispatcher within the view model's scope.
-                UiBuilders.launch(scope, Dispatchers.getIO(), null, new SaveNoteTask(text, value, kind, viewModel, callback, null), 2);
+                ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new SaveNoteTask(text, value, kind, viewModel, callback, null), 2);
 
                 // The state is set false as soon as the launch call returns.
                 PersonViews.setVisible(mutableState, false);
@@ -801,7 +802,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : noFlag, intValue & 1)) {
                     // Read it inside out: full width, the scheme background with the default
                     // shape, tap handlers for the two functions, then 16 padding.
-                    Modifier modifier = PaddingModifiers.padding(UiKit.withTapHandlers(ModifierSupport.background(SizeModifiers.fillWidth(modifierCompanion, 1.0F), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), ShapeConstants.DEFAULT), function, function1), 16.0F);
+                    Modifier modifier = PaddingModifiers.padding(UiKit.withTapHandlers(ModifierSupport.background(SizeModifiers.fillWidth(modifierCompanion, 1.0F), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), function, function1), 16.0F);
                     float fmax = 16.0F;
                     float fitem = 96.0F;
                     CardLayouts.itemCard(fmax, fitem, modifier, ComposableLambdas.create(1477359716, new OperandTitleLambda(operand, (byte) 1), composer), ComposableLambdas.create(1535341989, new OperandBodyLambda(operand, rowFrame, (byte) 1), composer), composer, 27702);

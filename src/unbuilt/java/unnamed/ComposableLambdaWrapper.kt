@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 
 import androidx.compose.runtime.Composer
+import androidx.datastore.preferences.core.Preferences
 /**
  * Composable lambdas merged into one class and selected by [kind]; [flags],
  * [secondary] and [primary] hold the values each of them captured.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,11 +11,11 @@ public final class ComposableRunner implements Function2 {
     public final JsonValue json;
     public final Color color;
     public final TextAlignment highlight;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ConfigValue config;
     public final boolean enabled;
 
-    public ComposableRunner(JsonValue json, Color color, TextAlignment highlight, Modifier2 modifier, ConfigValue config, boolean z, int i, byte b) {
+    public ComposableRunner(JsonValue json, Color color, TextAlignment highlight, Modifier modifier, ConfigValue config, boolean z, int i, byte b) {
         this.mode = b;
         this.json = json;
         this.color = color;

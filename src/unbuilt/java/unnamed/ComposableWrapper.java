@@ -7,11 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of one m26.b call so the same content can be recomposed with them later.
  */
-public final class ComposableWrapper extends th5 implements Function2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final Object targetState;
     public final Modifier modifier;
     public final Function1 transitionSpec;

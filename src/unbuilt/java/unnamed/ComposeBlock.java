@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.List;
@@ -383,7 +384,7 @@ public final class ComposeBlock implements ComposableBody {
                     TextStyle textStyle2 = (TextStyle) secondaryValue;
                     // Only the font family is changed, to monospace; the rest of the passed style
                     // is kept.
-                    TextStyle textStyle = TextStyle2.copy(textStyle2, 0L, 0L, null, null, FontFamilyDefaults.monospace, 0L, 0L, null, 0, 0L, null, 16777183);
+                    TextStyle textStyle = TextStyle2.copy(textStyle2, 0L, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, 0, 0L, null, 16777183);
                     Text.Text(str, AppUiKt.paddingAll$default(modifierCompanion, 8.0f), this.timeMillis, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer8, 48, 0, 131064);
                 } else {
                     composer8.skipToGroupEnd();

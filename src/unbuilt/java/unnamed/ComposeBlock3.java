@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Sheet body: wires up back handling, drag gestures and the surface, then composes the inner
@@ -40,9 +41,9 @@ public final class ComposeBlock3 implements Function3 {
     public final FloatFunctionPair floatFunctionPair;
     public final ComposableLambda brushSource;
     public final FloatStateHolder floatState;
-    public final IntStateHolder intState;
+    public final MutableIntState intState;
 
-    public ComposeBlock3(MutableState mutableState2, ContentSource contentSource, HostView hostView, Function0 function0, GestureState gestureState, ProgressSource progressSource, boolean z, StateHolder5 stateHolder5, boolean z2, MutableInteractionSource interactionTracker, float f, float f2, boolean z3, String secondaryText, String tertiaryText, SheetHeader sheetHeader, float f3, FloatFunctionPair floatFunctionPair, ComposableLambda brushSource, FloatStateHolder floatStateHolder, IntStateHolder intStateHolder) {
+    public ComposeBlock3(MutableState mutableState2, ContentSource contentSource, HostView hostView, Function0 function0, GestureState gestureState, ProgressSource progressSource, boolean z, StateHolder5 stateHolder5, boolean z2, MutableInteractionSource interactionTracker, float f, float f2, boolean z3, String secondaryText, String tertiaryText, SheetHeader sheetHeader, float f3, FloatFunctionPair floatFunctionPair, ComposableLambda brushSource, FloatStateHolder floatStateHolder, MutableIntState intStateHolder) {
         this.sheetState = mutableState2;
         this.contentSource = contentSource;
         this.hostView = hostView;

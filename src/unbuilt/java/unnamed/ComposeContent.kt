@@ -5,6 +5,7 @@ import androidx.glance.GlanceModifier
 import android.content.Context
 
 import androidx.compose.runtime.Composer
+import androidx.glance.LocalState
 /**
  * Composable content for a [GridWidgetState]; [variant] selects which layout is shown.
  */
@@ -30,13 +31,13 @@ class ComposeContent(
             // When composer.shouldExecute returns false, the body is skipped and composer.skipToGroupEnd runs instead.
             if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                 composer.g0(-534706435)
-                val preferences = composer.k(PreferencesKey.KEY) as Preferences
+                val preferences = composer.k(LocalState) as Preferences
                 composer.r(false)
                 val ipAddress = preferences.a(ObjectEquality.z) as String?
                 val ipChanged = composer.g(ipAddress)
-                // SyncIp.create runs again only when ipAddress changed or Q returns Composer.Companion.getEmpty();
+                // SyncIp.create runs again only when ipAddress changed or rememberedValue returns Composer.Companion.getEmpty();
                 // otherwise the earlier parse is reused.
-                var remembered = composer.Q()
+                var remembered = composer.rememberedValue()
                 if (ipChanged || remembered === Composer.Companion.getEmpty()) {
                     remembered = SyncIp.create(ipAddress)
                     composer.p0(remembered)

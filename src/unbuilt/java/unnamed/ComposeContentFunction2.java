@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -133,12 +134,12 @@ public final class ComposeContentFunction2 implements Function3 {
                         composer.endReplaceGroup();
                         long color1 = ((androidx.compose.material3.ColorScheme) composer.consume(dispatchers)).contentColor;
 
-                        Modifier2 modifier = ModifierHelpers.paddingDefault(ModifierCompanion2.decorate(SizeModifiers.fillMaxWidth(companion, 1.0f)).then(ModifierCompanion2.extraModifier(companion)), 16.0f, 0.0f, 16.0f, 12.0f, 2);
+                        Modifier modifier = ModifierHelpers.paddingDefault(ModifierCompanion2.decorate(SizeModifiers.fillMaxWidth(companion, 1.0f)).then(ModifierCompanion2.extraModifier(companion)), 16.0f, 0.0f, 16.0f, 12.0f, 2);
                         MeasurePolicy spec = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.CONTENT_ALIGNMENT, false);
 
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
-                        Modifier2 modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeDefaults.typography.getClass();
                         composer.startReusableNode();
 
@@ -162,7 +163,7 @@ public final class ComposeContentFunction2 implements Function3 {
                         // A full-width surface 52 high, with one shape shared by background, clip
                         // and surface. The content color goes both to the surface and into the
                         // inner lambda.
-                        Surface2.surface(InteractionModifiers.indication(ClipKt.clip(ShadowModifiers.shadow(0.0f, 14, 0L, 0L, BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 52.0f), shape, 0L, composer, 2), shape), shape), stateHolder, EmptyTypeArgs.currentIndication(composer)), shape, color, lambdaColor = color1, 0.0f, 0.0f, null, ComposableLambdas.lambda(1801033070, new ComposeContentLambda2(localState, record, owner, state, state1, lambdaColor), composer), composer, 12582912, 112);
+                        Surface2.surface(IndicationKt.indication(ClipKt.clip(ShadowModifiers.shadow(0.0f, 14, 0L, 0L, BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 52.0f), shape, 0L, composer, 2), shape), shape), stateHolder, EmptyTypeArgs.currentIndication(composer)), shape, color, lambdaColor = color1, 0.0f, 0.0f, null, ComposableLambdas.lambda(1801033070, new ComposeContentLambda2(localState, record, owner, state, state1, lambdaColor), composer), composer, 12582912, 112);
 
                         composer.endNode();
                     } else {
@@ -192,7 +193,7 @@ public final class ComposeContentFunction2 implements Function3 {
                         MeasurePolicy columnResult = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0f), ColorScheme.ROW_ALIGNMENT, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
-                        Modifier2 modifier = ComposedModifierKt.materializeModifier(composer, companion);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                         ComposeDefaults.typography.getClass();
                         composer.startReusableNode();
 
@@ -380,7 +381,7 @@ public final class ComposeContentFunction2 implements Function3 {
 
                         // At most 320 wide. The border is 1 wide, uses the border color at 15
                         // percent alpha, and has the same 10 radius shape as the surface.
-                        Modifier2 modifier = ComposableLambdas.track(SpinnerDefaults.border(SizeModifiers.widthIn(0.0f, 320.0f, 1, companion), 1.0f, Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer.consume(dispatchers)).borderColor, 0.15f), ColorDefaults.rounded(10.0f)), tracker);
+                        Modifier modifier = ComposableLambdas.track(SpinnerDefaults.border(SizeModifiers.widthIn(0.0f, 320.0f, 1, companion), 1.0f, Color2.withAlpha(((androidx.compose.material3.ColorScheme) composer.consume(dispatchers)).borderColor, 0.15f), ColorDefaults.rounded(10.0f)), tracker);
 
                         CursorShape shape = CursorShape.HAND;
                         modifier.getClass();
@@ -407,7 +408,7 @@ public final class ComposeContentFunction2 implements Function3 {
             default:
                 {
                     Function0 function = (Function0) first;
-                    Modifier2 modifier = (Modifier2) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     String text1 = (String) fifth;
                     Function1 function1 = (Function1) sixth;
                     TextStyle style = (TextStyle) second;
@@ -439,7 +440,7 @@ public final class ComposeContentFunction2 implements Function3 {
 
                         // The field first takes the row's weighted space, and the caller's
                         // modifier is appended after it.
-                        Modifier2 mod = receiver.weight(companion, 1.0f, true).then(modifier);
+                        Modifier mod = receiver.weight(companion, 1.0f, true).then(modifier);
 
                         TextFieldBody.field(text1, function1, mod, false, style, options, entry, true, 0, 0, null, null, null, brush, ComposableLambdas.lambda(-1343655291, new ComposeContentLambda4(text1, text2, style, (byte) 28), composer), composer, 102236160, 196608, 15896);
                     } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -27,6 +28,8 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlinx.datetime.LocalDateTime;
+import androidx.glance.BitmapImageProvider;
 
 /**
  * Composable and callback bodies for several call sites; {@link #variant} selects the body to run.
@@ -79,7 +82,7 @@ public final class ComposeContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object input1, Object input2) {
         byte variant = this.variant;
-        Function0 nodeFactory = UiNodes.CONSTRUCTOR;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion baseModifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         // This is never reassigned, so the "? true : fallback" tests below reduce to the plain bit
@@ -304,7 +307,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier clipped = LayoutKit.clip(baseModifier, Shapes.rounded(5.0F));
                         CompositionLocal colorsKey = ThemeLocals.COLORS;
-                        Modifier background = UiRuntime.background(clipped, ((ThemeColors) composer.consume(colorsKey)).surfaceVariant, Geometry.RECTANGLE);
+                        Modifier background = UiRuntime.background(clipped, ((ThemeColors) composer.consume(colorsKey)).surfaceVariant, RectangleShapeKt.getRectangleShape());
                         // Using | keeps all three changed checks running each pass, so the handler
                         // is rebuilt when entry, onSelect or editor changes.
                         boolean inputsChanged = composer.changed(entry) | composer.changed(onSelect) | composer.changed(editor);
@@ -534,7 +537,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             // The content description joins only the non-null labels with ", ".
                             // For example, "Cat" and "Pet" give "Cat, Pet", and "Cat" and null
                             // give "Cat".
-                            ComposerUtils.image(new BitmapImage(bitmap), CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{primaryLabel, secondaryLabel}), ", ", null, null, null, 62),
+                            ComposerUtils.image(new BitmapImageProvider(bitmap), CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{primaryLabel, secondaryLabel}), ", ", null, null, null, 62),
                                     ImageModifiers.transformed(ImageModifiers.sized(ImageModifierBase.DEFAULT, thumbnail.size), thumbnail.transform), 0, null, composer, 0, 24);
                             composer.endReplaceGroup();
                         } else {
@@ -672,7 +675,7 @@ public final class ComposeContentLambda2 implements Function2 {
             case 26:
                 {
                     Function1 onPicked = (Function1) firstValue;
-                    DateTimeValue dateTime = (DateTimeValue) thirdValue;
+                    LocalDateTime dateTime = (LocalDateTime) thirdValue;
                     MutableState visibleState = (MutableState) secondValue;
                     // In this variant input1 and input2 are the picked hour and minute, not a
                     // composer and flags.
@@ -707,7 +710,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             color = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).surface;
                             composer.endReplaceGroup();
                         }
-                        Panels.panel(UiRuntime.background(panelModifier, color, Geometry.RECTANGLE), null, false, ComposableLambdas.remember(-226386229, new PanelContents(painter, title, content, (byte) 21), composer), composer,
+                        Panels.panel(UiRuntime.background(panelModifier, color, RectangleShapeKt.getRectangleShape()), null, false, ComposableLambdas.remember(-226386229, new PanelContents(painter, title, content, (byte) 21), composer), composer,
                                 3072, 6);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlinx.datetime.Instant;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.time.DurationUnit;
 
 import androidx.glance.GlanceModifier;
@@ -30,6 +33,9 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlinx.datetime.TimeZone;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Single implementation for many composable and callback lambdas; tag picks the branch in render
@@ -42,9 +48,9 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
 
     /**
      * Only state is kept, under tag 19; first and second are not stored, and the case 19 branch
-     * reads nothing but the IntStateHolder.
+     * reads nothing but the MutableIntState.
      */
-    public ComposeContentLambda3(IntStateHolder state, MutableState first, MutableState second) {
+    public ComposeContentLambda3(MutableIntState state, MutableState first, MutableState second) {
         this.tag = (byte) 19;
         this.captured = state;
     }
@@ -228,7 +234,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                 return unitValue;
             case 3:
                 ActionContext actionContext = (ActionContext) this.captured;
-                ColumnContentScope columnScope = (ColumnContentScope) first;
+                ColumnScope columnScope = (ColumnScope) first;
                 Composer composer2 = (Composer) second;
                 int changed2 = (Integer) third;
                 columnScope.getClass();
@@ -247,9 +253,9 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                     if (statsCard != null) {
                         composer2.startReplaceGroup(-1173940147);
                         LruCache2 subscription = statsCard.subscription;
-                        Timestamp now = Clocks.SYSTEM.now();
-                        int zoneCode = ZoneRef.CODE;
-                        ZoneRef zone = PlatformHelpers.currentZone();
+                        Instant now = Clocks.SYSTEM.now();
+                        TimeZone.Companion zoneCode = TimeZone.Companion;
+                        TimeZone zone = PlatformHelpers.currentZone();
                         int trialCode = TrialLabels.CODE;
                         now.getClass();
                         PluralLabel pluralLabel;
@@ -259,10 +265,10 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                             pluralLabel = null;
                         } else {
                             long timestamp = subscription.timestamp;
-                            Timestamp minTimestamp = Timestamp.MIN;
+                            Instant minTimestamp = Instant.Companion.getMIN$kotlinx_datetime();
                             // subscription.timestamp is in milliseconds and is truncated to whole
                             // seconds. For example, 1_700_000_123_456 ms becomes 1_700_000_123 s.
-                            Timestamp trialInstant = ComposeUtils2.fromEpochSeconds(timestamp / 1000L);
+                            Instant trialInstant = ComposeUtils2.fromEpochSeconds(timestamp / 1000L);
                             // If now is at or past the stored instant, the label shows a date
                             // range from that instant to instant plus TRIAL_LENGTH. If now is
                             // before it, the label shows the days remaining until it.
@@ -275,7 +281,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                                 // A zero trial length leaves trialInstant unchanged, so the range
                                 // starts and ends on the same date.
                                 if (seconds != 0L || nanos != 0) {
-                                    long startSeconds = trialInstant.epochSeconds;
+                                    long startSeconds = trialInstant.getEpochSeconds();
                                     // Overflow shows as a sign flip: the operands share a sign but
                                     // the sum does not. For example, startSeconds = Long.MAX_VALUE
                                     // - 5 with seconds = 10 wraps negative and clamps. The clamp
@@ -284,15 +290,15 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                                     // Clamp to the extreme instants when adding the trial length overflows
                                     if ((startSeconds ^ endSeconds) < 0L && (seconds ^ startSeconds) >= 0L) {
                                         if (trialLength > 0L) {
-                                            trialInstant = Timestamp.MAX;
+                                            trialInstant = Instant.Companion.getMAX$kotlinx_datetime();
                                         } else {
-                                            trialInstant = Timestamp.MIN;
+                                            trialInstant = Instant.Companion.getMIN$kotlinx_datetime();
                                         }
                                     } else {
                                         // The added nanos are passed unnormalised as
                                         // trialInstant.nanos + nanos. The callee receives the raw
                                         // sum.
-                                        trialInstant = ComposeUtils2.fromEpochSecondsAndNanos(endSeconds, trialInstant.nanos + nanos);
+                                        trialInstant = ComposeUtils2.fromEpochSecondsAndNanos(endSeconds, trialInstant.getNanosecondsOfSecond() + nanos);
                                     }
                                 }
                                 // Both dates are taken in the current system zone, so the range's
@@ -658,7 +664,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                 int changed14 = (Integer) third;
                 stateSource2.getClass();
                 if (composer13.shouldExecute((changed14 & 0x11) != 16, changed14 & 1)) {
-                    Measurer measurer = ColumnKt.columnMeasurePolicy(LayoutDefaults.COLUMN_TOP, Alignment.Companion.getStart(), composer13, 0);
+                    Measurer measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer13, 0);
                     int iHashCode = Long.hashCode(composer13.getCompositeKeyHashCode());
                     CompositionLocalMap composeLayoutDirection = composer13.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifierWithKey = StatementWriter.resolveModifierWithKey(composer13, modifierCompanion);
@@ -717,7 +723,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                     rememberedValue5 = new PointerHandler2(dialogState, mutableState22, (byte) 3);
                     composer14.updateRememberedValue(rememberedValue5);
                 }
-                Modifier modifierA = PointerInputs.attach(modifier6, dialogState, (PointerInputEventHandler) rememberedValue5);
+                Modifier modifierA = SuspendingPointerInputFilterKt.pointerInput(modifier6, dialogState, (PointerInputEventHandler) rememberedValue5);
                 composer14.endReplaceGroup();
                 return modifierA;
             case 18:
@@ -739,7 +745,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                 }
                 return unitValue;
             case 19:
-                IntStateHolder intStateHolder = (IntStateHolder) this.captured;
+                MutableIntState intStateHolder = (MutableIntState) this.captured;
                 BoxScope scope = (BoxScope) first;
                 Composer composer16 = (Composer) second;
                 int changed16 = (Integer) third;
@@ -854,7 +860,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                         LabelPair labelPair = (LabelPair) obj;
                         // The first row gets 7 of top padding and every later row gets 4, so the
                         // first row sits further from the divider.
-                        RowLayouts.show(Modifier2.padding(GlanceModifiers.of(surface), 0.0f, i17 == 0 ? 7.0f : 4.0f, 0.0f, 0.0f, 13), 0, 0,
+                        RowLayouts.show(PaddingModifiers.padding(GlanceModifiers.of(surface), 0.0f, i17 == 0 ? 7.0f : 4.0f, 0.0f, 0.0f, 13), 0, 0,
                                 ComposableLambdas.create(-1084185670, new ComposeContentLambda3(labelPair, (byte) 26), composer20), composer20, 3072, 6);
                         i17 = i18;
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.request.ImageRequest;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -108,7 +109,7 @@ public final class ComposeContentLambda4 implements Function3 {
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(
                     PaddingModifiers.clickable(14, background, null, (Function0) onClick, enabled), 14.0F, 15.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutDefaults.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeFunctions.materialize(composer, rowModifier);
@@ -584,10 +585,10 @@ public final class ComposeContentLambda4 implements Function3 {
                         // memory and disk cache keys both equal the file path, so the same file
                         // reuses cached entries.
                         if (filePathChanged || request == empty) {
-                            ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                            builder.data = new File(filePath);
-                            builder.memoryCacheKey = filePath;
-                            builder.diskCacheKey = filePath;
+                            ImageRequest.Builder builder = new ImageRequest.Builder(context);
+                            builder.data(new File(filePath));
+                            builder.memoryCacheKey(filePath);
+                            builder.diskCacheKey(filePath);
                             request = builder.build();
                             composer.updateRememberedValue(request);
                         }

@@ -44,6 +44,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.TypographyKt;
 
 // Several composable lambdas share this class; kind selects the body that runs.
 public final class ComposeContentLambda5 implements TriArgLambda {
@@ -462,9 +463,9 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 MeasurableItem placeable = (MeasurableItem) p2;
                 PackedConstraints preference = (PackedConstraints) p3;
                 Rect baseInset = (Rect) boundsProvider.invoke();
-                OffsetValue dragOffsetValue = (OffsetValue) dragOffset.getValue();
+                Object dragOffsetValue = dragOffset.getValue();
                 // the xor flips the sign of both packed coordinates
-                Rect borderValue = baseInset.translate((dragOffsetValue != null ? dragOffsetValue.packed : 0L) ^ 0x8000000080000000L);
+                Rect borderValue = baseInset.translate((dragOffsetValue != null ? OffsetMath.unbox(dragOffsetValue) : 0L) ^ 0x8000000080000000L);
                 float finalRight = insets.leftPadding(aliasText2, aliasText2.getLayoutDirection());
                 float effectiveTopBubble = insets.topPadding(aliasText2);
                 long packedConstraints = preference.value;
@@ -652,7 +653,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                         composer7.startReplaceGroup(-571839128);
                     }
                     composer7.endReplaceGroup();
-                    TextStyle actionBar = ((Typography) composer7.consume(TypeScaleLocals.LOCAL)).getBodySmall();
+                    TextStyle actionBar = ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long actionMenu;
                     // With no selection, the label uses the text colour at 60% alpha; with a
                     // selection, it uses the accent colour.
@@ -801,15 +802,15 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                         composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdates.set(setPolicy, composer, rowPolicy);
+                    ComposeSupport.setNode(setPolicy, composer, rowPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdates.set(setLocals, composer, locals);
+                    ComposeSupport.setNode(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    NodeUpdates.set(setKeyHash, composer, keyHashValue);
-                    NodeUpdates.commit(composer);
+                    ComposeSupport.setNode(setKeyHash, composer, keyHashValue);
+                    ComposeSupport.updateKeyHash(composer);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    LayoutWeightElement weight = NodeHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
+                    Modifier weight = HashUtils.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -820,10 +821,10 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setPolicy, composer, boxPolicy);
-                    NodeUpdates.set(setLocals, composer, boxLocals);
-                    NodeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                    NodeUpdates.set(setModifier, composer, boxModifier);
+                    ComposeSupport.setNode(setPolicy, composer, boxPolicy);
+                    ComposeSupport.setNode(setLocals, composer, boxLocals);
+                    ComposeSupport.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                    ComposeSupport.setNode(setModifier, composer, boxModifier);
                     // The placeholder is emitted only for an empty value. It comes before the
                     // inner field, inside the same box.
                     if (value.length() == 0) {
@@ -902,15 +903,15 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                         composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdates.set(setPolicy, composer, rowPolicy);
+                    ComposeSupport.setNode(setPolicy, composer, rowPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdates.set(setLocals, composer, locals);
+                    ComposeSupport.setNode(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    NodeUpdates.set(setKeyHash, composer, keyHashValue);
-                    NodeUpdates.commit(composer);
+                    ComposeSupport.setNode(setKeyHash, composer, keyHashValue);
+                    ComposeSupport.updateKeyHash(composer);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    NodeUpdates.set(setModifier, composer, rowModifier);
+                    ComposeSupport.setNode(setModifier, composer, rowModifier);
                     Modifier clipped = UiHelpers.clip(emptyModifier, Shapes.rounded(4.0F));
                     boolean controllerChanged = composer.changedInstance(toggleController);
                     Object onToggle = composer.rememberedValue();
@@ -930,12 +931,12 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setPolicy, composer, labelPolicy);
-                    NodeUpdates.set(setLocals, composer, labelLocals);
-                    NodeHelpers.setKeyHash(labelKeyHash, composer, setKeyHash, composer);
-                    NodeUpdates.set(setModifier, composer, labelNodeModifier);
+                    ComposeSupport.setNode(setPolicy, composer, labelPolicy);
+                    ComposeSupport.setNode(setLocals, composer, labelLocals);
+                    ComposeSupport.setKeyHash(labelKeyHash, composer, setKeyHash, composer);
+                    ComposeSupport.setNode(setModifier, composer, labelNodeModifier);
                     String header = ResourceHelpers.stringResource((StringResource) ToggleStrings.header.getValue(), composer, 0);
-                    TextStyle captionStyle = ((Typography) composer.consume(TypeScaleLocals.LOCAL)).getBodySmall();
+                    TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     Text.Text(header, null, Color2.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     boolean checked = (Boolean) checkedState.getValue();
@@ -974,12 +975,12 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    NodeUpdates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    ComposeSupport.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ComposeSupport.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdates.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                    NodeUpdates.commit(composer);
-                    NodeUpdates.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+                    ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                    ComposeSupport.updateKeyHash(composer);
+                    ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                     // A dropdown appears only when there is more than one option. With zero or one
                     // option, the sheet title is shown as plain text.
                     if (OptionSets.entries(options).size() > 1) {
@@ -990,7 +991,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     } else {
                         composer.startReplaceGroup(-1270604858);
                         String title = Labels.titleLabel(sheetState.title, composer);
-                        TextStyle titleStyle = ((Typography) composer.consume(TypeScaleLocals.LOCAL)).getTitleMedium();
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
                         Text.Text(title, Paddings.paddingSymmetric(0.0F, 5.0F, 1, emptyModifier), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 48, 0, 131064);

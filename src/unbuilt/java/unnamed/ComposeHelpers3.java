@@ -68,6 +68,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.EmptySet;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.compose.KoinApplicationKt;
 
 public abstract class ComposeHelpers3 {
     public static SharedState state;
@@ -848,7 +849,7 @@ public abstract class ComposeHelpers3 {
                 }
                 callback = (Function1) rememberedValue;
             }
-            Modifier2 defaultModifier = Modifier2.INSTANCE;
+            Modifier defaultModifier = Modifier.Companion;
             ComposeLayoutHelper.container(SizeModifiers.fillMaxSize(defaultModifier, 1.0f), null, ComposableLambdas.rememberMutableState(1825917652, new GroupedItemsContent(f2, f, f3, list, callback, content), composer), composer, 3072, 6);
             modifier2 = defaultModifier;
         } else {
@@ -942,7 +943,7 @@ public abstract class ComposeHelpers3 {
                 z4 = z3;
             }
             List rememberSections = SearchSections.rememberSections(composer);
-            Scope locator = ViewModelScopeKt.currentOwner(composer);
+            Scope locator = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean changedOwner = composer.changed(null) | composer.changed(locator);
             Object rememberedValue = composer.rememberedValue();
             Object composeTextStyle = ComposeEmptyHolder.empty;
@@ -977,11 +978,11 @@ public abstract class ComposeHelpers3 {
             ArrayList items = rememberSections != null ? ComposeHelpers3.orderItemsByKey(block, rememberSections) : null;
             MutableState noteIds = Invalidate.rememberValue(block.personNoteIds, composer);
             ComposableLambda content = ComposableLambdas.rememberMutableState(1527262391, new ComposeLambda6(items, z, z2, function12, selectedPerson, showSections), composer);
-            Constraints3 topStart = CipherHelper.TOP_START;
+            Alignment topStart = CipherHelper.TOP_START;
             MeasurePolicy h = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ym = composer.getCurrentCompositionLocalMap();
-            Modifier2 defaultModifier = Modifier2.INSTANCE;
+            Modifier defaultModifier = Modifier.Companion;
             Modifier resolved = ComposeLayoutHelper.resolveModifierWithKey(composer, defaultModifier);
             ComposeDefaults.typography.getClass();
             composer.startReusableNode();

@@ -26,6 +26,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
+import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Composable content lambdas for menus and bottom sheets; {@link #kind} selects which body
@@ -143,13 +145,13 @@ public final class ComposeLambda implements QuadTransform {
         // skipToGroupEnd in the else branch pairs with this test, so the two must change together.
         if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier2 columnModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier columnModifier = ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // This folds the 64-bit key into an int by XORing its two halves. For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
+            Modifier materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
             // Opens the layout node that endGroup(true) closes at the end of this branch. A new
             // node is created only while inserting; otherwise the existing node is reused. Every
             // start here needs that closing endGroup(true).
@@ -220,7 +222,7 @@ public final class ComposeLambda implements QuadTransform {
                 composer.updateRememberedValue(onManual);
             }
             SelectableRow.item(manualLabel, (Function0) onManual, null, manualSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
-            ComposeUtils3.divider(LayoutModifiers.paddingSymmetric(modifier, 26.0F, 8.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer), composer, 6, 2);
+            ComposeUtils3.divider(ModifierOps.paddingSymmetric(modifier, 26.0F, 8.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer), composer, 6, 2);
             String ascendingLabel = AppHelpersKt.stringResource((StringResource) SortStrings.ASCENDING.getValue(), composer, 0);
             boolean ascendingSelected = direction == SortDirection.ASCENDING;
             boolean ascendingInvalid = dismissChanged == 32 | composer.changed(handler) | composer.changed(sortField.ordinal());
@@ -241,7 +243,7 @@ public final class ComposeLambda implements QuadTransform {
             SelectableRow.item(descendingLabel, (Function0) onDescending, null, descendingSelected, null, null, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16372);
             // Apply runs onApply as given, without a remembered wrapper, so it does not receive
             // dismiss the way the rows do.
-            ItemRow.actionButton(AppHelpersKt.stringResource(CommonStrings.applyLabel(), composer, 0), onApply, LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F), false, false, composer, 0, 24);
+            ItemRow.actionButton(AppHelpersKt.stringResource(CommonStrings.applyLabel(), composer, 0), onApply, ModifierOps.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F), false, false, composer, 0, 24);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -299,11 +301,11 @@ public final class ComposeLambda implements QuadTransform {
                 }
                 // The clickable wraps the full-width base before the 16 by 12 padding is added, so
                 // the padding lies inside the click target.
-                Modifier2 rowModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.clickable(15, rowBase, null, (Function0) onClick, false), 16.0F, 12.0F);
+                Modifier rowModifier = ModifierOps.paddingSymmetric(ModifierOps.clickable(15, rowBase, null, (Function0) onClick, false), 16.0F, 12.0F);
                 RowMeasurePolicy measurePolicy = StyleHolderFactory.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ComposeLayoutHelper.materialize(composer, rowModifier);
+                Modifier materialized = ComposeLayoutHelper.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -345,7 +347,7 @@ public final class ComposeLambda implements QuadTransform {
                 composer.startReplaceGroup(405721927);
                 if (!records.isEmpty()) {
                     composer.startReplaceGroup(405743503);
-                    ComposeUtils3.divider(LayoutModifiers.paddingSymmetric(modifier, 16.0F, 4.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.1F), composer), composer, 6, 2);
+                    ComposeUtils3.divider(ModifierOps.paddingSymmetric(modifier, 16.0F, 4.0F), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.1F), composer), composer, 6, 2);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(405933781);
@@ -361,11 +363,11 @@ public final class ComposeLambda implements QuadTransform {
                     onClick = new ItemSheetLambda(dismiss, onCreate, query);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier2 rowModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.clickable(15, rowBase, null, (Function0) onClick, false), 16.0F, 12.0F);
+                Modifier rowModifier = ModifierOps.paddingSymmetric(ModifierOps.clickable(15, rowBase, null, (Function0) onClick, false), 16.0F, 12.0F);
                 RowMeasurePolicy measurePolicy = StyleHolderFactory.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ComposeLayoutHelper.materialize(composer, rowModifier);
+                Modifier materialized = ComposeLayoutHelper.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -394,7 +396,7 @@ public final class ComposeLambda implements QuadTransform {
                 String label = AppHelpersKt.stringResource((StringResource) CommonStrings.NO_RESULTS.getValue(), composer, 0);
                 TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
                 long color = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.5F);
-                Text.Text(label, LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(modifier, 16.0F, 8.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), color, null, 0L, null, null, null, 0L,
+                Text.Text(label, ModifierOps.padding(ModifierOps.paddingSymmetric(modifier, 16.0F, 8.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), color, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -424,11 +426,11 @@ public final class ComposeLambda implements QuadTransform {
         }
         if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier2 columnModifier = LayoutModifiers.padding(ComposeLayoutHelper.insetsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+            Modifier columnModifier = ModifierOps.padding(ComposeLayoutHelper.insetsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
+            Modifier materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.NODE_FACTORY);
@@ -478,7 +480,7 @@ public final class ComposeLambda implements QuadTransform {
                 composer.updateRememberedValue(onLastClick);
             }
             PeopleScreenKt.menuRow(0, lastIcon, composer, lastLabel, (Function0) onLastClick);
-            ItemRow.actionButton(AppHelpersKt.stringResource((StringResource) CommonStrings.DONE.getValue(), composer, 0), onDone, LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
+            ItemRow.actionButton(AppHelpersKt.stringResource((StringResource) CommonStrings.DONE.getValue(), composer, 0), onDone, ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                     false, false, composer, 384, 24);
             composer.endNode();
         } else {
@@ -525,11 +527,11 @@ public final class ComposeLambda implements QuadTransform {
         int flags = (Integer) flagsArg;
         int changed = (flags & 0x30) == 0 ? flags | (composer.changedInstance(dismiss) ? 32 : 16) : flags;
         if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-            Modifier2 columnModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier columnModifier = ModifierOps.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
+            Modifier materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.NODE_FACTORY);
@@ -609,20 +611,20 @@ public final class ComposeLambda implements QuadTransform {
      * DisplayModeHelpers.fromName.
      */
     private final Object composeFilterChips(Object scopeArg, Object dismissArg, Object composerArg, Object flagsArg) {
-        SnapshotState modeName = (SnapshotState) fourth;
+        State modeName = (State) fourth;
         ViewConfig config = (ViewConfig) second;
-        SnapshotState showLabels = (SnapshotState) first;
+        State showLabels = (State) first;
         MutableState sheetVisible = (MutableState) third;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             DisplayMode currentMode = DisplayModeHelpers.fromName((String) modeName.getValue());
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier2 columnModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Modifier columnModifier = ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
+            Modifier materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.NODE_FACTORY);
@@ -701,7 +703,7 @@ public final class ComposeLambda implements QuadTransform {
                 onDone = new BooleanStateSetter(sheetVisible, (byte) 9);
                 composer.updateRememberedValue(onDone);
             }
-            ItemRow.actionButton(doneLabel, (Function0) onDone, LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F, 20.0F, 0.0F, 8), false, false, composer, 48, 24);
+            ItemRow.actionButton(doneLabel, (Function0) onDone, ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F, 20.0F, 0.0F, 8), false, false, composer, 48, 24);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -716,7 +718,7 @@ public final class ComposeLambda implements QuadTransform {
     private final Object composeHeaderButtons(Object scopeArg, Object dismissArg, Object composerArg, Object flagsArg) {
         Function0 onEdit = (Function0) fourth;
         Function0 onDone = (Function0) second;
-        SnapshotState category = (MutableState) first;
+        State category = (MutableState) first;
         MutableState settingsVisible = (MutableState) third;
         ColumnScope scope = (ColumnScope) scopeArg;
         Function1 dismiss = (Function1) dismissArg;
@@ -724,11 +726,11 @@ public final class ComposeLambda implements QuadTransform {
         int flags = ScopeChecks.flagsFor((Integer) flagsArg, scope, dismiss);
         if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier2 columnModifier = LayoutModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier columnModifier = ModifierOps.padding(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
+            Modifier materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.NODE_FACTORY);
@@ -750,7 +752,7 @@ public final class ComposeLambda implements QuadTransform {
                 StringResources.categoryList(categoryListValue, composer, 8);
             }
             composer.endReplaceGroup();
-            ComposeUtils3.divider(LayoutModifiers.paddingSymmetricDefault(0.0F, 8.0F, 1, modifier), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer), composer, 6, 2);
+            ComposeUtils3.divider(ModifierOps.paddingSymmetricDefault(0.0F, 8.0F, 1, modifier), 0.0F, ColorResolver.resolve(Color2.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer), composer, 6, 2);
             AppHelpersKt.SettingsIconRow(org.jetbrains.compose.resources.ImageResourcesKt.painterResource((ImageVectorHolder) IconCatalogAlt.EDIT_ROW.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) DisplayStrings.EDIT_LABEL.getValue(), composer, 0), onEdit, composer, 8);
             IconDescriptor settingsIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((ImageVectorHolder) IconCatalogAlt.SETTINGS_ROW.getValue(), composer, 0);
             String settingsLabel = AppHelpersKt.stringResource((StringResource) DisplayStrings.SETTINGS_LABEL.getValue(), composer, 0);
@@ -762,7 +764,7 @@ public final class ComposeLambda implements QuadTransform {
             }
             AppHelpersKt.SettingsIconRow(settingsIcon, settingsLabel, (Function0) onSettings, composer, 392);
             LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-            ItemRow.actionButton(AppHelpersKt.stringResource((StringResource) CommonStrings.DONE.getValue(), composer, 0), onDone, LayoutModifiers.paddingSymmetricDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), false, false,
+            ItemRow.actionButton(AppHelpersKt.stringResource((StringResource) CommonStrings.DONE.getValue(), composer, 0), onDone, ModifierOps.paddingSymmetricDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), false, false,
                     composer, 384, 24);
             composer.endNode();
         } else {
@@ -786,11 +788,11 @@ public final class ComposeLambda implements QuadTransform {
         int flags = ScopeChecks.flagsFor((Integer) flagsArg, scope, dismiss);
         if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier2 columnModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier columnModifier = ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
+            Modifier materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.NODE_FACTORY);
@@ -809,7 +811,7 @@ public final class ComposeLambda implements QuadTransform {
                 onDone = new FilterLambda(firstState, secondState, thirdState, (byte) 4);
                 composer.updateRememberedValue(onDone);
             }
-            ItemRow.actionButton(doneLabel, (Function0) onDone, LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), false, false, composer, 432, 24);
+            ItemRow.actionButton(doneLabel, (Function0) onDone, ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), false, false, composer, 432, 24);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -936,7 +938,7 @@ public final class ComposeLambda implements QuadTransform {
                         List cells = (List) pages.get(index);
                         CellSize cellSize = new CellSize(44.0F);
                         PageModel pageModel = (PageModel) pageModels.get(index);
-                        SizeModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         Spacing rowSpacing = new Spacing(4.0F, true, new SpacingAlignment((byte) 0));
                         Spacing columnSpacing = new Spacing(4.0F, true, new SpacingAlignment((byte) 0));
                         // The handler captures this page's cells, so it is rebuilt when the cell
@@ -956,7 +958,7 @@ public final class ComposeLambda implements QuadTransform {
             case 1:
                 {
                     EditorController controller = (EditorController) fourth;
-                    SnapshotState hidden = (SnapshotState) second;
+                    State hidden = (State) second;
                     Function1 onAction = (Function1) third;
                     Function0 onClose = (Function0) first;
                     // Unlike the other kinds, this branch has no shouldExecute test, so its body
@@ -978,7 +980,7 @@ public final class ComposeLambda implements QuadTransform {
                     }
                     Function0 onDismiss = (Function0) onDismissValue;
                     // Back handling is enabled only while hidden is false.
-                    BackHandlers.handle(!(Boolean) hidden.getValue(), onDismiss, composer, 0);
+                    BackHandlerKt.BackHandler(!(Boolean) hidden.getValue(), onDismiss, composer, 0, 0);
                     // Six handlers, all keyed only on controller. Bytes 1 to 6 must stay with
                     // their argument slots in editorToolbar.
                     boolean firstChanged = composer.changedInstance(controller);
@@ -1040,11 +1042,11 @@ public final class ComposeLambda implements QuadTransform {
                     int checked = ScopeChecks.flagsFor((Integer) flagsArg, scope, dismiss);
                     int flags = (checked & 0x30) == 0 ? checked | (composer.changedInstance(dismiss) ? 32 : 16) : checked;
                     if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
-                        Modifier2 columnModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        Modifier columnModifier = ModifierOps.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
+                        Modifier materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(ComposeNodeApplier.NODE_FACTORY);
@@ -1430,7 +1432,7 @@ public final class ComposeLambda implements QuadTransform {
                         Function1 ruleAction = (Function1) onRuleValue;
                         // This padding call passes a trailing mask of 7 with zeros in the first
                         // three places, so only the 30 is applied.
-                        Modifier2 editorModifier = LayoutModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 30.0F, 7);
+                        Modifier editorModifier = ModifierOps.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 30.0F, 7);
                         DiagramCompanion companion = RecurrenceRule.Companion;
                         RecurrencePicker.editor(rule, date, doneAction, ruleAction, editorModifier, composer, 24584);
                     } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.Owner;
 import kotlin.jvm.internal.Ref;
 
 import androidx.compose.ui.graphics.Canvas;
@@ -113,7 +115,7 @@ public final class ComposeLambda13 implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 List list3 = (List) firstArg;
-                Modifier2 modifier2 = (Modifier2) secondArg;
+                Modifier modifier2 = (Modifier) secondArg;
                 Composer composer4 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 MediaSectionsKt.renderSectionList(list3, modifier2, composer4, ComposerUtils.keyOf(224695));
@@ -128,7 +130,7 @@ public final class ComposeLambda13 implements Function2 {
                     // creates it when inserting or reuses it otherwise, then sets measure policy,
                     // local scope, key hash and modifier. The nested row further down reuses the
                     // compositionKey locals, so they must stay in scope.
-                    Measurer measurerRememberColumnPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(4.0F, false, new ConverterFactory((byte) 29)), ColorScheme.VERTICAL_TOP, composer5, 6);
+                    Measurer measurerRememberColumnPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(4.0F, false, new ConverterFactory((byte) 29)), Alignment.Companion.getStart(), composer5, 6);
                     int iHashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalScope = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier2ResolveModifierWithKey = ComposeLayoutHelper.resolveModifierWithKey(composer5, modifierCompanion);
@@ -157,11 +159,11 @@ public final class ComposeLambda13 implements Function2 {
                         // empty and a non-empty list then replaces the group instead of reusing
                         // slots laid out for the other shape.
                         composer5.startReplaceableGroup(1321019275);
-                        Modifier2 modifierWithAnimatedShadow = CollectionUtils2.withAnimatedShadow(AppUiKt.paddingLtrbDefault(modifierCompanion, 0.0f, 4.0F, 0.0f, 0.0f, 13));
+                        Modifier modifierWithAnimatedShadow = CollectionUtils2.withAnimatedShadow(AppUiKt.paddingLtrbDefault(modifierCompanion, 0.0f, 4.0F, 0.0f, 0.0f, 13));
                         MeasurePolicy columnMeasureResultRememberRowPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(12.0F, true, new Preconditions((byte) 0)), ColorScheme.HORIZONTAL_START, composer5, 6);
                         int iHashCode2 = Long.hashCode(composer5.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocalScope2 = composer5.getCurrentCompositionLocalMap();
-                        Modifier2 modifier2ResolveModifierWithKey2 = ComposeLayoutHelper.resolveModifierWithKey(composer5, modifierWithAnimatedShadow);
+                        Modifier modifier2ResolveModifierWithKey2 = ComposeLayoutHelper.resolveModifierWithKey(composer5, modifierWithAnimatedShadow);
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
                             composer5.createNode(composeContentFactory);
@@ -212,7 +214,7 @@ public final class ComposeLambda13 implements Function2 {
                     // for the whole observed call.
                     nodeChain.drawCanvas = canvasWrapper;
                     nodeChain.drawScope = drawScope;
-                    ((ComposeOwner) OwnerLookup.find(owner)).getSnapshotObserver().observer.observe(nodeChain, NodeChain.DRAW_QUERY, drawQuery);
+                    ((Owner) OwnerLookup.find(owner)).getSnapshotObserver().observer.observe(nodeChain, NodeChain.DRAW_QUERY, drawQuery);
                     nodeChain.isPending = false;
                 } else {
                     nodeChain.isPending = true;
@@ -277,7 +279,7 @@ public final class ComposeLambda13 implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 HazeState coroutineScope2 = (HazeState) firstArg;
-                Modifier2 modifier22 = (Modifier2) secondArg;
+                Modifier modifier22 = (Modifier) secondArg;
                 Composer composer9 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 EmojiPickerKt.renderPlaceholderBox(coroutineScope2, modifier22, composer9, ComposerUtils.keyOf(1));
@@ -316,7 +318,7 @@ public final class ComposeLambda13 implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 TextStyle3 textStyle3 = (TextStyle3) firstArg;
-                Modifier2 modifier23 = (Modifier2) secondArg;
+                Modifier modifier23 = (Modifier) secondArg;
                 Composer composer14 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 UiUtils.OnboardingNote(textStyle3, modifier23, composer14, ComposerUtils.keyOf(1));
@@ -482,12 +484,12 @@ public final class ComposeLambda13 implements Function2 {
                 Composer composer23 = (Composer) arg1;
                 int changed23 = (Integer) arg2;
                 if (composer23.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {
-                    Modifier2 modifier2PaddingHorizontalVertical = AppUiKt.paddingHorizontalVertical(modifierCompanion, 24.0F, 20.0F);
-                    HorizontalBias2 horizontalBias2 = ColorScheme.VERTICAL_CENTER;
+                    Modifier modifier2PaddingHorizontalVertical = AppUiKt.paddingHorizontalVertical(modifierCompanion, 24.0F, 20.0F);
+                    Alignment.Horizontal horizontalBias2 = ColorScheme.VERTICAL_CENTER;
                     Measurer measurerRememberColumnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalBias2, composer23, 48);
                     int iHashCode3 = Long.hashCode(composer23.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalScope3 = composer23.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2ResolveModifierWithKey3 = ComposeLayoutHelper.resolveModifierWithKey(composer23, modifier2PaddingHorizontalVertical);
+                    Modifier modifier2ResolveModifierWithKey3 = ComposeLayoutHelper.resolveModifierWithKey(composer23, modifier2PaddingHorizontalVertical);
                     ComposeDefaults.typography.getClass();
                     composer23.startReusableNode();
                     if (composer23.getInserting()) {

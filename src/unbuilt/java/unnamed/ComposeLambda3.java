@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.animation.EnterTransition;
@@ -102,11 +104,11 @@ public final class ComposeLambda3 implements Function2 {
                     // declines, the whole group is skipped below.
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier fill = SizeModifiers.fillMaxSize;
-                        Constraints3 boxAlignment = Alignment.Companion.getTopStart();
+                        Alignment boxAlignment = Alignment.Companion.getTopStart();
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 modifier = ComposedModifier3.materialize(composer, fill);
+                        Modifier modifier = ComposedModifier3.materialize(composer, fill);
                         ComposeDefaults.companion.getClass();
                         composer.startNode();
                         boolean inserting = composer.getInserting();
@@ -129,7 +131,7 @@ public final class ComposeLambda3 implements Function2 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeProviderHelper.set(setModifier, composer, modifier);
                         EnterTransition enter = EnterExitTransitionKt.fadeIn$default(SharedUtils.tween(200, 100, null, 4), 0.0f, 2, null);
-                        ExitSpec exit = EnterExitTransitionKt.fadeOut$default(SharedUtils.tween(150, 0, null, 6), 0.0f, 2, null);
+                        ExitTransition exit = EnterExitTransitionKt.fadeOut$default(SharedUtils.tween(150, 0, null, 6), 0.0f, 2, null);
                         LambdaHolder content = ComposableLambdas.lambda(1647683901,
                                 new TitleContent(width, valueText, onChange, onDismiss, labelText), composer);
                         boolean isExpanded = expanded;
@@ -146,10 +148,10 @@ public final class ComposeLambda3 implements Function2 {
                             description = labelText;
                         }
                         long tint = ((ColorScheme) composer.consume(ContentColorKey.local)).color;
-                        Constraints3 iconAlignment = Alignment.Companion.getTopStart();
-                        DefaultTransformModifier boxScope = DefaultTransformModifier.INSTANCE;
+                        Alignment iconAlignment = Alignment.Companion.getTopStart();
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier2 aligned = boxScope.align(companion, iconAlignment);
+                        Modifier aligned = boxScope.align(companion, iconAlignment);
                         // Offset, size and rotation are read from the three FloatStates each time
                         // this runs. The offset moves along x only; y is fixed at 0.
                         IconViews.icon(icon, description,
@@ -161,11 +163,11 @@ public final class ComposeLambda3 implements Function2 {
                             // Each branch uses its own group key so the composer keeps their slots
                             // apart. The expanded branch is an empty group.
                             composer.startReplaceableGroup(1140900278);
-                            Modifier2 fillParent = boxScope.matchParentSize(companion);
+                            Modifier fillParent = boxScope.matchParentSize(companion);
                             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 innerModifier = ComposedModifier3.materialize(composer, fillParent);
+                            Modifier innerModifier = ComposedModifier3.materialize(composer, fillParent);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);

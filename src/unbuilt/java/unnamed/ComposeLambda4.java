@@ -151,7 +151,7 @@ public final class ComposeLambda4 implements Function2 {
         arg4 = shouldShowBookmarkManager;
     }
 
-    public ComposeLambda4(RecurrenceRule rule, CalendarDate date, Function0 bookmarkRemovalHandler, Function1 sSettings, Modifier2 modifier, int mask) {
+    public ComposeLambda4(RecurrenceRule rule, CalendarDate date, Function0 bookmarkRemovalHandler, Function1 sSettings, Modifier modifier, int mask) {
         kind = 13;
         arg0 = rule;
         arg1 = date;
@@ -169,7 +169,7 @@ public final class ComposeLambda4 implements Function2 {
         arg4 = mSetState;
     }
 
-    public ComposeLambda4(Modifier2 readableWatchModifier, MutableState isHovered, ComposableLambda displayStyleHandler, ContentBuilder content, Function0 clickListener) {
+    public ComposeLambda4(Modifier readableWatchModifier, MutableState isHovered, ComposableLambda displayStyleHandler, ContentBuilder content, Function0 clickListener) {
         kind = 18;
         arg0 = readableWatchModifier;
         arg3 = isHovered;
@@ -248,7 +248,7 @@ public final class ComposeLambda4 implements Function2 {
                 Composer primary = (Composer) obj;
                 int composerChanged = ((Integer) obj2).intValue();
                 if (primary.shouldExecute(((composerChanged & 3) != 2), (composerChanged & 1))) {
-                    Modifier2 modifier2 = AnnotationUtils.withShape(SizeModifiers.size(Modifier.Companion, 32f), MiniCalendarContent.defaultPadding);
+                    Modifier modifier2 = AnnotationUtils.withShape(SizeModifiers.size(Modifier.Companion, 32f), MiniCalendarContent.defaultPadding);
                     long color3;
                     // Both branches open a replace group with their own key, even the empty one.
                     // This keeps the group structure distinct when selection flips.
@@ -266,13 +266,13 @@ public final class ComposeLambda4 implements Function2 {
                         color3 = Color2.DEFAULT_COLOR;
                     }
 
-                    Modifier2 actModifier = AppUiKt.applyClickableDefault(StatementWriter.withBackgroundModifier(modifier2, color3, AlignmentHelper.DEFAULT_SHAPE), interactionSource, null, false, null, null, onClick, 28);
+                    Modifier actModifier = AppUiKt.applyClickableDefault(StatementWriter.withBackgroundModifier(modifier2, color3, AlignmentHelper.DEFAULT_SHAPE), interactionSource, null, false, null, null, onClick, 28);
                     MeasurePolicy spec = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
                     // Long.hashCode folds the long into an int as high half XOR low half. For
                     // 0x1_00000002 the result is 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(primary.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocals = primary.getCurrentCompositionLocalMap();
-                    Modifier2 effectiveModifier = StatementWriter.resolveModifierWithKey(primary, actModifier);
+                    Modifier effectiveModifier = StatementWriter.resolveModifierWithKey(primary, actModifier);
                     // getClass is called only for its null check. It throws NullPointerException
                     // if typography is null, and the result is discarded.
                     ComposeDefaults.typography.getClass();
@@ -512,7 +512,7 @@ public final class ComposeLambda4 implements Function2 {
                     MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, primary, 0);
                     int compositeKeyHash = Long.hashCode(primary.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocals = primary.getCurrentCompositionLocalMap();
-                    Modifier2 effectiveModifier = StatementWriter.resolveModifierWithKey(primary, columnModifier);
+                    Modifier effectiveModifier = StatementWriter.resolveModifierWithKey(primary, columnModifier);
                     ComposeDefaults.typography.getClass();
                     primary.startNode();
                     if (primary.getInserting()) primary.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR); else primary.useNode();
@@ -589,7 +589,7 @@ public final class ComposeLambda4 implements Function2 {
                 CalendarDate date = (CalendarDate) arg1;
                 Function0 bookmarkRemovalHandler = (Function0) arg2;
                 Function1 sSettings = (Function1) arg3;
-                Modifier2 modifier = (Modifier2) arg4;
+                Modifier modifier = (Modifier) arg4;
                 Composer primary = (Composer) obj;
                 LazyContent.RecurrenceSettings(rule, date, bookmarkRemovalHandler, sSettings, modifier, primary, ComposerUtils.computeKey(24585));
                 return UnitValue.INSTANCE;
@@ -645,13 +645,13 @@ public final class ComposeLambda4 implements Function2 {
                 ItemState itemState = (ItemState) arg2;
                 HazeState itemContext = (HazeState) arg1;
                 Function1 itemRepository = (Function1) arg3;
-                Modifier2 modifier = (Modifier2) arg4;
+                Modifier modifier = (Modifier) arg4;
                 Composer composer = (Composer) obj;
                 DetailsKt.WatchDetails(observableStatus, itemState, itemContext, itemRepository, modifier, composer, ComposerUtils.computeKey(385));
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                Modifier2 modifier = (Modifier2) arg0;
+                Modifier modifier = (Modifier) arg0;
                 MutableState layoutState = (MutableState) arg3;
                 ComposableLambda header = (ComposableLambda) arg1;
                 ContentBuilder content = (ContentBuilder) arg4;
@@ -666,11 +666,11 @@ public final class ComposeLambda4 implements Function2 {
                         rememberedValue = new ToggleHandler(layoutState, (byte) 0x16);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 actModifier = Measure.withLayoutModifier(modifier, (Function1) rememberedValue);
+                    Modifier actModifier = Measure.withLayoutModifier(modifier, (Function1) rememberedValue);
                     MeasurePolicy spec = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, true);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 effectiveModifier = StatementWriter.resolveModifierWithKey(composer, actModifier);
+                    Modifier effectiveModifier = StatementWriter.resolveModifierWithKey(composer, actModifier);
                     ComposeDefaults.typography.getClass();
                     composer.startNode();
                     if (composer.getInserting()) composer.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR); else composer.useNode();
@@ -737,7 +737,7 @@ public final class ComposeLambda4 implements Function2 {
                     MeasurePolicy policy = StyleHolderFactory.rememberStyleHolder(new ItemConfig(12f, true, new SpacingAlignment((byte) 0)), CipherHelper.HORIZONTAL_START, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 effectiveModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
+                    Modifier effectiveModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
                     ComposeDefaults.typography.getClass();
                     composer.startNode();
                     if (composer.getInserting()) composer.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR); else composer.useNode();

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.PluralStringResource;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -157,7 +158,7 @@ public final class ComposeLambda5 implements Function3 {
                            // Milliseconds are divided by 1000 into whole epoch seconds, truncating
                            // toward zero, so 5999 ms becomes 5 s. Only the date part in the
                            // current time zone is shown.
-                           List args = CollectionUtils2.listOfOne(DateTimes.toLocalDateTime(Instants.fromEpochSeconds(timeMillis / 1000L), zone).date());
+                           List args = CollectionUtils2.listOfOne(ComposerUtils.toLocalDateTime(Instants.fromEpochSeconds(timeMillis / 1000L), zone).date());
                            outcomeText = new ResourceText(scheduledText, args);
                         } else if (outcome.equals(UpToDateOutcome.instance)) {
                            StringResource text = (StringResource) SyncDetailStrings.upToDate.getValue();
@@ -287,7 +288,7 @@ public final class ComposeLambda5 implements Function3 {
                      if (changedCount == 0) {
                         changesText = null;
                      } else {
-                        PluralResource changes = (PluralResource) PluralStrings.changes.getValue();
+                        PluralStringResource changes = (PluralStringResource) PluralStrings.changes.getValue();
                         changesText = new PluralText(changes, changedCount);
                      }
                      if (changesText == null) {
@@ -580,10 +581,10 @@ public final class ComposeLambda5 implements Function3 {
                // while 0x14 mask to 0x10 and pass true.
                if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                   SurfaceCompanion surface = SurfaceCompanion.instance;
-                  ElementModifier iconModifier = SizeModifiers.paddingEach(Sizes.width(surface, 30.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                  ElementModifier iconModifier = SizeModifiers.paddingEach(SizeModifiers.width(surface, 30.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                   ComposableLambda iconContent = ComposableLambdas.rememberLambda(1996938887, new EventIconContent(flag, event), composer);
                   ContentColors.box(iconModifier, 0, 1, iconContent, composer, 3072, 2);
-                  SpacerKt.Spacer(Sizes.width(surface, 6.0F), composer, 0);
+                  SpacerKt.Spacer(SizeModifiers.width(surface, 6.0F), composer, 0);
                   ElementModifier cardModifier = ListItemScope.baseModifier();
                   CardColors colors;
                   if (tint != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.unit.TextUnit;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureScope;
@@ -69,6 +70,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntSize;
 import dev.chrisbanes.haze.HazeChildKt;
 import dev.chrisbanes.haze.HazeState;
+import androidx.glance.layout.RowScope;
 
 /**
  * One class stands in for many three-argument callbacks: kind selects the body in invoke, and
@@ -134,7 +136,7 @@ public final class ComposeLambda8 implements Function3 {
       uya state = (uya)this.first;
       mm4 cachedSize = (mm4)this.second;
       MeasureScope measureScope = (MeasureScope)arg1;
-      d66 measurable = (d66)arg2;
+      Measurable measurable = (Measurable)arg2;
       long constraints = r82.unbox(arg3);
       measureScope.getClass();
       measurable.getClass();
@@ -340,7 +342,7 @@ public final class ComposeLambda8 implements Function3 {
    private final Object composeWidgetHeader(Object arg1, Object arg2, Object arg3) {
       Function2 header = (Function2)this.first;
       Context context = (Context)this.second;
-      sf8 scope = (sf8)arg1;
+      RowScope scope = (RowScope)arg1;
       Composer composer = (Composer)arg2;
       int i = (Integer)arg3;
       scope.getClass();
@@ -355,7 +357,7 @@ public final class ComposeLambda8 implements Function3 {
          g04 color = hi4.a;
          a02 tint = new a02(new lz9(color));
          ComposerUtils.renderIconButton(icon, null, SizeModifiers.size(GlanceModifier.Companion, hi4.c), 0, tint, composer, 32816, 8);
-         GlanceModifier modifier = a44.H(sf8.a(), 0.0F, 0.0F, hi4.d, 0.0F, 11);
+         GlanceModifier modifier = a44.H(scope.defaultWeight(GlanceModifier.Companion), 0.0F, 0.0F, hi4.d, 0.0F, 11);
          ComposableLambda content = ComposeHelpers.rememberComposableLambda(548085049, new w13(header, context, (byte)10), composer);
          ComposeUtils.box(modifier, za.g, content, composer, 384, 0);
       } else {
@@ -662,7 +664,7 @@ public final class ComposeLambda8 implements Function3 {
          case 6: {
             Iterable days = (List)this.first;
             Context context = (Context)this.second;
-            sf8 scope = (sf8)arg1;
+            RowScope scope = (RowScope)arg1;
             Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             scope.getClass();
@@ -672,7 +674,7 @@ public final class ComposeLambda8 implements Function3 {
 
             if (composer.shouldExecute((i & 19) != 18, i & 1)) {
                for (wn0 day : (Iterable<wn0>)days) {
-                  GlanceModifier itemModifier = SizeModifiers.fillMaxHeight(sf8.a());
+                  GlanceModifier itemModifier = SizeModifiers.fillMaxHeight(scope.defaultWeight(GlanceModifier.Companion));
                   String dayId = day.a;
                   GlanceModifier modifier = GlanceModifier.Companion;
                   // A day with a null id keeps the plain GlanceModifier.Companion modifier and so has no open action.
@@ -890,7 +892,7 @@ public final class ComposeLambda8 implements Function3 {
                // to ComposeUtilKt.text.
                long fontSize = q24.G(20);
                TextUnit size = LongBits.box(fontSize);
-               y64 weight = new y64(700);
+               androidx.glance.text.FontWeight weight = GlanceFontWeights.of(700);
                mw9 textStyle = new mw9(color, size, weight, null, null, null, 120);
                ComposeUtilKt.text(str, columnScope.defaultWeight(modifier), textStyle, 2, composer, 3072, 0);
                SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0, 0);

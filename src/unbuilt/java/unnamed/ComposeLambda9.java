@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -219,7 +220,7 @@ public final class ComposeLambda9 implements ComposableLambda2 {
                     // Full width with 16 of bottom padding, passed as a single modifier to the
                     // column node.
                     Modifier modifier = AppUiKt.paddingLtrb(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    MeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangement.INSTANCE.getTop(), ColorSchemeHolder.START, composer, 0);
+                    MeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ModifierUtils.resolveModifier(composer, modifier);

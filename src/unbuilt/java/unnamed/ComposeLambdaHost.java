@@ -18,6 +18,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class backs two composable lambdas. The constructor used fixes kind, and invoke casts the
@@ -162,7 +163,7 @@ public final class ComposeLambdaHost implements Function3 {
                 String titleText = (String) this.title;
                 Function0 dismissAction = (Function0) this.onDismiss;
                 Function0 confirmAction = (Function0) this.onConfirm;
-                ColumnContentScope columnScope = (ColumnContentScope) p1;
+                ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer2 = (Composer) p2;
                 int iIntValue4 = (Integer) p3;
                 columnScope.getClass();

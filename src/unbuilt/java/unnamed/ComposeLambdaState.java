@@ -22,6 +22,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Six untyped slots feed several composable bodies; kind selects the branch in transform, and each
@@ -505,7 +506,7 @@ public final class ComposeLambdaState implements QuadTransform {
                     // Provides two locals, the second one with null, around a remembered
                     // ActionsContentLambda that holds the content and the five actions.
                     AppHelpers2.provideLocals(
-                            new ProvidedLocal[]{PrimaryLocalHolder.LOCAL.provides(LocalDefaults.DEFAULT), SecondaryLocalHolder.LOCAL.provides(null)},
+                            new ProvidedValue[]{PrimaryLocalHolder.LOCAL.provides(LocalDefaults.DEFAULT), SecondaryLocalHolder.LOCAL.provides(null)},
                             ComposeHelpers.rememberMutableState(1124260760,
                                     new ActionsContentLambda(content, action1, action2, action3, action4, action5, scope), composer),
                             composer, 48);

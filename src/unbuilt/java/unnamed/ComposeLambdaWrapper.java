@@ -410,10 +410,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                 if (composer19.shouldExecute((condition19 & 3) != 2, condition19 & 1)) {
                     Modifier.Companion modifier19 = Modifier.Companion;
                     Modifier containerModifier = AppUiKt.paddingHorizontalVertical(modifier19, 16.0F, 14.0F);
-                    MeasurePolicy containerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ColorScheme.VERTICAL_TOP, composer19, 0);
+                    MeasurePolicy containerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer19, 0);
                     int flagId19 = Long.hashCode(composer19.getCompositeKeyHashCode());
                     CompositionLocalMap map19 = composer19.getCurrentCompositionLocalMap();
-                    Modifier2 finalModifier19 = StatementWriter.materializeModifier(composer19, containerModifier);
+                    Modifier finalModifier19 = StatementWriter.materializeModifier(composer19, containerModifier);
                     ComposeDefaults.typography.getClass();
                     Function0 factory19 = ComposeNodeApplier.nodeFactory;
                     composer19.startNode();

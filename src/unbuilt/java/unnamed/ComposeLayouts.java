@@ -40,13 +40,14 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Static layout functions. Each one threads the composer fe and an int mask through nested calls,
  * so argument order and bit positions must stay in step between callers and callees.
  */
 public abstract class ComposeLayouts {
-    public static final RoundedCornerShape EMPTY_SHAPE = xs6.a;
+    public static final RoundedCornerShape EMPTY_SHAPE = RoundedCornerShapeKt.getCircleShape();
     /**
      * Shared by the section clip and the drawerState outline, so both edges follow the same
      * corners.

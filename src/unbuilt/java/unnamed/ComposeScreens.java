@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
@@ -22,6 +23,7 @@ import androidx.compose.foundation.layout.RowKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One composable content lambda serving four screens. The constructor fixes kind, and kind picks
@@ -109,7 +111,7 @@ public final class ComposeScreens implements Function3 {
                 AuthenticatorHelper bioAuthenticator = (AuthenticatorHelper)arg5;
                 String appVersion = (String)arg4;
                 MutableState showLoginDialog = (MutableState)arg6;
-                ColumnContentScope columnScope = (ColumnContentScope)scope;
+                ColumnScope columnScope = (ColumnScope)scope;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 // Throws on a null scope before anything is emitted.
@@ -119,7 +121,7 @@ public final class ComposeScreens implements Function3 {
                 // run.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ConfirmationBanner passwordIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)IconCatalog.lock_password.getValue(), composer, 0);
-                    String passwordTitle = StringResolver.resolve((StringResource)ResourceHelpers.changePasswordTitle.getValue(), composer, 0);
+                    String passwordTitle = StringResourcesKt.stringResource((StringResource)ResourceHelpers.changePasswordTitle.getValue(), composer, 0);
                     // Computed once, so all four items are enabled or disabled together while the
                     // screen is busy.
                     boolean enabled = !screenState.busy;
@@ -135,7 +137,7 @@ public final class ComposeScreens implements Function3 {
                     SettingsComponentsKt.SettingsItem(passwordIcon, passwordTitle, null, null, false, enabled, (Function0)changePassword, composer, 8, 28);
                     SettingsComponentsKt.SettingsDivider(0, composer);
                     ConfirmationBanner emailIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)IconCatalog.mail.getValue(), composer, 0);
-                    String emailTitle = StringResolver.resolve((StringResource)ResourceHelpers.changeEmailTitle.getValue(), composer, 0);
+                    String emailTitle = StringResourcesKt.stringResource((StringResource)ResourceHelpers.changeEmailTitle.getValue(), composer, 0);
                     boolean serviceChangedAgain = composer.changedInstance(svcMgr);
                     Object changeEmail = composer.rememberedValue();
                     if (serviceChangedAgain || changeEmail == Composer.Companion.getEmpty()) {
@@ -157,7 +159,7 @@ public final class ComposeScreens implements Function3 {
                     SettingsComponentsKt.SettingsItem(accountIcon, versionStr, null, null, false, enabled, (Function0)accountAction, composer, 8, 28);
                     SettingsComponentsKt.SettingsDivider(0, composer);
                     ConfirmationBanner confirmIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)IconCatalog.confirmIcon.getValue(), composer, 0);
-                    String confirmTitle = StringResolver.resolve((StringResource)ResourceHelpers.confirmTitle.getValue(), composer, 0);
+                    String confirmTitle = StringResourcesKt.stringResource((StringResource)ResourceHelpers.confirmTitle.getValue(), composer, 0);
                     Object showDialog = composer.rememberedValue();
                     // Remembered without keys, so the action stays bound to the first login dialog
                     // state it saw, even if a different state object is passed later.
@@ -179,12 +181,12 @@ public final class ComposeScreens implements Function3 {
                 MutableState isUserAdmin = (MutableState)arg4;
                 MutableState showVPNPicker = (MutableState)arg3;
                 MutableState isVPNOn = (MutableState)arg5;
-                ColumnContentScope columnScope = (ColumnContentScope)scope;
+                ColumnScope columnScope = (ColumnScope)scope;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 columnScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    String header = StringResolver.resolve((StringResource)DialogStrings.header.getValue(), composer, 0);
+                    String header = StringResourcesKt.stringResource((StringResource)DialogStrings.header.getValue(), composer, 0);
                     TextStyleSpec textStyle = ((Typography)composer.consume(ThemeColorResolver.LOCAL_TYPE)).getBodyMedium();
                     MacLinuxWindowColorTheme colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     // Header text uses the theme text color at 70 percent opacity.
@@ -213,7 +215,7 @@ public final class ComposeScreens implements Function3 {
                     ComposeHelpers3.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
                     ComposeHelpers3.sync(composer);
                     ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    String secondaryLabel = StringResolver.resolve((StringResource)ActionStrings.secondaryLabel.getValue(), composer, 0);
+                    String secondaryLabel = StringResourcesKt.stringResource((StringResource)ActionStrings.secondaryLabel.getValue(), composer, 0);
                     Object toggle = composer.rememberedValue();
                     if (toggle == Composer.Companion.getEmpty()) {
                         toggle = new StateToggle(downloadRequest, (byte)1);
@@ -233,7 +235,7 @@ public final class ComposeScreens implements Function3 {
                     Function0 onDownload = (Function0)download;
                     // The download button is fixed at 46 high with 12 rounded corners.
                     Modifier buttonModifier = SizeModifiers.height(new Linear(1.0F, true), 46.0F);
-                    RoundedCornerShape shape = PaddingValuesKt.rounded(12.0F);
+                    RoundedCornerShape shape = Shapes.rounded(12.0F);
                     ButtonDefaultsHolder defaults = ThemeDefaults.INSTANCE;
                     ChipRowKt.button(onDownload, buttonModifier, false, shape, ThemeDefaults.colors(((ColorScheme)composer.consume(colorsLocal)).buttonColor, ((ColorScheme)composer.consume(colorsLocal)).buttonTextColor, composer), ThemeDefaults.border(30), null, null, UiHelpers.defaultContent, composer, 805306368, 452);
                     // Closes the row node opened by startReusableNode.
@@ -278,10 +280,10 @@ public final class ComposeScreens implements Function3 {
                     long backgroundColor = Color2.BASE;
                     long surfaceColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor;
                     MenuLayoutState menuState = EmptyTypeArgs.rememberState(composer);
-                    MenuEntry firstEntry = new MenuEntry(org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)MoreIcons.menuIcon.getValue(), composer, 0), StringResolver.resolve((StringResource)EnvironmentKeys.menuTitle.getValue(), composer, 0),
-                            onDlgRecv, StringResolver.resolve((StringResource)EnvironmentKeys.menuSubtitle.getValue(), composer, 0));
+                    MenuEntry firstEntry = new MenuEntry(org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)MoreIcons.menuIcon.getValue(), composer, 0), StringResourcesKt.stringResource((StringResource)EnvironmentKeys.menuTitle.getValue(), composer, 0),
+                            onDlgRecv, StringResourcesKt.stringResource((StringResource)EnvironmentKeys.menuSubtitle.getValue(), composer, 0));
                     ConfirmationBanner dialogIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)MoreIcons.dialogIcon.getValue(), composer, 0);
-                    String centerText = StringResolver.resolve((StringResource)EnvironmentKeys.dialogTitle.getValue(), composer, 0);
+                    String centerText = StringResourcesKt.stringResource((StringResource)EnvironmentKeys.dialogTitle.getValue(), composer, 0);
                     Object onPrevGroup = composer.rememberedValue();
                     if (onPrevGroup == Composer.Companion.getEmpty()) {
                         // The opening toggle is remembered without keys, so it stays bound to the
@@ -294,7 +296,7 @@ public final class ComposeScreens implements Function3 {
                     MenuEntry[] entries = new MenuEntry[2];
                     entries[0] = firstEntry;
                     Function0 openDialog = (Function0)onPrevGroup;
-                    String version = StringResolver.resolve((StringResource)EnvironmentKeys.dialogSubtitle.getValue(), composer, 0);
+                    String version = StringResourcesKt.stringResource((StringResource)EnvironmentKeys.dialogSubtitle.getValue(), composer, 0);
                     entries[1] = new MenuEntry(dialogIcon, centerText, openDialog, version);
                     MiscUtils.menu(AppHelpers2.listOf(entries), backgroundColor, surfaceColor, svcCtx, menuState, 0.0F, 0.0F, 0.0F, 0L, 0L, false, 0.0F, false, null, composer,
                             3128, 0, 16352);
@@ -389,7 +391,7 @@ public final class ComposeScreens implements Function3 {
                         // opens an empty group so both paths emit a group.
                         composer.startReplaceGroup(1708861803);
                         SettingsComponentsKt.SettingsDivider(0, composer);
-                        SettingsComponentsKt.SettingsItem(org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)MoreIcons.dayIcon.getValue(), composer, 0), StringResolver.resolve((StringResource)ViewModelHelpers.dayTitle.getValue(), composer, 0),
+                        SettingsComponentsKt.SettingsItem(org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)MoreIcons.dayIcon.getValue(), composer, 0), StringResourcesKt.stringResource((StringResource)ViewModelHelpers.dayTitle.getValue(), composer, 0),
                                 SettingsComponentsKt.dayLabel(finishRegistration), null, false, false, finishReg, composer, 8, 56);
                         composer.endReplaceGroup();
                     } else {
@@ -398,7 +400,7 @@ public final class ComposeScreens implements Function3 {
                     }
                     SettingsComponentsKt.SettingsDivider(0, composer);
                     ConfirmationBanner timeIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)IconCatalog.timeIcon.getValue(), composer, 0);
-                    String timeTitle = StringResolver.resolve((StringResource)ViewModelHelpers.timeTitle.getValue(), composer, 0);
+                    String timeTitle = StringResourcesKt.stringResource((StringResource)ViewModelHelpers.timeTitle.getValue(), composer, 0);
                     // Chooses 12-hour or 24-hour formatting from the composition local.
                     boolean closeFeedback = (Boolean)composer.consume(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     // Both parts parse in base 10; for "07:30" the minute part is "30". Without a
@@ -411,8 +413,8 @@ public final class ComposeScreens implements Function3 {
                             ? UiHelpers.formatTime(hour.intValue(), minute.intValue(), closeFeedback) : msgSendStatus, null, false,
                             false, beginGroupCall, composer, 8, 56);
                     SettingsComponentsKt.SettingsDivider(0, composer);
-                    SettingsComponentsKt.SettingsItem(org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)MoreIcons.extraIcon.getValue(), composer, 0), StringResolver.resolve((StringResource)ViewModelHelpers.extraTitle.getValue(), composer, 0),
-                            StringResolver.resolve((StringResource)ViewModelHelpers.extraSubtitle.getValue(), composer, 0), null, false, false, onRetry, composer, 8, 56);
+                    SettingsComponentsKt.SettingsItem(org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)MoreIcons.extraIcon.getValue(), composer, 0), StringResourcesKt.stringResource((StringResource)ViewModelHelpers.extraTitle.getValue(), composer, 0),
+                            StringResourcesKt.stringResource((StringResource)ViewModelHelpers.extraSubtitle.getValue(), composer, 0), null, false, false, onRetry, composer, 8, 56);
                     // Closes the column node opened above.
                     composer.endNode();
                 } else {

@@ -37,12 +37,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.Owner
 import androidx.compose.foundation.layout.Arrangement
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.graphics.Color
 import kotlinx.datetime.DateTimeUnit
 import androidx.compose.foundation.layout.PaddingValues
+import kotlinx.datetime.plus
+import kotlinx.datetime.minus
 fun observeSnapshot(node: Modifier.Node, block: () -> Unit) {
     // The observer is created once per node and stored on it, so repeated calls reuse it.
     var observer = node.rawObserver
@@ -51,7 +54,7 @@ fun observeSnapshot(node: Modifier.Node, block: () -> Unit) {
         node.rawObserver = observer
     }
     // The node must be attached: requireOwner is needed to reach the snapshot observer.
-    val snapshotObserver = (NodeUtils.requireOwner(node) as ComposeOwner).getSnapshotObserver()
+    val snapshotObserver = (NodeUtils.requireOwner(node) as Owner).getSnapshotObserver()
     val onChanged = FocusableCondition.ON_CHANGED
     // State reads made inside block are recorded against this node's observer.
     snapshotObserver.stateObserver.observeReads(observer, onChanged, block)
@@ -73,7 +76,7 @@ fun recurrenceDates(
     // per day.
     while (cursor <= until) {
         if (matchesRecurrence(rule, start, cursor)) dates.add(cursor)
-        cursor = DateArithmetic.plus(cursor, 1, DateTimeUnit.DAY)
+        cursor = cursor.plus(1, DateTimeUnit.DAY)
     }
     return dates
 }
@@ -102,9 +105,9 @@ fun matchesRecurrence(rule: RecurrenceRule, start: CalendarDate, date: CalendarD
                     if (!days.contains(date.dayOfWeek())) return false
                     // Both dates are moved back to the first day of their week before counting weeks
                     val startOffset = DayOfWeeks.isoNumber(start.dayOfWeek()) - 1
-                    val startWeek = DateArithmetic.minus(start, startOffset, DateTimeUnit.DAY)
+                    val startWeek = start.minus(startOffset, DateTimeUnit.DAY)
                     val dateOffset = DayOfWeeks.isoNumber(date.dayOfWeek()) - 1
-                    val dateWeek = DateArithmetic.minus(date, dateOffset, DateTimeUnit.DAY)
+                    val dateWeek = date.minus(dateOffset, DateTimeUnit.DAY)
                     // Week distance is always a whole multiple of 7 here. Example: a start on a
                     // Wednesday and a date on the next Monday are 7 days apart once both are moved
                     // back, so with interval 2 the date does not match.
@@ -118,7 +121,7 @@ fun matchesRecurrence(rule: RecurrenceRule, start: CalendarDate, date: CalendarD
                     // Days past the end of a short month fall on its last day
                     val target = Math.min(
                         dayOfMonth,
-                        DateDiff.daysBetween(monthStart, DateArithmetic.plus(monthStart, 1, DateTimeUnit.MONTH))
+                        DateDiff.daysBetween(monthStart, monthStart.plus(1, DateTimeUnit.MONTH))
                     )
                     // Example: a start on Jan 31 matches Feb 28 in a non-leap year, because the
                     // target day is clamped to the month length.
@@ -140,7 +143,7 @@ fun matchesRecurrence(rule: RecurrenceRule, start: CalendarDate, date: CalendarD
                     val monthStart = CalendarDate(year, month, 1)
                     val target = Math.min(
                         dayOfMonth,
-                        DateDiff.daysBetween(monthStart, DateArithmetic.plus(monthStart, 1, DateTimeUnit.MONTH))
+                        DateDiff.daysBetween(monthStart, monthStart.plus(1, DateTimeUnit.MONTH))
                     )
                     if (targetDate.dayOfMonth != target || (targetDate.year - startDate.year) % interval != 0) {
                         return false
@@ -195,7 +198,7 @@ fun <T> Set<T>.union(elements: Iterable<T>): LinkedHashSet<T> {
     // For a plain Iterable the size is unknown, so the capacity is guessed as twice the receiver's
     // size.
     val capacity = if (elementCount != null) size + elementCount else size * 2
-    val set = LinkedHashSet<T>(CollectionSizes.mapCapacity(capacity))
+    val set = LinkedHashSet<T>(mapCapacity(capacity))
     // The receiver's elements keep their order and come first. Elements already present are not
     // added again.
     set.addAll(this)
@@ -204,7 +207,7 @@ fun <T> Set<T>.union(elements: Iterable<T>): LinkedHashSet<T> {
 }
 
 operator fun <T> Set<T>.plus(element: T): LinkedHashSet<T> {
-    val set = LinkedHashSet<T>(CollectionSizes.mapCapacity(size + 1))
+    val set = LinkedHashSet<T>(mapCapacity(size + 1))
     set.addAll(this)
     // If the element is already present, it keeps its original position.
     set.add(element)
@@ -218,10 +221,10 @@ fun findPreviousMatch(
 ): CalendarDate? {
     // Walks back from the day before from and stops at start, so the result is strictly earlier
     // than from. Returns null when nothing matches.
-    var cursor = DateArithmetic.minus(from, 1, DateTimeUnit.DAY)
+    var cursor = from.minus(1, DateTimeUnit.DAY)
     while (cursor >= start) {
         if (matchesRecurrence(rule, start, cursor)) return cursor
-        cursor = DateArithmetic.minus(cursor, 1, DateTimeUnit.DAY)
+        cursor = cursor.minus(1, DateTimeUnit.DAY)
     }
     return null
 }
@@ -685,7 +688,7 @@ suspend fun collectWatchlist(
             }
             val id = item.id
             var title = item.title
-            if (TextOps.isBlank(title)) {
+            if (title.isBlank()) {
                 // A blank title is replaced so the header is never empty.
                 title = "Watchlist"
             }
@@ -839,9 +842,9 @@ fun renderPanel(
             counters.upper = MutableIntBox(Int.MAX_VALUE)
             val policy = EqualityPolicy.DEFAULT
             val reader = StateReader(latestContent, 19.toByte())
-            val contentState = DerivedValue(reader, policy)
+            val contentState = androidx.compose.runtime.derivedStateOf(policy, reader)
             val factory = ItemProviderFactory(contentState, state, counters, 29.toByte())
-            val providerState = DerivedValue(factory, policy)
+            val providerState = androidx.compose.runtime.derivedStateOf(policy, factory)
             provider = PropertyRef(
                 providerState, State::class.java, "value", "getValue()Ljava/lang/Object;", 0, 2.toByte()
             )
@@ -867,7 +870,7 @@ fun renderPanel(
             composer.updateRememberedValue(scopeValue)
         }
         val coroutineScope = scopeValue as CoroutineScope
-        val graphics = composer.consume(LocalKeys.GRAPHICS) as GraphicsContext
+        val graphics = composer.consume(androidx.compose.ui.platform.LocalGraphicsContext) as GraphicsContext
         // The scroll indicator is left out when the suppress local is true.
         val indicator: ScrollIndicator? =
             if (!(composer.consume(LocalKeys.SUPPRESS_INDICATOR) as Boolean)) DefaultScrollIndicator else null
@@ -1497,16 +1500,16 @@ fun matchServerFiles(
     entries: ArrayList<String>,
     files: List<ServerFileInfo>,
 ): Map<*, *> {
-    val pairs = ArrayList<KeyValue>()
+    val pairs = ArrayList<Pair<String, String>>()
     for (entry in entries) {
         // Entries are matched only by the part after the last '/'. An entry without a slash is
         // compared whole. The first non-ignored candidate with that name wins.
-        val base = TextOps.substringAfterLast('/', entry, entry)
+        val base = entry.substringAfterLast('/', entry)
         var file: ServerFileInfo? = null
         for (candidate in files) {
             if (candidate.ignored) continue
             val path = candidate.path
-            if (TextOps.substringAfterLast('/', path, path) == base) {
+            if (path.substringAfterLast('/', path) == base) {
                 file = candidate
                 break
             }
@@ -1522,10 +1525,10 @@ fun matchServerFiles(
             if (id == null || PrefixOps.startsWith(id, "W/", false)) null else id
         }
         if (etag != null) {
-            pairs.add(KeyValue(entry, etag))
+            pairs.add(Pair(entry, etag))
         }
     }
-    return CollectionSizes.toMap(pairs)
+    return pairs.toMap()
 }
 
 suspend fun getPluralString(
@@ -1609,7 +1612,7 @@ fun findExtreme(
 }
 
 operator fun <T> Set<T>.minus(element: T): LinkedHashSet<T> {
-    val result = LinkedHashSet<T>(CollectionSizes.mapCapacity(size))
+    val result = LinkedHashSet<T>(mapCapacity(size))
     var removed = false
     for (item in this) {
         // Only the first equal element is skipped. A set holds at most one.
@@ -1645,7 +1648,7 @@ operator fun <T> Set<T>.minus(elements: Iterable<T>): Set<T> {
 
 fun <T> setOfElements(vararg elements: T): Set<T> {
     // Duplicates in elements are kept once, at their first position.
-    val set = LinkedHashSet<T>(CollectionSizes.mapCapacity(elements.size))
+    val set = LinkedHashSet<T>(mapCapacity(elements.size))
     for (element in elements) {
         set.add(element)
     }
@@ -1660,7 +1663,7 @@ fun nextAnchorDate(date: CalendarDate): CalendarDate {
     val ordinal = date.dayOfWeek().ordinal
     val ahead = 5 - ordinal
     val days = if (ahead <= 0) 12 - ordinal else ahead
-    return DateArithmetic.plus(date, days, DateTimeUnit.DAY)
+    return date.plus(days, DateTimeUnit.DAY)
 }
 
 fun findNextMatch(
@@ -1669,7 +1672,7 @@ fun findNextMatch(
     from: CalendarDate,
 ): CalendarDate? {
     // The search starts the day after from, so from itself is never returned.
-    var cursor = DateArithmetic.plus(from, 1, DateTimeUnit.DAY)
+    var cursor = from.plus(1, DateTimeUnit.DAY)
     val endDate = rule.endDate
     var limit: CalendarDate? = if (endDate != null) {
         CalendarDates.parse(CalendarDate, endDate)
@@ -1677,7 +1680,7 @@ fun findNextMatch(
         null
     }
     // The search never goes further than 3660 days ahead
-    val horizon = DateArithmetic.plus(from, 3660, DateTimeUnit.DAY)
+    val horizon = from.plus(3660, DateTimeUnit.DAY)
     // An end date before the horizon is kept as the limit. Otherwise the horizon applies.
     if (limit == null || limit >= horizon) {
         limit = horizon
@@ -1686,7 +1689,7 @@ fun findNextMatch(
     // distance to the next match.
     while (cursor <= limit) {
         if (matchesRecurrence(rule, start, cursor)) return cursor
-        cursor = DateArithmetic.plus(cursor, 1, DateTimeUnit.DAY)
+        cursor = cursor.plus(1, DateTimeUnit.DAY)
     }
     return null
 }

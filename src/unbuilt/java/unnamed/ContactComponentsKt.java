@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.datetime.Instant;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -43,6 +44,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.text.CharsKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable building blocks for the contact detail and event list screens. Every function here
@@ -459,7 +461,7 @@ public abstract class ContactComponentsKt {
             composer.startReplaceGroup(239504179);
             // Line height of the small label style, converted to layout units through the current
             // density.
-            float lineHeight = ((ScreenDensity) composer.consume(CompositionLocalsKt.getLocalDensity()))
+            float lineHeight = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity()))
                     .toDp(MaterialThemeAccess.typography(composer).labelSmall.paragraphStyle.lineHeight);
             composer.endReplaceGroup();
             float tight = tightSpacing;
@@ -1010,7 +1012,7 @@ public abstract class ContactComponentsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ComposeHelpers.paddingSymmetric(
                     ComposeHelpers.clickableDefault(15, SizeModifiers.fillMaxWidth(companion, 1.0F), null, onClick, false)
-                            .then(isTodayCard ? AlphaModifiers.alpha(companion, 0.6F) : companion),
+                            .then(isTodayCard ? AlphaKt.alpha(companion, 0.6F) : companion),
                     12.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -11,9 +12,9 @@ import kotlin.Unit;
 public final class ContactFieldAction implements Function2 {
     public final byte variant;
     public final PersonUiState contact;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ContactFieldAction(PersonUiState personUiState, Modifier2 modifier, int i, byte b) {
+    public ContactFieldAction(PersonUiState personUiState, Modifier modifier, int i, byte b) {
         this.variant = b;
         this.contact = personUiState;
         this.modifier = modifier;

@@ -54,6 +54,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Form pieces for editing a single contact field: the birthday picker, section headers, the field
@@ -332,7 +333,7 @@ public abstract class ContactFormKt {
             SectionHeader(AppHelpersKt.stringResource((StringResource) ec9.I.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) ec9.G.getValue(), composer, 0),
                     composer, 0, 0);
             String yearPlaceholder = AppHelpersKt.stringResource((StringResource) ec9.J.getValue(), composer, 0);
-            bf5 numberKeyboard = new bf5(0, 3, 7, 115);
+            KeyboardOptions numberKeyboard = TextFieldValues.keyboardOptions(0, 3, 7, 115);
             Modifier yearModifier = errorBorder(6, composer, SizeModifiers.fillMaxWidth(modifier, 1.0F), yearInvalid);
             // The year callback depends only on the onChange and birthday groups. yearKeysChanged
             // is an int but serves only as a flag.
@@ -368,8 +369,8 @@ public abstract class ContactFormKt {
                         // Only month and day feed the formatted part, and yearText goes in as the
                         // second argument. The year 2000 is a leap year, so a 29 February
                         // selection still fits the LocalDate built here.
-                        formatArgs[0] = DateFormatter.format(new LocalDate(2000, monthValue, dayValue),
-                                DateFormatStyle.FULL_MONTH_DAY);
+                        formatArgs[0] = MapMerge.formatDate(new LocalDate(2000, monthValue, dayValue),
+                                DatePattern.FULL_MONTH_DAY);
                         formatArgs[1] = yearText;
                         errorMessage = AppHelpersKt.stringResource(invalidDateMessage, formatArgs, composer, 0);
                         composer.endReplaceGroup();
@@ -872,7 +873,7 @@ public abstract class ContactFormKt {
                         keyboardType = 1;
                         break;
                 }
-                bf5 keyboard = new bf5(0, keyboardType, 7, 115);
+                KeyboardOptions keyboard = TextFieldValues.keyboardOptions(0, keyboardType, 7, 115);
                 // The value field is outlined only after a submit attempt, and only while StringUtils.isBlank
                 // holds for the current text.
                 Modifier valueModifier = errorBorder(0, composer, FocusRequesterModifierKt.focusRequester(SizeModifiers.fillMaxWidth(modifier, 1.0F), valueFocus),
@@ -953,7 +954,7 @@ public abstract class ContactFormKt {
                     String customLabelValue = (String) customLabel.getValue();
                     String customLabelPlaceholder = AppHelpersKt.stringResource(
                             !options.isEmpty() ? (StringResource) ec9.d0.getValue() : (StringResource) ec9.J0.getValue(), composer, 0);
-                    bf5 labelKeyboard = new bf5(0, 0, 7, 119);
+                    KeyboardOptions labelKeyboard = TextFieldValues.keyboardOptions(0, 0, 7, 119);
                     Modifier customLabelModifier = FocusRequesterModifierKt.focusRequester(SizeModifiers.fillMaxWidth(modifier, 1.0F), customLabelFocus);
                     boolean customLabelChanged = composer.changed(customLabel);
                     Object onCustomLabelChangeSlot = composer.rememberedValue();

@@ -160,7 +160,7 @@ public final class ContentBlock implements QuadTransform {
             MeasurePolicy align = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeHash = Long.hashCode(composerInstance.getCompositeKeyHashCode());
             CompositionLocalMap direction = composerInstance.getCurrentCompositionLocalMap();
-            Modifier2 mod = StatementWriter.resolveModifierWithKey(composerInstance, key);
+            Modifier mod = StatementWriter.resolveModifierWithKey(composerInstance, key);
             ComposeDefaults.typography.getClass();
             composerInstance.endDefaults();
             // The first composition creates the layout node; later passes reuse the one already in

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -41,7 +42,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                             // The slot index is group * 8 + slot, so group 2, slot 5 reads
                             // values[21].
                             PropertyMap properties = ((NodeRecord) values[(group << 3) + slot]).node.config.properties;
-                            Object obj = properties.get(JsonKeys.TRANSLATION_STATE);
+                            Object obj = properties.get(SemanticsProperties.INSTANCE.getIsShowingTextSubstitution());
                             Object callbackValue = null;
                             if (obj == null) {
                                 obj = null;
@@ -97,7 +98,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                         // A slot is occupied when its metadata byte is below 0x80.
                         if ((0xffL & word) < 128L) {
                             PropertyMap properties = ((NodeRecord) values[(group << 3) + slot]).node.config.properties;
-                            Object obj = properties.get(JsonKeys.TRANSLATION_STATE);
+                            Object obj = properties.get(SemanticsProperties.INSTANCE.getIsShowingTextSubstitution());
                             Object callbackValue = null;
                             if (obj == null) {
                                 obj = null;
@@ -151,7 +152,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                         // A slot is occupied when its metadata byte is below 0x80.
                         if ((0xffL & word) < 128L) {
                             PropertyMap properties = ((NodeRecord) values[(group << 3) + slot]).node.config.properties;
-                            Object obj = properties.get(JsonKeys.TRANSLATION_STATE);
+                            Object obj = properties.get(SemanticsProperties.INSTANCE.getIsShowingTextSubstitution());
                             Object callbackValue = null;
                             if (obj == null) {
                                 obj = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -103,7 +104,7 @@ public final class ContentLambda10 implements Function2 {
                NodeUpdater.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                NodeUpdater.finishUpdate(composer);
                NodeUpdater.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-               content.invoke(DefaultTransformModifier.INSTANCE, composer, 6);
+               content.invoke(BoxScopeInstance.INSTANCE, composer, 6);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();

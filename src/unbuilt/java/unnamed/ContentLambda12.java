@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import androidx.compose.foundation.layout.WindowInsets;
  * The incoming int is ignored; the stored sizeFlags with bit 0 set goes through keyOf instead.
  */
 public final class ContentLambda12 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function2 header;
     public final Function2 body;
     public final Function2 footer;
@@ -24,7 +25,7 @@ public final class ContentLambda12 implements Function2 {
     public final int sizeFlags;
     public final short paddingFlags;
 
-    public ContentLambda12(Modifier2 modifier2, Function2 function2, Function2 function22, Function2 function23, Function2 function24, int i, long j, long j2, WindowInsets shape2, ComposableLambda clickHandler2, int i2, int i3) {
+    public ContentLambda12(Modifier modifier2, Function2 function2, Function2 function22, Function2 function23, Function2 function24, int i, long j, long j2, WindowInsets shape2, ComposableLambda clickHandler2, int i2, int i3) {
         this.modifier = modifier2;
         this.header = function2;
         this.body = function22;

@@ -125,7 +125,7 @@ public final class ContentLambda13 implements Function2 {
                         Modifier base = HttpClientUtils.withEmptyPadding(modifier);
                         float gap = AgendaWidgetSender.SPACING;
                         float gapLarge = ColorScheme2.SPACING_WIDE;
-                        ConditionsKt.IconWithLabel(ComposeUtils.withClipListener(Modifier2.padding(base, 0.0F, 42.0F, 16.0F, 0.0F, 9), request), 1, 1, ComposableLambdas.rememberMutableState(-1632954702, new AgendaStateContent(state, (byte) 0), composer), composer, 3072, 0);
+                        ConditionsKt.IconWithLabel(ComposeUtils.withClipListener(PaddingModifiers.padding(base, 0.0F, 42.0F, 16.0F, 0.0F, 9), request), 1, 1, ComposableLambdas.rememberMutableState(-1632954702, new AgendaStateContent(state, (byte) 0), composer), composer, 3072, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1219179914);
@@ -147,7 +147,7 @@ public final class ContentLambda13 implements Function2 {
                     UiHelpers.renderTopFade(42.0F, Insets.rememberInsets(composer), composer, 6, 0);
                     Modifier base = HttpClientUtils.withSizeModifier(HttpClientUtils.withEmptyInset(modifier), 38.0F);
                     float gapLarge = ColorScheme2.SPACING_WIDE;
-                    AppUiUtils.Banner(ComposeUtils.withClipListener(Modifier2.padding(base, 0.0F, 14.0F, 16.0F, 0.0F, 9), request), 0, 1, Scope.DEFAULT, composer, 3072, 2);
+                    AppUiUtils.Banner(ComposeUtils.withClipListener(PaddingModifiers.padding(base, 0.0F, 14.0F, 16.0F, 0.0F, 9), request), 0, 1, Scope.DEFAULT, composer, 3072, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

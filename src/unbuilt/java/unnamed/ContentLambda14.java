@@ -376,7 +376,7 @@ public final class ContentLambda14 implements Function3 {
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
-               Modifier2 contentModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
+               Modifier contentModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
                ComposeDefaults.typography.getClass();
                // This outer node holds every child below. The first r(true) closes the code box,
                // and the last one closes this node.
@@ -426,14 +426,14 @@ public final class ContentLambda14 implements Function3 {
                   0,
                   0x1fbf8
                );
-               Modifier2 codeBoxSize = SizeModifiers.widthIn(composeModifier, 200.0F);
-               Modifier2 codeBoxModifier = StatementWriter.background(
-                  AnnotationUtils.withShape(codeBoxSize, PaddingValuesKt.uniformPadding(8.0F)), Color2.d, h13.i
+               Modifier codeBoxSize = SizeModifiers.widthIn(composeModifier, 200.0F);
+               Modifier codeBoxModifier = StatementWriter.background(
+                  AnnotationUtils.withShape(codeBoxSize, Shapes.rounded(8.0F)), Color2.d, h13.i
                );
                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap boxLayoutDirection = composer.getCurrentCompositionLocalMap();
-               Modifier2 boxContentModifier = StatementWriter.resolveModifierWithKey(composer, codeBoxModifier);
+               Modifier boxContentModifier = StatementWriter.resolveModifierWithKey(composer, codeBoxModifier);
                // This is a second, nested node for the code box. It reuses the outer setters but
                // sets the key hash through ComposeRuntime.x instead of updateIfChanged plus
                // pushEmptyValue.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -17,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Two-argument callback whose behaviour is picked by kind. Most kinds read the first argument as a
@@ -53,7 +55,7 @@ public final class ContentLambda3 implements Function2 {
         byte kind = this.kind;
         // EMPTY is compared by reference with rememberedValue() to tell an unfilled slot from one
         // holding a value.
-        SlotMarker empty = SlotMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Function0 nodeConstructor = UiNodeTypes.CONSTRUCTOR;
         Modifier.Companion modifier = Modifier.Companion;
         // This stays false, so "(changed & 3) != 2 ? true : alwaysFalse" in kinds 17, 18 and 20
@@ -122,7 +124,7 @@ public final class ContentLambda3 implements Function2 {
                     String description = Strings.stringResource((StringResource) PrimaryStrings.primaryButtonLabel.getValue(), composer, 0);
                     // The tint is read through the composer, so it follows whatever LOCAL_PALETTE
                     // is in effect here.
-                    long tint = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).primary;
+                    long tint = ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                     IconViews.icon(painter, description, SizeModifiers.size(modifier, 22.0F), tint, composer, 392, 0);
                     composer.endNode();
                 } else {
@@ -158,7 +160,7 @@ public final class ContentLambda3 implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     Painter painter = PainterLoader.load((Painter) IconCatalog.compactIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) CompactStrings.compactButtonLabel.getValue(), composer, 0);
-                    long tint = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).secondary;
+                    long tint = ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondary;
                     IconViews.icon(painter, description, SizeModifiers.size(modifier, 20.0F), tint, composer, 392, 0);
                     composer.endNode();
                 } else {
@@ -198,7 +200,7 @@ public final class ContentLambda3 implements Function2 {
                     Painter painter = PainterLoader.load((Painter) DefaultIcons.actionIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) ActionStrings.actionLabel.getValue(), composer, 0);
                     // The tint is onSurface at 0.6 alpha. Kinds 9, 10 and 11 use the same tint.
-                    long tint = Color2.withAlpha(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0.6F);
+                    long tint = Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.6F);
                     // The modifier chain, from inner to outer, is: circle clip, clickable that
                     // invokes content, padding 4, size 14.
                     IconViews.icon(painter, description,
@@ -221,7 +223,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter painter = PainterLoader.load((Painter) DefaultIcons.actionIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) MenuStrings.menuLabel.getValue(), composer, 0);
-                    long tint = Color2.withAlpha(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0.6F);
+                    long tint = Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.6F);
                     // This matches kind 7 but uses clickableBasic, padding 6 and the menu label.
                     IconViews.icon(painter, description, SizeModifiers.size(ModifierKit.paddingAll(ModifierKit.clickableBasic(15, ClipKt.clip(modifier, ShapeFactory.CIRCLE), null, function, false), 6.0F), 14.0F), tint,
                             composer, 8, 0);
@@ -236,7 +238,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter painter = PainterLoader.load((Painter) IconCatalog.paddedActionIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) ToolbarStrings.paddedActionLabel.getValue(), composer, 0);
-                    long tint = Color2.withAlpha(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0.6F);
+                    long tint = Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.6F);
                     IconViews.icon(painter, description,
                             SizeModifiers.size(ModifierKit.paddingAll(ModifierKit.clickableBasic(15, ClipKt.clip(ModifierKit.paddingSides(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), ShapeFactory.CIRCLE), null,
                             function, false), 4.0F), 16.0F), tint, composer, 8, 0);
@@ -251,7 +253,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter painter = PainterLoader.load((Painter) DefaultIcons.actionIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) ToolbarStrings.toolbarActionLabel.getValue(), composer, 0);
-                    long tint = Color2.withAlpha(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0.6F);
+                    long tint = Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.6F);
                     IconViews.icon(painter, description, SizeModifiers.size(ModifierKit.paddingAll(ModifierKit.clickableBasic(15, ClipKt.clip(modifier, ShapeFactory.CIRCLE), null, function, false), 4.0F), 14.0F), tint,
                             composer, 8, 0);
                 } else {
@@ -276,7 +278,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter painter = PainterLoader.load((Painter) IconCatalog.inlineActionIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) InlineStrings.inlineActionLabel.getValue(), composer, 0);
-                    long tint = Color2.withAlpha(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0.65F);
+                    long tint = Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.65F);
                     // clickableIconModifier receives the 15-size modifier and the function. Kind
                     // 14 does the same at 16.
                     IconViews.icon(painter, description, ResourceStrings.clickableIconModifier(SizeModifiers.size(modifier, 15.0F), function, composer), tint, composer, 8, 0);
@@ -291,7 +293,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter painter = PainterLoader.load((Painter) IconCatalog.compactIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) InlineStrings.compactActionLabel.getValue(), composer, 0);
-                    long tint = Color2.withAlpha(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0.65F);
+                    long tint = Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.65F);
                     IconViews.icon(painter, description, ResourceStrings.clickableIconModifier(SizeModifiers.size(modifier, 16.0F), function, composer), tint, composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -313,7 +315,7 @@ public final class ContentLambda3 implements Function2 {
                     Modifier clipped = ClipKt.clip(SizeModifiers.size(modifier, 54.0F), ShapeFactory.CIRCLE);
                     // The palette is read twice from this key: once for the background alpha and
                     // once for the 0.75 icon tint.
-                    ProvidableCompositionLocal paletteKey = PaletteLocals.LOCAL_PALETTE;
+                    ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
                     Modifier clickable = ModifierKit.clickableBasic(15, ModifierNodes.background(clipped, Color2.withAlpha(((ColorPalette) composer.consume(paletteKey)).onSurface, 0.08F), RectangleShapeKt.getRectangleShape()), null, function, false);
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -348,7 +350,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : alwaysFalse, changed & 1)) {
                     Modifier sized = SizeModifiers.size(modifier, 32.0F);
                     ButtonIcon icon = DrawNodes.startIcon;
-                    IconButtons.iconButton(content, sized, false, null, null, icon, composer, 1572912, 60);
+                    IconButtonKt.IconButton(content, sized, false, null, null, null, icon, composer, 1572912, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -361,7 +363,7 @@ public final class ContentLambda3 implements Function2 {
                     // The same 32 size as kind 17, plus 2.0 padding on one side.
                     Modifier padded = ModifierKit.paddingSides(SizeModifiers.size(modifier, 32.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11);
                     ButtonIcon icon = DrawNodes.endIcon;
-                    IconButtons.iconButton(content, padded, false, null, null, icon, composer, 1572912, 60);
+                    IconButtonKt.IconButton(content, padded, false, null, null, null, icon, composer, 1572912, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -384,7 +386,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : alwaysFalse, changed & 1)) {
                     ButtonIcon icon = CommonChecks.menuIcon;
                     // No modifier is passed here; the null is handed to iconButton.
-                    IconButtons.iconButton(content, null, false, null, null, icon, composer, 1572864, 62);
+                    IconButtonKt.IconButton(content, null, false, null, null, null, icon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -472,7 +474,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter painter = PainterLoader.load((Painter) IconCatalog.compactIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) FooterStrings.footerActionLabel.getValue(), composer, 0);
-                    long tint = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface;
+                    long tint = ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
                     // The chain is: side padding 6, clip to an 8-rounded shape, clickable,
                     // symmetric padding 8 and 7, size 16. The tint is full-alpha onSurface.
                     IconViews.icon(painter, description,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -52,7 +53,7 @@ public final class ContentLambda5 implements Function2{
             long id = this.id;
             TextStyle color = TextStyle2.copy(bodyLarge, id, 0L, null, null, null, 0L, 0L, null, 0, 0L, null, 16777214);
             SolidColor brush = SolidColors.solidColor(id);
-            KeyboardOptions options = new KeyboardOptions(3, 0, 7, 118);
+            KeyboardOptions options = TextFieldValues.keyboardOptions(3, 0, 7, 118);
             TaskOwner theme = this.theme;
             boolean aux = composer.changedInstance(theme);
             Object target = composer.rememberedValue();

@@ -92,14 +92,14 @@ public final class ContentLambda6 implements Function2 {
                 int rawFlags = (Integer) sndCaptureParam;
                 if (c.shouldExecute((rawFlags & 3) != 2, rawFlags & 1)) {
                     // A 16 padding is passed through paddingDefaults with mask 2.
-                    Modifier2 mod = PaddingModifiers.paddingDefaults(16.0f, 0.0f, 2, Modifier.Companion);
+                    Modifier mod = PaddingModifiers.paddingDefaults(16.0f, 0.0f, 2, Modifier.Companion);
                     MeasurePolicy al = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.contentAlignment, false);
                     // The key hash, locals and materialized modifier are read before
                     // startReusableNode, then written to the node in the order policy, locals, key
                     // hash, reconcile, modifier.
                     int compKey = Long.hashCode(c.getCompositeKeyHashCode());
                     CompositionLocalMap dir = c.getCurrentCompositionLocalMap();
-                    Modifier2 mod2 = StatementWriter.materialize(c, mod);
+                    Modifier mod2 = StatementWriter.materialize(c, mod);
                     c.startReusableNode();
                     boolean flg = c.getInserting();
                     kotlin.jvm.functions.Function0 k = ComposeNodeApplier.NODE_CONTEXT;
@@ -156,7 +156,7 @@ public final class ContentLambda6 implements Function2 {
                     ProvidableCompositionLocal cc = ColorSchemeKt.getLocalColorScheme();
                     long col = ((androidx.compose.material3.ColorScheme) c.consume(cc)).content;
                     Modifier mod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-                    Modifier2 mod2 = PaddingModifiers.padding(mod, 18.0f, 16.0f);
+                    Modifier mod2 = PaddingModifiers.padding(mod, 18.0f, 16.0f);
                     Text.Text(label, mod2, col, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, txt, c, 48, 0, 131064);
                 } else {
@@ -184,12 +184,12 @@ public final class ContentLambda6 implements Function2 {
                     ProvidableCompositionLocal cc = ColorSchemeKt.getLocalColorScheme();
                     long col = ((androidx.compose.material3.ColorScheme) c.consume(cc)).content;
                     Modifier mod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-                    Modifier2 bg = ClipKt.clip(mod, ColorPalette.rounded(12.0f));
+                    Modifier bg = ClipKt.clip(mod, ColorPalette.rounded(12.0f));
                     // The background is chained after the 12 rounded clip. It uses the content
                     // colour at 6% alpha, which is the same colour as the text.
-                    Modifier2 bgFinal = StatementWriter.background(bg,
+                    Modifier bgFinal = StatementWriter.background(bg,
                         Color2.withAlpha(((androidx.compose.material3.ColorScheme) c.consume(cc)).content, 0.06f), RectangleShapeKt.getRectangleShape());
-                    Modifier2 padded = PaddingModifiers.padding(bgFinal, 16.0f, 14.0f);
+                    Modifier padded = PaddingModifiers.padding(bgFinal, 16.0f, 14.0f);
                     Text.Text(label, padded, col, null, 0L, null, null, PaddingValuesKt.alternate, 0L,
                         null, null, 0L, 0, false, 0, 0, null, txt, c, 0, 0, 130936);
                 } else {
@@ -328,14 +328,14 @@ public final class ContentLambda6 implements Function2 {
                 if (c.shouldExecute((rawFlags & 3) != 2, rawFlags & 1)) {
                     // This builds a row with 4 spacing that holds the label text and then a
                     // 16-sized icon.
-                    Modifier2 padMod = PaddingModifiers.padding(Modifier.Companion, 14.0f, 6.0f);
+                    Modifier padMod = PaddingModifiers.padding(Modifier.Companion, 14.0f, 6.0f);
                     VerticalBias bias = ColorScheme.rowAlignment;
                     CacheConfig ac = new CacheConfig((byte) 0);
                     ColumnMeasurePolicy mPol = new ColumnMeasurePolicy(4.0f, true, ac);
                     MeasurePolicy meas = RowKt.rowMeasurePolicy(mPol, bias, c, 54);
                     int sKey = Long.hashCode(c.getCompositeKeyHashCode());
                     CompositionLocalMap ld = c.getCurrentCompositionLocalMap();
-                    Modifier2 modFinal = StatementWriter.materialize(c, padMod);
+                    Modifier modFinal = StatementWriter.materialize(c, padMod);
                     c.startReusableNode();
                     boolean isEd = c.getInserting();
                     kotlin.jvm.functions.Function0 ctx = ComposeNodeApplier.NODE_CONTEXT;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -55,7 +56,7 @@ public final class ContentLambda7 implements Function2 {
   /**
    * Kind 0: the casts in case 0 of n rely on the types stored here.
    */
-  public ContentLambda7(EditorState first, Function1 content, Modifier2 label, TextRun theme,
+  public ContentLambda7(EditorState first, Function1 content, Modifier label, TextRun theme,
                         boolean enabled, Function0 onClick, CoroutineScope shape,
                         InputState colors, Function1 onValueChange,
                         MutableState interaction, MutableState modifier) {
@@ -85,7 +86,7 @@ public final class ContentLambda7 implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           final EditorState editorState = (EditorState) this.first;
           final Function1 function1 = this.content;
-          Modifier2 editorController = (Modifier2) this.label;
+          Modifier editorController = (Modifier) this.label;
           final TextRun textRun = (TextRun) this.theme;
           boolean z = this.enabled;
           Function0 function0 = this.onClick;
@@ -122,7 +123,7 @@ public final class ContentLambda7 implements Function2 {
             MeasurePolicy alignmentSpec = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolveModifierWithKey = ComposeLayoutHelper.resolveModifierWithKey(composer, editorController);
+            Modifier resolveModifierWithKey = ComposeLayoutHelper.resolveModifierWithKey(composer, editorController);
 
             composer.startReusableNode();
             // S selects inserting a new node through the factory; otherwise the existing node is

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.IndicationKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -180,7 +181,7 @@ public final class ContentRenderer implements Function3 {
 					long color = ColorValues.backgroundColor;
 					// keeps the item vertically centred within the expanded height
 					float bottomPadding = (52.0f - ((Dp) heightState.getValue()).getValue()) / 2.0f;
-					HomeScreen.Surface(InteractionModifiers.indication(ClipKt.clip(ShadowModifiers.shadow(14.0f, 12, 0L, 0L,
+					HomeScreen.Surface(IndicationKt.indication(ClipKt.clip(ShadowModifiers.shadow(14.0f, 12, 0L, 0L,
 							ShadeModifiers.shade(SizeModifiers.size(AppUiKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), ((Dp) widthState.getValue()).getValue(),
 							((Dp) heightState.getValue()).getValue()), shape, 0L, composer2, 2), shape), shape), stateHolder5, Ripples.rememberRipple(composer2)), shape, color, 0L, 0.0f,
 							0.0f, null,

@@ -256,7 +256,7 @@ public final class ContentRenderer2 implements Function2 {
          case 19: {
             ComposeUiNode node = (ComposeUiNode) first;
             Modifier modifier = (Modifier) second;
-            ((LayoutNode) node).h0(modifier);
+            ((LayoutNode) node).setModifier(modifier);
             return unit;
          }
          case 20: {
@@ -282,7 +282,7 @@ public final class ContentRenderer2 implements Function2 {
                if (parent != null) {
                   parent.E();
                } else {
-                  pe7 owner = layoutNode.h0;
+                  pe7 owner = layoutNode.getOwner$ui();
                   if (owner != null) {
                      ((we) owner).invalidate();
                   }
@@ -375,7 +375,7 @@ public final class ContentRenderer2 implements Function2 {
          }
          case 25: {
             CoroutineContext accumulated = (CoroutineContext) first;
-            sc2 element = (sc2) second;
+            CoroutineContext.Element element = (CoroutineContext.Element) second;
             CoroutineContext result = element;
             // Drops any entry with the same key first, so the new element replaces it.
             CoroutineContext remaining = accumulated.minusKey(element.getKey());
@@ -386,7 +386,7 @@ public final class ContentRenderer2 implements Function2 {
                // An entry under ContinuationInterceptor.Key is pulled out and wrapped outermost, so it stays there
                // whatever is added. For example, accumulated {A, W} plus B gives q12(W, q12(B,
                // A)), and {W} plus B gives q12(W, B).
-               wc2 interceptor = (wc2) remaining.get((CoroutineContext.Key) interceptorKey);
+               ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get((CoroutineContext.Key) interceptorKey);
                if (interceptor == null) {
                   result = new q12(element, remaining);
                } else {
@@ -407,9 +407,9 @@ public final class ContentRenderer2 implements Function2 {
          }
          case 27:
             // Tags 27 and 28 do the same thing.
-            return ((CoroutineContext) first).plus((sc2) second);
+            return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
          case 28:
-            return ((CoroutineContext) first).plus((sc2) second);
+            return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
          default: {
             // Any tag above 28 lands here and reads the key of second. A non-wy9 argument throws
             // ClassCastException.

@@ -50,6 +50,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.core.scope.Scope;
 import dev.chrisbanes.haze.HazeState;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class ContentSections {
     /**
@@ -92,7 +93,7 @@ public abstract class ContentSections {
             // continuing. Keep that pair intact when editing either branch.
             if ($withSelector) {
                 $composer.startReplaceGroup(-1672148254);
-                long borderColor = ((AppColors) $composer.consume(AppColorsLocal.colors)).accent;
+                long borderColor = ((AppColors) $composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
                 // Both frames use the LargeSpacing shape, so the clip below matches either branch.
                 float borderWidth = ContentSections.StrokeWidthThin;
                 shape = ContentSections.LargeSpacing;
@@ -108,7 +109,7 @@ public abstract class ContentSections {
             Object remembered = $composer.rememberedValue();
             // Q's value is used unless it is the Composer.Companion.getEmpty() marker, in which case px0.g supplies one.
             Modifier clickable = wb8.E(clipped, $withSelector, (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? px0.g($composer) : remembered),
-                    new ge8(3), $onSelect);
+                    SemanticRoles.of(3), $onSelect);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -174,7 +175,7 @@ public abstract class ContentSections {
             s74.U(setModifier, $composer, labelMaterialized);
             String label = Labels.themeOptionLabel($option, $composer);
             TextStyle labelStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            ProvidableCompositionLocal colorsLocal = AppColorsLocal.colors;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long labelColor = ((AppColors) $composer.consume(colorsLocal)).content;
             Text.Text(label, new LayoutWeightElement(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, $composer, 0, 0, 131064);
@@ -539,7 +540,7 @@ public abstract class ContentSections {
             SettingsRows.RowIcon(icon, false, $composer, dirty & 0xe | 8, 2);
             q24.e($composer, SizeModifiers.width(base, 16.0F));
             TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-            long titleColor = ((AppColors) $composer.consume(AppColorsLocal.colors)).surfaceContent;
+            long titleColor = ((AppColors) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceContent;
             // dirty >> 3 & 0xe moves the title slot into the first slot position. For example, 32
             // becomes 4.
             Text.Text(title, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

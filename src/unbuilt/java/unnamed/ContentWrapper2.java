@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes the content function to ViewModelBase and adds no state.
  */
 public final class ContentWrapper2 extends ViewModelBase {
-    public ContentWrapper2(ContentFunction2 content) {
+    public ContentWrapper2(Function2 content) {
         super(content);
     }
 }

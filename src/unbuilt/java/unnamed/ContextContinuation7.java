@@ -5,13 +5,14 @@ import android.content.Context;
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the locals of a suspended updateWidgets call across its suspension points.
  */
 public final class ContextContinuation7 extends ContinuationImpl {
    public Context context;
-   public FlowSource source;
+   public Flow source;
    public WidgetIdResolver resolver;
    public Iterator iterator;
    public WidgetKey widgetKey;

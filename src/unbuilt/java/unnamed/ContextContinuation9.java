@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.ui.unit.Dp;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.glance.GlanceId;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Continuation state for provideGlance; the fields keep its local values across suspension points.

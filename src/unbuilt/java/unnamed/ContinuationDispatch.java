@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 
 public abstract class ContinuationDispatch {
@@ -15,7 +16,7 @@ public abstract class ContinuationDispatch {
    public static final void resumeCancellable(Continuation continuation, Object result) {
       if (continuation instanceof FutureNode) {
          FutureNode node = (FutureNode) continuation;
-         wc2 dispatcher = node.dispatcher;
+         CoroutineDispatcher dispatcher = node.dispatcher;
          Continuation delegate = node.continuation;
          Throwable failure = uc8.a(result);
          Object state;
@@ -96,12 +97,12 @@ public abstract class ContinuationDispatch {
       continuation.resumeWith(result);
    }
 
-   public static final void dispatchSafely(wc2 dispatcher, StyleChain context, Runnable runnable) {
+   public static final void dispatchSafely(CoroutineDispatcher dispatcher, StyleChain context, Runnable runnable) {
       try {
          try {
             // Any dispatcher failure is wrapped in y83 together with the dispatcher and context,
             // keeping the cause.
-            dispatcher.D(context, runnable);
+            dispatcher.dispatch(context, runnable);
             return;
          } catch (Throwable e) {
             throw new y83(e, dispatcher, context);
@@ -111,10 +112,10 @@ public abstract class ContinuationDispatch {
       }
    }
 
-   public static final boolean isDispatchNeeded(wc2 dispatcher, StyleChain context) {
+   public static final boolean isDispatchNeeded(CoroutineDispatcher dispatcher, StyleChain context) {
       try {
          try {
-            return dispatcher.a0(context);
+            return dispatcher.isDispatchNeeded(context);
          } catch (Throwable e) {
             throw new y83(e, dispatcher, context);
          }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArrayDeque;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -495,8 +496,8 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                         // Clear undo and redo history so that undo cannot reach into the previous
                         // note.
                         UndoHistory history = vm.undoHistory;
-                        ((EntryDeque) history.undoStack).clear();
-                        ((EntryDeque) history.redoStack).clear();
+                        ((ArrayDeque) history.undoStack).clear();
+                        ((ArrayDeque) history.redoStack).clear();
                         history.pendingEntry = null;
                         ((LinkedHashSet) history.insertedIds).clear();
                         ((LinkedHashSet) history.updatedIds).clear();
@@ -811,7 +812,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                     // changed.
                     MutablePreferences validReceivers = indices.toMutablePreferences();
                     List result2 = (List) arg;
-                    lv7 receiversKey = ReceiverKeys.receiversKey;
+                    Preferences.Key receiversKey = ReceiverKeys.receiversKey;
                     ArrayList receiverNames = new ArrayList(AppHelpers2.sizeOrDefault(result2, 10));
                     int i = 0;
                     int size = result2.size();
@@ -841,7 +842,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                             CoroutineErrors.fail("no receiver name");
                             return null;
                         }
-                        lv7 receiverKey = KeyFactory.keyFor(canonicalName);
+                        Preferences.Key receiverKey = KeyFactory.keyFor(canonicalName);
                         Object provider = r.provider();
                         String providerName = provider.getClass().getCanonicalName();
                         if (providerName == null) {

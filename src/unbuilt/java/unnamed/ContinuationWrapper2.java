@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Suspension state for execute. L$0 and L$1 keep its locals while suspended.
  */
 public final class ContinuationWrapper2 extends ContinuationImpl {
     public String L$0;
-    public ExecutionContext L$1;
+    public CoroutineContext L$1;
     public java.lang.Object result;
     public int label;
     public final SuspendHelper this$0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -68,7 +69,7 @@ public final class ControlRestartLambda implements Function2 {
                 return unit;
             case 1:
                 Function1 function1 = (Function1) txt;
-                Modifier2 modifier2 = (Modifier2) thisArg;
+                Modifier modifier2 = (Modifier) thisArg;
                 ColorScheme colorScheme = (ColorScheme) second;
                 SliderDefaults.Slider(flagA, function1, modifier2, flagB, colorScheme, (Composer) composer, ComposerUtils.updateChangedFlags(index | 1), mode);
                 return unit;

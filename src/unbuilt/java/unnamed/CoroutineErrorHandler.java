@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineErrorHandler extends ContextElementBase implements ExceptionHandler {
     public final ScopeContext context;
@@ -12,7 +13,7 @@ public final class CoroutineErrorHandler extends ContextElementBase implements E
     }
 
     @Override // unnamed.ExceptionHandler
-    public final void handleException(ExecutionContext executionContext, Throwable error) throws Throwable {
+    public final void handleException(CoroutineContext executionContext, Throwable error) throws Throwable {
         LazyContextHolder lazyContextHolder = this.holder;
         // The error is always reported first. It then passes to the parent context's handler, or
         // is rethrown when there is none.

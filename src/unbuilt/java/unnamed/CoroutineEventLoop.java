@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class CoroutineEventLoop extends CoroutineDispatcher {
@@ -7,7 +8,7 @@ public abstract class CoroutineEventLoop extends CoroutineDispatcher {
     // unconfined users are counted in the upper 32 bits
     public long refCount;
     public boolean shutdownRequested;
-    public EntryDeque queue;
+    public ArrayDeque queue;
 
     public final void decrementUseCount(boolean unconfined) {
         // Unconfined users take 1<<32 (4294967296) off the count and others take 1. Shutdown runs
@@ -21,9 +22,9 @@ public abstract class CoroutineEventLoop extends CoroutineDispatcher {
     }
 
     public final void enqueueTask(QueuedTask task) {
-        EntryDeque deque = this.queue;
+        ArrayDeque deque = this.queue;
         if (deque == null) {
-            deque = new EntryDeque();
+            deque = new ArrayDeque();
             this.queue = deque;
         }
 
@@ -43,7 +44,7 @@ public abstract class CoroutineEventLoop extends CoroutineDispatcher {
      * Runs at most one queued task, and returns false when there is no queue or it is empty.
      */
     public final boolean processQueuedTask() {
-        EntryDeque deque = this.queue;
+        ArrayDeque deque = this.queue;
         if (deque != null) {
             QueuedTask task = (QueuedTask)(deque.isEmpty() ? null : deque.removeFirst());
             if (task != null) {

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -62,11 +62,11 @@ class CoroutineTask(
             // all others. A wrong type fails here with a ClassCastException.
             10, 16 -> this.create(p1 as Boolean, p2 as Continuation<*>) as CoroutineTask
             else -> this.create(p1 as CoroutineScope, p2 as Continuation<*>) as CoroutineTask
-        }.invokeSuspend(Result.success(Unit))
+        }.invokeSuspend(kotlin.Result.success(Unit))
     }
 
     override fun invokeSuspend(
-        result: Result<Any?>
+        result: kotlin.Result<Any?>
     ): Any? {
         // When flag is false, result.getOrThrow() rethrows any failure the coroutine was started
         // with. When flag is true, it returns the value, or rethrows the error, of the suspending

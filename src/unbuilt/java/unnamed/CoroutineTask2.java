@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArrayDeque;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.LifecycleOwner;
@@ -595,7 +596,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                 ComposeUtils2.throwIfFailure(result);
                 Object element = this.target;
                 UndoHistory undoHistory = (UndoHistory) this.argument;
-                EntryDeque entryDeque = (EntryDeque) undoHistory.pending;
+                ArrayDeque entryDeque = (ArrayDeque) undoHistory.pending;
                 // The element goes in first, then everything the updater yields until poll returns
                 // a FailedState. The whole deque then goes to onPrune in one call.
                 entryDeque.addLast(element);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -245,9 +247,9 @@ public final class CoverLinkEditor implements Function3 {
             // forced pass (bit 1) always runs.
             if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                // The bottom inset feeds both the padding modifier and the padding passed to
-               // fillPadding. The nested copy takes every field unchanged and id 1, so its render
+               // consumeWindowInsets. The nested copy takes every field unchanged and id 1, so its render
                // runs the default branch.
-               AreaRegistry.renderModeBar(AndroidModule.NOTES, Modifier2.fillPadding(
+               AreaRegistry.renderModeBar(AndroidModule.NOTES, WindowInsetsPaddingKt.consumeWindowInsets(
                   AppUiKt.paddingLtrbDefault(SizeModifiers.FILL, 0.0F, 0.0F, 0.0F, insets.getBottom(), 7),
                   AppUiKt.paddingOf(0.0F, insets.getBottom(), 7)), null, ComposableLambdas.rememberMutableState(-887286436, new CoverLinkEditor(
                   this.content,
@@ -358,7 +360,7 @@ public final class CoverLinkEditor implements Function3 {
                if (expanded) {
                   // Full-size box with a centered progress indicator
                   composer.startReplaceableGroup(-1921438307);
-                  SizeModifier fill = SizeModifiers.FILL;
+                  Modifier fill = SizeModifiers.FILL;
                   CompositionLocal colorsKey = AppColorLocals.COLORS;
                   // The box fills the available space and is painted with the theme's surface
                   // colour.
@@ -446,7 +448,7 @@ public final class CoverLinkEditor implements Function3 {
                      listContent = customContent;
                   }
 
-                  SizeModifier fill = SizeModifiers.FILL;
+                  Modifier fill = SizeModifiers.FILL;
                   // Each rememberedValue call reads the next remembered slot in order. The
                   // sequence of remember blocks below must be the same on every composition of
                   // this branch, or handlers would be read back from the wrong slot and the cast

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * One Function1 that covers many unrelated lambdas, with variant choosing the branch. Any variant
@@ -197,17 +198,17 @@ public final class DatabaseQuery implements Function1 {
                 return Boolean.FALSE;
             }
             case 9: {
-                ((iv4) it).getClass();
+                ((HttpRequestBuilder) it).getClass();
                 // Only a null check; nothing is changed.
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                iv4 mutate2 = (iv4) it;
+                HttpRequestBuilder mutate2 = (HttpRequestBuilder) it;
                 mutate2.getClass();
                 // Variants 10 and 11 differ only in the payload text, "delete" or "password".
                 ActionPayload credentials2 = new ActionPayload("delete");
                 WidgetUtils.setContentKind(mutate2, ContentKinds.primary);
-                mutate2.d = credentials2;
+                mutate2.setBody(credentials2);
                 KClass classRef2 = Reflection.getOrCreateKotlinClass(ActionPayload.class);
                 KType typeRef2 = null;
                 try {
@@ -220,11 +221,11 @@ public final class DatabaseQuery implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                iv4 mutate1 = (iv4) it;
+                HttpRequestBuilder mutate1 = (HttpRequestBuilder) it;
                 mutate1.getClass();
                 ActionPayload credentials1 = new ActionPayload("password");
                 WidgetUtils.setContentKind(mutate1, ContentKinds.primary);
-                mutate1.d = credentials1;
+                mutate1.setBody(credentials1);
                 KClass classRef1 = Reflection.getOrCreateKotlinClass(ActionPayload.class);
                 KType typeRef1 = null;
                 try {

@@ -47,7 +47,7 @@ public final class DateHeaderContent implements Function4 {
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.center, false);
         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
         LayoutDirection boxLocals = composer.getCurrentCompositionLocalMap();
-        Modifier2 boxModifier = KeystoreLoader.resolveModifierWithKey(composer, fullWidth);
+        Modifier boxModifier = KeystoreLoader.resolveModifierWithKey(composer, fullWidth);
         ComposeUiNode.Companion.getClass();
         composer.startNode();
         boolean inserting = composer.getInserting();
@@ -108,12 +108,12 @@ public final class DateHeaderContent implements Function4 {
             // The branches use distinct group keys so switching modes replaces the content rather
             // than reusing it.
             composer.startReplaceableGroup(1947724040);
-            HorizontalBias2 centerHorizontally = CipherHelper.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = CipherHelper.centerHorizontally;
             Modifier padded = AppUiKt.paddingLtrb(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Measurer columnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementHolder.arrangement, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LayoutDirection columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = KeystoreLoader.resolveModifierWithKey(composer, padded);
+            Modifier columnModifier = KeystoreLoader.resolveModifierWithKey(composer, padded);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

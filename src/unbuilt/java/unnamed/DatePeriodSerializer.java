@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class DatePeriodSerializer implements KSerializer {
    public static final DatePeriodSerializer INSTANCE;
-   public static final PrimitiveDescriptor descriptor;
+   public static final SerialDescriptor descriptor;
 
    @Override
    public SerialDescriptor getDescriptor() {

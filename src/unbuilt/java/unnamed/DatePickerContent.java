@@ -27,6 +27,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves three composable bodies, picked by kind. Each constructor files its
@@ -363,7 +364,7 @@ public final class DatePickerContent implements Function2 {
                             pairRemembered = new StatePairAction(holder5, state5, state6, (byte) 26);
                             composer.updateRememberedValue(pairRemembered);
                         }
-                        ThreeArgLambda pairAction = (ThreeArgLambda) pairRemembered;
+                        Function3 pairAction = (Function3) pairRemembered;
                         boolean backChanged = composer.changedInstance(activity);
                         Object backRemembered = composer.rememberedValue();
                         if (backChanged || backRemembered == empty) {

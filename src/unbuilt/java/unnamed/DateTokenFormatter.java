@@ -5,6 +5,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
+import java.time.Month;
 
 /**
  * One Function1 covering several operations bound to $date, chosen by $majorType.
@@ -45,7 +46,7 @@ public final class DateTokenFormatter implements Function1 {
             }
             case 5: {
                 MatchResult textLinkRange1 = (MatchResult)object0;
-                CalendarMonth month = this.$date.month();
+                Month month = this.$date.month();
                 // Names come from the enum constants, lowercased under Locale.ROOT so the device
                 // locale cannot change them, then capitalised: JANUARY becomes January.
                 LocalDate localDate = this.$date.date;

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 
@@ -25,23 +26,23 @@ class DeferredActionRunner(
     override fun invoke(source: Any?, continuation: Any?): Any? {
         val preferenceSource = source as PreferenceSource?
         val completion = continuation as Continuation<Any?>?
-        return (q(completion, preferenceSource) as DeferredActionRunner).s(Unit)
+        return (create(completion, preferenceSource) as DeferredActionRunner).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     /**
      * Builds a fresh runner with the same settings, bound to the new continuation. The incoming
      * obj becomes receiver, which label 0 reads as the source.
      */
-    override fun q(continuation: Continuation<Any?>?, obj: Any?): Continuation<Any?> {
+    override fun create(obj: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val deferredActionRunner = when (variant.toInt()) {
-            0 -> DeferredActionRunner(shortCircuit, awaitOnly, gate, continuation, action, 0)
-            else -> DeferredActionRunner(shortCircuit, awaitOnly, gate, continuation, action, 1)
+            0 -> DeferredActionRunner(shortCircuit, awaitOnly, gate, continuation as Continuation<Any?>?, action, 0)
+            else -> DeferredActionRunner(shortCircuit, awaitOnly, gate, continuation as Continuation<Any?>?, action, 1)
         }
         deferredActionRunner.receiver = obj
         return deferredActionRunner
     }
 
-    override fun s(obj: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val obj: Any? = `$result`.value
         val label = state.toInt()
         var schedulerState: SchedulerState? = SchedulerState.IMMEDIATE
         val suspended = COROUTINE_SUSPENDED

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
@@ -74,7 +75,7 @@ public final class DeferredComposable implements Function2 {
                 break;
             case 2:
                 ((Integer) obj2).intValue();
-                ThemeComposables.AppTheme((ColorScheme)this.text, (ShapeSet)this.source, (TypographySet)this.options, (ComposableLambda)this.block, (Composer)obj, ComposerUtils.updateFlags(3073), this.flags);
+                ThemeComposables.AppTheme((ColorScheme)this.text, (ShapeSet)this.source, (Typography)this.options, (ComposableLambda)this.block, (Composer)obj, ComposerUtils.updateFlags(3073), this.flags);
                 break;
             case 3:
                 ((Integer) obj2).intValue();

@@ -2,9 +2,10 @@ package unnamed;
 
 
 import kotlin.coroutines.CoroutineContext;
-public final class DeferredDispatchCoroutineDispatcher extends wc2 {
+import kotlinx.coroutines.CoroutineDispatcher;
+public final class DeferredDispatchCoroutineDispatcher extends CoroutineDispatcher {
     public static final long STATE_OFFSET;
-    public final wc2 delegate;
+    public final CoroutineDispatcher delegate;
     // Looked up by name below; while it reads 1, the fallback dispatcher is used.
     public volatile int W;
 
@@ -18,7 +19,7 @@ public final class DeferredDispatchCoroutineDispatcher extends wc2 {
         }
     }
 
-    public DeferredDispatchCoroutineDispatcher(wc2 delegate) {
+    public DeferredDispatchCoroutineDispatcher(CoroutineDispatcher delegate) {
         this.delegate = delegate;
         // Starts at 1, so every call goes to g93.b until W holds another value; nothing in this
         // class changes it.
@@ -26,26 +27,26 @@ public final class DeferredDispatchCoroutineDispatcher extends wc2 {
     }
 
     @Override
-    public final void D(CoroutineContext context, Runnable runnable) {
-        resolveDelegate().D(context, runnable);
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
+        resolveDelegate().dispatch(context, runnable);
     }
 
     @Override
-    public final void G(CoroutineContext context, Runnable runnable) {
-        resolveDelegate().G(context, runnable);
+    public final void dispatchYield(CoroutineContext context, Runnable runnable) {
+        resolveDelegate().dispatchYield(context, runnable);
     }
 
     @Override
-    public final boolean a0(CoroutineContext context) {
-        return resolveDelegate().a0(context);
+    public final boolean isDispatchNeeded(CoroutineContext context) {
+        return resolveDelegate().isDispatchNeeded(context);
     }
 
     @Override
-    public final wc2 b0(int i) {
-        return resolveDelegate().b0(i);
+    public final CoroutineDispatcher limitedParallelism(int i, String name) {
+        return resolveDelegate().limitedParallelism(i, name);
     }
 
-    public final wc2 resolveDelegate() {
+    public final CoroutineDispatcher resolveDelegate() {
         // Read fresh on each call, so a change to W affects the next call only.
         if (UnsafeHolder.UNSAFE.getIntVolatile(this, STATE_OFFSET) == 1) {
             return g93.b;

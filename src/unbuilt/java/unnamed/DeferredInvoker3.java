@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class DeferredInvoker3 implements Function2 {
    public final Object modifier;
    public final Function2 fallback;
    public final Object colors;
-   public final FunctionBase typography;
+   public final Function typography;
    public final int flags;
    public final int extraFlags;
 

@@ -1,10 +1,11 @@
 package unnamed;
+import io.ktor.utils.io.ByteReadChannel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelayedContinuation extends ContinuationImpl {
-   public lk0 source;
+   public ByteReadChannel source;
    public long elapsed;
    public long timeout;
    public Object result;

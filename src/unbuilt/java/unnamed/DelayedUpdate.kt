@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class DelayedUpdate(
     @JvmField val limiter: DensityGate,
     @JvmField val targetPosition: Int,
-    kb: Continuation?,
+    kb: Continuation<Any?>?,
     @JvmField val typeId: Byte
 ) : SuspendLambda(2, kb), Function2<Any?, Any?, Any?> {
 
@@ -29,11 +30,11 @@ class DelayedUpdate(
         when (typeId.toInt()) {
             0 -> {
                 val taskScope = o as CoroutineScope
-                return (createWith(o1 as Continuation, taskScope) as DelayedUpdate).invokeSuspend(unit)
+                return (create(taskScope, o1 as Continuation<*>) as DelayedUpdate).invokeSuspend(kotlin.Result.success(unit))
             }
             else -> {
                 val scrollScope = o as ScrollScope
-                return (createWith(o1 as Continuation, scrollScope) as DelayedUpdate).invokeSuspend(unit)
+                return (create(scrollScope, o1 as Continuation<*>) as DelayedUpdate).invokeSuspend(kotlin.Result.success(unit))
             }
         }
     }
@@ -42,20 +43,20 @@ class DelayedUpdate(
      * The copy always starts with started false, carrying only limiter, targetPosition and the
      * variant.
      */
-    override fun createWith(kb: Continuation?, o: Any?): Continuation {
+    override fun create(o: Any?, kb: Continuation<*>): Continuation<Unit> {
         when (typeId.toInt()) {
             0 -> {
                 val position = targetPosition
-                return DelayedUpdate(limiter, position, kb, 0)
+                return DelayedUpdate(limiter, position, kb as Continuation<Any?>?, 0)
             }
             else -> {
                 val position = targetPosition
-                return DelayedUpdate(limiter, position, kb, 1)
+                return DelayedUpdate(limiter, position, kb as Continuation<Any?>?, 1)
             }
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val o: Any? = `$result`.value
         var result: Any? = UnitValue.INSTANCE
         val position = targetPosition
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

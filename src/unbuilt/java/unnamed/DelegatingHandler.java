@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 import org.jsoup.nodes.Node;
 import androidx.work.impl.model.WorkSpec;
@@ -62,7 +63,7 @@ public final class DelegatingHandler implements Transformer, Listener, ValueObse
     @Override
     public int measure(int space, LayoutDirection layoutDirection) {
         // Resolves the position from offset 0 across the whole available space.
-        return ((HorizontalBias2) this.value).resolve(0, space, layoutDirection);
+        return ((Alignment.Horizontal) this.value).align(0, space, layoutDirection);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Pair;
 import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
+import kotlin.ranges.IntRange;
 
 /**
  * kind 0 handles emphasis delimiters; any other kind handles strikethrough with '~'.
@@ -87,8 +88,8 @@ public final class DelimiterProcessor extends ComposeUtils {
                             z = ComposeHelpers.isRedundantSpan(lifecycleObservers, size, delimiter.closerIndex);
                             DelimiterInfo closer = (DelimiterInfo) lifecycleObservers.get(delimiter.closerIndex);
                             SequentialParser.Node node = z
-                                    ? new SequentialParser.Node(new IntSpan(--i, closer.position + 2, 1), ComposeHelpers.STRONG_TYPE)
-                                    : new SequentialParser.Node(new IntSpan(i, closer.position + 1, 1), ComposeHelpers.EMPH_TYPE);
+                                    ? new SequentialParser.Node(new IntRange(--i, closer.position + 2), ComposeHelpers.STRONG_TYPE)
+                                    : new SequentialParser.Node(new IntRange(i, closer.position + 1), ComposeHelpers.EMPH_TYPE);
                             ((ArrayList) parseResult.spans).add(node);
                         }
                     } else {
@@ -113,7 +114,7 @@ public final class DelimiterProcessor extends ComposeUtils {
                         // Only runs of one or two nested pairs give a strike span; three or more
                         // give none.
                         if (i2 < 3) {
-                            ((ArrayList) parseResult.spans).add(new SequentialParser.Node(new IntSpan(((DelimiterInfo) lifecycleObservers.get(size2)).position, ((DelimiterInfo) lifecycleObservers.get(i3)).position + 1, 1), ObjectEquality.STRIKE_TYPE));
+                            ((ArrayList) parseResult.spans).add(new SequentialParser.Node(new IntRange(((DelimiterInfo) lifecycleObservers.get(size2)).position, ((DelimiterInfo) lifecycleObservers.get(i3)).position + 1), ObjectEquality.STRIKE_TYPE));
                         }
                     }
                 }

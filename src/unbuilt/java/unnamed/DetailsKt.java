@@ -59,6 +59,7 @@ import dev.chrisbanes.haze.HazeChildKt;
 import dev.chrisbanes.haze.HazeState;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Size constants and static builders for the details screen; every member is static.
@@ -488,7 +489,7 @@ public abstract class DetailsKt {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier clipped = m26.c0(modifier, xs6.a);
+            Modifier clipped = m26.c0(modifier, RoundedCornerShapeKt.getCircleShape());
             Modifier.Companion base = Modifier.Companion;
             // The card becomes clickable only when onClick is non-null.
             Modifier cardModifier = clipped.then(onClick != null ? AppUiKt.withLoadingOverlay(15, base, null, onClick, false) : base);
@@ -1918,7 +1919,7 @@ public abstract class DetailsKt {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // 0.6666667 is 2/3, applied to the modifier before clipping and background.
-            Modifier avatarModifier = ComposeHelpers.background(m26.c0(AspectRatioKt.aspectRatio(modifier, 0.6666667F, false), xs6.a), colors.container, h13.i);
+            Modifier avatarModifier = ComposeHelpers.background(m26.c0(AspectRatioKt.aspectRatio(modifier, 0.6666667F, false), RoundedCornerShapeKt.getCircleShape()), colors.container, h13.i);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2045,7 +2046,7 @@ public abstract class DetailsKt {
                 composer.endReplaceGroup();
                 TextStyle toggleStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 FontWeight weight = FontWeight.Companion.getMedium();
-                Modifier clipped = m26.c0(base, xs6.a);
+                Modifier clipped = m26.c0(base, RoundedCornerShapeKt.getCircleShape());
                 Object rememberedToggle = composer.rememberedValue();
                 if (rememberedToggle == empty) {
                     rememberedToggle = new bc6(expanded, (byte) 8);

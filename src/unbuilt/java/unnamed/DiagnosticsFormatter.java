@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.Logger;
@@ -19,13 +20,13 @@ public abstract class DiagnosticsFormatter {
         Iterator it = ids.iterator();
         while (it.hasNext()) {
             WorkSpec spec = (WorkSpec) it.next();
-            TextStyleCopy info = GlanceHelpers.copyOf(spec);
+            WorkGenerationalId info = GlanceHelpers.copyOf(spec);
             String workId = spec.id;
             // The getClass calls only force a NullPointerException on null receivers before each
             // query.
             migrator.getClass();
-            String key = info.id;
-            int generation = info.generation;
+            String key = info.getWorkSpecId();
+            int generation = info.getGeneration();
             key.getClass();
             // The job id is looked up by the copy's id and generation together.
             JobIdInfo idInfo = (JobIdInfo) ObjectEquality.runQuery(migrator.database, true, false, new KeyedCallback(key, generation, (byte) 3));

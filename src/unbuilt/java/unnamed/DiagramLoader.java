@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
+import kotlinx.serialization.json.JsonElement;
 
 public final class DiagramLoader {
     public static final DiagramLoader INSTANCE = new DiagramLoader();
@@ -37,7 +38,7 @@ public final class DiagramLoader {
             if (!hasNext) {
                 break;
             }
-            JsonNode item = (JsonNode) iterator.next();
+            JsonElement item = (JsonElement) iterator.next();
             TypeSerializer nodeSerializer = (TypeSerializer) CanvasNodeData.Companion.serializer();
             Object decoded;
             if (item instanceof JsonObjectNode) {
@@ -399,7 +400,7 @@ public final class DiagramLoader {
         }
         Iterable edges = file.edges;
         ArrayList connections = new ArrayList<>();
-        for (JsonNode item : (Iterable<JsonNode>) edges) {
+        for (JsonElement item : (Iterable<JsonElement>) edges) {
             TypeSerializer edgeSerializer = (TypeSerializer) CanvasEdgeData.Companion.serializer();
             Object decoded;
             if (item instanceof JsonObjectNode) {

@@ -178,7 +178,7 @@ public abstract class DiagramPanels {
                         labelResource = (StringResource) PanelStrings.seventhOptionLabel.getValue();
                         break;
                     default:
-                        SpacingAlignment.noBranchMatched();
+                        Errors.noWhenBranchMatched();
                         return;
                 }
                 String label = Strings.stringResource(labelResource, composer, 0);
@@ -206,7 +206,7 @@ public abstract class DiagramPanels {
                         iconResource = (DrawableResource) ActionIcons.seventhOptionIcon.getValue();
                         break;
                     default:
-                        SpacingAlignment.noBranchMatched();
+                        Errors.noWhenBranchMatched();
                         return;
                 }
                 Painter icon = ImageResourcesKt.painterResource(iconResource, composer, 0);
@@ -240,7 +240,7 @@ public abstract class DiagramPanels {
                         iconDp = 24.0F;
                         break;
                     default:
-                        SpacingAlignment.noBranchMatched();
+                        Errors.noWhenBranchMatched();
                         return;
                 }
                 Dp size = Dp2.box(iconDp);
@@ -386,7 +386,7 @@ public abstract class DiagramPanels {
             Modifier sized = SizeModifiers.size(base, 44.0F);
             Object interactionSource = composer.rememberedValue();
             MutableMetaState empty = ComposeEmptyHolder.empty;
-            Modifier2 clickableModifier = LayoutModifiers.clickableIndicated(sized,
+            Modifier clickableModifier = ModifierOps.clickableIndicated(sized,
                     (InteractionSourceHandle) (interactionSource == empty
                             ? ComposeSteps.rememberInteractionSource(composer) : interactionSource),
                     Indications.defaultIndication, false, null, null, onClick, 28);
@@ -398,11 +398,11 @@ public abstract class DiagramPanels {
                 setter = new ContentDescriptionSetter(description, (byte) 23);
                 composer.updateRememberedValue(setter);
             }
-            Modifier2 semanticModifier = SemanticsModifiers.semantics(clickableModifier, false, (Function1) setter);
+            Modifier semanticModifier = SemanticsModifiers.semantics(clickableModifier, false, (Function1) setter);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeOps.materialize(composer, semanticModifier);
+            Modifier materialized = ComposeUtils.materialize(composer, semanticModifier);
             ComposeUiNode.Companion.getClass();
             // The node is created on first insertion and reused afterwards. The setNode calls that
             // follow write the measure policy, locals, key hash and modifier into that node, which
@@ -425,10 +425,10 @@ public abstract class DiagramPanels {
             // Modifier order sets the geometry. A 32 dp box gets the 2 dp ring, then 4 dp padding,
             // then the circular clip and fill. The colour therefore fills 32 - 2*4 = 24 dp, with a
             // gap between fill and ring.
-            Modifier2 filled = ComposeOps.background(ClipKt.clip(
-                    LayoutModifiers.padding(BorderModifiers.border(inner, 2.0F, borderColor, circle), 4.0F), circle),
+            Modifier filled = ComposeUtils.background(ClipKt.clip(
+                    ModifierOps.padding(BorderModifiers.border(inner, 2.0F, borderColor, circle), 4.0F), circle),
                     color != null ? Color2.unbox(color) : Color2.unspecified, HorizontalAlignment.rectangle);
-            Modifier2 overlay;
+            Modifier overlay;
             // A null color means "no colour". The background stays unspecified, and a drawer in
             // the outline colour is laid behind it instead.
             if (color == null) {
@@ -581,9 +581,9 @@ public abstract class DiagramPanels {
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             long outline = SchemeColors.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
             Modifier overlay = Modifier.Companion;
-            Modifier2 sized = SizeModifiers.size(overlay, 18.0F);
+            Modifier sized = SizeModifiers.size(overlay, 18.0F);
             RoundedCornerShape circle = Shapes.circle;
-            Modifier2 filled = ComposeOps.background(ClipKt.clip(sized, circle),
+            Modifier filled = ComposeUtils.background(ClipKt.clip(sized, circle),
                     color != null ? Color2.unbox(color) : Color2.unspecified, HorizontalAlignment.rectangle);
             // A null colour gets the outline-coloured drawer. Both branches open a group that the
             // shared endGroup at 468 closes.
@@ -666,10 +666,10 @@ public abstract class DiagramPanels {
             Modifier overlay = Modifier.Companion;
             // A 28 dp box gets a 2 dp ring on the 8 dp rounded shape, then 3 dp padding. The 6 dp
             // rounded fill is therefore 28 - 2*3 = 22 dp across.
-            Modifier2 framed = LayoutModifiers.padding(BorderModifiers.border(SizeModifiers.size(overlay, 28.0F), 2.0F,
+            Modifier framed = ModifierOps.padding(BorderModifiers.border(SizeModifiers.size(overlay, 28.0F), 2.0F,
                     selected ? DiagramPanels.selectedColor : Color2.unspecified, DiagramPanels.roundedShape8), 3.0F);
             RoundedCornerShape shape = DiagramPanels.tinyRoundedShape;
-            Modifier2 filled = ComposeOps.background(ClipKt.clip(framed, shape),
+            Modifier filled = ComposeUtils.background(ClipKt.clip(framed, shape),
                     color != null ? Color2.unbox(color) : Color2.unspecified, HorizontalAlignment.rectangle);
             MutableMetaState empty = ComposeEmptyHolder.empty;
             if (color == null) {
@@ -685,7 +685,7 @@ public abstract class DiagramPanels {
                 composer.startReplaceGroup(1701061675);
             }
             composer.endReplaceGroup();
-            Modifier2 bordered = BorderModifiers.border(filled.then(overlay), 0.5F,
+            Modifier bordered = BorderModifiers.border(filled.then(overlay), 0.5F,
                     Color2.withAlpha(SchemeColors.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0.3F), shape);
             Object eventHandler = composer.rememberedValue();
             // The event handler has no keys. It is built once and kept for the life of this slot.
@@ -693,7 +693,7 @@ public abstract class DiagramPanels {
                 eventHandler = new EventLambda((byte) 13);
                 composer.updateRememberedValue(eventHandler);
             }
-            Modifier2 clickableModifier = LayoutModifiers.clickable(15,
+            Modifier clickableModifier = ModifierOps.clickable(15,
                     EventModifiers.onEvent(bordered, (Function1) eventHandler), null, onClick, false);
             // Only a description change (slot 1 equal to 32) rebuilds the semantics setter.
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -772,7 +772,7 @@ public abstract class DiagramPanels {
                     composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeOps.materialize(composer, Modifier.Companion);
+            Modifier materialized = ComposeUtils.materialize(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -955,7 +955,7 @@ public abstract class DiagramPanels {
             // Each name method returns null for an entry without a case, after calling
             // noBranchMatched.
             default:
-                SpacingAlignment.noBranchMatched();
+                Errors.noWhenBranchMatched();
                 return null;
         }
         return Strings.stringResource(name, composer, 0);
@@ -983,7 +983,7 @@ public abstract class DiagramPanels {
                 name = (StringResource) ToolStrings.dashedLine.getValue();
                 break;
             default:
-                SpacingAlignment.noBranchMatched();
+                Errors.noWhenBranchMatched();
                 return null;
         }
         return Strings.stringResource(name, composer, 0);
@@ -1041,7 +1041,7 @@ public abstract class DiagramPanels {
                 name = (StringResource) ToolStrings.doubleTriangle.getValue();
                 break;
             default:
-                SpacingAlignment.noBranchMatched();
+                Errors.noWhenBranchMatched();
                 return null;
         }
         return Strings.stringResource(name, composer, 0);
@@ -1166,7 +1166,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void singleActionButton(StateHolder5 holder, Function0 onClick, Modifier2 modifier,
+    public static final void singleActionButton(StateHolder5 holder, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         holder.getClass();
         onClick.getClass();
@@ -1177,7 +1177,7 @@ public abstract class DiagramPanels {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeOps.materialize(composer, modifier);
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1231,13 +1231,13 @@ public abstract class DiagramPanels {
             }
             List allKeys = CollectionsKt.plus(keys, noColor);
             Modifier.Companion base = Modifier.Companion;
-            Modifier2 padded = LayoutModifiers.padding(base, 12.0F);
+            Modifier padded = ModifierOps.padding(base, 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     LayoutHelper.spacedBy(8.0F), ColorScheme.startHorizontal,
                     composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeOps.materialize(composer, padded);
+            Modifier materialized = ComposeUtils.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1266,7 +1266,7 @@ public abstract class DiagramPanels {
                         composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowMaterialized = ComposeOps.materialize(composer, base);
+                Modifier rowMaterialized = ComposeUtils.materialize(composer, base);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1284,7 +1284,7 @@ public abstract class DiagramPanels {
                     boolean isSelected = ValueHelpers.areEqual(key, selectedKey);
                     Modifier sized = SizeModifiers.size(base, 26.0F);
                     RoundedCornerShape circle = Shapes.circle;
-                    Modifier2 filled = ComposeOps.background(ClipKt.clip(sized, circle),
+                    Modifier filled = ComposeUtils.background(ClipKt.clip(sized, circle),
                             highlightColorValue(key, composer), HorizontalAlignment.rectangle);
                     // Selection is shown by a 2 dp ring in selectedColor, while other cells get a
                     // 0.5 dp outline at 40% alpha.
@@ -1300,7 +1300,7 @@ public abstract class DiagramPanels {
                                 SchemeColors.outline((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F);
                         composer.endReplaceGroup();
                     }
-                    Modifier2 bordered = BorderModifiers.border(filled, borderWidth, borderColor, circle);
+                    Modifier bordered = BorderModifiers.border(filled, borderWidth, borderColor, circle);
                     // The | runs changed(key) on every cell even when onSelect already changed, so
                     // each cell makes the same comparisons in the same order.
                     boolean invalid = (dirty & 0x70) == 32 | composer.changed(key);
@@ -1309,7 +1309,7 @@ public abstract class DiagramPanels {
                         remembered = new ColorPickLambda((byte) 1, key, onSelect);
                         composer.updateRememberedValue(remembered);
                     }
-                    BoxKt.Box(LayoutModifiers.clickable(15, bordered, null, (Function0) remembered, false),
+                    BoxKt.Box(ModifierOps.clickable(15, bordered, null, (Function0) remembered, false),
                             composer, 0);
                 }
                 composer.endReplaceGroup();
@@ -1344,11 +1344,11 @@ public abstract class DiagramPanels {
                 composer.updateRememberedValue(remembered);
             }
             Function1 layerBlock = (Function1) remembered;
-            Modifier2 layered = HorizontalAlignment.graphicsLayer(Modifier.Companion, layerBlock);
+            Modifier layered = HorizontalAlignment.graphicsLayer(Modifier.Companion, layerBlock);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeOps.materialize(composer, layered);
+            Modifier materialized = ComposeUtils.materialize(composer, layered);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1406,7 +1406,7 @@ public abstract class DiagramPanels {
     }
 
     public static final void sliderPanel(float value, StateHolder5 holder, Function1 onValueChange, Function0 onDone,
-            Modifier2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         holder.getClass();
         onValueChange.getClass();
         onDone.getClass();
@@ -1423,7 +1423,7 @@ public abstract class DiagramPanels {
         } else {
             composer.skipToGroupEnd();
         }
-        Modifier2 restartModifier = modifier;
+        Modifier restartModifier = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SliderPanelRestart(value, holder, onValueChange, onDone, restartModifier, changed));
@@ -1456,7 +1456,7 @@ public abstract class DiagramPanels {
     }
 
     public static final void lineStylePanel(LineStyle style, SettingValue settings, StateHolder5 holder,
-            Function1 onStyleChange, Function1 onSettingsChange, Modifier2 modifier, Composer composer, int changed) {
+            Function1 onStyleChange, Function1 onSettingsChange, Modifier modifier, Composer composer, int changed) {
         style.getClass();
         settings.getClass();
         holder.getClass();
@@ -1466,7 +1466,7 @@ public abstract class DiagramPanels {
         // 0x30000 writes 6 into slot 5 (modifier). holder and both callbacks get no comparison.
         int dirty = changed | (composer.changed(style.ordinal()) ? 4 : 2) | (composer.changed(settings) ? 32 : 16)
                 | 0x30000;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         // 0x12493 against 74898 (0x12492) covers slots 0 to 5.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             floatingPanel(holder, 0.0F, ComposeHelpers.composableLambda(-608869187,
@@ -1483,20 +1483,20 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void sliderBar(float value, StateHolder5 holder, Function1 onValueChange, Modifier2 modifier,
+    public static final void sliderBar(float value, StateHolder5 holder, Function1 onValueChange, Modifier modifier,
             Composer composer, int changed) {
         holder.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(1163306148);
         // 0xc00 marks slot 3 (modifier) as fixed. Only value is compared here.
         int dirty = (composer.changed(value) ? 4 : 2) | changed | 0xc00;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier2 materialized = ComposeOps.materialize(composer, base);
+            Modifier materialized = ComposeUtils.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1527,7 +1527,7 @@ public abstract class DiagramPanels {
     }
 
     public static final void lineToolbar(LineStyle style, SettingValue settings, LineMenu openMenu, StateHolder5 holder,
-            Function1 onMenuChange, Function1 onStyleChange, Function1 onSettingsChange, Modifier2 modifier,
+            Function1 onMenuChange, Function1 onStyleChange, Function1 onSettingsChange, Modifier modifier,
             Composer composer, int changed) {
         style.getClass();
         settings.getClass();
@@ -1541,7 +1541,7 @@ public abstract class DiagramPanels {
         int dirty = changed | (composer.changed(style.ordinal()) ? 4 : 2) | (composer.changed(settings) ? 32 : 16)
                 | (composer.changed(openMenu == null ? -1 : openMenu.ordinal()) ? 256 : 128)
                 | (composer.changedInstance(onMenuChange) ? 16384 : 8192) | 0xc00000;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         // 0x492493 against 4793490 (0x492492) covers slots 0 to 7.
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             ArrayList options = colorOptionsFor(DrawTool.LINE, composer);
@@ -1572,7 +1572,7 @@ public abstract class DiagramPanels {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier2 materialized = ComposeOps.materialize(composer, base);
+            Modifier materialized = ComposeUtils.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1678,7 +1678,7 @@ public abstract class DiagramPanels {
             if (remembered == empty) {
                 // The rename text starts empty and survives recomposition. It is created only when
                 // the slot still holds the empty marker.
-                remembered = States.mutableStateOf("");
+                remembered = ComposeHelpers.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
             State nameState = (MutableState) remembered;
@@ -1696,7 +1696,7 @@ public abstract class DiagramPanels {
             }
             // renameVisible is the effect key, so the effect restarts each time the rename dialog
             // is shown or hidden.
-            ComposeOps.launchedEffect((SuspendBlock) effect, composer, renameKey);
+            ComposeHelpers.launchEffect((SuspendBlock) effect, composer, renameKey);
             String title = Strings.stringResource((StringResource) PanelStrings.dialogTitle.getValue(), composer,
                     0);
             // Shifting right by three moves renameVisible's bits from slot 1 to slot 0, the slot
@@ -1774,20 +1774,20 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void highlightedToolbar(StateHolder5 holder, Function1 onAction, Modifier2 modifier,
+    public static final void highlightedToolbar(StateHolder5 holder, Function1 onAction, Modifier modifier,
             Composer composer, int changed) {
         holder.getClass();
         onAction.getClass();
         composer.startRestartGroup(1178258063);
         // 0x180 marks modifier (slot 2) as fixed. holder gets no comparison.
         int dirty = (composer.changedInstance(onAction) ? 32 : 16) | changed | 0x180;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier2 materialized = ComposeOps.materialize(composer, base);
+            Modifier materialized = ComposeUtils.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1818,7 +1818,7 @@ public abstract class DiagramPanels {
     }
 
     public static final void penToolbar(DrawTool tool, SettingValue settings, PenMenu openMenu, StateHolder5 holder,
-            Function1 onMenuChange, Function1 onSettingsChange, Modifier2 modifier, Composer composer, int changed) {
+            Function1 onMenuChange, Function1 onSettingsChange, Modifier modifier, Composer composer, int changed) {
         tool.getClass();
         settings.getClass();
         holder.getClass();
@@ -1830,7 +1830,7 @@ public abstract class DiagramPanels {
         int dirty = changed | (composer.changed(settings) ? 32 : 16)
                 | (composer.changed(openMenu == null ? -1 : openMenu.ordinal()) ? 256 : 128)
                 | (composer.changedInstance(onMenuChange) ? 16384 : 8192) | 0x180000;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         // 0x92493 against 599186 (0x92492) covers slots 0 to 6.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ArrayList options = colorOptionsFor(tool, composer);
@@ -1857,7 +1857,7 @@ public abstract class DiagramPanels {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier2 materialized = ComposeOps.materialize(composer, base);
+            Modifier materialized = ComposeUtils.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1933,7 +1933,7 @@ public abstract class DiagramPanels {
     }
 
     public static final void textToolbar(TextSettings settings, TextMenu openMenu, StateHolder5 holder,
-            Function1 onMenuChange, Function1 onSettingsChange, Modifier2 modifier, Composer composer, int changed) {
+            Function1 onMenuChange, Function1 onSettingsChange, Modifier modifier, Composer composer, int changed) {
         settings.getClass();
         holder.getClass();
         onMenuChange.getClass();
@@ -1945,7 +1945,7 @@ public abstract class DiagramPanels {
                 | (composer.changed(openMenu == null ? -1 : openMenu.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(onMenuChange) ? 2048 : 1024)
                 | (composer.changedInstance(onSettingsChange) ? 16384 : 8192) | 0x30000;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             boolean darkTheme = (Boolean) composer.consume(ThemeLocals.localDarkTheme);
             FontChoiceCompanion companion = FontChoice.Companion;
@@ -2008,7 +2008,7 @@ public abstract class DiagramPanels {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier2 materialized = ComposeOps.materialize(composer, base);
+            Modifier materialized = ComposeUtils.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2089,7 +2089,7 @@ public abstract class DiagramPanels {
 
     public static final void canvasMenu(StateHolder5 holder, boolean primaryEnabled, boolean secondaryEnabled,
             boolean tertiaryEnabled, Function1 nameSource, Function1 onRename, Function0 onSecondaryAction,
-            Function0 onExtraAction, Function0 onTertiaryAction, Modifier2 modifier, Composer composer, int changed) {
+            Function0 onExtraAction, Function0 onTertiaryAction, Modifier modifier, Composer composer, int changed) {
         holder.getClass();
         nameSource.getClass();
         onRename.getClass();
@@ -2109,7 +2109,7 @@ public abstract class DiagramPanels {
                 | (composer.changedInstance(onSecondaryAction) ? 8388608 : 4194304)
                 | (composer.changedInstance(onExtraAction) ? 67108864 : 33554432)
                 | (composer.changedInstance(onTertiaryAction) ? 536870912 : 268435456);
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         // 0x12492493 tests bit 0 plus the low flag bit of slots 0 to 9. 306783378 is 0x12492492,
         // the value when every slot reports 2 or 6 and bit 0 is clear.
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
@@ -2118,13 +2118,13 @@ public abstract class DiagramPanels {
             if (remembered == empty) {
                 // Menu and rename visibility start hidden and are owned here. The handlers below
                 // only flip these states.
-                remembered = States.mutableStateOf(Boolean.FALSE);
+                remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState menuState = (MutableState) remembered;
             Object rememberedRename = composer.rememberedValue();
             if (rememberedRename == empty) {
-                rememberedRename = States.mutableStateOf(Boolean.FALSE);
+                rememberedRename = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedRename);
             }
             MutableState renameState = (MutableState) rememberedRename;
@@ -2132,7 +2132,7 @@ public abstract class DiagramPanels {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier2 materialized = ComposeOps.materialize(composer, base);
+            Modifier materialized = ComposeUtils.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2228,21 +2228,21 @@ public abstract class DiagramPanels {
             }
             DrawCacheBlock drawBlock = (DrawCacheBlock) remembered;
             Modifier.Companion base = Modifier.Companion;
-            Modifier2 drawn = HorizontalAlignment.drawWithCache(base, drawBlock);
+            Modifier drawn = HorizontalAlignment.drawWithCache(base, drawBlock);
             RoundedCornerShape shape = DiagramPanels.plainShape;
-            Modifier2 shadowed = ClipKt.clip(Shadows.shadow(14.0F, 12, 0L, 0L, drawn, shape), shape);
+            Modifier shadowed = ClipKt.clip(Shadows.shadow(14.0F, 12, 0L, 0L, drawn, shape), shape);
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             // Order sets the geometry: shadow and clip to the pill, fill, click area, then 14 dp
             // horizontal and 10 dp vertical padding inside the clickable region.
-            Modifier2 chip = LayoutModifiers.paddingSymmetric(LayoutModifiers.clickable(15,
-                    ComposeOps.background(shadowed, SchemeColors.surfaceContainer((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)),
+            Modifier chip = ModifierOps.paddingSymmetric(ModifierOps.clickable(15,
+                    ComposeUtils.background(shadowed, SchemeColors.surfaceContainer((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)),
                             HorizontalAlignment.rectangle), null, onClick, false), 14.0F, 10.0F);
             RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(
                     LayoutHelper.spacedBy(8.0F), ColorScheme.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeOps.materialize(composer, chip);
+            Modifier materialized = ComposeUtils.materialize(composer, chip);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2275,7 +2275,7 @@ public abstract class DiagramPanels {
     }
 
     public static final void animatedPanel(boolean visible, int selectedIndex, ArrayList items, Function0 onClose,
-            StateHolder5 holder, Modifier2 modifier, Composer composer, int changed) {
+            StateHolder5 holder, Modifier modifier, Composer composer, int changed) {
         onClose.getClass();
         holder.getClass();
         composer.startRestartGroup(1064561216);
@@ -2301,7 +2301,7 @@ public abstract class DiagramPanels {
                 composer.updateRememberedValue(exitOffset);
             }
             ExitAnim exit = EnterExitTransitionKt.slideOut$default(null, (Function1) exitOffset, 1, null).plus(EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null));
-            AnimatedVisibilityKt.AnimatedVisibility(visible, LayoutModifiers.paddingDefault(24.0F, 0.0F, 2, modifier), enter, exit,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, ModifierOps.paddingDefault(24.0F, 0.0F, 2, modifier), enter, exit,
                     null, ComposeHelpers.composableLambda(530414184,
                             new ToolbarRowContent(holder, primary, onClose, selectedIndex, items), composer),
                     composer, dirty & 0xe | 0x30d80, 16);
@@ -2327,7 +2327,7 @@ public abstract class DiagramPanels {
             Object remembered = composer.rememberedValue();
             MutableMetaState empty = ComposeEmptyHolder.empty;
             if (remembered == empty) {
-                remembered = States.mutableStateOf(Boolean.FALSE);
+                remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState expandedState = (MutableState) remembered;
@@ -2339,9 +2339,9 @@ public abstract class DiagramPanels {
             }
             DrawCacheBlock drawBlock = (DrawCacheBlock) shadowBlock;
             Modifier.Companion base = Modifier.Companion;
-            Modifier2 drawn = HorizontalAlignment.drawWithCache(base, drawBlock);
+            Modifier drawn = HorizontalAlignment.drawWithCache(base, drawBlock);
             RoundedCornerShape shape = DiagramPanels.plainShape;
-            Modifier2 chip = LayoutModifiers.padding(ComposeOps.background(ClipKt.clip(
+            Modifier chip = ModifierOps.padding(ComposeUtils.background(ClipKt.clip(
                     Shadows.shadow(14.0F, 12, 0L, 0L, drawn, shape), shape),
                     SchemeColors.surfaceContainer((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     HorizontalAlignment.rectangle), 4.0F);
@@ -2350,7 +2350,7 @@ public abstract class DiagramPanels {
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeOps.materialize(composer, chip);
+            Modifier materialized = ComposeUtils.materialize(composer, chip);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -2381,7 +2381,7 @@ public abstract class DiagramPanels {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 boxMaterialized = ComposeOps.materialize(composer, base);
+                Modifier boxMaterialized = ComposeUtils.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -2444,7 +2444,7 @@ public abstract class DiagramPanels {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier2 materialized = ComposeOps.materialize(composer, base);
+            Modifier materialized = ComposeUtils.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -2473,7 +2473,7 @@ public abstract class DiagramPanels {
                         composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowMaterialized = ComposeOps.materialize(composer, base);
+                Modifier rowMaterialized = ComposeUtils.materialize(composer, base);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2544,14 +2544,14 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void settingPanel(StateHolder5 holder, Function1 onChange, Modifier2 modifier,
+    public static final void settingPanel(StateHolder5 holder, Function1 onChange, Modifier modifier,
             Composer composer, int changed) {
         holder.getClass();
         onChange.getClass();
         composer.startRestartGroup(-488756126);
         // 0x180 marks modifier (slot 2) as fixed. Only onChange is compared.
         int dirty = (composer.changedInstance(onChange) ? 32 : 16) | changed | 0x180;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             floatingPanel(holder, 0.0F, ComposeHelpers.composableLambda(-1680363861,
                     new SettingPanelContent(onChange, (byte) 0), composer), composer, 3126, 4);
@@ -2567,7 +2567,7 @@ public abstract class DiagramPanels {
     }
 
     public static final void strokePanel(DrawTool tool, SettingValue settings, StateHolder5 holder,
-            Function1 onSettingsChange, Function0 onClose, Modifier2 modifier, Composer composer, int changed) {
+            Function1 onSettingsChange, Function0 onClose, Modifier modifier, Composer composer, int changed) {
         tool.getClass();
         settings.getClass();
         holder.getClass();
@@ -2577,7 +2577,7 @@ public abstract class DiagramPanels {
         // 0x30000 marks modifier (slot 5) as fixed. Only settings is compared, so tool and the
         // callbacks rely on changed.
         int dirty = changed | (composer.changed(settings) ? 32 : 16) | 0x30000;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             floatingPanel(holder, 0.0F, ComposeHelpers.composableLambda(-12583994,
                     new StrokePanelContent(tool, settings, onSettingsChange, onClose, (byte) 0), composer), composer,
@@ -2595,14 +2595,14 @@ public abstract class DiagramPanels {
     }
 
     public static final void textSettingsPanel(TextSettings settings, StateHolder5 holder, Function1 onSettingsChange,
-            Modifier2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         settings.getClass();
         holder.getClass();
         onSettingsChange.getClass();
         composer.startRestartGroup(-301716219);
         int dirty = (composer.changed(settings) ? 4 : 2) | changed | (composer.changedInstance(onSettingsChange) ? 256 : 128)
                 | 0xc00;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean darkTheme = (Boolean) composer.consume(ThemeLocals.localDarkTheme);
             // 3510 (0xdb6) marks floatingPanel's slots 0 to 3 as fixed. Defaults 0 means the
@@ -2621,7 +2621,7 @@ public abstract class DiagramPanels {
         }
     }
 
-    public static final void messagePanel(String message, StateHolder5 holder, Modifier2 modifier, Composer composer,
+    public static final void messagePanel(String message, StateHolder5 holder, Modifier modifier, Composer composer,
             int changed) {
         message.getClass();
         holder.getClass();
@@ -2631,7 +2631,7 @@ public abstract class DiagramPanels {
             long transparent = Color2.unspecified;
             // Unlike the floating panels, the caller's modifier is used here and sized to 44 dp
             // high on the pill shape.
-            Modifier2 sized = SizeModifiers.height(modifier, 44.0F);
+            Modifier sized = SizeModifiers.height(modifier, 44.0F);
             RoundedCornerShape shape = DiagramPanels.cornerShapeNone;
             Surfaces.surface(SharedModifiers.sharedPanel(ClipKt.clip(Shadows.shadow(0.0F, 14, 0L, 0L,
                     Graphics.backdrop(sized, shape, 0L, composer, 2), shape), shape), holder,

@@ -3,6 +3,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.activity.OnBackPressedCallback;
 
 public final class DialogShowHandler implements Function1 {
     public final AppDialog dialog;
@@ -23,7 +24,7 @@ public final class DialogShowHandler implements Function1 {
                 this.dialog.show();
                 return new ValueMapper(this.dialog, (byte) 1);
             default:
-                OnBackPressedCallbackBase onBackPressedCallbackBase = (OnBackPressedCallbackBase) obj;
+                OnBackPressedCallback onBackPressedCallbackBase = (OnBackPressedCallback) obj;
                 AppDialog appDialog = this.dialog;
                 // Dismisses only while the dialog is visible, so back presses on a hidden dialog
                 // do nothing.

@@ -1,6 +1,7 @@
 package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend block that calls worker.execute once, passing itself as the continuation. Modes 0 and 1
@@ -19,7 +20,7 @@ class DispatchCoroutine(
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val mode = this.mode
         val unit = UnitValue.VALUE
-        val scope = receiver as CoroutineScopeRef
+        val scope = receiver as CoroutineScope
         val continuation = completion as Continuation<Any?>
         return when (mode.toInt()) {
             0 -> (create(continuation, scope) as DispatchCoroutine).invokeSuspend(unit)

@@ -30,6 +30,10 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.SpanStyle;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 // One Function1 shared by several call sites; kind selects the behaviour, the other fields hold captured values.
 public final class DispatchFunction implements Function1 {
@@ -132,13 +136,13 @@ public final class DispatchFunction implements Function1 {
             case 3:
                 TimedQueue timedQueue = (TimedQueue) obj4;
                 QueueItem queueItem = (QueueItem) obj3;
-                k78 booleanHolder = (k78) obj2;
+                Ref.BooleanRef booleanHolder = (Ref.BooleanRef) obj2;
                 CheckItem checkItem = (CheckItem) obj;
                 // The item is completed and the flag set only when tryEnqueue succeeds. On failure
                 // both are left as they were.
                 if (timedQueue.tryEnqueue(checkItem.timestamp, queueItem)) {
                     checkItem.complete();
-                    booleanHolder.s = true;
+                    booleanHolder.element = true;
                 }
                 return unit;
             case 4:
@@ -269,13 +273,13 @@ public final class DispatchFunction implements Function1 {
                 future.a(new ProviderInitTask(future, context2, executorService, lifecycleOwner2, previewHost, function1, (byte) 2), context2.getMainExecutor());
                 return previewHost;
             case 11:
-                to5 launchScope = (to5) obj;
+                LazyListScope launchScope = (LazyListScope) obj;
                 MutableState progressState = (MutableState) obj2;
-                to5.i0(launchScope, null, new ComposableLambdaImpl(-973981004, true, new ProgressBinding(progressState, (MutableFloatState) obj4, (byte) 1)), 3);
-                to5.i0(launchScope, null, new ComposableLambdaImpl(2064508573, true, new FloatObserver((State) obj3, progressState)), 3);
+                launchScope.item(null, null, (Function3) new ComposableLambdaImpl(-973981004, true, new ProgressBinding(progressState, (MutableFloatState) obj4, (byte) 1)));
+                launchScope.item(null, null, (Function3) new ComposableLambdaImpl(2064508573, true, new FloatObserver((State) obj3, progressState)));
                 return unit;
             case 12:
-                k78 booleanHolder2 = (k78) obj4;
+                Ref.BooleanRef booleanHolder2 = (Ref.BooleanRef) obj4;
                 yp previous = (yp) obj3;
                 SpanStyle spanStyle = (SpanStyle) obj2;
                 yp range2 = (yp) obj;
@@ -283,7 +287,7 @@ public final class DispatchFunction implements Function1 {
                 // The flag records whether the previous call saw equal ranges. Only then can this
                 // range be rewritten: an SpanStyle item with the same start and end as previous gets
                 // spanStyle, or a default SpanStyle when spanStyle is null.
-                if (booleanHolder2.s) {
+                if (booleanHolder2.element) {
                     Object obj5 = range2.a;
                     int i2 = range2.c;
                     int i3 = range2.b;
@@ -295,7 +299,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 // Written after the check above, so it only affects the next call; a caller must
                 // invoke this in order over the ranges.
-                booleanHolder2.s = previous.equals(range2);
+                booleanHolder2.element = previous.equals(range2);
                 return result12;
             case 13:
                 kv9 inputSession = (kv9) ((Ref.ObjectRef) obj2).element;
@@ -309,7 +313,7 @@ public final class DispatchFunction implements Function1 {
             case 14:
                 ce5 command = (ce5) obj4;
                 cu9 keyInput = (cu9) obj3;
-                k78 booleanHolder3 = (k78) obj2;
+                Ref.BooleanRef booleanHolder3 = (Ref.BooleanRef) obj2;
                 fu9 navigator = (fu9) obj;
                 // Command ordinals map to the cases below. Cases 29 to 42 repeat 10, 11, 13 to 16,
                 // 3, 2 and 4 to 9 in that order, then call p(). Any change to one of these cases
@@ -724,7 +728,7 @@ public final class DispatchFunction implements Function1 {
                         }
                         cc2 x = keyInput.a.x;
                         int cursor44 = keyInput.k;
-                        booleanHolder3.s = x.U.r.b(cursor44);
+                        booleanHolder3.element = x.U.r.b(cursor44);
                         return unit;
                     case 45:
                         if (!keyInput.e) {
@@ -732,7 +736,7 @@ public final class DispatchFunction implements Function1 {
                             return unit;
                         }
                         // With e true the tab is not inserted and the flag is cleared.
-                        booleanHolder3.s = false;
+                        booleanHolder3.element = false;
                         return unit;
                     case 46:
                         keyInput.h.a(TextFieldValues.copy(navigator.h, navigator.g, navigator.f, 4));
@@ -792,8 +796,8 @@ public final class DispatchFunction implements Function1 {
                 ts9 actionModeCallbacks = (ts9) obj;
                 actionModeCallbacks.a();
                 vl6 actionModeBuilder = actionModeCallbacks.a;
-                // Cut needs a non-collapsed selection, h(), f not being mj7, and a non-null h.
-                boolean z2 = !TextRanges.collapsed(selectionState.l().b) && selectionState.h() && !(selectionState.f instanceof mj7) && selectionState.h != null;
+                // Cut needs a non-collapsed selection, h(), f not being PasswordVisualTransformation, and a non-null h.
+                boolean z2 = !TextRanges.collapsed(selectionState.l().b) && selectionState.h() && !(selectionState.f instanceof PasswordVisualTransformation) && selectionState.h != null;
                 SelectionAction selectionAction = new SelectionAction(selectionState, null, (byte) 1);
                 ActionCallback actionCallback = new ActionCallback(coroutineScope, selectionAction);
                 Resources resources = context3.getResources();
@@ -805,7 +809,7 @@ public final class DispatchFunction implements Function1 {
                     actionModeBuilder.b(new dt9(nda.o, string, android.R.attr.actionModeCutDrawable, actionWrapper));
                 }
                 // Copy has the same conditions as cut, except for h().
-                boolean z3 = !TextRanges.collapsed(selectionState.l().b) && !(selectionState.f instanceof mj7) && selectionState.h != null;
+                boolean z3 = !TextRanges.collapsed(selectionState.l().b) && !(selectionState.f instanceof PasswordVisualTransformation) && selectionState.h != null;
                 SelectionAction selectionAction2 = new SelectionAction(selectionState, null, (byte) 2);
                 ActionCallback actionCallback2 = new ActionCallback(coroutineScope, selectionAction2);
                 Resources resources2 = context3.getResources();
@@ -910,13 +914,13 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             default:
                 // Kind 23 and any other unmatched kind end up here.
-                to5 itemScope = (to5) obj;
+                LazyListScope itemScope = (LazyListScope) obj;
                 List items = (List) obj4;
                 Function1 onItemSelected = (Function1) obj3;
-                to5.i0(itemScope, null, new ComposableLambdaImpl(-1535664873, true, new PageRequest(onItemSelected, (byte) 3)), 3);
+                itemScope.item(null, null, (Function3) new ComposableLambdaImpl(-1535664873, true, new PageRequest(onItemSelected, (byte) 3)));
                 // The item count comes from items.size(), so keys and rendered rows follow the
                 // list as passed in.
-                itemScope.j0(items.size(), new ItemGrouper(new MappingFunction((byte) 27), items, (byte) 7), new ItemKeyFunc(items, (byte) 24), new ComposableLambdaImpl(802480018, true, new ItemRenderer(items, (String) obj2, onItemSelected, (byte) 2)));
+                itemScope.items(items.size(), new ItemGrouper(new MappingFunction((byte) 27), items, (byte) 7), new ItemKeyFunc(items, (byte) 24), (Function4) new ComposableLambdaImpl(802480018, true, new ItemRenderer(items, (String) obj2, onItemSelected, (byte) 2)));
                 return unit;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.work.impl.model.WorkSpecDao;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -67,20 +68,20 @@ public final class DispatchFunction1 implements Function1 {
                 }
                 case 2: {
                     ItemTransformer transformer = (ItemTransformer) payload;
-                    Range2 range = (Range2) o;
+                    AnnotatedString.Range range = (AnnotatedString.Range) o;
                     // A transformer is attached only when the item has none. One that is already
                     // set is kept, and items of any other type pass through unchanged.
-                    Object item = range.item;
+                    Object item = range.getItem();
                     if (item instanceof NamedItem) {
                         NamedItem namedItem = (NamedItem) item;
                         if (namedItem.transformer == null) {
-                            return Range2.copy(range, new NamedItem(namedItem.text, transformer), 0, 14);
+                            return range.copy(new NamedItem(namedItem.text, transformer), range.getStart(), range.getEnd(), range.getTag());
                         }
                     }
                     if (item instanceof LabeledItem) {
                         LabeledItem labeledItem = (LabeledItem) item;
                         if (labeledItem.transformer == null) {
-                            range = Range2.copy(range, new LabeledItem(labeledItem.text, transformer), 0, 14);
+                            range = range.copy(new LabeledItem(labeledItem.text, transformer), range.getStart(), range.getEnd(), range.getTag());
                         }
                     }
                     return range;

@@ -57,7 +57,7 @@ public final class DispatchFunction2 implements Function1 {
     /**
      * Always builds kind 6; renderer is not stored, only range (arg) and clientHolder (aux).
      */
-    public DispatchFunction2(SpanAnnotationRenderer renderer, Range2 range, ClientHolder clientHolder) {
+    public DispatchFunction2(SpanAnnotationRenderer renderer, AnnotatedString.Range range, ClientHolder clientHolder) {
         this.kind = 6;
         this.arg = range;
         this.aux = clientHolder;
@@ -171,13 +171,13 @@ public final class DispatchFunction2 implements Function1 {
                     return new ProcessCallback(holder, density, (byte) 15);
                 }
                 case 6: {
-                    Range2 transform = (Range2) this.arg;
+                    AnnotatedString.Range transform = (AnnotatedString.Range) this.arg;
                     MutableIntState selector = ((ClientHolder) this.aux).helper;
                     StyleScope scope = (StyleScope) invokeArg;
                     // Styles are merged base, then focus (bit 1), then hover (bit 2), then press
                     // (bit 4), each over the result so far; a null step is skipped. A mask of 5
                     // gives base, focus, press.
-                    StyledLink spanRange = (StyledLink) transform.item;
+                    StyledLink spanRange = (StyledLink) transform.getItem();
                     LinkStyleSet entry = spanRange.getStyles();
                     StyleSpec colorStyle = (entry != null) ? entry.baseStyle : null;
                     int behaviorMask = selector.getIntValue();
@@ -207,7 +207,7 @@ public final class DispatchFunction2 implements Function1 {
                 }
                 case 7: {
                     SpanAnnotationRenderer renderer = (SpanAnnotationRenderer) this.arg;
-                    Range2 selection = (Range2) this.aux;
+                    AnnotatedString.Range selection = (AnnotatedString.Range) this.aux;
                     GraphicsLayerScope overlay = (GraphicsLayerScope) invokeArg;
                     AnnotatedString currentSpanText = renderer.spanText;
                     MutableState contentState = renderer.spanState;
@@ -220,12 +220,12 @@ public final class DispatchFunction2 implements Function1 {
                         TextLayoutResult spanLayout = (TextLayoutResult) contentState.getValue();
                         if (spanLayout != null) {
                             LineMetrics lineHelper = spanLayout.getMultiParagraph();
-                            Range2 clamped = SpanAnnotationRenderer.clampSpanToLength(selection, spanLayout);
+                            AnnotatedString.Range clamped = SpanAnnotationRenderer.clampSpanToLength(selection, spanLayout);
                             // A null clamp result means no path, so the overlay keeps its outline
                             // and clip setting.
                             if (clamped != null) {
-                                int endOffset = clamped.end;
-                                int startOffset = clamped.start;
+                                int endOffset = clamped.getEnd();
+                                int startOffset = clamped.getStart();
                                 Path drawBuilder = spanLayout.getPathForRange(startOffset, endOffset);
                                 Rect startLine = spanLayout.getBoundingBox(startOffset);
                                 // The end offset is exclusive, so the last character of the span

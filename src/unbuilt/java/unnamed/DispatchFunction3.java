@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.reflect.KType;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -14,6 +15,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.SpanStyle;
 import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. Each case casts its argument to a
@@ -51,12 +53,12 @@ public final class DispatchFunction3 implements Function1 {
                 return UnitValue.INSTANCE;
             case 4: {
                 // Items that carry a style get a second range holding that style.
-                Range2 range2 = (Range2) obj;
-                Object item = range2.item;
+                AnnotatedString.Range range2 = (AnnotatedString.Range) obj;
+                Object item = range2.getItem();
                 if (item instanceof StyledItem) {
                     StyleBundle style = ((StyledItem) item).getStyle();
                     if (style != null && (style.spanStyle != null || style.secondaryStyle != null || style.tertiaryStyle != null || style.quaternaryStyle != null)) {
-                        Object item2 = range2.item;
+                        Object item2 = range2.getItem();
                         item2.getClass();
                         StyleBundle style2 = ((StyledItem) item2).getStyle();
                         SpanStyle spanStyle;
@@ -66,16 +68,16 @@ public final class DispatchFunction3 implements Function1 {
                         }
                         // The original range comes first, followed by a styled copy with the same
                         // start and end.
-                        Range2[] range2Arr = new Range2[2];
-                        int start = range2.start;
-                        int end = range2.end;
+                        AnnotatedString.Range[] range2Arr = new AnnotatedString.Range[2];
+                        int start = range2.getStart();
+                        int end = range2.getEnd();
                         range2Arr[0] = range2;
-                        range2Arr[1] = new Range2(start, end, spanStyle);
+                        range2Arr[1] = new AnnotatedString.Range(spanStyle, start, end);
                         return CollectionUtils2.newArrayList(range2Arr);
                     }
                 }
                 // Items without a usable style pass through as a one-element list.
-                return CollectionUtils2.newArrayList(new Range2[]{range2});
+                return CollectionUtils2.newArrayList(new AnnotatedString.Range[]{range2});
             }
             case 5:
                 ((SemanticsPropertyReceiver) obj).onEvent(ys8.KEY, UnitValue.INSTANCE);
@@ -85,15 +87,15 @@ public final class DispatchFunction3 implements Function1 {
                 // Enter and exit are built from identical 200-based specs.
                 return AnnotationUtils.createDragState(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(200, 0, null, 6)), ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(200, 0, null, 6)));
             case 7:
-                iv4 httpRequestBuilder = (iv4) obj;
+                HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) obj;
                 httpRequestBuilder.getClass();
                 TmdbRepository.applyTimeouts(httpRequestBuilder);
                 return UnitValue.INSTANCE;
             case 8:
-                ((iv4) obj).getClass();
+                ((HttpRequestBuilder) obj).getClass();
                 return UnitValue.INSTANCE;
             case 9:
-                iv4 httpRequestBuilder2 = (iv4) obj;
+                HttpRequestBuilder httpRequestBuilder2 = (HttpRequestBuilder) obj;
                 httpRequestBuilder2.getClass();
                 // The comma-separated value asks for recommendations, similar titles and reviews
                 // in the same response.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.reflect.KType;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -34,6 +36,7 @@ import kotlin.reflect.KClass;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.runtime.State;
+import kotlin.Pair;
 
 /**
  * One Function1 that picks its behaviour from kind. The meaning and type of first, second and
@@ -113,12 +116,12 @@ public final class DispatchFunction4 implements Function1 {
                 for (Map.Entry entry : (Set<Map.Entry>) parameterMap.entrySet()) {
                     ParameterKey key = (ParameterKey) entry.getKey();
                     // Bundle keys are the parameter key names.
-                    arrayList.add(new KeyValue(key.name, entry.getValue()));
+                    arrayList.add(new Pair(key.name, entry.getValue()));
                 }
-                KeyValue[] pairs = (KeyValue[]) arrayList.toArray(new KeyValue[0]);
+                Pair[] pairs = (Pair[]) arrayList.toArray(new Pair[0]);
                 Bundle parameters = BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
                 // The parameters bundle is nested under a single key inside the outer bundle.
-                Bundle bundle = BundleKt.bundleOf(new KeyValue[]{new KeyValue("ActionCallbackBroadcastReceiver:parameters", parameters)});
+                Bundle bundle = BundleKt.bundleOf(new Pair[]{new Pair("ActionCallbackBroadcastReceiver:parameters", parameters)});
                 // The parameters travel as the marshalled bytes of the bundle.
                 Parcel obtain = Parcel.obtain();
                 bundle.writeToParcel(obtain, 0);
@@ -132,12 +135,12 @@ public final class DispatchFunction4 implements Function1 {
                 ((WidgetActionProto) target.instance).setCallbackAction(proto);
                 return UnitValue.INSTANCE;
             case 2:
-                PointerChange change = (PointerChange) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 // The change is consumed before the handler runs. The drag amount is the
                 // horizontal distance from the position held in first to the current one. The
                 // handler is read from state on each event.
                 change.consume();
-                ((DragHandler) ((MutableState) this.third).getValue()).onDrag(DragPhase.MOVE, (Float) (Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (((PointerChange) this.first).position >> 32))), new OffsetValue(((LayoutCoordinates) this.second).localToRoot(change.position)), new PointerKey(change.id));
+                ((DragHandler) ((MutableState) this.third).getValue()).onDrag(DragPhase.MOVE, (Float) (Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (((PointerInputChange) this.first).position >> 32))), OffsetMath.boxPacked(((LayoutCoordinates) this.second).localToRoot(change.position)), new PointerKey(change.id));
                 return UnitValue.INSTANCE;
             case 3:
                 EmbeddedViewHolder holder = (EmbeddedViewFactoryHolder) this.first;
@@ -262,9 +265,9 @@ public final class DispatchFunction4 implements Function1 {
                 }
                 return new EffectDisposal(viewModel, itemKey, value, (byte) 2);
             case 14:
-                SessionKey sessionKey = (SessionKey) obj;
+                TextFieldValue sessionKey = (TextFieldValue) obj;
                 ((MutableState) this.third).setValue(sessionKey);
-                AnnotatedString annotatedText = sessionKey.annotatedText;
+                AnnotatedString annotatedText = sessionKey.getAnnotatedString();
                 // The callback fires only when the new text differs from first. The state is
                 // updated either way.
                 if (!ObjectEquality.areEqual(annotatedText.text, (String) this.first)) {
@@ -365,7 +368,7 @@ public final class DispatchFunction4 implements Function1 {
                 return UnitValue.INSTANCE;
             case 22:
                 SessionHolder sessionHolder = (SessionHolder) this.first;
-                SessionKey sessionKey2 = (SessionKey) this.second;
+                TextFieldValue sessionKey2 = (TextFieldValue) this.second;
                 FontMetricsHolder offsetMapping = (FontMetricsHolder) this.third;
                 DrawScope canvasScope2 = (DrawScope) obj;
                 TextLayoutSelection layoutSelection = sessionHolder.getLayoutSelection();
@@ -405,9 +408,9 @@ public final class DispatchFunction4 implements Function1 {
                         if (n3 != n4) {
                             canvasWrapper.drawPath(layoutResult.pathForRange(n3, n4), paint);
                         }
-                    } else if (!PackedRange.isCollapsed(sessionKey2.selection)) {
+                    } else if (!PackedRange.isCollapsed(TextFieldValues.selection(sessionKey2))) {
                         paint.setColor(highlightColor);
-                        long j3 = sessionKey2.selection;
+                        long j3 = TextFieldValues.selection(sessionKey2);
                         int n5 = offsetMapping.mapOffset(PackedRange.min(j3));
                         int n6 = offsetMapping.mapOffset(PackedRange.max(j3));
                         if (n5 != n6) {
@@ -508,9 +511,9 @@ public final class DispatchFunction4 implements Function1 {
                 List list10 = (List) this.third;
                 DatabaseBlock block3 = (DatabaseBlock) obj;
                 // Pairs apply in list order, each to the block produced by the previous one.
-                for (KeyValue pair : (List<KeyValue>) pairList) {
-                    String oldName = (String) pair.first;
-                    String newName = ((NoteDatabaseRow) pair.second).name;
+                for (Pair pair : (List<Pair>) pairList) {
+                    String oldName = (String) pair.getFirst();
+                    String newName = ((NoteDatabaseRow) pair.getSecond()).name;
                     // the column spec moves from the old name to the new one
                     Map columns = block3.columns;
                     ColumnSpec columnSpec = (ColumnSpec) columns.get(oldName);

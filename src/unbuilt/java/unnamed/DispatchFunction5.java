@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.layout.Placeable;
 
 public final class DispatchFunction5 implements Function1 {
     public final byte mode;
@@ -33,7 +34,7 @@ public final class DispatchFunction5 implements Function1 {
             layer.setClip(true);
             return UnitValue.INSTANCE;
         }
-        ((Canvas2)o).drawWithAlpha((Box)this.primary, 0, 0, ((ZIndexModifier)this.secondary).zIndex);
+        ((Placeable.PlacementScope)o).place((Placeable)this.primary, 0, 0, ((ZIndexModifier)this.secondary).zIndex);
         return UnitValue.INSTANCE;
     }
 }

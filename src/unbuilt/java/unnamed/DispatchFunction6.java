@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 
 import android.content.Context;
@@ -32,7 +33,7 @@ public final class DispatchFunction6 implements Function1 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.id) {
             case 0:
-                ri1 input = (ri1) obj;
+                KClass input = (KClass) obj;
                 return ScopeFactory.create(input);
             case 1:
                 SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
@@ -39,15 +40,15 @@ public final class DispatchLambda4 implements Function2 {
     /**
      * The int parameter is never stored. The same holds for every constructor that takes one.
      */
-    public /* synthetic */ DispatchLambda4(Object value1, Object value2, boolean flag, Object value3, FunctionBase value4, int i, byte kind) { $kind = kind; $value1 = value1; $value2 = value2; $flag = flag; $value3 = value3; $value4 = value4; }
+    public /* synthetic */ DispatchLambda4(Object value1, Object value2, boolean flag, Object value3, Function value4, int i, byte kind) { $kind = kind; $value1 = value1; $value2 = value2; $flag = flag; $value3 = value3; $value4 = value4; }
 
-    public /* synthetic */ DispatchLambda4(Object value1, boolean flag, FunctionBase value2, FunctionBase value3, Object value4, int i, byte kind) { $kind = kind; $value1 = value1; $flag = flag; $value2 = value2; $value3 = value3; $value4 = value4; }
+    public /* synthetic */ DispatchLambda4(Object value1, boolean flag, Function value2, Function value3, Object value4, int i, byte kind) { $kind = kind; $value1 = value1; $flag = flag; $value2 = value2; $value3 = value3; $value4 = value4; }
 
     /**
      * Same fields as the previous constructor. Only the parameter order of value4 and value3
      * differs.
      */
-    public /* synthetic */ DispatchLambda4(Object value1, boolean flag, FunctionBase value2, Object value4, FunctionBase value3, int i, byte kind) { $kind = kind; $value1 = value1; $flag = flag; $value2 = value2; $value4 = value4; $value3 = value3; }
+    public /* synthetic */ DispatchLambda4(Object value1, boolean flag, Function value2, Object value4, Function value3, int i, byte kind) { $kind = kind; $value1 = value1; $flag = flag; $value2 = value2; $value4 = value4; $value3 = value3; }
 
     public /* synthetic */ DispatchLambda4(Object value1, boolean flag, Function0 value3, Function1 value2, Function0 value4, int i, byte kind) { $kind = kind; $value1 = value1; $flag = flag; $value3 = value3; $value2 = value2; $value4 = value4; }
 
@@ -63,7 +64,7 @@ public final class DispatchLambda4 implements Function2 {
      */
     public /* synthetic */ DispatchLambda4(boolean flag, DatabaseBlock value1, WidgetSyncController value3, Function1 value2, Function0 value4, int i) { $kind = 5; $flag = flag; $value1 = value1; $value3 = value3; $value2 = value2; $value4 = value4; }
 
-    public /* synthetic */ DispatchLambda4(boolean flag, Object value1, Object value2, Object value3, FunctionBase value4, int i, byte kind) { $kind = kind; $flag = flag; $value1 = value1; $value2 = value2; $value3 = value3; $value4 = value4; }
+    public /* synthetic */ DispatchLambda4(boolean flag, Object value1, Object value2, Object value3, Function value4, int i, byte kind) { $kind = kind; $flag = flag; $value1 = value1; $value2 = value2; $value3 = value3; $value4 = value4; }
 
     /**
      * Fixes kind 15. The flag carries the state and $value4 the widget state.

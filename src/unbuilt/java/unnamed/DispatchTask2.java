@@ -44,7 +44,7 @@ public final class DispatchTask2 implements Function0 {
                 for (MediaGroup group : (Iterable<MediaGroup>) groups) {
                     CollectionExtensions.addAllTo(group.items, items);
                 }
-                ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+                ArrayList ids = new ArrayList<>(CollectionHelpers.sizeOrDefault(items, 10));
                 int size = items.size();
                 int index = 0;
                 while (index < size) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 
@@ -240,7 +241,7 @@ public final class DispatchingAction implements Function0 {
                } else {
                   registryChanged = 0;
                }
-               if (!EqualityChecks.areEqual(holder.key, key)) {
+               if (!Intrinsics.areEqual(holder.key, key)) {
                   holder.key = key;
                } else {
                   changed = registryChanged;

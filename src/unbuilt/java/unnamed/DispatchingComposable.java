@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of two composables with the arguments captured at construction. Kind 0 selects
  * EventItem and any other value selects iconOption.
  */
-public final class DispatchingComposable implements QuadTransform2 {
+public final class DispatchingComposable implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;

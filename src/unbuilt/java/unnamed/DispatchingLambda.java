@@ -173,7 +173,7 @@ public final class DispatchingLambda implements Function2 {
             Object lambda = composer.rememberedValue();
             // The remembered callback is rebuilt when any captured input changes, or when the slot
             // has never been filled.
-            if (changed || lambda == RememberSentinel.EMPTY) {
+            if (changed || lambda == Composer.Companion.getEmpty()) {
                 lambda = new DialogCallback(uj, s1, s2, (byte) 1);
                 composer.updateRememberedValue(lambda);
             }
@@ -253,12 +253,12 @@ public final class DispatchingLambda implements Function2 {
             long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryColor;
 
             Modifier inner = AppUiKt.paddingLtrbDefault(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            Modifier combined = AnnotationUtils.withShape(inner, PaddingValuesKt.defaultValues);
+            Modifier combined = AnnotationUtils.withShape(inner, Shapes.CIRCLE);
 
             // The click handler is rebuilt when function0 or lz changes.
             boolean changed = composer.changed(function0) | composer.changed(lz);
             Object lambda = composer.rememberedValue();
-            if (changed || lambda == RememberSentinel.EMPTY) {
+            if (changed || lambda == Composer.Companion.getEmpty()) {
                 lambda = new PropertyClickHandler(function0, lz, (byte) 1);
                 composer.updateRememberedValue(lambda);
             }
@@ -353,7 +353,7 @@ public final class DispatchingLambda implements Function2 {
                 // Each iteration reads the next remembered slot, so a handler belongs to the
                 // option at that position. It is rebuilt when function0 or that option changes.
                 Object lambda = composer.rememberedValue();
-                if (changed || lambda == RememberSentinel.EMPTY) {
+                if (changed || lambda == Composer.Companion.getEmpty()) {
                     lambda = new ActionDispatcher8(function0, option, (byte) 2);
                     composer.updateRememberedValue(lambda);
                 }
@@ -379,7 +379,7 @@ public final class DispatchingLambda implements Function2 {
             // There is no change key here. The action is built on the first pass and reused
             // afterwards, so it keeps the first state object it captured.
             Object result = composer.rememberedValue();
-            if (result == RememberSentinel.EMPTY) {
+            if (result == Composer.Companion.getEmpty()) {
                 result = new StateSetterAction(state, (byte) 1);
                 composer.updateRememberedValue(result);
             }
@@ -417,7 +417,7 @@ public final class DispatchingLambda implements Function2 {
                 composer.startReplaceableGroup(414447033);
 
                 GlanceModifier m1 = AppUtils3.withEmptyPadding(GlanceModifier.Companion);
-                Modifier m2 = Modifier2.withPadding(m1, 0.0F, ColorScheme2.TOP_FADE_HEIGHT, 16.0F, 0.0F, 9);
+                GlanceModifier m2 = PaddingModifiers.padding(m1, 0.0F, ColorScheme2.TOP_FADE_HEIGHT, 16.0F, 0.0F, 9);
                 Modifier clickMod = ComposeUtils.withClipListener(m2,
                         MathUtil.toPendingIntent(ComposeUtils2.createWidgetIntent(context, s)));
 
@@ -433,7 +433,7 @@ public final class DispatchingLambda implements Function2 {
                 // The content handler is rebuilt when items or context is a different instance.
                 boolean changed = composer.changedInstance(items) | composer.changedInstance(context);
                 Object lambda = composer.rememberedValue();
-                if (changed || lambda == RememberSentinel.EMPTY) {
+                if (changed || lambda == Composer.Companion.getEmpty()) {
                     lambda = new LambdaDispatcher2(items, context, (byte) 24);
                     composer.updateRememberedValue(lambda);
                 }
@@ -445,7 +445,7 @@ public final class DispatchingLambda implements Function2 {
             UiHelpers.renderTopFade(ColorScheme2.TOP_FADE_HEIGHT, null, composer, 0, 2);
             GlanceModifier m5 = AppUtils3.withEmptyInset(GlanceModifier.Companion);
             GlanceModifier m6 = AppUtils3.withSizeModifier(m5, ColorScheme2.CONTENT_WIDTH);
-            Modifier topBar = Modifier2.withPadding(m6, 0.0F, 12.0F, 16.0F, 0.0F, 9);
+            GlanceModifier topBar = PaddingModifiers.padding(m6, 0.0F, 12.0F, 16.0F, 0.0F, 9);
             AppUiUtils.Banner(topBar, 0, 1,
                     ComposeHelpers.rememberMutableState(652629168, new ComposeContentLambda4(context, s), composer),
                     composer, 3072, 2);
@@ -472,11 +472,11 @@ public final class DispatchingLambda implements Function2 {
 
             long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).contentColor;
 
-            Modifier buttonModifier = AnnotationUtils.withShape(Modifier.Companion, PaddingValuesKt.defaultValues);
+            Modifier buttonModifier = AnnotationUtils.withShape(Modifier.Companion, Shapes.CIRCLE);
 
             boolean changed = composer.changed(function0);
             Object lambda = composer.rememberedValue();
-            if (changed || lambda == RememberSentinel.EMPTY) {
+            if (changed || lambda == Composer.Companion.getEmpty()) {
                 lambda = new ToggleClickHandler(function0, state, (byte) 2);
                 composer.updateRememberedValue(lambda);
             }
@@ -598,7 +598,7 @@ public final class DispatchingLambda implements Function2 {
             String label1 = AppHelpersKt.stringResource((StringResource) LabelResources.LABEL_ONE.getValue(), composer, 0);
             boolean changed = composer.changed(function0) | composer.changed(function1);
             Object lambda = composer.rememberedValue();
-            if (changed || lambda == RememberSentinel.EMPTY) {
+            if (changed || lambda == Composer.Companion.getEmpty()) {
                 lambda = new ModeDispatchAction(function0, function1, (byte) 6);
                 composer.updateRememberedValue(lambda);
             }
@@ -607,7 +607,7 @@ public final class DispatchingLambda implements Function2 {
             String label2 = AppHelpersKt.stringResource((StringResource) LabelResources.LABEL_TWO.getValue(), composer, 0);
             changed = composer.changed(function0) | composer.changed(function1);
             Object lambda2 = composer.rememberedValue();
-            if (changed || lambda2 == RememberSentinel.EMPTY) {
+            if (changed || lambda2 == Composer.Companion.getEmpty()) {
                 lambda2 = new ModeDispatchAction(function0, function1, (byte) 7);
                 composer.updateRememberedValue(lambda2);
             }
@@ -616,7 +616,7 @@ public final class DispatchingLambda implements Function2 {
             String label3 = AppHelpersKt.stringResource((StringResource) LabelResources.LABEL_THREE.getValue(), composer, 0);
             changed = composer.changed(function0) | composer.changed(function1);
             Object lambda3 = composer.rememberedValue();
-            if (changed || lambda3 == RememberSentinel.EMPTY) {
+            if (changed || lambda3 == Composer.Companion.getEmpty()) {
                 lambda3 = new ModeDispatchAction(function0, function1, (byte) 0);
                 composer.updateRememberedValue(lambda3);
             }
@@ -625,7 +625,7 @@ public final class DispatchingLambda implements Function2 {
             String label4 = AppHelpersKt.stringResource((StringResource) LabelResources.LABEL_FOUR.getValue(), composer, 0);
             changed = composer.changed(function0) | composer.changed(function1);
             Object lambda4 = composer.rememberedValue();
-            if (changed || lambda4 == RememberSentinel.EMPTY) {
+            if (changed || lambda4 == Composer.Companion.getEmpty()) {
                 lambda4 = new ModeDispatchAction(function0, function1, (byte) 5);
                 composer.updateRememberedValue(lambda4);
             }
@@ -653,7 +653,7 @@ public final class DispatchingLambda implements Function2 {
             Object lambda = composer.rememberedValue();
             // There is no change key here. The first instance and the state it captured are reused
             // on every later pass.
-            if (lambda == RememberSentinel.EMPTY) {
+            if (lambda == Composer.Companion.getEmpty()) {
                 lambda = new ToggleAction(state, (byte) 24);
                 composer.updateRememberedValue(lambda);
             }
@@ -663,7 +663,7 @@ public final class DispatchingLambda implements Function2 {
             Object lambda2 = composer.rememberedValue();
             // Rebuilt only when qc changes; the read order of the two remembered slots must stay
             // the same.
-            if (changed2 || lambda2 == RememberSentinel.EMPTY) {
+            if (changed2 || lambda2 == Composer.Companion.getEmpty()) {
                 lambda2 = new DelegatingSaver(qc, (byte) 0);
                 composer.updateRememberedValue(lambda2);
             }

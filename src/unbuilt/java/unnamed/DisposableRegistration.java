@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DisposableRegistration implements DisposeHandle {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class DisposableRegistration implements DisposableEffectResult {
     public final byte variant;
     public final RangeTracker registry;
     public final Object key;

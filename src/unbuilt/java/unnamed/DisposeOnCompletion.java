@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Completion handler for one of several awaited values. The parent's counter tracks how many
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  */
 public final class DisposeOnCompletion extends CompletableFuture {
     public static final long disposerOffset;
-    public DisposeHandle disposer;
+    public DisposableHandle disposer;
     private volatile Object _disposer$volatile;
     public final AllCompletionTracker parent;
     public final AbstractFuture continuation;

@@ -8,6 +8,7 @@ import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One class for three callbacks, selected by kind: 0 drops a board column, 1 handles the setup

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -46,13 +47,13 @@ public final class DrawFunction2 implements Function1 {
                     drawScope.a();
                     return unit;
                 }
-                mj1 drawContext = drawScope.s.U;
+                DrawContext drawContext = drawScope.s.U;
                 // The value from C is read before w().k() and handed back to FailureFactory.restore in finally, so
                 // the restore runs even when F or the content throws.
                 long startTime = drawContext.C();
-                drawContext.w().k();
+                drawContext.getCanvas().save();
                 try {
-                    ((u5) drawContext.U).F(path, 0);
+                    ((u5) drawContext.getTransform()).F(path, 0);
                     drawScope.a();
                     return unit;
                 } finally {

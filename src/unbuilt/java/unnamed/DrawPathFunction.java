@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.collections.IntIterator;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Function1 whose behaviour depends on mode. Mode 0 updates an annotation item, mode 1 draws a
@@ -61,7 +62,7 @@ public final class DrawPathFunction implements Function1 {
                 ArrayList points = new ArrayList<>(capacity);
                 Iterator iterator = progression.iterator();
                 // size is packed as two floats: width in the high bits, height in the low bits
-                while (((IntProgressionIterator) iterator).hasNext) {
+                while (((IntProgressionIterator) iterator).hasNext()) {
                     // For example, sample 12 gives t = 0.5. Then x is half the width and sin(pi) =
                     // 0, so y sits on centerY.
                     float t = ((IntIterator) iterator).nextInt() / 24.0F;

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 import androidx.compose.runtime.MutableIntState
 
@@ -37,20 +38,20 @@ class ElapsedTimerLoop : SuspendLambda, Function2<Any?, Any?, Any?> {
         val scope = o as CoroutineScope
         val completion = o1 as Continuation<Any?>
         return when (variant) {
-            0.toByte() -> (q(completion, scope) as ElapsedTimerLoop).s(unit)
-            else -> (q(completion, scope) as ElapsedTimerLoop).s(unit)
+            0.toByte() -> (create(scope, completion) as ElapsedTimerLoop).invokeSuspend(kotlin.Result.success(unit))
+            else -> (create(scope, completion) as ElapsedTimerLoop).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
-    override fun q(kb: Continuation<Any?>, o: Any?): Continuation<Any?> {
+    override fun create(o: Any?, kb: Continuation<*>): Continuation<Unit> {
         return when (variant) {
             // Each copy calls the constructor whose order matches, so the variant is kept.
-            0.toByte() -> ElapsedTimerLoop(runningState, counter, kb)
-            else -> ElapsedTimerLoop(counter, runningState, kb)
+            0.toByte() -> ElapsedTimerLoop(runningState, counter, kb as Continuation<Any?>)
+            else -> ElapsedTimerLoop(counter, runningState, kb as Continuation<Any?>)
         }
     }
 
-    override fun s(o: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val o: Any? = `$result`.value
         val milliseconds = kotlin.time.DurationUnit.MILLISECONDS
         var done: Any? = null
         val suspended = COROUTINE_SUSPENDED

@@ -20,7 +20,7 @@ public class EmberLanSyncManager(
     appConfig: AppConfig,
     saveEnabledHolder: SaveEnabledHolder,
 ) : ViewModel() {
-    private val mutableState: MutableStateFlow<LanSyncState> = MutableStateFlow(LanSyncState.Initial)
+    @JvmField val mutableState: MutableStateFlow<LanSyncState> = MutableStateFlow(LanSyncState.Initial)
     public val state: StateFlow<LanSyncState> = mutableState.asStateFlow()
     public val requestQueue: Mutex = Mutex()
     private val lanClient = LanSyncClient(
@@ -34,7 +34,7 @@ public class EmberLanSyncManager(
     }
     private val dispatcher: StateFlow<*> = PermissionCheck.state
     private val syncDispatcher: CoroutineDispatcher = Dispatchers.IO.limitedParallelism(1)
-    private var reconcileJob: ExceptionHandlerJob? = null
+    @JvmField var reconcileJob: ExceptionHandlerJob? = null
     private var lastSyncCheckMillis: Long = 0L
 
     public override fun onCleared() {

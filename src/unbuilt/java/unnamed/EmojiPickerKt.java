@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.BasicTextFieldKt;
@@ -48,6 +49,9 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Static composable helpers for the emoji picker and the editor screen, plus the layout constants
@@ -287,7 +291,7 @@ public abstract class EmojiPickerKt {
             }
             // The loader effect is keyed on languageTag. Since the tag is remembered, it starts
             // once for this slot.
-            ComposeHelpers.launchEffect((EffectBlock) cachedLoader, composer, languageTag);
+            ComposeHelpers.launchEffect((Function2) cachedLoader, composer, languageTag);
             LocalizationKt catalog = LocalizationKt.INSTANCE;
             boolean loaded = (Boolean) LocalizationKt.LOADED.getValue();
             Modifier.Companion base = Modifier.Companion;
@@ -356,7 +360,7 @@ public abstract class EmojiPickerKt {
                 composer.updateRememberedValue(cachedSearch);
             }
             // Keyed on query and keywords, so every keystroke restarts the search effect.
-            ComposeHelpers.launchEffect2(query, keywords, (EffectBlock) cachedSearch, composer);
+            ComposeHelpers.launchEffect2(query, keywords, (Function2) cachedSearch, composer);
             boolean categoriesChanged = composer.changedInstance(categories);
             Object cachedPageCount = composer.rememberedValue();
             // The page-count lambda captures categories and is rebuilt when that list instance
@@ -432,7 +436,7 @@ public abstract class EmojiPickerKt {
                 cachedTabSync = new ComposeLambda2(tabListState, pagerState, null, (byte) 11);
                 composer.updateRememberedValue(cachedTabSync);
             }
-            ComposeHelpers.launchEffect((EffectBlock) cachedTabSync, composer, currentPage);
+            ComposeHelpers.launchEffect((Function2) cachedTabSync, composer, currentPage);
             Modifier outerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1180,7 +1184,7 @@ public abstract class EmojiPickerKt {
                 cachedReset = new SheetModeEffect(visible, modeState, null, (byte) 0);
                 composer.updateRememberedValue(cachedReset);
             }
-            ComposeHelpers.launchEffect((EffectBlock) cachedReset, composer, visibleKey);
+            ComposeHelpers.launchEffect((Function2) cachedReset, composer, visibleKey);
             MutableState mainMode;
             // The main sheet follows visible, while the other four follow only the mode. The main
             // sheet and one sub-sheet can both be shown.
@@ -1270,7 +1274,7 @@ public abstract class EmojiPickerKt {
     }
 
     public static final void renderEditorScreen(String documentId, Function0 onClose, Function1 onSelectionModeChanged,
-            Function1 onOpenItem, Function1 onShareItems, Function1 onDeleteItems, EffectBlock onMoveItems,
+            Function1 onOpenItem, Function1 onShareItems, Function1 onDeleteItems, Function2 onMoveItems,
             Function1 onRenameItem, boolean isEnabled, Function1 onExport, TripleCallback onImport,
             ComposeIcon2 interactionSource, Color accentColor, HeaderStyle headerStyle, boolean readOnly,
             TripleCallback headerContent, String title, float topOffset, CacheHolder viewModel, Composer composer,
@@ -1476,11 +1480,11 @@ public abstract class EmojiPickerKt {
                         Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    Extras extras = EmptyMarker.defaultExtras(storeOwner);
+                    CreationExtras extras = EmptyMarker.defaultExtras(storeOwner);
                     DiScope diScope = DiScopes.current(composer);
                     // The view model is looked up in the owner's store, with documentId passed
                     // alongside the class, extras and DI scope.
-                    vm = (CacheHolder) GridOps.resolveViewModel(KClasses.of(CacheHolder.class),
+                    vm = (CacheHolder) GridOps.resolveViewModel(Reflection.getOrCreateKotlinClass(CacheHolder.class),
                             storeOwner.getViewModelStore(), documentId, extras, diScope, null);
                     dirty2 &= ~0x70;
                 } else {
@@ -1568,7 +1572,7 @@ public abstract class EmojiPickerKt {
             }
             // Document loading restarts whenever documentId changes. The block is rebuilt when vm
             // or documentId changes.
-            ComposeHelpers.launchEffect((EffectBlock) cachedLoad, composer, documentId);
+            ComposeHelpers.launchEffect((Function2) cachedLoad, composer, documentId);
             LifecycleHandle lifecycle = (LifecycleHandle) composer.consume(LifecycleKeys.OWNER);
             boolean lifecycleInputsChanged = idBits == 4
                     | (viewModelBits > 32 && composer.changedInstance(vm) || (dirty2 & 0x30) == 32)
@@ -1646,7 +1650,7 @@ public abstract class EmojiPickerKt {
                 cachedSelectionEffect = new SelectionLambda(selectionMode, selectionActive, null, (byte) 9);
                 composer.updateRememberedValue(cachedSelectionEffect);
             }
-            ComposeHelpers.launchEffect((EffectBlock) cachedSelectionEffect, composer, selectionKey);
+            ComposeHelpers.launchEffect((Function2) cachedSelectionEffect, composer, selectionKey);
             Object cachedDialogVisible = composer.rememberedValue();
             if (cachedDialogVisible == empty) {
                 cachedDialogVisible = ComposeProviderHelper.mutableStateOf(Boolean.FALSE);
@@ -1669,7 +1673,7 @@ public abstract class EmojiPickerKt {
             boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
             Object cachedSettings = composer.rememberedValue();
             if (scopeChanged || cachedSettings == empty) {
-                cachedSettings = DiScope.get(diScope, KClasses.of(SettingsSource.class), null);
+                cachedSettings = DiScope.get(diScope, Reflection.getOrCreateKotlinClass(SettingsSource.class), null);
                 composer.updateRememberedValue(cachedSettings);
             }
             PreferenceStore preferences = (PreferenceStore) (SettingsSource) cachedSettings;
@@ -1703,7 +1707,7 @@ public abstract class EmojiPickerKt {
             }
             // The effect restarts whenever the stored width changes, so widthOverride is handled
             // against each new stored value.
-            ComposeHelpers.launchEffect((EffectBlock) cachedOverrideReset, composer, storedWidth);
+            ComposeHelpers.launchEffect((Function2) cachedOverrideReset, composer, storedWidth);
             Float overrideValue = (Float) widthOverride.getValue();
             // A non-null widthOverride wins over the stored preference, so a local width shows at
             // once while the stored value catches up.
@@ -1775,7 +1779,7 @@ public abstract class EmojiPickerKt {
                 imeVisibleState = imeVisible;
             }
             // The panel effect restarts whenever the IME-visible flag flips.
-            ComposeHelpers.launchEffect((EffectBlock) cachedPanelEffect, composer, imeVisibleValue);
+            ComposeHelpers.launchEffect((Function2) cachedPanelEffect, composer, imeVisibleValue);
             Integer imeBottomKey = imeBottom;
             boolean imeChanged = composer.changed(imeBottom);
             Object cachedImeEffect = composer.rememberedValue();
@@ -1785,7 +1789,7 @@ public abstract class EmojiPickerKt {
             }
             // Restarts for every new IME bottom inset in pixels and passes that value, with the
             // height state, to the effect.
-            ComposeHelpers.launchEffect((EffectBlock) cachedImeEffect, composer, imeBottomKey);
+            ComposeHelpers.launchEffect((Function2) cachedImeEffect, composer, imeBottomKey);
             boolean showFab;
             // The FAB is hidden whenever something is selected, the screen is read-only or
             // GestureTracker.ACTIVE is non-zero. Otherwise it shows while the keyboard is up or
@@ -1816,7 +1820,7 @@ public abstract class EmojiPickerKt {
             }
             // This back handler is enabled only in selection mode, and the cached block is built
             // around vm.
-            BackHandlers.backHandler(selectionMode, (Function0) cachedClearSelection, composer, 0);
+            BackHandlerKt.BackHandler(selectionMode, (Function0) cachedClearSelection, composer, 0, 0);
             boolean panelOpen = (EditorPanel) panelState.getValue() != EditorPanel.MAIN;
             Object cachedPanelBack = composer.rememberedValue();
             if (cachedPanelBack == empty) {
@@ -1825,7 +1829,7 @@ public abstract class EmojiPickerKt {
             }
             // Enabled only while a panel other than MAIN is open. The block is built once around
             // setPanel, which never changes.
-            BackHandlers.backHandler(panelOpen, (Function0) cachedPanelBack, composer, 48);
+            BackHandlerKt.BackHandler(panelOpen, (Function0) cachedPanelBack, composer, 48, 0);
             MutableState syncState = FlowStates.collect(vm.syncFlow, composer);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
@@ -2040,7 +2044,7 @@ public abstract class EmojiPickerKt {
             }
             // The tracker effect restarts when the scrolling flag, minOffset or scrollDelta
             // changes. Its block is created only once.
-            ComposeHelpers.launchEffect3(scrolling, minOffsetValue, scrollDeltaValue, (EffectBlock) cachedScrollTrack,
+            ComposeHelpers.launchEffect3(scrolling, minOffsetValue, scrollDeltaValue, (Function2) cachedScrollTrack,
                     composer);
             Object cachedHideBars = composer.rememberedValue();
             if (cachedHideBars == empty) {
@@ -2288,7 +2292,7 @@ public abstract class EmojiPickerKt {
                 cachedSync = sync;
             }
             // The sync effect restarts whenever the IME visibility state changes.
-            ComposeHelpers.launchEffect((EffectBlock) cachedSync, composer, imeState);
+            ComposeHelpers.launchEffect((Function2) cachedSync, composer, imeState);
             // The controller registration is rebuilt when the latest-text holder or the controller
             // changes. It is disposed and redone under the controller key.
             boolean controllerInputsChanged = composer.changed(latestText) | composer.changed(controller);
@@ -2333,7 +2337,7 @@ public abstract class EmojiPickerKt {
                 composer.startReplaceGroup(-271881701);
                 String hint = ResourceLoaderKt.stringResource(
                         (StringResource) PlaceholderStrings.TITLE_HINT.getValue(), composer, 0);
-                FontWeights hintWeight = FontWeights.MEDIUM;
+                FontWeight hintWeight = FontWeight.Companion.getMedium();
                 Text.Text(hint, null,
                         HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText,
                                 0.25F),
@@ -2344,7 +2348,7 @@ public abstract class EmojiPickerKt {
                 composer.startReplaceGroup(-271638258);
                 composer.endReplaceGroup();
             }
-            FontWeights fieldWeight = FontWeights.MEDIUM;
+            FontWeight fieldWeight = FontWeight.Companion.getMedium();
             PaletteKey paletteKey = ColorSchemeKt.getLocalColorScheme();
             TextStyle fieldStyle = TextStyle2.copy(style, ((ColorScheme) composer.consume(paletteKey)).primaryText,
                     0L, fieldWeight, null, null, 0L, 0L, null, 0, 0L, null, 16777210);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public final class EntryListViewModel extends ViewModel {
         this.dependencies = interactor;
         this.callbacks = annotationStore;
         CollectorWrapper collector = new CollectorWrapper(interactor.flow, (byte) 5);
-        ViewModelScope viewModelCoroutineScope = AnnotationUtils.viewModelCoroutineScope(this);
+        CoroutineScope viewModelCoroutineScope = AnnotationUtils.viewModelCoroutineScope(this);
         String activeSpaceId = interactor.spaceProvider.getActiveSpaceId();
         // When the active space has no snapshot entry, the list starts empty with a 0L value, so
         // the items flow always has a starting list.
@@ -116,7 +117,7 @@ public final class EntryListViewModel extends ViewModel {
             }
             ((List) obj).add(next);
         }
-        ViewModelScope viewModelCoroutineScope = AnnotationUtils.viewModelCoroutineScope(this);
+        CoroutineScope viewModelCoroutineScope = AnnotationUtils.viewModelCoroutineScope(this);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         ComposeUtils3.startCoroutineWithDefaults(viewModelCoroutineScope, Dispatchers.getDefault(), null, new PageSyncTask(this, linkedHashMap, null, (byte) 1), 2);
     }

@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Suspend lambda that, while holding the shared entry lock, loads the group for [id],
@@ -34,18 +36,18 @@ class EntryRefreshCoroutine(
     var label: Byte = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p2 as Continuation<Any?>, p1) as EntryRefreshCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Any?>) as EntryRefreshCoroutine).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun create(completion: Continuation<Any?>, obj: Any?): Continuation<Any?> {
-        return EntryRefreshCoroutine(repository, id, value, completion)
+    override fun create(obj: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return EntryRefreshCoroutine(repository, id, value, completion as Continuation<Any?>?)
     }
 
     /**
      * label records where to resume: 1 after ensureLoaded, 2 after taking the lock, 3 after
      * findGroup, 4 after loadItems, 5 after saveItems.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val result: Any? = `$result`.value
         val resumedAt = label.toInt()
         var target = repository
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class EventQueue {
    public final CanvasItemRepository repository;
@@ -15,7 +17,7 @@ public final class EventQueue {
    public EventQueue(CanvasItemRepository repository, NoteMetadataDao dao) {
       this.repository = repository;
       this.dao = dao;
-      this.events = ChannelFactory.create(64, 5, null);
+      this.events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
       // Consumers read eventFlow, a read-only view of events.
       this.eventFlow = WidgetUtils.asReadOnly(this.events);
    }

@@ -8,6 +8,8 @@ import android.widget.Toast
 import com.fendato.MainActivity
 import com.fendato.R
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.State
 
 /**
  * Two tasks share these fields by mode. Mode 0 waits for an export entry to appear in a map. Mode
@@ -49,7 +51,7 @@ class ExportFeedbackTask : CoroutineBlock, Function2<Any?, Any?, Any?> {
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val mode = this.mode
         val unit = UnitValue.VALUE
-        val scope = receiver as CoroutineScopeRef
+        val scope = receiver as CoroutineScope
         val continuation = completion as Continuation<Any?>
         return when (mode.toInt()) {
             0 -> (create(continuation, scope) as ExportFeedbackTask).invokeSuspend(unit)
@@ -95,7 +97,7 @@ class ExportFeedbackTask : CoroutineBlock, Function2<Any?, Any?, Any?> {
                     count = previous + 1
                 } else {
                     Failures.throwOnFailure(result)
-                    val requestState: StateRef = requestOrActivity as MutableStateRef
+                    val requestState: State<*> = requestOrActivity as MutableStateRef
                     val exportConfig: ExportConfig = ExportDefaults.DEFAULT
                     val request = requestState.value as ExportRequest?
                     if (request == null) {

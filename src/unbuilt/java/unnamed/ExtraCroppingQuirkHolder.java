@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk;
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
+import androidx.camera.core.impl.Quirks;
 
 public final class ExtraCroppingQuirkHolder {
     public final ExtraCroppingQuirk extraCroppingQuirk;
@@ -12,11 +14,11 @@ public final class ExtraCroppingQuirkHolder {
     public ExtraCroppingQuirkHolder(byte mode) {
         switch (mode) {
             case 1:
-                QuirkSet quirks = QuirkRegistry.cachedQuirks;
-                this.extraCroppingQuirk = (ExtraCroppingQuirk) QuirkRegistry.getAll().get(ExtraCroppingQuirk.class);
+                Quirks quirks = DeviceQuirks.getAll();
+                this.extraCroppingQuirk = (ExtraCroppingQuirk) DeviceQuirks.getAll().get(ExtraCroppingQuirk.class);
                 break;
             default:
-                this.extraCroppingQuirk = (ExtraCroppingQuirk) QuirkRegistry.getAll().get(ExtraCroppingQuirk.class);
+                this.extraCroppingQuirk = (ExtraCroppingQuirk) DeviceQuirks.getAll().get(ExtraCroppingQuirk.class);
                 break;
         }
     }

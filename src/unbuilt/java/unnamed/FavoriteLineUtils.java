@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.core.TweenSpec;
 
@@ -47,9 +48,9 @@ public abstract class FavoriteLineUtils {
                 }
                 return;
             }
-            DefaultTransformModifier modifier = DefaultTransformModifier.INSTANCE;
+            BoxScopeInstance modifier = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier alignedModifier = modifier.withDefaultTrailing(modifierCompanion);
+            Modifier alignedModifier = modifier.matchParentSize(modifierCompanion);
             CipherSpiPadded measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(z2 ? CipherHelper.CENTER_START : CipherHelper.CENTER_END, false);
             long j = composer.getCompositeKeyHashCode();
             Integer keyHash = Integer.valueOf(Long.hashCode(j));
@@ -71,7 +72,7 @@ public abstract class FavoriteLineUtils {
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // Full-width bar 3 high with 2 of padding, clipped, tinted with the accent colour at
             // the current animated alpha.
-            BoxKt.Box(StatementWriter.background(AnnotationUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 3.0f), PaddingValuesKt.uniformPadding(2.0f)), HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, ((Number) alphaState.getValue()).floatValue()), RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(StatementWriter.background(AnnotationUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 3.0f), Shapes.rounded(2.0f)), HashSeeds.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, ((Number) alphaState.getValue()).floatValue()), RectangleShapeKt.getRectangleShape()), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
+import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.ui.input.pointer.PointerInputChange
 
 import androidx.compose.foundation.lazy.LazyListState
@@ -18,7 +21,7 @@ class FavoriteSyncCoroutine(
     val sessionArg: MutableState,
     val onSuccessArg: MutableState,
     completion: Continuation<Any?>,
-) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * These fields hold locals across suspensions; each is written just before a suspending call
      * and read back on resume.
@@ -42,10 +45,10 @@ class FavoriteSyncCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope3
-        return (create(p2 as Continuation<Any?>, scope) as FavoriteSyncCoroutine).invokeSuspend(Unit)
+        return (create(scope, p2 as Continuation<Any?>) as FavoriteSyncCoroutine).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun create(p1: Continuation<Any?>, p2: Any?): Continuation<Any?> {
+    override fun create(p2: Any?, p1: Continuation<*>): Continuation<Unit> {
         val tb = FavoriteSyncCoroutine(
             target,
             params,
@@ -56,13 +59,13 @@ class FavoriteSyncCoroutine(
             prefsArg,
             sessionArg,
             onSuccessArg,
-            p1
+            p1 as Continuation<Any?>
         )
         tb.scratch = p2
         return tb
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val result: Any? = `$result`.value
         val d0 = params
         val dropFlag = d0.dropFlag
         val dropKey = d0.dropKey
@@ -71,7 +74,7 @@ class FavoriteSyncCoroutine(
         val activeKey = d0.activeKey
         val b0 = scratch as CoroutineScope3
         val state = stateIndex
-        val main = PointerPass.Main
+        val main = PointerEventPass.Main
         val i0 = prefsArg
         val unitValue = Unit
         val suspended = COROUTINE_SUSPENDED

@@ -119,11 +119,11 @@ public final class FieldContent implements Function2 {
                         objQ = new PointerHandler(taskOwner, (byte) 9);
                         composer.updateRememberedValue(objQ);
                     }
-                    Modifier2 modifierA = SuspendingPointerInputFilterKt.pointerInput(padded, Unit.INSTANCE, (PointerInputEventHandler) objQ);
+                    Modifier modifierA = SuspendingPointerInputFilterKt.pointerInput(padded, Unit.INSTANCE, (PointerInputEventHandler) objQ);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composeLayoutDirectionM = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifierResolveModifierWithKey = ComposeLayoutHelper.resolveModifierWithKey(composer, modifierA);
+                    Modifier modifierResolveModifierWithKey = ComposeLayoutHelper.resolveModifierWithKey(composer, modifierA);
                     ComposeDefaults.typography.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -138,7 +138,7 @@ public final class FieldContent implements Function2 {
                     ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierResolveModifierWithKey);
                     // The panel takes 88% of a width capped at 380. Examples: 300 available gives
                     // 264, and 500 available gives about 334.
-                    Modifier2 shaped = AnnotationUtils.withShape(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(0.0f, 380.0f, 1, Modifier.Companion), 0.88f), ComposeHelpers.DEFAULT_SHAPE);
+                    Modifier shaped = AnnotationUtils.withShape(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(0.0f, 380.0f, 1, Modifier.Companion), 0.88f), ComposeHelpers.DEFAULT_SHAPE);
                     Shape shape = AlignmentHelper.RECTANGLE_SHAPE;
                     long j = this.backgroundColor;
                     AreaRegistry.renderZoomControl(ComposeUtils.withAnimatedScale(ComposeLayoutHelper.withBackgroundModifier(shaped, j, shape), SharedUtils.createDelayedSpec(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2), 2), null, false, ComposableLambdas.rememberMutableState(-2011753648, new StatusListContent(j, taskOwner, this.callback, function22, calendarDate, this.valueState, interactionSource, floatState, layoutInfo, speechUiState, this.title, this.onAction, function02, function03, function04), composer), composer, 3072, 6);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
 import androidx.compose.animation.core.AnimationState;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
@@ -153,7 +154,7 @@ public final class FieldMeasurePolicy implements LayoutMeasurer {
         // data.
         if (!SetUtils.P(currentData, requestedIndex)) {
 
-            ((WindowedRangeState)c.h).c(requestedIndex);
+            ((LazyLayoutNearestRangeState)c.h).update(requestedIndex);
 
             // Пересчёт выполняется вне наблюдения за снимком
             Handle snapshot = MathUtil.o();

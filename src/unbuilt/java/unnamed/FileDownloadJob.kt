@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -15,8 +18,8 @@ class FileDownloadJob(
     val url: String?,
     val downloader: ModelDownloader,
     val progressListener: ProgressSink?,
-    continuation: CoroutineContinuation?
-) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
+    continuation: Continuation<Any?>?
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     // Values kept across the suspension points of invokeSuspend.
     var resumed: Int = 0
     var offset: Long = 0L
@@ -27,18 +30,18 @@ class FileDownloadJob(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val response = first as HttpResponseData?
-        return (create(second as CoroutineContinuation?, response) as FileDownloadJob).invokeSuspend(Unit)
+        return (create(response, second as Continuation<*>) as FileDownloadJob).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun create(continuation: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val downloader = this.downloader
         val progressListener = this.progressListener
-        val job = FileDownloadJob(requestedLength, filePath, url, downloader, progressListener, continuation)
+        val job = FileDownloadJob(requestedLength, filePath, url, downloader, progressListener, continuation as Continuation<Any?>?)
         job.response = value
         return job
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val result: Any? = `$result`.value
         val response = this.response as HttpResponseData?
         val state = this.state
         val done = Unit

@@ -1,4 +1,6 @@
 package unnamed;
+import io.ktor.http.ContentType;
+import io.ktor.utils.io.ByteReadChannel;
 import kotlinx.coroutines.Dispatchers;
 import io.ktor.utils.io.pool.ByteArrayPoolKt;
 import io.ktor.utils.io.jvm.javaio.ReadingKt;
@@ -9,12 +11,12 @@ import java.io.FileNotFoundException;
 
 public final class FileRequestBody extends xc7 {
    public final File file;
-   public final xa2 contentType;
+   public final ContentType contentType;
    public final long length;
 
    public FileRequestBody(File file) {
       this.file = file;
-      xa2 defaultType = ta2.a;
+      ContentType defaultType = ta2.a;
       this.contentType = ta2.b;
       // The length is read once at construction, so a() does not reflect later changes to the
       // file.
@@ -27,12 +29,12 @@ public final class FileRequestBody extends xc7 {
    }
 
    @Override
-   public final xa2 b() {
+   public final ContentType b() {
       return this.contentType;
    }
 
    @Override
-   public final lk0 d() throws FileNotFoundException {
+   public final ByteReadChannel d() throws FileNotFoundException {
       // Each call opens a new stream, so the body can be read more than once. Throws
       // FileNotFoundException if the file is gone.
       return ReadingKt.toByteReadChannelWithArrayPool(new FileInputStream(this.file), Dispatchers.getIO(), ByteArrayPoolKt.getByteArrayPool());

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import org.koin.core.scope.Scope;
@@ -122,7 +124,7 @@ public abstract class FileSettingsComposables {
             // every nested node repeats the pattern.
             composer.startNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = UiNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -328,7 +330,7 @@ public abstract class FileSettingsComposables {
             Modifier mergedModifier = StatementWriter.resolveModifierWithKey(composer, baseModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(UiNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -496,7 +498,7 @@ public abstract class FileSettingsComposables {
                 FileStatus fileStatus = TextUtils2.resolveState(mediaPath3, fileName2, composer);
                 String statusText = TextUtils2.getStatusText(fileName2, fileStatus, composer);
                 boolean isIdle = fileStatus.equals(StatusIdle.INSTANCE);
-                Function0 constructor = UiNodes.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 Modifier.Companion companion = Modifier.Companion;
                 if (!isIdle) {
                     composer.startReplaceableGroup(-629749884);
@@ -606,17 +608,17 @@ public abstract class FileSettingsComposables {
                     boolean requestChanged = composer.changed(mediaPath3) | composer.changed(context);
                     Object requestValue = composer.rememberedValue();
                     if (requestChanged || requestValue == empty) {
-                        ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                        builder.data = file;
+                        ImageRequest.Builder builder = new ImageRequest.Builder(context);
+                        builder.data(file);
                         long lastModified = file.lastModified();
                         // Both cache keys are mediaPath3, a dash, then the file's modification
                         // time at the moment the request is built. Example: "/m/a.jpg" modified at
                         // 12345 gives "/m/a.jpg-12345", and a missing file reports 0, giving
                         // "/m/a.jpg-0". The request, and so the time, is read again only when
                         // mediaPath3 or the context changes.
-                        builder.memoryCacheKey = new StringBuilder(mediaPath3).append("-").append(lastModified).toString();
+                        builder.memoryCacheKey(new StringBuilder(mediaPath3).append("-").append(lastModified).toString());
                         long diskLastModified = file.lastModified();
-                        builder.diskCacheKey = new StringBuilder(mediaPath3).append("-").append(diskLastModified).toString();
+                        builder.diskCacheKey(new StringBuilder(mediaPath3).append("-").append(diskLastModified).toString());
                         requestValue = builder.build();
                         composer.updateRememberedValue(requestValue);
                     }
@@ -746,7 +748,7 @@ public abstract class FileSettingsComposables {
                     } else {
                         composer.startReplaceableGroup(-2108877633);
                         CornerAlignment BOTTOM_START = Alignment.Companion.getBottomStart();
-                        Modifier badgeModifier = AppUiKt.paddingHorizontalVertical(StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(AppUiKt.paddingAll(DefaultTransformModifier.INSTANCE.applyTo(companion, BOTTOM_START), 8.0F), CornerShapes.rounded(6.0F)),
+                        Modifier badgeModifier = AppUiKt.paddingHorizontalVertical(StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(AppUiKt.paddingAll(BoxScopeInstance.INSTANCE.align(companion, BOTTOM_START), 8.0F), CornerShapes.rounded(6.0F)),
                                 HashSeeds.withAlpha(((ColorScheme) composer.consume(contentColor)).surfaceColor, 0.85F), RECTANGLE_SHAPE), 8.0F, 4.0F);
                         MeasurePolicy badgePolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
                         int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());

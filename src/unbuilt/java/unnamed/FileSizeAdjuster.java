@@ -110,7 +110,7 @@ public final class FileSizeAdjuster extends TaggedContinuation implements Functi
                   try {
                      throw e;
                   } finally {
-                     Closeables.closeFinally(randomAccessFile, e);
+                     ComposeUtils.closeFinally(randomAccessFile, e);
                   }
                }
 

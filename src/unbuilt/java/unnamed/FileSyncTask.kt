@@ -1,4 +1,5 @@
 package unnamed
+import androidx.room.util.performSuspending
 
 import kotlinx.coroutines.sync.withLock
 
@@ -32,7 +33,7 @@ internal class FileSyncTask(
                 val documentDao = dataSource.documentDao
                 val currentTimeMillis = System.currentTimeMillis()
 
-                DatabaseCalls.perform(
+                performSuspending(
                     documentDao.db,
                     false,
                     true,

@@ -85,7 +85,7 @@ public final class FilterRowContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         byte variant = this.variant;
         Function0 nodeFactory = ComposeNodeApplier.nodeFactory;
-        Modifier2 emptyModifier = Modifier2.empty;
+        Modifier emptyModifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.instance;
         Object tertiary = this.tertiary;

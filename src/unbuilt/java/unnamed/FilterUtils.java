@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlin.collections.IndexedValue;
 
 /**
  * Static helpers that split items into board groups, reorder id lists and write a group change
@@ -285,10 +286,10 @@ public abstract class FilterUtils {
             if (!indexed.source.hasNext()) {
                 return CollectionUtils.sortedWith(list2, new MapOrderComparator(map, (byte) 0));
             }
-            Update entry=(Update) indexed.next();
-            int int1=entry.value;
+            IndexedValue entry=(IndexedValue) indexed.next();
+            int int1=entry.getIndex();
             // If order repeats an id, the later index overwrites the earlier one.
-            map.put((String)entry.key,int1);
+            map.put((String)entry.getValue(),int1);
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableFloatState
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 class FlowStepTask : FlowCollector<Any?> {
     constructor(arg0: Any?, arg1: Any?, arg2: Any?, label: Byte) {
         this.label = label

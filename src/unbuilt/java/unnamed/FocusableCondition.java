@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.compose.ui.node.ObserverModifierNode;
 
 import androidx.compose.ui.Modifier;
 
 public final class FocusableCondition implements Condition {
       public static final PropertyExtractor EXTRACTOR; 
-      public final Dismissable dismissable;
+      public final ObserverModifierNode dismissable;
       @Override
       public final boolean isMet() {
            // The dismissable must actually be a Modifier.Node, or this cast throws.
            return ((Modifier.Node)this.dismissable).getNode().attached;
       }
 
-      public FocusableCondition(Dismissable node) {
+      public FocusableCondition(ObserverModifierNode node) {
           super();
           this.dismissable = node;
       }

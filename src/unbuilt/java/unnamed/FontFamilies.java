@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
@@ -56,8 +57,8 @@ public abstract class FontFamilies {
      * locale. Every branch calls composer.f0 with its own key and then r(false); keep that pair
      * intact in every branch.
      */
-    public static final FontFamilyDefaults resolveFontFamily(FontFamilyOption optionsComposeFontFamily, Composer composer) {
-        FontFamilyDefaults defaultResolver;
+    public static final FontFamily resolveFontFamily(FontFamilyOption optionsComposeFontFamily, Composer composer) {
+        FontFamily defaultResolver;
         // Forces a NullPointerException for a null option before any locale lookup.
         optionsComposeFontFamily.getClass();
         // Only the first current locale decides the fallback; other preferred locales are ignored.
@@ -104,7 +105,7 @@ public abstract class FontFamilies {
                 composer.startReplaceGroup(125851598);
                 // Loads no font resources and returns the shared default resolver instead of a new
                 // one.
-                defaultResolver = FontFamilyDefaults.defaultResolver;
+                defaultResolver = FontFamily.Companion.getDefault();
                 composer.endReplaceGroup();
                 break;
             default:

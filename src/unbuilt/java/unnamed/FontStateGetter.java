@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class FontStateGetter implements Function0 {
         switch(id) {
             case 0:
             {
-                DerivedValue resolutionState = node.fontResolutionState;
+                State resolutionState = node.fontResolutionState;
                 // Throws instead of returning when the state is unset, so it must be set before
                 // this is invoked.
                 if (resolutionState == null) {
@@ -37,7 +38,7 @@ public final class FontStateGetter implements Function0 {
             }
             default:
             {
-                DerivedValue resolutionState = node.fontResolutionState;
+                State resolutionState = node.fontResolutionState;
                 if (resolutionState == null) {
                     throw ShaderFactory.encodeString("Font resolution state is not set.");
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -77,7 +78,7 @@ public abstract class FormulaParser2 {
                         i2++;
                     }
                     String strSubstring = source.substring(i, i2);
-                    Double dParseDoubleOrNull = NumberParser.parseDoubleOrNull(strSubstring);
+                    Double dParseDoubleOrNull = StringsKt.toDoubleOrNull(strSubstring);
                     if (dParseDoubleOrNull == null) {
                         throw new FormulaException(createError((StringResource) ErrorResources.invalidNumber.getValue(), strSubstring));
                     }

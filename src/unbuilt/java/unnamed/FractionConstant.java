@@ -29,7 +29,7 @@ implements ue6 {
     }
 
     @Override
-    public final CoroutineContext K(CoroutineContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         // The context methods ignore kind and always delegate to wb8 with this instance.
         switch (this.kind) {
             case 0: 
@@ -41,7 +41,7 @@ implements ue6 {
     }
 
     @Override
-    public final sc2 P(tc2 key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0: 
                 return ServiceCall.p(this, key);
@@ -52,7 +52,7 @@ implements ue6 {
     }
 
     @Override
-    public final Object x(Function2 operation, Object object) {
+    public final Object fold(Object object, Function2 operation) {
         switch (this.kind) {
             case 0: 
                 // Fold passes the accumulator and this element to operation for every kind.
@@ -64,7 +64,7 @@ implements ue6 {
     }
 
     @Override
-    public final CoroutineContext z(tc2 key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0: 
                 return ServiceCall.w(this, key);

@@ -35,9 +35,9 @@ class FrameAwaiter : oe6 {
         helper = uz3(4)
     }
 
-    override fun K(uc: CoroutineContext): CoroutineContext = ServiceCall.y(this, uc)
+    override fun plus(uc: CoroutineContext): CoroutineContext = ServiceCall.y(this, uc)
 
-    override fun P(tc: tc2): sc2? = ServiceCall.p(this, tc)
+    override fun <E : CoroutineContext.Element> get(tc: CoroutineContext.Key<E>): E? = ServiceCall.p(this, tc)
 
     /**
      * Suspends until the clock chosen by kind delivers a frame, then hands that frame to b.
@@ -106,7 +106,7 @@ class FrameAwaiter : oe6 {
         }
     }
 
-    override fun x(qc: Function2<Any?, Any?, Any?>, o: Any?): Any? = qc.n(o, this)
+    override fun <R> fold(o: R, qc: (R, CoroutineContext.Element) -> R): R = qc(o, this)
 
-    override fun z(tc: tc2): CoroutineContext = ServiceCall.w(this, tc)
+    override fun minusKey(tc: CoroutineContext.Key<*>): CoroutineContext = ServiceCall.w(this, tc)
 }

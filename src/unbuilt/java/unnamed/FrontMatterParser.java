@@ -36,7 +36,7 @@ public final class FrontMatterParser {
         TaggedPair split;
         if (frontMatter != null) {
             String header = (String) ((List) frontMatter.getGroupValues()).get(1);
-            ut5 headerLines = new ut5(header);
+            Iterator headerLines = StringsKt.lineSequence(header).iterator();
             Object next;
             // Finds the first non-blank line of the header.
             do {

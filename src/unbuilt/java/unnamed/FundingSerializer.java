@@ -5,6 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializes Funding as two required string elements, platform at index 0 and url at index 1.
@@ -29,7 +30,7 @@ public final class FundingSerializer implements ClassSerializer {
 	}
 
 	@Override
-	public final Object deserialize(ValueDecoder decoder) {
+	public final Object deserialize(Decoder decoder) {
 		int i;
 		ClassDescriptor serialDescriptor = descriptor;
 		CompositeDecoder input = decoder.startStructure(serialDescriptor);

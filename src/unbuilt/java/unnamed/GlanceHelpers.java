@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.work.impl.model.WorkGenerationalId;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.layout.BoxKt;
@@ -90,6 +93,8 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.text.CharsKt;
 import androidx.glance.appwidget.ApplyModifiersKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.collections.SetsKt;
 
 public abstract class GlanceHelpers {
     public static ImageVector menuIcon;
@@ -113,10 +118,10 @@ public abstract class GlanceHelpers {
                 : maxWidth, 0, Constraints.crossSize(constraints));
     }
 
-    public static final KSerializer findSerializerOrThrow(SerializerLookup serializerLookup, CompositeDecoder decoder, String className) {
-        KSerializer serializer = serializerLookup.findSerializer(decoder, className);
+    public static final KSerializer findSerializerOrThrow(AbstractPolymorphicSerializer serializerLookup, CompositeDecoder decoder, String className) {
+        KSerializer serializer = (KSerializer) serializerLookup.findPolymorphicSerializerOrNull(decoder, className);
         if (serializer == null) {
-            SharedUtils.throwSubclassNotFound(serializerLookup.serialClass(), className);
+            SharedUtils.throwSubclassNotFound(serializerLookup.getBaseClass(), className);
             // If the helper returns, "throw null" raises a NullPointerException, so this method
             // never returns null.
             throw null;
@@ -124,13 +129,13 @@ public abstract class GlanceHelpers {
         return serializer;
     }
 
-    public static final KSerializer findPolymorphicSerializerOrThrow(SerializerLookup serializerLookup, Encoder encoder, Object value) {
+    public static final KSerializer findPolymorphicSerializerOrThrow(AbstractPolymorphicSerializer serializerLookup, Encoder encoder, Object value) {
         // getClass() doubles as a null check on value.
         value.getClass();
-        KSerializer serializer = serializerLookup.findPolymorphicSerializer(encoder, value);
+        KSerializer serializer = (KSerializer) serializerLookup.findPolymorphicSerializerOrNull(encoder, value);
         if (serializer == null) {
             KClass valueClass = Reflection.getOrCreateKotlinClass(value.getClass());
-            ClassReferenceImpl serialClass = serializerLookup.serialClass();
+            ClassReferenceImpl serialClass = serializerLookup.getBaseClass();
             serialClass.getClass();
             String simpleName = valueClass.simpleName();
             // When the class has no simple name, its reference's string form is used in the
@@ -141,9 +146,9 @@ public abstract class GlanceHelpers {
         return serializer;
     }
 
-    public static final TextStyleCopy copyOf(WorkSpec mappingFunctions) {
+    public static final WorkGenerationalId copyOf(WorkSpec mappingFunctions) {
         mappingFunctions.getClass();
-        return new TextStyleCopy(mappingFunctions.primary, mappingFunctions.secondary);
+        return new WorkGenerationalId(mappingFunctions.primary, mappingFunctions.secondary);
     }
 
     /**
@@ -255,11 +260,11 @@ public abstract class GlanceHelpers {
     public static final ValueSet partitionKeysByAge(Set current, Set excluded, LinkedHashMap timestamps, long now) {
         current.getClass();
         excluded.getClass();
-        Set remaining = SetOps.minus(current, excluded);
-        Set added = SetOps.minus(remaining, timestamps.keySet());
+        Set remaining = SetsKt.minus(current, excluded);
+        Set added = SetsKt.minus(remaining, timestamps.keySet());
         Set knownKeys = timestamps.keySet();
         Iterable remainingItems = remaining;
-        Set removed = SetOps.minus(knownKeys, remainingItems);
+        Set removed = SetsKt.minus(knownKeys, remainingItems);
         LinkedHashSet stale = new LinkedHashSet<>();
         for (Object key : remainingItems) {
             // Keys are looked up as Strings, so a key of another type fails the cast. Keys without
@@ -1422,7 +1427,7 @@ public abstract class GlanceHelpers {
         composer.startRestartGroup(433212236);
         int dirty = changedFlags | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(onResult) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ViewModelStoreOwner owner = ViewModelScopeKt.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             boolean storeInvalid = composer.changed(null) | composer.changed(owner);
             Object cachedStore = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1609,7 +1614,7 @@ public abstract class GlanceHelpers {
      * Feeds one pointer change into the x and y trackers. A gesture start clears both before the
      * change is added.
      */
-    public static final void addPointerSample(VelocityTrackerHolder holder, PointerChange change) {
+    public static final void addPointerSample(VelocityTrackerHolder holder, PointerInputChange change) {
         VelocityTracker2 tracker = (VelocityTracker2) holder.tracker;
         AxisTracker yTracker = (AxisTracker) tracker.yAxis;
         AxisTracker xTracker = (AxisTracker) tracker.xAxis;

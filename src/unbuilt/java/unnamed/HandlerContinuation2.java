@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class HandlerContinuation2 extends ContinuationImpl {
     public final StatusEventHandler this$0;
     public Object result;
     public int label;
 
-    public HandlerContinuation2(StatusEventHandler statusEventHandler, CallerContinuation continuation) {
+    public HandlerContinuation2(StatusEventHandler statusEventHandler, Continuation continuation) {
         super(continuation);
         this.this$0 = statusEventHandler;
     }

@@ -6,6 +6,7 @@ import com.fendato.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.glance.layout.RowScope;
 
 /**
  * classId picks one of two layouts. Layout 0 accepts a null item and falls back to a default
@@ -28,7 +29,7 @@ public final class HeaderContentLambda implements Function3 {
         NoteShortcutItem item = this.data;
         switch (b) {
             case 0:
-                sf8 scope = (sf8) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -52,7 +53,7 @@ public final class HeaderContentLambda implements Function3 {
                     }
                     composer.endReplaceGroup();
                     b13 textColor = w44.y(composer);
-                    ComposeUtilKt.text(title, sf8.a(), new mw9(textColor, LongBits.box(WidgetUtils.toSp(17)), new y64(700), null, new nt9(2), null, 88), 1, composer, 3072, 0);
+                    ComposeUtilKt.text(title, scope.defaultWeight(GlanceModifier.Companion), new mw9(textColor, LongBits.box(WidgetUtils.toSp(17)), GlanceFontWeights.of(700), null, new nt9(2), null, 88), 1, composer, 3072, 0);
                     SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0f), composer, 0, 0);
                     WidgetUtils.drawSpacerEnd(0, composer);
                 } else {
@@ -62,7 +63,7 @@ public final class HeaderContentLambda implements Function3 {
             // Reached for every classId except 0. It uses the note's own colour, with no untitled
             // fallback and no trailing spacer.
             default:
-                sf8 scope2 = (sf8) scopeArg;
+                RowScope scope2 = (RowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 scope2.getClass();
@@ -72,7 +73,7 @@ public final class HeaderContentLambda implements Function3 {
                     SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0f), composer2, 0, 0);
                     String title2 = item.title;
                     b13 textColor2 = w44.x(composer2);
-                    ComposeUtilKt.text(title2, sf8.a(), new mw9(textColor2, LongBits.box(WidgetUtils.toSp(17)), new y64(700), null, null, null, 120), 1, composer2, 3072, 0);
+                    ComposeUtilKt.text(title2, scope2.defaultWeight(GlanceModifier.Companion), new mw9(textColor2, LongBits.box(WidgetUtils.toSp(17)), GlanceFontWeights.of(700), null, null, null, 120), 1, composer2, 3072, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -31,6 +32,7 @@ import dev.chrisbanes.haze.HazeState;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Body lambda that receives box scope, composer and change flags. It draws the crossfaded home
@@ -260,7 +262,7 @@ public final class HomeContentComposable implements Function3 {
             // Order matters: offset first, then the clip to 12 dp rounded corners, then the
             // background. The background is therefore painted inside the rounded shape at the
             // shifted position.
-            Modifier cardModifier = ModifierOps.background(ClipKt.clip(OffsetModifiers.offset(sized, (Function1) offsetBlock), Shapes.rounded(12.0F)), ((AppColors) composer.consume(AppColorsLocal.LOCAL)).overlayBackground, RectangleShapeKt.getRectangleShape());
+            Modifier cardModifier = ModifierOps.background(ClipKt.clip(OffsetModifiers.offset(sized, (Function1) offsetBlock), Shapes.rounded(12.0F)), ((AppColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).overlayBackground, RectangleShapeKt.getRectangleShape());
             MeasureRule measureRule = BoxMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -325,7 +327,7 @@ public final class HomeContentComposable implements Function3 {
             handler = PointerHandlers.EMPTY_HANDLER;
             composer.updateRememberedValue(handler);
         }
-        Modifier titleModifier = PointerInputs.pointerInput(aligned, unit, (PointerInputEventHandler) handler);
+        Modifier titleModifier = SuspendingPointerInputFilterKt.pointerInput(aligned, unit, (PointerInputEventHandler) handler);
         // Compact layout keeps the empty title. Otherwise the title comes from labeledItem,
         // falling back to "" when it or its title is null, and is then resolved through
         // TextResources.
@@ -349,7 +351,7 @@ public final class HomeContentComposable implements Function3 {
         composer.endReplaceGroup();
         HorizontalAlignment alignment = HorizontalAlignment.Start;
         TextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).titleStyle;
-        long titleColor = ((AppColors) composer.consume(AppColorsLocal.LOCAL)).titleColor;
+        long titleColor = ((AppColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).titleColor;
         // Compact layout gets neither a navigation icon nor a title click action.
         Function2 navigationIcon = this.compact ? null : ComposableLambdas.navigationIcon;
         if (this.compact) {

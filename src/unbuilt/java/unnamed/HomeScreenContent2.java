@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -23,6 +24,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose content lambda for the home screen, called with (PaddingValues, Composer, changed
@@ -122,11 +124,11 @@ public final class HomeScreenContent2 implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Clipboard.copy(withBackgroundModifier, this.modifier, insets, null, null, null, false, null, (Function1) rememberedValue, composer, 0, 504);
-            AlignmentValue cipherHelper2 = CipherHelper.CENTER_END;
-            DefaultTransformModifier transformModifier = DefaultTransformModifier.INSTANCE;
+            Alignment cipherHelper2 = CipherHelper.CENTER_END;
+            BoxScopeInstance transformModifier = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            SharedUtils.renderListControl(this.modifier, AppUiKt.paddingLtrbDefault(SizeModifiers.fillWidth(transformModifier.applyTo(modifierCompanion, cipherHelper2), 1.0f), 0.0f, 80.0f, 0.0f, 24.0f, 5), composer, 0);
-            Modifier applyTo = transformModifier.applyTo(modifierCompanion, CipherHelper.TOP_CENTER);
+            SharedUtils.renderListControl(this.modifier, AppUiKt.paddingLtrbDefault(SizeModifiers.fillWidth(transformModifier.align(modifierCompanion, cipherHelper2), 1.0f), 0.0f, 80.0f, 0.0f, 24.0f, 5), composer, 0);
+            Modifier applyTo = transformModifier.align(modifierCompanion, CipherHelper.TOP_CENTER);
             // 0 while loadingState is true, 1 otherwise.
             float f = ((Boolean) this.loadingState.getValue()).booleanValue() ? 0.0f : 1.0f;
             String stringResource = Strings.stringResource((StringResource) ResourceRegistry.titleText.getValue(), composer, 0);
@@ -157,7 +159,7 @@ public final class HomeScreenContent2 implements Function3 {
             ShadowStyleKt.ShadowContent(applyTo, stringResource, null, floatValue, null, 0L, null, 0.0f, null, null, null, this.onBack, false, false, false, null, null, stringResource2, 0L, 0L, function0, 0L, f, 0L, 0.0f, 0.0f, null, stateHolder5, null, false, null, null, function1, null, null, lambda, null, composer, 0, 0, 12582912, 196992, 2007889908, 45);
             // Number of selected entries, passed to the dialog.
             int size = ((Set) this.selectedState.getValue()).size();
-            Modifier then2 = ComposeHelpers.withLayoutPadding(transformModifier.applyTo(modifierCompanion, CipherHelper.BOTTOM_CENTER)).then(ComposeHelpers.withLayoutInsets(modifierCompanion));
+            Modifier then2 = ComposeHelpers.withLayoutPadding(transformModifier.align(modifierCompanion, CipherHelper.BOTTOM_CENTER)).then(ComposeHelpers.withLayoutInsets(modifierCompanion));
             boolean changed5 = composer.changedInstance(inboxViewModel2);
             Object rememberedValue5 = composer.rememberedValue();
             // Each StateAction gets its own slot and is rebuilt only when the callbacks instance

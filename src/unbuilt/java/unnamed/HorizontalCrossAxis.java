@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Cross-axis alignment that delegates positioning to a horizontal resolver.
@@ -20,7 +23,7 @@ public final class HorizontalCrossAxis extends AppHelpers {
         }
         HorizontalCrossAxis horizontalCrossAxis = (HorizontalCrossAxis) other;
         // Equality and the hash depend only on the alignment.
-        return EqualityChecks.areEqual(this.alignment, horizontalCrossAxis.alignment);
+        return Intrinsics.areEqual(this.alignment, horizontalCrossAxis.alignment);
     }
 
     @Override
@@ -29,7 +32,7 @@ public final class HorizontalCrossAxis extends AppHelpers {
     }
 
     @Override // unnamed.AppHelpers
-    public final int calculatePosition(int size, int space, DirectionMode layoutDirection, PlaceableItem placeable, int placeableIndex) {
+    public final int calculatePosition(int size, int space, DirectionMode layoutDirection, Placeable placeable, int placeableIndex) {
         // The resolver receives space first and size second, the reverse of this method's
         // parameter order. The placeable and its index do not affect the result.
         return this.alignment.resolve(space, size, layoutDirection);

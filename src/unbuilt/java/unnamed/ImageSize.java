@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import coil3.Extras;
 
 /**
  * Immutable option set for one image request. toString labels it Options rather than with the

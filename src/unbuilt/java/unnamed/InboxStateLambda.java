@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
@@ -66,7 +67,7 @@ public final class InboxStateLambda extends SuspendBlock implements Action2 {
         switch(kind) {
             case 0: {
                 final String s = (String) this.value;
-                CoreUtils.throwIfFailure(res);
+                ResultKt.throwOnFailure(res);
                 // This acts only when the title changes. Data is reset only if a title was already
                 // set, so the first selection keeps the cached data.
                 if (!ObjectEquality.areEqual(repository.selectedTitle, s)) {
@@ -85,7 +86,7 @@ public final class InboxStateLambda extends SuspendBlock implements Action2 {
             }
             default: {
                 final List list = (List) this.value;
-                CoreUtils.throwIfFailure(res);
+                ResultKt.throwOnFailure(res);
                 final LinkedHashMap cache = repository.cache;
                 // The cache is rebuilt from scratch on every list, mapping id to name.
                 cache.clear();
@@ -96,7 +97,7 @@ public final class InboxStateLambda extends SuspendBlock implements Action2 {
                     final String id = documentBlockEntity.id;
                     final long timestamp = documentBlockEntity.timestamp;
                     cache.put(id, documentBlockEntity.name);
-                    final CalendarDate date = ComposerUtils.toZonedDateTime(CoreUtils.fromEpochMillis(timestamp), TimeZone.Companion.currentSystemDefault()).toLocalDate();
+                    final CalendarDate date = ComposerUtils.toZonedDateTime(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(timestamp), TimeZone.Companion.currentSystemDefault()).toLocalDate();
                     // Group entries by the first day of their month
                     final String formatLocalDate = MapMerge.formatLocalDate(new CalendarDate(date.date.getYear(), date.getMonth(), 1), DatePattern.MONTH_YEAR);
                     Object value = linkedHashMap.get(formatLocalDate);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 class InboxViewModel(
     private val repository: AccountRepository,
     private val settings: FileStore,
-    private val appSource: AppSource,
+    private val appSource: ActiveSpaceStore,
 ) : ViewModel() {
     /**
      * Reads only the first watchlist snapshot, so later updates are not seen by this call.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
 import android.view.View;
 import android.view.WindowInsetsAnimation;
 
@@ -9,7 +10,7 @@ import androidx.compose.foundation.layout.ValueInsets;
 public final class InsetsAnimationCallback extends InsetsCallbackBase implements Runnable, InsetsListener, View.OnAttachStateChangeListener {
     public boolean animating;
     public final InsetsState insetsState;
-    public InsetsCompat pendingInsets;
+    public WindowInsetsCompat pendingInsets;
     public boolean preparing;
 
     public InsetsAnimationCallback(InsetsState insetsState) {
@@ -21,9 +22,9 @@ public final class InsetsAnimationCallback extends InsetsCallbackBase implements
     public final void onEnd(AnimationWrapper animationWrapper) {
         this.animating = false;
         this.preparing = false;
-        InsetsCompat insetsCompat = this.pendingInsets;
+        WindowInsetsCompat insetsCompat = this.pendingInsets;
         if (((WindowInsetsAnimation) animationWrapper.impl.animation).getDurationMillis() > 0L && insetsCompat != null) {
-            InsetsImpl insetsImpl = insetsCompat.impl;
+            WindowInsetsCompat insetsImpl = insetsCompat;
             InsetsState state = this.insetsState;
             state.currentInsets.update(ComposeUtilKt.copyOf(insetsImpl.getInsets(8)));
             state.latestInsets.update(ComposeUtilKt.copyOf(insetsImpl.getInsets(8)));
@@ -40,12 +41,12 @@ public final class InsetsAnimationCallback extends InsetsCallbackBase implements
     }
 
     @Override
-    public final InsetsCompat onProgress(InsetsCompat insetsCompat, List list) {
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat insetsCompat, List list) {
         InsetsState state = this.insetsState;
         InsetsState.applyInsets(state, insetsCompat);
         // When floating, returns the consumed value instead of passing the insets on.
         if (state.isFloating) {
-            return InsetsCompat.consumed;
+            return WindowInsetsCompat.CONSUMED;
         }
         return insetsCompat;
     }
@@ -59,12 +60,12 @@ public final class InsetsAnimationCallback extends InsetsCallbackBase implements
     }
 
     @Override
-    public final InsetsCompat onApplyWindowInsets(View view, InsetsCompat insetsCompat) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insetsCompat) {
         // Kept so onEnd or run can apply the final insets after the animation.
         this.pendingInsets = insetsCompat;
         InsetsState state = this.insetsState;
         ValueInsets labeledInsets = state.latestInsets;
-        InsetsImpl insetsImpl = insetsCompat.impl;
+        WindowInsetsCompat insetsImpl = insetsCompat;
         labeledInsets.update(ComposeUtilKt.copyOf(insetsImpl.getInsets(8)));
         // While an animation runs, the current insets are driven by onProgress instead.
         if (!(this.animating || this.preparing)) {
@@ -72,7 +73,7 @@ public final class InsetsAnimationCallback extends InsetsCallbackBase implements
             InsetsState.applyInsets(state, insetsCompat);
         }
         if (state.isFloating) {
-            return InsetsCompat.consumed;
+            return WindowInsetsCompat.CONSUMED;
         }
         return insetsCompat;
     }
@@ -94,10 +95,10 @@ public final class InsetsAnimationCallback extends InsetsCallbackBase implements
         if (this.animating) {
             this.animating = false;
             this.preparing = false;
-            InsetsCompat insetsCompat = this.pendingInsets;
+            WindowInsetsCompat insetsCompat = this.pendingInsets;
             if (insetsCompat != null) {
                 InsetsState state = this.insetsState;
-                state.currentInsets.update(ComposeUtilKt.copyOf(insetsCompat.impl.getInsets(8)));
+                state.currentInsets.update(ComposeUtilKt.copyOf(insetsCompat.getInsets(8)));
                 InsetsState.applyInsets(state, insetsCompat);
                 this.pendingInsets = null;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.ranges.IntRange;
 
 /**
  * Growable int list. Only the first size slots of elements hold values; the slots after them are
@@ -97,9 +98,9 @@ public final class IntList
                 final int[] otherElements = list.elements;
                 // Only the first size slots are compared, so capacity never matters. Two empty
                 // lists are equal.
-                final IntSpan range = Ranges.rangeExclusive(0, this.size);
-                final int start = range.first;
-                final int last = range.last;
+                final IntRange range = Ranges.rangeExclusive(0, this.size);
+                final int start = range.getFirst();
+                final int last = range.getLast();
                 if (start <= last) {
                     int index = start;
                     while (elements[index] == otherElements[index]) {

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -28,7 +29,7 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         choice: MutableState,
         enabled: Boolean,
         sink: EventSink?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 5
         firstArg = choice
@@ -41,7 +42,7 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     constructor(
         variant: Byte,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         state: Any?,
         firstArg: Any?,
         secondArg: Any?,
@@ -58,7 +59,7 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         enabled: Boolean,
         animationState: Animatable,
         target: MutableState,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 2
         this.enabled = enabled
@@ -73,7 +74,7 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         enabled: Boolean,
         firstArg: Any?,
         secondArg: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         variant: Byte,
     ) : super(2, completion) {
         this.variant = variant
@@ -87,7 +88,7 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         notifier: UpdateNotifier,
         preferences: SharedPreferences,
         shown: MutableState,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 3
         this.enabled = enabled
@@ -99,15 +100,15 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
         val coroutineScope = p1 as CoroutineScope?
-        val completion = p2 as CoroutineContinuation?
+        val completion = p2 as Continuation<Any?>?
         return when (variant.toInt()) {
-            0 -> (create(completion, coroutineScope) as InviteVisibilityCoroutine).invokeSuspend(unit)
-            1 -> (create(completion, coroutineScope) as InviteVisibilityCoroutine).invokeSuspend(unit)
-            2 -> (create(completion, coroutineScope) as InviteVisibilityCoroutine).invokeSuspend(unit)
-            3 -> (create(completion, coroutineScope) as InviteVisibilityCoroutine).invokeSuspend(unit)
-            4 -> (create(completion, coroutineScope) as InviteVisibilityCoroutine).invokeSuspend(unit)
-            5 -> (create(completion, coroutineScope) as InviteVisibilityCoroutine).invokeSuspend(unit)
-            else -> (create(completion, coroutineScope) as InviteVisibilityCoroutine).invokeSuspend(unit)
+            0 -> (create(coroutineScope, completion!!) as InviteVisibilityCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            1 -> (create(coroutineScope, completion!!) as InviteVisibilityCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            2 -> (create(coroutineScope, completion!!) as InviteVisibilityCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            3 -> (create(coroutineScope, completion!!) as InviteVisibilityCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            4 -> (create(coroutineScope, completion!!) as InviteVisibilityCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            5 -> (create(coroutineScope, completion!!) as InviteVisibilityCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            else -> (create(coroutineScope, completion!!) as InviteVisibilityCoroutine).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
@@ -115,22 +116,22 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Rebuilds the same variant with resumed false. Only variants 2 and 4 keep the value argument,
      * in firstArg and state respectively.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (variant.toInt()) {
             0 -> InviteVisibilityCoroutine(
-                0.toByte(), completion, state as MutableState?,
+                0.toByte(), completion as Continuation<Any?>?, state as MutableState?,
                 firstArg as WindowInsets?, secondArg as DensityConverter?, enabled,
             )
 
             1 -> {
                 val loader = firstArg as Function1<*, *>?
                 val target = secondArg as MutableState?
-                InviteVisibilityCoroutine(enabled, loader, target, completion, 1.toByte())
+                InviteVisibilityCoroutine(enabled, loader, target, completion as Continuation<Any?>, 1.toByte())
             }
 
             2 -> {
                 val coroutine = InviteVisibilityCoroutine(
-                    enabled, secondArg as Animatable, state as MutableState, completion,
+                    enabled, secondArg as Animatable, state as MutableState, completion as Continuation<Any?>,
                 )
                 coroutine.firstArg = value
                 coroutine
@@ -140,27 +141,27 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val notifier = firstArg as UpdateNotifier
                 val preferences = secondArg as SharedPreferences
                 val shown = state as MutableState
-                InviteVisibilityCoroutine(enabled, notifier, preferences, shown, completion)
+                InviteVisibilityCoroutine(enabled, notifier, preferences, shown, completion as Continuation<Any?>)
             }
 
             4 -> {
                 val handle = firstArg as Handle?
                 val resource = secondArg as ResourceHandle?
-                val coroutine = InviteVisibilityCoroutine(enabled, handle, resource, completion, 4.toByte())
+                val coroutine = InviteVisibilityCoroutine(enabled, handle, resource, completion as Continuation<Any?>, 4.toByte())
                 coroutine.state = value
                 coroutine
             }
 
-            5 -> InviteVisibilityCoroutine(firstArg as MutableState, enabled, secondArg as EventSink?, completion)
+            5 -> InviteVisibilityCoroutine(firstArg as MutableState, enabled, secondArg as EventSink?, completion as Continuation<Any?>)
 
             else -> InviteVisibilityCoroutine(
-                6.toByte(), completion, state as WidgetUpdater?,
+                6.toByte(), completion as Continuation<Any?>?, state as WidgetUpdater?,
                 firstArg as Context?, secondArg as WidgetConfig?, enabled,
             )
         }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val result: Any? = `$result`.value
         val unit = UnitValue.INSTANCE
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
@@ -247,7 +248,7 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The animation runs as a separate coroutine in the scope kept by create. The
                     // scope is dropped after launching, and state is set to null when delayFor
                     // returns.
-                    Coroutines.launch(launchScope, null, null, AnimationWaitCoroutine(secondArg as Animatable, null, 0.toByte()), 3)
+                    Coroutines.launch(launchScope, null, null, AnimationWaitCoroutine(secondArg as Animatable, null, 0.toByte()) as suspend CoroutineScope.() -> Unit, 3)
                     firstArg = null
                     resumed = true
                     if (Delays.delayFor(20000L, this) === suspended) {

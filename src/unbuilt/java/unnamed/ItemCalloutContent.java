@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -38,6 +39,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Pair;
 
 /**
  * Composable that renders one row of the outline: the item's editor, its fold chevron, an optional
@@ -95,12 +101,12 @@ public abstract class ItemCalloutContent {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ScreenDensity density = (ScreenDensity) composer.consume(ContentColors.density);
+            Density density = (Density) composer.consume(ContentColors.density);
             // Remembered slots are matched by the order they are read. Every rememberedValue call
             // must happen in the same sequence on each pass, except inside a replace group that
             // opens with a different key for each branch.
             Object rememberedScope = composer.rememberedValue();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             UiScope scope = (UiScope) (rememberedScope == empty ? ComposeSupport.rememberScope(composer)
                     : rememberedScope);
             // The row counts as focused only when its id equals focusedId.
@@ -273,7 +279,7 @@ public abstract class ItemCalloutContent {
                 composer.updateRememberedValue(itemStateSlot);
             }
             ItemState itemState = (ItemState) itemStateSlot;
-            PaletteLocal paletteLocal = PaletteLocals.palette;
+            ProvidableCompositionLocal paletteLocal = ColorSchemeKt.getLocalColorScheme();
             // Selection colors use the palette's handle color, and the accent color at 20% alpha.
             TextSelectionColors selectionColors = new TextSelectionColors(
                     ((ColorScheme) composer.consume(paletteLocal)).handle,
@@ -465,7 +471,7 @@ public abstract class ItemCalloutContent {
                 composer.updateRememberedValue(focusForwardSlot);
             }
             Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(itemModifier, (Function1) focusForwardSlot);
-            PaletteLocal rowPaletteLocal = PaletteLocals.palette;
+            ProvidableCompositionLocal rowPaletteLocal = ColorSchemeKt.getLocalColorScheme();
             long accent = ((ColorScheme) composer.consume(rowPaletteLocal)).accent;
             long outline = Color2.withAlpha(SchemeColors.outline((ColorScheme) composer.consume(rowPaletteLocal)), 0.4F);
             List spans = ItemSpans.of(item);
@@ -481,8 +487,8 @@ public abstract class ItemCalloutContent {
                 int capacity = MathUtils.atLeast(Maps2.capacity(SharedUtils.sizeOrDefault(labels, 10)), 16);
                 Map colors = new LinkedHashMap<>(capacity);
                 for (LabelEntry entry : (List<LabelEntry>) labels) {
-                    KeyValue pair = ItemStyles.pairOf(entry.name, palette.colorFor(entry.colorKey));
-                    colors.put(pair.key, pair.value);
+                    Pair pair = ItemStyles.pairOf(entry.name, palette.colorFor(entry.colorKey));
+                    colors.put(pair.getFirst(), pair.getSecond());
                 }
                 composer.updateRememberedValue(colors);
                 labelColorsSlot = colors;
@@ -632,7 +638,7 @@ public abstract class ItemCalloutContent {
                         composer.updateRememberedValue(dragHandler);
                         dragSlot = dragHandler;
                     }
-                    BoxKit.box(PointerInputs.pointerInput(handleModifier, itemId,
+                    BoxKit.box(SuspendingPointerInputFilterKt.pointerInput(handleModifier, itemId,
                             (PointerInputEventHandler) dragSlot), composer, 0);
                     composer.endReplaceGroup();
                 } else {
@@ -742,9 +748,9 @@ public abstract class ItemCalloutContent {
             // color at 50% alpha, on a single line.
             if (subtitle != null) {
                 composer.startReplaceGroup(-713229911);
-                TextStyle captionStyle = ((Typography) composer.consume(TypeScaleLocals.typeScale)).getBodySmall();
+                TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 long subtitleColor = Color2.withAlpha(
-                        ((ColorScheme) composer.consume(PaletteLocals.palette)).muted, 0.5F);
+                        ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).muted, 0.5F);
                 // Subtitle's flag sits at bits 25 to 27 of dirty2. Shifting right by 24 and
                 // masking with 0xe puts it in slot 0, which is the text argument.
                 TextView.draw(subtitle, ModifierOps.paddingEdges(base, 8.0F, 4.0F, 0.0F, 0.0F, 12), subtitleColor,
@@ -764,7 +770,7 @@ public abstract class ItemCalloutContent {
                 StringResource endIconLabel = (StringResource) TokenRegistry2.endIconDescription.getValue();
                 String endIconDescription = Strings.stringResource(endIconLabel, composer, 0);
                 long endIconTint = Color2.withAlpha(
-                        ((ColorScheme) composer.consume(PaletteLocals.palette)).accent, 0.6F);
+                        ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, 0.6F);
                 IconViews.icon(endIcon, endIconDescription,
                         SizeModifiers.size(ModifierOps.paddingEdges(boxArea.align(base, Alignment.Companion.getTopEnd()), 0.0F,
                                 10.0F, 16.0F, 0.0F, 9), 15.0F),

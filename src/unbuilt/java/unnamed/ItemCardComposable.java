@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.Alignment;
@@ -64,14 +67,14 @@ public final class ItemCardComposable implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The offset comes from panelState and is applied first. IME and navigation bar
             // padding then keep the panel clear of the keyboard and system bars.
-            Modifier modifier3Z = StatementWriter.navigationBarsPadding(StatementWriter.imePadding(GraphicsModifiers.offset(modifierCompanion, function1)));
+            Modifier modifier3Z = StatementWriter.navigationBarsPadding(StatementWriter.imePadding(OffsetKt.offset(modifierCompanion, function1)));
             float f = PanelDimens.edgePadding;
             // Padding is edgePadding on the left, top and right and bottomPadding at the bottom.
             // The width is capped by $surfaceElevation, and the height fills its parent.
             Modifier modifier3R = SizeModifiers.fillMaxHeight(SizeModifiers.widthLimit(AppUiKt.paddingLtrb(modifier3Z, f, f, PanelDimens.bottomPadding, f), this.$surfaceElevation), 1.0f);
             PanelShape shape = PanelDimens.SHAPE;
             Modifier modifierWithShape = AnnotationUtils.withShape(ComposeUtils3.applySurface(modifier3R, shape, 0L, composer, 2), shape);
-            ShapeKind shapeKind = GraphicsModifiers.RECTANGLE;
+            ShapeKind shapeKind = RectangleShapeKt.getRectangleShape();
             long j = this.$defaultSpacing;
             Modifier modifier3R2 = StatementWriter.background(modifierWithShape, j, shapeKind);
             Object objQ2 = composer.rememberedValue();
@@ -157,7 +160,7 @@ public final class ItemCardComposable implements Function3 {
             // The column gets contentPadding on both sides. The extra padding passes f3 and 24
             // positionally.
             Modifier modifier3V = AppUiKt.paddingWithDefaults(AppUiKt.paddingHorizontalVerticalDefault(f4, 0.0f, 2, modifier3G), 0.0f, f3, 0.0f, 24.0f, 5);
-            Measurer measurerA = ColumnKt.columnMeasurePolicy(ArrangementDefaults.TOP, CipherHelper.START, composer, 0);
+            Measurer measurerA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierY2 = StatementWriter.materializeModifier(composer, modifier3V);

@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Each instance runs one of three jobs, picked by variant. Variant 0 groups folders by parent id
@@ -161,7 +162,7 @@ public final class ItemGrouper extends TaggedContinuation implements QuadTransfo
                     ((List) group).add(repository.toAnnotation(record.payload));
                 }
                 // The initial capacity is the size of notes when it is known, otherwise 10.
-                ArrayList notesWithAnnotations = new ArrayList<>(CollectionSizes.sizeOrDefault(notes, 10));
+                ArrayList notesWithAnnotations = new ArrayList<>(CollectionHelpers.sizeOrDefault(notes, 10));
                 for (NoteMetadata note : (Iterable<NoteMetadata>) notes) {
                     String id = note.id;
                     String title = note.title;
@@ -217,7 +218,7 @@ public final class ItemGrouper extends TaggedContinuation implements QuadTransfo
                             entries.add(entry);
                         }
                     }
-                    Map targets = MapBuilder.toMap(entries);
+                    Map targets = MapsKt.toMap(entries);
                     // The same accountMap instance is passed to every note.
                     notesWithAnnotations.add(new NoteWithAnnotations(id, title, timestamp, targets, summary, label, EmptyCollection.INSTANCE, accountMap));
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.SetsKt;
 
 /**
  * Kind 0 toggles the note in the selection. Every other kind adds the note and switches selection
@@ -23,19 +24,19 @@ public final class ItemSelectAction implements Function0 {
                 // Throws a NullPointerException if the row has no noteId.
                 str.getClass();
                 // Toggles the note in the current selection
-                setter.setSelection(setter.selection().contains(str) ? SetOps.minus(setter.selection(), str) : SetOps.plus(setter.selection(), str));
+                setter.setSelection(setter.selection().contains(str) ? SetsKt.minus(setter.selection(), str) : SetsKt.plus(setter.selection(), str));
                 return unit;
             case 1:
                 String str2 = row.noteId;
                 str2.getClass();
-                setter.setSelection(SetOps.plus(setter.selection(), str2));
+                setter.setSelection(SetsKt.plus(setter.selection(), str2));
                 setter.selecting.setValue(Boolean.TRUE);
                 return unit;
             default:
                 String str3 = row.noteId;
                 str3.getClass();
                 // Identical to kind 1.
-                setter.setSelection(SetOps.plus(setter.selection(), str3));
+                setter.setSelection(SetsKt.plus(setter.selection(), str3));
                 setter.selecting.setValue(Boolean.TRUE);
                 return unit;
         }

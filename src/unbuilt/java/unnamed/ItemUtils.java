@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 
 import kotlin.collections.EmptyList;
@@ -250,11 +251,11 @@ public abstract class ItemUtils {
 
     /**
      * Returns null for any value type that is not numeric. For numeric ones the text is trimmed
-     * before NumberParser.parseDouble sees it.
+     * before StringsKt.toDoubleOrNull sees it.
      */
     public static final Double getNumericValue(Contact contact) {
         if (contact.getValueType().isNumeric()) {
-            return NumberParser.parseDouble(StringUtils.trim(contact.text).toString());
+            return StringsKt.toDoubleOrNull(StringUtils.trim(contact.text).toString());
         }
         return null;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class JsonElementSerializer implements KSerializer {
    public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
@@ -11,7 +12,7 @@ public final class JsonElementSerializer implements KSerializer {
    public static final ValueDescriptorImpl descriptor = UiUtils2.buildDescriptor("kotlinx.serialization.json.JsonElement", PolymorphicKind.SEALED.INSTANCE, new ValueDescriptor[0], new DescriptorLambda((byte)16));
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       return ComposeUtils4.asJsonDecoder(decoder).decodeJsonElement();
    }
 

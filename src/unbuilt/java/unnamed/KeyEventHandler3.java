@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Key handler for a suggestion menu and text field. Returns true when the event is consumed.
@@ -113,12 +114,12 @@ public final class KeyEventHandler3 implements Function1 {
         // on the last line. The caret is the low 32 bits of selection, clamped to the text length.
         if (actionType == 2 && Keys.same(KeyCodeConverter.toKey(keyEvent.getKeyCode()), Keys.DIRECTION_DOWN)
                 && !keyEvent.isShiftPressed() && !keyEvent.isCtrlPressed() && !keyEvent.isMetaPressed()) {
-            TextLayoutInfo value = (TextLayoutInfo) textLayoutState.getValue();
+            TextLayoutResult value = (TextLayoutResult) textLayoutState.getValue();
             if (value != null) {
-                LineLayout metrics = value.lines;
+                LineLayout metrics = value.getMultiParagraph();
                 long selection = TextFieldValues.selection(cursorState);
                 int noneRange = TextRanges.NONE;
-                if (metrics.lineForOffset(ComposeUtils2.coerceInInt((int) (selection & 0xFFFFFFFFL), 0, value.input.text.chars.length())) == metrics.lineCount - 1) {
+                if (metrics.lineForOffset(ComposeUtils2.coerceInInt((int) (selection & 0xFFFFFFFFL), 0, value.getLayoutInput().getText().length())) == metrics.lineCount - 1) {
                     selectionAtEnd = 1;
                 } else {
                     selectionAtEnd = 0;
@@ -139,7 +140,7 @@ public final class KeyEventHandler3 implements Function1 {
             }
             handled = true;
         } else if (selectionAtEnd != 0) {
-            TextLayoutInfo value = (TextLayoutInfo) textLayoutState.getValue();
+            TextLayoutResult value = (TextLayoutResult) textLayoutState.getValue();
             if (value != null) {
                 LayoutCoordinates value1 = (LayoutCoordinates) measureState.getValue();
                 if (value1 != null) {
@@ -152,7 +153,7 @@ public final class KeyEventHandler3 implements Function1 {
                         // The high 32 bits of the packed window position, read as a float. It
                         // stays null when the layout or measure state is missing or detached.
                         measured = Float.intBitsToFloat((int) (value1.toWindow(
-                                value.cursorRect(ComposeUtils2.coerceInInt((int) (selection & 0xFFFFFFFFL), 0, value.input.text.chars.length())).bottomLeft()) >> 32));
+                                value.getCursorRect(ComposeUtils2.coerceInInt((int) (selection & 0xFFFFFFFFL), 0, value.getLayoutInput().getText().length())).bottomLeft()) >> 32));
                     }
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.http.ContentType;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.reflect.KType;
 
@@ -74,7 +75,7 @@ public final class LambdaDispatcher implements Function1 {
             String firstText = ByteEncoder.encode(config, first);
             String secondText = ByteEncoder.encode(config, credentials.second);
             CredentialsBody body = new CredentialsBody(firstText, secondText);
-            RequestConfig.setContentType(request, MediaTypes.DEFAULT);
+            RequestConfig.setContentType(request, ContentType.Application.INSTANCE.getJson());
             request.setBody(body);
             KClass classRef = TypeReflection.classOf(CredentialsBody.class);
             KType type = null;
@@ -93,7 +94,7 @@ public final class LambdaDispatcher implements Function1 {
             HttpRequestBuilder request = (HttpRequestBuilder) arg;
             String text = ByteStrings.toText(bytes);
             TextBody body = new TextBody(text);
-            RequestConfig.setContentType(request, MediaTypes.DEFAULT);
+            RequestConfig.setContentType(request, ContentType.Application.INSTANCE.getJson());
             request.setBody(body);
             KClass classRef = TypeReflection.classOf(TextBody.class);
             KType type = null;
@@ -246,7 +247,7 @@ public final class LambdaDispatcher implements Function1 {
          case 22:
             return DatabaseFilter.copy((DatabaseFilter) arg, null, null, null, null, (Sort) captured, null, null, 447);
          case 23:
-            return DatabaseFilter.copy((DatabaseFilter) arg, null, null, null, (Mode) captured, null, null, null, 463);
+            return DatabaseFilter.copy((DatabaseFilter) arg, null, null, null, (RelativeDate) captured, null, null, null, 463);
          case 24:
             return DatabaseFilter.copy((DatabaseFilter) arg, (FilterCondition) captured, null, null, null, null, null,
                   null, 507);

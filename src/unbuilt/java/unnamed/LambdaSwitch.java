@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.ui.geometry.RoundRectKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
@@ -48,7 +51,7 @@ public final class LambdaSwitch implements Function1 {
         float widthDp = node.width;
         // The border is drawn only when the scaled width is non-negative and both sides of the
         // area are positive. Any other case falls through to drawing the content alone.
-        if (scope.getDensity() * widthDp >= 0.0F && Sizes.minDimension(scope.params.getSize()) > 0.0F) {
+        if (scope.getDensity() * widthDp >= 0.0F && SizeUtils.minDimension(scope.params.getSize()) > 0.0F) {
             float desiredStroke;
             // A width equal to zero still draws a one-pixel stroke rather than nothing.
             if (Dps.isEqual(node.width, 0.0F)) {
@@ -62,7 +65,7 @@ public final class LambdaSwitch implements Function1 {
             // The stroke is capped at half the smaller side, rounded up. For a 10 x 7 area:
             // ceil(3.5) = 4, so a desired stroke of 5 becomes 4. Because of the rounding, an odd
             // side can end up narrower than twice the stroke.
-            float strokeWidth = Math.min(desiredStroke, (float) Math.ceil(Sizes.minDimension(scope.params.getSize()) / 2.0F));
+            float strokeWidth = Math.min(desiredStroke, (float) Math.ceil(SizeUtils.minDimension(scope.params.getSize()) / 2.0F));
             // The stroke is centred on its path, so insetting by half the stroke keeps the whole
             // stroke inside the bounds.
             float halfStroke = strokeWidth / 2.0F;
@@ -79,7 +82,7 @@ public final class LambdaSwitch implements Function1 {
             // Fill mode applies when two strokes would not fit across the smaller side. For
             // example, stroke 4 on a side of 7 gives 8 > 7, so the shape is filled instead of
             // outlined.
-            if (doubleStroke > Sizes.minDimension(scope.params.getSize())) {
+            if (doubleStroke > SizeUtils.minDimension(scope.params.getSize())) {
                 fillArea = true;
             } else {
                 fillArea = false;
@@ -183,7 +186,7 @@ public final class LambdaSwitch implements Function1 {
                 }
                 DrawContextImpl drawContext = drawScope.drawContext;
                 DrawParams drawParams = drawScope.drawParams;
-                long drawSize = Geometry.toSize(pixelSize);
+                long drawSize = SizeUtils.toSize(pixelSize);
                 DrawingScope drawing = drawScope;
                 LayoutDirection layoutDirection = scope.params.getLayoutDirection();
                 // The draw params are borrowed to point at the bitmap canvas. The previous values
@@ -245,7 +248,7 @@ public final class LambdaSwitch implements Function1 {
                 CornerRect roundRect = ((RoundedOutline) outline).roundRect;
                 // When isSimple holds, only the top-left radius is passed on and used for the
                 // stroked round rect.
-                if (Geometry.isSimple(roundRect)) {
+                if (RoundRectKt.isSimple(roundRect)) {
                     long radius = roundRect.topLeftRadius;
                     Stroke stroke = Strokes.stroke(strokeWidth);
                     return scope.onDraw(new RoundRectDrawLambda(fillArea, brush, radius, halfStroke, strokeWidth, topLeft, borderSize, stroke));
@@ -286,7 +289,7 @@ public final class LambdaSwitch implements Function1 {
                 // inset by half the stroke and stroked.
                 long rectTopLeft = fillArea ? 0L : topLeft;
                 long rectSize = fillArea ? scope.params.getSize() : borderSize;
-                DrawStyle style = fillArea ? FillStyle.INSTANCE : Strokes.stroke(strokeWidth);
+                DrawStyle style = fillArea ? Fill.INSTANCE : Strokes.stroke(strokeWidth);
                 return scope.onDraw(new RectDrawLambda(brush, rectTopLeft, rectSize, style));
             }
             // Any outline type other than the three handled above ends here.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.glance.layout.SpacerKt;
@@ -32,7 +33,7 @@ implements Function3 {
         switch (kind) {
             case 0: {
                 MeasureScope scope = (MeasureScope) object;
-                d66 measurable = (d66) object2;
+                Measurable measurable = (Measurable) object2;
                 long constraints = r82.unbox(object3);
                 int px = DensityConversions.roundToPx(scope, f);
                 long value = constraints;

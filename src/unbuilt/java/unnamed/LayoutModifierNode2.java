@@ -35,7 +35,7 @@ public final class LayoutModifierNode2 extends Modifier.Node implements Collecta
         if (rect2 == null) {
             return null;
         }
-        return rect2.offsetBy(coordinates.S(nodeChain2, false).f());
+        return rect2.offsetBy(coordinates.localBoundingBoxOf(nodeChain2, false).f());
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.modifiers.SelectionController;
 
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.Map;
@@ -20,7 +21,7 @@ implements Function2 {
     public final boolean clipped;
     public final int minHeight;
     public final byte level;
-    public final an8 theme;
+    public final SelectionController theme;
     public final TextStyle spec;
     public final int minWidth;
     public final Function1 onChange;
@@ -35,7 +36,7 @@ implements Function2 {
      * wrapText arrives as an int and becomes true for any non-zero value. level is narrowed to a
      * byte, which keeps only its low 8 bits.
      */
-    public LayoutPassCallback(Modifier layout, AnnotatedString scope, Function1 onChange, boolean enabled, Map attributes, TextStyle spec, int level, boolean clipped, int padding, int wrapText, androidx.compose.ui.text.font.FontFamily.Resolver options, an8 theme, Function1 onDismiss, int minWidth, int minHeight) {
+    public LayoutPassCallback(Modifier layout, AnnotatedString scope, Function1 onChange, boolean enabled, Map attributes, TextStyle spec, int level, boolean clipped, int padding, int wrapText, androidx.compose.ui.text.font.FontFamily.Resolver options, SelectionController theme, Function1 onDismiss, int minWidth, int minHeight) {
         this.layout = layout;
         this.scope = scope;
         this.onChange = onChange;

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.ranges.IntRange;
 
 /**
  * Builds tree rows for display: guide flags per row, depth-first flattening with per-field
@@ -51,7 +52,7 @@ public abstract class LayoutUtils {
                if (level < 2) {
                   guides = emptyList;
                } else {
-                  IntSpan range = RangeHelpers.until(0, level - 1);
+                  IntRange range = RangeHelpers.until(0, level - 1);
                   ArrayList guideFlags = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(range, 10));
                   guides = guideFlags;
                   Iterator rangeIterator = range.iterator();
@@ -105,7 +106,7 @@ public abstract class LayoutUtils {
          notes = folderNotes;
       }
       ArrayList folderItems = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(folders, 10));
-      for (FolderEntity folder : (Iterable<FolderEntity>) folders) {
+      for (Folder folder : (Iterable<Folder>) folders) {
          folderItems.add(new HomeFolderKey(folder, level));
       }
       ArrayList noteItems = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(notes, 10));
@@ -151,11 +152,11 @@ public abstract class LayoutUtils {
       for (LayoutItem entry : (List<LayoutItem>) CollectionExtensions.sortedWith(allItems, comparator)) {
          result.add(entry);
          if (entry instanceof HomeFolderKey) {
-            FolderEntity folder = ((HomeFolderKey) entry).folder;
-            if (expandedIds.contains(folder.id)) {
+            Folder folder = ((HomeFolderKey) entry).folder;
+            if (expandedIds.contains(folder.folderId)) {
                // Children are nested one level deeper and inserted right after their folder, which
                // getSubtreeKeys relies on.
-               CollectionExtensions.addAll(flattenTree(folder.id, level + 1, foldersByParent, notesByFolder, expandedIds, sortField, sortOrder), result);
+               CollectionExtensions.addAll(flattenTree(folder.folderId, level + 1, foldersByParent, notesByFolder, expandedIds, sortField, sortOrder), result);
             }
          }
       }

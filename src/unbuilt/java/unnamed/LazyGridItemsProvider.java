@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import androidx.compose.runtime.Composer;
@@ -12,9 +13,9 @@ public final class LazyGridItemsProvider implements LazyItemsProvider
 {
     public final LazyGridState scrollState;
     public final FunctionConfigurator itemsSource;
-    public final KeyIndexMap keyIndexMap;
+    public final LazyLayoutKeyIndexMap keyIndexMap;
     
-    public LazyGridItemsProvider(final LazyGridState scrollState, final FunctionConfigurator itemsSource, final KeyIndexMap keyIndexMap) {
+    public LazyGridItemsProvider(final LazyGridState scrollState, final FunctionConfigurator itemsSource, final LazyLayoutKeyIndexMap keyIndexMap) {
         this.scrollState = scrollState;
         this.itemsSource = itemsSource;
         this.keyIndexMap = keyIndexMap;

@@ -154,7 +154,7 @@ public final class LazyItemContent implements QuadTransform {
             // The offset and size holders start at zero and are created only once. The placement
             // callback below writes into them.
             if (objQ4 == emptyMarker2) {
-                objQ4 = SnapshotStateKt.mutableStateOf(new PointOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
+                objQ4 = SnapshotStateKt.mutableStateOf(SizeUtils.boxOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objQ4);
             }
             MutableState mutableState2 = (MutableState) objQ4;

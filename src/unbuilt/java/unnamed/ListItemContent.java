@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out a list item. An outer box holds a full-width row, and after that row come an optional
@@ -46,19 +47,19 @@ public final class ListItemContent implements Function2 {
    public final Function2 trailingContent;
    public final Function0 onLongClick;
    public final float spacing;
-   public final ThreeArgLambda bottomContent;
+   public final Function3 bottomContent;
    public final boolean hasSubtitle;
-   public final ThreeArgLambda subtitleContent;
-   public final ThreeArgLambda supportingContent;
-   public final ThreeArgLambda actionContent;
+   public final Function3 subtitleContent;
+   public final Function3 supportingContent;
+   public final Function3 actionContent;
    public final boolean enabled;
    public final Shape shape;
 
    public ListItemContent(boolean showLeadingIcon, PaddingValues modifier, Function1 onSelect, VerticalBias textStyle,
          TitlePlacement itemKind, String title, TextStyle titleStyle, long letterSpacing, TextOverflow contentColor,
          float alpha, PaddingValues leadingModifier, Function2 leadingContent, Function2 trailingContent,
-         Function0 onLongClick, float spacing, ThreeArgLambda bottomContent, boolean hasSubtitle,
-         ThreeArgLambda subtitleContent, ThreeArgLambda supportingContent, ThreeArgLambda actionContent,
+         Function0 onLongClick, float spacing, Function3 bottomContent, boolean hasSubtitle,
+         Function3 subtitleContent, Function3 supportingContent, Function3 actionContent,
          boolean enabled, Shape shape, String subtitle, long fontSize, long lineHeight, FontFamily fontFamily,
          FontWeightSpec fontWeight, String testTag, Function0 onDismiss, boolean selected) {
       this.showLeadingIcon = showLeadingIcon;
@@ -102,7 +103,7 @@ public final class ListItemContent implements Function2 {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          Modifier.Companion base = Modifier.Companion;
          Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-         Modifier2 leading;
+         Modifier leading;
          // Each branch opens and closes its own replace group key, so toggling showLeadingIcon
          // keeps the group structure consistent.
          if (this.showLeadingIcon) {
@@ -117,12 +118,12 @@ public final class ListItemContent implements Function2 {
 
          // The outer modifier chains fill width, the optional leading decoration, padding from
          // this.modifier, then the onSelect action, in that order.
-         Modifier2 rowModifier = PaddingModifiers.paddingValues(fullWidth.then(leading), this.modifier);
+         Modifier rowModifier = PaddingModifiers.paddingValues(fullWidth.then(leading), this.modifier);
          rowModifier = ModifierExtras.withAction(rowModifier, this.onSelect);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.containerAlignment, false);
          int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 boxModifier = StatementWriter.materialize(composer, rowModifier);
+         Modifier boxModifier = StatementWriter.materialize(composer, rowModifier);
          // This outer box node stays open until the final endGroup(true), so the row and the
          // centred title are both emitted inside it.
          composer.startReusableNode();
@@ -150,7 +151,7 @@ public final class ListItemContent implements Function2 {
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 6);
          int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 rowMaterialized = StatementWriter.materialize(composer, rowFill);
+         Modifier rowMaterialized = StatementWriter.materialize(composer, rowFill);
          // The row node is closed by the endGroup(true) that follows actionContent.
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -189,7 +190,7 @@ public final class ListItemContent implements Function2 {
                   new ColumnMeasurePolicy(gap, true, new CacheConfig((byte) 0)), alignment, composer, 0);
             int actionKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 actionModifier = StatementWriter.materialize(composer, base);
+            Modifier actionModifier = StatementWriter.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -222,12 +223,12 @@ public final class ListItemContent implements Function2 {
          // padding.
          if (placement == start) {
             composer.startReplaceGroup(1113923772);
-            Modifier2 titleModifier = PaddingModifiers.paddingEdgesDefaults(rowScope.fillWeight(base, true), 0.0F,
+            Modifier titleModifier = PaddingModifiers.paddingEdgesDefaults(rowScope.fillWeight(base, true), 0.0F,
                   0.0F, 16.0F, 0.0F, 11);
             MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.contentAlignment, false);
             int titleKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 titleMaterialized = StatementWriter.materialize(composer, titleModifier);
+            Modifier titleMaterialized = StatementWriter.materialize(composer, titleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -249,7 +250,7 @@ public final class ListItemContent implements Function2 {
             composer.endReplaceGroup();
          }
 
-         ThreeArgLambda supporting = this.supportingContent;
+         Function3 supporting = this.supportingContent;
          // supportingContent takes priority. Without it, when the title is not in the row, a
          // weighted spacer takes the width the title would have had.
          if (supporting != null) {
@@ -274,9 +275,9 @@ public final class ListItemContent implements Function2 {
          // title.
          if (placement == center) {
             composer.startReplaceGroup(541065083);
-            Modifier2 centered = boxScope.align(base, ColorScheme.centeredAlignment);
+            Modifier centered = boxScope.align(base, ColorScheme.centeredAlignment);
             centered = SizeModifiers.fillMaxWidth(centered, 1.0F);
-            Modifier2 centeredPadded = PaddingModifiers.paddingDefaults(this.spacing, 0.0F, 2, centered);
+            Modifier centeredPadded = PaddingModifiers.paddingDefaults(this.spacing, 0.0F, 2, centered);
             ItemTitle.render(this.title, this.titleStyle, this.letterSpacing, this.contentColor, this.alpha,
                   this.leadingModifier, this.leadingContent, this.trailingContent, this.onLongClick, centeredPadded,
                   composer, 0, 0);

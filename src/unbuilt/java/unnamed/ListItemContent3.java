@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body for one row of the reorderable list, called with the item scope, the index, the
@@ -131,7 +133,7 @@ public final class ListItemContent3 implements QuadTransform {
             MutableState dragState = ComposeUtils4.rememberUpdatedState(onDrag, composer);
             // Holds the inverse of isSelected.
             MutableState enabledState = ComposeUtils4.rememberUpdatedState(z2, composer);
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // Remembered without a key so the height survives recomposition. The onPlaced callback
             // below writes it and the pointer handler reads it.
             Object heightValue = composer.rememberedValue();
@@ -168,7 +170,7 @@ public final class ListItemContent3 implements QuadTransform {
             // Keying pointer input on the record id restarts gesture handling when this slot shows
             // a different record.
             Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(placedModifier, str, (PointerInputEventHandler) handlerValue);
-            AlignmentValue topStart = CipherHelper.TOP_START;
+            Alignment topStart = CipherHelper.TOP_START;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -12,9 +13,9 @@ public final class ListItemsProvider implements LazyItemsProvider
     public final ItemProvider itemProvider;
     public final LaunchScope itemsSource;
     public final ItemLayoutInfo layoutInfo;
-    public final KeyIndexMap keyIndexMap;
+    public final LazyLayoutKeyIndexMap keyIndexMap;
     
-    public ListItemsProvider(final ItemProvider itemProvider, final LaunchScope itemsSource, final ItemLayoutInfo layoutInfo, final KeyIndexMap keyIndexMap) {
+    public ListItemsProvider(final ItemProvider itemProvider, final LaunchScope itemsSource, final ItemLayoutInfo layoutInfo, final LazyLayoutKeyIndexMap keyIndexMap) {
         this.itemProvider = itemProvider;
         this.itemsSource = itemsSource;
         this.layoutInfo = layoutInfo;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -21,10 +22,10 @@ public final class ListLayoutContent implements Function2 {
     public final ComposableLambda clickHandler;
     public final int changed;
     public final byte defaultsMask;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
 
-    public ListLayoutContent(List items, float paddingStart, float paddingEnd, float spacing, Modifier2 modifier,
+    public ListLayoutContent(List items, float paddingStart, float paddingEnd, float spacing, Modifier modifier,
                              Function1 itemContent, ComposableLambda clickHandler, int changed, int defaultsMask) {
         this.items = items;
         this.paddingStart = paddingStart;

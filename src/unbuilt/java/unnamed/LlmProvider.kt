@@ -2,6 +2,8 @@ package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.HttpClient
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
@@ -65,7 +67,7 @@ class LlmProvider(val kind: Byte) {
         applyUrl(httpRequest.url, "https://api.anthropic.com/v1/messages")
         header(httpRequest, "x-api-key", ix.apiKey)
         header(httpRequest, "anthropic-version", "2023-06-01")
-        contentType(httpRequest, MediaTypes.JSON)
+        httpRequest.contentType(ContentType.Application.Json)
         httpRequest.body = requestBody
         // If building the KType throws, the body type is applied with a null type instead of
         // failing the request.
@@ -143,7 +145,7 @@ class LlmProvider(val kind: Byte) {
         httpRequest.method = HttpVerb.POST
         applyUrl(httpRequest.url, url)
         header(httpRequest, "Authorization", "Bearer ${ix.apiKey}")
-        contentType(httpRequest, MediaTypes.JSON)
+        httpRequest.contentType(ContentType.Application.Json)
         httpRequest.body = requestBody
         val bodyType: KType? = try {
             typeOf<String>()
@@ -192,7 +194,7 @@ class LlmProvider(val kind: Byte) {
         // alt=sse asks for server-sent events; the key goes in the query string, not a header.
         parameter(httpRequest, "alt", "sse")
         parameter(httpRequest, "key", ix.apiKey)
-        contentType(httpRequest, MediaTypes.JSON)
+        httpRequest.contentType(ContentType.Application.Json)
         httpRequest.body = requestBody
         val bodyType: KType? = try {
             typeOf<String>()

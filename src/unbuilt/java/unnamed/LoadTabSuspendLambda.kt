@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import androidx.compose.ui.text.TextRange
@@ -76,11 +77,11 @@ class LoadTabSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? = when (stateIndex.toInt()) {
-        0 -> (q(o1 as Continuation<Any?>?, o as StepScope?) as LoadTabSuspendLambda).s(Unit)
-        else -> (q(o1 as Continuation<Any?>?, o as CoroutineScope?) as LoadTabSuspendLambda).s(Unit)
+        0 -> (create(o as StepScope?, o1 as Continuation<*>) as LoadTabSuspendLambda).invokeSuspend(kotlin.Result.success(Unit))
+        else -> (create(o as CoroutineScope?, o1 as Continuation<*>) as LoadTabSuspendLambda).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun q(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (stateIndex.toInt()) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (stateIndex.toInt()) {
         0 -> {
             val lambda = LoadTabSuspendLambda(
                 target as Animatable3?,
@@ -88,7 +89,7 @@ class LoadTabSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 config as MotionSpec?,
                 position,
                 options as StepCallback?,
-                completion
+                completion as Continuation<Any?>?
             )
             // Variant 0 keeps the scope passed to q in tab, and s reads it as StepScope. Variant 1
             // ignores value and copies the tab it already has.
@@ -103,11 +104,11 @@ class LoadTabSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             store as TextRange?,
             config as TabTextState?,
             options as PositionMapping?,
-            completion
+            completion as Continuation<Any?>?
         )
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val result: Any? = `$result`.value
         val unit: Any = Unit
         val suspended = COROUTINE_SUSPENDED
 

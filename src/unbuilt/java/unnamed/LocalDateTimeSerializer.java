@@ -4,6 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Stores LocalDateTime values as strings.
@@ -13,8 +14,8 @@ public final class LocalDateTimeSerializer implements KSerializer {
    public static final SimpleDescriptor descriptor;
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      DateTimeValueCompanion companion = DateTimeValue.Companion;
+   public final Object deserialize(Decoder decoder) {
+      DateTimeValueCompanion companion = kotlinx.datetime.LocalDateTime.Companion;
       String text = decoder.readString();
       DateTimeLayout layout = DateTimeLayouts.ISO;
       companion.getClass();
@@ -26,7 +27,7 @@ public final class LocalDateTimeSerializer implements KSerializer {
          // The input is normalized before parsing. A parse failure is rethrown as
          // DateParseException.
          LocalDateTime time = LocalDateTime.parse(DateStrings.normalize(12, input));
-         return new DateTimeValue(time);
+         return new kotlinx.datetime.LocalDateTime(time);
       } catch (DateTimeParseException e) {
          throw new DateParseException(e);
       }
@@ -39,7 +40,7 @@ public final class LocalDateTimeSerializer implements KSerializer {
 
    @Override
    public final void serialize(Encoder2 encoder, Object value) {
-      DateTimeValue dateTime = (DateTimeValue)value;
+      kotlinx.datetime.LocalDateTime dateTime = (kotlinx.datetime.LocalDateTime)value;
       dateTime.getClass();
       // Writes toString(), so deserialize must accept whatever format that produces.
       encoder.writeString(dateTime.toString());

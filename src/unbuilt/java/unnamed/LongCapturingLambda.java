@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
@@ -26,6 +27,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.text.ParagraphInfo;
 
 /** Function whose behaviour is selected by {@link #kind}; each kind captures a long and up to three objects. */
 public final class LongCapturingLambda implements Function1 {
@@ -300,7 +302,7 @@ public final class LongCapturingLambda implements Function1 {
                 DrawScope canvasScope = (DrawScope) obj4;
                 ql4 hazeTint = (ql4) obj3;
                 Brush frameCallback = (Brush) obj2;
-                oj4 drawScope = (oj4) obj;
+                GraphicsLayer drawScope = (GraphicsLayer) obj;
                 drawScope.getClass();
                 drawScope.i(1);
                 canvasScope.record(ComposerUtils.toIntSize(CanvasScope.getSize(canvasScope)), drawScope, new DrawLambda(hazeTint, frameCallback, (byte) 16));
@@ -434,21 +436,21 @@ public final class LongCapturingLambda implements Function1 {
                 float[] fArr = (float[]) obj4;
                 IntHolder intHolder = (IntHolder) obj3;
                 Ref.FloatRef floatRef = (Ref.FloatRef) obj2;
-                TextLayoutInfo textLayoutInfo = (TextLayoutInfo) obj;
-                int i = textLayoutInfo.startIndex;
-                TextLayoutParagraph textLayoutParagraph = textLayoutInfo.paragraph;
-                int i2 = textLayoutInfo.endIndex;
+                ParagraphInfo textLayoutInfo = (ParagraphInfo) obj;
+                int i = textLayoutInfo.getStartIndex();
+                TextLayoutParagraph textLayoutParagraph = textLayoutInfo.getParagraph();
+                int i2 = textLayoutInfo.getEndIndex();
                 // The range from longArg is narrowed to this paragraph. The start is raised to
                 // startIndex when below it, and the end is lowered to endIndex when above it.
                 int iF = TextRanges.min(this.longArg);
                 if (i > iF) {
-                    iF = textLayoutInfo.startIndex;
+                    iF = textLayoutInfo.getStartIndex();
                 }
                 int iE = TextRanges.max(this.longArg);
                 if (i2 < iE) {
                     iE = i2;
                 }
-                long jPackTextRange = GlanceHelpers.packTextRange(textLayoutInfo.offsetAt(iF), textLayoutInfo.offsetAt(iE));
+                long jPackTextRange = GlanceHelpers.packTextRange(textLayoutInfo.toLocalIndex(iF), textLayoutInfo.toLocalIndex(iE));
                 int i3 = intHolder.value;
                 TextLayoutData textLayoutData = textLayoutParagraph.layoutData;
                 int iF2 = TextRanges.min(jPackTextRange);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Per-node flags and counters for measure, layout and lookahead passes, with counts that propagate
@@ -76,7 +78,7 @@ public final class LookaheadPassState {
             LayoutNode node = passState.layoutNode;
             passState.lookaheadLayoutPending = false;
             placeable.constraints = constraints;
-            NodeSnapshotObserver snapshotObserver = ((ComposeOwner) OwnerLookup.requireOwner(node)).getSnapshotObserver();
+            NodeSnapshotObserver snapshotObserver = ((Owner) OwnerLookup.requireOwner(node)).getSnapshotObserver();
             // Reads made during measuring are observed so that a later state change can trigger
             // lookahead remeasure.
             snapshotObserver.observer.observeReads(node, snapshotObserver.lookaheadMeasureCallback, placeable.measureBlock);

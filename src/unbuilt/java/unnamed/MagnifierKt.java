@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
 public abstract class MagnifierKt {
-    public static final EventSource MAGNIFIER_POSITION_KEY = new EventSource("MagnifierPositionInRoot");
+    public static final SemanticsPropertyKey MAGNIFIER_POSITION_KEY = new SemanticsPropertyKey("MagnifierPositionInRoot", false);
 
     /**
      * Bits of i choose the values. Bit 8 set gives a NaN zoom (else 1.25), bit 32 set ignores j

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.SemanticsModifierNode;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -11,16 +13,18 @@ import android.widget.Magnifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Drives an android.widget.Magnifier. Each draw sends a signal on updateChannel, and the loop
  * started in onAttach consumes it.
  */
-public final class MagnifierNode extends Modifier.Node implements LayoutAwareNode, DrawModifierNode, SemanticsModifierNode, Dismissable {
+public final class MagnifierNode extends Modifier.Node implements LayoutAwareNode, DrawModifierNode, SemanticsModifierNode, ObserverModifierNode {
     public View view;
     public DensityConverter density;
     public FlowCollector2 magnifier;
-    public DerivedValue sourceCenterState;
+    public State sourceCenterState;
     public SizeData lastSize;
     public UpdateChannel updateChannel;
     public Function1 sourceCenter;
@@ -64,7 +68,7 @@ public final class MagnifierNode extends Modifier.Node implements LayoutAwareNod
     public final void onAttach() {
         onObservedReadsChanged();
         // The channel must exist before the loop starts. Until then draw sends nothing.
-        updateChannel = ChannelFactory.create(0, null, null, 7);
+        updateChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         ContentSource scope = coroutineScope();
         StartupTask updateLoop = new StartupTask((byte) 10, null, this);
         // UNDISPATCHED runs the loop at once on the current thread until its first suspension.
@@ -82,7 +86,7 @@ public final class MagnifierNode extends Modifier.Node implements LayoutAwareNod
     }
 
     public final long currentSourceCenter() {
-        DerivedValue sourceCenterState = this.sourceCenterState;
+        State sourceCenterState = this.sourceCenterState;
         // The derived state is created once, on first read, and then reused.
         if (sourceCenterState == null) {
             sourceCenterState = SnapshotStateKt.derivedStateOf(new MagnifierAction(this, (byte) 2));

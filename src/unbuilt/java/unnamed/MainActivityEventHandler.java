@@ -91,7 +91,7 @@ public final class MainActivityEventHandler implements ResultListener {
                 }
                 // The reconcile job is cancelled and also cleared, so it is not cancelled a second
                 // time later.
-                SyncRepository value2 = (SyncRepository) syncManagerLazy.getValue();
+                EmberLanSyncManager value2 = (EmberLanSyncManager) syncManagerLazy.getValue();
                 Job reconcileJob = value2.reconcileJob;
                 if (reconcileJob != null) {
                     reconcileJob.cancel(null);

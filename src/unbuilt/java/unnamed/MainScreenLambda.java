@@ -231,18 +231,18 @@ public final class MainScreenLambda implements Function2 {
                         // caught and mapped to DEFAULT instead of crashing composition.
                         screenSizeResult = ScreenSize.valueOf((String) screenSizeState.getValue());
                     } catch (Throwable e) {
-                        screenSizeResult = new Failure(e);
+                        screenSizeResult = kotlin.ResultKt.createFailure(e);
                     }
-                    ScreenSize safeGetEnum = (ScreenSize) (screenSizeResult instanceof Failure ? ScreenSize.DEFAULT : screenSizeResult);
+                    ScreenSize safeGetEnum = (ScreenSize) (screenSizeResult instanceof kotlin.Result.Failure ? ScreenSize.DEFAULT : screenSizeResult);
                     MutableState fontState = ComposeUtilKt.observeState(mainActivity.getNavigator().fontFamily, composer3);
                     Object fontResult;
                     try {
                         fontResult = AppFont.valueOf((String) fontState.getValue());
                     } catch (Throwable e) {
-                        fontResult = new Failure(e);
+                        fontResult = kotlin.ResultKt.createFailure(e);
                     }
                     // Unreadable font names fall back to POPPINS.
-                    AppFont safeGetEnum2 = (AppFont) (fontResult instanceof Failure ? AppFont.POPPINS : fontResult);
+                    AppFont safeGetEnum2 = (AppFont) (fontResult instanceof kotlin.Result.Failure ? AppFont.POPPINS : fontResult);
                     TimeFormat timeFormatFindThemeByName = AppUiKt.findThemeByName((String) ComposeUtilKt.observeState(mainActivity.getNavigator().timeFormat, composer3).getValue());
                     // SYSTEM keeps the device's 24-hour setting. The other two values override it.
                     boolean booleanValue = ((Boolean) mainActivity.is24HourFormat.getValue()).booleanValue();
@@ -269,10 +269,10 @@ public final class MainScreenLambda implements Function2 {
                     try {
                         themeModeResult = ThemeMode.valueOf((String) themeModeState.getValue());
                     } catch (Throwable e) {
-                        themeModeResult = new Failure(e);
+                        themeModeResult = kotlin.ResultKt.createFailure(e);
                     }
                     // Unreadable theme names fall back to SYSTEM.
-                    ThemeMode themeModeFindThemeModeByName = (ThemeMode) (themeModeResult instanceof Failure ? ThemeMode.SYSTEM : themeModeResult);
+                    ThemeMode themeModeFindThemeModeByName = (ThemeMode) (themeModeResult instanceof kotlin.Result.Failure ? ThemeMode.SYSTEM : themeModeResult);
                     // Each branch uses its own replace group key so slots stay separate when the
                     // mode changes. Only SYSTEM reads the system dark setting.
                     boolean darkTheme = switch (themeModeFindThemeModeByName) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.text.modifiers.SelectionController;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -115,6 +117,9 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.CanvasKt;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 public abstract class MapMerge {
     public static ImageVector addIconCache;
@@ -143,12 +148,12 @@ public abstract class MapMerge {
         return modifier.then(new af7(filter));
     }
 
-    public static void closeSilently(cz3 fileSystem, okio.Path path) {
+    public static void closeSilently(okio.FileSystem fileSystem, okio.Path path) throws IOException {
         // Opens and closes a sink so that a missing file gets created.
-        if (!fileSystem.l(path)) {
-            // Reached only when fileSystem.l(path) is false; otherwise the method does nothing.
+        if (!fileSystem.exists(path)) {
+            // Reached only when fileSystem.exists(path) is false; otherwise the method does nothing.
             // The sink is closed at once, so no handle stays open.
-            Closeable sink = fileSystem.w(path, false);
+            Closeable sink = fileSystem.sink(path, false);
             try {
                 sink.close();
             } catch (RuntimeException e) {
@@ -164,17 +169,17 @@ public abstract class MapMerge {
     }
 
     /**
-     * Walks the tree below directory depth first and calls fileSystem.j on each entry once its own
-     * contents have been handled. The directory passed in is never handed to j itself.
+     * Walks the tree below directory depth first and calls fileSystem.delete on each entry once its own
+     * contents have been handled. The directory passed in is never handed to delete itself.
      */
-    public static final void deleteRecursively(cz3 fileSystem, okio.Path directory) {
+    public static final void deleteRecursively(okio.FileSystem fileSystem, okio.Path directory) {
         try {
             List children;
             try {
                 if (false) {
                     throw (FileNotFoundException) null;
                 }
-                children = fileSystem.n(directory);
+                children = fileSystem.list(directory);
             } catch (FileNotFoundException e) {
                 return;
             }
@@ -186,13 +191,13 @@ public abstract class MapMerge {
                     if (false) {
                         throw (IOException) null;
                     }
-                    // The recursion runs before fileSystem.j(child) so a subdirectory's entries go
+                    // The recursion runs before fileSystem.delete(child) so a subdirectory's entries go
                     // first. A failure deeper down reaches the catch below as an IOException. That
-                    // skips j for this child but still lets its siblings run.
-                    if (fileSystem.s(child).c) {
+                    // skips delete for this child but still lets its siblings run.
+                    if (fileSystem.metadata(child).isDirectory()) {
                         deleteRecursively(fileSystem, child);
                     }
-                    fileSystem.j(child);
+                    fileSystem.delete(child);
                 } catch (IOException e) {
                     if (firstError == null) {
                         firstError = e;
@@ -488,8 +493,8 @@ public abstract class MapMerge {
             ArrayList placed = new ArrayList<>(measurables.size());
             int size = measurables.size();
             for (int index = 0; index < size; index++) {
-                d66 measurable = (d66) measurables.get(index);
-                Object parentData = measurable.G();
+                Measurable measurable = (Measurable) measurables.get(index);
+                Object parentData = measurable.getParentData();
                 // Each measurable must carry parent data of type ew9. Null fails here with
                 // NullPointerException, and another type fails with ClassCastException.
                 parentData.getClass();
@@ -915,7 +920,7 @@ public abstract class MapMerge {
             }
             EffectsKt.LaunchedEffect(isPlaying, (Function2) cachedPlayback, composer, 0);
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = m26.c0(k29.b(0.0F, 52.0F, 1, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.fillMaxWidth(base, 1.0F))), xs6.a);
+            Modifier rowModifier = m26.c0(k29.b(0.0F, 52.0F, 1, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.fillMaxWidth(base, 1.0F))), RoundedCornerShapeKt.getCircleShape());
             long background;
             if ((Boolean) recording.getValue()) {
                 composer.startReplaceGroup(-1433078985);
@@ -1240,7 +1245,7 @@ public abstract class MapMerge {
             m64.k0(minLines, maxLines);
             yn8 selectionRegistrar = (yn8) composer.consume(zn8.a);
             Object empty = Composer.Companion.getEmpty();
-            an8 selectionController;
+            SelectionController selectionController;
             if (selectionRegistrar != null) {
                 composer.startReplaceGroup(1588272647);
                 long backgroundColor = ((gw9) composer.consume(hw9.a)).b;
@@ -1262,7 +1267,7 @@ public abstract class MapMerge {
                     cachedController = new an8(selectableId, selectionRegistrar, backgroundColor);
                     composer.updateRememberedValue(cachedController);
                 }
-                selectionController = (an8) cachedController;
+                selectionController = (SelectionController) cachedController;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1588900273);
@@ -1441,7 +1446,7 @@ public abstract class MapMerge {
         i09 resolvedColor;
         int resolvedOverflow;
         if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378, dirtyAll & 1)) {
-            an8 selectionController = null;
+            SelectionController selectionController = null;
             // Defaults are no layout callback, overflow 1, softWrap true, minLines 1 and no color.
             // maxLines has no default bit and always comes from the caller.
             if (layoutDefault != 0) {
@@ -1485,7 +1490,7 @@ public abstract class MapMerge {
                     cachedController = new an8(selectableId, selectionRegistrar, backgroundColor);
                     composer.updateRememberedValue(cachedController);
                 }
-                selectionController = (an8) cachedController;
+                selectionController = (SelectionController) cachedController;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(357055103);
@@ -1568,7 +1573,7 @@ public abstract class MapMerge {
      */
     public static final Modifier textModifier(Modifier modifier, AnnotatedString text, TextStyle style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, List placeholders,
-            Function1 onPlaceholderLayout, an8 selectionController, Function1 onTextUpdate, i09 color) {
+            Function1 onPlaceholderLayout, SelectionController selectionController, Function1 onTextUpdate, i09 color) {
         if (selectionController == null) {
             hs9 element = new hs9(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines,
                     placeholders, onPlaceholderLayout, color, onTextUpdate);
@@ -1576,7 +1581,7 @@ public abstract class MapMerge {
         }
         lm8 element = new lm8(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines,
                 placeholders, onPlaceholderLayout, selectionController, color);
-        return modifier.then(selectionController.g).d(element);
+        return modifier.then(selectionController.getModifier()).d(element);
     }
 
     public static final void AlignedLayout(GlanceModifier modifier, za alignment, ComposableLambda content, Composer composer, int changed,
@@ -2191,7 +2196,7 @@ public abstract class MapMerge {
 
     public static final void SelectableTextLayout(Modifier modifier, AnnotatedString text, Function1 onTextLayout,
             boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines,
-            int minLines, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, an8 selectionController, Function1 onTextUpdate, Composer composer,
+            int minLines, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, SelectionController selectionController, Function1 onTextUpdate, Composer composer,
             int changed, int changed1) {
         composer.startRestartGroup(-2118572703);
         int dirty;
@@ -2853,8 +2858,8 @@ public abstract class MapMerge {
                 composer.endReplaceGroup();
             }
             String label = AppHelpersKt.stringResource((StringResource) nc9.x0.getValue(), composer, 0);
-            ypa visualTransformation = ((Boolean) visible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new mj7();
-            bf5 keyboardOptions = new bf5(0, 7, 0, 123);
+            ypa visualTransformation = ((Boolean) visible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
+            KeyboardOptions keyboardOptions = TextFieldValues.keyboardOptions(0, 7, 0, 123);
             zla.j(value, onValueChange, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), label, false, keyboardOptions, visualTransformation,
                     ComposeHelpers.rememberComposableLambda(-2087400158, new jl1(toggleDescription, visible, (byte) 5), composer), null, false, onDone,
                     composer, dirty & 0xe | 0xc30180 | dirty & 0x70, dirty >> 6 & 0xe, 784);
@@ -3068,7 +3073,7 @@ public abstract class MapMerge {
                 composer.updateRememberedValue(cachedUrl);
             }
             FunctionReferenceImpl onServerUrlChanged = (FunctionReferenceImpl) cachedUrl;
-            bf5 urlKeyboard = new bf5(0, 5, 0, 123);
+            KeyboardOptions urlKeyboard = TextFieldValues.keyboardOptions(0, 5, 0, 123);
             Modifier urlModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             zla.j(serverUrl, (Function1) onServerUrlChanged, urlModifier, "https://cloud.example.com/remote.php/dav",
                     false, urlKeyboard, null, null, null, false, onSubmit, composer, 200064, 0, 976);
@@ -3097,8 +3102,8 @@ public abstract class MapMerge {
             }
             FunctionReferenceImpl onPasswordChanged = (FunctionReferenceImpl) cachedPassword;
             String passwordLabel = AppHelpersKt.stringResource((StringResource) nc9.y0.getValue(), composer, 0);
-            ypa visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new mj7();
-            bf5 passwordKeyboard = new bf5(0, 7, 0, 123);
+            ypa visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
+            KeyboardOptions passwordKeyboard = TextFieldValues.keyboardOptions(0, 7, 0, 123);
             Modifier passwordModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             zla.j(password, (Function1) onPasswordChanged, passwordModifier, passwordLabel, false, passwordKeyboard,
                     visualTransformation, ComposeHelpers.rememberComposableLambda(-1823924152, new jl1(toggleDescription, passwordVisible, (byte) 3),

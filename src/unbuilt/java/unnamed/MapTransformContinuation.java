@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the locals of applyRemoteChanges across suspension points so the loop over the map entries
@@ -13,10 +14,10 @@ public final class MapTransformContinuation extends ContinuationImpl {
     public Map sourceMap;
     public Map targetMap;
     public lr collector;
-    public FlowSource currentFlow;
+    public Flow currentFlow;
     public Iterator entryIterator;
     public int index;
-    public FlowSource upstreamFlow;
+    public Flow upstreamFlow;
     public Object result;
     public int label;
     public final StateMachineRunner this$0;

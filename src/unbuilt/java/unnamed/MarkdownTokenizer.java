@@ -40,7 +40,7 @@ public final class MarkdownTokenizer {
      * and loop to scan again; null means input is exhausted.
      */
     public final IElementType nextToken() {
-        TokenKind lineBreak = MarkdownTokenTypes.WHITE_SPACE;
+        IElementType lineBreak = MarkdownTokenTypes.WHITE_SPACE;
         IElementType textToken = MarkdownTokenTypes.BACKTICK;
         IElementType paragraphEnd = MarkdownTokenTypes.HARD_LINE_BREAK;
         IElementType endToken = MarkdownTokenTypes.TEXT;

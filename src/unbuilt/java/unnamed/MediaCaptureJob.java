@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import java.io.File;
 import java.util.Set;
 import java.util.UUID;
@@ -201,14 +202,14 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
                     int startIndex = start;
                     DataFactory builder = (DataFactory) data;
                     kotlin.text.Regex notePattern = NoteLinkEditorKt.getNotePattern();
-                    String currentDest = ((SessionKey) textState.getValue()).text.text;
+                    String currentDest = ((TextFieldValue) textState.getValue()).getText();
                     // startIndex is mapped through the transformed text's offset map before it is
                     // used as a cursor position.
                     int mappedStart = builder.create(new AnnotatedString(currentDest, java.util.Collections.emptyList())).offsetMap.mapOffset(startIndex);
                     // Start and end are equal, so the selection is a caret. For example,
                     // mappedStart 5 packs the range (5, 5).
                     long selection = GlanceHelpers.packTextRange(mappedStart, mappedStart);
-                    textState.setValue(SessionKey.copyWith((SessionKey) textState.getValue(), null, selection, 1));
+                    textState.setValue(TextFieldValues.copyText((TextFieldValue) textState.getValue(), null, selection, 5));
                     ((MutableState) callback).setValue(Boolean.TRUE);
                     ((Function0) source).invoke();
                 }

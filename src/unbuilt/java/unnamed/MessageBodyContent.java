@@ -49,7 +49,7 @@ public final class MessageBodyContent implements Function2 {
                     // has its own replace group key.
                     if (checklistWidgetState.lines.isEmpty()) {
                         composer.startReplaceGroup(818587403);
-                        ConditionsKt.IconWithLabel(ComposeUtils.withClipListener(Modifier2.padding(AppUtils3.withEmptyPadding(GlanceModifier.Companion), 0.0f, NoteWidgetComponentsKt.SectionPadding, 22.0f, 0.0f, 9), modifier), 0, 0, AppUtils2.lazyQuaternary, composer, 3072, 6);
+                        ConditionsKt.IconWithLabel(ComposeUtils.withClipListener(PaddingModifiers.padding(AppUtils3.withEmptyPadding(GlanceModifier.Companion), 0.0f, NoteWidgetComponentsKt.SectionPadding, 22.0f, 0.0f, 9), modifier), 0, 0, AppUtils2.lazyQuaternary, composer, 3072, 6);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(819040530);
@@ -60,7 +60,7 @@ public final class MessageBodyContent implements Function2 {
                     // The fade and the title row are emitted after the body in both branches.
                     UiHelpers.renderTopFade(NoteWidgetComponentsKt.SectionPadding, null, composer, 6, 2);
                     float defaultSpacing = WidgetSpacing.DEFAULT;
-                    ComposeUtilKt.RenderHeaderRow(checklistWidgetState.title, ComposeUtils.withClipListener(Modifier2.padding(AppUtils3.withEmptyInset(GlanceModifier.Companion), 0.0f, 12.0f, 22.0f, 0.0f, 9), modifier), new TextStyleSpec(MaterialTheme.currentColor(composer), LongBits.box(WidgetUtils.packInt(14)), null, null, null, null, 124), 1, composer, 3072, 0);
+                    ComposeUtilKt.RenderHeaderRow(checklistWidgetState.title, ComposeUtils.withClipListener(PaddingModifiers.padding(AppUtils3.withEmptyInset(GlanceModifier.Companion), 0.0f, 12.0f, 22.0f, 0.0f, 9), modifier), new TextStyleSpec(MaterialTheme.currentColor(composer), LongBits.box(WidgetUtils.packInt(14)), null, null, null, null, 124), 1, composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

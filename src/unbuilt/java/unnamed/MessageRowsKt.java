@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Search-result rows and the section screen built from them. Every render method opens a restart
@@ -256,7 +257,7 @@ public abstract class MessageRowsKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             NoteMetadata note = entry.note;
             String trimmedQuery = StringUtils.trim(query).toString();
-            ProvidableCompositionLocal colorsKey = AppColorsLocal.KEY;
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             HighlightStyle highlight = ComposeHelpers
                     .defaultSpanStyle(Color2.withAlpha(((AppColors) composer.consume(colorsKey)).content, 0.35F));
             String displayName = ContactLabels.displayName(note.name, composer);
@@ -399,7 +400,7 @@ public abstract class MessageRowsKt {
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             TextStyleSpec labelSmall = ((AppTypography) composer.consume(AppTypographyLocal.KEY)).labelSmall;
-            long secondaryColor = ((AppColors) composer.consume(AppColorsLocal.KEY)).secondaryContent;
+            long secondaryColor = ((AppColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryContent;
             Text.Text(text, PaddingModifiers.paddingSymmetric(32.0F, 0.0F, 2, Modifier.Companion),
                     secondaryColor, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0,
                     null, labelSmall, composer, dirty & 0xe | 0x30, 0, 130040);
@@ -897,7 +898,7 @@ public abstract class MessageRowsKt {
             }
             TextStyleSpec labelSmall = ((AppTypography) composer.consume(AppTypographyLocal.KEY)).labelSmall;
             long captionColor = Color2
-                    .withAlpha(((AppColors) composer.consume(AppColorsLocal.KEY)).secondaryContent, 0.6F);
+                    .withAlpha(((AppColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryContent, 0.6F);
             Text.Text(text, PaddingModifiers.paddingEdges(actualModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                     captionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall,
                     composer, dirty & 0xe, 0, 131064);

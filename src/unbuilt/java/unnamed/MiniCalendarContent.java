@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.ranges.RangesKt;
@@ -42,6 +43,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.Alignment;
 import kotlinx.datetime.DateTimeUnit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the calendar side panel: a month grid with previous/next navigation, the weekday
@@ -113,7 +115,7 @@ public abstract class MiniCalendarContent {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The panel is 304 wide at full height, filled with the scheme's n colour.
             Modifier modifierC = AlignmentHelper.r(SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, 304.0F), 1.0F), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
-            BoxMeasurePolicy alignmentC = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.U, false);
+            MeasurePolicy alignmentC = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.U, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierY = AlignmentHelper.Y(composer, modifierC);
@@ -223,7 +225,7 @@ public abstract class MiniCalendarContent {
             // The border uses the scheme's A colour at 20% alpha.
             long jC0 = ColorTint.c0(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), composer);
             Alignment alignmentZ = CipherHelper.Z;
-            AppHelpers.BorderHolder(SizeModifiers.fillMaxHeight(DefaultTransformModifier.INSTANCE.applyTo(modifierCompanion, alignmentZ), 1.0F), 0.0F, jC0, composer, 0, 2);
+            AppHelpers.BorderHolder(SizeModifiers.fillMaxHeight(BoxScopeInstance.INSTANCE.align(modifierCompanion, alignmentZ), 1.0F), 0.0F, jC0, composer, 0, 2);
             composer.endNode();
             appliedModifier = modifierCompanion;
         } else {
@@ -340,7 +342,7 @@ public abstract class MiniCalendarContent {
             ComposeRuntime.x(iHashCode2, composer, compositionKey2, composer);
             ComposeUtils2.U(composeKey, composer, modifierY2);
             CalendarDate calendarDate = (CalendarDate) derivedState.getValue();
-            String strFormatLocalDate = UiHelpers3.formatLocalDate(calendarDate, DateFormatStyle.MONTH_YEAR);
+            String strFormatLocalDate = UiHelpers3.formatLocalDate(calendarDate, DatePattern.MONTH_YEAR);
             TextStyle textStyle2 = ((Typography) composer.consume(ThemeColorResolver.a)).k;
             FontWeight textWeight = FontWeight.Companion.getSemiBold();
             long jQ = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -391,7 +393,7 @@ public abstract class MiniCalendarContent {
             // the day grid built in renderWeekRows.
             for (DayOfWeek dayOfWeek22 : (List<DayOfWeek>) CollectionUtils2.weekdaysFrom(dayOfWeek2)) {
                 WeightElement weightElement = new WeightElement(1.0F, true);
-                BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
                 int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap emptyPersistentMapM4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierY4 = AlignmentHelper.Y(composer, weightElement);
@@ -507,7 +509,7 @@ public abstract class MiniCalendarContent {
             float f3 = isSelected ? 1.0F : 0.3F;
             Modifier modifierApplyClickableDefault = AppUiKt.applyClickableDefault(AlignmentHelper.r(AnnotationUtils.c0(modifier, cellShape), background, RectangleShapeKt.getRectangleShape()), density, null, false, null, null, onClick, 28);
             Alignment alignmentY = CipherHelper.CENTER;
-            BoxMeasurePolicy alignmentC = BoxKt.maybeCachedBoxMeasurePolicy(alignmentY, false);
+            MeasurePolicy alignmentC = BoxKt.maybeCachedBoxMeasurePolicy(alignmentY, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierY = AlignmentHelper.Y(composer, modifierApplyClickableDefault);
@@ -542,7 +544,7 @@ public abstract class MiniCalendarContent {
             // The size modifier comes first, so the badge background is limited to the 26-size
             // box.
             Modifier modifierCircle = modifierB.then(modifierR);
-            BoxMeasurePolicy alignmentC2 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentY, false);
+            MeasurePolicy alignmentC2 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentY, false);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierY2 = AlignmentHelper.Y(composer, modifierCircle);
@@ -611,7 +613,7 @@ public abstract class MiniCalendarContent {
             // empty. A composition that stays alive past midnight keeps marking the old day.
             if (objQ == aVar) {
                 TimeZoneRef timeZone = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
-                objQ = DateTimeConversions.a0(SystemClock.a.h(), timeZone).a();
+                objQ = kotlinx.datetime.TimeZoneKt.toLocalDateTime(SystemClock.a.h(), timeZone).getDate();
                 composer.updateRememberedValue(objQ);
             }
             CalendarDate calendarDate = (CalendarDate) objQ;

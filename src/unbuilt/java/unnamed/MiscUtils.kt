@@ -446,7 +446,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun createWithDefaults(path: okio.Path, fileSystem: cz3, name: String?, options: c58?, mask: Int): SourceHandle {
+    fun createWithDefaults(path: okio.Path, fileSystem: okio.FileSystem, name: String?, options: c58?, mask: Int): SourceHandle {
         // Bit 4 of mask replaces name with null and bit 8 replaces options with null; other bits
         // are ignored. Mask 12 clears both.
         val resolvedName = if ((mask and 4) != 0) null else name
@@ -779,14 +779,14 @@ object MiscUtils {
         var cachedBitmap = composer.rememberedValue()
         // The bitmap is reloaded when composer.g or composer.e report true for the string, id or
         // theme, or when the slot still holds Composer.Companion.getEmpty(). Any failure, including a drawable that is not
-        // a BitmapDrawable, is rethrown as b32 with the resource string.
+        // a BitmapDrawable, is rethrown as ResourceResolutionException with the resource string.
         if (invalid || cachedBitmap === Composer.Companion.getEmpty()) {
             try {
                 val drawable = resources.getDrawable(id, null)
                 val bitmap = (drawable as BitmapDrawable).bitmap
                 cachedBitmap = kh(bitmap)
             } catch (e: Exception) {
-                throw b32("Error attempting to load resource: $string", e)
+                throw androidx.compose.ui.res.ResourceResolutionException("Error attempting to load resource: $string", e)
             }
             composer.updateRememberedValue(cachedBitmap)
         }
@@ -796,7 +796,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun wrapSession(source: xi0, fileSystem: cz3): ManagedFileSystem =
+    fun wrapSession(source: xi0, fileSystem: okio.FileSystem): ManagedFileSystem =
         ManagedFileSystem(source, fileSystem, null)
 
     @JvmStatic
@@ -1326,7 +1326,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    suspend fun copyAll(source: lk0, sink: Buffer) {
+    suspend fun copyAll(source: io.ktor.utils.io.ByteReadChannel, sink: Buffer) {
         ObjectEquality.x(source, sink, Long.MAX_VALUE)
     }
 
@@ -1437,9 +1437,9 @@ object MiscUtils {
     }
 
     @JvmStatic
-    suspend fun copyToPath(source: lk0, fileSystem: cz3, path: okio.Path) {
-        if (fileSystem !== cz3.s) {
-            val sink = fileSystem.w(path, false)
+    suspend fun copyToPath(source: io.ktor.utils.io.ByteReadChannel, fileSystem: okio.FileSystem, path: okio.Path) {
+        if (fileSystem !== okio.FileSystem.SYSTEM) {
+            val sink = fileSystem.sink(path, false)
             u48(sink).use { bufferedSink ->
                 ObjectEquality.x(source, bufferedSink, Long.MAX_VALUE)
             }

@@ -46,7 +46,7 @@ public final class ModeFunction implements Function1 {
              // The low half is masked so sign extension cannot overwrite the high half; for
              // example, 200 and 100 with scale 2.0 give 100.0 and 50.0.
              long packedOffset = Float.floatToRawIntBits((int) (packedSize & 0xffffffffL) / scale) & 0xffffffffL | x << 32;
-             resultCallback.invoke(new OffsetValue(packedOffset));
+             resultCallback.invoke(OffsetMath.boxPacked(packedOffset));
              return unit;
           }
           case 1: {

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Content of the model screen: load state, download controls, context size input, model list and
@@ -88,11 +89,11 @@ public final class ModelDownloadScreen implements Function4 {
             // The two layouts use distinct group keys, so remembered values from one branch are
             // never handed to the other.
             composer.startGroup(1991914679);
-            Modifier2 columnModifier = ModifierHelpers.withPadding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier columnModifier = ModifierHelpers.withPadding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             Measurer measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 finalModifier = ComposeLayoutHelper.resolveModifier(composer, columnModifier);
+            Modifier finalModifier = ComposeLayoutHelper.resolveModifier(composer, columnModifier);
             ComposeDefaults.nodeCompanion.getClass();
             composer.startNode();
             // The node is created on first insertion and reused on later passes. Its properties
@@ -111,7 +112,7 @@ public final class ModelDownloadScreen implements Function4 {
             ComposeProviderHelper.finishUpdate(composer);
             ComposeProviderHelper.set(setModifier, composer, finalModifier);
             DownloadViews.progress(currentDownloading, null, composer, 0);
-            VerticalBox.button(ResourceText.get((StringResource)CommonStrings.openFileLabel.getValue(), composer, 0), onOpenFilePicker, ModifierHelpers.withVerticalPadding(0.0F, 12.0F, 1, SizeModifiers.fillWidth(modifier, 1.0F)), false, false, composer, 384, 24);
+            VerticalBox.button(StringResourcesKt.stringResource((StringResource)CommonStrings.openFileLabel.getValue(), composer, 0), onOpenFilePicker, ModifierHelpers.withVerticalPadding(0.0F, 12.0F, 1, SizeModifiers.fillWidth(modifier, 1.0F)), false, false, composer, 384, 24);
             // Closes the column node and then the outer group before returning early.
             composer.endGroup(true);
             composer.endGroup(false);
@@ -122,11 +123,11 @@ public final class ModelDownloadScreen implements Function4 {
          // ran.
          composer.startGroup(1992362505);
          composer.endGroup(false);
-         Modifier2 columnModifier = ModifierHelpers.withPadding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+         Modifier columnModifier = ModifierHelpers.withPadding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
          Measurer measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
          int compoundKeyHash = Long.hashCode(composer.keyHash);
          CompositionLocalMap locals = composer.currentLocals();
-         Modifier2 finalModifier = ComposeLayoutHelper.resolveModifier(composer, columnModifier);
+         Modifier finalModifier = ComposeLayoutHelper.resolveModifier(composer, columnModifier);
          ComposeDefaults.nodeCompanion.getClass();
          composer.startNode();
          if (composer.inserting) {
@@ -147,7 +148,7 @@ public final class ModelDownloadScreen implements Function4 {
          if (isLoading) {
             composer.startGroup(1212234950);
             // The fraction is truncated to a whole percent. For example, 0.425 shows as 42.
-            loadButtonText = ResourceText.format((StringResource)ModelStrings.loadProgressLabel.getValue(), new Object[]{(int)(((LoadingState)state).progress * 100.0F)}, composer, 0);
+            loadButtonText = StringResourcesKt.stringResource((StringResource)ModelStrings.loadProgressLabel.getValue(), new Object[]{(int)(((LoadingState)state).progress * 100.0F)}, composer, 0);
             composer.endGroup(false);
          } else if (state instanceof LoadFailedState) {
             composer.startGroup(1212240841);
@@ -155,18 +156,18 @@ public final class ModelDownloadScreen implements Function4 {
             composer.endGroup(false);
          } else if (Strings.areEqual(state, LoadedState.INSTANCE)) {
             composer.startGroup(1212242759);
-            loadButtonText = ResourceText.get((StringResource)ModelStrings.loadedLabel.getValue(), composer, 0);
+            loadButtonText = StringResourcesKt.stringResource((StringResource)ModelStrings.loadedLabel.getValue(), composer, 0);
             composer.endGroup(false);
          } else {
             // The nested groups let a change of hasModel swap only the label's slot.
             composer.startGroup(1212245008);
             if (modelPresent) {
                composer.startGroup(1212246551);
-               loadButtonText = ResourceText.get((StringResource)ModelStrings.idleLabel.getValue(), composer, 0);
+               loadButtonText = StringResourcesKt.stringResource((StringResource)ModelStrings.idleLabel.getValue(), composer, 0);
                composer.endGroup(false);
             } else {
                composer.startGroup(1212249813);
-               loadButtonText = ResourceText.get((StringResource)ModelStrings.idleNoModelLabel.getValue(), composer, 0);
+               loadButtonText = StringResourcesKt.stringResource((StringResource)ModelStrings.idleNoModelLabel.getValue(), composer, 0);
                composer.endGroup(false);
             }
 
@@ -193,15 +194,15 @@ public final class ModelDownloadScreen implements Function4 {
             String downloadButtonText;
             if (isLoading) {
                composer.startGroup(1212260495);
-               downloadButtonText = ResourceText.get((StringResource)ModelStrings.busyActionLabel.getValue(), composer, 0);
+               downloadButtonText = StringResourcesKt.stringResource((StringResource)ModelStrings.busyActionLabel.getValue(), composer, 0);
                composer.endGroup(false);
             } else if ((Boolean)this.isDownloaded.getValue()) {
                composer.startGroup(1212263184);
-               downloadButtonText = ResourceText.get((StringResource)ModelStrings.downloadedActionLabel.getValue(), composer, 0);
+               downloadButtonText = StringResourcesKt.stringResource((StringResource)ModelStrings.downloadedActionLabel.getValue(), composer, 0);
                composer.endGroup(false);
             } else {
                composer.startGroup(1212265673);
-               downloadButtonText = ResourceText.get((StringResource)ModelStrings.actionLabel.getValue(), composer, 0);
+               downloadButtonText = StringResourcesKt.stringResource((StringResource)ModelStrings.actionLabel.getValue(), composer, 0);
                composer.endGroup(false);
             }
 
@@ -225,11 +226,11 @@ public final class ModelDownloadScreen implements Function4 {
          if (isDownloading) {
             composer.startGroup(1212288467);
             // Truncation means 0.999 shows as 99. The label reads 100 only at exactly 1.0.
-            downloadLabel = ResourceText.format((StringResource)ModelStrings.downloadProgressLabel.getValue(), new Object[]{(int)(((Number)this.downloadProgress.getValue()).floatValue() * 100.0F)}, composer, 0);
+            downloadLabel = StringResourcesKt.stringResource((StringResource)ModelStrings.downloadProgressLabel.getValue(), new Object[]{(int)(((Number)this.downloadProgress.getValue()).floatValue() * 100.0F)}, composer, 0);
             composer.endGroup(false);
          } else {
             composer.startGroup(1212292342);
-            downloadLabel = ResourceText.get((StringResource)DownloadStrings.downloadLabel.getValue(), composer, 0);
+            downloadLabel = StringResourcesKt.stringResource((StringResource)DownloadStrings.downloadLabel.getValue(), composer, 0);
             composer.endGroup(false);
          }
 
@@ -249,7 +250,7 @@ public final class ModelDownloadScreen implements Function4 {
          // group and no text.
          if (Strings.areEqual(status, DownloadDoneStatus.INSTANCE)) {
             composer.startGroup(1212302902);
-            statusText = ResourceText.get((StringResource)DownloadStrings.downloadDoneLabel.getValue(), composer, 0);
+            statusText = StringResourcesKt.stringResource((StringResource)DownloadStrings.downloadDoneLabel.getValue(), composer, 0);
             composer.endGroup(false);
          } else if (status instanceof DownloadFailedStatus) {
             composer.startGroup(1212307017);
@@ -275,7 +276,7 @@ public final class ModelDownloadScreen implements Function4 {
          }
 
          SpacerKt.Spacer(SizeModifiers.height(modifier, 20.0F), composer, 0);
-         String contextLabel = ResourceText.get((StringResource)ModelStrings.contextSizeLabel.getValue(), composer, 0);
+         String contextLabel = StringResourcesKt.stringResource((StringResource)ModelStrings.contextSizeLabel.getValue(), composer, 0);
          ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
          TextStyle labelStyle = ((TextStyles)composer.read(themeKey)).body;
          ProvidableCompositionLocal colorsKey = LocalColorsKey.KEY;
@@ -295,7 +296,7 @@ public final class ModelDownloadScreen implements Function4 {
 
          TextFields.inputField(contextSizeValue, (Function1)onValueChange, fieldModifier, "4096", true, inputOptions, null, null, null, false, null, composer, 224640, 0, 1984);
          SpacerKt.Spacer(SizeModifiers.height(modifier, 6.0F), composer, 0);
-         String contextHint = ResourceText.get((StringResource)ModelStrings.contextSizeHint.getValue(), composer, 0);
+         String contextHint = StringResourcesKt.stringResource((StringResource)ModelStrings.contextSizeHint.getValue(), composer, 0);
          TextStyle hintStyle = ((TextStyles)composer.read(themeKey)).body;
          Text.Text(contextHint, null, ThemeColorResolver.withAlpha(((ColorScheme)composer.read(colorsKey)).text, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
          State models = this.models;
@@ -303,7 +304,7 @@ public final class ModelDownloadScreen implements Function4 {
          if (!((List)models.getValue()).isEmpty()) {
             composer.startGroup(-1071400024);
             SpacerKt.Spacer(SizeModifiers.height(modifier, 20.0F), composer, 0);
-            String modelsTitle = ResourceText.get((StringResource)ModelStrings.modelListTitle.getValue(), composer, 0);
+            String modelsTitle = StringResourcesKt.stringResource((StringResource)ModelStrings.modelListTitle.getValue(), composer, 0);
             TextStyle titleStyle = ((TextStyles)composer.read(themeKey)).body;
             Text.Text(modelsTitle, null, ThemeColorResolver.withAlpha(((ColorScheme)composer.read(colorsKey)).text, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
@@ -318,7 +319,7 @@ public final class ModelDownloadScreen implements Function4 {
                String badge;
                if (downloaded) {
                   composer.startGroup(-878964061);
-                  badge = ResourceText.get((StringResource)ModelStrings.downloadedBadge.getValue(), composer, 0);
+                  badge = StringResourcesKt.stringResource((StringResource)ModelStrings.downloadedBadge.getValue(), composer, 0);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(-1477974482);
@@ -347,7 +348,7 @@ public final class ModelDownloadScreen implements Function4 {
          }
 
          // The same file picker button as in the downloading branch ends the column.
-         VerticalBox.button(ResourceText.get((StringResource)CommonStrings.openFileLabel.getValue(), composer, 0), onOpenFilePicker, ModifierHelpers.withVerticalPadding(0.0F, 12.0F, 1, SizeModifiers.fillWidth(modifier, 1.0F)), false, false, composer, 384, 24);
+         VerticalBox.button(StringResourcesKt.stringResource((StringResource)CommonStrings.openFileLabel.getValue(), composer, 0), onOpenFilePicker, ModifierHelpers.withVerticalPadding(0.0F, 12.0F, 1, SizeModifiers.fillWidth(modifier, 1.0F)), false, false, composer, 384, 24);
          // Closes the column node opened above.
          composer.endGroup(true);
          return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -32,13 +33,14 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.material3.ColorSchemeKt;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Dialog body: a scrollable month list in a padded box, then, unless isCompact, a footer row with
  * an expand action and a button built around onDismiss, and finally a divider. All nodes are
  * children of one root column.
  */
-public final class MonthCalendarContent implements ContentFunction2 {
+public final class MonthCalendarContent implements Function2 {
     public final DialogViewModel state;
     public final boolean isCompact;
     public final int monthCount;
@@ -112,12 +114,12 @@ public final class MonthCalendarContent implements ContentFunction2 {
         // what was emitted before.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             VerticalArrangement arrangement = ArrangementHolder.arrangement;
-            HorizontalBias2 start = CipherHelper.start;
+            Alignment.Horizontal start = CipherHelper.start;
             Measurer rootMeasurer = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LayoutDirection rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier2 rootModifier = KeystoreLoader.resolveModifierWithKey(composer, modifier);
+            Modifier rootModifier = KeystoreLoader.resolveModifierWithKey(composer, modifier);
             ComposeUiNode.Companion.getClass();
             // Each layout node follows the same order: create it on first composition, otherwise
             // reuse it; then set measure policy, locals, hash and modifier before emitting
@@ -142,11 +144,11 @@ public final class MonthCalendarContent implements ContentFunction2 {
             // end.
             DialogViewModel listState = this.state;
             ListEffects.trackState(fullSize, listState, composer);
-            Modifier2 listModifier = ComposableLambdas.applyListModifiers(fullSize, listState, false);
+            Modifier listModifier = ComposableLambdas.applyListModifiers(fullSize, listState, false);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.topStart, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LayoutDirection boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = KeystoreLoader.resolveModifierWithKey(composer, listModifier);
+            Modifier boxModifier = KeystoreLoader.resolveModifierWithKey(composer, listModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -164,7 +166,7 @@ public final class MonthCalendarContent implements ContentFunction2 {
             Measurer columnMeasurer = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LayoutDirection columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = KeystoreLoader.resolveModifierWithKey(composer, padded);
+            Modifier columnModifier = KeystoreLoader.resolveModifierWithKey(composer, padded);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -176,7 +178,7 @@ public final class MonthCalendarContent implements ContentFunction2 {
             ComposeHelpers3.setValue(setLocalMap, composer, columnLocals);
             ComposerUtils.updateHash(columnHash, composer, setCompositeKeyHash, composer);
             ComposeHelpers3.setValue(setModifier, composer, columnModifier);
-            PaddingValues shape = PaddingValuesKt.uniformPadding(0.0F);
+            RoundedCornerShape shape = Shapes.rounded(0.0F);
             long surfaceColor = Color2.TRANSPARENT;
             long startMillis = this.startMillis;
             List months = this.months;
@@ -216,7 +218,7 @@ public final class MonthCalendarContent implements ContentFunction2 {
                 Iterator iterator = RangeHelper.rangeExclusive(0, count).iterator();
                 // Sum of the heights of all months, used as the maximum height of the footer area
                 int totalHeight = 0;
-                while (((IntProgressionIterator) iterator).hasNextValue) {
+                while (((IntProgressionIterator) iterator).hasNext()) {
                     totalHeight += AppUiUtils.getColumnWidth(rangeState, dayPainter, config, ((IntSequenceIterator) iterator).nextInt());
                 }
 
@@ -229,7 +231,7 @@ public final class MonthCalendarContent implements ContentFunction2 {
                 RowMeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(rowArrangement, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LayoutDirection rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowModifier = KeystoreLoader.resolveModifierWithKey(composer, footerModifier);
+                Modifier rowModifier = KeystoreLoader.resolveModifierWithKey(composer, footerModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -242,8 +244,8 @@ public final class MonthCalendarContent implements ContentFunction2 {
                 ComposeHelpers3.setValue(setLocalMap, composer, rowLocals);
                 ComposerUtils.updateHash(rowHash, composer, setCompositeKeyHash, composer);
                 ComposeHelpers3.setValue(setModifier, composer, rowModifier);
-                Modifier2 shaped = BlobCodec.withShape(AppUiKt.paddingLtrb(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
-                        PaddingValuesKt.uniformPadding(8.0F));
+                Modifier shaped = BlobCodec.withShape(AppUiKt.paddingLtrb(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                        Shapes.rounded(8.0F));
                 // The non-short-circuit | makes all three comparisons run on every pass.
                 boolean invalid = composer.changed(onDateSelected) | composer.changedInstance(months) | composer.changed(count);
                 Object onExpand = composer.rememberedValue();
@@ -256,12 +258,12 @@ public final class MonthCalendarContent implements ContentFunction2 {
 
                 // The click target is wrapped in 8 dp horizontal and 7 dp vertical padding around
                 // the shaped background.
-                Modifier2 clickable = AppUiKt.paddingHorizontalVertical(
+                Modifier clickable = AppUiKt.paddingHorizontalVertical(
                         AppUiKt.withLoadingOverlay(15, shaped, null, (Function0) onExpand, false), 8.0F, 7.0F);
                 RowMeasurePolicy innerPolicy = StyleHolderFactory.rememberStyleHolder(rowArrangement, centerVertically, composer, 48);
                 int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LayoutDirection innerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 innerModifier = KeystoreLoader.resolveModifierWithKey(composer, clickable);
+                Modifier innerModifier = KeystoreLoader.resolveModifierWithKey(composer, clickable);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);

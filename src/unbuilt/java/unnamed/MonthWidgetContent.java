@@ -50,7 +50,7 @@ public final class MonthWidgetContent implements Function3 {
                 // Content is skipped only when (flags & 19) == 18, that is, bits 16 and 2 set and
                 // bit 0 clear. In that case Y is called instead.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    WidgetRow.d(Modifier2.H(AppUtils3.withZeroPadding(WidgetScope.a()), 0.0f, 12.0f, 0.0f, 12.0f, 5), null,
+                    WidgetRow.d(PaddingModifiers.padding(AppUtils3.withZeroPadding(WidgetScope.a()), 0.0f, 12.0f, 0.0f, 12.0f, 5), null,
                             ComposeHelpers.rememberMutableState(675575385, new StateLambda(calendarWidgetState, (byte) 7), composer), composer, 384, 2);
                     SpacerKt.Spacer(AppUtils3.withWidthModifier(surface2, 12.0f), composer, 0, 0);
                     WidgetRow.d(AppUtils3.withZeroPadding(WidgetScope.a()), null,
@@ -75,9 +75,9 @@ public final class MonthWidgetContent implements Function3 {
                     long fontSize = WidgetUtils.packInt(18);
                     // The header title uses size 18 and weight 700.
                     TextStyleSpec textStyle = new TextStyleSpec(textColor, LongBits.box(fontSize), new FontWeightSpec(700), null, null, null, 120);
-                    ComposeUtilKt.RenderHeaderRow(str, Modifier2.H(WidgetScope.a(), 0.0f, 4.0f, 0.0f, 0.0f, 13), textStyle, 1, composer2, 3072, 0);
+                    ComposeUtilKt.RenderHeaderRow(str, PaddingModifiers.padding(WidgetScope.a(), 0.0f, 4.0f, 0.0f, 0.0f, 13), textStyle, 1, composer2, 3072, 0);
                     DrawableImage previousIcon = new DrawableImage(R.drawable.ic_widget_chevron_left);
-                    String previousLabel = MathUtil.N(R.string.widget_previous_month, new Object[0], composer2);
+                    String previousLabel = MathUtil.stringResource(R.string.widget_previous_month, new Object[0], composer2);
                     androidx.glance.ColorFilter previousTint = new androidx.glance.ColorFilter(new TintColor(WidgetColors.y(composer2)));
                     GlanceModifier previousModifier = AppUtils3.withScaledPadding(surface2, 18.0f);
                     // The final argument is false for the previous month and true for the next
@@ -86,7 +86,7 @@ public final class MonthWidgetContent implements Function3 {
                     ComposerUtils.renderIconButton(previousIcon, previousLabel, ComposeUtils.clickable(previousModifier, new BroadcastAction(previousIntent)), 0, previousTint, composer2, 32768, 8);
                     SpacerKt.Spacer(AppUtils3.withWidthModifier(surface2, 12.0f), composer2, 0, 0);
                     DrawableImage nextIcon = new DrawableImage(R.drawable.ic_widget_chevron_right);
-                    String nextLabel = MathUtil.N(R.string.widget_next_month, new Object[0], composer2);
+                    String nextLabel = MathUtil.stringResource(R.string.widget_next_month, new Object[0], composer2);
                     androidx.glance.ColorFilter nextTint = new androidx.glance.ColorFilter(new TintColor(WidgetColors.y(composer2)));
                     GlanceModifier nextModifier = AppUtils3.withScaledPadding(surface2, 18.0f);
                     Intent nextIntent = MonthNavigationIntents.g(context, appWidgetId, true);
@@ -108,7 +108,7 @@ public final class MonthWidgetContent implements Function3 {
                     boolean isChecked = taskItem.d;
                     // The checkbox column is 36 wide with a top offset of 5, and it lines up with
                     // the 5 used for the text below.
-                    GlanceModifier checkboxModifier = Modifier2.H(AppUtils3.withZeroPadding(AppUtils3.withWidthModifier(surface2, 36.0f)), 0.0f, 5.0f, 0.0f, 0.0f, 13);
+                    GlanceModifier checkboxModifier = PaddingModifiers.padding(AppUtils3.withZeroPadding(AppUtils3.withWidthModifier(surface2, 36.0f)), 0.0f, 5.0f, 0.0f, 0.0f, 13);
                     String blockId = taskItem.b;
                     String occurrenceDate = taskItem.f;
                     boolean newChecked = !taskItem.d;
@@ -128,12 +128,12 @@ public final class MonthWidgetContent implements Function3 {
                     intent.putExtra("widget_task_occurrence_date", occurrenceDate);
                     BroadcastAction action = new BroadcastAction(intent);
                     SodiumHolder.h(isChecked, checkboxModifier.d(new ClickableModifier(action, R.drawable.widget_no_ripple)), null, Alignment.Companion.getTopStart(), composer3, 0, 4);
-                    AbstractValueDecoder.K(Modifier2.H(WidgetScope.a(), 0.0f, 5.0f, 0.0f, 5.0f, 5), 0, 0, ComposeHelpers.rememberMutableState(325901822, new ComposeHelpers2(taskItem, (byte) 1), composer3), composer3, 3072, 6);
+                    AbstractValueDecoder.K(PaddingModifiers.padding(WidgetScope.a(), 0.0f, 5.0f, 0.0f, 5.0f, 5), 0, 0, ComposeHelpers.rememberMutableState(325901822, new ComposeHelpers2(taskItem, (byte) 1), composer3), composer3, 3072, 6);
                     if (taskItem.g != null) {
                         // Both branches open and close a group with their own key, so the group
                         // structure stays balanced whether or not g is present.
                         composer3.startReplaceGroup(-1469374545);
-                        WidgetRow.d(Modifier2.H(surface2, 8.0f, 1.0f, 0.0f, 0.0f, 12), null,
+                        WidgetRow.d(PaddingModifiers.padding(surface2, 8.0f, 1.0f, 0.0f, 0.0f, 12), null,
                                 ComposeHelpers.rememberMutableState(-1399046181, new ComposeLambdaWrapper(taskItem, (byte) 14), composer3), composer3, 384, 2);
                         composer3.endReplaceGroup();
                     } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 import androidx.navigation.NavBackStackEntry;
 
@@ -42,6 +43,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.EmptySet;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.collections.SetsKt;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Each instance runs one of twenty unrelated suspend bodies, chosen by classId; n creates a fresh
@@ -128,7 +132,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 multiActionSuspendLambda8.invokeSuspend(unit8);
                 return unit8;
             case 8:
-                Builder builder = (Builder) obj;
+                Preferences builder = (Preferences) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda9 = (MultiActionSuspendLambda) create(builder, (Continuation) obj2);
                 Unit unit9 = Unit.INSTANCE;
                 return multiActionSuspendLambda9.invokeSuspend(unit9);
@@ -139,7 +143,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 multiActionSuspendLambda10.invokeSuspend(unit10);
                 return unit10;
             case 10:
-                Builder builder2 = (Builder) obj;
+                Preferences builder2 = (Preferences) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda11 = (MultiActionSuspendLambda) create(builder2, (Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
                 return multiActionSuspendLambda11.invokeSuspend(unit11);
@@ -397,11 +401,11 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return unit;
                 }
                 case 8: {
-                    Builder source = (Builder) this.receiver;
+                    Preferences source = (Preferences) this.receiver;
                     ComposeUtils2.throwIfFailure(obj);
                     // Edits a copy and leaves the source builder unchanged; the date is stored as
                     // its string form.
-                    Builder builder = source.mutableCopy();
+                    MutablePreferences builder = source.toMutablePreferences();
                     DateRange range = (DateRange) this.arg1;
                     CalendarDate date = (CalendarDate) this.arg2;
                     builder.set(DateRangeKeys.start, range.start);
@@ -425,18 +429,18 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 }
                 case 10: {
                     ComposeUtils2.throwIfFailure(obj);
-                    Builder source = (Builder) this.receiver;
-                    Builder builder = source.mutableCopy();
+                    Preferences source = (Preferences) this.receiver;
+                    MutablePreferences builder = source.toMutablePreferences();
                     String name = (String) this.arg1;
                     String value = (String) this.arg2;
                     PrefKey namesKey = PreferenceKeys.storedNames;
                     // A missing set is treated as empty before the name is added. The value is
                     // then stored under the key derived from that name.
                     Set names = (Set) source.get(namesKey);
-                    builder.put(namesKey, SetOps.plus(names == null ? EmptySet.INSTANCE : names, name));
-                    builder.put(EntryKeys.forName(name), value);
+                    builder.set(namesKey, SetsKt.plus(names == null ? EmptySet.INSTANCE : names, name));
+                    builder.set(EntryKeys.forName(name), value);
                     // The result is frozen, unlike case 8, which returns the mutable copy.
-                    return builder.freeze();
+                    return builder.toPreferences();
                 }
                 case 11: {
                     ComposeUtils2.throwIfFailure(obj);
@@ -444,7 +448,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     SourceInputStream input = new SourceInputStream(holder, (byte) 0);
                     mda elementType = TypeSupport.elementType((mda) this.arg1);
                     Json json = (Json) this.arg2;
-                    KSerializer serializer = (KSerializer) SerializerLookup.find(json.modules, elementType);
+                    KSerializer serializer = SerializersKt.serializer(json.modules, elementType);
                     // The lexer reads through a 16384-char buffer.
                     ReaderTokenLexer lexer = new ReaderTokenLexer(new StreamCharSource(input), new char[16384], json.settings);
                     SequenceFormat format;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.animation.core.Animatable;
 
@@ -13,6 +15,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One Function1 serves four unrelated callbacks. caseIndex picks which one runs, and each
@@ -65,7 +70,7 @@ public final class MultiCaseCallback implements Function1 {
         this.fifth = selectedIds;
     }
 
-    public MultiCaseCallback(Animatable animatable, oj4 shaderMatrix,
+    public MultiCaseCallback(Animatable animatable, GraphicsLayer shaderMatrix,
                         boolean stopPlacement, AnimatableFloatState path, List tiles,
                         rt5 squareSize) {
         this.caseIndex = 3;
@@ -94,24 +99,24 @@ public final class MultiCaseCallback implements Function1 {
         State hasError = (State) this.third;
         EntryListViewModel entryList = (EntryListViewModel) this.fourth;
         MutableState selectedIds = (MutableState) this.fifth;
-        to5 scope = (to5) p1;
+        LazyListScope scope = (LazyListScope) p1;
         scope.getClass();
         // The header item is always added first, before the error, empty or row content.
         HeaderLambda header = new HeaderLambda(progressValue, (byte) 0);
-        to5.i0(scope, null, new ComposableLambdaImpl(-1051415086, true, header), 3);
+        scope.item(null, null, (Function3) new ComposableLambdaImpl(-1051415086, true, header));
         // Error takes precedence over empty, so a failed load with no items shows only the error
         // content.
         if ((Boolean) hasError.getValue()) {
-            to5.i0(scope, null, EntryListSingletons.errorContent, 3);
+            scope.item(null, null, EntryListSingletons.errorContent);
         } else if (items.isEmpty()) {
-            to5.i0(scope, null, EntryListSingletons.emptyContent, 3);
+            scope.item(null, null, EntryListSingletons.emptyContent);
         } else {
             EntryKeyLambda keyLambda = new EntryKeyLambda((byte) 7);
             int size = items.size();
             IndexedKeyLambda key = new IndexedKeyLambda(keyLambda, items, (byte) 5);
             IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(items, (byte) 1);
             RowContentLambda row = new RowContentLambda(items, this.flag, entryList, selectedIds, (byte) 0);
-            scope.j0(size, key, contentType, new ComposableLambdaImpl(802480018, true, row));
+            scope.items(size, key, contentType, (Function4) new ComposableLambdaImpl(802480018, true, row));
         }
         return Unit.INSTANCE;
     }
@@ -165,7 +170,7 @@ public final class MultiCaseCallback implements Function1 {
                             TextLayoutResult textLayout = currentLayout.a;
                             ek transform = new ek(inner, (byte) 15);
                             Rect innerBounds = pe8.T(inner);
-                            Rect outerBounds = inner.S(outer, false);
+                            Rect outerBounds = inner.localBoundingBoxOf(outer, false);
                             if (ObjectEquality.areEqual((kv9) session.a.b.get(), session)) {
                                 session.b.c(textFieldValue, visualTransformation, textLayout, transform,
                                         innerBounds, outerBounds);
@@ -186,15 +191,15 @@ public final class MultiCaseCallback implements Function1 {
         State results = (State) this.first;
         InboxViewModel2 inboxViewModel = (InboxViewModel2) this.fourth;
         MutableState selectedIds = (MutableState) this.fifth;
-        to5 scope = (to5) p1;
+        LazyListScope scope = (LazyListScope) p1;
         scope.getClass();
         HeaderLambda header = new HeaderLambda(progressValue, (byte) 2);
-        to5.i0(scope, null, new ComposableLambdaImpl(-1128368424, true, header), 3);
+        scope.item(null, null, (Function3) new ComposableLambdaImpl(-1128368424, true, header));
         // As in case 0, error content takes precedence over the empty message.
         if ((Boolean) hasError.getValue()) {
-            to5.i0(scope, null, InboxSingletons.errorContent, 3);
+            scope.item(null, null, InboxSingletons.errorContent);
         } else if (((List) results.getValue()).isEmpty()) {
-            to5.i0(scope, null, InboxSingletons.emptyContent, 3);
+            scope.item(null, null, InboxSingletons.emptyContent);
         } else {
             List value = (List) results.getValue();
             InboxKeyLambda keyLambda = new InboxKeyLambda((byte) 5);
@@ -202,14 +207,14 @@ public final class MultiCaseCallback implements Function1 {
             IndexedKeyLambda key = new IndexedKeyLambda(keyLambda, value, (byte) 22);
             IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(value, (byte) 14);
             RowContentLambda row = new RowContentLambda(value, this.flag, inboxViewModel, selectedIds, (byte) 1);
-            scope.j0(size, key, contentType, new ComposableLambdaImpl(802480018, true, row));
+            scope.items(size, key, contentType, (Function4) new ComposableLambdaImpl(802480018, true, row));
         }
         return Unit.INSTANCE;
     }
 
     private final Object invokeCase3(Object p1) {
         Animatable animatable = (Animatable) this.second;
-        oj4 layer = (oj4) this.fourth;
+        GraphicsLayer layer = (GraphicsLayer) this.fourth;
         State offset = (State) this.third;
         List tiles = (List) this.first;
         rt5 brush = (rt5) this.fifth;
@@ -228,7 +233,7 @@ public final class MultiCaseCallback implements Function1 {
             if (envelope <= 0.01F) {
                 scope.a();
             } else {
-                ud3.p(scope, layer, new DrawContentLambda(scope, (byte) 3));
+                CanvasScope.drawLayer(scope, layer, new DrawContentLambda(scope, (byte) 3));
                 float amplitude = scope.j0(WaveDimens.amplitude) * envelope;
                 int stripes = ComposeUtils2.coerceInInt(ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (canvasScope.e() & 0xffffffffL))), 8, 140);
                 // For example, a height of 600 split into 100 stripes gives a stripeHeight of 6.
@@ -246,14 +251,14 @@ public final class MultiCaseCallback implements Function1 {
                     // overlap.
                     float bottom = top + stripeHeight + 1.0F;
                     float width = Float.intBitsToFloat((int) (canvasScope.e() >> 32));
-                    mj1 drawContext = canvasScope.U;
+                    DrawContext drawContext = canvasScope.U;
                     // Each stripe saves, clips to its band, shifts by shift, draws the layer,
                     // undoes the shift and restores. The inner finally undoes the shift even if
                     // drawing throws, and the catch restores the saved size before rethrowing.
                     long savedSize = drawContext.C();
-                    drawContext.w().k();
+                    drawContext.getCanvas().save();
                     try {
-                        ((u5) drawContext.U).G(0.0F, top, width, bottom, 1);
+                        ((u5) drawContext.getTransform()).G(0.0F, top, width, bottom, 1);
                         ((u5) canvasScope.U.U).Q(shift, 0.0F);
                         try {
                             n34.z(scope, layer);
@@ -264,7 +269,7 @@ public final class MultiCaseCallback implements Function1 {
                         FailureFactory.restore(drawContext, savedSize);
                         throw e;
                     }
-                    drawContext.w().r();
+                    drawContext.getCanvas().restore();
                     drawContext.M(savedSize);
                 }
             }
@@ -282,7 +287,7 @@ public final class MultiCaseCallback implements Function1 {
                 brush = new rt5(tiles, null, start, finish, 1);
             }
             // The brush pass runs even when a small envelope skipped the stripes.
-            ud3.B0(scope, brush, 0L, 0L, 0.0F, null, null, 5, 62);
+            CanvasScope.drawRect(scope, brush, 0L, 0L, 0.0F, null, null, 5, 62);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.ScrollState;
 
 import java.util.ArrayList;
@@ -116,13 +117,13 @@ public final class MultiCaseFunction1 implements Function1 {
                 UiUtils.drawStrokedLine(canvasScope2, (long) Float.floatToRawIntBits(CanvasScope.toPx(canvasScope2, 1.0f)) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) & 4294967295L)) / 2.0f)) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) >> 32)) - CanvasScope.toPx(canvasScope2, 1.0f)) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasScope2) & 4294967295L)) / 2.0f)) & 4294967295L, CanvasScope.toPx(canvasScope2, 1.75f), param, lineStyle.dashIntervals, lineStyle.hasArrow);
                 return unitValue;
             case 6:
-                PlaceableItem placeable = (PlaceableItem) captured;
+                Placeable placeable = (Placeable) captured;
                 AbstractPainter abstractPainter = (AbstractPainter) input;
                 abstractPainter.getClass();
                 // Centres the placeable on the point in param by subtracting half its size and
                 // rounding. For example, point (100, 50) with a 40x20 placeable places it at (80,
                 // 40).
-                abstractPainter.place(placeable, ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (param >> 32)) - (placeable.width / 2.0f)), ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (param & 4294967295L)) - (placeable.height / 2.0f)), 0.0f);
+                abstractPainter.place(placeable, ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (param >> 32)) - (placeable.getWidth() / 2.0f)), ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (param & 4294967295L)) - (placeable.getHeight() / 2.0f)), 0.0f);
                 return unitValue;
             case 7:
                 Animatable backCallbackListener = (Animatable) captured;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public class MutableSnapshotState extends SnapshotStateBase implements DataStream {
    @Override
@@ -17,7 +18,7 @@ public class MutableSnapshotState extends SnapshotStateBase implements DataStrea
       return new StateSpec(this, register, process, null);
    }
 
-   public MutableSnapshotState(ExecutionContext context, boolean active) {
+   public MutableSnapshotState(CoroutineContext context, boolean active) {
       super(context, active);
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Exposes one note, its blocks, all notes and calendar categories as state flows bound to this
@@ -45,8 +47,8 @@ public final class NoteBlocksViewModel extends ViewModel {
         this.blocksState = WidgetUtils.createStateFlow(FlowUtils.flowOn(new KeyedFlow(noteBlockFlow, noteId, (byte) 17), dispatcherCache), AnnotationUtils.viewModelCoroutineScope(this), Dispatchers4.sharingPolicy(), null);
 
         QueryFlow noteStatusFlow = noteMetadataDao.observeAllNotes();
-        ViewModelScope viewModelScope = AnnotationUtils.viewModelCoroutineScope(this);
-        TimeoutPolicy timeoutPolicy = Dispatchers4.sharingPolicy();
+        CoroutineScope viewModelScope = AnnotationUtils.viewModelCoroutineScope(this);
+        SharingStarted timeoutPolicy = Dispatchers4.sharingPolicy();
         EmptyList emptyList = EmptyList.INSTANCE;
         // Both list states start as an empty list and get no flowOn.
         this.statusState = WidgetUtils.createStateFlow(noteStatusFlow, viewModelScope, timeoutPolicy, emptyList);

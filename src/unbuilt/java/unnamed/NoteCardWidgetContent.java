@@ -14,6 +14,7 @@ import com.fendato.presentation.widget.notecard.NoteCardWidgetPickerActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
+import androidx.glance.CompositionLocalsKt;
 
 /**
  * Composable parts of the note card widget: a plain message, a title bar and a cover. renderWidget
@@ -55,7 +56,7 @@ public abstract class NoteCardWidgetContent {
             modifier = androidx.glance.BackgroundKt.background(WidgetSpacing.withEmptyPadding(modifierCompanion), ThemeAccess.contentPadding($composer));
             float cornerRadius = ColorScheme2.cornerRadius;
             // A null card adds no ClipListener, so the message has no tap action.
-            IconWithLabelHost.IconWithLabel(Modifier2.padding(ContentSpacing.clipToRoundedCorners(modifier, 24f), 14f).then(card != null? ComposeUtils.withClipListener(modifierCompanion, card): modifierCompanion), 1, 1, ComposeHelpers.rememberMutableState(638783308, new ComposableContent(message, (byte) 5), $composer), $composer, 0xC00, 0);
+            IconWithLabelHost.IconWithLabel(PaddingModifiers.padding(ContentSpacing.clipToRoundedCorners(modifier, 24f), 14f).then(card != null? ComposeUtils.withClipListener(modifierCompanion, card): modifierCompanion), 1, 1, ComposeHelpers.rememberMutableState(638783308, new ComposableContent(message, (byte) 5), $composer), $composer, 0xC00, 0);
         }
 
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -90,13 +91,13 @@ public abstract class NoteCardWidgetContent {
 
             WidgetColors colors = ThemeAccess.colorsFor($composer);
             long pack = WidgetUtils.packInt(16);
-            TextStyleSpec titleStyle = new TextStyleSpec(colors, LongBits.box(pack), new y64(500), null, new nt9(2), null, 88);
+            TextStyleSpec titleStyle = new TextStyleSpec(colors, LongBits.box(pack), GlanceFontWeights.of(500), null, new nt9(2), null, 88);
             // The subtitle is always widget_note_deleted_choose_another, whatever the title.
             String str2 = MathUtil.stringResource(R.string.widget_note_deleted_choose_another, new Object[0], $composer);
             long pack2 = WidgetUtils.packInt(13);
             GlanceModifier modifier = androidx.glance.BackgroundKt.background(WidgetSpacing.withEmptyPadding(GlanceModifier.Companion), ThemeAccess.contentPadding($composer));
             float cornerRadius = ColorScheme2.cornerRadius;
-            AppUtils.TitledMessage(result, titleStyle, str2, pack2, ComposeUtils.withClipListener(Modifier2.padding(ContentSpacing.clipToRoundedCorners(modifier, 24f), 14f), openNoteIntent), $composer, 0xc00);
+            AppUtils.TitledMessage(result, titleStyle, str2, pack2, ComposeUtils.withClipListener(PaddingModifiers.padding(ContentSpacing.clipToRoundedCorners(modifier, 24f), 14f), openNoteIntent), $composer, 0xc00);
         }
 
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -143,7 +144,7 @@ public abstract class NoteCardWidgetContent {
 
             float widgetWidth = hasTitle || hasIndicator ? 27f : 12f;
 
-            float widthInDp = DpSizes.width(DpSizes.unbox((DpSize) $composer.consume(PreferencesKey.localSize)));
+            float widthInDp = DpSizes.width(DpSizes.unbox((DpSize) $composer.consume(CompositionLocalsKt.getLocalSize())));
             // Example with a title at 200 dp wide: 200 - 27 - 25 - 18 = 130 dp. At 90 dp the
             // result is 20, which is raised to the 40 dp floor.
             Dp availableWidth = Dp2.box(widthInDp - widgetWidth - 25f - 18f);

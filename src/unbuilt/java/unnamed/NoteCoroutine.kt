@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 import okio.Buffer
 import kotlinx.coroutines.Job
@@ -20,6 +21,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.PluralStringResource
 import coil3.decode.ImageSource
 import kotlin.jvm.internal.Ref
+import coil3.fetch.SourceFetchResult
 /**
  * Several suspend lambda bodies in one class: [caseIndex] picks the body, [state] is the resume
  * point, and the other fields hold captured values and values kept across suspension points.
@@ -585,24 +587,24 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             lock = spilled as dn6
             ComposeUtils2.throwIfFailure(o)
         } else {
-            val pending: k78
+            val pending: kotlin.jvm.internal.Ref.BooleanRef
             // State 1 attaches a completion handler to the deferred from control.a and clears
             // pending, so nothing is queued.
             if (entry == 1) {
                 val owner = capturedB as q99
                 val camera = capturedD as lja
                 val failed = capturedC as o99?
-                pending = spilled as k78
+                pending = spilled as kotlin.jvm.internal.Ref.BooleanRef
                 ComposeUtils2.throwIfFailure(o)
                 val deferred = o as e43
                 (deferred as bb5).H(d08(owner, deferred, failed, camera, 7.toByte()))
-                pending.s = false
+                pending.element = false
             } else if (entry == 0) {
                 ComposeUtils2.throwIfFailure(o)
                 // pending stays true unless control.d is set and ObjectEquality.areEqual reports it differs from the
                 // captured camera.
-                pending = k78()
-                pending.s = true
+                pending = kotlin.jvm.internal.Ref.BooleanRef()
+                pending.element = true
                 val current = control.d
                 if (current != null && !ObjectEquality.areEqual(captured as lja, current)) {
                     spilled = pending
@@ -620,7 +622,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ux.x("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            if (!pending.s) {
+            if (!pending.element) {
                 return Unit
             }
             // On this path the queued request is null.
@@ -756,7 +758,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val fetcher = capturedB as eq6
         val response = capturedC as lq6
         val entry = state.toInt()
-        val source = cm2.NETWORK
+        val source = coil3.decode.DataSource.NETWORK
         var mimeType: String? = null
         val suspended: Any = COROUTINE_SUSPENDED
         var result: Any? = o
@@ -801,7 +803,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         mimeType = contentType.a()
                     }
                 }
-                return i69(image, eq6.d(url, mimeType), source)
+                return SourceFetchResult(image, eq6.d(url, mimeType), source)
             }
             val body = response.e
             // Without a snapshot the body is required.
@@ -820,7 +822,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         // response.
         if (buffer.size > 0L) {
             val image = ImageSource(buffer, fetcher.c())
-            return i69(image, eq6.d(fetcher.a, response.d.a()), source)
+            return SourceFetchResult(image, eq6.d(fetcher.a, response.d.a()), source)
         }
         return null
     }
@@ -1125,7 +1127,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Each call runs a fresh copy, started with Unit.
      */
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (q(completion as Continuation<Any?>, value) as NoteCoroutine).s(Unit)
+        (create(value, completion as Continuation<Any?>) as NoteCoroutine).invokeSuspend(kotlin.Result.success(Unit))
 
     /**
      * Each case is rebuilt as a fresh instance holding the same captured fields. The
@@ -1134,34 +1136,34 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * five-argument constructor stores first in capturedC. Cases 1, 9, 10 and 15 also store value
      * in the field their body reads it from: capturedC, capturedB, capturedC and capturedA.
      */
-    override fun q(kb: Continuation<Any?>, value: Any?): Continuation<Any?> = when (caseIndex.toInt()) {
-        0 -> NoteCoroutine(capturedC, capturedD, capturedB, capturedA, captured, kb, 0.toByte())
-        1 -> NoteCoroutine(capturedB, capturedA, captured, kb, 1.toByte()).also { it.capturedC = value }
-        2 -> NoteCoroutine(capturedA, captured, kb, 2.toByte())
+    override fun create(value: Any?, kb: Continuation<*>): Continuation<Unit> = when (caseIndex.toInt()) {
+        0 -> NoteCoroutine(capturedC, capturedD, capturedB, capturedA, captured, kb as Continuation<Any?>?, 0.toByte())
+        1 -> NoteCoroutine(capturedB, capturedA, captured, kb as Continuation<Any?>, 1.toByte()).also { it.capturedC = value }
+        2 -> NoteCoroutine(capturedA, captured, kb as Continuation<Any?>, 2.toByte())
         3 -> NoteCoroutine(
-            spilled as String, capturedC as String, capturedB as kv6, capturedA as iq4, captured as jo1, kb
+            spilled as String, capturedC as String, capturedB as kv6, capturedA as iq4, captured as jo1, kb as Continuation<Any?>?
         )
-        4 -> NoteCoroutine(4.toByte(), kb, capturedA, captured, capturedD as String)
-        5 -> NoteCoroutine(capturedA, captured, kb, 5.toByte())
-        6 -> NoteCoroutine(capturedD as y46, captured as v15, capturedB as List<*>, capturedA as List<*>, kb)
-        7 -> NoteCoroutine(capturedA as vq7, captured as y46, capturedD as String, kb)
-        8 -> NoteCoroutine(capturedB, capturedA, captured, kb, 8.toByte())
-        9 -> NoteCoroutine(capturedA, captured, kb, 9.toByte()).also { it.capturedB = value }
-        10 -> NoteCoroutine(capturedD as Ref.ObjectRef<Any?>, capturedB as eq6, capturedA as Ref.ObjectRef<Any?>, captured as iq6, kb)
+        4 -> NoteCoroutine(4.toByte(), kb as Continuation<Any?>, capturedA, captured, capturedD as String)
+        5 -> NoteCoroutine(capturedA, captured, kb as Continuation<Any?>, 5.toByte())
+        6 -> NoteCoroutine(capturedD as y46, captured as v15, capturedB as List<*>, capturedA as List<*>, kb as Continuation<Any?>)
+        7 -> NoteCoroutine(capturedA as vq7, captured as y46, capturedD as String, kb as Continuation<Any?>)
+        8 -> NoteCoroutine(capturedB, capturedA, captured, kb as Continuation<Any?>, 8.toByte())
+        9 -> NoteCoroutine(capturedA, captured, kb as Continuation<Any?>, 9.toByte()).also { it.capturedB = value }
+        10 -> NoteCoroutine(capturedD as Ref.ObjectRef<Any?>, capturedB as eq6, capturedA as Ref.ObjectRef<Any?>, captured as iq6, kb as Continuation<Any?>)
             .also { it.capturedC = value }
-        11 -> NoteCoroutine(11.toByte(), kb, capturedA, captured, capturedD as String)
-        12 -> NoteCoroutine(capturedB, capturedA, captured, kb, 12.toByte())
-        13 -> NoteCoroutine(kb, captured as g17, capturedD as String)
-        14 -> NoteCoroutine(capturedB, capturedA, captured, kb, 14.toByte())
-        15 -> NoteCoroutine(captured as u38, capturedD as String, capturedB as List<*>, kb)
+        11 -> NoteCoroutine(11.toByte(), kb as Continuation<Any?>, capturedA, captured, capturedD as String)
+        12 -> NoteCoroutine(capturedB, capturedA, captured, kb as Continuation<Any?>, 12.toByte())
+        13 -> NoteCoroutine(kb as Continuation<Any?>?, captured as g17, capturedD as String)
+        14 -> NoteCoroutine(capturedB, capturedA, captured, kb as Continuation<Any?>, 14.toByte())
+        15 -> NoteCoroutine(captured as u38, capturedD as String, capturedB as List<*>, kb as Continuation<Any?>)
             .also { it.capturedA = value }
-        16 -> NoteCoroutine(capturedC, capturedD, capturedB, capturedA, captured, kb, 16.toByte())
-        17 -> NoteCoroutine(capturedA, captured, kb, 17.toByte())
-        18 -> NoteCoroutine(capturedA as q99, captured as lja, null, kb)
-        else -> NoteCoroutine(captured as q99, kb)
+        16 -> NoteCoroutine(capturedC, capturedD, capturedB, capturedA, captured, kb as Continuation<Any?>?, 16.toByte())
+        17 -> NoteCoroutine(capturedA, captured, kb as Continuation<Any?>, 17.toByte())
+        18 -> NoteCoroutine(capturedA as q99, captured as lja, null, kb as Continuation<Any?>)
+        else -> NoteCoroutine(captured as q99, kb as Continuation<Any?>?)
     }
 
-    override fun s(o: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val o: Any? = `$result`.value
         val emptyList = emptyList<Any?>()
         val unit: Any = Unit
         val suspended: Any = COROUTINE_SUSPENDED

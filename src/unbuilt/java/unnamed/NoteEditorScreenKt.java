@@ -241,7 +241,7 @@ public abstract class NoteEditorScreenKt {
             boolean micGranted = permissions.isGranted(Permission.Microphone);
             Object rememberedRequested = composer.rememberedValue();
             if (rememberedRequested == empty) {
-                rememberedRequested = States.mutableStateOf(Boolean.FALSE);
+                rememberedRequested = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedRequested);
             }
             State permissionRequested = (State) rememberedRequested;
@@ -271,7 +271,7 @@ public abstract class NoteEditorScreenKt {
                 // The start route is picked once, on first composition, with no keys. Primary
                 // applies only when the start flag is true and skipStartState is false; otherwise
                 // Secondary. Later changes to either flag do not move it.
-                rememberedStartRoute = States.mutableStateOf((((Boolean) startFlagState.getValue()).booleanValue()
+                rememberedStartRoute = ComposeHelpers.mutableStateOf((((Boolean) startFlagState.getValue()).booleanValue()
                         && !((Boolean) storeImpl.skipStartState.getValue()).booleanValue()
                         ? PrimaryRoute.INSTANCE : SecondaryRoute.INSTANCE).route);
                 composer.updateRememberedValue(rememberedStartRoute);
@@ -279,7 +279,7 @@ public abstract class NoteEditorScreenKt {
             State startRoute = (State) rememberedStartRoute;
             Object rememberedPanel = composer.rememberedValue();
             if (rememberedPanel == empty) {
-                rememberedPanel = States.mutableStateOf(Boolean.FALSE);
+                rememberedPanel = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPanel);
             }
             State panelExpanded = (State) rememberedPanel;
@@ -298,13 +298,13 @@ public abstract class NoteEditorScreenKt {
             State selectionState = FlowStates.collectStateFlow(syncViewModel.selectionFlow, composer);
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
-                rememberedPending = States.mutableStateOf(null);
+                rememberedPending = ComposeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedPending);
             }
             State pendingSelection = (State) rememberedPending;
             Object rememberedSearch = composer.rememberedValue();
             if (rememberedSearch == empty) {
-                rememberedSearch = States.mutableStateOf(Boolean.FALSE);
+                rememberedSearch = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSearch);
             }
             State searchVisible = (State) rememberedSearch;
@@ -345,13 +345,13 @@ public abstract class NoteEditorScreenKt {
             State toggleFlagState = FlowStates.collectAsState(toggleFlow, toggleInitial, composer, 0, 2);
             Object rememberedActionPending = composer.rememberedValue();
             if (rememberedActionPending == empty) {
-                rememberedActionPending = States.mutableStateOf(Boolean.FALSE);
+                rememberedActionPending = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedActionPending);
             }
             State actionPending = (State) rememberedActionPending;
             Object rememberedSuppressed = composer.rememberedValue();
             if (rememberedSuppressed == empty) {
-                rememberedSuppressed = States.mutableStateOf(Boolean.FALSE);
+                rememberedSuppressed = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSuppressed);
             }
             State barSuppressed = (State) rememberedSuppressed;
@@ -374,7 +374,7 @@ public abstract class NoteEditorScreenKt {
             float barHeight = Dimensions.resolve(Themes.current(composer).metrics, composer).value() + 58.0F;
             Object rememberedMeasured = composer.rememberedValue();
             if (rememberedMeasured == empty) {
-                rememberedMeasured = States.mutableStateOf(null);
+                rememberedMeasured = ComposeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedMeasured);
             }
             State measuredBarHeight = (State) rememberedMeasured;
@@ -386,7 +386,7 @@ public abstract class NoteEditorScreenKt {
             }
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == empty) {
-                rememberedExpanded = States.mutableStateOf(Boolean.TRUE);
+                rememberedExpanded = ComposeHelpers.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedExpanded);
             }
             State barExpanded = (State) rememberedExpanded;
@@ -402,7 +402,7 @@ public abstract class NoteEditorScreenKt {
             Effects.launchedEffect((Function2) rememberedBarEffect, composer, barVisibleKey);
             Object rememberedToggle = composer.rememberedValue();
             if (rememberedToggle == empty) {
-                rememberedToggle = States.mutableStateOf(Boolean.TRUE);
+                rememberedToggle = ComposeHelpers.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedToggle);
             }
             State contentToggle = (State) rememberedToggle;
@@ -435,7 +435,7 @@ public abstract class NoteEditorScreenKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedAction = composer.rememberedValue();
             if (rememberedAction == empty) {
-                rememberedAction = States.mutableStateOf(null);
+                rememberedAction = ComposeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedAction);
             }
             State pendingAction = (State) rememberedAction;
@@ -475,14 +475,14 @@ public abstract class NoteEditorScreenKt {
             Effects.launchedEffect((Function2) rememberedRouteSync, composer, panelFlag);
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
-                rememberedDialog = States.mutableStateOf(null);
+                rememberedDialog = ComposeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedDialog);
             }
             State dialogState = (State) rememberedDialog;
             Object rememberedThemeChanged = composer.rememberedValue();
             if (rememberedThemeChanged == empty) {
                 DefaultsValue defaults = SharedDefaults.DEFAULT;
-                rememberedThemeChanged = States.mutableStateOf(Boolean.FALSE);
+                rememberedThemeChanged = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedThemeChanged);
             }
             State themeChanged = (State) rememberedThemeChanged;

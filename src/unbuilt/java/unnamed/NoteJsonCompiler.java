@@ -87,7 +87,7 @@ public final class NoteJsonCompiler {
             try {
                 blockData = jsonFormat.decodeFromString(blockRecord3.dataJson);
             } catch (ParseArgumentException e) {
-                throw new WrappedException(Messages.buildMessage("Block ", blockRecord3.blockId, " has malformed blockDataJson"), (Throwable) e);
+                throw new WrappedException("Block " + blockRecord3.blockId + " has malformed blockDataJson", (Throwable) e);
             }
             String blockId = blockRecord3.blockId;
             int kind = blockRecord3.displayOrder;
@@ -146,7 +146,7 @@ public final class NoteJsonCompiler {
             return jsonFormat.encodeToString(NotePayload.Companion.serializer(), notePayload);
         } catch (ParseArgumentException e2) {
             // An encoding failure is rethrown with the note id attached.
-            throw new WrappedException(Messages.buildMessage("Failed to encode note ", noteId, " to JSON"), (Throwable) e2);
+            throw new WrappedException("Failed to encode note " + noteId + " to JSON", (Throwable) e2);
         }
     }
 }

@@ -12,6 +12,7 @@ import com.fendato.presentation.widget.noteshortcut.NoteShortcutWidgetPickerActi
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.glance.layout.BoxKt;
 
 /**
  * Widget UI for note shortcuts. Each composable builds a changed-bitmask from its arguments, skips

@@ -28,7 +28,7 @@ public final class NoteSyncAction implements FlowCollector {
             case 0:
                 Unit unit2 = (Unit) obj;
                 int i = MainActivity.NO_FLAGS;
-                SyncRepository syncRepository = (SyncRepository) lazyModel.getValue();
+                EmberLanSyncManager syncRepository = (EmberLanSyncManager) lazyModel.getValue();
                 syncRepository.getClass();
                 ComposeUtils3.launchCoroutine(m26.D0(syncRepository), null, null, new SyncResetCoroutine(syncRepository, null, (byte) 0), 3);
                 return unit;

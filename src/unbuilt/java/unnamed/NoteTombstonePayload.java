@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class NoteTombstonePayload {
     public static final NoteTombstonePayloadCompanion Companion = new NoteTombstonePayloadCompanion();

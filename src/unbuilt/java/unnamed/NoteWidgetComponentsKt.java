@@ -27,6 +27,7 @@ import androidx.glance.TintColorFilterParams;
 import androidx.glance.AndroidResourceImageProvider;
 import androidx.compose.ui.unit.Dp;
 import androidx.glance.GlanceModifier;
+import androidx.glance.CompositionLocalsKt;
 
 /**
  * Composable building blocks for the note widget. Each Show* function has the same restartable
@@ -496,7 +497,7 @@ public abstract class NoteWidgetComponentsKt {
         }
 
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            Context context = (Context) $composer.consume(PreferencesKey.localContext);
+            Context context = (Context) $composer.consume(CompositionLocalsKt.getLocalContext());
             float density = context.getResources().getDisplayMetrics().density;
 
             ChecklistItemCompanion companion$iv$iv = ChecklistItem.Companion;
@@ -510,7 +511,7 @@ public abstract class NoteWidgetComponentsKt {
             if (widthDp == null) {
                 $composer.startReplaceGroup(1037133544);
                 availableWidth = DpSizes.width(
-                        DpSizes.unbox((DpSize) $composer.consume(PreferencesKey.localSize)));
+                        DpSizes.unbox((DpSize) $composer.consume(CompositionLocalsKt.getLocalSize())));
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1037132273);

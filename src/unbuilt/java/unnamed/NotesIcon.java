@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class NotesIcon extends VectorIcon {
 
@@ -14,7 +15,7 @@ public final class NotesIcon extends VectorIcon {
             imageVectorBuilder =
                     new m05("AutoMirrored.Filled.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                             0, true, 96);
-            final int fillType = PathDefaults.fillType;
+            final int fillType = VectorKt.getDefaultFillType();
             final SolidColor fill = SolidColors.solidColor(IconDefaults.defaultValue);
             final VectorPathBuilder pathBuilder = new VectorPathBuilder((byte)3);
             // Three closed shapes on a 24 by 24 viewport: y 16 to 18 from x 3 to 12, y 6 to 8 from

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Slots are guarded by this object's monitor. When eventFlow exists, it receives +1 on each
@@ -99,7 +100,7 @@ public abstract class ObjectPool {
             if (eventFlow == null) {
                 // Created under the lock, so only one flow is ever made. Before it exists, acquire
                 // and release emit nothing.
-                eventFlow = new fh9(1, Integer.MAX_VALUE, ji0.DROP_OLDEST);
+                eventFlow = new fh9(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
                 eventFlow.j(this.size);
                 this.eventFlow = eventFlow;
             }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ObserverDisposable implements DisposeHandle {
+public final class ObserverDisposable implements DisposableEffectResult {
     public final byte kind;
     public final MutableState flag;
 

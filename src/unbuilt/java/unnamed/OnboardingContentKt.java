@@ -316,7 +316,7 @@ public abstract class OnboardingContentKt {
                 scrollEffect = new DataCounterUpdate(toleranceState_scroll, step, currentVisibilityState_scroll, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            ComposeLayoutHelper.launchEffect((EffectBlock) scrollEffect, composer, stepKey);
+            ComposeLayoutHelper.launchEffect((Function2) scrollEffect, composer, stepKey);
             float stackOpacity;
             if (heightsMeasured) {
                 stackOpacity = 1f;
@@ -515,7 +515,7 @@ public abstract class OnboardingContentKt {
                 revealEffect = new HeadlineRevealEffect((byte) 3, null, progress, started, revealed, current);
                 composer.updateRememberedValue(revealEffect);
             }
-            ComposeLayoutHelper.launchEffect((EffectBlock) revealEffect, composer, currentKey);
+            ComposeLayoutHelper.launchEffect((Function2) revealEffect, composer, currentKey);
             boolean revealDone = (Boolean) revealed.getValue();
             Modifier baseModifier = Modifier.Companion;
             // Takes the static path unless the reveal is done or the headline is both highlighted

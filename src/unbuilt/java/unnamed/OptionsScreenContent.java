@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of ContentPanelsKt.renderRow, so the row can be drawn again with the same
  * values; only the composer comes from the call.
  */
-public final class OptionsScreenContent implements ContentFunction2 {
+public final class OptionsScreenContent implements Function2 {
     public final AppItem state;
     public final ConfigState palette;
     public final ItemConfig typography;

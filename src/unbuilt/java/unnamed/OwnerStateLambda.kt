@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /** Suspend lambda that runs one of the owner's state actions; [kind] picks which. */
 class OwnerStateLambda(
@@ -18,20 +20,20 @@ class OwnerStateLambda(
      * Each invoke runs on a fresh copy, so started begins false.
      */
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p2 as Continuation<Any?>, p1) as OwnerStateLambda).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Any?>) as OwnerStateLambda).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     /**
      * The copy keeps owner; any kind other than 0 becomes 1.
      */
-    override fun create(completion: Continuation<Any?>, obj: Any?): Continuation<Any?> {
+    override fun create(obj: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind.toInt()) {
-            0 -> OwnerStateLambda(owner, completion, 0)
-            else -> OwnerStateLambda(owner, completion, 1)
+            0 -> OwnerStateLambda(owner, completion as Continuation<Any?>?, 0)
+            else -> OwnerStateLambda(owner, completion as Continuation<Any?>?, 1)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val result: Any? = `$result`.value
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = Unit
         return when (kind.toInt()) {

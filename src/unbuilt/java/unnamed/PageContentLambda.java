@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
@@ -80,13 +81,13 @@ public final class PageContentLambda implements Function3 {
         // Skips the body when nothing relevant changed since the last composition.
         if(composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             HazeState resolvedScope;
-            Modifier2 paddedModifier = MapMerge.addModifierFilter(AppUiKt.withPaddingValues(StatementWriter.withBackgroundModifier(SizeModifiers.fullSize, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).background, AlignmentHelper.defaultShape), padding), padding);
+            Modifier paddedModifier = MapMerge.addModifierFilter(AppUiKt.withPaddingValues(StatementWriter.withBackgroundModifier(SizeModifiers.fullSize, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).background, AlignmentHelper.defaultShape), padding), padding);
             MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.containerAlignment, false);
             // The long compound key is folded to an int so it can be stored on the node as its
             // composite key.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = StatementWriter.resolveModifierWithKey(composer, paddedModifier);
+            Modifier modifier = StatementWriter.resolveModifierWithKey(composer, paddedModifier);
             ComposeDefaults.nodeDefaults.getClass();
             // Every startNode must be matched by the endNode at the end of this branch; the node
             // is created on first insertion and reused on recomposition.
@@ -104,7 +105,7 @@ public final class PageContentLambda implements Function3 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
             NodeUpdater.syncNode(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-            Modifier2 listModifier = StatementWriter.withBackgroundModifier(UiHelpers.withGradient(SizeModifiers.fullSize, this.modifier, 6), ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).background, AlignmentHelper.defaultShape);
+            Modifier listModifier = StatementWriter.withBackgroundModifier(UiHelpers.withGradient(SizeModifiers.fullSize, this.modifier, 6), ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).background, AlignmentHelper.defaultShape);
             kotlin.Lazy clientHolder = AppControlKt.enabledFlag;
             PaddingValues contentPadding = AppUiKt.insetsDefaults(110f, 120f, 5);
             HazeState currentScope = this.modifier;
@@ -127,10 +128,10 @@ public final class PageContentLambda implements Function3 {
                 composer.updateRememberedValue(selectionCallback);
             }
             FloatFormatter.render(listModifier, this.layoutScope, contentPadding, null, null, null, false, null, ((Function1)selectionCallback), composer, 0, 0x1F8);
-            DefaultTransformModifier boxScope = DefaultTransformModifier.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             BaseSettings.renderIconButton(this.layoutScope, AppUiKt.paddingLtrbDefault(SizeModifiers.fillWidth(boxScope.align(modifierCompanion, CipherHelper.iconAlignment), 1f), 0f, 80f, 0f, 24f, 5), composer, 0);
-            Modifier2 headerModifier = boxScope.align(modifierCompanion, CipherHelper.headerAlignment);
+            Modifier headerModifier = boxScope.align(modifierCompanion, CipherHelper.headerAlignment);
             // The header gets 0 while collapsed and 1 otherwise.
             float f = ((Boolean)this.isCollapsed.getValue()).booleanValue() ? 0f : 1f;
             String title = AppHelpersKt.stringResource((StringResource)ResourceHolder.titleText.getValue(), composer, 0);
@@ -154,7 +155,7 @@ public final class PageContentLambda implements Function3 {
             MutableState saved = this.savedIds;
             // The dialog count comes from the size of the savedIds set, not from selectedIds.
             int selectedCount = ((Set)saved.getValue()).size();
-            Modifier2 dialogModifier = StatementWriter.withLayoutModifier(boxScope.align(modifierCompanion, CipherHelper.dialogAlignment)).then(StatementWriter.layoutModifierOf(modifierCompanion));
+            Modifier dialogModifier = StatementWriter.withLayoutModifier(boxScope.align(modifierCompanion, CipherHelper.dialogAlignment)).then(StatementWriter.layoutModifierOf(modifierCompanion));
             ItemSelector firstSelector = this.actions;
             // The three DispatchTask2 callbacks share the same actions and differ only in their
             // byte argument (1, 2, 3); each uses its own remembered slot.

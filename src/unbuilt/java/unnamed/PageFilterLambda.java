@@ -5,12 +5,13 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs five suspend lambdas that each take two values and a continuation; switchId
  * picks the branch and source holds that branch's receiver.
  */
-public final class PageFilterLambda extends TaggedContinuation implements ThreeArgLambda {
+public final class PageFilterLambda extends TaggedContinuation implements Function3 {
     public final byte switchId;
     public final Object source;
     public Object firstArg;

@@ -210,7 +210,7 @@ public final class PageItemContent
                         } else {
                             fEComputeStaticFlashRate = 0.0f;
                         }
-                        Modifier modifierWithBackgroundModifier = StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(modifierT2, PaddingValuesKt.absolutePadding(fEComputeStaticFlashRate2, fEComputeStaticFlashRate2, fEComputeStaticFlashRate, fEComputeStaticFlashRate)), ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor, BackgroundShapes.DEFAULT);
+                        Modifier modifierWithBackgroundModifier = StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(modifierT2, Shapes.rounded(fEComputeStaticFlashRate2, fEComputeStaticFlashRate2, fEComputeStaticFlashRate, fEComputeStaticFlashRate)), ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor, BackgroundShapes.DEFAULT);
                         boolean z2 = personItem.isFirstInLetter;
                         boolean z3 = personItem.isLastInLetter;
                         modifierWithBackgroundModifier.getClass();

@@ -94,9 +94,9 @@ class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val page = (o as Number).toInt()
         val continuation = o1 as Continuation<Any?>?
         return when (mode.toInt()) {
-            0 -> (create(continuation, page) as PageLoadCoroutine3).invokeSuspend(unit)
-            1 -> (create(continuation, page) as PageLoadCoroutine3).invokeSuspend(unit)
-            else -> (create(continuation, page) as PageLoadCoroutine3).invokeSuspend(unit)
+            0 -> (create(page, continuation!!) as PageLoadCoroutine3).invokeSuspend(kotlin.Result.success(unit))
+            1 -> (create(page, continuation!!) as PageLoadCoroutine3).invokeSuspend(kotlin.Result.success(unit))
+            else -> (create(page, continuation!!) as PageLoadCoroutine3).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
@@ -104,7 +104,7 @@ class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Builds an instance of the same variant from the captured fields. The page is the only value
      * that differs per call.
      */
-    override fun create(continuation: Continuation<Any?>?, o: Any?): Continuation<Any?> {
+    override fun create(o: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val mode = variant
         val target = this.target
         val source = this.source
@@ -113,7 +113,7 @@ class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val query = source as PageQuery?
                 val targetQuery = target as PageQuery?
                 val tag9 = this.tag9
-                val created = PageLoadCoroutine3(repository, key, query, targetQuery, tag9, continuation)
+                val created = PageLoadCoroutine3(repository, key, query, targetQuery, tag9, continuation as Continuation<Any?>)
                 created.page = (o as Number).toInt()
                 return created
             }
@@ -121,7 +121,7 @@ class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val queryOverride = target as QueryOverride?
                 val query = source as PageQuery?
                 val tag9 = this.tag9
-                val created = PageLoadCoroutine3(repository, key, queryOverride, query, tag9, continuation)
+                val created = PageLoadCoroutine3(repository, key, queryOverride, query, tag9, continuation as Continuation<Any?>)
                 created.page = (o as Number).toInt()
                 return created
             }
@@ -129,14 +129,14 @@ class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val descriptor = source as PageDescriptor?
                 val tag9 = this.tag9
                 val targetKey = target as String?
-                val created = PageLoadCoroutine3(repository, descriptor, key, tag9, targetKey, continuation)
+                val created = PageLoadCoroutine3(repository, descriptor, key, tag9, targetKey, continuation as Continuation<Any?>)
                 created.page = (o as Number).toInt()
                 return created
             }
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val o: Any? = `$result`.value
         val mode = variant
         val unit = UnitValue.INSTANCE
         val target = this.target

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.CoroutineStart
@@ -24,41 +25,41 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField var target: Any? = null
     @JvmField val uiSystem: Any?
     @JvmField val handler: Any?
-    @JvmField val completion: Any?
+    @JvmField val onDone: Any?
     @JvmField var saved: Any? = null
 
     /**
      * Variant 0 leaves target and saved null. invokeSuspend then uses both as spill slots.
      */
-    constructor(lr: LoadConfig, vr: PageItem, function: Function0<*>, kb: Continuation?) : super(2, kb) {
+    constructor(lr: LoadConfig, vr: PageItem, function: Function0<*>, kb: Continuation<Any?>?) : super(2, kb) {
         typeId2 = 0
         uiSystem = lr
         handler = vr
-        completion = function
+        onDone = function
     }
 
     /**
      * Variant 2 keeps its CoroutineScope in target. The launched task later lives in saved and then
      * scope.
      */
-    constructor(taskScope: CoroutineScope, pressHandler: PressHandler, tapCallback: TapCallback, pressState: PressState, kb: Continuation?) : super(2, kb) {
+    constructor(taskScope: CoroutineScope, pressHandler: PressHandler, tapCallback: TapCallback, pressState: PressState, kb: Continuation<Any?>?) : super(2, kb) {
         typeId2 = 2
         target = taskScope
         uiSystem = pressHandler
         handler = tapCallback
-        completion = pressState
+        onDone = pressState
     }
 
     /**
-     * The order is crossed here: function goes to completion and function1 to handler. handler
-     * runs when the pointer is deleted before touch slop, and completion goes to
+     * The order is crossed here: function goes to onDone and function1 to handler. handler
+     * runs when the pointer is deleted before touch slop, and onDone goes to
      * NamedDrag.trackDrag.
      */
-    constructor(screen: SettingsScreen, name: String, function: Function0<*>, function1: Function0<*>, kb: Continuation?) : super(2, kb) {
+    constructor(screen: SettingsScreen, name: String, function: Function0<*>, function1: Function0<*>, kb: Continuation<Any?>?) : super(2, kb) {
         typeId2 = 3
         target = screen
         uiSystem = name
-        completion = function
+        onDone = function
         handler = function1
     }
 
@@ -66,12 +67,12 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Variant 1 keeps captured handlers in saved and target. Its invokeSuspend never writes those
      * two, so they can be read back after resuming.
      */
-    constructor(dragStart: DragStartHandler, dragEvents: DragEventHandler, dragBlock: Function2<Any?, Any?, Any?>, function: Function0<*>, dragStop: DragStopHandler, kb: Continuation?) : super(2, kb) {
+    constructor(dragStart: DragStartHandler, dragEvents: DragEventHandler, dragBlock: Function2<Any?, Any?, Any?>, function: Function0<*>, dragStop: DragStopHandler, kb: Continuation<Any?>?) : super(2, kb) {
         typeId2 = 1
         saved = dragStart
         target = dragEvents
         uiSystem = dragBlock
-        completion = function
+        onDone = function
         handler = dragStop
         }
 
@@ -82,12 +83,12 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = UnitValue.INSTANCE
         val gestureScope = o as GestureScope
-        val kb = o1 as Continuation
+        val kb = o1 as Continuation<*>
         return when (typeId2.toInt()) {
-            0 -> (createWith(kb, gestureScope) as PageLoadJob).invokeSuspend(unit)
-            1 -> (createWith(kb, gestureScope) as PageLoadJob).invokeSuspend(unit)
-            2 -> (createWith(kb, gestureScope) as PageLoadJob).invokeSuspend(unit)
-            else -> (createWith(kb, gestureScope) as PageLoadJob).invokeSuspend(unit)
+            0 -> (create(kb, gestureScope) as PageLoadJob).invokeSuspend(kotlin.Result.success(unit))
+            1 -> (create(kb, gestureScope) as PageLoadJob).invokeSuspend(kotlin.Result.success(unit))
+            2 -> (create(kb, gestureScope) as PageLoadJob).invokeSuspend(kotlin.Result.success(unit))
+            else -> (create(kb, gestureScope) as PageLoadJob).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
@@ -95,25 +96,25 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Captured values are copied into a new instance with label 0. The receiver is stored in
      * scope, which every variant reads at label 0.
      */
-    override fun createWith(kb: Continuation?, o: Any?): Continuation {
+    override fun create(o: Any?, kb: Continuation<*>): Continuation<Unit> {
         when (typeId2.toInt()) {
             0 -> {
-                val job = PageLoadJob(uiSystem as LoadConfig, handler as PageItem, completion as Function0<*>, kb)
+                val job = PageLoadJob(uiSystem as LoadConfig, handler as PageItem, onDone as Function0<*>, kb as Continuation<Any?>?)
                 job.scope = o
                 return job
             }
             1 -> {
-                val job = PageLoadJob(saved as DragStartHandler, target as DragEventHandler, uiSystem as Function2<Any?, Any?, Any?>, completion as Function0<*>, handler as DragStopHandler, kb)
+                val job = PageLoadJob(saved as DragStartHandler, target as DragEventHandler, uiSystem as Function2<Any?, Any?, Any?>, onDone as Function0<*>, handler as DragStopHandler, kb as Continuation<Any?>?)
                 job.scope = o
                 return job
             }
             2 -> {
-                val job = PageLoadJob(target as CoroutineScope, uiSystem as PressHandler, handler as TapCallback, completion as PressState, kb)
+                val job = PageLoadJob(target as CoroutineScope, uiSystem as PressHandler, handler as TapCallback, onDone as PressState, kb as Continuation<Any?>)
                 job.scope = o
                 return job
             }
             else -> {
-                val job = PageLoadJob(target as SettingsScreen, uiSystem as String, completion as Function0<*>, handler as Function0<*>, kb)
+                val job = PageLoadJob(target as SettingsScreen, uiSystem as String, onDone as Function0<*>, handler as Function0<*>, kb as Continuation<Any?>)
                 job.scope = o
                 return job
             }
@@ -121,7 +122,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     // Each variant resumes its own state machine at the stored label.
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val o: Any? = `$result`.value
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         when (typeId2.toInt()) {
@@ -239,7 +240,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val change = found as PageChange?
                         if (change == null || PageMetrics.isDeleted(change)) {
                             change?.consume()
-                            (completion as Function0<*>).invoke()
+                            (onDone as Function0<*>).invoke()
                             return unit
                         }
                         lr.moveTo(vr, java.lang.Float.intBitsToFloat((change.position shr 32).toInt()))
@@ -288,7 +289,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val dragStart = saved as DragStartHandler
                 val dragEvents = target as DragEventHandler
                 val dragBlock = uiSystem as Function2<Any?, Any?, Any?>
-                val function = completion as Function0<*>
+                val function = onDone as Function0<*>
                 val dragStop = handler as DragStopHandler
                 // scope is dropped before the last suspension because label 2 only checks the
                 // result.
@@ -301,7 +302,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val taskScope = target as CoroutineScope
-                val pressState = completion as PressState
+                val pressState = onDone as PressState
                 val state = label.toInt()
                 val task: TaskHandle
                 val released: Any?
@@ -461,7 +462,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         break
                     }
                     val position = change.position
-                    // Deletion before slop runs handler (function1), not completion.
+                    // Deletion before slop runs handler (function1), not onDone.
                     if (PageMetrics.isDeleted(change)) {
                         change.consume()
                         (handler as Function0<*>).invoke()
@@ -485,7 +486,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val dragScreen = target as SettingsScreen
                         val dragName = uiSystem as String
                         val id = start.id
-                        val function = completion as Function0<*>
+                        val function = onDone as Function0<*>
                         // Both spill slots are cleared before the final suspension, since label 6
                         // only checks the result.
                         scope = null

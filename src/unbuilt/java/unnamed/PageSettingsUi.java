@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,6 +55,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composables for the page screen. Each one follows the same flag rule. Bit 0 is handed to
@@ -195,7 +200,7 @@ public abstract class PageSettingsUi {
 
          NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
          NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-         NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+         ComposeSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, rowMaterialized);
          composer.startReplaceGroup(1060029790);
          String explanation = AppHelpersKt.stringResource((StringResource) Strings.headerExplanation.getValue(), composer, 0);
@@ -340,7 +345,7 @@ public abstract class PageSettingsUi {
          } else {
             // Each view model is fetched by class from the owner's store, with the owner's default
             // extras and the current injection scope.
-            ViewModelStoreOwner messageOwner = LocalOwners.current(composer);
+            ViewModelStoreOwner messageOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (messageOwner == null) {
                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
@@ -348,7 +353,7 @@ public abstract class PageSettingsUi {
             ExtrasHolder messageExtras = CreationExtrasExtKt.defaultExtras(messageOwner);
             InjectionScope messageScope = InjectionScopes.currentScope(composer);
             resolvedMessages = (MessageViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(ReflectionHelpers.kotlinClass(MessageViewModel.class), messageOwner.getViewModelStore(), null, messageExtras, null, messageScope, null);
-            ViewModelStoreOwner profileOwner = LocalOwners.current(composer);
+            ViewModelStoreOwner profileOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (profileOwner == null) {
                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
@@ -616,7 +621,7 @@ public abstract class PageSettingsUi {
          }
          MenuState menuState = (MenuState) menuStateValue;
          Object scrollOffsetValue = composer.rememberedValue();
-         IntState scrollOffset = (IntState) (scrollOffsetValue == empty ? NodeHelpers.rememberIntState(0, composer) : scrollOffsetValue);
+         IntState scrollOffset = (IntState) (scrollOffsetValue == empty ? ComposeRuntime.rememberIntState(0, composer) : scrollOffsetValue);
          // Edge and row sizes for the drag auto-scroll effect. That effect's key is the constant
          // UnitValue.INSTANCE, so its key never changes. Only the effect object is replaced when
          // menuState or the pixel sizes change.
@@ -788,7 +793,7 @@ public abstract class PageSettingsUi {
             composer.updateRememberedValue(clearValue);
          }
          // Back clears the selection only while selection mode is on.
-         BackHandlers.handle(selectionActive, (Function0) clearValue, composer, 0);
+         BackHandlerKt.BackHandler(selectionActive, (Function0) clearValue, composer, 0, 0);
          Boolean selectionKey = selectionActive;
          boolean selectionChanged = composer.changed(selectionActive);
          Object selectionEffect = composer.rememberedValue();
@@ -1083,7 +1088,7 @@ public abstract class PageSettingsUi {
          }
          long secondaryColor = Color2.withAlpha(secondaryBase, 0.6F);
          composer.endReplaceGroup();
-         boolean isCanvas = entry.kind == ItemKind.CANVAS;
+         boolean isCanvas = entry.kind == NoteKind.CANVAS;
          // An image or a canvas counts as a preview. An emoji alone still reserves the 72 preview
          // strip, which is then filled with a flat tint and no shade.
          boolean hasPreview = imageUrl != null || isCanvas;
@@ -1134,7 +1139,7 @@ public abstract class PageSettingsUi {
          }
          NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
          NodeUpdater.set(setLocalMap, composer, columnLocalMap);
-         NodeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+         ComposeSupport.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, columnMaterialized);
          if (showPreview) {
             composer.startReplaceGroup(1128154758);
@@ -1164,7 +1169,7 @@ public abstract class PageSettingsUi {
             }
             NodeUpdater.set(setMeasurePolicy, composer, previewPolicy);
             NodeUpdater.set(setLocalMap, composer, previewLocalMap);
-            NodeHelpers.setKeyHash(previewKeyHash, composer, setKeyHash, composer);
+            ComposeSupport.setKeyHash(previewKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, previewMaterialized);
             // Priority inside the strip is image URL, then canvas, then a plain tint. The tint
             // uses 12% alpha when selected and 5% otherwise.
@@ -1177,10 +1182,10 @@ public abstract class PageSettingsUi {
                // Memory and disk cache keys are both the resolved URL. The request is rebuilt only
                // when that URL changes.
                if (urlChanged || requestValue == empty) {
-                  ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                  builder.data = resolvedUrl;
-                  builder.memoryCacheKey = resolvedUrl;
-                  builder.diskCacheKey = resolvedUrl;
+                  ImageRequest.Builder builder = new ImageRequest.Builder(context);
+                  builder.data(resolvedUrl);
+                  builder.memoryCacheKey(resolvedUrl);
+                  builder.diskCacheKey(resolvedUrl);
                   requestValue = builder.build();
                   composer.updateRememberedValue(requestValue);
                }
@@ -1228,7 +1233,7 @@ public abstract class PageSettingsUi {
          }
          NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
          NodeUpdater.set(setLocalMap, composer, textLocalMap);
-         NodeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer);
+         ComposeSupport.setKeyHash(textKeyHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, textMaterialized);
          String title = UiHelpers.displayName(entry.title, composer);
          TextStyle titleStyle = UiDefaults.typography(composer).title;
@@ -1319,7 +1324,7 @@ public abstract class PageSettingsUi {
             }
             NodeUpdater.set(setMeasurePolicy, composer, checkPolicy);
             NodeUpdater.set(setLocalMap, composer, checkLocalMap);
-            NodeHelpers.setKeyHash(checkKeyHash, composer, setKeyHash, composer);
+            ComposeSupport.setKeyHash(checkKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, checkMaterialized);
             ImageVector check = MoreVectorIcons.checkIcon();
             String checkDescription = AppHelpersKt.stringResource((StringResource) Strings.selectedDescription.getValue(), composer, 0);
@@ -1542,7 +1547,7 @@ public abstract class PageSettingsUi {
          if (arrowIcon == null) {
             // Uses a 24 by 24 viewport; the path coordinates below are in that space.
             m05 builder = new m05("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.fillType;
+            int fillType = VectorKt.getDefaultFillType();
             SolidColor brush = SolidColors.solidColor(Color2.black);
             ArrayList path = new ArrayList<>(32);
             path.add(new PathMoveTo(7.41F, 8.59F));
@@ -1567,7 +1572,7 @@ public abstract class PageSettingsUi {
             composer.updateRememberedValue(rotationValue);
          }
          // flags & 0x70 forwards description's slot to the icon's description slot.
-         IconViews.vectorIcon(arrowIcon, description, GraphicsModifiers.graphicsLayer(iconModifier, (Function1) rotationValue), Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground, 0.6F), composer, flags & 0x70, 0);
+         IconViews.vectorIcon(arrowIcon, description, GraphicsLayerModifierKt.graphicsLayer(iconModifier, (Function1) rotationValue), Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground, 0.6F), composer, flags & 0x70, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1644,7 +1649,7 @@ public abstract class PageSettingsUi {
          NodeUpdater.set(setKeyHash, composer, keyHashValue);
          NodeUpdater.reconcile(composer);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         Modifier weight = NodeHelpers.applyModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
+         Modifier weight = ComposeRuntime.applyModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
          MeasurePolicy innerPolicy = Rows.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1657,7 +1662,7 @@ public abstract class PageSettingsUi {
          }
          NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
          NodeUpdater.set(setLocalMap, composer, innerLocalMap);
-         NodeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+         ComposeSupport.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, innerMaterialized);
          String emoji = entry.emoji;
          // An emoji replaces the default icon only when it is non-empty.
@@ -1860,7 +1865,7 @@ public abstract class PageSettingsUi {
       } else {
          composer.startReplaceGroup(63714303);
          Object remembered = composer.rememberedValue();
-         modifier = AppUiKt.combinedClickable(modifier, (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? NodeHelpers.rememberInteractionSource(composer) : remembered), onLongClick, onClick, 444);
+         modifier = AppUiKt.combinedClickable(modifier, (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeSupport.interactionSource(composer) : remembered), onLongClick, onClick, 444);
       }
       composer.endReplaceGroup();
       return modifier;

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +12,7 @@ import java.util.concurrent.CancellationException
  * Kind 0 refreshes a widget through WidgetController's engine. Kind 1 runs a model loader and
  * publishes the outcome to ModelLoader.uiState, guarded by the request id.
  */
-class PagingFetchJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class PagingFetchJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     var started: Boolean = false
     val kind: Byte
     val action: Any?
@@ -20,7 +23,7 @@ class PagingFetchJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         loader: Function1<Any?, Any?>,
         id: Int,
         modelLoader: ModelLoader,
-        continuation: CoroutineContinuation?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         kind = 1
         action = loader
@@ -32,7 +35,7 @@ class PagingFetchJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         controller: WidgetController,
         context: Context,
         id: Int,
-        continuation: CoroutineContinuation?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         kind = 0
         action = controller
@@ -44,28 +47,28 @@ class PagingFetchJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val kind = this.kind
         val done = Unit
         val scope = first as CoroutineScope?
-        val continuation = second as CoroutineContinuation?
+        val continuation = second as Continuation<Any?>?
         return when (kind.toInt()) {
             // Both branches are identical; create picks the constructor by kind.
-            0 -> (create(continuation, scope) as PagingFetchJob).invokeSuspend(done)
-            else -> (create(continuation, scope) as PagingFetchJob).invokeSuspend(done)
+            0 -> (create(scope, continuation!!) as PagingFetchJob).invokeSuspend(kotlin.Result.success(done))
+            else -> (create(scope, continuation!!) as PagingFetchJob).invokeSuspend(kotlin.Result.success(done))
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(continuation: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val kind = this.kind
         val target = this.target
         val id = this.id
         val action = this.action
         return when (kind.toInt()) {
-            0 -> PagingFetchJob(action as WidgetController, target as Context, id, continuation)
-            else -> PagingFetchJob(action as Function1<Any?, Any?>, id, target as ModelLoader, continuation)
+            0 -> PagingFetchJob(action as WidgetController, target as Context, id, continuation as Continuation<Any?>)
+            else -> PagingFetchJob(action as Function1<Any?, Any?>, id, target as ModelLoader, continuation as Continuation<Any?>)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val result: Any? = `$result`.value
         val kind = this.kind
         val action = this.action
         val suspended = COROUTINE_SUSPENDED

@@ -25,7 +25,7 @@ public final class PendingWebImage
         if (this != o) {
             if (o instanceof PendingWebImage) {
                 final PendingWebImage pendingWebImage = (PendingWebImage)o;
-                if (this.blockId.equals(pendingWebImage.blockId) && this.url.equals(pendingWebImage.url) && CommonChecks.isEqual((Object)this.altText, (Object)pendingWebImage.altText)) {
+                if (this.blockId.equals(pendingWebImage.blockId) && this.url.equals(pendingWebImage.url) && ObjectEquality.areEqual((Object)this.altText, (Object)pendingWebImage.altText)) {
                     return true;
                 }
             }

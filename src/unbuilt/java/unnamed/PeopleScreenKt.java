@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.Shape;
@@ -49,6 +51,8 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.State;
 
 public abstract class PeopleScreenKt {
     /**
@@ -134,7 +138,7 @@ public abstract class PeopleScreenKt {
             // nudged 6 toward the middle, so they span 6–54 and 96–144. The 56 circle spans 47–103
             // and overlaps each avatar by 7.
             Modifier sizeNode = SizeModifiers.height(SizeModifiers.width(modifierCompanion, 150.0f), 80.0f);
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeLayoutHelper.materialize(composer, sizeNode);
@@ -176,7 +180,7 @@ public abstract class PeopleScreenKt {
             }
 
             Modifier modifier3 = DrawModifiers.withDrawLayer(modifier2, (Function1)object0);
-            MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(center, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposeLayoutHelper.materialize(composer, modifier3);
@@ -354,7 +358,7 @@ public abstract class PeopleScreenKt {
 
                 MutableState mutableState2_0 = (MutableState)object0;
                 String s = Strings.stringResource((StringResource)PeopleStrings.actionLabel.getValue(), composer, 0);
-                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposeLayoutHelper.materialize(composer, Modifier.Companion);
@@ -507,7 +511,7 @@ public abstract class PeopleScreenKt {
             // of the screen.
             float f1 = WindowInsetsKt.asPaddingValues(ComposeHelpers3.windowInsets(composer).navigationBars, composer, 0).calculateBottomPadding() + PeopleScreenKt.TopInset;
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            MeasurePolicy measurePolicy0 = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy0 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier0 = ComposeLayoutHelper.materialize(composer, fillMaxSize);
@@ -631,11 +635,11 @@ public abstract class PeopleScreenKt {
 
                 CreationExtras creationExtras0 = PlatformHelpers.defaultCreationExtras(storeOwner);
                 DependencyScope dependencyScope = ScopeKt.currentScope(composer);
-                peopleViewModel2 = (PeopleViewModel)org.koin.viewmodel.GetViewModelKt.resolveViewModel(KClasses.of(PeopleViewModel.class), storeOwner.getViewModelStore(), null, creationExtras0, null, dependencyScope, null);
+                peopleViewModel2 = (PeopleViewModel)org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PeopleViewModel.class), storeOwner.getViewModelStore(), null, creationExtras0, null, dependencyScope, null);
             }
 
             composer.endDefaults();
-            SnapshotState snapshotState0 = FlowStateKt.collectAsState(peopleViewModel2.people, composer);
+            State snapshotState0 = FlowStateKt.collectAsState(peopleViewModel2.people, composer);
             MutableState selectedIdsState = FlowStateKt.collectAsState(peopleViewModel2.selectedIds, composer);
             Object[] arr_object = new Object[0];
             Object object1 = composer.rememberedValue();
@@ -777,12 +781,12 @@ public abstract class PeopleScreenKt {
             }
 
             Function0 function01 = (Function0)object14;
-            SnapshotState snapshotState1 = FlowStateKt.collectAsState(peopleViewModel2.syncState, composer);
+            State snapshotState1 = FlowStateKt.collectAsState(peopleViewModel2.syncState, composer);
             SyncStatusKt.SyncStatusEffect(0, composer);
             ViewState viewState0 = (ViewState)snapshotState1.getValue();
             boolean changed11 = composer.changed(snapshotState1) | composer.changedInstance(peopleViewModel2) | composer.changed(function12);
             Object object15 = composer.rememberedValue();
-            SnapshotState undoStateHolder;
+            State undoStateHolder;
             if(!changed11 && object15 != empty) {
                 undoStateHolder = undoState;
             }
@@ -833,7 +837,7 @@ public abstract class PeopleScreenKt {
                 composer.updateRememberedValue(object20);
             }
 
-            SnapshotState snapshotState2 = (SnapshotState)object20;
+            State snapshotState2 = (State)object20;
             KeyboardController keyboardController = (KeyboardController)composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceGroup(-849885102);
             long backgroundColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).background;
@@ -933,7 +937,7 @@ public abstract class PeopleScreenKt {
             Function0 function03 = (Function0)object22;
             Object[] arr_object2 = new Object[0];
             Object object23 = composer.rememberedValue();
-            SnapshotState selectedIdsHolder;
+            State selectedIdsHolder;
             if(object23 == empty) {
                 selectedIdsHolder = selectedIdsState;
                 object23 = new DefaultValueFactory((byte) 12);
@@ -965,7 +969,7 @@ public abstract class PeopleScreenKt {
             BackHandlerKt.BackHandler((Boolean)mutableState2_7.getValue() && !z2, function04, composer, 0);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy measurePolicy0 = BoxKt.boxMeasurePolicy(topStart, false);
+            MeasurePolicy measurePolicy0 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier0 = ComposeLayoutHelper.materialize(composer, fillMaxSize);
@@ -990,7 +994,7 @@ public abstract class PeopleScreenKt {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers3.setValue(setModifier, composer, modifier0);
             Modifier contentModifier = ComposeLayoutHelper.background(BackdropSourceKt.backdropSource(fillMaxSize, nl, 6), backgroundColor, AlignmentHelper.RECTANGLE_SHAPE);
-            MeasurePolicy contentPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposeLayoutHelper.materialize(composer, contentModifier);
@@ -1093,8 +1097,8 @@ public abstract class PeopleScreenKt {
 
             // This reports the top bar's layout into topBarState. That height becomes f, which
             // drives the content padding and the progress label offset.
-            Modifier modifier4 = LayoutModifiers.onLayout(modifier3, (Function1)object31);
-            MeasurePolicy topBarPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            Modifier modifier4 = ModifierOps.onLayout(modifier3, (Function1)object31);
+            MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int topBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap topBarLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposeLayoutHelper.materialize(composer, modifier4);
@@ -1342,7 +1346,7 @@ public abstract class PeopleScreenKt {
             String s1 = StringUtils.trim(person.name).toString();
             String displayName = ContactLabels.displayName(s1, composer);
             CalendarDate nextEventDate = eventItem0 != null ? UiUtils.nextOccurrence(eventItem0) : null;
-            MeasurePolicy measurePolicy0 = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy0 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1558,7 +1562,7 @@ public abstract class PeopleScreenKt {
             // The clip comes before clickable, so the press indication is confined to the 44
             // circle.
             Modifier clickableAvatar = ComposeHelpers4.clickableDefault(15, ClipKt.clip(sized, circle), null, onClick, false);
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayoutHelper.materialize(composer, clickableAvatar);
@@ -1587,7 +1591,7 @@ public abstract class PeopleScreenKt {
                 Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                 Modifier selectedBackground = ComposeLayoutHelper.background(fillMaxSize, ((ColorScheme)composer.consume(colorSchemeLocal)).primary, circle);
-                MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(center, false);
+                MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocalValues = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposeLayoutHelper.materialize(composer, selectedBackground);

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
 
 /**
  * Pointer handler that follows a pinch/pan gesture, reports each zoom and pan change once the
@@ -24,9 +26,9 @@ class PinchScaleCollector(
         var index = 0
         var f = 1.0f
         while (true) {
-            val ht: MotionState = scope.awaitEvent(PointerPass.Main)
-            val points = ht.pointers
-            if (points.any { it.isConsumed() }) {
+            val ht: PointerEvent = scope.awaitEvent(PointerEventPass.Main)
+            val points = ht.changes
+            if (points.any { it.isConsumed }) {
                 break
             }
             val r = GestureMath.centroidSize(ht, true)

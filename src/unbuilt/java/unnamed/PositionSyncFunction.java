@@ -4,12 +4,13 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places one of the owner's two placeables: kind 0 uses placeable and offset, any other kind uses
  * secondPlaceable and secondOffset. Both branches return vfa.a.
  */
-public final class PositionSyncFunction extends th5 implements Function1 {
+public final class PositionSyncFunction extends Lambda implements Function1 {
   public final byte kind;
 
   public final RemoteClient owner;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.layout.ContentScale;
 
@@ -88,7 +90,7 @@ public abstract class PreviewDefaults2 {
     /**
      * Bit 4 of i2 marks f as omitted, and the card then uses zero horizontal padding.
      */
-    public static final void drawItemCard(String str, FontFamilyDefaults fontFamilyDefaults, float f, Composer composer, int i, int i2) {
+    public static final void drawItemCard(String str, FontFamily fontFamilyDefaults, float f, Composer composer, int i, int i2) {
         composer.startRestartGroup(-448719940);
         // Bits 32 and 16 record whether the font family changed since the last composition.
         int i3 = (composer.changed(fontFamilyDefaults) ? 32 : 16) | i;
@@ -122,7 +124,7 @@ public abstract class PreviewDefaults2 {
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
             Integer keyHash = currentActiveSpec;
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            ComposeHelpers3.S(composer);
+            ComposeHelpers3.pushEmptyValue(composer);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             Painter painter = ComposeResourceLoader.a((DrawableResource) IconCatalogAlt.cardIcon.getValue(), composer, 0);
             Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 22.0F);
@@ -199,7 +201,7 @@ public abstract class PreviewDefaults2 {
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
             Integer keyHash = currentActiveSpec;
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            ComposeHelpers3.S(composer);
+            ComposeHelpers3.pushEmptyValue(composer);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             Painter painter = ComposeResourceLoader.a((DrawableResource) IconCatalog.actionIcon.getValue(), composer, 0);
             Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 16.0F);
@@ -246,7 +248,7 @@ public abstract class PreviewDefaults2 {
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
             Integer keyHash = currentActiveSpec;
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            ComposeHelpers3.S(composer);
+            ComposeHelpers3.pushEmptyValue(composer);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             // Flags 6 and 4 fix the text and mark the padding as omitted, so the card gets zero
             // padding.
@@ -298,7 +300,7 @@ public abstract class PreviewDefaults2 {
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
             Integer keyHash = currentActiveSpec;
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            ComposeHelpers3.S(composer);
+            ComposeHelpers3.pushEmptyValue(composer);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             androidx.compose.foundation.ImageKt.Image(ComposeResourceLoader.a((DrawableResource) IconCatalog.footerImage.getValue(), composer, 0), null, SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), f2), null, ContentScale.Companion.getCrop(), 0.0F, null, composer,
                     25016, 104);
@@ -313,15 +315,15 @@ public abstract class PreviewDefaults2 {
             long jPackInt = WidgetUtils.packInt(18);
             long j2 = SchemeColors.onBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             TextStyle textStyle22 = new TextStyle2(j2, jPackInt, fontWeight, null, FontFamilyDefaults.s, 0L, 0L, null, 0, 0L, 16777176);
-            DefaultTransformModifier defaultTransformModifier = DefaultTransformModifier.INSTANCE;
+            BoxScopeInstance defaultTransformModifier = BoxScopeInstance.INSTANCE;
             // The footer title is aligned by CipherHelper.a0, padded labelGap on both sides and
             // bodyGap below, with one line at most.
-            Text.Text(strU, AppUiKt.paddingLtrbDefault(defaultTransformModifier.applyTo(Modifier.Companion, CipherHelper.a0), f3, 0.0F, f3, bodyGap, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.Text(strU, AppUiKt.paddingLtrbDefault(defaultTransformModifier.align(Modifier.Companion, CipherHelper.a0), f3, 0.0F, f3, bodyGap, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, textStyle22, composer, 0, 24576, 114684);
             Painter cornerPainter = ComposeResourceLoader.a((DrawableResource) IconCatalog.cornerIcon.getValue(), composer, 0);
             long j4 = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // Corner icon is 14 by 14, placed by CipherHelper.W with a 14 inset.
-            IconViews.icon(cornerPainter, null, SizeModifiers.size(AppUiKt.paddingAll(defaultTransformModifier.applyTo(Modifier.Companion, CipherHelper.W), 14.0F), 14.0F), j4, composer, 56, 0);
+            IconViews.icon(cornerPainter, null, SizeModifiers.size(AppUiKt.paddingAll(defaultTransformModifier.align(Modifier.Companion, CipherHelper.W), 14.0F), 14.0F), j4, composer, 56, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -383,7 +385,7 @@ public abstract class PreviewDefaults2 {
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionKeyM);
             Integer keyHash = hashCode;
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            ComposeHelpers3.S(composer);
+            ComposeHelpers3.pushEmptyValue(composer);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
             IdGenerator.w(6, brushSource, composer, true);
         } else {
@@ -403,7 +405,7 @@ public abstract class PreviewDefaults2 {
     public static final void drawAuthorRow(String str, Composer composer, int i) {
         composer.startRestartGroup(932827841);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            FontFamilyDefaults fontFamilyDefaultsA = FontFamilies.fontFamilyOf(FontChoice.LORA, composer);
+            FontFamily fontFamilyDefaultsA = FontFamilies.fontFamilyOf(FontChoice.LORA, composer);
             Modifier modifier = AppUiKt.paddingAll(StatementWriter.q(AnnotationUtils.withShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), cardHeight), iconSize), buildGradient(gradientLight)), topPadding);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
             int currentActiveSpec = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -419,7 +421,7 @@ public abstract class PreviewDefaults2 {
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
             Integer keyHash = currentActiveSpec;
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            ComposeHelpers3.S(composer);
+            ComposeHelpers3.pushEmptyValue(composer);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             // Flag 390 marks the text and the padding as static, so the card uses 4 of padding.
             drawItemCard(str, fontFamilyDefaultsA, 4.0F, composer, 390, 0);
@@ -438,7 +440,7 @@ public abstract class PreviewDefaults2 {
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, innerMeasurePolicy);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m2);
             // One call covers the key hash step that the other layouts spell out.
-            ComposeShortcuts.setKeyHash(currentActiveSpec2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            HashUtils.setKeyHash(currentActiveSpec2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier2);
             String strU = ZeroStringResources.U((StringResource) FeatureFlags.quoteText.getValue(), composer, 0);
             CharSpan charSpan = new CharSpan(3);
@@ -476,7 +478,7 @@ public abstract class PreviewDefaults2 {
         if (composer.shouldExecute(i != 0, i & 1)) {
             Object objQ = composer.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
-            MutableIntState counter = (MutableIntState) (objQ == emptyMarker2 ? ComposeShortcuts.rememberIntState(0, composer) : objQ);
+            MutableIntState counter = (MutableIntState) (objQ == emptyMarker2 ? HashUtils.rememberIntState(0, composer) : objQ);
             Object objQ2 = composer.rememberedValue();
             if (objQ2 == emptyMarker2) {
                 objQ2 = ComposeUtils4.createState(Boolean.FALSE);
@@ -484,7 +486,7 @@ public abstract class PreviewDefaults2 {
             }
             MutableState state = (MutableState) objQ2;
             Object objQ3 = composer.rememberedValue();
-            MutableIntState counter2 = (MutableIntState) (objQ3 == emptyMarker2 ? ComposeShortcuts.rememberIntState(0, composer) : objQ3);
+            MutableIntState counter2 = (MutableIntState) (objQ3 == emptyMarker2 ? HashUtils.rememberIntState(0, composer) : objQ3);
             Object objQ4 = composer.rememberedValue();
             if (objQ4 == emptyMarker2) {
                 objQ4 = new PreviewStateUpdater(state, counter, counter2, null);
@@ -495,8 +497,8 @@ public abstract class PreviewDefaults2 {
             Object objQ5 = composer.rememberedValue();
             // The date label is computed only on first composition and then reused from the slot.
             if (objQ5 == emptyMarker2) {
-                int zoneValue = ZoneRef.b;
-                ZoneRef syncZone = TimeZone.Companion.currentSystemDefault();
+                TimeZone.Companion zoneValue = TimeZone.Companion;
+                TimeZone syncZone = TimeZone.Companion.currentSystemDefault();
                 objQ5 = MapMerge.formatLocalDate(IdGenerator.buildQuery(TypefaceCompatFactory.IMPL, syncZone), DatePattern.SHORT_MONTH_DAY);
                 composer.updateRememberedValue(objQ5);
             }

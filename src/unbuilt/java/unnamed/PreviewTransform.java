@@ -4,6 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.Size;
+import androidx.camera.core.Logger;
 
 public final class PreviewTransform {
     public Rect cropRect;
@@ -67,7 +68,7 @@ public final class PreviewTransform {
             } else if (ordinal == 4) {
                 scaleToFit = Matrix.ScaleToFit.CENTER;
             } else if (ordinal != 5) {
-                ViewModelProviderKt.logWarning("PreviewTransform", "Unexpected crop rect: " + this.scaleType);
+                Logger.w("PreviewTransform", "Unexpected crop rect: " + this.scaleType);
             } else {
                 scaleToFit = Matrix.ScaleToFit.END;
             }

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -71,17 +73,17 @@ public final class PreviewUpdateLambda extends TaggedContinuation implements Fun
                 if (!ObjectEquality.areEqual(entryListViewModel.query, query)) {
                     boolean hadQuery = entryListViewModel.query == null ? false : true;
                     entryListViewModel.query = query;
-                    StateFlowImpl mutableStateFlow = entryListViewModel.isSelectionMode;
+                    MutableStateFlow mutableStateFlow = entryListViewModel.isSelectionMode;
                     Boolean bool = Boolean.TRUE;
-                    mutableStateFlow.updateState(null, bool);
+                    mutableStateFlow.setValue(bool);
                     // Cached groups, sections, selection and pending deletion are only reset when
                     // a previous query existed. Going from null to the first query keeps them.
                     if (hadQuery) {
                         entryListViewModel.keyToGroup.clear();
-                        StateFlowImpl mutableStateFlow2 = entryListViewModel.sections;
-                        mutableStateFlow2.updateState(null, EmptyList.INSTANCE);
-                        StateFlowImpl mutableStateFlow3 = entryListViewModel.selectedKeys;
-                        mutableStateFlow3.updateState(null, EmptySet.INSTANCE);
+                        MutableStateFlow mutableStateFlow2 = entryListViewModel.sections;
+                        mutableStateFlow2.setValue(EmptyList.INSTANCE);
+                        MutableStateFlow mutableStateFlow3 = entryListViewModel.selectedKeys;
+                        mutableStateFlow3.setValue(EmptySet.INSTANCE);
                         entryListViewModel.pendingDeletion.setValue(null);
                     }
                 }
@@ -134,12 +136,12 @@ public final class PreviewUpdateLambda extends TaggedContinuation implements Fun
                     }
                     arrayList.add(new ItemGroup(timestamp, key, items));
                 }
-                StateFlowImpl mutableStateFlow4 = entryListViewModel2.sections;
+                MutableStateFlow mutableStateFlow4 = entryListViewModel2.sections;
                 // Sections are published before isSelectionMode is set to false.
-                mutableStateFlow4.updateState(null, arrayList);
-                StateFlowImpl mutableStateFlow5 = entryListViewModel2.isSelectionMode;
+                mutableStateFlow4.setValue(arrayList);
+                MutableStateFlow mutableStateFlow5 = entryListViewModel2.isSelectionMode;
                 Boolean bool2 = Boolean.FALSE;
-                mutableStateFlow5.updateState(null, bool2);
+                mutableStateFlow5.setValue(bool2);
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     BookmarkBlock nd3 = (BookmarkBlock) it2.next();
@@ -151,7 +153,7 @@ public final class PreviewUpdateLambda extends TaggedContinuation implements Fun
                         String id = nd3.id;
                         String title = nd3.title;
                         String url = nd3.url;
-                        ViewModelScope scope = AnnotationUtils.viewModelCoroutineScope(entryListViewModel2);
+                        CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(entryListViewModel2);
                         ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getDefault(), null, new SuspendLambdaAction(title, entryListViewModel2, url, id, null, (byte) 7), 2);
                     }
                 }

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 /** Awaits the next change in the main pass and marks [missing] when none arrives. */
 suspend fun AwaitPointerEventScope.awaitMainChange(missing: Ref.BooleanRef): PageEntry? {
-    val change = awaitChangeOrNull(PointerPass.Main)
+    val change = awaitChangeOrNull(PointerEventPass.Main)
     // Null means no change arrived in the main pass.
     if (change == null) {
         missing.element = true

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
@@ -131,7 +132,7 @@ public final class ProfileSettingsContent implements Function3 {
         // Bit 1 forces the body to run. Otherwise the body is skipped only when (changed & 0x13)
         // equals 0x12, meaning the inputs were reported unchanged.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Modifier2 scopedModifier = AppBar1.columnScope(ModifierScopes.inScope(Modifier.Companion, columnScope),
+            Modifier scopedModifier = AppBar1.columnScope(ModifierScopes.inScope(Modifier.Companion, columnScope),
                     columnScope);
             Object counterCallback = composer.rememberedValue();
             Object empty = ComposeEmptyHolder.EMPTY;
@@ -141,16 +142,16 @@ public final class ProfileSettingsContent implements Function3 {
                 counterCallback = new CounterLambda(counter, (byte) 6);
                 composer.updateRememberedValue(counterCallback);
             }
-            Modifier2 counterModifier = Strings.applyModifier(scopedModifier, (Function1) counterCallback);
+            Modifier counterModifier = Strings.applyModifier(scopedModifier, (Function1) counterCallback);
             Dimension dimension = Dimensions.DEFAULT;
             DialogState dialogState = this.dialogState;
-            Modifier2 dialogModifier = Platform.withMapper(counterModifier, new DocumentMapper(dialogState, (byte) 11));
+            Modifier dialogModifier = Platform.withMapper(counterModifier, new DocumentMapper(dialogState, (byte) 11));
 
             // Layout node that hosts the screen content
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposeLayoutHelper.materialize(composer, dialogModifier);
+            Modifier materializedModifier = ComposeLayoutHelper.materialize(composer, dialogModifier);
             // On first insertion a new layout node is created. On later compositions the existing
             // node is reused and the values below are applied to it.
             composer.startReusableNode();
@@ -304,8 +305,8 @@ public final class ProfileSettingsContent implements Function3 {
             MutableListBuilder builtActions = CollectionUtils2.build(actions);
             composer.endReplaceGroup();
 
-            Constraints3 sheetAlignment = ColorScheme.bottomCenter;
-            Modifier2 sheetModifier = DefaultTransformModifier.INSTANCE.applyTo(Modifier.Companion, sheetAlignment);
+            Alignment sheetAlignment = ColorScheme.bottomCenter;
+            Modifier sheetModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, sheetAlignment);
             // Dismissing the sheet is routed to the home view model. The sheet is aligned to the
             // bottom centre.
             boolean sheetChanged = composer.changedInstance(homeViewModel);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TypographyKt;
@@ -19,6 +20,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
@@ -142,7 +144,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                         nextSlot9 = new ModelLoadCoroutine(modelDownloadManager, providerState, loadedState, null, (byte) 0);
                         composer.updateValue(nextSlot9);
                     }
-                    Effects.launchOnce((EffectBlock) nextSlot9, composer, unitValue);
+                    Effects.launchOnce((Function2) nextSlot9, composer, unitValue);
                     ProviderKind providerKind = (ProviderKind) providerState.getValue();
                     // These two values key the effect below. The getClass call throws if the
                     // loaded state holds null.
@@ -156,7 +158,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                     }
                     // Reruns when the selected provider or the loaded flag changes. The block is
                     // given the config, model, endpoint and key states.
-                    Effects.launchOnChange(providerKind, loaded, (EffectBlock) nextSlot10, composer);
+                    Effects.launchOnChange(providerKind, loaded, (Function2) nextSlot10, composer);
                     // A key is present when one was typed or one is already stored
                     boolean hasKey;
                     // A blank typed key falls back to the stored config. A null config or a null
@@ -200,7 +202,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                     }
                     Function0 onSave = (Function0) nextSlot11;
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                    Modifier columnModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -225,7 +227,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                     TextStyle providerTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
                     TextKt.text(providerTitle, null, Color2.withAlpha(((ColorScheme) composer.consume(ColorLocals.LOCAL)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, providerTitleStyle, composer, 0, 0, 131066);
-                    SpacerKt.spacer(composer, SizeKt.height(companion, 8.0F));
+                    SpacerKt.spacer(composer, SizeModifiers.height(companion, 8.0F));
                     // Scrollable row of provider chips
                     Modifier chipRowModifier = ComposeHelpers.horizontalScroll(companion, ComposeHelpers.rememberScrollState(composer), false);
                     // Chips are spaced 4 apart and the row scrolls horizontally when they
@@ -266,14 +268,14 @@ public final class ProviderSettingsContent implements QuadTransform {
                     // swaps a whole group instead of shifting the slots after it.
                     if ((ProviderKind) providerState.getValue() == ProviderKind.CUSTOM) {
                         composer.startReplaceableGroup(1810145983);
-                        SpacerKt.spacer(composer, SizeKt.height(companion, 20.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.height(companion, 20.0F));
                         String endpointTitle = AppHelpersKt.stringResource((StringResource) SettingsStrings.endpointLabel.getValue(), composer, 0);
                         TextStyle endpointTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
                         TextKt.text(endpointTitle, null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, endpointTitleStyle, composer, 0, 0, 131066);
-                        SpacerKt.spacer(composer, SizeKt.height(companion, 8.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.height(companion, 8.0F));
                         String endpointValue = (String) endpointState.getValue();
-                        Modifier endpointModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                        Modifier endpointModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         Object onEndpointChange = composer.nextSlot();
                         if (onEndpointChange == empty) {
                             onEndpointChange = new StateUpdater(endpointState, (byte) 3);
@@ -287,14 +289,14 @@ public final class ProviderSettingsContent implements QuadTransform {
                         composer.startReplaceableGroup(1810821566);
                         composer.end(false);
                     }
-                    SpacerKt.spacer(composer, SizeKt.height(companion, 20.0F));
+                    SpacerKt.spacer(composer, SizeModifiers.height(companion, 20.0F));
                     String modelTitle = AppHelpersKt.stringResource((StringResource) SettingsStrings.modelLabel.getValue(), composer, 0);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle modelTitleStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
                     ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
                     TextKt.text(modelTitle, null, Color2.withAlpha(((ColorScheme) composer.consume(colorLocal)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, modelTitleStyle, composer, 0, 0, 131066);
-                    SpacerKt.spacer(composer, SizeKt.height(companion, 8.0F));
+                    SpacerKt.spacer(composer, SizeModifiers.height(companion, 8.0F));
                     String modelValue = (String) modelState.getValue();
                     // The provider's own hint comes first. When it is null, the generic
                     // placeholder resource is used.
@@ -307,7 +309,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                         composer.startReplaceableGroup(1305354643);
                         composer.end(false);
                     }
-                    Modifier modelModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Modifier modelModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     Object onModelChange = composer.nextSlot();
                     if (onModelChange == empty) {
                         onModelChange = new StateUpdater(modelState, (byte) 4);
@@ -315,12 +317,12 @@ public final class ProviderSettingsContent implements QuadTransform {
                     }
                     FieldsKt.settingsTextField(modelValue, (Function1) onModelChange, modelModifier, modelPlaceholder, true, null, null, null, null, false, onSave, composer,
                             25008, 0, 992);
-                    SpacerKt.spacer(composer, SizeKt.height(companion, 20.0F));
+                    SpacerKt.spacer(composer, SizeModifiers.height(companion, 20.0F));
                     String keyTitle = AppHelpersKt.stringResource((StringResource) SettingsStrings.apiKeyLabel.getValue(), composer, 0);
                     TextStyle keyTitleStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
                     TextKt.text(keyTitle, null, Color2.withAlpha(((ColorScheme) composer.consume(colorLocal)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, keyTitleStyle, composer, 0, 0, 131066);
-                    SpacerKt.spacer(composer, SizeKt.height(companion, 8.0F));
+                    SpacerKt.spacer(composer, SizeModifiers.height(companion, 8.0F));
                     String keyValue = (String) apiKeyState.getValue();
                     ExternalAiProviderConfig currentConfig = (ExternalAiProviderConfig) configState.getValue();
                     String storedKey;
@@ -338,7 +340,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                     }
                     // The key is masked unless the user chose to show it
                     TextTransformation transformation = ((Boolean) keyVisibleState.getValue()).booleanValue() ? ComposeConstants.PLAIN_TRANSFORMATION : new MaskTransformation();
-                    Modifier keyModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Modifier keyModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     Object onKeyChange = composer.nextSlot();
                     if (onKeyChange == empty) {
                         onKeyChange = new StateUpdater(apiKeyState, (byte) 5);
@@ -349,8 +351,8 @@ public final class ProviderSettingsContent implements QuadTransform {
                     FieldsKt.settingsTextField(keyValue, (Function1) onKeyChange, keyModifier, keyPlaceholder, true, null, transformation,
                             ComposeHelpers.composableLambda(1746172221, new ToggleLambda(keyVisibleState, (byte) 9), composer), null, false, onSave, composer, 12607920, 0,
                             800);
-                    SpacerKt.spacer(composer, SizeKt.height(companion, 24.0F));
-                    Modifier buttonRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    SpacerKt.spacer(composer, SizeModifiers.height(companion, 24.0F));
+                    Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), rowAlignment, composer, 6);
                     int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -400,7 +402,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                         onDismiss = new CallbackAction(callback, (byte) 0);
                         composer.updateValue(onDismiss);
                     }
-                    Buttons.primaryButton(dismissText, (Function0) onDismiss, PaddingKt.paddingSymmetric(0.0F, 12.0F, 1, SizeKt.fillMaxWidth(companion, 1.0F)), false, false, composer, 384, 24);
+                    Buttons.primaryButton(dismissText, (Function0) onDismiss, PaddingKt.paddingSymmetric(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(companion, 1.0F)), false, false, composer, 384, 24);
                     // The hide action is the dialog's dismiss. The dialog buttons receive the
                     // manager and every form state.
                     if ((Boolean) dialogState.getValue()) {

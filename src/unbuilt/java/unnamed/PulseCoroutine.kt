@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.animation.core.TweenSpec
@@ -21,14 +22,14 @@ class PulseCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
         // Runs a fresh copy, so each invocation starts with started false.
-        return (create(p2 as Continuation<Any?>, scope) as PulseCoroutine).invokeSuspend(Unit)
+        return (create(scope, p2 as Continuation<Any?>) as PulseCoroutine).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun create(p1: Continuation<Any?>, p2: Any?): Continuation<Any?> {
-        return PulseCoroutine(scheduler, dispatcher, p1, variant)
+    override fun create(p2: Any?, p1: Continuation<*>): Continuation<Unit> {
+        return PulseCoroutine(scheduler, dispatcher, p1 as Continuation<Any?>, variant)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val result: Any? = `$result`.value
         val t = COROUTINE_SUSPENDED
         if (started) {
             ComposeUtils2.throwIfFailure(result)

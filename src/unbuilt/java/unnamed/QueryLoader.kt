@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.util.Log
@@ -8,14 +11,14 @@ import android.util.Log
  * instance carrying the collector and value. invokeSuspend makes at most one emit or emitAll call,
  * and started marks that a resume has reached past it.
  */
-class QueryLoader : SuspendLambdaBase, TernaryFunction {
+class QueryLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     var started: Boolean = false
     var collector: Collector? = null
     var value: Any? = null
     val kind: Byte
     val owner: Any?
 
-    constructor(kind: Byte, continuation: CoroutineContinuation?, owner: Any?) : super(3, continuation) {
+    constructor(kind: Byte, continuation: Continuation<Any?>?, owner: Any?) : super(3, continuation) {
         this.kind = kind
         this.owner = owner
     }
@@ -24,7 +27,7 @@ class QueryLoader : SuspendLambdaBase, TernaryFunction {
      * Kind 7 reads a WorkStatus and emits a single mapped update instead of forwarding a whole
      * flow.
      */
-    constructor(observer: DownloadObserver, continuation: CoroutineContinuation?) : super(3, continuation) {
+    constructor(observer: DownloadObserver, continuation: Continuation<Any?>?) : super(3, continuation) {
         kind = 7
         owner = observer
     }
@@ -40,73 +43,73 @@ class QueryLoader : SuspendLambdaBase, TernaryFunction {
         val collector = first as Collector?
         when (kind.toInt()) {
             0 -> {
-                val continuation = third as CoroutineContinuation?
+                val continuation = third as Continuation<Any?>?
                 val next = QueryLoader(0, continuation, owner as NotesFeed)
                 next.collector = collector
                 next.value = second
-                return next.invokeSuspend(done)
+                return next.invokeSuspend(kotlin.Result.success(done))
             }
             1 -> {
-                val continuation = third as CoroutineContinuation?
+                val continuation = third as Continuation<Any?>?
                 val next = QueryLoader(1, continuation, owner as NoteLookup)
                 next.collector = collector
                 next.value = second
-                return next.invokeSuspend(done)
+                return next.invokeSuspend(kotlin.Result.success(done))
             }
             2 -> {
-                val continuation = third as CoroutineContinuation?
+                val continuation = third as Continuation<Any?>?
                 val next = QueryLoader(2, continuation, owner as ChatSessionFeed)
                 next.collector = collector
                 next.value = second
-                return next.invokeSuspend(done)
+                return next.invokeSuspend(kotlin.Result.success(done))
             }
             3 -> {
-                val continuation = third as CoroutineContinuation?
+                val continuation = third as Continuation<Any?>?
                 val next = QueryLoader(3, continuation, owner as MultiKeyFeed)
                 next.collector = collector
                 next.value = second
-                return next.invokeSuspend(done)
+                return next.invokeSuspend(kotlin.Result.success(done))
             }
             4 -> {
-                val continuation = third as CoroutineContinuation?
+                val continuation = third as Continuation<Any?>?
                 val next = QueryLoader(4, continuation, owner as NotesOverview)
                 next.collector = collector
                 next.value = second
-                return next.invokeSuspend(done)
+                return next.invokeSuspend(kotlin.Result.success(done))
             }
             5 -> {
-                val continuation = third as CoroutineContinuation?
+                val continuation = third as Continuation<Any?>?
                 val next = QueryLoader(5, continuation, owner as NoteMetadataFeed)
                 next.collector = collector
                 next.value = second
-                return next.invokeSuspend(done)
+                return next.invokeSuspend(kotlin.Result.success(done))
             }
             6 -> {
-                val continuation = third as CoroutineContinuation?
+                val continuation = third as Continuation<Any?>?
                 val next = QueryLoader(6, continuation, owner as NotesSummary)
                 next.collector = collector
                 next.value = second
-                return next.invokeSuspend(done)
+                return next.invokeSuspend(kotlin.Result.success(done))
             }
             7 -> {
                 val status = second as WorkStatus?
-                val continuation = third as CoroutineContinuation?
+                val continuation = third as Continuation<Any?>?
                 val next = QueryLoader(owner as DownloadObserver, continuation)
                 next.collector = collector
                 next.value = status
-                return next.invokeSuspend(done)
+                return next.invokeSuspend(kotlin.Result.success(done))
             }
             else -> {
-                val continuation = third as CoroutineContinuation?
+                val continuation = third as Continuation<Any?>?
                 val next = QueryLoader(8, continuation, owner as NonTemplateNotesFeed)
                 next.collector = collector
                 next.value = second
-                return next.invokeSuspend(done)
+                return next.invokeSuspend(kotlin.Result.success(done))
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val result: Any? = `$result`.value
         val kind = this.kind
         val done = Unit
         val owner = this.owner

@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE")
 package unnamed
+import kotlinx.datetime.LocalTime
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -55,7 +57,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.Arrangement
 import kotlinx.serialization.descriptors.SerialDescriptor
 import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.text.TextStyle
 import unnamed.Text
@@ -66,6 +68,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.PluralStringResource
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.pointer.changedToDown
+import io.ktor.client.request.HttpRequestBuilder
 object QueryParams2 {
     @JvmField
     var cachedBitmap: kh? = null
@@ -136,7 +139,7 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun addRequestHeader(builder: iv4, name: String, value: Any?) {
+    fun addRequestHeader(builder: HttpRequestBuilder, name: String, value: Any?) {
         // Null values add no header.
         if (value != null) {
             val headers = builder.a.j
@@ -157,8 +160,8 @@ object QueryParams2 {
             // Only the date part is shifted by the unit. The time of day is carried over unchanged
             // before the zone is applied again.
             val localDate = xx5.b(dateTime.a(), valueToAdd, unit)
-            val time = cz5(Objects.requireNonNull(dateTime.s.toLocalTime()))
-            val localDateTime = dy5(localDate, time)
+            val time = LocalTime(Objects.requireNonNull(dateTime.s.toLocalTime()))
+            val localDateTime = kotlinx.datetime.LocalDateTime(localDate, time)
             val result: Instant = ZonedDateTime.ofLocal(localDateTime.s, timeZone.a, offset.s).toInstant()
             n34.W(result)
         } catch (exception: ArithmeticException) {
@@ -304,12 +307,12 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun toLocalDateTime(instant: b65, offset: oka): dy5 {
+    fun toLocalDateTime(instant: b65, offset: oka): kotlinx.datetime.LocalDateTime {
         try {
             try {
                 val javaInstant = Instant.ofEpochSecond(instant.s, instant.U.toLong())
                 val time: LocalDateTime = LocalDateTime.ofInstant(javaInstant, offset.s)
-                return dy5(time)
+                return kotlinx.datetime.LocalDateTime(time)
             } catch (exception: DateTimeException) {
                 throw c03(exception)
             }
@@ -371,7 +374,7 @@ object QueryParams2 {
             val colorsLocal = ContentColors.LOCAL_SCHEME
             val background = Color2.b(SchemeColors.onSurface(composer.consume(colorsLocal) as ColorScheme), 0.25f)
             val clickable = AppUiKt.withLoadingOverlay(15, m26.c0(yk9.E(sized, e54(background, 2.toByte())), b25.a), null, onClick, false)
-            val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(alignment, false)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materializeModifier(clickable)
@@ -546,7 +549,7 @@ object QueryParams2 {
                 composer.endReplaceGroup()
             }
             val columnModifier = AppUiKt.paddingLtrbDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13)
-            val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0)
+            val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materializeModifier(columnModifier)
@@ -902,7 +905,7 @@ object QueryParams2 {
             // the subtree instead of reusing it.
             if (hasFirst && hasSecond) {
                 composer.startReplaceGroup(-1977187922)
-                val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true)
+                val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, true)
                 val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materializeModifier(modifier)
@@ -1287,7 +1290,7 @@ object QueryParams2 {
     }
 
     @JvmStatic
-    fun toSharedStateFlow(source: jo6): ot8 {
+    fun toSharedStateFlow(source: androidx.navigation.NavDestination): ot8 {
         return st8.a0(source, u76(24.toByte()))
     }
 

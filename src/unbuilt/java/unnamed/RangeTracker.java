@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Stores, per node, its bounds relative to owner, its shape and its fill flag. From these it
@@ -15,8 +16,8 @@ import androidx.compose.ui.graphics.AndroidPath_androidKt;
 public final class RangeTracker {
     public LayoutCoordinates owner;
     public final Map2 entries = new Map2();
-    public PathHolder cachedPath;
-    public PathHolder cachedFillPath;
+    public Path cachedPath;
+    public Path cachedFillPath;
     public float lastScale;
     public LayoutDirectionValue lastMeasure;
 
@@ -62,12 +63,12 @@ public final class RangeTracker {
      * flagged.
      */
     public final void rebuildPath(DrawScope drawScope, LayoutDirectionValue layoutDirection) {
-        PathHolder fillPath;
+        Path fillPath;
         if (this.cachedPath != null && this.lastScale == drawScope.getDensity() && this.lastMeasure == layoutDirection) {
             return;
         }
-        PathHolder path = AndroidPath_androidKt.Path();
-        PathHolder fillCandidate = AndroidPath_androidKt.Path();
+        Path path = AndroidPath_androidKt.Path();
+        Path fillCandidate = AndroidPath_androidKt.Path();
         Iterator iterator = this.entries.values.iterator();
         boolean z = false;
         while (true) {
@@ -78,11 +79,11 @@ public final class RangeTracker {
             Shape shape = entry.shape;
             Rect rect2 = entry.bounds;
             ShapeOutline outline = shape.createOutline(rect2.size(), layoutDirection, drawScope);
-            PathHolder entryPath = AndroidPath_androidKt.Path();
+            Path entryPath = AndroidPath_androidKt.Path();
             if (outline instanceof RectOutline) {
-                PathHolder.addRect(entryPath, ((RectOutline) outline).rect);
+                Path.addRect(entryPath, ((RectOutline) outline).rect);
             } else if (outline instanceof RoundRectOutline) {
-                PathHolder.addRoundRect(entryPath, ((RoundRectOutline) outline).roundRect);
+                Path.addRoundRect(entryPath, ((RoundRectOutline) outline).roundRect);
             } else {
                 if (!(outline instanceof PathOutline)) {
                     // Only rect, round rect and path outlines are expected. Any other kind stops
@@ -90,7 +91,7 @@ public final class RangeTracker {
                     Checks.unreachable();
                     return;
                 }
-                PathHolder.addPath(entryPath, ((PathOutline) outline).path);
+                Path.addPath(entryPath, ((PathOutline) outline).path);
             }
             // Each outline is built at the origin from the entry's size, then shifted to the
             // entry's top-left when it is appended.

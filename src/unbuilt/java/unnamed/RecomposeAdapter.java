@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class RecomposeAdapter extends ByteValue implements Function2 {
     public final boolean enabled;
-    public final Modifier2 style;
+    public final Modifier style;
     public final EnterTransition colors;
     public final ExitTransition shape;
     public final String label;
     public final ComposableLambda handler;
     public final int changed;
 
-    public RecomposeAdapter(boolean enabled, Modifier2 style, EnterTransition colors, ExitTransition shape, String label, ComposableLambda handler, int changed) {
+    public RecomposeAdapter(boolean enabled, Modifier style, EnterTransition colors, ExitTransition shape, String label, ComposableLambda handler, int changed) {
         super(2);
         this.enabled = enabled;
         this.style = style;

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.LocalDate
@@ -34,10 +35,10 @@ class RecordQueryAction(
         val `object` = RecordQueryAction(nextVariant, completion, repository)
         `object`.collector = collector
         `object`.input = obj
-        return `object`.s(Unit)
+        return `object`.invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun s(obj: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val obj: Any? = `$result`.value
         // Returned when forwarding finishes without suspending.
         var result: Any? = Unit
         val suspended = COROUTINE_SUSPENDED

@@ -41,16 +41,16 @@ class RecordSyncCoroutine(
     var label: Byte = 0
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o1 as Continuation<Any?>?, o) as RecordSyncCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o, o1 as Continuation<*>) as RecordSyncCoroutine).invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
     }
 
-    override fun create(continuation: Continuation<Any?>?, o: Any?): Continuation<Any?> {
+    override fun create(o: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val clickHandler = this.clickHandler
         val timestamp = this.timestamp
-        return RecordSyncCoroutine(currentSet, otherSet, clickHandler, timestamp, continuation)
+        return RecordSyncCoroutine(currentSet, otherSet, clickHandler, timestamp, continuation as Continuation<Any?>?)
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val o: Any? = `$result`.value
         val state = label.toInt()
         val suspended = COROUTINE_SUSPENDED
         if (state == 0) {

@@ -16,10 +16,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 public final class RefreshWorker extends SuspendLambda implements Function2 {
     public final byte classId;
     public final String message;
-    public final SyncRepository repository;
+    public final EmberLanSyncManager repository;
     public final MutableState stateRef;
 
-    public RefreshWorker(String message, SyncRepository repository, MutableState stateRef, Continuation continuation, byte classId) {
+    public RefreshWorker(String message, EmberLanSyncManager repository, MutableState stateRef, Continuation continuation, byte classId) {
         super(2, continuation);
         this.classId = classId;
         this.message = message;
@@ -66,7 +66,7 @@ public final class RefreshWorker extends SuspendLambda implements Function2 {
         byte variant = this.classId;
         Unit unit = Unit.INSTANCE;
         RefreshSignal refreshSignal = RefreshSignal.INSTANCE;
-        SyncRepository syncRepository = this.repository;
+        EmberLanSyncManager syncRepository = this.repository;
         String text = this.message;
         State state = this.stateRef;
         switch (variant) {

@@ -98,7 +98,7 @@ public final class ReminderSettingsContent implements Function2 {
      * Kind 1, the recurrence form: selected holds the MutableIntState, items the weekday list, onChange
      * the save callback and onDismiss the cancel action.
      */
-    public ReminderSettingsContent(Modifier2 modifier, String title, MutableIntState counter, MutableState state,
+    public ReminderSettingsContent(Modifier modifier, String title, MutableIntState counter, MutableState state,
             ArrayList items, MutableState onToggle, MutableState scope, MutableState onClose,
             MutableState onConfirm, Function0 onDismiss, Function1 onChange) {
         this.kind = (byte) 1;
@@ -145,7 +145,7 @@ public final class ReminderSettingsContent implements Function2 {
                 Function2 setKeyHash = ComposeNodeOps.setKeyHash;
                 Function2 setLocals = ComposeNodeOps.setLocals;
                 Function2 setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
-                Modifier2 modifier = (Modifier2) this.host;
+                Modifier modifier = (Modifier) this.host;
                 String titleText = (String) this.title;
                 SpacerContent spacer = CommonComposables.spacer;
                 MutableIntState counter = (MutableIntState) this.selected;
@@ -168,7 +168,7 @@ public final class ReminderSettingsContent implements Function2 {
                 // argument is false; changed = 3 gives true.
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Outer column holding the whole form
-                    Modifier2 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     // Every layout node below follows the same sequence. First the policy, key
                     // hash, locals and materialized modifier are computed. Then startNode runs,
                     // followed by createNode when inserting or useNode when reusing, and then the
@@ -179,7 +179,7 @@ public final class ReminderSettingsContent implements Function2 {
                             composer, 6);
                     int columnKeyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap columnLocals = composer.currentLocals();
-                    Modifier2 columnNodeModifier = StatementWriter.materialize(composer, columnModifier);
+                    Modifier columnNodeModifier = StatementWriter.materialize(composer, columnModifier);
                     ComposeDefaults.instance.getClass();
                     composer.startNode();
                     boolean inserting = composer.inserting;
@@ -213,7 +213,7 @@ public final class ReminderSettingsContent implements Function2 {
                             composer, 54);
                     int intervalKeyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap intervalLocals = composer.currentLocals();
-                    Modifier2 intervalNodeModifier = StatementWriter.materialize(composer, intervalRowModifier);
+                    Modifier intervalNodeModifier = StatementWriter.materialize(composer, intervalRowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -235,7 +235,7 @@ public final class ReminderSettingsContent implements Function2 {
                             composer, 54);
                     int counterKeyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap counterLocals = composer.currentLocals();
-                    Modifier2 counterNodeModifier = StatementWriter.materialize(composer, root);
+                    Modifier counterNodeModifier = StatementWriter.materialize(composer, root);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -285,7 +285,7 @@ public final class ReminderSettingsContent implements Function2 {
                     composer.endGroup(true);
 
                     // Horizontally scrollable row of frequency chips
-                    Modifier2 chipsModifier = ComposeHelpers.scrollable(SizeModifiers.fillMaxWidth(root, 1.0F),
+                    Modifier chipsModifier = ComposeHelpers.scrollable(SizeModifiers.fillMaxWidth(root, 1.0F),
                             ComposeHelpers.rememberScroll(composer), false);
                     // The row scrolls horizontally using a remembered scroll state, so chips
                     // beyond the width stay reachable and the scroll position survives
@@ -294,7 +294,7 @@ public final class ReminderSettingsContent implements Function2 {
                             LayoutHelper.spacedBy(8.0F), top, composer, 6);
                     int chipsKeyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap chipsLocals = composer.currentLocals();
-                    Modifier2 chipsNodeModifier = StatementWriter.materialize(composer, chipsModifier);
+                    Modifier chipsNodeModifier = StatementWriter.materialize(composer, chipsModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -369,7 +369,7 @@ public final class ReminderSettingsContent implements Function2 {
                                 centerHorizontally, composer, 6);
                         int weekKeyHash = Long.hashCode(composer.keyHash);
                         CompositionLocalMap weekLocals = composer.currentLocals();
-                        Modifier2 weekNodeModifier = StatementWriter.materialize(composer, root);
+                        Modifier weekNodeModifier = StatementWriter.materialize(composer, root);
                         ComposeDefaults.instance.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -388,7 +388,7 @@ public final class ReminderSettingsContent implements Function2 {
                                 LayoutHelper.spacedBy(6.0F), top, composer, 6);
                         int daysKeyHash = Long.hashCode(composer.keyHash);
                         CompositionLocalMap daysLocals = composer.currentLocals();
-                        Modifier2 daysNodeModifier = StatementWriter.materialize(composer, daysRowModifier);
+                        Modifier daysNodeModifier = StatementWriter.materialize(composer, daysRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -410,7 +410,7 @@ public final class ReminderSettingsContent implements Function2 {
                             boolean contains = ((Set) selectedDays.getValue()).contains(day);
                             // Weight 1 on every day box splits the row width evenly, each box with
                             // height 36.
-                            Modifier2 dayModifier = ModifierClips.clip(
+                            Modifier dayModifier = ModifierClips.clip(
                                     SizeModifiers.height(new LayoutWeightElement(1.0F, true), 36.0F),
                                     LazyContent.chipShape);
                             ProvidableCompositionLocal dayColorsLocal;
@@ -429,7 +429,7 @@ public final class ReminderSettingsContent implements Function2 {
                                 dayBackground = SchemeColors.surfaceVariant((ColorScheme) composer.consume(dayColorsLocal));
                                 composer.endGroup(false);
                             }
-                            Modifier2 backgroundModifier = StatementWriter.background(dayModifier, dayBackground,
+                            Modifier backgroundModifier = StatementWriter.background(dayModifier, dayBackground,
                                     AlignmentHelper.rectangleShape);
                             // Keyed on both the selection flag and the day, so the remembered
                             // action always captures this day's current flag.
@@ -441,12 +441,12 @@ public final class ReminderSettingsContent implements Function2 {
                                 composer.updateRememberedValue(toggleAction);
                             }
                             Function0 onDayClick = (Function0) toggleAction;
-                            Modifier2 clickModifier = ComposeEmptyHolder.clickable(15, backgroundModifier, null,
+                            Modifier clickModifier = ComposeEmptyHolder.clickable(15, backgroundModifier, null,
                                     onDayClick, false);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int dayKeyHash = Long.hashCode(composer.keyHash);
                             CompositionLocalMap dayLocals = composer.currentLocals();
-                            Modifier2 dayNodeModifier = StatementWriter.materialize(composer, clickModifier);
+                            Modifier dayNodeModifier = StatementWriter.materialize(composer, clickModifier);
                             ComposeDefaults.instance.getClass();
                             composer.startNode();
                             if (composer.inserting) {
@@ -495,7 +495,7 @@ public final class ReminderSettingsContent implements Function2 {
                             composer, 54);
                     int endsKeyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap endsLocals = composer.currentLocals();
-                    Modifier2 endsNodeModifier = StatementWriter.materialize(composer, endsRowModifier);
+                    Modifier endsNodeModifier = StatementWriter.materialize(composer, endsRowModifier);
                     ComposeDefaults.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -518,7 +518,7 @@ public final class ReminderSettingsContent implements Function2 {
                             LayoutHelper.spacedBy(8.0F), top, composer, 6);
                     int endChipsKeyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap endChipsLocals = composer.currentLocals();
-                    Modifier2 endChipsNodeModifier = StatementWriter.materialize(composer, root);
+                    Modifier endChipsNodeModifier = StatementWriter.materialize(composer, root);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -628,7 +628,7 @@ public final class ReminderSettingsContent implements Function2 {
                     // Cancel calls onDismiss directly; save goes through a remembered SaveAction.
                     int buttonsKeyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap buttonsLocals = composer.currentLocals();
-                    Modifier2 buttonsNodeModifier = StatementWriter.materialize(composer, root);
+                    Modifier buttonsNodeModifier = StatementWriter.materialize(composer, root);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

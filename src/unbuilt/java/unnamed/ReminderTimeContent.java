@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import org.jetbrains.compose.resources.StringResource;
+import java.time.Month;
 
 /**
  * Draws the reminder toggle row. While it is enabled, it also draws a time row that opens a time
@@ -105,7 +106,7 @@ public final class ReminderTimeContent implements Function3 {
                     Object companion = DateTimeParts.Companion;
                     LocalDate localDate = buildQuery.date;
                     int year = localDate.getYear();
-                    CalendarMonth c = buildQuery.month();
+                    Month c = buildQuery.month();
                     int dayOfMonth = localDate.getDayOfMonth();
                     c.getClass();
                     // The month ordinal is zero-based, hence the +1 for DateTimeParts.

@@ -511,14 +511,14 @@ public final class RenderLambda implements Function3 {
                 if (composer7.shouldExecute((flags7 & 17) != 16, flags7 & 1)) {
                     Modifier baseModifier = SizeModifiers.fillWidth(modifier, 1.0f);
                     LinearGradientShader shader = new LinearGradientShader(items3, null, 0L, 9187343241974906880L, 0);
-                    Modifier2 gradientModifier = ComposeLayoutHelper.withPaddingModifier(baseModifier, shader);
+                    Modifier gradientModifier = ComposeLayoutHelper.withPaddingModifier(baseModifier, shader);
                     // Padding in the order left, top, right, bottom: 16, 18, 16 and 22.
-                    Modifier2 resolved2 = AppUiKt.paddingLtrb(gradientModifier, 16.0f, 18.0f, 16.0f, 22.0f);
+                    Modifier resolved2 = AppUiKt.paddingLtrb(gradientModifier, 16.0f, 18.0f, 16.0f, 22.0f);
                     ArrangementSpec arrangement = new ArrangementSpec(12.0f, true, new ArrangementAlignment((byte) 0));
-                    Measurer measurer = ColumnKt.columnMeasurePolicy(arrangement, ColorScheme.VERTICAL_TOP, composer7, 6);
+                    Measurer measurer = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer7, 6);
                     int hashCode2 = Long.hashCode(composer7.getCompositeKeyHashCode());
                     CompositionLocalMap direction2 = composer7.getCurrentCompositionLocalMap();
-                    Modifier2 resolved3 = ComposeLayoutHelper.resolveModifierWithKey(composer7, resolved2);
+                    Modifier resolved3 = ComposeLayoutHelper.resolveModifierWithKey(composer7, resolved2);
                     ComposeDefaults.typography.getClass();
                     composer7.startNode();
                     if (composer7.getInserting()) {

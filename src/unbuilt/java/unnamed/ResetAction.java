@@ -13,11 +13,11 @@ public final class ResetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Variant 0 returns a new PointOffset snapshot of currentOffset; 1 and any other value
+        // Variant 0 returns a new Offset snapshot of currentOffset; 1 and any other value
         // clear all three states.
         switch (this.variant) {
             case 0:
-                return new PointOffset(this.holder.currentOffset());
+                return SizeUtils.boxOffset(this.holder.currentOffset());
             case 1:
                 // Clears start, then current, then end; each setValue is visible before the next
                 // runs.

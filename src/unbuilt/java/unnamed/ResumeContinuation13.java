@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation13 extends ContinuationImpl {
     public Object result;
@@ -18,7 +19,7 @@ public final class ResumeContinuation13 extends ContinuationImpl {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    public ResumeContinuation13(ContinuationLink completion) {
+    public ResumeContinuation13(Continuation completion) {
         super(completion);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
@@ -19,7 +20,7 @@ public final class RippleView extends View {
     public Boolean lastPressed;
     public Long lastPressTime;
     public DelayedExitRunnable pendingExitRunnable;
-    public RippleCallback rippleCallback;
+    public Function0 rippleCallback;
     public nga rippleDrawable;
 
     public static void resetRippleState(RippleView view) {
@@ -120,9 +121,9 @@ public final class RippleView extends View {
 
     @Override // android.view.View
     public final void invalidateDrawable(Drawable drawable) {
-        RippleCallback rippleCallback = this.rippleCallback;
+        Function0 rippleCallback = this.rippleCallback;
         if (rippleCallback != null) {
-            rippleCallback.b();
+            rippleCallback.invoke();
         }
     }
 
@@ -139,7 +140,7 @@ public final class RippleView extends View {
     public final void refreshDrawableState() {
     }
 
-    public final void showRipple(PressPoint pressPoint, boolean z, long size, int radius, long color, RippleCallback rippleCallback) {
+    public final void showRipple(PressPoint pressPoint, boolean z, long size, int radius, long color, Function0 rippleCallback) {
         nga rippleDrawable = this.rippleDrawable;
         long position = pressPoint.a;
         // A new drawable replaces the old one only when none exists or z differs from the value
@@ -179,7 +180,7 @@ public final class RippleView extends View {
         }
         long newColor = HashSeeds.b(color, 0.1f);
         Color hashSeeds = rippleDrawable.color;
-        if (hashSeeds == null ? true : !LongUtil.a(hashSeeds.a, newColor)) {
+        if (hashSeeds == null ? true : !Color2.equalsImpl(hashSeeds.a, newColor)) {
             rippleDrawable.color = HashSeeds.box(newColor);
             rippleDrawable.setColor(ColorStateList.valueOf(ComposeUtils3.toIntHigh(newColor)));
         }

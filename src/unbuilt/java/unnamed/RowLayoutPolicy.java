@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
@@ -43,6 +44,6 @@ public final class RowLayoutPolicy implements MultiMeasurePolicy {
         TextTransform block = new TextTransform(mainMel, constraints, chosenMel, (byte) 14);
 
         // The layout always takes the full max width and height of the constraints.
-        return measure.layout(maxW, maxH, EmptyMap.INSTANCE, block);
+        return measure.layout(maxW, maxH, MapsKt.emptyMap(), block);
     }
 }

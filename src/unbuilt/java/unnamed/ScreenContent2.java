@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
@@ -25,6 +26,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * One composable lambda class whose behavior is picked by kind. Every branch uses the same content
@@ -100,7 +102,7 @@ public final class ScreenContent2 implements Function3 {
                 }
                 composer.endReplaceGroup();
                 // Exactly one of density and spec is non-null here.
-                Modifier2 result = AppUiKt.applyClickable(Modifier.Companion, density, spec, true, null, null, this.content);
+                Modifier result = AppUiKt.applyClickable(Modifier.Companion, density, spec, true, null, null, this.content);
                 composer.endReplaceGroup();
                 return result;
             }
@@ -159,7 +161,7 @@ public final class ScreenContent2 implements Function3 {
                             LayoutHelper.spacedBy(8.0F), ColorScheme.TOP, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 resolved = ComposeLayoutHelper.resolveModifierWithKey(composer, rowModifier);
+                    Modifier resolved = ComposeLayoutHelper.resolveModifierWithKey(composer, rowModifier);
                     ComposeDefaults.typography.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -248,7 +250,7 @@ public final class ScreenContent2 implements Function3 {
                 int width = placeable.width;
                 int height = placeable.height;
                 PlacementLambda placement = new PlacementLambda(placeable, (byte) 19);
-                return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+                return scope.layout(width, height, MapsKt.emptyMap(), placement);
             }
         }
     }

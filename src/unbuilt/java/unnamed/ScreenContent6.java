@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.FloatState;
 import java.util.List;
@@ -108,7 +109,7 @@ public final class ScreenContent6 implements ComposableLambda3 {
         }
         LazyListState listState = this.listState;
         TextFieldCallbacks.lazyColumn(modifier3R2, listState, insets, null, null, null, false, null, (Function1) objRememberedValue, composer, 0, 504);
-        Modifier2 bottomAlignment = ColorSchemeHolder.BOTTOM_CENTER;
+        Alignment bottomAlignment = ColorSchemeHolder.BOTTOM_CENTER;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The scrollbar sits below the same topPadding, with 8 at the bottom, aligned
         // bottom-center in the parent.

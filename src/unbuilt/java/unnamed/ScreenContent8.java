@@ -154,7 +154,7 @@ public final class ScreenContent8 implements Function3 {
                // Weight 1 shares the row equally with the settings item; the height is fixed at
                // 46.
                Modifier buttonModifier = SizeModifiers.height(new LayoutWeightElement(1.0F, true), 46.0F);
-               RoundedCornerShape shape = PaddingValuesKt.uniformPadding(12.0F);
+               RoundedCornerShape shape = Shapes.rounded(12.0F);
                DefaultPadding defaults = PaddingDefaults.defaultPadding;
                // The card colors come from surfaceStart and surfaceEnd of the current scheme.
                AbstractValueDecoder.SelectableCard(onClick, buttonModifier, false, shape, PaddingDefaults.createPadding(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceStart, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceEnd, composer), PaddingDefaults.createSpacing(30), null, null, UiUtils.springBouncy, composer, 805306368, 452);

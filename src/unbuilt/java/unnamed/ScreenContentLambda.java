@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -30,6 +32,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Carries the captured values of several composable bodies. branch picks which body invoke runs,
@@ -218,7 +221,7 @@ public final class ScreenContentLambda implements Function2 {
                short exitDuration = AnimationDurations.exitMillis;
                // Exit mirrors enter: fade plus scale to 0.94 about the same centre, followed by a
                // slide, all timed with exitMillis.
-               ExitSpec fadeScaleOut = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(exitDuration, 0, EasingKt.getFastOutSlowInEasing()), 0.0F).plus(ComposeInternal.scaleOut(AnimationSpecKt.tween(exitDuration, 0, EasingKt.getFastOutSlowInEasing()), 0.94F, center));
+               ExitTransition fadeScaleOut = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(exitDuration, 0, EasingKt.getFastOutSlowInEasing()), 0.0F).plus(ComposeInternal.scaleOut(AnimationSpecKt.tween(exitDuration, 0, EasingKt.getFastOutSlowInEasing()), 0.94F, center));
                TimedSpec slideOutSpec = AnimationSpecKt.tween(exitDuration, 0, EasingKt.getFastOutSlowInEasing());
                Object slideOutOffset = composer.rememberedValue();
                if (slideOutOffset == empty) {
@@ -228,7 +231,7 @@ public final class ScreenContentLambda implements Function2 {
 
                // Visibility is driven by host. The content lambda is memoized like the dialog body
                // in case 1.
-               VisibilityAnimations.animatedVisibility(host, null, enter, fadeScaleOut.then(EnterExitTransitionKt.slideOutVertically(slideOutSpec, (Function1)slideOutOffset)), null,
+               VisibilityAnimations.animatedVisibility(host, null, enter, fadeScaleOut.plus(EnterExitTransitionKt.slideOutVertically(slideOutSpec, (Function1)slideOutOffset)), null,
                      LambdaMemo.remember(1430701094, new AnimatedContentLambda(density, pendingHolder, handler, contentState, firstCallback, secondCallback, (byte)4), composer), composer,
                      200064, 18);
             } else {
@@ -395,7 +398,7 @@ public final class ScreenContentLambda implements Function2 {
                KeyHashUpdates.apply(headerKeyHash, composer, setKeyHash, composer);
                NodeUpdater.set(setModifier, composer, headerMaterialized);
                ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-               TextStyleSpec titleStyle = TextStyleSpec.copyOf(((TypographySet)composer.consume(typographyKey)).titleStyle, 0L, 0L, null, null, FontWeights.emphasized, 0L, 0L, null, 0, 0L, null,
+               TextStyleSpec titleStyle = TextStyleSpec.copyOf(((Typography)composer.consume(typographyKey)).titleStyle, 0L, 0L, null, null, FontWeight.Companion.getSemiBold(), 0L, 0L, null, 0, 0L, null,
                      16777183);
                ProvidableCompositionLocal colorsKey = ColorLocals.current;
                long contentColor = ((ColorPalette)composer.consume(colorsKey)).contentColor;
@@ -571,7 +574,7 @@ public final class ScreenContentLambda implements Function2 {
                KeyHashUpdates.apply(optionKeyHash, composer, setKeyHash, composer);
                NodeUpdater.set(setModifier, composer, optionMaterialized);
                String optionLabel = ResourceComposables.string((StringResource)GeneratorStrings.extraOptionLabel.getValue(), composer, 0);
-               TextStyleSpec optionStyle = ((TypographySet)composer.consume(typographyKey)).titleStyle;
+               TextStyleSpec optionStyle = ((Typography)composer.consume(typographyKey)).titleStyle;
                long optionColor = ((ColorPalette)composer.consume(colorsKey)).contentColor;
                Text.Text(optionLabel, rowScope.weight(modifier, true), optionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, optionStyle, composer, 0, 0, 131064);

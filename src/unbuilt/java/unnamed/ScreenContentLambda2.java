@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ColorSchemeKt;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * One SuspendFunction2 type serves many call sites. kind picks the branch in invoke, and the four
@@ -277,7 +278,7 @@ public final class ScreenContentLambda2 implements Function2 {
             return unit;
          }
          case 8: {
-            DateTimeValue dateTime = (DateTimeValue) value0;
+            LocalDateTime dateTime = (LocalDateTime) value0;
             FormatOptions options = (FormatOptions) value1;
             Function1 onChange = (Function1) value2;
             Function0 onDismiss = (Function0) value3;

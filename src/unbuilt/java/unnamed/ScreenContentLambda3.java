@@ -59,7 +59,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     Modifier themeKey = SizeModifiers.FULL_SIZE;
                     VerticalArrangement verticalArrangement = Arrangement.INSTANCE.getTop();
-                    HorizontalBias2 horizontalBias2 = CipherHelper.COLUMN_ALIGNMENT;
+                    Alignment.Horizontal horizontalBias2 = CipherHelper.COLUMN_ALIGNMENT;
                     MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalBias2, composer, 0);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();

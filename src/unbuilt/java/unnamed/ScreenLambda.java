@@ -313,7 +313,7 @@ implements QuadTransform {
                         // 3.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 resolvedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeDefaults.typography.getClass();
                         // This opens a reusable node. On first insertion a node is created from
                         // the factory; otherwise the existing node is entered. The property writes
@@ -451,7 +451,7 @@ implements QuadTransform {
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 resolvedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeDefaults.typography.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -574,7 +574,7 @@ implements QuadTransform {
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 resolvedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeDefaults.typography.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -653,11 +653,11 @@ implements QuadTransform {
                         // The header is emitted before the row node is opened, so it becomes a
                         // sibling of the row rather than a child.
                         header.invoke(composer, 6);
-                        Modifier2 rowModifier = AppUiKt.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F);
+                        Modifier rowModifier = AppUiKt.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F);
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(new MeasureStyle(12.0F, true, new AlignmentSpec((byte) 0)), Alignment.Companion.getCenterVertically(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 resolvedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeDefaults.typography.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
 
 public abstract class ScrimDefaults {
     public static final int SCRIM_FLAGS = 0;
@@ -34,7 +35,7 @@ public abstract class ScrimDefaults {
                 rememberedPath = AndroidPath_androidKt.Path();
                 composer.updateRememberedValue(rememberedPath);
             }
-            final PathHolder path = (PathHolder) rememberedPath;
+            final Path path = (Path) rememberedPath;
             Object rememberedProgress = composer.rememberedValue();
             final MutableFloatState progress = (MutableFloatState) (rememberedProgress == empty ? IdGenerator.floatState(0.0F, composer) : rememberedProgress);
             Object valueObj = composer.rememberedValue();

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.MutableIntState;
 
 public final class ScrollMetrics implements ScrollableMetrics {
     public final ScrollState state;

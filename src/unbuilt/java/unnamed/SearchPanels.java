@@ -81,7 +81,7 @@ public abstract class SearchPanels {
             // rememberedValue takes no key, so each call reads the next slot. The remember steps
             // below must run in the same order on every pass, or later slots are read as the wrong
             // type.
-            CompositionLocalMap empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (dismissDefaulted != 0) {
                 Object defaultDismiss = composer.rememberedValue();
                 if (defaultDismiss == empty) {
@@ -225,7 +225,7 @@ public abstract class SearchPanels {
         }
         int allDirty = dirtyWithDismiss | (composer.changedInstance(onAddNote) ? 16384 : 8192);
         if (composer.shouldExecute((allDirty & 0x2493) != 9362, allDirty & 1)) {
-            CompositionLocalMap empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (dismissDefaulted != 0) {
                 Object defaultDismiss = composer.rememberedValue();
                 if (defaultDismiss == empty) {
@@ -365,7 +365,7 @@ public abstract class SearchPanels {
         // The body is skipped only when bit 0 is clear and all seven slot low bits are set, so
         // that 0x92493 masked equals 0x92492 (599186).
         if (composer.shouldExecute((0x92493 & allDirty) != 599186, allDirty & 1)) {
-            CompositionLocalMap empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (dismissDefaulted != 0) {
                 Object defaultDismiss = composer.rememberedValue();
                 if (defaultDismiss == empty) {
@@ -508,7 +508,7 @@ public abstract class SearchPanels {
             Lazy localValue = LocalValues.current;
             composer.startReplaceGroup(620803397);
             Object remembered = composer.rememberedValue();
-            InputFocus inputFocus = (InputFocus) (remembered == RememberSentinel.EMPTY
+            InputFocus inputFocus = (InputFocus) (remembered == Composer.Companion.getEmpty()
                     ? FailureFactory.createHolder(composer) : remembered);
             Modifier.Companion root = Modifier.Companion;
             Modifier inputModifier = SizeModifiers.maxHeight(SizeModifiers.widthFraction(root, 1.0F), 300.0F);
@@ -553,7 +553,7 @@ public abstract class SearchPanels {
             }
             ComposeHelpers3.updateNode(setPolicy, composer, listPolicy);
             ComposeHelpers3.updateNode(setLocals, composer, listLocals);
-            NodeUpdates.setKeyHash(listKeyHash, composer, setKeyHash, composer);
+            ComposeSupport.setKeyHash(listKeyHash, composer, setKeyHash, composer);
             ComposeHelpers3.updateNode(setModifier, composer, listNodeModifier);
             // A single section, titled by confirmLabel, holds all the items.
             ComposeUtils2.ListPicker(CollectionUtils2.singletonListOf(new NoteSearchItem(confirmLabel, items)), 0, 300.0F,
@@ -578,7 +578,7 @@ public abstract class SearchPanels {
             }
             ComposeHelpers3.updateNode(setPolicy, composer, rowPolicy);
             ComposeHelpers3.updateNode(setLocals, composer, rowLocals);
-            NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            ComposeSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposeHelpers3.updateNode(setModifier, composer, rowNodeModifier);
             // The button appears only when onAddNote is non-null. The empty group keeps both
             // branches as groups under distinct keys.

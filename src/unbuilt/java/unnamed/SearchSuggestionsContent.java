@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.collections.IntIterator;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One invoke body serves three call shapes. The constructor sets kind, and kind decides which
@@ -335,9 +336,9 @@ public final class SearchSuggestionsContent implements Function2 {
                                 Object offsetHolder = composer.rememberedValue();
                                 // The offset state is recreated at 0 whenever the matches change,
                                 // so stepping restarts from the nearest match.
-                                IntStateHolder offsetState = (IntStateHolder) (matchesChanged || offsetHolder == empty ? HashUtils.rememberIntState(0, composer) : offsetHolder);
+                                MutableIntState offsetState = (MutableIntState) (matchesChanged || offsetHolder == empty ? HashUtils.rememberIntState(0, composer) : offsetHolder);
                                 int size = matches.size();
-                                int offset = offsetState.intValue();
+                                int offset = offsetState.getIntValue();
                                 // wrap the shifted selection into [0, size)
                                 int current = size <= 0 ? 0 : ((selectedIndex + offset) % size + size) % size;
                                 Modifier fillAll = SizeModifiers.fillAll;
@@ -356,12 +357,12 @@ public final class SearchSuggestionsContent implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdates.set(SharedLambda.setMeasurePolicy, composer, layoutPolicy);
-                                NodeUpdates.set(SharedLambda.setLocals, composer, localsMap);
+                                ComposeSupport.setNode(SharedLambda.setMeasurePolicy, composer, layoutPolicy);
+                                ComposeSupport.setNode(SharedLambda.setLocals, composer, localsMap);
                                 Integer hashKey = hashCode;
-                                NodeUpdates.set(SharedLambda.setHashKey, composer, hashKey);
-                                NodeUpdates.reconcile(composer);
-                                NodeUpdates.set(SharedLambda.setModifier, composer, materialized);
+                                ComposeSupport.setNode(SharedLambda.setHashKey, composer, hashKey);
+                                ComposeSupport.updateKeyHash(composer);
+                                ComposeSupport.setNode(SharedLambda.setModifier, composer, materialized);
                                 // The header is optional. Distinct group keys keep slots aligned
                                 // when it switches between null and non-null.
                                 if (header == null) {

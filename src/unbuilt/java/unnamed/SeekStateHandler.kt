@@ -4,6 +4,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function1
 import kotlin.coroutines.Continuation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.runtime.State
 
 /**
  * Suspend block run for each pointer gesture inside an AwaitPointerEventScope. Labels: 1 resumes after
@@ -18,7 +20,7 @@ class SeekStateHandler(
     completion: Continuation<Any?>,
 ) : RestrictedCoroutineBlock(2, completion), Function2<Any?, Any?, Any?> {
     var pendingInput: Any? = null
-    var lastPosition: PointerChange? = null
+    var lastPosition: PointerInputChange? = null
     var timeline: LayoutNodeRef? = null
     var stateLabel: Byte = 0
 
@@ -40,8 +42,8 @@ class SeekStateHandler(
         val unit = UnitValue.VALUE
         val coroutineSuspended = COROUTINE_SUSPENDED
         val layout: LayoutNodeRef?
-        val down: PointerChange?
-        val change: PointerChange?
+        val down: PointerInputChange?
+        val change: PointerInputChange?
         when (label.toInt()) {
             // The drag has been tracked to its end, and the Boolean result goes to the current
             // onResult callback.
@@ -57,7 +59,7 @@ class SeekStateHandler(
                 layout = timeline
                 down = lastPosition
                 Failures.throwOnFailure(result)
-                change = result as PointerChange?
+                change = result as PointerInputChange?
             }
             0, 1 -> {
                 val downResult: Any?
@@ -73,7 +75,7 @@ class SeekStateHandler(
                     Failures.throwOnFailure(result)
                     downResult = result
                 }
-                down = downResult as PointerChange?
+                down = downResult as PointerInputChange?
                 val gestureConfig: GestureConfig = GestureConfigs.DEFAULT
                 // With no timeline, or one no longer attached, the gesture ends with no event and
                 // no onResult call.
@@ -100,7 +102,7 @@ class SeekStateHandler(
                     if (slopResult === coroutineSuspended) {
                         return coroutineSuspended
                     }
-                    change = slopResult as PointerChange?
+                    change = slopResult as PointerInputChange?
                 } else {
                     val touchSlop = scope!!.viewConfig().touchSlop()
                     pendingInput = scope
@@ -111,7 +113,7 @@ class SeekStateHandler(
                     if (slopResult === coroutineSuspended) {
                         return coroutineSuspended
                     }
-                    change = slopResult as PointerChange?
+                    change = slopResult as PointerInputChange?
                 }
             }
             else -> {
@@ -127,7 +129,7 @@ class SeekStateHandler(
         // For example, a down at x 100 and this change at x 130 give a delta of 30.
         val pointerId = change.id
         val position = change.position
-        val stateRef: StateRef = stateHolder
+        val stateRef: State<*> = stateHolder
         val dragHandler = stateRef.value as DragEventHandler
         val action = DragAction.MOVE
         // horizontal distance from the initial down position (x is stored in the high 32 bits)

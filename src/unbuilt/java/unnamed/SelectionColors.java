@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Immutable pair of packed colour values. equals compares both fields through LongUtil.isEqual.
+ * Immutable pair of packed colour values. equals compares both fields through Color2.equalsImpl.
  */
 public final class SelectionColors {
     public final long handleColor;
@@ -23,7 +23,7 @@ public final class SelectionColors {
         SelectionColors other2 = (SelectionColors) other;
         long other3 = other2.handleColor;
         int i = HashSeeds.seed;
-        return LongUtil.isEqual(this.handleColor, other3) && LongUtil.isEqual(this.backgroundColor, other2.backgroundColor);
+        return Color2.equalsImpl(this.handleColor, other3) && Color2.equalsImpl(this.backgroundColor, other2.backgroundColor);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ObserverModifierNode;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.text.font.FontFamily;
@@ -16,7 +17,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
  * Hands measuring and drawing to StaticTextDelegate, and passes attach, detach, focus and position
  * events on to selectionController.
  */
-public final class SelectionStaticTextModifier extends v43 implements tj5, DrawModifierNode, LayoutAwareNode, StateHolder, Dismissable, FrameCallback2, SelectionHost {
+public final class SelectionStaticTextModifier extends v43 implements tj5, DrawModifierNode, LayoutAwareNode, StateHolder, ObserverModifierNode, FrameCallback2, SelectionHost {
     public final StaticTextDelegate delegateModifier;
     public boolean isSelectionActive;
     public an8 selectionController;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.content.SharedPreferences;
 import android.util.Log;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Two suspend tasks on VaultViewModel. Variant 0 restores the self-host state on start. Any other
  * variant disconnects and wipes the secure store.
  */
-public final class SelfHostSyncJob extends SuspendLambda2 implements Function2 {
+public final class SelfHostSyncJob extends SuspendLambda implements Function2 {
     public final byte variant;
     public final VaultViewModel viewModel;
 

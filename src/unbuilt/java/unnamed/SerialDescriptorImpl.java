@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import kotlin.Pair;
@@ -13,6 +14,7 @@ import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.LazyKt;
 import kotlin.Lazy;
+import kotlin.collections.IndexedValue;
 
 /**
  * Descriptor built once from a DescriptorBuilder. The per-element arrays are indexed by element
@@ -69,9 +71,9 @@ public final class SerialDescriptorImpl implements SerialDescriptor, SerialNames
             if (!we.iterator.hasNext()) {
                 break;
             }
-            Update z = (Update) we.next();
-            Object value = z.value;
-            Integer num = z.index;
+            IndexedValue z = (IndexedValue) we.next();
+            Object value = z.getValue();
+            Integer num = z.getIndex();
             arrayList2.add(new Pair(value, num));
         }
         this.name2Index = MapConversions.toMap(arrayList2);
@@ -163,7 +165,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, SerialNames
             // Elements are compared only by their descriptor's serial name and kind, one level
             // deep. Element names, annotations and optionality are not compared.
             for (int i2 = 0; i2 < i; i2++) {
-                if (!EqualityUtils.areEqual(this.elementDescriptors[i2].getSerialName(), other.getElementDescriptor(i2).getSerialName()) || !EqualityUtils.areEqual(this.elementDescriptors[i2].getKind(), other.getElementDescriptor(i2).getKind())) {
+                if (!Intrinsics.areEqual(this.elementDescriptors[i2].getSerialName(), other.getElementDescriptor(i2).getSerialName()) || !Intrinsics.areEqual(this.elementDescriptors[i2].getKind(), other.getElementDescriptor(i2).getKind())) {
                     return false;
                 }
             }

@@ -137,9 +137,9 @@ public final class ServiceBridge implements MapConsumer {
             }
             Unit_CoroutineScope scope = AnnotationUtils.scopeOf(service);
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            // The pin change goes to SyncTaskCoroutine in the service scope on Contexts.io. No
+            // The pin change goes to SyncTaskCoroutine in the service scope on Dispatchers.IO. No
             // local edit or persist happens on this path.
-            Coroutines.launch(scope, Contexts.io, null, new SyncTaskCoroutine(account, service, id, remoteId, pinned, null), 2);
+            Coroutines.launch(scope, Dispatchers.getIO(), null, new SyncTaskCoroutine(account, service, id, remoteId, pinned, null), 2);
             return;
         }
         // BooleanEdit kinds: updateCurrent uses 0, setHidden uses 1, this uses 2.

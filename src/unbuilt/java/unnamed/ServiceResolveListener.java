@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
@@ -28,7 +29,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
             String serviceName = serviceInfo.getServiceName();
             int port = serviceInfo.getPort();
             DiscoverableDevice device = new DiscoverableDevice(port, serviceName, hostAddress);
-            StateFlowImpl devices = this.viewModel.devices;
+            MutableStateFlow devices = this.viewModel.devices;
             Object value;
             List list;
             // Compare-and-set loop: if the list changed between the read and the write, it is read

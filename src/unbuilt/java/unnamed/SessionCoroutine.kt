@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.hardware.camera2.params.MeteringRectangle
@@ -11,9 +14,9 @@ import org.jetbrains.compose.resources.StringResource
 // One class backs four suspend blocks; kind selects the one that runs.
 class SessionCoroutine(
     val kind: Byte,
-    completion: Completion?,
+    completion: Continuation<Any?>?,
     val target: Any?
-) : SuspendLambdaBase(1, completion), (Any?) -> Any? {
+) : SuspendLambda(1, completion), (Any?) -> Any? {
     /**
      * saved holds whatever a later step needs after a suspension: the UI state snapshot, or the
      * open session for kind 3. It is set to null before a suspension that no longer needs it.
@@ -27,26 +30,26 @@ class SessionCoroutine(
      */
     override fun invoke(p1: Any?): Any? {
         val unit = Unit
-        val completion = p1 as Completion?
+        val completion = p1 as Continuation<Any?>?
         return when (kind.toInt()) {
-            0 -> (newInstance(completion) as SessionCoroutine).invokeSuspend(unit)
-            1 -> (newInstance(completion) as SessionCoroutine).invokeSuspend(unit)
-            2 -> (newInstance(completion) as SessionCoroutine).invokeSuspend(unit)
-            else -> (newInstance(completion) as SessionCoroutine).invokeSuspend(unit)
+            0 -> (create(completion!!) as SessionCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            1 -> (create(completion!!) as SessionCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            2 -> (create(completion!!) as SessionCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            else -> (create(completion!!) as SessionCoroutine).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
-    override fun newInstance(completion: Completion?): Completion {
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
         val target = this.target
         return when (kind.toInt()) {
-            0 -> SessionCoroutine(0, completion, target as AccountViewModel?)
-            1 -> SessionCoroutine(1, completion, target as AccountViewModel?)
-            2 -> SessionCoroutine(2, completion, target as AccountViewModel?)
-            else -> SessionCoroutine(3, completion, target as FocusControl?)
+            0 -> SessionCoroutine(0, completion as Continuation<Any?>, target as AccountViewModel?)
+            1 -> SessionCoroutine(1, completion as Continuation<Any?>, target as AccountViewModel?)
+            2 -> SessionCoroutine(2, completion as Continuation<Any?>, target as AccountViewModel?)
+            else -> SessionCoroutine(3, completion as Continuation<Any?>, target as FocusControl?)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val result: Any? = `$result`.value
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         val target = this.target
@@ -58,7 +61,7 @@ class SessionCoroutine(
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
-                            ResultSupport.throwOnFailure(result)
+                            ComposeUtils2.throwOnFailure(result)
                             // Resuming at step 2 delivers the formatted message as result.
                             Messages.show(result as String?)
                             viewModel.refreshState()
@@ -68,9 +71,9 @@ class SessionCoroutine(
                         return null
                     }
                     current = saved as AccountUiState
-                    ResultSupport.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     current = viewModel.uiState.getValue() as AccountUiState
                     val manager = viewModel.accountManager
                     val name = current.accountName
@@ -103,7 +106,7 @@ class SessionCoroutine(
                 when (step) {
                     0, 1 -> {
                         if (step == 0) {
-                            ResultSupport.throwOnFailure(result)
+                            ComposeUtils2.throwOnFailure(result)
                             current = viewModel.uiState.getValue() as AccountUiState
                             val manager = viewModel.accountManager
                             val masterPassword = current.masterPassword
@@ -120,7 +123,7 @@ class SessionCoroutine(
                             }
                         } else {
                             current = saved as AccountUiState
-                            ResultSupport.throwOnFailure(result)
+                            ComposeUtils2.throwOnFailure(result)
                         }
                         val text = AccountTexts.accountSaved.getValue() as StringResource
                         // The snapshot is kept through the message load because syncAfterSave is
@@ -134,11 +137,11 @@ class SessionCoroutine(
                     }
                     2 -> {
                         current = saved as AccountUiState
-                        ResultSupport.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         message = result
                     }
                     3 -> {
-                        ResultSupport.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         return unit
                     }
                     else -> {
@@ -165,17 +168,17 @@ class SessionCoroutine(
                 val step = label.toInt()
                 val message: Any?
                 if (step == 3) {
-                    ResultSupport.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     message = result
                 } else {
                     val reachable: Any?
                     if (step == 2) {
-                        ResultSupport.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         reachable = result
                     } else {
                         val current: AccountUiState
                         if (step == 0) {
-                            ResultSupport.throwOnFailure(result)
+                            ComposeUtils2.throwOnFailure(result)
                             current = viewModel.uiState.getValue() as AccountUiState
                             // Kind 2 runs the block and, if the snapshot asks for it, checks
                             // reachability. Only an unreachable result writes an error into
@@ -188,7 +191,7 @@ class SessionCoroutine(
                             }
                         } else if (step == 1) {
                             current = saved as AccountUiState
-                            ResultSupport.throwOnFailure(result)
+                            ComposeUtils2.throwOnFailure(result)
                         } else {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
@@ -242,7 +245,7 @@ class SessionCoroutine(
                     return null
                 }
                 if (step == 0) {
-                    ResultSupport.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     if (LogSupport.isLoggable(3, "CXCP")) {
                         Log.d("CXCP",
                                 "UseCaseCameraRequestControlImpl#cancelFocusAndMeteringAsync")
@@ -258,7 +261,7 @@ class SessionCoroutine(
                         if (step == 2) {
                             resource = saved as AutoCloseable
                             unlocked = try {
-                                ResultSupport.throwOnFailure(result)
+                                ComposeUtils2.throwOnFailure(result)
                                 result
                             } catch (e: Throwable) {
                                 CloseSupport.closeFinally(resource, e)
@@ -274,7 +277,7 @@ class SessionCoroutine(
                                     return suspended
                                 }
                             } else {
-                                ResultSupport.throwOnFailure(result)
+                                ComposeUtils2.throwOnFailure(result)
                                 acquired = result
                             }
                             resource = acquired as AutoCloseable
@@ -315,12 +318,12 @@ class SessionCoroutine(
                         return suspended
                     }
                 } else if (step == 3) {
-                    ResultSupport.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 }
                 val updated: CompletionSignal = try {
                     val acquired: Any?
                     if (step == 4) {
-                        ResultSupport.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         acquired = result
                     } else {
                         val request = graph.acquire()

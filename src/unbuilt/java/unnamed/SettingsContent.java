@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -27,7 +29,7 @@ import androidx.compose.foundation.layout.ColumnKt;
  * and each Object field is cast back to the type the matching constructor stored, so a field's
  * meaning depends on caseIndex.
  */
-public final class SettingsContent implements ComposableLambda {
+public final class SettingsContent implements Function2 {
     /**
      * Fixed at construction: 0 from the event editor constructor and 1 from the settings
      * constructor. Any value other than 0 runs the default branch.

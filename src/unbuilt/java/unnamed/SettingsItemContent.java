@@ -104,7 +104,7 @@ public final class SettingsItemContent implements QuadTransform {
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposeLayoutHelper.materialize(composer, fillModifier);
-                ComposeDefaults.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -147,13 +147,13 @@ public final class SettingsPanelContent implements Function2 {
                         // SizeAnimations.animate, so it is the element whose size follows the
                         // selected page.
                         Modifier rootModifier = SizeAnimations.animate(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, 3);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         // Long.hashCode folds the 64-bit key into an int by XOR of its two halves;
                         // for example, 0x100000002L becomes 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposeLayoutHelper.materialize(composer, rootModifier);
-                        ComposeDefaults.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         boolean inserting = composer.getInserting();
                         Function0 nodeFactory = ComposeNodeApplier.NODE_FACTORY;

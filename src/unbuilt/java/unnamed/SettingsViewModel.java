@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import android.content.SharedPreferences;
 
@@ -28,7 +29,7 @@ public final class SettingsViewModel extends ViewModel {
   public final JobBoundFlow autoBackupEnabled;
   public final JobBoundFlow backupFrequency;
   public final JobBoundFlow backupDirectory;
-  public final StateFlowImpl backupResult;
+  public final MutableStateFlow backupResult;
   public final JobBoundFlow backupResultFlow;
   public final JobBoundFlow backupTime;
   public final JobBoundFlow backupDay;
@@ -56,13 +57,13 @@ public final class SettingsViewModel extends ViewModel {
   public final JobBoundFlow customWindowFrame;
   public final JobBoundFlow autoHideTitleBar;
   public final JobBoundFlow aiFeaturesDisabled;
-  public final StateFlowImpl backupInProgress;
+  public final MutableStateFlow backupInProgress;
   public final JobBoundFlow backupInProgressFlow;
-  public final StateFlowImpl lastBackupError;
+  public final MutableStateFlow lastBackupError;
   public final JobBoundFlow lastBackupErrorFlow;
-  public final StateFlowImpl restoreInProgress;
+  public final MutableStateFlow restoreInProgress;
   public final JobBoundFlow restoreInProgressFlow;
-  public final StateFlowImpl restoreError;
+  public final MutableStateFlow restoreError;
   public final JobBoundFlow restoreErrorFlow;
 
   public SettingsViewModel(
@@ -113,7 +114,7 @@ public final class SettingsViewModel extends ViewModel {
             appSettingsStore.backupDirectoryFlow, AnnotationUtils.viewModelCoroutineScope(this), Dispatchers4.sharingPolicy(), null);
     // Seeded once from autoBackupManager.current(); later updates go through backupResult, and
     // backupResultFlow is its read-only view.
-    StateFlowImpl backupResultState = StateFlowKt.MutableStateFlow(autoBackupManager.current());
+    MutableStateFlow backupResultState = StateFlowKt.MutableStateFlow(autoBackupManager.current());
     this.backupResult = backupResultState;
     this.backupResultFlow = WidgetUtils.asStateFlow(backupResultState);
     this.backupTime =
@@ -282,16 +283,16 @@ public final class SettingsViewModel extends ViewModel {
             appSettingsStore.isAiFeaturesDisabled());
     // Backup and restore status lives only in this view model: the in-progress flags start false,
     // the errors start null, and each is exposed read-only.
-    StateFlowImpl backupInProgressState = StateFlowKt.MutableStateFlow(false);
+    MutableStateFlow backupInProgressState = StateFlowKt.MutableStateFlow(false);
     this.backupInProgress = backupInProgressState;
     this.backupInProgressFlow = WidgetUtils.asStateFlow(backupInProgressState);
-    StateFlowImpl lastBackupErrorState = StateFlowKt.MutableStateFlow(null);
+    MutableStateFlow lastBackupErrorState = StateFlowKt.MutableStateFlow(null);
     this.lastBackupError = lastBackupErrorState;
     this.lastBackupErrorFlow = WidgetUtils.asStateFlow(lastBackupErrorState);
-    StateFlowImpl restoreInProgressState = StateFlowKt.MutableStateFlow(false);
+    MutableStateFlow restoreInProgressState = StateFlowKt.MutableStateFlow(false);
     this.restoreInProgress = restoreInProgressState;
     this.restoreInProgressFlow = WidgetUtils.asStateFlow(restoreInProgressState);
-    StateFlowImpl restoreErrorState = StateFlowKt.MutableStateFlow(null);
+    MutableStateFlow restoreErrorState = StateFlowKt.MutableStateFlow(null);
     this.restoreError = restoreErrorState;
     this.restoreErrorFlow = WidgetUtils.asStateFlow(restoreErrorState);
   }
@@ -336,17 +337,17 @@ public final class SettingsViewModel extends ViewModel {
     LanguageSets.checkParameters(frequency, time, day);
     AppSettingsStore appSettingsStore = (AppSettingsStore) this.repository;
     FailureFactory.putString(appSettingsStore.prefs, "KEY_BACKUP_FREQ", frequency);
-    StateFlowImpl frequencyState = appSettingsStore.backupFrequencyState;
+    MutableStateFlow frequencyState = appSettingsStore.backupFrequencyState;
     frequencyState.getClass();
-    frequencyState.n(null, frequency);
+    frequencyState.setValue(frequency);
     FailureFactory.putString(appSettingsStore.prefs, "KEY_BACKUP_TIME", time);
-    StateFlowImpl timeState = appSettingsStore.backupTimeState;
+    MutableStateFlow timeState = appSettingsStore.backupTimeState;
     timeState.getClass();
-    timeState.n(null, time);
+    timeState.setValue(time);
     FailureFactory.putString(appSettingsStore.prefs, "KEY_BACKUP_DAY", day);
-    StateFlowImpl dayState = appSettingsStore.backupDayState;
+    MutableStateFlow dayState = appSettingsStore.backupDayState;
     dayState.getClass();
-    dayState.n(null, day);
+    dayState.setValue(day);
     PreferencesHelper helper = this.preferencesHelper;
     helper.getClass();
     // The scheduler receives the same three strings that were just stored.
@@ -355,14 +356,14 @@ public final class SettingsViewModel extends ViewModel {
 
   public final void setBackupEnabled(boolean isEnabled) {
     if (isEnabled) {
-      StateFlowImpl inProgress = this.backupInProgress;
+      MutableStateFlow inProgress = this.backupInProgress;
       // a backup already running is not started twice
       if (((Boolean) inProgress.getValue()).booleanValue()) {
         return;
       }
       // The flag is raised before the coroutine starts, so a second call made before it runs still
       // returns early.
-      inProgress.n(null, Boolean.TRUE);
+      inProgress.setValue(Boolean.TRUE);
       SyncCoroutine syncCoroutine = new SyncCoroutine((byte) 4, null, this);
       ComposeUtils3.startCoroutineWithDefaults(this.scope, null, null, syncCoroutine, 3);
     } else {
@@ -378,10 +379,10 @@ public final class SettingsViewModel extends ViewModel {
     editor.getClass();
     editor.putBoolean("top_bar_fade_progressive", progressive);
     editor.apply();
-    StateFlowImpl progressiveState = appSettingsStore.topBarFadeProgressiveState;
+    MutableStateFlow progressiveState = appSettingsStore.topBarFadeProgressiveState;
     Boolean progressiveValue = Boolean.valueOf(progressive);
     progressiveState.getClass();
-    progressiveState.n(null, progressiveValue);
+    progressiveState.setValue(progressiveValue);
   }
 
   public final void setTopBarFadeStyle(String style) {
@@ -389,8 +390,8 @@ public final class SettingsViewModel extends ViewModel {
     style.getClass();
     AppSettingsStore appSettingsStore = (AppSettingsStore) this.repository;
     FailureFactory.putString(appSettingsStore.prefs, "top_bar_fade_style", style);
-    StateFlowImpl styleState = appSettingsStore.topBarFadeStyleState;
+    MutableStateFlow styleState = appSettingsStore.topBarFadeStyleState;
     styleState.getClass();
-    styleState.n(null, style);
+    styleState.setValue(style);
   }
 }

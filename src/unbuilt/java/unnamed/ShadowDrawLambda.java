@@ -58,11 +58,11 @@ public final class ShadowDrawLambda implements Function1 {
         // drag.
         float remaining = 1.0F - progressValue;
         Animatable offset = this.offset;
-        float x = Float.intBitsToFloat((int) (((PointOffset) offset.getValue()).packed >> 32)) + startX * remaining;
-        layer.setTranslationX(Float.intBitsToFloat((int) (((PointOffset) dragOffset.getValue()).packed >> 32)) + x);
+        float x = Float.intBitsToFloat((int) (SizeUtils.packedOffset(offset.getValue()) >> 32)) + startX * remaining;
+        layer.setTranslationX(Float.intBitsToFloat((int) (SizeUtils.packedOffset(dragOffset.getValue()) >> 32)) + x);
         float startY = Float.intBitsToFloat((int) (start & 0xffffffffL)) * remaining;
-        float y = Float.intBitsToFloat((int) (((PointOffset) offset.getValue()).packed & 0xffffffffL)) + startY;
-        layer.setTranslationY(Float.intBitsToFloat((int) (((PointOffset) dragOffset.getValue()).packed & 0xffffffffL)) + y);
+        float y = Float.intBitsToFloat((int) (SizeUtils.packedOffset(offset.getValue()) & 0xffffffffL)) + startY;
+        layer.setTranslationY(Float.intBitsToFloat((int) (SizeUtils.packedOffset(dragOffset.getValue()) & 0xffffffffL)) + y);
         // When keepOpaque is set, alpha stays at 1. Otherwise alpha follows progress.
         layer.setAlpha(this.keepOpaque ? 1.0F : progressValue);
         float containerWidth = Float.intBitsToFloat((int) (((Size) containerSize.getValue()).getPackedValue() >> 32));

@@ -1,4 +1,5 @@
 package unnamed;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
@@ -30,6 +31,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.draw.DrawModifierKt;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class ShadowStyleKt {
     public static final float DefaultSize;
@@ -389,7 +391,7 @@ public abstract class ShadowStyleKt {
                     currentIcon = rightIcon;
                 }
                 if ((default1 & 0x10000) != 0) {
-                    currentLeadingDescription = StringResolver.resolve(
+                    currentLeadingDescription = StringResourcesKt.stringResource(
                             (StringAsset) DescriptorRegistry.defaultDescription.getValue(), composer, 0);
                 } else {
                     currentLeadingDescription = leadingIconContentDescription;
@@ -498,7 +500,7 @@ public abstract class ShadowStyleKt {
             SettingsViewModel viewModel = (SettingsViewModel) (ownerChanged || storedModel == empty
                     ? ComposeHelpers.viewModel(SettingsViewModel.class, owner, null, null, composer)
                     : storedModel);
-            FlowSource enabledFlow = ((AppSettingsModel) viewModel).shadowEnabledFlow;
+            Flow enabledFlow = ((AppSettingsModel) viewModel).shadowEnabledFlow;
             Boolean initialEnabled = (Boolean) ((AppSettingsModel) viewModel).shadowEnabledInitial.getValue();
             boolean shadowVisible;
             // Until the flow emits, shadowEnabledInitial decides whether the shadow is visible.

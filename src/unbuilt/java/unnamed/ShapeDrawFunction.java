@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
@@ -66,16 +67,16 @@ public final class ShapeDrawFunction implements Function1 {
             }
             default: {
                 final ToggleSpec toggles = (ToggleSpec) target;
-                final ud3 scope = (ud3) p0;
+                final DrawScope scope = (DrawScope) p0;
                 // At depth 0 nothing is drawn.
                 if (intArg == 0) {
                     return unit;
                 }
                 // Each level is one step wide, and its line sits one inset in from the level's
                 // left edge.
-                final float step = scope.j0(32.0F);
-                final float inset = scope.j0(12.0F);
-                final float strokeWidth = scope.j0(1.5F);
+                final float step = CanvasScope.toPx(scope, 32.0F);
+                final float inset = CanvasScope.toPx(scope, 12.0F);
+                final float strokeWidth = CanvasScope.toPx(scope, 1.5F);
                 final Iterable checked = toggles.checked;
                 final boolean clicked = toggles.clicked;
                 final Iterator iterator = checked.iterator();
@@ -94,10 +95,10 @@ public final class ShapeDrawFunction implements Function1 {
                         // With step 32 and inset 12 in the scaled units, level 2 lands at 2*32+12
                         // = 76.
                         final float lineX = index * step + inset;
-                        // The low 32 bits of scope.e() give the height, so each line spans the
+                        // The low 32 bits of CanvasScope.getSize(scope) give the height, so each line spans the
                         // full row.
-                        final float height = Float.intBitsToFloat((int) (scope.e() & 0xffffffffL));
-                        ud3.K0(scope, packed,
+                        final float height = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL));
+                        CanvasScope.drawLine(scope, packed,
                                 (long) Float.floatToRawIntBits(lineX) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(lineX) << 32
@@ -108,16 +109,16 @@ public final class ShapeDrawFunction implements Function1 {
                 // lastX is the line of level intArg-1. endX stops 3 units short of the next
                 // level's edge.
                 final float lastX = (intArg - 1) * step + inset;
-                final float midY = Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) / 2.0F;
-                final float endX = intArg * step - scope.j0(3.0F);
+                final float midY = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL)) / 2.0F;
+                final float endX = intArg * step - CanvasScope.toPx(scope, 3.0F);
                 // The corner radius is capped at 6 units, at half the height, and at the
                 // horizontal run, so the curve never overshoots.
-                final float min = Math.min(scope.j0(6.0F), Math.min(midY, endX - lastX));
+                final float min = Math.min(CanvasScope.toPx(scope, 6.0F), Math.min(midY, endX - lastX));
                 // When not clicked, the last level also gets a full-height line. The connector
                 // then starts just above the curve instead of at the top.
                 if (!clicked) {
-                    final float height = Float.intBitsToFloat((int) (scope.e() & 0xffffffffL));
-                    ud3.K0(scope, packed,
+                    final float height = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL));
+                    CanvasScope.drawLine(scope, packed,
                             (long) Float.floatToRawIntBits(lastX) << 32
                             | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(lastX) << 32
@@ -132,7 +133,7 @@ public final class ShapeDrawFunction implements Function1 {
                 // horizontal.
                 path.a.quadTo(lastX, midY, min + lastX, midY);
                 path.i(endX, midY);
-                ud3.a0(scope, path, packed, new wf9(strokeWidth, 0.0F, 1, 0, null, 26), 52);
+                CanvasScope.drawPath(scope, path, packed, new wf9(strokeWidth, 0.0F, 1, 0, null, 26), 52);
                 return unit;
             }
         }

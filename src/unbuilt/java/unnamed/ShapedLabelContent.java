@@ -131,12 +131,12 @@ public final class ShapedLabelContent implements Function2 {
             }
             // These properties apply to the node just created or reused. The matching end(true)
             // comes after the text.
-            ComposeOps.setNodeProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-            ComposeOps.setNodeProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeOps.setNodeProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            ComposeOps.applyPending(composer);
-            ComposeOps.setNodeProperty(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposeSupport.updateKeyHash(composer);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             boolean useSimpleText = this.useSimpleText;
             TextStyle textStyle = this.textStyle;
             if (useSimpleText) {

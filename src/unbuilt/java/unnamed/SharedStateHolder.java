@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.navigation.NavDestination;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class SharedStateHolder
-extends jo6 {
+extends NavDestination {
     public final u73 buffer;
     public final ComposableLambda dispatcher;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.BackgroundKt;
@@ -388,7 +389,7 @@ public final class SheetContentLambda implements QuadTransform {
                 composer.updateRememberedValue(queryHolder);
             }
             MutableState query = (MutableState) queryHolder;
-            b44 focusManager = (b44) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             u59 keyboard = (u59) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
@@ -20,7 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
  * list item content with an effect value provided for it.
  */
 public final class SliderContent implements ComposableLambda2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long backgroundColor;
     public final boolean isCompact;
     public final ValueRange range;
@@ -63,7 +64,7 @@ public final class SliderContent implements ComposableLambda2 {
     public final Function0 onDismiss;
     public final boolean dismissOnClick;
 
-    public SliderContent(Modifier2 modifier, long backgroundColor, boolean isCompact, ValueRange range, boolean showThumb, Dp shape, long shadowColor, float elevation, StateHolder5 label, StateHolderB labelStyle, PainterSource icon, float iconSize, float labelSpacing, DisplayMode style, boolean enabled, Function1 onValueChange, VerticalBias interactionSource, ColorsHolder colors, String contentDescription, TextStyle textStyle, long textColor, TextAlignOption textAlign, float progress, ValueRange valueRange, ComposableLambda2 startContent, ComposableLambda2 endContent, Function0 onClick, float strokeWidth, ComposableLambda3 startSlot, boolean inverted, ComposableLambda3 topSlot, ComposableLambda3 bottomSlot, ComposableLambda3 trailingSlot, boolean clipToBounds, Painter animationSpec, String tag, long minWidth, long maxWidth, StateHolder5 hintLabel, String hint, Function0 onDismiss, boolean dismissOnClick) {
+    public SliderContent(Modifier modifier, long backgroundColor, boolean isCompact, ValueRange range, boolean showThumb, Dp shape, long shadowColor, float elevation, StateHolder5 label, StateHolderB labelStyle, PainterSource icon, float iconSize, float labelSpacing, DisplayMode style, boolean enabled, Function1 onValueChange, VerticalBias interactionSource, ColorsHolder colors, String contentDescription, TextStyle textStyle, long textColor, TextAlignOption textAlign, float progress, ValueRange valueRange, ComposableLambda2 startContent, ComposableLambda2 endContent, Function0 onClick, float strokeWidth, ComposableLambda3 startSlot, boolean inverted, ComposableLambda3 topSlot, ComposableLambda3 bottomSlot, ComposableLambda3 trailingSlot, boolean clipToBounds, Painter animationSpec, String tag, long minWidth, long maxWidth, StateHolder5 hintLabel, String hint, Function0 onDismiss, boolean dismissOnClick) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.isCompact = isCompact;
@@ -118,13 +119,13 @@ public final class SliderContent implements ComposableLambda2 {
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // The background always fills the available size and uses a rectangle shape, whatever
             // the shape value passed in.
-            Modifier2 unclippedBoundsInWindow = ComposeUtils.background(SizeModifiers.fillMaxSize(this.modifier, 1.0f), this.backgroundColor, rectangleShape);
+            Modifier unclippedBoundsInWindow = ComposeUtils.background(SizeModifiers.fillMaxSize(this.modifier, 1.0f), this.backgroundColor, rectangleShape);
             // Top-start alignment. The false flag is passed through to the box measure policy
             // unchanged.
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppUiKt.TOP_START, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap providerValues = $composer.currentLocals();
-            Modifier2 materializedModifier = ComposedModifierKt.materializeModifier($composer, unclippedBoundsInWindow);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, unclippedBoundsInWindow);
             ComposeComposableHelpers.COMPANION.getClass();
             // When inserting, a new layout node is created. On recomposition the existing node is
             // reused. The matching end(true) closes this node.
@@ -153,10 +154,10 @@ public final class SliderContent implements ComposableLambda2 {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Dp shapeValue = this.shape;
                 Object empty = Composer.Companion.getEmpty();
-                DefaultTransformModifier boxScope = DefaultTransformModifier.INSTANCE;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 if (this.showThumb) {
                     $composer.startReplaceGroup(-1368670638);
-                    Modifier2 layerModifier = ModifierClip.clip(ShapeModifiers.applyTransform(boxScope.matchParentSize(modifierCompanion), new ShapeTransform(shapeValue, layerSize, (byte) 1)), rectangleShape, $composer, 48, 2);
+                    Modifier layerModifier = ModifierClip.clip(ShapeModifiers.applyTransform(boxScope.matchParentSize(modifierCompanion), new ShapeTransform(shapeValue, layerSize, (byte) 1)), rectangleShape, $composer, 48, 2);
                     long color = this.shadowColor;
                     // The shadow helper is rebuilt only when the color or elevation changed, or
                     // when nothing was remembered yet. Otherwise the cached instance is reused.
@@ -176,7 +177,7 @@ public final class SliderContent implements ComposableLambda2 {
                     $composer.startReplaceGroup(-1368214473);
                     // Same clip and transform as the thumb layer, so the label layer lines up with
                     // it.
-                    Modifier2 layerModifier = ModifierClip.clip(ShapeModifiers.applyTransform(boxScope.matchParentSize(modifierCompanion), new ShapeTransform(shapeValue, layerSize, (byte) 1)), rectangleShape, $composer, 48, 2);
+                    Modifier layerModifier = ModifierClip.clip(ShapeModifiers.applyTransform(boxScope.matchParentSize(modifierCompanion), new ShapeTransform(shapeValue, layerSize, (byte) 1)), rectangleShape, $composer, 48, 2);
                     // The label handler depends only on elevation. It is recreated when elevation
                     // changes or on first composition.
                     boolean invalid = $composer.changedFloat(this.elevation);

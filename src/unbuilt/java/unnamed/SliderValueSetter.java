@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -49,7 +50,7 @@ public final class SliderValueSetter implements Function1{
 
         SliderRangeInfo rangeInfo = new SliderRangeInfo(f.floatValue(), this.$localValueRange, this.$localSteps);
         KeyedMarker[] markers = PreferenceWriter2.markers;
-        at8 key = SemanticsProperties.c;
+        SemanticsPropertyKey key = SemanticsProperties.c;
         KeyedMarker marker = PreferenceWriter2.markers[1];
         key.getClass();
         receiver.put(key, rangeInfo);

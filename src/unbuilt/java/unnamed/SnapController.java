@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -146,7 +147,7 @@ public final class SnapController {
             CalendarEvent existing = pending.event;
             // keep the snap only if it actually changes the event
             if (pending.consumed || existing.allDay != null || !pending.label.toString().equals(existing.dateString)
-                    || !EqualityChecks.areEqual(pending.range, SharedHelpers.toTimeRange(existing))) {
+                    || !Intrinsics.areEqual(pending.range, SharedHelpers.toTimeRange(existing))) {
                 return pending;
             }
         }

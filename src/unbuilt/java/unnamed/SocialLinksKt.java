@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.platform.UriHandler;
@@ -37,7 +38,7 @@ public abstract class SocialLinksKt {
             Modifier modifier = Modifier.Companion;
             // Full width, padded by 0, 48, 0 and 16 in the helper's argument order.
             Modifier modifierPaddingLtrbDefault = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 48.0f, 0.0f, 16.0f, 5);
-            HorizontalBias2 alignment = CipherHelper.COLUMN_ALIGNMENT;
+            Alignment.Horizontal alignment = CipherHelper.COLUMN_ALIGNMENT;
             Measurer finalizerHelper = ColumnKt.columnMeasurePolicy(ArrangementPresets.SPACED_BY, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

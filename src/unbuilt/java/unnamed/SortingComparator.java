@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.IndexedValue;
 
 /**
  * One comparator covering many sort orders, chosen by kind. Each case casts both arguments to its
@@ -69,7 +70,7 @@ public final class SortingComparator implements Comparator {
                 return Long.valueOf(((NoteMetadataEntity) first).createdAt).compareTo(Long.valueOf(((NoteMetadataEntity) second).createdAt));
             case 15:
                 // Highest index first.
-                return Integer.valueOf(((IndexedItem) second).index).compareTo(Integer.valueOf(((IndexedItem) first).index));
+                return Integer.valueOf(((IndexedValue) second).getIndex()).compareTo(Integer.valueOf(((IndexedValue) first).getIndex()));
             case 16:
                 // Entries with more accounts sort first.
                 return Integer.valueOf(((AccountInput) second).details.size()).compareTo(Integer.valueOf(((AccountInput) first).details.size()));

@@ -43,8 +43,8 @@ public final class SpanAnnotationRenderer {
             ArrayList converted = new ArrayList<>(pieces.size());
             int pieceCount = pieces.size();
             for (int j = 0; j < pieceCount; j++) {
-                Range2 piece = (Range2) pieces.get(j);
-                converted.add(new MutableRange2(piece.start, piece.end, piece.item, piece.tag));
+                AnnotatedString.Range piece = (AnnotatedString.Range) pieces.get(j);
+                converted.add(new MutableRange2(piece.getStart(), piece.getEnd(), piece.getItem(), piece.getTag()));
             }
             CollectionHelpers.addAllTo(converted, rebuilt);
         }
@@ -63,11 +63,11 @@ public final class SpanAnnotationRenderer {
      * null when the span starts at or past that offset. If the last line ends at 40, a span 35..60
      * becomes 35..40 and a span 40..50 gives null. The layout needs at least one line.
      */
-    public static Range2 clampSpanToLength(Range2 range, TextLayoutResult layout) {
+    public static AnnotatedString.Range clampSpanToLength(AnnotatedString.Range range, TextLayoutResult layout) {
         LineMetrics metrics = layout.getMultiParagraph();
         int lastLineEnd = metrics.lineOffset(metrics.lineCount - 1, false);
-        if (range.start < lastLineEnd) {
-            return Range2.copy(range, null, Math.min(range.end, lastLineEnd), 11);
+        if (range.getStart() < lastLineEnd) {
+            return range.copy(range.getItem(), range.getStart(), Math.min(range.getEnd(), lastLineEnd), range.getTag());
         }
         return null;
     }
@@ -83,12 +83,12 @@ public final class SpanAnnotationRenderer {
             List spans = text.rangesAt(text.text.length());
             int count = spans.size();
             for (int i = 0; i < count; i++) {
-                Range2 span = (Range2) spans.get(i);
-                Object item = span.item;
+                AnnotatedString.Range span = (AnnotatedString.Range) spans.get(i);
+                Object item = span.getItem();
                 // Empty spans get no drawing or click handling. Each branch opens its own replace
                 // group with a distinct key, so switching branches discards stale remembered
                 // slots.
-                if (span.start != span.end) {
+                if (span.getStart() != span.getEnd()) {
                     composer.startReplaceGroup(725478935);
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();

@@ -153,7 +153,7 @@ public final class SpanStyle implements TextAnnotation {
     /**
      * The same reference short-circuits to true. Color, decoration, shadow and drawStyle are not
      * compared here. fontSize and letterSpacing go through LongBits.equal and background through
-     * LongUtil.equal, not ==.
+     * Color2.equalsImpl, not ==.
      */
     public final boolean isSameStyle(SpanStyle other) {
         if (this != other) {
@@ -171,7 +171,7 @@ public final class SpanStyle implements TextAnnotation {
             }
             long otherBackground = other.background;
             int seed = HashSeeds.SEED;
-            if (!LongUtil.equal(
+            if (!Color2.equalsImpl(
                             this.background,
                             otherBackground)
                     || !ObjectEquality.areEqual(this.platformStyle, other.platformStyle)) {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -14,14 +15,14 @@ class StartDelayCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        return (create(p2 as Continuation<Any?>, scope) as StartDelayCoroutine).invokeSuspend(Unit)
+        return (create(scope, p2 as Continuation<Any?>) as StartDelayCoroutine).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun create(p1: Continuation<Any?>, p2: Any?): Continuation<Any?> {
-        return StartDelayCoroutine(scheduler, delay, p1)
+    override fun create(p2: Any?, p1: Continuation<*>): Continuation<Unit> {
+        return StartDelayCoroutine(scheduler, delay, p1 as Continuation<Any?>)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val result: Any? = `$result`.value
         val t = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {

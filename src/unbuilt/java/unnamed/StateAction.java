@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.datetime.LocalTime;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.SetsKt;
@@ -224,12 +227,12 @@ public final class StateAction implements Function0 {
             // The callback fires only when the frequency actually changes, including from no
             // current value.
             if ((current != null ? current.frequency : null) != frequency) {
-               dy5 now = KeysHolder.now();
+               kotlinx.datetime.LocalDateTime now = KeysHolder.now();
                // Weekly preselects today's weekday. Every other frequency starts with no days.
                List days = frequency == RepeatFrequency.WEEKLY
                   ? CollectionUtils2.singletonListOf(Integer.valueOf(WeekdayUtils.toNumber(now.date().dayOfWeek())))
                   : EmptyList.INSTANCE;
-               cz5 time = null;
+               LocalTime time = null;
                if (current != null) {
                   // The previously chosen time, if any, carries over to the new value.
                   time = current.time;
@@ -441,7 +444,7 @@ public final class StateAction implements Function0 {
             LazyItemScope scope = (LazyItemScope) this.argB;
             LaunchScope content = (LaunchScope) contentState.getValue();
             ItemRange range = (ItemRange) provider.position.rangeState.getValue();
-            KeyIndexMap keyIndexMap = new KeyIndexMap(range, content);
+            LazyLayoutKeyIndexMap keyIndexMap = new NearestRangeKeyIndexMap(range, content);
             return new ListItemsProvider(provider, content, scope, keyIndexMap);
          }
       }

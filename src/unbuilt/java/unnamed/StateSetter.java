@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.focus.FocusState;
 
 import java.util.Set;
@@ -47,7 +48,7 @@ public final class StateSetter implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                SessionKey it = (SessionKey)arg;
+                TextFieldValue it = (TextFieldValue)arg;
                 it.getClass();
                 this.state.setValue(it);
                 return UnitValue.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.LocalTime;
 import kotlinx.datetime.LocalDate;
 
 import kotlin.jvm.functions.Function0;
@@ -21,16 +22,16 @@ public final class StateUpdateAction3 implements Function0 {
     public Object invoke() {
         switch (this.mode) {
             case 0: {
-                cz5 start = this.state.startTime;
+                LocalTime start = this.state.startTime;
                 FormatOptions options = this.state;
-                cz5 rangeEnd = this.state.endTime;
+                LocalTime rangeEnd = this.state.endTime;
                 if (options.startDate != null && start != null) {
                     // Both start date and start time set: the copy keeps the first two fields
                     // (mask 3) and nulls both times.
                     options = FormatOptions.copy(this.state, null, null, null, null, 3);
                 } else {
-                    cz5 effectiveStart = (start == null) ? DateFormatter3.DEFAULT_TIME : start;
-                    cz5 effectiveEnd;
+                    LocalTime effectiveStart = (start == null) ? DateFormatter3.DEFAULT_TIME : start;
+                    LocalTime effectiveEnd;
                     // With no end date the end time stays null; otherwise a missing end time falls
                     // back to the start time.
                     if (this.state.endDate == null) {
@@ -53,12 +54,12 @@ public final class StateUpdateAction3 implements Function0 {
                 LocalDate date = this.state.endDate;
                 LocalDate selectedDate = this.state.startDate;
                 LocalDate effectiveEnd = null;
-                cz5 rangeEnd = null;
+                LocalTime rangeEnd = null;
                 // If both dates are set, the second and fourth fields become null; otherwise the
                 // end date falls back to the start date and the end time to the start time.
                 if (selectedDate == null || date == null) {
                     effectiveEnd = (date == null) ? selectedDate : date;
-                    cz5 start = this.state.endTime;
+                    LocalTime start = this.state.endTime;
                     if (start == null) {
                         start = this.state.startTime;
                     }

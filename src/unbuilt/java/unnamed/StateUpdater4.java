@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -129,7 +130,7 @@ public final class StateUpdater4 implements Function1 {
             case 18: {
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 coordinates.getClass();
-                this.state.setValue(ComposeOps.boundsOf(coordinates, true));
+                this.state.setValue(LayoutCoordinatesKt.boundsInWindow(coordinates, true));
                 return UnitValue.INSTANCE;
             }
             case 19: {
@@ -198,7 +199,7 @@ public final class StateUpdater4 implements Function1 {
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 coordinates.getClass();
                 // Builds a rectangle from that window corner and the node's size.
-                this.state.setValue(Geometry.rectOf(coordinates.localToWindow(0L), SizeUtils.toSize(coordinates.getSize())));
+                this.state.setValue(SizeUtils.rectOf(coordinates.localToWindow(0L), SizeUtils.toSize(coordinates.getSize())));
                 return UnitValue.INSTANCE;
             }
         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.gestures.DraggableAnchors;
 
 public final class StateValueGetter implements Function0 {
     public final byte variant;
@@ -40,7 +41,7 @@ public final class StateValueGetter implements Function0 {
                     MutableState loadingFlag = (MutableState) this.state.currentValue;
                     if (!Float.isNaN(offset)) {
                         Object value3 = loadingFlag.getValue();
-                        Measurable anchors = this.state.anchors();
+                        DraggableAnchors anchors = this.state.anchors();
                         float currentPosition = anchors.positionOf(value3);
                         // When the offset has moved off the current anchor, this takes the closest
                         // anchor in the direction of travel: upward when the offset is past the

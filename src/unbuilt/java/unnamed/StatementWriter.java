@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import kotlinx.datetime.Instant;
@@ -69,9 +70,12 @@ import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.Function;
+import kotlin.jvm.internal.FunctionBase;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlinx.datetime.Clock;
 import kotlin.ExceptionsKt;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Subclasses supply the SQL text and how one entity binds to it, and execute() runs them. The
@@ -540,19 +544,19 @@ public abstract class StatementWriter {
         MapMerge.handleUncaught(context, th);
     }
 
-    public static final Modifier2 withLayoutModifierV(Modifier2 modifier) {
+    public static final androidx.compose.ui.Modifier withLayoutModifierV(androidx.compose.ui.Modifier modifier) {
         return modifier.then(new OnChangeElement(layoutModifierA));
     }
 
-    public static final Modifier2 withLayoutModifierW(Modifier2 modifier) {
+    public static final androidx.compose.ui.Modifier withLayoutModifierW(androidx.compose.ui.Modifier modifier) {
         return modifier.then(new OnChangeElement(layoutModifierB));
     }
 
-    public static final Modifier2 withLayoutModifierT(Modifier2 modifier) {
+    public static final androidx.compose.ui.Modifier withLayoutModifierT(androidx.compose.ui.Modifier modifier) {
         return modifier.then(new OnChangeElement(layoutModifierT));
     }
 
-    public static final Modifier2 withLayoutModifierU(Modifier2 modifier) {
+    public static final androidx.compose.ui.Modifier withLayoutModifierU(androidx.compose.ui.Modifier modifier) {
         return modifier.then(new OnChangeElement(layoutModifierU));
     }
 
@@ -838,7 +842,7 @@ public abstract class StatementWriter {
                                 break;
                             }
                             PropertyMap parentProps = scrollParent.config.props;
-                            if (parentProps.contains(JsonKeys.SCROLLABLE_PRIMARY) || parentProps.contains(JsonKeys.SCROLLABLE_SECONDARY)) {
+                            if (parentProps.contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange()) || parentProps.contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
                                 break;
                             }
                             scrollParent = scrollParent.getParent();
@@ -940,21 +944,21 @@ public abstract class StatementWriter {
         return (obj instanceof Map.Entry) && (!(obj instanceof ReadOnlyMarker) || (obj instanceof MutableEntryMarker));
     }
 
-    public static final Modifier2 resolveModifier(Composer composer, Modifier2 modifier) {
+    public static final androidx.compose.ui.Modifier resolveModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         if (modifier.any(new ActionDispatcher7((byte) 7))) {
             return modifier;
         }
         // The early return starts no group. Otherwise the start and end calls must stay paired
         // around the fold.
         composer.startReplaceableGroup(1219399079);
-        Modifier2 resolved = (Modifier2) modifier.foldIn(new ModifierMaterializer(composer, (byte) 16), androidx.compose.ui.Modifier.Companion);
+        androidx.compose.ui.Modifier resolved = (androidx.compose.ui.Modifier) modifier.foldIn(new ModifierMaterializer(composer, (byte) 16), androidx.compose.ui.Modifier.Companion);
         composer.endReplaceGroup();
         return resolved;
     }
 
-    public static final Modifier2 resolveModifierWithKey(Composer composer, Modifier2 modifier) {
+    public static final androidx.compose.ui.Modifier resolveModifierWithKey(Composer composer, androidx.compose.ui.Modifier modifier) {
         composer.startReplaceGroup(439770924);
-        Modifier2 resolved = resolveModifier(composer, modifier);
+        androidx.compose.ui.Modifier resolved = resolveModifier(composer, modifier);
         composer.endReplaceGroup();
         return resolved;
     }
@@ -1078,7 +1082,7 @@ public abstract class StatementWriter {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = resolveModifierWithKey(composer, modifier);
+            androidx.compose.ui.Modifier resolvedModifier = resolveModifierWithKey(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.CONSTRUCTOR);
@@ -1216,16 +1220,16 @@ public abstract class StatementWriter {
         composer.updateRememberedValue(new LaunchedEffectHolder(context, block));
     }
 
-    public static Modifier2 withBrushBackground(Modifier2 modifier, FillBrush brush) {
+    public static androidx.compose.ui.Modifier withBrushBackground(androidx.compose.ui.Modifier modifier, FillBrush brush) {
         RectangleShapeSpec shape = RectangleShapeKt.getRectangleShape();
         return modifier.then(new BackgroundElement(0L, brush, shape, 1));
     }
 
-    public static final Modifier2 withBackgroundModifier(Modifier2 modifier, long color, Shape shape) {
+    public static final androidx.compose.ui.Modifier withBackgroundModifier(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
-    public static final void AlignedBox(Modifier2 modifier, Alignment alignment, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void AlignedBox(androidx.compose.ui.Modifier modifier, Alignment alignment, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(380139498);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1353,16 +1357,16 @@ public abstract class StatementWriter {
             }
             CoroutineScope scope = (CoroutineScope) remembered;
             String label = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources())).getString(R.string.tooltip_label);
-            Modifier2 keyed = KeyedModifiers.withKey(KeyedModifiers.withKey(modifier, tracker, new TrackerModifierLambda(tracker, (byte) 0)),
+            androidx.compose.ui.Modifier keyed = KeyedModifiers.withKey(KeyedModifiers.withKey(modifier, tracker, new TrackerModifierLambda(tracker, (byte) 0)),
                     tracker, new TrackerModifierLambda(tracker, (byte) 1));
             TooltipSemanticsLambda semantics = new TooltipSemanticsLambda(label, scope, tracker, (byte) 7);
-            Modifier2 decorated = NullableSerializer.thenInput(
+            androidx.compose.ui.Modifier decorated = NullableSerializer.thenInput(
                     NullableSerializer.thenLayout(keyed.then(new SemanticsElement(semantics)), new TooltipClickLambda(scope, tracker, (byte) 11)),
                     new TooltipPointerLambda(tracker, visibleState, (byte) 4));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = resolveModifierWithKey(composer, decorated);
+            androidx.compose.ui.Modifier resolvedModifier = resolveModifierWithKey(composer, decorated);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeNodeApplier.CONSTRUCTOR);
@@ -1489,7 +1493,7 @@ public abstract class StatementWriter {
         return null;
     }
 
-    public static Modifier2 withLambdaModifier(Modifier2 modifier, Function3 onLambdaFired) {
+    public static androidx.compose.ui.Modifier withLambdaModifier(androidx.compose.ui.Modifier modifier, Function3 onLambdaFired) {
         return modifier.then(new LambdaElement(onLambdaFired));
     }
 

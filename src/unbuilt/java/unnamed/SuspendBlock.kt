@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.content.Context
@@ -138,25 +139,25 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (kind.toInt()) {
             2 -> {
                 val intValue = (o as Number).toInt()
-                (q(o1 as Continuation<Any?>, intValue) as SuspendBlock).s(unit)
+                (create(intValue, o1 as Continuation<Any?>) as SuspendBlock).invokeSuspend(kotlin.Result.success(unit))
             }
 
             // Kind 3 returns unit whatever its body returns.
             3 -> {
                 val scope = o as CoroutineScope
-                (q(o1 as Continuation<Any?>, scope) as SuspendBlock).s(unit)
+                (create(scope, o1 as Continuation<Any?>) as SuspendBlock).invokeSuspend(kotlin.Result.success(unit))
                 unit
             }
 
             0, 1, 4, 5, 6, 7 -> {
                 val scope = o as CoroutineScope
-                (q(o1 as Continuation<Any?>, scope) as SuspendBlock).s(unit)
+                (create(scope, o1 as Continuation<Any?>) as SuspendBlock).invokeSuspend(kotlin.Result.success(unit))
             }
 
             else -> {
                 // The remaining kind reports suspended even when its body has returned.
                 val scope = o as CoroutineScope
-                (q(o1 as Continuation<Any?>, scope) as SuspendBlock).s(unit)
+                (create(scope, o1 as Continuation<Any?>) as SuspendBlock).invokeSuspend(kotlin.Result.success(unit))
                 COROUTINE_SUSPENDED
             }
         }
@@ -166,17 +167,17 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Only kinds 1 and 3 keep the invocation value, which is the scope, in a slot. All other kinds
      * drop it.
      */
-    override fun q(kb: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(value: Any?, kb: Continuation<*>): Continuation<Unit> {
         return when (kind.toInt()) {
-            0 -> SuspendBlock(first, second, third, fourth, fifth, sixth, seventh, kb, 0)
+            0 -> SuspendBlock(first, second, third, fourth, fifth, sixth, seventh, kb as Continuation<Any?>, 0)
 
             1 -> {
-                val block = SuspendBlock(sixth, seventh, kb, 1)
+                val block = SuspendBlock(sixth, seventh, kb as Continuation<Any?>, 1)
                 block.fifth = value
                 block
             }
 
-            2 -> SuspendBlock(sixth, seventh, kb, 2)
+            2 -> SuspendBlock(sixth, seventh, kb as Continuation<Any?>, 2)
 
             3 -> SuspendBlock(
                 flag,
@@ -186,7 +187,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 fourth as MutableState<*>,
                 seventh as MapConsumer,
                 fifth as MutableState<*>,
-                kb,
+                kb as Continuation<Any?>,
             ).also { it.first = value }
 
             4 -> SuspendBlock(
@@ -196,14 +197,14 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 fifth as DatabaseFactory,
                 sixth as String,
                 seventh as File,
-                kb,
+                kb as Continuation<Any?>,
             )
 
-            5 -> SuspendBlock(first, second, third, fourth, fifth, sixth, seventh, kb, 5)
+            5 -> SuspendBlock(first, second, third, fourth, fifth, sixth, seventh, kb as Continuation<Any?>, 5)
 
-            6 -> SuspendBlock(first, second, third, fourth, fifth, sixth, seventh, kb, 6)
+            6 -> SuspendBlock(first, second, third, fourth, fifth, sixth, seventh, kb as Continuation<Any?>, 6)
 
-            7 -> SuspendBlock(first, second, third, fourth, fifth, sixth, seventh, kb, 7)
+            7 -> SuspendBlock(first, second, third, fourth, fifth, sixth, seventh, kb as Continuation<Any?>, 7)
 
             else -> SuspendBlock(
                 first as Function1<*, *>,
@@ -213,12 +214,12 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 sixth as String,
                 seventh as MessageHost,
                 fourth as MutableState<*>,
-                kb,
+                kb as Continuation<Any?>,
             )
         }
     }
 
-    override fun s(o: Any): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val o: Any? = `$result`.value
         when (kind.toInt()) {
             0 -> {
                 val editor = first as DatabaseBlockEditor

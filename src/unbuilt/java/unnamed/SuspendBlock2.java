@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.NavDestination;
+import androidx.compose.ui.focus.FocusManager;
 import kotlinx.coroutines.Job;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.Animatable;
@@ -42,6 +44,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.text.Regex;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /** Several one-argument lambdas merged into one class; {@link #label} selects which body runs. */
 public final class SuspendBlock2 implements Function1 {
@@ -153,7 +158,7 @@ public final class SuspendBlock2 implements Function1 {
                         ModelDownloadManager manager = (ModelDownloadManager) third;
                         MutableState selectedState = (MutableState) second;
                         State showFooterState = (State) fourth;
-                        to5 scope = (to5) arg;
+                        LazyListScope scope = (LazyListScope) arg;
                         List entries = (List) entriesState.getValue();
                         Accumulator keyFactory = new Accumulator((byte) 4);
                         int size = entries.size();
@@ -162,7 +167,7 @@ public final class SuspendBlock2 implements Function1 {
                         ItemBuilder content = new ItemBuilder(entries, manager, selectedState, (byte) 0);
                         // The count, key, type and content providers all read the same entries
                         // list fetched above, so they agree on its size.
-                        scope.j0(size, keys, types, new ComposableLambdaImpl(802480018, true, content));
+                        scope.items(size, keys, types, (Function4) new ComposableLambdaImpl(802480018, true, content));
                         // The extra item is added only when the footer flag is true and CollectionsKt2.lastOrNull
                         // returns an entry whose text is non-null and empty.
                         if ((Boolean) showFooterState.getValue()) {
@@ -170,7 +175,7 @@ public final class SuspendBlock2 implements Function1 {
                             if (entry != null) {
                                 String text = entry.text;
                                 if (text != null && text.length() == 0) {
-                                    to5.i0(scope, null, pe8.b, 3);
+                                    scope.item(null, null, pe8.b);
                                 }
                             }
                         }
@@ -181,7 +186,7 @@ public final class SuspendBlock2 implements Function1 {
                         Animatable animatable = (Animatable) first;
                         AnimationState state = (AnimationState) second;
                         Function1 onChange = (Function1) third;
-                        k78 changed = (k78) fourth;
+                        Ref.BooleanRef changed = (Ref.BooleanRef) fourth;
                         mp scope = (mp) arg;
                         n34.X(scope, animatable.getInternalState$animation_core());
                         MutableState value = scope.e;
@@ -196,7 +201,7 @@ public final class SuspendBlock2 implements Function1 {
                                 onChange.invoke(animatable);
                             }
                             scope.a();
-                            changed.s = true;
+                            changed.element = true;
                         } else if (onChange != null) {
                             onChange.invoke(animatable);
                         }
@@ -218,7 +223,7 @@ public final class SuspendBlock2 implements Function1 {
                 case 3:
                     {
                         EntryListViewModel viewModel = (EntryListViewModel) third;
-                        b44 focusManager = (b44) fourth;
+                        FocusManager focusManager = (FocusManager) fourth;
                         MutableState textState = (MutableState) first;
                         MutableState expandedState = (MutableState) second;
                         if (!StringUtils.isBlank((String) textState.getValue())) {
@@ -232,7 +237,7 @@ public final class SuspendBlock2 implements Function1 {
                             // something was queued.
                             expandedState.setValue(Boolean.FALSE);
                             textState.setValue("");
-                            b44.a(focusManager);
+                            focusManager.clearFocus(false);
                         }
                         return unit;
                     }
@@ -268,13 +273,13 @@ public final class SuspendBlock2 implements Function1 {
                         String query = (String) second;
                         List selected = (List) third;
                         Function1 onClick = (Function1) fourth;
-                        to5 scope = (to5) arg;
+                        LazyListScope scope = (LazyListScope) arg;
                         EventSections.addSection(scope, partition.upcoming, "upcoming", query, selected, onClick);
                         List past = partition.past;
                         // The past header appears only when past entries exist. The past section
                         // call still runs for an empty list.
                         if (!past.isEmpty()) {
-                            to5.i0(scope, "past_header", UiHelpers2.ROUNDED_SMALL_STYLE, 2);
+                            scope.item("past_header", null, UiHelpers2.ROUNDED_SMALL_STYLE);
                         }
                         EventSections.addSection(scope, past, "past", query, selected, onClick);
                         return unit;
@@ -605,14 +610,14 @@ public final class SuspendBlock2 implements Function1 {
                     }
                 case 21:
                     {
-                        k78 navigated = (k78) first;
+                        Ref.BooleanRef navigated = (Ref.BooleanRef) first;
                         bo6 navigator = (bo6) second;
-                        jo6 destination = (jo6) third;
+                        NavDestination destination = (NavDestination) third;
                         Bundle args = (Bundle) fourth;
                         vn6 entry = (vn6) arg;
                         // The flag is set before navigator.a runs, so it is already true even if
                         // that call throws.
-                        navigated.s = true;
+                        navigated.element = true;
                         navigator.a(destination, args, entry, EmptyList.INSTANCE);
                         return unit;
                     }
@@ -636,11 +641,11 @@ public final class SuspendBlock2 implements Function1 {
                         StateHolder5 holder = (StateHolder5) second;
                         CounterSource source = (CounterSource) third;
                         Function1 onClick = (Function1) fourth;
-                        to5 scope = (to5) arg;
+                        LazyListScope scope = (LazyListScope) arg;
                         int size = items.size();
                         ItemProvider types = new ItemProvider(items, (byte) 17);
                         EmojiPickerContent content = new EmojiPickerContent(items, holder, source, onClick, (byte) 1);
-                        scope.j0(size, null, types, new ComposableLambdaImpl(2039820996, true, content));
+                        scope.items(size, null, types, (Function4) new ComposableLambdaImpl(2039820996, true, content));
                         return unit;
                     }
                 case 24:

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendBlock3 extends ContinuationImpl3 {
+public final class SuspendBlock3 extends ContinuationImpl {
     public byte label;
     public final SuspendBody block;
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -21,14 +22,14 @@ class SuspendCallLambda(
     override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as CoroutineScope
         val kb = o1 as Continuation<*>
-        return (q(kb, scope) as SuspendCallLambda).s(Unit)
+        return (create(scope, kb) as SuspendCallLambda).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun q(kb: Continuation<*>, o: Any?): Continuation<Unit> {
+    override fun create(o: Any?, kb: Continuation<*>): Continuation<Unit> {
         return SuspendCallLambda(callback, kb as Continuation<Any?>, label)
     }
 
-    override fun s(o: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val o: Any? = `$result`.value
         var result: Any? = o
         when (label.toInt()) {
             // Label 0 drops the callback's value and returns Unit. The other labels return it.

@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /** Suspend lambda that hands [target] to [gate]; [kind] picks which of the merged bodies runs. */
 class SuspendCallLambda2 : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -39,19 +41,19 @@ class SuspendCallLambda2 : SuspendLambda, Function2<CoroutineScope, Continuation
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
         // Each invoke runs on a fresh copy from create, so its started flag begins false.
-        return (create(p2 as Continuation<Any?>, p1) as SuspendCallLambda2).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Any?>) as SuspendCallLambda2).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun create(completion: Continuation<Any?>, obj: Any?): Continuation<Any?> {
+    override fun create(obj: Any?, completion: Continuation<*>): Continuation<Unit> {
         // The copy keeps gate and target; any kind other than 0 or 1 becomes 2.
         return when (kind.toInt()) {
-            0 -> SuspendCallLambda2(target, gate, completion)
-            1 -> SuspendCallLambda2(gate, target, completion, 1)
-            else -> SuspendCallLambda2(gate, target, completion, 2)
+            0 -> SuspendCallLambda2(target, gate, completion as Continuation<Any?>?)
+            1 -> SuspendCallLambda2(gate, target, completion as Continuation<Any?>?, 1)
+            else -> SuspendCallLambda2(gate, target, completion as Continuation<Any?>?, 2)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val result: Any? = `$result`.value
         val unit = Unit
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (kind.toInt()) {

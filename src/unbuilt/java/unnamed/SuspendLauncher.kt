@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -24,22 +25,22 @@ class SuspendLauncher(
         val coroutineScope = o as CoroutineScope
         val continuation = o1 as Continuation<Any?>
         return when (this.kind.toInt()) {
-            0 -> (q(continuation, coroutineScope) as SuspendLauncher).s(unit)
+            0 -> (create(coroutineScope, continuation) as SuspendLauncher).invokeSuspend(kotlin.Result.success(unit))
 
-            else -> (q(continuation, coroutineScope) as SuspendLauncher).s(unit)
+            else -> (create(coroutineScope, continuation) as SuspendLauncher).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
     /**
      * Each run gets a fresh copy, which keeps the invocation value as its scope.
      */
-    override fun q(kb: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(value: Any?, kb: Continuation<*>): Continuation<Unit> {
         return when (this.kind.toInt()) {
             0 -> {
                 val suspendLauncher = SuspendLauncher(
                     inputScope = this.inputScope,
                     source = this.source,
-                    kb = kb,
+                    kb = kb as Continuation<Any?>,
                     kind = 0,
                 )
                 suspendLauncher.scope = value
@@ -50,7 +51,7 @@ class SuspendLauncher(
                 val suspendLauncher = SuspendLauncher(
                     inputScope = this.inputScope,
                     source = this.source,
-                    kb = kb,
+                    kb = kb as Continuation<Any?>,
                     kind = 1,
                 )
                 suspendLauncher.scope = value
@@ -59,7 +60,7 @@ class SuspendLauncher(
         }
     }
 
-    override fun s(o: Any): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val o: Any? = `$result`.value
         var a: Any? = Unit
         val source = this.source
         val inputScope = this.inputScope

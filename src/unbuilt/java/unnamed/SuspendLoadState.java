@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendLoadState extends ContinuationImpl {
     public CloudStore source;
@@ -17,7 +18,7 @@ public final class SuspendLoadState extends ContinuationImpl {
         return ViewModelProviderKt.load(null, this);
     }
 
-    public SuspendLoadState(ContinuationLink completion) {
+    public SuspendLoadState(Continuation completion) {
         super(completion);
     }
 }

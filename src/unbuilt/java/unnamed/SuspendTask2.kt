@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 
 package unnamed
+import androidx.compose.runtime.monotonicFrameClock
 import kotlin.time.toDuration
 import androidx.compose.animation.core.tween
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -15,6 +17,7 @@ import com.fendato.R
 import java.io.OutputStream
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringResource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
@@ -276,10 +279,10 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             second = message
             label = 2
             var text: Any?
-            if (CoreUtils.areEqual(outcome, succeeded)) {
+            if (outcome == succeeded) {
                 // A successful login publishes null as the message.
                 text = null
-            } else if (CoreUtils.areEqual(outcome, LoginNoResult.INSTANCE)) {
+            } else if (outcome == LoginNoResult.INSTANCE) {
                 text = AsyncUtils.loadString(LoginStrings.noResultText.value as StringResource, this)
                 if (text !== suspended) {
                     text = text as String
@@ -346,7 +349,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
         // loaded text.
         message.publish(result)
         // On success the in-progress flag is left as it is.
-        if (!CoreUtils.areEqual(outcome, succeeded)) {
+        if (outcome != succeeded) {
             val progress = viewModel.inProgress
             progress.updateState(null, false)
         }
@@ -770,7 +773,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             // frame time; first is the start shared with each FrameLoopTask.
             second = holder
             label = 1
-            val frame = FrameClocks.of(context).withFrame(firstFrame, this)
+            val frame = context.monotonicFrameClock.withFrameNanos(firstFrame, this)
             if (frame === suspended) {
                 return suspended
             }
@@ -786,7 +789,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             first = start
             second = null
             label = 2
-        } while (FrameClocks.of(context).withFrame(callback, this) !== suspended)
+        } while (context.monotonicFrameClock.withFrameNanos(callback, this) !== suspended)
         return suspended
     }
 
@@ -1753,7 +1756,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                             )
                             // If the active scope changed during the loads, the result is
                             // discarded and nothing is published or cached.
-                            if (!CoreUtils.areEqual(viewModel.activeScope(), scope)) {
+                            if (viewModel.activeScope() != scope) {
                                 return unit
                             }
                             blocks.updateState(null, arranged)
@@ -1777,7 +1780,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     val arranged = ArrayHelpers.toArrayList(
                         viewModel.arrange(scope, (if (ArrayHelpers.isEmptyList(scoped)) empty else scoped).plus(pinned))
                     )
-                    if (!CoreUtils.areEqual(viewModel.activeScope(), scope)) {
+                    if (viewModel.activeScope() != scope) {
                         return unit
                     }
                     blocks.updateState(null, arranged)
@@ -2097,7 +2100,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                             // A motionScaleKey element in the context raises StateErrors instead
                             // of running frames.
                             if (currentContext().get(ContextKeys.motionScaleKey) == null) {
-                                if (FrameClocks.of(currentContext()).withFrame(task, this) === suspended) {
+                                if (currentContext().monotonicFrameClock.withFrameNanos(task, this) === suspended) {
                                     return suspended
                                 }
                                 scope = nextScope
@@ -2334,7 +2337,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                                             // The stream is closed with the write failure attached
                                             // before it is rethrown; the failure then ends in the
                                             // save-failed message.
-                                            Closeables.closeFinally(stream, e2)
+                                            ComposeUtils.closeFinally(stream, e2)
                                             throw e2
                                         } catch (e4: Exception) {
                                             break@failed
@@ -2360,7 +2363,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                                     } else {
                                         // Example: a count of 3 formats the item-count plural for
                                         // 3 with 3 as its argument.
-                                        notice = PluralText.format(ExportPlurals.itemCount.value as PluralResource, intValue, arrayOf<Any?>(intValue), this)
+                                        notice = PluralText.format(ExportPlurals.itemCount.value as PluralStringResource, intValue, arrayOf<Any?>(intValue), this)
                                         if (notice !== suspended) {
                                             notice = notice as String
                                         }
@@ -2471,7 +2474,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     val scope = first as CoroutineScope
                     val current = controller.currentItem
                     val progress = controller.progress
-                    if (!CoreUtils.areEqual(current.value, item)) {
+                    if (current.value != item) {
                         label = 1
                         val playback = controller.playback
                         var switched: Any?

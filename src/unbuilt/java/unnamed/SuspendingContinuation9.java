@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingContinuation9 extends ContinuationImpl {
 
@@ -12,7 +13,7 @@ public final class SuspendingContinuation9 extends ContinuationImpl {
    public final SuspendingTask body;
 
 
-   public SuspendingContinuation9(SuspendingTask body, ContinuationLink completion) {
+   public SuspendingContinuation9(SuspendingTask body, Continuation completion) {
       super(completion);
       this.body = body;
    }

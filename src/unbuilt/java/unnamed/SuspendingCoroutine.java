@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingCoroutine extends ContinuationImpl {
     public ScrollableDelegate state;
@@ -18,7 +19,7 @@ public final class SuspendingCoroutine extends ContinuationImpl {
         return PageJobs.execute(null, null, this);
     }
 
-    public SuspendingCoroutine(CallerContinuation continuation) {
+    public SuspendingCoroutine(Continuation continuation) {
         super(continuation);
     }
 }

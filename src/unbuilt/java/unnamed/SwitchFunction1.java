@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import org.slf4j.Logger;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 
@@ -269,7 +270,7 @@ public final class SwitchFunction1 implements Function1 {
                 String str = null;
                 boolean hasNonDefault = false;
                 for (Object item : charsets) {
-                    if (!EqualityUtils.areEqual((Charset) item, CharsetDefaults.DEFAULT)) {
+                    if (!Intrinsics.areEqual((Charset) item, CharsetDefaults.DEFAULT)) {
                         hasNonDefault = true;
                         break;
                     }
@@ -278,7 +279,7 @@ public final class SwitchFunction1 implements Function1 {
                     // The header is skipped only when both the plain charsets and the quality keys
                     // are all DEFAULT, or both are empty.
                     for (Object key : qualities.keySet()) {
-                        if (!EqualityUtils.areEqual((Charset) key, CharsetDefaults.DEFAULT)) {
+                        if (!Intrinsics.areEqual((Charset) key, CharsetDefaults.DEFAULT)) {
                             hasNonDefault = true;
                             break;
                         }

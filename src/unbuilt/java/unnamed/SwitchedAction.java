@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.model.WorkGenerationalId;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.ScrollState;
 
@@ -25,6 +26,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.work.impl.utils.WorkForegroundUpdater;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.foundation.gestures.DraggableAnchors;
 
 /**
  * A zero-argument action whose behaviour is chosen by $$delegatedProperties. Values 0 to 21 have
@@ -315,9 +317,9 @@ public final class SwitchedAction implements Function0 {
                 // launched and function04 is not called. Otherwise the gk3 task of kind 3 is
                 // launched, and function04 is registered on its job through H.
                 if ((SheetValue) ((StateHolder2) hostView.d.g).getValue() == SheetValue.Expanded) {
-                    Measurable anchors = hostView.d.d();
+                    DraggableAnchors anchors = hostView.d.d();
                     SheetValue measureConfig = SheetValue.PartiallyExpanded;
-                    if (anchors.a.containsKey(measureConfig)) {
+                    if (anchors.hasPositionFor(measureConfig)) {
                         ComposeUtils3.launchCoroutine(scope, null, null, new AnimationWaitCoroutine(backCallbackOwner, null, (byte) 1), 3);
                         ComposeUtils3.launchCoroutine(scope, null, null, new gk3(hostView, null, (byte) 2), 3);
                         return Unit.INSTANCE;
@@ -425,14 +427,14 @@ public final class SwitchedAction implements Function0 {
                             }
                             foreground.f.put(workSpecId, workSpecEntry);
                             Context context2 = foreground.b;
-                            TextStyleCopy tMapping = GlanceHelpers.D(workSpecEntry.a);
+                            WorkGenerationalId tMapping = GlanceHelpers.D(workSpecEntry.a);
                             Intent intent = vm9.c(context2, tMapping, foregroundInfo);
                             // The foreground service is started only when an entry was actually
                             // moved out of g.
                             context2.startForegroundService(intent);
                         }
                     }
-                    TextStyleCopy workTMapping = GlanceHelpers.D(workSpec);
+                    WorkGenerationalId workTMapping = GlanceHelpers.D(workSpec);
 
                     String foregroundTag = vm9.c0;
                     // The notify intent is sent whether or not an entry was moved. It carries the
@@ -443,8 +445,8 @@ public final class SwitchedAction implements Function0 {
                     intent2.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
                     intent2.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
                     intent2.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                    intent2.putExtra("KEY_WORKSPEC_ID", workTMapping.a);
-                    intent2.putExtra("KEY_GENERATION", workTMapping.b);
+                    intent2.putExtra("KEY_WORKSPEC_ID", workTMapping.getWorkSpecId());
+                    intent2.putExtra("KEY_GENERATION", workTMapping.getGeneration());
                     context.startService(intent2);
                 } else {
                     Preconditions.x("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.IntRect;
 import kotlin.collections.SetsKt;
 import androidx.compose.runtime.SlotWriter;
@@ -284,7 +285,7 @@ public final class SwitchingLambda implements Function0 {
             // Start and end both equal the length, so the cursor goes after the last character;
             // "abc" gives (3, 3).
             long range = GlanceHelpers.packRange(length, length);
-                SessionKey session = new SessionKey(range, 4, text);
+                TextFieldValue session = TextFieldValues.create(text, range, null);
             fieldState.setValue(session);
 
             // A focus failure is ignored. The field value has already been set.

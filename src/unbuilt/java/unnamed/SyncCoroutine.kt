@@ -10,6 +10,7 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.functions.Function1
+import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringResource
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -157,11 +158,11 @@ class SyncCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                         label = 3
                         text = StringResources.syncedMessage(name, this)
                     } else if (count == items.size) {
-                        val resource = PluralResources.allSynced.value as PluralResource
+                        val resource = PluralResources.allSynced.value as PluralStringResource
                         label = 4
                         text = Utils.pluralString(resource, count, arrayOf<Any?>(count), this)
                     } else {
-                        val resource = PluralResources.someSynced.value as PluralResource
+                        val resource = PluralResources.someSynced.value as PluralStringResource
                         val size = items.size
                         val args = arrayOf<Any?>(count, items.size)
                         label = 5

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.util.Log
@@ -22,18 +23,18 @@ class SyncEngineRunner(
     /**
      * Runs a fresh copy built by p(), so every call starts with its own invoked flag set to false.
      */
-    override fun f(o: Any?): Any? {
-        return (p(o as Continuation<*>) as SyncEngineRunner).s(Unit)
+    override fun invoke(o: Any?): Any? {
+        return (create(o as Continuation<*>) as SyncEngineRunner).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun p(kb: Continuation<*>): Continuation<Unit> {
+    override fun create(kb: Continuation<*>): Continuation<Unit> {
         return SyncEngineRunner(engine, kb as Continuation<Any?>, label)
     }
 
     /**
      * Labels 0 and 12 and above take a lock before running. Labels 1 to 11 run without one.
      */
-    override fun s(o: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val o: Any? = `$result`.value
         var result = o
         val skipped: Any? = SyncSkipped.INSTANCE
         val unit: Any? = Unit

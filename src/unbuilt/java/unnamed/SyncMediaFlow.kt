@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 
@@ -29,10 +30,10 @@ class SyncMediaFlow(
         val storageInfo = SyncMediaFlow(app, mediaRepository, syncState, kb)
         storageInfo.collector = gesture
         storageInfo.value = position
-        return storageInfo.s(Unit)
+        return storageInfo.invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun s(o: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val o: Any? = `$result`.value
         var result: Any? = o
         if (!resumed) {
             ComposeUtils2.throwIfFailure(result)

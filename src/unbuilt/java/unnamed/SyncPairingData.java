@@ -50,7 +50,7 @@ public final class SyncPairingData
             return false;
         }
         final SyncPairingData syncPairingData = (SyncPairingData)o;
-        return CommonChecks.isEqual((Object)this.ipAddress, (Object)syncPairingData.ipAddress) && this.port == syncPairingData.port && CommonChecks.isEqual((Object)this.authToken, (Object)syncPairingData.authToken) && CommonChecks.isEqual((Object)this.encryptionKey, (Object)syncPairingData.encryptionKey);
+        return ObjectEquality.areEqual((Object)this.ipAddress, (Object)syncPairingData.ipAddress) && this.port == syncPairingData.port && ObjectEquality.areEqual((Object)this.authToken, (Object)syncPairingData.authToken) && ObjectEquality.areEqual((Object)this.encryptionKey, (Object)syncPairingData.encryptionKey);
     }
 
     @Override

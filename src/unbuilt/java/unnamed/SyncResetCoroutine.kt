@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -8,9 +11,9 @@ import kotlinx.coroutines.Dispatchers
 // One class backs three suspend blocks; kind selects the one that runs.
 class SyncResetCoroutine(
     val manager: LanSyncManager,
-    completion: Completion?,
+    completion: Continuation<Any?>?,
     val kind: Byte
-) : SuspendLambdaBase(2, completion), TwoArgBlock {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * started stands in for a label. false means the first run; true means resuming after the
      * single suspension point.
@@ -20,24 +23,24 @@ class SyncResetCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         val scope = p1 as CoroutineScope?
-        val completion = p2 as Completion?
+        val completion = p2 as Continuation<Any?>?
         return when (kind.toInt()) {
-            0 -> (create(completion, scope) as SyncResetCoroutine).invokeSuspend(unit)
-            1 -> (create(completion, scope) as SyncResetCoroutine).invokeSuspend(unit)
-            else -> (create(completion, scope) as SyncResetCoroutine).invokeSuspend(unit)
+            0 -> (create(scope, completion!!) as SyncResetCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            1 -> (create(scope, completion!!) as SyncResetCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            else -> (create(scope, completion!!) as SyncResetCoroutine).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
-    override fun create(completion: Completion?, value: Any?): Completion {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val manager = this.manager
         return when (kind.toInt()) {
-            0 -> SyncResetCoroutine(manager, completion, 0)
-            1 -> SyncResetCoroutine(manager, completion, 1)
-            else -> SyncResetCoroutine(manager, completion, 2)
+            0 -> SyncResetCoroutine(manager, completion as Continuation<Any?>, 0)
+            1 -> SyncResetCoroutine(manager, completion as Continuation<Any?>, 1)
+            else -> SyncResetCoroutine(manager, completion as Continuation<Any?>, 2)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val result: Any? = `$result`.value
         var unit: Any? = Unit
         val empty = ""
         val suspended = COROUTINE_SUSPENDED
@@ -47,13 +50,13 @@ class SyncResetCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultSupport.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     val token = (manager.settings as SyncPreferences).secrets.get("sync_auth_token")
                     // Kind 0 reconnects only when an auth token is stored, and a null token counts
                     // as blank.
@@ -71,13 +74,13 @@ class SyncResetCoroutine(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultSupport.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     val client = manager.client
                     started = true
                     // The result of unpair, or the suspend marker, becomes the block's value.
@@ -96,9 +99,9 @@ class SyncResetCoroutine(
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultSupport.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     val address = (settings as SyncPreferences).preferences.getString("sync_ip_address", "")
                     val canUnpair: Int
                     // The peer is told about the unpairing only when both an address and a token

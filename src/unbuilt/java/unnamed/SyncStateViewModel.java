@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModel;
@@ -10,6 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Exposes results, suggestions and history as state flows driven by the query text. pulse tracks
@@ -51,7 +53,7 @@ public final class SyncStateViewModel extends ViewModel {
         CollectorWrapper collectorWrapper = new CollectorWrapper(sources, queryCombiner, (byte) 14);
         // With transformLatest, a new combined value replaces a fetch that is still running, so
         // stale results are not emitted after newer ones.
-        ChannelCollector2 latestResults = Flows.transformLatest(
+        ChannelCollector2 latestResults = FlowKt.transformLatest(
                 AppUtils2.toSafeSink(collectorWrapper),
                 new RepoFetch(null, this, (byte) 0));
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
@@ -67,12 +69,12 @@ public final class SyncStateViewModel extends ViewModel {
                 WidgetUtils.createProducerResult(
                         noteSyncRepository.observeAccounts(),
                         AnnotationUtils.viewModelCoroutineScope(this),
-                        new TimeoutPolicy(5000L, Long.MAX_VALUE));
+                        SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE));
         // Suggestions and history each debounce queryState on their own. They react only to the
         // query text, not to attempts, the space or the setting.
         Flow flowDebounce = GlanceHelpers.debounce(this.queryState, 90L);
         ChannelCollector2 latestSuggestions =
-                Flows.transformLatest(
+                FlowKt.transformLatest(
                         AppUtils2.toSafeSink(new MappedFlow(flowDebounce, (byte) 18)),
                         new RepoFetch(null, this, (byte) 1));
         CoroutineDispatcher listDispatcher = Dispatchers.getDefault();
@@ -86,7 +88,7 @@ public final class SyncStateViewModel extends ViewModel {
         this.history =
                 WidgetUtils.createStateFlow(
                         FlowUtils.flowOn(
-                                Flows.transformLatest(
+                                FlowKt.transformLatest(
                                         AppUtils2.toSafeSink(new MappedFlow(flowDebounce2, (byte) 19)),
                                         new RepoFetch(null, this, (byte) 2)),
                                 listDispatcher),

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -8,7 +11,7 @@ import android.util.Log
 import kotlinx.coroutines.Dispatchers
 
 // One class backs three suspend blocks; kind selects the one that runs.
-class SyncTaskCoroutine : SuspendLambdaBase, TwoArgBlock {
+class SyncTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * label is the resume point of the state machine. Each kind accepts only the values its branch
      * checks; any other value ends in illegalState.
@@ -25,7 +28,7 @@ class SyncTaskCoroutine : SuspendLambdaBase, TwoArgBlock {
      * Kind 0 keeps the manager in target. create later fills state with the invoke argument, which
      * invokeSuspend reads as the account id.
      */
-    constructor(manager: CloudAccountManager?, taskId: String?, flag: Boolean, extra: String?, completion: Completion?) : super(2, completion) {
+    constructor(manager: CloudAccountManager?, taskId: String?, flag: Boolean, extra: String?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 0
         target = manager
         this.taskId = taskId
@@ -37,7 +40,7 @@ class SyncTaskCoroutine : SuspendLambdaBase, TwoArgBlock {
      * Kind 2 keeps the Context in state and the PendingResult in target, so create can copy both
      * into every fresh instance.
      */
-    constructor(taskId: String?, flag: Boolean, extra: String?, context: Context?, pendingResult: BroadcastReceiver.PendingResult?, completion: Completion?) : super(2, completion) {
+    constructor(taskId: String?, flag: Boolean, extra: String?, context: Context?, pendingResult: BroadcastReceiver.PendingResult?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 2
         this.taskId = taskId
         this.flag = flag
@@ -49,7 +52,7 @@ class SyncTaskCoroutine : SuspendLambdaBase, TwoArgBlock {
     /**
      * Kind 1 keeps the session in state and the screen in target.
      */
-    constructor(session: SessionState?, screen: TaskScreen?, taskId: String?, extra: String?, flag: Boolean, completion: Completion?) : super(2, completion) {
+    constructor(session: SessionState?, screen: TaskScreen?, taskId: String?, extra: String?, flag: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         state = session
         target = screen
@@ -67,25 +70,25 @@ class SyncTaskCoroutine : SuspendLambdaBase, TwoArgBlock {
         when (kind.toInt()) {
             0 -> {
                 val value = p1 as String?
-                return (create(p2 as Completion?, value) as SyncTaskCoroutine).invokeSuspend(unit)
+                return (create(value, p2 as Continuation<*>) as SyncTaskCoroutine).invokeSuspend(kotlin.Result.success(unit))
             }
             1 -> {
                 val scope = p1 as CoroutineScope?
-                return (create(p2 as Completion?, scope) as SyncTaskCoroutine).invokeSuspend(unit)
+                return (create(scope, p2 as Continuation<*>) as SyncTaskCoroutine).invokeSuspend(kotlin.Result.success(unit))
             }
             else -> {
                 val scope = p1 as CoroutineScope?
-                return (create(p2 as Completion?, scope) as SyncTaskCoroutine).invokeSuspend(unit)
+                return (create(scope, p2 as Continuation<*>) as SyncTaskCoroutine).invokeSuspend(kotlin.Result.success(unit))
             }
         }
     }
 
-    override fun create(completion: Completion?, value: Any?): Completion {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val target = this.target
         when (kind.toInt()) {
             0 -> {
                 val manager = target as CloudAccountManager?
-                val coroutine = SyncTaskCoroutine(manager, taskId, flag, extra, completion)
+                val coroutine = SyncTaskCoroutine(manager, taskId, flag, extra, completion as Continuation<Any?>)
                 // Only kind 0 keeps the invoke argument. Kinds 1 and 2 drop it and reuse their
                 // captured session or context.
                 coroutine.state = value
@@ -94,17 +97,17 @@ class SyncTaskCoroutine : SuspendLambdaBase, TwoArgBlock {
             1 -> {
                 val session = this.state as SessionState?
                 val screen = target as TaskScreen?
-                return SyncTaskCoroutine(session, screen, taskId, extra, flag, completion)
+                return SyncTaskCoroutine(session, screen, taskId, extra, flag, completion as Continuation<Any?>)
             }
             else -> {
                 val context = this.state as Context?
                 val pendingResult = target as BroadcastReceiver.PendingResult?
-                return SyncTaskCoroutine(taskId, flag, extra, context, pendingResult, completion)
+                return SyncTaskCoroutine(taskId, flag, extra, context, pendingResult, completion as Continuation<Any?>)
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val result: Any? = `$result`.value
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         val target = this.target
@@ -116,10 +119,10 @@ class SyncTaskCoroutine : SuspendLambdaBase, TwoArgBlock {
                 val keyMaterial: Any?
                 if (step != 0 && step != 1) {
                     if (step == 2) {
-                        ResultSupport.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         keyMaterial = result
                     } else if (step == 3) {
-                        ResultSupport.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         return unit
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -128,7 +131,7 @@ class SyncTaskCoroutine : SuspendLambdaBase, TwoArgBlock {
                 } else {
                     val stored: Any?
                     if (step == 0) {
-                        ResultSupport.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         val store = manager.secureStore
                         // The account id is stored in state before each suspension, because only
                         // fields survive until the resume.
@@ -141,7 +144,7 @@ class SyncTaskCoroutine : SuspendLambdaBase, TwoArgBlock {
                             return suspended
                         }
                     } else {
-                        ResultSupport.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         stored = result
                     }
                     // A missing master key ends the block with IllegalStateException before
@@ -185,13 +188,13 @@ class SyncTaskCoroutine : SuspendLambdaBase, TwoArgBlock {
                         return null
                     }
                     try {
-                        ResultSupport.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         return unit
                     } catch (e: Exception) {
                         e
                     }
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     // If reading remote throws, the task is left untouched.
                     val remote = try {
                         (this.state as SessionState).remote
@@ -234,12 +237,12 @@ class SyncTaskCoroutine : SuspendLambdaBase, TwoArgBlock {
                 // Only the first run checks the result here. On resumption, the check inside the
                 // try rethrows a failed result so the logging catch handles it.
                 if (step == 0) {
-                    ResultSupport.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                 }
                 try {
                     try {
                         if (step != 0) {
-                            ResultSupport.throwOnFailure(result)
+                            ComposeUtils2.throwOnFailure(result)
                         }
                         // Step 0 completes the task and then refreshes the widgets. Resuming at 1
                         // only refreshes. Resuming at 2 skips both and goes straight to finish.

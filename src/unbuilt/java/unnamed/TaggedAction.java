@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 // One class for many small lambdas; tag selects the body run by invoke()
 public final class TaggedAction implements Function0 {

@@ -135,7 +135,7 @@ public final class TaggedComposableLambda implements Function2 {
                 // Otherwise the group is skipped as a whole.
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     Object colorScheme = ColorSchemeKt.defaultScheme;
                     // Compose groups must open and close in matching pairs on every path. That is
                     // why several branches below start and immediately end an empty group, so both

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.EmptyList;
@@ -225,7 +226,7 @@ public final class TaggedLambda implements Function1 {
                     } else if (property.getValueType().isNumeric()) {
                         // The filter text is trimmed before parsing. Text that does not parse as a
                         // number leaves the property unchanged.
-                        Double filterNum = NumberParser.parseDouble(StringOps.trim(filterValue).toString());
+                        Double filterNum = StringsKt.toDoubleOrNull(StringOps.trim(filterValue).toString());
                         if (filterNum != null) {
                             double doubleVal = filterNum;
                             if (!ObjectEquality.matchesNumber(ItemUtils.getNumericValue(property), dbFilter)) {

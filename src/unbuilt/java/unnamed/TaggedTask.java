@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.descriptors.SerialKind;
 import androidx.compose.ui.node.SemanticsModifierNode;
@@ -397,7 +398,7 @@ public final class TaggedTask implements Function0 {
                 DerivedStateImpl viewState3 = (DerivedStateImpl) this.first;
                 LazyStaggeredGridState modifier3 = (LazyStaggeredGridState) this.second;
                 GridIntervalContent currentState = (GridIntervalContent) viewState3.getValue();
-                RangeKeyIndexMap childNode3 = new RangeKeyIndexMap((IntRange) ((WindowedRangeState) modifier3.position.nearestRange).getValue(), currentState);
+                RangeKeyIndexMap childNode3 = new RangeKeyIndexMap((IntRange) ((LazyLayoutNearestRangeState) modifier3.position.nearestRange).getValue(), currentState);
                 return new GridItemProvider(modifier3, currentState, childNode3);
             case 18:
                 Function1 action = (Function1) this.first;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -14,7 +15,7 @@ public final class TargetMatchObserver implements EventListener {
     }
 
     @Override // unnamed.EventListener
-    public final void onEvent(EventSource eventSource, Object obj) {
+    public final void onEvent(SemanticsPropertyKey eventSource, Object obj) {
         // Identity comparison, so an equal but different object does not count.
         if (obj == this.target) {
             this.matched = true;

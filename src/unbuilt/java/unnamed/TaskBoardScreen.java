@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -167,14 +168,14 @@ public final class TaskBoardScreen implements Function3 {
         UnitValue unit = UnitValue.INSTANCE;
         if (shouldCompose) {
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Modifier2 rootModifier = MapMerge.consumePadding(PaddingModifiers.withPadding(fillMaxSize, contentPadding), contentPadding);
+            Modifier rootModifier = MapMerge.consumePadding(PaddingModifiers.withPadding(fillMaxSize, contentPadding), contentPadding);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             // Hash and locals are read before the node starts, so they belong to this box and not
             // to its children.
             int originalHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
-            Modifier2 mergedModifier = ComposeLayoutHelper.materialize(composer, rootModifier);
+            Modifier mergedModifier = ComposeLayoutHelper.materialize(composer, rootModifier);
             // Node setup order is fixed: start the node, create it on first composition or reuse
             // it, then write measure policy, locals, hash and modifier. Each end(true) below
             // closes one of these nodes, innermost first.
@@ -199,17 +200,17 @@ public final class TaskBoardScreen implements Function3 {
             Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             ComposeProviderHelper.update(modifierKey, composer, mergedModifier);
             HazeState modifier = this.modifier;
-            Modifier2 paddedModifier = ComposeLayoutHelper.background(PageTiming.withGradient(fillMaxSize, modifier, 6),
+            Modifier paddedModifier = ComposeLayoutHelper.background(PageTiming.withGradient(fillMaxSize, modifier, 6),
                     SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
             State paddingState = this.paddingState;
             // The first padding value is read from paddingState on every composition; mask 14
             // leaves the other three at their defaults.
-            Modifier2 finalModifier = PaddingModifiers.paddingWithDefaults(paddedModifier,
+            Modifier finalModifier = PaddingModifiers.paddingWithDefaults(paddedModifier,
                     ((Dp) paddingState.getValue()).getValue(), 0.0F, 0.0F, 0.0F, 14);
             Measurer columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLayoutDirection = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeLayoutHelper.materialize(composer, finalModifier);
+            Modifier columnModifier = ComposeLayoutHelper.materialize(composer, finalModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -259,7 +260,7 @@ public final class TaskBoardScreen implements Function3 {
                     int selectedPosition = ((PagePosition) scrollPosition.getValue()).index;
                     List dayEntries = (List) entries.getValue();
                     List dayTasks = (List) tasks.getValue();
-                    Modifier2 dayContentModifier = ColumnScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 1.0F, true);
+                    Modifier dayContentModifier = ColumnScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 1.0F, true);
                     // These callbacks have no keys and are created once; they hold the state
                     // objects, not their values. Each rememberedValue call reads the next slot, so
                     // their order must not change.
@@ -322,7 +323,7 @@ public final class TaskBoardScreen implements Function3 {
                     CalendarDate weekGroupValue = (CalendarDate) selectedGroup.getValue();
                     int weekPosition = ((PagePosition) scrollPosition.getValue()).index;
                     List weekEntries = (List) tasks.getValue();
-                    Modifier2 contentModifier = ColumnScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 1.0F, true);
+                    Modifier contentModifier = ColumnScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 1.0F, true);
                     int adaptedWeekIndex = this.selectedIndex;
                     // Each changedInt call uses its own slot, so the index is compared once per
                     // keyed callback; both callbacks are rebuilt when selectedIndex changes.
@@ -357,10 +358,10 @@ public final class TaskBoardScreen implements Function3 {
             composer.startReplaceGroup(-58982550);
             // The overlay fades in and out over 150 ms with no delay.
             EnterTransition contentTransform = FadeTransitions.fadeIn(2, BaseSettings.tween(150, 0, null, 6));
-            ExitSpec contentExit = FadeTransitions.fadeOut(2, BaseSettings.tween(150, 0, null, 6));
+            ExitTransition contentExit = FadeTransitions.fadeOut(2, BaseSettings.tween(150, 0, null, 6));
             // z-index 5 keeps this overlay under the top bar (10), the date strip (11), the list
             // (12), the search card (20) and the toggle row (30).
-            Modifier2 dialogModifier = LazyFactory.zIndex(fillMaxSize, 5.0F);
+            Modifier dialogModifier = LazyFactory.zIndex(fillMaxSize, 5.0F);
             Function0 onDismiss = this.onDismiss;
             State titleText = this.titleText;
             ComposableLambda dialogContent = ComposableLambdas.rememberMutableState(-317823625,
@@ -373,14 +374,14 @@ public final class TaskBoardScreen implements Function3 {
             composer.endReplaceGroup();
             Alignment topCenter = Alignment.Companion.getTopCenter();
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            Modifier2 barModifier = LazyFactory.zIndex(SizeModifiers.fillMaxWidth(boxScope.align(baseModifier, topCenter), 1.0F), 10.0F);
+            Modifier barModifier = LazyFactory.zIndex(SizeModifiers.fillMaxWidth(boxScope.align(baseModifier, topCenter), 1.0F), 10.0F);
             Object barBoundsCallback = composer.rememberedValue();
             if (barBoundsCallback == empty) {
                 // Created once; reports where the bar is placed into pickerState.
                 barBoundsCallback = new LayoutCallback(this.pickerState, (byte) 3);
                 composer.updateRememberedValue(barBoundsCallback);
             }
-            Modifier2 barLayout = OnPlacedModifierKt.onPlaced(barModifier, (Function1) barBoundsCallback);
+            Modifier barLayout = OnPlacedModifierKt.onPlaced(barModifier, (Function1) barBoundsCallback);
             Object barPointerInput = composer.rememberedValue();
             if (barPointerInput == empty) {
                 barPointerInput = PointerHandlerKind.KIND_TWO;
@@ -388,11 +389,11 @@ public final class TaskBoardScreen implements Function3 {
             }
             // Keyed on Unit, so the pointer handler is installed once and not restarted on
             // recomposition.
-            Modifier2 barBase = AppInitializer.pointerInput(barLayout, unit, (PointerInputEventHandler) barPointerInput);
+            Modifier barBase = AppInitializer.pointerInput(barLayout, unit, (PointerInputEventHandler) barPointerInput);
             MeasurePolicy barAlignment = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int barHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap barLayoutDirection = composer.getCurrentCompositionLocalMap();
-            Modifier2 barFinalModifier = ComposeLayoutHelper.materialize(composer, barBase);
+            Modifier barFinalModifier = ComposeLayoutHelper.materialize(composer, barBase);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -476,7 +477,7 @@ public final class TaskBoardScreen implements Function3 {
                 }
                 // The strip stacks above the bar at z-index 11; its first padding comes from
                 // paddingState and its second from margin, and mask 12 defaults the last two.
-                Modifier2 quickModifier = PaddingModifiers.paddingWithDefaults(
+                Modifier quickModifier = PaddingModifiers.paddingWithDefaults(
                         LazyFactory.zIndex(SizeModifiers.fillMaxWidth(boxScope.align(baseModifier, topCenter), 1.0F), 11.0F),
                         ((Dp) paddingState.getValue()).getValue(), margin, 0.0F, 0.0F, 12);
                 Object modifierCallback = composer.rememberedValue();
@@ -484,7 +485,7 @@ public final class TaskBoardScreen implements Function3 {
                     modifierCallback = new LayoutCallback(pickerEnd, (byte) 4);
                     composer.updateRememberedValue(modifierCallback);
                 }
-                Modifier2 centeredModifier = ObjectEquality.onLayout(quickModifier, (Function1) modifierCallback);
+                Modifier centeredModifier = ObjectEquality.onLayout(quickModifier, (Function1) modifierCallback);
                 CategoryScreenContent.dateStrip(dialogAllEntries, dialogIsMonthMode, dialogSelectedIndex, searchController,
                         dialogSelectedTasks, onItemSelected, (Function1) dialogOnSelectDate, (Function1) dialogOnTimeSelected,
                         themeColors, navigator, onPageChanged, (Function1) dialogSearchRemembered, centeredModifier,
@@ -516,7 +517,7 @@ public final class TaskBoardScreen implements Function3 {
             }
             Function1 slideOutOffsetFunction = (Function1) slideOutRemembered;
             SlideOffset slideOutOffset = new SlideOffset(slideOutOffsetFunction, (byte) 2);
-            ExitSpec listExit = new ExitSpec(new TransitionParts(null, new SlideSpec(slideOutSpec, slideOutOffset), null, null, null, 125))
+            ExitTransition listExit = EnterExitTransitionKt.slideOut(slideOutSpec, slideOutOffset)
                     .plus(FadeTransitions.fadeOut(2, BaseSettings.tween(280, 0, null, 6)));
             AnimatedVisibilityKt.AnimatedVisibility(false,
                     PaddingModifiers.paddingWithDefaults(LazyFactory.zIndex(boxScope.align(baseModifier, topStart), 12.0F), 0.0F, margin, 0.0F, 0.0F, 13),

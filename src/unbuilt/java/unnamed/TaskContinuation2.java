@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coil3.intercept.EngineInterceptor;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for ChatEventHandlerKt.process. The L$ fields hold objects and the I$ fields hold ints
@@ -19,7 +20,7 @@ public final class TaskContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public TaskContinuation2(CallerContinuation continuation) {
+    public TaskContinuation2(Continuation continuation) {
         super(continuation);
     }
 

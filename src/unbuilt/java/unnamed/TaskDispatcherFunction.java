@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.ContentType;
@@ -348,7 +349,7 @@ public final class TaskDispatcherFunction implements Function1 {
                 }
             case 21:
                 EventReceiver eventReceiver = (EventReceiver) obj;
-                EventSource eventSource = SelectionHandles.handleInfo;
+                SemanticsPropertyKey eventSource = SelectionHandles.handleInfo;
                 HandlePosition handlePosition = HandlePosition.Middle;
                 SelectionKind selectionKind = SelectionKind.Cursor;
                 long j10 = this.value;

@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -10,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * 2 passes the position of a press to a callback.
  * [state] is the resume point and [savedX] the saved pointer scope.
  */
-public class TaskRunnerCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
+public class TaskRunnerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
   /**
    * Resume point. Kind 0 uses 1 while waiting for the first down and 2 while waiting for an event.
@@ -21,22 +23,22 @@ public class TaskRunnerCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
   public val kind3: Byte
   public val argument: Any?
 
-  public constructor(kind: Byte, completion: Continuation<*>?, shouldClone: Any?) : super(2, completion) {
+  public constructor(kind: Byte, completion: Continuation<*>?, shouldClone: Any?) : super(2, completion as Continuation<Any?>?) {
     this.kind3 = kind
     this.argument = shouldClone
   }
 
   override
   operator fun invoke(p1: Any?, p2: Any?): Any? =
-    (create(p2 as Continuation<*>, p1 as ScrollableDelegate) as TaskRunnerCoroutine
-      ).invokeSuspend(Unit)
+    (create(p1 as ScrollableDelegate, p2 as Continuation<*>) as TaskRunnerCoroutine
+      ).invokeSuspend(kotlin.Result.success(Unit))
 
   override
-  fun create(shouldClone: Continuation<*>?, cloneIfNull: Any?): Continuation<*> =
+  fun create(cloneIfNull: Any?, shouldClone: Continuation<*>): Continuation<Unit> =
     TaskRunnerCoroutine(this.kind3, shouldClone, this.argument).apply { this.savedX = cloneIfNull }
 
   override
-  fun invokeSuspend(value: Any?): Any? {
+  fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val value: Any? = `$result`.value
     when (this.kind3) {
       0.toByte() -> {
         val tracker = argument as QueryState

@@ -105,12 +105,12 @@ suspend fun loadCalendarMonth(requestedMonth: String, source: CalendarWidgetSour
             val date = gridStart.plus(DatePeriod(days = week * 7 + weekday))
             if (date.month.number == monthStart.month.number && date.year == monthStart.year) {
                 val key = date.toString()
-                CalendarDay(key, date.dayOfMonth, date == today, dotsByDay[key] ?: emptyList())
+                CalendarDayCell(key, date.dayOfMonth, date == today, dotsByDay[key] ?: emptyList())
             } else {
-                CalendarDay(null, null, false, emptyList())
+                CalendarDayCell(null, null, false, emptyList())
             }
         }
-    }.dropLastWhile { week -> week.none { it.dayOfMonth != null } }
+    }.dropLastWhile { week -> week.none { it.dayNumber != null } }
     return CalendarMonth(monthKey, monthName, weekdayLabels, weeks, monthStart.year.toString())
 }
 

@@ -6,12 +6,13 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body that re-invokes a text-and-click composable chosen by kind. Kind 6 and above draw
  * an icon button directly.
  */
-public final class TextActionContent implements QuadTransform2 {
+public final class TextActionContent implements Function2 {
     public final byte kind;
     public final String text;
     public final boolean enabled;

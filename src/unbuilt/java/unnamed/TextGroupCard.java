@@ -82,7 +82,7 @@ public final class TextGroupCard implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, resolvedModifier);
             Modifier modifierPadding = PaddingModifiers.padding(SizeModifiers.size(modifier, f, 32.0F), 4.0F, 0.0F, 0.0F, 4.0F, 6);
-            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.BOTTOM_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.BOTTOM_START, false);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = StatementWriter.resolveModifierWithKey(composer, modifierPadding);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -40,8 +41,8 @@ public final class TextLambda implements Function3 {
                     entryProvider entryprovider = AppUtils.colorsKey;
                     // The same bodyLarge style supplies both the text style and the font size, so
                     // the two always agree.
-                    TextStyleSpec textStyle = ((TypographySet) composer.consume(entryprovider)).bodyLarge;
-                    FontSizeUnit sp = GlanceHelpers.toSpSize(((TypographySet) composer.consume(entryprovider)).bodyLarge);
+                    TextStyleSpec textStyle = ((Typography) composer.consume(entryprovider)).getBodyLarge();
+                    FontSizeUnit sp = GlanceHelpers.toSpSize(((Typography) composer.consume(entryprovider)).getBodyLarge());
                     // The weighted modifier lets the text share the row with the optional trailing
                     // indicator.
                     Modifier modifierA = composeScope3.weight(Modifier.Companion, false);
@@ -53,7 +54,7 @@ public final class TextLambda implements Function3 {
                     if (this.showHint) {
                         composer.startReplaceGroup(1910449471);
                         AppHelpersKt.WavingDots(null,
-                                ((TypographySet) composer.consume(entryprovider)).bodyLarge, composer, 0);
+                                ((Typography) composer.consume(entryprovider)).getBodyLarge(), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1910524429);
@@ -74,9 +75,9 @@ public final class TextLambda implements Function3 {
                 }
                 if (composer2.shouldExecute((iIntValue2 & 19) != 18, iIntValue2 & 1)) {
                     entryProvider entryprovider2 = AppUtils.colorsKey;
-                    TextStyleSpec textStyle2 = ((TypographySet) composer2.consume(entryprovider2)).bodyLarge;
+                    TextStyleSpec textStyle2 = ((Typography) composer2.consume(entryprovider2)).getBodyLarge();
                     FontSizeUnit sp2 = GlanceHelpers
-                            .toSpSize(((TypographySet) composer2.consume(entryprovider2)).bodyLarge);
+                            .toSpSize(((Typography) composer2.consume(entryprovider2)).getBodyLarge());
                     Modifier modifierA2 = composeScope32.weight(Modifier.Companion, false);
                     TextAlignment textAlignment2 = new TextAlignment(3);
                     Text.Text(this.text, modifierA2, 0L, sp2, 0L, null, null, null, 0L, null,
@@ -86,7 +87,7 @@ public final class TextLambda implements Function3 {
                     if (this.showHint) {
                         composer2.startReplaceGroup(-721349149);
                         AppHelpersKt.WavingDots(null,
-                                ((TypographySet) composer2.consume(entryprovider2)).bodyLarge, composer2, 0);
+                                ((Typography) composer2.consume(entryprovider2)).getBodyLarge(), composer2, 0);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-721274191);

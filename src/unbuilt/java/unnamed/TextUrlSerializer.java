@@ -10,7 +10,7 @@ public final class TextUrlSerializer implements KSerializer {
     /**
      * Encoded as a plain string under the serial name io.ktor.http.Url.
      */
-    public static final PrimitiveDescriptor descriptor = DescriptorFactory.stringDescriptor("io.ktor.http.Url");
+    public static final SerialDescriptor descriptor = DescriptorFactory.stringDescriptor("io.ktor.http.Url");
 
     @Override
     public final Object deserialize(Decoder decoder) {

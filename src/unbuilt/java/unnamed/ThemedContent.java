@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -22,12 +23,12 @@ public final class ThemedContent implements Function2 {
    public final Function0 onClick;
    public final boolean focusable;
    public final Function0 onFocus;
-   public final Modifier2 source;
-   public final Modifier2 target;
+   public final Modifier source;
+   public final Modifier target;
    public final int flags;
    public final short key;
 
-   public ThemedContent(FolderEntity text, int maxLines, TextStyle style, boolean singleLine, boolean enabled, int minLines, DropTargetState keyboard, boolean readOnly, Function0 onClick, boolean focusable, Function0 onFocus, Modifier2 source, Modifier2 target, int flags, int key) {
+   public ThemedContent(FolderEntity text, int maxLines, TextStyle style, boolean singleLine, boolean enabled, int minLines, DropTargetState keyboard, boolean readOnly, Function0 onClick, boolean focusable, Function0 onFocus, Modifier source, Modifier target, int flags, int key) {
       this.text = text;
       this.maxLines = maxLines;
       this.style = style;

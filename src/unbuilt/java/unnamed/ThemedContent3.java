@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Composable lambda with four arguments (ColumnScope, Function1, Composer, changed flags). It
@@ -57,7 +58,7 @@ public final class ThemedContent3 implements QuadTransform {
             composer.startReplaceableGroup(-1590741646);
             // Provides ContentDefaults.DEFAULT and a null overlay to everything inside. The lambda
             // key and the 48 flag must stay in step with the call.
-            AppHelpers2.ProvideCompositionLocals(new ProvidedLocal[]{ContentLocals.LOCAL.provides(ContentDefaults.DEFAULT), OverlayLocals.LOCAL.provides(null)}, ComposableLambdaKt.rememberLambda(1838211670, new ComposableLambdaImpl2(this.content, this.brushSource, this.state, this.repository, this.title, this.subtitle, this.items, this.entries, this.onClose, this.onSelect, this.enabled, this.compact), composer), composer, 48);
+            AppHelpers2.ProvideCompositionLocals(new ProvidedValue[]{ContentLocals.LOCAL.provides(ContentDefaults.DEFAULT), OverlayLocals.LOCAL.provides(null)}, ComposableLambdaKt.rememberLambda(1838211670, new ComposableLambdaImpl2(this.content, this.brushSource, this.state, this.repository, this.title, this.subtitle, this.items, this.entries, this.onClose, this.onSelect, this.enabled, this.compact), composer), composer, 48);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

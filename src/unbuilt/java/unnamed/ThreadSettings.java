@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.camera.core.impl.Config;
 
 import java.util.concurrent.Executor;
 
@@ -6,5 +7,5 @@ public interface ThreadSettings extends OptionReader {
    /**
     * Option holding the background Executor, with null as default.
     */
-   CaptureOption backgroundExecutor = new CaptureOption("camerax.core.thread.backgroundExecutor", Executor.class, null);
+   Config.Option backgroundExecutor = Config.Option.create("camerax.core.thread.backgroundExecutor", Executor.class, null);
 }

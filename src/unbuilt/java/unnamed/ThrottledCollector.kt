@@ -1,15 +1,16 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Each value is sent to target as IndexedItem(interval, value). The collector then yields until
+ * Each value is sent to target as IndexedValue(interval, value). The collector then yields until
  * dispatched before emit returns.
  */
 class ThrottledCollector(
     @JvmField val target: ItemSink,
     @JvmField val interval: Int
-) : FlowCollector {
+) : FlowCollector<Any?> {
 
     override fun emit(o: Any?, kb: Continuation?): Any? {
         val frame: ThrottleContinuation
@@ -35,7 +36,7 @@ class ThrottledCollector(
             ComposeUtils2.throwOnFailure(result)
         } else {
             ComposeUtils2.throwOnFailure(result)
-            val item = IndexedItem(interval, o)
+            val item = IndexedValue(interval, o)
             frame.label = 1
             if (target.send(frame, item) === suspended) {
                 return suspended

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -24,7 +25,7 @@ class TimedRetryCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Variant 2 waits timeMillis and then runs the task, returning Unit even when the task throws.
      */
-    constructor(timeMillis: Long, task: DelayedTask, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(timeMillis: Long, task: DelayedTask, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 2
         this.timeMillis = timeMillis
         payload = task
@@ -37,7 +38,7 @@ class TimedRetryCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         listener: Animatable,
         timeMillis: Long,
         target: MutableState,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 1
         scope = listener
@@ -53,7 +54,7 @@ class TimedRetryCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         queue: TransferQueue,
         kind: TriggerKind,
         timeMillis: Long,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 0
         scope = queue
@@ -64,31 +65,31 @@ class TimedRetryCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
         val coroutineScope = p1 as CoroutineScope?
-        val completion = p2 as CoroutineContinuation?
+        val completion = p2 as Continuation<Any?>?
         return when (variant.toInt()) {
-            0 -> (create(completion, coroutineScope) as TimedRetryCoroutine).invokeSuspend(unit)
-            1 -> (create(completion, coroutineScope) as TimedRetryCoroutine).invokeSuspend(unit)
-            else -> (create(completion, coroutineScope) as TimedRetryCoroutine).invokeSuspend(unit)
+            0 -> (create(coroutineScope, completion!!) as TimedRetryCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            1 -> (create(coroutineScope, completion!!) as TimedRetryCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            else -> (create(coroutineScope, completion!!) as TimedRetryCoroutine).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
     /**
      * A fresh instance starts at label 0. Only variant 2 keeps the value argument, as scope.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val payload = this.payload
         return when (variant.toInt()) {
-            0 -> TimedRetryCoroutine(scope as TransferQueue, payload as TriggerKind, timeMillis, completion)
-            1 -> TimedRetryCoroutine(scope as Animatable, timeMillis, payload as MutableState, completion)
+            0 -> TimedRetryCoroutine(scope as TransferQueue, payload as TriggerKind, timeMillis, completion as Continuation<Any?>)
+            1 -> TimedRetryCoroutine(scope as Animatable, timeMillis, payload as MutableState, completion as Continuation<Any?>)
             else -> {
-                val coroutine = TimedRetryCoroutine(timeMillis, payload as DelayedTask, completion)
+                val coroutine = TimedRetryCoroutine(timeMillis, payload as DelayedTask, completion as Continuation<Any?>?)
                 coroutine.scope = value
                 coroutine
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val result: Any? = `$result`.value
         val unit = UnitValue.INSTANCE
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {

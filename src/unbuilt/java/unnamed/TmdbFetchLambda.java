@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
 
 import kotlin.collections.CollectionsKt;
@@ -209,7 +210,7 @@ public final class TmdbFetchLambda extends SuspendBlock implements Function2 {
                 String biography = details.biography;
                 // A blank biography is replaced by the picked translation's biography, or by ""
                 // when there is none.
-                if (TextOps.isBlank(biography)) {
+                if (StringsKt.isBlank(biography)) {
                     TmdbTranslation translation = TmdbMapper.pickTranslation(details.translations);
                     if (translation != null) {
                         biography = translation.biography;
@@ -227,7 +228,7 @@ public final class TmdbFetchLambda extends SuspendBlock implements Function2 {
                 String ownImdbId = details.imdbId;
                 // The person's own IMDb id wins unless it is blank. In that case the external ids
                 // supply it.
-                String imdbId = TextOps.isBlank(ownImdbId) ? externalIds.imdb : ownImdbId;
+                String imdbId = StringsKt.isBlank(ownImdbId) ? externalIds.imdb : ownImdbId;
                 String twitter = externalIds.twitter;
                 String instagram = externalIds.instagram;
                 String facebook = externalIds.facebook;
@@ -311,11 +312,11 @@ public final class TmdbFetchLambda extends SuspendBlock implements Function2 {
                         String title = mediaType == movie ? item.title : item.name;
                         // Credits with a blank title, or with a media type other than movie or tv,
                         // are dropped.
-                        if (!TextOps.isBlank(title)) {
+                        if (!StringsKt.isBlank(title)) {
                             long creditId = item.id;
                             // The year is the first four characters of the date, e.g. "2019-05-31"
                             // gives "2019".
-                            String year = TextOps.take(4, mediaType == movie ? item.releaseDate : item.firstAirDate);
+                            String year = StringsKt.take(mediaType == movie ? item.releaseDate : item.firstAirDate, 4);
                             String posterPath = item.posterPath;
                             String posterUrl = posterPath != null ? "https://image.tmdb.org/t/p/w342".concat(posterPath) : null;
                             knownForItem = new KnownForItem(creditId, mediaType, title, year, role, posterUrl);

@@ -69,7 +69,7 @@ class TmdbRepository {
         })
         if (response.status() == io.ktor.http.HttpStatusCode.NotFound) return null
         val body = checkResponse(response)
-        val countryCode = AppContext2.instance.localeSettings().currentLocale().platformLocale.country
+        val countryCode = androidx.compose.ui.text.intl.Locale.current.platformLocale.country
         return ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, RatingsParseTask(type, body, language, countryCode, null, 9))
     }
     suspend fun fetchPersonCredits(id: Long): Any? {
@@ -135,12 +135,12 @@ class TmdbRepository {
         }
     }
     private fun currentLocaleTag(): String {
-        val locale = AppContext2.instance.localeSettings().currentLocale()
+        val locale = androidx.compose.ui.text.intl.Locale.current
         // With no country the tag is the bare language, e.g. "de". Otherwise it is "de-AT".
         return if (locale.platformLocale.country.isBlank()) locale.platformLocale.language else "${locale.platformLocale.language}-${locale.platformLocale.country}"
     }
     private fun currentLanguage(): String {
-        return AppContext2.instance.localeSettings().currentLocale().platformLocale.language.lowercase(Locale.ROOT)
+        return androidx.compose.ui.text.intl.Locale.current.platformLocale.language.lowercase(Locale.ROOT)
     }
     private fun HttpRequestBuilder.applyTimeouts() {
         val timeouts = HttpTimeoutConfig()

@@ -42,7 +42,7 @@ public abstract class TokenFinder {
 
             // Inclusive end index of the match.
             int endIndex = m.start() + token.length() - 1;
-            TextLayoutBuilder tokenMatch = new TextLayoutBuilder(TokenKind.Regex, startIdx, endIndex, token);
+            TextLayoutBuilder tokenMatch = new TextLayoutBuilder(com.nulabinc.zxcvbn.Pattern.Regex, startIdx, endIndex, token);
             tokenMatch.label = label;
             tokens.add(new TextLayoutParams(tokenMatch));
          }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.datetime.TimeZone;
 
 /**
  * Zero-argument action whose behaviour is chosen by actionId. Every branch calls callback exactly
@@ -25,9 +26,9 @@ public final class ToolbarAction implements Function0 {
         // be reached from two ids.
         switch (this.actionId) {
             case 0:
-                // The value is unused; the read makes sure ZoneRef is initialized first.
-                int zoneState = ZoneRef.state;
-                ZoneRef zone = Clocks.current();
+                // The value is unused; the read makes sure TimeZone is initialized first.
+                TimeZone.Companion zoneState = TimeZone.Companion;
+                TimeZone zone = Clocks.current();
                 // Only id 0 sends a value that depends on the clock, so its argument can change
                 // from one call to the next.
                 function1.invoke(MapMerge.formatLocalDate(IdGenerator.buildQuery(TypefaceCompatFactory.IMPL, zone), DatePattern.SHORT_MONTH_DAY_YEAR));

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.camera.camera2.compat.quirk.TorchIsClosedAfterImageCapturingQuirk;
 import kotlin.LazyKt;
 import kotlin.Lazy;
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 
 public final class TorchController implements TorchListener {
     public static final boolean torchClosedAfterCapture;
@@ -12,7 +13,7 @@ public final class TorchController implements TorchListener {
     static {
         // Read once when the class loads, so the quirk answer is fixed for the life of the
         // process.
-        torchClosedAfterCapture = QuirkRegistry.getInstance().getQuirk(TorchIsClosedAfterImageCapturingQuirk.class) != null;
+        torchClosedAfterCapture = DeviceQuirks.get(TorchIsClosedAfterImageCapturingQuirk.class) != null;
     }
 
     public TorchController(CameraProperties cameraProperties, ValueProvider2 valueProvider2, CameraThreads cameraThreads, CameraStateHolder cameraStateHolder) {

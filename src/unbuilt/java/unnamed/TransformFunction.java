@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.style.TextDecoration;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -139,7 +140,7 @@ public final class TransformFunction implements Function1<Object, Object> {
                 SemanticsPropertyReceiver filterListener = (SemanticsPropertyReceiver) obj;
                 uy7 value = uy7.d;
                 sd5[] properties = zs8.a;
-                at8 filterSet = ys8.c;
+                SemanticsPropertyKey filterSet = ys8.c;
                 sd5 property = zs8.a[1];
                 filterSet.getClass();
                 filterListener.d(filterSet, value);

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -40,19 +41,19 @@ class TranslateEntriesCoroutine(
         val scope = o as CoroutineScope
         val completion = o1 as Continuation<Any?>
         return when (variant) {
-            0.toByte() -> (q(completion, scope) as TranslateEntriesCoroutine).s(unit)
-            else -> (q(completion, scope) as TranslateEntriesCoroutine).s(unit)
+            0.toByte() -> (create(scope, completion) as TranslateEntriesCoroutine).invokeSuspend(kotlin.Result.success(unit))
+            else -> (create(scope, completion) as TranslateEntriesCoroutine).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
-    override fun q(kb: Continuation<Any?>, o: Any?): Continuation<Any?> {
+    override fun create(o: Any?, kb: Continuation<*>): Continuation<Unit> {
         return when (variant) {
-            0.toByte() -> TranslateEntriesCoroutine(snapshot, repository, targetLang, kb, 0)
-            else -> TranslateEntriesCoroutine(snapshot, repository, targetLang, kb, 1)
+            0.toByte() -> TranslateEntriesCoroutine(snapshot, repository, targetLang, kb as Continuation<Any?>?, 0)
+            else -> TranslateEntriesCoroutine(snapshot, repository, targetLang, kb as Continuation<Any?>?, 1)
         }
     }
 
-    override fun s(o: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val o: Any? = `$result`.value
         // These start from the constructor values and are overwritten from the spilled fields on a
         // resume.
         var targetLang = this.targetLang

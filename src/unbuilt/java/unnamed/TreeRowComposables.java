@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -368,7 +369,7 @@ public abstract class TreeRowComposables {
                 alphaBlock = new AlphaLayerBlock(contentAlpha, (byte) 3);
                 composer.updateRememberedValue(alphaBlock);
             }
-            Modifier alphaModifier = GraphicsModifiers.graphicsLayer(fullWidth, (Function1) alphaBlock);
+            Modifier alphaModifier = GraphicsLayerModifierKt.graphicsLayer(fullWidth, (Function1) alphaBlock);
             // Slot value 4 means depth changed. The guide lines are rebuilt when depth, selection
             // or the line colour changes.
             boolean depthChanged = (dirtyAll & 0xe) == 4;
@@ -444,7 +445,7 @@ public abstract class TreeRowComposables {
             }
             NodeUpdater.set(setPolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-            NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            ComposeSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowNodeModifier);
             Integer contentFlags = rowFlags >> 6 & 0x70 | 6;
             content.invoke(RowScopes.INSTANCE, composer, contentFlags);

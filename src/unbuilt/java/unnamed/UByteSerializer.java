@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class UByteSerializer implements KSerializer {
    public static final UByteSerializer INSTANCE = new UByteSerializer();
-   public static final PrimitiveDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.UByte",
+   public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.UByte",
            StringTypes.STRING);
 
    @Override

@@ -60,6 +60,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.core.scope.Scope;
 import dev.chrisbanes.haze.HazeState;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Static UI functions. Each takes an Composer composer and an int flag word i (some also take i1 for
@@ -704,7 +706,7 @@ public abstract class UiComponents {
         Instant.Companion companion = Instant.Companion;
         Instant instant = ComposeUtils2.fromEpochMillis(epochSeconds);
         TimeZone.Companion marker = TimeZone.Companion;
-        dy5 dateTime = ComposerUtils.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault());
+        kotlinx.datetime.LocalDateTime dateTime = ComposerUtils.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault());
         String date = yk9.K(dateTime.a(), DatePattern.SHORT_MONTH_DAY_YEAR);
         LocalDateTime localTime = dateTime.s;
         return StringConcat.concat(date, ", ", ne6.H(localTime.getHour(), localTime.getMinute(), timeIn24HrFormat));
@@ -942,7 +944,7 @@ public abstract class UiComponents {
                 onSearchClosed2 = null;
             }
             String placeholder = AppHelpersKt.stringResource((StringResource) rd9.T.getValue(), composer, 0);
-            bf5 keyboardOptions = new bf5(0, 8, 0, 123);
+            KeyboardOptions keyboardOptions = TextFieldValues.keyboardOptions(0, 8, 0, 123);
             // 0x30180 presets slots 2 and 5 of the first int. onSearchClosed, at index 10, moves
             // from slot 2 to slot 0 of the second int with >> 6.
             zla.j(searchQuery, onSearchQueryChanged, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), placeholder, false, keyboardOptions, null, null, null, false, onSearchClosed2, composer, dirty1 & 0xe | 0x30180 | dirty1 & 0x70, dirty1 >> 6 & 0xe, 976);
@@ -1061,7 +1063,7 @@ public abstract class UiComponents {
         int dirty = (composer.changed(valueText) ? 4 : 2) | i | (composer.changedInstance(onValueChanged) ? 32 : 16) | (composer.changedInstance(operation) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String form = AppHelpersKt.stringResource((StringResource) rd9.j0.getValue(), composer, 0);
-            bf5 keyboardOptions = new bf5(0, 6, 0, 121);
+            KeyboardOptions keyboardOptions = TextFieldValues.keyboardOptions(0, 6, 0, 121);
             zla.j(valueText, onValueChanged, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), form, false, keyboardOptions, null, null, null, false, operation, composer, dirty & 0xe | 0x180 | dirty & 0x70, dirty >> 6 & 0xe, 976);
         } else {
             composer.skipToGroupEnd();
@@ -1400,8 +1402,8 @@ public abstract class UiComponents {
             }
             String toggleText = AppHelpersKt.stringResource(toggleLabel, composer, 0);
             composer.endReplaceGroup();
-            ypa transformation = ((Boolean) visible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new mj7();
-            bf5 keyboardOptions = new bf5(0, 7, 0, 123);
+            ypa transformation = ((Boolean) visible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
+            KeyboardOptions keyboardOptions = TextFieldValues.keyboardOptions(0, 7, 0, 123);
             // 0xc30180 presets slots 2 (modifier), 5 (keyboardOptions) and 7 (the trailing
             // lambda), and << 3 & 0x1c00 moves label from slot 2 to slot 3. Arguments from index
             // 10 on take their flags from the next int, so operation moves from slot 3 to that

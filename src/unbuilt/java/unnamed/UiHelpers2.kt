@@ -129,6 +129,7 @@ import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
+import coil3.network.NetworkHeaders
 
 /** Cache for a filled icon built on first use. */
 var cachedFilledIcon: ImageVector? = null

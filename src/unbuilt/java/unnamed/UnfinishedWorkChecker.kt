@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -15,7 +16,7 @@ public class UnfinishedWorkChecker : SuspendLambda, QuadTransform {
   public var attempt: Long = 0L
 
   public constructor(arity: Int, completion: Continuation<*>?) : super(
-    arity, completion,
+    arity, completion as Continuation<Any?>?,
   )
 
   override fun transform(collector: Any?, throwable: Any?, attemptValue: Any?, continuation: Any?): Any? {
@@ -23,10 +24,10 @@ public class UnfinishedWorkChecker : SuspendLambda, QuadTransform {
     val checker = UnfinishedWorkChecker(4, continuation as Continuation<*>)
     checker.cause = throwable as Throwable
     checker.attempt = (attemptValue as Number).toLong()
-    return checker.invokeSuspend(Unit)
+    return checker.invokeSuspend(kotlin.Result.success(Unit))
   }
 
-  override fun invokeSuspend(value: Any?): Any? {
+  override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val value: Any? = `$result`.value
     if (waited) {
       ComposeUtils.throwIfFailure(value)
     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Element bits follow declaration order: bit 0 is blockId and bit 10 is dayOfMonthLabel.
  */

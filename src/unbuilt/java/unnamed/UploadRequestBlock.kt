@@ -30,22 +30,22 @@ class UploadRequestBlock(
     var started: Boolean = false
 
     override fun invoke(o: Any?): Any? {
-        return (create(o as Continuation<Any?>?) as UploadRequestBlock).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o as Continuation<*>) as UploadRequestBlock).invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
     }
 
     /**
      * Copies every captured value. Only the continuation differs.
      */
-    override fun create(continuation: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(continuation: Continuation<*>): Continuation<Unit> {
         val credentials = this.credentials
         val timestamp = this.timestamp
         return UploadRequestBlock(
             syncer, session, owner, itemKey, item, noteType, itemTag,
-            credentialHolder, response, credentials, timestamp, continuation
+            credentialHolder, response, credentials, timestamp, continuation as Continuation<Any?>?
         )
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val o: Any? = `$result`.value
         val resumed = started
         if (resumed) {
             if (resumed) {

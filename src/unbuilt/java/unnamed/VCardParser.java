@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -299,7 +300,7 @@ public final class VCardParser implements Function0 {
                                         country});
                                 ArrayList cleaned = new ArrayList<>(CollectionBuilders.collectionSizeOrDefault(addressParts, 10));
                                 for (String part : (Iterable<String>) addressParts) {
-                                    cleaned.add(TextExt.trim(TextOps.replace(part, '\n', ' ')).toString());
+                                    cleaned.add(TextExt.trim(StringsKt.replace(part, '\n', ' ', false)).toString());
                                 }
                                 ArrayList nonBlank = new ArrayList<>();
                                 for (int i = 0; i < cleaned.size(); i++) {
@@ -374,7 +375,7 @@ public final class VCardParser implements Function0 {
                                 // This uses the raw value, not the decoded value, because base64
                                 // is handled here.
                                 String data = TextExt.trim(value).toString();
-                                boolean dataUri = TextOps.startsWith(data, "data:", true)
+                                boolean dataUri = StringsKt.startsWith(data, "data:", true)
                                         && TextExt.contains(data, ";base64,", true);
                                 if (dataUri) {
                                     // For a data URI, only the part after the first comma is

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * A vector group holding child nodes. It caches a transform matrix and an optional clip path,
@@ -18,7 +19,7 @@ import androidx.compose.ui.graphics.AndroidPath_androidKt;
  */
 public final class VGroup extends VectorNode {
     public float[] matrix;
-    public PathHolder clipPath;
+    public Path clipPath;
     public Function1 invalidateListener;
     public float rotation;
     public float pivotX;
@@ -112,7 +113,7 @@ public final class VGroup extends VectorNode {
             // With empty clip data the path is not rebuilt and no clip is applied below. The dirty
             // flag is still cleared.
             if (!this.clipPathData.isEmpty()) {
-                PathHolder clipPath = this.clipPath;
+                Path clipPath = this.clipPath;
                 if (clipPath == null) {
                     clipPath = AndroidPath_androidKt.Path();
                     this.clipPath = clipPath;
@@ -132,7 +133,7 @@ public final class VGroup extends VectorNode {
             if (matrix != null) {
                 ((androidx.compose.ui.graphics.drawscope.DrawContext) transform.drawContext).getCanvas().concat(matrix);
             }
-            PathHolder clipPath = this.clipPath;
+            Path clipPath = this.clipPath;
             if (!this.clipPathData.isEmpty() && clipPath != null) {
                 transform.clipPath(clipPath, 1);
             }

@@ -1,8 +1,12 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.isCtrlPressed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.State
 
 /**
  * Pointer loop that zooms on scroll events and launches animations of size and offset. It returns
@@ -13,8 +17,8 @@ class VelocityAnimationCoroutine(
     @JvmField val offsetState: AnimatedValue,
     @JvmField val extent: Long,
     @JvmField val dispatchScope: CoroutineScope,
-    @JvmField val onMove: StateRef,
-    @JvmField val onSettle: StateRef,
+    @JvmField val onMove: State<*>,
+    @JvmField val onSettle: State<*>,
     continuation: SuspendContinuation?,
 ) : RestrictedSuspendBlock(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
@@ -54,10 +58,10 @@ class VelocityAnimationCoroutine(
         }
 
         do {
-            val ht = event as MotionState
+            val ht = event as PointerEvent
             // Only type 6 events with flag 0x1000 change the zoom; any other event is skipped and
             // the loop waits again.
-            if (ht.type == 6 && (ht.modifiers and 0x1000) != 0) {
+            if (ht.type == PointerEventType.Scroll && ht.keyboardModifiers.isCtrlPressed) {
                 val secondaryPrompt = CollectionsKt2.firstOrNull(ht.changes) as PageEntry?
                 if (secondaryPrompt != null) {
                     secondaryPrompt.consume()

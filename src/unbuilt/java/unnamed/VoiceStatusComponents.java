@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpecKt;
 
+import kotlinx.datetime.LocalDate;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -33,6 +35,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composable status UI for the voice panel. Each function takes a Composer and a changed bit
@@ -90,7 +93,7 @@ public abstract class VoiceStatusComponents {
      * Status panel with a timer row and an action row, plus time, date, custom-time and
      * custom-date pickers. Each picker's open flag lives in its own remembered state.
      */
-    public static final void showStatusPanel(String contentText, Long timerDuration, CalendarDay contentChip,
+    public static final void showStatusPanel(String contentText, Long timerDuration, LocalDate contentChip,
             Zone contentTime, boolean headerSummaryText, Function0 contentChipIcon, Function1 uiRenderer,
             Function0 uiRendererKey, Function0 uiRendererTitle, Function1 uiRendererTransformation,
             Composer composer1, int changed) {
@@ -119,13 +122,13 @@ public abstract class VoiceStatusComponents {
             Object flagSlot = composer1.remembered();
             Object empty = Composer.Companion.getEmpty();
             if (flagSlot == empty) {
-                flagSlot = States.mutable(Boolean.FALSE);
+                flagSlot = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer1.storeRemembered(flagSlot);
             }
             MutableState textFlag = (MutableState) flagSlot;
             Object textSlot = composer1.remembered();
             if (textSlot == empty) {
-                textSlot = States.mutable(contentText);
+                textSlot = ComposeHelpers.mutableStateOf(contentText);
                 composer1.storeRemembered(textSlot);
             }
             MutableState textState = (MutableState) textSlot;
@@ -143,28 +146,28 @@ public abstract class VoiceStatusComponents {
             // Keyed on contentText and the flag's current value, so a change to either restarts
             // the effect.
             ComposeUtils.launchEffect(contentText, value, (SuspendBlock) effectSlot, composer1);
-            long contentColor = ((Palette) composer1.read(PaletteLocals.palette)).foreground;
+            long contentColor = ((Palette) composer1.read(ColorSchemeKt.getLocalColorScheme())).foreground;
             Object timeOpenSlot = composer1.remembered();
             if (timeOpenSlot == empty) {
-                timeOpenSlot = States.mutable(Boolean.FALSE);
+                timeOpenSlot = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer1.storeRemembered(timeOpenSlot);
             }
             MutableState timePickerOpen = (MutableState) timeOpenSlot;
             Object dateOpenSlot = composer1.remembered();
             if (dateOpenSlot == empty) {
-                dateOpenSlot = States.mutable(Boolean.FALSE);
+                dateOpenSlot = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer1.storeRemembered(dateOpenSlot);
             }
             MutableState datePickerOpen = (MutableState) dateOpenSlot;
             Object customTimeSlot = composer1.remembered();
             if (customTimeSlot == empty) {
-                customTimeSlot = States.mutable(Boolean.FALSE);
+                customTimeSlot = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer1.storeRemembered(customTimeSlot);
             }
             MutableState customTimeOpen = (MutableState) customTimeSlot;
             Object customDateSlot = composer1.remembered();
             if (customDateSlot == empty) {
-                customDateSlot = States.mutable(Boolean.FALSE);
+                customDateSlot = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer1.storeRemembered(customDateSlot);
             }
             MutableState customDateOpen = (MutableState) customDateSlot;
@@ -354,7 +357,7 @@ public abstract class VoiceStatusComponents {
         if (composer.shouldRun(changed1 & 1, (changed1 & 0x493) != 1170)) {
             // The target is 1.0 when selected and 0.0 otherwise, reached over a 700 ms tween.
             AnimatedState progress = AnimateAsStateKt.animateFloatAsState(selected ? 1.0F : 0.0F,
-                    UiBuilders.tween(700, 0, EasingKt.getFastOutSlowInEasing(), 2), 0.01f, null, null, composer, 0, 28);
+                    AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.01f, null, null, composer, 0, 28);
             Object phaseSlot = composer.remembered();
             Object empty = Composer.Companion.getEmpty();
             FloatValue phase = (FloatValue) (phaseSlot == empty ? FloatStates.create(0.0F, composer) : phaseSlot);
@@ -366,7 +369,7 @@ public abstract class VoiceStatusComponents {
             }
             // The pulse effect is recreated whenever the progress object changes identity.
             ComposeUtils.launchKeyedEffect((SuspendBlock) pulseSlot, composer, UnitHolder.value);
-            long contentColor = ((Palette) composer.read(PaletteLocals.palette)).foreground;
+            long contentColor = ((Palette) composer.read(ColorSchemeKt.getLocalColorScheme())).foreground;
             Object bodySlot = composer.remembered();
             // This stays one remembered empty path, so every BubbleDrawer built later gets the
             // same object.
@@ -447,7 +450,7 @@ public abstract class VoiceStatusComponents {
                 | (composer3.changedInstance(headerRowModifier) ? 256 : 128);
         // 146 is the "unchanged" bit for slots 0 to 2: hasEmbedding, text and headerRowModifier.
         if (composer3.shouldRun(changed1 & 1, (changed1 & 0x93) != 146)) {
-            long contentColor = ((Palette) composer3.read(PaletteLocals.palette)).foreground;
+            long contentColor = ((Palette) composer3.read(ColorSchemeKt.getLocalColorScheme())).foreground;
             Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierRoot = Modifier.Companion;
             // The calls nest inside-out. The 4-unit top padding is applied first, then the
@@ -477,9 +480,9 @@ public abstract class VoiceStatusComponents {
             long iconTint = Color2.withAlpha(contentColor, 0.6F);
             // hasEmbedding stays in slot 0. 0x1b8 sets 6 in slots 1 and 2, which take the null
             // description and the fixed size modifier.
-            Icons.icon(hasEmbedding, null, Sizes.size(modifierRoot, 12.0F), iconTint, composer3,
+            Icons.icon(hasEmbedding, null, SizeModifiers.size(modifierRoot, 12.0F), iconTint, composer3,
                     0x1b8 | changed1 & 0xe, 0);
-            SpacerKt.Spacer(Sizes.width(modifierRoot, 4.0F), composer3, 0);
+            SpacerKt.Spacer(SizeModifiers.width(modifierRoot, 4.0F), composer3, 0);
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextLook labelStyle = ((Typography) composer3.read(typographyKey)).getLabelMedium();
             // changed1 >> 3 & 0xe moves text's bits from slot 1 down to slot 0, text's position in
@@ -521,17 +524,17 @@ public abstract class VoiceStatusComponents {
             long backgroundColor;
             if ((Boolean) composer.read(ThemeLocals.darkMode)) {
                 composer.startReplace(-1764135733);
-                backgroundColor = ((Palette) composer.read(PaletteLocals.palette)).darkBackground;
+                backgroundColor = ((Palette) composer.read(ColorSchemeKt.getLocalColorScheme())).darkBackground;
                 composer.endGroup(false);
             } else {
                 composer.startReplace(-1764134354);
-                backgroundColor = ((Palette) composer.read(PaletteLocals.palette)).lightBackground;
+                backgroundColor = ((Palette) composer.read(ColorSchemeKt.getLocalColorScheme())).lightBackground;
                 composer.endGroup(false);
             }
             Object indexSlot = composer.remembered();
             Object empty = Composer.Companion.getEmpty();
             if (indexSlot == empty) {
-                indexSlot = States.mutable(null);
+                indexSlot = ComposeHelpers.mutableStateOf(null);
                 composer.storeRemembered(indexSlot);
             }
             MutableState selectedIndex = (MutableState) indexSlot;
@@ -539,7 +542,7 @@ public abstract class VoiceStatusComponents {
             // null, over 300 ms.
             AnimatedState panelHeight = AnimationHelper.animateDpAsState(
                     (Integer) selectedIndex.getValue() != null ? 72.0F : 160.0F,
-                    UiBuilders.tween(300, 0, EasingKt.getFastOutSlowInEasing(), 2), null, null, composer, 0, 12);
+                    AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), null, null, composer, 0, 12);
             // Zone and today are remembered once, so today keeps the date of the first composition
             // for as long as these slots live.
             Object zoneSlot = composer.remembered();
@@ -551,10 +554,10 @@ public abstract class VoiceStatusComponents {
             Zone zone = (Zone) zoneSlot;
             Object todaySlot = composer.remembered();
             if (todaySlot == empty) {
-                todaySlot = DateTimes.atZone(Clocks.system.now(), zone).date();
+                todaySlot = ComposerUtils.toLocalDateTime(Clocks.system.now(), zone).date();
                 composer.storeRemembered(todaySlot);
             }
-            CalendarDay today = (CalendarDay) todaySlot;
+            LocalDate today = (LocalDate) todaySlot;
             String statusText;
             // active takes precedence: an error message shows only when not active, and the idle
             // label shows only when there is neither.
@@ -657,7 +660,7 @@ public abstract class VoiceStatusComponents {
         if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
             Alignment.Vertical top = Alignment.Companion.getTop();
             Modifier.Companion modifierRoot = Modifier.Companion;
-            Modifier rowModifier = ModifierOps.paddingAxes(0.0F, 8.0F, 1, Sizes.fillWidth(modifierRoot, 1.0F));
+            Modifier rowModifier = ModifierOps.paddingAxes(0.0F, 8.0F, 1, SizeModifiers.fillWidth(modifierRoot, 1.0F));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Layouts.start, top, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -680,10 +683,10 @@ public abstract class VoiceStatusComponents {
             NodeUpdater.afterKeyHash(composer);
             Function2 setModifier = SharedStatics.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            BoxKt.Box(Borders.border(Sizes.size(ModifierOps.paddingEach(modifierRoot, 0.0F, 3.0F, 0.0F, 0.0F, 13), 16.0F),
-                    1.5F, Color2.withAlpha(((Palette) composer.read(PaletteLocals.palette)).foreground, 0.4F),
+            BoxKt.Box(Borders.border(SizeModifiers.size(ModifierOps.paddingEach(modifierRoot, 0.0F, 3.0F, 0.0F, 0.0F, 13), 16.0F),
+                    1.5F, Color2.withAlpha(((Palette) composer.read(ColorSchemeKt.getLocalColorScheme())).foreground, 0.4F),
                     CornerShapes.rounded(4.0F)), composer, 0);
-            SpacerKt.Spacer(Sizes.width(modifierRoot, 12.0F), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.width(modifierRoot, 12.0F), composer, 0);
             // Weight 1 lets the column take the row width left after the square and the gap.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Layouts.top, Alignment.Companion.getStart(), composer, 0);

@@ -86,7 +86,7 @@ public final class WeekStripContent implements Lambda4 {
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeDefaults.typography.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
@@ -112,7 +112,7 @@ public final class WeekStripContent implements Lambda4 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -144,7 +144,7 @@ public final class WeekStripContent implements Lambda4 {
                     MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.boxAlignment, false);
                     int cellHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
+                    Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
                     ComposeDefaults.typography.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {

@@ -143,7 +143,7 @@ public final class WidgetComposable implements ContentLambda {
       switch (caseId) {
          case 0:
          {
-            CalendarWidget widget = (CalendarWidget) itemValue;
+            EmberWidgetProvider widget = (EmberWidgetProvider) itemValue;
             Context context = (Context) clickValue;
             WidgetGlanceId glanceId = (WidgetGlanceId) enterValue;
             CalendarWidgetState state = (CalendarWidgetState) toggleValue;

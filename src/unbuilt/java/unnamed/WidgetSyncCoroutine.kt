@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 package unnamed
+import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.foundation.ScrollState
 
 import android.content.Context
@@ -47,7 +50,7 @@ class WidgetSyncCoroutine private constructor(
      * slot for values kept across suspensions.
      */
     constructor(
-        activity: BaseActivity?,
+        activity: androidx.activity.ComponentActivity?,
         appWidgetId: Int,
         extra: Any?,
         completion: Continuation<Any?>?,
@@ -172,7 +175,7 @@ class WidgetSyncCoroutine private constructor(
         return Unit
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val result: Any? = `$result`.value
         // kind picks the block, and each block has its own label numbering in state.
         when (this.kind.toInt()) {
             0 -> {
@@ -385,7 +388,7 @@ class WidgetSyncCoroutine private constructor(
                         firstArg = null
                         index = position
                         state = 3
-                        if (FrameClocks.frameClockOf(U).withFrameNanos(FrameCallback(23), this) === suspended) {
+                        if (U.monotonicFrameClock.withFrameNanos(FrameCallback(23), this) === suspended) {
                             return suspended
                         }
                     }
@@ -448,7 +451,7 @@ class WidgetSyncCoroutine private constructor(
                     firstArg = null
                     index = position
                     state = 3
-                    if (FrameClocks.frameClockOf(U).withFrameNanos(FrameCallback(23), this) === suspended) {
+                    if (U.monotonicFrameClock.withFrameNanos(FrameCallback(23), this) === suspended) {
                         return suspended
                     }
                     firstArg = null
@@ -914,12 +917,12 @@ class WidgetSyncCoroutine private constructor(
         val unit = Unit
         return when (this.kind.toInt()) {
             // For kind 1, p1 must be a Number; it becomes the position.
-            1 -> (q(p2 as Continuation<Any?>, (p1 as Number).toInt()) as WidgetSyncCoroutine).s(unit)
+            1 -> (q(p2 as Continuation<Any?>, (p1 as Number).toInt()) as WidgetSyncCoroutine).invokeSuspend(kotlin.Result.success(unit))
             3 -> {
-                (q(p2 as Continuation<Any?>, p1) as WidgetSyncCoroutine).s(unit)
+                (create(p1, p2 as Continuation<Any?>) as WidgetSyncCoroutine).invokeSuspend(kotlin.Result.success(unit))
                 COROUTINE_SUSPENDED
             }
-            else -> (q(p2 as Continuation<Any?>, p1) as WidgetSyncCoroutine).s(unit)
+            else -> (create(p1, p2 as Continuation<Any?>) as WidgetSyncCoroutine).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
@@ -928,24 +931,24 @@ class WidgetSyncCoroutine private constructor(
      * used only by kind 1. firstArg is passed on only for kinds 0, 8 and 9, where it is an input
      * rather than a kept value.
      */
-    override fun q(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val third = this.thirdArg
         val second = this.secondArg
         return when (this.kind.toInt()) {
-            0 -> WidgetSyncCoroutine(firstArg as WidgetUiSurface?, second as Context?, index, third as FrameStack?, completion)
+            0 -> WidgetSyncCoroutine(firstArg as WidgetUiSurface?, second as Context?, index, third as FrameStack?, completion as Continuation<Any?>)
             1 -> {
-                val copy = WidgetSyncCoroutine(second as HybridLinkEngine?, third as String?, completion, 1)
+                val copy = WidgetSyncCoroutine(second as HybridLinkEngine?, third as String?, completion as Continuation<Any?>, 1)
                 copy.index = (value as Number).toInt()
                 copy
             }
-            2 -> WidgetSyncCoroutine(second as GradientWidgetActivity?, index, third as WidgetGradient?, completion, 2)
-            3 -> WidgetSyncCoroutine(second as WidgetSyncController?, third as MutableState?, completion, 3)
-            4 -> WidgetSyncCoroutine(second as NoteCardWidgetPickerActivity?, index, third as String?, completion, 4)
-            5 -> WidgetSyncCoroutine(second as NoteListWidgetPickerActivity?, index, third as String?, completion, 5)
-            6 -> WidgetSyncCoroutine(second as NoteShortcutWidgetPickerActivity?, index, third as String?, completion, 6)
-            7 -> WidgetSyncCoroutine(second as NoteWidgetPickerActivity?, index, third as String?, completion, 7)
-            8 -> WidgetSyncCoroutine(firstArg as String?, second as RemoteStorage?, third as File?, completion)
-            else -> WidgetSyncCoroutine(firstArg as ItemPositions?, index, second as ScrollState?, third as FloatHolder?, completion)
+            2 -> WidgetSyncCoroutine(second as GradientWidgetActivity?, index, third as WidgetGradient?, completion as Continuation<Any?>, 2)
+            3 -> WidgetSyncCoroutine(second as WidgetSyncController?, third as MutableState?, completion as Continuation<Any?>, 3)
+            4 -> WidgetSyncCoroutine(second as NoteCardWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 4)
+            5 -> WidgetSyncCoroutine(second as NoteListWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 5)
+            6 -> WidgetSyncCoroutine(second as NoteShortcutWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 6)
+            7 -> WidgetSyncCoroutine(second as NoteWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 7)
+            8 -> WidgetSyncCoroutine(firstArg as String?, second as RemoteStorage?, third as File?, completion as Continuation<Any?>)
+            else -> WidgetSyncCoroutine(firstArg as ItemPositions?, index, second as ScrollState?, third as FloatHolder?, completion as Continuation<Any?>)
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
 import android.view.View;
 import android.view.WindowInsets;
 
@@ -17,7 +18,7 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
     public WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
         // The platform insets are wrapped, handed to the delegate, and converted back. The
         // delegate's result becomes the value returned to the view.
-        InsetsCompat iniWith = InsetsCompat.fromPlatform(view, windowInsets);
+        WindowInsetsCompat iniWith = WindowInsetsCompat.toWindowInsetsCompat(windowInsets, view);
         return this.delegate.applyInsets(view, iniWith).toPlatform();
     }
 }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.IndexedValue;
 
 /**
  * Two list operations chosen by mode. Each invoke builds a new instance with the same mode and
@@ -71,8 +72,8 @@ public final class ZipMapCoroutine extends SuspendLambda implements Function3 {
                         // over the positions map.
                         return CollectionsKt.sortedWith(list3, new MapOrderComparator(positions, (byte) 1));
                     }
-                    Update entry = (Update) indexingIterator.next();
-                    positions.put((String) entry.value, Integer.valueOf(entry.index));
+                    IndexedValue entry = (IndexedValue) indexingIterator.next();
+                    positions.put((String) entry.getValue(), Integer.valueOf(entry.getIndex()));
                 }
         }
     }

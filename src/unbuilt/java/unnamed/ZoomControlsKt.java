@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -440,34 +442,34 @@ public abstract class ZoomControlsKt {
     }
 
     // Draws the image scaled, enlarged by the inset on every side
-    public static final void drawScaledContent(ud3 drawScope, lx8 image,
+    public static final void drawScaledContent(DrawScope drawScope, lx8 image,
             float scale, float inset, float alpha) {
         // Translating by -inset first lets the drawing extend inset beyond every edge. The outer
         // finally translates back by +inset, so the transform is restored even if drawing throws.
         float negInset = -inset;
-        ((u5) drawScope.m0().U).Q(negInset, negInset);
+        ((u5) drawScope.getDrawContext().U).Q(negInset, negInset);
         try {
-            mj1 drawContext = drawScope.m0();
+            DrawContext drawContext = drawScope.getDrawContext();
             long savedSize = drawContext.C();
             // The save here is matched by the restore and size reset in the inner finally.
-            drawContext.w().k();
+            drawContext.getCanvas().save();
             try {
-                ((u5) drawContext.U).P(scale, scale, 0L);
+                ((u5) drawContext.getTransform()).P(scale, scale, 0L);
                 // The packed size holds width in the high 32 bits and height in the low 32 bits.
-                float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
+                float width = Float.intBitsToFloat((int) (CanvasScope.getSize(drawScope) >> 32));
                 float border = inset * 2.0F;
                 // Sizes are divided by scale so that after scaling they span the full enlarged
                 // area. For example width 100, inset 10 and scale 2 draw 60, which scales to 120.
-                float height = (Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) + border) / scale;
-                ud3.B0(drawScope, image, 0L,
+                float height = (Float.intBitsToFloat((int) (CanvasScope.getSize(drawScope) & 0xffffffffL)) + border) / scale;
+                CanvasScope.drawRect(drawScope, image, 0L,
                         (long) Float.floatToRawIntBits((width + border) / scale) << 32
                         | Float.floatToRawIntBits(height) & 0xffffffffL, alpha, null, null, 0, 114);
             } finally {
-                drawContext.w().r();
+                drawContext.getCanvas().restore();
                 drawContext.M(savedSize);
             }
         } finally {
-            u5 transform = (u5) drawScope.m0().U;
+            u5 transform = (u5) drawScope.getDrawContext().U;
             float restore = -negInset;
             transform.Q(restore, restore);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
@@ -181,7 +182,7 @@ public final class nm5 implements androidx.compose.foundation.lazy.layout.LazyLa
 
             MediaPlaybackController info = itemAnimations.getAnimation(i, key);
 
-            oj4 renderer;
+            GraphicsLayer renderer;
 
             if (info != null) {
                 if (withInspectorData) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.jvm.JvmClassMappingKt;
 import androidx.lifecycle.LegacySavedStateHandleController;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -33,13 +34,13 @@ public final class p1b {
       this.d = new iq3((byte)17);
    }
 
-   public ooa b(ri1 modelClass, String key) {
+   public ooa b(KClass modelClass, String key) {
       ooa viewModel;
       // Lookup, creation and replacement all run under one lock on d, so concurrent callers with
       // the same key get one instance.
       synchronized ((iq3)this.d) {
          viewModel = (ooa)((woa)this.a).a.get(key);
-         if (modelClass.e(viewModel)) {
+         if (modelClass.isInstance(viewModel)) {
             soa factory = (soa)this.b;
             if (factory instanceof mh8) {
                mh8 savedStateFactory = (mh8)factory;

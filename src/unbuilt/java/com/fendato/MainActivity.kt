@@ -16,8 +16,8 @@ import unnamed.ActivityHelpers
 import unnamed.ActivityInitCoroutine
 import unnamed.AppHelpers
 import unnamed.AppLockSettings
-import unnamed.AppSource
-import unnamed.BaseActivity
+import unnamed.ActiveSpaceStore
+import androidx.activity.ComponentActivity
 import unnamed.BindCoroutine
 import unnamed.CalendarDays
 import unnamed.CalendarEvents
@@ -28,8 +28,8 @@ import unnamed.ComposeUtils4
 import unnamed.ContentLambda
 import unnamed.Coroutines
 import unnamed.DailyScreenRoute
-import unnamed.DateArithmetic
-import unnamed.DateTimeConversions
+import kotlinx.datetime.plus
+import kotlinx.datetime.toLocalDateTime
 import kotlinx.datetime.DateTimeUnit
 import unnamed.DeferredPreDrawListener
 import unnamed.EditorStateHolder
@@ -60,7 +60,7 @@ import unnamed.TransitionCompat
 import unnamed.UserPreferences
 import unnamed.WindowController
 
-class MainActivity : BaseActivity() {
+class MainActivity : ComponentActivity() {
 
     var activityHelper: WindowController? = null
 
@@ -175,7 +175,7 @@ class MainActivity : BaseActivity() {
                 PendingActions.emit(PendingAction.CONTINUE_DAILY)
                 // Continue on today's date
                 val zone = TimeZoneUtils.currentZone()
-                val today = DateTimeConversions.toLocalDateTime(ClockSource.system.now(), zone).date.toString()
+                val today = ClockSource.system.now().toLocalDateTime(zone).date.toString()
                 "daily_screen?date=$today"
             } else if (dailyDate != null) {
                 "daily_screen?date=$dailyDate"
@@ -187,7 +187,7 @@ class MainActivity : BaseActivity() {
         if (intent.getBooleanExtra("widget_home_screen", false)) {
             intent.removeExtra("widget_home_screen")
             // runCatching keeps a failure to switch spaces from blocking the home route.
-            widgetSpaceId?.let { runCatching { (widgetUpdaterLazy.value as AppSource).setActiveSpaceId(it) } }
+            widgetSpaceId?.let { runCatching { (widgetUpdaterLazy.value as ActiveSpaceStore).setActiveSpaceId(it) } }
             if (intent.getBooleanExtra("widget_new_note", false)) {
                 intent.removeExtra("widget_new_note")
                 PendingActions.emit(PendingAction.NEW_NOTE)
@@ -283,7 +283,7 @@ class MainActivity : BaseActivity() {
             is24HourFormat.value = DateFormat.is24HourFormat(this)
 
             val eventHandler = MainActivityEventHandler(this, userSettingsCallback, resultHolder, viewModelLazy, repositoryLazy)
-            lifecycleRegistry.addObserver(eventHandler)
+            lifecycle.addObserver(eventHandler)
 
             Coroutines.launch(lifecycleScope, null, null, BindCoroutine(viewModelLazy, null, 0), 3)
             Coroutines.launch(lifecycleScope, null, null, ActivityCoroutine(this, null, 2), 3)
@@ -403,7 +403,7 @@ class MainActivity : BaseActivity() {
         val accountIds = listOf(
             "global_pinned",
             today.toString(),
-            DateArithmetic.plus(today, 1, DateTimeUnit.DAY).toString(),
+            today.plus(1, DateTimeUnit.DAY).toString(),
         )
         try {
             // A single try wraps the whole loop, so the first failing refresh skips the ids after

@@ -1,14 +1,14 @@
 package com.fendato.presentation.widget.calendar;
 
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
-import unnamed.CalendarWidget;
+import unnamed.EmberWidgetProvider;
 import androidx.glance.appwidget.GlanceAppWidget;
 
 public final class CalendarWidgetReceiver extends GlanceAppWidgetReceiver {
     /**
      * One widget instance per receiver object, returned on every getWidget call.
      */
-    public final CalendarWidget widget = new CalendarWidget();
+    public final EmberWidgetProvider widget = new EmberWidgetProvider();
 
     @Override // androidx.glance.appwidget.GlanceAppWidgetReceiver
     public final GlanceAppWidget getGlanceAppWidget() {

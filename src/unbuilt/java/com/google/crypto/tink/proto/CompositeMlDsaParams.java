@@ -3,18 +3,17 @@ package com.google.crypto.tink.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bg4;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import unnamed.gw3;
 import unnamed.jl0;
-import unnamed.gz1;
-import unnamed.mi7;
-import unnamed.sf4;
+import com.google.crypto.tink.shaded.protobuf.CodedInputStream;
+import com.google.crypto.tink.shaded.protobuf.Parser;
 import unnamed.vf4;
 import unnamed.zf4;
 
 public final class CompositeMlDsaParams extends
-    bg4<CompositeMlDsaParams, CompositeMlDsaParams.Builder> implements
+    GeneratedMessageLite<CompositeMlDsaParams, CompositeMlDsaParams.Builder> implements
     CompositeMlDsaParamsOrBuilder {
   private CompositeMlDsaParams() {
     mlDsaInstance_ = 0;
@@ -102,72 +101,72 @@ public final class CompositeMlDsaParams extends
   public static CompositeMlDsaParams parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return bg4.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CompositeMlDsaParams parseFrom(
       ByteBuffer data,
       gw3 extensionRegistry)
       throws InvalidProtocolBufferException {
-    return bg4.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CompositeMlDsaParams parseFrom(jl0 data)
       throws InvalidProtocolBufferException {
-    return bg4.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CompositeMlDsaParams parseFrom(
       jl0 data,
       gw3 extensionRegistry)
       throws InvalidProtocolBufferException {
-    return bg4.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CompositeMlDsaParams parseFrom(
-      gz1 input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return bg4.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CompositeMlDsaParams parseFrom(
-      gz1 input,
+      CodedInputStream input,
       gw3 extensionRegistry)
       throws InvalidProtocolBufferException {
-    return bg4.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CompositeMlDsaParams parseFrom(byte[] input)
       throws InvalidProtocolBufferException {
-    return bg4.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CompositeMlDsaParams parseFrom(
       byte[] input,
       gw3 extensionRegistry)
       throws InvalidProtocolBufferException {
-    return bg4.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CompositeMlDsaParams parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return bg4.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CompositeMlDsaParams parseFrom(
       InputStream input,
       gw3 extensionRegistry)
       throws InvalidProtocolBufferException {
-    return bg4.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CompositeMlDsaParams parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return bg4.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static CompositeMlDsaParams parseDelimitedFrom(
       InputStream input,
       gw3 extensionRegistry)
       throws InvalidProtocolBufferException {
-    return bg4.parseDelimitedFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -179,7 +178,7 @@ public final class CompositeMlDsaParams extends
   }
 
   public static final class Builder extends
-      sf4<
+      GeneratedMessageLite.Builder<
         CompositeMlDsaParams, Builder>
       implements
       CompositeMlDsaParamsOrBuilder {
@@ -302,7 +301,7 @@ public final class CompositeMlDsaParams extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        mi7<CompositeMlDsaParams> parser = PARSER;
+        Parser<CompositeMlDsaParams> parser = PARSER;
         if (parser == null) {
           synchronized (CompositeMlDsaParams.class) {
             parser = PARSER;
@@ -327,7 +326,7 @@ public final class CompositeMlDsaParams extends
   static {
     CompositeMlDsaParams defaultInstance = new CompositeMlDsaParams();
     DEFAULT_INSTANCE = defaultInstance;
-    bg4.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       CompositeMlDsaParams.class, defaultInstance);
   }
 
@@ -335,9 +334,9 @@ public final class CompositeMlDsaParams extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile mi7<CompositeMlDsaParams> PARSER;
+  private static volatile Parser<CompositeMlDsaParams> PARSER;
 
-  public static mi7<CompositeMlDsaParams> parser() {
+  public static Parser<CompositeMlDsaParams> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -3,22 +3,21 @@ package com.google.crypto.tink.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bg4;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import unnamed.gw3;
-import unnamed.gz1;
+import com.google.crypto.tink.shaded.protobuf.CodedInputStream;
 import unnamed.jl0;
-import unnamed.mi7;
-import unnamed.sf4;
+import com.google.crypto.tink.shaded.protobuf.Parser;
 import unnamed.vf4;
 import unnamed.zf4;
 
-public final class CompositeMlDsaPublicKey extends bg4 implements CompositeMlDsaPublicKeyOrBuilder {
+public final class CompositeMlDsaPublicKey extends GeneratedMessageLite implements CompositeMlDsaPublicKeyOrBuilder {
     public static final int CLASSICAL_PUBLIC_KEY_FIELD_NUMBER = 3;
     private static final CompositeMlDsaPublicKey DEFAULT_INSTANCE;
     public static final int ML_DSA_PUBLIC_KEY_FIELD_NUMBER = 2;
     public static final int PARAMS_FIELD_NUMBER = 4;
-    private static volatile mi7 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
     private int bitField0_;
     private KeyData classicalPublicKey_;
@@ -27,7 +26,7 @@ public final class CompositeMlDsaPublicKey extends bg4 implements CompositeMlDsa
     private int version_;
     
     static {
-        bg4.registerDefaultInstance(CompositeMlDsaPublicKey.class, DEFAULT_INSTANCE = new CompositeMlDsaPublicKey());
+        GeneratedMessageLite.registerDefaultInstance(CompositeMlDsaPublicKey.class, DEFAULT_INSTANCE = new CompositeMlDsaPublicKey());
     }
     
     private CompositeMlDsaPublicKey() {
@@ -111,54 +110,54 @@ public final class CompositeMlDsaPublicKey extends bg4 implements CompositeMlDsa
     }
 
     public static CompositeMlDsaPublicKey parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return bg4.parseDelimitedFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, inputStream);
     }
     
     public static CompositeMlDsaPublicKey parseDelimitedFrom(final InputStream inputStream, final gw3 extensionRegistry) throws InvalidProtocolBufferException {
-        return bg4.parseDelimitedFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
     public static CompositeMlDsaPublicKey parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return bg4.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, byteBuffer);
     }
     
     public static CompositeMlDsaPublicKey parseFrom(final ByteBuffer byteBuffer, final gw3 extensionRegistry) throws InvalidProtocolBufferException {
-        return bg4.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
     
     public static CompositeMlDsaPublicKey parseFrom(final jl0 jl0) throws InvalidProtocolBufferException {
-        return bg4.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, jl0);
+        return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, jl0);
     }
     
     public static CompositeMlDsaPublicKey parseFrom(final jl0 jl0, final gw3 extensionRegistry) throws InvalidProtocolBufferException {
-        return bg4.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, jl0, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, jl0, extensionRegistry);
     }
     
-    public static CompositeMlDsaPublicKey parseFrom(final gz1 gz1) throws InvalidProtocolBufferException {
-        return bg4.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, gz1);
+    public static CompositeMlDsaPublicKey parseFrom(final CodedInputStream gz1) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, gz1);
     }
     
-    public static CompositeMlDsaPublicKey parseFrom(final gz1 gz1, final gw3 extensionRegistry) throws InvalidProtocolBufferException {
-        return bg4.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, gz1, extensionRegistry);
+    public static CompositeMlDsaPublicKey parseFrom(final CodedInputStream gz1, final gw3 extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, gz1, extensionRegistry);
     }
     
     public static CompositeMlDsaPublicKey parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return bg4.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, inputStream);
     }
     
     public static CompositeMlDsaPublicKey parseFrom(final InputStream inputStream, final gw3 extensionRegistry) throws InvalidProtocolBufferException {
-        return bg4.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
     public static CompositeMlDsaPublicKey parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-        return bg4.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, array);
+        return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, array);
     }
     
     public static CompositeMlDsaPublicKey parseFrom(final byte[] array, final gw3 extensionRegistry) throws InvalidProtocolBufferException {
-        return bg4.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, array, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, array, extensionRegistry);
     }
     
-    public static mi7 parser() {
+    public static Parser parser() {
         return CompositeMlDsaPublicKey.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -232,7 +231,7 @@ public final class CompositeMlDsaPublicKey extends bg4 implements CompositeMlDsa
                 return (byte) 1;
             }
             case 2: {
-                return bg4.newMessageInfo(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000b\u0002\u1009\u0000\u0003\u1009\u0001\u0004\u1009\u0002", new Object[] { "bitField0_", "version_", "mlDsaPublicKey_", "classicalPublicKey_", "params_" });
+                return GeneratedMessageLite.newMessageInfo(CompositeMlDsaPublicKey.DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000b\u0002\u1009\u0000\u0003\u1009\u0001\u0004\u1009\u0002", new Object[] { "bitField0_", "version_", "mlDsaPublicKey_", "classicalPublicKey_", "params_" });
             }
             case 3: {
                 return new CompositeMlDsaPublicKey();
@@ -244,12 +243,12 @@ public final class CompositeMlDsaPublicKey extends bg4 implements CompositeMlDsa
                 return CompositeMlDsaPublicKey.DEFAULT_INSTANCE;
             }
             case 6: {
-                final mi7 parser = CompositeMlDsaPublicKey.PARSER;
+                final Parser parser = CompositeMlDsaPublicKey.PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (CompositeMlDsaPublicKey.class) {
-                    final mi7 parser2 = CompositeMlDsaPublicKey.PARSER;
+                    final Parser parser2 = CompositeMlDsaPublicKey.PARSER;
                     if (parser2 == null) {
                         CompositeMlDsaPublicKey.PARSER = new vf4(CompositeMlDsaPublicKey.DEFAULT_INSTANCE);
                         return CompositeMlDsaPublicKey.PARSER;
@@ -320,7 +319,7 @@ public final class CompositeMlDsaPublicKey extends bg4 implements CompositeMlDsa
         return (this.bitField0_ & 0x4) != 0x0;
     }
     
-    public static final class Builder extends sf4 implements CompositeMlDsaPublicKeyOrBuilder
+    public static final class Builder extends GeneratedMessageLite.Builder implements CompositeMlDsaPublicKeyOrBuilder
     {
         private Builder() {
             super(CompositeMlDsaPublicKey.getDefaultInstance());

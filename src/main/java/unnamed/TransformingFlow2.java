@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Only one level is unwrapped: a nested instance contributes its upstream, and its transform is
  * not kept.
  */
-public final class TransformingFlow2 implements tc2 {
+public final class TransformingFlow2 implements CoroutineContext.Key {
     public final Function1 transform;
-    public final tc2 upstream;
+    public final CoroutineContext.Key upstream;
 
-    public TransformingFlow2(tc2 upstream, Function1 transform) {
+    public TransformingFlow2(CoroutineContext.Key upstream, Function1 transform) {
         upstream.getClass();
-        tc2 localCoroutineContext = upstream;
+        CoroutineContext.Key localCoroutineContext = upstream;
         this.transform = transform;
         // Chained keys all point at the outermost base key
         if (upstream instanceof TransformingFlow2) {

@@ -61,9 +61,9 @@ public final class PersonGlowColors {
         String lower = Color2.toDisplayString(this.lowerSpot);
         String washText = Color2.toDisplayString(this.wash);
         String shadow = Color2.toDisplayString(this.avatarShadow);
-        StringBuilder builder = StringBuilders.create("PersonGlowColors(topLeftSpot=", topLeft, ", topRightSpot=",
+        StringBuilder builder = HashUtils.builderOf("PersonGlowColors(topLeftSpot=", topLeft, ", topRightSpot=",
                 topRight, ", lowerSpot=");
-        StringBuilders.append(builder, lower, ", wash=", washText, ", avatarShadow=");
-        return StringBuilders.finish(builder, shadow, ")");
+        HashUtils.appendAll(builder, lower, ", wash=", washText, ", avatarShadow=");
+        return HashUtils.finish(builder, shadow, ")");
     }
 }

@@ -1,14 +1,14 @@
 package com.google.crypto.tink.proto;
 
-import unnamed.la6;
-import unnamed.ma6;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both the message and its Builder, so either one can be read through these
  * getters.
  */
 public interface CompositeMlDsaParamsOrBuilder extends
-    ma6 {
+    MessageLiteOrBuilder {
 
   /**
    * @return The enum numeric value on the wire for mlDsaInstance.
@@ -29,7 +29,7 @@ public interface CompositeMlDsaParamsOrBuilder extends
   CompositeMlDsaClassicalAlgorithm getClassicalAlgorithm();
 
   @Override
-  la6 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

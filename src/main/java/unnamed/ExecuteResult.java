@@ -1,5 +1,6 @@
 package unnamed;
 import coil3.Image;
+import coil3.decode.DataSource;
 
 /**
  * Value holder whose equality and hash cover all four fields.
@@ -7,13 +8,13 @@ import coil3.Image;
 public final class ExecuteResult {
     public final Image image;
     public final boolean isSampled;
-    public final cm2 dataSource;
+    public final DataSource dataSource;
     public final String diskCacheKey;
 
     public ExecuteResult(
             Image image,
              boolean isSampled,
-             cm2 dataSource,
+             DataSource dataSource,
              String diskCacheKey) {
         this.image = image;
         this.isSampled = isSampled;

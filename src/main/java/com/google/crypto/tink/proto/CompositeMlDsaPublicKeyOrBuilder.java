@@ -1,16 +1,16 @@
 package com.google.crypto.tink.proto;
 
-import unnamed.la6;
-import unnamed.ma6;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 
-public interface CompositeMlDsaPublicKeyOrBuilder extends ma6 {
+public interface CompositeMlDsaPublicKeyOrBuilder extends MessageLiteOrBuilder {
     /**
      * Unset message fields return default instances, not null; use the has methods to tell.
      */
     KeyData getClassicalPublicKey();
 
     @Override
-    la6 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     KeyData getMlDsaPublicKey();
 

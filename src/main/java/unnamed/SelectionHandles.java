@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public abstract class SelectionHandles {
-    public static final at8 handleInfo = new at8("SelectionHandleInfo");
+    public static final SemanticsPropertyKey handleInfo = new SemanticsPropertyKey("SelectionHandleInfo", (parent, child) -> parent != null ? parent : child);
 
     /**
      * Two floats are packed as high and low 32 bits; only the low one is lowered by 1. For

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -14,8 +15,8 @@ public final class AwaitResultAdapter extends FunctionReferenceImpl implements F
             // A null or non-JobSupport first argument throws here, and the exception passes out
             // unchanged.
             obj1a.getClass();
-            if (value instanceof Failure) {
-                throw ((Failure) value).cause;
+            if (value instanceof CompletedExceptionally) {
+                throw ((CompletedExceptionally) value).cause;
             }
             return value;
         } catch (Throwable thrown) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum EditAction {
+    UNDO,
+    REDO
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NetworkException extends Exception {
+    public NetworkException() {
+        super();
+    }
+}

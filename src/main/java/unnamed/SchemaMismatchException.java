@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SchemaMismatchException extends RuntimeException {
+    public SchemaMismatchException(String message) {
+        super(message);
+    }
+}
