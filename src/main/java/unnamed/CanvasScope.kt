@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.ClipOp
+import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 import androidx.compose.ui.graphics.drawscope.DrawStyle
@@ -157,6 +158,8 @@ object CanvasScope {
         scope.drawImage(image, colorFilter = if (mask and 16 != 0) null else colorFilter)
 
     @JvmStatic fun getSize(scope: DrawScope): Long = scope.size.packedValue
+
+    @JvmStatic fun getSize(drawContext: DrawContext): Long = drawContext.size.packedValue
 
     @JvmStatic fun getCenter(scope: DrawScope): Long = scope.center.packedValue
 

@@ -9,6 +9,9 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.createCompositionCoroutineScope
 import androidx.compose.ui.node.ComposeUiNode
 import kotlin.coroutines.EmptyCoroutineContext
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
 
 object ComposeSupport {
     @JvmStatic fun <T, V> setNode(block: T.(V) -> Unit, composer: Composer, value: V) = Updater<T>(composer).set(value, block)
@@ -33,4 +36,7 @@ object ComposeSupport {
 
     @JvmStatic fun scaleUnit(factor: Float, unit: Long, type: Long): Long =
         type or ((Float.fromBits(unit.toInt()) * factor).toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic fun rememberInjected(clazz: Class<*>, scope: Scope, qualifier: Qualifier?, parameters: Function0<ParametersHolder>?, composer: Composer): Any? =
+        scope.get<Any?>(clazz.kotlin, qualifier, parameters).also { composer.updateRememberedValue(it) }
 }

@@ -6,6 +6,9 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.offset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.constrain
+import androidx.compose.ui.unit.throwInvalidConstraintsSizeException
 
 object ConstraintsFactory {
     @JvmStatic fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
@@ -30,8 +33,16 @@ object ConstraintsFactory {
 
     @JvmStatic fun constrainWidth(width: Int, constraints: Long): Int = Constraints(constraints).constrainWidth(width)
     @JvmStatic fun constrainHeight(height: Int, constraints: Long): Int = Constraints(constraints).constrainHeight(height)
+    @JvmStatic fun constrain(constraints: Long, size: Long): Long =
+        Constraints(constraints).constrain(IntSize((size shr 32).toInt(), size.toInt())).let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xFFFFFFFFL) }
+    @JvmStatic fun reportTooLarge(size: Int): Nothing = throwInvalidConstraintsSizeException(size)
 
     // constraints.offset(horizontal, vertical); mask bit 2 takes vertical's default 0.
     @JvmStatic fun offset(horizontal: Int, vertical: Int, mask: Int, constraints: Long): Long =
         Constraints(constraints).offset(horizontal, if (mask and 2 != 0) 0 else vertical).value
+
+    @JvmStatic fun hasFixedHeight(constraints: Long): Boolean = Constraints(constraints).hasFixedHeight
+    @JvmStatic fun getFixedHeight(constraints: Long): Int = Constraints(constraints).minHeight
+    @JvmStatic fun hasBoundedHeight(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight
+    @JvmStatic fun getMaxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
 }

@@ -26,4 +26,8 @@ public abstract class Failures {
    public static final void indexOutOfBounds(String message) {
       throw new IndexOutOfBoundsException(message);
    }
+
+   public static final void reportNull(String message) {
+      throw new NullPointerException(message);
+   }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
 
 object TextRanges {
@@ -20,4 +21,5 @@ object TextRanges {
     @JvmStatic fun start(packed: Long): Int = of(packed).start
     @JvmStatic fun isSame(a: Long, b: Long): Boolean = of(a) == of(b)
     @JvmStatic fun asString(packed: Long): String = of(packed).toString()
+    @JvmStatic fun wordBoundary(layout: TextLayoutResult, offset: Int): Long = packed(layout.getWordBoundary(offset))
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.reflect.KType;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -166,7 +167,7 @@ public final class ActionDispatcher6 implements Function1 {
             case 1: {
                 TextFieldValue editorValue = (TextFieldValue) first;
                 EditorState editorState = (EditorState) second;
-                KeyboardSettings keyboardSettings = (KeyboardSettings) third;
+                KeyboardOptions keyboardSettings = (KeyboardOptions) third;
                 DispatchFunction dispatchFunction = (DispatchFunction) fourth;
                 Function1 callback = (Function1) fifth;
                 EditorTarget editorTarget = (EditorTarget) arg;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -221,19 +222,19 @@ public final class ActionKind implements Function2 {
             }
             case 24: {
                 // Values already set on the parent win over the child's.
-                LabeledAction parent = (LabeledAction) obj;
-                LabeledAction child = (LabeledAction) obj2;
+                AccessibilityAction parent = (AccessibilityAction) obj;
+                AccessibilityAction child = (AccessibilityAction) obj2;
                 String label;
                 // With a null parent, both values come from the child. A parent with only one
                 // value set takes the other from the child.
-                if (parent == null || (label = parent.label) == null) {
-                    label = child.label;
+                if (parent == null || (label = parent.getLabel()) == null) {
+                    label = child.getLabel();
                 }
                 ActionHandler action;
-                if (parent == null || (action = parent.action) == null) {
-                    action = child.action;
+                if (parent == null || (action = parent.getAction()) == null) {
+                    action = child.getAction();
                 }
-                return new LabeledAction(label, action);
+                return new AccessibilityAction(label, action);
             }
             case 25: {
                 ChainElement element = (ChainElement) obj2;

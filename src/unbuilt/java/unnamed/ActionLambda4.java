@@ -112,7 +112,7 @@ public final class ActionLambda4 implements Function0 {
                                 // 2, the names of entries 2, 3 and 4 are added.
                                 Set set = manager.removedIds;
                                 Iterable iterable = CollectionsKt2.drop((Iterable) mutableStateFlow2.getValue(), index);
-                                ArrayList arrayList5 = new ArrayList(ListOfArgs.sizeOrDefault(iterable, 10));
+                                ArrayList arrayList5 = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
                                 Iterator it3 = iterable.iterator();
                                 while (it3.hasNext()) {
                                     arrayList5.add(((ListEntry) it3.next()).name);
@@ -251,7 +251,7 @@ public final class ActionLambda4 implements Function0 {
                 IntHolder scopeStateId = (IntHolder) this.third;
                 // start runs before the counter update.
                 holder.start();
-                AtomicInteger atomicFlags = (AtomicFlags) store.flags;
+                AtomicInteger atomicFlags = (AtomicInteger) store.flags;
                 int i7 = scopeStateId.value;
                 int value;
                 // Decrements only while the id kept in bits 27..30 still matches.
@@ -406,7 +406,7 @@ public final class ActionLambda4 implements Function0 {
                 // With no matching node, no group is created and the editing state is set to NONE.
                 if (!arrayList7.isEmpty()) {
                     editorViewModel.resetPending();
-                    ArrayList arrayList8 = new ArrayList(ListOfArgs.sizeOrDefault(arrayList7, 10));
+                    ArrayList arrayList8 = new ArrayList(CollectionHelpers.sizeOrDefault(arrayList7, 10));
                     Iterator it4 = arrayList7.iterator();
                     while (it4.hasNext()) {
                         arrayList8.add(SharedHelpers.toRectFromBounds((CanvasNodeEntity) it4.next()));

@@ -2,6 +2,7 @@
 package unnamed
 import kotlin.coroutines.Continuation
 import coil3.request.Options
+import coil3.getExtra
 import coil3.decode.ImageSource
 
 import android.graphics.drawable.AnimatedImageDrawable
@@ -32,12 +33,12 @@ class AnimatedDrawableLoader(
             drawable
         } else {
             // -2 keeps the drawable's own repeat count
-            if ((OptionExtras.getExtra(requestOptions, AnimationExtras.repeatCountKey) as Number).toInt() != -2) {
+            if ((requestOptions.getExtra(AnimationExtras.repeatCountKey) as Number).toInt() != -2) {
                 drawable.repeatCount =
-                    (OptionExtras.getExtra(requestOptions, AnimationExtras.repeatCountKey) as Number).toInt()
+                    (requestOptions.getExtra(AnimationExtras.repeatCountKey) as Number).toInt()
             }
-            val firstCallback = OptionExtras.getExtra(requestOptions, AnimationExtras.firstCallbackKey) as Function0<*>?
-            val secondCallback = OptionExtras.getExtra(requestOptions, AnimationExtras.secondCallbackKey) as Function0<*>?
+            val firstCallback = requestOptions.getExtra(AnimationExtras.firstCallbackKey) as Function0<*>?
+            val secondCallback = requestOptions.getExtra(AnimationExtras.secondCallbackKey) as Function0<*>?
             var result: Drawable = drawable
             // The main-thread switch happens only when at least one callback is set. Otherwise the
             // drawable passes through untouched.

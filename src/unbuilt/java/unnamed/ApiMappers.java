@@ -309,7 +309,7 @@ public abstract class ApiMappers {
         ArrayList matches = new ArrayList();
 
         for (Object item : results) {
-            LanguageInfo v = (LanguageInfo) item;
+            TmdbVideo v = (TmdbVideo) item;
             if (ObjectEquality.areEqual(v.site, "YouTube")) {
                 if (!StringUtils.isBlank(v.name)) {
                     if (VideoFilters.excludedTitles.contains(v.type)) {
@@ -328,7 +328,7 @@ public abstract class ApiMappers {
                 )
         );
 
-        LanguageInfo best = (LanguageInfo) CollectionsKt2.firstOrNull(sorted);
+        TmdbVideo best = (TmdbVideo) CollectionsKt2.firstOrNull(sorted);
 
         return best != null
                 ? new MovieTrailer(best.key, best.name)

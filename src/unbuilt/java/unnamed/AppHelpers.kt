@@ -1,4 +1,5 @@
 package unnamed
+import org.jetbrains.compose.resources.StringResource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.unit.Density
@@ -96,8 +97,8 @@ abstract class AppHelpers {
                     limit = 32766
                 } else {
                     if (fixedSize >= 262143) {
-                        ConstraintsHelpers.reportTooLarge(fixedSize)
-                        ErrorHelpers.unreachable()
+                        ConstraintsFactory.reportTooLarge(fixedSize)
+                        Errors.unreachable()
                         return 0L
                     }
                     // A height from 65535 to 262142 caps width at 8190.
@@ -107,7 +108,7 @@ abstract class AppHelpers {
             // An unbounded max width stays unbounded. A bounded one is clamped to the limit, the
             // same as the min width.
             val boundedMaxWidth = if (maxWidth != Int.MAX_VALUE) Math.min(limit, maxWidth) else Int.MAX_VALUE
-            return ConstraintsHelpers.pack(Math.min(limit, minWidth), boundedMaxWidth, boundedMinHeight, boundedMaxHeight)
+            return ConstraintsFactory.create(Math.min(limit, minWidth), boundedMaxWidth, boundedMinHeight, boundedMaxHeight)
         }
 
         /**
@@ -128,15 +129,15 @@ abstract class AppHelpers {
                     limit = 32766
                 } else {
                     if (fixedSize >= 262143) {
-                        ConstraintsHelpers.reportTooLarge(fixedSize)
-                        ErrorHelpers.unreachable()
+                        ConstraintsFactory.reportTooLarge(fixedSize)
+                        Errors.unreachable()
                         return 0L
                     }
                     limit = 8190
                 }
             }
             val boundedMaxHeight = if (maxHeight != Int.MAX_VALUE) Math.min(limit, maxHeight) else Int.MAX_VALUE
-            return ConstraintsHelpers.pack(boundedMinWidth, boundedMaxWidth, Math.min(limit, minHeight), boundedMaxHeight)
+            return ConstraintsFactory.create(boundedMinWidth, boundedMaxWidth, Math.min(limit, minHeight), boundedMaxHeight)
         }
 
         /**
@@ -264,7 +265,7 @@ abstract class AppHelpers {
                 } else {
                     expanded = CollectionHelpers.listOfOne(item)
                 }
-                ListHelpers.addAllTo(expanded, collection)
+                collection.addAll(expanded)
             }
             return collection
         }
@@ -387,7 +388,7 @@ abstract class AppHelpers {
                 val chatStringSet = ChatResourceHolder.strings
                 composer.startReplaceGroup(-1086042414)
                 val newChat = ChatStrings.newChat
-                val title = TitleHelpers.titleOrDefault(tab, "New Chat", newChat.value as StringResource2, composer)
+                val title = TitleHelpers.titleOrDefault(tab, "New Chat", newChat.value as StringResource, composer)
                 val entry = ListHelpers.pickOrNull(chat.entries) as ChatEntry?
                 val preview = entry?.text
                 // The flags move this function's onClick slot (bits 7-9, via shr 3) into bits 4-6
@@ -425,7 +426,7 @@ abstract class AppHelpers {
                 // that shape.
                 if (renameOpen.value as Boolean) {
                     composer.startReplaceGroup(-1085375232)
-                    val str = TitleHelpers.titleOrDefault(tab, "New Chat", newChat.value as StringResource2, composer)
+                    val str = TitleHelpers.titleOrDefault(tab, "New Chat", newChat.value as StringResource, composer)
                     // The rename text is seeded with the current title only when this group is
                     // first entered. Edits survive recomposition while the dialog stays open.
                     var rememberedText = composer.rememberedValue()
@@ -441,7 +442,7 @@ abstract class AppHelpers {
                     }
                     TextDialog.Show(
                         rememberedCloseRename as Function0<*>,
-                        StringLoader.stringResource(DialogStrings.renameChat.value as StringResource2, composer, 0),
+                        StringLoader.stringResource(DialogStrings.renameChat.value as StringResource, composer, 0),
                         null,
                         ComposableLambdas2.rememberLambda(
                             -294398953,
@@ -465,7 +466,7 @@ abstract class AppHelpers {
                     }
                     TextDialog.Show(
                         rememberedCloseDelete as Function0<*>,
-                        StringLoader.stringResource(DialogStrings.deleteChat.value as StringResource2, composer, 0),
+                        StringLoader.stringResource(DialogStrings.deleteChat.value as StringResource, composer, 0),
                         null,
                         ComposableLambdas2.rememberLambda(-259575016, DeleteContent(onDelete, deleteOpen, 0), composer),
                         composer,
@@ -659,7 +660,7 @@ abstract class AppHelpers {
                 val loadedProfiles = deviceSupportsAotProfile.profiles
                 if (loadedProfiles != null) {
                     if (!deviceSupportsAotProfile.supportsAot) {
-                        ErrorHelpers.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?")
+                        Errors.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?")
                         return
                     }
                     try {
@@ -695,7 +696,7 @@ abstract class AppHelpers {
                 val transcodedBytes = deviceSupportsAotProfile.transcoded
                 if (transcodedBytes != null) {
                     if (!deviceSupportsAotProfile.supportsAot) {
-                        ErrorHelpers.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?")
+                        Errors.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?")
                         return
                     }
                     success = try {
@@ -760,7 +761,7 @@ abstract class AppHelpers {
             // all four to read as unchanged (0x492).
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 MenuDialog.Show(
-                    visible, onDismiss, StringLoader.stringResource(DialogStrings.chatOptions.value as StringResource2, composer, 0), null, null, 0.0f,
+                    visible, onDismiss, StringLoader.stringResource(DialogStrings.chatOptions.value as StringResource, composer, 0), null, null, 0.0f,
                     false, 0.0f, false, false, ComposableLambdas2.rememberLambda(
                         -1225658195,
                         ChatMenuContent(onRename, onDelete, 3), composer
@@ -880,12 +881,12 @@ abstract class AppHelpers {
         suspend fun resolveBirthdayTitle(reminder: BirthdayReminder): String? {
             var name = reminder.name
             if (name.length == 0) {
-                name = StringLoader.loadString(ContactStrings.unnamedContact.value as StringResource2)
+                name = StringLoader.loadString(ContactStrings.unnamedContact.value as StringResource)
             }
             val birthYear = reminder.age
             if (birthYear != null) {
                 val ageValue = birthYear.toInt()
-                val birthdayWithYearTemplate = BirthdayStrings.birthdayWithAge.value as StringResource2
+                val birthdayWithYearTemplate = BirthdayStrings.birthdayWithAge.value as StringResource
                 val withAge = StringLoader.loadFormattedString(birthdayWithYearTemplate, arrayOf<Any>(name, ageValue))
                 // If the with-age text cannot be formatted, the plain birthday text is used
                 // instead.
@@ -893,7 +894,7 @@ abstract class AppHelpers {
                     return withAge
                 }
             }
-            return StringLoader.loadFormattedString(BirthdayStrings.birthday.value as StringResource2, arrayOf<Any>(name))
+            return StringLoader.loadFormattedString(BirthdayStrings.birthday.value as StringResource, arrayOf<Any>(name))
         }
 
         fun ToggleSection(onAction: Function0<*>, expanded: Boolean, composer: Composer, changed: Int, defaults: Int) {
@@ -1082,10 +1083,10 @@ abstract class AppHelpers {
                 NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, i0)
                 NodeUpdater.finishKeyHash(composer)
                 NodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized)
-                val compositeContainer = StringLoader.stringResource(AboutStrings.heading.value as StringResource2, composer, 0)
+                val compositeContainer = StringLoader.stringResource(AboutStrings.heading.value as StringResource, composer, 0)
                 val copyWithColor = ThemeValues.typography(composer).body
                 Text.Text(compositeContainer, null, ThemeValues.colorScheme(composer).content, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor, composer, 0, 0, 0x1FFFA)
-                val res0 = StringLoader.stringResource(AboutStrings.description.value as StringResource2, composer, 0)
+                val res0 = StringLoader.stringResource(AboutStrings.description.value as StringResource, composer, 0)
                 val copyWithColor1 = ThemeValues.typography(composer).body
                 val composeColor = ColorValues.withAlpha(ThemeValues.colorScheme(composer).content, 0.7f)
                 Text.Text(res0, LayoutHelpers.paddingOf(s0, 0.0f, 8.0f, 0.0f, 0.0f, 13), composeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor1, composer, 48, 0, 0x1FFF8)
@@ -1095,13 +1096,13 @@ abstract class AppHelpers {
                     icon1, "TMDB", LayoutHelpers.paddingOf(s0, 0.0f, 16.0f, 0.0f, 0.0f, 13).height(12.0f.dp),
                     tintColor2, composer, 3512, 0
                 )
-                val res2 = StringLoader.stringResource(AboutStrings.attribution.value as StringResource2, composer, 0)
+                val res2 = StringLoader.stringResource(AboutStrings.attribution.value as StringResource, composer, 0)
                 val copyWithColor2 = ThemeValues.typography(composer).body
                 val composeColor2 = ColorValues.withAlpha(ThemeValues.colorScheme(composer).content, 0.7f)
                 Text.Text(res2, LayoutHelpers.paddingOf(
                     s0, 0.0f, 8.0f, 0.0f, 0.0f, 13
                 ), composeColor2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyWithColor2, composer, 48, 0, 0x1FFF8)
-                val res3 = StringLoader.stringResource(AboutStrings.disclaimer.value as StringResource2, composer, 0)
+                val res3 = StringLoader.stringResource(AboutStrings.disclaimer.value as StringResource, composer, 0)
                 val copyWithColor3 = ThemeValues.typography(composer).body
                 val composeColor3 = ColorValues.withAlpha(ThemeValues.colorScheme(composer).content, 0.7f)
                 Text.Text(res3, LayoutHelpers.paddingOf(s0, 0.0f, 2.0f, 0.0f, 0.0f, 13

@@ -910,7 +910,7 @@ fun minifyInput(offset: Int, input: CharSequence): CharSequence {
 
 fun noRippleClickable(modifier: Modifier, onClick: () -> Unit, composer: Composer): Modifier {
     val interactionSource = composer.rememberedValue()
-    return AppUiKt.applyClickableDefault(
+    return appUiKt_applyClickableDefault(
         modifier,
         (if (interactionSource === Composer.Companion.getEmpty()) px0.g(composer) else interactionSource) as MutableInteractionSource,
         null, false, null, null, onClick, 28
@@ -1651,7 +1651,7 @@ fun AttachmentPreviewHeader(preview: AttachmentPreview, composer: Composer, chan
     val dirty = changed or (if (composer.changedInstance(preview)) 4 else 2)
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val modifierBase = Modifier.Companion
-        val rowModifier = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 8.0f, 1, modifierBase.fillMaxWidth(1.0f))
+        val rowModifier = appUiKt_paddingHorizontalVerticalDefault(0.0f, 8.0f, 1, modifierBase.fillMaxWidth(1.0f))
         val verticalAlignment = Alignment.CenterVertically
         val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
         val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
@@ -1851,9 +1851,9 @@ fun SettingsIconRow(icon: Painter, label: String, onClick: () -> Unit, composer:
     }
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val modifierBase = Modifier.Companion
-        val rowModifier = AppUiKt.paddingHorizontalVerticalDefault(
+        val rowModifier = appUiKt_paddingHorizontalVerticalDefault(
             0.0f, 14.0f, 1,
-            AppUiKt.withLoadingOverlay(15, modifierBase.fillMaxWidth(1.0f).heightIn(min = 48.0f.dp), null, onClick, false)
+            appUiKt_withLoadingOverlay(15, modifierBase.fillMaxWidth(1.0f).heightIn(min = 48.0f.dp), null, onClick, false)
         )
         val verticalAlignment = Alignment.CenterVertically
         val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)

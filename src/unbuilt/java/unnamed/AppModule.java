@@ -1,5 +1,7 @@
 package unnamed;
+import org.koin.ext.KClassExtKt;
 import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
 
 import android.content.SharedPreferences;
@@ -23,7 +25,7 @@ public abstract class AppModule {
         EntryRegistry Module = new EntryRegistry();
         // Each line pairs a type with a provider class and a byte argument; moving a type without
         // its provider and byte binds it to a different provider. The SingletonEntry wrapper goes
-        // with Kind.Singleton and FactoryEntry with Kind.Factory, and the two must stay
+        // with Kind.Singleton and FactoryInstanceFactory with Kind.Factory, and the two must stay
         // matched.
         Module.register(new SingletonEntry(new EntryDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MediaStorage.class), null, new CoreProviders((byte) 14), Kind.Singleton)));
         Module.register(new SingletonEntry(new EntryDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NoteStore.class), null, new CoreProviders((byte) 6), Kind.Singleton)));
@@ -106,7 +108,7 @@ public abstract class AppModule {
         // of them are also indexed under WorkerBase. Factory kind means each lookup builds a new
         // worker.
         EntryDefinition factory = new EntryDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ModelDownloadWorker.class), qualifier, new ServiceProviders((byte) 4), Kind.Factory);
-        FactoryEntry workerEntry = new FactoryEntry(factory);
+        FactoryInstanceFactory workerEntry = new FactoryInstanceFactory(factory);
         Module.register(workerEntry);
         // This records WorkerBase as an extra type on the definition; the lines below also index
         // the same entry under the WorkerBase name.
@@ -114,10 +116,10 @@ public abstract class AppModule {
         String qualifierValue = qualifier.getValue();
         // The key is WorkerBase's full name, the qualifier value and the root scope, joined by
         // ':'. A null qualifier value becomes an empty middle segment, giving "name::scope".
-        Module.putEntry(TypeNames.fullName(Reflection.getOrCreateKotlinClass(WorkerBase.class)) + ':' + (qualifierValue == null ? "" : qualifierValue) + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), workerEntry);
+        Module.putEntry(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(WorkerBase.class)) + ':' + (qualifierValue == null ? "" : qualifierValue) + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), workerEntry);
         // This is a factory, not a singleton, so each lookup builds a new manager. Unlike the
         // workers, it is not indexed under WorkerBase.
-        Module.register(new FactoryEntry(new EntryDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ModelDownloadManager.class), null, new ServiceProviders((byte) 5), Kind.Factory)));
+        Module.register(new FactoryInstanceFactory(new EntryDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ModelDownloadManager.class), null, new ServiceProviders((byte) 5), Kind.Factory)));
         Module.register(new SingletonEntry(new EntryDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ModelCatalog.class), null, new ServiceProviders((byte) 7), Kind.Singleton)));
         Module.register(new SingletonEntry(new EntryDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PassphraseStore.class), null, new ServiceProviders((byte) 8), Kind.Singleton)));
         Module.register(new SingletonEntry(new EntryDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppServices.class), null, new ServiceProviders((byte) 10), Kind.Singleton)));
@@ -126,29 +128,29 @@ public abstract class AppModule {
         // worker's, or both would produce the same WorkerBase key.
         TypeKey qualifier2 = new TypeKey(Reflection.getOrCreateKotlinClass(SelfHostSyncWorker.class));
         EntryDefinition factory2 = new EntryDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelfHostSyncWorker.class), qualifier2, new ServiceProviders((byte) 12), Kind.Factory);
-        FactoryEntry workerEntry2 = new FactoryEntry(factory2);
+        FactoryInstanceFactory workerEntry2 = new FactoryInstanceFactory(factory2);
         Module.register(workerEntry2);
         factory2.boundTypes.add(Reflection.getOrCreateKotlinClass(WorkerBase.class));
         String qualifierValue2 = qualifier2.getValue();
-        Module.putEntry(TypeNames.fullName(Reflection.getOrCreateKotlinClass(WorkerBase.class)) + ':' + (qualifierValue2 == null ? "" : qualifierValue2) + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), workerEntry2);
+        Module.putEntry(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(WorkerBase.class)) + ':' + (qualifierValue2 == null ? "" : qualifierValue2) + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), workerEntry2);
         Module.register(new SingletonEntry(new EntryDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CloudVaultStore.class), null, new ServiceProviders((byte) 13), Kind.Singleton)));
         Module.register(new SingletonEntry(new EntryDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, new ServiceProviders((byte) 14), Kind.Singleton)));
         // Same worker pattern, qualified by CloudSyncWorker's class.
         TypeKey qualifier3 = new TypeKey(Reflection.getOrCreateKotlinClass(CloudSyncWorker.class));
         EntryDefinition factory3 = new EntryDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CloudSyncWorker.class), qualifier3, new ServiceProviders((byte) 15), Kind.Factory);
-        FactoryEntry workerEntry3 = new FactoryEntry(factory3);
+        FactoryInstanceFactory workerEntry3 = new FactoryInstanceFactory(factory3);
         Module.register(workerEntry3);
         factory3.boundTypes.add(Reflection.getOrCreateKotlinClass(WorkerBase.class));
         String qualifierValue3 = qualifier3.getValue();
-        Module.putEntry(TypeNames.fullName(Reflection.getOrCreateKotlinClass(WorkerBase.class)) + ':' + (qualifierValue3 == null ? "" : qualifierValue3) + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), workerEntry3);
+        Module.putEntry(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(WorkerBase.class)) + ':' + (qualifierValue3 == null ? "" : qualifierValue3) + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), workerEntry3);
         // Same worker pattern, qualified by CloudMediaWorker's class.
         TypeKey qualifier4 = new TypeKey(Reflection.getOrCreateKotlinClass(CloudMediaWorker.class));
         EntryDefinition factory4 = new EntryDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CloudMediaWorker.class), qualifier4, new ServiceProviders((byte) 16), Kind.Factory);
-        FactoryEntry workerEntry4 = new FactoryEntry(factory4);
+        FactoryInstanceFactory workerEntry4 = new FactoryInstanceFactory(factory4);
         Module.register(workerEntry4);
         factory4.boundTypes.add(Reflection.getOrCreateKotlinClass(WorkerBase.class));
         String qualifierValue4 = qualifier4.getValue();
-        Module.putEntry(TypeNames.fullName(Reflection.getOrCreateKotlinClass(WorkerBase.class)) + ':' + (qualifierValue4 == null ? "" : qualifierValue4) + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), workerEntry4);
+        Module.putEntry(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(WorkerBase.class)) + ':' + (qualifierValue4 == null ? "" : qualifierValue4) + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), workerEntry4);
         Module.register(new SingletonEntry(new EntryDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccountStore.class), null, new ServiceProviders((byte) 17), Kind.Singleton)));
         Module.register(new SingletonEntry(new EntryDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HttpEngine.class), null, new ServiceProviders((byte) 19), Kind.Singleton)));
         Module.register(new SingletonEntry(new EntryDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncSettings.class), null, new ServiceProviders((byte) 21), Kind.Singleton)));
@@ -157,16 +159,16 @@ public abstract class AppModule {
         Module.register(new SingletonEntry(new EntryDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LanDiscovery.class), null, new ServiceProviders((byte) 24), Kind.Singleton)));
         // Each lookup creates a new session, while the LAN client, manager and discovery above are
         // shared singletons.
-        Module.register(new FactoryEntry(new EntryDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LanSyncSession.class), null, new ServiceProviders((byte) 25), Kind.Factory)));
+        Module.register(new FactoryInstanceFactory(new EntryDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LanSyncSession.class), null, new ServiceProviders((byte) 25), Kind.Factory)));
         Module.register(new SingletonEntry(new EntryDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DatabaseExporter.class), null, new ServiceProviders((byte) 26), Kind.Singleton)));
         // Same worker pattern, qualified by BackupWorker's class.
         TypeKey qualifier5 = new TypeKey(Reflection.getOrCreateKotlinClass(BackupWorker.class));
         EntryDefinition factory5 = new EntryDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BackupWorker.class), qualifier5, new ServiceProviders((byte) 27), Kind.Factory);
-        FactoryEntry workerEntry5 = new FactoryEntry(factory5);
+        FactoryInstanceFactory workerEntry5 = new FactoryInstanceFactory(factory5);
         Module.register(workerEntry5);
         factory5.boundTypes.add(Reflection.getOrCreateKotlinClass(WorkerBase.class));
         String qualifierValue5 = qualifier5.getValue();
-        Module.putEntry(TypeNames.fullName(Reflection.getOrCreateKotlinClass(WorkerBase.class)) + ':' + (qualifierValue5 == null ? "" : qualifierValue5) + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), workerEntry5);
+        Module.putEntry(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(WorkerBase.class)) + ':' + (qualifierValue5 == null ? "" : qualifierValue5) + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), workerEntry5);
         Module.register(new SingletonEntry(new EntryDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, new ServiceProviders((byte) 28), Kind.Singleton)));
         Module.register(new SingletonEntry(new EntryDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BackupNotifier.class), null, new ServiceProviders((byte) 29), Kind.Singleton)));
         Module.register(new SingletonEntry(new EntryDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UpdateNotifier.class), null, new SettingsProviders((byte) 2), Kind.Singleton)));

@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.ui.input.key.Key
+import androidx.compose.runtime.collection.MutableVector
 import kotlinx.io.Source
 import okio.buffer
 import okio.BufferedSource
@@ -11,6 +12,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.material3.Typography
 
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -659,7 +661,7 @@ class AppUtils(@JvmField val mode: Byte) {
                         var nodeToCheck: Modifier.Node? = currentNode
                         // Extra delegates that carry bit 8 are kept on an explicit stack and
                         // popped in turn, so the search is depth first without recursion.
-                        var unchecked: NodeVector? = null
+                        var unchecked: MutableVector<Modifier.Node>? = null
                         while (nodeToCheck != null) {
                             if (nodeToCheck is ComposeLocalNode) {
                                 targetNode = nodeToCheck
@@ -675,7 +677,7 @@ class AppUtils(@JvmField val mode: Byte) {
                                             nodeToCheck = child
                                         } else {
                                             if (unchecked == null) {
-                                                unchecked = NodeVector(arrayOfNulls<Modifier.Node>(16))
+                                                unchecked = MutableVector<Modifier.Node>(16)
                                             }
                                             if (nodeToCheck != null) {
                                                 unchecked.add(nodeToCheck)
@@ -856,7 +858,7 @@ class AppUtils(@JvmField val mode: Byte) {
                 composer.startReplaceableGroup(-1694696778)
                 base = TextStyleSpec.copy(
                     AndroidUtils.typography(composer).body, AndroidUtils.colors(composer).textSecondary, 0L, null,
-                    FontSlant(1), null, 0L, 0L, null, 0, 0L, null, 16777206
+                    FontStyle(1), null, 0L, 0L, null, 0, 0L, null, 16777206
                 )
                 composer.endReplaceGroup()
             } else if (node is ColoredNode) {
@@ -907,7 +909,7 @@ class AppUtils(@JvmField val mode: Byte) {
             }
             // Without a node color the tint stays unspecified.
             val tint = if (node.hasColor()) ColorResolver.resolve(NodeStyles.colorOf(node), darkTheme) else ColorValues.unspecified
-            return TextStyleSpec.copy(base, color, 0L, weight, FontSlant(slant), null, 0L, tint, decoration, align, 0L, null, 16738290)
+            return TextStyleSpec.copy(base, color, 0L, weight, FontStyle(slant), null, 0L, tint, decoration, align, 0L, null, 16738290)
         }
 
         @JvmStatic

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.Arrangement
 
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.runtime.Composer
+import kotlinx.coroutines.CancellationException
 import androidx.lifecycle.LifecycleOwner
 import androidx.compose.ui.graphics.vector.ImageVector
 abstract class AppUtils3 {
@@ -292,7 +293,7 @@ abstract class AppUtils3 {
                 } catch (e: Throwable) {
                     // On failure the channel is cancelled with the cause before the exception is
                     // rethrown. On normal completion it is cancelled with no cause.
-                    RuntimeHelpers.cancelConsumed(consumed, e)
+                    consumed.cancel(e as? CancellationException ?: CancellationException("Channel was consumed, consumer had failed", e))
                     throw e
                 }
                 consumed.cancel(null)
@@ -993,7 +994,7 @@ abstract class AppUtils3 {
                 val policy = layoutPolicy as androidx.compose.ui.layout.MeasurePolicy
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocalMap()
-                val materialized = RuntimeHelpers.materialize(composer, modifier)
+                val materialized = ComposeUtils.materializeModifier(composer, modifier)
                 composer.startReusableNode()
                 // A new layout node is created on first insertion. Later compositions reuse the
                 // existing one before its properties are set.
@@ -1092,7 +1093,7 @@ abstract class AppUtils3 {
                 val boxPolicy = maybeCachedBoxMeasurePolicy(FlowOverflow.topStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocalMap()
-                val materialized = RuntimeHelpers.materialize(composer, boxModifier)
+                val materialized = ComposeUtils.materializeModifier(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Companion.getConstructor())

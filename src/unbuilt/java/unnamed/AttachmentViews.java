@@ -121,11 +121,11 @@ public abstract class AttachmentViews {
                 boolean mediaChanged = $composer.changed(mediaPath);
                 Object requestValue = $composer.rememberedValue();
                 if (mediaChanged || requestValue == empty) {
-                    wz4 builder = new wz4(context);
-                    builder.c = new File(mediaPath);
-                    builder.e = mediaPath;
-                    builder.g = mediaPath;
-                    requestValue = builder.a();
+                    coil3.request.ImageRequest.Builder builder = new coil3.request.ImageRequest.Builder(context);
+                    builder.data(new File(mediaPath));
+                    builder.memoryCacheKey(mediaPath);
+                    builder.diskCacheKey(mediaPath);
+                    requestValue = builder.build();
                     $composer.updateRememberedValue(requestValue);
                 }
                 coil3.request.ImageRequest request = (coil3.request.ImageRequest) requestValue;

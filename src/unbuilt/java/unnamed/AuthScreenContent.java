@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.glance.appwidget.CompositionLocalsKt;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -51,7 +52,7 @@ public final class AuthScreenContent implements Function2 {
                 } else {
                     ProvidedValue contextValue = PreferencesKey.localContext.provides(context);
                     ProvidedValue widgetIdValue = PreferencesKey.localWidgetId.provides(viewModel.widgetId);
-                    ProvidableCompositionLocal optionsLocal = WidgetLocals.localOptions;
+                    ProvidableCompositionLocal optionsLocal = CompositionLocalsKt.getLocalAppWidgetOptions();
                     // Missing options fall back to Bundle.EMPTY, so this local never holds null.
                     Bundle options = (Bundle)viewModel.options.getValue();
                     // The children are mode 1 of this same class, remembered under a fixed key.

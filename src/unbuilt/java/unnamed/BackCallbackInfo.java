@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.activity.OnBackPressedCallback;
 
 public final class BackCallbackInfo extends ComposeUtils5 {
     public final OnBackPressedCallback callback;
-    public final LifecycleHost owner;
+    public final LifecycleOwner owner;
 
-    public BackCallbackInfo(LifecycleHost owner, OnBackPressedCallback callback) {
+    public BackCallbackInfo(LifecycleOwner owner, OnBackPressedCallback callback) {
         super();
         // callback must not be null, while owner may be null.
         callback.getClass();
@@ -34,7 +35,7 @@ public final class BackCallbackInfo extends ComposeUtils5 {
     @Override
     public final int hashCode() {
         int hash = callback.hashCode() * 31;
-        LifecycleHost owner = this.owner;
+        LifecycleOwner owner = this.owner;
         // hash = 31 * callback hash + owner hash, where a null owner contributes 0.
         return hash + (owner == null ? 0 : owner.hashCode());
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.request.Options;
 import okio.Buffer;
 import coil3.decode.DataSource;
 import coil3.ExtrasKt;
@@ -20,9 +21,9 @@ import coil3.fetch.SourceFetchResult;
 public final class BitmapDecoder2 implements sy3 {
    public final byte kind;
    public final Object source;
-   public final nc7 options;
+   public final Options options;
 
-   public BitmapDecoder2(Object source, nc7 options, byte kind) {
+   public BitmapDecoder2(Object source, Options options, byte kind) {
       this.kind = kind;
       this.source = source;
       this.options = options;
@@ -39,14 +40,14 @@ public final class BitmapDecoder2 implements sy3 {
             // buffer.
             bytes.getClass();
             buffer.write(bytes, 0, bytes.length);
-            j69 imageSource = ImageSourceKt.ImageSource(buffer, this.options.f, null);
+            j69 imageSource = ImageSourceKt.ImageSource(buffer, this.options.getFileSystem(), null);
             return new SourceFetchResult(imageSource, null, DataSource.MEMORY);
          }
          case 1: {
             ByteBuffer byteBuffer = (ByteBuffer)this.source;
             sj0 byteSource = new sj0(byteBuffer);
             v48 bufferedSource = new v48(byteSource);
-            okio.FileSystem fileSystem = this.options.f;
+            okio.FileSystem fileSystem = this.options.getFileSystem();
             // The same ByteBuffer backs both the byte source and the metadata.
             tj0 metadata = new tj0(byteBuffer);
             j69 imageSource = new j69(bufferedSource, fileSystem, metadata);
@@ -60,9 +61,9 @@ public final class BitmapDecoder2 implements sy3 {
             boolean isVector = drawable instanceof VectorDrawable;
             if (isVector) {
                // Vector drawables are rasterized to a bitmap of the requested size
-               Bitmap bitmap = l26.A(drawable, e05.a(this.options), this.options.b, this.options.c,
-                     (z19)ExtrasKt.getExtra(this.options, c05.b), this.options.d == vu7.INEXACT);
-               Resources resources = this.options.a.getResources();
+               Bitmap bitmap = l26.A(drawable, e05.a(this.options), this.options.getSize(), this.options.getScale(),
+                     (z19)ExtrasKt.getExtra(this.options, c05.b), this.options.getPrecision() == vu7.INEXACT);
+               Resources resources = this.options.getContext().getResources();
                drawable = new BitmapDrawable(resources, bitmap);
             }
 

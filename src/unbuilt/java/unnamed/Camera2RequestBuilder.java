@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.CameraCaptureSession;
 import android.util.ArrayMap;
+import androidx.camera.core.impl.OptionsBundle;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +18,7 @@ public class Camera2RequestBuilder {
         SessionConfig sessionConfig = (SessionConfig) options.retrieveOption(ConfigKeys.CAPTURE_CONFIG, null);
         // -1 is the template type used when no SessionConfig option is present.
         int i = -1;
-        ConfigOwner mutableBuilder = ConfigOwner.EMPTY;
+        OptionsBundle mutableBuilder = OptionsBundle.emptyBundle();
         // Builds a default empty configuration; the result is not used.
         OptionKey baseOption = SessionConfig.BASE_OPTION;
         HashSet surfaceSet = new HashSet<>();
@@ -25,7 +26,7 @@ public class Camera2RequestBuilder {
         ArrayList callbacks = new ArrayList<>();
         ConfigBundle defaultTags = ArrayMapWrapper.create();
         ArrayList surfaceList = new ArrayList<>(surfaceSet);
-        ConfigOwner defaultOptions = ConfigOwner.from(optionsHolder);
+        OptionsBundle defaultOptions = OptionsBundle.from(optionsHolder);
         ArrayList callbackList = new ArrayList<>(callbacks);
         ConfigBundle emptyBundle = ConfigBundle.EMPTY;
         ArrayMap tagCopy = new ArrayMap<>();
@@ -62,6 +63,6 @@ public class Camera2RequestBuilder {
         options.findOptions(new CaptureWrapper(mutableBuilder2, options, (byte) 0));
         // Options gathered through findOptions are added after the session options were copied in
         // above.
-        builder.addImplementationOptions(new OptionsAdapter(ConfigOwner.from(mutableBuilder2.options), (byte) 18));
+        builder.addImplementationOptions(new OptionsAdapter(OptionsBundle.from(mutableBuilder2.options), (byte) 18));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Kinds 0 and 1 release the runtime through AlignmentHelper; kind 2 and any other kind dispose it.
@@ -27,7 +28,7 @@ public final class CancelOnCompletion implements Function1 {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         CircuitRuntime runtime = this.this$0;
-        DrawScope2 scope = (DrawScope2) obj;
+        DrawScope scope = (DrawScope) obj;
         switch (kind) {
             case 0:
                 scope.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 
 import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
@@ -45,7 +47,7 @@ public final class CanvasPositionRestorer extends TaggedContinuation implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        KotlinHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutableState restored = this.restored;
         boolean alreadyRestored = (Boolean) restored.getValue();
         UnitValue unit = UnitValue.INSTANCE;
@@ -84,7 +86,7 @@ public final class CanvasPositionRestorer extends TaggedContinuation implements 
                     float halfHeight = (int) (((IntSize) canvasSize.getValue()).getPackedValue() & 0xffffffffL) / 2.0F;
                     long canvasCenter = (long) Float.floatToRawIntBits(halfWidth) << 32 | 0xffffffffL & Float.floatToRawIntBits(halfHeight);
                     // A stored zoom of 10 becomes 4.0 and one of 0.1 becomes 0.25.
-                    float clampedZoom = KotlinHelpers.coerceIn(storedZoom, 0.25F, 4.0F);
+                    float clampedZoom = RangesKt.coerceIn(storedZoom, 0.25F, 4.0F);
                     // Offset is the canvas center minus the stored center scaled by zoom times the
                     // clamped zoom.
                     ValueSource transform = new ValueSource(OffsetMath.subtract(canvasCenter, OffsetMath.scale(center, zoom * clampedZoom)), clampedZoom);

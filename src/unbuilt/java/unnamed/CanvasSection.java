@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -242,7 +244,7 @@ public abstract class CanvasSection {
                     fe.startReplaceGroup(478059877);
                     Modifier scrim = BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion);
                     Object obj67 = fe.rememberedValue();
-                    InteractionState interaction = (InteractionState) (obj67 == empty ? HashUtils.rememberInteraction(fe) : obj67);
+                    MutableInteractionSource interaction = (MutableInteractionSource) (obj67 == empty ? HashUtils.rememberInteraction(fe) : obj67);
                     IndicationSpec indication = Indications.DEFAULT;
                     // Rebuilt when isVisible (0x70 == 32) or onDismiss (0x380 == 256) was marked
                     // changed.
@@ -326,7 +328,7 @@ public abstract class CanvasSection {
                 o = Animatables.create(0.0F);
                 fe.updateRememberedValue(o);
             }
-            AnimatedFloat backgroundColor = (AnimatedFloat) o;
+            Animatable backgroundColor = (Animatable) o;
             Object color = fe.rememberedValue();
             if (color == empty) {
                 // Starts null. The positioned callback on the outer box fills it.

@@ -122,7 +122,7 @@ public abstract class CardRenderer {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty
-                    ? RememberHelpers.rememberInteractions(composer)
+                    ? ComposeSupport.newInteractionSource(composer)
                     : remembered);
             State pressed = InteractionStates.collectPressed(interactions, composer);
             // A selected swatch settles at 0.95 and ignores presses. An unselected one grows to
@@ -192,7 +192,7 @@ public abstract class CardRenderer {
             }
             ComposeHelpers3.setProperty(policyKey, composer, columnPolicy);
             ComposeHelpers3.setProperty(localsKey, composer, localMap);
-            RememberHelpers.setKeyHash(hashCode, composer, hashKey, composer);
+            ComposeSupport.setKeyHash(hashCode, composer, hashKey, composer);
             ComposeHelpers3.setProperty(modifierKey, composer, columnMaterialized);
             String name = state.name;
             String nameLabel = AppHelpersKt.stringResource((StringResource) StringKeys.STRING_NAME_LABEL.getValue(),
@@ -250,7 +250,7 @@ public abstract class CardRenderer {
             }
             ComposeHelpers3.setProperty(policyKey, composer, swatchRowPolicy);
             ComposeHelpers3.setProperty(localsKey, composer, swatchRowLocals);
-            RememberHelpers.setKeyHash(swatchRowHash, composer, hashKey, composer);
+            ComposeSupport.setKeyHash(swatchRowHash, composer, hashKey, composer);
             ComposeHelpers3.setProperty(modifierKey, composer, swatchRowMaterialized);
             // All presets share one group, so the remembered click handlers line up with presets
             // by their position in PRESETS.
@@ -290,7 +290,7 @@ public abstract class CardRenderer {
             }
             ComposeHelpers3.setProperty(policyKey, composer, buttonRowPolicy);
             ComposeHelpers3.setProperty(localsKey, composer, buttonRowLocals);
-            RememberHelpers.setKeyHash(buttonRowHash, composer, hashKey, composer);
+            ComposeSupport.setKeyHash(buttonRowHash, composer, hashKey, composer);
             ComposeHelpers3.setProperty(modifierKey, composer, buttonRowMaterialized);
             // dirty >> 12 & 0x70 moves onCancel from slot 5 to slot 1.
             AppHelpers.SettingsItem(
@@ -452,7 +452,7 @@ public abstract class CardRenderer {
             }
             ComposeHelpers3.setProperty(policyKey, composer, rowPolicy);
             ComposeHelpers3.setProperty(localsKey, composer, rowLocals);
-            RememberHelpers.setKeyHash(rowHash, composer, hashKey, composer);
+            ComposeSupport.setKeyHash(rowHash, composer, hashKey, composer);
             ComposeHelpers3.setProperty(modifierKey, composer, rowMaterialized);
             // dirty & 0x3f0 forwards selected and onColorClick in slots 1 and 2. The color slot is
             // cleared, so the section compares the parsed color itself.
@@ -747,7 +747,7 @@ public abstract class CardRenderer {
                 Object remembered = composer.rememberedValue();
                 clickModifier = AppUiKt.clickableWith(clickModifier,
                         (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
-                                ? RememberHelpers.rememberInteractions(composer)
+                                ? ComposeSupport.newInteractionSource(composer)
                                 : remembered),
                         null, false, null, null, onClick, 28);
                 composer.endReplaceGroup();

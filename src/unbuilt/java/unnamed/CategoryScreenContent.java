@@ -3,6 +3,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import java.util.List;
 import java.util.Set;
 
@@ -107,7 +108,7 @@ public final class CategoryScreenContent implements Function3 {
         // output.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           CalendarViewMode notifier = (CalendarViewMode) state.getValue();
-          FirstDayOfWeekPreference firstDayOfWeek = (FirstDayOfWeekPreference) firstDayOfWeekState.getValue();
+          WeekStart firstDayOfWeek = (WeekStart) firstDayOfWeekState.getValue();
           // Each callback is rebuilt only when factory is a different instance or nothing is
           // stored yet; otherwise SheetContent receives the same object on every recomposition.
           boolean changedInstance = composer.changedInstance(factory);
@@ -276,7 +277,7 @@ public final class CategoryScreenContent implements Function3 {
         Function0 function11 = (Function0) this.function$4;
         Function0 function12 = (Function0) this.function$5;
         Function0 function13 = (Function0) this.function$6;
-        rf8 scope = (rf8) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();

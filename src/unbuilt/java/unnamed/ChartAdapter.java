@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.ScrollableState;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 
 import androidx.compose.foundation.pager.PageInfo;
 import java.util.List;
@@ -79,13 +80,13 @@ public final class ChartAdapter
         switch (this.kind) {
             case 0:
                 LazyListState listState = (LazyListState) this.source;
-                ListLayoutInfo layoutInfo = listState.getLayoutInfo();
-                if (layoutInfo.visibleItems.isEmpty()) {
+                LazyListLayoutInfo layoutInfo = listState.getLayoutInfo();
+                if (layoutInfo.getVisibleItemsInfo().isEmpty()) {
                     return 0;
                 }
                 int firstIndex = listState.getFirstVisibleItemIndex();
                 if (p <= getFirstIndex() && firstIndex <= p) {
-                    List visible = layoutInfo.visibleItems;
+                    List visible = layoutInfo.getVisibleItemsInfo();
                     int size = visible.size();
                     int index = 0;
                     Object item;

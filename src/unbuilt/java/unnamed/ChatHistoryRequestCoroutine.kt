@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -45,7 +46,7 @@ class ChatHistoryRequestCoroutine(
     var collector: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val emitter = p1 as Emitter?
+        val emitter = p1 as FlowCollector<Any?>?
         return (create(emitter, p2 as Continuation<*>) as ChatHistoryRequestCoroutine).invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
     }
 
@@ -59,7 +60,7 @@ class ChatHistoryRequestCoroutine(
     }
 
     override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val result: Any? = `$result`.value
-        val emitter = collector as Emitter?
+        val emitter = collector as FlowCollector<Any?>?
         val suspended = COROUTINE_SUSPENDED
         lateinit var messages: MutableList<Any?>
         var toolList: List<*>? = null

@@ -1,19 +1,19 @@
 package unnamed;
 
 public final class ClipboardBridge implements androidx.compose.ui.platform.ClipboardManager {
-    public final ClipboardHost host;
+    public final androidx.compose.ui.platform.AndroidClipboardManager host;
 
-    public ClipboardBridge(ClipboardHost host) {
+    public ClipboardBridge(androidx.compose.ui.platform.AndroidClipboardManager host) {
         this.host = host;
     }
 
     public final void setClip(ClipDataHolder clipDataHolder) {
-        ClipboardHost host = this.host;
+        androidx.compose.ui.platform.AndroidClipboardManager host = this.host;
         // A null holder clears the primary clip rather than setting an empty one.
         if (clipDataHolder == null) {
-            host.getClipboardManager().clearPrimaryClip();
+            host.getNativeClipboard().clearPrimaryClip();
         } else {
-            host.getClipboardManager().setPrimaryClip(clipDataHolder.clipData);
+            host.getNativeClipboard().setPrimaryClip(clipDataHolder.clipData);
         }
     }
 }

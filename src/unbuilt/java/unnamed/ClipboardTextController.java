@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.internal.InlineClassHelperKt;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import android.content.ClipData;
 import android.os.Parcel;
@@ -176,7 +178,7 @@ public final class ClipboardTextController {
                             long background = color;
                             long letterSpacing = fontSize;
                             FontWeight fontWeight = null;
-                            q64 fontStyle = null;
+                            FontStyle fontStyle = null;
                             s64 fontSynthesis = null;
                             String fontFeatureSettings = null;
                             g80 baselineShift = null;
@@ -222,7 +224,7 @@ public final class ClipboardTextController {
                                         // Only byte 1 gives style value 1. Every other byte gives
                                         // 0.
                                         int styleValue = styleByte == 0 || styleByte != 1 ? 0 : 1;
-                                        fontStyle = new q64(styleValue);
+                                        fontStyle = FontStyles.of(styleValue);
                                         continue;
                                     }
                                 } else if (readByte == 5) {
@@ -284,11 +286,11 @@ public final class ClipboardTextController {
                                     if (obtain.dataAvail() >= 4) {
                                         int readInt = obtain.readInt();
                                         // A mask with bits set beyond the low two is passed to
-                                        // g45.a, and decoding still goes on. For example, 5 | 3 =
+                                        // InlineClassHelperKt.throwIllegalArgumentException, and decoding still goes on. For example, 5 | 3 =
                                         // 7, which is not 3. Masks 0, 1 and 2 reuse the shared TextDecoration
                                         // constants.
                                         if ((readInt | 3) != 3) {
-                                            g45.a("The given mask=" + readInt + " is not recognized by TextDecoration.");
+                                            InlineClassHelperKt.throwIllegalArgumentException("The given mask=" + readInt + " is not recognized by TextDecoration.");
                                         }
                                         if (readInt != 0) {
                                             if (readInt != 1) {

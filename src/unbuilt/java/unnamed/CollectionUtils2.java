@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.draw.AlphaKt;
@@ -1460,7 +1462,7 @@ public abstract class CollectionUtils2 {
                 resource = (StringResource) AppStrings.scopeWorldOnly.getValue();
                 break;
             default:
-                LayoutSupport.noWhenBranchMatched();
+                Errors.noWhenBranchMatched();
                 return null;
         }
         return Strings.stringResource(resource, composer, 0);
@@ -1619,20 +1621,20 @@ public abstract class CollectionUtils2 {
                 }
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
-                    LayoutSupport.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
-                InjectionScope scope = ScopeLocals.current(composer);
+                Scope scope = ScopeLocals.current(composer);
                 resolvedFileModel = (FileImportViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
                         Reflect.classOf(FileImportViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 ViewModelStoreOwner backupOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (backupOwner == null) {
-                    LayoutSupport.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras backupExtras = CreationExtrasExtKt.defaultExtras(backupOwner);
-                InjectionScope backupScope = ScopeLocals.current(composer);
+                Scope backupScope = ScopeLocals.current(composer);
                 backupModel = (BackupImportViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
                         Reflect.classOf(BackupImportViewModel.class), backupOwner.getViewModelStore(), null, backupExtras, null,
                         backupScope, null);
@@ -2423,7 +2425,7 @@ public abstract class CollectionUtils2 {
                             for (; current != null; current = current.parent) {
                                 if ((current.kindSet & 0x80000) != 0) {
                                     found = current;
-                                    NodeVector stack = null;
+                                    MutableVector stack = null;
                                     while (found != null) {
                                         if (found instanceof BringIntoViewNode) {
                                             break search;
@@ -2437,7 +2439,7 @@ public abstract class CollectionUtils2 {
                                                         found = delegate;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new NodeVector(new Modifier.Node[16]);
+                                                            stack = new MutableVector(new Modifier.Node[16], 0);
                                                         }
                                                         if (found != null) {
                                                             stack.add(found);
@@ -2495,11 +2497,11 @@ public abstract class CollectionUtils2 {
             if (toIndex <= size) {
                 return;
             }
-            LayoutSupport.indexOutOfBounds(MessageFormats.join(toIndex, size, "toIndex (", ") is greater than size (",
+            Failures.indexOutOfBounds(MessageFormats.join(toIndex, size, "toIndex (", ") is greater than size (",
                     ")."));
             return;
         }
-        LayoutSupport.illegalArgument(StateAndText.concat(toIndex, "fromIndex (0) is greater than toIndex (", ")."));
+        Failures.illegalArgument(StateAndText.concat(toIndex, "fromIndex (0) is greater than toIndex (", ")."));
     }
 
     /**
@@ -2609,7 +2611,7 @@ public abstract class CollectionUtils2 {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 0x400) != 0) {
                         found = current;
-                        NodeVector stack = null;
+                        MutableVector stack = null;
                         while (found != null) {
                             if (found instanceof BeyondBoundsNode) {
                                 break search;
@@ -2626,7 +2628,7 @@ public abstract class CollectionUtils2 {
                                             found = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeVector(new Modifier.Node[16]);
+                                                stack = new MutableVector(new Modifier.Node[16], 0);
                                             }
                                             if (found != null) {
                                                 stack.add(found);
@@ -2672,7 +2674,7 @@ public abstract class CollectionUtils2 {
                                 if (direction == 1) {
                                     layoutDirection = 2;
                                 } else if (direction != 2) {
-                                    LayoutSupport.illegalState("Unsupported direction for beyond bounds layout");
+                                    Failures.illegalState("Unsupported direction for beyond bounds layout");
                                     return null;
                                 }
                             } else {
@@ -3078,7 +3080,7 @@ public abstract class CollectionUtils2 {
             builder.allowMainThreadQueries = true;
         } else {
             if (StringUtils.isBlank("androidx.work.workdb")) {
-                LayoutSupport.illegalArgument("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                Failures.illegalArgument("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 return null;
             }
             builder = new DatabaseBuilder(applicationContext, "androidx.work.workdb");

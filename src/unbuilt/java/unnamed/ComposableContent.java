@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.material3.TypographyKt;
 import java.util.List;
@@ -46,7 +47,7 @@ public final class ComposableContent implements Function3 {
 
         switch(kind) {
             case 0: {
-                zm5 scope = (zm5) obj1;
+                LazyItemScope scope = (LazyItemScope) obj1;
                 Composer composer_ = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 // The body runs only when V returns true, and Y is called otherwise. (changedFlags
@@ -211,7 +212,7 @@ public final class ComposableContent implements Function3 {
                 return result;
             }
             case 7: {
-                zm5 scope = (zm5) obj1;
+                LazyItemScope scope = (LazyItemScope) obj1;
                 Composer compose = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if (compose.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
@@ -245,7 +246,7 @@ public final class ComposableContent implements Function3 {
                 return result;
             }
             case 8: {
-                zm5 scope = (zm5) obj1;
+                LazyItemScope scope = (LazyItemScope) obj1;
                 Composer compose = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if (compose.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
@@ -258,7 +259,7 @@ public final class ComposableContent implements Function3 {
                 return result;
             }
             case 9: {
-                zm5 scope = (zm5) obj1;
+                LazyItemScope scope = (LazyItemScope) obj1;
                 Composer compose = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if (compose.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
@@ -273,7 +274,7 @@ public final class ComposableContent implements Function3 {
                 return result;
             }
             case 10: {
-                zm5 scope = (zm5) obj1;
+                LazyItemScope scope = (LazyItemScope) obj1;
                 Composer compose = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if (compose.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.viewmodel.CreationExtrasExtKt;
 
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -135,7 +136,7 @@ public final class ComposableLambda3 implements Function2 {
                     // highlighted row and a plain row never share slots when showBirthdayBadge
                     // flips between passes.
                     composer.startReplaceableGroup(1685643784);
-                    badge = StringResource2.stringResource((StringResource) BadgeStrings.newBadge.getValue(), composer, 0);
+                    badge = StringLoader.stringResource((StringResource) BadgeStrings.newBadge.getValue(), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(715400996);
@@ -177,7 +178,7 @@ public final class ComposableLambda3 implements Function2 {
                         itemSpacing, 0.0F, 0.0F, tint, composer, 196608, 6, 7116);
             }
             composer.endReplaceGroup();
-            String closeLabel = StringResource2.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0);
+            String closeLabel = StringLoader.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0);
             // (dirty & 0x70) == 32 holds only when onDismiss was found different and bit 0x40 is
             // clear. For example, 0x21 masks to 0x20 and forces a new ActionDispatcher9, while
             // 0x11 keeps the remembered one.
@@ -322,7 +323,7 @@ public final class ComposableLambda3 implements Function2 {
             // Closes the list group opened inside setModifierAndIterate. An empty options list
             // still opens and closes it, with no rows between.
             composer.endReplaceGroup();
-            String closeLabel = StringResource2.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0);
+            String closeLabel = StringLoader.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0);
             boolean dismissChanged = (dirty & 0x70) == 32;
             // PairCallback captures onConfirm and onDismiss, so it is rebuilt when either differs.
             boolean invalid = composer.changed(onConfirm) | dismissChanged;
@@ -413,7 +414,7 @@ public final class ComposableLambda3 implements Function2 {
             ComposeHelpers3.updateIfChanged(setModifier, composer, rowMaterialized);
             PreviewScreenKt.PreviewControls(previewModel, controller, composer, 48);
             ImageVector closeIcon = (ImageVector) IconSet.closeIcon.getValue();
-            String closeLabel = StringResource2.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0);
+            String closeLabel = StringLoader.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0);
             int dismissChanged = (changed & 0x70) == 32 ? 1 : zero;
             Object rememberedDismiss = composer.rememberedValue();
             if (dismissChanged != 0 || rememberedDismiss == empty) {
@@ -591,7 +592,7 @@ public final class ComposableLambda3 implements Function2 {
                     // The view model is resolved from the current store owner on every pass.
                     androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     if (owner != null) {
-                        CreationExtras extras = ExtrasFactory.extrasOf(owner);
+                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                         ServiceScope serviceScope = ScopeLocals.currentScope(composer);
                         InboxViewModel2 viewModel = (InboxViewModel2) ViewModelBinding.resolveViewModel(Reflection.getOrCreateKotlinClass(InboxViewModel2.class),
                                 owner.getViewModelStore(), null, extras, serviceScope, null);
@@ -652,7 +653,7 @@ public final class ComposableLambda3 implements Function2 {
                         ComposeHelpers3.pushEmptyValue(composer);
                         ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         ContentLambda settingsIcon = MenuIcons.settingsIcon;
-                        String settingsLabel = StringResource2.stringResource((StringResource) SettingStrings.labelTitle.getValue(), composer, 0);
+                        String settingsLabel = StringLoader.stringResource((StringResource) SettingStrings.labelTitle.getValue(), composer, 0);
                         // All three row callbacks capture onDismiss, so each one is invalidated by
                         // the same dismissBits test.
                         int dismissBits = changed & 0x70;
@@ -667,7 +668,7 @@ public final class ComposableLambda3 implements Function2 {
                         // Puts a 10-unit gap between the settings row and the sample row.
                         SpacerKt.Spacer(SizeModifiers.height(root, 10.0F), composer, 0);
                         ContentLambda sampleIcon = MenuIcons.sampleIcon;
-                        String sampleLabel = StringResource2.stringResource((StringResource) CommonStrings.sampleTitle.getValue(), composer, 0);
+                        String sampleLabel = StringLoader.stringResource((StringResource) CommonStrings.sampleTitle.getValue(), composer, 0);
                         boolean sampleInvalid = dismissBits == 32 | composer.changed(onSampleClick);
                         Object rememberedSample = composer.rememberedValue();
                         if (sampleInvalid || rememberedSample == empty) {
@@ -676,7 +677,7 @@ public final class ComposableLambda3 implements Function2 {
                         }
                         MenuRows.IconRow(sampleIcon, sampleLabel, null, (Function0) rememberedSample, null, 0, 0L, 0L, null, null, composer,
                                 390, 2032);
-                        String closeLabel = StringResource2.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0);
+                        String closeLabel = StringLoader.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0);
                         boolean dismissInvalid = dismissBits == 32 ? true : falseValue;
                         Object rememberedDismiss = composer.rememberedValue();
                         if (dismissInvalid || rememberedDismiss == empty) {
@@ -736,7 +737,7 @@ public final class ComposableLambda3 implements Function2 {
                             // and share the single end call that follows.
                             if (field == AccountField.USERNAME) {
                                 composer.startReplaceableGroup(1813350676);
-                                label = StringResource2.stringResource((StringResource) AccountStrings.username.getValue(), composer, 0);
+                                label = StringLoader.stringResource((StringResource) AccountStrings.username.getValue(), composer, 0);
                             } else {
                                 composer.startReplaceableGroup(1813352618);
                                 label = SheetWidgets.fieldLabel(field, composer);
@@ -804,7 +805,7 @@ public final class ComposableLambda3 implements Function2 {
                         ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                         ComposeHelpers3.pushEmptyValue(composer);
                         ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        String actionLabel = StringResource2.stringResource((StringResource) AccountStrings.actionTitle.getValue(), composer, 0);
+                        String actionLabel = StringLoader.stringResource((StringResource) AccountStrings.actionTitle.getValue(), composer, 0);
                         int dismissBits = changed & 0x70;
                         // ClickLambda captures onAction and onDismiss, and both are its keys.
                         boolean invalid = dismissBits == 32 | composer.changed(onAction);
@@ -940,7 +941,7 @@ public final class ComposableLambda3 implements Function2 {
                         changed |= composer.changedInstance(onDismiss) ? 32 : 16;
                     }
                     if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-                        String offLabel = StringResource2.stringResource((StringResource) ToggleStrings.offLabel.getValue(), composer, 0);
+                        String offLabel = StringLoader.stringResource((StringResource) ToggleStrings.offLabel.getValue(), composer, 0);
                         // Exactly one of the two rows is checked: off when setting.enabled is
                         // false, on when it is true.
                         boolean offSelected = !setting.enabled;
@@ -954,7 +955,7 @@ public final class ComposableLambda3 implements Function2 {
                             composer.updateRememberedValue(rememberedOff);
                         }
                         RadioRows.RadioOption(offLabel, (Function0) rememberedOff, offSelected, ToggleIcons.offIcon, null, null, composer, 3072, 48);
-                        String onLabel = StringResource2.stringResource((StringResource) ToggleStrings.onLabel.getValue(), composer, 0);
+                        String onLabel = StringLoader.stringResource((StringResource) ToggleStrings.onLabel.getValue(), composer, 0);
                         boolean onSelected = setting.enabled;
                         boolean dismissChanged = dismissBits == 32 ? true : falseValue;
                         boolean onInvalid = composer.changed(onChange) | dismissChanged | composer.changed(setting);
@@ -1037,7 +1038,7 @@ public final class ComposableLambda3 implements Function2 {
                         // The content is emitted before the close button. onClose is passed
                         // directly, so the button does not go through onDismiss.
                         content.invoke(composer, 6);
-                        SheetWidgets.OutlinedActionButton(StringResource2.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0),
+                        SheetWidgets.OutlinedActionButton(StringLoader.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0),
                                 onClose, UtilKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(root, 1.0F)),
                                 false, false, composer, 384, 24);
                         composer.endNode();
@@ -1094,7 +1095,7 @@ public final class ComposableLambda3 implements Function2 {
                             composer.startReplaceableGroup(1302109018);
                             String title = entry.title;
                             if (StringsKt.isBlank(title)) {
-                                title = StringResource2.stringResource((StringResource) SourceStrings.untitled.getValue(), composer, 0);
+                                title = StringLoader.stringResource((StringResource) SourceStrings.untitled.getValue(), composer, 0);
                             }
                             composer.endReplaceGroup();
                             ThemeLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -1119,7 +1120,7 @@ public final class ComposableLambda3 implements Function2 {
                                 if (author == null) {
                                     author = "";
                                 }
-                                description = StringResource2.stringResourceFormatted(format, new Object[]{author}, composer, 0);
+                                description = Strings.stringResourceFormatted(format, new Object[]{author}, composer, 0);
                             } else {
                                 composer.startReplaceableGroup(1781435414);
                             }
@@ -1145,7 +1146,7 @@ public final class ComposableLambda3 implements Function2 {
                             return result;
                         }
                         composer.startReplaceableGroup(1711469356);
-                        String openLabel = StringResource2.stringResource((StringResource) SourceStrings.openLink.getValue(), composer, 0);
+                        String openLabel = StringLoader.stringResource((StringResource) SourceStrings.openLink.getValue(), composer, 0);
                         // LinkOpenCallback captures opener and link, and both are its keys.
                         boolean invalid = composer.changedInstance(opener) | composer.changed(link);
                         Object remembered = composer.rememberedValue();

@@ -70,7 +70,7 @@ public final class ComposableLambdaImpl implements TripleArgFunction {
         if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             Modifier.Companion modifier3 = Modifier.Companion;
             Modifier rootModifier = ModifierChain.extend(SizeModifiers.fillMax(modifier3, 1.0f)).then(modifier3);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelpers.BOX_DEFAULT, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ColorScheme localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -86,15 +86,15 @@ public final class ComposableLambdaImpl implements TripleArgFunction {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeWrapper.update(setPolicy, composer, boxPolicy);
+            NodeUpdater.update(setPolicy, composer, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeWrapper.update(setLocalMap, composer, localMap);
+            NodeUpdater.update(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeWrapper.update(setKeyHash, composer, keyHashValue);
-            ComposeNodeWrapper.reconcile(composer);
+            NodeUpdater.update(setKeyHash, composer, keyHashValue);
+            NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeWrapper.update(setModifier, composer, materialized);
+            NodeUpdater.update(setModifier, composer, materialized);
             Modifier filled = SizeModifiers.fillMax(modifier3, 1.0f);
             StateHolder5 stateHolder5 = this.modifier;
             Modifier interactive = InteractionModifiers.withInteraction(filled, stateHolder5, 6);
@@ -103,7 +103,7 @@ public final class ComposableLambdaImpl implements TripleArgFunction {
             // padding calls.
             Modifier padded = AppUiKt.padding(interactive.then(z ? androidx.compose.foundation.ScrollKt.verticalScroll(modifier3, this.shape, true, null, false) : modifier3), 0.0f, this.width, 0.0f, 0.0f, 13);
             Modifier paddedAxes = AppUiKt.paddingSymmetric(this.height, 0.0f, 2, padded);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutDirectionHelper.VERTICAL_TOP, CipherHelpers.COLUMN_HORIZONTAL, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutDirectionHelper.VERTICAL_TOP, Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             ColorScheme localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, paddedAxes);
@@ -113,10 +113,10 @@ public final class ComposableLambdaImpl implements TripleArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposeNodeWrapper.update(setPolicy, composer, columnPolicy);
-            ComposeNodeWrapper.update(setLocalMap, composer, localMap2);
+            NodeUpdater.update(setPolicy, composer, columnPolicy);
+            NodeUpdater.update(setLocalMap, composer, localMap2);
             ComposeRuntime.setKeyHash(keyHash2, composer, setKeyHash, composer);
-            ComposeNodeWrapper.update(setModifier, composer, materialized2);
+            NodeUpdater.update(setModifier, composer, materialized2);
             DerivedStateHolder derivedStateHolder;
             ItemState itemState;
             Function0 onClick;

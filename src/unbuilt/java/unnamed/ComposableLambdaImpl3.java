@@ -1,4 +1,6 @@
 package unnamed;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
@@ -11,6 +13,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -262,7 +265,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     AlignmentHelper alignment = AlignmentPolicies.create(Alignment.Companion.getStart(), true);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     EventListener2 eventListener = composer.getEventListener();
-                    Modifier modifier2 = ModifierSupport.materialize(composer, modifier1);
+                    Modifier modifier2 = ComposeUtils.materialize(composer, modifier1);
                     LayoutNodeCompanion.INSTANCE.getClass();
                     // The node is entered before its properties are written and closed only after
                     // both children render, so they attach inside it.
@@ -312,7 +315,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 int intValue = (Integer) second;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Painter icon = IconLoader.load((DrawableResource) IconResources.ITEM_ICON.getValue(), composer, 0);
-                    String description = TextLoader.load((StringResource) TextResources.ITEM_LABEL.getValue(), composer, 0);
+                    String description = StringResourcesKt.stringResource((StringResource) TextResources.ITEM_LABEL.getValue(), composer, 0);
                     long tint = Color2.CONTENT;
 
                     Modifier modifier =  PaddingModifiers.padding(modifierCompanion, 8.0F);
@@ -375,9 +378,9 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     // Each section passes its own fixed key to ComposableLambdas.create. The two
                     // option sections differ only by that key and the first byte given to
                     // SettingOptionLambda.
-                    SettingsViews.section(TextLoader.load((StringResource) StyleTexts.LINE_STYLE.getValue(), composer, 0), ComposableLambdas.create(1830630806, new SectionContentLambda(lineStyle, function, (byte) 12), composer), composer, 48);
-                    SettingsViews.section(TextLoader.load((StringResource) OptionTexts.FIRST.getValue(), composer, 0), ComposableLambdas.create(1680759167, new SettingOptionLambda((byte) 0, settingValue, function1), composer), composer, 48);
-                    SettingsViews.section(TextLoader.load((StringResource) OptionTexts.SECOND.getValue(), composer, 0), ComposableLambdas.create(792721630, new SettingOptionLambda((byte) 1, settingValue, function1), composer), composer, 48);
+                    SettingsViews.section(StringResourcesKt.stringResource((StringResource) StyleTexts.LINE_STYLE.getValue(), composer, 0), ComposableLambdas.create(1830630806, new SectionContentLambda(lineStyle, function, (byte) 12), composer), composer, 48);
+                    SettingsViews.section(StringResourcesKt.stringResource((StringResource) OptionTexts.FIRST.getValue(), composer, 0), ComposableLambdas.create(1680759167, new SettingOptionLambda((byte) 0, settingValue, function1), composer), composer, 48);
+                    SettingsViews.section(StringResourcesKt.stringResource((StringResource) OptionTexts.SECOND.getValue(), composer, 0), ComposableLambdas.create(792721630, new SettingOptionLambda((byte) 1, settingValue, function1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -696,7 +699,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
             case 23: {
 
                 NotesHomeViewModel viewModel = (NotesHomeViewModel) capture1;
-                ReadState selectedState = (MutableState) capture2;
+                State selectedState = (MutableState) capture2;
                 Function1 function = (Function1) capture0;
                 MutableState mutableState = (MutableState) capture3;
                 // In this body the arguments are a text and a NoteKind rather than a composer and
@@ -796,13 +799,13 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 Function0 function = (Function0) capture0;
                 Function0 function1 = (Function0) capture1;
                 QueryOperand operand = (QueryOperand) capture2;
-                RowFrame rowFrame = (RowFrame) capture3;
+                RowScope rowFrame = (RowScope) capture3;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : noFlag, intValue & 1)) {
                     // Read it inside out: full width, the scheme background with the default
                     // shape, tap handlers for the two functions, then 16 padding.
-                    Modifier modifier = PaddingModifiers.padding(UiKit.withTapHandlers(ModifierSupport.background(SizeModifiers.fillWidth(modifierCompanion, 1.0F), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), function, function1), 16.0F);
+                    Modifier modifier = PaddingModifiers.padding(UiKit.withTapHandlers(ComposeUtils.background(SizeModifiers.fillWidth(modifierCompanion, 1.0F), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), function, function1), 16.0F);
                     float fmax = 16.0F;
                     float fitem = 96.0F;
                     CardLayouts.itemCard(fmax, fitem, modifier, ComposableLambdas.create(1477359716, new OperandTitleLambda(operand, (byte) 1), composer), ComposableLambdas.create(1535341989, new OperandBodyLambda(operand, rowFrame, (byte) 1), composer), composer, 27702);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +74,7 @@ public final class ComposeAdaptiveContent implements Function2 {
             case 1:
                 String str = (String) this.first;
                 Modifier modifier = (Modifier) this.second;
-                ContentAlignment alignment = (ContentAlignment) this.third;
+                Alignment alignment = (Alignment) this.third;
                 ImageScale contentScale = (ImageScale) this.fourth;
                 Function1 function1 = (Function1) this.fifth;
                 Composer composer2 = (Composer) obj;

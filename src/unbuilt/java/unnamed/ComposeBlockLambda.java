@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.ui.text.input.OffsetMapping;
 
@@ -66,7 +67,7 @@ public final class ComposeBlockLambda implements Function2 {
       this.changed = changed;
    }
 
-   public ComposeBlockLambda(ListSpec spec, Modifier modifier, ListStateHolder listState, PaddingValuesSpec padding, VerticalSpacing spacing, ItemArranger arranger, FlingBehavior collector, boolean flag, FlingConfig fling, Function1 callback, int changed) {
+   public ComposeBlockLambda(ListSpec spec, Modifier modifier, ListStateHolder listState, PaddingValuesSpec padding, Arrangement.Vertical spacing, ItemArranger arranger, FlingBehavior collector, boolean flag, FlingConfig fling, Function1 callback, int changed) {
       this.kind = 2;
       this.captured1 = spec;
       this.captured2 = modifier;
@@ -185,7 +186,7 @@ public final class ComposeBlockLambda implements Function2 {
          Modifier modifier = (Modifier)captured2;
          ListStateHolder listState = (ListStateHolder)captured3;
          PaddingValuesSpec padding = (PaddingValuesSpec)captured4;
-         VerticalSpacing spacing = (VerticalSpacing)captured5;
+         Arrangement.Vertical spacing = (Arrangement.Vertical)captured5;
          ItemArranger arranger = (ItemArranger)captured6;
          FlingBehavior collector = (FlingBehavior)captured7;
          FlingConfig fling = (FlingConfig)captured8;

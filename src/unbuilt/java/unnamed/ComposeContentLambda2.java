@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
@@ -183,7 +184,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Composer composer = (Composer) input1;
                     int changed = (Integer) input2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier clipped = LayoutKit.clip(SizeModifiers.size(baseModifier, 36.0F), Shapes.CIRCLE);
+                        Modifier clipped = ClipKt.clip(SizeModifiers.size(baseModifier, 36.0F), Shapes.CIRCLE);
                         Object remembered = composer.rememberedValue();
                         // When the slot is empty, a tracker is obtained from
                         // ComposeSupport.interactionSource. Otherwise the value already in the slot is cast
@@ -305,7 +306,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Composer composer = (Composer) input1;
                     int changed = (Integer) input2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier clipped = LayoutKit.clip(baseModifier, Shapes.rounded(5.0F));
+                        Modifier clipped = ClipKt.clip(baseModifier, Shapes.rounded(5.0F));
                         CompositionLocal colorsKey = ThemeLocals.COLORS;
                         Modifier background = UiRuntime.background(clipped, ((ThemeColors) composer.consume(colorsKey)).surfaceVariant, RectangleShapeKt.getRectangleShape());
                         // Using | keeps all three changed checks running each pass, so the handler
@@ -697,7 +698,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Composer composer = (Composer) input1;
                     int changed = (Integer) input2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier panelModifier = LayoutKit.clip(SizeModifiers.fillWidth(SizeModifiers.widthRange(0.0F, 400.0F, 1, baseModifier), 0.88F), PanelShapes.ROUNDED);
+                        Modifier panelModifier = ClipKt.clip(SizeModifiers.fillWidth(SizeModifiers.widthRange(0.0F, 400.0F, 1, baseModifier), 0.88F), PanelShapes.ROUNDED);
                         long color;
                         // Dark display uses surfaceVariant, and light display uses surface. Each
                         // branch has its own replace group with a distinct key.

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZoneKt;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.time.DurationUnit;
@@ -255,7 +256,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                         LruCache2 subscription = statsCard.subscription;
                         Instant now = Clocks.SYSTEM.now();
                         TimeZone.Companion zoneCode = TimeZone.Companion;
-                        TimeZone zone = PlatformHelpers.currentZone();
+                        TimeZone zone = TimeZone.Companion.currentSystemDefault();
                         int trialCode = TrialLabels.CODE;
                         now.getClass();
                         PluralLabel pluralLabel;
@@ -273,7 +274,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                             // range from that instant to instant plus TRIAL_LENGTH. If now is
                             // before it, the label shows the days remaining until it.
                             if (now.compareTo(trialInstant) >= 0) {
-                                CalendarDate startDate = TimeHelpers.toLocal(trialInstant, zone).date();
+                                CalendarDate startDate = TimeZoneKt.toLocalDateTime(trialInstant, zone).getDate();
                                 long trialLength = TrialLabels.TRIAL_LENGTH;
                                 ChannelBuffer durationUnit = DurationOps.UNIT;
                                 long seconds = DurationOps.inWholeUnits(trialLength, DurationUnit.SECONDS);
@@ -303,7 +304,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                                 }
                                 // Both dates are taken in the current system zone, so the range's
                                 // start and end dates depend on the device zone.
-                                CalendarDate[] dates = {startDate, TimeHelpers.toLocal(trialInstant, zone).date()};
+                                CalendarDate[] dates = {startDate, TimeZoneKt.toLocalDateTime(trialInstant, zone).getDate()};
                                 StringResource rangeText = (StringResource) DescriptorRegistry.trialRangeText.getValue();
                                 List dateList = AppHelpers2.asList(dates);
                                 pluralLabel = new ResourceLabel(rangeText, dateList);
@@ -311,7 +312,7 @@ public final class ComposeContentLambda3 implements ContentFunction3 {
                                 // Calendar days between the local dates, not elapsed 24-hour
                                 // periods. A trial instant later the same local day gives 0 and
                                 // the "today" text.
-                                int days = DateDiff.daysBetween(TimeHelpers.toLocal(now, zone).date(), TimeHelpers.toLocal(trialInstant, zone).date());
+                                int days = DateDiff.daysBetween(TimeZoneKt.toLocalDateTime(now, zone).getDate(), TimeZoneKt.toLocalDateTime(trialInstant, zone).getDate());
                                 if (days == 0) {
                                     StringResource todayText = (StringResource) DescriptorRegistry.trialTodayText.getValue();
                                     pluralLabel = new ResourceLabel(todayText);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnit;
 import coil3.request.ImageRequest;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
@@ -14,6 +15,8 @@ import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -82,7 +85,7 @@ public final class ComposeContentLambda4 implements Function3 {
 
     private final Object renderSectionHeader(Object first, Object second, Object third) {
         boolean loading = ((SyncUiState) payload).loading;
-        MutableStateValue dialogState = (MutableStateValue) state;
+        MutableState dialogState = (MutableState) state;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         // The body runs unless the change bits allow skipping. When it is skipped, skipToGroupEnd
@@ -159,7 +162,7 @@ public final class ComposeContentLambda4 implements Function3 {
 
     private final Object renderDialogContent(Object first, Object second, Object third) {
         VaultViewModel viewModel = (VaultViewModel) payload;
-        MutableStateValue dialogState = (MutableStateValue) state;
+        MutableState dialogState = (MutableState) state;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -290,7 +293,7 @@ public final class ComposeContentLambda4 implements Function3 {
 
     private final Object renderConfirmDialogContent(Object first, Object second, Object third) {
         ConfirmViewModel viewModel = (ConfirmViewModel) payload;
-        MutableStateValue dialogState = (MutableStateValue) state;
+        MutableState dialogState = (MutableState) state;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -409,10 +412,10 @@ public final class ComposeContentLambda4 implements Function3 {
             rememberedPress = ComposeUtils4.mutableStateOf(null);
             composer.updateRememberedValue(rememberedPress);
         }
-        MutableStateValue pressState = (MutableStateValue) rememberedPress;
+        MutableState pressState = (MutableState) rememberedPress;
         // callbackState always holds the newest callback. A new lambda on each recomposition
         // therefore does not force a new handler.
-        MutableStateValue callbackState = ComposeProviderHelper.rememberUpdated(callback, composer);
+        MutableState callbackState = ComposeProviderHelper.rememberUpdated(callback, composer);
         boolean sourceChanged = composer.changed(interactionSource);
         Object disposeEffect = composer.rememberedValue();
         // The dispose effect is rebuilt when the interaction source changes, so cleanup always
@@ -491,10 +494,10 @@ public final class ComposeContentLambda4 implements Function3 {
                 composer.endReplaceGroup();
             }
             long titleSize = LayoutUtils.sp(14);
-            TextSizeValue titleSizeValue = new TextSizeValue(titleSize);
+            TextUnit titleSizeValue = LongBits.box(titleSize);
             int boldWeight = 500;
             GlanceFontWeight titleWeight = new GlanceFontWeight(500);
-            WidgetText.text(title, null, new WidgetTextStyle(titleColor, titleSizeValue, titleWeight, null, null, null, 120),
+            WidgetText.text(title, null, new androidx.glance.text.TextStyle(titleColor, titleSizeValue, titleWeight, null, null, null, null, 120, null),
                     1, composer, 3072, 2);
             // The subtitle is drawn only when it is non-null. The else branch still opens an empty
             // group to keep the structure stable.
@@ -512,13 +515,13 @@ public final class ComposeContentLambda4 implements Function3 {
                     composer.endReplaceGroup();
                 }
                 long subtitleSize = LayoutUtils.sp(12);
-                TextSizeValue subtitleSizeValue = new TextSizeValue(subtitleSize);
+                TextUnit subtitleSizeValue = LongBits.box(subtitleSize);
                 // The title always uses weight 500. The subtitle uses 500 when the event is
                 // highlighted and 400 otherwise.
                 int subtitleWeightValue = !event.highlighted ? 400 : boldWeight;
                 GlanceFontWeight subtitleWeight = new GlanceFontWeight(subtitleWeightValue);
                 WidgetText.text(subtitle, null,
-                        new WidgetTextStyle(subtitleColor, subtitleSizeValue, subtitleWeight, null, null, null, 120), 1,
+                        new androidx.glance.text.TextStyle(subtitleColor, subtitleSizeValue, subtitleWeight, null, null, null, null, 120, null), 1,
                         composer, 3072, 2);
                 composer.endReplaceGroup();
             } else {
@@ -646,7 +649,7 @@ public final class ComposeContentLambda4 implements Function3 {
             }
             case 3: {
                 MapConsumer mapConsumer = (MapConsumer) payload;
-                MutableStateValue flagState = (MutableStateValue) state;
+                MutableState flagState = (MutableState) state;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -738,7 +741,7 @@ public final class ComposeContentLambda4 implements Function3 {
             }
             case 7: {
                 ArrayList items = (ArrayList) payload;
-                WidgetTextStyle textStyle = (WidgetTextStyle) state;
+                androidx.glance.text.TextStyle textStyle = (androidx.glance.text.TextStyle) state;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -866,13 +869,13 @@ public final class ComposeContentLambda4 implements Function3 {
             // upper snap bounds, and returns the chosen snap target as a boxed Float.
             case 10: {
                 PagerStateRef pagerState = (PagerStateRef) payload;
-                LayoutDirectionValue direction = (LayoutDirectionValue) state;
+                LayoutDirection direction = (LayoutDirection) state;
                 float velocity = (Float) first;
                 float lowerBound = (Float) second;
                 float upperBound = (Float) third;
                 boolean forward = GlanceLayouts.isScrollingForward(pagerState, velocity);
                 // Horizontal pagers in right-to-left layouts scroll the other way.
-                if (pagerState.layoutInfo().orientation != OrientationValue.Vertical && direction != LayoutDirectionValue.Ltr) {
+                if (pagerState.layoutInfo().orientation != OrientationValue.Vertical && direction != LayoutDirection.Ltr) {
                     if (!forward) {
                         forward = true;
                     } else {
@@ -938,7 +941,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 return target;
             }
             case 11: {
-                State visible = (MutableStateValue) payload;
+                State visible = (MutableState) payload;
                 TextureViewModel viewModel = (TextureViewModel) state;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
@@ -1117,7 +1120,7 @@ public final class ComposeContentLambda4 implements Function3 {
             }
             case 14: {
                 FilterRepository repository = (FilterRepository) payload;
-                MutableStateValue dialogState = (MutableStateValue) state;
+                MutableState dialogState = (MutableState) state;
                 FilterModel filter = (FilterModel) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
@@ -1275,7 +1278,7 @@ public final class ComposeContentLambda4 implements Function3 {
             // by an 8-wide spacer.
             default: {
                 String text = (String) payload;
-                WidgetTextStyle textStyle = (WidgetTextStyle) state;
+                androidx.glance.text.TextStyle textStyle = (androidx.glance.text.TextStyle) state;
                 WidgetRowScope scope = (WidgetRowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;

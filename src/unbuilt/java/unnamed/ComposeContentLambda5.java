@@ -1,7 +1,9 @@
 package unnamed;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.runtime.MutableState;
@@ -225,7 +227,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
     private final Object resolveBorderModifier(Object p1, Object p2, Object p3) {
         TintColor tint = (TintColor) this.first;
         FieldState fieldState = (FieldState) this.second;
-        TextInputValue textValue = (TextInputValue) this.third;
+        TextFieldValue textValue = (TextFieldValue) this.third;
         FontMetricsHolder metrics = (FontMetricsHolder) this.fourth;
         Modifier aliasText = (Modifier) p1;
         Composer composer = (Composer) p2;
@@ -244,10 +246,10 @@ public final class ComposeContentLambda5 implements TriArgLambda {
         // hasTint is 0 only when tint.value is exactly 16L.
         int hasTint = tint.value == 16L ? 0 : 1;
         Modifier value4;
-        if (((CapabilityImpl) (Capability) composer.consume(UiLocals.capabilityLocal)).isEnabled() && fieldState.isFocused() && TextRanges.collapsed(textValue.selection) && hasTint != 0) {
+        if (((CapabilityImpl) (Capability) composer.consume(UiLocals.capabilityLocal)).isEnabled() && fieldState.isFocused() && TextRanges.collapsed(TextFieldValues.selection(textValue)) && hasTint != 0) {
             composer.startReplaceGroup(-707487962);
-            AnnotatedString translatedText = textValue.text;
-            long rawSelection = textValue.selection;
+            AnnotatedString translatedText = textValue.getAnnotatedString();
+            long rawSelection = TextFieldValues.selection(textValue);
             TextRange textRange = TextRanges.box(rawSelection);
             boolean iChanged4 = composer.changedInstance(pressedState);
             Object value5 = composer.rememberedValue();
@@ -457,7 +459,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
             case 3: {
                 Function0 boundsProvider = (Function0) this.first;
                 InsetValues insets = (InsetValues) this.second;
-                AnimatedFloat progress = (AnimatedFloat) this.third;
+                Animatable progress = (Animatable) this.third;
                 State dragOffset = (MutableState) this.fourth;
                 MeasureScope aliasText2 = (MeasureScope) p1;
                 MeasurableItem placeable = (MeasurableItem) p2;
@@ -471,7 +473,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 long packedConstraints = preference.value;
                 float finalLeft = PackedConstraints.maxWidth(packedConstraints) - insets.rightPadding(aliasText2, aliasText2.getLayoutDirection());
                 float effectiveBottomBubble = PackedConstraints.maxHeight(packedConstraints) - insets.bottomPadding(aliasText2);
-                float activeLeft = ((Number) progress.currentValue()).floatValue();
+                float activeLeft = ((Number) progress.getValue()).floatValue();
                 // With linear interpolation, progress 0 keeps the dragged bounds and progress 1
                 // reaches the padded box. Example: maxWidth 400, side paddings 16, dragged left
                 // 100 and right 200, progress 0.5. Then left is 58, right is 292, and the child is
@@ -620,7 +622,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 Composer composer7 = (Composer) p2;
                 int bar = (Integer) p3;
                 if (composer7.shouldExecute((bar & 17) != 16, bar & 1)) {
-                    TextInputValue inputValue = (TextInputValue) pageCache.getValue();
+                    TextFieldValue inputValue = (TextFieldValue) pageCache.getValue();
                     String icon = ResourceHelpers.stringResource((StringResource) PickerStrings.inputHint.getValue(), composer7, 0);
                     KeyboardOptions tabTextColor = TextFieldValues.keyboardOptions(0, 0, 0, 125);
                     Modifier.Companion name4 = Modifier.Companion;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.SolidColor;
@@ -23,7 +24,7 @@ public final class ComposeDelegateLambda implements Function2 {
     public final boolean enabled;
     public final TextStyle textStyle;
     public final KeyboardOptions keyboardOptions;
-    public final BorderSpec borderSpec;
+    public final KeyboardActions borderSpec;
     public final boolean singleLine;
     public final int maxLines;
     public final boolean hasMinLines;
@@ -36,7 +37,7 @@ public final class ComposeDelegateLambda implements Function2 {
     public final int changedFlags1;
     public final char defaultFlags;
 
-    public ComposeDelegateLambda(Object value, Function1 function1, Modifier modifier3, boolean z, TextStyle textStyle2, KeyboardOptions keyboardOptions, BorderSpec borderSpec, boolean z2, int i, int i2, DataFactory dataFactory, Function1 function12, Density density, SolidColor solidBrush, Function3 threeArgFunction, int i3, int i4, int i5, byte b) {
+    public ComposeDelegateLambda(Object value, Function1 function1, Modifier modifier3, boolean z, TextStyle textStyle2, KeyboardOptions keyboardOptions, KeyboardActions borderSpec, boolean z2, int i, int i2, DataFactory dataFactory, Function1 function12, Density density, SolidColor solidBrush, Function3 threeArgFunction, int i3, int i4, int i5, byte b) {
         this.kind = b;
         this.value = value;
         this.onValueChange = function1;

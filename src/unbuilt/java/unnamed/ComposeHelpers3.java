@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionLayout;
 
 import kotlinx.datetime.DateTimeUnit;
 import org.koin.core.scope.Scope;
@@ -706,7 +708,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final HandlePosition adjustSelectionHandle(SelectionAnchor anchor, HandleLayout layout, HandlePosition position) {
+    public static final Selection.AnchorInfo adjustSelectionHandle(SelectionLayout anchor, HandleLayout layout, Selection.AnchorInfo position) {
         int i;
         if (anchor.isStartHandle()) {
             i = layout.startOffset;
@@ -715,7 +717,7 @@ public abstract class ComposeHelpers3 {
         }
         // The start handle compares the end's line and the end handle the start's line, as in
         // computeHandles.
-        int line = anchor.isStartHandle() ? anchor.endLine() : anchor.startLine();
+        int line = anchor.isStartHandle() ? anchor.getStartSlot() : anchor.getEndSlot();
         int lineIndex = layout.lineIndex;
         TextLayoutResult textLayoutResult = layout.layout;
         int offset = layout.offset;
@@ -730,8 +732,8 @@ public abstract class ComposeHelpers3 {
         int otherOffset = anchor.isStartHandle() ? layout.endOffset : layout.startOffset;
         DbHolder fallback = LazyInit.lazy(mode, new SelectionTargetInit(layout, i, otherOffset, anchor, targetLine));
         // A position anchored to a different layout id goes straight to fallback.
-        if (layout.id != position.anchor) {
-            return (HandlePosition) fallback.getValue();
+        if (layout.id != position.getSelectableId()) {
+            return (Selection.AnchorInfo) fallback.getValue();
         }
         // An unchanged offset returns the given position object itself.
         if (i == offset) {
@@ -739,9 +741,9 @@ public abstract class ComposeHelpers3 {
         }
         int lineForOffset = textLayoutResult.getMultiParagraph().d(offset);
         if (((Number) targetLine.getValue()).intValue() != lineForOffset) {
-            return (HandlePosition) fallback.getValue();
+            return (Selection.AnchorInfo) fallback.getValue();
         }
-        int positionOffset = position.offset;
+        int positionOffset = position.getOffset();
         long lineBounds = textLayoutResult.k(positionOffset);
         boolean isStartHandle = anchor.isStartHandle();
         // offset == -1 always takes this branch. Otherwise the test depends on direction: for an
@@ -754,7 +756,7 @@ public abstract class ComposeHelpers3 {
             if (positionOffset != (int) (lineBounds >> 32) && positionOffset != (int) (lineBounds & 4294967295L)) {
                 return layout.positionAt(i);
             }
-            return (HandlePosition) fallback.getValue();
+            return (Selection.AnchorInfo) fallback.getValue();
         }
         return layout.positionAt(i);
     }
@@ -1141,17 +1143,17 @@ public abstract class ComposeHelpers3 {
      * Both handles are resolved with the same crossed flag. Each handle is checked against the
      * other end's line.
      */
-    public static final SelectionHandles computeHandles(SelectionAnchor anchor, OffsetProvider provider) {
+    public static final SelectionHandles computeHandles(SelectionLayout anchor, OffsetProvider provider) {
         boolean isCrossed;
-        if (anchor.getDirection() == CrossingState.CROSSED) {
+        if (anchor.getCrossStatus() == CrossingState.CROSSED) {
             isCrossed = true;
         } else {
             isCrossed = false;
         }
-        return new SelectionHandles(resolveOffset(anchor.startHandle(), isCrossed, true, anchor.endLine(), provider), resolveOffset(anchor.endHandle(), isCrossed, false, anchor.startLine(), provider), isCrossed);
+        return new SelectionHandles(resolveOffset(anchor.getStartInfo(), isCrossed, true, anchor.getStartSlot(), provider), resolveOffset(anchor.getEndInfo(), isCrossed, false, anchor.getEndSlot(), provider), isCrossed);
     }
 
-    public static final HandlePosition resolveOffset(HandleLayout layout, boolean z, boolean z2, int i, OffsetProvider provider) {
+    public static final Selection.AnchorInfo resolveOffset(HandleLayout layout, boolean z, boolean z2, int i, OffsetProvider provider) {
         int i2;
         if (z2) {
             i2 = layout.startOffset;
@@ -1310,10 +1312,10 @@ public abstract class ComposeHelpers3 {
     /**
      * Keeps the anchor of position and takes the direction at the new offset i.
      */
-    public static final HandlePosition withOffset(HandlePosition position, HandleLayout layout, int i) {
+    public static final Selection.AnchorInfo withOffset(Selection.AnchorInfo position, HandleLayout layout, int i) {
         ResolvedDirection direction = layout.layout.a(i);
-        long anchor = position.anchor;
-        return new HandlePosition(direction, i, anchor);
+        long anchor = position.getSelectableId();
+        return new Selection.AnchorInfo(direction, i, anchor);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.glance.ColorFilter;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.unit.TextUnit;
 import kotlin.collections.MapsKt;
@@ -182,7 +183,7 @@ public final class ComposeLambda8 implements Function3 {
    private final Object composeActionButton(Object arg1, Object arg2, Object arg3) {
       yj3 action = (yj3)this.first;
       Function1 onAction = (Function1)this.second;
-      rf8 rowScope = (rf8)arg1;
+      androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)arg1;
       Composer composer = (Composer)arg2;
       int i = (Integer)arg3;
       rowScope.getClass();
@@ -283,7 +284,7 @@ public final class ComposeLambda8 implements Function3 {
    private final Object composeItemTitle(Object arg1, Object arg2, Object arg3) {
       du3 item = (du3)this.first;
       vm viewModel = (vm)this.second;
-      rf8 rowScope = (rf8)arg1;
+      androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)arg1;
       Composer composer = (Composer)arg2;
       int i = (Integer)arg3;
       rowScope.getClass();
@@ -297,7 +298,7 @@ public final class ComposeLambda8 implements Function3 {
          String title = item.h;
          TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
          long color = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
-         Modifier modifier = rowScope.a(Modifier.Companion, true);
+         Modifier modifier = rowScope.weight(Modifier.Companion, 1.0F, true);
          boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(item);
          Object onClick = composer.rememberedValue();
          // The callback is keyed on both viewModel and item. A change to either one replaces the
@@ -319,7 +320,7 @@ public final class ComposeLambda8 implements Function3 {
    private final Object composeClickableLabel(Object arg1, Object arg2, Object arg3) {
       String label = (String)this.first;
       Function0 onClick = (Function0)this.second;
-      rf8 rowScope = (rf8)arg1;
+      androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)arg1;
       Composer composer = (Composer)arg2;
       int i = (Integer)arg3;
       rowScope.getClass();
@@ -330,7 +331,7 @@ public final class ComposeLambda8 implements Function3 {
       if (composer.shouldExecute((i & 19) != 18, i & 1)) {
          TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
          long color = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
-         Text.Text(label, AppUiKt.withLoadingOverlay(15, rowScope.a(Modifier.Companion, true), null, onClick, false), color, null, 0L, null, null, null, 0L, null, null,
+         Text.Text(label, AppUiKt.withLoadingOverlay(15, rowScope.weight(Modifier.Companion, 1.0F, true), null, onClick, false), color, null, 0L, null, null, null, 0L, null, null,
                0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
       } else {
          composer.skipToGroupEnd();
@@ -355,7 +356,7 @@ public final class ComposeLambda8 implements Function3 {
       if (composer.shouldExecute((i & 19) != 18, i & 1)) {
          rk icon = new rk(R.drawable.ic_widget_ghost);
          g04 color = hi4.a;
-         a02 tint = new a02(new lz9(color));
+         ColorFilter tint = new ColorFilter(new lz9(color));
          ComposerUtils.renderIconButton(icon, null, SizeModifiers.size(GlanceModifier.Companion, hi4.c), 0, tint, composer, 32816, 8);
          GlanceModifier modifier = a44.H(scope.defaultWeight(GlanceModifier.Companion), 0.0F, 0.0F, hi4.d, 0.0F, 11);
          ComposableLambda content = ComposeHelpers.rememberComposableLambda(548085049, new w13(header, context, (byte)10), composer);
@@ -586,7 +587,7 @@ public final class ComposeLambda8 implements Function3 {
          case 4: {
             State isModelActive = (MutableState)this.first;
             State selectedStage = (MutableState)this.second;
-            rf8 rowScope = (rf8)arg1;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)arg1;
             Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             rowScope.getClass();
@@ -704,7 +705,7 @@ public final class ComposeLambda8 implements Function3 {
          case 7: {
             h31 theme = (h31)this.first;
             Function1 onThemeChange = (Function1)this.second;
-            rf8 rowScope = (rf8)arg1;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)arg1;
             Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             rowScope.getClass();
@@ -906,7 +907,7 @@ public final class ComposeLambda8 implements Function3 {
          case 13: {
             HazeState scope = (HazeState)this.first;
             Function0 onDismiss = (Function0)this.second;
-            rf8 rowScope = (rf8)arg1;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)arg1;
             Composer composer = (Composer)arg2;
             int i = (Integer)arg3;
             rowScope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.glance.GlanceModifier;
@@ -212,7 +213,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 8:
                 Registry deletionRegistry = (Registry) this.payload;
                 Set changedFiles = (Set) arg1;
-                StateSnapshot snapshot = (StateSnapshot) arg2;
+                Snapshot snapshot = (Snapshot) arg2;
                 SignalChannel signal = null;
                 // Only the decision is made under the lock. The signal is sent after the lock is
                 // released, and at most once.
@@ -277,7 +278,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 9:
                 Holder notificationHolder = (Holder) this.payload;
                 Set notificationSet = (Set) arg1;
-                StateSnapshot notificationSnapshot = (StateSnapshot) arg2;
+                Snapshot notificationSnapshot = (Snapshot) arg2;
                 AtomicReference ref = notificationHolder.pending;
                 retry:
                 while (true) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.jvm.functions.Function3;
@@ -120,7 +121,7 @@ public final class ComposeScreens implements Function3 {
                 // skipToGroupEnd keeps the composer's group positions aligned with the previous
                 // run.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    ConfirmationBanner passwordIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)IconCatalog.lock_password.getValue(), composer, 0);
+                    Painter passwordIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)IconCatalog.lock_password.getValue(), composer, 0);
                     String passwordTitle = StringResourcesKt.stringResource((StringResource)ResourceHelpers.changePasswordTitle.getValue(), composer, 0);
                     // Computed once, so all four items are enabled or disabled together while the
                     // screen is busy.
@@ -136,7 +137,7 @@ public final class ComposeScreens implements Function3 {
                     }
                     SettingsComponentsKt.SettingsItem(passwordIcon, passwordTitle, null, null, false, enabled, (Function0)changePassword, composer, 8, 28);
                     SettingsComponentsKt.SettingsDivider(0, composer);
-                    ConfirmationBanner emailIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)IconCatalog.mail.getValue(), composer, 0);
+                    Painter emailIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)IconCatalog.mail.getValue(), composer, 0);
                     String emailTitle = StringResourcesKt.stringResource((StringResource)ResourceHelpers.changeEmailTitle.getValue(), composer, 0);
                     boolean serviceChangedAgain = composer.changedInstance(svcMgr);
                     Object changeEmail = composer.rememberedValue();
@@ -146,7 +147,7 @@ public final class ComposeScreens implements Function3 {
                     }
                     SettingsComponentsKt.SettingsItem(emailIcon, emailTitle, null, null, false, enabled, (Function0)changeEmail, composer, 8, 28);
                     SettingsComponentsKt.SettingsDivider(0, composer);
-                    ConfirmationBanner accountIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)MoreIcons.accountIcon.getValue(), composer, 0);
+                    Painter accountIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)MoreIcons.accountIcon.getValue(), composer, 0);
                     // Non-short-circuit OR makes all five checks run every time. With || a true
                     // early check would skip comparing the later inputs.
                     boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changed(bioAuthenticator) | composer.changed(versionStr) | composer.changed(appVersion) | composer.changedInstance(svcMgr);
@@ -158,7 +159,7 @@ public final class ComposeScreens implements Function3 {
                     // The version string doubles as this item's title.
                     SettingsComponentsKt.SettingsItem(accountIcon, versionStr, null, null, false, enabled, (Function0)accountAction, composer, 8, 28);
                     SettingsComponentsKt.SettingsDivider(0, composer);
-                    ConfirmationBanner confirmIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)IconCatalog.confirmIcon.getValue(), composer, 0);
+                    Painter confirmIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)IconCatalog.confirmIcon.getValue(), composer, 0);
                     String confirmTitle = StringResourcesKt.stringResource((StringResource)ResourceHelpers.confirmTitle.getValue(), composer, 0);
                     Object showDialog = composer.rememberedValue();
                     // Remembered without keys, so the action stays bound to the first login dialog
@@ -199,7 +200,7 @@ public final class ComposeScreens implements Function3 {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = StatementWriter.materialize(composer, rowModifier);
-                    ComposeDefaults.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Opens the row node: a new node is created on first composition and the
                     // existing one is reused afterwards. The setters below run in this order
                     // before any child is emitted, and composer.end(true) closes the node.
@@ -262,7 +263,7 @@ public final class ComposeScreens implements Function3 {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = StatementWriter.materialize(composer, Modifier.Companion);
-                    ComposeDefaults.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Opens the box node that holds both the menu and the dialog.
                     // composer.end(true) below closes it.
                     composer.startReusableNode();
@@ -282,7 +283,7 @@ public final class ComposeScreens implements Function3 {
                     MenuLayoutState menuState = EmptyTypeArgs.rememberState(composer);
                     MenuEntry firstEntry = new MenuEntry(org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)MoreIcons.menuIcon.getValue(), composer, 0), StringResourcesKt.stringResource((StringResource)EnvironmentKeys.menuTitle.getValue(), composer, 0),
                             onDlgRecv, StringResourcesKt.stringResource((StringResource)EnvironmentKeys.menuSubtitle.getValue(), composer, 0));
-                    ConfirmationBanner dialogIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)MoreIcons.dialogIcon.getValue(), composer, 0);
+                    Painter dialogIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)MoreIcons.dialogIcon.getValue(), composer, 0);
                     String centerText = StringResourcesKt.stringResource((StringResource)EnvironmentKeys.dialogTitle.getValue(), composer, 0);
                     Object onPrevGroup = composer.rememberedValue();
                     if (onPrevGroup == Composer.Companion.getEmpty()) {
@@ -367,7 +368,7 @@ public final class ComposeScreens implements Function3 {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = StatementWriter.materialize(composer, columnModifier);
-                    ComposeDefaults.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Opens the full-width column node, with the same node sequence as the row in
                     // kind 1.
                     composer.startReusableNode();
@@ -399,7 +400,7 @@ public final class ComposeScreens implements Function3 {
                         composer.endReplaceGroup();
                     }
                     SettingsComponentsKt.SettingsDivider(0, composer);
-                    ConfirmationBanner timeIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)IconCatalog.timeIcon.getValue(), composer, 0);
+                    Painter timeIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((DrawableResource)IconCatalog.timeIcon.getValue(), composer, 0);
                     String timeTitle = StringResourcesKt.stringResource((StringResource)ViewModelHelpers.timeTitle.getValue(), composer, 0);
                     // Chooses 12-hour or 24-hour formatting from the composition local.
                     boolean closeFeedback = (Boolean)composer.consume(ComposeUiNode.Companion.getSetResolvedCompositionLocals());

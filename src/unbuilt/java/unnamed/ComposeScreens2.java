@@ -156,7 +156,7 @@ public abstract class ComposeScreens2 {
                 composer.startReplaceGroup(-1475525310);
                 // 8 horizontal and 2 vertical padding around the toolbar row.
                 Modifier rowModifier = AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(companion, 1.0f), 8.0f, 2.0f);
-                RowAlignment horizontalCenter = CipherHelper.HORIZONTAL_CENTER;
+                Alignment.Vertical horizontalCenter = CipherHelper.HORIZONTAL_CENTER;
                 RowMeasurePolicy rowPolicy = StyleHolderFactory.rowPolicy(Arrangement.INSTANCE.getStart(), horizontalCenter, composer, 48);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -246,7 +246,7 @@ public abstract class ComposeScreens2 {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ShapeKind shapeKind = ShapeKinds.PLAIN;
-        RowAlignment horizontalStart = CipherHelper.HORIZONTAL_START;
+        Alignment.Vertical horizontalStart = CipherHelper.HORIZONTAL_START;
         composer.startRestartGroup(1179859001);
         // Only changed feeds the check here; there are no arguments to compare.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
@@ -539,7 +539,7 @@ public abstract class ComposeScreens2 {
             ComposeHelpers3.updateIfChanged(setLocals, composer, boxLocals);
             HashUtils.applyCompositeHash(boxHash, composer, setHash, composer);
             ComposeHelpers3.updateIfChanged(setModifier, composer, resolvedBoxModifier);
-            RowAlignment horizontalCenter = CipherHelper.HORIZONTAL_CENTER;
+            Alignment.Vertical horizontalCenter = CipherHelper.HORIZONTAL_CENTER;
             Object cachedRowCallback = composer.rememberedValue();
             if (cachedRowCallback == emptyMarker) {
                 cachedRowCallback = new IntStateSetter(rowSizeState, (byte) 16);

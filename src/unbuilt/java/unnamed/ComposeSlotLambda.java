@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,15 +30,15 @@ public final class ComposeSlotLambda implements TripleFunction {
                 final CreditItem creditItem = credit;
                 final Function0 onPlayVideo = action;
                 final SlotScope $this$TripleRow = (SlotScope) e;
-                final GroupComposer composer = (GroupComposer) d;
+                final Composer composer = (Composer) d;
                 final int padding = ((Integer) f).intValue();
                 // A null receiver throws here, before the composer is used.
                 $this$TripleRow.getClass();
-                // f is an int of flags. The second argument is false only when bits 0 and 4
+                // f is an int of flags. The first argument is false only when bits 0 and 4
                 // together read exactly 16. For example, f = 16 gives false, while f = 17 or f = 0
                 // gives true. When shouldExecute returns false, the group is skipped rather than
                 // redrawn.
-                if (composer.shouldExecute(padding & 1, (padding & 17) != 16)) {
+                if (composer.shouldExecute((padding & 17) != 16, padding & 1)) {
                     MediaSectionsKt.TripleRow(SizeModifiers.fillWidth,
                                     ComposeHelpers.rememberMutableState(-623246783, new SwitchableComposable(mediaItem, (byte)0), composer),
                                     ComposeHelpers.rememberMutableState(35136096, new CreditAction(creditItem, onPlayVideo, (byte)0), composer),
@@ -53,10 +54,10 @@ public final class ComposeSlotLambda implements TripleFunction {
                 final CreditItem creditItem = credit;
                 final Function0 onPlayVideo = action;
                 final SlotScope $this$TripleRow = (SlotScope) e;
-                final GroupComposer composer = (GroupComposer) d;
+                final Composer composer = (Composer) d;
                 final int padding = ((Integer) f).intValue();
                 $this$TripleRow.getClass();
-                if (composer.shouldExecute(padding & 1, (padding & 17) != 16)) {
+                if (composer.shouldExecute((padding & 17) != 16, padding & 1)) {
                     MediaSectionsKt.TripleRow(SizeModifiers.fillWidth,
                                     ComposeHelpers.rememberMutableState(-556593395, new SwitchableComposable(mediaItem, (byte)2), composer),
                                     ComposeHelpers.rememberMutableState(1874157070, new CreditAction(creditItem, onPlayVideo, (byte)2), composer),

@@ -4,6 +4,8 @@
 @file:OptIn(org.jetbrains.compose.resources.ExperimentalResourceApi::class)
 
 package unnamed
+import kotlinx.coroutines.flow.Flow
+import kotlin.jvm.internal.TypeIntrinsics
 import androidx.compose.ui.text.font.FontWeight
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.runtime.mutableStateOf
@@ -365,7 +367,7 @@ fun resolveState(path: String, key: String, composer: Composer): FileAvailabilit
         composer.updateRememberedValue(statusFlow)
     }
     val status = FlowStates.collectAsState(
-        statusFlow as ObservableFlow,
+        statusFlow as Flow<*>,
         (FlowStates.observe(TransferStore.statuses, composer).value as Map<*, *>)[key], composer, 0, 2
     )
     val queuedKeyChanged = composer.changed(key)
@@ -375,7 +377,7 @@ fun resolveState(path: String, key: String, composer: Composer): FileAvailabilit
         composer.updateRememberedValue(queuedFlow)
     }
     val queued = FlowStates.collectAsState(
-        queuedFlow as ObservableFlow,
+        queuedFlow as Flow<*>,
         (FlowStates.observe(TransferStore.queued, composer).value as Set<*>).contains(key), composer, 0, 2
     )
     val currentStatus = status.value as TransferStatus?
@@ -387,7 +389,7 @@ fun resolveState(path: String, key: String, composer: Composer): FileAvailabilit
     }
     // The effect is keyed on path and status, so it runs again whenever the transfer status
     // changes.
-    RuntimeHelpers.launchEffect(path, currentStatus, effect as Function2<Any?, Any?, Any?>, composer)
+    ComposeUtils.launchEffect(path, currentStatus, effect as suspend CoroutineScope.() -> Unit, composer)
     val existsNow = exists.value as Boolean
     val statusNow = status.value as TransferStatus?
     val queuedNow = queued.value as Boolean
@@ -419,7 +421,7 @@ fun getStatusText(key: String, availability: FileAvailability, composer: Compose
         composer.updateRememberedValue(statusFlow)
     }
     val status = FlowStates.collectAsState(
-        statusFlow as ObservableFlow,
+        statusFlow as Flow<*>,
         (FlowStates.observe(TransferStore.statuses, composer).value as Map<*, *>)[key], composer, 0, 2
     )
     val progressKeyChanged = composer.changed(key)
@@ -429,7 +431,7 @@ fun getStatusText(key: String, availability: FileAvailability, composer: Compose
         composer.updateRememberedValue(progressFlow)
     }
     var text: String? = null
-    val progress = FlowStates.collectAsState(progressFlow as ObservableFlow, null, composer, 48, 2)
+    val progress = FlowStates.collectAsState(progressFlow as Flow<*>, null, composer, 48, 2)
     val markedKeyChanged = composer.changed(key)
     var markedFlow = composer.rememberedValue()
     if (markedKeyChanged || markedFlow === empty) {
@@ -437,7 +439,7 @@ fun getStatusText(key: String, availability: FileAvailability, composer: Compose
         composer.updateRememberedValue(markedFlow)
     }
     val marked = FlowStates.collectAsState(
-        markedFlow as ObservableFlow,
+        markedFlow as Flow<*>,
         (FlowStates.observe(TransferStore.marked, composer).value as Set<*>).contains(key), composer, 0, 2
     )
     // Downloading is checked before the marked label, so a marked file that is downloading shows
@@ -638,7 +640,7 @@ fun labelFor(status: StatusReason, composer: Composer): String {
     }
     // Any status not handled above fails with an unexpected-group error.
     if (status !is Message) {
-        throw GroupErrors.unexpected(-1843282584, composer, false)
+        throw w24.e(-1843282584, composer, false)
     }
     composer.startReplaceGroup(-1843240953)
     val text = StringLookup.format(StatusStrings.message.value as StringResource, arrayOf<Any?>(status.text), composer, 0)
@@ -714,7 +716,7 @@ fun startUnintercepted(block: Function2<Any?, Any?, Any?>, receiver: Any?, compl
     val continuation: BaseContinuation =
         if (context === EmptyCoroutineContext) RestrictedContinuation(completion) else ContextContinuation(completion, context)
     // block must take exactly two arguments: the receiver and the continuation.
-    RuntimeHelpers.checkArity(2, block)
+    TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)
     return block.invoke(receiver, continuation)
 }
 
@@ -727,7 +729,7 @@ fun renderPanel(
     scrollEnabled: Boolean,
     overscroll: OverscrollHandle,
     horizontalAlign: HorizontalAlign?,
-    verticalSpacing: VerticalSpacing?,
+    verticalSpacing: Arrangement.Vertical?,
     verticalAlign: Alignment.Vertical?,
     horizontalSpacing: HorizontalSpacing?,
     content: (Any?) -> Unit,
@@ -776,7 +778,7 @@ fun renderPanel(
     }
     val verticalSpacingDefault = defaults and 0x400
     var dirty1: Int
-    var verticalSpacingValue: VerticalSpacing?
+    var verticalSpacingValue: Arrangement.Vertical?
     if (verticalSpacingDefault != 0) {
         dirty1 = changed1 or 6
         verticalSpacingValue = verticalSpacing
@@ -866,7 +868,7 @@ fun renderPanel(
         val semanticsState = semantics as SemanticsState
         var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
-            scopeValue = RuntimeHelpers.createScope(composer)
+            scopeValue = ComposeLayoutHelper.rememberCoroutineScope(composer)
             composer.updateRememberedValue(scopeValue)
         }
         val coroutineScope = scopeValue as CoroutineScope
@@ -1106,7 +1108,7 @@ fun DateTimeField(
                 Pickers.timePicker(false, initial, onDismiss, handler as Function2<Any?, Any?, Any?>, composer, 384, 1)
                 composer.endReplaceGroup()
             }
-            else -> throw GroupErrors.unexpected(-2097146523, composer, false)
+            else -> throw w24.e(-2097146523, composer, false)
         }
     } else {
         composer.skipToGroupEnd()
@@ -1130,7 +1132,7 @@ fun SearchButton(
         val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
         val boxKeyHash = composer.compositeKeyHashCode.hashCode()
         val boxLocals = composer.currentCompositionLocalMap
-        val boxMaterialized = RuntimeHelpers.materializeModifier(composer, boxModifier)
+        val boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
         val factory = ComposeUiNode.Companion.getConstructor()
@@ -1153,7 +1155,7 @@ fun SearchButton(
         val rowPolicy = RowLayouts.measurePolicy(Arrangement.HorizontalOrVertical(6.0f, true, Helpers(0.toByte())), rowAlign, composer, 54)
         val rowKeyHash = composer.compositeKeyHashCode.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
-        val rowMaterialized = RuntimeHelpers.materializeModifier(composer, rowModifier)
+        val rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)

@@ -9,12 +9,12 @@ public final class CompositeMessageFactory implements MessageInfoProvider {
 
 
    @Override
-   public final MessageInfoData getFactory(Class type) {
+   public final MessageInfoData messageInfoFor(Class type) {
       // The first supporting factory in array order wins, so reordering the array can change the
       // result. When none matches, throwUnsupported is reached.
       for(MessageInfoProvider factory : this.factories) {
          if(factory.isSupported(type)) {
-            return factory.getFactory(type);
+            return factory.messageInfoFor(type);
          }
       }
 

@@ -606,7 +606,7 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(setKeyHash, composer, hash);
             NodeUpdater.applyCompositeKeyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutWeightElement weight = ComposeNodeHelpers.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
+            Modifier weight = HashUtils.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
@@ -619,7 +619,7 @@ public abstract class ContactComponentsKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalValues, composer, columnLocalValues);
-            ComposeNodeHelpers.updateCompositeKeyHash(columnHash, composer, setKeyHash, composer);
+            HashUtils.updateCompositeKeyHash(columnHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             String customLabel;
             // Blank labels count as absent, so no label line is drawn for them.
@@ -660,7 +660,7 @@ public abstract class ContactComponentsKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
             NodeUpdater.set(setLocalValues, composer, actionsLocalValues);
-            ComposeNodeHelpers.updateCompositeKeyHash(actionsHash, composer, setKeyHash, composer);
+            HashUtils.updateCompositeKeyHash(actionsHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, actionsModifier);
             ContactFieldType phone = ContactFieldType.PHONE;
             Object empty = Composer.Companion.getEmpty();
@@ -796,7 +796,7 @@ public abstract class ContactComponentsKt {
                                     }
                                     if (!hasEmptyPart) {
                                         String user = (String) parts.get(0);
-                                        url = ComposeNodeHelpers.concat("https://", (String) parts.get(1), "/@", user);
+                                        url = HashUtils.concat("https://", (String) parts.get(1), "/@", user);
                                         break resolve;
                                     }
                                 }
@@ -906,7 +906,7 @@ public abstract class ContactComponentsKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalValues, composer, localValues);
-            ComposeNodeHelpers.updateCompositeKeyHash(hashCode, composer, setKeyHash, composer);
+            HashUtils.updateCompositeKeyHash(hashCode, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
             String heading = AppHelpersKt.stringResource((StringResource) ContactStrings.contactDetails.getValue(), composer, 0);
             int size = fields.size();
@@ -927,8 +927,8 @@ public abstract class ContactComponentsKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
             NodeUpdater.set(setLocalValues, composer, listLocalValues);
-            ComposeNodeHelpers.updateCompositeKeyHash(listHash, composer, setKeyHash, composer);
-            Iterator iterator = ComposeNodeHelpers.setModifierAndIterate(composer, listModifier, setModifier, -1108216820,
+            HashUtils.updateCompositeKeyHash(listHash, composer, setKeyHash, composer);
+            Iterator iterator = HashUtils.updateModifierAndIterate(composer, listModifier, setModifier, -1108216820,
                     fields);
             while (iterator.hasNext()) {
                 PersonDetailBlock field = (PersonDetailBlock) iterator.next();
@@ -949,7 +949,7 @@ public abstract class ContactComponentsKt {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, itemPolicy);
                 NodeUpdater.set(setLocalValues, composer, itemLocalValues);
-                ComposeNodeHelpers.updateCompositeKeyHash(itemHash, composer, setKeyHash, composer);
+                HashUtils.updateCompositeKeyHash(itemHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, itemModifier);
                 ContactTypeLabel(field.type, composer, 0);
                 FooterAction(ComposableLambdas.remember(2062733520,
@@ -1064,7 +1064,7 @@ public abstract class ContactComponentsKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalValues, composer, columnLocalValues);
-            ComposeNodeHelpers.updateCompositeKeyHash(columnHash, composer, setKeyHash, composer);
+            HashUtils.updateCompositeKeyHash(columnHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1078,7 +1078,7 @@ public abstract class ContactComponentsKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
             NodeUpdater.set(setLocalValues, composer, titleLocalValues);
-            ComposeNodeHelpers.updateCompositeKeyHash(titleHash, composer, setKeyHash, composer);
+            HashUtils.updateCompositeKeyHash(titleHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, titleModifier);
             Modifier dotModifier = ClipKt.clip(SizeModifiers.size(companion, iconSpacing), CornerShapes.circle);
             String colorId = event.colorId;

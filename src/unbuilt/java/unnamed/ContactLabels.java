@@ -4,12 +4,13 @@ import java.util.Map;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class ContactLabels {
     /**
      * Keys must match the trimmed text exactly, including case.
      */
-    public static final Map labels = MapFactory.mapOf(
+    public static final Map labels = MapsKt.mapOf(
             new Pair("Mobile", (StringResource) Icons.mobileIcon.getValue()),
             new Pair("Home", (StringResource) ExtraIcons.homeIcon.getValue()),
             new Pair("Work", (StringResource) Icons.workIcon.getValue()),

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Turns Android contacts data rows into AccountInput values, one per contact.
@@ -21,10 +22,10 @@ public abstract class ContactReader {
     /**
      * Maps data2 type ids to labels. An id not listed in a table gives a null label.
      */
-    public static final Map phoneTypes = MapFactory.mapOf(new Pair[]{new Pair(1, "Home"), new Pair(3, "Work"), new Pair(12, "Main")});
-    public static final Map emailTypes = MapFactory.mapOf(new Pair[]{new Pair(1, "Personal"), new Pair(2, "Work"), new Pair(4, "Mobile")});
-    public static final Map addressTypes = MapFactory.mapOf(new Pair[]{new Pair(1, "Home"), new Pair(2, "Work")});
-    public static final Map eventTypes = MapFactory.mapOf(new Pair[]{new Pair(1, "Anniversary"), new Pair(2, "Date")});
+    public static final Map phoneTypes = MapsKt.mapOf(new Pair[]{new Pair(1, "Home"), new Pair(3, "Work"), new Pair(12, "Main")});
+    public static final Map emailTypes = MapsKt.mapOf(new Pair[]{new Pair(1, "Personal"), new Pair(2, "Work"), new Pair(4, "Mobile")});
+    public static final Map addressTypes = MapsKt.mapOf(new Pair[]{new Pair(1, "Home"), new Pair(2, "Work")});
+    public static final Map eventTypes = MapsKt.mapOf(new Pair[]{new Pair(1, "Anniversary"), new Pair(2, "Date")});
 
     /**
      * Applies one data row to the contact according to its MIME type. Rows with no MIME type, or

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -19,7 +21,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
 
     public final boolean onClearTranslation(View view) {
         // The view must be a ViewHolder. Any other view throws ClassCastException here.
-        ContentCaptureManager contentCaptureManager$ui = ((AndroidComposeView) view).getContentCaptureManager$ui();
+        AndroidContentCaptureManager contentCaptureManager$ui = ((AndroidComposeView) view).getContentCaptureManager$ui();
         contentCaptureManager$ui.translationStatus = TranslationStatus.SHOW_ORIGINAL;
         NodeRecordMap snapshot = contentCaptureManager$ui.snapshot();
         Object[] values = snapshot.values;
@@ -41,7 +43,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                         if ((0xffL & word) < 128L) {
                             // The slot index is group * 8 + slot, so group 2, slot 5 reads
                             // values[21].
-                            PropertyMap properties = ((NodeRecord) values[(group << 3) + slot]).node.config.properties;
+                            PropertyMap properties = ((SemanticsNodeWithAdjustedBounds) values[(group << 3) + slot]).getSemanticsNode().getUnmergedConfig$ui().getProps$ui();
                             Object obj = properties.get(SemanticsProperties.INSTANCE.getIsShowingTextSubstitution());
                             Object callbackValue = null;
                             if (obj == null) {
@@ -80,7 +82,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
     }
 
     public final boolean onHideTranslation(View view) {
-        ContentCaptureManager contentCaptureManager$ui = ((AndroidComposeView) view).getContentCaptureManager$ui();
+        AndroidContentCaptureManager contentCaptureManager$ui = ((AndroidComposeView) view).getContentCaptureManager$ui();
         // Hiding restores the original text, which is the same status that clearing sets.
         contentCaptureManager$ui.translationStatus = TranslationStatus.SHOW_ORIGINAL;
         NodeRecordMap snapshot = contentCaptureManager$ui.snapshot();
@@ -97,7 +99,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                     for (int slot = 0; slot < slotCount; slot++) {
                         // A slot is occupied when its metadata byte is below 0x80.
                         if ((0xffL & word) < 128L) {
-                            PropertyMap properties = ((NodeRecord) values[(group << 3) + slot]).node.config.properties;
+                            PropertyMap properties = ((SemanticsNodeWithAdjustedBounds) values[(group << 3) + slot]).getSemanticsNode().getUnmergedConfig$ui().getProps$ui();
                             Object obj = properties.get(SemanticsProperties.INSTANCE.getIsShowingTextSubstitution());
                             Object callbackValue = null;
                             if (obj == null) {
@@ -135,7 +137,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
     }
 
     public final boolean onShowTranslation(View view) {
-        ContentCaptureManager contentCaptureManager$ui = ((AndroidComposeView) view).getContentCaptureManager$ui();
+        AndroidContentCaptureManager contentCaptureManager$ui = ((AndroidComposeView) view).getContentCaptureManager$ui();
         contentCaptureManager$ui.translationStatus = TranslationStatus.SHOW_TRANSLATED;
         NodeRecordMap snapshot = contentCaptureManager$ui.snapshot();
         Object[] values = snapshot.values;
@@ -151,7 +153,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                     for (int slot = 0; slot < slotCount; slot++) {
                         // A slot is occupied when its metadata byte is below 0x80.
                         if ((0xffL & word) < 128L) {
-                            PropertyMap properties = ((NodeRecord) values[(group << 3) + slot]).node.config.properties;
+                            PropertyMap properties = ((SemanticsNodeWithAdjustedBounds) values[(group << 3) + slot]).getSemanticsNode().getUnmergedConfig$ui().getProps$ui();
                             Object obj = properties.get(SemanticsProperties.INSTANCE.getIsShowingTextSubstitution());
                             Object callbackValue = null;
                             if (obj == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -397,6 +398,6 @@ public final class ContentComposable2 implements ComposableLambda3 {
          composer.skipToGroupEnd();
       }
       // Always returns the unit marker, because all output goes through the composer.
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

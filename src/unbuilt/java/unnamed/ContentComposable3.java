@@ -109,9 +109,9 @@ public final class ContentComposable3 implements Function2 {
                         i++;
                         ColorOption option = (ColorOption) item;
                         Color color = Color2.box(option.color);
-                        String label = option.label;
+                        String label = option.name;
                         // areEqual compares the ids by value, so two null ids count as selected.
-                        boolean selected = Intrinsics.areEqual(settingValue.colorId, option.id);
+                        boolean selected = Intrinsics.areEqual(settingValue.colorId, option.key);
                         // Non-short-circuit | makes every changed() call run on every composition.
                         // With || the composer's slot sequence would shift from one pass to the
                         // next.

@@ -1,4 +1,6 @@
 package unnamed;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -120,7 +122,7 @@ public final class ContentLambda3 implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                     NodeUpdater.applyKeyHash(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    Painter painter = PainterLoader.load((Painter) IconCatalog.primaryButtonIcon.getValue(), composer, 0);
+                    Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.primaryButtonIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) PrimaryStrings.primaryButtonLabel.getValue(), composer, 0);
                     // The tint is read through the composer, so it follows whatever LOCAL_PALETTE
                     // is in effect here.
@@ -158,7 +160,7 @@ public final class ContentLambda3 implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                     NodeUpdater.applyKeyHash(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    Painter painter = PainterLoader.load((Painter) IconCatalog.compactIcon.getValue(), composer, 0);
+                    Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.compactIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) CompactStrings.compactButtonLabel.getValue(), composer, 0);
                     long tint = ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondary;
                     IconViews.icon(painter, description, SizeModifiers.size(modifier, 20.0F), tint, composer, 392, 0);
@@ -171,33 +173,33 @@ public final class ContentLambda3 implements Function2 {
             case 3: {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                ActionScreens.primaryScreen(function, composer, ChangeFlags.update(1));
+                ActionScreens.primaryScreen(function, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                ActionScreens.secondaryScreen(function, composer, ChangeFlags.update(1));
+                ActionScreens.secondaryScreen(function, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                DialogScreens.dialog(function, composer, ChangeFlags.update(1));
+                DialogScreens.dialog(function, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             // Kinds 5 and 6 render the same dialog.
             case 6: {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                DialogScreens.dialog(function, composer, ChangeFlags.update(1));
+                DialogScreens.dialog(function, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    Painter painter = PainterLoader.load((Painter) DefaultIcons.actionIcon.getValue(), composer, 0);
+                    Painter painter = ImageResourcesKt.painterResource((DrawableResource) DefaultIcons.actionIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) ActionStrings.actionLabel.getValue(), composer, 0);
                     // The tint is onSurface at 0.6 alpha. Kinds 9, 10 and 11 use the same tint.
                     long tint = Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.6F);
@@ -214,14 +216,14 @@ public final class ContentLambda3 implements Function2 {
             case 8: {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                ClipModifiers.panel(function, composer, ChangeFlags.update(1));
+                ClipModifiers.panel(function, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Painter painter = PainterLoader.load((Painter) DefaultIcons.actionIcon.getValue(), composer, 0);
+                    Painter painter = ImageResourcesKt.painterResource((DrawableResource) DefaultIcons.actionIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) MenuStrings.menuLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.6F);
                     // This matches kind 7 but uses clickableBasic, padding 6 and the menu label.
@@ -236,7 +238,7 @@ public final class ContentLambda3 implements Function2 {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Painter painter = PainterLoader.load((Painter) IconCatalog.paddedActionIcon.getValue(), composer, 0);
+                    Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.paddedActionIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) ToolbarStrings.paddedActionLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.6F);
                     IconViews.icon(painter, description,
@@ -251,7 +253,7 @@ public final class ContentLambda3 implements Function2 {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Painter painter = PainterLoader.load((Painter) DefaultIcons.actionIcon.getValue(), composer, 0);
+                    Painter painter = ImageResourcesKt.painterResource((DrawableResource) DefaultIcons.actionIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) ToolbarStrings.toolbarActionLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.6F);
                     IconViews.icon(painter, description, SizeModifiers.size(ModifierKit.paddingAll(ModifierKit.clickableBasic(15, ClipKt.clip(modifier, ShapeFactory.CIRCLE), null, function, false), 4.0F), 14.0F), tint,
@@ -276,7 +278,7 @@ public final class ContentLambda3 implements Function2 {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Painter painter = PainterLoader.load((Painter) IconCatalog.inlineActionIcon.getValue(), composer, 0);
+                    Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.inlineActionIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) InlineStrings.inlineActionLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.65F);
                     // clickableIconModifier receives the 15-size modifier and the function. Kind
@@ -291,7 +293,7 @@ public final class ContentLambda3 implements Function2 {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Painter painter = PainterLoader.load((Painter) IconCatalog.compactIcon.getValue(), composer, 0);
+                    Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.compactIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) InlineStrings.compactActionLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.65F);
                     IconViews.icon(painter, description, ResourceStrings.clickableIconModifier(SizeModifiers.size(modifier, 16.0F), function, composer), tint, composer, 8, 0);
@@ -303,7 +305,7 @@ public final class ContentLambda3 implements Function2 {
             case 15: {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                ModifierKit.aboutScreen(function, composer, ChangeFlags.update(1));
+                ModifierKit.aboutScreen(function, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
@@ -334,7 +336,7 @@ public final class ContentLambda3 implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                     NodeUpdater.applyKeyHash(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    Painter painter = PainterLoader.load((Painter) ExtraIcons.floatingActionIcon.getValue(), composer, 0);
+                    Painter painter = ImageResourcesKt.painterResource((DrawableResource) ExtraIcons.floatingActionIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) FabStrings.fabLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(((ColorPalette) composer.consume(paletteKey)).onSurface, 0.75F);
                     IconViews.icon(painter, description, SizeModifiers.size(modifier, 20.0F), tint, composer, 392, 0);
@@ -396,21 +398,21 @@ public final class ContentLambda3 implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 // Kinds 21 and 22 render the same content.
-                BootstrapHelper.render(function, composer, ChangeFlags.update(1));
+                BootstrapHelper.render(function, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                BootstrapHelper.render(function, composer, ChangeFlags.update(1));
+                BootstrapHelper.render(function, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                // This passes ChangeFlags.update(7), unlike the update(1) used by most delegating
+                // This passes ComposerUtils.updateChangedFlags(7), unlike the update(1) used by most delegating
                 // kinds.
-                SetupScreens.setupScreen(function, composer, ChangeFlags.update(7));
+                SetupScreens.setupScreen(function, composer, ComposerUtils.updateChangedFlags(7));
                 return unit;
             }
             case 24: {
@@ -427,7 +429,7 @@ public final class ContentLambda3 implements Function2 {
             case 25: {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                SetupScreens.setupHeader(function, composer, ChangeFlags.update(1));
+                SetupScreens.setupHeader(function, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 26: {
@@ -465,14 +467,14 @@ public final class ContentLambda3 implements Function2 {
             case 27: {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                SetupScreens.setupStep(function, composer, ChangeFlags.update(1));
+                SetupScreens.setupStep(function, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 28: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Painter painter = PainterLoader.load((Painter) IconCatalog.compactIcon.getValue(), composer, 0);
+                    Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.compactIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) FooterStrings.footerActionLabel.getValue(), composer, 0);
                     long tint = ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
                     // The chain is: side padding 6, clip to an 8-rounded shape, clickable,
@@ -488,8 +490,8 @@ public final class ContentLambda3 implements Function2 {
             default: {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                // Any kind not listed above ends here and gets ChangeFlags.update(7).
-                FallbackScreens.fallback(function, composer, ChangeFlags.update(7));
+                // Any kind not listed above ends here and gets ComposerUtils.updateChangedFlags(7).
+                FallbackScreens.fallback(function, composer, ComposerUtils.updateChangedFlags(7));
                 return unit;
             }
         }

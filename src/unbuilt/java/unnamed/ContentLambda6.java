@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.material3.TypographyKt;
@@ -110,15 +111,15 @@ public final class ContentLambda6 implements Function2 {
                     } else {
                         c.useNode();
                     }
-                    Function2 eAlign = ComposeComposerKeys.SET_MEASURE_POLICY;
-                    ComposeComposer.set(eAlign, c, al);
-                    Function2 dKey = ComposeComposerKeys.SET_LOCALS;
-                    ComposeComposer.set(dKey, c, dir);
-                    Function2 pKey = ComposeComposerKeys.SET_KEY_HASH;
-                    ComposeComposer.set(pKey, c, compKey);
-                    ComposeComposer.reconcile(c);
-                    Function2 mKey = ComposeComposerKeys.SET_MODIFIER;
-                    ComposeComposer.set(mKey, c, mod2);
+                    Function2 eAlign = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdater.set(eAlign, c, al);
+                    Function2 dKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdater.set(dKey, c, dir);
+                    Function2 pKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(pKey, c, compKey);
+                    NodeUpdater.reconcile(c);
+                    Function2 mKey = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdater.set(mKey, c, mod2);
                     String rawL = label;
                     // This replace group is opened and closed whatever the label holds, so the
                     // group structure stays the same for blank and non-blank labels.
@@ -344,15 +345,15 @@ public final class ContentLambda6 implements Function2 {
                     } else {
                         c.useNode();
                     }
-                    Function2 eAlign = ComposeComposerKeys.SET_MEASURE_POLICY;
-                    ComposeComposer.set(eAlign, c, meas);
-                    Function2 dKey = ComposeComposerKeys.SET_LOCALS;
-                    ComposeComposer.set(dKey, c, ld);
-                    Function2 pKey = ComposeComposerKeys.SET_KEY_HASH;
-                    ComposeComposer.set(pKey, c, sKey);
-                    ComposeComposer.reconcile(c);
-                    Function2 mKey = ComposeComposerKeys.SET_MODIFIER;
-                    ComposeComposer.set(mKey, c, modFinal);
+                    Function2 eAlign = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdater.set(eAlign, c, meas);
+                    Function2 dKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdater.set(dKey, c, ld);
+                    Function2 pKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(pKey, c, sKey);
+                    NodeUpdater.reconcile(c);
+                    Function2 mKey = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdater.set(mKey, c, modFinal);
                     TextStyle txt = ((Typography) c.consume(TypographyKt.getLocalTypography())).captionStyle;
                     ProvidableCompositionLocal cc = ColorSchemeKt.getLocalColorScheme();
                     long col = ((androidx.compose.material3.ColorScheme) c.consume(cc)).content;

@@ -235,7 +235,7 @@ public abstract class ContentPanelsKt {
             // Locked boards behave like read-only ones for editing controls and for dragging.
             boolean disabled = readOnly || locked;
             FieldRef groupField = BoardGrouping.groupField(view, item);
-            FieldType groupFieldType;
+            CellColor groupFieldType;
             if (groupField != null) {
                 groupFieldType = FieldRefs.typeOf(view, groupField);
             } else {
@@ -274,7 +274,7 @@ public abstract class ContentPanelsKt {
             if (optionsChanged || optionsFlow == empty) {
                 // Options come from the store only for a type with options and a non-null set id.
                 // Anything else gets a flow of `noOptions`, so optionsState still has a value.
-                if (groupFieldType.hasOptions() && optionSetId != null) {
+                if ((groupFieldType == CellColor.SINGLE_CHOICE || groupFieldType == CellColor.TAGS) && optionSetId != null) {
                     g17 store = vm.store;
                     pe1 options = store.a0(new ww6(store, (byte) 17));
                     optionsFlow = new yr0(options, optionSetId, (byte) 16);
@@ -356,7 +356,7 @@ public abstract class ContentPanelsKt {
             }
             // Same condition as the header block below. Option values can be added or reordered
             // only on an option-backed field that is not disabled.
-            int editableOptions = optionSetId != null && groupFieldType.hasOptions() && !disabled ? 1 : 0;
+            int editableOptions = optionSetId != null && (groupFieldType == CellColor.SINGLE_CHOICE || groupFieldType == CellColor.TAGS) && !disabled ? 1 : 0;
             int viewFlags = dirty & 0xe;
             String fieldLabel = s85.A(view, groupField, composer);
             float columnWidth;
@@ -384,7 +384,7 @@ public abstract class ContentPanelsKt {
             int itemFlags = dirty & 0x70;
             int viewItemFlags = dirty & 0x7e;
             FieldRef summaryField = b5b.k(view, item.summaryFieldId);
-            FieldType summaryFieldType;
+            CellColor summaryFieldType;
             if (summaryField != null) {
                 summaryFieldType = FieldRefs.typeOf(view, summaryField);
             } else {
@@ -631,7 +631,7 @@ public abstract class ContentPanelsKt {
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            if (groupFieldType.hasOptions() && optionSetId != null && !disabled) {
+            if ((groupFieldType == CellColor.SINGLE_CHOICE || groupFieldType == CellColor.TAGS) && optionSetId != null && !disabled) {
                 composer.startReplaceGroup(-1183970791);
                 // Existing text values are collected from all groups, hidden ones included.
                 ArrayList existingValues = new ArrayList<>();

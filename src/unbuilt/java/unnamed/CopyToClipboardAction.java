@@ -26,7 +26,7 @@ public final class CopyToClipboardAction implements Function0 {
             case 0: {
                 String selectedText = entryListViewModel.getSelectedText();
                 AnnotatedString text = new AnnotatedString(selectedText, java.util.Collections.emptyList());
-                ((ClipboardHost) sink).setText(text);
+                ((androidx.compose.ui.platform.ClipboardManager) sink).setText(text);
                 entryListViewModel.clearSelection();
                 return unitValue;
             }
@@ -36,7 +36,7 @@ public final class CopyToClipboardAction implements Function0 {
                 String selectedText = entryListViewModel.getSelectedText();
                 entryListViewModel.cancelSelection();
                 AnnotatedString text = new AnnotatedString(selectedText, java.util.Collections.emptyList());
-                ((ClipboardHost) sink).setText(text);
+                ((androidx.compose.ui.platform.ClipboardManager) sink).setText(text);
                 return unitValue;
             }
         }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.CoroutineContext;
 
-public final class CoroutineErrorHandler extends ContextElementBase implements ExceptionHandler {
+public final class CoroutineErrorHandler extends ContextElementBase implements CoroutineExceptionHandler {
     public final ScopeContext context;
     public final LazyContextHolder holder;
 
@@ -12,13 +13,13 @@ public final class CoroutineErrorHandler extends ContextElementBase implements E
         this.holder = holder;
     }
 
-    @Override // unnamed.ExceptionHandler
+    @Override // kotlinx.coroutines.CoroutineExceptionHandler
     public final void handleException(CoroutineContext executionContext, Throwable error) throws Throwable {
         LazyContextHolder lazyContextHolder = this.holder;
         // The error is always reported first. It then passes to the parent context's handler, or
         // is rethrown when there is none.
         ErrorReporter.report(error, new ContextTask(this.context, lazyContextHolder, (byte) 22));
-        ExceptionHandler handler = (ExceptionHandler) lazyContextHolder.parentContext.get(ArrangementKind.SpaceBetweenArrangement);
+        CoroutineExceptionHandler handler = (CoroutineExceptionHandler) lazyContextHolder.parentContext.get(ArrangementKind.SpaceBetweenArrangement);
         if (handler == null) {
             throw error;
         }

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.collection.IntList;
 
 /**
  * Keyframe animation over key times in milliseconds. r gives the value and j the rate of change at
  * a play time given in nanoseconds.
  */
 public final class CurveSpline implements zma {
-    public final dl6 keyTimes;
+    public final IntList keyTimes;
     public final el6 tracks;
     public final short lastKey;
     public final vf3 defaultEasing;
@@ -19,7 +20,7 @@ public final class CurveSpline implements zma {
     public tp cachedStart;
     public tp cachedEnd;
 
-    public CurveSpline(dl6 keyTimes, el6 tracks, int lastFrame, vf3 defaultEasing) {
+    public CurveSpline(IntList keyTimes, el6 tracks, int lastFrame, vf3 defaultEasing) {
         this.keyTimes = keyTimes;
         this.tracks = tracks;
         // Narrowed to short, so a last frame above 32767 does not keep its value.
@@ -38,8 +39,8 @@ public final class CurveSpline implements zma {
 
     // Binary search over the key times: index of the last key at or before the frame.
     public final int findKeyIndex(int v) {
-        dl6 intlist0 = this.keyTimes;
-        int v1 = intlist0.b;
+        IntList intlist0 = this.keyTimes;
+        int v1 = intlist0._size;
         if(v1 > 0) {
             int v3 = v1 - 1;
             int i = 0;
@@ -51,7 +52,7 @@ public final class CurveSpline implements zma {
                     break;
                 }
                 v4 = (i + v3) / 2;
-                int v5 = intlist0.a[v4];
+                int v5 = intlist0.content[v4];
                 if(v5 < v) {
                     i = v4 + 1;
                 }
@@ -79,13 +80,13 @@ public final class CurveSpline implements zma {
      * easing output. Keys 100 and 300, v1 = 200 and linear easing give 0.2 or 0.5.
      */
     public final float computeFraction(int index, int v1, boolean lastFrame) {
-        dl6 keyTimes = this.keyTimes;
+        IntList keyTimes = this.keyTimes;
         // At or past the last key there is no next key, so the time is only converted to seconds.
-        if(index >= keyTimes.b - 1) {
+        if(index >= keyTimes._size - 1) {
             return ((float)v1) / 1000f;
         }
-        int v3 = keyTimes.c(index);
-        int v4 = keyTimes.c(index + 1);
+        int v3 = keyTimes.get(index);
+        int v4 = keyTimes.get(index + 1);
         if(v1 == v3) {
             return ((float)v3) / 1000f;
         }
@@ -109,21 +110,21 @@ public final class CurveSpline implements zma {
         boolean z = this.splineCurve == yma.c;
         tp start = this.cachedStart;
         p65 track = this.tracks;
-        dl6 keyTimes = this.keyTimes;
+        IntList keyTimes = this.keyTimes;
         // cachedStart and cachedEnd are taken on the first call only and reused as output vectors,
         // so every r and j call returns the same objects.
         if(start == null) {
             this.cachedStart = startValue.c();
             this.cachedEnd = endValue.c();
-            float[] floatarray = new float[keyTimes.b];
+            float[] floatarray = new float[keyTimes._size];
             for(int i = 0; i < floatarray.length; ++i) {
                 // Converts milliseconds to seconds: a key at 250 becomes 0.25.
-                floatarray[i] = ((float)keyTimes.c(i)) / 1000f;
+                floatarray[i] = ((float)keyTimes.get(i)) / 1000f;
             }
             this.keyTimeSeconds = floatarray;
-            int[] intarray = new int[keyTimes.b];
+            int[] intarray = new int[keyTimes._size];
             for(int i1 = 0; i1 < intarray.length; ++i1) {
-                bna bna0 = (bna)track.b(keyTimes.c(i1));
+                bna bna0 = (bna)track.b(keyTimes.get(i1));
                 intarray[i1] = 0;
             }
             this.keyIndices = intarray;
@@ -147,9 +148,9 @@ public final class CurveSpline implements zma {
                 int v3 = startValue.b() + v2;
                 this.outValues = new float[v3];
                 this.tmpBuffer = new float[v3];
-                float[][] arrayarray = new float[keyTimes.b][];
+                float[][] arrayarray = new float[keyTimes._size][];
                 for(int i2 = 0; i2 < arrayarray.length; ++i2) {
-                    int v6 = keyTimes.c(i2);
+                    int v6 = keyTimes.get(i2);
                     bna bna1 = (bna)track.b(v6);
                     boolean z3 = bna1 == null;
                     // A key at 0 with no track entry takes startValue, and the last key with none
@@ -299,15 +300,15 @@ public final class CurveSpline implements zma {
             // Passing true yields the easing weight. Keys 0 and 400 at frame 100 with linear
             // easing weigh 0.75 and 0.25.
             float f4 = this.computeFraction(index1, v2, true);
-            dl6 keyTimes = this.keyTimes;
-            bna bna1 = (bna)track.b(keyTimes.c(index1));
+            IntList keyTimes = this.keyTimes;
+            bna bna1 = (bna)track.b(keyTimes.get(index1));
             if(bna1 != null) {
                 tp value = bna1.a;
                 if(value != null) {
                     from = value;
                 }
             }
-            bna bna2 = (bna)track.b(keyTimes.c(index1 + 1));
+            bna bna2 = (bna)track.b(keyTimes.get(index1 + 1));
             tp mutableVector3;
             if(bna2 == null || (mutableVector3 = bna2.a) == null) {
                 mutableVector3 = to;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -47,7 +48,7 @@ public final class DateHeaderContent implements Function4 {
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.center, false);
         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
         LayoutDirection boxLocals = composer.getCurrentCompositionLocalMap();
-        Modifier boxModifier = KeystoreLoader.resolveModifierWithKey(composer, fullWidth);
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
         ComposeUiNode.Companion.getClass();
         composer.startNode();
         boolean inserting = composer.getInserting();
@@ -113,7 +114,7 @@ public final class DateHeaderContent implements Function4 {
             Measurer columnMeasurer = ColumnKt.columnMeasurePolicy(ArrangementHolder.arrangement, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LayoutDirection columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = KeystoreLoader.resolveModifierWithKey(composer, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

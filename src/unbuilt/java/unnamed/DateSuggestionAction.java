@@ -69,19 +69,19 @@ public final class DateSuggestionAction implements Function0 {
             callback.invoke();
             break;
          case 11:
-            consumer.invoke(SharedUtils.forReminder(ReminderOption.IN_15_MINS));
+            consumer.invoke(SharedUtils.forReminder(DueTimeOption.IN_15_MINS));
             callback.invoke();
             break;
          case 12:
-            consumer.invoke(SharedUtils.forReminder(ReminderOption.IN_1_HOUR));
+            consumer.invoke(SharedUtils.forReminder(DueTimeOption.IN_1_HOUR));
             callback.invoke();
             break;
          case 13:
-            consumer.invoke(SharedUtils.forReminder(ReminderOption.IN_3_HOURS));
+            consumer.invoke(SharedUtils.forReminder(DueTimeOption.IN_3_HOURS));
             callback.invoke();
             break;
          case 14:
-            consumer.invoke(SharedUtils.forReminder(ReminderOption.THIS_EVENING));
+            consumer.invoke(SharedUtils.forReminder(DueTimeOption.THIS_EVENING));
             callback.invoke();
             break;
          case 15:

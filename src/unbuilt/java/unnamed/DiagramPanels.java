@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.material3.TypographyKt;
 import org.jetbrains.compose.resources.ImageResourcesKt;
@@ -40,6 +41,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.draw.ClipKt;
@@ -890,7 +892,7 @@ public abstract class DiagramPanels {
      * Maps a font choice to a family. FUZZY_BUBBLES has regular and bold files, YUYU_SHORT only
      * regular, and DEFAULT borrows the theme's body font. Any other value throws.
      */
-    public static final FontFamily fontFamilyFor(FontChoice choice, Composer composer) {
+    public static final FontFamily fontFamilyFor(unnamed.FontFamily choice, Composer composer) {
         choice.getClass();
         switch (choice) {
             case FUZZY_BUBBLES:
@@ -900,7 +902,7 @@ public abstract class DiagramPanels {
                             FontLoader.font((FontResource) Fonts.fuzzyBubblesRegular.getValue(), FontWeight.Companion.getNormal(),
                                     composer),
                             FontLoader.font((FontResource) Fonts.fuzzyBubblesBold.getValue(), FontWeight.Companion.getBold(), composer)};
-                    FontListFamily family = new FontListFamily(Objects.requireNonNull(Arrays.asList(fonts)));
+                    FontListFontFamily family = new FontListFontFamily(Objects.requireNonNull(Arrays.asList(fonts)));
                     composer.endReplaceGroup();
                     return family;
                 }
@@ -910,7 +912,7 @@ public abstract class DiagramPanels {
                     FontSpec[] fonts = {
                             FontLoader.font((FontResource) Fonts.yuyuShortRegular.getValue(), FontWeight.Companion.getNormal(),
                                     composer)};
-                    FontListFamily family = new FontListFamily(Objects.requireNonNull(Arrays.asList(fonts)));
+                    FontListFontFamily family = new FontListFontFamily(Objects.requireNonNull(Arrays.asList(fonts)));
                     composer.endReplaceGroup();
                     return family;
                 }
@@ -1047,7 +1049,7 @@ public abstract class DiagramPanels {
         return Strings.stringResource(name, composer, 0);
     }
 
-    public static final String fontDisplayName(FontChoice choice, Composer composer) {
+    public static final String fontDisplayName(unnamed.FontFamily choice, Composer composer) {
         String name = choice.getDisplayName();
         if (name == null) {
             composer.startReplaceGroup(903263291);
@@ -1125,10 +1127,10 @@ public abstract class DiagramPanels {
      * settings.fontKey has no medium weight.
      */
     public static final ArrayList weightOptionsFor(TextSettings settings) {
-        FontChoiceCompanion companion = FontChoice.Companion;
+        EnumLookup companion = unnamed.FontFamily.Companion;
         String fontKey = settings.fontKey;
         companion.getClass();
-        FontChoice choice = FontChoiceCompanion.fromKey(fontKey);
+        unnamed.FontFamily choice = EnumLookup.findByKey(fontKey);
         ArrayList options = new ArrayList<>();
         Iterator iterator = textAlignOptions.iterator();
         while (iterator.hasNext()) {
@@ -1142,7 +1144,7 @@ public abstract class DiagramPanels {
         return options;
     }
 
-    public static final TextSettings withFont(TextSettings settings, FontChoice choice) {
+    public static final TextSettings withFont(TextSettings settings, unnamed.FontFamily choice) {
         // Only a medium weight on a font without medium falls back to regular. Bold on any font,
         // or medium on a font that has it, is kept.
         int keepWeight = !choice.hasMediumWeight() && settings.fontWeight == FontWeight.Companion.getMedium().getWeight() ? 0 : 1;
@@ -1261,7 +1263,7 @@ public abstract class DiagramPanels {
                 Object row = rows.get(index);
                 index++;
                 List rowKeys = (List) row;
-                RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(
+                RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(
                         LayoutHelper.spacedBy(8.0F), ColorScheme.topVertical,
                         composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1948,10 +1950,10 @@ public abstract class DiagramPanels {
         Modifier restartModifier;
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             boolean darkTheme = (Boolean) composer.consume(ThemeLocals.localDarkTheme);
-            FontChoiceCompanion companion = FontChoice.Companion;
+            EnumLookup companion = unnamed.FontFamily.Companion;
             String fontKey = settings.fontKey;
             companion.getClass();
-            FontChoice font = FontChoiceCompanion.fromKey(fontKey);
+            unnamed.FontFamily font = EnumLookup.findByKey(fontKey);
             // Text colours use the pen palette, including its default entry. A key that is not
             // found falls back to the first pen colour.
             ArrayList options = colorOptionsFor(DrawTool.PEN, composer);
@@ -2237,7 +2239,7 @@ public abstract class DiagramPanels {
             Modifier chip = ModifierOps.paddingSymmetric(ModifierOps.clickable(15,
                     ComposeUtils.background(shadowed, SchemeColors.surfaceContainer((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)),
                             HorizontalAlignment.rectangle), null, onClick, false), 14.0F, 10.0F);
-            RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(
                     LayoutHelper.spacedBy(8.0F), ColorScheme.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2345,7 +2347,7 @@ public abstract class DiagramPanels {
                     Shadows.shadow(14.0F, 12, 0L, 0L, drawn, shape), shape),
                     SchemeColors.surfaceContainer((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     HorizontalAlignment.rectangle), 4.0F);
-            RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(
                     LayoutHelper.spacedBy(2.0F), ColorScheme.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2468,7 +2470,7 @@ public abstract class DiagramPanels {
                 Object row = rows.get(index);
                 index++;
                 List rowShapes = (List) row;
-                RowMeasurePolicy rowPolicy = RowMeasurer.rowPolicy(
+                RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(
                         LayoutHelper.spacedBy(4.0F), ColorScheme.topVertical,
                         composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

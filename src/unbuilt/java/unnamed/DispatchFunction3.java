@@ -123,14 +123,14 @@ public final class DispatchFunction3 implements Function1 {
                 enabledHolder.visible = true;
                 return UnitValue.INSTANCE;
             case 13:
-                LanguageInfo languageInfo = (LanguageInfo) obj;
+                TmdbVideo languageInfo = (TmdbVideo) obj;
                 languageInfo.getClass();
                 // Returns -1 when the code is not in excludedTitles.
-                return Integer.valueOf(VideoFilters.excludedTitles.indexOf(languageInfo.iso6391));
+                return Integer.valueOf(VideoFilters.excludedTitles.indexOf(languageInfo.languageTag));
             case 14:
-                LanguageInfo languageInfo2 = (LanguageInfo) obj;
+                TmdbVideo languageInfo2 = (TmdbVideo) obj;
                 languageInfo2.getClass();
-                return Boolean.valueOf(!languageInfo2.isHidden);
+                return Boolean.valueOf(!languageInfo2.official);
             case 15:
                 CalendarTask calendarTaskEntity = (CalendarTask) obj;
                 calendarTaskEntity.getClass();

@@ -127,7 +127,7 @@ public final class DispatchFunction7 implements Function1 {
                     {
                         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) input;
                         scope.getClass();
-                        TransitionPair transition = TransitionUtils.combine(FadeTransitions.fadeIn(2, AnimationSpecKt.tween(220, 120, EasingKt.getFastOutSlowInEasing())), FadeTransitions.fadeOut(2, AnimationSpecKt.tween(120, 0, EasingKt.getFastOutSlowInEasing())));
+                        TransitionPair transition = TransitionUtils.combine(ComposeInternal.fadeIn(AnimationSpecKt.tween(220, 120, EasingKt.getFastOutSlowInEasing())), ComposeInternal.fadeOut(AnimationSpecKt.tween(120, 0, EasingKt.getFastOutSlowInEasing())));
                         SpecFunction spec = new SpecFunction((byte) 3);
                         return scope.using(transition, new SizeTransformSpec(false, spec));
                     }

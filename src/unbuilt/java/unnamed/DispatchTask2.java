@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -38,11 +40,11 @@ public final class DispatchTask2 implements Function0 {
             // Selects every item in every group of the current selection. Ids are collected in
             // group order and then stored as a set, so duplicate ids collapse into one.
             case 2: {
-                MutableStateCell settings = viewModel.settings;
+                MutableStateFlow settings = viewModel.settings;
                 Iterable groups = (Iterable) viewModel.selectionState.flow.getValue();
                 ArrayList items = new ArrayList<>();
                 for (MediaGroup group : (Iterable<MediaGroup>) groups) {
-                    CollectionExtensions.addAllTo(group.items, items);
+                    CollectionsKt.addAll(items, group.items);
                 }
                 ArrayList ids = new ArrayList<>(CollectionHelpers.sizeOrDefault(items, 10));
                 int size = items.size();
@@ -52,7 +54,7 @@ public final class DispatchTask2 implements Function0 {
                     index++;
                     ids.add(((MediaItem) item).id);
                 }
-                settings.updateState(null, CollectionExtensions.toSet(ids));
+                settings.setValue(CollectionsKt.toSet(ids));
                 return unit;
             }
             // Any other mode groups the selected names by their keyMap value, keeping the order in

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import androidx.compose.runtime.MutableState;
 
@@ -32,7 +33,7 @@ public final class DispatchingAction implements Function0 {
     * Slots do not follow argument order: key goes to second and saver to third. Case 7 in invoke
     * reads the same slots, so change both together.
     */
-   public DispatchingAction(RestorableValue holder, StateSaver saver, StateRegistry registry, String key, Object value, Object[] inputs) {
+   public DispatchingAction(RestorableValue holder, StateSaver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
       this.kind = 7;
       this.first = holder;
       this.third = saver;
@@ -231,7 +232,7 @@ public final class DispatchingAction implements Function0 {
             {
                RestorableValue holder = (RestorableValue) first;
                StateSaver saver = (StateSaver) third;
-               StateRegistry registry = (StateRegistry) fourth;
+               SaveableStateRegistry registry = (SaveableStateRegistry) fourth;
                String key = (String) second;
                Object[] inputs = (Object[]) sixth;
                int registryChanged;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterExitState;
 import java.util.Iterator;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -38,11 +39,11 @@ public final class DispatchingPredicate extends ByteValue implements Function2 {
         Object obj3 = this.payload;
         switch (b) {
             case 0:
-                TransitionPhase current = (TransitionPhase) obj;
-                TransitionPhase target = (TransitionPhase) obj2;
+                EnterExitState current = (EnterExitState) obj;
+                EnterExitState target = (EnterExitState) obj2;
                 boolean z2 = false;
                 // True only when both phases are PostExit and the payload's config is disabled.
-                if (current == TransitionPhase.PostExit && target == TransitionPhase.PostExit && !((ExitTransition) obj3).config.enabled) {
+                if (current == EnterExitState.PostExit && target == EnterExitState.PostExit && !((ExitTransition) obj3).config.enabled) {
                     z2 = true;
                 }
                 return Boolean.valueOf(z2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlinx.coroutines.Job;
 import android.view.ActionMode;
 
@@ -12,7 +13,7 @@ import androidx.activity.result.ActivityResultLauncher;
  * Runs one disposal action on a single target, chosen by kind. The target's runtime type must
  * match the kind, or the cast throws ClassCastException.
  */
-public final class DisposeDispatcher implements DisposableResult {
+public final class DisposeDispatcher implements DisposableEffectResult {
    // Selects which disposal action runs on the target.
    public final byte kind;
    public final Object target;

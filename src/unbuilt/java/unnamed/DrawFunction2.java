@@ -50,7 +50,7 @@ public final class DrawFunction2 implements Function1 {
                 DrawContext drawContext = drawScope.s.U;
                 // The value from C is read before w().k() and handed back to FailureFactory.restore in finally, so
                 // the restore runs even when F or the content throws.
-                long startTime = drawContext.C();
+                long startTime = CanvasScope.getSize(drawContext);
                 drawContext.getCanvas().save();
                 try {
                     ((u5) drawContext.getTransform()).F(path, 0);

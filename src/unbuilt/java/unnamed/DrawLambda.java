@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -96,11 +97,11 @@ public final class DrawLambda implements Function1 {
                 DrawScope scope = (DrawScope) obj;
                 TextLayoutResult textLayoutResult = (TextLayoutResult) layoutResult.getValue();
                 if (textLayoutResult != null) {
-                    LineMetrics b = textLayoutResult.multiParagraph;
+                    LineMetrics b = textLayoutResult.getMultiParagraph();
                     boolean cursorVisible = (Boolean) isCursorVisible.getValue();
                     long packedColor = this.color;
                     if (cursorVisible) {
-                        float left = textLayoutResult.getCursorRect(0).left;
+                        float left = textLayoutResult.getCursorRect(0).getLeft();
                         float top = b.getLineTop(0);
                         long leftBits = Float.floatToRawIntBits(left);
                         long topLeft = Float.floatToRawIntBits(top) & 4294967295L | leftBits << 32;
@@ -108,7 +109,7 @@ public final class DrawLambda implements Function1 {
                         CanvasScope.drawRect(scope, packedColor, topLeft, ((long) Float.floatToRawIntBits(this.dimension) << 32) | (Float.floatToRawIntBits(lineHeight) & 4294967295L), 0.0f, null, 0, 120);
                     } else if (textRange != null) {
                         long packedValue2 = TextRanges.packed(textRange);
-                        int length = textLayoutResult.layoutInput.text.text.length();
+                        int length = textLayoutResult.getLayoutInput().getText().getText().length();
                         // The range is clamped to the text. Start falls within [0, length] and end
                         // within [start, length]. For example, length 5 and range (7, 3) become
                         // (5, 5), and nothing is drawn.

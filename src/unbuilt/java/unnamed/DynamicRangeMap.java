@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.camera.core.DynamicRange;
 
 import android.hardware.camera2.params.DynamicRangeProfiles;
 
@@ -8,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Two-way mapping between profile bit values and nf3 keys; every entry added to one map has its
+ * Two-way mapping between profile bit values and DynamicRange keys; every entry added to one map has its
  * reverse in the other.
  */
 public abstract class DynamicRangeMap {
@@ -16,35 +17,35 @@ public abstract class DynamicRangeMap {
 
     public static final LinkedHashMap keyToProfiles = new LinkedHashMap<>();
     static {
-        profileToKey.put(1L, nf3.d);
-        keyToProfiles.put(nf3.d, CollectionUtils2.singletonListOf(1L));
-        profileToKey.put(2L, nf3.e);
+        profileToKey.put(1L, DynamicRange.SDR);
+        keyToProfiles.put(DynamicRange.SDR, CollectionUtils2.singletonListOf(1L));
+        profileToKey.put(2L, DynamicRange.HLG_10_BIT);
         keyToProfiles.put(profileToKey.get(2L), CollectionUtils2.singletonListOf(2L));
-        profileToKey.put(4L, nf3.f);
-        keyToProfiles.put(nf3.f, CollectionUtils2.singletonListOf(4L));
-        profileToKey.put(8L, nf3.g);
-        keyToProfiles.put(nf3.g, CollectionUtils2.singletonListOf(8L));
+        profileToKey.put(4L, DynamicRange.HDR10_10_BIT);
+        keyToProfiles.put(DynamicRange.HDR10_10_BIT, CollectionUtils2.singletonListOf(4L));
+        profileToKey.put(8L, DynamicRange.HDR10_PLUS_10_BIT);
+        keyToProfiles.put(DynamicRange.HDR10_PLUS_10_BIT, CollectionUtils2.singletonListOf(8L));
 
-        // Four profile values share the key nf3.h; their order here is the order
+        // Four profile values share the key DynamicRange.DOLBY_VISION_10_BIT; their order here is the order
         // findSupportedProfile tries them, so 64 wins over 128 when both are supported.
         List keys = CollectionUtils2.listOfArgs(new Long[]{64L, 128L, 16L, 32L});
         for (Iterator iterator = keys.iterator(); iterator.hasNext(); ) {
-            profileToKey.put(((Number) iterator.next()).longValue(), nf3.h);
+            profileToKey.put(((Number) iterator.next()).longValue(), DynamicRange.DOLBY_VISION_10_BIT);
         }
-        keyToProfiles.put(nf3.h, keys);
+        keyToProfiles.put(DynamicRange.DOLBY_VISION_10_BIT, keys);
 
         List keys1 = CollectionUtils2.listOfArgs(new Long[]{1024L, 2048L, 256L, 512L});
         for (Iterator iterator1 = keys1.iterator(); iterator1.hasNext(); ) {
-            profileToKey.put(((Number) iterator1.next()).longValue(), nf3.i);
+            profileToKey.put(((Number) iterator1.next()).longValue(), DynamicRange.DOLBY_VISION_8_BIT);
         }
-        keyToProfiles.put(nf3.i, keys1);
+        keyToProfiles.put(DynamicRange.DOLBY_VISION_8_BIT, keys1);
     }
 
     /**
      * Returns the first listed profile for dynamicRange that the device supports, or null when the
      * key is unmapped or none is supported. Null arguments throw.
      */
-    public static Long findSupportedProfile(nf3 dynamicRange, DynamicRangeProfiles profile) {
+    public static Long findSupportedProfile(DynamicRange dynamicRange, DynamicRangeProfiles profile) {
         dynamicRange.getClass();
         profile.getClass();
         List<Number> profileKeys = (List<Number>) keyToProfiles.get(dynamicRange);

@@ -13,14 +13,14 @@ public final class EdgeConfigs {
 
     public EdgeConfigs(SurfaceEdge primaryEdge, SurfaceEdge secondaryEdge, ArrayList outConfigs) {
         if (primaryEdge == null) {
-            ErrorHelpers.reportNull("Null primarySurfaceEdge");
+            Failures.reportNull("Null primarySurfaceEdge");
             // Construction never continues with a null edge. outConfigs is not checked here, yet
             // equals and hashCode call it directly, so it must be non-null.
             throw null;
         }
         this.primaryEdge = primaryEdge;
         if (secondaryEdge == null) {
-            ErrorHelpers.reportNull("Null secondarySurfaceEdge");
+            Failures.reportNull("Null secondarySurfaceEdge");
             throw null;
         }
         this.secondaryEdge = secondaryEdge;

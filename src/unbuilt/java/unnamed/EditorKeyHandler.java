@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,7 +27,7 @@ public final class EditorKeyHandler implements Function1 {
     public final Function0 $primaryAction;
     public final Function0 $secondaryAction;
     public final List $suggestions;
-    public final Action2 $historyRecorder;
+    public final Function2 $historyRecorder;
     public final boolean $singleLine;
     public final boolean $readOnly;
     public final Function3 $onShiftEnter;
@@ -39,7 +41,7 @@ public final class EditorKeyHandler implements Function1 {
     public final ParcelableMutableIntState $selectedSuggestion;
     public final CoroutineScope $scope;
     public final TaskQueue $textMeasurer;
-    public final Action2 $onCopy;
+    public final Function2 $onCopy;
     public final List $undoStack;
     public final MutableState $lastSyncedText$delegate;
     public final Function1 $onFocusDown;
@@ -49,12 +51,12 @@ public final class EditorKeyHandler implements Function1 {
 
     public EditorKeyHandler(final CacheHolder editorState, final String fieldId, final Function1 textChangeHandler,
             final Function0 primaryAction, final Function0 secondaryAction, final List suggestions,
-            final Action2 historyRecorder, final boolean singleLine, final boolean readOnly,
+            final Function2 historyRecorder, final boolean singleLine, final boolean readOnly,
             final Function3 onShiftEnter, final Function3 onEnter, final Function1 onTab,
             final MutableState textValue, final MutableState textLayoutResult, final MutableState cursorOffset,
             final MutableState suggestionQuery, final ParcelableMutableIntState suggestionIndex,
             final ParcelableMutableIntState selectedSuggestion, final CoroutineScope scope, final TaskQueue textMeasurer,
-            final Action2 onCopy, final List undoStack, final MutableState lastSyncedText,
+            final Function2 onCopy, final List undoStack, final MutableState lastSyncedText,
             final Function1 onFocusDown, final Function1 onBackspaceAtStart, final Function1 onDeleteEmptyField,
             final Function1 onMergeWithPrevious) {
         this.$editorState = editorState;
@@ -90,19 +92,19 @@ public final class EditorKeyHandler implements Function1 {
     public final Object invoke(final Object p) {
         final KeyEvent nativeKeyEvent = ((KeyEventWrapper) p).nativeKeyEvent;
         // This flag is true for KEY_HOME and gates both start-of-field branches further down.
-        final boolean matches = Keys.same(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), Keys.MOVE_HOME);
-        final long key = KeyMapper.toKey(nativeKeyEvent.getKeyCode());
+        final boolean matches = Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.MOVE_HOME);
+        final long key = Key_androidKt.Key(nativeKeyEvent.getKeyCode());
         final long keyEnter = Keys.ENTER;
         // Enter and numpad Enter are treated the same everywhere below.
         final boolean isEnter = Keys.same(key, keyEnter)
-                || Keys.same(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), Keys.NUM_PAD_ENTER);
+                || Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.NUM_PAD_ENTER);
         final CacheHolder editorState = this.$editorState;
         final MutableState textValue = this.$textValue$delegate;
         // Ctrl or Meta with A is consumed when the whole text is already selected (for text "abc",
         // selection 0..3) and editorState is ready, so nothing else reacts to it.
         if (editorState != null && AppUtils.keyActionType(nativeKeyEvent) == 2
                 && (nativeKeyEvent.isCtrlPressed() || nativeKeyEvent.isMetaPressed())
-                && Keys.same(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), Keys.A)
+                && Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.A)
                 && TextRanges.start(((TextFieldContent) textValue.getValue()).selection) == 0
                 && TextRanges.end(((TextFieldContent) textValue.getValue()).selection) == ((TextFieldContent) textValue.getValue()).annotatedText.text.length()
                 && editorState.isReady()) {
@@ -115,7 +117,7 @@ public final class EditorKeyHandler implements Function1 {
         // move fails, editorState's selection is cleared and the event falls through to the later
         // checks.
         if (editorState != null && AppUtils.keyActionType(nativeKeyEvent) == 2 && nativeKeyEvent.isShiftPressed() && !nativeKeyEvent.isCtrlPressed()) {
-            final CursorMove move = KeyMoveMapper.moveForKey(KeyMapper.toKey(nativeKeyEvent.getKeyCode()));
+            final CursorMotion move = KeyMoveMapper.moveForKey(Key_androidKt.Key(nativeKeyEvent.getKeyCode()));
             if (move != null && NoteLinkEditorKt.canMoveCursor(textValue, textLayoutResult, cursorOffset, move)) {
                 // The selection is packed as start in the high 32 bits and end in the low 32 bits
                 final long selection = ((TextFieldContent) textValue.getValue()).selection;
@@ -147,7 +149,7 @@ public final class EditorKeyHandler implements Function1 {
         if ((String) suggestionQuery.getValue() != null && AppUtils.keyActionType(nativeKeyEvent) == 2) {
             final List suggestions = this.$suggestions;
             final int size = suggestions.size();
-            final long key2 = KeyMapper.toKey(nativeKeyEvent.getKeyCode());
+            final long key2 = Key_androidKt.Key(nativeKeyEvent.getKeyCode());
             final ParcelableMutableIntState suggestionIndex = this.$suggestionIndex;
             if (Keys.same(key2, Keys.DIRECTION_DOWN)) {
                 if (size > 0) {
@@ -186,22 +188,22 @@ public final class EditorKeyHandler implements Function1 {
         }
         // This flag is true only for the bare arrow key, with no Shift, Ctrl or Meta.
         final boolean b3 = AppUtils.keyActionType(nativeKeyEvent) == 2 && !nativeKeyEvent.isShiftPressed() && !nativeKeyEvent.isCtrlPressed() && !nativeKeyEvent.isMetaPressed();
-        final long key3 = KeyMapper.toKey(nativeKeyEvent.getKeyCode());
-        CursorMove cursorMove;
+        final long key3 = Key_androidKt.Key(nativeKeyEvent.getKeyCode());
+        CursorMotion cursorMove;
         if (Keys.same(key3, Keys.DIRECTION_UP)) {
-            cursorMove = CursorMove.LineUp;
+            cursorMove = CursorMotion.LineUp;
         }
         else if (Keys.same(key3, Keys.DIRECTION_DOWN)) {
-            cursorMove = CursorMove.LineDown;
+            cursorMove = CursorMotion.LineDown;
         }
         else if (Keys.same(key3, Keys.DIRECTION_LEFT)) {
-            cursorMove = CursorMove.CharacterBack;
+            cursorMove = CursorMotion.CharacterBack;
             if (!NoteLinkEditorKt.canMoveCursor(textValue, textLayoutResult, cursorOffset, cursorMove)) {
                 cursorMove = null;
             }
         }
         else if (Keys.same(key3, Keys.DIRECTION_RIGHT)) {
-            cursorMove = CursorMove.CharacterForward;
+            cursorMove = CursorMotion.CharacterForward;
             if (!NoteLinkEditorKt.canMoveCursor(textValue, textLayoutResult, cursorOffset, cursorMove)) {
                 cursorMove = null;
             }
@@ -269,7 +271,7 @@ public final class EditorKeyHandler implements Function1 {
                 }
                 // Only moves up or back fall back to escapeHandler. pendingRange is cleared and
                 // the handles are hidden before it runs.
-                if (cursorMove == CursorMove.LineUp || cursorMove == CursorMove.CharacterBack) {
+                if (cursorMove == CursorMotion.LineUp || cursorMove == CursorMotion.CharacterBack) {
                     final SwitchingLambda escapeHandler = editorState.escapeHandler;
                     if (escapeHandler != null) {
                         editorState.pendingRange = null;
@@ -287,8 +289,8 @@ public final class EditorKeyHandler implements Function1 {
         // the last such field with the caret at its item length, and Z goes to the first with the
         // caret at 0.
         if (AppUtils.keyActionType(nativeKeyEvent) == 2 && nativeKeyEvent.isCtrlPressed()
-                && (Keys.same(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), Keys.Z) || Keys.same(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), Keys.Y))) {
-            final boolean matches2 = Keys.same(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), Keys.Y);
+                && (Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.Z) || Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.Y))) {
+            final boolean matches2 = Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.Y);
             if (!nativeKeyEvent.isShiftPressed() && editorState != null) {
                 final FieldSelectionState selectionState5 = editorState.selectionState;
                 if (selectionState5 != null) {
@@ -321,15 +323,15 @@ public final class EditorKeyHandler implements Function1 {
         }
         final MutableState lastSyncedText = this.$lastSyncedText$delegate;
         final Collection undoStack = this.$undoStack;
-        final Action2 historyRecorder = this.$historyRecorder;
+        final Function2 historyRecorder = this.$historyRecorder;
         // Ctrl with X or V. For X, the result of trySelectAll decides whether the event is
         // consumed. For V, the text is also replaced by the selected slice, with the caret at the
         // old selection start. That slice is then written to lastSyncedText, undoStack and
         // historyRecorder.
         if (AppUtils.keyActionType(nativeKeyEvent) == 2 && nativeKeyEvent.isCtrlPressed()
-                && (Keys.same(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), Keys.X) || Keys.same(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), Keys.V))) {
-            final boolean matches3 = Keys.same(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), Keys.V);
-            final Action2 onCopy = this.$onCopy;
+                && (Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.X) || Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.V))) {
+            final boolean matches3 = Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.V);
+            final Function2 onCopy = this.$onCopy;
             boolean b4;
             if (matches3) {
                 if (NoteLinkEditorKt.reportSelection(onCopy, textValue) && !TextRanges.collapsed(((TextFieldContent) textValue.getValue()).selection)) {
@@ -355,7 +357,7 @@ public final class EditorKeyHandler implements Function1 {
         }
         // End with a collapsed caret at the end of the text moves focus down. Calls closer
         // together than debounceDelay are dropped but still consumed.
-        if (Keys.same(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), Keys.MOVE_END) && AppUtils.keyActionType(nativeKeyEvent) == 2
+        if (Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.MOVE_END) && AppUtils.keyActionType(nativeKeyEvent) == 2
                 && TextRanges.collapsed(((TextFieldContent) textValue.getValue()).selection)
                 && (int) (((TextFieldContent) textValue.getValue()).selection >> 32) == ((TextFieldContent) textValue.getValue()).annotatedText.text.length()) {
             final Timestamp lastEdit = SessionStore2.lastEdit;
@@ -450,7 +452,7 @@ public final class EditorKeyHandler implements Function1 {
             }
             return true;
         }
-        if (Keys.same(KeyMapper.toKey(nativeKeyEvent.getKeyCode()), Keys.TAB) && !readOnly) {
+        if (Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.TAB) && !readOnly) {
             if (AppUtils.keyActionType(nativeKeyEvent) == 2) {
                 // Tab moves forward and Shift+Tab moves backward. Both are consumed for every
                 // action type when the field is not readOnly.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.ExitTransition;
@@ -49,7 +50,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
  */
 public final class EditorScreenContent implements Function3 {
     public final ex navigator;
-    public final po6 theme;
+    public final NavHostController theme;
     public final String title;
     public final androidx.compose.foundation.layout.PaddingValues spacing;
     public final HazeState contentPadding;
@@ -104,7 +105,7 @@ public final class EditorScreenContent implements Function3 {
     public final MutableState snackbarHost;
     public final MutableState isVisible;
 
-    public EditorScreenContent(ex navigator, po6 theme, String title, androidx.compose.foundation.layout.PaddingValues spacing, HazeState contentPadding, State noteState, EditorStateHolder alignment, float elevation, Function1 onTitleChange, Function1 onBodyChange, Function1 onDeleteClick, Function2 onSave, ClickHandler uiState, Function0 onCancel, AccountRepository taskStore, Function0 onRetry, Function1 onItemClick, Function3 content, Function1 onAction, Function0 onDismiss, CoroutineScope config, ModelDownloadManager shape, boolean showDivider, Function0 onNavigateUp, boolean isLoading, boolean isEditable, String route, Density scrollState, RecorderViewModel viewModel, Function0 onRefresh, MutableState isDialogVisible, NotesViewModel sheetState, boolean enabled, MutableState titleState, MutableState isEditing, jq5 animationSpec, MutableState errorMessage, MutableState focusState, ToolbarStateHolder ripple, State headerText, State bodyText, State footerText, State dateText, MutableState isCompact, MutableState isSaving, MutableState isReadOnly, Function0 onLongPress, MutableState isHighlighted, MutableState isPinned, State tagText, State priorityText, State tasks, State taskList, MutableState snackbarHost, MutableState isVisible) {
+    public EditorScreenContent(ex navigator, NavHostController theme, String title, androidx.compose.foundation.layout.PaddingValues spacing, HazeState contentPadding, State noteState, EditorStateHolder alignment, float elevation, Function1 onTitleChange, Function1 onBodyChange, Function1 onDeleteClick, Function2 onSave, ClickHandler uiState, Function0 onCancel, AccountRepository taskStore, Function0 onRetry, Function1 onItemClick, Function3 content, Function1 onAction, Function0 onDismiss, CoroutineScope config, ModelDownloadManager shape, boolean showDivider, Function0 onNavigateUp, boolean isLoading, boolean isEditable, String route, Density scrollState, RecorderViewModel viewModel, Function0 onRefresh, MutableState isDialogVisible, NotesViewModel sheetState, boolean enabled, MutableState titleState, MutableState isEditing, jq5 animationSpec, MutableState errorMessage, MutableState focusState, ToolbarStateHolder ripple, State headerText, State bodyText, State footerText, State dateText, MutableState isCompact, MutableState isSaving, MutableState isReadOnly, Function0 onLongPress, MutableState isHighlighted, MutableState isPinned, State tagText, State priorityText, State tasks, State taskList, MutableState snackbarHost, MutableState isVisible) {
         this.navigator = navigator;
         this.theme = theme;
         this.title = title;
@@ -234,7 +235,7 @@ public final class EditorScreenContent implements Function3 {
             boolean changed = composer.changed(noteState);
             EditorStateHolder editorStateHolder = this.alignment;
             boolean changed2 = changed | composer.changedInstance(editorStateHolder);
-            po6 theme = this.theme;
+            NavHostController theme = this.theme;
             boolean changed3 = changed2 | composer.changedInstance(theme);
             float f = this.elevation;
             boolean changed4 = changed3 | composer.changed(f);

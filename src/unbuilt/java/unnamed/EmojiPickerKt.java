@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -133,7 +135,7 @@ public abstract class EmojiPickerKt {
             Modifier rowModifier = AppUiKt.paddingSymmetric(0.0F, 12.0F, 1, AppUiKt.clickable(15,
                     SizeModifiers.heightIn(48.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(base, 1.0F)), null, onClick,
                     false));
-            RowAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -209,7 +211,7 @@ public abstract class EmojiPickerKt {
             Modifier rowModifier = AppUiKt.paddingSymmetric(0.0F, 12.0F, 1, AppUiKt.clickable(15,
                     SizeModifiers.heightIn(48.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(base, 1.0F)), null, onClick,
                     false));
-            RowAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -676,7 +678,7 @@ public abstract class EmojiPickerKt {
                     ClipKt.clip(AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(base, 1.0F), 8.0F,
                             2.0F), CornerShapes.rounded(12.0F)),
                     null, onClick, false), 12.0F, 10.0F);
-            RowAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1090,11 +1092,11 @@ public abstract class EmojiPickerKt {
             FlowUtils.checkUnit(fontSize);
             // The unit bits (0xff00000000) are kept while the value is scaled. Example: a 24 sp
             // headline becomes 36 sp and a 32 sp line height becomes 38.4 sp.
-            long scaledFontSize = GroupHelpers.scaleUnit(1.5F, fontSize, fontSize & 0xff00000000L);
+            long scaledFontSize = ComposeSupport.scaleUnit(1.5F, fontSize, fontSize & 0xff00000000L);
             long lineHeight = headline.paragraphStyle.lineHeight;
             FlowUtils.checkUnit(lineHeight);
             TextStyle titleStyle = TextStyle2.copy(headline, 0L, scaledFontSize, null, null, null, 0L, 0L, null, 0,
-                    GroupHelpers.scaleUnit(1.2F, lineHeight, 0xff00000000L & lineHeight), null, 16646141);
+                    ComposeSupport.scaleUnit(1.2F, lineHeight, 0xff00000000L & lineHeight), null, 16646141);
             String displayTitle;
             // A blank title is passed through unformatted, so the field and its empty-text hint
             // see it as typed.
@@ -1481,7 +1483,7 @@ public abstract class EmojiPickerKt {
                         return;
                     }
                     CreationExtras extras = EmptyMarker.defaultExtras(storeOwner);
-                    DiScope diScope = DiScopes.current(composer);
+                    Scope diScope = KoinApplicationKt.currentKoinScope(composer, 0);
                     // The view model is looked up in the owner's store, with documentId passed
                     // alongside the class, extras and DI scope.
                     vm = (CacheHolder) GridOps.resolveViewModel(Reflection.getOrCreateKotlinClass(CacheHolder.class),
@@ -1669,11 +1671,11 @@ public abstract class EmojiPickerKt {
                 composer.updateRememberedValue(cachedMoveTarget);
             }
             MutableState moveTarget = (MutableState) cachedMoveTarget;
-            DiScope diScope = DiScopes.current(composer);
+            Scope diScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
             Object cachedSettings = composer.rememberedValue();
             if (scopeChanged || cachedSettings == empty) {
-                cachedSettings = DiScope.get(diScope, Reflection.getOrCreateKotlinClass(SettingsSource.class), null);
+                cachedSettings = diScope.get(Reflection.getOrCreateKotlinClass(SettingsSource.class), null, null);
                 composer.updateRememberedValue(cachedSettings);
             }
             PreferenceStore preferences = (PreferenceStore) (SettingsSource) cachedSettings;

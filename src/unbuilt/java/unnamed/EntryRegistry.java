@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.ext.KClassExtKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -17,12 +18,12 @@ public final class EntryRegistry {
    public final ArrayList pending = new ArrayList();
 
    public final void register(InstanceFactory instanceFactory) {
-      FactoryEntry entry = instanceFactory.factory;
+      InstanceDefinition entry = instanceFactory.factory;
       KClass classRef = entry.classRef;
       HasValue qualifier = entry.qualifier;
       HasValue suffix = entry.suffix;
       // Key format: "<type name>:<qualifier or empty>:<suffix>"
-      StringBuilder builder = new StringBuilder(TypeNames.nameOf(classRef)).append(':');
+      StringBuilder builder = new StringBuilder(KClassExtKt.getFullName(classRef)).append(':');
       String qualifierValue;
       // A missing qualifier and one with a null value both become empty, giving keys like
       // "Name::suffix".

@@ -10,6 +10,7 @@ import com.fendato.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 
 /**
  * Two tasks share these fields by mode. Mode 0 waits for an export entry to appear in a map. Mode
@@ -40,7 +41,7 @@ class ExportFeedbackTask : CoroutineBlock, Function2<Any?, Any?, Any?> {
     /**
      * Mode 0: finish the pending export request once its entry exists.
      */
-    constructor(requestState: MutableStateRef, map: Map<*, *>, controller: ExportController, keyState: MutableStateRef, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(requestState: MutableState<Any?>, map: Map<*, *>, controller: ExportController, keyState: MutableState<Any?>, completion: Continuation<Any?>) : super(2, completion) {
         mode = 0.toByte()
         requestOrActivity = requestState
         mapOrContext = map
@@ -64,7 +65,7 @@ class ExportFeedbackTask : CoroutineBlock, Function2<Any?, Any?, Any?> {
         val keyStateOrError = this.keyStateOrError
         val requestOrActivity = this.requestOrActivity
         return when (mode.toInt()) {
-            0 -> ExportFeedbackTask(requestOrActivity as MutableStateRef, mapOrContext as Map<*, *>, controllerOrArgs as ExportController, keyStateOrError as MutableStateRef, completion)
+            0 -> ExportFeedbackTask(requestOrActivity as MutableState<Any?>, mapOrContext as Map<*, *>, controllerOrArgs as ExportController, keyStateOrError as MutableState<Any?>, completion)
             else -> ExportFeedbackTask(keyOrContext as Context, requestOrActivity as MainActivity, keyStateOrError as Exception, completion)
         }
     }
@@ -97,7 +98,7 @@ class ExportFeedbackTask : CoroutineBlock, Function2<Any?, Any?, Any?> {
                     count = previous + 1
                 } else {
                     Failures.throwOnFailure(result)
-                    val requestState: State<*> = requestOrActivity as MutableStateRef
+                    val requestState: State<*> = requestOrActivity as MutableState<Any?>
                     val exportConfig: ExportConfig = ExportDefaults.DEFAULT
                     val request = requestState.value as ExportRequest?
                     if (request == null) {
@@ -105,7 +106,7 @@ class ExportFeedbackTask : CoroutineBlock, Function2<Any?, Any?, Any?> {
                     }
                     map = this.mapOrContext as Map<Any?, Any?>
                     controller = this.controllerOrArgs as ExportController
-                    val keyState = keyStateOrError as MutableStateRef
+                    val keyState = keyStateOrError as MutableState<Any?>
                     key = request.key
                     // The request key is published before polling starts.
                     keyState.value = key

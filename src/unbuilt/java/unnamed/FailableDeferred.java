@@ -14,7 +14,7 @@ public final class FailableDeferred extends JobSupport implements DataStream {
 
     @Override
     public final Object awaitResult(Continuation continuation) {
-        return C(continuation);
+        return awaitInternal(continuation);
     }
 
     @Override

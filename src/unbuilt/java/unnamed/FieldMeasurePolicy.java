@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.IntList;
 import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
 import androidx.compose.animation.core.AnimationState;
 
@@ -99,7 +100,7 @@ public final class FieldMeasurePolicy implements LayoutMeasurer {
 
         int accumulatedHeight = density.w0(localStart + localPaddings2.b);
 
-        dl6 visibleItemsInfo = AppUtils.visibleIndexSet(itemsProvider, scrollState.s, scrollState.k);
+        IntList visibleItemsInfo = AppUtils.visibleIndexSet(itemsProvider, scrollState.s, scrollState.k);
 
         int viewPortHeight = accumulatedHeight;
         int viewPortWidth = accumulatedWidth;

@@ -79,12 +79,12 @@ public final class FileProbe extends TaggedContinuation implements Function2 {
             case 0:
                 // If the value it resumed with is a failure, this rethrows it before the file is
                 // touched.
-                ResultUtils.throwOnFailure(result);
+                ComposeUtils2.throwOnFailure(result);
                 value = file.exists();
                 break;
             case 1:
                 {
-                    ResultUtils.throwOnFailure(result);
+                    ComposeUtils2.throwOnFailure(result);
                     long length = file.length();
                     // File.length returns 0 for a missing file, so here a length of 0 does not
                     // prove the file exists.
@@ -93,7 +93,7 @@ public final class FileProbe extends TaggedContinuation implements Function2 {
                 }
             default:
                 {
-                    ResultUtils.throwOnFailure(result);
+                    ComposeUtils2.throwOnFailure(result);
                     long length = file.length();
                     value = new Long(length);
                     break;

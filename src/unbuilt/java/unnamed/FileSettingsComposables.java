@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
@@ -117,7 +121,7 @@ public abstract class FileSettingsComposables {
             Modifier background = StatementWriter.withBackgroundModifier(fillMaxWidth, l2, RECTANGLE_SHAPE);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRootModifier = StatementWriter.resolveModifierWithKey(composer, background);
             // First composition creates the layout node, and later passes reuse it. The setters
             // that follow apply measure policy, locals, key hash and modifier in that order, and
@@ -145,7 +149,7 @@ public abstract class FileSettingsComposables {
             Arrangement.Horizontal Start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowRowMeasurePolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = StatementWriter.resolveModifierWithKey(composer, emptyModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -156,9 +160,9 @@ public abstract class FileSettingsComposables {
             NodeUpdater.set(setMeasurePolicy, composer, rowRowMeasurePolicy);
             NodeUpdater.set(setDensity, composer, localMap3);
             HashUtils.setCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
-            WeightElement weightedModifier = HashUtils.withWeight(composer, contentModifier, setModifier, 1.0F, true);
+            Modifier weightedModifier = HashUtils.withWeight(composer, contentModifier, setModifier, 1.0F, true);
             Object interactionValue = composer.rememberedValue();
-            InteractionState interactionState = (InteractionState) (interactionValue == empty ? HashUtils.createInteractionState(composer) : interactionValue);
+            MutableInteractionSource interactionState = (MutableInteractionSource) (interactionValue == empty ? HashUtils.createInteractionState(composer) : interactionValue);
             RippleFactory ripple = RippleDefaults.DEFAULT;
             // The handler captures enabled and onClick, so it is rebuilt when either slot reads
             // changed (4 in bits 1–3, or 32 in bits 4–6).
@@ -171,7 +175,7 @@ public abstract class FileSettingsComposables {
             Modifier modifierSized2 = AppUiKt.paddingHorizontalVertical(AppUiKt.withCombinedClick(weightedModifier, interactionState, onClick, (Function0) thisState4, 444), 14.0F, 14.0F);
             MeasurePolicy rowRow2MeasurePolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
             int innerRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap3_2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3_2 = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = StatementWriter.resolveModifierWithKey(composer, modifierSized2);
             composer.startNode();
             if (composer.getInserting()) {
@@ -185,10 +189,10 @@ public abstract class FileSettingsComposables {
             NodeUpdater.set(setModifier, composer, finalModifier);
             IconViews.icon(ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.PATH_ICON.getValue(), composer, 0), null, SizeModifiers.size(companion, 20.0F), textColor, composer, 440, 0);
             SpacerKt.Spacer(SizeModifiers.width(companion, 10.0F), composer, 0);
-            WeightElement thisModifier = new WeightElement(1.0F, true);
+            LayoutWeightElement thisModifier = new LayoutWeightElement(1.0F, true);
             MeasurePolicy topStartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = StatementWriter.resolveModifierWithKey(composer, thisModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -219,7 +223,7 @@ public abstract class FileSettingsComposables {
             boolean fieldEnabled = !enabled && !showProgress;
             TextStyle fieldStyle = TextStyle2.copyDefault(EmptyStateValue.typography(composer).inputStyle, EmptyStateValue.colorScheme(composer).accentColor, 0L, null, null, null, 0L, 0L, null, 0, 0L, null, 16777214);
             SolidColor cursorBrush = SolidColors.solidColor(EmptyStateValue.colorScheme(composer).cursorColor);
-            KeyboardSettings keyboardOptions = new KeyboardSettings(0, 5, 7, 115);
+            KeyboardOptions keyboardOptions = TextFieldValues.keyboardOptions(0, 5, 7, 115);
             // Bits 16–18 hold the onValueChange slot, and 131072 means it compared as changed. The
             // three field handlers below are rebuilt only then. The other values they capture,
             // thisState2 and state2, are remembered once and keep their identity.
@@ -318,7 +322,7 @@ public abstract class FileSettingsComposables {
         // bit 0 also in the mask, only that exact pattern gives false.
         if (composer.shouldExecute((flags & 0x93) != 0x92, flags & 1)) {
             Object interactionValue = composer.rememberedValue();
-            InteractionState interactionState = (InteractionState) (interactionValue == Composer.Companion.getEmpty() ? HashUtils.createInteractionState(composer) : interactionValue);
+            MutableInteractionSource interactionState = (MutableInteractionSource) (interactionValue == Composer.Companion.getEmpty() ? HashUtils.createInteractionState(composer) : interactionValue);
             Modifier.Companion companion = Modifier.Companion;
             Modifier baseModifier = AppUiKt.paddingHorizontalVertical(
                 AppUiKt.applyClickableDefault(companion, interactionState, null, false, null, null, onClick, 28),
@@ -326,7 +330,7 @@ public abstract class FileSettingsComposables {
             );
             MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int groupHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier mergedModifier = StatementWriter.resolveModifierWithKey(composer, baseModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -506,7 +510,7 @@ public abstract class FileSettingsComposables {
                     ProvidableCompositionLocal contentColor = ColorSchemeKt.getLocalColorScheme();
                     Modifier placeholderBackground = StatementWriter.withBackgroundModifier(fileEntry2, HashSeeds.withAlpha(((ColorScheme) composer.consume(contentColor)).surfaceColor, 0.5F), RECTANGLE_SHAPE);
                     Object interactionValue = composer.rememberedValue();
-                    InteractionState interactionState = (InteractionState) (interactionValue == empty ? HashUtils.createInteractionState(composer) : interactionValue);
+                    MutableInteractionSource interactionState = (MutableInteractionSource) (interactionValue == empty ? HashUtils.createInteractionState(composer) : interactionValue);
                     RippleFactory ripple = RippleDefaults.DEFAULT;
                     // The status-box handler captures enabled, onClick, fileStatus, the download
                     // manager and the file name, so a change in any of them rebuilds it.
@@ -520,7 +524,7 @@ public abstract class FileSettingsComposables {
                     Modifier clickableModifier = AppUiKt.withCombinedClick(placeholderBackground, interactionState, onClick, (Function0) thisState9, 444);
                     MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = StatementWriter.resolveModifierWithKey(composer, clickableModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -536,7 +540,7 @@ public abstract class FileSettingsComposables {
                         composer.startReplaceableGroup(-746661553);
                         MeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = StatementWriter.resolveModifierWithKey(composer, companion);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -562,7 +566,7 @@ public abstract class FileSettingsComposables {
                         composer.startReplaceableGroup(-745901092);
                         MeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = StatementWriter.resolveModifierWithKey(composer, companion);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -652,7 +656,7 @@ public abstract class FileSettingsComposables {
                     }
                     MeasurePolicy centerStartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier outerModifier = StatementWriter.resolveModifierWithKey(composer, modifier5);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -701,7 +705,7 @@ public abstract class FileSettingsComposables {
                     ProvidableCompositionLocal contentColor = ColorSchemeKt.getLocalColorScheme();
                     expanded = StatementWriter.withBackgroundModifier(expanded, HashSeeds.withAlpha(((ColorScheme) composer.consume(contentColor)).surfaceColor, 0.5F), RECTANGLE_SHAPE);
                     Object interactionValue = composer.rememberedValue();
-                    InteractionState interactionState = (InteractionState) (interactionValue == empty ? HashUtils.createInteractionState(composer) : interactionValue);
+                    MutableInteractionSource interactionState = (MutableInteractionSource) (interactionValue == empty ? HashUtils.createInteractionState(composer) : interactionValue);
                     RippleFactory ripple = RippleDefaults.DEFAULT;
                     // Only enabled and onClick are compared here. state2 is also captured, but it
                     // is remembered and keeps its identity.
@@ -714,7 +718,7 @@ public abstract class FileSettingsComposables {
                     expanded = AppUiKt.withCombinedClick(expanded, interactionState, onClick, (Function0) thisState5, 444);
                     MeasurePolicy topStartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int imageHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
                     Modifier imageModifier = StatementWriter.resolveModifierWithKey(composer, expanded);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -752,7 +756,7 @@ public abstract class FileSettingsComposables {
                                 HashSeeds.withAlpha(((ColorScheme) composer.consume(contentColor)).surfaceColor, 0.85F), RECTANGLE_SHAPE), 8.0F, 4.0F);
                         MeasurePolicy badgePolicy = StyleHolderFactory.rememberStyleHolder(Start, CenterVertically, composer, 48);
                         int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedBadge = StatementWriter.resolveModifierWithKey(composer, badgeModifier);
                         composer.startNode();
                         if (composer.getInserting()) {

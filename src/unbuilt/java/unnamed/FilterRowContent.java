@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -138,12 +139,12 @@ public final class FilterRowContent implements Function3 {
                         } else {
                             ui.useNode();
                         }
-                        ComposeHelpers.applySetter(ComposeConstants.measurePolicySetter, ui, boxPolicy);
-                        ComposeHelpers.applySetter(ComposeConstants.localMapSetter, ui, localMap);
+                        ComposeHelpers.applySetter(ComposeUiNode.Companion.getSetMeasurePolicy(), ui, boxPolicy);
+                        ComposeHelpers.applySetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ui, localMap);
                         Integer keyHash = hashCode;
-                        ComposeHelpers.applySetter(ComposeConstants.keyHashSetter, ui, keyHash);
+                        ComposeHelpers.applySetter(ComposeUiNode.Companion.getSetCompositeKeyHash(), ui, keyHash);
                         ComposeHelpers.finishUpdates(ui);
-                        ComposeHelpers.applySetter(ComposeConstants.modifierSetter, ui, materialized);
+                        ComposeHelpers.applySetter(ComposeUiNode.Companion.getSetModifier(), ui, materialized);
                         // content receives onClick as its first argument and 6 as its changed
                         // flags.
                         content.invoke(onClick, ui, 6);
@@ -278,7 +279,7 @@ public final class FilterRowContent implements Function3 {
                 {
                     ComposeScope2 shape = (ComposeScope2) secondary;
                     ActionHandler handler = (ActionHandler) tertiary;
-                    ReadableValue active = (MutableState) primary;
+                    State active = (MutableState) primary;
                     RowContentScope rowScope = (RowContentScope) scope;
                     Composer ui = (Composer) composer;
                     int changedFlags = (Integer) changed;
@@ -301,12 +302,12 @@ public final class FilterRowContent implements Function3 {
                             } else {
                                 ui.useNode();
                             }
-                            ComposeHelpers.applySetter(ComposeConstants.measurePolicySetter, ui, rowPolicy);
-                            ComposeHelpers.applySetter(ComposeConstants.localMapSetter, ui, localMap);
+                            ComposeHelpers.applySetter(ComposeUiNode.Companion.getSetMeasurePolicy(), ui, rowPolicy);
+                            ComposeHelpers.applySetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ui, localMap);
                             Integer keyHash = hashCode;
-                            ComposeHelpers.applySetter(ComposeConstants.keyHashSetter, ui, keyHash);
+                            ComposeHelpers.applySetter(ComposeUiNode.Companion.getSetCompositeKeyHash(), ui, keyHash);
                             ComposeHelpers.finishUpdates(ui);
-                            ComposeHelpers.applySetter(ComposeConstants.modifierSetter, ui, materialized);
+                            ComposeHelpers.applySetter(ComposeUiNode.Companion.getSetModifier(), ui, materialized);
                             Painter toggleIcon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource((ComposeDrawable) IconCatalogAlt.toggleIcon.getValue(), ui, 0);
                             String toggleLabel = AppHelpersKt.stringResource((StringResource) ActionStrings.toggleLabel.getValue(), ui, 0);
                             long textColor = Color2.unspecified;

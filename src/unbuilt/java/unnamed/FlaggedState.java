@@ -1,7 +1,8 @@
 package unnamed;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class FlaggedState implements TreeNodeFactory {
-   public final AtomicFlags state = new AtomicFlags(0);
+   public final AtomicInteger state = new AtomicInteger(0);
 
    public final boolean hasFlag(int flag) {
       return (this.state.get() & flag) != 0;
@@ -9,7 +10,7 @@ public abstract class FlaggedState implements TreeNodeFactory {
 
    public final void addFlag(int flag) {
       while(true) {
-         AtomicFlags flags = this.state;
+         AtomicInteger flags = this.state;
          int oldValue = flags.get();
          // Returns at once if the flag is already set. Otherwise it retries whenever another
          // thread changed the value between the read and the compareAndSet.

@@ -13,7 +13,7 @@ suspend fun folderSizeUpdate (innerRuns: SyncEngine3 , folderId: OwnerRef, item:
         // Named by item.name, as in the lookup above.
         val removed = folder.copy (name = item.name, ownerName = folderId.name)
         // Merge the stored entry with the fetched one
-        val mergedFolder = ListReaders.single(ItemMerger.merge(ListBuilders.ofNullable(prevFolder), ListBuilders.singleton(removed), MergeRule(4), MergeRule(5)))
+        val mergedFolder = ListReaders.single(ItemMerger.merge(listOfNotNull(prevFolder), listOf(removed), MergeRule(4), MergeRule(5)))
 
         // Only a merge that changes the stored entry runs migrations, is upserted and counts as an
         // attempt.
@@ -38,7 +38,7 @@ suspend fun spaceSizeUpdate (innerRuns: SyncEngine3 , spaceId: OwnerRef, item: P
         val sized = innerRuns.reportSize(item, ContentCategory.SPACE, content)
         val space = innerRuns.codec.decodeFromString(Space.serializer(), sized).copy (name = spaceId.name)
         // Merge the stored entry with the fetched one
-        val mergedSpace = ListReaders.single(ItemMerger.merge(ListBuilders.ofNullable(prevSpace), ListBuilders.singleton(space), MergeRule(6), MergeSelector(27)))
+        val mergedSpace = ListReaders.single(ItemMerger.merge(listOfNotNull(prevSpace), listOf(space), MergeRule(6), MergeSelector(27)))
 
         // spaceUpdated is set only when the merged space differs from the stored one.
         if (mergedSpace != prevSpace) {

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.text.font.GenericFontFamily;
 
 /**
  * Each constant is one shared instance, created once when the class loads.
  */
 public abstract class FontFamilyDefaults {
     public static final PlatformDefaultFamily defaultFamily = new PlatformDefaultFamily();
-    public static final NamedFontFamily monospace = new NamedFontFamily("monospace", "FontFamily.Monospace");
-    public static final NamedFontFamily sansSerif = new NamedFontFamily("sans-serif", "FontFamily.SansSerif");
-    public static final NamedFontFamily serif = new NamedFontFamily("serif", "FontFamily.Serif");
+    public static final GenericFontFamily monospace = new GenericFontFamily("monospace", "FontFamily.Monospace");
+    public static final GenericFontFamily sansSerif = new GenericFontFamily("sans-serif", "FontFamily.SansSerif");
+    public static final GenericFontFamily serif = new GenericFontFamily("serif", "FontFamily.Serif");
 }

@@ -13,15 +13,15 @@ public abstract class FormulaParser2 {
      * Holds only the two-character operators, which are matched before single characters. This way
      * ">=" is one token rather than ">" followed by "=".
      */
-    public static final List<String> operatorSymbols = ListOfArgs.listOfArgs(new String[]{"==", "!=", ">=", "<="});
-    public static final List<BinaryOperator2> comparisonOperators = ListOfArgs.listOfArgs(new BinaryOperator2[]{BinaryOperator2.EQUALS, BinaryOperator2.NOT_EQUALS, BinaryOperator2.GREATER_OR_EQUAL, BinaryOperator2.LESS_OR_EQUAL, BinaryOperator2.GREATER, BinaryOperator2.LESS});
-    public static final List<BinaryOperator2> additiveOperators;
-    public static final List<BinaryOperator2> multiplicativeOperators;
+    public static final List<String> operatorSymbols = CollectionHelpers.listOfArgs(new String[]{"==", "!=", ">=", "<="});
+    public static final List<BinaryOperator> comparisonOperators = CollectionHelpers.listOfArgs(new BinaryOperator[]{BinaryOperator.EQUALS, BinaryOperator.NOT_EQUALS, BinaryOperator.GREATER_OR_EQUAL, BinaryOperator.LESS_OR_EQUAL, BinaryOperator.GREATER, BinaryOperator.LESS});
+    public static final List<BinaryOperator> additiveOperators;
+    public static final List<BinaryOperator> multiplicativeOperators;
 
     static {
-        BinaryOperator2[] binaryOperatorArr = {BinaryOperator2.PLUS, BinaryOperator2.MINUS};
-        additiveOperators = ListOfArgs.listOfArgs(binaryOperatorArr);
-        multiplicativeOperators = ListOfArgs.listOfArgs(new BinaryOperator2[]{BinaryOperator2.TIMES, BinaryOperator2.DIVIDE});
+        BinaryOperator[] binaryOperatorArr = {BinaryOperator.PLUS, BinaryOperator.MINUS};
+        additiveOperators = CollectionHelpers.listOfArgs(binaryOperatorArr);
+        multiplicativeOperators = CollectionHelpers.listOfArgs(new BinaryOperator[]{BinaryOperator.TIMES, BinaryOperator.DIVIDE});
     }
 
     public static final FormulaError createError(StringResource stringResource, Object... objArr) {
@@ -121,11 +121,11 @@ public abstract class FormulaParser2 {
                     i = i3;
                     continue;
                 } else if (str != null) {
-                    arrayList.add(new OperatorToken(str));
+                    arrayList.add(new SymbolToken(str));
                     i += 2;
                     continue;
                 } else if (StringUtils.containsChar("+-*/<>(),", cCharAt)) {
-                    arrayList.add(new OperatorToken(String.valueOf(cCharAt)));
+                    arrayList.add(new SymbolToken(String.valueOf(cCharAt)));
                 } else {
                     throw new FormulaException(FormulaParser2.createError((StringResource) ErrorResources.syntaxError.getValue(), FormulaParser2.createError((StringResource) ErrorResources.unexpectedChar.getValue(), String.valueOf(cCharAt))));
                 }
@@ -153,7 +153,7 @@ public abstract class FormulaParser2 {
             return EmptyList.INSTANCE;
         }
         if (expression instanceof NamedPropertyReference) {
-            return ListOfArgs.singletonListOf(((NamedPropertyReference) expression).propertyName);
+            return CollectionHelpers.listOfOne(((NamedPropertyReference) expression).propertyName);
         }
         if (expression instanceof Negation) {
             return FormulaParser2.flattenTokens(((Negation) expression).operand);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.work.impl.model.WorkGenerationalId;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
@@ -371,7 +372,7 @@ public abstract class GlanceHelpers {
      * moved into the axis's slot, with the other set to 0. For example, type 2 on a horizontal
      * axis turns (5, 7) into (7, 0).
      */
-    public static final long getScaledOffset(OffsetHolder change, AxisType axis, Scale scale, boolean ignoreConsumed) {
+    public static final long getScaledOffset(OffsetHolder change, Orientation axis, Scale scale, boolean ignoreConsumed) {
         long previous = change.previousPosition;
         if (axis != null) {
             int type = scale.type;
@@ -381,7 +382,7 @@ public abstract class GlanceHelpers {
                         : Float.intBitsToFloat((int) (previous & 0xffffffffL));
                 long xBits;
                 long yBits;
-                if (axis == AxisType.Horizontal) {
+                if (axis == Orientation.Horizontal) {
                     xBits = Float.floatToRawIntBits(value);
                     yBits = Float.floatToRawIntBits(0.0F);
                 } else {
@@ -402,7 +403,7 @@ public abstract class GlanceHelpers {
     /**
      * Without an axis, or for scale types other than 1 and 2, the position is returned unchanged.
      */
-    public static final long getAxisOffset(OffsetHolder change, AxisType axis, Scale scale) {
+    public static final long getAxisOffset(OffsetHolder change, Orientation axis, Scale scale) {
         if (axis == null) {
             return change.position;
         }
@@ -418,7 +419,7 @@ public abstract class GlanceHelpers {
         }
         long xBits;
         long yBits;
-        if (axis == AxisType.Horizontal) {
+        if (axis == Orientation.Horizontal) {
             xBits = Float.floatToRawIntBits(value);
             yBits = Float.floatToRawIntBits(0.0F);
         } else {
@@ -1814,7 +1815,7 @@ public abstract class GlanceHelpers {
                     return label;
                 }
             default:
-                throw GroupErrors.unmatchedBranch(-1782191126, composer, false);
+                throw w24.e(-1782191126, composer, false);
         }
     }
 
@@ -1941,7 +1942,7 @@ public abstract class GlanceHelpers {
                     return label;
                 }
             default:
-                throw GroupErrors.unmatchedBranch(-1668965495, composer, false);
+                throw w24.e(-1668965495, composer, false);
         }
     }
 
@@ -2012,7 +2013,7 @@ public abstract class GlanceHelpers {
                     return label;
                 }
             default:
-                throw GroupErrors.unmatchedBranch(1912297887, composer, false);
+                throw w24.e(1912297887, composer, false);
         }
     }
 
@@ -2041,7 +2042,7 @@ public abstract class GlanceHelpers {
                     return label;
                 }
             default:
-                throw GroupErrors.unmatchedBranch(-647822899, composer, false);
+                throw w24.e(-647822899, composer, false);
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotApplyResult;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.SnapshotKt;
@@ -6,7 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 public final class GlobalSnapshot extends MutableSnapshotBase {
 
     @Override
-    public final ApplyResult getGlobalSnapshot() {
+    public final SnapshotApplyResult getGlobalSnapshot() {
         // Always throws. The message points callers to advanceGlobalSnapshot.
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }

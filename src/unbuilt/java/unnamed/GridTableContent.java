@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -281,7 +282,7 @@ public final class GridTableContent implements Function2 {
                 // The composer's long key hash is folded to an int, because the node stores its
                 // composite key as an Integer.
                 int $changed$iv$iv = Long.hashCode($composer.getCompositeKeyHashCode());
-                PersistentCompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, modifierPadding);
                 ComposeUiNode.Companion.getClass();
                 // The layout node for the row is created only while inserting. On later passes the

@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.ExtrasKt;
 import coil3.Extras;
 import coil3.request.Options;
 
@@ -39,7 +40,7 @@ public final class ImageDecodeHeaderListener implements ImageDecoder.OnHeaderDec
             ScaleMode scale = options.scale;
             Extras.Key maxSizeKey = SizeExtras.maxSize;
             // Width is packed in the high 32 bits, height in the low 32 bits.
-            long packed = SharedHelpers.packClampedBounds(width, height, targetSize, scale, (TargetSize)OptionExtras.get(options, maxSizeKey));
+            long packed = SharedHelpers.packClampedBounds(width, height, targetSize, scale, (TargetSize)ExtrasKt.getExtra(options, maxSizeKey));
             // Example: packed 0x00000190_0000012C gives dstWidth 400 and dstHeight 300. The mask
             // keeps the low half from being sign-extended.
             int dstWidth = (int)(packed >> 32);
@@ -47,7 +48,7 @@ public final class ImageDecodeHeaderListener implements ImageDecoder.OnHeaderDec
             // No scaling happens when a dimension is zero or negative, or when the clamped bounds
             // already equal the source size.
             if (width > 0 && height > 0 && (width != dstWidth || height != dstHeight)) {
-               double multiplier = SharedHelpers.computeScale(width, height, dstWidth, dstHeight, options.scale, (TargetSize)OptionExtras.get(options, maxSizeKey));
+               double multiplier = SharedHelpers.computeScale(width, height, dstWidth, dstHeight, options.scale, (TargetSize)ExtrasKt.getExtra(options, maxSizeKey));
                boolean sampled;
                // A multiplier below 1 means downscaling. For example, 4000x3000 with 0.25 gives a
                // target of 1000x750. The flag is written only when scaling was considered, so it
@@ -69,15 +70,15 @@ public final class ImageDecodeHeaderListener implements ImageDecoder.OnHeaderDec
             // ImageDecoder allocator 3 is hardware and 1 is software. Memory policy 1 is the
             // default policy and 0 is low-RAM.
             decoder.setAllocator(AbstractValueDecoder.isHardwareBitmap(DecodeExtras.bitmapConfig(options)) ? 3 : 1);
-            decoder.setMemorySizePolicy(!(Boolean)OptionExtras.get(options, DecodeExtras.lowMemory) ? 1 : 0);
+            decoder.setMemorySizePolicy(!(Boolean)ExtrasKt.getExtra(options, DecodeExtras.lowMemory) ? 1 : 0);
             Extras.Key colorSpaceKey = DecodeExtras.colorSpace;
-            if ((ColorSpace)OptionExtras.get(options, colorSpaceKey) != null) {
-               decoder.setTargetColorSpace((ColorSpace)OptionExtras.get(options, colorSpaceKey));
+            if ((ColorSpace)ExtrasKt.getExtra(options, colorSpaceKey) != null) {
+               decoder.setTargetColorSpace((ColorSpace)ExtrasKt.getExtra(options, colorSpaceKey));
             }
 
             // The animated path has no post-processor for transformations. Any non-null
             // transformation goes to rejectTransformation instead of being applied.
-            if (OptionExtras.get(options, AnimationExtras.transformation) == null) {
+            if (ExtrasKt.getExtra(options, AnimationExtras.transformation) == null) {
                decoder.setPostProcessor(null);
             } else {
                DecoderSupport.rejectTransformation();
@@ -94,11 +95,11 @@ public final class ImageDecodeHeaderListener implements ImageDecoder.OnHeaderDec
             ScaleMode scale = options.scale;
             Extras.Key maxSizeKey = SizeExtras.maxSize;
             // Width is packed in the high 32 bits, height in the low 32 bits.
-            long packed = SharedHelpers.packClampedBounds(width, height, targetSize, scale, (TargetSize)OptionExtras.get(options, maxSizeKey));
+            long packed = SharedHelpers.packClampedBounds(width, height, targetSize, scale, (TargetSize)ExtrasKt.getExtra(options, maxSizeKey));
             int dstWidth = (int)(packed >> 32);
             int dstHeight = (int)(packed & 4294967295L);
             if (width > 0 && height > 0 && (width != dstWidth || height != dstHeight)) {
-               double multiplier = SharedHelpers.computeScale(width, height, dstWidth, dstHeight, options.scale, (TargetSize)OptionExtras.get(options, maxSizeKey));
+               double multiplier = SharedHelpers.computeScale(width, height, dstWidth, dstHeight, options.scale, (TargetSize)ExtrasKt.getExtra(options, maxSizeKey));
                boolean sampled;
                if (multiplier < 1.0D) {
                   sampled = true;
@@ -116,14 +117,14 @@ public final class ImageDecodeHeaderListener implements ImageDecoder.OnHeaderDec
             // instance.
             decoder.setOnPartialImageListener(new PartialImageHandler(bitmapDecoder));
             decoder.setAllocator(AbstractValueDecoder.isHardwareBitmap(DecodeExtras.bitmapConfig(options)) ? 3 : 1);
-            decoder.setMemorySizePolicy(!(Boolean)OptionExtras.get(options, DecodeExtras.lowMemory) ? 1 : 0);
+            decoder.setMemorySizePolicy(!(Boolean)ExtrasKt.getExtra(options, DecodeExtras.lowMemory) ? 1 : 0);
             Extras.Key colorSpaceKey = DecodeExtras.colorSpace;
-            if ((ColorSpace)OptionExtras.get(options, colorSpaceKey) != null) {
-               decoder.setTargetColorSpace((ColorSpace)OptionExtras.get(options, colorSpaceKey));
+            if ((ColorSpace)ExtrasKt.getExtra(options, colorSpaceKey) != null) {
+               decoder.setTargetColorSpace((ColorSpace)ExtrasKt.getExtra(options, colorSpaceKey));
             }
 
             // Unpremultiplied output is requested exactly when the premultiplied option is false.
-            decoder.setUnpremultipliedRequired(!(Boolean)OptionExtras.get(options, DecodeExtras.premultiplied));
+            decoder.setUnpremultipliedRequired(!(Boolean)ExtrasKt.getExtra(options, DecodeExtras.premultiplied));
             return;
          }
       }

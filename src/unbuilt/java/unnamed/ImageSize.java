@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import coil3.Extras;
+import coil3.size.Scale;
 
 /**
  * Immutable option set for one image request. toString labels it Options rather than with the
@@ -10,7 +11,7 @@ import coil3.Extras;
 public final class ImageSize {
    public final Context context;
    public final SizeSpec size;
-   public final ScaleType scale;
+   public final Scale scale;
    public final PrecisionType precision;
    public final String diskCacheKey;
    public final FileSystemRef fileSystem;
@@ -19,7 +20,7 @@ public final class ImageSize {
    public final CachePolicy networkCachePolicy;
    public final Extras extras;
 
-   public ImageSize(Context context, SizeSpec size, ScaleType scale, PrecisionType precision, String diskCacheKey, FileSystemRef fileSystem, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Extras extras) {
+   public ImageSize(Context context, SizeSpec size, Scale scale, PrecisionType precision, String diskCacheKey, FileSystemRef fileSystem, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Extras extras) {
       this.context = context;
       this.size = size;
       this.scale = scale;
@@ -99,7 +100,7 @@ public final class ImageSize {
    public final String toString() {
       Context context = this.context;
       SizeSpec size = this.size;
-      ScaleType scale = this.scale;
+      Scale scale = this.scale;
       PrecisionType precision = this.precision;
       String diskCacheKey = this.diskCacheKey;
       FileSystemRef fileSystem = this.fileSystem;

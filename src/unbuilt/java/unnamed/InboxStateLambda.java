@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -16,7 +18,7 @@ import kotlinx.datetime.TimeZone;
  * kind 0 applies a selected title (a String). Every other kind rebuilds the sections from a list
  * of DocumentBlockEntity.
  */
-public final class InboxStateLambda extends SuspendBlock implements Action2 {
+public final class InboxStateLambda extends SuspendBlock implements Function2 {
     public Object value;
     public final byte kind;
     public final InboxViewModel repository;
@@ -29,7 +31,7 @@ public final class InboxStateLambda extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invoke(final Object p1, Object p2) {
-        final VoidResult unit = VoidResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 final String s = (String) p1;
@@ -62,7 +64,7 @@ public final class InboxStateLambda extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invokeSuspend(Object res) {
-        final VoidResult unit = VoidResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final InboxViewModel repository = this.repository;
         switch(kind) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.jvm.internal.Reflection;
@@ -22,7 +23,7 @@ public final class InjectingWorkerFactory extends h2b implements org.koin.core.c
         org.koin.core.Koin component = org.koin.core.context.GlobalContext.INSTANCE.get();
         // The worker class name is the qualifier, so the lookup selects the fw5 definition
         // registered under that name.
-        ye9 qualifier = new ye9(workerClassName);
+        StringQualifier qualifier = new StringQualifier(workerClassName);
         DeferredTask definition = new DeferredTask(workerParams, (byte) 24);
         return (fw5) component.getScopeRegistry().getRootScope().getOrNull(Reflection.getOrCreateKotlinClass(fw5.class), qualifier, definition);
     }

@@ -37,9 +37,9 @@ public class InsetLayoutNode extends InsetBase implements MeasuringModifier {
       // The child is measured with constraints shrunk by the total insets, and the result grows
       // back by them, clamped to constraints. With a 100 px child and 10 px on each side, the
       // width is 120.
-      Placeable placeable = measurable.toRange(ConstraintUtils.offset(constraints, -horizontal, -vertical));
-      int width = ConstraintUtils.constrainWidth(placeable.width + horizontal, constraints);
-      int height = ConstraintUtils.constrainHeight(placeable.height + vertical, constraints);
+      Placeable placeable = measurable.toRange(ConstraintsFactory.offset(-horizontal, -vertical, 0, constraints));
+      int width = ConstraintsFactory.constrainWidth(placeable.width + horizontal, constraints);
+      int height = ConstraintsFactory.constrainHeight(placeable.height + vertical, constraints);
       // The child is offset by the left and top insets.
       Placement placement = new Placement((byte)0, left, top, placeable);
       return scope.layout(width, height, MapsKt.emptyMap(), placement);

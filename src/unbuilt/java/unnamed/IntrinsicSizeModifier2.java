@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 import androidx.compose.ui.Modifier;
@@ -19,7 +20,7 @@ final class IntrinsicSizeModifier2 extends ModifierNodeElement {
 
     @Override
     public final Modifier.Node create() {
-        IntrinsicSizeMode sizeMode = IntrinsicSizeMode.Max;
+        IntrinsicSize sizeMode = IntrinsicSize.Max;
         IntrinsicSizeModifier3 intrinsicSizeModifier3 = new IntrinsicSizeModifier3((byte) 0);
         intrinsicSizeModifier3.sizeMode = sizeMode;
         intrinsicSizeModifier3.usesIntrinsicFlag = true;
@@ -30,14 +31,14 @@ final class IntrinsicSizeModifier2 extends ModifierNodeElement {
     public final void update(Modifier.Node modifierNode) {
         IntrinsicSizeModifier3 intrinsicSizeModifier3 = (IntrinsicSizeModifier3) modifierNode;
         // update writes the same fixed values, so a reused node matches a new one.
-        intrinsicSizeModifier3.sizeMode = IntrinsicSizeMode.Max;
+        intrinsicSizeModifier3.sizeMode = IntrinsicSize.Max;
         intrinsicSizeModifier3.usesIntrinsicFlag = true;
     }
 
     @Override
     public final int hashCode() {
         // The hash is built from the two fixed values, which keeps it consistent with equals.
-        return Boolean.hashCode(true) + (IntrinsicSizeMode.Max.hashCode() * 31);
+        return Boolean.hashCode(true) + (IntrinsicSize.Max.hashCode() * 31);
     }
 
     public IntrinsicSizeModifier2() {

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 
 
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 public final class IntrinsicSizeModifier3 extends IntrinsicSizeModifierBase {
-    public IntrinsicSizeMode sizeMode;
+    public IntrinsicSize sizeMode;
     public boolean usesIntrinsicFlag;
 
     public IntrinsicSizeModifier3(byte b) {
@@ -20,7 +21,7 @@ public final class IntrinsicSizeModifier3 extends IntrinsicSizeModifierBase {
     public final long measure(RangeMath rangeMath, long j) {
         // Min mode uses ceilDiv and any other mode uses abs, the same choice the width intrinsics
         // make.
-        int iCeilDiv = sizeMode == IntrinsicSizeMode.Min ? rangeMath.ceilDiv(Constraints.heightOf(j)) : rangeMath.abs(Constraints.heightOf(j));
+        int iCeilDiv = sizeMode == IntrinsicSize.Min ? rangeMath.ceilDiv(Constraints.heightOf(j)) : rangeMath.abs(Constraints.heightOf(j));
         if (iCeilDiv < 0) {
             iCeilDiv = 0;
         }
@@ -37,16 +38,16 @@ public final class IntrinsicSizeModifier3 extends IntrinsicSizeModifierBase {
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope receiver, RangeMath intrinsicMeasurable, int i) {
-        IntrinsicSizeMode sizeMode = this.sizeMode;
-        IntrinsicSizeMode intrinsicSizeMode = IntrinsicSizeMode.Min;
+        IntrinsicSize sizeMode = this.sizeMode;
+        IntrinsicSize intrinsicSizeMode = IntrinsicSize.Min;
         // Picks ceilDiv for Min mode and abs otherwise, matching measure.
         return sizeMode == intrinsicSizeMode ? intrinsicMeasurable.ceilDiv(i) : intrinsicMeasurable.abs(i);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope receiver, RangeMath intrinsicMeasurable, int i) {
-        IntrinsicSizeMode sizeMode = this.sizeMode;
-        IntrinsicSizeMode intrinsicSizeMode = IntrinsicSizeMode.Min;
+        IntrinsicSize sizeMode = this.sizeMode;
+        IntrinsicSize intrinsicSizeMode = IntrinsicSize.Min;
         return sizeMode == intrinsicSizeMode ? intrinsicMeasurable.ceilDiv(i) : intrinsicMeasurable.abs(i);
     }
 }

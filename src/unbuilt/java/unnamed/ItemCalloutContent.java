@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import org.jetbrains.compose.resources.StringResource;
@@ -39,6 +40,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -211,7 +213,7 @@ public abstract class ItemCalloutContent {
             }
             DrawableStateHolder menuState = (DrawableStateHolder) menuStateSlot;
             WeakHashMap insetsHolders = InsetsHolder.holders;
-            WindowInsets imeInsets = LayoutSupport.insets(composer).ime;
+            WindowInsets imeInsets = WindowInsetsHolder.Companion.current(composer, 0).getIme();
             boolean keyboardVisible;
             // The keyboard counts as visible whenever the IME's bottom inset is positive at the
             // current density.
@@ -394,7 +396,7 @@ public abstract class ItemCalloutContent {
             Modifier clickModifier = ModifierOps.clickActions(rowBase, interactions, onClick, (Function0) longClickSlot,
                     444);
             MeasurePolicy boxPolicy = BoxKit.measurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(LayoutKit.currentCompositeKeyHash(composer));
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeEffects.materializeModifier(composer, clickModifier);
             composer.startReusableNode();
@@ -406,15 +408,15 @@ public abstract class ItemCalloutContent {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutSupport.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutSupport.set(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutSupport.set(setKeyHash, composer, keyHashValue);
-            LayoutSupport.finishKeyHash(composer);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.finishKeyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutSupport.set(setModifier, composer, boxModifier);
+            NodeUpdater.set(setModifier, composer, boxModifier);
             // The sheet is composed only while sheetVisible is true. It is capped at 380 in
             // height.
             if ((Boolean) sheetVisible.getValue()) {
@@ -441,8 +443,8 @@ public abstract class ItemCalloutContent {
             composer.endReplaceGroup();
             Modifier rowModifier = ModifierOps.paddingSymmetric(0.0F, verticalPadding, 1, paddedRow.then(base));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutKit.start, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(LayoutKit.currentCompositeKeyHash(composer));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeEffects.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
@@ -451,10 +453,10 @@ public abstract class ItemCalloutContent {
             } else {
                 composer.useNode();
             }
-            LayoutSupport.set(setMeasurePolicy, composer, rowPolicy);
-            LayoutSupport.set(setLocals, composer, rowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
             ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            LayoutSupport.set(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             int shiftedDirty = dirty << 3;
             int strokeFlagShifted = shiftedDirty & 0x380;
             // itemFlag stays in slot 0. Stroke's flag moves from bits 4 to 6 up to bits 7 to 9 (<<
@@ -521,9 +523,9 @@ public abstract class ItemCalloutContent {
             // the state holders rather than the plain values.
             MutableState textState = SnapshotStateKt.rememberUpdatedState(text, composer, 0);
             MutableState transformationState = SnapshotStateKt.rememberUpdatedState(transformation, composer, 0);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutKit.top, Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
-            int columnKeyHash = Long.hashCode(LayoutKit.currentCompositeKeyHash(composer));
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeEffects.materializeModifier(composer, focusModifier);
             composer.startReusableNode();
@@ -532,12 +534,12 @@ public abstract class ItemCalloutContent {
             } else {
                 composer.useNode();
             }
-            LayoutSupport.set(setMeasurePolicy, composer, columnPolicy);
-            LayoutSupport.set(setLocals, composer, columnLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            LayoutSupport.set(setKeyHash, composer, columnKeyHashValue);
-            LayoutSupport.finishKeyHash(composer);
-            LayoutSupport.set(setModifier, composer, columnModifier);
+            NodeUpdater.set(setKeyHash, composer, columnKeyHashValue);
+            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.set(setModifier, composer, columnModifier);
             BoxArea boxArea = BoxArea.instance;
             if (isEditable) {
                 composer.startReplaceGroup(-1345448433);
@@ -593,7 +595,7 @@ public abstract class ItemCalloutContent {
                 }
                 AppUiKt.dropArea(fill, onDropEvent, (Function0) dropAreaSlot, composer, 0);
                 MeasurePolicy innerPolicy = BoxKit.measurePolicy(Alignment.Companion.getTopStart(), false);
-                int innerKeyHash = Long.hashCode(LayoutKit.currentCompositeKeyHash(composer));
+                int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerModifier = ComposeEffects.materializeModifier(composer, fill);
                 composer.startReusableNode();
@@ -602,10 +604,10 @@ public abstract class ItemCalloutContent {
                 } else {
                     composer.useNode();
                 }
-                LayoutSupport.set(setMeasurePolicy, composer, innerPolicy);
-                LayoutSupport.set(setLocals, composer, innerLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+                NodeUpdater.set(setLocals, composer, innerLocals);
                 ComposeSupport.applyCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
-                LayoutSupport.set(setModifier, composer, innerModifier);
+                NodeUpdater.set(setModifier, composer, innerModifier);
                 // The editor content is given the selection colors and no click indication. This
                 // applies only inside this provision.
                 SharedUtils.provideLocals(

@@ -285,8 +285,8 @@ public final class ItemListContent implements Function3 {
                         break;
                     }
                     candidate = categoryIterator.next();
-                } while (!ObjectEquality.equalsSafe(((CategoryInfo) candidate).id, event.categoryId));
-                CategoryInfo category = (CategoryInfo) candidate;
+                } while (!ObjectEquality.equalsSafe(((CalendarCategory) candidate).categoryId, event.categoryId));
+                CalendarCategory category = (CalendarCategory) candidate;
                 int columnCount = positioned.columnCount;
                 // Columns are separated by 4 dp gaps, and columnCount must be at least 1. For
                 // example, 300 dp and 3 columns give (300 - 8) / 3 ≈ 97.3 dp, and column 2 starts
@@ -440,8 +440,8 @@ public final class ItemListContent implements Function3 {
                             break;
                         }
                         candidate = categoryIterator.next();
-                    } while (!ObjectEquality.equalsSafe(((CategoryInfo) candidate).id, event.categoryId));
-                    CategoryInfo category = (CategoryInfo) candidate;
+                    } while (!ObjectEquality.equalsSafe(((CalendarCategory) candidate).categoryId, event.categoryId));
+                    CalendarCategory category = (CalendarCategory) candidate;
                     String title = event.text;
                     String timeText = SharedHelpers.formatTimeRange(pendingRange, booleanValue);
                     String colorHex;

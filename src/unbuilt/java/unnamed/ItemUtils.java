@@ -74,8 +74,8 @@ public abstract class ItemUtils {
         if (block instanceof AudioItem) {
             return ((AudioItem) block).text;
         }
-        if (block instanceof SelectItem) {
-            return ((SelectItem) block).text;
+        if (block instanceof ToggleBlock) {
+            return ((ToggleBlock) block).text;
         }
         if (block instanceof GroupItem) {
             return ((GroupItem) block).text;
@@ -108,8 +108,8 @@ public abstract class ItemUtils {
         if (block instanceof AudioItem) {
             return ((AudioItem) block).highlightColorName;
         }
-        if (block instanceof SelectItem) {
-            return ((SelectItem) block).highlightColorName;
+        if (block instanceof ToggleBlock) {
+            return ((ToggleBlock) block).highlightColorName;
         }
         if (block instanceof GroupItem) {
             return ((GroupItem) block).highlightColorName;
@@ -140,8 +140,8 @@ public abstract class ItemUtils {
         if (block instanceof AudioItem) {
             return ((AudioItem) block).inlineSpans;
         }
-        if (block instanceof SelectItem) {
-            return ((SelectItem) block).inlineSpans;
+        if (block instanceof ToggleBlock) {
+            return ((ToggleBlock) block).inlineSpans;
         }
         if (block instanceof GroupItem) {
             return ((GroupItem) block).inlineSpans;
@@ -175,8 +175,8 @@ public abstract class ItemUtils {
         if (block instanceof AudioItem) {
             return AudioItem.copy$default((AudioItem) block, (String) null, (String) null, 0, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 12287);
         }
-        if (block instanceof SelectItem) {
-            return SelectItem.copy$default((SelectItem) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 12287);
+        if (block instanceof ToggleBlock) {
+            return ToggleBlock.copy$default((ToggleBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 12287);
         }
         if (block instanceof GroupItem) {
             return GroupItem.copy$default((GroupItem) block, (String) null, (String) null, (ListType) null, false, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 49151);
@@ -226,8 +226,8 @@ public abstract class ItemUtils {
         if (block instanceof CredentialsBlock) {
             return CredentialsBlock.copy$default((CredentialsBlock) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, false, System.currentTimeMillis(), 6143);
         }
-        if (block instanceof ErrorItem) {
-            return ErrorItem.copy$default((ErrorItem) block, (String) null, (String) null, (String) null, 0, false, System.currentTimeMillis(), 3071);
+        if (block instanceof PersonDetailBlock) {
+            return PersonDetailBlock.copy((PersonDetailBlock) block, (String) null, (String) null, (String) null, 0, false, System.currentTimeMillis(), 3071);
         }
         if (block instanceof DateItem) {
             return DateItem.copy$default((DateItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 6143);
@@ -266,7 +266,7 @@ public abstract class ItemUtils {
      * label "Phone" and label "work" give "Phone (work)", which is then joined with ": " and
      * item.value.
      */
-    public static final String formatTitle(ErrorItem item) {
+    public static final String formatTitle(PersonDetailBlock item) {
         String fieldLabel;
         String label = item.label;
         if (label == null || StringUtils.isBlank(label)) {
@@ -304,8 +304,8 @@ public abstract class ItemUtils {
         if (block instanceof AudioItem) {
             return ((AudioItem) block).textAlignment;
         }
-        if (block instanceof SelectItem) {
-            return ((SelectItem) block).textAlignment;
+        if (block instanceof ToggleBlock) {
+            return ((ToggleBlock) block).textAlignment;
         }
         if (block instanceof GroupItem) {
             return ((GroupItem) block).textAlignment;
@@ -504,8 +504,8 @@ public abstract class ItemUtils {
         if (block instanceof AudioItem) {
             return AudioItem.copy$default((AudioItem) block, (String) null, (String) null, 0, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 12287);
         }
-        if (block instanceof SelectItem) {
-            return SelectItem.copy$default((SelectItem) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 12287);
+        if (block instanceof ToggleBlock) {
+            return ToggleBlock.copy$default((ToggleBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 12287);
         }
         if (block instanceof GroupItem) {
             return GroupItem.copy$default((GroupItem) block, (String) null, (String) null, (ListType) null, false, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 49151);
@@ -549,8 +549,8 @@ public abstract class ItemUtils {
         if (block instanceof CredentialsBlock) {
             return CredentialsBlock.copy$default((CredentialsBlock) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, false, now, 6143);
         }
-        if (block instanceof ErrorItem) {
-            return ErrorItem.copy$default((ErrorItem) block, (String) null, (String) null, (String) null, 0, false, now, 3071);
+        if (block instanceof PersonDetailBlock) {
+            return PersonDetailBlock.copy((PersonDetailBlock) block, (String) null, (String) null, (String) null, 0, false, now, 3071);
         }
         if (block instanceof DateItem) {
             return DateItem.copy$default((DateItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 6143);
@@ -592,8 +592,8 @@ public abstract class ItemUtils {
         if (block instanceof AudioItem) {
             return AudioItem.copy$default((AudioItem) block, (String) null, parentId, 0, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, false, now, 16349);
         }
-        if (block instanceof SelectItem) {
-            return SelectItem.copy$default((SelectItem) block, (String) null, parentId, false, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, false, now, 16349);
+        if (block instanceof ToggleBlock) {
+            return ToggleBlock.copy$default((ToggleBlock) block, (String) null, parentId, false, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, false, now, 16349);
         }
         if (block instanceof GroupItem) {
             return GroupItem.copy$default((GroupItem) block, (String) null, parentId, (ListType) null, false, false, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, false, now, 65405);
@@ -635,8 +635,8 @@ public abstract class ItemUtils {
         if (block instanceof AudioItem) {
             return AudioItem.copy$default((AudioItem) block, (String) null, (String) null, 0, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 13311);
         }
-        if (block instanceof SelectItem) {
-            return SelectItem.copy$default((SelectItem) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 13311);
+        if (block instanceof ToggleBlock) {
+            return ToggleBlock.copy$default((ToggleBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 13311);
         }
         if (block instanceof GroupItem) {
             return GroupItem.copy$default((GroupItem) block, (String) null, (String) null, (ListType) null, false, false, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 53247);
@@ -667,8 +667,8 @@ public abstract class ItemUtils {
         if (block instanceof AudioItem) {
             return AudioItem.copy$default((AudioItem) block, newId, (String) null, 0, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 32766);
         }
-        if (block instanceof SelectItem) {
-            return SelectItem.copy$default((SelectItem) block, newId, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 32766);
+        if (block instanceof ToggleBlock) {
+            return ToggleBlock.copy$default((ToggleBlock) block, newId, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 32766);
         }
         if (block instanceof GroupItem) {
             return GroupItem.copy$default((GroupItem) block, newId, (String) null, (ListType) null, false, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 131070);
@@ -712,8 +712,8 @@ public abstract class ItemUtils {
         if (block instanceof CredentialsBlock) {
             return CredentialsBlock.copy$default((CredentialsBlock) block, newId, (String) null, (String) null, (String) null, (String) null, 0, false, 0L, 16382);
         }
-        if (block instanceof ErrorItem) {
-            return ErrorItem.copy$default((ErrorItem) block, newId, (String) null, (String) null, 0, false, 0L, 8190);
+        if (block instanceof PersonDetailBlock) {
+            return PersonDetailBlock.copy((PersonDetailBlock) block, newId, (String) null, (String) null, 0, false, 0L, 8190);
         }
         if (block instanceof HeaderItem) {
             return HeaderItem.copy$default((HeaderItem) block, newId, 0, false, 0L, 1022);
@@ -751,8 +751,8 @@ public abstract class ItemUtils {
         if (block instanceof AudioItem) {
             return AudioItem.copy$default((AudioItem) block, (String) null, (String) null, 0, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, false, now, 16351);
         }
-        if (block instanceof SelectItem) {
-            return SelectItem.copy$default((SelectItem) block, (String) null, (String) null, false, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, false, now, 16351);
+        if (block instanceof ToggleBlock) {
+            return ToggleBlock.copy$default((ToggleBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, false, now, 16351);
         }
         if (block instanceof GroupItem) {
             return GroupItem.copy$default((GroupItem) block, (String) null, (String) null, (ListType) null, false, false, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, false, now, 65407);
@@ -780,8 +780,8 @@ public abstract class ItemUtils {
         if (block instanceof AudioItem) {
             return AudioItem.copy$default((AudioItem) block, (String) null, (String) null, 0, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 8191);
         }
-        if (block instanceof SelectItem) {
-            return SelectItem.copy$default((SelectItem) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 8191);
+        if (block instanceof ToggleBlock) {
+            return ToggleBlock.copy$default((ToggleBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 8191);
         }
         if (block instanceof GroupItem) {
             return GroupItem.copy$default((GroupItem) block, (String) null, (String) null, (ListType) null, false, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 32767);
@@ -827,8 +827,8 @@ public abstract class ItemUtils {
         if (block instanceof CredentialsBlock) {
             return CredentialsBlock.copy$default((CredentialsBlock) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, isStarred, now, 4095);
         }
-        if (block instanceof ErrorItem) {
-            return ErrorItem.copy$default((ErrorItem) block, (String) null, (String) null, (String) null, 0, isStarred, now, 2047);
+        if (block instanceof PersonDetailBlock) {
+            return PersonDetailBlock.copy((PersonDetailBlock) block, (String) null, (String) null, (String) null, 0, isStarred, now, 2047);
         }
         if (block instanceof DateItem) {
             return DateItem.copy$default((DateItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 4095);
@@ -1063,8 +1063,8 @@ public abstract class ItemUtils {
         if (block instanceof AudioItem) {
             return AudioItem.copy$default((AudioItem) block, (String) null, (String) null, 0, 0, newAlignment, (List) null, false, false, false, false, false, (String) null, false, now, 16367);
         }
-        if (block instanceof SelectItem) {
-            return SelectItem.copy$default((SelectItem) block, (String) null, (String) null, false, 0, newAlignment, (List) null, false, false, false, false, false, (String) null, false, now, 16367);
+        if (block instanceof ToggleBlock) {
+            return ToggleBlock.copy$default((ToggleBlock) block, (String) null, (String) null, false, 0, newAlignment, (List) null, false, false, false, false, false, (String) null, false, now, 16367);
         }
         if (block instanceof GroupItem) {
             return GroupItem.copy$default((GroupItem) block, (String) null, (String) null, (ListType) null, false, false, 0, newAlignment, (List) null, false, false, false, false, false, (String) null, false, now, 65471);
@@ -1095,8 +1095,8 @@ public abstract class ItemUtils {
         if (block instanceof AudioItem) {
             return AudioItem.copy$default((AudioItem) block, (String) null, (String) null, 0, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 16383);
         }
-        if (block instanceof SelectItem) {
-            return SelectItem.copy$default((SelectItem) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 16383);
+        if (block instanceof ToggleBlock) {
+            return ToggleBlock.copy$default((ToggleBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 16383);
         }
         if (block instanceof GroupItem) {
             return GroupItem.copy$default((GroupItem) block, (String) null, (String) null, (ListType) null, false, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 65535);
@@ -1141,10 +1141,10 @@ public abstract class ItemUtils {
         if (block instanceof CredentialsBlock) {
             return CredentialsBlock.copy$default((CredentialsBlock) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, false, now, 8191);
         }
-        if (block instanceof ErrorItem) {
-            // ErrorItem is handled like the other simple types. Only its id, text fields and flags
+        if (block instanceof PersonDetailBlock) {
+            // PersonDetailBlock is handled like the other simple types. Only its id, text fields and flags
             // are carried in the copy.
-            return ErrorItem.copy$default((ErrorItem) block, (String) null, (String) null, (String) null, 0, false, now, 4095);
+            return PersonDetailBlock.copy((PersonDetailBlock) block, (String) null, (String) null, (String) null, 0, false, now, 4095);
         }
         if (block instanceof DateItem) {
             return DateItem.copy$default((DateItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 8191);

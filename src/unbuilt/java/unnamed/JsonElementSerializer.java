@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 
@@ -9,7 +10,7 @@ public final class JsonElementSerializer implements KSerializer {
    /**
     * The descriptor is built once at class load and shared by every use of INSTANCE.
     */
-   public static final ValueDescriptorImpl descriptor = UiUtils2.buildDescriptor("kotlinx.serialization.json.JsonElement", PolymorphicKind.SEALED.INSTANCE, new ValueDescriptor[0], new DescriptorLambda((byte)16));
+   public static final ValueDescriptorImpl descriptor = UiUtils2.buildDescriptor("kotlinx.serialization.json.JsonElement", PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new DescriptorLambda((byte)16));
 
    @Override
    public final Object deserialize(Decoder decoder) {
@@ -17,7 +18,7 @@ public final class JsonElementSerializer implements KSerializer {
    }
 
    @Override
-   public final ValueDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.qualifier.StringQualifier;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
@@ -331,9 +332,9 @@ public final class LambdaDispatcher3 implements Function1 {
                 final EntryRegistry module = (EntryRegistry) arg;
                 // Only the first definition, for dd2, carries the extra "AppScope" qualifier.
                 // Every other definition passes null in that position.
-                final ye9 qualifier2 = new ye9("AppScope");
+                final StringQualifier qualifier2 = new StringQualifier("AppScope");
                 final ByteLambda1 byteLambda1 = new ByteLambda1((byte)24);
-                final ye9 qualifier = RootScope.qualifier;
+                final StringQualifier qualifier = RootScope.qualifier;
                 final KClass classReferenceImpl = Reflection.getOrCreateKotlinClass(CoroutineScope.class);
                 final DefinitionKind singletonKind = DefinitionKind.Singleton;
                 final Definition definition = new Definition(qualifier, classReferenceImpl, qualifier2, byteLambda1, singletonKind);

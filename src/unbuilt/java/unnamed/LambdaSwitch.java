@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.geometry.RoundRectKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.AlignmentLine;
@@ -119,7 +121,7 @@ public final class LambdaSwitch implements Function1 {
                 }
                 PathImpl borderPath = cache.borderPath;
                 if (borderPath == null) {
-                    borderPath = Paths.create();
+                    borderPath = AndroidPath_androidKt.Path();
                     cache.borderPath = borderPath;
                 }
                 // The cached path is cleared first, because the rect and outline are appended to
@@ -260,7 +262,7 @@ public final class LambdaSwitch implements Function1 {
                 }
                 PathImpl borderPath = cache.borderPath;
                 if (borderPath == null) {
-                    borderPath = Paths.create();
+                    borderPath = AndroidPath_androidKt.Path();
                     cache.borderPath = borderPath;
                 }
                 borderPath.reset();
@@ -268,7 +270,7 @@ public final class LambdaSwitch implements Function1 {
                 // In fill mode the whole round rect is drawn, with no inner path taken out.
                 if (!fillArea) {
                     // Unlike borderPath, the inner path is created fresh on every draw.
-                    PathImpl innerPath = Paths.create();
+                    PathImpl innerPath = AndroidPath_androidKt.Path();
                     // The inner round rect is inset by the full stroke on every edge. For example,
                     // a 100 x 40 rect with stroke 4 gives an inner rect of (4, 4) to (96, 36).
                     // Each corner radius is reduced by the stroke.
@@ -473,7 +475,7 @@ public final class LambdaSwitch implements Function1 {
                 case 13:
                     {
                         Activity activity = (AppLockActivity) target;
-                        BackCallback callback = (BackCallback) arg;
+                        OnBackPressedCallback callback = (OnBackPressedCallback) arg;
                         int stable = AppLockActivity.stable;
                         callback.getClass();
                         // The whole task goes to the background; the activity is not finished.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.font.FontFamily;
@@ -52,7 +53,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
    @Override
    public final MeasureResult b(MeasureScope measureScope, List measurables, long constraints) {
       SessionHolder state = this.measureState;
-      StateSnapshot snapshot = SnapshotHelpers.current();
+      Snapshot snapshot = SnapshotHelpers.current();
       Function1 readObserver;
       if (snapshot != null) {
          readObserver = snapshot.readObserver();
@@ -61,7 +62,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
       }
 
       // Reads the previous layout without recording the state read.
-      StateSnapshot unobserved = SnapshotHelpers.makeCurrentNonObservable(snapshot);
+      Snapshot unobserved = SnapshotHelpers.makeCurrentNonObservable(snapshot);
       TextLayoutResultProxy previous;
       try {
          previous = state.layoutResult();
@@ -104,7 +105,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                   int width = ComposeUtils2.ceilToInt(paragraph.width);
                   // The size packs the width in the high 32 bits and the height in the low 32,
                   // clamped to the constraints.
-                  long size = ConstraintsHelpers.constrain(constraints, ComposeUtils2.ceilToInt(paragraph.height) & 4294967295L | (long)width << 32);
+                  long size = ConstraintsFactory.constrain(constraints, ComposeUtils2.ceilToInt(paragraph.height) & 4294967295L | (long)width << 32);
                   result = new TextLayoutData(updatedInput, paragraph, size);
                   break reuse;
                }
@@ -141,7 +142,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
          // The paragraph may take any height from 0 up to the incoming max height.
          long paragraphConstraints = AppHelpers.computeSizeConstraintsMin(0, maxWidth, 0, r82.g(constraints));
          ParagraphLayout paragraph = new ParagraphLayout(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
-         long size = ConstraintsHelpers.constrain(constraints, (long)ComposeUtils2.ceilToInt(paragraph.width) << 32 | ComposeUtils2.ceilToInt(paragraph.height) & 4294967295L);
+         long size = ConstraintsFactory.constrain(constraints, (long)ComposeUtils2.ceilToInt(paragraph.width) << 32 | ComposeUtils2.ceilToInt(paragraph.height) & 4294967295L);
          LayoutInput input = new LayoutInput((AnnotatedString)cache.owner, (TextStyle)cache.request, (List)cache.maxCache, Integer.MAX_VALUE, cache.cached, 1, (DensityConverter)cache.source, layoutDirection, (FontFamily.Resolver)cache.minCache, constraints);
          result = new TextLayoutData(input, paragraph, size);
       }

@@ -1,18 +1,19 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 
 final class LayoutNodeElement extends ModifierNodeElement {
-    public final LayoutState state;
+    public final TextStyle state;
     public final boolean vertical;
     public final int count;
 
     /**
      * vertical arrives as an int, and any non-zero value means true.
      */
-    public LayoutNodeElement(LayoutState state, int vertical, int count) {
+    public LayoutNodeElement(TextStyle state, int vertical, int count) {
         this.state = state;
         this.vertical = vertical != 0;
         this.count = count;
@@ -29,7 +30,7 @@ final class LayoutNodeElement extends ModifierNodeElement {
         }
 
         LayoutNodeElement that = (LayoutNodeElement) other;
-        LayoutState otherState = that.state;
+        TextStyle otherState = that.state;
 
         return ObjectEquality.isEqual(this.state, otherState) && this.vertical == that.vertical && this.count == that.count;
     }
@@ -48,8 +49,8 @@ final class LayoutNodeElement extends ModifierNodeElement {
     @Override
     public final void update(Modifier.Node node) {
         LayoutStateNode layoutStateNode = (LayoutStateNode) node;
-        LayoutState oldState = layoutStateNode.state;
-        LayoutState newState = this.state;
+        TextStyle oldState = layoutStateNode.state;
+        TextStyle newState = this.state;
 
         // The node is touched only when state, vertical or count changed. Then its text style is
         // re-resolved with the owner's layout direction and a remeasure is flagged. The cached

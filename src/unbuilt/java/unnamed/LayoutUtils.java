@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -115,7 +116,7 @@ public abstract class LayoutUtils {
       }
       // Notes and folders are merged before sorting, so only the comparator decides their relative
       // order.
-      ArrayList allItems = CollectionExtensions.plus(noteItems, folderItems);
+      ArrayList allItems = (ArrayList) CollectionsKt.plus(noteItems, folderItems);
       boolean desc = sortOrder == SortDirection.DESCENDING;
       Comparator comparator;
       switch (sortField) {
@@ -149,14 +150,14 @@ public abstract class LayoutUtils {
             return null;
       }
 
-      for (LayoutItem entry : (List<LayoutItem>) CollectionExtensions.sortedWith(allItems, comparator)) {
+      for (LayoutItem entry : (List<LayoutItem>) CollectionsKt.sortedWith(allItems, comparator)) {
          result.add(entry);
          if (entry instanceof HomeFolderKey) {
             Folder folder = ((HomeFolderKey) entry).folder;
             if (expandedIds.contains(folder.folderId)) {
                // Children are nested one level deeper and inserted right after their folder, which
                // getSubtreeKeys relies on.
-               CollectionExtensions.addAll(flattenTree(folder.folderId, level + 1, foldersByParent, notesByFolder, expandedIds, sortField, sortOrder), result);
+               CollectionsKt.addAll(result, flattenTree(folder.folderId, level + 1, foldersByParent, notesByFolder, expandedIds, sortField, sortOrder));
             }
          }
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -29,7 +30,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  */
 public final class LazyItemContent implements QuadTransform {
     public final MutableState dragHoverScope;
-    public final DerivedStateHolder dragHoverState;
+    public final State dragHoverState;
     public final MutableState dropSelectedState;
     public final MutableState focusRequester$delegate;
     public final List items;
@@ -52,7 +53,7 @@ public final class LazyItemContent implements QuadTransform {
     public final Interpolator2 focusInput;
     public final Interpolator2 textColor;
 
-    public LazyItemContent(List list, Interpolator2 interpolator2, Interpolator2 interpolator22, Interpolator2 interpolator23, DropTargetState dropTargetState, LazyStaggeredGridState documentNode, Set set, boolean z, NotesHomeViewModel notesHomeViewModel, Function1 function1, Function3 composableFunction3, List list2, DialogState dialogState, Function2 suspendFunction2, MutableState mutableState2, MutableState mutableState22, DerivedStateHolder derivedState, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29) {
+    public LazyItemContent(List list, Interpolator2 interpolator2, Interpolator2 interpolator22, Interpolator2 interpolator23, DropTargetState dropTargetState, LazyStaggeredGridState documentNode, Set set, boolean z, NotesHomeViewModel notesHomeViewModel, Function1 function1, Function3 composableFunction3, List list2, DialogState dialogState, Function2 suspendFunction2, MutableState mutableState2, MutableState mutableState22, State derivedState, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29) {
         this.items = list;
         this.textColor = interpolator2;
         this.canExpand = interpolator22;

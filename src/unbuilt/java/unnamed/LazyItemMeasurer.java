@@ -44,13 +44,13 @@ public final class LazyItemMeasurer extends LazyItemMeasurerBase {
         // The cross-axis size is the fixed height when the constraints have one, and otherwise the
         // maximum height. Constraints without a bounded height are reported as an illegal
         // argument.
-        if (ConstraintsUtil.hasFixedHeight(lastConstraints)) {
-            crossAxisSize = ConstraintsUtil.getFixedHeight(lastConstraints);
+        if (ConstraintsFactory.hasFixedHeight(lastConstraints)) {
+            crossAxisSize = ConstraintsFactory.getFixedHeight(lastConstraints);
         } else {
-            if (!ConstraintsUtil.hasBoundedHeight(lastConstraints)) {
+            if (!ConstraintsFactory.hasBoundedHeight(lastConstraints)) {
                 Preconditions2.throwIllegalArgument("does not have fixed height");
             }
-            crossAxisSize = ConstraintsUtil.getMaxHeight(lastConstraints);
+            crossAxisSize = ConstraintsFactory.getMaxHeight(lastConstraints);
         }
 
         LayoutDirection layoutDirection = this.scope.measureContext.getLayoutDirection();

@@ -63,7 +63,7 @@ public final class LazyListItemMeasurer extends e52 {
             maxHeightFinal = r82.maxHeightOf(constraints);
         }
         // Both minimums are 0, so an item may be smaller than the list on either axis.
-        this.constraints = ConstraintsUtil.pack(0, maxWidthFinal, 0, maxHeightFinal, 5);
+        this.constraints = ConstraintsFactory.create(0, maxWidthFinal, 0, maxHeightFinal, 5);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.graphics.Shape;
 
@@ -135,16 +136,16 @@ public final class ListItemContent implements Function2 {
             composer.useNode();
          }
 
-         Function2 setPolicy = ComposeComposerKeys.SET_MEASURE_POLICY;
-         ComposeComposer.set(setPolicy, composer, boxPolicy);
-         Function2 setLocals = ComposeComposerKeys.SET_LOCALS;
-         ComposeComposer.set(setLocals, composer, boxLocals);
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         NodeUpdater.set(setPolicy, composer, boxPolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         NodeUpdater.set(setLocals, composer, boxLocals);
          Integer boxKeyValue = boxKey;
-         Function2 setKeyHash = ComposeComposerKeys.SET_KEY_HASH;
-         ComposeComposer.set(setKeyHash, composer, boxKeyValue);
-         ComposeComposer.reconcile(composer);
-         Function2 setModifier = ComposeComposerKeys.SET_MODIFIER;
-         ComposeComposer.set(setModifier, composer, boxModifier);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         NodeUpdater.set(setKeyHash, composer, boxKeyValue);
+         NodeUpdater.reconcile(composer);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         NodeUpdater.set(setModifier, composer, boxModifier);
          Modifier rowFill = SizeModifiers.fillMaxWidth(base, 1.0F);
          ComposeComposerKeys arrangement = Arrangement.INSTANCE.getStart();
          VerticalBias alignment = this.textStyle;
@@ -160,10 +161,10 @@ public final class ListItemContent implements Function2 {
             composer.useNode();
          }
 
-         ComposeComposer.set(setPolicy, composer, rowPolicy);
-         ComposeComposer.set(setLocals, composer, rowLocals);
+         NodeUpdater.set(setPolicy, composer, rowPolicy);
+         NodeUpdater.set(setLocals, composer, rowLocals);
          CompositionHelpers.setKeyHash(rowKey, composer, setKeyHash, composer);
-         ComposeComposer.set(setModifier, composer, rowMaterialized);
+         NodeUpdater.set(setModifier, composer, rowMaterialized);
          ListItemBody body = new ListItemBody(this.enabled, this.shape, this.subtitle, this.fontSize, this.lineHeight,
                this.fontFamily, this.fontWeight, this.testTag, this.onDismiss, this.selected);
          ComposableLambda bodyContent = ComposableLambdas.rememberMutableState(1892313687, body, composer);
@@ -198,10 +199,10 @@ public final class ListItemContent implements Function2 {
                composer.useNode();
             }
 
-            ComposeComposer.set(setPolicy, composer, actionPolicy);
-            ComposeComposer.set(setLocals, composer, actionLocals);
+            NodeUpdater.set(setPolicy, composer, actionPolicy);
+            NodeUpdater.set(setLocals, composer, actionLocals);
             CompositionHelpers.setKeyHash(actionKey, composer, setKeyHash, composer);
-            ComposeComposer.set(setModifier, composer, actionModifier);
+            NodeUpdater.set(setModifier, composer, actionModifier);
             LocalContentColor2.render(localAction, this.fontFamily, this.fontWeight, this.lineHeight, this.fontSize,
                   composer, 0);
             bodyContent.invoke(composer, changedFlags);
@@ -236,10 +237,10 @@ public final class ListItemContent implements Function2 {
                composer.useNode();
             }
 
-            ComposeComposer.set(setPolicy, composer, titlePolicy);
-            ComposeComposer.set(setLocals, composer, titleLocals);
+            NodeUpdater.set(setPolicy, composer, titlePolicy);
+            NodeUpdater.set(setLocals, composer, titleLocals);
             CompositionHelpers.setKeyHash(titleKey, composer, setKeyHash, composer);
-            ComposeComposer.set(setModifier, composer, titleMaterialized);
+            NodeUpdater.set(setModifier, composer, titleMaterialized);
             ItemTitle.render(this.title, this.titleStyle, this.letterSpacing, this.contentColor, this.alpha,
                   this.leadingModifier, this.leadingContent, this.trailingContent, this.onLongClick, null, composer,
                   0, 512);

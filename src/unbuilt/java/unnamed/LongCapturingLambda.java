@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.internal.InlineClassHelperKt;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.graphics.Brush;
 
@@ -458,23 +459,23 @@ public final class LongCapturingLambda implements Function1 {
                 Layout layout = textLayoutData.layout;
                 CharSequence text = layout.getText();
                 int length = text.length();
-                // Each violated precondition is reported through g45.a.
+                // Each violated precondition is reported through InlineClassHelperKt.throwIllegalArgumentException.
                 if (iF2 < 0) {
-                    g45.a("startOffset must be > 0");
+                    InlineClassHelperKt.throwIllegalArgumentException("startOffset must be > 0");
                 }
                 if (iF2 >= length) {
-                    g45.a("startOffset must be less than text length");
+                    InlineClassHelperKt.throwIllegalArgumentException("startOffset must be less than text length");
                 }
                 if (iE2 <= iF2) {
-                    g45.a("endOffset must be greater than startOffset");
+                    InlineClassHelperKt.throwIllegalArgumentException("endOffset must be greater than startOffset");
                 }
                 if (iE2 > length) {
-                    g45.a("endOffset must be smaller or equal to text length");
+                    InlineClassHelperKt.throwIllegalArgumentException("endOffset must be smaller or equal to text length");
                 }
                 // Four floats are needed per character. For example, 5 characters written from
                 // position 8 need an array of at least 28.
                 if (fArr.length - i3 < (iE2 - iF2) * 4) {
-                    g45.a("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
+                    InlineClassHelperKt.throwIllegalArgumentException("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
                 }
                 int iLineForOffset = textLayoutData.lineForOffset(iF2);
                 // The end offset is exclusive, so the line of the last character is looked up at

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode.LayoutState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.foundation.text.modifiers.SelectionController;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.graphics.Brush;
@@ -536,7 +537,7 @@ public abstract class MapMerge {
      * A tie between config and deletion goes to the deletion. An existing record that only ties
      * the newest timestamp is replaced by the recomputed result.
      */
-    public static final Tracker resolveSyncState(AiProvider provider, ExternalAiProviderConfig config,
+    public static final Pair resolveSyncState(AiProvider provider, ExternalAiProviderConfig config,
             DeletedApiConfig deleted, ProviderConfigRecord existing) {
         provider.getClass();
         // 0 means the config wins: it exists, and either no deletion is known or the deletion is
@@ -545,23 +546,23 @@ public abstract class MapMerge {
         // A missing side counts as timestamp 0, so with neither config nor deletion latest is 0.
         long latest = Math.max(config != null ? config.updatedAt : 0L, deleted != null ? deleted.deletedAt : 0L);
         // Only a strictly newer existing record is kept, and it is returned in both slots of the
-        // Tracker.
+        // Pair.
         if (existing != null && existing.updatedAt > latest) {
-            return new Tracker(existing, existing);
+            return new Pair(existing, existing);
         }
         if (useDeletion == 0) {
             // config is non-null here because useDeletion is 0 only when config != null.
-            return new Tracker(new ProviderConfigRecord(provider.name(), config.apiKey, config.model, config.baseUrl,
+            return new Pair(new ProviderConfigRecord(provider.name(), config.apiKey, config.model, config.baseUrl,
                     config.updatedAt, false), null);
         }
         if (deleted != null) {
             // The deletion becomes a record with empty key and model, a null base URL, deletedAt
             // as its time and the deleted flag set.
-            return new Tracker(new ProviderConfigRecord(provider.name(), "", "", null, deleted.deletedAt, true), null);
+            return new Pair(new ProviderConfigRecord(provider.name(), "", "", null, deleted.deletedAt, true), null);
         }
         // Reached when neither config nor deletion exists and existing is null or has updatedAt of
         // 0 or less.
-        return new Tracker(null, null);
+        return new Pair(null, null);
     }
 
     /**
@@ -849,7 +850,7 @@ public abstract class MapMerge {
             Object cachedDownloader = composer.rememberedValue();
             MediaDownloadManager downloadManager = (MediaDownloadManager) (downloaderInvalid || cachedDownloader == empty
                     ? FailureFactory.resolve(MediaDownloadManager.class, downloadScope, null, null, composer) : cachedDownloader);
-            boolean micGranted = ComposeHelpers.C(composer).a(ku.Microphone);
+            boolean micGranted = ComposeHelpers.rememberPermissions(composer).isGranted(Permission.Microphone);
             Object cachedRecording = composer.rememberedValue();
             if (cachedRecording == empty) {
                 cachedRecording = p14.d0(Boolean.FALSE);
@@ -1709,7 +1710,7 @@ public abstract class MapMerge {
         return modifier.then(new q55(insets));
     }
 
-    public static final void SyncOverviewContent(SyncOverviewState state, SyncViewModel2 viewModel, HazeState contentState,
+    public static final void SyncOverviewContent(SyncOverviewState state, VaultViewModel viewModel, HazeState contentState,
             float topPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1519585019);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
@@ -1760,7 +1761,7 @@ public abstract class MapMerge {
                 int hideChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : changedFlag;
                 Object cachedHide = composer.rememberedValue();
                 if (hideChanged != 0 || cachedHide == empty) {
-                    ct1 hide = new ct1(0, viewModel, SyncViewModel2.class, "hideRecoveryPassphrase",
+                    ct1 hide = new ct1(0, viewModel, VaultViewModel.class, "hideRecoveryPassphrase",
                             "hideRecoveryPassphrase()V", 0, (byte) 23);
                     composer.updateRememberedValue(hide);
                     cachedHide = hide;
@@ -1869,7 +1870,7 @@ public abstract class MapMerge {
             composer.endDefaults();
             Lazy ripple = sr7.a;
             List insetsList = q39.f(composer);
-            u59 clipboard = (u59) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController clipboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             long primary = SchemeColors.primary((ColorScheme) composer.consume(colors));
             Object cachedDialog = composer.rememberedValue();
@@ -2020,7 +2021,7 @@ public abstract class MapMerge {
             Object cachedHandler = composer.rememberedValue();
             Function1 fallbackHandler;
             MutableState dialogState;
-            u59 clipboardManager;
+            SoftwareKeyboardController clipboardManager;
             if (!handlerChanged && cachedHandler != empty) {
                 fallbackHandler = defaultHandler;
                 dialogState = showDialog;
@@ -2911,7 +2912,7 @@ public abstract class MapMerge {
         }
     }
 
-    public static final void SyncSettingsScreen(Function0 onBack, boolean showBackButton, SyncViewModel2 viewModel,
+    public static final void SyncSettingsScreen(Function0 onBack, boolean showBackButton, VaultViewModel viewModel,
             Composer composer, int changed, int defaults) {
         onBack.getClass();
         composer.startRestartGroup(-2125078066);
@@ -2923,7 +2924,7 @@ public abstract class MapMerge {
             dirty |= composer.changed(showBackButton) ? 32 : 16;
         }
         int dirtyAll = dirty | 0x80;
-        SyncViewModel2 resolvedViewModel;
+        VaultViewModel resolvedViewModel;
         if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2941,7 +2942,7 @@ public abstract class MapMerge {
                 }
                 CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
                 Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
-                resolvedViewModel = (SyncViewModel2) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SyncViewModel2.class), storeOwner.getViewModelStore(), null, extras, null,
+                resolvedViewModel = (VaultViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(VaultViewModel.class), storeOwner.getViewModelStore(), null, extras, null,
                         koinScope, null);
             }
             composer.endDefaults();
@@ -3003,7 +3004,7 @@ public abstract class MapMerge {
         }
     }
 
-    public static final void ServerSettingsSection(SyncSettingsState state, SyncViewModel2 viewModel, Composer composer,
+    public static final void ServerSettingsSection(SyncSettingsState state, VaultViewModel viewModel, Composer composer,
             int changed) {
         Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -3068,7 +3069,7 @@ public abstract class MapMerge {
             int urlChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object cachedUrl = composer.rememberedValue();
             if (urlChanged != 0 || cachedUrl == empty) {
-                cachedUrl = new dm1(1, viewModel, SyncViewModel2.class, "onServerUrlChanged",
+                cachedUrl = new dm1(1, viewModel, VaultViewModel.class, "onServerUrlChanged",
                         "onServerUrlChanged(Ljava/lang/String;)V", 0, (byte) 24);
                 composer.updateRememberedValue(cachedUrl);
             }
@@ -3081,7 +3082,7 @@ public abstract class MapMerge {
             int usernameChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object cachedUsername = composer.rememberedValue();
             if (usernameChanged != 0 || cachedUsername == empty) {
-                dm1 usernameCallback = new dm1(1, viewModel, SyncViewModel2.class, "onUsernameChanged",
+                dm1 usernameCallback = new dm1(1, viewModel, VaultViewModel.class, "onUsernameChanged",
                         "onUsernameChanged(Ljava/lang/String;)V", 0, (byte) 25);
                 composer.updateRememberedValue(usernameCallback);
                 cachedUsername = usernameCallback;
@@ -3095,7 +3096,7 @@ public abstract class MapMerge {
             int passwordChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object cachedPassword = composer.rememberedValue();
             if (passwordChanged != 0 || cachedPassword == empty) {
-                dm1 passwordCallback = new dm1(1, viewModel, SyncViewModel2.class, "onPasswordChanged",
+                dm1 passwordCallback = new dm1(1, viewModel, VaultViewModel.class, "onPasswordChanged",
                         "onPasswordChanged(Ljava/lang/String;)V", 0, (byte) 26);
                 composer.updateRememberedValue(passwordCallback);
                 cachedPassword = passwordCallback;
@@ -3124,7 +3125,7 @@ public abstract class MapMerge {
             int testChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object cachedTest = composer.rememberedValue();
             if (testChanged != 0 || cachedTest == empty) {
-                ct1 testCallback = new ct1(0, viewModel, SyncViewModel2.class, "testConnection", "testConnection()V", 0,
+                ct1 testCallback = new ct1(0, viewModel, VaultViewModel.class, "testConnection", "testConnection()V", 0,
                         (byte) 25);
                 composer.updateRememberedValue(testCallback);
                 cachedTest = testCallback;
@@ -3235,7 +3236,7 @@ public abstract class MapMerge {
         }
     }
 
-    public static final void SyncSettingsContent(SyncSettingsState state, SyncViewModel2 viewModel, HazeState contentState,
+    public static final void SyncSettingsContent(SyncSettingsState state, VaultViewModel viewModel, HazeState contentState,
             float topPadding, Composer composer, int changed) {
         composer.startRestartGroup(1844852019);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
@@ -3260,7 +3261,7 @@ public abstract class MapMerge {
                 int dismissChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : changedFlag;
                 Object cachedDismiss = composer.rememberedValue();
                 if (dismissChanged != 0 || cachedDismiss == empty) {
-                    cachedDismiss = new ct1(0, viewModel, SyncViewModel2.class, "dismissConfigurationWarning",
+                    cachedDismiss = new ct1(0, viewModel, VaultViewModel.class, "dismissConfigurationWarning",
                             "dismissConfigurationWarning()V", 0, (byte) 28);
                     composer.updateRememberedValue(cachedDismiss);
                 }

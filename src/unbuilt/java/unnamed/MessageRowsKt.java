@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import org.jetbrains.compose.resources.ImageResourcesKt;
@@ -70,7 +71,7 @@ public abstract class MessageRowsKt {
                     .defaultSpanStyle(Color2.withAlpha(AppTheme.colors(composer).content, 0.35F));
             String snippet = EventSnippets.matchingLine(event, trimmedQuery);
             Modifier.Companion base = Modifier.Companion;
-            Modifier card = UiFunctions.background(
+            Modifier card = ComposeUtils.background(
                     ClipKt.clip(SizeModifiers.fillMaxWidth(base, 1.0F), MessageRowsKt.cornerShape),
                     AppTheme.colors(composer).cardBackground, Shapes.RECTANGLE);
             // A stored interaction source is reused; only when this slot is empty is a new one
@@ -87,7 +88,7 @@ public abstract class MessageRowsKt {
                     composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = UiFunctions.materialize(composer, clickableCard);
+            Modifier columnModifier = ComposeUtils.materialize(composer, clickableCard);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -114,7 +115,7 @@ public abstract class MessageRowsKt {
             RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleRowModifier = UiFunctions.materialize(composer, base);
+            Modifier titleRowModifier = ComposeUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -149,7 +150,7 @@ public abstract class MessageRowsKt {
                 composer.endReplaceGroup();
                 dotColor = Color2.unbox(parsedColor);
             }
-            BoxKt.Box(UiFunctions.background(dotModifier, dotColor, CornerShapes.CIRCLE), composer, 0);
+            BoxKt.Box(ComposeUtils.background(dotModifier, dotColor, CornerShapes.CIRCLE), composer, 0);
             LayoutHelpers.spacer(composer, SizeModifiers.width(base, 8.0F));
             composer.startReplaceGroup(2006828467);
             String text = event.text;
@@ -184,7 +185,7 @@ public abstract class MessageRowsKt {
             RowMeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int dateRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap dateRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier dateRowModifier = UiFunctions.materialize(composer, dateRowPadding);
+            Modifier dateRowModifier = ComposeUtils.materialize(composer, dateRowPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -263,7 +264,7 @@ public abstract class MessageRowsKt {
             String displayName = ContactLabels.displayName(note.name, composer);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion base = Modifier.Companion;
-            Modifier card = UiFunctions.background(
+            Modifier card = ComposeUtils.background(
                     ClipKt.clip(SizeModifiers.fillMaxWidth(base, 1.0F), MessageRowsKt.cornerShape),
                     ((AppColors) composer.consume(colorsKey)).cardBackground, Shapes.RECTANGLE);
             Object remembered = composer.rememberedValue();
@@ -276,7 +277,7 @@ public abstract class MessageRowsKt {
                     48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = UiFunctions.materialize(composer, clickableCard);
+            Modifier rowModifier = ComposeUtils.materialize(composer, clickableCard);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -303,7 +304,7 @@ public abstract class MessageRowsKt {
                     composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = UiFunctions.materialize(composer, base);
+            Modifier columnModifier = ComposeUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -385,7 +386,7 @@ public abstract class MessageRowsKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = UiFunctions.materialize(composer, fillMaxSize);
+            Modifier boxModifier = ComposeUtils.materialize(composer, fillMaxSize);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -506,7 +507,7 @@ public abstract class MessageRowsKt {
             }
             composer.endReplaceGroup();
             Modifier.Companion base = Modifier.Companion;
-            Modifier card = UiFunctions.background(
+            Modifier card = ComposeUtils.background(
                     ClipKt.clip(SizeModifiers.fillMaxWidth(base, 1.0F), MessageRowsKt.cornerShape),
                     AppTheme.colors(composer).cardBackground, Shapes.RECTANGLE);
             Object remembered = composer.rememberedValue();
@@ -519,7 +520,7 @@ public abstract class MessageRowsKt {
                     composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = UiFunctions.materialize(composer, clickableCard);
+            Modifier columnModifier = ComposeUtils.materialize(composer, clickableCard);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -582,7 +583,7 @@ public abstract class MessageRowsKt {
                         composer, 48);
                 int pinnedRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap pinnedRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier pinnedRowModifier = UiFunctions.materialize(composer, pinnedRowPadding);
+                Modifier pinnedRowModifier = ComposeUtils.materialize(composer, pinnedRowPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -713,7 +714,7 @@ public abstract class MessageRowsKt {
                 effect = new EmptinessUpdater(noResults, emptyState, null, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
-            UiFunctions.launchedEffect(effectKeys, (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(effectKeys, (Function2) effect, composer, 0);
             String tertiaryTitle = Strings.stringResource((StringResource) StringRes.tertiarySectionTitle.getValue(),
                     composer, 0);
             String secondaryTitle = Strings.stringResource(
@@ -725,7 +726,7 @@ public abstract class MessageRowsKt {
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier boxModifier = UiFunctions.materialize(composer, base);
+            Modifier boxModifier = ComposeUtils.materialize(composer, base);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -102,7 +103,7 @@ public abstract class MiniCalendarContent {
             Object objQ = composer.rememberedValue();
             Object aVar = Composer.Companion.getEmpty();
             if (objQ == aVar) {
-                objQ = SnapshotStates.d0(Boolean.FALSE);
+                objQ = ComposeUtils4.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objQ);
             }
             MutableState derivedState = (MutableState) objQ;
@@ -301,7 +302,7 @@ public abstract class MiniCalendarContent {
             // the buttons is therefore discarded when the caller passes a new date.
             if (zG || objQ == aVar) {
                 // The state holds date's year, date.c() and day 1, whatever day date itself is on.
-                objQ = SnapshotStates.d0(new CalendarDate(date.s.getYear(), date.c(), 1));
+                objQ = ComposeUtils4.mutableStateOf(new CalendarDate(date.s.getYear(), date.c(), 1));
                 composer.updateRememberedValue(objQ);
             }
             MutableState derivedState = (MutableState) objQ;
@@ -348,7 +349,7 @@ public abstract class MiniCalendarContent {
             long jQ = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // The weight of 1 makes the month title take the leftover width, which pushes the two
             // buttons to the end.
-            Text.Text(strFormatLocalDate, new WeightElement(1.0F, true), jQ, null, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131000);
+            Text.Text(strFormatLocalDate, new LayoutWeightElement(1.0F, true), jQ, null, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131000);
             Painter composeIconA = ComposeResourceLoader.a((DrawableResource) IconCatalog.chevron_left.getValue(), composer, 0);
             String strU = AppHelpersKt.stringResource((StringResource) LabelKeys.previousMonthLabel.getValue(), composer, 0);
             boolean zG2 = composer.changed(derivedState);
@@ -392,7 +393,7 @@ public abstract class MiniCalendarContent {
             // Header order follows weekdaysFrom applied to the local first weekday, so it matches
             // the day grid built in renderWeekRows.
             for (DayOfWeek dayOfWeek22 : (List<DayOfWeek>) CollectionUtils2.weekdaysFrom(dayOfWeek2)) {
-                WeightElement weightElement = new WeightElement(1.0F, true);
+                LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
                 int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap emptyPersistentMapM4 = composer.getCurrentCompositionLocalMap();
@@ -717,7 +718,7 @@ public abstract class MiniCalendarContent {
                         objQ4 = new DayItemAction(onDateSelected, calendarDate2, (byte) 1);
                         composer.updateRememberedValue(objQ4);
                     }
-                    renderDayCell(calendarDate2, z2, z3, zContains, z4, z5, (Function0) objQ4, SizeModifiers.fillMaxHeight(new WeightElement(1.0F, true), 1.0F), composer, 0);
+                    renderDayCell(calendarDate2, z2, z3, zContains, z4, z5, (Function0) objQ4, SizeModifiers.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F), composer, 0);
                     i4 = i5;
                 }
                 composer.endReplaceGroup();
@@ -810,7 +811,7 @@ public abstract class MiniCalendarContent {
             // Example: an enabled row's label is drawn at 82% of the q colour, a disabled one at
             // 45%.
             float f = enabled ? 0.82F : 0.45F;
-            Text.Text(label, new WeightElement(1.0F, true), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, i & 14, 24960, 110584);
+            Text.Text(label, new LayoutWeightElement(1.0F, true), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, i & 14, 24960, 110584);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -85,7 +85,7 @@ public final class ModifiedLayoutNode extends NodeChain {
             ModifierDelegate modifierDelegate = this.modifierDelegate;
             if (!modifierDelegate.changed) {
                 long j2 = this.measureNode.measuredSize;
-                LayoutModifierNode lookaheadDelegate2 = this.measureNode.getLookaheadDelegate();
+                LookaheadDelegate lookaheadDelegate2 = this.measureNode.getLookaheadDelegate();
                 // Wrapping happens only when nothing changed and the wrapped node still has its
                 // lookahead size, but this node's result size differs from its lookahead size.
                 if (SizeData.matchesSize(j2, lookaheadDelegate2 != null ? new SizeData(lookaheadDelegate2.getMeasuredSize()) : null) && !z2) {
@@ -123,7 +123,7 @@ public final class ModifiedLayoutNode extends NodeChain {
                 LookaheadDelegate lookaheadDelegate = this.lookaheadDelegate;
                 if (SizeData.matchesSize(j, lookaheadDelegate != null ? new SizeData(lookaheadDelegate.getMeasuredSize()) : null)) {
                     long j2 = nodeChain.measuredSize;
-                    LayoutModifierNode lookaheadDelegate2 = nodeChain.getLookaheadDelegate();
+                    LookaheadDelegate lookaheadDelegate2 = nodeChain.getLookaheadDelegate();
                     if (SizeData.matchesSize(j2, lookaheadDelegate2 != null ? new SizeData(lookaheadDelegate2.getMeasuredSize()) : null)) {
                         z = true;
                     }
@@ -173,7 +173,7 @@ public final class ModifiedLayoutNode extends NodeChain {
             nodeChain.getClass();
             NodeChain nodeChain2 = lookaheadModifierNode.node.nodeChain;
             nodeChain2.getClass();
-            LayoutModifierNode lookaheadDelegate = nodeChain2.getLookaheadDelegate();
+            LookaheadDelegate lookaheadDelegate = nodeChain2.getLookaheadDelegate();
             lookaheadDelegate.getClass();
             if (lookaheadDelegate.isLookaheadReady()) {
                 IntrinsicRequest intrinsicRequest = new IntrinsicRequest(nodeChain, IntrinsicMinMax.Min, IntrinsicSize.Height, (byte) 2);
@@ -196,7 +196,7 @@ public final class ModifiedLayoutNode extends NodeChain {
             nodeChain.getClass();
             NodeChain nodeChain2 = lookaheadModifierNode.node.nodeChain;
             nodeChain2.getClass();
-            LayoutModifierNode lookaheadDelegate = nodeChain2.getLookaheadDelegate();
+            LookaheadDelegate lookaheadDelegate = nodeChain2.getLookaheadDelegate();
             lookaheadDelegate.getClass();
             if (lookaheadDelegate.isLookaheadReady()) {
                 IntrinsicRequest intrinsicRequest = new IntrinsicRequest(nodeChain, IntrinsicMinMax.Max, IntrinsicSize.Height, (byte) 2);
@@ -218,7 +218,7 @@ public final class ModifiedLayoutNode extends NodeChain {
     }
 
     @Override
-    public final LayoutModifierNode getLookaheadDelegate() {
+    public final LookaheadDelegate getLookaheadDelegate() {
         return this.lookaheadDelegate;
     }
 
@@ -232,7 +232,7 @@ public final class ModifiedLayoutNode extends NodeChain {
         // The lookahead position replaces j when the last placement chose it. updateLookaheadState
         // always runs after drawing.
         if (this.useLookaheadPosition) {
-            LayoutModifierNode lookaheadDelegate = getLookaheadDelegate();
+            LookaheadDelegate lookaheadDelegate = getLookaheadDelegate();
             lookaheadDelegate.getClass();
             drawAt(lookaheadDelegate.lookaheadPosition, f, null, drawScope);
         } else {
@@ -244,7 +244,7 @@ public final class ModifiedLayoutNode extends NodeChain {
     @Override
     public final void paintWithBlock(long j, float f, Function1 function1) {
         if (this.useLookaheadPosition) {
-            LayoutModifierNode lookaheadDelegate = getLookaheadDelegate();
+            LookaheadDelegate lookaheadDelegate = getLookaheadDelegate();
             lookaheadDelegate.getClass();
             drawAt(lookaheadDelegate.lookaheadPosition, f, function1, null);
         } else {
@@ -262,7 +262,7 @@ public final class ModifiedLayoutNode extends NodeChain {
             nodeChain.getClass();
             NodeChain nodeChain2 = lookaheadModifierNode.node.nodeChain;
             nodeChain2.getClass();
-            LayoutModifierNode lookaheadDelegate = nodeChain2.getLookaheadDelegate();
+            LookaheadDelegate lookaheadDelegate = nodeChain2.getLookaheadDelegate();
             lookaheadDelegate.getClass();
             if (lookaheadDelegate.isLookaheadReady()) {
                 IntrinsicRequest intrinsicRequest = new IntrinsicRequest(nodeChain, IntrinsicMinMax.Min, IntrinsicSize.Width, (byte) 2);
@@ -302,7 +302,7 @@ public final class ModifiedLayoutNode extends NodeChain {
             nodeChain.getClass();
             NodeChain nodeChain2 = lookaheadModifierNode.node.nodeChain;
             nodeChain2.getClass();
-            LayoutModifierNode lookaheadDelegate = nodeChain2.getLookaheadDelegate();
+            LookaheadDelegate lookaheadDelegate = nodeChain2.getLookaheadDelegate();
             lookaheadDelegate.getClass();
             if (lookaheadDelegate.isLookaheadReady()) {
                 IntrinsicRequest intrinsicRequest = new IntrinsicRequest(nodeChain, IntrinsicMinMax.Max, IntrinsicSize.Width, (byte) 2);
@@ -318,7 +318,7 @@ public final class ModifiedLayoutNode extends NodeChain {
 
     @Override
     public final int calculateAlignmentLine(AlignmentLine alignmentLine) {
-        LayoutModifierNode layoutModifierNode = this.lookaheadDelegate;
+        LookaheadDelegate layoutModifierNode = this.lookaheadDelegate;
         if (layoutModifierNode == null) {
             return ComposeUtilKt.getAlignmentPosition(this, alignmentLine);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
@@ -119,7 +120,7 @@ public final class MonthCalendarContent implements Function2 {
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LayoutDirection rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rootModifier = KeystoreLoader.resolveModifierWithKey(composer, modifier);
+            Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             // Each layout node follows the same order: create it on first composition, otherwise
             // reuse it; then set measure policy, locals, hash and modifier before emitting
@@ -148,7 +149,7 @@ public final class MonthCalendarContent implements Function2 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.topStart, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LayoutDirection boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = KeystoreLoader.resolveModifierWithKey(composer, listModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -166,7 +167,7 @@ public final class MonthCalendarContent implements Function2 {
             Measurer columnMeasurer = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LayoutDirection columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = KeystoreLoader.resolveModifierWithKey(composer, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -231,7 +232,7 @@ public final class MonthCalendarContent implements Function2 {
                 RowMeasurePolicy rowPolicy = StyleHolderFactory.rememberStyleHolder(rowArrangement, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LayoutDirection rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = KeystoreLoader.resolveModifierWithKey(composer, footerModifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, footerModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -263,7 +264,7 @@ public final class MonthCalendarContent implements Function2 {
                 RowMeasurePolicy innerPolicy = StyleHolderFactory.rememberStyleHolder(rowArrangement, centerVertically, composer, 48);
                 int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LayoutDirection innerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier innerModifier = KeystoreLoader.resolveModifierWithKey(composer, clickable);
+                Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, clickable);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);

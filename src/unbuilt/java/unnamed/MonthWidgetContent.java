@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.appwidget.action.SendBroadcastIntentAction;
 import androidx.glance.layout.SpacerKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.Alignment;
@@ -83,14 +84,14 @@ public final class MonthWidgetContent implements Function3 {
                     // The final argument is false for the previous month and true for the next
                     // month. Both intents carry the widget id.
                     Intent previousIntent = MonthNavigationIntents.g(context, appWidgetId, false);
-                    ComposerUtils.renderIconButton(previousIcon, previousLabel, ComposeUtils.clickable(previousModifier, new BroadcastAction(previousIntent)), 0, previousTint, composer2, 32768, 8);
+                    ComposerUtils.renderIconButton(previousIcon, previousLabel, ComposeUtils.clickable(previousModifier, new SendBroadcastIntentAction(previousIntent)), 0, previousTint, composer2, 32768, 8);
                     SpacerKt.Spacer(AppUtils3.withWidthModifier(surface2, 12.0f), composer2, 0, 0);
                     DrawableImage nextIcon = new DrawableImage(R.drawable.ic_widget_chevron_right);
                     String nextLabel = MathUtil.stringResource(R.string.widget_next_month, new Object[0], composer2);
                     androidx.glance.ColorFilter nextTint = new androidx.glance.ColorFilter(new TintColor(WidgetColors.y(composer2)));
                     GlanceModifier nextModifier = AppUtils3.withScaledPadding(surface2, 18.0f);
                     Intent nextIntent = MonthNavigationIntents.g(context, appWidgetId, true);
-                    ComposerUtils.renderIconButton(nextIcon, nextLabel, ComposeUtils.clickable(nextModifier, new BroadcastAction(nextIntent)), 0, nextTint, composer2, 32768, 8);
+                    ComposerUtils.renderIconButton(nextIcon, nextLabel, ComposeUtils.clickable(nextModifier, new SendBroadcastIntentAction(nextIntent)), 0, nextTint, composer2, 32768, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -126,7 +127,7 @@ public final class MonthWidgetContent implements Function3 {
                     // inverse of the current state.
                     intent.putExtra("widget_task_is_checked", newChecked);
                     intent.putExtra("widget_task_occurrence_date", occurrenceDate);
-                    BroadcastAction action = new BroadcastAction(intent);
+                    SendBroadcastIntentAction action = new SendBroadcastIntentAction(intent);
                     SodiumHolder.h(isChecked, checkboxModifier.d(new ClickableModifier(action, R.drawable.widget_no_ripple)), null, Alignment.Companion.getTopStart(), composer3, 0, 4);
                     AbstractValueDecoder.K(PaddingModifiers.padding(WidgetScope.a(), 0.0f, 5.0f, 0.0f, 5.0f, 5), 0, 0, ComposeHelpers.rememberMutableState(325901822, new ComposeHelpers2(taskItem, (byte) 1), composer3), composer3, 3072, 6);
                     if (taskItem.g != null) {

@@ -255,7 +255,7 @@ public final class MultiCaseCallback implements Function1 {
                     // Each stripe saves, clips to its band, shifts by shift, draws the layer,
                     // undoes the shift and restores. The inner finally undoes the shift even if
                     // drawing throws, and the catch restores the saved size before rethrowing.
-                    long savedSize = drawContext.C();
+                    long savedSize = CanvasScope.getSize(drawContext);
                     drawContext.getCanvas().save();
                     try {
                         ((u5) drawContext.getTransform()).G(0.0F, top, width, bottom, 1);

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.input.VisualTransformation;
 
+import androidx.compose.ui.text.TextLayoutResult;
 import kotlinx.coroutines.Job;
 
 import androidx.compose.ui.text.TextRange;
@@ -200,7 +202,7 @@ public final class MultiCaseLambda implements Function1 {
                     TextLayoutResult currentLayout = (TextLayoutResult) sharedState.getValue();
                     TextRange wordRange = null;
                     if (currentLayout != null) {
-                        LineMetrics metrics = currentLayout.multiParagraph;
+                        LineMetrics metrics = currentLayout.getMultiParagraph();
                         // The packed offset holds x in the high 32 bits and y in the low 32 bits,
                         // both as float bits. For example, x=1f and y=2f pack to
                         // 0x3F80000040000000.
@@ -211,7 +213,7 @@ public final class MultiCaseLambda implements Function1 {
                         if (Float.intBitsToFloat(yBits) <= metrics.getLineBottom(line)) {
                             int xBits = (int) (position >> 32);
                             if (Float.intBitsToFloat(xBits) >= currentLayout.getLineLeft(line) && Float.intBitsToFloat(xBits) <= currentLayout.getLineRight(line)) {
-                                long boundary = currentLayout.getWordBoundary(metrics.getOffsetForPosition(position));
+                                long boundary = TextRanges.wordBoundary(currentLayout, metrics.getOffsetForPosition(position));
                                 if (!TextRanges.collapsed(boundary)) {
                                     // The word bounds are laid out on the transformed text, so
                                     // they are mapped back to offsets in the original text before
@@ -284,9 +286,9 @@ public final class MultiCaseLambda implements Function1 {
                 } else if (hitResult instanceof PhoneRange) {
                     selectionHandlers.middleHandle.dispatch(((PhoneRange) hitResult).phone);
                 } else {
-                    TextTransformer visualTransformation = (TextTransformer) transformationState.getValue();
+                    VisualTransformation visualTransformation = (VisualTransformation) transformationState.getValue();
                     String text = ((EditableTextValue) valueState.getValue()).text.text;
-                    AnnotatedString transformed = visualTransformation.transform(new AnnotatedString(text, java.util.Collections.emptyList())).text;
+                    AnnotatedString transformed = visualTransformation.filter(new AnnotatedString(text, java.util.Collections.emptyList())).getText();
                     Number number = textLayoutMapper.offsetForPosition(offset.packedValue, transformed, (TextStyle) styleState.getValue(), true, dependencies);
                     if (number != null) {
                         int intValue = number.intValue();

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.Ref
 
 /**
  * Both a modifier node and a connection. Scroll and fling deltas are shared with the nearest

@@ -8,6 +8,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ScrollView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Reports the nested scroll view to accessibility services as a platform ScrollView and maps
@@ -45,12 +46,12 @@ public final class NestedScrollViewAccessibilityDelegate extends AccessibilityDe
             // At the top only forward/down are offered, at the bottom only backward/up, and in
             // between all four.
             if (nestedScrollView.getScrollY() > 0) {
-                nodeInfo.addAction(NodeAction.SCROLL_BACKWARD);
-                nodeInfo.addAction(NodeAction.SCROLL_UP);
+                nodeInfo.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_SCROLL_BACKWARD);
+                nodeInfo.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_SCROLL_UP);
             }
             if (nestedScrollView.getScrollY() < scrollRange) {
-                nodeInfo.addAction(NodeAction.SCROLL_FORWARD);
-                nodeInfo.addAction(NodeAction.SCROLL_DOWN);
+                nodeInfo.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_SCROLL_FORWARD);
+                nodeInfo.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_SCROLL_DOWN);
             }
         }
     }

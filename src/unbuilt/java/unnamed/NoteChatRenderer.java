@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import java.util.ArrayList;
@@ -168,7 +169,7 @@ public abstract class NoteChatRenderer {
             Modifier.Companion modifier = Modifier.Companion;
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // DateItem row: a 3 by 20 bar in theme colour A, a 10 spacer, then the text in theme
-            // colour a with q64(1), the same style used for italic spans.
+            // colour a with FontStyle(1), the same style used for italic spans.
             if (isDateItem) {
                composer.startReplaceGroup(-1234977337);
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 48);
@@ -196,7 +197,7 @@ public abstract class NoteChatRenderer {
                q24.e(composer, SizeModifiers.width(modifier, 10.0F));
                // defaults 40 = 8|32: textColor and fontStyle are supplied, while weight and
                // isItMessage use defaults.
-               renderNoteText(item, ((DateItem) item).text, SchemeColors.primary((ColorScheme) composer.consume(colors)), null, new q64(1), false, isPinEntry, composer,
+               renderNoteText(item, ((DateItem) item).text, SchemeColors.primary((ColorScheme) composer.consume(colors)), null, FontStyles.of(1), false, isPinEntry, composer,
                      dirty & 0xe | dirty << 15 & 0x380000, 40);
                composer.endNode();
                composer.endReplaceGroup();
@@ -897,7 +898,7 @@ public abstract class NoteChatRenderer {
          final String text,
          long textColor,
          FontWeight fontWeight,
-         q64 fontStyle,
+         FontStyle fontStyle,
          boolean isItMessage,
          boolean isReply,
          Composer composer,
@@ -918,7 +919,7 @@ public abstract class NoteChatRenderer {
       }
 
       int styleDefault = defaults & 0x10;
-      q64 style = fontStyle;
+      FontStyle style = fontStyle;
       if (styleDefault != 0) {
          // A defaulted argument sets both bits of its slot, for example 0x6000 = 16384|8192.
          dirtyAll |= 0x6000;
@@ -1012,7 +1013,7 @@ public abstract class NoteChatRenderer {
                   int end = ComposeUtils2.coerceInInt(span.end, start, text.length());
                   if (start != end) {
                      FontWeight fontWeight2 = span.bold ? FontWeight.Companion.getBold() : null;
-                     q64 fontStyle2 = span.italic ? new q64(1) : null;
+                     FontStyle fontStyle2 = span.italic ? FontStyles.of(1) : null;
                      TextDecoration decoration = decorationFor(span.underline, span.strikethrough);
                      // Span colours come from colorValue through NoteColors.hashToLong with the
                      // high-contrast flag. Spans without a colour use Color2.unspecified.
@@ -1046,7 +1047,7 @@ public abstract class NoteChatRenderer {
          // The text is bold when the item is bold or isReply is set. Otherwise it uses the
          // resolved weight, which may be null.
          FontWeight fontWeight3 = !item.isBold() && !isReply ? weight : FontWeight.Companion.getBold();
-         q64 fontStyle4 = item.isItalic() ? new q64(1) : style;
+         FontStyle fontStyle4 = item.isItalic() ? FontStyles.of(1) : style;
          // Line-through applies when the item is struck through or isItMessage is set; underline
          // comes from the item. dirtyAll & 0x380 forwards the textColor slot to the same slot of
          // Text.c.

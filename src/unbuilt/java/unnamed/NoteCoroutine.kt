@@ -411,7 +411,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> run loadItems@{
                         lateinit var items: List<*>
                         lateinit var noteIdRef: Ref.ObjectRef<Any?>
-                        lateinit var lock: dn6
+                        lateinit var lock: kotlinx.coroutines.sync.Mutex
                         lateinit var owner: by8
                         if (entry <= 1) {
                             val loaded: Any?
@@ -456,7 +456,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // At state 6 capturedD has been cleared, and owner is not needed after
                             // the save.
                             if (entry != 6) owner = capturedD as by8
-                            lock = capturedC as dn6
+                            lock = capturedC as kotlinx.coroutines.sync.Mutex
                             noteIdRef = spilled as Ref.ObjectRef<Any?>
                             items = capturedB as List<*>
                             if (entry == 4) ComposeUtils2.throwIfFailure(o)
@@ -480,7 +480,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 }
                                 val pair = opened as Pair<*, *>
                                 val note = pair.first as pw6
-                                val content = pair.second as du6
+                                val content = pair.second as NoteContent
                                 noteIdRef.element = note.a
                                 val repository = owner.b
                                 val updated = pw6.a(
@@ -489,7 +489,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     false, 0L, 0L, null, null, null, 0L, 0L, 0L, 0L, 0L, 0L,
                                     536870783
                                 )
-                                val newContent = du6(1, CollectionsKt2.plus(items, content.b))
+                                val newContent = NoteContent(1, CollectionsKt2.plus(items, content.blocks))
                                 capturedB = items
                                 spilled = noteIdRef
                                 capturedC = lock
@@ -500,10 +500,10 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 ComposeUtils2.throwIfFailure(o)
                             }
                         } catch (e: Throwable) {
-                            lock.g(null)
+                            lock.unlock(null)
                             throw e
                         }
-                        lock.g(null)
+                        lock.unlock(null)
                         // Only id0 items are passed to viewModel.j, one call each, after the note
                         // has been saved and unlocked.
                         val attachments = ArrayList<Any?>()
@@ -579,12 +579,12 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         var control = capturedA as q99
         val entry = state.toInt()
         val suspended: Any = COROUTINE_SUSPENDED
-        val lock: dn6
+        val lock: kotlinx.coroutines.sync.Mutex
         val request: o99?
         if (entry == 2) {
             request = capturedD as o99?
             control = capturedC as q99
-            lock = spilled as dn6
+            lock = spilled as kotlinx.coroutines.sync.Mutex
             ComposeUtils2.throwIfFailure(o)
         } else {
             val pending: kotlin.jvm.internal.Ref.BooleanRef
@@ -640,7 +640,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         try {
             control.e.add(request)
         } finally {
-            lock.g(null)
+            lock.unlock(null)
         }
         // Level 3 is Log.DEBUG, and the tag is "CXCP".
         if (android.util.Log.isLoggable("CXCP", 3)) {
@@ -657,7 +657,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         var mutex = capturedA as cn6
         val entry = state.toInt()
         val suspended: Any = COROUTINE_SUSPENDED
-        lateinit var lock: dn6
+        lateinit var lock: kotlinx.coroutines.sync.Mutex
         lateinit var mutator: an6
         var result: Any? = o
         var failure: Throwable? = null
@@ -665,7 +665,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         // still runs.
         if (entry == 2) {
             mutex = capturedC as cn6
-            lock = spilled as dn6
+            lock = spilled as kotlinx.coroutines.sync.Mutex
             mutator = capturedB as an6
             try {
                 ComposeUtils2.throwIfFailure(o)
@@ -716,7 +716,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             } else if (entry == 1) {
                 mutex = capturedD as cn6
                 block = capturedC as Function1<Any?, Any?>
-                lock = spilled as dn6
+                lock = spilled as kotlinx.coroutines.sync.Mutex
                 mutator = capturedB as an6
                 ComposeUtils2.throwIfFailure(o)
             } else {
@@ -745,10 +745,10 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // The lock is released before a failure propagates, and on the normal path after it.
             if (failure != null) throw failure
         } catch (e: Throwable) {
-            lock.g(null)
+            lock.unlock(null)
             throw e
         }
-        lock.g(null)
+        lock.unlock(null)
         return result
     }
 
@@ -923,7 +923,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun saveNoteContent(o: Any?): Any? {
-        val content = captured as du6
+        val content = captured as NoteContent
         val repository = capturedB as g17
         val entry = state.toInt()
         val suspended: Any = COROUTINE_SUSPENDED
@@ -939,10 +939,10 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             val saver: fv6
             val note: pw6
-            val stored: du6
+            val stored: NoteContent
             val linked: Any?
             if (entry == 2) {
-                stored = capturedD as du6
+                stored = capturedD as NoteContent
                 note = capturedC as pw6
                 saver = spilled as fv6
                 ComposeUtils2.throwIfFailure(o)
@@ -965,8 +965,8 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     saved = repository.s1(content, this)
                     if (saved === suspended) return suspended
                 }
-                stored = saved as du6
-                val blocks = content.b
+                stored = saved as NoteContent
+                val blocks = content.blocks
                 // This is a reference to getNoteById on repository.b. x24.T uses it to resolve the
                 // blocks into a map of linked notes.
                 val lookup = bx(
@@ -1017,7 +1017,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // the content that arrives.
                 val pending = capturedA as pw6
                 ComposeUtils2.throwIfFailure(o)
-                val content = o as du6?
+                val content = o as NoteContent?
                 if (content != null) {
                     spilled = null
                     capturedC = repository
@@ -1066,7 +1066,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val content = repository.U(id, this)
             if (content === suspended) return suspended
             // A note without stored content is skipped.
-            val noteContent = content as du6? ?: continue
+            val noteContent = content as NoteContent? ?: continue
             spilled = null
             capturedC = repository
             capturedB = notes
@@ -1216,11 +1216,11 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // If the main-dispatcher follow-up finishes without suspending, the stored
                     // failure is thrown here at once. Otherwise state 3 rethrows it on resume.
                     // Either way the refresh runs before the failure propagates.
-                    if (kf.h0(k26.a, refresh, this) !== suspended) throw failure
+                    if (kf.h0(Dispatchers.Main, refresh, this) !== suspended) throw failure
                     return suspended
                 }
                 state = 2
-                return if (kf.h0(k26.a, refresh, this) !== suspended) unit else suspended
+                return if (kf.h0(Dispatchers.Main, refresh, this) !== suspended) unit else suspended
             }
             1 -> {
                 val credentials = capturedB as il1
@@ -1300,7 +1300,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ux.x("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                lateinit var lock: dn6
+                lateinit var lock: kotlinx.coroutines.sync.Mutex
                 lateinit var attachment: i76
                 lateinit var attachmentId: String
                 when (entry) {
@@ -1322,11 +1322,11 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     4 -> {
                         attachmentId = capturedD as String
                         owner = capturedB as ab3
-                        lock = capturedC as dn6
+                        lock = capturedC as kotlinx.coroutines.sync.Mutex
                     }
                     else -> {
                         owner = capturedB as ab3
-                        lock = capturedC as dn6
+                        lock = capturedC as kotlinx.coroutines.sync.Mutex
                         attachment = spilled as i76
                     }
                 }
@@ -1358,7 +1358,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             val pair = loaded as Pair<*, *>
                             val note = pair.first as pw6
-                            val content = pair.second as du6
+                            val content = pair.second as NoteContent
                             // Each import gets a new random id, which is also posted to owner.k
                             // after the save.
                             attachmentId = UUID.randomUUID().toString()
@@ -1368,7 +1368,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     0, false, 0L, 16320
                                 )
                             )
-                            val blocks = CollectionsKt2.plus(content.b, added)
+                            val blocks = CollectionsKt2.plus(content.blocks, added)
                             val repository = owner.b
                             val updated = pw6.a(
                                 note, null, null, null, null,
@@ -1376,7 +1376,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 false, 0L, 0L, null, null, null, 0L, 0L, 0L, 0L, 0L, 0L,
                                 536870783
                             )
-                            val newContent = du6(1, blocks)
+                            val newContent = NoteContent(1, blocks)
                             spilled = null
                             capturedC = lock
                             capturedB = owner
@@ -1389,10 +1389,10 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // This is posted while the lock is still held.
                         owner.k.n(null, k44(6, attachmentId, false))
                     } catch (e: Throwable) {
-                        lock.g(null)
+                        lock.unlock(null)
                         throw e
                     }
-                    lock.g(null)
+                    lock.unlock(null)
                     return unit
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -1425,8 +1425,8 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         535821312
                     )
                     val repository = (capturedA as iq4).b
-                    // A new note is saved with empty content before it is opened on k26.a.
-                    val content = du6(1, emptyList)
+                    // A new note is saved with empty content before it is opened on Dispatchers.Main.
+                    val content = NoteContent(1, emptyList)
                     capturedD = noteId
                     state = 1
                     if (g17.X0(repository, note, content, this) === suspended) return suspended
@@ -1434,7 +1434,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val opener = ki4(captured as jo1, noteId, null, 3.toByte())
                 capturedD = null
                 state = 2
-                return if (kf.h0(k26.a, opener, this) !== suspended) unit else suspended
+                return if (kf.h0(Dispatchers.Main, opener, this) !== suspended) unit else suspended
             }
             // Resume points are as follows. 1 follows locking, 2 follows loading the note, 3
             // follows loading its content, 4 follows the save, 5 follows the title lookup, and 6
@@ -1452,7 +1452,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (entry == 0) ComposeUtils2.throwIfFailure(o)
                 var title: String? = null
                 try {
-                    lateinit var lock: dn6
+                    lateinit var lock: kotlinx.coroutines.sync.Mutex
                     lateinit var holder: iq4
                     lateinit var noteId: String
                     lateinit var note: pw6
@@ -1471,19 +1471,19 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         1, 2 -> {
                             noteId = capturedB as String
                             holder = capturedC as iq4
-                            lock = spilled as dn6
+                            lock = spilled as kotlinx.coroutines.sync.Mutex
                             if (entry == 1) ComposeUtils2.throwIfFailure(o)
                         }
                         3 -> {
                             note = capturedB as pw6
                             holder = capturedC as iq4
-                            lock = spilled as dn6
+                            lock = spilled as kotlinx.coroutines.sync.Mutex
                         }
                         else -> {
                             // At state 5 capturedB has been cleared, and the note is not needed
                             // after the title lookup.
                             if (entry == 4) note = capturedB as pw6
-                            lock = spilled as dn6
+                            lock = spilled as kotlinx.coroutines.sync.Mutex
                         }
                     }
                     try {
@@ -1519,8 +1519,8 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     if (storedContent === suspended) return suspended
                                 }
                                 // Missing content is saved as empty content.
-                                val content = storedContent as du6?
-                                val saved = content ?: du6(1, emptyList)
+                                val content = storedContent as NoteContent?
+                                val saved = content ?: NoteContent(1, emptyList)
                                 val repository = holder.b
                                 val openedAt = System.currentTimeMillis()
                                 val updated = pw6.a(
@@ -1552,10 +1552,10 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             titleResult as String?
                         }
                     } catch (e: Throwable) {
-                        lock.g(null)
+                        lock.unlock(null)
                         throw e
                     }
-                    lock.g(null)
+                    lock.unlock(null)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     val failed = au(2, null, 8.toByte())
@@ -1563,14 +1563,14 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     capturedC = null
                     capturedB = null
                     state = 6
-                    return if (kf.h0(k26.a, failed, this) !== suspended) unit else suspended
+                    return if (kf.h0(Dispatchers.Main, failed, this) !== suspended) unit else suspended
                 }
                 val opener = ki4(title, captured as t8, null, 6.toByte())
                 spilled = null
                 capturedC = null
                 capturedB = null
                 state = 7
-                return if (kf.h0(k26.a, opener, this) === suspended) suspended else unit
+                return if (kf.h0(Dispatchers.Main, opener, this) === suspended) suspended else unit
             }
             5 -> {
                 var owner = capturedA as y05
@@ -1579,7 +1579,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ux.x("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                lateinit var lock: dn6
+                lateinit var lock: kotlinx.coroutines.sync.Mutex
                 lateinit var attachment: i76
                 lateinit var attachmentId: String
                 when (entry) {
@@ -1601,11 +1601,11 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     4 -> {
                         attachmentId = capturedD as String
                         owner = capturedB as y05
-                        lock = capturedC as dn6
+                        lock = capturedC as kotlinx.coroutines.sync.Mutex
                     }
                     else -> {
                         owner = capturedB as y05
-                        lock = capturedC as dn6
+                        lock = capturedC as kotlinx.coroutines.sync.Mutex
                         attachment = spilled as i76
                     }
                 }
@@ -1637,11 +1637,11 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             val pair = loaded as Pair<*, *>
                             val note = pair.first as pw6
-                            val content = pair.second as du6
+                            val content = pair.second as NoteContent
                             attachmentId = UUID.randomUUID().toString()
                             // This is the same flow as case 2 but adds a by4 block.
                             val added = AppHelpers2.singletonListOf(by4(0, 4084, 0L, attachmentId, attachment.a, null, false))
-                            val blocks = CollectionsKt2.plus(content.b, added)
+                            val blocks = CollectionsKt2.plus(content.blocks, added)
                             val repository = owner.b
                             val updated = pw6.a(
                                 note, null, null, null, null,
@@ -1649,7 +1649,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 false, 0L, 0L, null, null, null, 0L, 0L, 0L, 0L, 0L, 0L,
                                 536870783
                             )
-                            val newContent = du6(1, blocks)
+                            val newContent = NoteContent(1, blocks)
                             spilled = null
                             capturedC = lock
                             capturedB = owner
@@ -1661,10 +1661,10 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         owner.k.n(null, k44(6, attachmentId, false))
                     } catch (e: Throwable) {
-                        lock.g(null)
+                        lock.unlock(null)
                         throw e
                     }
-                    lock.g(null)
+                    lock.unlock(null)
                     return unit
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -1708,7 +1708,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     while (notes.hasNext()) {
                         val pair = notes.next() as Pair<*, *>
                         val note = pair.first as pw6
-                        val content = pair.second as du6
+                        val content = pair.second as NoteContent
                         val repository = target.a
                         spilled = target
                         capturedC = notes
@@ -1801,7 +1801,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // list and the final flag true.
                     v15(name, secondaryItems.size + primaryItems.size, 0, 0, emptyList, true)
                 }
-                // Case 6 reads its notes list as pairs of pw6 and du6, and its entries list as
+                // Case 6 reads its notes list as pairs of pw6 and NoteContent, and its entries list as
                 // pairs of id and d21. So the secondary items go in as notes and the primary items
                 // go in as entries.
                 val next = NoteCoroutine(captured as y46, status, secondaryItems, primaryItems, null)
@@ -1889,23 +1889,23 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ux.x("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                val lock: dn6
+                val lock: kotlinx.coroutines.sync.Mutex
                 if (entry == 3) {
                     val owner = capturedA as q99
                     val camera = capturedB as lja
                     control = capturedD as q99
-                    lock = capturedC as dn6
+                    lock = capturedC as kotlinx.coroutines.sync.Mutex
                     try {
                         ComposeUtils2.throwIfFailure(o)
                         val pending = o as e43
                         (pending as bb5).H(d08(owner, pending, null, camera, 7.toByte()))
                     } catch (e: Throwable) {
-                        lock.g(null)
+                        lock.unlock(null)
                         throw e
                     }
                 } else if (entry == 2) {
                     control = capturedD as q99
-                    lock = capturedC as dn6
+                    lock = capturedC as kotlinx.coroutines.sync.Mutex
                     ComposeUtils2.throwIfFailure(o)
                 } else {
                     val camera: lja
@@ -1941,10 +1941,10 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         control.e.poll()
                     }
                 } catch (e: Throwable) {
-                    lock.g(null)
+                    lock.unlock(null)
                     throw e
                 }
-                lock.g(null)
+                lock.unlock(null)
                 return unit
             }
         }

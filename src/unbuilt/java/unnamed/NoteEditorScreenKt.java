@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlinx.coroutines.flow.Flow;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 
@@ -101,13 +106,13 @@ public abstract class NoteEditorScreenKt {
             } else {
                 // The view model store comes from the nearest owner local. Without one, nothing
                 // can be resolved, so the method stops here.
-                androidx.lifecycle.ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = ExtrasFactory.forOwner(owner);
-                DiScope scope = DiScopes.current(composer);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
                 homeViewModel = (NotesHomeViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(NotesHomeViewModel.class),
                         owner.getStore(), null, extras, null, scope, null);
             }
@@ -140,7 +145,7 @@ public abstract class NoteEditorScreenKt {
                 composer.updateRememberedValue(rememberedIndex);
             }
             IndexOffsetState indexOffsetState = (IndexOffsetState) rememberedIndex;
-            DiScope dependencyScope = DiScopes.current(composer);
+            Scope dependencyScope = KoinApplicationKt.currentKoinScope(composer, 0);
             // changed(null) compares against a constant, so only a different DI scope forces a
             // fresh injection.
             boolean dependencyChanged = composer.changed(null) | composer.changed(dependencyScope);
@@ -148,7 +153,7 @@ public abstract class NoteEditorScreenKt {
             InjectedDependency dependency = (InjectedDependency) (dependencyChanged || rememberedDependency == empty
                     ? Injection.inject(InjectedDependency.class, dependencyScope, null, null, composer)
                     : rememberedDependency);
-            DiScope storeScope = DiScopes.current(composer);
+            Scope storeScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean storeChanged = composer.changed(null) | composer.changed(storeScope);
             Object rememberedStore = composer.rememberedValue();
             PreferencesStore store = (PreferencesStore) (storeChanged || rememberedStore == empty
@@ -211,13 +216,13 @@ public abstract class NoteEditorScreenKt {
             } else {
                 route = null;
             }
-            androidx.lifecycle.ViewModelStoreOwner recordingOwner = StoreOwnerLocals.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner recordingOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (recordingOwner == null) {
                 Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras recordingExtras = ExtrasFactory.forOwner(recordingOwner);
-            DiScope recordingScope = DiScopes.current(composer);
+            CreationExtras recordingExtras = CreationExtrasExtKt.defaultExtras(recordingOwner);
+            Scope recordingScope = KoinApplicationKt.currentKoinScope(composer, 0);
             RecordingViewModel recordingViewModel = (RecordingViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(RecordingViewModel.class), recordingOwner.getStore(), null, recordingExtras, null,
                     recordingScope, null);
@@ -283,13 +288,13 @@ public abstract class NoteEditorScreenKt {
                 composer.updateRememberedValue(rememberedPanel);
             }
             State panelExpanded = (State) rememberedPanel;
-            androidx.lifecycle.ViewModelStoreOwner syncOwner = StoreOwnerLocals.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner syncOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (syncOwner == null) {
                 Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras syncExtras = ExtrasFactory.forOwner(syncOwner);
-            DiScope syncScope = DiScopes.current(composer);
+            CreationExtras syncExtras = CreationExtrasExtKt.defaultExtras(syncOwner);
+            Scope syncScope = KoinApplicationKt.currentKoinScope(composer, 0);
             SyncStateViewModel syncViewModel = (SyncStateViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(SyncStateViewModel.class), syncOwner.getStore(), null, syncExtras, null, syncScope, null);
             State queryState = FlowStates.collectStateFlow(syncViewModel.queryFlow, composer);
@@ -328,19 +333,19 @@ public abstract class NoteEditorScreenKt {
                 composer.updateRememberedValue(rememberedRouteEffect);
             }
             Effects.launchedEffect((Function2) rememberedRouteEffect, composer, route);
-            androidx.lifecycle.ViewModelStoreOwner editorOwner = StoreOwnerLocals.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner editorOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (editorOwner == null) {
                 Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras editorExtras = ExtrasFactory.forOwner(editorOwner);
-            DiScope editorScope = DiScopes.current(composer);
+            CreationExtras editorExtras = CreationExtrasExtKt.defaultExtras(editorOwner);
+            Scope editorScope = KoinApplicationKt.currentKoinScope(composer, 0);
             EditorStateViewModel editorViewModel = (EditorStateViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(EditorStateViewModel.class), editorOwner.getStore(), null, editorExtras, null, editorScope,
                     null);
             State panelFlagState = FlowStates.collectAsState(storeImpl.panelFlow, storeImpl.currentPanelFlag(),
                     composer, 0, 2);
-            ObservableFlow toggleFlow = storeImpl.toggleFlow;
+            Flow toggleFlow = storeImpl.toggleFlow;
             Boolean toggleInitial = (Boolean) storeImpl.toggleState.getValue();
             State toggleFlagState = FlowStates.collectAsState(toggleFlow, toggleInitial, composer, 0, 2);
             Object rememberedActionPending = composer.rememberedValue();

@@ -411,27 +411,27 @@ fun LinkEditorScreen(
                     // Backspace at offset 0 with no selection merges into the previous block,
                     // passing an empty prefix and this block's whole text.
                     event.key == Key.Backspace && collapsed && onMergeWithPrevious != null &&
-                        canMoveCursor(fieldValue, layoutResult, currentTransformation, CursorMove.CharacterBack) -> {
+                        canMoveCursor(fieldValue, layoutResult, currentTransformation, CursorMotion.CharacterBack) -> {
                         onMergeWithPrevious(noteTitle, "", fieldValue.value.text)
                         true
                     }
                     event.key == Key.DirectionUp &&
-                        canMoveCursor(fieldValue, layoutResult, currentTransformation, CursorMove.LineUp) -> {
+                        canMoveCursor(fieldValue, layoutResult, currentTransformation, CursorMotion.LineUp) -> {
                         onMoveUp(noteTitle)
                         true
                     }
                     event.key == Key.DirectionDown && onMoveDown != null &&
-                        canMoveCursor(fieldValue, layoutResult, currentTransformation, CursorMove.LineDown) -> {
+                        canMoveCursor(fieldValue, layoutResult, currentTransformation, CursorMotion.LineDown) -> {
                         onMoveDown(noteTitle)
                         true
                     }
                     event.key == Key.DirectionLeft && onMoveLeft != null &&
-                        canMoveCursor(fieldValue, layoutResult, currentTransformation, CursorMove.CharacterBack) -> {
+                        canMoveCursor(fieldValue, layoutResult, currentTransformation, CursorMotion.CharacterBack) -> {
                         onMoveLeft(noteTitle)
                         true
                     }
                     event.key == Key.DirectionRight && onMoveRight != null &&
-                        canMoveCursor(fieldValue, layoutResult, currentTransformation, CursorMove.CharacterForward) -> {
+                        canMoveCursor(fieldValue, layoutResult, currentTransformation, CursorMotion.CharacterForward) -> {
                         onMoveRight(noteTitle)
                         true
                     }
@@ -561,7 +561,7 @@ fun canMoveCursor(
     fieldValue: MutableState<TextFieldValue>,
     layoutResult: MutableState<TextLayoutResult?>,
     transformation: State<VisualTransformation>,
-    dir: CursorMove
+    dir: CursorMotion
 ): Boolean {
     val cursor = fieldValue.value.selection.end
     // Without a layout this returns false, so the key falls through to the field.
@@ -571,12 +571,12 @@ fun canMoveCursor(
         .originalToTransformed(cursor)
         .coerceIn(0, layout.layoutInput.text.text.length)
     return when (dir) {
-        CursorMove.CharacterBack -> cursor == 0
-        CursorMove.CharacterForward -> cursor == fieldValue.value.text.length
+        CursorMotion.CharacterBack -> cursor == 0
+        CursorMotion.CharacterForward -> cursor == fieldValue.value.text.length
         // Line checks use the transformed offset, because the layout lines come from the
         // transformed text. Character checks compare original offsets.
-        CursorMove.LineUp -> paragraph.getLineForOffset(transformed) == 0
-        CursorMove.LineDown -> paragraph.getLineForOffset(transformed) == paragraph.lineCount - 1
+        CursorMotion.LineUp -> paragraph.getLineForOffset(transformed) == 0
+        CursorMotion.LineDown -> paragraph.getLineForOffset(transformed) == paragraph.lineCount - 1
     }
 }
 

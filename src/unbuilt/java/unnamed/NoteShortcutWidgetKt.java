@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.CompositionLocalsKt;
 import androidx.glance.GlanceModifier;
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +14,7 @@ import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.glance.layout.BoxKt;
+import androidx.glance.layout.Alignment;
 
 /**
  * Widget UI for note shortcuts. Each composable builds a changed-bitmask from its arguments, skips
@@ -44,7 +46,7 @@ public abstract class NoteShortcutWidgetKt {
         }
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             z = i3 != 0 ? false : z;
-            BoxKt.Box(SizeModifiers.withEmptyPadding(GlanceModifier.Companion), ContentAlignment.CENTER, ComposeHelpers.rememberMutableState(178434096, new ColumnArrangementLambda(z, modifier, content, (byte) 6), composer), composer, 384, 0);
+            BoxKt.Box(SizeModifiers.withEmptyPadding(GlanceModifier.Companion), Alignment.Companion.getCenter(), ComposeHelpers.rememberMutableState(178434096, new ColumnArrangementLambda(z, modifier, content, (byte) 6), composer), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -73,7 +75,7 @@ public abstract class NoteShortcutWidgetKt {
             composer.endDefaults();
             // The icon size is the smaller widget side minus 8dp, kept within 36..64dp. A 120x80dp
             // widget gives 72, which becomes 64; a 40x40dp widget gives 32, which becomes 36.
-            long size = ((DpSize) composer.consume(WidgetLocals.localSize)).a;
+            long size = ((DpSize) composer.consume(CompositionLocalsKt.getLocalSize())).a;
             Dp width = new Dp(DpSize.b(size));
             Dp height = new Dp(DpSize.a(size));
             Dp dp2 = new Dp(((Dp) ComparisonUtils.minOf(width, height)).s - 8.0f);
@@ -91,7 +93,7 @@ public abstract class NoteShortcutWidgetKt {
             }
             Modifier emptyModifier = GlanceModifier.Companion;
             Modifier modifierWithEmptyPadding = SizeModifiers.withEmptyPadding(emptyModifier);
-            BoxKt.Box(modifierWithEmptyPadding.d(clipShape != null ? ComposeUtils.withIntentLaunch(emptyModifier, clipShape) : emptyModifier), ContentAlignment.CENTER, ComposeHelpers.rememberMutableState(-1387171467, new NoteIconContent(str, colorPair, dp2.s, i), composer), composer, 384, 0);
+            BoxKt.Box(modifierWithEmptyPadding.d(clipShape != null ? ComposeUtils.withIntentLaunch(emptyModifier, clipShape) : emptyModifier), Alignment.Companion.getCenter(), ComposeHelpers.rememberMutableState(-1387171467, new NoteIconContent(str, colorPair, dp2.s, i), composer), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -110,7 +112,7 @@ public abstract class NoteShortcutWidgetKt {
         int i3 = (composer.changedInstance(context) ? 4 : 2) | i2 | (composer.changed(i) ? 32 : 16);
         ScopeUpdateScope scopeUpdateUpdate;
         if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-            if (Dp.a(DpSize.b(((DpSize) composer.consume(WidgetLocals.localSize)).a), 100.0f) < 0) {
+            if (Dp.a(DpSize.b(((DpSize) composer.consume(CompositionLocalsKt.getLocalSize())).a), 100.0f) < 0) {
                 composer.startReplaceGroup(1481862737);
                 NoteIcon(null, WidgetColors.defaultColors(composer), CoroutineScopes.startActivityAction(pickerIntent(context, i)), R.drawable.ic_widget_plus, composer, 6, 0);
                 composer.endReplaceGroup();
@@ -169,7 +171,7 @@ public abstract class NoteShortcutWidgetKt {
             i3 |= composer.changed(i) ? 2048 : 1024;
         }
         if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
-            if (Dp.a(DpSize.b(((DpSize) composer.consume(WidgetLocals.localSize)).a), 100.0f) < 0) {
+            if (Dp.a(DpSize.b(((DpSize) composer.consume(CompositionLocalsKt.getLocalSize())).a), 100.0f) < 0) {
                 composer.startReplaceGroup(-2147410909);
                 if (z) {
                     composer.startReplaceGroup(-1454743605);
@@ -257,7 +259,7 @@ public abstract class NoteShortcutWidgetKt {
             }
             composer.endDefaults();
             // The corner radius is f / 2, which is 24 for the default 48.
-            BoxKt.Box(CornerModifiers.clipToRoundedCorners(ResultContract.withBackground(SizeModifiers.withScaledPadding(GlanceModifier.Companion, f), colorPair), f / 2.0f), ContentAlignment.CENTER, ComposeHelpers.rememberMutableState(-1668270435, new LabelledIcon(str, f, i), composer), composer, 384, 0);
+            BoxKt.Box(CornerModifiers.clipToRoundedCorners(ResultContract.withBackground(SizeModifiers.withScaledPadding(GlanceModifier.Companion, f), colorPair), f / 2.0f), Alignment.Companion.getCenter(), ComposeHelpers.rememberMutableState(-1668270435, new LabelledIcon(str, f, i), composer), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

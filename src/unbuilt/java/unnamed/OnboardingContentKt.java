@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.ui.text.font.FontFamily;
@@ -26,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
@@ -333,7 +335,7 @@ public abstract class OnboardingContentKt {
                 composer.updateRememberedValue(translationState);
             }
             Modifier scrollableMod = SizeCallbacks.onSized(scrollTarget, (Function1) translationState);
-            BoxMeasurer stackMeasurer = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy stackMeasurer = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int identityHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposeLayoutHelper.materialize(composer, scrollableMod);
@@ -523,7 +525,7 @@ public abstract class OnboardingContentKt {
             if (!revealDone && (!highlighted || !current)) {
                 // static gradient text
                 composer.startReplaceGroup(-214080103);
-                GradientBrush brush = headlineBrush(composer);
+                LinearGradient brush = headlineBrush(composer);
                 SpanStyling span = headlineStyle.spanStyle;
                 float alpha = span.foreground.alpha();
                 ParagraphStyling paragraph = headlineStyle.paragraphStyle;
@@ -564,7 +566,7 @@ public abstract class OnboardingContentKt {
                 composer.updateRememberedValue(rememberedLayer);
             }
             GraphicsLayerValue layer = ((LayerHolder) rememberedLayer).layer;
-            GradientBrush brush = headlineBrush(composer);
+            LinearGradient brush = headlineBrush(composer);
             List gradientColors;
             if ((Boolean) composer.consume(ThemeKeys.localDarkTheme)) {
                 gradientColors = darkGradientColors;
@@ -629,7 +631,7 @@ public abstract class OnboardingContentKt {
             float boxSize = iconSize;
             Modifier baseModifier = Modifier.Companion;
             Modifier boxModifier = SizeModifiers.size(baseModifier, boxSize);
-            BoxMeasurer boxMeasurer = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasurer = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int identityHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposeLayoutHelper.materialize(composer, boxModifier);
@@ -682,7 +684,7 @@ public abstract class OnboardingContentKt {
     /**
      * Two-color brush using the theme's top and bottom colors.
      */
-    public static final GradientBrush headlineBrush(Composer composer) {
+    public static final LinearGradient headlineBrush(Composer composer) {
         boolean darkTheme = (Boolean) composer.consume(ThemeKeys.localDarkTheme);
         long startColor = darkTheme ? darkTopColor : lightTopColor;
         long endColor = darkTheme ? darkBottomColor : lightBottomColor;
@@ -693,7 +695,7 @@ public abstract class OnboardingContentKt {
         // The y bits are masked to 32 bits so a negative float's sign extension cannot overwrite
         // the x half.
         long end = Float.floatToRawIntBits(0.0F) & 0xffffffffL | endX << 32;
-        return new GradientBrush(colors, null, start, end, 0);
+        return GradientBrushes.linear(colors, null, start, end, 0);
     }
 
 

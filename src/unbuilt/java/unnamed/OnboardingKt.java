@@ -133,7 +133,7 @@ public abstract class OnboardingKt {
             // and 400 expand on enter, 140 fade and 340 shrink on exit.
             EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 160, EasingKt.getFastOutSlowInEasing()), 0.0F);
             Easing easing = ja7.a;
-            a04 expandSpec = AnimationSpecKt.tween(400, 0, easing);
+            TweenSpec expandSpec = AnimationSpecKt.tween(400, 0, easing);
             Alignment.Horizontal bottomAlignment = Alignment.Companion.getEnd();
             Alignment.Horizontal topAlignment = Alignment.Companion.getStart();
             if ((0xc & 1) != 0) {
@@ -150,7 +150,7 @@ public abstract class OnboardingKt {
             // vertical anchor. Any other value falls back to Alignment.Companion.getCenter().
             EnterTransition enter = fadeIn.plus(EnterExitTransitionKt.expandIn(expandSpec, ObjectEquality.areEqual(expandFrom, topAlignment) ? Alignment.Companion.getCenterStart() : ObjectEquality.areEqual(expandFrom, bottomAlignment) ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenter(), true, new tn(1, (byte) 24)));
             ExitTransition fadeOut = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(140, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
-            a04 shrinkSpec = AnimationSpecKt.tween(340, 0, easing);
+            TweenSpec shrinkSpec = AnimationSpecKt.tween(340, 0, easing);
             Alignment.Horizontal shrinkBottom = Alignment.Companion.getEnd();
             Alignment.Horizontal shrinkTop = Alignment.Companion.getStart();
             if ((0xc & 1) != 0) {

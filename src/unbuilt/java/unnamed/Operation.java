@@ -4,11 +4,11 @@ package unnamed;
  * A binary expression node. Equality and hash are structural over the operator and both operands.
  */
 public final class Operation extends Expression {
-   public final BinaryOperator2 operator;
+   public final BinaryOperator operator;
    public final Expression left;
    public final Expression right;
 
-   public Operation(BinaryOperator2 operator, Expression left, Expression right) {
+   public Operation(BinaryOperator operator, Expression left, Expression right) {
       super();
       // Forces a NullPointerException on a null operand at construction, so hashCode can
       // dereference both sides.

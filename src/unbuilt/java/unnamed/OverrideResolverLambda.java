@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavDestination;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import java.util.Iterator;
@@ -38,7 +39,7 @@ public final class OverrideResolverLambda implements Function1 {
         NodeMeasurer transition = (ContentTransitionScope) obj;
         switch (kind) {
             case 0: {
-                Anchor u = ((StackEntry) transition.initialState()).node;
+                NavDestination u = ((StackEntry) transition.initialState()).node;
                 // Throws NullPointerException if the state has no node; the cast throws if the
                 // node is not an ActionNode.
                 u.getClass();
@@ -47,12 +48,12 @@ public final class OverrideResolverLambda implements Function1 {
                 // functions are used and secondaryLookup is the fallback. If either is true, the
                 // "override" functions are used and primaryLookup is the fallback.
                 if (!(Boolean) t.state.getValue() && !(Boolean) qVar.getValue()) {
-                    int sentinel = Anchor.sentinel;
+                    NavDestination.Companion sentinel = NavDestination.Companion;
                     // Walks the hierarchy in the order it is returned and stops at the first
                     // non-null result. Entries that are not ActionNode, or that have no function
                     // set, are skipped.
                     for (Iterator it = QueryParams2.hierarchy(node).iterator(); it.hasNext();) {
-                        Anchor candidate = (Anchor) it.next();
+                        NavDestination candidate = (NavDestination) it.next();
                         Function1 lookup;
                         ExitTransition xv;
                         if (candidate instanceof ActionNode && (lookup = ((ActionNode) candidate).existingKeyLookup) != null) {
@@ -72,9 +73,9 @@ public final class OverrideResolverLambda implements Function1 {
                     }
                     return result;
                 }
-                int sentinel = Anchor.sentinel;
+                NavDestination.Companion sentinel = NavDestination.Companion;
                 for (Iterator it = QueryParams2.hierarchy(node).iterator(); it.hasNext();) {
-                    Anchor candidate = (Anchor) it.next();
+                    NavDestination candidate = (NavDestination) it.next();
                     Function1 lookup;
                     ExitTransition xv;
                     if (candidate instanceof ActionNode && (lookup = ((ActionNode) candidate).existingKeyOverride) != null) {
@@ -95,13 +96,13 @@ public final class OverrideResolverLambda implements Function1 {
             default: {
                 // Same resolution as kind 0, but the node comes from the target state and
                 // missing-key functions are used.
-                Anchor u = ((StackEntry) transition.targetState()).node;
+                NavDestination u = ((StackEntry) transition.targetState()).node;
                 u.getClass();
                 ActionNode node = (ActionNode) u;
                 if (!(Boolean) t.state.getValue() && !(Boolean) qVar.getValue()) {
-                    int sentinel = Anchor.sentinel;
+                    NavDestination.Companion sentinel = NavDestination.Companion;
                     for (Iterator it = QueryParams2.hierarchy(node).iterator(); it.hasNext();) {
-                        Anchor candidate = (Anchor) it.next();
+                        NavDestination candidate = (NavDestination) it.next();
                         Function1 lookup;
                         EnterTransition cr;
                         if (candidate instanceof ActionNode && (lookup = ((ActionNode) candidate).missingKeyLookup) != null) {
@@ -119,9 +120,9 @@ public final class OverrideResolverLambda implements Function1 {
                     }
                     return result;
                 }
-                int sentinel = Anchor.sentinel;
+                NavDestination.Companion sentinel = NavDestination.Companion;
                 for (Iterator it = QueryParams2.hierarchy(node).iterator(); it.hasNext();) {
-                    Anchor candidate = (Anchor) it.next();
+                    NavDestination candidate = (NavDestination) it.next();
                     Function1 lookup;
                     EnterTransition cr;
                     if (candidate instanceof ActionNode && (lookup = ((ActionNode) candidate).missingKeyOverride) != null) {

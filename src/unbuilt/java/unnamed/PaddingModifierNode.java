@@ -31,10 +31,10 @@ public final class PaddingModifierNode extends Modifier.Node implements LayoutMo
 		int vertical = measureScope.roundToPx(bottom) + topPx;
 		// The child sees the incoming constraints shrunk by the rounded padding. Example: 8 on
 		// each side at density 2 rounds to 16 px per side, a 32 px shrink.
-		Placeable placeable = rangeMath.toRange(ConstraintUtils.offset(j, -horizontal, -vertical));
+		Placeable placeable = rangeMath.toRange(ConstraintsFactory.offset(-horizontal, -vertical, 0, j));
 		// Child size plus padding is clamped back into the incoming constraints.
-		int width = ConstraintUtils.constrainWidth(placeable.width + horizontal, j);
-		int height = ConstraintUtils.constrainHeight(placeable.height + vertical, j);
+		int width = ConstraintsFactory.constrainWidth(placeable.width + horizontal, j);
+		int height = ConstraintsFactory.constrainHeight(placeable.height + vertical, j);
 		// leftPx is already resolved for layout direction.
 		PaddingPlacement placement = new PaddingPlacement((byte) 2, leftPx, topPx, placeable);
 		return measureScope.layout(width, height, MapsKt.emptyMap(), placement);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
@@ -134,7 +135,7 @@ public final class PageItemContent
                     Modifier modifierS = PageSettingsUi.clickableRow(modifierT, true, function02, (Function0) objQ2, composer);
                     MeasurePolicy alignmentC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierRGf = StatementWriter.resolveModifierWithKey(composer, modifierS);
                     ComposeUiNode.Companion.getClass();
                     // Node setup must follow the same order on insertion and on reuse. A new node
@@ -236,7 +237,7 @@ public final class PageItemContent
                         }
                         Measurer measurerG = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int iHashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                        CompositionLocal localMap2 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierRGf2 = StatementWriter.resolveModifierWithKey(composer2, modifierWithBackgroundModifier);
                         ComposeUiNode.Companion.getClass();
                         composer2.startReusableNode();

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -187,7 +188,7 @@ class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val id = descriptor.id
                     val request = PageRequest(descriptor, query)
                     val result = CoroutineBuilders.runInContext(
-                        DispatcherRegistry.BACKGROUND,
+                        Dispatchers.IO,
                         FetchPageTask(store, id, request, query, null),
                         this
                     )
@@ -258,7 +259,7 @@ class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val id = overridden.id
                     val request = PageRequest(overridden, pageKey)
                     val result = CoroutineBuilders.runInContext(
-                        DispatcherRegistry.BACKGROUND,
+                        Dispatchers.IO,
                         FetchPageTask(store, id, request, pageKey, null),
                         this
                     )
@@ -319,7 +320,7 @@ class PageLoadCoroutine3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val pageKey = PageKey(key)
                     val request = RequestFactory(key, tag9, 3)
                     val result = CoroutineBuilders.runInContext(
-                        DispatcherRegistry.BACKGROUND,
+                        Dispatchers.IO,
                         FetchPageTask(store, id, request, pageKey, null),
                         this
                     )

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlinx.coroutines.CoroutineStart
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -82,7 +83,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val gestureScope = o as GestureScope
+        val gestureScope = o as AwaitPointerEventScope
         val kb = o1 as Continuation<*>
         return when (typeId2.toInt()) {
             0 -> (create(kb, gestureScope) as PageLoadJob).invokeSuspend(kotlin.Result.success(unit))
@@ -130,7 +131,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val vr = handler as PageItem
                 val lr = uiSystem as LoadConfig
                 val activeItem = lr.activeItem
-                val gestureScope = scope as GestureScope
+                val gestureScope = scope as AwaitPointerEventScope
                 val state = label.toInt()
                 val start: PageChange
                 var event: Any?
@@ -215,7 +216,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         saved = null
                         target = start
                         label = 4
-                        event = gestureScope.collectItems(PointerEventPass.Main, this)
+                        event = PointerScopes.awaitPointerEvent(gestureScope, PointerEventPass.Main, this)
                         if (event === suspended) {
                             return suspended
                         }
@@ -249,7 +250,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         saved = null
                         target = start
                         label = 4
-                        event = gestureScope.collectItems(PointerEventPass.Main, this)
+                        event = PointerScopes.awaitPointerEvent(gestureScope, PointerEventPass.Main, this)
                     } while (event !== suspended)
                     return suspended
                 } catch (e: CancellationException) {
@@ -259,7 +260,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val state = label.toInt()
-                val gestureScope: GestureScope
+                val gestureScope: AwaitPointerEventScope
                 val downResult: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -270,12 +271,12 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    gestureScope = scope as GestureScope
+                    gestureScope = scope as AwaitPointerEventScope
                     ComposeUtils2.throwOnFailure(o)
                     downResult = o
                 } else {
                     ComposeUtils2.throwOnFailure(o)
-                    gestureScope = scope as GestureScope
+                    gestureScope = scope as AwaitPointerEventScope
                     scope = gestureScope
                     label = 1
                     // Label 1 is set before awaitFirst, so a later resume takes o as the first
@@ -311,17 +312,17 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ComposeUtils2.throwOnFailure(o)
                     released = o
                 } else {
-                    val gestureScope: GestureScope
+                    val gestureScope: AwaitPointerEventScope
                     val downResult: Any?
                     if (state == 1) {
                         val launched = saved as LaunchedTask
-                        gestureScope = scope as GestureScope
+                        gestureScope = scope as AwaitPointerEventScope
                         ComposeUtils2.throwOnFailure(o)
                         task = launched
                         downResult = o
                     } else if (state == 0) {
                         ComposeUtils2.throwOnFailure(o)
-                        gestureScope = scope as GestureScope
+                        gestureScope = scope as AwaitPointerEventScope
                         val startBlock = PressStartBlock(pressState, null, 0)
                         // The start block is launched undispatched before the down is awaited.
                         // saved keeps the returned task for the label-1 resume.
@@ -371,7 +372,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> {
                 val name = uiSystem as String
                 val screen = target as SettingsScreen
-                val gestureScope = scope as GestureScope
+                val gestureScope = scope as AwaitPointerEventScope
                 val state = label.toInt()
                 val start: PageChange
                 var event: Any?
@@ -442,7 +443,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     scope = gestureScope
                     saved = start
                     label = 5
-                    event = gestureScope.collectItems(PointerEventPass.Initial, this)
+                    event = PointerScopes.awaitPointerEvent(gestureScope, PointerEventPass.Initial, this)
                     if (event === suspended) {
                         return suspended
                     }
@@ -469,7 +470,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         break
                     }
                     // Past the touch slop the drag is handed over to the named-item tracker.
-                    if (Point.distance(Point.minus(position, start.position)) > gestureScope.configuration().touchSlop()) {
+                    if (Point.distance(Point.minus(position, start.position)) > gestureScope.viewConfiguration.touchSlop) {
                         // The offsets use the start x, while moveTo uses the current x. For
                         // example, start x 100 and offset 40 give target 140, then the item moves
                         // to x 120.
@@ -503,7 +504,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     scope = gestureScope
                     saved = start
                     label = 5
-                    event = gestureScope.collectItems(PointerEventPass.Initial, this)
+                    event = PointerScopes.awaitPointerEvent(gestureScope, PointerEventPass.Initial, this)
                     if (event === suspended) {
                         return suspended
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -39,6 +40,7 @@ import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -92,7 +94,7 @@ public abstract class PageSettingsUi {
          // subtitle or checked changes.
          Object remembered = composer.rememberedValue();
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = SnapshotStates.mutableStateOf("");
+            remembered = ComposeUtils4.mutableStateOf("");
             composer.updateRememberedValue(remembered);
          }
 
@@ -256,7 +258,7 @@ public abstract class PageSettingsUi {
                // Only Words and SlotNumber are expected here. Any other segment type throws the
                // exception built by invalidGroup.
                if (!(segment instanceof SlotNumber)) {
-                  throw GroupHelpers.invalidGroup(752331641, composer, false);
+                  throw ShaderFactory.unexpectedBranch(752331641, composer, false);
                }
 
                composer.startReplaceGroup(752340117);
@@ -351,7 +353,7 @@ public abstract class PageSettingsUi {
                return;
             }
             ExtrasHolder messageExtras = CreationExtrasExtKt.defaultExtras(messageOwner);
-            InjectionScope messageScope = InjectionScopes.currentScope(composer);
+            Scope messageScope = InjectionScopes.currentScope(composer);
             resolvedMessages = (MessageViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(ReflectionHelpers.kotlinClass(MessageViewModel.class), messageOwner.getViewModelStore(), null, messageExtras, null, messageScope, null);
             ViewModelStoreOwner profileOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (profileOwner == null) {
@@ -359,7 +361,7 @@ public abstract class PageSettingsUi {
                return;
             }
             ExtrasHolder profileExtras = CreationExtrasExtKt.defaultExtras(profileOwner);
-            InjectionScope profileScope = InjectionScopes.currentScope(composer);
+            Scope profileScope = InjectionScopes.currentScope(composer);
             resolvedProfiles = (ProfileViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(ReflectionHelpers.kotlinClass(ProfileViewModel.class), profileOwner.getViewModelStore(), null, profileExtras, null, profileScope, null);
          }
          composer.endDefaults();
@@ -367,16 +369,16 @@ public abstract class PageSettingsUi {
          Object empty = Composer.Companion.getEmpty();
          // Created on first composition and kept for as long as this call site stays in the
          // composition.
-         ScopeHolder scopeHolder = (ScopeHolder) (scopeValue == empty ? RememberHelpers.rememberScope(composer) : scopeValue);
+         ScopeHolder scopeHolder = (ScopeHolder) (scopeValue == empty ? ComposeSupport.rememberScope(composer) : scopeValue);
          Object menuExpandedValue = composer.rememberedValue();
          if (menuExpandedValue == empty) {
-            menuExpandedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            menuExpandedValue = ComposeUtils4.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(menuExpandedValue);
          }
          MutableState menuExpanded = (MutableState) menuExpandedValue;
          Object profileSheetValue = composer.rememberedValue();
          if (profileSheetValue == empty) {
-            profileSheetValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            profileSheetValue = ComposeUtils4.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(profileSheetValue);
          }
          MutableState profileSheetVisible = (MutableState) profileSheetValue;
@@ -396,7 +398,7 @@ public abstract class PageSettingsUi {
          Profile selectedProfile = (Profile) candidate;
          MutableState loadingState = FlowStates.collectAsState(viewModel.loading, composer);
          MutableState groupsState = FlowStates.collectAsState(viewModel.groups, composer);
-         ReadState groupItemsState = FlowStates.collectAsState(viewModel.groupItems, composer);
+         State groupItemsState = FlowStates.collectAsState(viewModel.groupItems, composer);
          MutableState expandedIdsState = FlowStates.collectAsState(viewModel.expandedIds, composer);
          MutableState archivedItemsState = FlowStates.collectAsState(viewModel.archivedItems, composer);
          MutableState selectedItemIdsState = FlowStates.collectAsState(viewModel.selectedItemIds, composer);
@@ -418,7 +420,7 @@ public abstract class PageSettingsUi {
          if (latchedValue == empty) {
             Boolean initial = (Boolean) animationsState.getValue();
             initial.getClass();
-            latchedValue = SnapshotStates.mutableStateOf(initial);
+            latchedValue = ComposeUtils4.mutableStateOf(initial);
             composer.updateRememberedValue(latchedValue);
          }
          MutableState animationsLatched = (MutableState) latchedValue;
@@ -464,7 +466,7 @@ public abstract class PageSettingsUi {
             derivedValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DerivedLambda(controller, (byte) 15));
             composer.updateRememberedValue(derivedValue);
          }
-         ReadState derivedState = (ReadState) derivedValue;
+         State derivedState = (State) derivedValue;
          DragState defaultDragState = DragStates.defaultState;
          Object dragStateValue = composer.rememberedValue();
          if (dragStateValue == empty) {
@@ -481,7 +483,7 @@ public abstract class PageSettingsUi {
          ScrollRequest scrollRequest = (ScrollRequest) scrollRequestValue;
          Object offsetValue = composer.rememberedValue();
          if (offsetValue == empty) {
-            offsetValue = SnapshotStates.mutableStateOf(Offsets.zero());
+            offsetValue = ComposeUtils4.mutableStateOf(Offsets.zero());
             composer.updateRememberedValue(offsetValue);
          }
          MutableState dragOffset = (MutableState) offsetValue;
@@ -497,7 +499,7 @@ public abstract class PageSettingsUi {
          Set visibleIds = (Set) visibleValue;
          // The drag scroll effect is not rebuilt for every new set. It reads the latest set
          // through this state.
-         MutableState visibleIdsState = SnapshotStates.rememberUpdatedState(visibleIds, composer);
+         MutableState visibleIdsState = ComposeUtils4.rememberUpdatedState(visibleIds, composer);
          ProvidableCompositionLocal densityKey = DensityKeys.localDensity;
          // Converted with the current density. For example, at density 2.0 the 96 row becomes 192
          // px and the 12 gap becomes 24 px.
@@ -543,73 +545,73 @@ public abstract class PageSettingsUi {
          MutableState dropTargetState = FlowStates.collectAsState(viewModel.dropTarget, composer);
          Object renameDialogValue = composer.rememberedValue();
          if (renameDialogValue == empty) {
-            renameDialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            renameDialogValue = ComposeUtils4.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(renameDialogValue);
          }
          MutableState renameDialogVisible = (MutableState) renameDialogValue;
          Object contextMenuValue = composer.rememberedValue();
          if (contextMenuValue == empty) {
-            contextMenuValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            contextMenuValue = ComposeUtils4.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(contextMenuValue);
          }
          MutableState contextMenuVisible = (MutableState) contextMenuValue;
          Object deleteDialogValue = composer.rememberedValue();
          if (deleteDialogValue == empty) {
-            deleteDialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            deleteDialogValue = ComposeUtils4.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(deleteDialogValue);
          }
          MutableState deleteDialogVisible = (MutableState) deleteDialogValue;
          Object pendingItemValue = composer.rememberedValue();
          if (pendingItemValue == empty) {
-            pendingItemValue = SnapshotStates.mutableStateOf(null);
+            pendingItemValue = ComposeUtils4.mutableStateOf(null);
             composer.updateRememberedValue(pendingItemValue);
          }
          MutableState pendingItem = (MutableState) pendingItemValue;
          Object dragActiveValue = composer.rememberedValue();
          if (dragActiveValue == empty) {
-            dragActiveValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            dragActiveValue = ComposeUtils4.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(dragActiveValue);
          }
          MutableState dragActive = (MutableState) dragActiveValue;
          Object moveDialogValue = composer.rememberedValue();
          if (moveDialogValue == empty) {
-            moveDialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            moveDialogValue = ComposeUtils4.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(moveDialogValue);
          }
          MutableState moveDialogVisible = (MutableState) moveDialogValue;
          Object dragItemValue = composer.rememberedValue();
          if (dragItemValue == empty) {
-            dragItemValue = SnapshotStates.mutableStateOf("");
+            dragItemValue = ComposeUtils4.mutableStateOf("");
             composer.updateRememberedValue(dragItemValue);
          }
          MutableState dragItemId = (MutableState) dragItemValue;
          Object menuItemValue = composer.rememberedValue();
          if (menuItemValue == empty) {
-            menuItemValue = SnapshotStates.mutableStateOf(null);
+            menuItemValue = ComposeUtils4.mutableStateOf(null);
             composer.updateRememberedValue(menuItemValue);
          }
          MutableState menuItem = (MutableState) menuItemValue;
          Object menuAnchorValue = composer.rememberedValue();
          if (menuAnchorValue == empty) {
-            menuAnchorValue = SnapshotStates.mutableStateOf(null);
+            menuAnchorValue = ComposeUtils4.mutableStateOf(null);
             composer.updateRememberedValue(menuAnchorValue);
          }
          MutableState menuAnchor = (MutableState) menuAnchorValue;
          Object renameTextValue = composer.rememberedValue();
          if (renameTextValue == empty) {
-            renameTextValue = SnapshotStates.mutableStateOf("");
+            renameTextValue = ComposeUtils4.mutableStateOf("");
             composer.updateRememberedValue(renameTextValue);
          }
          MutableState renameText = (MutableState) renameTextValue;
          Object sortDialogValue = composer.rememberedValue();
          if (sortDialogValue == empty) {
-            sortDialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            sortDialogValue = ComposeUtils4.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(sortDialogValue);
          }
          MutableState sortDialogVisible = (MutableState) sortDialogValue;
          Object pickerValue = composer.rememberedValue();
          if (pickerValue == empty) {
-            pickerValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            pickerValue = ComposeUtils4.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(pickerValue);
          }
          MutableState pickerVisible = (MutableState) pickerValue;
@@ -687,7 +689,7 @@ public abstract class PageSettingsUi {
          SelectionSummary summary = (SelectionSummary) summaryValue;
          Object confirmValue = composer.rememberedValue();
          if (confirmValue == empty) {
-            confirmValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            confirmValue = ComposeUtils4.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(confirmValue);
          }
          MutableState confirmVisible = (MutableState) confirmValue;
@@ -1049,13 +1051,13 @@ public abstract class PageSettingsUi {
          if (subtitleDefault != 0) {
             subtitleValue = null;
          }
-         InjectionScope scope = InjectionScopes.currentScope(composer);
+         Scope scope = InjectionScopes.currentScope(composer);
          boolean resolverChanged = composer.changed(null) | composer.changed(scope);
          Object resolverValue = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // The resolver comes from the current injection scope and is fetched again when the scope
          // changes.
-         ImageUrlResolver resolver = (ImageUrlResolver) (resolverChanged || resolverValue == empty ? RememberHelpers.rememberInjected(ImageUrlResolver.class, scope, null, null, composer) : resolverValue);
+         ImageUrlResolver resolver = (ImageUrlResolver) (resolverChanged || resolverValue == empty ? ComposeSupport.rememberInjected(ImageUrlResolver.class, scope, null, null, composer) : resolverValue);
          // Selection inverts the card. The container uses foreground instead of surface, and
          // content uses background instead of foreground. Secondary text is based on
          // screenBackground instead of foreground, then set to 60% alpha.
@@ -1507,7 +1509,7 @@ public abstract class PageSettingsUi {
          int textChanged = (flags & 0x70) == 32 ? 1 : 0;
          Object textValue = composer.rememberedValue();
          if (textChanged != 0 || textValue == Composer.Companion.getEmpty()) {
-            textValue = SnapshotStates.mutableStateOf(initialText);
+            textValue = ComposeUtils4.mutableStateOf(initialText);
             composer.updateRememberedValue(textValue);
          }
          MutableState textState = (MutableState) textValue;
@@ -1541,7 +1543,7 @@ public abstract class PageSettingsUi {
       composer.startRestartGroup(1286041745);
       int flags = (composer.changed(expanded) ? 4 : 2) | changedFlags | (composer.changed(description) ? 32 : 16);
       if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-         ReadState rotation = AnimateAsStateKt.animateFloatAsState(expanded ? 0.0F : -90.0F, MiscViews.tween(0.0F, 400.0F, null, 5), 0.01f, "sectionToggleRotation", null, composer, 3120, 20);
+         State rotation = AnimateAsStateKt.animateFloatAsState(expanded ? 0.0F : -90.0F, MiscViews.tween(0.0F, 400.0F, null, 5), 0.01f, "sectionToggleRotation", null, composer, 3120, 20);
          ImageVector arrowIcon = ArrowIcons.keyboardArrowDown;
          // The vector is built on first use and cached in ArrowIcons, so later calls reuse it.
          if (arrowIcon == null) {

@@ -826,10 +826,10 @@ public abstract class PeekUiComponents {
             byte[] bytes = (byte[]) bytesState.getValue();
             // Builds the request only once the bytes are there
             if (bytes != null) {
-                wz4 builder = new wz4(context);
-                builder.c = bytes;
-                builder.e = url;
-                request = builder.a();
+                coil3.request.ImageRequest.Builder builder = new coil3.request.ImageRequest.Builder(context);
+                builder.data(bytes);
+                builder.memoryCacheKey(url);
+                request = builder.build();
             }
             composer.updateRememberedValue(request);
             remembered = request;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KFunction;
+import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.RowKt;
@@ -14,6 +16,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 
@@ -40,6 +43,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -131,7 +136,7 @@ public abstract class PeopleScreenKt {
         composer.startReplaceableGroup(-911830093);
         // There are no inputs here, so the body can be skipped only when changedFlags is 0.
         if(composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
-            long contentColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).background;
+            long contentColor = SchemeColors.background((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()));
             long mutedColor = ThemeColors.mutedColor(composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The canvas is a fixed 150x80. Two 48 avatars are pinned to start and end and each
@@ -198,7 +203,7 @@ public abstract class PeopleScreenKt {
             ComposeHelpers3.setValue(setModifier, composer, modifier4);
             Painter imageSource0 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.actionIcon.getValue(), composer, 0);
             long iconTint = ThemeColors.secondaryTextColor(composer);
-            IconKt.Icon(imageSource0, null, SizeModifiers.size(modifierCompanion, 22.0f), iconTint, composer, 440, 0);
+            IconViews.icon(imageSource0, null, SizeModifiers.size(modifierCompanion, 22.0f), iconTint, composer, 440, 0);
             composer.endNode();
             composer.endNode();
         }
@@ -240,7 +245,7 @@ public abstract class PeopleScreenKt {
             ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeHelpers3.pushEmptyValue(composer);
             ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
-            long labelColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+            long labelColor = SchemeColors.primary((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()));
             ProgressIndicatorKt.CircularProgressIndicator(SizeModifiers.size(Modifier.Companion, 14.0f), labelColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
             int total = listSizeInfo0.total;
             String text;
@@ -258,7 +263,7 @@ public abstract class PeopleScreenKt {
                 composer.endReplaceGroup();
             }
 
-            TextStyle textStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).getBodySmall();
+            TextStyle textStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextKt.Text(text, null, ThemeColors.secondaryTextColor(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.endNode();
         }
@@ -303,9 +308,9 @@ public abstract class PeopleScreenKt {
             Modifier.Companion modifier6 = Modifier.Companion;
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 22.0f));
             String text = Strings.stringResource((StringResource)PeopleStrings.emptyTitle.getValue(), composer, 0);
-            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle textStyle0 = ((Typography)composer.consume(typographyLocal)).getTitleLarge();
-            TextKt.Text(text, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer, 0, 0, 131066);
+            TextKt.Text(text, null, SchemeColors.onBackground((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer, 0, 0, 131066);
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 10.0f));
             String text1 = Strings.stringResource((StringResource)PeopleStrings.emptyMessage.getValue(), composer, 0);
             TextStyle textStyle1 = ((Typography)composer.consume(typographyLocal)).getBodyMedium();
@@ -342,7 +347,7 @@ public abstract class PeopleScreenKt {
                 String header = Strings.stringResource(allSelected ? (StringResource)PeopleStrings.deselectAllLabel.getValue() : (StringResource)CommonStrings.selectAllLabel.getValue(), composer, 0);
                 InlineMarker marker = InlineMarkers.MARKER;
                 composer.startReplaceGroup(1994195351);
-                ActionButtonKt.ActionButton(ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.select_all.getValue(), composer, 0), header, Color2.TRANSPARENT, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary, backdropState, PlatformHelpers.backdropStyle(composer), 0.0f, 0.0f, 0.0f, header, null, function0, composer, 24968, dirty >> 6 & 0x70, 1472);
+                ActionButtonKt.ActionButton(ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.select_all.getValue(), composer, 0), header, Color2.TRANSPARENT, SchemeColors.primary((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), backdropState, PlatformHelpers.backdropStyle(composer), 0.0f, 0.0f, 0.0f, header, null, function0, composer, 24968, dirty >> 6 & 0x70, 1472);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             }
@@ -378,7 +383,7 @@ public abstract class PeopleScreenKt {
                 ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                 Painter imageSource1 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.actionIcon.getValue(), composer, 0);
                 long transparent = Color2.TRANSPARENT;
-                long primary = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                long primary = SchemeColors.primary((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 BackdropStyle backdropStyle = PlatformHelpers.backdropStyle(composer);
                 Object object1 = composer.rememberedValue();
                 // The click lambda is created once per instance and keeps the function3 and state
@@ -587,13 +592,13 @@ public abstract class PeopleScreenKt {
             ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
             Painter imageSource0 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.noResultsIcon.getValue(), composer, 0);
             long v9 = ThemeColors.secondaryTextColor(composer);
-            IconKt.Icon(imageSource0, null, SizeModifiers.size(Modifier.Companion, 28.0f), v9, composer, 440, 0);
+            IconViews.icon(imageSource0, null, SizeModifiers.size(Modifier.Companion, 28.0f), v9, composer, 440, 0);
             // The trimmed query fills both the message and the button label, so the button refers
             // to exactly that text.
             String text = Strings.stringResourceFormatted((StringResource)CommonStrings.noResultsMessage.getValue(), new Object[]{s}, composer, 0);
-            TextStyle textStyle0 = ((Typography)composer.consume(TypographyKt.LocalTypography)).getBodyMedium();
+            TextStyle textStyle0 = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             FontWeight weight = FontWeight.Companion.getSemiBold();
-            TextKt.Text(text, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, null, 0L, null, weight, null, 0L, null, new TextAlignmentStyle(3), 0L, 0, false, 0, 0, null, textStyle0, composer, 1572864, 0, 129978);
+            TextKt.Text(text, null, SchemeColors.onBackground((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, weight, null, 0L, null, new TextAlignmentStyle(3), 0L, 0, false, 0, 0, null, textStyle0, composer, 1572864, 0, 129978);
             SecondaryButtonKt.SecondaryButton(Strings.stringResourceFormatted((StringResource)PeopleStrings.noResultsActionLabel.getValue(), new Object[]{s}, composer, 0), function0, null, false, false, composer, dirty & 0x70, 28);
             composer.endNode();
         }
@@ -633,7 +638,7 @@ public abstract class PeopleScreenKt {
                     return;
                 }
 
-                CreationExtras creationExtras0 = PlatformHelpers.defaultCreationExtras(storeOwner);
+                CreationExtras creationExtras0 = CreationExtrasExtKt.defaultExtras(storeOwner);
                 DependencyScope dependencyScope = ScopeKt.currentScope(composer);
                 peopleViewModel2 = (PeopleViewModel)org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PeopleViewModel.class), storeOwner.getViewModelStore(), null, creationExtras0, null, dependencyScope, null);
             }
@@ -840,7 +845,7 @@ public abstract class PeopleScreenKt {
             State snapshotState2 = (State)object20;
             KeyboardController keyboardController = (KeyboardController)composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceGroup(-849885102);
-            long backgroundColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).background;
+            long backgroundColor = SchemeColors.background((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceGroup();
             List list4 = (List)snapshotState0.getValue();
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -1057,7 +1062,7 @@ public abstract class PeopleScreenKt {
                         composer.updateRememberedValue(object28);
                     }
 
-                    Function1 onToggleSelection = (Function1)(FunctionRef)object28;
+                    Function1 onToggleSelection = (Function1)(KFunction)object28;
                     boolean changed19 = composer.changedInstance(peopleViewModel2);
                     Object object29 = composer.rememberedValue();
                     if(changed19 || object29 == empty) {
@@ -1065,7 +1070,7 @@ public abstract class PeopleScreenKt {
                         composer.updateRememberedValue(object29);
                     }
 
-                    Function1 onMoveToTrash = (Function1)(FunctionRef)object29;
+                    Function1 onMoveToTrash = (Function1)(KFunction)object29;
                     boolean changed20 = composer.changedInstance(peopleViewModel2);
                     Object object30 = composer.rememberedValue();
                     if(changed20 || object30 == empty) {
@@ -1073,7 +1078,7 @@ public abstract class PeopleScreenKt {
                         composer.updateRememberedValue(object30);
                     }
 
-                    Function0 onDeleteSelected = (Function0)(FunctionRef)object30;
+                    Function0 onDeleteSelected = (Function0)(KFunction)object30;
                     PeopleScreenKt.GroupedPeopleList(list1, calendarDate0, listState, f, set1, z2, function11, onToggleSelection, onMoveToTrash, onDeleteSelected, composer, 1572864);
                     composer.endReplaceGroup();
                 }
@@ -1147,7 +1152,7 @@ public abstract class PeopleScreenKt {
                     composer.updateRememberedValue(object32);
                 }
 
-                FunctionRef clearSelection = (FunctionRef)object32;
+                KFunction clearSelection = (KFunction)object32;
                 composer.endReplaceGroup();
                 function05 = (Function0)clearSelection;
             }
@@ -1228,7 +1233,7 @@ public abstract class PeopleScreenKt {
                 composer.updateRememberedValue(object36);
             }
 
-            Function0 onClearSelection = (Function0)(FunctionRef)object36;
+            Function0 onClearSelection = (Function0)(KFunction)object36;
             DrawableResource deleteIcon = (DrawableResource)IconCatalog.trash.getValue();
             String s8 = Strings.stringResource((StringResource)PeopleStrings.deleteLabel.getValue(), composer, 0);
             boolean changed27 = composer.changedInstance(scopeViewModel);
@@ -1238,7 +1243,7 @@ public abstract class PeopleScreenKt {
                 composer.updateRememberedValue(object37);
             }
 
-            Function0 onDeleteAll = (Function0)(FunctionRef)object37;
+            Function0 onDeleteAll = (Function0)(KFunction)object37;
             // The selection bar is always composed. z2 is its visibility flag, and it carries a
             // single delete action.
             SelectionBarKt.SelectionBar(z2, selectedCount, onClearSelection, CollectionUtils2.listOf(new ToolbarAction(deleteIcon, s8, onDeleteAll)), nl, boxScope.align(modifier2, Alignment.Companion.getBottomCenter()), composer, 24576);
@@ -1376,7 +1381,7 @@ public abstract class PeopleScreenKt {
             // Selected rows get an 8% tint of primary; unselected rows stay transparent.
             if(z) {
                 composer.startReplaceGroup(1090091878);
-                rowColor = Color2.withAlpha(((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0.08f);
+                rowColor = Color2.withAlpha(SchemeColors.primary((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.08f);
                 composer.endReplaceGroup();
             }
             else {
@@ -1445,7 +1450,7 @@ public abstract class PeopleScreenKt {
             ComposeHelpers3.setValue(setLocalMap, composer, columnLocalValues);
             KeyHashHelper.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeHelpers3.setValue(setModifier, composer, modifier5);
-            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography)composer.consume(typographyLocal)).getBodyMedium();
             FontWeight nameWeight = FontWeight.Companion.getSemiBold();
             long nameColor;
@@ -1457,7 +1462,7 @@ public abstract class PeopleScreenKt {
             }
             else {
                 composer.startReplaceGroup(-1591253037);
-                nameColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground;
+                nameColor = SchemeColors.onBackground((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
 
             composer.endReplaceGroup();
@@ -1466,7 +1471,7 @@ public abstract class PeopleScreenKt {
             // date falls back to the no-event text.
             if(eventItem0 != null && nextEventDate != null) {
                 composer.startReplaceGroup(-2083958989);
-                long labelColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground;
+                long labelColor = SchemeColors.onBackground((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 String label = Strings.stringResource((StringResource)CommonStrings.nextEventLabel.getValue(), composer, 0);
                 composer.startReplaceGroup(-1591239482);
                 String eventTitle = eventItem0.title;
@@ -1589,8 +1594,8 @@ public abstract class PeopleScreenKt {
             if(selected) {
                 composer.startReplaceGroup(1752027269);
                 Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                Modifier selectedBackground = ComposeLayoutHelper.background(fillMaxSize, ((ColorScheme)composer.consume(colorSchemeLocal)).primary, circle);
+                CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                Modifier selectedBackground = ComposeLayoutHelper.background(fillMaxSize, SchemeColors.primary((ColorScheme)composer.consume(colorSchemeLocal)), circle);
                 MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocalValues = composer.getCurrentCompositionLocalMap();
@@ -1612,7 +1617,7 @@ public abstract class PeopleScreenKt {
                 long tint = ((ColorScheme)composer.consume(colorSchemeLocal)).onPrimary;
                 // The check icon is sized by HorizontalPadding (16) inside the 44 circle filled
                 // with primary.
-                IconKt.Icon(checkIcon, description, SizeModifiers.size(modifierCompanion, PeopleScreenKt.HorizontalPadding), tint, composer, 392, 0);
+                IconViews.icon(checkIcon, description, SizeModifiers.size(modifierCompanion, PeopleScreenKt.HorizontalPadding), tint, composer, 392, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

@@ -17,7 +17,7 @@ public final class PersonAvatarColors {
    }
 
    /**
-    * Compares all four colours with PackedLongs.areEqual. hashCode must use the same four fields
+    * Compares all four colours with LongBits.areEqual. hashCode must use the same four fields
     * so equal instances hash alike.
     */
    @Override
@@ -29,14 +29,14 @@ public final class PersonAvatarColors {
       } else {
          PersonAvatarColors colors = (PersonAvatarColors) other;
          int marker = Color.MARKER;
-         if (!PackedLongs.areEqual(this.gradientStart, colors.gradientStart)) {
+         if (!LongBits.areEqual(this.gradientStart, colors.gradientStart)) {
             return false;
-         } else if (!PackedLongs.areEqual(this.gradientEnd, colors.gradientEnd)) {
+         } else if (!LongBits.areEqual(this.gradientEnd, colors.gradientEnd)) {
             return false;
-         } else if (!PackedLongs.areEqual(this.initials, colors.initials)) {
+         } else if (!LongBits.areEqual(this.initials, colors.initials)) {
             return false;
          } else {
-            return PackedLongs.areEqual(this.emojiBackground, colors.emojiBackground);
+            return LongBits.areEqual(this.emojiBackground, colors.emojiBackground);
          }
       }
    }

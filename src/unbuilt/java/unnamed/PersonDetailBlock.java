@@ -260,8 +260,8 @@ public final class PersonDetailBlock extends AnnotationItem {
         int i1 = (this.kind.hashCode() + i) * 31;
         String label = this.label;
         int i2 = (i1 + (label == null ? 0 : label.hashCode())) * 31;
-        int i3 = HashMixer.mixString(this.value, i2, 31);
-        int combined = HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashUtils.mixInt(this.indentationLevel, i3, 31), 31, this.isBold), 31, this.isItalic), 31, this.isStrikeThrough), 31, this.isUnderlined), 31, this.isHighlighted), 31, this.isDeleted), 31, this.isPinned);
+        int i3 = LanguageSets.mixString(this.value, i2, 31);
+        int combined = LanguageSets.mixBoolean(LanguageSets.mixBoolean(LanguageSets.mixBoolean(LanguageSets.mixBoolean(LanguageSets.mixBoolean(LanguageSets.mixBoolean(LanguageSets.mixBoolean(HashUtils.mixInt(this.indentationLevel, i3, 31), 31, this.isBold), 31, this.isItalic), 31, this.isStrikeThrough), 31, this.isUnderlined), 31, this.isHighlighted), 31, this.isDeleted), 31, this.isPinned);
         return Long.hashCode(this.updatedAt) + combined;
     }
 
@@ -301,9 +301,9 @@ public final class PersonDetailBlock extends AnnotationItem {
         sb.append(", isBold=");
         sb.append(z);
         sb.append(", isItalic=");
-        HashMixer.appendBooleanPair(sb, z2, ", isStrikeThrough=", z3, ", isUnderlined=");
-        HashMixer.appendBooleanPair(sb, z4, ", isHighlighted=", z5, ", isDeleted=");
-        HashMixer.appendBooleanPair(sb, z6, ", isPinned=", z7, ", updatedAt=");
+        ObjectHelpers.appendBooleanPair(sb, z2, ", isStrikeThrough=", z3, ", isUnderlined=");
+        ObjectHelpers.appendBooleanPair(sb, z4, ", isHighlighted=", z5, ", isDeleted=");
+        ObjectHelpers.appendBooleanPair(sb, z6, ", isPinned=", z7, ", updatedAt=");
         return TextBuilderUtils.appendLongAndClose(j, ")", sb);
     }
 }

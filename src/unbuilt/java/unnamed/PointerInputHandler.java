@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
@@ -22,7 +23,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope2 pointerInputScope, ContinuationLike continuation) {
+    public final Object invoke(PointerInputScope2 pointerInputScope, Continuation continuation) {
         Object objPointerInput;
         switch (this.variant) {
             case 0:

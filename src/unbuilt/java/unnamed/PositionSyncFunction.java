@@ -28,24 +28,24 @@ public final class PositionSyncFunction extends Lambda implements Function1 {
     RemoteClient owner = this.owner;
     switch (kind) {
       case 0 -> {
-        gr7 gr_ = (gr7) gr;
+        Placeable.PlacementScope gr_ = (Placeable.PlacementScope) gr;
         Placeable placeable = owner.placeable;
         // Throws NullPointerException if the placeable has not been set.
         placeable.getClass();
         long offset = owner.offset;
         // Width and height are packed into one long, width in the high 32 bits.
-        gr7.k(
+        PlacementScopes.place(
             gr_, placeable,
             owner.alignmentHolder.alignment.a((long) placeable.getWidth() << 32 | 0xffffffffL & placeable.getHeight(), offset, LayoutDirection.Ltr)
         );
         return _unit;
       }
       default -> {
-        gr7 gr_ = (gr7) gr;
+        Placeable.PlacementScope gr_ = (Placeable.PlacementScope) gr;
         Placeable secondPlaceable = owner.secondPlaceable;
         secondPlaceable.getClass();
         long secondOffset = owner.secondOffset;
-        gr7.k(
+        PlacementScopes.place(
             gr_,
             secondPlaceable,
             owner.alignmentHolder.alignment.a(

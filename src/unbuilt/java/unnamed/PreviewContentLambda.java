@@ -66,7 +66,7 @@ public final class PreviewContentLambda implements Function2 {
                     long tint = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).smallIconTint;
                     // A null content description leaves the icon without an accessibility label;
                     // size applies 16 to both width and height.
-                    IconKt.Icon(painter, null, SizeModifiers.size(modifier, 16.0F), tint, composer, 440, 0);
+                    IconViews.icon(painter, null, SizeModifiers.size(modifier, 16.0F), tint, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -267,7 +267,7 @@ public final class PreviewContentLambda implements Function2 {
                     // in size.
                     String description = StringResourcesKt.stringResource((StringResource) ResStrings.iconDescription.getValue(), composer, 0);
                     long tint = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).smallIconTint;
-                    IconKt.Icon(painter, description, SizeModifiers.size(modifier, 17.0F), tint, composer, 392, 0);
+                    IconViews.icon(painter, description, SizeModifiers.size(modifier, 17.0F), tint, composer, 392, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

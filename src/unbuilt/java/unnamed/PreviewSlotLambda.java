@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.glance.ColorFilter;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.glance.GlanceModifier;
 
@@ -114,7 +115,7 @@ public final class PreviewSlotLambda implements Function2 {
                         String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.widget_canvas, new Object[0], comp, 0);
                         b13 color = w44.x(comp);
                         lz9 colorProvider = new lz9(color);
-                        a02 colorFilter = new a02(colorProvider);
+                        ColorFilter colorFilter = new ColorFilter(colorProvider);
                         b13 unusedColor = rt6.a;
                         ComposerUtils.renderIconButton(icon, label, SizeModifiers.size(modifier, 22.0F), 0, colorFilter, comp, 32768, 8);
                     } else {
@@ -131,7 +132,7 @@ public final class PreviewSlotLambda implements Function2 {
                         String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.widget_favorite, new Object[0], comp, 0);
                         b13 color = w44.u(comp);
                         lz9 colorProvider = new lz9(color);
-                        a02 colorFilter = new a02(colorProvider);
+                        ColorFilter colorFilter = new ColorFilter(colorProvider);
                         b13 unusedColor = rt6.a;
                         ComposerUtils.renderIconButton(icon, label, SizeModifiers.size(modifier, 14.0F), 0, colorFilter, comp, 32768, 8);
                     } else {

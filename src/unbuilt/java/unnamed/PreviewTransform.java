@@ -4,6 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.Size;
+import androidx.camera.view.PreviewView.ScaleType;
 import androidx.camera.core.Logger;
 
 public final class PreviewTransform {

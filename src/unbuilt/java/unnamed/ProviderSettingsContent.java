@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.Typography;
@@ -65,10 +66,10 @@ public final class ProviderSettingsContent implements QuadTransform {
                 return unitValue;
             }
             default: {
-                NodeUpdater setModifier = ComposeConstants.SET_MODIFIER;
-                NodeUpdater setKeyHash = ComposeConstants.SET_KEY_HASH;
-                NodeUpdater setLocalMap = ComposeConstants.SET_LOCAL_MAP;
-                NodeUpdater setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+                NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+                NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                NodeUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ColumnScope columnScope = (ColumnScope) obj;
                 Function1 callback = (Function1) obj2;
                 ComposerImpl composer = (ComposerImpl) obj3;
@@ -219,10 +220,10 @@ public final class ProviderSettingsContent implements QuadTransform {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, columnPolicy);
-                    Updater.set(setLocalMap, composer, localMap);
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(setLocalMap, composer, localMap);
                     ComposeHelpers.applyKeyHash(keyHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, materialized);
+                    NodeUpdater.set(setModifier, composer, materialized);
                     String providerTitle = AppHelpersKt.stringResource((StringResource) SettingsStrings.providerLabel.getValue(), composer, 0);
                     TextStyle providerTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
                     TextKt.text(providerTitle, null, Color2.withAlpha(((ColorScheme) composer.consume(ColorLocals.LOCAL)).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null,
@@ -242,10 +243,10 @@ public final class ProviderSettingsContent implements QuadTransform {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, chipRowPolicy);
-                    Updater.set(setLocalMap, composer, chipRowLocalMap);
+                    NodeUpdater.set(setMeasurePolicy, composer, chipRowPolicy);
+                    NodeUpdater.set(setLocalMap, composer, chipRowLocalMap);
                     ComposeHelpers.applyKeyHash(chipRowKeyHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, chipRowMaterialized);
+                    NodeUpdater.set(setModifier, composer, chipRowMaterialized);
                     // Group around the chip loop, closed by end(false). The end(true) after it
                     // closes the chip row node.
                     composer.startReplaceableGroup(-501893900);
@@ -339,7 +340,7 @@ public final class ProviderSettingsContent implements QuadTransform {
                         composer.end(false);
                     }
                     // The key is masked unless the user chose to show it
-                    TextTransformation transformation = ((Boolean) keyVisibleState.getValue()).booleanValue() ? ComposeConstants.PLAIN_TRANSFORMATION : new MaskTransformation();
+                    TextTransformation transformation = ((Boolean) keyVisibleState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new MaskTransformation();
                     Modifier keyModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     Object onKeyChange = composer.nextSlot();
                     if (onKeyChange == empty) {
@@ -364,10 +365,10 @@ public final class ProviderSettingsContent implements QuadTransform {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, buttonRowPolicy);
-                    Updater.set(setLocalMap, composer, buttonRowLocalMap);
+                    NodeUpdater.set(setMeasurePolicy, composer, buttonRowPolicy);
+                    NodeUpdater.set(setLocalMap, composer, buttonRowLocalMap);
                     ComposeHelpers.applyKeyHash(buttonRowKeyHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, buttonRowMaterialized);
+                    NodeUpdater.set(setModifier, composer, buttonRowMaterialized);
                     // The remove button is only offered for a stored configuration
                     if ((ExternalAiProviderConfig) configState.getValue() != null) {
                         composer.startReplaceableGroup(-1686923995);

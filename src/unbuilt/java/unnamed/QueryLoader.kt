@@ -1,5 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -13,7 +15,7 @@ import android.util.Log
  */
 class QueryLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     var started: Boolean = false
-    var collector: Collector? = null
+    var collector: FlowCollector<Any?>? = null
     var value: Any? = null
     val kind: Byte
     val owner: Any?
@@ -40,7 +42,7 @@ class QueryLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         val kind = this.kind
         val done = Unit
         val owner = this.owner
-        val collector = first as Collector?
+        val collector = first as FlowCollector<Any?>?
         when (kind.toInt()) {
             0 -> {
                 val continuation = third as Continuation<Any?>?
@@ -145,7 +147,7 @@ class QueryLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     ComposeUtils2.throwOnFailure(result)
                     val noteId = value as String?
-                    val flow: DataFlow
+                    val flow: Flow<*>
                     // A null id yields a constant flow holding null, and the DAO is not queried.
                     if (noteId == null) {
                         flow = ConstantFlow(null, 4)
@@ -197,13 +199,13 @@ class QueryLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     ComposeUtils2.throwOnFailure(result)
                     val keys = value as Set<*>
-                    val flow: DataFlow
+                    val flow: Flow<*>
                     // An empty key set goes straight to a constant EMPTY value, and no per-key
                     // flow or combine is built.
                     if (keys.isEmpty()) {
                         flow = ConstantFlow(EmptyCollections.EMPTY, 4)
                     } else {
-                        val flows = ArrayList<DataFlow>(CollectionsHelper.sizeOrDefault(keys, 10))
+                        val flows = ArrayList<Flow<*>>(CollectionsHelper.sizeOrDefault(keys, 10))
                         for (element in keys) {
                             val key = element as String
                             val keyFlow = (owner as MultiKeyFeed).source.flowFor(key)
@@ -211,7 +213,7 @@ class QueryLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             // are combined.
                             flows.add(KeyedFlow(keyFlow, key, 1))
                         }
-                        val array = ListHelpers.toList(flows).toTypedArray()
+                        val array = flows.toList().toTypedArray()
                         flow = CombinedFlow(array, 0)
                     }
                     this.collector = null
@@ -251,7 +253,7 @@ class QueryLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     ComposeUtils2.throwOnFailure(result)
                     val noteId = value as String?
                     val repository = (owner as NoteMetadataFeed).repository
-                    val flow: DataFlow
+                    val flow: Flow<*>
                     // A null id observes all metadata rows. Otherwise only that note's row is
                     // queried.
                     if (noteId == null) {

@@ -373,7 +373,7 @@ object QueryParams2 {
             val sized = modifier.fillMaxWidth(1.0f).height(46.0f.dp)
             val colorsLocal = ContentColors.LOCAL_SCHEME
             val background = Color2.b(SchemeColors.onSurface(composer.consume(colorsLocal) as ColorScheme), 0.25f)
-            val clickable = AppUiKt.withLoadingOverlay(15, m26.c0(yk9.E(sized, e54(background, 2.toByte())), b25.a), null, onClick, false)
+            val clickable = appUiKt_withLoadingOverlay(15, m26.c0(yk9.E(sized, e54(background, 2.toByte())), b25.a), null, onClick, false)
             val measurePolicy = maybeCachedBoxMeasurePolicy(alignment, false)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
@@ -531,7 +531,7 @@ object QueryParams2 {
             // Any state other than sq7.a counts as loading.
             val isLoading = state != sq7.a
             val base = Modifier.Companion
-            val padded = AppUiKt.paddingHorizontalVerticalDefault(20.0f, 0.0f, 2, base)
+            val padded = appUiKt_paddingHorizontalVerticalDefault(20.0f, 0.0f, 2, base)
             val header = ComposeHelpers.rememberComposableLambda(121975280, o73(state, 16.toByte()), composer)
             val shifted = dirty shr 6
             // The shift moves the onRefresh flag slot (bits 10-12) to bits 4-6 and the
@@ -542,13 +542,13 @@ object QueryParams2 {
                 composer.startReplaceGroup(1980509793)
                 // The shift moves the onActionClick slot (bits 16-18) into the first slot,
                 // matching its position as ActionButton's first argument.
-                ActionButton(onActionClick, AppUiKt.paddingLtrbDefault(base, 20.0f, 12.0f, 20.0f, 0.0f, 8), composer, (dirty shr 15) and 0xe)
+                ActionButton(onActionClick, appUiKt_paddingLtrbDefault(base, 20.0f, 12.0f, 20.0f, 0.0f, 8), composer, (dirty shr 15) and 0xe)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1980710642)
                 composer.endReplaceGroup()
             }
-            val columnModifier = AppUiKt.paddingLtrbDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13)
+            val columnModifier = appUiKt_paddingLtrbDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13)
             val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
@@ -1403,40 +1403,40 @@ object QueryParams2 {
     /**
      * Merges two versions of the same item list. A null current list returns incoming unchanged.
      * Otherwise the result keeps the newer list's order, adds the items found only in the older
-     * list, and always gets du6's first argument set to 1.
+     * list, and always gets NoteContent's first argument set to 1.
      */
     @JvmStatic
-    fun mergeItems(current: du6?, currentStamp: Long, incoming: du6, incomingStamp: Long): du6 {
+    fun mergeItems(current: NoteContent?, currentStamp: Long, incoming: NoteContent, incomingStamp: Long): NoteContent {
         current ?: return incoming
 
         // The list with the later stamp wins on conflicts and sets the base order
         val incomingIsNewer = incomingStamp > currentStamp
         // The comparison is strict, so equal stamps keep current as the primary list.
-        val primaryItems: Iterable<*> = (if (incomingIsNewer) incoming else current).b
-        val secondaryItems: Iterable<*> = (if (!incomingIsNewer) incoming else current).b
+        val primaryItems: Iterable<*> = (if (incomingIsNewer) incoming else current).blocks
+        val secondaryItems: Iterable<*> = (if (!incomingIsNewer) incoming else current).blocks
 
         val primaryIds = HashSet<Any?>()
         for (item in primaryItems) {
-            primaryIds.add((item as ms6).a())
+            primaryIds.add((item as AnnotationItem).id)
         }
         val expected = p36.j0(AppHelpers2.sizeOrDefault(secondaryItems, 10))
         val capacity = if (expected < 16) 16 else expected
         val secondaryById = LinkedHashMap<Any?, Any?>(capacity)
         for (item in secondaryItems) {
-            secondaryById[(item as ms6).a()] = item
+            secondaryById[(item as AnnotationItem).id] = item
         }
 
-        val merged = ArrayList<ms6>(AppHelpers2.sizeOrDefault(primaryItems, 10))
+        val merged = ArrayList<AnnotationItem>(AppHelpers2.sizeOrDefault(primaryItems, 10))
         for (item in primaryItems) {
-            var chosen = item as ms6
-            val other = secondaryById[chosen.a()] as ms6?
+            var chosen = item as AnnotationItem
+            val other = secondaryById[chosen.id] as AnnotationItem?
             if (other != null) {
                 // When both versions of an id are im2, hx2.n0 combines them. Otherwise the
                 // secondary copy replaces the primary one only if its c() is strictly greater, so
                 // ties keep the primary copy.
                 if (chosen is im2 && other is im2) {
                     chosen = hx2.n0(chosen, other)
-                } else if (other.c() > chosen.c()) {
+                } else if (other.updatedAt > chosen.updatedAt) {
                     chosen = other
                 }
             }
@@ -1444,22 +1444,22 @@ object QueryParams2 {
         }
 
         // Items that only exist in the secondary list
-        val secondaryOnly = ArrayList<ms6>()
+        val secondaryOnly = ArrayList<AnnotationItem>()
         for (item in secondaryItems) {
-            if (!primaryIds.contains((item as ms6).a())) {
+            if (!primaryIds.contains((item as AnnotationItem).id)) {
                 secondaryOnly.add(item)
             }
         }
 
-        val result = ArrayList<ms6>(merged)
+        val result = ArrayList<AnnotationItem>(merged)
         if (!secondaryOnly.isEmpty()) {
             val secondaryIds = ArrayList<Any?>(AppHelpers2.sizeOrDefault(secondaryItems, 10))
             for (item in secondaryItems) {
-                secondaryIds.add((item as ms6).a())
+                secondaryIds.add((item as AnnotationItem).id)
             }
             for (item in secondaryOnly) {
                 // Insert after the nearest preceding item that is already in the result
-                val preceding = secondaryIds.subList(0, secondaryIds.indexOf(item.a()))
+                val preceding = secondaryIds.subList(0, secondaryIds.indexOf(item.id))
                 // Items are inserted in secondary order, so an earlier inserted secondary-only
                 // item can anchor a later one. Example: primary [A, B, C] and secondary [A, X, C,
                 // Y] give [A, X, B, C] after X, then [A, X, B, C, Y] after Y.
@@ -1467,7 +1467,7 @@ object QueryParams2 {
                 var anchor: String? = null
                 while (iterator.hasPrevious()) {
                     val id = iterator.previous() as String
-                    if (result.any { it.a() == id }) {
+                    if (result.any { it.id == id }) {
                         anchor = id
                         break
                     }
@@ -1476,7 +1476,7 @@ object QueryParams2 {
                 if (anchor != null) {
                     var position = 0
                     for (existing in result) {
-                        if (existing.a() == anchor) {
+                        if (existing.id == anchor) {
                             anchorIndex = position
                             break
                         }
@@ -1493,13 +1493,13 @@ object QueryParams2 {
         val seen = HashSet<Any?>()
         // The first occurrence of an id is kept and later duplicates are dropped, so the earlier
         // position wins.
-        val deduped = ArrayList<ms6>()
+        val deduped = ArrayList<AnnotationItem>()
         for (item in result) {
-            if (seen.add(item.a())) {
+            if (seen.add(item.id)) {
                 deduped.add(item)
             }
         }
 
-        return du6(1, deduped)
+        return NoteContent(1, deduped)
     }
 }

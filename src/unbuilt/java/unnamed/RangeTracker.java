@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Iterator;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
@@ -19,7 +21,7 @@ public final class RangeTracker {
     public Path cachedPath;
     public Path cachedFillPath;
     public float lastScale;
-    public LayoutDirectionValue lastMeasure;
+    public LayoutDirection lastMeasure;
 
     /**
      * Does nothing when owner is null or either side is detached. node and shape must not be null,
@@ -62,7 +64,7 @@ public final class RangeTracker {
      * Otherwise both are rebuilt from every entry. cachedFillPath stays null when no entry is
      * flagged.
      */
-    public final void rebuildPath(DrawScope drawScope, LayoutDirectionValue layoutDirection) {
+    public final void rebuildPath(DrawScope drawScope, LayoutDirection layoutDirection) {
         Path fillPath;
         if (this.cachedPath != null && this.lastScale == drawScope.getDensity() && this.lastMeasure == layoutDirection) {
             return;
@@ -80,8 +82,8 @@ public final class RangeTracker {
             Rect rect2 = entry.bounds;
             ShapeOutline outline = shape.createOutline(rect2.size(), layoutDirection, drawScope);
             Path entryPath = AndroidPath_androidKt.Path();
-            if (outline instanceof RectOutline) {
-                Path.addRect(entryPath, ((RectOutline) outline).rect);
+            if (outline instanceof Outline.Rectangle) {
+                Path.addRect(entryPath, ((Outline.Rectangle) outline).getRect());
             } else if (outline instanceof RoundRectOutline) {
                 Path.addRoundRect(entryPath, ((RoundRectOutline) outline).roundRect);
             } else {

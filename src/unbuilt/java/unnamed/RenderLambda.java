@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.FloatState;
@@ -385,7 +386,7 @@ public final class RenderLambda implements Function3 {
                 }
                 return unit;
             case 4:
-                ErrorItem item2 = (ErrorItem) first;
+                PersonDetailBlock item2 = (PersonDetailBlock) first;
                 CalendarDate date = (CalendarDate) second;
                 ResultPair pair = (ResultPair) third;
                 CacheRequest request = (CacheRequest) fourth;
@@ -562,12 +563,12 @@ public final class RenderLambda implements Function3 {
                     ComposeRuntime.setKeyHash(hashCode3, composer7, hashKey, composer7);
                     ComposeProviderHelper.set(modifierKey, composer7, resolved4);
                     boolean showRow2 = counter.getIntValue() > 1 && !((Boolean) expanded.getValue()).booleanValue();
-                    WeightSpec weight = new WeightSpec(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     // Each of the two lower previews gets its own weight of 1, so when both are
                     // shown they share the row width equally.
                     PreviewDefaults2.drawFadingPreview(showRow2, weight, CollectionUtils2.placeholderContent, composer7, 384, 0);
                     boolean showRow3 = counter.getIntValue() > 2 && !((Boolean) expanded.getValue()).booleanValue();
-                    WeightSpec weight2 = new WeightSpec(1.0f, true);
+                    LayoutWeightElement weight2 = new LayoutWeightElement(1.0f, true);
                     PreviewDefaults2.drawFadingPreview(showRow3, weight2,
                             ComposableLambdas.rememberMutableState(863953313, new DetailRowLambda(serviceName, maxRows, (byte) 9), composer7),
                             composer7, i, 0);

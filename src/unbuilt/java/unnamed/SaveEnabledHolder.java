@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
@@ -17,8 +18,8 @@ public final class SaveEnabledHolder {
         this.readOnlyState = LazyKt.lazy(new ValueSupplier(this, (byte) 1));
     }
 
-    public final ReadOnlyState getSaveEnabled() {
-        return (ReadOnlyState) this.readOnlyState.getValue();
+    public final StateFlow getSaveEnabled() {
+        return (StateFlow) this.readOnlyState.getValue();
     }
 
     // Saving is enabled only when both stored values are present.

@@ -39,7 +39,7 @@ public final class ScaledFlagSpec implements ModifierSpec {
             if (this.enabled == scaledFlagSpec.enabled && Dp2.isEqual(this.ratio, scaledFlagSpec.ratio)) {
                 long j = scaledFlagSpec.duration;
                 int i = PackedValue.MARKER;
-                return PackedLongs.areEqual(this.duration, j);
+                return LongBits.areEqual(this.duration, j);
             }
         }
         return false;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.material3.Typography;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -206,10 +207,10 @@ public final class ScreenContentLambda implements Function2 {
                // Enter is fade, then scale from 0.94 about the centre, then slide. All three use
                // enterMillis with identical tween arguments.
                EnterSpec fadeIn = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(enterDuration, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
-               TimedSpec scaleInSpec = AnimationSpecKt.tween(enterDuration, 0, EasingKt.getFastOutSlowInEasing());
+               TweenSpec scaleInSpec = AnimationSpecKt.tween(enterDuration, 0, EasingKt.getFastOutSlowInEasing());
                long center = PivotOrigins.CENTER;
                EnterSpec fadeScaleIn = fadeIn.then(ComposeInternal.scaleIn(scaleInSpec, 0.94F, center));
-               TimedSpec slideInSpec = AnimationSpecKt.tween(enterDuration, 0, EasingKt.getFastOutSlowInEasing());
+               TweenSpec slideInSpec = AnimationSpecKt.tween(enterDuration, 0, EasingKt.getFastOutSlowInEasing());
                Object slideInOffset = composer.rememberedValue();
                // The offset function captures nothing, so it is created once with no change keys.
                if (slideInOffset == empty) {
@@ -222,7 +223,7 @@ public final class ScreenContentLambda implements Function2 {
                // Exit mirrors enter: fade plus scale to 0.94 about the same centre, followed by a
                // slide, all timed with exitMillis.
                ExitTransition fadeScaleOut = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(exitDuration, 0, EasingKt.getFastOutSlowInEasing()), 0.0F).plus(ComposeInternal.scaleOut(AnimationSpecKt.tween(exitDuration, 0, EasingKt.getFastOutSlowInEasing()), 0.94F, center));
-               TimedSpec slideOutSpec = AnimationSpecKt.tween(exitDuration, 0, EasingKt.getFastOutSlowInEasing());
+               TweenSpec slideOutSpec = AnimationSpecKt.tween(exitDuration, 0, EasingKt.getFastOutSlowInEasing());
                Object slideOutOffset = composer.rememberedValue();
                if (slideOutOffset == empty) {
                   slideOutOffset = new OffsetLambda((byte)13);
@@ -256,7 +257,7 @@ public final class ScreenContentLambda implements Function2 {
                MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ModifierSupport.materialize(composer, columnModifier);
+               Modifier materialized = ComposeUtils.materialize(composer, columnModifier);
                // Opens a reusable layout node: it is created on first insertion and reused
                // otherwise. The end(true) at the bottom of this case closes it.
                composer.startReusableNode();
@@ -354,7 +355,7 @@ public final class ScreenContentLambda implements Function2 {
                MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ModifierSupport.materialize(composer, outerModifier);
+               Modifier materialized = ComposeUtils.materialize(composer, outerModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -377,13 +378,13 @@ public final class ScreenContentLambda implements Function2 {
                RoundedCornerShape rounded = Shapes.rounded;
                // Header is full width and clipped to the rounded shape before the container
                // background is drawn, so the background follows the rounding.
-               Modifier headerModifier = ModifierOps.paddingEach(ModifierSupport.background(ClipKt.clip(headerBase, rounded), SurfaceColors.container(composer), RectangleShapeKt.getRectangleShape()), 16.0F, 8.0F, 6.0F, 8.0F);
+               Modifier headerModifier = ModifierOps.paddingEach(ComposeUtils.background(ClipKt.clip(headerBase, rounded), SurfaceColors.container(composer), RectangleShapeKt.getRectangleShape()), 16.0F, 8.0F, 6.0F, 8.0F);
                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-               Modifier headerMaterialized = ModifierSupport.materialize(composer, headerModifier);
+               Modifier headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -446,7 +447,7 @@ public final class ScreenContentLambda implements Function2 {
                MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(chipSpacing, topAlign, composer, 6);
                int chipsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
-               Modifier chipsMaterialized = ModifierSupport.materialize(composer, modifier);
+               Modifier chipsMaterialized = ComposeUtils.materialize(composer, modifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -561,7 +562,7 @@ public final class ScreenContentLambda implements Function2 {
                MeasurePolicy optionPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                int optionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
-               Modifier optionMaterialized = ModifierSupport.materialize(composer, optionModifier);
+               Modifier optionMaterialized = ComposeUtils.materialize(composer, optionModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -593,7 +594,7 @@ public final class ScreenContentLambda implements Function2 {
                   MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), topAlign, composer, 6);
                   int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                  Modifier buttonsMaterialized = ModifierSupport.materialize(composer, modifier);
+                  Modifier buttonsMaterialized = ComposeUtils.materialize(composer, modifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);

@@ -118,7 +118,7 @@ implements QuadTransform {
                     // The body is skipped only when the 0x80 bit is set and the 1 bit is clear.
                     // Every other combination runs it.
                     if (composer.shouldExecute((changed & 0x81) != 128, 1 & changed)) {
-                        FirstDayOfWeekPreference firstDay = (FirstDayOfWeekPreference) firstDayState.getValue();
+                        WeekStart firstDay = (WeekStart) firstDayState.getValue();
                         boolean modelChanged = composer.changedInstance(model);
                         // The seven remember slots in this branch are read in a fixed sequence.
                         // Adding, removing or reordering one shifts every later slot onto the

@@ -6,17 +6,18 @@ import kotlin.coroutines.Continuation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 
 /**
  * Suspend block run for each pointer gesture inside an AwaitPointerEventScope. Labels: 1 resumes after
  * awaitDown, 3 and 4 resume after the touch-slop wait, 5 resumes after drag tracking.
  */
 class SeekStateHandler(
-    val timelineFlow: MutableStateRef,
-    val seekEnabledFlow: MutableStateRef,
-    val seekAction: MutableStateRef,
-    val stateHolder: MutableStateRef,
-    val onResult: MutableStateRef,
+    val timelineFlow: MutableState<Any?>,
+    val seekEnabledFlow: MutableState<Any?>,
+    val seekAction: MutableState<Any?>,
+    val stateHolder: MutableState<Any?>,
+    val onResult: MutableState<Any?>,
     completion: Continuation<Any?>,
 ) : RestrictedCoroutineBlock(2, completion), Function2<Any?, Any?, Any?> {
     var pendingInput: Any? = null

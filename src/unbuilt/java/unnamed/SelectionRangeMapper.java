@@ -41,17 +41,17 @@ public final class SelectionRangeMapper implements QuadTransform {
                 Selection result;
                 // With no current selection the result is null.
                 if (selectionState != null) {
-                    SelectionAnchor end = selectionState.getEnd();
-                    SelectionAnchor start = selectionState.getStart();
+                    Selection.AnchorInfo end = selectionState.getEnd();
+                    Selection.AnchorInfo start = selectionState.getStart();
                     // When p2 is true, the start anchor comes from this.selection. p4 decides
                     // whether the old start or the old end becomes the other anchor, and is stored
                     // as the crossed flag.
                     if (zBooleanValue3) {
-                        SelectionAnchor newStart = this.selection.getStart();
+                        Selection.AnchorInfo newStart = this.selection.getStart();
                         result = zBooleanValue4 ? new Selection(newStart, start, true)
                                 : new Selection(newStart, end, false);
                     } else {
-                        SelectionAnchor newEnd = this.selection.getEnd();
+                        Selection.AnchorInfo newEnd = this.selection.getEnd();
                         result = zBooleanValue4 ? new Selection(end, newEnd, true)
                                 : new Selection(start, newEnd, false);
                     }

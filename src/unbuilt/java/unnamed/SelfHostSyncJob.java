@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.content.SharedPreferences;
@@ -14,7 +15,7 @@ public final class SelfHostSyncJob extends SuspendLambda implements Function2 {
     public final byte variant;
     public final VaultViewModel viewModel;
 
-    public SelfHostSyncJob(VaultViewModel vaultViewModel, ContinuationLike continuation, byte b) {
+    public SelfHostSyncJob(VaultViewModel vaultViewModel, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.viewModel = vaultViewModel;
@@ -23,7 +24,7 @@ public final class SelfHostSyncJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScopeLike coroutineScope = (CoroutineScopeLike) obj;
-        ContinuationLike continuation = (ContinuationLike) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:
                 ((SelfHostSyncJob) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
@@ -36,7 +37,7 @@ public final class SelfHostSyncJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final ContinuationLike create(ContinuationLike continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 return new SelfHostSyncJob(this.viewModel, continuation, (byte) 0);

@@ -90,7 +90,7 @@ class SessionCoroutine(
                 val args = arrayOf<Any?>(current.accountName)
                 saved = null
                 label = 2
-                val message = TextLoader.format(text, args, this)
+                val message = q14.v(text, args, this)
                 if (message === suspended) {
                     return suspended
                 }
@@ -130,7 +130,7 @@ class SessionCoroutine(
                         // read after it.
                         saved = current
                         label = 2
-                        message = TextLoader.load(text, this)
+                        message = q14.u(text, this)
                         if (message === suspended) {
                             return suspended
                         }
@@ -214,7 +214,7 @@ class SessionCoroutine(
                     val text = TextResources.serverUnreachable.getValue() as StringResource
                     saved = null
                     label = 3
-                    message = TextLoader.load(text, this)
+                    message = q14.u(text, this)
                     if (message === suspended) {
                         return suspended
                     }

@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Handles a press on an item. A release before the long-press timeout calls the first callback;
@@ -20,17 +23,17 @@ class SessionSyncJob(
     val onFinished: StateHolder,
     val pendingKeys: StateHolder,
     val listener: StateHolder,
-) : suspend (GestureScope) -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: GestureScope) {
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
         // The first down change; its position is the drag origin and its id is the first pointer
         // tracked.
         val session = awaitFirstPress(scope)
         val gate = Ref.BooleanRef()
         // A non-null result means the watcher finished before the long-press timeout, so the press
         // counts as a tap.
-        val pressResult = scope.runWithTimeout(scope.viewConfig().longPressTimeout(), PressWatcher(gate, null, 1))
+        val pressResult = scope.withTimeoutOrNull(scope.viewConfiguration.longPressTimeoutMillis, PressWatcher(gate, null, 1))
         if (pressResult != null) {
             (sessionProvider.value as () -> Unit)()
             return
@@ -56,7 +59,7 @@ class SessionSyncJob(
         var target = session.id
         var offset: Float? = null
         while (true) {
-            val event = scope.nextEvent(EventPass.Main)
+            val event = scope.awaitPointerEvent(PointerEventPass.Main)
             // Follow the tracked pointer, or any other pointer that is still down.
             val change = event.changes.firstOrNull { it.id == target }
                 ?: event.changes.firstOrNull { it.pressed }
@@ -66,11 +69,11 @@ class SessionSyncJob(
                 // lifts.
                 target = change.id
                 if (change.pressed) {
-                    val dragged = (onDismiss.value as Offset2) + position
+                    val dragged = (onDismiss.value as Offset) + position
                     change.consume()
                     // A drag starts only when no item is active and the pointer has moved past
                     // touch slop from the origin.
-                    if (!defaults.isActive() && (position - startPosition).distance > scope.viewConfig().touchSlop()) {
+                    if (!defaults.isActive() && (position - startPosition).distance > scope.viewConfiguration.touchSlop) {
                         defaults.activeKey.value = cacheKey
                         val size = onFinished.value as Extent
                         defaults.itemSize.value = size
@@ -89,7 +92,7 @@ class SessionSyncJob(
                             offset = if (itemTop != null) {
                                 // Low 32 bits hold y. Example: origin y 250 and item top 200 give
                                 // an offset of 50.
-                                Float.fromBits(((onDismiss.value as Offset2).packed and 0xffffffffL).toInt()) - itemTop
+                                Float.fromBits(((onDismiss.value as Offset).packedValue and 0xffffffffL).toInt()) - itemTop
                             } else {
                                 null
                             }
@@ -97,13 +100,13 @@ class SessionSyncJob(
                         if (offset != null) {
                             // The new position packs the pointer's x in the high 32 bits and the
                             // dragged y minus the offset in the low 32 bits.
-                            val x = Float.fromBits((position.packed shr 32).toInt())
-                            val y = Float.fromBits((dragged.packed and 0xffffffffL).toInt()) - offset
+                            val x = Float.fromBits((position.packedValue shr 32).toInt())
+                            val y = Float.fromBits((dragged.packedValue and 0xffffffffL).toInt()) - offset
                             val packed = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-                            defaults.dragPosition.value = Offset2(packed)
+                            defaults.dragPosition.value = Offset(packed)
                         }
                         resolveDropTarget(
-                            (defaults.dragPosition.value as Offset2).packed,
+                            (defaults.dragPosition.value as Offset).packedValue,
                             sizeState,
                             pendingKeys.value as Set<Any?>,
                             defaults,

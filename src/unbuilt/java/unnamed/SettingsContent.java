@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
@@ -317,23 +318,23 @@ public final class SettingsContent implements Function2 {
             default:
                 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) scope;
-                    ReadableValue blurToggleState = (ReadableValue) itemList;
-                    ReadableValue fontNameState = (ReadableValue) secondaryList;
-                    ReadableValue timeFormatState = (ReadableValue) lambdaArg;
-                    ReadableValue weekStartState = (ReadableValue) onSelect;
-                    ReadableValue panelState = (ReadableValue) onBack;
-                    ReadableValue themeState = (ReadableValue) onToggle;
-                    ReadableValue fontSizeKeyState = (ReadableValue) onChange;
-                    ReadableValue intSettingState = (ReadableValue) onEnable;
-                    ReadableValue backdropState = (ReadableValue) onPick;
-                    ReadableValue resetState = (ReadableValue) onReset;
-                    ReadableValue dismissState = (ReadableValue) onDismiss;
-                    ReadableValue confirmState = (ReadableValue) onConfirm;
-                    ReadableValue swipeState = (ReadableValue) onSwipe;
-                    ReadableValue composableState = (ReadableValue) composableArg;
-                    ReadableValue openState = (ReadableValue) onOpen;
-                    ReadableValue longPressState = (ReadableValue) onLongPress;
-                    ReadableValue doubleTapState = (ReadableValue) onDoubleTap;
+                    State blurToggleState = (State) itemList;
+                    State fontNameState = (State) secondaryList;
+                    State timeFormatState = (State) lambdaArg;
+                    State weekStartState = (State) onSelect;
+                    State panelState = (State) onBack;
+                    State themeState = (State) onToggle;
+                    State fontSizeKeyState = (State) onChange;
+                    State intSettingState = (State) onEnable;
+                    State backdropState = (State) onPick;
+                    State resetState = (State) onReset;
+                    State dismissState = (State) onDismiss;
+                    State confirmState = (State) onConfirm;
+                    State swipeState = (State) onSwipe;
+                    State composableState = (State) composableArg;
+                    State openState = (State) onOpen;
+                    State longPressState = (State) onLongPress;
+                    State doubleTapState = (State) onDoubleTap;
                     LinkedHashMap linkedHashMap = (LinkedHashMap) this.labelMap;
                     MutableState subtitleValue = (MutableState) this.subtitleProvider;
                     MutableState titleValue = (MutableState) this.titleText;
@@ -364,7 +365,7 @@ public final class SettingsContent implements Function2 {
                         }
                         PanelPlacement defaultPanel = PanelPlacement.SIDE_PANEL;
                         PanelPlacement panelPlacement = (PanelPlacement) (panelResult instanceof FailureResult ? defaultPanel : panelResult);
-                        ReadableValue languageState = modifierState;
+                        State languageState = modifierState;
                         String name = MiscUtils.resolveLabel((AppLanguage) languageState.getValue(), composer);
                         String name2 = MiscUtils.themeName(ThemeLookup.fromName((String) themeState.getValue()), composer);
                         String fontSizeKey = (String) fontSizeKeyState.getValue();

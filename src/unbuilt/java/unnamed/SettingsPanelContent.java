@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -10,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -213,7 +215,7 @@ public final class SettingsPanelContent implements Function2 {
                                     if (simpleToolbar && !compact && !collapsed) {
                                         composer.startReplaceableGroup(69362213);
                                         Modifier rowModifier = AppUiKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 2.0F);
-                                        MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+                                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                         Modifier rowMaterialized = ComposeLayoutHelper.materialize(composer, rowModifier);
@@ -258,7 +260,7 @@ public final class SettingsPanelContent implements Function2 {
                                     } else {
                                         composer.startReplaceableGroup(70678380);
                                         Modifier rowModifier = AppUiKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 2.0F);
-                                        MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                         Modifier rowMaterialized = ComposeLayoutHelper.materialize(composer, rowModifier);
@@ -278,7 +280,7 @@ public final class SettingsPanelContent implements Function2 {
                                         Modifier scrollModifier = ComposeHelpers.withScroll(ComposeRuntime.applyModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true), ComposeHelpers.rememberScroll(composer), false);
                                         // Commands sit 2 apart and are centered vertically in the
                                         // strip.
-                                        MeasurePolicy spacedPolicy = RowMeasurer.measurePolicy(LayoutHelper.spacedBy(2.0F), centerVertically, composer, 54);
+                                        MeasurePolicy spacedPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(2.0F), centerVertically, composer, 54);
                                         int spacedHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                         CompositionLocalMap spacedLocals = composer.getCurrentCompositionLocalMap();
                                         Modifier scrollMaterialized = ComposeLayoutHelper.materialize(composer, scrollModifier);
@@ -407,7 +409,7 @@ public final class SettingsPanelContent implements Function2 {
                                 {
                                     composer.startReplaceableGroup(73665075);
                                     Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                                    MeasurePolicy boxPolicy = BoxMeasurer.policy(topStart, false);
+                                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier boxMaterialized = ComposeLayoutHelper.materialize(composer, boxModifier);
@@ -435,7 +437,7 @@ public final class SettingsPanelContent implements Function2 {
                                     // scrolls when its content is taller; kind 2 allows 360
                                     // instead.
                                     Modifier scrollModifier = ComposeHelpers.withScroll(SizeModifiers.sizeBetween(0.0F, 240.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), ComposeHelpers.rememberScroll(composer), true);
-                                    MeasurePolicy innerPolicy = BoxMeasurer.policy(topStart, false);
+                                    MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                     int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier innerMaterialized = ComposeLayoutHelper.materialize(composer, scrollModifier);
@@ -508,7 +510,7 @@ public final class SettingsPanelContent implements Function2 {
                                 {
                                     composer.startReplaceableGroup(76598140);
                                     Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                                    MeasurePolicy boxPolicy = BoxMeasurer.policy(topStart, false);
+                                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier boxMaterialized = ComposeLayoutHelper.materialize(composer, boxModifier);
@@ -530,7 +532,7 @@ public final class SettingsPanelContent implements Function2 {
                                     }
                                     MapMerge.closeButton((Function0) closeAction, ZIndexModifierKt.zIndex(boxScope.align(modifier, topEnd), 1.0F), composer, 0);
                                     Modifier scrollModifier = ComposeHelpers.withScroll(SizeModifiers.sizeBetween(0.0F, 360.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), ComposeHelpers.rememberScroll(composer), true);
-                                    MeasurePolicy innerPolicy = BoxMeasurer.policy(topStart, false);
+                                    MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                     int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier innerMaterialized = ComposeLayoutHelper.materialize(composer, scrollModifier);
@@ -598,7 +600,7 @@ public final class SettingsPanelContent implements Function2 {
                                 {
                                     composer.startReplaceableGroup(79054580);
                                     Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                                    MeasurePolicy boxPolicy = BoxMeasurer.policy(topStart, false);
+                                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier boxMaterialized = ComposeLayoutHelper.materialize(composer, boxModifier);
@@ -620,7 +622,7 @@ public final class SettingsPanelContent implements Function2 {
                                     }
                                     MapMerge.closeButton((Function0) closeAction, ZIndexModifierKt.zIndex(boxScope.align(modifier, topEnd), 1.0F), composer, 0);
                                     Modifier scrollModifier = ComposeHelpers.withScroll(SizeModifiers.sizeBetween(0.0F, 240.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), ComposeHelpers.rememberScroll(composer), true);
-                                    MeasurePolicy innerPolicy = BoxMeasurer.policy(topStart, false);
+                                    MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                     int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier innerMaterialized = ComposeLayoutHelper.materialize(composer, scrollModifier);
@@ -680,7 +682,7 @@ public final class SettingsPanelContent implements Function2 {
                                 {
                                     composer.startReplaceableGroup(81198664);
                                     Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                                    MeasurePolicy boxPolicy = BoxMeasurer.policy(topStart, false);
+                                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier boxMaterialized = ComposeLayoutHelper.materialize(composer, boxModifier);
@@ -744,7 +746,7 @@ public final class SettingsPanelContent implements Function2 {
                                 {
                                     composer.startReplaceableGroup(82783260);
                                     Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                                    MeasurePolicy boxPolicy = BoxMeasurer.policy(topStart, false);
+                                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier boxMaterialized = ComposeLayoutHelper.materialize(composer, boxModifier);
@@ -785,7 +787,7 @@ public final class SettingsPanelContent implements Function2 {
                                 {
                                     composer.startReplaceableGroup(83766580);
                                     Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                                    MeasurePolicy boxPolicy = BoxMeasurer.policy(topStart, false);
+                                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier boxMaterialized = ComposeLayoutHelper.materialize(composer, boxModifier);

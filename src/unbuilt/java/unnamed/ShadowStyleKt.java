@@ -1,5 +1,6 @@
 package unnamed;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
@@ -539,7 +540,7 @@ public abstract class ShadowStyleKt {
                 storedBrush = Brushes.verticalGradient(Arrays.copyOf(stops, 24), 0.0F, 0.0F, 14);
                 composer.updateRememberedValue(storedBrush);
             }
-            GradientBrush fadeBrush = (GradientBrush) storedBrush;
+            LinearGradient fadeBrush = (LinearGradient) storedBrush;
             // A color shadow needs COLOR mode, a positive focusRingAlpha and a blur above 0.
             // blurState is passed on only in BLUR mode with a positive inset; otherwise it is
             // null.
@@ -666,7 +667,7 @@ public abstract class ShadowStyleKt {
     /**
      * Same layout as BlurShadowLayer, but the gradient is drawn behind an empty box.
      */
-    public static final void GradientShadowLayer(GradientBrush brush, float blurRadius, float strength,
+    public static final void GradientShadowLayer(LinearGradient brush, float blurRadius, float strength,
             Composer composer, int changed) {
         composer.startRestartGroup(-1742415039);
         int dirty = (composer.changed(brush) ? 4 : 2) | changed | (composer.changed(blurRadius) ? 32 : 16)

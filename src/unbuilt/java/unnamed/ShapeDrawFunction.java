@@ -45,12 +45,12 @@ public final class ShapeDrawFunction implements Function1 {
         switch (classId) {
             case 0: {
                 final Placeable placeable = (Placeable) target;
-                final gr7 scope = (gr7) p0;
+                final Placeable.PlacementScope scope = (Placeable.PlacementScope) p0;
                 // packed holds x as a float in the high 32 bits and y in the low 32 bits. The new
                 // x is x minus half of placeable.getWidth(); for example, x=100 and s=40 gives 80. The new
                 // y is y minus placeable.getHeight() minus intArg.
                 final int x = ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (packed >> 32)) - placeable.getWidth() / 2.0F);
-                gr7.k(scope, placeable,
+                PlacementScopes.place(scope, placeable,
                         ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (packed & 0xffffffffL)) - placeable.getHeight() - intArg) & 0xffffffffL
                         | (long) x << 32);
                 return unit;
@@ -58,9 +58,9 @@ public final class ShapeDrawFunction implements Function1 {
             // This case is the same as case 0.
             case 1: {
                 final Placeable placeable2 = (Placeable) target;
-                final gr7 scope2 = (gr7) p0;
+                final Placeable.PlacementScope scope2 = (Placeable.PlacementScope) p0;
                 final int x2 = ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (packed >> 32)) - placeable2.getWidth() / 2.0F);
-                gr7.k(scope2, placeable2,
+                PlacementScopes.place(scope2, placeable2,
                         ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (packed & 0xffffffffL)) - placeable2.getHeight() - intArg) & 0xffffffffL
                         | (long) x2 << 32);
                 return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.geometry.Rect;
 
@@ -22,7 +23,7 @@ public final class ShapeKind implements Shape {
         switch (kind) {
             // Any kind other than 0 or 1 yields a plain rectangle of the given size.
             default -> {
-                return new RectOutline(AppUiUtils.inflateRect(0L, size));
+                return new Outline.Rectangle(AppUiUtils.inflateRect(0L, size));
             }
             case 0 -> {
                 // Extends the bounds by 30 units above and below
@@ -31,14 +32,14 @@ public final class ShapeKind implements Shape {
                 // The margin goes through density, so it tracks screen density instead of being a
                 // fixed pixel count.
                 final float extent = density.roundToPx(30.0f);
-                return new RectOutline(new Rect(0.0f, -extent, width, (height + extent)));
+                return new Outline.Rectangle(new Rect(0.0f, -extent, width, (height + extent)));
             }
             case 1 -> {
                 // Extends the bounds by 30 units left and right
                 final float width = Float.intBitsToFloat((int) (size >> 32));
                 final float height = Float.intBitsToFloat((int) (size & 4294967295L));
                 final float extent = density.roundToPx(30.0f);
-                return new RectOutline(new Rect(-extent, 0.0f, (width + extent), height));
+                return new Outline.Rectangle(new Rect(-extent, 0.0f, (width + extent), height));
             }
         }
 

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.ui.focus.FocusManager;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -390,7 +393,7 @@ public final class SheetContentLambda implements QuadTransform {
             }
             MutableState query = (MutableState) queryHolder;
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
-            u59 keyboard = (u59) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 scopeHolder = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -1287,9 +1290,9 @@ public final class SheetContentLambda implements QuadTransform {
                 {
                     State routeState = (State) firstValue;
                     NavigationState navigationState = (NavigationState) secondValue;
-                    po6 navController = (po6) thirdValue;
+                    NavHostController navController = (NavHostController) thirdValue;
                     ho animatedScope = (ho) receiver;
-                    vn6 backStackEntry = (vn6) argument;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) argument;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Here receiver and argument are an ho and a vn6, only null-checked. The
@@ -1308,11 +1311,11 @@ public final class SheetContentLambda implements QuadTransform {
                 }
             case 3:
                 {
-                    po6 navController = (po6) firstValue;
+                    NavHostController navController = (NavHostController) firstValue;
                     Function1 onAction = (Function1) thirdValue;
                     Function2 content = (Function2) secondValue;
                     ho animatedScope = (ho) receiver;
-                    vn6 backStackEntry = (vn6) argument;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) argument;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     animatedScope.getClass();

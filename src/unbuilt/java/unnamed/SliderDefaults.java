@@ -204,7 +204,7 @@ public abstract class SliderDefaults {
                 borderColor = z ? colorScheme3.disabledCheckedBorderColor : colorScheme3.disabledUncheckedBorderColor;
             }
             Modifier trackModifier = ComposeUtils.background(WidgetBox.border(modifier3, outlineWidth, borderColor, trackShape), trackColor, trackShape);
-            MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelpers.BOX_DEFAULT, false);
+            MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = LayoutDirectionHelper.currentKeyHash(composer);
             ColorScheme localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
@@ -218,16 +218,16 @@ public abstract class SliderDefaults {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeWrapper.update(setPolicy, composer, trackPolicy);
+            NodeUpdater.update(setPolicy, composer, trackPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeWrapper.update(setLocalMap, composer, localMap);
+            NodeUpdater.update(setLocalMap, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs.
             if (composer.getInserting() || !ObjectEquality.equal(composer.rememberedValue(), keyHash)) {
                 FailureFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeWrapper.update(setModifier, composer, materialized);
+            NodeUpdater.update(setModifier, composer, materialized);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment thumbPosition = CipherHelpers.THUMB_POSITION;
             // The thumb's ripple radius is half the state-layer size. Its background uses
@@ -244,12 +244,12 @@ public abstract class SliderDefaults {
             } else {
                 composer.useNode();
             }
-            ComposeNodeWrapper.update(setPolicy, composer, thumbPolicy);
-            ComposeNodeWrapper.update(setLocalMap, composer, thumbLocalMap);
+            NodeUpdater.update(setPolicy, composer, thumbPolicy);
+            NodeUpdater.update(setLocalMap, composer, thumbLocalMap);
             if (composer.getInserting() || !ObjectEquality.equal(composer.rememberedValue(), thumbKeyHash)) {
                 FailureFactory.updateKeyHash(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
             }
-            ComposeNodeWrapper.update(setModifier, composer, thumbMaterialized);
+            NodeUpdater.update(setModifier, composer, thumbMaterialized);
             // An empty replace group is opened and closed before the thumb node and the track node
             // are ended, innermost first.
             composer.startReplaceGroup(1236071411);

@@ -49,7 +49,7 @@ public final class SortingComparator implements Comparator {
             case 5:
                 return Float.valueOf(((RankedItem) first).score).compareTo(Float.valueOf(((RankedItem) second).score));
             case 6:
-                return Float.valueOf(((DropSlot) first).weight).compareTo(Float.valueOf(((DropSlot) second).weight));
+                return Integer.valueOf(((DropSlot) first).top).compareTo(Integer.valueOf(((DropSlot) second).top));
             case 7:
                 return Integer.valueOf(((BlockRecord) first).order).compareTo(Integer.valueOf(((BlockRecord) second).order));
             case 8:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
 
 /**
  * Immutable text style. Equality is split in two: isSameStyle covers font, spacing, baseline,
@@ -15,7 +16,7 @@ public final class SpanStyle implements TextAnnotation {
 
     public final FontStyle2 fontWeight;
 
-    public final FontSlant fontStyle;
+    public final FontStyle fontStyle;
 
     public final FontSynthesisFlags fontSynthesis;
 
@@ -45,7 +46,7 @@ public final class SpanStyle implements TextAnnotation {
             MediaSample color,
             long fontSize,
             FontStyle2 fontWeight,
-            FontSlant fontStyle,
+            FontStyle fontStyle,
             FontSynthesisFlags fontSynthesis,
             FontFamily fontFamily,
             String fontFeatureSettings,
@@ -80,7 +81,7 @@ public final class SpanStyle implements TextAnnotation {
             long color,
             long fontSize,
             FontStyle2 fontWeight,
-            FontSlant fontStyle,
+            FontStyle fontStyle,
             FontSynthesisFlags fontSynthesis,
             FontFamily fontFamily,
             String fontFeatureSettings,
@@ -117,7 +118,7 @@ public final class SpanStyle implements TextAnnotation {
             long color,
             long fontSize,
             FontStyle2 fontWeight,
-            FontSlant fontStyle,
+            FontStyle fontStyle,
             FontSynthesisFlags fontSynthesis,
             FontFamily fontFamily,
             String fontFeatureSettings,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.work.impl.model.WorkSpecDao;
 
 import androidx.sqlite.SQLiteConnection;
@@ -306,7 +307,7 @@ public final class SqlQueryFunction implements Function1 {
                 return CheckboxBlock.copy$default((CheckboxBlock) obj, null, this.argument, false, 0, null, null, false, false, false, false, false, null, null, null, null, 0, null, null, null, null, null, false, 0L, 16777213);
             case 20:
                 // True when the item's value equals argument, compared with LazyUtils.areEqual.
-                return Boolean.valueOf(LazyUtils.areEqual(((AnnotationItem) obj).getValue(), this.argument));
+                return Boolean.valueOf(Intrinsics.areEqual(((AnnotationItem) obj).getValue(), this.argument));
             case 21:
                 HttpRequestBuilder request = (HttpRequestBuilder) obj;
                 // The search text goes in "query" and include_adult is always sent as false.
@@ -320,7 +321,7 @@ public final class SqlQueryFunction implements Function1 {
                 String languageTag = lang.languageTag;
                 String selectedTag = this.argument;
                 // 0: selected, 1: English, 3: any other non-blank tag, 2: missing or blank tag
-                return Integer.valueOf(LazyUtils.areEqual(languageTag, selectedTag) ? 0 : LazyUtils.areEqual(languageTag, "en") ? 1 : languageTag != null && !StringUtils.isBlank(languageTag) ? 3 : 2);
+                return Integer.valueOf(Intrinsics.areEqual(languageTag, selectedTag) ? 0 : Intrinsics.areEqual(languageTag, "en") ? 1 : languageTag != null && !StringUtils.isBlank(languageTag) ? 3 : 2);
             case 23:
                 SQLiteConnection syncConnection = (SQLiteConnection) obj;
                 // A change is returned when it failed on a different app version than argument, or
@@ -367,7 +368,7 @@ public final class SqlQueryFunction implements Function1 {
                 Iterable iterable = ComposeUtils4.listOrDefault(block);
                 ArrayList remainingViews = new ArrayList();
                 for (Object view : iterable) {
-                    if (!LazyUtils.areEqual(((WatchlistViewSettings) view).id, viewId)) {
+                    if (!Intrinsics.areEqual(((WatchlistViewSettings) view).id, viewId)) {
                         remainingViews.add(view);
                     }
                 }

@@ -17,7 +17,7 @@ public final class StateMachineContinuation2 extends ContinuationImpl {
     public Map savedMap;
     public Collection savedCollection;
     public Iterator savedIterator;
-    public ms6 savedElement;
+    public AnnotationItem savedElement;
     public String savedString;
     public Collection savedDestination;
     public long savedLong;

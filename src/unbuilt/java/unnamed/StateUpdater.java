@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -32,7 +33,7 @@ public final class StateUpdater implements FlowCollector {
                 // Every failed compareAndSet rebuilds the copy from a fresh getValue, so changes
                 // made meanwhile by other writers survive. copy may run several times for one
                 // update.
-                MutableStateCell mutableStateFlow = repository.uiState;
+                MutableStateFlow mutableStateFlow = repository.uiState;
                 Object value;
                 // Retries until the state update is applied atomically
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
@@ -43,7 +44,7 @@ public final class StateUpdater implements FlowCollector {
             }
             case 2: {
                 AccountOption option = (AccountOption) arg;
-                MutableStateCell mutableStateFlow = repository.uiState;
+                MutableStateFlow mutableStateFlow = repository.uiState;
                 Object value;
                 // Between these cases only the argument slot holding the new value and the
                 // trailing integer differ.
@@ -55,7 +56,7 @@ public final class StateUpdater implements FlowCollector {
             }
             case 3: {
                 AccountSetting setting = (AccountSetting) arg;
-                MutableStateCell mutableStateFlow = repository.uiState;
+                MutableStateFlow mutableStateFlow = repository.uiState;
                 Object value;
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                         ActionContext.copy((ActionContext) value, null, null, null, null, null, null, null, null, null, null, null, false,
@@ -66,7 +67,7 @@ public final class StateUpdater implements FlowCollector {
             default: {
                 // Every id other than 0 to 3 expects a String here.
                 String text = (String) arg;
-                MutableStateCell mutableStateFlow = repository.uiState;
+                MutableStateFlow mutableStateFlow = repository.uiState;
                 Object value;
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                         ActionContext.copy((ActionContext) value, null, null, null, null, null, null, null, null, null, null, null, false,

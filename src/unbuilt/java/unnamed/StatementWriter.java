@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import kotlin.Pair;
+import androidx.glance.appwidget.action.SendBroadcastAction;
+import androidx.glance.appwidget.action.SendBroadcastIntentAction;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import kotlinx.datetime.Instant;
@@ -415,10 +420,10 @@ public abstract class StatementWriter {
             }
             return buildActionIntent;
         }
-        if (action instanceof BroadcastAction) {
-            BroadcastAction broadcastAction = (BroadcastAction) action;
-            if (broadcastAction instanceof BroadcastAction) {
-                return ActionTrampolineKt.applyTrampolineIntent$default(broadcastAction.intent, translationContext, viewId, ActionTrampolineType.BROADCAST, null, 16, null);
+        if (action instanceof SendBroadcastAction) {
+            SendBroadcastAction broadcastAction = (SendBroadcastAction) action;
+            if (broadcastAction instanceof SendBroadcastIntentAction) {
+                return ActionTrampolineKt.applyTrampolineIntent$default(((SendBroadcastIntentAction) broadcastAction).getIntent(), translationContext, viewId, ActionTrampolineType.BROADCAST, null, 16, null);
             }
             Preconditions.failNoBranch();
             return null;
@@ -452,10 +457,10 @@ public abstract class StatementWriter {
             // id is therefore what keeps two actions from resolving to the same PendingIntent.
             return PendingIntent.getActivity(context, 0, buildActionIntent, 67108864 | 134217728, null);
         }
-        if (action instanceof BroadcastAction) {
-            BroadcastAction broadcastAction = (BroadcastAction) action;
-            if (broadcastAction instanceof BroadcastAction) {
-                Intent intent = broadcastAction.intent;
+        if (action instanceof SendBroadcastAction) {
+            SendBroadcastAction broadcastAction = (SendBroadcastAction) action;
+            if (broadcastAction instanceof SendBroadcastIntentAction) {
+                Intent intent = ((SendBroadcastIntentAction) broadcastAction).getIntent();
                 if (intent.getData() == null) {
                     intent.setData(ActionTrampolineKt.createUniqueUri(translationContext, viewId, kind, String.valueOf(intent.getFlags())));
                 }
@@ -494,9 +499,9 @@ public abstract class StatementWriter {
                 ParameterKey parameterKey = (ParameterKey) entry.getKey();
                 Object value = entry.getValue();
                 String name = parameterKey.name;
-                pairs.add(new KeyValuePair(name, value));
+                pairs.add(new Pair(name, value));
             }
-            KeyValuePair[] pairArray = (KeyValuePair[]) pairs.toArray(new KeyValuePair[0]);
+            Pair[] pairArray = (Pair[]) pairs.toArray(new Pair[0]);
             intent.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairArray, pairArray.length)));
             return intent;
         }
@@ -527,7 +532,7 @@ public abstract class StatementWriter {
             th = ((ApiExceptionWrapper) th).wrapped;
         }
         try {
-            ExceptionHandler exceptionHandler = (ExceptionHandler) context.get(CoroutineExceptionHandler.Key);
+            CoroutineExceptionHandler exceptionHandler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
             if (exceptionHandler != null) {
                 exceptionHandler.handleException(context, th);
                 return;
@@ -654,9 +659,9 @@ public abstract class StatementWriter {
      */
     public static final boolean hasFlaggedDescendant(SemanticsTree node) {
         if (!hasSemanticsBoundary(node)) {
-            SemanticsNode semanticsNode = node.config;
-            if (!semanticsNode.mergeDescendants) {
-                PropertyMap propertyMap = semanticsNode.props;
+            SemanticsConfiguration semanticsNode = node.config;
+            if (!semanticsNode.isMergingSemanticsOfDescendants()) {
+                PropertyMap propertyMap = semanticsNode.getProps$ui();
                 Object[] keys = propertyMap.keys;
                 Object[] values = propertyMap.values;
                 long[] metadata = propertyMap.metadata;
@@ -719,7 +724,7 @@ public abstract class StatementWriter {
             bounds = defaultRect;
         }
         int nodeId = node.id;
-        nodes.put(nodeId == root.id ? -1 : nodeId, new NodeRecord(node, BoundsMapper.toIntRect(bounds)));
+        nodes.put(nodeId == root.id ? -1 : nodeId, new SemanticsNodeWithAdjustedBounds(node, BoundsMapper.toIntRect(bounds)));
     }
 
     public static final ScrollRegionMap collectUncoveredSemanticsNodes(SemanticsOwner owner, Function1 filter) {
@@ -761,9 +766,9 @@ public abstract class StatementWriter {
                     bounds = ComposeProviderHelper.rootOf(inner).localBoundingBoxOf(inner, false);
                 } else {
                     androidx.compose.ui.Modifier.Node modifierNode = ((androidx.compose.ui.Modifier.Node) outerNode).node;
-                    SemanticsNode semanticsNode = node.config;
+                    SemanticsConfiguration semanticsNode = node.config;
                     CallbackKey primaryKey = ActionKeys.PRIMARY;
-                    Object action = semanticsNode.props.get(primaryKey);
+                    Object action = semanticsNode.getProps$ui().get(primaryKey);
                     bounds = LazyFactory.boundsOf(modifierNode, (action == null ? null : action) != null, false);
                 }
             }
@@ -781,7 +786,7 @@ public abstract class StatementWriter {
                 int right = clip.right;
                 int bottom = clip.bottom;
                 Rect clipRect = new Rect(left, top, right, bottom);
-                nodes.put(virtualId, new NodeRecord(node, clipRect));
+                nodes.put(virtualId, new SemanticsNodeWithAdjustedBounds(node, clipRect));
                 List children = SemanticsTree.childrenOf(4, node);
                 // Children run last to first, so a later sibling takes its area out of the
                 // unaccounted region before earlier siblings are intersected with what is left.
@@ -807,7 +812,7 @@ public abstract class StatementWriter {
         Region currentRegion = (Region) current.region;
         Region unaccountedRegion = (Region) unaccounted.region;
         ComposeNodeApplier layoutNode = node.layoutNode;
-        SemanticsNode semanticsNode = node.config;
+        SemanticsConfiguration semanticsNode = node.config;
         ComposeNodeApplier nodeLayout = node.layoutNode;
         int virtualId = node.id;
         int notPlaced = layoutNode.isPlaced() && nodeLayout.isAttached() ? 0 : 1;
@@ -826,7 +831,7 @@ public abstract class StatementWriter {
                 int right = clip.right;
                 int bottom = clip.bottom;
                 Rect clipRect = new Rect(left, top, right, bottom);
-                nodes.put(virtualId, new NodeRecord(node, clipRect));
+                nodes.put(virtualId, new SemanticsNodeWithAdjustedBounds(node, clipRect));
                 List children = SemanticsTree.childrenOf(4, node);
                 traversal:
                 {
@@ -834,7 +839,7 @@ public abstract class StatementWriter {
                     // collected against its own full bounds instead of the shared region. This
                     // keeps children that are scrolled out of view. Their coverage is subtracted
                     // from that private region, not from the shared one.
-                    if (semanticsNode.mergeDescendants) {
+                    if (semanticsNode.isMergingSemanticsOfDescendants()) {
                         SemanticsTree scrollParent = node.getParent();
                         while (true) {
                             if (scrollParent == null) {
@@ -894,7 +899,7 @@ public abstract class StatementWriter {
                             } else {
                                 androidx.compose.ui.Modifier.Node modifierNode = ((androidx.compose.ui.Modifier.Node) outerNode).node;
                                 CallbackKey primaryKey = ActionKeys.PRIMARY;
-                                Object action = semanticsNode.props.get(primaryKey);
+                                Object action = semanticsNode.getProps$ui().get(primaryKey);
                                 bounds = LazyFactory.boundsOf(modifierNode, (action == null ? null : action) != null, false);
                             }
                             visible.setRect(BoundsMapper.toIntRect(bounds));
@@ -933,7 +938,7 @@ public abstract class StatementWriter {
                     int right = clip.right;
                     int bottom = clip.bottom;
                     Rect clipRect = new Rect(left, top, right, bottom);
-                    nodes.put(virtualId, new NodeRecord(node, clipRect));
+                    nodes.put(virtualId, new SemanticsNodeWithAdjustedBounds(node, clipRect));
                 }
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,19 +27,19 @@ public final class StrokeDrawer implements Function1 {
         // Both mode branches draw the same circle.
         switch (b) {
             case 0: {
-                DrawScope2 scope = (DrawScope2) obj;
+                DrawScope scope = (DrawScope) obj;
                 scope.getClass();
-                float radius = scope.toPx(Dp2.unbox(DiagramPanels.sizes.get(i)));
-                Stroke stroke = Strokes.stroke(scope.toPx(1.5f));
-                DrawScope2.drawCircle(scope, this.timeOffset, radius, 0L, stroke, 108);
+                float radius = CanvasScope.toPx(scope, Dp2.unbox(DiagramPanels.sizes.get(i)));
+                Stroke stroke = Strokes.stroke(CanvasScope.toPx(scope, 1.5f));
+                CanvasScope.drawCircle(scope, this.timeOffset, radius, 0L, stroke, 108);
                 break;
             }
             default: {
-                DrawScope2 scope = (DrawScope2) obj;
+                DrawScope scope = (DrawScope) obj;
                 scope.getClass();
-                float radius = scope.toPx(Dp2.unbox(DiagramPanels.sizes.get(i)));
-                Stroke stroke = Strokes.stroke(scope.toPx(1.5f));
-                DrawScope2.drawCircle(scope, this.timeOffset, radius, 0L, stroke, 108);
+                float radius = CanvasScope.toPx(scope, Dp2.unbox(DiagramPanels.sizes.get(i)));
+                Stroke stroke = Strokes.stroke(CanvasScope.toPx(scope, 1.5f));
+                CanvasScope.drawCircle(scope, this.timeOffset, radius, 0L, stroke, 108);
                 break;
             }
         }

@@ -19,9 +19,9 @@ public interface StructuredDecoder {
 
    long decodeLongElement(SerialDescriptor descriptor, int index);
 
-   char decodeCharElement(InlineDescriptor descriptor, int index);
+   char decodeCharElement(SerialDescriptor descriptor, int index);
 
-   byte decodeByteElement(InlineDescriptor descriptor, int index);
+   byte decodeByteElement(SerialDescriptor descriptor, int index);
 
    int decodeIntElement(SerialDescriptor descriptor, int index);
 
@@ -29,7 +29,7 @@ public interface StructuredDecoder {
 
    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
 
-   short decodeShortElement(InlineDescriptor descriptor, int index);
+   short decodeShortElement(SerialDescriptor descriptor, int index);
 
    Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
 
@@ -37,5 +37,5 @@ public interface StructuredDecoder {
 
    void endStructure(SerialDescriptor descriptor);
 
-   Decoder decodeInlineElement(InlineDescriptor descriptor, int index);
+   Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
 }

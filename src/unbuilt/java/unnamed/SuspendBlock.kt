@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
+import coil3.request.Options
 
 import android.content.Context
 import com.fendato.data.local.room.AppDatabase
@@ -265,7 +266,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val activeStore: CredentialStore
                 val name: String
                 val key: String
-                val mutex: dn6
+                val mutex: kotlinx.coroutines.sync.Mutex
                 if (resumed) {
                     if (!resumed) {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
@@ -299,7 +300,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The lock is released even if reading the secret throws.
                     secret = activeStore.readSecret(key)
                 } finally {
-                    mutex.g(null)
+                    mutex.unlock(null)
                 }
                 if (secret != null) {
                     // A failing factory call is caught and ends in null, the same result as a
@@ -505,7 +506,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val size = (third as Ref.ObjectRef<*>).s as s32
                     val options = fourth as coil3.request.ImageRequest
                     val mapped = fifth
-                    val fetchResult = (sixth as Ref.ObjectRef<*>).s as nc7
+                    val fetchResult = (sixth as Ref.ObjectRef<*>).s as Options
                     val eventListener = seventh as coil3.EventListener
                     flag = true
                     outcome = interceptor.a(request, size, options, mapped, fetchResult, eventListener, this)
@@ -530,7 +531,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val interceptor = first as fq3
                     val options = second as coil3.request.ImageRequest
                     val mapped = third
-                    val fetchResult = fourth as nc7
+                    val fetchResult = fourth as Options
                     val eventListener = fifth as coil3.EventListener
                     flag = true
                     executed = interceptor.b(options, mapped, fetchResult, eventListener, this)

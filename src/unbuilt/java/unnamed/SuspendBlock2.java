@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.compose.ui.focus.FocusManager;
 import kotlinx.coroutines.Job;
@@ -614,7 +615,7 @@ public final class SuspendBlock2 implements Function1 {
                         bo6 navigator = (bo6) second;
                         NavDestination destination = (NavDestination) third;
                         Bundle args = (Bundle) fourth;
-                        vn6 entry = (vn6) arg;
+                        NavBackStackEntry entry = (NavBackStackEntry) arg;
                         // The flag is set before navigator.a runs, so it is already true even if
                         // that call throws.
                         navigated.element = true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -20,7 +21,7 @@ public final class SuspendBlock3 extends ContinuationImpl {
         if (label != 0) {
             if (label == 1) {
                 this.label = 2;
-                KotlinHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             }
             CoroutineErrors.illegalState("This coroutine had already completed");
@@ -28,7 +29,7 @@ public final class SuspendBlock3 extends ContinuationImpl {
         }
         // Set to 1 before invoking, so a resume lands in the branch above.
         this.label = 1;
-        KotlinHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Function1 function = block;
         StatementWriter.checkFunctionArity(1, function);
         return function.invoke(this);

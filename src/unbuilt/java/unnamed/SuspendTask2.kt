@@ -2,11 +2,13 @@
 @file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.runtime.monotonicFrameClock
 import kotlin.time.toDuration
 import androidx.compose.animation.core.tween
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 
 import android.content.Context
 import android.net.Uri
@@ -633,7 +635,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
         val tracker = second as TableTracker
         val state = label.toInt()
         val suspended = COROUTINE_SUSPENDED
-        lateinit var collector: Collector
+        lateinit var collector: FlowCollector<Any?>
         prepared@ do {
             if (state != 0) {
                 if (state != 1) {
@@ -653,15 +655,15 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                             throw e1
                         }
                     }
-                    collector = first as Collector
+                    collector = first as FlowCollector<Any?>
                     ComposeUtils2.throwOnFailure(result)
                     break@prepared
                 }
-                collector = first as Collector
+                collector = first as FlowCollector<Any?>
                 ComposeUtils2.throwOnFailure(result)
             } else {
                 ComposeUtils2.throwOnFailure(result)
-                collector = first as Collector
+                collector = first as FlowCollector<Any?>
                 // When acquire returns false, the transaction-context step is skipped and
                 // collection starts directly.
                 if (!tracker.counts.acquire(tableIds)) {
@@ -1034,7 +1036,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                             val path = fourth as String
                             first = onLoaded
                             label = 1
-                            val dispatcher = DispatcherRegistry.defaultDispatcher
+                            val dispatcher = Dispatchers.Default
                             // The callback is kept in first so the label 1 resume can call it.
                             result = Dispatch.withContext(Dispatchers.IO, LoadTask(files, path, null), this)
                             if (result === suspended) {
@@ -1094,9 +1096,9 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             ComposeUtils2.throwOnFailure(result)
         } else {
             ComposeUtils2.throwOnFailure(result)
-            val dispatcher = DispatcherRegistry.defaultDispatcher
+            val dispatcher = Dispatchers.Default
             val io = Dispatchers.IO
-            val task = ContextTask(first as Context, second as Uri, third as MutableStateValue, null, 16.toByte())
+            val task = ContextTask(first as Context, second as Uri, third as MutableState<Any?>, null, 16.toByte())
             label = 1
             result = Dispatch.withContext(io, task, this)
             if (result === suspended) {
@@ -1105,7 +1107,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
         }
         val items = result as List<*>?
         if (items != null && !items.isEmpty()) {
-            val callback: State<*> = fourth as MutableStateValue
+            val callback: State<*> = fourth as MutableState<Any?>
             val registry = Bindings.registry
             (callback.value as (Any?) -> Any?)(items)
         } else {
@@ -1276,7 +1278,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 try {
                     if (scope == null) {
                         label = 2
-                        val dispatcher = DispatcherRegistry.defaultDispatcher
+                        val dispatcher = Dispatchers.Default
                         val saved = Dispatch.withContext(Dispatchers.IO, SaveTask(repository, title, content, null), this)
                         // A completed save returns Unit; a suspended one falls through to
                         // COROUTINE_SUSPENDED.
@@ -1285,7 +1287,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         }
                     } else {
                         label = 3
-                        val dispatcher = DispatcherRegistry.defaultDispatcher
+                        val dispatcher = Dispatchers.Default
                         val saved = Dispatch.withContext(Dispatchers.IO, ScopedSaveTask(null, repository, title, content, scope), this)
                         if ((if (saved !== suspended) unit else saved) !== suspended) {
                             return unit
@@ -1342,7 +1344,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             }
             val store = viewModel.store
             label = 2
-            val dispatcher = DispatcherRegistry.defaultDispatcher
+            val dispatcher = Dispatchers.Default
             val stored = Dispatch.withContext(Dispatchers.IO, StoreTask(store, entry, null, 1.toByte()), this)
             if ((if (stored !== suspended) unit else stored) === suspended) {
                 return suspended
@@ -1377,7 +1379,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 return suspended
             }
             26 -> {
-                val collector = o as Collector
+                val collector = o as FlowCollector<Any?>
                 (create(o1 as TaskContinuation, collector) as SuspendTask2).invokeSuspend(unit)
                 return suspended
             }
@@ -1405,11 +1407,11 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             }
             4 -> return SuspendTask2(first as SharingMode?, second as FlowSink?, third as SharedSource?, fourth, completion, 4.toByte())
             5 -> {
-                val task = SuspendTask2(third as MutableStateValue?, fourth as AnimationTarget?, completion, 5.toByte())
+                val task = SuspendTask2(third as MutableState<Any?>?, fourth as AnimationTarget?, completion, 5.toByte())
                 task.second = value
                 return task
             }
-            6 -> return SuspendTask2(first as Banner?, second as MutableStateValue?, third as MutableStateValue?, fourth as MutableStateValue?, completion, 6.toByte())
+            6 -> return SuspendTask2(first as Banner?, second as MutableState<Any?>?, third as MutableState<Any?>?, fourth as MutableState<Any?>?, completion, 6.toByte())
             7 -> return SuspendTask2(first as MainActivity?, second as Uri?, third as ExportOptions?, fourth as Context?, completion, 7.toByte())
             8 -> return SuspendTask2(first as Context?, second as Uri?, third as MainActivity?, fourth as MarkdownDocument?, completion, 8.toByte())
             9 -> {
@@ -1430,7 +1432,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             14 -> return SuspendTask2(third as WorkspaceRepository?, fourth as String?, completion, 14.toByte())
             15 -> return SuspendTask2(15.toByte(), completion, fourth as WorkspaceRepository?)
             16 -> return SuspendTask2(second as ((Any?) -> Any?)?, third as FileRepository?, fourth as String?, completion, 16.toByte())
-            17 -> return SuspendTask2(first as Context?, second as Uri?, third as MutableStateValue?, fourth as MutableStateValue?, completion, 17.toByte())
+            17 -> return SuspendTask2(first as Context?, second as Uri?, third as MutableState<Any?>?, fourth as MutableState<Any?>?, completion, 17.toByte())
             18 -> return SuspendTask2(third as ClassifierHolder?, fourth as TaskFunction2?, completion, 18.toByte())
             19 -> {
                 val scope = fourth as String?
@@ -1504,7 +1506,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                             val path = fourth as String
                             first = onLoaded
                             label = 1
-                            val dispatcher = DispatcherRegistry.defaultDispatcher
+                            val dispatcher = Dispatchers.Default
                             loaded = Dispatch.withContext(Dispatchers.IO, LoadTask(files, path, null), this)
                             if (loaded === suspended) {
                                 return suspended
@@ -2091,7 +2093,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 while (true) {
                     when (step) {
                         0 -> {
-                            val state2 = third as MutableStateValue
+                            val state2 = third as MutableState<Any?>
                             val target = fourth as AnimationTarget
                             val task = FrameStepTask(state2, target, nextScale, nextScope, 14.toByte())
                             second = nextScope
@@ -2144,8 +2146,8 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
             // after the fade duration, so its content remains during the fade.
             6 -> {
                 val banner = first as Banner?
-                val visible = third as MutableStateValue
-                val shown = second as MutableStateValue
+                val visible = third as MutableState<Any?>
+                val shown = second as MutableState<Any?>
                 val state = label.toInt()
                 if (state != 0) {
                     if (state == 1) {
@@ -2183,7 +2185,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         visible.value = true
                         return unit
                     }
-                    val keepVisible: State<*> = fourth as MutableStateValue
+                    val keepVisible: State<*> = fourth as MutableState<Any?>
                     val fade = BannerTimings.fadeMillis
                     if (keepVisible.value as Boolean) {
                         visible.value = true
@@ -2260,8 +2262,8 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                             }
                         }
                         try {
-                            val dispatcher = DispatcherRegistry.defaultDispatcher
-                            val main = MainDispatcherHolder.dispatcher
+                            val dispatcher = Dispatchers.Default
+                            val main = Dispatchers.Main
                             val task = UiTask(context, activity, null, 15.toByte())
                             label = 2
                             if (Dispatch.withContext(main, task, this) === suspended) {
@@ -2272,8 +2274,8 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                             error = e1
                         }
                     } while (false)
-                    val dispatcher = DispatcherRegistry.defaultDispatcher
-                    val main = MainDispatcherHolder.dispatcher
+                    val dispatcher = Dispatchers.Default
+                    val main = Dispatchers.Main
                     val task = ErrorNoticeTask(context, activity, error, null)
                     label = 3
                     if (Dispatch.withContext(main, task, this) !== suspended) {
@@ -2390,8 +2392,8 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                         } while (false)
                         message = activity.getString(R.string.message_file_save_failed)
                     } while (false)
-                    val dispatcher = DispatcherRegistry.defaultDispatcher
-                    val main = MainDispatcherHolder.dispatcher
+                    val dispatcher = Dispatchers.Default
+                    val main = Dispatchers.Main
                     val task = UiTask(context, message, null, 16.toByte())
                     label = 2
                     if (Dispatch.withContext(main, task, this) !== suspended) {

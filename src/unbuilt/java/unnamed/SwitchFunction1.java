@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.slf4j.Logger;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
@@ -125,7 +126,7 @@ public final class SwitchFunction1 implements Function1 {
                 // "0a".
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 12:
-                FolderKey folderKey = (FolderKey) obj;
+                HomeListEntry folderKey = (HomeListEntry) obj;
                 folderKey.getClass();
                 // Only the two key subtypes are handled. Any other subtype reaches
                 // noWhenBranchMatched.
@@ -138,7 +139,7 @@ public final class SwitchFunction1 implements Function1 {
                 CoroutineErrors.noWhenBranchMatched();
                 return null;
             case 13:
-                FolderKey folderKey2 = (FolderKey) obj;
+                HomeListEntry folderKey2 = (HomeListEntry) obj;
                 folderKey2.getClass();
                 if (folderKey2 instanceof HomeFolderKey) {
                     return Long.valueOf(((HomeFolderKey) folderKey2).folder.folderId);
@@ -149,7 +150,7 @@ public final class SwitchFunction1 implements Function1 {
                 CoroutineErrors.noWhenBranchMatched();
                 return null;
             case 14:
-                FolderKey folderKey3 = (FolderKey) obj;
+                HomeListEntry folderKey3 = (HomeListEntry) obj;
                 folderKey3.getClass();
                 if (folderKey3 instanceof HomeFolderKey) {
                     // A home key takes its timeout from resolveTimeout on the folder. A nested key
@@ -243,7 +244,7 @@ public final class SwitchFunction1 implements Function1 {
                     if (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         if (!iterator.hasNext()) {
-                            list = ListBuilders.listOf(new Pair(entry.getKey(), entry.getValue()));
+                            list = CollectionsKt.listOf(new Pair(entry.getKey(), entry.getValue()));
                         } else {
                             ArrayList arrayList = new ArrayList(qualities.size());
                             arrayList.add(new Pair(entry.getKey(), entry.getValue()));

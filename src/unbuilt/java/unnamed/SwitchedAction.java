@@ -367,7 +367,7 @@ public final class SwitchedAction implements Function0 {
                 // LoadingState.c receives its task before the repository coroutine is launched.
                 LoadingState.c(new LoadingTask(targetText, sourceText, null, (byte) 1));
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                ComposeUtils3.launchCoroutine(launchScope, k26.a, null, new SuspendTask2(null, noteRepository2, null, targetText, sourceText), 2);
+                ComposeUtils3.launchCoroutine(launchScope, Dispatchers.getMain(), null, new SuspendTask2(null, noteRepository2, null, targetText, sourceText), 2);
                 return Unit.INSTANCE;
             case 18:
                 ((Function2) this.receiver$0).invoke(((ParcelableMutableIntState) this.receiver$2).getIntValue(), ((ParcelableMutableIntState) this.receiver$3).getIntValue());

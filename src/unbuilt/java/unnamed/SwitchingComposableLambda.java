@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TypographyKt;
@@ -205,7 +206,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier outerModifier = StatementWriter.materializeModifier(composer2, fillWidth);
-                    ComposeDefaults.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Every startNode here is matched by an end(true). While inserting, a fresh
                     // node is created; otherwise the existing node is reused.
                     composer2.startNode();
@@ -236,7 +237,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                         int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier rowModifier = StatementWriter.materializeModifier(composer2, rowFill);
-                        ComposeDefaults.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer2.startNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(CONSTRUCTOR);
@@ -262,7 +263,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                             int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap cellLocalMap = composer2.getCurrentCompositionLocalMap();
                             Modifier cellMaterialized = StatementWriter.materializeModifier(composer2, cellModifier);
-                            ComposeDefaults.COMPANION.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer2.startNode();
                             if (composer2.getInserting()) {
                                 composer2.createNode(CONSTRUCTOR);
@@ -353,7 +354,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                RowFrame rowFrame = (RowFrame) arg1;
+                RowScope rowFrame = (RowScope) arg1;
                 Composer composer3 = (Composer) arg2;
                 int intValue3 = ((Integer) arg3).intValue();
                 if ((intValue3 & 6) == 0) {
@@ -362,7 +363,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                 if (composer3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     // Weight 1 in the row lets the input take whatever width is left.
                     SettingsComponentsKt.inputRow((String) title, (Function1) state,
-                            rowFrame.weighted(modifierCompanion, true), (String) extra,
+                            rowFrame.weight(modifierCompanion, 1.0F, true), (String) extra,
                             enabled, null, null, null, null, false,
                             (Function0) content, composer3, 805306368, 0, 480);
                 } else {
@@ -370,7 +371,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                RowFrame rowFrame2 = (RowFrame) arg1;
+                RowScope rowFrame2 = (RowScope) arg1;
                 Composer composer4 = (Composer) arg2;
                 int intValue4 = ((Integer) arg3).intValue();
                 if ((intValue4 & 6) == 0) {
@@ -382,7 +383,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                             composer4, flags, 2);
                     SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 16.0f), composer4, 0);
                     SettingsRowParts.texts((String) title, (String) state,
-                            rowFrame2.weighted(modifierCompanion, true), 0L,
+                            rowFrame2.weight(modifierCompanion, 1.0F, true), 0L,
                             null, 0.0f, composer4, 0, 56);
 
                     SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 12.0f), composer4, 0);
@@ -482,7 +483,7 @@ public final class SwitchingComposableLambda implements ComposableLambda3 {
                     int hashCode4 = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap buttonLocalMap = composer5.getCurrentCompositionLocalMap();
                     Modifier buttonRowModifier = StatementWriter.materializeModifier(composer5, modifierCompanion);
-                    ComposeDefaults.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer5.startNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(CONSTRUCTOR);

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class SyncCancelAction implements Function0 {
   public final byte mode;
-  public final SyncViewModel2 viewModel;
+  public final VaultViewModel viewModel;
 
-  public SyncCancelAction(SyncViewModel2 syncViewModel2, byte b) {
+  public SyncCancelAction(VaultViewModel syncViewModel2, byte b) {
     this.mode = b;
     this.viewModel = syncViewModel2;
   }
@@ -18,7 +18,7 @@ public final class SyncCancelAction implements Function0 {
   @Override
   public final Object invoke() {
     byte b = this.mode;
-    SyncViewModel2 syncViewModel2 = this.viewModel;
+    VaultViewModel syncViewModel2 = this.viewModel;
     switch (b) {
       case 0:
         Log.d("FendatoSyncEngine", "UI: Cancel Sync button tapped");

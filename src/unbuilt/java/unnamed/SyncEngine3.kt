@@ -1,5 +1,7 @@
 package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.io.encoding.Base64
 
 import kotlinx.coroutines.sync.Mutex
 import java.util.concurrent.CancellationException
@@ -38,11 +40,11 @@ class SyncEngine3(
     val retryPolicy: RetryHelper  = RetryHelper(RetrySource(this, 21.toByte()), wy)
 
     val statusFlow: MutableStateFlow<Any?>     = MutableStateFlow<Any?>(SyncState())
-    val status: ReadOnlyState = FlowUtils.readOnly(statusFlow)
+    val status: StateFlow<Any?> = FlowUtils.readOnly(statusFlow)
 
-    val defaultScope: ReadOnlyState = commandQueue.passState
+    val defaultScope: StateFlow<Any?> = commandQueue.passState
 
-    val ioDispatcher: ReadOnlyState = commandQueue.passProgress
+    val ioDispatcher: StateFlow<Any?> = commandQueue.passProgress
 
     val appScope: SyncScope = Scopes.create(Contexts.combine(Jobs.supervisor(), AppDispatchers.io))
 
@@ -316,10 +318,10 @@ class SyncEngine3(
                     // wrapped copy is saved.
                     nv.keys[s1] = folderKey.key
                     val wrapped = folderKey.wrapped
-                    val f = Base64Codec.standard
+                    val f = Base64.Default
                     val gq = ItemRecord(
                         nv.id, s1, "FOLDER", s1, parentId,
-                        Base64Codec.encode(f, wrapped.data), Base64Codec.encode(f, wrapped.iv),
+                        f.encode(wrapped.data), f.encode(wrapped.iv),
                         result.version, folder.updatedAt, false
                     )
                     itemWriter.save(nv, gq)
@@ -401,8 +403,8 @@ class SyncEngine3(
                 throw UnknownSpaceKindException()
             }
             if (!known.contains(bv.name)) {
-                val f = Base64Codec.standard
-                val lv = LocalSpace(bv.id, bv.name, Base64Codec.encode(f, wrapped.data), Base64Codec.encode(f, wrapped.iv))
+                val f = Base64.Default
+                val lv = LocalSpace(bv.id, bv.name, f.encode(wrapped.data), f.encode(wrapped.iv))
                 val store = cacheStore
                 Strings.runDatabase(store.db, false, true, SpaceInsert(store, lv, 12.toByte()))
                 known.add(bv.name)
@@ -421,8 +423,8 @@ class SyncEngine3(
         val kind = if (s1 == "account") SpaceKind.ACCOUNT else SpaceKind.SPACE
         val created = remoteApi.createSpace(s, s1, kind, sealed)
         val wrapped = created.key
-        val f = Base64Codec.standard
-        val lv = LocalSpace(created.id, s1, Base64Codec.encode(f, wrapped.data), Base64Codec.encode(f, wrapped.iv))
+        val f = Base64.Default
+        val lv = LocalSpace(created.id, s1, f.encode(wrapped.data), f.encode(wrapped.iv))
         val store = cacheStore
         Strings.runDatabase(store.db, false, true, SpaceInsert(store, lv, 12.toByte()))
     }
@@ -469,15 +471,15 @@ class SyncEngine3(
 
     suspend fun mapError(e: Throwable): SyncOutcome {
         if (e !is ApiException2) {
-            if (e is CloudStorageException) return Failed(StorageFailure)
-            if (e is HttpStatusException) return Failed(HttpFailure(e.status))
+            if (e is CloudStorageException) return FailedResult(StorageFailure)
+            if (e is HttpStatusException) return FailedResult(HttpFailure(e.status))
             if (e is UnknownSpaceKindException) return UpgradeRequired
             if (e !is MissingKeyException && e !is DecryptionException) {
-                if (e is NetworkException) return Failed(NetworkFailure)
+                if (e is NetworkException) return FailedResult(NetworkFailure)
                 if (e is SyncBusyException) return Busy
-                return Failed(UnknownFailure)
+                return FailedResult(UnknownFailure)
             }
-            return Failed(CryptoFailure)
+            return FailedResult(CryptoFailure)
         }
         when (val code = e.code) {
             ErrorCode.INVALID_TOKEN -> {
@@ -487,12 +489,12 @@ class SyncEngine3(
                 } catch (ex: CancellationException) {
                     throw ex
                 } catch (ex: Exception) {
-                    return Failed(AuthFailure)
+                    return FailedResult(AuthFailure)
                 }
                 return SignedOut
             }
             ErrorCode.UPGRADE_REQUIRED -> return UpgradeRequired
-            else -> return Failed(ApiFailure(code.toString()))
+            else -> return FailedResult(ApiFailure(code.toString()))
         }
     }
 
@@ -688,8 +690,8 @@ class SyncEngine3(
             if (parentId == null) {
                 parentId = gq?.parentId
             }
-            val key = if (e != null) Base64Codec.encode(Base64Codec.standard, e.data) else gq?.key
-            val keyIv = if (e != null) Base64Codec.encode(Base64Codec.standard, e.iv) else gq?.keyIv
+            val key = if (e != null) Base64.Default.encode(e.data) else gq?.key
+            val keyIv = if (e != null) Base64.Default.encode(e.iv) else gq?.keyIv
             return ItemRecord(spaceId, id, type, remoteId, parentId, key, keyIv, zu.version, l, zu.deleted)
         }
     }

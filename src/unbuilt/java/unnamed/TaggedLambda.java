@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -470,10 +472,10 @@ public final class TaggedLambda implements Function1 {
                 FallbackTypefaces fallback = resolver.fallback;
                 FontFamily fontFamily = fontRequest.fontFamily;
                 Object result;
-                if (!(fontFamily instanceof FontListFamily)) {
+                if (!(fontFamily instanceof FontListFontFamily)) {
                     result = null;
                 } else {
-                    List fontsObj = ((FontListFamily) fontFamily).fonts;
+                    List fontsObj = ((FontListFontFamily) fontFamily).getFonts();
                     FontWeight reqWeight = fontRequest.weight;
                     int reqStyle = fontRequest.style;
                     ArrayList fontsByStyle = new ArrayList<>(fontsObj.size());
@@ -753,9 +755,9 @@ public final class TaggedLambda implements Function1 {
                         result = new AsyncFontResult(callInst);
                     }
                 }
-                // Only families other than FontListFamily reach this lookup. A null family or
+                // Only families other than FontListFontFamily reach this lookup. A null family or
                 // FontFamilyDefault asks for the default typeface at the requested weight and
-                // style, and a NamedFontFamily asks by its name. Any other family type fails with
+                // style, and a GenericFontFamily asks by its name. Any other family type fails with
                 // "Could not load font".
                 if (result == null) {
                     FontFamily rawFontObj = fontRequest.fontFamily;
@@ -764,11 +766,11 @@ public final class TaggedLambda implements Function1 {
                     systemLookup: {
                         Typeface typeface;
                         if (rawFontObj != null && !(rawFontObj instanceof androidx.compose.ui.text.font.DefaultFontFamily)) {
-                            if (!(rawFontObj instanceof NamedFontFamily)) {
+                            if (!(rawFontObj instanceof GenericFontFamily)) {
                                 result = null;
                                 break systemLookup;
                             }
-                            typeface = LockFactory.create(((NamedFontFamily) rawFontObj).name, reqWeight, reqStyle);
+                            typeface = LockFactory.create(((GenericFontFamily) rawFontObj).getName(), reqWeight, reqStyle);
                         } else {
                             typeface = LockFactory.create(null, reqWeight, reqStyle);
                         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.animation.EnterTransition;
@@ -357,8 +358,8 @@ public final class TaskBoardScreen implements Function3 {
             Lazy themeValue = AppControlKt.enabledFlag;
             composer.startReplaceGroup(-58982550);
             // The overlay fades in and out over 150 ms with no delay.
-            EnterTransition contentTransform = FadeTransitions.fadeIn(2, BaseSettings.tween(150, 0, null, 6));
-            ExitTransition contentExit = FadeTransitions.fadeOut(2, BaseSettings.tween(150, 0, null, 6));
+            EnterTransition contentTransform = ComposeInternal.fadeIn(BaseSettings.tween(150, 0, null, 6));
+            ExitTransition contentExit = ComposeInternal.fadeOut(BaseSettings.tween(150, 0, null, 6));
             // z-index 5 keeps this overlay under the top bar (10), the date strip (11), the list
             // (12), the search card (20) and the toggle row (30).
             Modifier dialogModifier = LazyFactory.zIndex(fillMaxSize, 5.0F);
@@ -498,7 +499,7 @@ public final class TaskBoardScreen implements Function3 {
             Easing easing = EasingKt.getFastOutSlowInEasing();
             // The list slides with the standard easing over 280 ms while fading over the same
             // span.
-            TimedSpec slideInSpec = BaseSettings.tween(280, 0, easing, 2);
+            TweenSpec slideInSpec = BaseSettings.tween(280, 0, easing, 2);
             Object slideInRemembered = composer.rememberedValue();
             if (slideInRemembered == empty) {
                 // Offset functions carry no keys and are created once.
@@ -508,8 +509,8 @@ public final class TaskBoardScreen implements Function3 {
             Function1 slideInOffsetFunction = (Function1) slideInRemembered;
             SlideOffset slideInOffset = new SlideOffset(slideInOffsetFunction, (byte) 0);
             EnterTransition listEnter = EnterExitTransitionKt.slideIn(slideInSpec, slideInOffset)
-                    .plus(FadeTransitions.fadeIn(2, BaseSettings.tween(280, 0, null, 6)));
-            TimedSpec slideOutSpec = BaseSettings.tween(280, 0, easing, 2);
+                    .plus(ComposeInternal.fadeIn(BaseSettings.tween(280, 0, null, 6)));
+            TweenSpec slideOutSpec = BaseSettings.tween(280, 0, easing, 2);
             Object slideOutRemembered = composer.rememberedValue();
             if (slideOutRemembered == empty) {
                 slideOutRemembered = new OffsetFunction((byte) 24);
@@ -518,7 +519,7 @@ public final class TaskBoardScreen implements Function3 {
             Function1 slideOutOffsetFunction = (Function1) slideOutRemembered;
             SlideOffset slideOutOffset = new SlideOffset(slideOutOffsetFunction, (byte) 2);
             ExitTransition listExit = EnterExitTransitionKt.slideOut(slideOutSpec, slideOutOffset)
-                    .plus(FadeTransitions.fadeOut(2, BaseSettings.tween(280, 0, null, 6)));
+                    .plus(ComposeInternal.fadeOut(BaseSettings.tween(280, 0, null, 6)));
             AnimatedVisibilityKt.AnimatedVisibility(false,
                     PaddingModifiers.paddingWithDefaults(LazyFactory.zIndex(boxScope.align(baseModifier, topStart), 12.0F), 0.0F, margin, 0.0F, 0.0F, 13),
                     listEnter, listExit, null,

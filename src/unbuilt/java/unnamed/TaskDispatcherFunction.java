@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.ContentType;
@@ -350,7 +351,7 @@ public final class TaskDispatcherFunction implements Function1 {
             case 21:
                 EventReceiver eventReceiver = (EventReceiver) obj;
                 SemanticsPropertyKey eventSource = SelectionHandles.handleInfo;
-                HandlePosition handlePosition = HandlePosition.Middle;
+                SelectionHandleAnchor handlePosition = SelectionHandleAnchor.Middle;
                 SelectionKind selectionKind = SelectionKind.Cursor;
                 long j10 = this.value;
                 // Dispatches a cursor interaction at value, using the middle handle.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -55,9 +56,9 @@ public final class TasksWidgetContent implements Function3 {
             composer.endReplaceGroup();
             ThemeColor titleColor = ThemeColors.activeColor(composer);
             long fontSize = WidgetUtils.sp(18);
-            TextSizeValue textSize = new TextSizeValue(fontSize);
+            TextUnit textSize = LongBits.box(fontSize);
             androidx.glance.text.FontWeight fontWeight = GlanceFontWeights.of(700);
-            WidgetTextStyle titleStyle = new WidgetTextStyle(titleColor, textSize, fontWeight, null, null, null, 120);
+            androidx.glance.text.TextStyle titleStyle = new androidx.glance.text.TextStyle(titleColor, textSize, fontWeight, null, null, null, null, 120, null);
             WidgetTexts.text(title, RectKt.withClipListener(ContentScope.defaultModifier(), this.tasksProvider), titleStyle, 1, composer, 3072, 0);
             AndroidResourceImageProvider iconResource = new AndroidResourceImageProvider(R.drawable.ic_widget_check_square);
             String completedTasksLabel = MathUtil.stringResource2(R.string.widget_completed_tasks, new Object[0], composer);

@@ -94,7 +94,7 @@ public final class TextGroupCard implements Function2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocalMap, composer, localMap2);
-            ComposeNodeHelpers.updateKeyHash(keyHash2, composer, setKeyHash, composer);
+            HashUtils.updateKeyHash(keyHash2, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, resolvedModifier2);
             String str = canvasNodeEntity.name;
             str.getClass();

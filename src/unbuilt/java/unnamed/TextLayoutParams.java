@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import java.util.Map;
 
 public final class TextLayoutParams {
@@ -16,7 +17,7 @@ public final class TextLayoutParams {
     public final boolean clickable;
     public final boolean enabled;
     public final boolean visible;
-    public final AxisType axis;
+    public final Orientation axis;
     public final Integer iconRes;
     public final int padding;
     public final int tint;

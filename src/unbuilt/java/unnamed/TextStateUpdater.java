@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextLayoutResult;
 
 /**
@@ -55,19 +56,19 @@ public final class TextStateUpdater implements Function1 {
                 function1.invoke(styleChange);
                 return UnitValue.INSTANCE;
             case 3:
-                final TextInputValue textFieldValue = (TextInputValue) p0;
+                final TextFieldValue textFieldValue = (TextFieldValue) p0;
                 textFieldValue.getClass();
                 // line breaks become spaces
-                final String replace2 = StringBytes.replaceChar(textFieldValue.text.text, '\n', ' ').replace('\r', ' ');
+                final String replace2 = StringBytes.replaceChar(textFieldValue.getText(), '\n', ' ').replace('\r', ' ');
                 replace2.getClass();
-                TextInputValue textFieldValue2 = TextInputValue.copyDefault(textFieldValue, replace2, 0L, 6);
-                AnnotatedString newText = textFieldValue2.text;
+                TextFieldValue textFieldValue2 = TextFieldValues.copyText(textFieldValue, replace2, 0L, 6);
+                AnnotatedString newText = textFieldValue2.getAnnotatedString();
                 // The comparison runs before the state is overwritten. Edits that leave the text
                 // unchanged update the state without calling the callback.
-                final boolean z = ObjectEquality.areEqual(newText.text, ((TextInputValue) ((MutableState) value).getValue()).text.text);
+                final boolean z = ObjectEquality.areEqual(newText.getText(), ((TextFieldValue) ((MutableState) value).getValue()).getText());
                 ((MutableState) value).setValue(textFieldValue2);
                 if (!z) {
-                    function1.invoke(newText.text);
+                    function1.invoke(newText.getText());
                 }
                 return UnitValue.INSTANCE;
             case 4:

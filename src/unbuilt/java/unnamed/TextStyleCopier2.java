@@ -15,7 +15,7 @@ public final class TextStyleCopier2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TemplateSpan templateSpan = (TemplateSpan) obj;
+        AnnotationItem templateSpan = (AnnotationItem) obj;
         templateSpan.getClass();
         // Only TextItem spans are copied with the captured font, span and line-height settings.
         // Any other span is returned as the same instance.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -18,9 +19,9 @@ public abstract class ThemeColorResolver {
         colorsKey = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
 
-    public static final TextStyle colorFor(ColorRole colorRole, Composer composer) {
+    public static final TextStyle colorFor(TypographyKeyTokens colorRole, Composer composer) {
         Typography typography = (Typography) composer.consume(colorsKey);
-        // The cases follow the declaration order of ColorRole. Reordering or inserting constants
+        // The cases follow the declaration order of TypographyKeyTokens. Reordering or inserting constants
         // changes which style each role gets.
         int ordinal = colorRole.ordinal();
         switch (ordinal) {

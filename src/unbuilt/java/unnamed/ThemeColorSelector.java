@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterExitState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,10 +15,10 @@ public final class ThemeColorSelector extends ByteValue implements Function1 {
     public final Object invoke(final Object p1) {
         final byte b = this.route;
         final ExitTransition scheme$delegate = this.scheme;
-        final TransitionPhase postExit = TransitionPhase.PostExit;
+        final EnterExitState postExit = EnterExitState.PostExit;
         final EnterTransition colors = this.colors;
-        final TransitionPhase visible = TransitionPhase.Visible;
-        final TransitionPhase preEnter = TransitionPhase.PreEnter;
+        final EnterExitState visible = EnterExitState.Visible;
+        final EnterExitState preEnter = EnterExitState.PreEnter;
 
         final TransitionSegment transition = (TransitionSegment) p1;
         switch (b) {

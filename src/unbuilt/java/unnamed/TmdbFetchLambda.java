@@ -113,13 +113,13 @@ public final class TmdbFetchLambda extends SuspendBlock implements Function2 {
         String str = this.query;
         switch (b) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                ComposeUtils2.throwOnFailure(obj);
                 return KeyLookup.find(str);
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ComposeUtils2.throwOnFailure(obj);
                 return KeyLookup.find(str);
             case 2: {
-                ResultUtils.throwOnFailure(obj);
+                ComposeUtils2.throwOnFailure(obj);
                 Set requested = PrefetchRegistry.requested;
                 // Throws NullPointerException on a null query. The same check guards each later
                 // branch.
@@ -140,11 +140,11 @@ public final class TmdbFetchLambda extends SuspendBlock implements Function2 {
                 return unit;
             }
             case 3:
-                ResultUtils.throwOnFailure(obj);
+                ComposeUtils2.throwOnFailure(obj);
                 KeyHandler.handle(str);
                 return unit;
             case 4: {
-                ResultUtils.throwOnFailure(obj);
+                ComposeUtils2.throwOnFailure(obj);
                 str.getClass();
                 // Move the file aside to "<path>.deleted", replacing an older one
                 File file = new File(CachePaths.pathFor(str));
@@ -164,7 +164,7 @@ public final class TmdbFetchLambda extends SuspendBlock implements Function2 {
                 return renamed;
             }
             case 5: {
-                ResultUtils.throwOnFailure(obj);
+                ComposeUtils2.throwOnFailure(obj);
                 str.getClass();
                 // Bring "<path>.deleted" back to its original path
                 File deletedFile = new File(CachePaths.pathFor(str).concat(".deleted"));
@@ -183,11 +183,11 @@ public final class TmdbFetchLambda extends SuspendBlock implements Function2 {
                 return restored;
             }
             case 6:
-                ResultUtils.throwOnFailure(obj);
+                ComposeUtils2.throwOnFailure(obj);
                 KeyHandler.handle(str);
                 return unit;
             case 7: {
-                ResultUtils.throwOnFailure(obj);
+                ComposeUtils2.throwOnFailure(obj);
                 str.getClass();
                 Json codec = TmdbMapper.json;
                 codec.getClass();
@@ -195,7 +195,7 @@ public final class TmdbFetchLambda extends SuspendBlock implements Function2 {
                 return TmdbMapper.toTitleDetails((TmdbTitleDetails) codec.decodeFromString((JsonDeserializer) TmdbTitleDetails.Companion.serializer(), str));
             }
             case 8: {
-                ResultUtils.throwOnFailure(obj);
+                ComposeUtils2.throwOnFailure(obj);
                 str.getClass();
                 Json codec = TmdbMapper.json;
                 codec.getClass();
@@ -335,7 +335,7 @@ public final class TmdbFetchLambda extends SuspendBlock implements Function2 {
                 return new PersonDetails(id, name, knownForDepartment, birthday, deathday, placeOfBirth, biography, profileUrl, imdbId, twitter, instagram, facebook, topKnownFor);
             }
             case 9: {
-                ResultUtils.throwOnFailure(obj);
+                ComposeUtils2.throwOnFailure(obj);
                 str.getClass();
                 Json codec = TmdbMapper.json;
                 codec.getClass();
@@ -357,7 +357,7 @@ public final class TmdbFetchLambda extends SuspendBlock implements Function2 {
                 return episodes;
             }
             default: {
-                ResultUtils.throwOnFailure(obj);
+                ComposeUtils2.throwOnFailure(obj);
                 str.getClass();
                 Json codec = TmdbMapper.json;
                 codec.getClass();

@@ -1,22 +1,18 @@
 package unnamed;
 
+import androidx.collection.SparseArrayCompat;
+
 public class TrackingHolder extends ViewModelBase {
     public static final Sentinel SENTINEL = new Sentinel((byte) 2);
-    public final IntObjectMap items = new IntObjectMap(0);
+    public final SparseArrayCompat items = new SparseArrayCompat(0);
 
     @Override
     public final void clear() {
-        IntObjectMap intObjectMap = this.items;
-        // Only an empty map (count() <= 0) is reset here: slots are nulled so they keep no
+        SparseArrayCompat intObjectMap = this.items;
+        // Only an empty map (size() <= 0) is reset here: slots are nulled so they keep no
         // references, size drops to 0 and garbage is cleared.
-        if (intObjectMap.count() <= 0) {
-            int size = intObjectMap.size;
-            Object[] values = intObjectMap.values;
-            for (int i = 0; i < size; i++) {
-                values[i] = null;
-            }
-            intObjectMap.size = 0;
-            intObjectMap.garbage = false;
+        if (intObjectMap.size() <= 0) {
+            intObjectMap.clear();
             return;
         }
         intObjectMap.valueAt(0).getClass();

@@ -24,7 +24,7 @@ public final class TransformLambda implements Function1 {
     /**
      * Kind 0 merges using the stored label and text, and writes the resulting cursor into ref.
      */
-    public TransformLambda(EditRequest request, ArrayList blocks, String label, String text, long timestamp, Ref ref) {
+    public TransformLambda(EditRequest request, ArrayList blocks, String label, String text, long timestamp, ValueHolder4 ref) {
         this.kind = 0;
         this.owner = request;
         this.items = blocks;
@@ -47,7 +47,7 @@ public final class TransformLambda implements Function1 {
     /**
      * Kind 1 merges first and then splices insertedBlocks around the caret.
      */
-    public TransformLambda(EditRequest request, ArrayList blocks, long timestamp, ArrayList insertedBlocks, String label, Ref ref) {
+    public TransformLambda(EditRequest request, ArrayList blocks, long timestamp, ArrayList insertedBlocks, String label, ValueHolder4 ref) {
         this.kind = 1;
         this.owner = request;
         this.items = blocks;
@@ -60,7 +60,7 @@ public final class TransformLambda implements Function1 {
     /**
      * Kind 2 stores its result text in ref.
      */
-    public TransformLambda(NoteEditorViewModel viewModel, String label, String text, String otherText, long timestamp, Ref ref) {
+    public TransformLambda(NoteEditorViewModel viewModel, String label, String text, String otherText, long timestamp, ValueHolder4 ref) {
         this.kind = 2;
         this.owner = viewModel;
         this.label = label;
@@ -96,7 +96,7 @@ public final class TransformLambda implements Function1 {
                 EditRequest editRequest = (EditRequest) ownerValue;
                 ArrayList blocks = (ArrayList) itemsValue;
                 String text = (String) extraValue;
-                Ref ref = (Ref) stateValue;
+                ValueHolder4 ref = (ValueHolder4) stateValue;
                 List list = (List) input;
                 // The getClass call throws NullPointerException on a null input before any work is
                 // done.
@@ -113,7 +113,7 @@ public final class TransformLambda implements Function1 {
                 EditRequest editRequest2 = (EditRequest) ownerValue;
                 ArrayList blocks2 = (ArrayList) itemsValue;
                 ArrayList insertedBlocks = (ArrayList) extraValue;
-                Ref ref2 = (Ref) stateValue;
+                ValueHolder4 ref2 = (ValueHolder4) stateValue;
                 List currentBlocks = (List) input;
                 currentBlocks.getClass();
                 String uuid = UUID.randomUUID().toString();
@@ -145,10 +145,10 @@ public final class TransformLambda implements Function1 {
                 NoteEditorViewModel viewModel = (NoteEditorViewModel) ownerValue;
                 String text2 = (String) extraValue;
                 String otherText = (String) itemsValue;
-                Ref ref3 = (Ref) stateValue;
+                ValueHolder4 ref3 = (ValueHolder4) stateValue;
                 List list4 = (List) input;
                 list4.getClass();
-                Ref resultRef = new Ref();
+                ValueHolder4 resultRef = new ValueHolder4();
                 List updated = NoteEditorViewModel.mapMatching(list4, labelText, new MultiModeContent(resultRef, viewModel, text2, otherText, this.timestamp));
                 String resultText = (String) resultRef.value;
                 // A null result text is stored as "", so after kind 2 ref3 never holds null.

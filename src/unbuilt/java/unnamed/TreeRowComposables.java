@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -349,15 +350,15 @@ public abstract class TreeRowComposables {
                 composer.endReplaceGroup();
                 background = HashSeeds.TRANSPARENT;
             }
-            AnimatedState backgroundState = ColorAnimations.animateColor(background, TreeRowComposables.rowShape, "tree_row_background", composer, 432, 8);
+            State backgroundState = ColorAnimations.animateColor(background, TreeRowComposables.rowShape, "tree_row_background", composer, 432, 8);
             float borderTarget = !dropInto ? 0.0f : 1.0f;
             TweenSpec floatSpec = TreeRowComposables.rowBorderShape;
-            AnimatedState borderAlpha = AnimateAsStateKt.animateFloatAsState(borderTarget, floatSpec, 0.01f, "tree_row_border", null, composer, 3120, 20);
-            AnimatedState insertBeforeAlpha = AnimateAsStateKt.animateFloatAsState(insertBefore ? 1.0f : 0.0f, floatSpec, 0.01f, "tree_row_insert_before", null, composer, 3120, 20);
-            AnimatedState insertAfterAlpha = AnimateAsStateKt.animateFloatAsState(insertAfter ? 1.0f : 0.0f, floatSpec, 0.01f, "tree_row_insert_after", null, composer, 3120, 20);
+            State borderAlpha = AnimateAsStateKt.animateFloatAsState(borderTarget, floatSpec, 0.01f, "tree_row_border", null, composer, 3120, 20);
+            State insertBeforeAlpha = AnimateAsStateKt.animateFloatAsState(insertBefore ? 1.0f : 0.0f, floatSpec, 0.01f, "tree_row_insert_before", null, composer, 3120, 20);
+            State insertAfterAlpha = AnimateAsStateKt.animateFloatAsState(insertAfter ? 1.0f : 0.0f, floatSpec, 0.01f, "tree_row_insert_after", null, composer, 3120, 20);
             // A dragged row fades its content to 0 while the insert markers and border stay
             // visible.
-            AnimatedState contentAlpha = AnimateAsStateKt.animateFloatAsState(dragged ? 0.0f : 1.0f, floatSpec, 0.01f, "tree_row_content", null, composer, 3120, 20);
+            State contentAlpha = AnimateAsStateKt.animateFloatAsState(dragged ? 0.0f : 1.0f, floatSpec, 0.01f, "tree_row_content", null, composer, 3120, 20);
             ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
             long lineColor = ((ColorScheme) composer.consume(colorKey)).guideLineColor;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);

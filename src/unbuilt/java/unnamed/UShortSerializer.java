@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class UShortSerializer implements KSerializer {
     public static final UShortSerializer INSTANCE = new UShortSerializer();
-    public static final InlineDescriptor descriptor = InlineDescriptors.createDescriptor(ShortSerializer.INSTANCE, "kotlin.UShort");
+    public static final SerialDescriptor descriptor = InlineDescriptors.createDescriptor(ShortSerializer.INSTANCE, "kotlin.UShort");
 
     @Override
     public final Object deserialize(Decoder decoder) {

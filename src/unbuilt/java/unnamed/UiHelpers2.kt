@@ -174,11 +174,11 @@ val Measurable.layoutId: Any?
     get() = (parentData as? LayoutIdParentData)?.layoutId
 
 @Composable
-fun fieldIcon(type: FieldType): Painter {
+fun fieldIcon(type: CredentialField): Painter {
     return when (type) {
-        FieldType.USERNAME -> painterResource(IconCatalog.user2.value as DrawableResource)
-        FieldType.PASSWORD -> painterResource(IconCatalog.lock_password.value as DrawableResource)
-        FieldType.NOTE -> painterResource(IconCatalog.notes2.value as DrawableResource)
+        CredentialField.USERNAME -> painterResource(IconCatalog.user2.value as DrawableResource)
+        CredentialField.PASSWORD -> painterResource(IconCatalog.lock_password.value as DrawableResource)
+        CredentialField.NOTE -> painterResource(IconCatalog.notes2.value as DrawableResource)
     }
 }
 
@@ -200,7 +200,7 @@ suspend fun buildFieldList(
     session: ChatSession,
 ): CustomField? {
     // Usernames are stored as plain values.
-    if (entry.type == FieldType.USERNAME) {
+    if (entry.type == CredentialField.USERNAME) {
         return CustomField(entry.id, entry.type, entry.label, entry.value)
     }
     // Empty values skip encryption and are stored without a value.
@@ -525,7 +525,7 @@ fun CustomFieldRow(field: ChatMessage, onRemove: () -> Unit, onShowMessage: (Str
         Row(verticalAlignment = Alignment.CenterVertically) {
             FieldTypeMenu(field, onShowMessage, typeMenuExpanded)
             FieldLabelInput(field, Modifier.weight(1f).offset(x = (-6).dp))
-            if (field.type == FieldType.PASSWORD) {
+            if (field.type == CredentialField.PASSWORD) {
                 PasswordActions(onShowMessage, field, passwordActionsExpanded, true)
             }
             SmallIconButton(
@@ -536,7 +536,7 @@ fun CustomFieldRow(field: ChatMessage, onRemove: () -> Unit, onShowMessage: (Str
         }
         Spacer(Modifier.height(4.dp))
         FieldValueInput(field, Modifier.fillMaxWidth())
-        if (field.type == FieldType.PASSWORD) {
+        if (field.type == CredentialField.PASSWORD) {
             PasswordStrengthMeter(field.value)
         }
     }
@@ -546,9 +546,9 @@ fun CustomFieldRow(field: ChatMessage, onRemove: () -> Unit, onShowMessage: (Str
 fun FieldTypeSheet(
     visible: Boolean,
     title: String,
-    selectedType: FieldType?,
+    selectedType: CredentialField?,
     onDismiss: () -> Unit,
-    onSelect: (FieldType) -> Unit,
+    onSelect: (CredentialField) -> Unit,
 ) {
     OptionsSheet(visible = visible, onDismissRequest = onDismiss, title = title) {
         FieldTypeOptions(selectedType, onSelect)
@@ -642,31 +642,31 @@ fun EntryAvatar(title: String, iconUrl: String?, modifier: Modifier = Modifier) 
 fun FieldValueInput(field: ChatMessage, modifier: Modifier) {
     var textStyle = MaterialTheme.typography.bodyLarge
     val placeholder = when (field.type) {
-        FieldType.USERNAME -> stringResource(StringCatalog.usernamePlaceholder.value)
-        FieldType.PASSWORD -> stringResource(StringCatalog.passwordPlaceholder.value)
-        FieldType.NOTE -> stringResource(StringCatalog.notePlaceholder.value)
+        CredentialField.USERNAME -> stringResource(StringCatalog.usernamePlaceholder.value)
+        CredentialField.PASSWORD -> stringResource(StringCatalog.passwordPlaceholder.value)
+        CredentialField.NOTE -> stringResource(StringCatalog.notePlaceholder.value)
     }
     // Only notes take several lines.
-    val singleLine = field.type != FieldType.NOTE
+    val singleLine = field.type != CredentialField.NOTE
     val keyboardOptions = when (field.type) {
-        FieldType.USERNAME -> KeyboardOptions(keyboardType = KeyboardType.Email)
-        FieldType.PASSWORD -> KeyboardOptions(keyboardType = KeyboardType.Password)
-        FieldType.NOTE -> KeyboardOptions.Default
+        CredentialField.USERNAME -> KeyboardOptions(keyboardType = KeyboardType.Email)
+        CredentialField.PASSWORD -> KeyboardOptions(keyboardType = KeyboardType.Password)
+        CredentialField.NOTE -> KeyboardOptions.Default
     }
     // Passwords are masked until revealed and use a monospace font.
     val visualTransformation =
-        if (field.type == FieldType.PASSWORD && !field.isRevealed.value) {
+        if (field.type == CredentialField.PASSWORD && !field.isRevealed.value) {
             PasswordVisualTransformation()
         } else {
             VisualTransformation.None
         }
     val trailingIcon: (@Composable () -> Unit)? =
-        if (field.type == FieldType.PASSWORD) {
+        if (field.type == CredentialField.PASSWORD) {
             { RevealToggle(field) }
         } else {
             null
         }
-    if (field.type == FieldType.PASSWORD) {
+    if (field.type == CredentialField.PASSWORD) {
         textStyle = textStyle.copy(fontFamily = FontFamily.Monospace)
     }
     // Writes straight into field.value. It is remembered per field, so the lambda stays the same
@@ -703,7 +703,7 @@ fun EditFieldsScreen(
     val fields = remember {
         val initial = entry.fields.map { field ->
             val value =
-                if (field.type == FieldType.USERNAME) {
+                if (field.type == CredentialField.USERNAME) {
                     field.value
                 } else {
                     args.decryptedValues[field.id] ?: ""
@@ -759,7 +759,7 @@ fun EditFieldsScreen(
             }
         }
         FieldDivider()
-        val onAddField: (FieldType) -> Unit = remember { { type -> addNewField(fields, pendingFocusId, type) } }
+        val onAddField: (CredentialField) -> Unit = remember { { type -> addNewField(fields, pendingFocusId, type) } }
         val onSaveClick = remember(scope, entry, viewModel, saveErrorMessage, onSave) {
             saveEntryAction(scope, viewModel, entry, isSaving, title, website, fields, saveErrorMessage, onClose, onSave)
         }
@@ -770,7 +770,7 @@ fun EditFieldsScreen(
 @Composable
 fun FieldsActionBar(
     isSaving: Boolean,
-    onAddField: (FieldType) -> Unit,
+    onAddField: (CredentialField) -> Unit,
     onCancel: () -> Unit,
     onSave: () -> Unit,
     onShowMessage: (String) -> Unit,
@@ -1204,11 +1204,11 @@ suspend fun syncEntries(
     return EntryChanges(newTitle, newWebsite, updated, added, removedIds)
 }
 
-fun fieldLabel(type: FieldType): String =
+fun fieldLabel(type: CredentialField): String =
     when (type) {
-        FieldType.USERNAME -> "Username"
-        FieldType.PASSWORD -> "Password"
-        FieldType.NOTE -> "Note"
+        CredentialField.USERNAME -> "Username"
+        CredentialField.PASSWORD -> "Password"
+        CredentialField.NOTE -> "Note"
     }
 
 /** Splits the entries tagged with [scope] into active and expired ones. */

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import androidx.core.app.NotificationCompat;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -101,14 +102,14 @@ public final class UpdateNotifier {
         // FLAG_UPDATE_CURRENT with request code 0 reuses one PendingIntent. A mutability flag is
         // required when targeting Android 12 or later.
         PendingIntent activity = PendingIntent.getActivity(context, 0, createUpdateIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-        x57 notificationBuilder = new x57(context, "fendato_app_updates");
-        notificationBuilder.o.icon = R.drawable.ic_notification;
-        notificationBuilder.e = x57.b(context.getString(R.string.notification_update_available, str));
-        notificationBuilder.f = x57.b(context.getString(R.string.notification_update_tap_to_download));
-        notificationBuilder.g = activity;
-        notificationBuilder.c(16);
-        notificationBuilder.h = 0;
-        Notification notification = notificationBuilder.a();
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, "fendato_app_updates");
+        notificationBuilder.setSmallIcon(R.drawable.ic_notification);
+        notificationBuilder.setContentTitle(context.getString(R.string.notification_update_available, str));
+        notificationBuilder.setContentText(context.getString(R.string.notification_update_tap_to_download));
+        notificationBuilder.setContentIntent(activity);
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.setPriority(0);
+        Notification notification = notificationBuilder.build();
         notification.getClass();
         // The fixed id 7301 makes a later update notification replace this one instead of
         // stacking.

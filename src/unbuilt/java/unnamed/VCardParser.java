@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -96,18 +97,18 @@ public final class VCardParser implements Function0 {
                         ArrayList params = new ArrayList<>(CollectionBuilders.collectionSizeOrDefault(paramParts, 10));
                         for (String param : (Iterable<String>) paramParts) {
                             int equalsIndex = TextExt.indexOf(param, '=', 0, 6);
-                            KeyValuePair pair;
+                            Pair pair;
                             // A bare parameter such as "HOME" gets an empty key. A keyed one gets
                             // an upper-cased key and its value without surrounding quotes:
                             // TYPE="work" becomes ("TYPE", "work").
                             if (equalsIndex < 0) {
                                 String paramValue = TextExt.trim(param).toString();
-                                pair = new KeyValuePair("", paramValue);
+                                pair = new Pair("", paramValue);
                             } else {
                                 String key = TextExt.trim(param.substring(0, equalsIndex)).toString()
                                         .toUpperCase(Locale.ROOT);
                                 String paramValue = TextExt.trim(param.substring(equalsIndex + 1)).toString();
-                                pair = new KeyValuePair(key, TextExt.removeSurrounding(paramValue, "\"", "\""));
+                                pair = new Pair(key, TextExt.removeSurrounding(paramValue, "\"", "\""));
                             }
                             params.add(pair);
                         }
@@ -396,7 +397,7 @@ public final class VCardParser implements Function0 {
                                                 builder.append(charAt);
                                             }
                                         }
-                                        photo = Base64Codec.decode(VCardUtils.base64, builder.toString(), 0, 6);
+                                        photo = VCardUtils.base64.decode(builder.toString(), 0, builder.length());
                                         if (photo.length == 0) {
                                             photo = null;
                                         }

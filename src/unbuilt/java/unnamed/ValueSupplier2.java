@@ -9,7 +9,7 @@ import androidx.navigation.NavBackStackEntry;
 
 /**
  * Reads state on every call and shapes the value by variant. The result is a filtered list, a
- * float, an Offset2, or a greater-than-zero check.
+ * float, an Offset, or a greater-than-zero check.
  */
 public final class ValueSupplier2 implements Function0 {
     public final byte variant;
@@ -39,14 +39,14 @@ public final class ValueSupplier2 implements Function0 {
             case 1:
                 return ((Number) state.getValue()).floatValue();
             case 2: {
-                Offset2 value = (Offset2) state.getValue();
+                Offset value = (Offset) state.getValue();
                 long packedValue = value.packedValue;
                 return value;
             }
             case 3: {
                 AnimationVector2 unspecified = LayoutConstants.unspecifiedSize;
-                Offset2 value = (Offset2) state.getValue();
-                long packedValue = value.packedValue;
+                Offset value = (Offset) state.getValue();
+                long packedValue = value.getPackedValue();
                 return value;
             }
             case 4:

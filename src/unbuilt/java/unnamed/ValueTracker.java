@@ -59,7 +59,7 @@ public final class ValueTracker {
                   break;
                }
                default: {
-                  LayoutModifierNode layoutNode = chain.getLayoutNode();
+                  LookaheadDelegate layoutNode = chain.getLayoutNode();
                   long packedOffset = layoutNode.packedOffset;
                   long offsetX = Float.floatToRawIntBits((int) (packedOffset >> 32));
                   position = Offset.plus(Float.floatToRawIntBits((int) (packedOffset & 0xffffffffL)) & 0xffffffffL | offsetX << 32, position);
@@ -105,7 +105,7 @@ public final class ValueTracker {
          case 0:
             return chain.getValueStore().snapshot();
          default: {
-            LayoutModifierNode layoutNode = chain.getLayoutNode();
+            LookaheadDelegate layoutNode = chain.getLayoutNode();
             return layoutNode.getValueStore().snapshot();
          }
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 
 import kotlinx.datetime.LocalDate;
@@ -29,6 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import org.jetbrains.compose.resources.StringResource;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -356,7 +358,7 @@ public abstract class VoiceStatusComponents {
         // box.
         if (composer.shouldRun(changed1 & 1, (changed1 & 0x493) != 1170)) {
             // The target is 1.0 when selected and 0.0 otherwise, reached over a 700 ms tween.
-            AnimatedState progress = AnimateAsStateKt.animateFloatAsState(selected ? 1.0F : 0.0F,
+            State progress = AnimateAsStateKt.animateFloatAsState(selected ? 1.0F : 0.0F,
                     AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.01f, null, null, composer, 0, 28);
             Object phaseSlot = composer.remembered();
             Object empty = Composer.Companion.getEmpty();
@@ -374,7 +376,7 @@ public abstract class VoiceStatusComponents {
             // This stays one remembered empty path, so every BubbleDrawer built later gets the
             // same object.
             if (bodySlot == empty) {
-                bodySlot = Paths.create();
+                bodySlot = AndroidPath_androidKt.Path();
                 composer.storeRemembered(bodySlot);
             }
             ShapePath bodyPath = (ShapePath) bodySlot;
@@ -382,7 +384,7 @@ public abstract class VoiceStatusComponents {
             if (bubbleSlot == empty) {
                 // The bubble is closed and built once, with coordinates all within about ±0.26 of
                 // the origin.
-                ShapePath path = Paths.create();
+                ShapePath path = AndroidPath_androidKt.Path();
                 bubbleSlot = path;
                 path.moveTo(0.0F, -0.1F);
                 path.cubicTo(-0.1F, -0.17F, -0.26F, -0.13F, -0.25F, -0.02F);
@@ -394,7 +396,7 @@ public abstract class VoiceStatusComponents {
             Object tailSlot = composer.remembered();
             if (tailSlot == empty) {
                 // The tail is a single curve left open, unlike the bubble.
-                ShapePath path = Paths.create();
+                ShapePath path = AndroidPath_androidKt.Path();
                 tailSlot = path;
                 path.moveTo(-0.07F, -0.07F);
                 path.cubicTo(-0.15F, -0.1F, -0.21F, -0.05F, -0.19F, 0.02F);
@@ -540,7 +542,7 @@ public abstract class VoiceStatusComponents {
             MutableState selectedIndex = (MutableState) indexSlot;
             // The panel height is 72 while an index is selected and 160 when selectedIndex is
             // null, over 300 ms.
-            AnimatedState panelHeight = AnimationHelper.animateDpAsState(
+            State panelHeight = AnimationHelper.animateDpAsState(
                     (Integer) selectedIndex.getValue() != null ? 72.0F : 160.0F,
                     AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), null, null, composer, 0, 12);
             // Zone and today are remembered once, so today keeps the date of the first composition

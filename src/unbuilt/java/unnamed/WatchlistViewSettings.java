@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
@@ -24,7 +25,7 @@ public final class WatchlistViewSettings {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Indexed by property order. Only layout (2), sortKey (3) and filters (5) have entries,
         // each built lazily.
-        $childSerializers = new PizzaSlice[]{null, null, LazyUtils.lazy(mode, layoutInitializer), LazyUtils.lazy(mode, new SerializerInitializer((byte) 26)), null, LazyUtils.lazy(mode, new SerializerInitializer((byte) 27)), null};
+        $childSerializers = new PizzaSlice[]{null, null, LazyKt.lazy(mode, layoutInitializer), LazyKt.lazy(mode, new SerializerInitializer((byte) 26)), null, LazyKt.lazy(mode, new SerializerInitializer((byte) 27)), null};
     }
 
     public WatchlistViewSettings(String id, String name, WatchlistLayout layout, SortKey sortKey, boolean sortsDescending, List filters, int loadLimit) {

@@ -35,11 +35,11 @@ public final class WidgetPickerContent implements Function2 {
         switch (tag) {
             case 0:
                 {
-                    GroupComposer composer = (GroupComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // When the two low bits of changed equal 2 the group may be skipped, and
                     // skipToGroupEnd keeps the previous output.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The inner lambda is built with tag 1, so the content branch runs inside
                         // this surface.
                         SurfaceComposables.surface(SizeModifiers.FILL_MAX_SIZE, null,
@@ -53,9 +53,9 @@ public final class WidgetPickerContent implements Function2 {
                 }
             default:
                 {
-                    GroupComposer composer = (GroupComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         MigrationRunner runner = (MigrationRunner) activity.primaryState.getValue();
                         ActiveSpaceStore spaceStore = (ActiveSpaceStore) activity.secondaryState.getValue();
                         // Both states must be non-null. Until then, the empty-state message is

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -28,7 +29,7 @@ public final class WidgetPreviewContent implements Function3 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.classId) {
             case 0:
-                zm5 boxScope = (zm5) obj;
+                LazyItemScope boxScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 boxScope.getClass();

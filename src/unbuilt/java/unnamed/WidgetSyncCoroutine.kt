@@ -15,6 +15,7 @@ import kotlin.math.roundToInt
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 // Suspend blocks selected by [kind]: Glance preview check, note links, widget pickers,
@@ -101,7 +102,7 @@ class WidgetSyncCoroutine private constructor(
             // 0 at both. A resume rebuilds it from there.
             1, 2 -> downloaded = index
             else -> {
-                StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -233,7 +234,7 @@ class WidgetSyncCoroutine private constructor(
                         return Unit
                     }
                     else -> {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -277,7 +278,7 @@ class WidgetSyncCoroutine private constructor(
                         return unit
                     }
                     else -> {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -307,7 +308,7 @@ class WidgetSyncCoroutine private constructor(
                         return Unit
                     }
                     else -> {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -342,7 +343,7 @@ class WidgetSyncCoroutine private constructor(
                         val saveResult = WidgetResultAction(activity, appWidgetId, null, 3)
                         firstArg = null
                         state = 3
-                        if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, saveResult, this) === suspended) {
+                        if (CoroutineBuilders.withContext(Dispatchers.Main, saveResult, this) === suspended) {
                             return suspended
                         }
                     }
@@ -353,7 +354,7 @@ class WidgetSyncCoroutine private constructor(
                 val finish = FinishAction(15, null, activity)
                 firstArg = null
                 state = 4
-                if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, finish, this) === suspended) {
+                if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -393,7 +394,7 @@ class WidgetSyncCoroutine private constructor(
                         }
                     }
                     else -> {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -487,7 +488,7 @@ class WidgetSyncCoroutine private constructor(
                         return Unit
                     }
                     else -> {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -553,7 +554,7 @@ class WidgetSyncCoroutine private constructor(
                             val done = NoteCardPickerResult(activity, appWidgetId, null, 0)
                             firstArg = null
                             state = 5
-                            if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, done, this) === suspended) {
+                            if (CoroutineBuilders.withContext(Dispatchers.Main, done, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -564,7 +565,7 @@ class WidgetSyncCoroutine private constructor(
                         val failed = NoteCardPickerResult(activity, appWidgetId, null, 1)
                         firstArg = null
                         state = 6
-                        if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, failed, this) === suspended) {
+                        if (CoroutineBuilders.withContext(Dispatchers.Main, failed, this) === suspended) {
                             return suspended
                         }
                     }
@@ -572,7 +573,7 @@ class WidgetSyncCoroutine private constructor(
                 val finish = FinishAction(20, null, activity)
                 firstArg = null
                 state = 7
-                if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, finish, this) === suspended) {
+                if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -591,7 +592,7 @@ class WidgetSyncCoroutine private constructor(
                         return Unit
                     }
                     else -> {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -637,7 +638,7 @@ class WidgetSyncCoroutine private constructor(
                             val done = NoteListPickerResult(activity, appWidgetId, null, 0)
                             firstArg = null
                             state = 5
-                            if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, done, this) === suspended) {
+                            if (CoroutineBuilders.withContext(Dispatchers.Main, done, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -646,7 +647,7 @@ class WidgetSyncCoroutine private constructor(
                         val failed = NoteListPickerResult(activity, appWidgetId, null, 1)
                         firstArg = null
                         state = 6
-                        if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, failed, this) === suspended) {
+                        if (CoroutineBuilders.withContext(Dispatchers.Main, failed, this) === suspended) {
                             return suspended
                         }
                     }
@@ -654,7 +655,7 @@ class WidgetSyncCoroutine private constructor(
                 val finish = FinishAction(21, null, activity)
                 firstArg = null
                 state = 7
-                if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, finish, this) === suspended) {
+                if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -674,7 +675,7 @@ class WidgetSyncCoroutine private constructor(
                         return Unit
                     }
                     else -> {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -735,7 +736,7 @@ class WidgetSyncCoroutine private constructor(
                             val done = NoteShortcutPickerResult(activity, appWidgetId, null, 0)
                             firstArg = null
                             state = 5
-                            if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, done, this) === suspended) {
+                            if (CoroutineBuilders.withContext(Dispatchers.Main, done, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -744,7 +745,7 @@ class WidgetSyncCoroutine private constructor(
                         val failed = NoteShortcutPickerResult(activity, appWidgetId, null, 1)
                         firstArg = null
                         state = 6
-                        if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, failed, this) === suspended) {
+                        if (CoroutineBuilders.withContext(Dispatchers.Main, failed, this) === suspended) {
                             return suspended
                         }
                     }
@@ -752,7 +753,7 @@ class WidgetSyncCoroutine private constructor(
                 val finish = FinishAction(22, null, activity)
                 firstArg = null
                 state = 7
-                if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, finish, this) === suspended) {
+                if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -772,7 +773,7 @@ class WidgetSyncCoroutine private constructor(
                         return Unit
                     }
                     else -> {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -837,7 +838,7 @@ class WidgetSyncCoroutine private constructor(
                             val done = NoteWidgetPickerResult(activity, appWidgetId, null, 0)
                             firstArg = null
                             state = 5
-                            if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, done, this) === suspended) {
+                            if (CoroutineBuilders.withContext(Dispatchers.Main, done, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -846,7 +847,7 @@ class WidgetSyncCoroutine private constructor(
                         val failed = NoteWidgetPickerResult(activity, appWidgetId, null, 1)
                         firstArg = null
                         state = 6
-                        if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, failed, this) === suspended) {
+                        if (CoroutineBuilders.withContext(Dispatchers.Main, failed, this) === suspended) {
                             return suspended
                         }
                     }
@@ -854,7 +855,7 @@ class WidgetSyncCoroutine private constructor(
                 val finish = FinishAction(23, null, activity)
                 firstArg = null
                 state = 7
-                if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, finish, this) === suspended) {
+                if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -901,7 +902,7 @@ class WidgetSyncCoroutine private constructor(
                     }
                     1, 2 -> ResultCallback.throwOnFailure(result)
                     else -> {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -450,7 +450,7 @@ public abstract class ZoomControlsKt {
         ((u5) drawScope.getDrawContext().U).Q(negInset, negInset);
         try {
             DrawContext drawContext = drawScope.getDrawContext();
-            long savedSize = drawContext.C();
+            long savedSize = CanvasScope.getSize(drawContext);
             // The save here is matched by the restore and size reset in the inner finally.
             drawContext.getCanvas().save();
             try {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.camera.core.DynamicRange;
 
 import androidx.compose.ui.geometry.Rect;
 import android.content.Context;
@@ -160,10 +161,10 @@ public abstract class p2 {
     * Returns null when the characteristic is absent. Otherwise it returns the entry mapped in
     * of3.a.
     */
-   public static nf3 j(ky0 characteristics) {
+   public static DynamicRange j(ky0 characteristics) {
       CameraCharacteristics.Key<Long> key = CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE;
       Long profile = (Long)((uu0)characteristics).c(key);
-      return profile != null ? (nf3)of3.a.get(profile) : null;
+      return profile != null ? (DynamicRange)of3.a.get(profile) : null;
    }
 
    public static String k(AccessibilityNodeInfo info) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import androidx.core.app.NotificationCompat;
 import android.content.Context;
 
 import com.fendato.R;
@@ -26,16 +27,16 @@ public final class BackupNotifier {
     }
 
     public final void showAlert(final String title, final String message) {
-        final x57 builder = new x57(this.context, this.channelId);
-        builder.o.icon = R.drawable.ic_notification;
-        builder.e = x57.b(title);
-        builder.f = x57.b(message);
-        final uw5 style = new uw5((byte) 7, false);
-        style.V = x57.b(message);
-        builder.d(style);
-        builder.h = 0;
-        builder.c(16);
-        final Notification build = builder.a();
+        final NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context, this.channelId);
+        builder.setSmallIcon(R.drawable.ic_notification);
+        builder.setContentTitle(title);
+        builder.setContentText(message);
+        final NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+        style.bigText(message);
+        builder.setStyle(style);
+        builder.setPriority(0);
+        builder.setAutoCancel(true);
+        final Notification build = builder.build();
         // The id is the current time cut to an int, so each alert normally stays as its own
         // notification. Two posts in the same millisecond share an id, and the later one replaces
         // the earlier.
@@ -43,13 +44,13 @@ public final class BackupNotifier {
     }
 
     public final void showBackupComplete(final String fileName) {
-        final x57 builder = new x57(this.context, this.channelId);
-        builder.o.icon = R.drawable.ic_notification;
-        builder.e = x57.b(this.context.getString(R.string.notification_backup_complete));
-        builder.f = x57.b(this.context.getString(R.string.notification_backup_saved, new Object[]{fileName}));
-        builder.h = -1;
-        builder.c(16);
-        final Notification build = builder.a();
+        final NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context, this.channelId);
+        builder.setSmallIcon(R.drawable.ic_notification);
+        builder.setContentTitle(this.context.getString(R.string.notification_backup_complete));
+        builder.setContentText(this.context.getString(R.string.notification_backup_saved, new Object[]{fileName}));
+        builder.setPriority(-1);
+        builder.setAutoCancel(true);
+        final Notification build = builder.build();
         this.notificationManager.notify((int)System.currentTimeMillis(), build);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.collection.SparseArrayCompat;
 import kotlin.collections.IntIterator;
 
 public final class IndexIterator extends IntIterator {
     public int index;
 
-    public final IntObjectMap source;
+    public final SparseArrayCompat source;
 
-    public IndexIterator(IntObjectMap map) {
+    public IndexIterator(SparseArrayCompat map) {
         this.source = map;
     }
 

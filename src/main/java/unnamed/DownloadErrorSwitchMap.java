@@ -8,38 +8,38 @@ public abstract class DownloadErrorSwitchMap {
    public static final int[] $SwitchMap$unnamed$DownloadError;
 
    static {
-      int[] map = new int[DownloadError.values().length];
+      int[] map = new int[DownloadFailure.values().length];
       // Each entry is guarded on its own. A constant missing at run time leaves only its own slot
       // at zero.
       try {
-         map[DownloadError.TIMED_OUT.ordinal()] = 1;
+         map[DownloadFailure.TIMED_OUT.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         map[DownloadError.DOWNLOAD_FAILED.ordinal()] = 2;
+         map[DownloadFailure.DOWNLOAD_FAILED.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         map[DownloadError.CANCELLED.ordinal()] = 3;
+         map[DownloadFailure.CANCELLED.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         map[DownloadError.MISSING_FILE_NAME.ordinal()] = 4;
+         map[DownloadFailure.MISSING_FILE_NAME.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       try {
-         map[DownloadError.UNKNOWN_MODEL.ordinal()] = 5;
+         map[DownloadFailure.UNKNOWN_MODEL.ordinal()] = 5;
       } catch (NoSuchFieldError e) {}
       try {
-         map[DownloadError.DID_NOT_COMPLETE.ordinal()] = 6;
+         map[DownloadFailure.DID_NOT_COMPLETE.ordinal()] = 6;
       } catch (NoSuchFieldError e) {}
       try {
-         map[DownloadError.STOPPED_UNEXPECTEDLY.ordinal()] = 7;
+         map[DownloadFailure.STOPPED_UNEXPECTEDLY.ordinal()] = 7;
       } catch (NoSuchFieldError e) {}
       try {
-         map[DownloadError.STOPPED_BEFORE_FINISH.ordinal()] = 8;
+         map[DownloadFailure.STOPPED_BEFORE_FINISH.ordinal()] = 8;
       } catch (NoSuchFieldError e) {}
       try {
-         map[DownloadError.PAUSED.ordinal()] = 9;
+         map[DownloadFailure.PAUSED.ordinal()] = 9;
       } catch (NoSuchFieldError e) {}
       try {
-         map[DownloadError.FILE_NOT_USABLE.ordinal()] = 10;
+         map[DownloadFailure.FILE_NOT_USABLE.ordinal()] = 10;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$unnamed$DownloadError = map;
    }

@@ -3,9 +3,10 @@ package unnamed;
 import android.graphics.Rect;
 import android.text.method.TransformationMethod;
 import android.view.View;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
- * Passes text through the optional wrapped method and, when TextTransformer mode is 1, rewrites
+ * Passes text through the optional wrapped method and, when EmojiCompat load state is 1, rewrites
  * the full delegated result. A null wrapped method leaves the text unchanged.
  */
 public final class TransformationWrapper implements TransformationMethod {
@@ -26,10 +27,10 @@ public final class TransformationWrapper implements TransformationMethod {
         CharSequence result = tm != null ? tm.getTransformation(charSequence, view) : charSequence;
         // A null result is returned without reaching the transformer.
         if (result != null) {
-            TextTransformer transformer = TextTransformer.getInstance();
-            if (transformer.getMode() == 1) {
-                TextTransformer tt = TextTransformer.getInstance();
-                return tt.transform(0, result.length(), 0, result);
+            EmojiCompat transformer = EmojiCompat.get();
+            if (transformer.getLoadState() == 1) {
+                EmojiCompat tt = EmojiCompat.get();
+                return tt.process(result, 0, result.length());
             }
         }
         return result;

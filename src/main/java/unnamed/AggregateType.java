@@ -1,0 +1,21 @@
+package unnamed;
+
+public enum AggregateType {
+    COUNT_ALL,
+    COUNT_VALUES,
+    COUNT_UNIQUE_VALUES,
+    COUNT_EMPTY,
+    COUNT_NOT_EMPTY,
+    CHECKED,
+    UNCHECKED,
+    PERCENT_EMPTY,
+    PERCENT_NOT_EMPTY,
+    PERCENT_CHECKED,
+    PERCENT_UNCHECKED,
+    SUM,
+    AVERAGE,
+    MEDIAN,
+    MIN,
+    MAX,
+    RANGE
+}

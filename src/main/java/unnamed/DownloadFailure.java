@@ -1,0 +1,14 @@
+package unnamed;
+
+public enum DownloadFailure {
+    TIMED_OUT,
+    DOWNLOAD_FAILED,
+    CANCELLED,
+    MISSING_FILE_NAME,
+    UNKNOWN_MODEL,
+    DID_NOT_COMPLETE,
+    STOPPED_UNEXPECTEDLY,
+    STOPPED_BEFORE_FINISH,
+    PAUSED,
+    FILE_NOT_USABLE
+}

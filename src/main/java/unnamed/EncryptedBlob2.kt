@@ -1,0 +1,3 @@
+package unnamed
+
+class EncryptedBlob2(@JvmField val cipher: ByteArray, @JvmField val nonce: ByteArray)

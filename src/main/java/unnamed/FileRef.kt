@@ -1,0 +1,3 @@
+package unnamed
+
+data class FileRef(@JvmField val id: Long, @JvmField val path: String, @JvmField val hash: String)

@@ -1,0 +1,8 @@
+package unnamed
+
+enum class ListCategory {
+    FOLDERS,
+    RECENTS,
+    FAVORITES,
+    NOTES,
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum PasswordStrength {
+    WEAK,
+    MODERATE,
+    STRONG
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+enum class WeekStart {
+    SYSTEM,
+    SATURDAY,
+    SUNDAY,
+    MONDAY
+}
