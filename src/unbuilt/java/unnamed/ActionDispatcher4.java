@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.runtime.DisposableEffectScope;

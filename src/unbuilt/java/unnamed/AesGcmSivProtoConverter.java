@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.aead.AesGcmSivParameters;
 import java.security.GeneralSecurityException;
 
 public abstract class AesGcmSivProtoConverter {
@@ -11,7 +12,7 @@ public abstract class AesGcmSivProtoConverter {
    static {
       // Both registrations name the same AesGcmSivKey type URL, and each eu3 gets its own byte;
       // keep the strings identical.
-      Class parametersClass = u7.class;
+      Class parametersClass = AesGcmSivParameters.class;
       keyManager = new rh7(parametersClass, new eu3((byte)25));
       eu3 parametersParser = new eu3((byte)26);
       keyTypeUrl = new ph7("type.googleapis.com/google.crypto.tink.AesGcmSivKey", parametersParser);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.glance.unit.ColorProvider;
 import androidx.glance.BackgroundKt;
 
 import androidx.glance.GlanceModifier;
@@ -262,7 +263,7 @@ public abstract class AgendaWidgetUi {
         int j = (composer.changed(s) ? 4 : 2) | i;
         if(composer.shouldExecute((j & 3) != 2, j & 1))
         {
-            ThemeColor themecolor = WidgetColors.textColor(composer);
+            ColorProvider themecolor = WidgetColors.textColor(composer);
             // Title text is 12 sp with weight 500.
             long l = WidgetUtils.sp(12);
             TextSize textsize = new TextSize(l);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.text.HeightInLinesModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +87,7 @@ public final class AnimatedTextContent implements ContentLambda2 {
             }
             Function0 function0 = (Function0) remembered;
             OrientationScrollState orientationScrollState = this.scrollState;
-            ScrollAxis axis = (ScrollAxis) orientationScrollState.axisState.getValue();
+            Orientation axis = (Orientation) orientationScrollState.axisState.getValue();
             FieldValue fieldValue = this.value;
             long selection = fieldValue.selection;
             int rangeMarker = TextRanges.NONE;

@@ -201,7 +201,7 @@ abstract class AppHelpers {
                     val loaded = FlowHelpers.awaitFirst(repository.observeTable(item.sourceId)) as TableItem?
                     if (loaded == null) {
                         // A table whose source no longer loads is dropped from the output.
-                        expanded = EmptyListHolder.instance
+                        expanded = emptyList()
                     } else {
                         val merged = LayoutHelpers.mergeTable(item, loaded)
                         val rows = FlowHelpers.awaitFirst(repository.observeRows(item.sourceId)) as List<*>

@@ -2247,9 +2247,9 @@ fun lineMetricAtOffset(offset: Int, layoutResult: TextLayoutResult): Float {
             if (offset <= paragraphs.c(line, false)) {
                 paragraphs.m(line)
                 val paragraphInfos = paragraphs.h
-                val info = paragraphInfos[androidx.compose.ui.text.MultiParagraphKt.findParagraphByLineIndex(paragraphInfos, line)] as dh7
-                val paragraph = info.a
-                val localLine = line - info.d
+                val info = paragraphInfos[androidx.compose.ui.text.MultiParagraphKt.findParagraphByLineIndex(paragraphInfos, line)] as androidx.compose.ui.text.ParagraphInfo
+                val paragraph = info.paragraph
+                val localLine = line - info.startLineIndex
                 return paragraph.d.g(localLine)
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.glance.GlanceModifier;
@@ -104,7 +105,7 @@ public final class AppModuleFactory implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 LayoutNode set5 = (LayoutNode) obj;
-                LifecycleHolder it7 = (LifecycleHolder) obj2;
+                LifecycleOwner it7 = (LifecycleOwner) obj2;
                 ObjectEquality.requireViewHolder(set5).setLifecycleOwner(it7);
                 return Unit.INSTANCE;
             case 14:

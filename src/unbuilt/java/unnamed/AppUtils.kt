@@ -732,7 +732,7 @@ class AppUtils(@JvmField val mode: Byte) {
                 val typography = TypeLocals.typography
                 val textStyle = (composer.consume(typography) as Typography).bodyMedium
                 val colors = ColorLocals.colors
-                TextRenderer.text(
+                Text.Text(
                     value, null, (composer.consume(colors) as ColorPalette).contentColor, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066
                 )
@@ -750,7 +750,7 @@ class AppUtils(@JvmField val mode: Byte) {
                     0
                 )
                 val dotStyle = (composer.consume(typography) as Typography).bodyMedium
-                TextRenderer.text(
+                Text.Text(
                     "\u2022\u2022\u2022", null,
                     ColorValues.withAlpha((composer.consume(colors) as ColorPalette).contentColor, (animatedFloat.state.value as Number).toFloat()),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dotStyle, composer, 6, 0, 131066

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.glance.state.GlanceStateDefinition;
+import kotlinx.coroutines.channels.BufferOverflow;
 import androidx.glance.appwidget.CompositionLocalsKt;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.ProvidedValue;
@@ -101,7 +103,7 @@ public final class AuthScreenContent implements Function2 {
                             AppWidgetUi widget = viewModel.widget;
                             androidx.glance.GlanceId widgetId = viewModel.widgetId;
                             SuspendLambdaAction producer = new SuspendLambdaAction(widget, context, widgetId, null);
-                            OverflowPolicy overflow = OverflowPolicy.SUSPEND;
+                            BufferOverflow overflow = BufferOverflow.SUSPEND;
                             EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                             BufferedFlow flow = new BufferedFlow(producer, emptyContext, -2, overflow, (byte)0);
                             composer.updateRememberedValue(flow);
@@ -116,7 +118,7 @@ public final class AuthScreenContent implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1540889930);
-                            WidgetStateDefinition stateDefinition = viewModel.stateDefinition;
+                            GlanceStateDefinition stateDefinition = viewModel.stateDefinition;
                             Toast2.render(0, DpSizes.unbox((DpSize) size.getValue()), content, composer, stateDefinition);
                             composer.endReplaceGroup();
                             rendered = unit;

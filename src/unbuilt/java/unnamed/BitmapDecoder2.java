@@ -1,7 +1,12 @@
 package unnamed;
 
+import coil3.Image;
+import coil3.Image_androidKt;
+import coil3.fetch.Fetcher;
 import coil3.request.Options;
 import okio.Buffer;
+import okio.BufferedSource;
+import okio.Okio;
 import coil3.decode.DataSource;
 import coil3.ExtrasKt;
 import android.content.res.Resources;
@@ -18,7 +23,7 @@ import coil3.fetch.SourceFetchResult;
  * Turns an in-memory source into a decode result chosen by kind. Every branch reports DataSource.MEMORY
  * as the data source.
  */
-public final class BitmapDecoder2 implements sy3 {
+public final class BitmapDecoder2 implements Fetcher {
    public final byte kind;
    public final Object source;
    public final Options options;
@@ -30,7 +35,7 @@ public final class BitmapDecoder2 implements sy3 {
    }
 
    @Override
-   public final Object a(dq3 continuation) {
+   public final Object fetch(dq3 continuation) {
       // kind 0: byte array, 1: ByteBuffer, otherwise a Drawable
       switch (this.kind) {
          case 0: {
@@ -46,7 +51,7 @@ public final class BitmapDecoder2 implements sy3 {
          case 1: {
             ByteBuffer byteBuffer = (ByteBuffer)this.source;
             sj0 byteSource = new sj0(byteBuffer);
-            v48 bufferedSource = new v48(byteSource);
+            BufferedSource bufferedSource = Okio.buffer(byteSource);
             okio.FileSystem fileSystem = this.options.getFileSystem();
             // The same ByteBuffer backs both the byte source and the metadata.
             tj0 metadata = new tj0(byteBuffer);
@@ -68,7 +73,7 @@ public final class BitmapDecoder2 implements sy3 {
             }
 
             // Non-vector drawables reach this line unchanged.
-            kx4 image = s74.j(drawable);
+            Image image = Image_androidKt.asImage(drawable);
             return new xy4(image, isVector, DataSource.MEMORY);
          }
       }

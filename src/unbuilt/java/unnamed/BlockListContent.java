@@ -169,7 +169,7 @@ public final class BlockListContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                EventScope eventScope = (EventScope) obj;
+                EditScope eventScope = (EditScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();

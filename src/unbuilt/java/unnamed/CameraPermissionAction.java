@@ -53,7 +53,7 @@ public final class CameraPermissionAction extends FunctionReferenceImpl implemen
                     } catch (Throwable th) {
                         outcome = new FailureResult(th);
                     }
-                    Throwable exceptionOrNull = Results.exceptionOrNull(outcome);
+                    Throwable exceptionOrNull = Result.exceptionOrNull(outcome);
                     if (exceptionOrNull != null) {
                         Log.e("QrScanner", "Could not open app settings", exceptionOrNull);
                     }

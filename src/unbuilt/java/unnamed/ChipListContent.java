@@ -71,7 +71,7 @@ public final class ChipListContent implements Function3 {
                         } catch (IllegalArgumentException ex) {
                             shiftLongHigh = ColorKt.Color(4286874756L);
                         }
-                        final GlanceModifier clipToRoundedCorners = AppUiKt.clipToRoundedCorners(androidx.glance.BackgroundKt.background(scaledPadding, new g04(shiftLongHigh)), 6.0f);
+                        final GlanceModifier clipToRoundedCorners = AppUiKt.clipToRoundedCorners(androidx.glance.BackgroundKt.background(scaledPadding, GlanceColors.fixed(shiftLongHigh)), 6.0f);
                         final ComposableLambda dotContent = ComposableSingletons$ChipListKt.colorDotContent;
                         n2 = n3 + 1;
                         ComposeUtils.box(clipToRoundedCorners, za.f, dotContent, composer, 384, 0);

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import org.intellij.markdown.ast.ASTNode;
+import org.intellij.markdown.ast.LeafASTNode;
 import kotlin.text.Charsets;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.text.MatchResult;
@@ -39,7 +41,7 @@ import org.intellij.markdown.IElementType;
  * Behaviour depends on kind: configureStage treats 13 specially and toString treats 5 specially.
  * The other kinds take the default branches.
  */
-public final class CipherHelper implements ClientPluginHook, ContextKey, EventListener2, EquivalencePolicy, MessageSource, ValueContract, ContentScale {
+public final class CipherHelper implements ClientPluginHook, ContextKey, EventListener2, SnapshotMutationPolicy, MessageSource, ValueContract, ContentScale {
     public final byte kind;
     /**
      * Static, so the native library is loaded at most once per process. It is set only after
@@ -231,11 +233,11 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
                 // Fall back to a document holding the whole content as one text block.
                 IElementType blockType = ComposeHelpers.BLOCK_ELEMENT_TYPE;
                 int length = preprocessedContent.length();
-                Object leafCompanion = LeafNode.COMPANION;
+                Object leafCompanion = LeafASTNode.Companion;
                 IElementType textType = TokenTypes.TEXT;
                 // The single leaf spans offsets 0 to length, so all of the preprocessed text
                 // becomes one text block.
-                List leaves = ListFactory.singleItemList(new LeafNode(textType, 0, length));
+                List leaves = ListFactory.singleItemList(new LeafASTNode(textType, 0, length));
                 List blocks = ListFactory.singleItemList(new CompositeNode(blockType, leaves));
                 parsedFile = new CompositeNode(fileType, blocks);
             }
@@ -430,7 +432,7 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
      * No two values are ever equivalent, not even an object compared with itself.
      */
     @Override
-    public boolean areEquivalent(Object obj, Object obj2) { return false; }
+    public boolean equivalent(Object obj, Object obj2) { return false; }
 
     /**
      * Puts the same float's bits into both 32-bit halves. A ratio of 2.0f packs to

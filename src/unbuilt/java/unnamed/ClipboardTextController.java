@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 
 import androidx.compose.ui.text.internal.InlineClassHelperKt;
 import androidx.compose.ui.text.TextRangeKt;
@@ -182,7 +183,7 @@ public final class ClipboardTextController {
                             s64 fontSynthesis = null;
                             String fontFeatureSettings = null;
                             g80 baselineShift = null;
-                            dv9 geometricTransform = null;
+                            TextGeometricTransform geometricTransform = null;
                             TextDecoration textDecoration = null;
                             nx8 shadow = null;
                             // Each field is a one-byte tag followed by its payload. The loop ends
@@ -274,7 +275,7 @@ public final class ClipboardTextController {
                                     }
                                 } else if (readByte == 9) {
                                     if (obtain.dataAvail() >= 8) {
-                                        geometricTransform = new dv9(obtain.readFloat(), obtain.readFloat());
+                                        geometricTransform = new TextGeometricTransform(obtain.readFloat(), obtain.readFloat());
                                         continue;
                                     }
                                 } else if (readByte == 10) {

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.ranges.IntProgression;
+import kotlinx.coroutines.DispatchedTask;
+import androidx.work.WorkInfo;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.ComposedModifierKt;
@@ -1079,7 +1086,7 @@ public abstract class CollectionUtils2 {
         }
         VectorIconBuilder builder = new VectorIconBuilder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        SolidFill fill = new SolidFill(ColorOps.BLACK);
+        SolidColor fill = SolidColors.solidColor(ColorOps.BLACK);
         PathCommands path = new PathCommands((byte) 3);
         path.moveTo(12.0F, 2.0F);
         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -1106,9 +1113,9 @@ public abstract class CollectionUtils2 {
     /**
      * An empty collection gives 0..-1, which iterates nothing.
      */
-    public static IntStepRange indices(Collection collection) {
+    public static IntProgression indices(Collection collection) {
         collection.getClass();
-        return new IntStepRange(0, collection.size() - 1, 1);
+        return new IntProgression(0, collection.size() - 1, 1);
     }
 
     /**
@@ -1423,8 +1430,8 @@ public abstract class CollectionUtils2 {
             boolean visible = fraction != null;
             // The progress bar fades in over 240 ms and out over 140 ms, and is visible only while
             // a fraction exists.
-            EnterEffect enter = FadeEffects.fadeIn(2, AnimationSpecKt.tween(240, 0, EasingKt.getFastOutSlowInEasing()));
-            ExitEffect exit = FadeEffects.fadeOut(2, AnimationSpecKt.tween(140, 0, EasingKt.getFastOutSlowInEasing()));
+            EnterTransition enter = FadeEffects.fadeIn(2, AnimationSpecKt.tween(240, 0, EasingKt.getFastOutSlowInEasing()));
+            ExitTransition exit = FadeEffects.fadeOut(2, AnimationSpecKt.tween(140, 0, EasingKt.getFastOutSlowInEasing()));
             ComposableLambda barContent = ComposeHelpers.composableLambda(1181032763,
                     new ProgressLabelLambda(fraction, (byte) 16), composer);
             UiNodeSupport.AnimatedVisibility(ColumnScopeRef.INSTANCE, visible, null, enter, exit, null, barContent,
@@ -1524,7 +1531,7 @@ public abstract class CollectionUtils2 {
             } else {
                 completed = null;
             }
-            TimePoint finishedAt;
+            Instant finishedAt;
             if (completed != null) {
                 finishedAt = completed.finishedAt;
             } else {
@@ -1625,7 +1632,7 @@ public abstract class CollectionUtils2 {
                     return;
                 }
                 CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
-                Scope scope = ScopeLocals.current(composer);
+                Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
                 resolvedFileModel = (FileImportViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
                         Reflect.classOf(FileImportViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 ViewModelStoreOwner backupOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
@@ -1634,7 +1641,7 @@ public abstract class CollectionUtils2 {
                     return;
                 }
                 CreationExtras backupExtras = CreationExtrasExtKt.defaultExtras(backupOwner);
-                Scope backupScope = ScopeLocals.current(composer);
+                Scope backupScope = KoinApplicationKt.currentKoinScope(composer, 0);
                 backupModel = (BackupImportViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
                         Reflect.classOf(BackupImportViewModel.class), backupOwner.getViewModelStore(), null, backupExtras, null,
                         backupScope, null);
@@ -2407,7 +2414,7 @@ public abstract class CollectionUtils2 {
      * this node's coordinates. Returns COROUTINE_SUSPENDED when that request suspends, otherwise
      * Unit. A detached node, or one with no such ancestor, returns Unit at once.
      */
-    public static final Object bringIntoView(AttachableNode node, Function0 rectProvider, CoroutineStep continuation) {
+    public static final Object bringIntoView(AttachableNode node, Function0 rectProvider, Continuation continuation) {
         if (((Modifier.Node) node).getNode().isAttached) {
             Modifier.Node self = (Modifier.Node) node;
             if (!self.getNode().isAttached) {
@@ -2421,7 +2428,7 @@ public abstract class CollectionUtils2 {
                     if (layoutNode != null) {
                         // Same ancestor search as searchBeyondBounds, matching kind bit 0x80000
                         // instead.
-                        if ((((Modifier.Node) layoutNode.nodes.head).getAggregateChildKindSet\$ui_release() & 0x80000) != 0) {
+                        if ((((Modifier.Node) layoutNode.nodes.head).getAggregateChildKindSet$ui() & 0x80000) != 0) {
                             for (; current != null; current = current.parent) {
                                 if ((current.kindSet & 0x80000) != 0) {
                                     found = current;
@@ -2430,7 +2437,7 @@ public abstract class CollectionUtils2 {
                                         if (found instanceof BringIntoViewNode) {
                                             break search;
                                         }
-                                        if ((found.getKindSet$ui_release() & 0x80000) != 0 && found instanceof DelegatingNode) {
+                                        if ((found.getKindSet$ui() & 0x80000) != 0 && found instanceof DelegatingNode) {
                                             Modifier.Node delegate = ((DelegatingNode) found).getDelegate$ui();
                                             int count = 0;
                                             for (; delegate != null; delegate = delegate.child) {
@@ -2462,7 +2469,7 @@ public abstract class CollectionUtils2 {
                         if (layoutNode != null) {
                             NodeChain nodes = layoutNode.nodes;
                             if (nodes != null) {
-                                current = (TailNode) nodes.tail;
+                                current = (Modifier.Node) nodes.tail;
                                 continue;
                             }
                         }
@@ -2523,7 +2530,7 @@ public abstract class CollectionUtils2 {
      * resumeWith and restored afterwards, also when it throws. The exception is when the
      * undispatched completion's clearThreadContext returns false.
      */
-    public static final void resumeTask(QueuedTask task, Continuation continuation, boolean undispatched) {
+    public static final void resumeTask(DispatchedTask task, Continuation continuation, boolean undispatched) {
         Object state = task.takeState();
         Throwable error = task.exceptionalResult(state);
         Object result;
@@ -2535,9 +2542,9 @@ public abstract class CollectionUtils2 {
         if (undispatched) {
             continuation.getClass();
             ForwardingContinuation forwarding = (ForwardingContinuation) continuation;
-            CoroutineStep delegate = forwarding.continuation;
+            Continuation delegate = forwarding.continuation;
             Object countOrElement = forwarding.countOrElement;
-            CoroutineCtx context = delegate.context();
+            CoroutineCtx context = delegate.getContext();
             Object oldValue = ThreadContexts.update(context, countOrElement);
             UndispatchedJob undispatchedJob;
             if (oldValue != ThreadContexts.NO_THREAD_ELEMENTS) {
@@ -2607,7 +2614,7 @@ public abstract class CollectionUtils2 {
             }
             // The head's aggregateChildKindSet summarizes the whole chain, so a layout node
             // without the bit is passed over without visiting its nodes.
-            if ((((Modifier.Node) layoutNode.nodes.head).getAggregateChildKindSet\$ui_release() & 0x400) != 0) {
+            if ((((Modifier.Node) layoutNode.nodes.head).getAggregateChildKindSet$ui() & 0x400) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 0x400) != 0) {
                         found = current;
@@ -2619,7 +2626,7 @@ public abstract class CollectionUtils2 {
                             // A delegating node can hold matching delegates. A single match is
                             // followed directly, while several are pushed on a stack and visited
                             // in turn.
-                            if ((found.getKindSet$ui_release() & 0x400) != 0 && found instanceof DelegatingNode) {
+                            if ((found.getKindSet$ui() & 0x400) != 0 && found instanceof DelegatingNode) {
                                 Modifier.Node delegate = ((DelegatingNode) found).getDelegate$ui();
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
@@ -2651,7 +2658,7 @@ public abstract class CollectionUtils2 {
             if (layoutNode != null) {
                 NodeChain nodes = layoutNode.nodes;
                 if (nodes != null) {
-                    current = (TailNode) nodes.tail;
+                    current = (Modifier.Node) nodes.tail;
                     continue;
                 }
             }
@@ -2768,8 +2775,8 @@ public abstract class CollectionUtils2 {
         ArrayList pending = mutableListOf(new String[]{workId});
         while (!pending.isEmpty()) {
             String id = (String) CollectionsKt.removeLast(pending);
-            WorkState state = specs.getState(id);
-            if (state != WorkState.SUCCEEDED && state != WorkState.FAILED) {
+            WorkInfo.State state = specs.getState(id);
+            if (state != WorkInfo.State.SUCCEEDED && state != WorkInfo.State.FAILED) {
                 ((Number) Checks.performDatabaseCall(specs.database, false, true,
                         new SetCancelledLambda(id, (byte) 6))).intValue();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public final class ComposableContent2 extends ByteValue implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NodeComposer composer = (NodeComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 always sets the lowest bit, so a changed value of 6 goes in as 7.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.PreconditionsKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
 import androidx.compose.material3.TypographyKt;
@@ -593,7 +596,7 @@ public final class ComposableLambda3 implements Function2 {
                     androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     if (owner != null) {
                         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
-                        ServiceScope serviceScope = ScopeLocals.currentScope(composer);
+                        ServiceScope serviceScope = KoinApplicationKt.currentKoinScope(composer, 0);
                         InboxViewModel2 viewModel = (InboxViewModel2) ViewModelBinding.resolveViewModel(Reflection.getOrCreateKotlinClass(InboxViewModel2.class),
                                 owner.getViewModelStore(), null, extras, serviceScope, null);
                         boolean containerChanged = composer.changedInstance(bindingContainer);
@@ -613,7 +616,7 @@ public final class ComposableLambda3 implements Function2 {
                         }
                         InboxScreenKt.InboxScreen(onBack, (Function0) rememberedAction, viewModel, composer, 512);
                     } else {
-                        RuntimeChecks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        PreconditionsKt.throwIllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         // On this path result is set to null, so invoke returns null rather than
                         // UnitValue.INSTANCE if the error call returns.
                         result = null;

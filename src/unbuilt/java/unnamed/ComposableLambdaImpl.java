@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -103,7 +104,7 @@ public final class ComposableLambdaImpl implements TripleArgFunction {
             // padding calls.
             Modifier padded = AppUiKt.padding(interactive.then(z ? androidx.compose.foundation.ScrollKt.verticalScroll(modifier3, this.shape, true, null, false) : modifier3), 0.0f, this.width, 0.0f, 0.0f, 13);
             Modifier paddedAxes = AppUiKt.paddingSymmetric(this.height, 0.0f, 2, padded);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutDirectionHelper.VERTICAL_TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             ColorScheme localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, paddedAxes);

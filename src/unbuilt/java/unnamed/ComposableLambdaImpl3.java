@@ -314,7 +314,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Painter icon = IconLoader.load((DrawableResource) IconResources.ITEM_ICON.getValue(), composer, 0);
+                    Painter icon = ComposeResourceLoader.load((DrawableResource) IconResources.ITEM_ICON.getValue(), composer, 0);
                     String description = StringResourcesKt.stringResource((StringResource) TextResources.ITEM_LABEL.getValue(), composer, 0);
                     long tint = Color2.CONTENT;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.ui.text.input.OffsetMapping;
 
@@ -67,7 +69,7 @@ public final class ComposeBlockLambda implements Function2 {
       this.changed = changed;
    }
 
-   public ComposeBlockLambda(ListSpec spec, Modifier modifier, ListStateHolder listState, PaddingValuesSpec padding, Arrangement.Vertical spacing, ItemArranger arranger, FlingBehavior collector, boolean flag, FlingConfig fling, Function1 callback, int changed) {
+   public ComposeBlockLambda(ListSpec spec, Modifier modifier, ListStateHolder listState, PaddingValuesSpec padding, Arrangement.Vertical spacing, ItemArranger arranger, FlingBehavior collector, boolean flag, OverscrollEffect fling, Function1 callback, int changed) {
       this.kind = 2;
       this.captured1 = spec;
       this.captured2 = modifier;
@@ -189,7 +191,7 @@ public final class ComposeBlockLambda implements Function2 {
          Arrangement.Vertical spacing = (Arrangement.Vertical)captured5;
          ItemArranger arranger = (ItemArranger)captured6;
          FlingBehavior collector = (FlingBehavior)captured7;
-         FlingConfig fling = (FlingConfig)captured8;
+         OverscrollEffect fling = (OverscrollEffect)captured8;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          // Same forwarding as kind 1. Note that this constructor stores the fling in captured8 and

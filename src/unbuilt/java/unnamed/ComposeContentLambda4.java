@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.TextUnit;
 import coil3.request.ImageRequest;
 import androidx.compose.ui.layout.ContentScale;
@@ -96,7 +97,7 @@ public final class ComposeContentLambda4 implements Function3 {
             Modifier clipped = ClipKt.clip(
                     PaddingModifiers.paddingSymmetricDefault(16.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(modifier, 1.0F)),
                     CornerShapes.rounded(12.0F));
-            StaticLocal colorsLocal = ColorSchemeLocals.LOCAL_COLORS;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeLocals.LOCAL_COLORS;
             Modifier background = ComposeFunctions.background(clipped,
                     Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).accent, 0.07F),
                     RectangleShapeKt.getRectangleShape());
@@ -1046,9 +1047,9 @@ public final class ComposeContentLambda4 implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = AppHelpersKt.stringResource((StringResource) OnboardingStrings.stepsTitle.getValue(),
                             composer, 0);
-                    StaticLocal typographyLocal = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyleValue bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
-                    StaticLocal colorsLocal = ColorSchemeLocals.LOCAL_COLORS;
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeLocals.LOCAL_COLORS;
                     Text.Text(title, null,
                             Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).onSurface, 0.75F), null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.animation.core.Animatable;
 
@@ -458,7 +461,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
             }
             case 3: {
                 Function0 boundsProvider = (Function0) this.first;
-                InsetValues insets = (InsetValues) this.second;
+                WindowInsets insets = (WindowInsets) this.second;
                 Animatable progress = (Animatable) this.third;
                 State dragOffset = (MutableState) this.fourth;
                 MeasureScope aliasText2 = (MeasureScope) p1;
@@ -468,11 +471,11 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 Object dragOffsetValue = dragOffset.getValue();
                 // the xor flips the sign of both packed coordinates
                 Rect borderValue = baseInset.translate((dragOffsetValue != null ? OffsetMath.unbox(dragOffsetValue) : 0L) ^ 0x8000000080000000L);
-                float finalRight = insets.leftPadding(aliasText2, aliasText2.getLayoutDirection());
-                float effectiveTopBubble = insets.topPadding(aliasText2);
+                float finalRight = insets.getLeft(aliasText2, aliasText2.getLayoutDirection());
+                float effectiveTopBubble = insets.getTop(aliasText2);
                 long packedConstraints = preference.value;
-                float finalLeft = PackedConstraints.maxWidth(packedConstraints) - insets.rightPadding(aliasText2, aliasText2.getLayoutDirection());
-                float effectiveBottomBubble = PackedConstraints.maxHeight(packedConstraints) - insets.bottomPadding(aliasText2);
+                float finalLeft = PackedConstraints.maxWidth(packedConstraints) - insets.getRight(aliasText2, aliasText2.getLayoutDirection());
+                float effectiveBottomBubble = PackedConstraints.maxHeight(packedConstraints) - insets.getBottom(aliasText2);
                 float activeLeft = ((Number) progress.getValue()).floatValue();
                 // With linear interpolation, progress 0 keeps the dragged bounds and progress 1
                 // reaches the padded box. Example: maxWidth 400, side paddings 16, dragged left
@@ -498,7 +501,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     Checks.fail("width and height must be >= 0");
                 }
                 // Min and max are equal in both axes, so the child is forced to exactly w1 by w2.
-                PlacedItem v2 = placeable.measure(ConstraintsFactory.fixed(w1, w1, w2, w2));
+                Placeable v2 = placeable.measure(ConstraintsFactory.fixed(w1, w1, w2, w2));
                 int h = PackedConstraints.maxWidth(packedConstraints);
                 int g = PackedConstraints.maxHeight(packedConstraints);
                 PlaceLambda t = new PlaceLambda(v2, target, (byte) 0);
@@ -672,13 +675,13 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     ItemSlot2.sectionHeader(ResourceHelpers.stringResource((StringResource) PickerStrings.firstGroup.getValue(), composer7, 0), composer7, 0);
                     // The first row also captures linkedPages and source. The other two rows only
                     // capture pageCache.
-                    FlowLayouts.flowRow(null, LayoutHelper.spacedBy(6.0f), LayoutHelper.spacedBy(6.0f), null, 0, 0,
+                    FlowLayoutKt.FlowRow(null, LayoutHelper.spacedBy(6.0f), LayoutHelper.spacedBy(6.0f), null, 0, 0,
                             ComposableLambdas.remember(1679899584, new ComposeLambdaWrapper(linkedPages, source, pageCache, (byte) 16), composer7), composer7, 1573296, 57);
                     ItemSlot2.sectionHeader(ResourceHelpers.stringResource((StringResource) PickerStrings.secondGroup.getValue(), composer7, 0), composer7, 0);
-                    FlowLayouts.flowRow(null, LayoutHelper.spacedBy(6.0f), LayoutHelper.spacedBy(6.0f), null, 0, 0, ComposableLambdas.remember(-708466775, new ContentLambda(pageCache, (byte) 2), composer7),
+                    FlowLayoutKt.FlowRow(null, LayoutHelper.spacedBy(6.0f), LayoutHelper.spacedBy(6.0f), null, 0, 0, ComposableLambdas.remember(-708466775, new ContentLambda(pageCache, (byte) 2), composer7),
                             composer7, 1573296, 57);
                     ItemSlot2.sectionHeader(ResourceHelpers.stringResource((StringResource) PickerStrings.thirdGroup.getValue(), composer7, 0), composer7, 0);
-                    FlowLayouts.flowRow(null, LayoutHelper.spacedBy(6.0f), LayoutHelper.spacedBy(6.0f), null, 0, 0, ComposableLambdas.remember(1088983688, new ContentLambda(pageCache, (byte) 3), composer7),
+                    FlowLayoutKt.FlowRow(null, LayoutHelper.spacedBy(6.0f), LayoutHelper.spacedBy(6.0f), null, 0, 0, ComposableLambdas.remember(1088983688, new ContentLambda(pageCache, (byte) 3), composer7),
                             composer7, 1573296, 57);
                 } else {
                     composer7.skipToGroupEnd();

@@ -240,7 +240,7 @@ public final class ComposeLambda5 implements Function3 {
                      composer.updateRememberedValue(syncAction);
                   }
                   CallableRef reference = (CallableRef) syncAction;
-                  Modifier buttonModifier = FillModifiers.fillWidth(modifierCompanion, 1.0F);
+                  Modifier buttonModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                   Function0 onSyncNow = (Function0) reference;
                   // The button is disabled while a sync is in progress, so a second sync cannot be
                   // started from here during one.
@@ -452,7 +452,7 @@ public final class ComposeLambda5 implements Function3 {
                   String value = (String) textState.getValue();
                   String label = AppHelpersKt.stringResource((StringResource) InputStrings.fieldLabel.getValue(), composer, 0);
                   Modifier.Companion companion = Modifier.Companion;
-                  Modifier fieldModifier = ComposeHelpers.paddingSymmetric(0.0F, 6.0F, 1, FillModifiers.fillWidth(companion, 1.0F));
+                  Modifier fieldModifier = ComposeHelpers.paddingSymmetric(0.0F, 6.0F, 1, SizeModifiers.fillWidth(companion, 1.0F));
                   Object onValueChange = composer.rememberedValue();
                   // This setter has no change key: it is built only when its slot is empty and is
                   // reused on every later pass.
@@ -492,7 +492,7 @@ public final class ComposeLambda5 implements Function3 {
                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                   String value = (String) textState.getValue();
                   String label = AppHelpersKt.stringResource(flag ? (StringResource) FieldStrings.numericLabel.getValue() : (StringResource) FieldStrings.textLabel.getValue(), composer, 0);
-                  Modifier fieldModifier = ComposeHelpers.paddingSymmetric(0.0F, 4.0F, 1, FillModifiers.fillWidth(modifierCompanion, 1.0F));
+                  Modifier fieldModifier = ComposeHelpers.paddingSymmetric(0.0F, 4.0F, 1, SizeModifiers.fillWidth(modifierCompanion, 1.0F));
                   // The enabled flag selects the numeric label and these input options; otherwise
                   // KeyboardOptions.Default apply.
                   KeyboardOptions options = flag ? TextFieldValues.keyboardOptions(0, 9, 0, 123) : KeyboardOptions.Companion.getDefault();

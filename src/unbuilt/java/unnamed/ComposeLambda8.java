@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.glance.unit.ColorProvider;
 import androidx.glance.ColorFilter;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.unit.TextUnit;
@@ -355,7 +356,7 @@ public final class ComposeLambda8 implements Function3 {
 
       if (composer.shouldExecute((i & 19) != 18, i & 1)) {
          rk icon = new rk(R.drawable.ic_widget_ghost);
-         g04 color = hi4.a;
+         ColorProvider color = hi4.a;
          ColorFilter tint = new ColorFilter(new lz9(color));
          ComposerUtils.renderIconButton(icon, null, SizeModifiers.size(GlanceModifier.Companion, hi4.c), 0, tint, composer, 32816, 8);
          GlanceModifier modifier = a44.H(scope.defaultWeight(GlanceModifier.Companion), 0.0F, 0.0F, hi4.d, 0.0F, 11);
@@ -888,7 +889,7 @@ public final class ComposeLambda8 implements Function3 {
                GlanceModifier.Companion modifier = GlanceModifier.Companion;
                SpacerKt.Spacer(SizeModifiers.height(modifier, 16.0F), composer, 0, 0);
                String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.widget_whats_on_your_mind, new Object[0], composer, 0);
-               g04 color = hi4.a;
+               ColorProvider color = hi4.a;
                // The title is drawn at 20 from q24.G and weight 700, limited by the value 2 passed
                // to ComposeUtilKt.text.
                long fontSize = q24.G(20);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -360,7 +362,7 @@ public final class ComposeLambdaDispatch implements Function3 {
         a04 cCtx = (a04) captured0;
         iq4 vm = (iq4) captured2;
         State vmCalendarToggle = (State) captured1;
-        vp5 $this$AnimatedVisibility = (vp5) p0;
+        AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p0;
         Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         if (($changed & 6) == 0) {
@@ -518,8 +520,8 @@ public final class ComposeLambdaDispatch implements Function3 {
 
     private final Object updateState(Object p0, Object p1, Object p2) {
         // updateState treats p0 to p2 as plain data, not as a composer and change bits. It stores
-        // label and entries first and only then passes value to S.
-        o26 mainScreenViewModel = (o26) captured0;
+        // label and entries first and only then passes value to launch.
+        ActivityResultLauncher mainScreenViewModel = (ActivityResultLauncher) captured0;
         MutableState labelState = (MutableState) captured1;
         MutableState entriesState = (MutableState) captured2;
         String value = (String) p0;
@@ -528,7 +530,7 @@ public final class ComposeLambdaDispatch implements Function3 {
         int activityFlag = MainActivity.L0;
         labelState.setValue(label);
         entriesState.setValue(entries);
-        mainScreenViewModel.S(value);
+        mainScreenViewModel.launch(value);
         return Unit.INSTANCE;
     }
 

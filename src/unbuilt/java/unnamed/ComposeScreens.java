@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -254,7 +255,7 @@ public final class ComposeScreens implements Function3 {
                 Function0 onMsg = (Function0)arg3;
                 Function0 onSessReq = (Function0)arg5;
                 MutableState showSessionRequest = (MutableState)arg6;
-                RowContentScope $this$BroadcastMemberInfoPanel = (RowContentScope)scope;
+                RowScope $this$BroadcastMemberInfoPanel = (RowScope)scope;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 $this$BroadcastMemberInfoPanel.getClass();

@@ -5,6 +5,7 @@
 
 package unnamed
 import kotlinx.coroutines.flow.Flow
+import androidx.compose.foundation.gestures.FlingBehavior
 import kotlin.jvm.internal.TypeIntrinsics
 import androidx.compose.ui.text.font.FontWeight
 import kotlin.coroutines.EmptyCoroutineContext
@@ -44,6 +45,7 @@ import androidx.compose.foundation.layout.Arrangement
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import kotlinx.datetime.DateTimeUnit
 import androidx.compose.foundation.layout.PaddingValues
 import kotlinx.datetime.plus
@@ -725,7 +727,7 @@ fun renderPanel(
     state: PanelState,
     contentPadding: PaddingValues,
     vertical: Boolean,
-    fling: FlingConfig,
+    fling: FlingBehavior,
     scrollEnabled: Boolean,
     overscroll: OverscrollHandle,
     horizontalAlign: HorizontalAlign?,
@@ -1170,7 +1172,7 @@ fun SearchButton(
         var icon = MiscStatics.searchIcon
         if (icon == null) {
             val builder = VectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidFill(Color.Black)
+            val fill = SolidColor(Color.Black)
             val path = PathBuilder(3.toByte())
             path.moveTo(15.5f, 14.0f)
             path.horizontalLineToRelative(-0.79f)

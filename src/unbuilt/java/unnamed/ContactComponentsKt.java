@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.datetime.Instant;
@@ -194,7 +195,7 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             NodeUpdater.applyCompositeKeyHash(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            IconRenderer.icon(fieldTypeIcon(type, composer), null, SizeModifiers.size(companion, labelPadding), color,
+            IconViews.icon(fieldTypeIcon(type, composer), null, SizeModifiers.size(companion, labelPadding), color,
                     composer, 440, 0);
             Text.Text(FieldLabels.typeLabel(type, composer), null, color, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(),
@@ -506,9 +507,9 @@ public abstract class ContactComponentsKt {
                 composer.startReplaceGroup(559482313);
                 Modifier iconModifier = SizeModifiers.size(companion, 14.0F);
                 // `allDirty >> 12` shifts the icon slot down to slot 0 and the description slot to
-                // slot 1, matching the first two parameters of IconRenderer.icon.
+                // slot 1, matching the first two parameters of IconViews.icon.
                 int iconFlags = allDirty >> 12;
-                IconRenderer.icon(icon, description, iconModifier, contentColor, composer,
+                IconViews.icon(icon, description, iconModifier, contentColor, composer,
                         iconFlags & 0xe | 0x188 | iconFlags & 0x70, 0);
                 composer.endReplaceGroup();
             } else {
@@ -960,7 +961,7 @@ public abstract class ContactComponentsKt {
             CoroutineErrors horizontalAlignment = new CoroutineErrors((byte) 0);
             SpacingSpec horizontalSpacing = new SpacingSpec(8.0F, true, horizontalAlignment);
             CoroutineErrors verticalAlignment = new CoroutineErrors((byte) 0);
-            FlowLayouts.flowRow(null, horizontalSpacing, new SpacingSpec(8.0F, true, verticalAlignment), null, 0, 0,
+            FlowLayoutKt.FlowRow(null, horizontalSpacing, new SpacingSpec(8.0F, true, verticalAlignment), null, 0, 0,
                     ComposableLambdas.remember(-18980685, new ComposeContentLambda4(missingTypes, onDelete, (byte) 12),
                             composer),
                     composer, 1573296, 57);
@@ -1174,7 +1175,7 @@ public abstract class ContactComponentsKt {
             DrawableResourceIcon chevron = ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.chevron.getValue(),
                     composer, 0);
             long chevronColor = secondaryTextColorValue(composer);
-            IconRenderer.icon(chevron, null, SizeModifiers.size(companion, 18.0F), chevronColor, composer, 440, 0);
+            IconViews.icon(chevron, null, SizeModifiers.size(companion, 18.0F), chevronColor, composer, 440, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.Koin;
 import org.koin.core.registry.ScopeRegistry;
@@ -156,7 +157,7 @@ public abstract class ContactFormKt {
             s74.U(setModifier, composer, gridMaterialized);
             composer.startReplaceGroup(1480912225);
             // Each element is a List of month numbers and becomes one horizontal line of chips.
-            ArrayList rows = CollectionsKt2.chunked(new u65(1, 12, 1), ContactFormKt.MONTHS_PER_ROW);
+            ArrayList rows = CollectionsKt2.chunked(new IntRange(1, 12), ContactFormKt.MONTHS_PER_ROW);
             int size = rows.size();
             int rowIndex = 0;
             Object empty;
@@ -285,7 +286,7 @@ public abstract class ContactFormKt {
             // may still be null here. A stored day above that count stays in birthday.day, but no
             // chip shows it as selected.
             int daysInMonth = BirthdayRules.daysInMonth(month);
-            Iterator dayIterator = new u65(1, daysInMonth, 1).iterator();
+            Iterator dayIterator = new IntRange(1, daysInMonth).iterator();
             while (dayIterator.hasNext()) {
                 int dayNumber = ((IntIterator) dayIterator).nextInt();
                 String dayLabel = String.valueOf(dayNumber);

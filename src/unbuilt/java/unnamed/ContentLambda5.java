@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 
@@ -66,7 +67,7 @@ public final class ContentLambda5 implements Function2{
                 composer.updateRememberedValue(target);
             }
             Function1 action2 = (Function1) target;
-            KeyboardActionSet spans = new KeyboardActionSet(action2, null, null, null, 62);
+            KeyboardActions spans = new KeyboardActions(action2, null, null, null, null, null);
             ModifierElement element = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             Function0 onClick = this.onClick;
             boolean combined = composer.changed(onClick);

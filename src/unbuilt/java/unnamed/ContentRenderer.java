@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -166,7 +167,7 @@ public final class ContentRenderer implements Function3 {
 					float maxHeight = scope.getMaxHeight();
 					Easing easing = EasingKt.getFastOutSlowInEasing();
 					// This 350 ms tween drives all four size animations.
-					TweenAnimation spec = ComposeUtils.tween(350, 0, easing, 2);
+					TweenSpec spec = ComposeUtils.tween(350, 0, easing, 2);
 					boolean z = this.enabled;
 					// When enabled, the target is the available max height from the scope. When
 					// not enabled, it is 44.

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.AnnotatedString;
 
 public final class CopyToClipboardAction implements Function0 {
-    public final ClipboardSink sink;
+    public final androidx.compose.ui.platform.ClipboardManager sink;
     public final EntryListViewModel source;
     public final byte mode;
 
-    public CopyToClipboardAction(ClipboardSink clipboardSink, EntryListViewModel entryListViewModel, byte mode) {
+    public CopyToClipboardAction(androidx.compose.ui.platform.ClipboardManager clipboardSink, EntryListViewModel entryListViewModel, byte mode) {
         this.mode = mode;
         this.sink = clipboardSink;
         this.source = entryListViewModel;
@@ -19,7 +19,7 @@ public final class CopyToClipboardAction implements Function0 {
         byte mode = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
         EntryListViewModel entryListViewModel = this.source;
-        ClipboardSink sink = this.sink;
+        androidx.compose.ui.platform.ClipboardManager sink = this.sink;
         // Both modes copy the selected text. Mode 0 clears the selection after copying. Any other
         // mode cancels the selection before copying.
         switch (mode) {

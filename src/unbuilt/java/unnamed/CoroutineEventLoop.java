@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DispatchedTask;
 import kotlin.collections.ArrayDeque;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -21,7 +22,7 @@ public abstract class CoroutineEventLoop extends CoroutineDispatcher {
 
     }
 
-    public final void enqueueTask(QueuedTask task) {
+    public final void enqueueTask(DispatchedTask task) {
         ArrayDeque deque = this.queue;
         if (deque == null) {
             deque = new ArrayDeque();
@@ -46,7 +47,7 @@ public abstract class CoroutineEventLoop extends CoroutineDispatcher {
     public final boolean processQueuedTask() {
         ArrayDeque deque = this.queue;
         if (deque != null) {
-            QueuedTask task = (QueuedTask)(deque.isEmpty() ? null : deque.removeFirst());
+            DispatchedTask task = (DispatchedTask)(deque.isEmpty() ? null : deque.removeFirst());
             if (task != null) {
                 task.run();
                 return true;

@@ -1,5 +1,7 @@
 package unnamed
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.gestures.Orientation
 
 val defaultConverter = DefaultConverter()
 
@@ -9,10 +11,10 @@ val defaultAnimationSpec = DefaultAnimationSpec(1)
 
 fun Modifier.modifierNodeElement(
     processor: ProgressSource,
-    orientation: ScrollAxis,
+    orientation: Orientation,
     useMagnifier: Boolean,
     updateNotReusable: Boolean,
-    inspector: InteractionHandle?
+    inspector: MutableInteractionSource?
 ): Modifier = this.then(ScrollModifierElement(processor, orientation, useMagnifier, updateNotReusable, null, inspector))
 
 suspend fun ScrollController.measureElapsed(now: Long): PackedOffset

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -232,7 +235,7 @@ public final class CoverLinkEditor implements Function3 {
       Unit unit = Unit.INSTANCE;
       switch (id) {
          case 0: {
-            InsetValues insets = (InsetValues) arg0;
+            PaddingValues insets = (PaddingValues) arg0;
             Composer composer = (Composer) arg1;
             int changedFlags = (Integer) arg2;
             // The low bits 6 say whether the caller already knows if the scope argument changed.
@@ -250,8 +253,8 @@ public final class CoverLinkEditor implements Function3 {
                // consumeWindowInsets. The nested copy takes every field unchanged and id 1, so its render
                // runs the default branch.
                AreaRegistry.renderModeBar(AndroidModule.NOTES, WindowInsetsPaddingKt.consumeWindowInsets(
-                  AppUiKt.paddingLtrbDefault(SizeModifiers.FILL, 0.0F, 0.0F, 0.0F, insets.getBottom(), 7),
-                  AppUiKt.paddingOf(0.0F, insets.getBottom(), 7)), null, ComposableLambdas.rememberMutableState(-887286436, new CoverLinkEditor(
+                  AppUiKt.paddingLtrbDefault(SizeModifiers.FILL, 0.0F, 0.0F, 0.0F, Paddings.bottom(insets), 7),
+                  AppUiKt.paddingOf(0.0F, Paddings.bottom(insets), 7)), null, ComposableLambdas.rememberMutableState(-887286436, new CoverLinkEditor(
                   this.content,
                   this.scope,
                   this.theme,
@@ -571,7 +574,7 @@ public final class CoverLinkEditor implements Function3 {
                   Easing2 easing = EasingKt.getFastOutSlowInEasing();
                   // The slide and the fade both use 250 and 100, so they start and run together.
                   // The exit pair below uses 200 and 0 in the same way.
-                  TweenAnimation enterTween = new TweenAnimation(250, 100, easing);
+                  TweenSpec enterTween = new TweenSpec(250, 100, easing);
                   Object enterOffset = composer.rememberedValue();
                   if (enterOffset == empty) {
                      // The enter and exit offsets each take their own remembered slot, even though
@@ -580,21 +583,21 @@ public final class CoverLinkEditor implements Function3 {
                      composer.updateRememberedValue(enterOffset);
                   }
 
-                  EnterEffect barEnter = EnterExitTransitionKt.slideInVertically(enterTween, (Function1) enterOffset)
+                  EnterTransition barEnter = EnterExitTransitionKt.slideInVertically(enterTween, (Function1) enterOffset)
                      .plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(250, 100, EasingKt.getFastOutSlowInEasing()), 0.0F));
-                  TweenAnimation exitTween = AnimationSpecKt.tween(200, 0, easing);
+                  TweenSpec exitTween = AnimationSpecKt.tween(200, 0, easing);
                   Object exitOffset = composer.rememberedValue();
                   if (exitOffset == empty) {
                      exitOffset = new OffsetLambda((byte) 17);
                      composer.updateRememberedValue(exitOffset);
                   }
 
-                  ExitEffect barExit = EnterExitTransitionKt.slideOutVertically(exitTween, (Function1) exitOffset)
+                  ExitTransition barExit = EnterExitTransitionKt.slideOutVertically(exitTween, (Function1) exitOffset)
                      .plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
                   Alignment bottomCenter = CipherHelper.BOTTOM_CENTER;
                   ModifierBase base = ModifierBase.INSTANCE;
                   Modifier barBase = ComposeLayoutHelper.applyInsets(
-                     FillModifiers.fillMaxWidth(alignScope.align(base, bottomCenter), 1.0F));
+                     SizeModifiers.fillMaxWidth(alignScope.align(base, bottomCenter), 1.0F));
                   DefaultValue defaults = DefaultsHolder.INSTANCE;
                   // The bar is padded 6 on the left and right and 8 at the bottom.
                   Modifier barModifier = AppUiKt.paddingLtrbDefault(
@@ -613,8 +616,8 @@ public final class CoverLinkEditor implements Function3 {
                   // The floating button appears only when autoplay is on, the hint is not shown
                   // and no custom content is set.
                   boolean showFab = autoplay && !hintShown && customContent == null;
-                  EnterEffect fabEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
-                  ExitEffect fabExit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                  EnterTransition fabEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                  ExitTransition fabExit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
                   // The bottom padding is 60 while the bottom bar is enabled and 15 otherwise, so
                   // the button sits above the bar when the bar is present.
                   VisibilityAnimator.animate(showFab,

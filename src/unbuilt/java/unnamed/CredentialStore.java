@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 // Keeps each credential key in the key vault under credential_key_<id>,
 // and a serialized index of the stored keys in shared preferences.
@@ -25,7 +27,7 @@ public final class CredentialStore {
      * The vault and the index preferences are both opened on the application context.
      */
     public CredentialStore(Context context, SecureVault appLevelEncryption) {
-        this.json = JsonFactory.create(new LambdaDispatcher3((byte) 9));
+        this.json = JsonKt.Json(Json.Default, new LambdaDispatcher3((byte) 9));
         this.indexSerializer = AppHelpers.serializer(CredentialKeyIndexEntry.Companion.serializer());
         Context appContext = Objects.requireNonNull(context.getApplicationContext());
         this.vault = new VaultPreferences(appContext, "fendato_credential_key_vault", appLevelEncryption);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.OneTimeWorkRequest;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 import org.jsoup.nodes.Node;
@@ -188,7 +189,7 @@ public final class DelegatingHandler implements Transformer, Listener, ValueObse
         // The network constraint is taken from the network type at scheduling time.
         WorkConstraints constraints = ConstraintHelper.fromNetworkType(networkMonitor.connectivity.getNetworkType());
         ((WorkSpec) workRequestBuilder.spec).constraints = constraints;
-        WorkItem workItem = (WorkItem) workRequestBuilder.build();
+        OneTimeWorkRequest workItem = (OneTimeWorkRequest) workRequestBuilder.build();
         // Every call uses the same unique work name with the KEEP policy.
         WorkManagerProvider.getInstance(networkMonitor.context).enqueueUniqueWork("FendatoCloudMediaSync", UniqueWorkPolicy.KEEP, workItem);
         return true;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateObject;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.snapshots.StateRecord;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 
@@ -14,10 +16,10 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
  */
 public final class DerivedStateImpl extends FlaggedState implements DerivedState {
     public final Function0 calculation;
-    public final EquivalencePolicy policy;
+    public final SnapshotMutationPolicy policy;
     public ResultRecord current;
 
-    public DerivedStateImpl(Function0 calculation, EquivalencePolicy policy) {
+    public DerivedStateImpl(Function0 calculation, SnapshotMutationPolicy policy) {
         this.calculation = calculation;
         this.policy = policy;
         // The first record is tied to the snapshot active at construction and holds no result yet.
@@ -88,7 +90,7 @@ public final class DerivedStateImpl extends FlaggedState implements DerivedState
                                         int i3 = (j << 3) + i2;
                                         Object obj = keys[i3];
                                         int i4 = iArr[i3];
-                                        ObservedState dependency = (ObservedState) obj;
+                                        StateObject dependency = (StateObject) obj;
                                         // While reporting, the nesting level is the outer level
                                         // plus the dependency's recorded depth, so observers see
                                         // the original nesting.
@@ -156,7 +158,7 @@ public final class DerivedStateImpl extends FlaggedState implements DerivedState
         synchronized (invalidated) {
             ActiveSnapshot currentSnapshot = SnapshotKt.currentSnapshot();
             Object previousResult = readable.result;
-            EquivalencePolicy f59Var;
+            SnapshotMutationPolicy f59Var;
             // When the policy judges the new value equivalent, the old record and result are kept
             // and only the dependencies and hash are refreshed, so readers see no change. With
             // UNSET or no policy, a new record is always made.

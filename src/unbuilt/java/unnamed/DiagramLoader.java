@@ -284,14 +284,14 @@ public final class DiagramLoader {
                                         }
                                     }
                                 } else if (block instanceof DeathList) {
-                                    label = IntParams.concat("\u2022 ", ((DeathList) block).text);
+                                    label = HashUtils.concat("\u2022 ", ((DeathList) block).text);
                                 } else if (block instanceof OrderedItem) {
                                     OrderedItem ordered = (OrderedItem) block;
                                     label = ordered.number + ". " + ordered.text;
                                 } else if (block instanceof DeathCheckBox) {
                                     DeathCheckBox checkBox = (DeathCheckBox) block;
                                     String prefix = checkBox.checked ? "\u2611 " : "\u2610 ";
-                                    label = IntParams.concat(prefix, checkBox.text);
+                                    label = HashUtils.concat(prefix, checkBox.text);
                                 } else if (block instanceof KillRecord) {
                                     label = ((KillRecord) block).text;
                                 } else if (block instanceof LinkBlock) {
@@ -299,7 +299,7 @@ public final class DiagramLoader {
                                     String linkTitle = linkBlock.title;
                                     label = linkBlock.target;
                                     if (linkTitle != null) {
-                                        label = IntParams.concat(linkTitle, " (", label, ")");
+                                        label = HashUtils.concat(linkTitle, " (", label, ")");
                                     }
                                 } else if (block instanceof TableBlock) {
                                     label = CollectionUtils.joinToString(((TableBlock) block).rows, "\n", null, null,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgression;
 
 /**
  * Parses the digits in text[start, end), enforcing the length bounds, and hands the number to
@@ -20,7 +21,7 @@ public final class DigitFieldParser extends FieldParser {
 
         Integer fixedLength = minLength.equals(maxLength) ? minLength : null;
         if (fixedLength != null) {
-            IntSteps range = new IntStepRange(1, 9, 1);
+            IntSteps range = new IntProgression(1, 9, 1);
             int length = fixedLength;
             // A fixed length must fall within the 1..9 range built above.
             if (1 > length || length > range.last) {

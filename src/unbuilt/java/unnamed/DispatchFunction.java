@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
 import androidx.collection.MutableScatterMap;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.lifecycle.LifecycleOwner;
@@ -267,10 +268,10 @@ public final class DispatchFunction implements Function1 {
                 ExecutorService executorService = (ExecutorService) obj4;
                 LifecycleOwner lifecycleOwner2 = (LifecycleOwner) obj2;
                 Function1 function1 = (Function1) obj3;
-                kd4 future = ProcessCameraProvider.getInstance(context2);
+                ListenableFuture future = ProcessCameraProvider.getInstance(context2);
                 // The listener runs on the main executor once future completes. previewHost is
                 // returned without waiting for it.
-                future.a(new ProviderInitTask(future, context2, executorService, lifecycleOwner2, previewHost, function1, (byte) 2), context2.getMainExecutor());
+                future.addListener(new ProviderInitTask(future, context2, executorService, lifecycleOwner2, previewHost, function1, (byte) 2), context2.getMainExecutor());
                 return previewHost;
             case 11:
                 LazyListScope launchScope = (LazyListScope) obj;

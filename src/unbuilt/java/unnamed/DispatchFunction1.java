@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.model.WorkSpec;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.work.impl.model.WorkSpecDao;
 import kotlin.collections.CollectionsKt;
@@ -359,7 +360,7 @@ public final class DispatchFunction1 implements Function1 {
                             Object tagsObj = kotlin.collections.MapsKt.getValue(tags, statement.getText(0));
                             tagsObj.getClass();
                             List tagList = (List) tagsObj;
-                            WorkItem item = new WorkItem(id, state, output, initialDelay, intervalDuration, flexDuration, constraints, attemptCount, backoffPolicy, backoffDelay, lastEnqueue, periodCount, generation, nextSchedule, stopReason, prereqList, tagList);
+                            WorkSpec.WorkInfoPojo item = new WorkSpec.WorkInfoPojo(id, state, output, initialDelay, intervalDuration, flexDuration, constraints, attemptCount, backoffPolicy, backoffDelay, lastEnqueue, periodCount, generation, nextSchedule, stopReason, prereqList, tagList);
                             items.add(item);
                         }
                         return items;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.TraversableNode;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.geometry.Size;

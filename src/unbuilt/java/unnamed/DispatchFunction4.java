@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.node.Owner;
+import androidx.glance.action.ActionParameters;
+import kotlinx.coroutines.Job;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.reflect.KType;
@@ -81,7 +84,7 @@ public final class DispatchFunction4 implements Function1 {
      * Always builds kind 21. The animation state is not kept, and only the node, job and scope
      * holder are read.
      */
-    public DispatchFunction4(ScrollNode scrollNode, ScrollAnimationState animationState, CancellableJob job, ScrollScopeHolder scopeHolder) {
+    public DispatchFunction4(ScrollNode scrollNode, ScrollAnimationState animationState, Job job, ScrollScopeHolder scopeHolder) {
         this.kind = (byte) 21;
         this.first = scrollNode;
         this.second = job;
@@ -114,9 +117,9 @@ public final class DispatchFunction4 implements Function1 {
                 Map parameterMap = Collections.unmodifiableMap(destination.parameters);
                 ArrayList arrayList = new ArrayList<>(parameterMap.size());
                 for (Map.Entry entry : (Set<Map.Entry>) parameterMap.entrySet()) {
-                    ParameterKey key = (ParameterKey) entry.getKey();
+                    ActionParameters.Key key = (ActionParameters.Key) entry.getKey();
                     // Bundle keys are the parameter key names.
-                    arrayList.add(new Pair(key.name, entry.getValue()));
+                    arrayList.add(new Pair(key.getName(), entry.getValue()));
                 }
                 Pair[] pairs = (Pair[]) arrayList.toArray(new Pair[0]);
                 Bundle parameters = BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
@@ -151,7 +154,7 @@ public final class DispatchFunction4 implements Function1 {
                 // WeComposeOwner.
                 if (holder.view.getVisibility() != 8) {
                     holder.isDrawing = true;
-                    NodeOwner owner = layoutNode.owner;
+                    Owner owner = layoutNode.owner;
                     WeComposeOwner weComposeOwner = owner instanceof WeComposeOwner ? (WeComposeOwner) owner : null;
                     if (weComposeOwner != null) {
                         Canvas canvas = CanvasInterop.nativeCanvas(w);
@@ -349,7 +352,7 @@ public final class DispatchFunction4 implements Function1 {
                 return UnitValue.INSTANCE;
             case 21:
                 ScrollNode scrollNode = (ScrollNode) this.first;
-                CancellableJob job = (CancellableJob) this.second;
+                Job job = (Job) this.second;
                 ScrollScopeHolder scopeHolder = (ScrollScopeHolder) this.third;
                 float floatValue = ((Float) obj).floatValue();
                 // The sign is ±1 and is applied twice: once to the requested delta and once to the

@@ -20,6 +20,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
 import androidx.compose.animation.core.AnimationSpecKt;
 import kotlin.reflect.KProperty;
 import androidx.compose.animation.core.EasingKt;
+import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 
 /**
@@ -80,11 +81,11 @@ public final class DispatchFunction7 implements Function1 {
                     }
                 case 4:
                     {
-                        ClientConfig config = (ClientConfig) input;
+                        HttpClientConfig config = (HttpClientConfig) input;
                         config.getClass();
                         // Response validation is turned off before the timeout plugin is
                         // installed; that plugin is configured by kind 5.
-                        config.validateResponses = false;
+                        config.setExpectSuccess(false);
                         config.install(TimeoutPlugin.INSTANCE, new DispatchFunction7((byte) 5));
                         return unit;
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
@@ -29,7 +30,7 @@ public final class DrawFunction2 implements Function1 {
                 return unit;
             }
             default: {
-                ek5 drawScope = (ek5) input;
+                ContentDrawScope drawScope = (ContentDrawScope) input;
                 drawScope.getClass();
                 LayoutDirection layoutDirection = drawScope.getLayoutDirection();
                 obj.getClass();
@@ -44,17 +45,17 @@ public final class DrawFunction2 implements Function1 {
                 // The rebuild can still leave path null; then the content is drawn without the
                 // path step.
                 if (path == null) {
-                    drawScope.a();
+                    drawScope.drawContent();
                     return unit;
                 }
-                DrawContext drawContext = drawScope.s.U;
+                DrawContext drawContext = drawScope.getDrawContext();
                 // The value from C is read before w().k() and handed back to FailureFactory.restore in finally, so
                 // the restore runs even when F or the content throws.
                 long startTime = CanvasScope.getSize(drawContext);
                 drawContext.getCanvas().save();
                 try {
                     ((u5) drawContext.getTransform()).F(path, 0);
-                    drawScope.a();
+                    drawScope.drawContent();
                     return unit;
                 } finally {
                     FailureFactory.restore(drawContext, startTime);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.SystemBarStyle;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import java.util.List;
 
 public final class EdgeToEdgeStyler extends EdgeToEdgeBase {
     @Override // unnamed.EdgeToEdgeBase
-    public void apply(Insets2 insets2, Insets2 insets22, Window window, View view, boolean contrastEnforced, boolean navigationDark) {
+    public void apply(SystemBarStyle insets2, SystemBarStyle insets22, Window window, View view, boolean contrastEnforced, boolean navigationDark) {
         insets2.getClass();
         insets22.getClass();
         window.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
@@ -2372,7 +2374,7 @@ public abstract class EmojiPickerKt {
                 cachedFocusChange = new FocusLambda(focusedState, slashIndexState, (byte) 12);
                 composer.updateRememberedValue(cachedFocusChange);
             }
-            Modifier focusTrackedModifier = EventModifiers.onFocusChanged(focusModifier,
+            Modifier focusTrackedModifier = FocusChangedModifierKt.onFocusChanged(focusModifier,
                     (Function1) cachedFocusChange);
             Object cachedPlaced = composer.rememberedValue();
             if (cachedPlaced == empty) {
@@ -2400,7 +2402,7 @@ public abstract class EmojiPickerKt {
                 layoutState = capturedLayout;
                 composer.updateRememberedValue(cachedKeyHandler);
             }
-            Modifier fieldModifier = EventModifiers.onKeyEvent(placedModifier, (Function1) cachedKeyHandler);
+            Modifier fieldModifier = KeyInputModifierKt.onKeyEvent(placedModifier, (Function1) cachedKeyHandler);
             // textBits == 4 and callbackBits == 32 mean the caller reported a change to text or
             // onTextChange. The change handler captures both.
             boolean changeInputsChanged = composer.changed(syncedValue) | textBits == 4 | callbackBits == 32;
@@ -2558,7 +2560,7 @@ public abstract class EmojiPickerKt {
                 modifier = Modifier.Companion;
             }
             // Divider with 4 of vertical padding, in the outline colour at 15% alpha.
-            EventModifiers.divider(AppUiKt.paddingSymmetric(0.0F, 4.0F, 1, modifier), 0.0F,
+            ComposeUtils3.divider(AppUiKt.paddingSymmetric(0.0F, 4.0F, 1, modifier), 0.0F,
                     Clickable.dividerColor(
                             HashSeeds.withAlpha(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                                     0.15F),

@@ -16,8 +16,8 @@ public final class FileRequestBody extends xc7 {
 
    public FileRequestBody(File file) {
       this.file = file;
-      ContentType defaultType = ta2.a;
-      this.contentType = ta2.b;
+      ContentType.Application defaultType = ContentType.Application.INSTANCE;
+      this.contentType = ContentType.Application.INSTANCE.getOctetStream();
       // The length is read once at construction, so a() does not reflect later changes to the
       // file.
       this.length = file.length();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -235,7 +236,7 @@ public abstract class FileSettingsComposables {
                 composer.updateRememberedValue(doneHandler);
             }
             Function1 onDone = (Function1) doneHandler;
-            KeyboardActionSet keyboardActions = new KeyboardActionSet(onDone, null, null, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             boolean focusChanged = valueChangeBits == 131072;
             Object focusHandler = composer.rememberedValue();

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.TextStyle;
 import org.jetbrains.compose.resources.PluralStringResource;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 
 // Composable content shared by several rows; variant selects which body is rendered.
 public final class FilterRowContent implements Function3 {
@@ -280,7 +281,7 @@ public final class FilterRowContent implements Function3 {
                     ComposeScope2 shape = (ComposeScope2) secondary;
                     ActionHandler handler = (ActionHandler) tertiary;
                     State active = (MutableState) primary;
-                    RowContentScope rowScope = (RowContentScope) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer ui = (Composer) composer;
                     int changedFlags = (Integer) changed;
                     rowScope.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 final class FocusPropertiesElement extends ModifierNodeElement {
    public final ScopeHolder scope;
@@ -36,14 +37,14 @@ final class FocusPropertiesElement extends ModifierNodeElement {
    }
 
    @Override
-   public final ElementNode create() {
+   public final Modifier.Node create() {
       FocusPropertiesModifierNode node = new FocusPropertiesModifierNode();
       node.rootState = this.scope;
       return node;
    }
 
    @Override
-   public final void update(ElementNode node) {
+   public final void update(Modifier.Node node) {
       ((FocusPropertiesModifierNode)node).rootState = this.scope;
    }
 

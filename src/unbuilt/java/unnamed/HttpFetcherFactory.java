@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.fetch.Fetcher;
 import coil3.request.Options;
 
 import android.content.Context;
@@ -40,7 +41,7 @@ public final class HttpFetcherFactory implements ry3 {
     }
 
     @Override
-    public final sy3 a(Object fileURI, Options options, coil3.ImageLoader dim) {
+    public final Fetcher a(Object fileURI, Options options, coil3.ImageLoader dim) {
         sia url = (sia) fileURI;
 
 
@@ -76,7 +77,7 @@ public final class HttpFetcherFactory implements ry3 {
 
         Lazy ironFilesystem = fileSystem;
 
-        sy3 fetcher = new SuspendProvider(urlString, options, callRef,
+        Fetcher fetcher = new SuspendProvider(urlString, options, callRef,
                 imageLoaderRef, connRef, valueBoxContext, ironFilesystem);
 
         return fetcher;

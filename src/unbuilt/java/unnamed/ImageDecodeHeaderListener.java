@@ -2,6 +2,7 @@ package unnamed;
 import coil3.ExtrasKt;
 import coil3.Extras;
 import coil3.request.Options;
+import coil3.size.Scale;
 
 import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
@@ -37,7 +38,7 @@ public final class ImageDecodeHeaderListener implements ImageDecoder.OnHeaderDec
             int height = size.getHeight();
             Options options = ((AnimatedDrawableLoader)sourceDecoder).requestOptions;
             TargetSize targetSize = options.size;
-            ScaleMode scale = options.scale;
+            Scale scale = options.getScale();
             Extras.Key maxSizeKey = SizeExtras.maxSize;
             // Width is packed in the high 32 bits, height in the low 32 bits.
             long packed = SharedHelpers.packClampedBounds(width, height, targetSize, scale, (TargetSize)ExtrasKt.getExtra(options, maxSizeKey));
@@ -48,7 +49,7 @@ public final class ImageDecodeHeaderListener implements ImageDecoder.OnHeaderDec
             // No scaling happens when a dimension is zero or negative, or when the clamped bounds
             // already equal the source size.
             if (width > 0 && height > 0 && (width != dstWidth || height != dstHeight)) {
-               double multiplier = SharedHelpers.computeScale(width, height, dstWidth, dstHeight, options.scale, (TargetSize)ExtrasKt.getExtra(options, maxSizeKey));
+               double multiplier = SharedHelpers.computeScale(width, height, dstWidth, dstHeight, options.getScale(), (TargetSize)ExtrasKt.getExtra(options, maxSizeKey));
                boolean sampled;
                // A multiplier below 1 means downscaling. For example, 4000x3000 with 0.25 gives a
                // target of 1000x750. The flag is written only when scaling was considered, so it
@@ -92,14 +93,14 @@ public final class ImageDecodeHeaderListener implements ImageDecoder.OnHeaderDec
             BitmapDecoder bitmapDecoder = (BitmapDecoder)sourceDecoder;
             Options options = bitmapDecoder.context;
             TargetSize targetSize = options.size;
-            ScaleMode scale = options.scale;
+            Scale scale = options.getScale();
             Extras.Key maxSizeKey = SizeExtras.maxSize;
             // Width is packed in the high 32 bits, height in the low 32 bits.
             long packed = SharedHelpers.packClampedBounds(width, height, targetSize, scale, (TargetSize)ExtrasKt.getExtra(options, maxSizeKey));
             int dstWidth = (int)(packed >> 32);
             int dstHeight = (int)(packed & 4294967295L);
             if (width > 0 && height > 0 && (width != dstWidth || height != dstHeight)) {
-               double multiplier = SharedHelpers.computeScale(width, height, dstWidth, dstHeight, options.scale, (TargetSize)ExtrasKt.getExtra(options, maxSizeKey));
+               double multiplier = SharedHelpers.computeScale(width, height, dstWidth, dstHeight, options.getScale(), (TargetSize)ExtrasKt.getExtra(options, maxSizeKey));
                boolean sampled;
                if (multiplier < 1.0D) {
                   sampled = true;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import coil3.Image;
 import java.util.Map;
 
 public final class ImageValue {
-   public final kx4 image;
+   public final Image image;
    public final Map extras;
 
-   public ImageValue(kx4 image, Map extras) {
+   public ImageValue(Image image, Map extras) {
       this.image = image;
       // extras is stored after b5b.V, and equality and hashing use that stored form.
       this.extras = b5b.V(extras);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
@@ -204,7 +205,7 @@ public abstract class ItemCalloutContent {
             }
             ButtonSurface focusTarget = (ButtonSurface) focusTargetSlot;
             MissionRoute focusController = (MissionRoute) composer.consume(ContentColors.focusManager);
-            KeyboardController keyboard = (KeyboardController) composer.consume(ContentColors.keyboard);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(ContentColors.keyboard);
             DropController dropController = AppUiKt.rememberDropController(composer);
             Object menuStateSlot = composer.rememberedValue();
             if (menuStateSlot == empty) {

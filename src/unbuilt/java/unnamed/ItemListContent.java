@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 
 import kotlin.jvm.internal.Ref;
@@ -43,7 +44,7 @@ public final class ItemListContent implements Function3 {
     public final SnapController snapController;
     public final long timestamp;
     public final CalendarDate selectedDate;
-    public final u65 hours;
+    public final IntRange hours;
     public final SelectionState selection;
     public final List categories;
     public final Map personNames;
@@ -54,7 +55,7 @@ public final class ItemListContent implements Function3 {
     public final MutableState hoverState;
     public final MutableState pressState;
 
-    public ItemListContent(List events, SnapController snapController, long timestamp, CalendarDate selectedDate, u65 hours, SelectionState selection, List categories, Map personNames, ActionHandler actionHandler, float scale, Function2 onMove, Function1 onSelect, MutableState hoverState, MutableState pressState) {
+    public ItemListContent(List events, SnapController snapController, long timestamp, CalendarDate selectedDate, IntRange hours, SelectionState selection, List categories, Map personNames, ActionHandler actionHandler, float scale, Function2 onMove, Function1 onSelect, MutableState hoverState, MutableState pressState) {
         this.events = events;
         this.snapController = snapController;
         this.timestamp = timestamp;
@@ -134,7 +135,7 @@ public final class ItemListContent implements Function3 {
                 ComposeHelpers3.pushEmptyValue(composer);
                 ComposeHelpers3.updateIfChanged(modifierKey, composer, rowResolved);
                 // Each hour row ends in a 1 dp divider drawn in the content color at 20 % alpha.
-                BorderBox.divider(null, 1.0f, ColorResolver.resolve(HashSeeds.withAlpha(((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).contentColor, 0.2f), composer), composer, 48, 1);
+                ComposeUtils3.divider(null, 1.0f, ColorResolver.resolve(HashSeeds.withAlpha(((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).contentColor, 0.2f), composer), composer, 48, 1);
                 composer.r(true);
             }
             composer.r(false);

@@ -12,6 +12,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.prepareGet
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.content.ByteArrayContent
@@ -135,7 +136,7 @@ class LanSyncClient(
                             payload.encodeToByteArray(),
                             secureClient.keyProvider.key()
                         ),
-                        ta2.b
+                        ContentType.Application.OctetStream
                     )
                 )
             }
@@ -197,7 +198,7 @@ class LanSyncClient(
                     requestTimeoutMillis = Long.MAX_VALUE
                 }
                 header("X-Sync-Media-Request", signMediaRequest(offset, uuid))
-                contentType(ta2.b)
+                contentType(ContentType.Application.OctetStream)
                 setBody(FileRequestBody(encFile))
             }
             val status = response.status.value

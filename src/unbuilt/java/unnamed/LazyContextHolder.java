@@ -5,6 +5,7 @@ import androidx.compose.runtime.RememberObserver;
 
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 /**
  * Builds its context from parentContext on first use; after clear or stop, the context carries a
  * cancelled job.
@@ -44,7 +45,7 @@ public final class LazyContextHolder implements ContentSource, RememberObserver 
                 cachedContext = COMPLETED_MARKER;
             } else {
                 // Already built: its job is cancelled instead of the context being replaced.
-                JobUtils.cancelContext(context, new ScopeCancellation((byte) 0));
+                JobKt.cancel(context, new ScopeCancellation((byte) 0));
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.changelist.OperationArgContainer;
 
@@ -19,7 +20,7 @@ public final class LineWidthMeasure extends BaseLayoutNode {
       int endOffset = component.anchorIndex(result);
       // The anchor must lie ahead of the current group, since both walks below only move forward.
       if (component.currentGroup >= endOffset) {
-         RuntimeChecks.fail("Check failed");
+         PreconditionsKt.throwIllegalStateException("Check failed");
       }
 
       SodiumHolder.positionToParentOf(component, canvas, endOffset);
@@ -68,7 +69,7 @@ public final class LineWidthMeasure extends BaseLayoutNode {
 
       // The forward walk must stop exactly on the anchor.
       if (component.currentGroup != endOffset) {
-         RuntimeChecks.fail("Check failed");
+         PreconditionsKt.throwIllegalStateException("Check failed");
       }
 
       widthRef.a = lineWidth;

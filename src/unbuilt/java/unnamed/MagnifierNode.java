@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.node.ObserverModifierNode;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.SemanticsModifierNode;
@@ -53,7 +54,7 @@ public final class MagnifierNode extends Modifier.Node implements LayoutAwareNod
         this.elevation = elevation;
         this.clippingEnabled = clippingEnabled;
         this.style = style;
-        SnapshotPolicy policy = SnapshotPolicy.DEFAULT;
+        SnapshotMutationPolicy policy = SnapshotStateKt.neverEqualPolicy();
         coordinatesState = new StateHolder2(null, policy);
         // 9205357640488583168L is the packed "unspecified" value.
         cachedCenter = 9205357640488583168L;

@@ -1,9 +1,12 @@
 package unnamed;
+import okio.BufferedSource;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.foundation.text.modifiers.SelectionController;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.ParagraphInfo;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -228,9 +231,9 @@ public abstract class MapMerge {
         ArrayList children = layout.h;
         int size = children.size();
         for (int index = 0; index < size; index++) {
-            dh7 child = (dh7) children.get(index);
-            child.a.f(canvas, brush, alpha, shadow, decoration, drawStyle);
-            canvas.q(0.0F, child.a.f);
+            ParagraphInfo child = (ParagraphInfo) children.get(index);
+            child.getParagraph().f(canvas, brush, alpha, shadow, decoration, drawStyle);
+            canvas.q(0.0F, child.getParagraph().getHeight());
         }
     }
 
@@ -371,7 +374,7 @@ public abstract class MapMerge {
      * The context must sit in the tag as a WeakReference. Any other tag type, a missing tag or a
      * cleared reference all give null.
      */
-    public static final k52 getCompositionContext(View view) {
+    public static final CompositionContext getCompositionContext(View view) {
         Object tag = view.getTag(R.id.androidx_compose_ui_view_compose_view_context);
         Reference reference;
         if (tag instanceof WeakReference) {
@@ -380,7 +383,7 @@ public abstract class MapMerge {
             reference = null;
         }
         if (reference != null) {
-            return (k52) reference.get();
+            return (CompositionContext) reference.get();
         }
         return null;
     }
@@ -760,14 +763,14 @@ public abstract class MapMerge {
      * count, then one name:value line per value. Each line read has no length bound
      * (Long.MAX_VALUE). A malformed number throws NumberFormatException from the parse calls.
      */
-    public static lq6 readResponseHeaders(v48 source) {
-        int code = Integer.parseInt(source.t(Long.MAX_VALUE));
-        long sentRequestAt = Long.parseLong(source.t(Long.MAX_VALUE));
-        long receivedResponseAt = Long.parseLong(source.t(Long.MAX_VALUE));
+    public static lq6 readResponseHeaders(BufferedSource source) {
+        int code = Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE));
+        long sentRequestAt = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
+        long receivedResponseAt = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
         LinkedHashMap headers = new LinkedHashMap<>();
-        int headerCount = Integer.parseInt(source.t(Long.MAX_VALUE));
+        int headerCount = Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE));
         for (int index = 0; index < headerCount; index++) {
-            String line = source.t(Long.MAX_VALUE);
+            String line = source.readUtf8LineStrict(Long.MAX_VALUE);
             int colon = StringUtils.indexOf(line, ':', 0, 6);
             // A header line without a colon aborts the whole read: ux.n gets the line and null is
             // returned, so no partial result comes back.

@@ -68,7 +68,7 @@ public final class ModelDownloadScreen implements Function4 {
       Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       LazyItemScope itemScope = (LazyItemScope)scopeArg;
       Function1 callback = (Function1)callbackArg;
-      NodeComposer composer = (NodeComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
       VerticalArrangement arrangement = Arrangement.INSTANCE.getTop();

@@ -25,12 +25,12 @@ final class ModifierNodeElement2 extends ModifierNodeElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final Modifier.Node create() {
         return new TaggedModifierNode(this.block);
     }
 
     @Override
-    public final void update(ElementNode elementNode) {
+    public final void update(Modifier.Node elementNode) {
         TaggedModifierNode taggedNode = (TaggedModifierNode) elementNode;
         taggedNode.block = this.block;
         // Only an attached node has a coordinator to push the new block into.

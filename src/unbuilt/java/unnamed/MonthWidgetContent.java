@@ -79,7 +79,7 @@ public final class MonthWidgetContent implements Function3 {
                     ComposeUtilKt.RenderHeaderRow(str, PaddingModifiers.padding(WidgetScope.a(), 0.0f, 4.0f, 0.0f, 0.0f, 13), textStyle, 1, composer2, 3072, 0);
                     DrawableImage previousIcon = new DrawableImage(R.drawable.ic_widget_chevron_left);
                     String previousLabel = MathUtil.stringResource(R.string.widget_previous_month, new Object[0], composer2);
-                    androidx.glance.ColorFilter previousTint = new androidx.glance.ColorFilter(new TintColor(WidgetColors.y(composer2)));
+                    androidx.glance.ColorFilter previousTint = new androidx.glance.ColorFilter(new androidx.glance.TintColorFilterParams(WidgetColors.y(composer2)));
                     GlanceModifier previousModifier = AppUtils3.withScaledPadding(surface2, 18.0f);
                     // The final argument is false for the previous month and true for the next
                     // month. Both intents carry the widget id.
@@ -88,7 +88,7 @@ public final class MonthWidgetContent implements Function3 {
                     SpacerKt.Spacer(AppUtils3.withWidthModifier(surface2, 12.0f), composer2, 0, 0);
                     DrawableImage nextIcon = new DrawableImage(R.drawable.ic_widget_chevron_right);
                     String nextLabel = MathUtil.stringResource(R.string.widget_next_month, new Object[0], composer2);
-                    androidx.glance.ColorFilter nextTint = new androidx.glance.ColorFilter(new TintColor(WidgetColors.y(composer2)));
+                    androidx.glance.ColorFilter nextTint = new androidx.glance.ColorFilter(new androidx.glance.TintColorFilterParams(WidgetColors.y(composer2)));
                     GlanceModifier nextModifier = AppUtils3.withScaledPadding(surface2, 18.0f);
                     Intent nextIntent = MonthNavigationIntents.g(context, appWidgetId, true);
                     ComposerUtils.renderIconButton(nextIcon, nextLabel, ComposeUtils.clickable(nextModifier, new SendBroadcastIntentAction(nextIntent)), 0, nextTint, composer2, 32768, 8);

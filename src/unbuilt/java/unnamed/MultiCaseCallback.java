@@ -6,6 +6,7 @@ import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.List;
 
@@ -48,7 +49,7 @@ public final class MultiCaseCallback implements Function1 {
 
     public MultiCaseCallback(lr5 sessionHolder, boolean isFocused, sya clipboardManager,
                         ru9 editorState, TextFieldValue textFieldValue,
-                        y77 visualTransformation) {
+                        OffsetMapping visualTransformation) {
         this.caseIndex = 1;
         this.first = sessionHolder;
         this.flag = isFocused;
@@ -127,7 +128,7 @@ public final class MultiCaseCallback implements Function1 {
         sya clipboardManager = (sya) this.second;
         ru9 editorState = (ru9) this.third;
         TextFieldValue textFieldValue = (TextFieldValue) this.fourth;
-        y77 visualTransformation = (y77) this.fifth;
+        OffsetMapping visualTransformation = (OffsetMapping) this.fifth;
         // The new coordinates are stored on the holder, and on the current layout result when one
         // exists, before any other step.
         LayoutCoordinates coordinates = sessionHolder.h = (LayoutCoordinates) p1;

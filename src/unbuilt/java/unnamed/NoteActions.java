@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
 import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -519,8 +520,8 @@ public final class NoteActions implements MapConsumer {
         // formattedDate, while l itself is passed on unchanged.
         if (l != null) {
             long longValue = l.longValue();
-            TimePoint defaultTime = TimePoint.DEFAULT;
-            TimePoint timePoint = ComposeUtils2.fromEpochMillis(longValue);
+            Instant.Companion defaultTime = Instant.Companion;
+            Instant timePoint = ComposeUtils2.fromEpochMillis(longValue);
             int defaultValue = TimeDefaults.DEFAULT;
             formattedDate = ComposerUtils.toLocalDateTime(timePoint, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).getDate().toString();
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
 
 import kotlin.jvm.functions.Function3;
@@ -30,25 +31,25 @@ public final class OffsetDrawFunction implements Function3 {
                 // These calls throw NullPointerException if the scope or measurable is null.
                 measureScope.getClass();
                 rangeMath.getClass();
-                PlacedItem placeable = rangeMath.toRange(ConstraintsFactory.create(0, 0, 0, 0, 15));
+                Placeable placeable = rangeMath.toRange(ConstraintsFactory.create(0, 0, 0, 0, 15));
                 // Kinds 0 and 1 differ only in the kind passed to ShapeDrawFunction; both convert
                 // SPACING to pixels first.
                 int spacing = measureScope.toPx(DiagramPanels.SPACING);
-                return measureScope.layout(placeable.width, placeable.height, alignment, new ShapeDrawFunction(placeable, offset, spacing, (byte) 0));
+                return measureScope.layout(placeable.getWidth(), placeable.getHeight(), alignment, new ShapeDrawFunction(placeable, offset, spacing, (byte) 0));
             }
             case 1: {
                 measureScope.getClass();
                 rangeMath.getClass();
-                PlacedItem placeable = rangeMath.toRange(ConstraintsFactory.create(0, 0, 0, 0, 15));
+                Placeable placeable = rangeMath.toRange(ConstraintsFactory.create(0, 0, 0, 0, 15));
                 int spacing = measureScope.toPx(DiagramPanels.SPACING);
-                return measureScope.layout(placeable.width, placeable.height, alignment, new ShapeDrawFunction(placeable, offset, spacing, (byte) 1));
+                return measureScope.layout(placeable.getWidth(), placeable.getHeight(), alignment, new ShapeDrawFunction(placeable, offset, spacing, (byte) 1));
             }
             default: {
                 measureScope.getClass();
                 rangeMath.getClass();
-                PlacedItem placeable = rangeMath.toRange(ConstraintsFactory.create(0, 0, 0, 0, 15));
+                Placeable placeable = rangeMath.toRange(ConstraintsFactory.create(0, 0, 0, 0, 15));
                 // This kind needs no spacing and uses MultiCaseFunction1 with kind 6.
-                return measureScope.layout(placeable.width, placeable.height, alignment, new MultiCaseFunction1(placeable, offset, (byte) 6));
+                return measureScope.layout(placeable.getWidth(), placeable.getHeight(), alignment, new MultiCaseFunction1(placeable, offset, (byte) 6));
             }
         }
     }

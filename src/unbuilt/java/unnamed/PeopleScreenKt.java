@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.reflect.KFunction;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -843,7 +844,7 @@ public abstract class PeopleScreenKt {
             }
 
             State snapshotState2 = (State)object20;
-            KeyboardController keyboardController = (KeyboardController)composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController)composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceGroup(-849885102);
             long backgroundColor = SchemeColors.background((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceGroup();

@@ -2,6 +2,7 @@
 package unnamed
 import kotlinx.datetime.LocalTime
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 import org.koin.core.registry.ScopeRegistry
@@ -100,12 +101,12 @@ object QueryParams2 {
         coordinates: LayoutCoordinates,
         drawContext: kv9,
         enabled: Boolean,
-        offsetMapping: y77
+        offsetMapping: OffsetMapping
     ) {
         if (enabled) {
             // The mapped offset may equal the text length. In that case the previous character's
             // box is used, or the empty-text case when the offset is zero.
-            var offset = offsetMapping.n(TextRanges.max(TextFieldValues.selection(value)))
+            var offset = offsetMapping.originalToTransformed(TextRanges.max(TextFieldValues.selection(value)))
             val bounds: Rect
             if (offset < layout.layoutInput.a.U.length) {
                 bounds = layout.b(offset)

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -17,7 +18,7 @@ import androidx.compose.ui.graphics.Path;
  */
 public final class RangeTracker {
     public LayoutCoordinates owner;
-    public final Map2 entries = new Map2();
+    public final LinkedHashMap entries = new LinkedHashMap();
     public Path cachedPath;
     public Path cachedFillPath;
     public float lastScale;
@@ -43,7 +44,7 @@ public final class RangeTracker {
                 return;
             }
             Rect bounds = nodeCoordinator.localBoundingBoxOf(coords, false);
-            Map2 map2 = this.entries;
+            LinkedHashMap map2 = this.entries;
             ClipEntry entry = (ClipEntry) map2.get(node);
             boolean z2 = true;
             if (entry != null && ObjectEquality.areEqual(entry.bounds, bounds) && ObjectEquality.areEqual(entry.shape, shape) && entry.inFillPath == z) {
@@ -71,7 +72,7 @@ public final class RangeTracker {
         }
         Path path = AndroidPath_androidKt.Path();
         Path fillCandidate = AndroidPath_androidKt.Path();
-        Iterator iterator = this.entries.values.iterator();
+        Iterator iterator = this.entries.values().iterator();
         boolean z = false;
         while (true) {
             if (!((Iterator2) iterator).hasNext()) {

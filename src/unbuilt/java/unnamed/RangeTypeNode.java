@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.intellij.markdown.IElementType;
+
 public final class RangeTypeNode {
 
     public final SourceRange range;
-    public final d46 type;
+    public final IElementType type;
 
-    public RangeTypeNode(SourceRange sourceRange, d46 nodeType) {
+    public RangeTypeNode(SourceRange sourceRange, IElementType nodeType) {
         // Only type is null-checked here, yet equals and hashCode call methods on range, so range
         // must be non-null too.
         nodeType.getClass();

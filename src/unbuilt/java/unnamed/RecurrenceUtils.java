@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.time.DayOfWeek;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -40,7 +41,7 @@ public abstract class RecurrenceUtils {
      */
     public static final List expandOccurrences(DatabaseBlock databaseBlock, DateTimeInfo dateTimeInfo) {
         if (databaseBlock.isDeleted) {
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         for (Object next : databaseBlock.repeatingTemplates.values()) {
@@ -129,7 +130,7 @@ public abstract class RecurrenceUtils {
      */
     public static final List buildRepeatItems(DatabaseBlock databaseBlock, DateTimeInfo dateTimeInfo) {
         if (databaseBlock.isDeleted) {
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         Map map = databaseBlock.repeatingTemplates;
         // LinkedHashMap keeps the templates' iteration order in the output.

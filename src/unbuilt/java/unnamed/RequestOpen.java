@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -10,9 +11,9 @@ public final class RequestOpen extends WorkEvent {
    public final VirtualCamera virtualCamera;
    public final List sharedCameraIds;
    public final GraphListener graphListener;
-   public final ForegroundObserver isForegroundObserver;
+   public final Function1 isForegroundObserver;
 
-   public RequestOpen(VirtualCamera virtualCamera, List sharedCameraIds, GraphListener graphListener, ForegroundObserver isForegroundObserver) {
+   public RequestOpen(VirtualCamera virtualCamera, List sharedCameraIds, GraphListener graphListener, Function1 isForegroundObserver) {
       super();
       this.virtualCamera = virtualCamera;
       this.sharedCameraIds = sharedCameraIds;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public interface ResultHolder2 {
    ResultHolder2Companion Companion = ResultHolder2Companion.INSTANCE;
@@ -12,7 +13,7 @@ public interface ResultHolder2 {
    Throwable getError();
 
    /**
-    * count comes first and the CoroutineStep continuation is always the last argument.
+    * count comes first and the Continuation continuation is always the last argument.
     */
-   Object awaitResult(int count, CoroutineStep continuation);
+   Object awaitResult(int count, Continuation continuation);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.size.Scale;
 import android.content.res.ColorStateList;
 import android.graphics.BlendMode;
 import android.graphics.Canvas;
@@ -17,11 +18,11 @@ import android.graphics.drawable.Drawable;
 public final class ScalingDrawable extends Drawable implements Drawable.Callback, Animatable {
     public final Drawable drawable;
     public float scale;
-    public final ScaleMode scaleType;
+    public final Scale scaleType;
     public float translateX;
     public float translateY;
 
-    public ScalingDrawable(Drawable drawable, ScaleMode scaleType) {
+    public ScalingDrawable(Drawable drawable, Scale scaleType) {
         this.drawable = drawable;
         this.scaleType = scaleType;
         this.scale = 1.0f;

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Modes come in pairs: 0 writes an "object" schema whose required list mode 1 fills, 2 pairs with
@@ -60,7 +62,7 @@ public final class SchemaPropertyWriter implements Function1 {
                 }
                 Iterator it = requiredFields.iterator();
                 while (it.hasNext()) {
-                    JsonElement nameElement = JsonFactory.create(((SchemaField) it.next()).name);
+                    JsonElement nameElement = JsonElementKt.JsonPrimitive(((SchemaField) it.next()).name);
                     nameElement.getClass();
                     arrayNodeBuilder.items.add(nameElement);
                 }
@@ -90,7 +92,7 @@ public final class SchemaPropertyWriter implements Function1 {
                 // Filters inline, with the same result and order as mode 1.
                 for (SchemaField schemaField : (List<SchemaField>) this.schema.fields) {
                     if (schemaField.required) {
-                        JsonElement nameElement = JsonFactory.create(schemaField.name);
+                        JsonElement nameElement = JsonElementKt.JsonPrimitive(schemaField.name);
                         nameElement.getClass();
                         arrayBuilder.items.add(nameElement);
                     }
@@ -128,7 +130,7 @@ public final class SchemaPropertyWriter implements Function1 {
                 }
                 Iterator it = requiredFields.iterator();
                 while (it.hasNext()) {
-                    JsonElement nameElement = JsonFactory.create(((SchemaField) it.next()).name);
+                    JsonElement nameElement = JsonElementKt.JsonPrimitive(((SchemaField) it.next()).name);
                     nameElement.getClass();
                     arrayNodeBuilder.items.add(nameElement);
                 }

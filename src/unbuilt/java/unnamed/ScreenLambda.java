@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -269,7 +270,7 @@ implements QuadTransform {
                     }
                     if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                         ComposableLambda resultsContent = ComposableLambdas.rememberMutableState(-662370580, new SearchResultsContent(title, content, repository, item, results, onSelect, queryState, options), composer);
-                        StaticLocal defaultLocal = StaticLocals.DEFAULT;
+                        ProvidableCompositionLocal defaultLocal = StaticLocals.DEFAULT;
                         // This replace group is closed by the endGroup(false) after the text
                         // field. Its fixed key keeps the slots inside tied to this spot.
                         composer.startReplaceGroup(71439024);
@@ -589,7 +590,7 @@ implements QuadTransform {
                         ComposeProviderHelper.pushEmptyValue(composer);
                         ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                         String firstLabel = AppHelpersKt.stringResource((StringResource) MenuLabels.firstActionLabel.getValue(), composer, 0);
-                        Painter firstIcon = IconLoader.load((DrawableResource) IconCatalog.firstActionIcon.getValue(), composer, 0);
+                        Painter firstIcon = ComposeResourceLoader.load((DrawableResource) IconCatalog.firstActionIcon.getValue(), composer, 0);
                         int contentFlag = flags & 0x70;
                         // All three action handlers are rebuilt only when content is reported as
                         // changed. Each keeps the dialog state it captured on its first build.
@@ -601,7 +602,7 @@ implements QuadTransform {
                         }
                         ListEditors.actionRow(64, 12, composer, firstIcon, firstLabel, (Function0) onFirstAction, false, false);
                         String secondLabel = AppHelpersKt.stringResource((StringResource) MenuLabels.secondActionLabel.getValue(), composer, 0);
-                        Painter secondIcon = IconLoader.load((DrawableResource) IconCatalog.secondActionIcon.getValue(), composer, 0);
+                        Painter secondIcon = ComposeResourceLoader.load((DrawableResource) IconCatalog.secondActionIcon.getValue(), composer, 0);
                         int secondChanged = contentFlag == 32 ? 1 : 0;
                         Object onSecondAction = composer.rememberedValue();
                         if (secondChanged != 0 || onSecondAction == empty) {
@@ -610,7 +611,7 @@ implements QuadTransform {
                         }
                         ListEditors.actionRow(64, 12, composer, secondIcon, secondLabel, (Function0) onSecondAction, false, false);
                         String removeLabel = AppHelpersKt.stringResource((StringResource) MenuLabels.removeLabel.getValue(), composer, 0);
-                        Painter removeIcon = IconLoader.load((DrawableResource) IconCatalog.removeIcon.getValue(), composer, 0);
+                        Painter removeIcon = ComposeResourceLoader.load((DrawableResource) IconCatalog.removeIcon.getValue(), composer, 0);
                         // Removing is only offered while more than one item remains.
                         boolean canRemove = items.size() > 1;
                         int removeChanged = contentFlag == 32 ? 1 : 0;

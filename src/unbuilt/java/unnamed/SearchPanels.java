@@ -112,7 +112,7 @@ public abstract class SearchPanels {
                 composer.updateRememberedValue(queryFlow);
             }
             // Holds the latest list emitted by the flow; the note list below is read from it.
-            ObservedState notesState = ComposeHelpers3.rememberLatest((Flow) queryFlow, composer,
+            State notesState = ComposeHelpers3.rememberLatest((Flow) queryFlow, composer,
                     CoroutineContexts.EMPTY);
             // Shown in place of a title that is null or blank.
             String fallbackLabel = AppHelpersKt.stringResource((StringResource) DarkTheme.blankTagLabel.getValue(), composer, 0);
@@ -250,7 +250,7 @@ public abstract class SearchPanels {
                 queryFlow = new MutableStateCoroutine((byte) 1, null, queryDataProvider);
                 composer.updateRememberedValue(queryFlow);
             }
-            ObservedState linkablesState = ComposeHelpers3.rememberLatest((Flow) queryFlow, composer,
+            State linkablesState = ComposeHelpers3.rememberLatest((Flow) queryFlow, composer,
                     CoroutineContexts.EMPTY);
             String fallbackLabel = AppHelpersKt.stringResource((StringResource) DarkTheme.blankNoteLabel.getValue(), composer, 0);
             QueryFlow2 helper = FormatterFactory.createHelper(composer);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -345,7 +346,7 @@ public final class SearchSuggestionsContent implements Function2 {
                                 Object sourceHolder = composer.rememberedValue();
                                 // The backdrop fills the available space, and a click on it runs
                                 // callbackFunction.
-                                Modifier backdrop = ZoomControlsKt.applyInteractionModifiers(fillAll, (InteractionHandle) (sourceHolder == empty ? HashUtils.rememberInteractionSource(composer) : sourceHolder), null, false, null, null, callbackFunction, 28);
+                                Modifier backdrop = ZoomControlsKt.applyInteractionModifiers(fillAll, (MutableInteractionSource) (sourceHolder == empty ? HashUtils.rememberInteractionSource(composer) : sourceHolder), null, false, null, null, callbackFunction, 28);
                                 MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 // The hash of composer.T becomes the node's hash key.
                                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -379,7 +380,7 @@ public final class SearchSuggestionsContent implements Function2 {
                                 Modifier popupModifier = StatementWriter.withBackground(UiExtensions.clipTo(StatementWriter.decorate(SizeModifiers.fillWidthFraction(SizeModifiers.heightBetween(0.0F, 720.0F, 1, SizeModifiers.fillHeightFraction(Modifier.Companion, 0.94F)), 0.92F)), NoteChatRenderer.popupShape),
                                         background, BackgroundShapes.plain);
                                 Object clickSourceHolder = composer.rememberedValue();
-                                InteractionHandle clickSource = (InteractionHandle) (clickSourceHolder == empty ? HashUtils.rememberInteractionSource(composer) : clickSourceHolder);
+                                MutableInteractionSource clickSource = (MutableInteractionSource) (clickSourceHolder == empty ? HashUtils.rememberInteractionSource(composer) : clickSourceHolder);
                                 Object popupClick = composer.rememberedValue();
                                 // The popup gets its own click handler, remembered once and
                                 // separate from the backdrop's callbackFunction.

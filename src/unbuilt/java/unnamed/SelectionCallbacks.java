@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.ui.text.TextRangeKt;
 
@@ -79,7 +80,7 @@ public final class SelectionCallbacks implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                r93 scope = (r93) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 pn8 bound = state.b;
                 pu result = null;
                 // Binding succeeds only while state.b is null or already this container. A

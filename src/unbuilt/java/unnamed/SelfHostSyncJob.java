@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -53,7 +54,7 @@ public final class SelfHostSyncJob extends SuspendLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 // A failure passed in on resume is rethrown before any state is touched.
-                Results.throwOnFailure(result);
+                ComposeUtils2.throwOnFailure(result);
                 viewModel.progressTracker.reset();
                 VaultConfigStore configStore = viewModel.configStore;
                 VaultConfig config = configStore.loadConfig();
@@ -89,7 +90,7 @@ public final class SelfHostSyncJob extends SuspendLambda implements Function2 {
                 return unit;
             }
             default: {
-                Results.throwOnFailure(result);
+                ComposeUtils2.throwOnFailure(result);
                 MutableStateFlow2 uiState = viewModel.uiState;
                 Object expected;
                 SelfHostUiState state;
@@ -108,7 +109,7 @@ public final class SelfHostSyncJob extends SuspendLambda implements Function2 {
                     }
                 } while (!uiState.compareAndSet(expected, state));
                 SyncRunner syncRunner = viewModel.syncRunner;
-                CancellableJob job = syncRunner.job;
+                Job job = syncRunner.job;
                 // Cancels any running sync job. The reference is cleared whether or not a job was
                 // running.
                 if (job != null) {

@@ -819,7 +819,7 @@ public abstract class ShadowStyleKt {
             // Flags are repacked for the text call. Text and color keep their slots (0x38e),
             // weight moves from bits 10–12 to 19–21, and style moves from bits 4–6 to bits 22–24
             // of the second word.
-            TextRenderer.text(text, new LayoutWeightElement(1.0F, false), color, null, 0L, null, weight, null, 0L, null,
+            Text.Text(text, new LayoutWeightElement(1.0F, false), color, null, 0L, null, weight, null, 0L, null,
                     TextAligns.box(3), 0L, 2, false, 1, 0, null, style, composer,
                     dirty & 0x38e | dirty << 9 & 0x380000, 0x1c00000 & dirty << 18 | 0x6180, 109496);
             if (trailing != null) {

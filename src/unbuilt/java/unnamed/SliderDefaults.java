@@ -205,7 +205,7 @@ public abstract class SliderDefaults {
             }
             Modifier trackModifier = ComposeUtils.background(WidgetBox.border(modifier3, outlineWidth, borderColor, trackShape), trackColor, trackShape);
             MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = LayoutDirectionHelper.currentKeyHash(composer);
+            int keyHash = composer.getCompoundKeyHash();
             ColorScheme localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
             ComposeDefaults.Companion.getClass();
@@ -235,7 +235,7 @@ public abstract class SliderDefaults {
             Modifier thumbModifier = ComposeUtils.background(ComposableCatalog.indication(HelperBox.INSTANCE.align(modifierCompanion, thumbPosition).then(new ZoomModifier(density, z, MotionSchemes.motionSpec(MotionSpeed.FastSpatial, composer))), density,
                     RippleFactory.create(KoinHolder.STATE_LAYER_SIZE / 2.0f, 4, false)), thumbColor, shapeValue);
             MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelpers.CONTENT_POSITION, false);
-            int thumbKeyHash = LayoutDirectionHelper.currentKeyHash(composer);
+            int thumbKeyHash = composer.getCompoundKeyHash();
             ColorScheme thumbLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composer, thumbModifier);
             composer.startNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
@@ -247,7 +248,7 @@ public final class SpanStyle implements TextAnnotation {
         long colorValue = color.getTimeMicros();
         int seed = HashSeeds.SEED;
         int hash = Long.hashCode(colorValue) * 31;
-        BrushSpec brush = color.getBuffer();
+        Brush brush = color.getBuffer();
         int none = 0;
         hash = (hash + (brush != null ? brush.hashCode() : 0)) * 31;
         hash = (Float.hashCode(color.getPlaybackRate()) + hash) * 31;
@@ -273,7 +274,7 @@ public final class SpanStyle implements TextAnnotation {
     public final String toString() {
         MediaSample color = this.color;
         String colorText = HashSeeds.describe(color.getTimeMicros());
-        BrushSpec brush = color.getBuffer();
+        Brush brush = color.getBuffer();
         float alpha = color.getPlaybackRate();
         String fontSizeText = LongBits.describe(fontSize);
         String letterSpacingText = LongBits.describe(letterSpacing);
@@ -295,7 +296,7 @@ public final class SpanStyle implements TextAnnotation {
         stringBuilder.append(", fontFamily=");
         stringBuilder.append(fontFamily);
         stringBuilder.append(", fontFeatureSettings=");
-        IntParams.append(stringBuilder, fontFeatureSettings, ", letterSpacing=", letterSpacingText, ", baselineShift=");
+        HashUtils.appendAll(stringBuilder, fontFeatureSettings, ", letterSpacing=", letterSpacingText, ", baselineShift=");
         return stringBuilder.append(baselineShift).append(", textGeometricTransform=").append(textGeometricTransform)
                 .append(", localeList=").append(localeList).append(", background=").append(backgroundText)
                 .append(", textDecoration=").append(textDecoration).append(", shadow=").append(shadow)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlinx.datetime.LocalTime;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
@@ -443,7 +444,7 @@ public final class StateAction implements Function0 {
             ItemProvider provider = (ItemProvider) this.argC;
             LazyItemScope scope = (LazyItemScope) this.argB;
             LaunchScope content = (LaunchScope) contentState.getValue();
-            ItemRange range = (ItemRange) provider.position.rangeState.getValue();
+            IntRange range = (IntRange) provider.position.rangeState.getValue();
             LazyLayoutKeyIndexMap keyIndexMap = new NearestRangeKeyIndexMap(range, content);
             return new ListItemsProvider(provider, content, scope, keyIndexMap);
          }

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import kotlin.Pair;
+import androidx.glance.action.ActionParameters;
 import androidx.glance.appwidget.action.SendBroadcastAction;
 import androidx.glance.appwidget.action.SendBroadcastIntentAction;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -488,7 +489,7 @@ public abstract class StatementWriter {
     /**
      * Writes the destination's parameters as extras straight into the request's own Intent and
      * returns that same object, so repeated calls add to one Intent. Each extra is keyed by
-     * ParameterKey.name.
+     * ActionParameters.Key.getName().
      */
     public static final Intent buildActionIntent(IntentLaunchRequest intentLaunchRequest, Destination destination) {
         if (intentLaunchRequest instanceof IntentLaunchRequest) {
@@ -496,9 +497,9 @@ public abstract class StatementWriter {
             Map unmodifiableMap = Collections.unmodifiableMap(destination.entries);
             ArrayList pairs = new ArrayList<>(unmodifiableMap.size());
             for (Map.Entry entry : (Set<Map.Entry>) unmodifiableMap.entrySet()) {
-                ParameterKey parameterKey = (ParameterKey) entry.getKey();
+                ActionParameters.Key parameterKey = (ActionParameters.Key) entry.getKey();
                 Object value = entry.getValue();
-                String name = parameterKey.name;
+                String name = parameterKey.getName();
                 pairs.add(new Pair(name, value));
             }
             Pair[] pairArray = (Pair[]) pairs.toArray(new Pair[0]);

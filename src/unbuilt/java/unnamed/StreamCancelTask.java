@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ public final class StreamCancelTask implements Function0 {
                     }
                     // CANCEL is written before the stream is removed. If n throws IOException,
                     // removal is skipped, the exception is swallowed, and the entry stays in r0.
-                    this$0.p0.n($streamId, rr3.CANCEL);
+                    this$0.p0.n($streamId, ErrorCode.CANCEL);
                     // R0 is changed only while holding the lock on this$0.
                     synchronized (this$0) {
                         this$0.r0.remove($streamId);
@@ -76,7 +77,7 @@ public final class StreamCancelTask implements Function0 {
                     if (false) {
                         throw (IOException) null;
                     }
-                    this$3.p0.n($streamId3, rr3.CANCEL);
+                    this$3.p0.n($streamId3, ErrorCode.CANCEL);
                     synchronized (this$3) {
                         this$3.r0.remove($streamId3);
                     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.compose.ui.focus.FocusManager;
@@ -549,19 +551,19 @@ public final class SuspendBlock2 implements Function1 {
                     }
                 case 18:
                     {
-                        o26 launcher = (o26) third;
+                        ActivityResultLauncher launcher = (ActivityResultLauncher) third;
                         MutableState itemsState = (MutableState) first;
                         MutableState folderState = (MutableState) second;
                         MutableState keyState = (MutableState) fourth;
                         BackupRequest request = (BackupRequest) arg;
                         int stable = MainActivity.$stable;
-                        // All three states are set before launcher.S is called.
+                        // All three states are set before launcher.launch is called.
                         itemsState.setValue(CollectionsKt2.toList((Iterable) request.items));
                         folderState.setValue(request.folder);
                         keyState.setValue(request.key);
                         // The current time in milliseconds makes the suggested file name differ
                         // between calls made in different milliseconds.
-                        launcher.S("FendatoBackup_" + System.currentTimeMillis() + ".fendato");
+                        launcher.launch("FendatoBackup_" + System.currentTimeMillis() + ".fendato");
                         return unit;
                     }
                 case 19:
@@ -628,7 +630,7 @@ public final class SuspendBlock2 implements Function1 {
                         MutableState firstState = (MutableState) first;
                         MutableState secondState = (MutableState) second;
                         FocusRequester focus = (FocusRequester) fourth;
-                        r93 effectScope = (r93) arg;
+                        DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                         SwitchingLambda callback = new SwitchingLambda(effectScope, firstState, secondState, focus);
                         // A null holder still gets a ProcessCallback wrapping the new callback.
                         if (holder != null) {

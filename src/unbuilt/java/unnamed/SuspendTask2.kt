@@ -25,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
 import kotlin.jvm.internal.Ref
 
 /**
@@ -168,7 +169,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                     val scope = first as CoroutineScope
                     // The entry pairs this coroutine's job with the value the function in second
                     // computes from the scope, so a later call can cancel exactly this run.
-                    entry = ScopedEntry(JobUtils.jobOf(scope.coroutineContext), (second as (Any?) -> Any?)(scope))
+                    entry = ScopedEntry(scope.coroutineContext.job, (second as (Any?) -> Any?)(scope))
                     // getAndSet publishes this entry before the previous run is cancelled, so a
                     // call starting meanwhile sees this entry and cancels it in turn.
                     val previous = ref.getAndSet(entry) as ScopedEntry?
@@ -590,7 +591,7 @@ class SuspendTask2 : SuspendBlock, TaskFunction2 {
                 try {
                     do {
                         // Checked before each receive; an inactive scope ends the loop normally.
-                        if (!JobUtils.isActive(scope.coroutineContext)) {
+                        if (!scope.coroutineContext.isActive) {
                             break@stopped
                         }
                         // The target is read before waiting on receive and kept in second, so the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.slf4j.Logger;
@@ -271,7 +272,7 @@ public final class SwitchFunction1 implements Function1 {
                 String str = null;
                 boolean hasNonDefault = false;
                 for (Object item : charsets) {
-                    if (!Intrinsics.areEqual((Charset) item, CharsetDefaults.DEFAULT)) {
+                    if (!Intrinsics.areEqual((Charset) item, Charsets.UTF_8)) {
                         hasNonDefault = true;
                         break;
                     }
@@ -280,7 +281,7 @@ public final class SwitchFunction1 implements Function1 {
                     // The header is skipped only when both the plain charsets and the quality keys
                     // are all DEFAULT, or both are empty.
                     for (Object key : qualities.keySet()) {
-                        if (!Intrinsics.areEqual((Charset) key, CharsetDefaults.DEFAULT)) {
+                        if (!Intrinsics.areEqual((Charset) key, Charsets.UTF_8)) {
                             hasNonDefault = true;
                             break;
                         }
@@ -329,7 +330,7 @@ public final class SwitchFunction1 implements Function1 {
                     Pair lg3 = (Pair) CollectionsKt2.firstOrNull(q1);
                     charset4 = lg3 != null ? (Charset) lg3.getFirst() : null;
                     if (charset4 == null) {
-                        charset4 = CharsetDefaults.DEFAULT;
+                        charset4 = Charsets.UTF_8;
                     }
                 }
                 imageBuilder2.on(io.ktor.client.plugins.api.TransformRequestBodyHook.INSTANCE, new CharsetRequestBlock(str, charset4, null));

@@ -135,7 +135,7 @@ public final class SwitchLambda implements Function0 {
 
                 // Puts empty text on the clipboard, then resets the view model.
                 AnnotatedString annotated = new AnnotatedString("", java.util.Collections.emptyList());
-                ((ClipboardSink) writer).write(annotated);
+                ((androidx.compose.ui.platform.ClipboardManager) writer).setText(annotated);
 
                 viewModel.resetState();
                 break;

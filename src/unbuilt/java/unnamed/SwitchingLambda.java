@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.IntRectKt;
 import kotlin.collections.SetsKt;
 import androidx.compose.runtime.SlotWriter;
 import androidx.lifecycle.ViewModelKt;
@@ -241,7 +242,7 @@ public final class SwitchingLambda implements Function0 {
                if (current != null) {
                   Rect bounds = current.getRect();
                   if (bounds != null) {
-                     IntRect region = DensityHelper.toRegion(bounds);
+                     IntRect region = IntRectKt.roundToIntRect(bounds);
                      float left = region.getLeft();
                      float top = region.getTop();
                      float right = region.getRight();

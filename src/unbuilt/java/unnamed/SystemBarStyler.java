@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.SystemBarStyle;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -7,8 +8,8 @@ import android.view.Window;
 public abstract class SystemBarStyler extends SystemBarStylerBase {
    @Override
    public void applySystemBarStyle(
-      Insets2 statusBarStyle,
-      Insets2 navigationBarStyle,
+      SystemBarStyle statusBarStyle,
+      SystemBarStyle navigationBarStyle,
       Window window,
       View view,
       boolean statusBarVisible,

@@ -321,10 +321,10 @@ public final class TaggedTask implements Function0 {
                 ModifierChain nodeChain = layoutNode.nodes;
                 // The aggregate mask on the head shows whether any node has bit 8 set; if none
                 // does, the walk is skipped.
-                if ((((Modifier.Node) nodeChain.head).getAggregateChildKindSet\$ui_release() & 8) != 0) {
+                if ((((Modifier.Node) nodeChain.head).getAggregateChildKindSet$ui() & 8) != 0) {
                     // The walk goes from the tail through the parent links.
-                    for (Modifier.Node node = (TailNode) nodeChain.tail; node != null; node = node.getParent$ui_release()) {
-                        if ((node.getKindSet$ui_release() & 8) != 0) {
+                    for (Modifier.Node node = (Modifier.Node) nodeChain.tail; node != null; node = node.getParent$ui()) {
+                        if ((node.getKindSet$ui() & 8) != 0) {
                             Modifier.Node node2 = node;
                             MutableVector mutableVectorList = null;
                             while (node2 != null) {
@@ -341,11 +341,11 @@ public final class TaggedTask implements Function0 {
                                         ((ns8) holder3.value).isClearingDescendants = true;
                                     }
                                     compositionLocalNode.applySemantics((SemanticsPropertyReceiver) holder3.value);
-                                } else if ((node2.getKindSet$ui_release() & 8) != 0 && (node2 instanceof v43)) {
+                                } else if ((node2.getKindSet$ui() & 8) != 0 && (node2 instanceof v43)) {
                                     v43 delegatingNode = (v43) node2;
                                     int updateTransitions = 0;
-                                    for (Modifier.Node modifierNode = delegatingNode.delegate; modifierNode != null; modifierNode = modifierNode.getChild$ui_release()) {
-                                        if ((modifierNode.getKindSet$ui_release() & 8) != 0) {
+                                    for (Modifier.Node modifierNode = delegatingNode.delegate; modifierNode != null; modifierNode = modifierNode.getChild$ui()) {
+                                        if ((modifierNode.getKindSet$ui() & 8) != 0) {
                                             updateTransitions++;
                                             // A single matching delegate is followed directly. Two
                                             // or more are all pushed onto the vector and then

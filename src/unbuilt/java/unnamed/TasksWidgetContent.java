@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.glance.unit.ColorProvider;
 import androidx.compose.ui.unit.TextUnit;
 
 import kotlin.jvm.functions.Function3;
@@ -54,7 +55,7 @@ public final class TasksWidgetContent implements Function3 {
                 title = MathUtil.stringResource2(R.string.widget_tasks, new Object[0], composer);
             }
             composer.endReplaceGroup();
-            ThemeColor titleColor = ThemeColors.activeColor(composer);
+            ColorProvider titleColor = ThemeColors.activeColor(composer);
             long fontSize = WidgetUtils.sp(18);
             TextUnit textSize = LongBits.box(fontSize);
             androidx.glance.text.FontWeight fontWeight = GlanceFontWeights.of(700);
@@ -62,7 +63,7 @@ public final class TasksWidgetContent implements Function3 {
             WidgetTexts.text(title, RectKt.withClipListener(ContentScope.defaultModifier(), this.tasksProvider), titleStyle, 1, composer, 3072, 0);
             AndroidResourceImageProvider iconResource = new AndroidResourceImageProvider(R.drawable.ic_widget_check_square);
             String completedTasksLabel = MathUtil.stringResource2(R.string.widget_completed_tasks, new Object[0], composer);
-            ThemeColor activeColor;
+            ColorProvider activeColor;
             if (completed) {
                 // The toggle icon is tinted active while the completed view is shown and inactive
                 // otherwise.

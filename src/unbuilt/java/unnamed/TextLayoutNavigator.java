@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.OffsetMapping;
 
@@ -49,10 +50,10 @@ public final class TextLayoutNavigator {
         // Otherwise the selected text is replaced with "" and the cursor is placed at the range
         // start.
         if (TextRanges.isCollapsed(this.selection)) {
-            TextEdit command = (TextEdit)commandFactory.invoke(this);
+            EditCommand command = (EditCommand)commandFactory.invoke(this);
             return command != null ? AppHelpers2.listOfSingle(command) : null;
         } else {
-            return AppHelpers2.listOfItems(new TextEdit[]{new CommitEdit("", 0), new SelectionEdit(TextRanges.getMin(this.selection), TextRanges.getMin(this.selection))});
+            return AppHelpers2.listOfItems(new EditCommand[]{new CommitEdit("", 0), new SelectionEdit(TextRanges.getMin(this.selection), TextRanges.getMin(this.selection))});
         }
     }
 

@@ -28,7 +28,7 @@ public final class ThemedContentRenderer2 implements Function2 {
                 // Mode 0 builds the typography and provides the theme. Its content is a new
                 // renderer in mode 1, so selection colors apply inside this theme.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    FontFamily fontFamily = FontFamilies.resolveFontFamily((FontFamilyHolder) composer.consume(FontFamilies.boldFont), composer);
+                    FontFamily fontFamily = FontFamilies.resolveFontFamily((FontFamilyOption) composer.consume(FontFamilies.boldFont), composer);
                     FontSizes sizes = (FontSizes) composer.consume(FontFamilies.regularFont);
                     FontWeightConstants regular = FontWeightConstants.REGULAR;
                     long bodySize = sizes.bodyLarge;

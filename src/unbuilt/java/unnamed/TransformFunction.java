@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.style.TextDecoration;
 
@@ -291,7 +292,7 @@ public final class TransformFunction implements Function1<Object, Object> {
                 List list2 = (List) obj;
                 float fFloatValue3 = ((Number) list2.get(0)).floatValue();
                 float fFloatValue4 = ((Number) list2.get(1)).floatValue();
-                return new dv9(fFloatValue3, fFloatValue4);
+                return new TextGeometricTransform(fFloatValue3, fFloatValue4);
             }
         }
     }

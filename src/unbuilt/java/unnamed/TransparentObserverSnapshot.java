@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class TransparentObserverSnapshot extends Snapshot {
     public final long timestamp;
 
     public TransparentObserverSnapshot(Snapshot snapshot, Function1 function1, boolean z, boolean z2) {
-        super(0L, SnapshotPolicy.EMPTY);
+        super(0L, SnapshotIdSet.Companion.getEMPTY());
         Function1 function12;
         this.parent = snapshot;
         this.isNested = z;
@@ -49,8 +50,8 @@ public final class TransparentObserverSnapshot extends Snapshot {
     }
 
     @Override
-    public final SnapshotPolicy getPolicy() {
-        return activeSnapshot().getPolicy();
+    public final SnapshotIdSet getInvalid$runtime() {
+        return activeSnapshot().getInvalid$runtime();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class WindowUpdateTask implements Function0 {
             // as both codes.
             connection.p0.s(streamId, delta);
         } catch (IOException iOException) {
-            rr3 errorCode = rr3.PROTOCOL_ERROR;
+            ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
             connection.f(errorCode, errorCode, iOException);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import java.nio.charset.Charset;
 
 /**
@@ -8,7 +9,7 @@ import java.nio.charset.Charset;
  */
 public final class ea3 implements Cloneable {
     public dr3 escapeMode = dr3.base;
-    public Charset charset = CharsetDefaults.DEFAULT;
+    public Charset charset = Charsets.UTF_8;
     public boolean prettyPrint = true;
     public int indentAmount = 1;
 

@@ -8,21 +8,21 @@ public abstract class EventScopeSwitchMap {
    public static final int[] $SwitchMap$unnamed$EventScope;
 
    static {
-      int[] values = new int[EventScope.values().length];
+      int[] values = new int[EditScope.values().length];
       try {
-         values[EventScope.THIS_EVENT.ordinal()] = 1;
+         values[EditScope.THIS_EVENT.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         values[EventScope.ALL_FUTURE_EVENTS.ordinal()] = 2;
+         values[EditScope.ALL_FUTURE_EVENTS.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         values[EventScope.ALL_PAST_EVENTS.ordinal()] = 3;
+         values[EditScope.ALL_PAST_EVENTS.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       try {
-         values[EventScope.ALL_EVENTS.ordinal()] = 4;
+         values[EditScope.ALL_EVENTS.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$unnamed$EventScope = values;

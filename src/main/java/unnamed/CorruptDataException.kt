@@ -1,0 +1,5 @@
+package unnamed
+
+import java.io.IOException
+
+class CorruptDataException(message: String?) : IOException(message)
