@@ -599,7 +599,7 @@ class AppUtils(@JvmField val mode: Byte) {
                 val backCallbackState = dispatchersValue as BackDispatchers
                 var scopeValue = composer.rememberedValue()
                 if (scopeValue === empty) {
-                    scopeValue = ComposeEffects.createScope(composer)
+                    scopeValue = Effects.rememberScope(composer)
                     composer.updateRememberedValue(scopeValue)
                 }
                 val rememberedScope = scopeValue as kotlinx.coroutines.CoroutineScope
@@ -716,7 +716,7 @@ class AppUtils(@JvmField val mode: Byte) {
                 val rowStyle = RowPolicies.measurePolicy(Arrangement.Start, alignment, composer, 48)
                 val verticalFactor = composer.compositeKeyHashCode.hashCode()
                 val positionedEndpoint = composer.currentCompositionLocalMap
-                val modifier = ComposeEffects.materializeModifier(composer, spacing)
+                val modifier = Effects.materializeModifier(composer, spacing)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Companion.getConstructor())

@@ -1231,7 +1231,7 @@ fun InfoSurface(content: InfoContent, modifier: Modifier?, composer: Composer, c
         // The surface uses the surface color at 40% opacity with 12 dp rounded corners.
         val color = Color2.withAlpha((composer.consume(ColorLocals.COLORS) as ColorScheme).surfaceColor, 0.4f)
         usedModifier = Modifier
-        Surfaces.surface(
+        MaterialSurface.Surface(
             Sizing.fillMaxWidth(usedModifier, 1.0f), shape, color, 0L, 0.0f, 0.0f, null,
             ComposableLambdas.remember(224126088, InfoBody(content, 19.toByte()), composer), composer, 12607488, 72
         )

@@ -1761,7 +1761,7 @@ public abstract class DiagramPanels {
             long transparent = Color2.unspecified;
             // The surface is 44 dp high and clipped to a circle. sharedPanel ties it to holder and
             // the current animation scope.
-            Surfaces.surface(SharedModifiers.sharedPanel(ClipKt.clip(Shadows.shadow(0.0F, 14, 0L, 0L,
+            MaterialSurface.Surface(SharedModifiers.sharedPanel(ClipKt.clip(Shadows.shadow(0.0F, 14, 0L, 0L,
                     Graphics.backdrop(SizeModifiers.height(Modifier.Companion, 44.0F), circle, 0L, composer, 2),
                     circle), circle), holder, AnimationScopes.current(composer)), circle, transparent, 0L, 0.0F, 0.0F,
                     null, ComposeHelpers.composableLambda(-551073663,
@@ -2635,7 +2635,7 @@ public abstract class DiagramPanels {
             // high on the pill shape.
             Modifier sized = SizeModifiers.height(modifier, 44.0F);
             RoundedCornerShape shape = DiagramPanels.cornerShapeNone;
-            Surfaces.surface(SharedModifiers.sharedPanel(ClipKt.clip(Shadows.shadow(0.0F, 14, 0L, 0L,
+            MaterialSurface.Surface(SharedModifiers.sharedPanel(ClipKt.clip(Shadows.shadow(0.0F, 14, 0L, 0L,
                     Graphics.backdrop(sized, shape, 0L, composer, 2), shape), shape), holder,
                     AnimationScopes.current(composer)), shape, transparent, 0L, 0.0F, 0.0F, null,
                     ComposeHelpers.composableLambda(-1334133271, new MessageContent(message, (byte) 4), composer),
@@ -2685,7 +2685,7 @@ public abstract class DiagramPanels {
             // shape.
             Modifier sized = SizeModifiers.width(base, panelWidth);
             RoundedCornerShape shape = DiagramPanels.largeRoundedShape;
-            Surfaces.surface(SharedModifiers.sharedPanel(ClipKt.clip(Shadows.shadow(0.0F, 14, 0L, 0L,
+            MaterialSurface.Surface(SharedModifiers.sharedPanel(ClipKt.clip(Shadows.shadow(0.0F, 14, 0L, 0L,
                     Graphics.backdrop(sized, shape, 0L, composer, 2), shape), shape), holder,
                     AnimationScopes.current(composer)), shape, transparent, 0L, 0.0F, 0.0F, null,
                     ComposeHelpers.composableLambda(-607900033, new FloatingPanelContent(spacing, content), composer),

@@ -740,7 +740,7 @@ public abstract class EmojiPickerKt {
             // accent.
             long background = HashSeeds.withAlpha(SchemeColors.surface((ColorScheme) composer.consume(paletteKey)), 0.65F);
             long content = ((ColorScheme) composer.consume(paletteKey)).accent;
-            Surfaces.surface(Modifiers2.indication(ClipKt.clip(Clickable.elevatedShadow(modifier, shape, 0L,
+            MaterialSurface.Surface(Modifiers2.indication(ClipKt.clip(Clickable.elevatedShadow(modifier, shape, 0L,
                     composer, 2), shape), interactionSource, EmptyMarker.ripple(composer)), shape, background, content,
                     0.0F, 0.0F, null, EmptyMarker.NO_SHADOW, composer, 12582912, 112);
         } else {

@@ -399,7 +399,7 @@ public abstract class ItemCalloutContent {
             MeasurePolicy boxPolicy = BoxKit.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposeEffects.materializeModifier(composer, clickModifier);
+            Modifier boxModifier = Effects.materializeModifier(composer, clickModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -447,7 +447,7 @@ public abstract class ItemCalloutContent {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeEffects.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = Effects.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -528,7 +528,7 @@ public abstract class ItemCalloutContent {
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposeEffects.materializeModifier(composer, focusModifier);
+            Modifier columnModifier = Effects.materializeModifier(composer, focusModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -598,7 +598,7 @@ public abstract class ItemCalloutContent {
                 MeasurePolicy innerPolicy = BoxKit.measurePolicy(Alignment.Companion.getTopStart(), false);
                 int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier innerModifier = ComposeEffects.materializeModifier(composer, fill);
+                Modifier innerModifier = Effects.materializeModifier(composer, fill);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

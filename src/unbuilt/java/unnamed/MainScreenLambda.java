@@ -57,7 +57,7 @@ public final class MainScreenLambda implements Function2 {
                 } else {
                     // Nests variant 1 inside the surface, so the screen content always sits on
                     // this full-size background.
-                    Surfaces.surface(SizeModifiers.FULL, null, Color2.defaultColor, 0L, 0.0f, 0.0f, null, ComposeHelpers.rememberMutableState(705179003, new MainScreenLambda(mainActivity, str, (byte) 1), composer), composer, 12583302, 122);
+                    MaterialSurface.Surface(SizeModifiers.FULL, null, Color2.defaultColor, 0L, 0.0f, 0.0f, null, ComposeHelpers.rememberMutableState(705179003, new MainScreenLambda(mainActivity, str, (byte) 1), composer), composer, 12583302, 122);
                 }
                 return unit;
             case 1:

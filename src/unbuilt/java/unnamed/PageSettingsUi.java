@@ -1371,7 +1371,7 @@ public abstract class PageSettingsUi {
             clickValue = new InvokeLambda(onClick, (byte) 2);
             composer.updateRememberedValue(clickValue);
          }
-         Surfaces.surface(AppHelpersKt.noRippleClickable(bordered, (Function0) clickValue, composer), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+         MaterialSurface.Surface(AppHelpersKt.noRippleClickable(bordered, (Function0) clickValue, composer), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                ComposableLambdas.rememberLambda(-2035575458, new TwoTextContent(title, message, (byte) 3), composer), composer, 12582960, 120);
       } else {
          composer.skipToGroupEnd();
