@@ -170,5 +170,8 @@ object CanvasScope {
     @JvmStatic fun clipRect(transform: DrawTransform, left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
         transform.clipRect(left, top, right, bottom, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
 
+    @JvmStatic fun clipPath(transform: DrawTransform, path: Path, clipOp: Int) =
+        transform.clipPath(path, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
+
     @JvmStatic fun scale(transform: DrawTransform, scaleX: Float, scaleY: Float, pivot: Long) = transform.scale(scaleX, scaleY, Offset(pivot))
 }

@@ -11,6 +11,29 @@ public final class CanvasStrokeStyle {
     public final boolean usesPressure;
     public final float opacity;
 
+    public CanvasStrokeStyle(String colorName, float width, boolean usesPressure, float opacity) {
+        this.colorName = colorName;
+        this.width = width;
+        this.usesPressure = usesPressure;
+        this.opacity = opacity;
+    }
+
+    public static CanvasStrokeStyle copy$default(CanvasStrokeStyle style, String colorName, float width, boolean usesPressure, float opacity, int mask) {
+        if ((mask & 1) != 0) {
+            colorName = style.colorName;
+        }
+        if ((mask & 2) != 0) {
+            width = style.width;
+        }
+        if ((mask & 4) != 0) {
+            usesPressure = style.usesPressure;
+        }
+        if ((mask & 8) != 0) {
+            opacity = style.opacity;
+        }
+        return new CanvasStrokeStyle(colorName, width, usesPressure, opacity);
+    }
+
     public CanvasStrokeStyle(int seen, String colorName, float width, boolean usesPressure, float opacity) {
         if (6 != (seen & 6)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 6, CanvasStrokeStyleSerializer.INSTANCE.getDescriptor());

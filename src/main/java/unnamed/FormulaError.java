@@ -1,13 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.Resource;
 
 public final class FormulaError {
-    public final StringResource message;
+    public final Resource message;
     public final List args;
 
-    public FormulaError(StringResource message, List args) {
+    public FormulaError(Resource message, List args) {
         this.message = message;
         this.args = args;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FormulaException extends Exception {
+public final class FormulaException extends RuntimeException {
     public final FormulaError reason;
 
     public FormulaException(FormulaError reason) {

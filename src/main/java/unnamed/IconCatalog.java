@@ -43,6 +43,10 @@ public abstract class IconCatalog {
     public static final Lazy lock_password;
     public static final Lazy logo_chatgpt;
     public static final Lazy logo_claude;
+    public static final Lazy logo_gemini;
+    public static final Lazy logo_grok;
+    public static final Lazy logo_llama;
+    public static final Lazy logo_mistral;
     public static final Lazy mail;
     public static final Lazy message;
     public static final Lazy microphone;
@@ -97,6 +101,10 @@ public abstract class IconCatalog {
         lock_password = LazyKt.lazy(new DrawableResourceSupplier3((byte) 1));
         logo_chatgpt = LazyKt.lazy(new DrawableResourceSupplier3((byte) 13));
         logo_claude = LazyKt.lazy(new DrawableResourceSupplier3((byte) 25));
+        logo_gemini = LazyKt.lazy(new DrawableResourceProvider((byte) 19));
+        logo_grok = LazyKt.lazy(new DrawableResourceFactory((byte) 14));
+        logo_llama = LazyKt.lazy(new DrawableResourceSupplier3((byte) 17));
+        logo_mistral = LazyKt.lazy(new DrawableResourceSupplier3((byte) 28));
         mail = LazyKt.lazy(new DrawableResourceSupplier2((byte) 16));
         message = LazyKt.lazy(new DrawableResourceSupplier2((byte) 18));
         microphone = LazyKt.lazy(new DrawableResourceSupplier2((byte) 19));

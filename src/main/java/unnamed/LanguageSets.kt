@@ -91,6 +91,10 @@ object LanguageSets {
         builder.append(value).append(closing).toString()
     @JvmStatic fun appendClosing(builder: StringBuilder, value: Int, closing: Char): String =
         builder.append(value).append(closing).toString()
+    @JvmStatic fun appendClosing(builder: StringBuilder, value: String?, closing: String): String =
+        builder.append(value).append(closing).toString()
+    @JvmStatic fun finishWithBoolean(closing: String, builder: StringBuilder, value: Boolean): String =
+        builder.append(value).append(closing).toString()
 
     // Start of an SQL text built with a StringBuilder.
     @JvmStatic fun sqlFragment(text: String): StringBuilder = StringBuilder(text)

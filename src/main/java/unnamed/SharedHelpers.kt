@@ -27,7 +27,8 @@ object SharedHelpers {
     @JvmStatic fun binarySearchInt(size: Int, value: Int, array: IntArray): Int = java.util.Arrays.binarySearch(array, 0, size, value)
     @JvmStatic fun <T : Any> filterNotNull(items: Iterable<T?>): List<T> = items.filterNotNull()
     @JvmStatic fun contentTypeOf(message: HttpMessage): ContentType? = message.contentType()
-    @JvmStatic fun roundToNearestFive(minutes: Int): Int = (minutes / 5f).roundToInt() * 5
+    @JvmStatic fun roundToNearestFive(minutes: Float): Int = (minutes / 5f).roundToInt() * 5
+    @JvmStatic fun toRectFromBounds(node: CanvasNodeEntity): Rect = Rect(node.x, node.y, node.x + node.width, node.y + node.height)
     @JvmStatic fun unionRect(a: Rect, b: Rect): Rect =
         Rect(minOf(a.left, b.left), minOf(a.top, b.top), maxOf(a.right, b.right), maxOf(a.bottom, b.bottom))
 

@@ -16,6 +16,16 @@ public abstract class TaggedContinuation extends ContinuationImpl implements Fun
         this.tag = (byte) tag;
     }
 
+    // Subclasses write create with the completion first; the coroutine machinery calls this form.
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
     @Override
     public final int getArity() {
         return tag;

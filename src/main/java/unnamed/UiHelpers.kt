@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
@@ -13,6 +14,7 @@ import androidx.compose.ui.unit.sp
 import org.jetbrains.compose.resources.FontResource
 
 object UiHelpers {
+    @JvmField var notesIcon: ImageVector? = null
     @JvmStatic fun createVariableFont(resource: FontResource, weight: FontWeight, composer: Composer): Font =
         composeFor(composer) { org.jetbrains.compose.resources.Font(resource, weight) }
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = composeFor(composer) { Spacer(modifier) }

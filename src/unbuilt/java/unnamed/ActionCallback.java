@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -29,24 +29,24 @@ public final class ActionContinuation extends TaggedContinuation implements Func
         switch (variant) {
             case 0:
                 {
-                    ((ActionContinuation) create(continuation, scope)).invokeSuspend(unitValue);
+                    ((ActionContinuation) create(scope, continuation)).invokeSuspend(unitValue);
                     return unitValue;
                 }
             case 1:
                 {
-                    ((ActionContinuation) create(continuation, scope)).invokeSuspend(unitValue);
+                    ((ActionContinuation) create(scope, continuation)).invokeSuspend(unitValue);
                     return unitValue;
                 }
             default:
                 {
-                    ((ActionContinuation) create(continuation, scope)).invokeSuspend(unitValue);
+                    ((ActionContinuation) create(scope, continuation)).invokeSuspend(unitValue);
                     return unitValue;
                 }
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte variant = this.variant;
         Function0 action = this.$action;
         switch (variant) {

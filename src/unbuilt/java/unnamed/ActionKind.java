@@ -4,6 +4,14 @@ import kotlin.Pair;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import androidx.glance.BackgroundModifier;
+import androidx.glance.GlanceModifier;
+import androidx.glance.action.ActionModifier;
+import androidx.glance.appwidget.AlignmentModifier;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.semantics.SemanticsModifier;
 
 /**
  * One class stands in for many two-argument functions. The behaviour is selected by ordinal, and
@@ -97,88 +105,88 @@ public final class ActionKind implements Function2 {
                 return unitValue;
             }
             case 5: {
-                ChainElement element = (ChainElement) obj2;
+                GlanceModifier.Element element = (GlanceModifier.Element) obj2;
                 // When applied across a sequence with obj as the accumulator, this keeps the most
                 // recent element of the given type. If no element matches, the starting value is
                 // returned unchanged. Cases 6 to 14, 16 to 19, 25, 27 and the default follow the
                 // same pattern with other element types.
-                return element instanceof ScopedElement ? element : obj;
+                return element instanceof SemanticsModifier ? element : obj;
             }
             case 6: {
-                ChainElement element = (ChainElement) obj2;
-                return element instanceof TrackedElement ? element : obj;
+                GlanceModifier.Element element = (GlanceModifier.Element) obj2;
+                return element instanceof WidthModifier ? element : obj;
             }
             case 7: {
-                ChainElement element = (ChainElement) obj2;
-                return element instanceof LinkedElement ? element : obj;
+                GlanceModifier.Element element = (GlanceModifier.Element) obj2;
+                return element instanceof HeightModifier ? element : obj;
             }
             case 8: {
-                ChainElement element = (ChainElement) obj2;
-                return element instanceof TrackedElement ? element : obj;
+                GlanceModifier.Element element = (GlanceModifier.Element) obj2;
+                return element instanceof WidthModifier ? element : obj;
             }
             case 9: {
-                ChainElement element = (ChainElement) obj2;
-                return element instanceof LinkedElement ? element : obj;
+                GlanceModifier.Element element = (GlanceModifier.Element) obj2;
+                return element instanceof HeightModifier ? element : obj;
             }
             case 10: {
-                ChainElement element = (ChainElement) obj2;
-                return element instanceof TrackedElement ? element : obj;
+                GlanceModifier.Element element = (GlanceModifier.Element) obj2;
+                return element instanceof WidthModifier ? element : obj;
             }
             case 11: {
-                ChainElement element = (ChainElement) obj2;
-                return element instanceof LinkedElement ? element : obj;
+                GlanceModifier.Element element = (GlanceModifier.Element) obj2;
+                return element instanceof HeightModifier ? element : obj;
             }
             case 12: {
-                ChainElement element = (ChainElement) obj2;
-                return element instanceof BoundElement ? element : obj;
+                GlanceModifier.Element element = (GlanceModifier.Element) obj2;
+                return element instanceof AlignmentModifier ? element : obj;
             }
             case 13: {
-                ChainElement element = (ChainElement) obj2;
-                return element instanceof TrackedElement ? element : obj;
+                GlanceModifier.Element element = (GlanceModifier.Element) obj2;
+                return element instanceof WidthModifier ? element : obj;
             }
             case 14: {
-                ChainElement element = (ChainElement) obj2;
-                return element instanceof LinkedElement ? element : obj;
+                GlanceModifier.Element element = (GlanceModifier.Element) obj2;
+                return element instanceof HeightModifier ? element : obj;
             }
             case 15: {
                 // Moves a detached element into the pair's first slot and appends the rest to its chain.
                 Pair pair = (Pair) obj;
-                ChainElement element = (ChainElement) obj2;
+                GlanceModifier.Element element = (GlanceModifier.Element) obj2;
                 Pair result;
-                if (element instanceof DetachedElement) {
+                if (element instanceof ActionModifier) {
                     Object rest = pair.getSecond();
                     result = new Pair(element, rest);
                 } else {
                     Object found = pair.getFirst();
                     // Non-detached elements are appended to the chain in the pair's second slot,
                     // while the first slot keeps whatever it already held.
-                    ElementChain chain = ((ElementChain) pair.getSecond()).plus(element);
+                    GlanceModifier chain = ((GlanceModifier) pair.getSecond()).then(element);
                     result = new Pair(found, chain);
                 }
                 return result;
             }
             case 16: {
-                ChainElement element = (ChainElement) obj2;
-                return element instanceof LinkedElement ? element : obj;
+                GlanceModifier.Element element = (GlanceModifier.Element) obj2;
+                return element instanceof HeightModifier ? element : obj;
             }
             case 17: {
-                ChainElement element = (ChainElement) obj2;
-                return element instanceof TrackedElement ? element : obj;
+                GlanceModifier.Element element = (GlanceModifier.Element) obj2;
+                return element instanceof WidthModifier ? element : obj;
             }
             case 18: {
-                ChainElement element = (ChainElement) obj2;
-                return element instanceof LinkedElement ? element : obj;
+                GlanceModifier.Element element = (GlanceModifier.Element) obj2;
+                return element instanceof HeightModifier ? element : obj;
             }
             case 19: {
-                ChainElement element = (ChainElement) obj2;
-                return element instanceof TrackedElement ? element : obj;
+                GlanceModifier.Element element = (GlanceModifier.Element) obj2;
+                return element instanceof WidthModifier ? element : obj;
             }
             case 20: {
                 // Appends every element except detached ones.
-                ElementChain chain = (ElementChain) obj;
-                ElementChain next = (ElementChain) obj2;
-                if (!(next instanceof DetachedElement)) {
-                    ElementChain combined = chain.plus(next);
+                GlanceModifier chain = (GlanceModifier) obj;
+                GlanceModifier next = (GlanceModifier) obj2;
+                if (!(next instanceof ActionModifier)) {
+                    GlanceModifier combined = chain.then(next);
                     // A null result from plus leaves the accumulated chain as it was.
                     if (combined != null) {
                         chain = combined;
@@ -188,29 +196,29 @@ public final class ActionKind implements Function2 {
             }
             case 21: {
                 Pair pair = (Pair) obj;
-                ChainElement element = (ChainElement) obj2;
+                GlanceModifier.Element element = (GlanceModifier.Element) obj2;
                 Pair result;
-                // Same split as case 15, but it is a LeadingElement that takes the first slot.
-                if (element instanceof LeadingElement) {
+                // Same split as case 15, but it is a BackgroundModifier that takes the first slot.
+                if (element instanceof BackgroundModifier) {
                     Object rest = pair.getSecond();
                     result = new Pair(element, rest);
                 } else {
                     Object found = pair.getFirst();
-                    ElementChain chain = ((ElementChain) pair.getSecond()).plus(element);
+                    GlanceModifier chain = ((GlanceModifier) pair.getSecond()).then(element);
                     result = new Pair(found, chain);
                 }
                 return result;
             }
             case 22: {
                 Pair pair = (Pair) obj;
-                ChainElement element = (ChainElement) obj2;
+                GlanceModifier.Element element = (GlanceModifier.Element) obj2;
                 Pair result;
-                if (element instanceof DetachedElement) {
+                if (element instanceof ActionModifier) {
                     Object rest = pair.getSecond();
                     result = new Pair(element, rest);
                 } else {
                     Object found = pair.getFirst();
-                    ElementChain chain = ((ElementChain) pair.getSecond()).plus(element);
+                    GlanceModifier chain = ((GlanceModifier) pair.getSecond()).then(element);
                     result = new Pair(found, chain);
                 }
                 return result;
@@ -218,7 +226,7 @@ public final class ActionKind implements Function2 {
             case 23: {
                 // The packed value 16 marks an unset value and is saved as false.
                 long packed = Color2.unbox(obj2);
-                return packed == 16L ? (Object) Boolean.FALSE : Integer.valueOf(PackedValues.toInt(packed));
+                return packed == 16L ? (Object) Boolean.FALSE : Integer.valueOf(ComposeUtils3.toIntHigh(packed));
             }
             case 24: {
                 // Values already set on the parent win over the child's.
@@ -230,27 +238,27 @@ public final class ActionKind implements Function2 {
                 if (parent == null || (label = parent.getLabel()) == null) {
                     label = child.getLabel();
                 }
-                ActionHandler action;
+                Function action;
                 if (parent == null || (action = parent.getAction()) == null) {
                     action = child.getAction();
                 }
                 return new AccessibilityAction(label, action);
             }
             case 25: {
-                ChainElement element = (ChainElement) obj2;
-                return element instanceof DetachedElement ? element : obj;
+                GlanceModifier.Element element = (GlanceModifier.Element) obj2;
+                return element instanceof ActionModifier ? element : obj;
             }
             case 26: {
                 // Ignores obj2 and returns the accumulator unchanged.
                 return obj;
             }
             case 27: {
-                ChainElement element = (ChainElement) obj2;
-                return element instanceof TrackedElement ? element : obj;
+                GlanceModifier.Element element = (GlanceModifier.Element) obj2;
+                return element instanceof WidthModifier ? element : obj;
             }
             default: {
-                ChainElement element = (ChainElement) obj2;
-                return element instanceof LinkedElement ? element : obj;
+                GlanceModifier.Element element = (GlanceModifier.Element) obj2;
+                return element instanceof HeightModifier ? element : obj;
             }
         }
     }

@@ -5,6 +5,9 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 import org.intellij.markdown.IElementType;
+import org.intellij.markdown.MarkdownElementTypes;
+import kotlin.collections.MapsKt;
+import kotlin.text.RegexOption;
 
 public abstract class AdmonitionPatterns {
     public static final Regex fencePattern;
@@ -34,16 +37,16 @@ public abstract class AdmonitionPatterns {
         Pair[] entries = new Pair[]{new Pair("note", NamedStyle.NOTE), new Pair("abstract", NamedStyle.ABSTRACT), new Pair("summary", NamedStyle.ABSTRACT), new Pair("tldr", NamedStyle.ABSTRACT), new Pair("info", NamedStyle.INFO), new Pair("todo", NamedStyle.TODO), new Pair("tip", NamedStyle.TIP), new Pair("hint", NamedStyle.TIP), new Pair("important", NamedStyle.TIP), new Pair("success", NamedStyle.SUCCESS), new Pair("check", NamedStyle.SUCCESS), new Pair("done", NamedStyle.SUCCESS), new Pair("question", NamedStyle.QUESTION), new Pair("help", NamedStyle.QUESTION), new Pair("faq", NamedStyle.QUESTION), new Pair("warning", NamedStyle.WARNING), new Pair("caution", NamedStyle.WARNING), new Pair("attention", NamedStyle.WARNING), new Pair("failure", NamedStyle.FAILURE), new Pair("fail", NamedStyle.FAILURE), new Pair("missing", NamedStyle.FAILURE), new Pair("danger", NamedStyle.DANGER), new Pair("error", NamedStyle.DANGER), new Pair("bug", NamedStyle.BUG), new Pair("example", NamedStyle.EXAMPLE), new Pair("quote", NamedStyle.QUOTE), new Pair("cite", NamedStyle.QUOTE)};
         // Several aliases share one style, such as "hint" and "important" for TIP. All keys are
         // lowercase.
-        admonitionTypes = MapUtils.mapOf(entries);
+        admonitionTypes = MapsKt.mapOf(entries);
         // The lazy quantifier keeps two comments from merging. Dot-matches-all lets one comment
         // span lines.
-        htmlCommentPattern = new Regex("<!--.*?-->", RegexFlag.DOT_MATCHES_ALL);
+        htmlCommentPattern = new Regex("<!--.*?-->", RegexOption.DOT_MATCHES_ALL);
         // The \b keeps "<pre>" from matching as "p". Matching ignores case, so "<DIV>" counts.
-        blockHtmlPattern = new Regex("</?(p|div|br|details|summary|li|ul|ol|tr|td|th|table|thead|tbody|h[1-6]|aside|blockquote|figure|figcaption|hr|section|header|footer)\\b[^>]*>", RegexFlag.IGNORE_CASE);
+        blockHtmlPattern = new Regex("</?(p|div|br|details|summary|li|ul|ol|tr|td|th|table|thead|tbody|h[1-6]|aside|blockquote|figure|figcaption|hr|section|header|footer)\\b[^>]*>", RegexOption.IGNORE_CASE);
         htmlTagPattern = new Regex("<[^>]+>");
-        embedTagPattern = new Regex("<(img|iframe)\\b([^>]*)>", RegexFlag.IGNORE_CASE);
-        allowedTypes = SetUtils.toSet(new IElementType[]{ComposeHelpers.HEADING_1, ComposeHelpers.HEADING_2, ComposeHelpers.HEADING_3, ComposeHelpers.HEADING_4, ComposeHelpers.HEADING_5, ComposeHelpers.HEADING_6, ComposeHelpers.UNDERLINED_HEADING_1, ComposeHelpers.UNDERLINED_HEADING_2});
+        embedTagPattern = new Regex("<(img|iframe)\\b([^>]*)>", RegexOption.IGNORE_CASE);
+        allowedTypes = SetUtils.toSet(new IElementType[]{MarkdownElementTypes.ATX_1, MarkdownElementTypes.ATX_2, MarkdownElementTypes.ATX_3, MarkdownElementTypes.ATX_4, MarkdownElementTypes.ATX_5, MarkdownElementTypes.ATX_6, MarkdownElementTypes.SETEXT_1, MarkdownElementTypes.SETEXT_2});
         // Only the level-1 headings of both styles, a subset of allowedTypes.
-        primaryTypes = SetUtils.toSet(new IElementType[]{ComposeHelpers.HEADING_1, ComposeHelpers.UNDERLINED_HEADING_1});
+        primaryTypes = SetUtils.toSet(new IElementType[]{MarkdownElementTypes.ATX_1, MarkdownElementTypes.SETEXT_1});
     }
 }

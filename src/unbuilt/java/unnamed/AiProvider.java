@@ -9,12 +9,12 @@ import kotlin.enums.EnumEntriesKt;
  * any entry resolves all six logos at once.
  */
 public enum AiProvider {
-   Claude("Claude", (DrawableResource)ProviderLogos.claudeLogo.getValue(), false),
-   ChatGpt("ChatGPT", (DrawableResource)ProviderLogos.chatGptLogo.getValue(), true),
-   Gemini("Gemini", (DrawableResource)ProviderLogos.geminiLogo.getValue(), false),
-   Grok("Grok", (DrawableResource)ProviderLogos.grokLogo.getValue(), true),
-   Llama("Llama", (DrawableResource)ProviderLogos.llamaLogo.getValue(), true),
-   Mistral("Mistral", (DrawableResource)ProviderLogos.mistralLogo.getValue(), false);
+   Claude("Claude", (DrawableResource)IconCatalog.logo_claude.getValue(), false),
+   ChatGpt("ChatGPT", (DrawableResource)IconCatalog.logo_chatgpt.getValue(), true),
+   Gemini("Gemini", (DrawableResource)IconCatalog.logo_gemini.getValue(), false),
+   Grok("Grok", (DrawableResource)IconCatalog.logo_grok.getValue(), true),
+   Llama("Llama", (DrawableResource)IconCatalog.logo_llama.getValue(), true),
+   Mistral("Mistral", (DrawableResource)IconCatalog.logo_mistral.getValue(), false);
 
    /**
     * Built once from values(), so the entries keep declaration order.

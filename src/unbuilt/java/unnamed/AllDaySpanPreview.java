@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * An all-day event placed from startDate for lengthInDays days. All four fields take part in
  * equality and in the hash.
  */
 public final class AllDaySpanPreview {
     public final BirthdayEntry event;
-    public final CalendarDate startDate;
+    public final LocalDate startDate;
     public final int lengthInDays;
     public final boolean dropsIntoTimeline;
 
@@ -14,7 +16,7 @@ public final class AllDaySpanPreview {
      * The event and the date must not be null, because getClass throws NullPointerException. The
      * length and the flag are not checked.
      */
-    public AllDaySpanPreview(BirthdayEntry birthdayEntry, CalendarDate calendarDate, int i, boolean z) {
+    public AllDaySpanPreview(BirthdayEntry birthdayEntry, LocalDate calendarDate, int i, boolean z) {
         birthdayEntry.getClass();
         calendarDate.getClass();
         this.event = birthdayEntry;
@@ -51,7 +53,7 @@ public final class AllDaySpanPreview {
 
     public final int hashCode() {
         // The hash uses startDate.date rather than startDate itself.
-        return Boolean.hashCode(this.dropsIntoTimeline) + HashUtils.combine(this.lengthInDays, (this.startDate.date.hashCode() + (this.event.hashCode() * 31)) * 31, 31);
+        return Boolean.hashCode(this.dropsIntoTimeline) + HashUtils.combine(this.lengthInDays, (this.startDate.getValue$kotlinx_datetime().hashCode() + (this.event.hashCode() * 31)) * 31, 31);
     }
 
     public final String toString() {

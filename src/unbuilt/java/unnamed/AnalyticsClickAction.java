@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,9 +13,9 @@ public final class AnalyticsClickAction implements Function0 {
 
     public final String currentRoute;
 
-    public final InteractionSource2 navigator;
+    public final NavHostController navigator;
 
-    public AnalyticsClickAction(String str, InteractionSource2 navigator, byte b) {
+    public AnalyticsClickAction(String str, NavHostController navigator, byte b) {
         this.kind = b;
         this.currentRoute = str;
         this.navigator = navigator;
@@ -24,18 +25,18 @@ public final class AnalyticsClickAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                InteractionSource2 navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 String str = this.currentRoute;
                 if (!ObjectEquality.areEqual(str, DailyScreenRoute.dailyScreen.route)) {
-                    navigator.logEvent("daily_screen", new EditorNavigator(navigator, (byte) 10));
+                    navigator.navigate("daily_screen", new EditorNavigator(navigator, (byte) 10));
                 }
                 return UnitValue.INSTANCE;
             default:
-                InteractionSource2 navigator2 = this.navigator;
+                NavHostController navigator2 = this.navigator;
                 String str2 = this.currentRoute;
                 ScreenRoute route = NotesIcon.instance;
                 if (!ObjectEquality.areEqual(str2, route.route)) {
-                    navigator2.logEvent(route.route, new EditorNavigator(navigator2, (byte) 11));
+                    navigator2.navigate(route.route, new EditorNavigator(navigator2, (byte) 11));
                 }
                 return UnitValue.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
@@ -188,7 +189,7 @@ public final class AnchoredDraggableState extends Modifier.Node implements State
 
 		androidx.compose.foundation.gestures.BringIntoViewSpec currentSpec = this.decaySpec;
 		(currentSpec == null ? (androidx.compose.foundation.gestures.BringIntoViewSpec)Coroutines.resolveLocal(this, LocalKey.KEY) : currentSpec).getClass();
-		SizedImageSpec animationSpec = SpringSpecs.defaultSpec;
+		SpringSpec animationSpec = SpringSpecs.defaultSpec;
 		Animatable3 animatable = new Animatable3(animationSpec);
 		MediaDownloader task$iv = new MediaDownloader(this, animatable, defaultFlingSpec, velocity, null);
 

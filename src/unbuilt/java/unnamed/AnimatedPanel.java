@@ -89,7 +89,7 @@ public final class AnimatedPanel implements Function3 {
                     new TransitionParts(null, new SlideSpec(exitSpec, exitOffsetLambda), null, null, null, 125));
             NodeUtils.renderSurface(
                     visible,
-                    boxWithConstraintsScope.modify(Modifier.Companion, CipherHelper.CENTER_END),
+                    boxWithConstraintsScope.align(Modifier.Companion, CipherHelper.CENTER_END),
                     enterTransitionSlideIn,
                     exitTransitionSlideOut,
                     null,

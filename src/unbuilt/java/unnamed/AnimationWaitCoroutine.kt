@@ -8,6 +8,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
  * variant 0 with a spec from createDelayedSpec, and variant 1 with none.
  */
 class AnimationWaitCoroutine(
-    val animationState: Animatable,
+    val animationState: Animatable<Float, AnimationVector1D>,
     completion: Continuation<Any?>?,
     val variant: Byte,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -63,7 +65,7 @@ class AnimationWaitCoroutine(
                     // Set before the call so that a suspended animateTo resumes into the
                     // completion branch.
                     resumed = true
-                    if (Animatable.animateTo(animationState, targetValue, spec, null, this, 12) === suspended) {
+                    if ((suspend { animationState.animateTo(targetValue, spec) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -83,7 +85,7 @@ class AnimationWaitCoroutine(
                     ComposeUtils2.throwOnFailure(result)
                     val targetValue = 0.0f
                     resumed = true
-                    if (Animatable.animateTo(animationState, targetValue, null, null, this, 14) === suspended) {
+                    if ((suspend { animationState.animateTo(targetValue) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }

@@ -431,7 +431,7 @@ public final class AnnotationOverlay implements Function3 {
                     StatementWriter.resolveModifierWithKey(
                             composer, shortcutKeyModifier);
 
-            ComposeDefaults.typography.getClass();
+            ComposeUiNode.Companion.getClass();
             // Opens the box node that hosts the canvas layers. It is closed by endGroup(true)
             // after the selection canvas. Everything emitted in between becomes a child of this
             // box. The menu, loading indicator, progress bar and provided overlay content come

@@ -1,11 +1,13 @@
 package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
 
-@SerializableClass
+@Serializable
 public final class AnthropicMessage {
 
-    public AnthropicMessage(final SerialBase content, final String role) {
+    public AnthropicMessage(final JsonElement content, final String role) {
         this.role = role;
         this.content = content;
     }
@@ -13,7 +15,7 @@ public final class AnthropicMessage {
     /**
      * Used by the generated serializer; both fields are required.
      */
-    public AnthropicMessage(final int seenFields, final String role, final SerialBase content) {
+    public AnthropicMessage(final int seenFields, final String role, final JsonElement content) {
         // The two low bits flag the two required fields; if either is unset, the error is reported
         // against this serializer's descriptor.
         if (3 != (seenFields & 3)) {
@@ -58,7 +60,7 @@ public final class AnthropicMessage {
 
     public final String role;
 
-    public final SerialBase content;
+    public final JsonElement content;
 
     public static final AnthropicMessageCompanion Companion = new AnthropicMessageCompanion();
 }

@@ -2,27 +2,36 @@
 
 package unnamed
 import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.SizeMode
+import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.glance.appwidget.state.updateAppWidgetState
+import androidx.glance.state.GlanceStateDefinition
+import androidx.glance.state.PreferencesGlanceStateDefinition
 import org.koin.core.registry.ScopeRegistry
 
 import kotlin.jvm.internal.Reflection
 import android.content.Context
 import android.util.Log
 
-import androidx.compose.runtime.internal.ComposableLambda
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import androidx.compose.runtime.currentComposer
+import androidx.glance.appwidget.provideContent
 class AppGlanceWidget : GlanceAppWidget(), org.koin.core.component.KoinComponent {
-    val widgetSizeMode: vl5 = vl5.c
-    val widgetStateDefinition: l29 = l29.a
+    val widgetSizeMode: SizeMode = SizeMode.Single
+    val widgetStateDefinition: GlanceStateDefinition<*> = PreferencesGlanceStateDefinition
 
-    override val stateDefinition: n29
+    override val stateDefinition: GlanceStateDefinition<*>
         get() = widgetStateDefinition
 
-    override val sizeMode: vl5
+    override val sizeMode: SizeMode
         get() = widgetSizeMode
 
-    override suspend fun provideGlance(context: Context, id: ev) {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
         // This state is read before the refresh so it can be compared with the state afterwards.
-        val previousState = ComposerUtils.P(context, id)
+        val previousState = getAppWidgetState(context, PreferencesGlanceStateDefinition, id)
         var itemId: String? = WidgetItemStore.readItemId(context, id)
         // Ids that StringUtils.isBlank accepts are treated the same as having no id.
         if (itemId == null || StringUtils.isBlank(itemId)) {
@@ -40,7 +49,7 @@ class AppGlanceWidget : GlanceAppWidget(), org.koin.core.component.KoinComponent
                 }
                 val matches = if (checker == null) false else checker.check(itemId)
                 if (matches) {
-                    u24.Q(context, id, og0.n)
+                    updateAppWidgetState(context, id, og0.n)
                 }
             }
         }
@@ -48,22 +57,22 @@ class AppGlanceWidget : GlanceAppWidget(), org.koin.core.component.KoinComponent
         // widgetId stays 0 if resolving fails, and the content is still rendered.
         var widgetId = 0
         try {
-            fh4(context)
-            widgetId = fh4.b(id)
+            val manager = GlanceAppWidgetManager(context)
+            widgetId = manager.getAppWidgetId(id)
         } catch (e: Exception) {
             Log.e("AcmeWidget", "Could not resolve the widget id", e)
         }
-        val stateChanged = !ObjectEquality.areEqual(ComposerUtils.P(context, id), previousState)
+        val stateChanged = !ObjectEquality.areEqual(getAppWidgetState(context, PreferencesGlanceStateDefinition, id), previousState)
         val content = WidgetContentLambda(this, context, stateChanged, id, widgetId, 5)
-        q24.W(ComposableLambda(-522672308, true, content))
+        provideContent { content(currentComposer, 0) }
     }
 
-    override suspend fun g(context: Context, category: Int) {
+    override suspend fun providePreview(context: Context, category: Int) {
         val content = ContextLambda(context, 13)
-        q24.W(ComposableLambda(1181763130, true, content))
+        provideContent { content(currentComposer, 0) }
     }
 
-    suspend fun refreshItem(context: Context, id: ev, itemId: String): WidgetItem? {
+    suspend fun refreshItem(context: Context, id: GlanceId, itemId: String): WidgetItem? {
         val repository = try {
             org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope.get<Any?>(Reflection.getOrCreateKotlinClass(WidgetItemRepository::class.java), null, null) as WidgetItemRepository?
         } catch (e: Throwable) {
@@ -74,7 +83,7 @@ class AppGlanceWidget : GlanceAppWidget(), org.koin.core.component.KoinComponent
             return null
         }
         Dispatchers.IO
-        val item = kf.h0(Dispatchers.IO, RepositoryLambda(repository, itemId, null, 18)) as WidgetItem?
+        val item = withContext(Dispatchers.IO, RepositoryLambda(repository, itemId, null, 18)) as WidgetItem?
         if (item == null) {
             return null
         }

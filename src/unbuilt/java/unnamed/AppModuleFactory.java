@@ -110,7 +110,7 @@ public final class AppModuleFactory implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 LayoutNode set6 = (LayoutNode) obj;
-                ProviderHolder it8 = (ProviderHolder) obj2;
+                androidx.savedstate.SavedStateRegistryOwner it8 = (androidx.savedstate.SavedStateRegistryOwner) obj2;
                 ObjectEquality.requireViewHolder(set6).setSavedStateRegistryOwner(it8);
                 return Unit.INSTANCE;
             case 15:

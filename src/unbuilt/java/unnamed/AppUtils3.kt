@@ -791,7 +791,7 @@ abstract class AppUtils3 {
         fun flowRow(
             modifier: Modifier?,
             horizontalArrangement: Arrangement.Horizontal?,
-            verticalArrangement: VerticalArrangement?,
+            verticalArrangement: Arrangement.Vertical?,
             itemAlignment: VerticalAlignment?,
             maxItemsInEachRow: Int,
             maxLines: Int,
@@ -836,7 +836,7 @@ abstract class AppUtils3 {
             // The body below runs when the force bit is set or when any parameter slot does not
             // report unchanged. 0x92492 has bit 1 of each three-bit slot set.
             val resolvedAlignment: VerticalAlignment?
-            val resolvedVertical: VerticalArrangement?
+            val resolvedVertical: Arrangement.Vertical?
             val resolvedHorizontal: Arrangement.Horizontal?
             val resolvedModifier: Modifier?
             if (composer.shouldExecute(flags and 1, (0x92493 and flags) != 599186)) {
@@ -886,7 +886,7 @@ abstract class AppUtils3 {
         fun flowRowImpl(
             modifier: Modifier?,
             horizontalArrangement: Arrangement.Horizontal?,
-            verticalArrangement: VerticalArrangement?,
+            verticalArrangement: Arrangement.Vertical?,
             overflow: FlowOverflow,
             content: Function2<*, *, *>,
             composer: Composer,

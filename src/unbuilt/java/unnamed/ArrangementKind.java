@@ -328,7 +328,7 @@ public final class ArrangementKind implements ArrangementSpec, ContextKey, Densi
     public final void attachToPipeline(Object obj, HttpClient client) {
         HandlerHook hook = (HandlerHook) obj;
         hook.getClass();
-        client.getRequestPipeline().intercept(TracePhase.beforeSecond, new HookLambda((byte) 2, null, hook));
+        client.getRequestPipeline().intercept(io.ktor.client.request.HttpRequestPipeline.Phases.getBefore(), new HookLambda((byte) 2, null, hook));
     }
 
     @Override
@@ -367,7 +367,7 @@ public final class ArrangementKind implements ArrangementSpec, ContextKey, Densi
                 Function3 handler = (Function3) hookHandler;
                 PipelinePhase phase = new PipelinePhase("ObservableContent");
                 InterceptorChain pipeline = client.getRequestPipeline();
-                PipelinePhase anchorPhase = TracePhase.render;
+                PipelinePhase anchorPhase = io.ktor.client.request.HttpRequestPipeline.Phases.getRender();
                 ArrayList phases = pipeline.phases;
                 anchorPhase.getClass();
                 // When hasPhase reports the phase present, insertion is skipped and only another
@@ -409,7 +409,7 @@ public final class ArrangementKind implements ArrangementSpec, ContextKey, Densi
                 return;
             case 14:
                 QuadTransform quadTransform = (QuadTransform) hookHandler;
-                client.getRequestPipeline().intercept(TracePhase.stateSecond, new StateLambda((byte) 4, null, quadTransform));
+                client.getRequestPipeline().intercept(io.ktor.client.request.HttpRequestPipeline.Phases.getState(), new StateLambda((byte) 4, null, quadTransform));
                 return;
             case 15:
                 Function3 observer = (Function3) hookHandler;
@@ -435,7 +435,7 @@ public final class ArrangementKind implements ArrangementSpec, ContextKey, Densi
                 // Every kind other than 1, 14 and 15 lands here, and hookHandler must be a
                 // ResponseHandler or the cast throws ClassCastException.
                 ResponseHandler responseHandler = (ResponseHandler) hookHandler;
-                client.getResponsePipeline().intercept(TracePhase.transformSecond, new ReceiveLambda((byte) 4, null, responseHandler));
+                client.getResponsePipeline().intercept(io.ktor.client.statement.HttpResponsePipeline.Phases.getTransform(), new ReceiveLambda((byte) 4, null, responseHandler));
                 return;
         }
     }

@@ -28,12 +28,12 @@ public final class AssignTarget implements Function0 {
       SnapController controller = this.controller;
       switch (kind) {
          case 0:
-            controller.target = page;
-            controller.targetOffset = offset;
+            controller.snapEdge = page;
+            controller.dragOffset = offset;
             return unit;
          default:
-            controller.target = page;
-            controller.targetOffset = offset;
+            controller.snapEdge = page;
+            controller.dragOffset = offset;
             return unit;
       }
    }

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.daysUntil
+import kotlinx.datetime.plus
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
@@ -40,17 +44,17 @@ private suspend fun renderPanelLoop(
 
 private suspend fun syncSessionFilters(
     pageOffset: Int,
-    anchorDate: CalendarDate,
-    pager: PagerController,
+    anchorDate: LocalDate,
+    pager: PagerState,
     viewModel: AccountStore2,
-    selectedDate: MutableState<CalendarDate>
+    selectedDate: MutableState<LocalDate>
 ) {
     SelectionCache.pending = null
-    val targetPage = POPoint.distance(anchorDate, selectedDate.value) + pageOffset
+    val targetPage = anchorDate.daysUntil(selectedDate.value) + pageOffset
     // Leaves the pager alone while a scroll is in progress so it does not fight the gesture.
-    if (pager.currentPage() != targetPage && !pager.scroller.isScrollInProgress()) {
+    if (pager.currentPage != targetPage && !pager.isScrollInProgress) {
         // Far jumps are instant, near ones are animated
-        if (abs(pager.currentPage() - targetPage) > 3) {
+        if (abs(pager.currentPage - targetPage) > 3) {
             pager.scrollToPage(targetPage)
         } else {
             pager.animateScrollToPage(targetPage)
@@ -58,7 +62,7 @@ private suspend fun syncSessionFilters(
     }
     // Five keys: the selected date moved by -2 through +2 units.
     val mapStateKeys = (-2..2).map { offset ->
-        POPoint.moveBy(selectedDate.value, offset, DateTimeUnit.DAY).toString()
+        selectedDate.value.plus(offset, DateTimeUnit.DAY).toString()
     }.toSet()
 
     // Keep only the entries of the pages around the selected date
@@ -76,7 +80,7 @@ private suspend fun scrollToFirstMatch(
     cells: List<CalendarCell>,
     listState: LazyListState,
     settled: MutableState<Boolean>,
-    dataExists: CalendarDate
+    dataExists: LocalDate
 ) {
     settled.value = false
     if (cells.isEmpty()) return

@@ -1,6 +1,6 @@
 package unnamed
 
-class AttachmentWriter(
+internal class AttachmentWriter(
     val cipher: SodiumCrypto,
 ) {
     suspend fun buildDailyId(
@@ -12,6 +12,6 @@ class AttachmentWriter(
         // The hash is keyed by the derived subkey rather than masterKey, and its output is 16
         // bytes.
         val out = cipher.genericHash(message, subKey, 16)
-        return "daily_" + Companion.joinToString(out, DatabaseQuery(17.toByte()), 30)
+        return "daily_" + SetUtils.joinBytes(out, DatabaseQuery(17.toByte()) as Function1<Byte, CharSequence>, 30)
     }
 }

@@ -5,29 +5,30 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Attributes {
     public static final Lazy[] serializers = {null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> Tag.Companion.serializer()),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("com.fendato.domain.model.CellKind", CellKind.values())),
             null,
             null};
     public final String id;
     public final DatabaseFilter condition;
-    public final Tag target;
+    public final CellKind target;
     public final String textColorName;
     public final String backgroundColorName;
 
-    public Attributes(int seen, String id, DatabaseFilter condition, Tag target, String textColorName, String backgroundColorName) {
+    public Attributes(int seen, String id, DatabaseFilter condition, CellKind target, String textColorName, String backgroundColorName) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, DatabaseColorRuleSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.condition = condition;
         if ((seen & 4) == 0) {
-            this.target = Tag.ROW;
+            this.target = CellKind.ROW;
         } else {
             this.target = target;
         }

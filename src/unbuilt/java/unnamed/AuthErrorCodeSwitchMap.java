@@ -8,15 +8,15 @@ public abstract class AuthErrorCodeSwitchMap {
     public static final int[] $SwitchMap$unnamed$AuthErrorCode;
 
     static {
-        int[] is = new int[AuthErrorCode.values().length];
+        int[] is = new int[ErrorCode.values().length];
         try {
-            is[AuthErrorCode.INVALID_PASSWORD.ordinal()] = 1;
+            is[ErrorCode.INVALID_PASSWORD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[AuthErrorCode.TOO_MANY_REQUESTS.ordinal()] = 2;
+            is[ErrorCode.TOO_MANY_REQUESTS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[AuthErrorCode.INVALID_TOKEN.ordinal()] = 3;
+            is[ErrorCode.INVALID_TOKEN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$AuthErrorCode = is;
     }

@@ -14,16 +14,16 @@ class AutoPageFlipper(
         // Nothing to flip without a selected target.
         if (controller.getSelectedTarget() == null) return
         val initialSetupDone = Ref.BooleanRef()
-        initialSetupDone.element = controller.scrollDirection(swipeThreshold) == null
+        initialSetupDone.element = controller.scrollDirectionOf(swipeThreshold) == null
         var lastDirection: SwipeDirection? = null
         var lastActionTimeNanos = 0L
         while (true) {
             // Wait for the next frame and use its timestamp
-            val nowNanos: Long = frameClock(coroutineContext).awaitFrame { it }
+            val nowNanos: Long = MathUtil.frameClock(coroutineContext).withFrameNanos { it }
             if (controller.getPendingSnap()?.valid != true) {
                 controller.snapEdge?.onPageChanged(controller.getScrollOffset())
             }
-            var direction = controller.scrollDirection(swipeThreshold)
+            var direction = controller.scrollDirectionOf(swipeThreshold)
             val target = controller.getSelectedTarget()
             // A locked target suppresses flipping and restarts the hold timer.
             if (target != null && target.locked) {

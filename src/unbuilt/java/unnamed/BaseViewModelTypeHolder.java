@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import org.koin.core.qualifier.TypeQualifier;
 
 public abstract class BaseViewModelTypeHolder {
     /**

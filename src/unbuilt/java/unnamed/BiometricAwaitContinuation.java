@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspension frame for owner.await. Resuming stores the result and re-enters await with this
+ * Suspension frame for owner.authenticate. Resuming stores the result and re-enters authenticate with this
  * frame.
  */
 public final class BiometricAwaitContinuation extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class BiometricAwaitContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.await(null, null, this);
+      return this.owner.authenticate(null, null, this);
    }
 }

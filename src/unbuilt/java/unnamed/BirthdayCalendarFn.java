@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.datetime.Clock;
 
-public final class BirthdayCalendarFn extends SuspendLambda implements Function3 {
+public final class BirthdayCalendarFn extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean enabled;
     public CalendarCategory calendar;
 
@@ -32,15 +33,15 @@ public final class BirthdayCalendarFn extends SuspendLambda implements Function3
         boolean z = this.enabled;
         CalendarCategory category = this.calendar;
         ComposeUtils2.throwIfFailure($result);
-        // Returns null when disabled, or when a category exists but is hidden. Otherwise it
-        // returns a new or updated category stamped with now.
+        // Returns null when disabled, or when a category exists and is not deleted. Otherwise it
+        // returns a new or restored category stamped with now.
         if (z) {
-            long now = c65.a.h().b();
+            long now = Clock.System.INSTANCE.now().toEpochMilliseconds();
             if (category == null) {
                 return new CalendarCategory(now, 0L, "birthdays", "Birthdays", "#FFC6FF", "account", false);
             }
-            if (category.visible) {
-                return CalendarCategory.copy$default(category, null, now, 79);
+            if (category.isDeleted) {
+                return new CalendarCategory(category.createdAt, now, category.categoryId, category.name, category.colorHex, category.spaceId, false);
             }
         }
         return null;

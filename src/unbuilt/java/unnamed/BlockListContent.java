@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -85,10 +86,10 @@ public final class BlockListContent implements Function4 {
                     // Each branch uses its own constant group key so the positions of their groups
                     // stay distinct.
                     composer.startReplaceableGroup(-1151703675);
-                    SizedImageSpec springSpec$default = SharedUtils.springSpec$default(0.0f, 400.0f, null, 5);
+                    SpringSpec springSpec$default = SharedUtils.springSpec$default(0.0f, 400.0f, null, 5);
                     Rect boundsRect = DefaultBounds.DEFAULT;
-                    SizedImageSpec springSpec$default2 = SharedUtils.springSpec$default(0.0f, 400.0f, new PackedSize(4294967297L), 1);
-                    SizedImageSpec springSpec$default3 = SharedUtils.springSpec$default(0.0f, 400.0f, null, 5);
+                    SpringSpec springSpec$default2 = SharedUtils.springSpec$default(0.0f, 400.0f, new PackedSize(4294967297L), 1);
+                    SpringSpec springSpec$default3 = SharedUtils.springSpec$default(0.0f, 400.0f, null, 5);
                     // Throws NullPointerException when the scope is null.
                     groupScope.getClass();
                     an5 animationSpecs = new an5(springSpec$default, springSpec$default2, springSpec$default3);
@@ -100,7 +101,7 @@ public final class BlockListContent implements Function4 {
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolveModifierWithKey = ComposeLayoutHelper.resolveModifierWithKey(composer, backgroundModifier);
-                    ComposeDefaults.typography.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The node is created on first insertion and reused afterwards. The property
                     // updates below must follow this so they apply to that node.
                     composer.startNode();
@@ -147,7 +148,7 @@ public final class BlockListContent implements Function4 {
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier resolveModifierWithKey2 = ComposeLayoutHelper.resolveModifierWithKey(composer2, backgroundModifier2);
-                    ComposeDefaults.typography.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(ComposeNodeApplier.CONSTRUCTOR_FACTORY);

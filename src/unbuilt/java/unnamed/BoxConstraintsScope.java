@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Scope pairing a density with packed constraints. Equality needs an equal density and r82.b to
@@ -10,19 +12,24 @@ import androidx.compose.ui.Modifier;
  */
 public final class BoxConstraintsScope implements BoxScope {
     public final long constraints;
-    public final DensityConverter density;
+    public final Density density;
 
     /**
-     * The item source serves as the density converter for the dp conversions below.
+     * The density serves for the dp conversions below.
      */
-    public BoxConstraintsScope(ItemSource itemSource, long j) {
+    public BoxConstraintsScope(Density itemSource, long j) {
         this.density = itemSource;
         this.constraints = j;
     }
 
     @Override // androidx.compose.foundation.layout.BoxScope
-    public final Modifier modify(Modifier modifier3, Alignment cacheKey3) {
-        return modifier3.then(new ProxyNodeElement(cacheKey3, false));
+    public final Modifier align(Modifier modifier3, Alignment cacheKey3) {
+        return BoxScopeInstance.INSTANCE.align(modifier3, cacheKey3);
+    }
+
+    @Override // androidx.compose.foundation.layout.BoxScope
+    public final Modifier matchParentSize(Modifier modifier3) {
+        return BoxScopeInstance.INSTANCE.matchParentSize(modifier3);
     }
 
     /**
@@ -32,7 +39,7 @@ public final class BoxConstraintsScope implements BoxScope {
     public final float maxHeightDp() {
         long j = this.constraints;
         if (r82.c(j)) {
-            return this.density.pxIntToDp(r82.g(j));
+            return DensityConversions.toDp(this.density, r82.g(j));
         }
         return Float.POSITIVE_INFINITY;
     }
@@ -44,7 +51,7 @@ public final class BoxConstraintsScope implements BoxScope {
     public final float maxWidthDp() {
         long j = this.constraints;
         if (r82.d(j)) {
-            return this.density.pxIntToDp(r82.h(j));
+            return DensityConversions.toDp(this.density, r82.h(j));
         }
         return Float.POSITIVE_INFINITY;
     }

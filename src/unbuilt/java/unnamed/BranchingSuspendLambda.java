@@ -3,6 +3,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 // Coroutine body with three variants chosen by mode; variant 0 runs the helper and ignores its failures.
@@ -24,7 +25,7 @@ public final class BranchingSuspendLambda extends TaggedContinuation implements 
    public final Object invoke(Object scope, Object completion) {
       byte variant = this.mode;
       UnitValue unit = UnitValue.INSTANCE;
-      ContentSource source = (ContentSource) scope;
+      CoroutineScope source = (CoroutineScope) scope;
       Continuation continuation = (Continuation) completion;
       // Each call builds a fresh instance through create, holding the scope in L$0, and runs it
       // with Unit. This instance is never changed. Unit is returned no matter what invokeSuspend
@@ -72,25 +73,25 @@ public final class BranchingSuspendLambda extends TaggedContinuation implements 
       UnitValue unit = UnitValue.INSTANCE;
       switch (variant) {
          case 0: {
-            ContentSource source = (ContentSource) this.L$0;
+            CoroutineScope source = (CoroutineScope) this.L$0;
             // A failed result is rethrown here, before the try block, so the catch below never
             // swallows it.
             ComposeUtils2.throwIfFailure(result);
             FocusRequester helper = this.this$0;
             try {
-               helper.requestFocus();
+               FocusRequests.requestFocus(helper);
             } catch (Throwable ignored) {
             }
             return unit;
          }
          case 1: {
-            ContentSource source = (ContentSource) this.L$0;
+            CoroutineScope source = (CoroutineScope) this.L$0;
             ComposeUtils2.throwIfFailure(result);
             State state = StateDefaults.DEFAULT;
             return unit;
          }
          default: {
-            ContentSource source = (ContentSource) this.L$0;
+            CoroutineScope source = (CoroutineScope) this.L$0;
             ComposeUtils2.throwIfFailure(result);
             State state = StateDefaults.DEFAULT;
             return unit;

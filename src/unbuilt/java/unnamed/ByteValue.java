@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class ByteValue implements ValueProvider, Serializable {
+public abstract class ByteValue implements FunctionBase, Serializable {
     public final byte value;
 
     public ByteValue(int value) {
@@ -11,12 +13,12 @@ public abstract class ByteValue implements ValueProvider, Serializable {
     }
 
     @Override
-    public final int getValue() {
+    public final int getArity() {
         return value;
     }
 
     @Override
     public final String toString() {
-        return StringRenderer.render(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

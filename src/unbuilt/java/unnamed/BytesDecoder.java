@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.charset.CharacterCodingException;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.IntIterator;
 
 public final class BytesDecoder {
 
@@ -80,8 +81,8 @@ public final class BytesDecoder {
             } else {
                 Iterator iterator = indices.iterator();
 
-                while (((IndexRangeIterator) iterator).hasNext) {
-                    int i = ((IndexIterator) iterator).nextInt();
+                while (iterator.hasNext()) {
+                    int i = ((IntIterator) iterator).nextInt();
                     if ((byteArray[i] & 255) != prefix[i]) {
                         allMatch = false;
                         break;

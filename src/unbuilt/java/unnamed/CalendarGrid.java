@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgressionIterator;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.material3.Typography;
@@ -284,7 +285,7 @@ public final class CalendarGrid implements ContentLambda3 {
                         Iterator rowIterator = ComposeUtils2.until(0, layout.rowCount).iterator();
                         Object freeRow;
                         rows: while (true) {
-                            if (!((IntRangeIterator) rowIterator).hasMore) {
+                            if (!((IntProgressionIterator) rowIterator).hasNext()) {
                                 freeRow = null;
                                 break;
                             }

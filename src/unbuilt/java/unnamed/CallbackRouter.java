@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.TextLayoutResult;
 
@@ -33,7 +34,7 @@ public final class CallbackRouter implements Function1 {
             case 1:
                 // Looks up the item's key in the map held by state. Returns noteId, or an empty
                 // string when the key is absent or noteId is null.
-                BlockLocation location = (BlockLocation) ((Map) mutableState2.getValue()).get(((AnnotationItem) obj).key());
+                BlockLocation location = (BlockLocation) ((Map) mutableState2.getValue()).get(((AnnotationItem) obj).getId());
                 String str = "";
                 if (location != null) {
                     String str2 = location.noteId;
@@ -44,7 +45,7 @@ public final class CallbackRouter implements Function1 {
                 return str;
             case 2:
                 // Returns the mapped value, or null when the key is absent.
-                return (Comparable) ((Map) mutableState2.getValue()).get(((AnnotationItem) obj).key());
+                return (Comparable) ((Map) mutableState2.getValue()).get(((AnnotationItem) obj).getId());
             case 3:
                 ((Function1) mutableState2.getValue()).invoke((Offset) obj);
                 return unit;

@@ -51,7 +51,7 @@ public final class CameraPermissionAction extends FunctionReferenceImpl implemen
                         activityLauncher.launch(intent);
                         outcome = UnitValue.INSTANCE;
                     } catch (Throwable th) {
-                        outcome = new FailureResult(th);
+                        outcome = ComposeUtils2.wrapFailure(th);
                     }
                     Throwable exceptionOrNull = Result.exceptionOrNull(outcome);
                     if (exceptionOrNull != null) {

@@ -40,8 +40,8 @@ public final class CanvasMenuOption {
      * The hash uses the same four fields as equals. Label and icon contribute through their ids.
      */
     public final int hashCode() {
-        int labelHash = this.label.id.hashCode() * 31;
-        int combined = LanguageSets.mixBoolean(LanguageSets.mixInt(this.icon.id, labelHash, 31), 31, this.isDestructive);
+        int labelHash = this.label.getId$library_release().hashCode() * 31;
+        int combined = LanguageSets.mixBoolean(LanguageSets.mixInt(this.icon.getId$library_release(), labelHash, 31), 31, this.isDestructive);
         return this.onClick.hashCode() + combined;
     }
 

@@ -58,14 +58,14 @@ public abstract class CanvasSection {
             flagsVal = flags;
         }
         if ((flags & 0x30) == 0) {
-            flagsVal |= fe.changedBoolean(isVisible) ? 32 : 16;
+            flagsVal |= fe.changed(isVisible) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
             flagsVal |= fe.changedInstance(onDismiss) ? 256 : 128;
         }
         // The body is skipped only when all three pairs read same and bit 0 is clear: 2 + 16 + 128
         // = 146.
-        if (fe.shouldExecute(flagsVal & 1, (flagsVal & 0x93) != 146)) {
+        if (fe.shouldExecute((flagsVal & 0x93) != 146, flagsVal & 1)) {
             // Remembered slots are read in call order, so these four blocks must keep this order
             // and run on every pass. The three flags start false and the bounds start at
             // Rect.Companion.getZero().
@@ -105,7 +105,7 @@ public abstract class CanvasSection {
             } else {
                 fe.startReplaceGroup(1379614971);
             }
-            fe.end(false);
+            fe.endReplaceGroup();
             // The key is derived from the item id, so each id resolves its own EditorViewModel
             // from the owner's store.
             String id2 = HashUtils.concat("canvas:", id);
@@ -197,14 +197,14 @@ public abstract class CanvasSection {
             }
             Modifier local14 = AppHelpers.attachHandler(local13, (Function1) o11);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
-            int hashCode = Long.hashCode(fe.compoundKeyHash);
-            EmptyPersistentMap ep = fe.currentLocalMap();
+            int hashCode = Long.hashCode(fe.getCompositeKeyHashCode());
+            EmptyPersistentMap ep = fe.getCurrentCompositionLocalMap();
             Modifier local15 = StatementWriter.materialize(fe, local14);
             NodeConstructors.COMPANION.getClass();
             // The box node is created on first insertion and reused afterwards. The setters then
             // push the policy, locals, key hash and modifier in that order.
             fe.startNode();
-            if (fe.inserting) {
+            if (fe.getInserting()) {
                 fe.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 fe.useNode();
@@ -231,10 +231,10 @@ public abstract class CanvasSection {
                         obj64 = callback;
                     }
                     registeredContent = (Function0) obj64;
-                    fe.end(false);
+                    fe.endReplaceGroup();
                 } else {
                     fe.startReplaceGroup(478009501);
-                    fe.end(false);
+                    fe.endReplaceGroup();
                     registeredContent = null;
                 }
                 // Receives null when neither provider local is set.
@@ -255,18 +255,18 @@ public abstract class CanvasSection {
                         fe.updateRememberedValue(handler);
                     }
                     BoxKt.Box(AppUiKt.clickable(scrim, interaction, onDismiss, (Function0) handler, 444), fe, 0);
-                    fe.end(false);
+                    fe.endReplaceGroup();
                 } else {
                     fe.startReplaceGroup(478579778);
-                    fe.end(false);
+                    fe.endReplaceGroup();
                 }
-                fe.end(false);
+                fe.endReplaceGroup();
             } else {
                 fe.startReplaceGroup(478589698);
-                fe.end(false);
+                fe.endReplaceGroup();
             }
             // Closes the box node opened above.
-            fe.end(true);
+            fe.endNode();
         } else {
             fe.skipToGroupEnd();
         }
@@ -316,10 +316,10 @@ public abstract class CanvasSection {
         fe.startRestartGroup(1450933480);
         // The change bits for isExpanded (32/16) and editor (2048/1024) are always computed here
         // and ORed onto the caller's flags.
-        int flags2 = flags | (fe.changedBoolean(isExpanded) ? 32 : 16) | (fe.changedInstance(editor) ? 2048 : 1024);
+        int flags2 = flags | (fe.changed(isExpanded) ? 32 : 16) | (fe.changedInstance(editor) ? 2048 : 1024);
         // The body is skipped only when all five pairs read same and bit 0 is clear: 2 + 16 + 128
         // + 1024 + 8192 = 9362.
-        if (fe.shouldExecute(flags2 & 1, (flags2 & 0x2493) != 9362)) {
+        if (fe.shouldExecute((flags2 & 0x2493) != 9362, flags2 & 1)) {
             Object o = fe.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
@@ -362,12 +362,12 @@ public abstract class CanvasSection {
             Modifier local2 = NodeUtils.onPositioned(fillMaxSize, (Function1) o3);
             Alignment topStart = CipherHelper.TOP_START;
             MeasurePolicy v11 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int v14 = Long.hashCode(fe.compoundKeyHash);
-            EmptyPersistentMap ep = fe.currentLocalMap();
+            int v14 = Long.hashCode(fe.getCompositeKeyHashCode());
+            EmptyPersistentMap ep = fe.getCurrentCompositionLocalMap();
             Modifier local3 = StatementWriter.materialize(fe, local2);
             NodeConstructors.COMPANION.getClass();
             fe.startNode();
-            boolean inserting = fe.inserting;
+            boolean inserting = fe.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 fe.createNode(factory);
@@ -427,13 +427,13 @@ public abstract class CanvasSection {
             }
             Modifier v8 = AppHelpers.attachHandler(local6, (Function1) obj41);
             MeasurePolicy v11_2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int v14_2 = Long.hashCode(fe.compoundKeyHash);
-            EmptyPersistentMap ep_2 = fe.currentLocalMap();
+            int v14_2 = Long.hashCode(fe.getCompositeKeyHashCode());
+            EmptyPersistentMap ep_2 = fe.getCurrentCompositionLocalMap();
             Modifier local7 = StatementWriter.materialize(fe, v8);
             // This inner node holds controlPanel. The two end(true) calls close it and then the
             // outer box.
             fe.startNode();
-            if (fe.inserting) {
+            if (fe.getInserting()) {
                 fe.createNode(factory);
             } else {
                 fe.useNode();
@@ -443,8 +443,8 @@ public abstract class CanvasSection {
             HashUtils.applyCompositeKeyHash(v14_2, fe, setHash, fe);
             ComposeHelpers3.updateIfChanged(setModifier, fe, local7);
             controlPanel.invoke(fe, 6);
-            fe.end(true);
-            fe.end(true);
+            fe.endNode();
+            fe.endNode();
         } else {
             fe.skipToGroupEnd();
         }

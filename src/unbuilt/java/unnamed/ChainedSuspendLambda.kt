@@ -8,6 +8,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import io.ktor.client.request.HttpRequestBuilder
 import androidx.datastore.preferences.core.Preferences
+import androidx.room.Transactor
+import androidx.room.execSQL
+import io.ktor.client.plugins.ExpectSuccessAttributeKey
+import io.ktor.util.Attributes
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Suspend lambdas merged into one class and selected by [kind]:
  * 0 runs `VACUUM` on the captured database, 1 registers a provider of [started]
@@ -47,7 +54,7 @@ public class ChainedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
   override fun invoke(p1: Any?, p2: Any?): Any? =
     when (kind) {
       0.toByte() -> {
-        val binder = p1 as PreferenceSource
+        val binder = p1 as Transactor
         (create(binder, p2 as Continuation<*>) as ChainedSuspendLambda).invokeSuspend(kotlin.Result.success(Unit))
       }
       1.toByte() -> {
@@ -57,7 +64,7 @@ public class ChainedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         Unit
       }
       2.toByte() -> {
-        val stage = p1 as ContentSource
+        val stage = p1 as CoroutineScope
         (create(stage, p2 as Continuation<*>) as ChainedSuspendLambda).invokeSuspend(kotlin.Result.success(Unit))
       }
       else -> {
@@ -79,7 +86,7 @@ public class ChainedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
   override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val value: Any? = `$result`.value
     when (kind) {
       0.toByte() -> {
-        val database = savedValue as PreferenceSource
+        val database = savedValue as Transactor
         if (started) {
           ComposeUtils.throwIfFailure(value)
         } else {
@@ -88,7 +95,7 @@ public class ChainedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
           // failure is rethrown and VACUUM is not run a second time.
           savedValue = null
           started = true
-          if (SqlCommands.execute(database, "VACUUM", this) === COROUTINE_SUSPENDED) {
+          if ((suspend { database.execSQL("VACUUM") }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
           }
         }
@@ -98,33 +105,33 @@ public class ChainedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
       1.toByte() -> {
         val continuations = savedValue as HttpRequestBuilder
         ComposeUtils.throwIfFailure(value)
-        val parseInput: PathFormat = continuations.registry
-        val key = ValueKeys.flag
+        val parseInput: Attributes = continuations.attributes
+        val key = ExpectSuccessAttributeKey
         // The value is read into a local now, so the provider keeps answering this value even if
         // started changes later.
         val isLightInput = started
-        parseInput.register(key) { isLightInput }
+        parseInput.computeIfAbsent(key) { isLightInput }
         return Unit
       }
 
       2.toByte() -> {
-        val lexer: ContentSource
+        val lexer: CoroutineScope
         if (started) {
-          lexer = savedValue as ContentSource
+          lexer = savedValue as CoroutineScope
           ComposeUtils.throwIfFailure(value)
         } else {
           ComposeUtils.throwIfFailure(value)
-          lexer = savedValue as ContentSource
+          lexer = savedValue as CoroutineScope
         }
         // Every pass checks the scope, so the loop ends with Unit as soon as it is no longer
         // active, even between frames.
-        while (ContextChecks.isActive(lexer.provideContent())) {
+        while (lexer.coroutineContext.isActive) {
           val contents0 = FrameLambda(1.toByte())
           // Stored before each suspension because a resume takes lexer from savedValue.
           savedValue = lexer
           started = true
           val write = context
-          if (write.monotonicFrameClock.withFrameNanos(contents0, this) === COROUTINE_SUSPENDED) {
+          if ((suspend { write.monotonicFrameClock.withFrameNanos(contents0) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
           }
         }

@@ -311,7 +311,7 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
                     }
                     surfaceInstance = MediaRecorder.class;
                 } else {
-                    TinkProtoKeySerializer.throwStateWithValue("Unsupported OutputType: ", resolvedType);
+                    TinkProtoKeySerializer.throwIllegalState("Unsupported OutputType: ", resolvedType);
                     return null;
                 }
                 outputConfiguration = new OutputConfiguration(size, surfaceInstance);
@@ -499,7 +499,7 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
                 Function3 handler = (Function3) taggedContinuation;
                 PipelinePhase sentinelWaiter = new PipelinePhase("BeforeReceive");
                 InterceptorChain pipeline = httpClients.pipeline;
-                PipelinePhase afterReceive = TracePhase.receive;
+                PipelinePhase afterReceive = io.ktor.client.statement.HttpResponsePipeline.Phases.getReceive();
                 pipeline.getClass();
                 afterReceive.getClass();
                 // The BeforeReceive phase is inserted once per pipeline, but the handler is
@@ -519,7 +519,7 @@ public final class CipherHelper implements ClientPluginHook, ContextKey, EventLi
                 // Every kind other than 13 registers its hook on the beforeSecond phase instead.
                 Function2 function2 = (Function2) taggedContinuation;
                 RequestInterceptor hook = new RequestInterceptor((byte) 5, null, function2);
-                httpClients.interceptors.register(TracePhase.beforeSecond, hook);
+                httpClients.interceptors.register(io.ktor.client.request.HttpRequestPipeline.Phases.getBefore(), hook);
                 return;
         }
     }

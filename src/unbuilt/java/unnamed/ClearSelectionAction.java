@@ -44,13 +44,13 @@ public final class ClearSelectionAction implements Function0 {
                 clearedState.setValue(null);
                 selectionState.setValue(noSelection);
                 AnnotationUtils.setFlag(flagState, false);
-                focusHelper.requestFocus();
+                FocusRequests.requestFocus(focusHelper);
                 return unitValue;
             default:
                 clearedState.setValue(null);
                 selectionState.setValue(noSelection);
                 AnnotationUtils.setFlag(flagState, false);
-                focusHelper.requestFocus();
+                FocusRequests.requestFocus(focusHelper);
                 return unitValue;
         }
     }

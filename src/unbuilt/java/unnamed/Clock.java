@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class Clock implements qy9 {
+import kotlin.time.TimeSource;
+
+public abstract class Clock implements TimeSource.WithComparableMarks {
     public static final int UNUSED;
     public static final long startNanos;
 

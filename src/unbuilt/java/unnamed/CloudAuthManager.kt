@@ -13,20 +13,20 @@ import kotlin.io.encoding.Base64 as KotlinBase64
 /**
  * Manages the Fendato Cloud account: sign-up, sign-in, sessions, key recovery and sign-out.
  */
-class CloudAuthManager(
-    private val api: ApiClient,
-    private val keyStore: KeyStore,
-    private val masterKeyHolder: MasterKeyHolder,
-    private val cipher: Cipher,
-    private val secureStorage: SecureStorage,
+class CloudAuthManager internal constructor(
+    private val api: RemoteApi,
+    private val keyStore: MasterKeyUnlocker,
+    private val masterKeyHolder: MnemonicCodec,
+    private val cipher: SodiumCrypto,
+    private val secureStorage: CloudVaultStore,
     private val appId: String,
     private val syncJob: SyncLoop,
 ) {
     /**
      * Starts signed out until refreshState reads storage.
      */
-    private val _sessionState = MutableStateFlow<SessionState>(SignedOutState)
-    val sessionState: StateFlow<SessionState> = _sessionState.asStateFlow()
+    private val _sessionState = MutableStateFlow<AuthState>(SignedOutState)
+    val sessionState: StateFlow<AuthState> = _sessionState.asStateFlow()
     private val _accountState = MutableStateFlow<AccountInfo?>(null)
     val accountState: StateFlow<AccountInfo?> = _accountState.asStateFlow()
 
@@ -48,7 +48,7 @@ class CloudAuthManager(
         withContext(Dispatchers.IO) {
             // Storage is cleared before state is reset, so a later refreshState also reports
             // signed-out.
-            secureStorage.clear()
+            secureStorage.prefs.sharedPreferences.edit().clear().commit()
         }
         _accountState.value = null
         setState(SignedOutState)
@@ -93,11 +93,11 @@ class CloudAuthManager(
         // Deriving the key with the server's ops and memory limits is costly, so it runs off the
         // caller's dispatcher.
         val passwordKey = withContext(Dispatchers.Default) {
-            keyStore.deriveLoginKey(password, keys.loginSalt, keys.opsLimit, keys.memLimit)
+            cipher.hashArgon2id(password, keys.salt, keys.memLimit, keys.opsLimit)
         }
         // This subkey derivation (id 1, context "loginctx", 32 bytes) must match decryptAndSave,
         // or the same password yields a different login key.
-        val loginKey = keyStore.cipher.deriveSubkey(passwordKey, 1, "loginctx", 32)
+        val loginKey = cipher.deriveSubKey(passwordKey, 1, "loginctx", 32)
 
         api.verifyPassword(sessionToken, loginKey)
     }
@@ -120,12 +120,12 @@ class CloudAuthManager(
     /**
      * Re-wraps the master key with a new password, sends it to the server and stores the record locally.
      */
-    suspend fun saveRecord(record: RecordPayload, newPassword: String, preserveSessions: Boolean) {
+    suspend fun saveRecord(record: CloudAccountKeys, newPassword: String, preserveSessions: Boolean) {
         val rewrapped = withContext(Dispatchers.Default) {
-            keyStore.rewrapWithPassword(newPassword, record.masterKey)
+            keyStore.createPasswordWrap(newPassword, record.masterKey)
         }
         // The server is updated first; if it rejects the change, nothing is written locally.
-        api.changePassword(record.token, rewrapped.authKey, rewrapped.attributes, null, preserveSessions)
+        api.changePassword(record.token, rewrapped.loginKey, rewrapped.masterWrap, null, preserveSessions)
         saveAccount(record.email, record.token, record.masterKey, record.privateKey)
     }
 
@@ -146,14 +146,14 @@ class CloudAuthManager(
      */
     suspend fun requestSession(email: String, verificationCode: String, password: String): String {
         val bundle = withContext(Dispatchers.Default) {
-            keyStore.generateKeys(password)
+            keyStore.setupMasterKey(password)
         }
         val mnemonic = masterKeyHolder.encodeMnemonic(bundle.recoveryKey)
-        val session = api.signUp(email, verificationCode, appId, bundle.authKey, bundle.keys)
+        val session = api.signUp(email, verificationCode, appId, bundle.loginKey, bundle.keys)
 
         // Keys and token are stored only after sign-up succeeds; the phrase is returned for the
         // caller to show.
-        saveAccount(email, session, bundle.masterKey, bundle.privateKey)
+        saveAccount(email, session, bundle.masterKey, bundle.secretKey)
         return mnemonic
     }
 
@@ -226,17 +226,17 @@ class CloudAuthManager(
     suspend fun decryptAndSave(email: String, password: String) {
         val params = api.getLoginParams(email)
         val passwordCipher = withContext(Dispatchers.Default) {
-            keyStore.deriveLoginKey(password, params.loginSalt, params.opsLimit, params.memLimit)
+            cipher.hashArgon2id(password, params.salt, params.memLimit, params.opsLimit)
         }
-        val loginKey = keyStore.cipher.deriveSubkey(passwordCipher, 1, "loginctx", 32)
+        val loginKey = cipher.deriveSubKey(passwordCipher, 1, "loginctx", 32)
         val login = api.logIn(email, loginKey, appId)
 
         val masterKey = keyStore.unlockWithPassword(passwordCipher, login.keys)
         // The associated-data string must match the one the private key was encrypted with, or
         // decryption fails.
-        val privateKey = keyStore.cipher.decrypt(
-            login.keys.privateKeyNonce,
+        val privateKey = cipher.decryptAead(
             login.keys.encryptedPrivateKey,
+            login.keys.encryptedPrivateKeyNonce,
             masterKey,
             "fendato-cloud:v1:lock:private:master".encodeToByteArray(),
         )
@@ -256,9 +256,9 @@ class CloudAuthManager(
         val keys = withSession { api.getAccountInfo(it).keys }
         // Uses the recovery associated data, which differs from the private-key one, and must
         // match it exactly.
-        val recoveryKey = keyStore.cipher.decrypt(
-            keys.recoveryKeyNonce,
-            keys.encryptedRecoveryKey,
+        val recoveryKey = cipher.decryptAead(
+            keys.recoveryKeyEncryptedWithMasterKey,
+            keys.recoveryKeyEncryptedWithMasterKeyNonce,
             masterKey,
             "fendato-cloud:v1:lock:recovery:master".encodeToByteArray(),
         )
@@ -271,12 +271,12 @@ class CloudAuthManager(
     suspend fun recoverWithKey(password: String): String {
         val keys = withSession { api.getAccountInfo(it).keys }
         val loginKey = withContext(Dispatchers.Default) {
-            keyStore.deriveLoginKey(password, keys.loginSalt, keys.opsLimit, keys.memLimit)
+            cipher.hashArgon2id(password, keys.salt, keys.memLimit, keys.opsLimit)
         }
         val masterKey = keyStore.unlockWithPassword(loginKey, keys)
-        val recoveryKey = keyStore.cipher.decrypt(
-            keys.recoveryKeyNonce,
-            keys.encryptedRecoveryKey,
+        val recoveryKey = cipher.decryptAead(
+            keys.recoveryKeyEncryptedWithMasterKey,
+            keys.recoveryKeyEncryptedWithMasterKeyNonce,
             masterKey,
             "fendato-cloud:v1:lock:recovery:master".encodeToByteArray(),
         )
@@ -287,15 +287,15 @@ class CloudAuthManager(
      * Recovers the account with the recovery phrase and returns the unlocked keys and session token.
      */
     @OptIn(ExperimentalEncodingApi::class)
-    suspend fun downloadAccount(email: String, servicePassword: String, masterMnemonic: String): RecordPayload {
+    suspend fun downloadAccount(email: String, servicePassword: String, masterMnemonic: String): CloudAccountKeys {
         val recoveryKey = masterKeyHolder.decodeMnemonic(masterMnemonic)
         val initial = api.recoverPassword(email, servicePassword, appId)
 
         // Unlock the master key with the recovery key, then the private key with the master key
         val masterKey = keyStore.unlockWithRecovery(recoveryKey, initial.keys)
-        val privateKey = keyStore.cipher.decrypt(
-            initial.keys.privateKeyNonce,
+        val privateKey = cipher.decryptAead(
             initial.keys.encryptedPrivateKey,
+            initial.keys.encryptedPrivateKeyNonce,
             masterKey,
             "fendato-cloud:v1:lock:private:master".encodeToByteArray(),
         )
@@ -305,7 +305,7 @@ class CloudAuthManager(
         // The sealed bytes become URL-safe Base64 text, the form in which the token is later
         // passed to changePassword and saved by saveAccount.
         val token = KotlinBase64.UrlSafe.encode(tokenBytes)
-        return RecordPayload(email, token, masterKey, privateKey)
+        return CloudAccountKeys(email, token, masterKey, privateKey)
     }
 
     private suspend fun saveEmail(email: String) {
@@ -327,12 +327,12 @@ class CloudAuthManager(
         setState(SignedInState(email))
     }
 
-    private fun setState(state: SessionState) {
+    private fun setState(state: AuthState) {
         _sessionState.value = state
         // Update process-wide flag
         val nowSignedIn = state is SignedInState
         // Every state change goes through here so the process-wide flag stays in step with
         // sessionState.
-        SignInStatus.signedIn.value = nowSignedIn
+        CloudAuth.isSignedIn.value = nowSignedIn
     }
 }

@@ -5,18 +5,18 @@ internal class CloudLockClient(
 ) {
     // Opens the lock state sealed for the previous device and seals it again for the acting device.
     suspend fun acquireLock(
-        credentials: CloudCredentials,
+        credentials: EncryptedBlob2,
         spaceRef: String,
         sealedLock: ByteArray,
         previousDeviceId: String,
         lockKey: ByteArray,
         actorDeviceId: String
-    ): ByteArray {
+    ): EncryptedBlob2 {
         // The associated data is built from the previous device id. It must match the value used
         // when the lock was sealed, or AEAD decryption fails.
         val existing = cloudClient.decryptAead(
-            credentials.publicKey,
-            credentials.secretKey,
+            credentials.cipher,
+            credentials.nonce,
             sealedLock,
             buildLockKey(spaceRef, previousDeviceId)
         )
@@ -34,7 +34,7 @@ internal class CloudLockClient(
         actorDeviceId: String,
         lockStateBytes: ByteArray,
         lockKey: ByteArray
-        ): ByteArray {
+        ): EncryptedBlob2 {
         return cloudClient.encryptAead(lockStateBytes, lockKey, buildLockKey(spaceRef, actorDeviceId))
     }
 

@@ -11,17 +11,17 @@ public final class CloudMediaPassResult {
     public final int filesWaitingForUploadCount;
     public final boolean stoppedBeforeTheEnd;
     public final CloudProblem lastProblem;
-    public final UploadRefusalReason uploadsRefusedReason;
+    public final SyncBlockReason uploadsRefusedReason;
 
     /**
      * Shortcut constructor for a pass with no file counts: all four counts are 0 and there is no
      * refusal reason.
      */
     public CloudMediaPassResult(long finishedAt, boolean stoppedBeforeTheEnd, CloudProblem lastProblem) {
-        this(finishedAt, 0, 0, 0, 0, stoppedBeforeTheEnd, lastProblem, (UploadRefusalReason) null);
+        this(finishedAt, 0, 0, 0, 0, stoppedBeforeTheEnd, lastProblem, (SyncBlockReason) null);
     }
 
-    public CloudMediaPassResult(long finishedAt, int tooLarge, int notSent, int notReceived, int empty, boolean stoppedBeforeTheEnd, CloudProblem lastProblem, UploadRefusalReason uploadsRefused) {
+    public CloudMediaPassResult(long finishedAt, int tooLarge, int notSent, int notReceived, int empty, boolean stoppedBeforeTheEnd, CloudProblem lastProblem, SyncBlockReason uploadsRefused) {
         this.finishedAtMillis = finishedAt;
         this.filesTooLargeCount = tooLarge;
         this.filesNotSentCount = notSent;
@@ -59,10 +59,10 @@ public final class CloudMediaPassResult {
         // Long.hashCode folds the high word into the low word. For example, 4294967297L (2^32 + 1)
         // hashes to 1 ^ 1 = 0.
         int hash = Long.hashCode(this.finishedAtMillis) * 31;
-        hash = HashMix.hashWithInt(this.filesTooLargeCount, hash, 31);
-        hash = HashMix.hashWithInt(this.filesNotSentCount, hash, 31);
-        hash = HashMix.hashWithInt(this.filesNotReceivedCount, hash, 31);
-        hash = HashMix.hashWithInt(this.filesWaitingForUploadCount, hash, 31);
+        hash = HashUtils.mixInt(this.filesTooLargeCount, hash, 31);
+        hash = HashUtils.mixInt(this.filesNotSentCount, hash, 31);
+        hash = HashUtils.mixInt(this.filesNotReceivedCount, hash, 31);
+        hash = HashUtils.mixInt(this.filesWaitingForUploadCount, hash, 31);
         hash = LanguageSets.hashWithBoolean(hash, 31, this.stoppedBeforeTheEnd);
         hash += (this.lastProblem != null ? this.lastProblem.hashCode() : 0);
         hash *= 31;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Base64
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,10 +15,10 @@ class CloudVaultStore(context: Context, vk: SecureVault) {
     val prefs = VaultPreferences(context.applicationContext!!, "fendato_cloud_vault", vk)
 
     suspend fun readRaw(key: String): String? =
-        withContext(Dispatchers.IO, BackgroundCall(this, key, null, 3)) as String?
+        withContext(Dispatchers.IO, ContinuationLambda(this, key, null, 3) as suspend CoroutineScope.() -> Any?) as String?
 
     suspend fun writeRaw(key: String, value: String) {
-        withContext(Dispatchers.IO, BackgroundTask(this, key, value, null, 1))
+        withContext(Dispatchers.IO, MultiActionSuspendLambda(this, key, value, null, 1) as suspend CoroutineScope.() -> Any?)
     }
 
     /**

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.Composer;
 
 public abstract class ColorAnimation {
 
-   public static final SizedImageSpec defaultModifier;
+   public static final SpringSpec defaultModifier;
 
 
    static {

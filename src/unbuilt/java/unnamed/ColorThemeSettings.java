@@ -6,13 +6,13 @@ import java.util.Set;
  * Value holder compared field by field.
  */
 public final class ColorThemeSettings {
-   public final ColorTheme colorTheme;
+   public final ThemePreset colorTheme;
    public final boolean themedTextAndIcons;
    public final int colorThemeStrength;
    public final int paperTextureStrength;
    public final Set paperTextureAreas;
 
-   public ColorThemeSettings(ColorTheme colorTheme, boolean themedTextAndIcons, int colorThemeStrength, int paperTextureStrength, Set paperTextureAreas) {
+   public ColorThemeSettings(ThemePreset colorTheme, boolean themedTextAndIcons, int colorThemeStrength, int paperTextureStrength, Set paperTextureAreas) {
       super();
       this.colorTheme = colorTheme;
       this.themedTextAndIcons = themedTextAndIcons;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.serializers.DateBasedDateTimeUnitSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -7,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ColorThemeSettingsCompanion {
    public final KSerializer serializer() {
-      return ColorThemeSettingsSerializer.INSTANCE;
+      return DateBasedDateTimeUnitSerializer.INSTANCE;
    }
 }

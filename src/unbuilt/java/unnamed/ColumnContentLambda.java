@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.LocalDate;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ScrollState;
 
@@ -44,7 +45,7 @@ public final class ColumnContentLambda implements QuadTransform {
    @Override
    public final Object transform(Object scopeArg, Object dateArg, Object composerArg, Object flagsArg) {
       DelegatingSource scope = (DelegatingSource)scopeArg;
-      CalendarDate date = (CalendarDate)dateArg;
+      LocalDate date = (LocalDate)dateArg;
       Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       // The getClass calls act as null checks: a null scope or date throws NullPointerException

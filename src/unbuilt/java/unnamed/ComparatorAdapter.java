@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Comparator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The target's type must match kind, or compare throws ClassCastException.
@@ -32,9 +33,9 @@ public final class ComparatorAdapter implements Comparator {
             case 1:
                 // Kinds 1 and 2 delegate to a two-argument function whose Number result is
                 // narrowed to int.
-                return ((Number) ((SortComparison) this.target).invoke(obj, obj2)).intValue();
+                return ((Number) ((Function2) this.target).invoke(obj, obj2)).intValue();
             case 2:
-                return ((Number) ((ComparisonLambda) this.target).invoke(obj, obj2)).intValue();
+                return ((Number) ((Function2) this.target).invoke(obj, obj2)).intValue();
             default:
                 Function1 function12 = (Function1) this.target;
                 CreditItem creditItem = (CreditItem) obj;

@@ -20,10 +20,10 @@ public final class ComparatorByKey implements Comparator {
         switch (b) {
             case 0:
                 // Ascending by the selected key. Null keys are handled by compareNullable.
-                return AnnotationUtils.compareNullable((Comparable) function1.invoke((ListEntry) obj), (Comparable) function1.invoke((ListEntry) obj2));
+                return AnnotationUtils.compareNullable((Comparable) function1.invoke((HomeListEntry) obj), (Comparable) function1.invoke((HomeListEntry) obj2));
             case 1:
                 // Uses the same key with the arguments swapped, giving descending order.
-                return AnnotationUtils.compareNullable((Comparable) function1.invoke((ListEntry) obj2), (Comparable) function1.invoke((ListEntry) obj));
+                return AnnotationUtils.compareNullable((Comparable) function1.invoke((HomeListEntry) obj2), (Comparable) function1.invoke((HomeListEntry) obj));
             default:
                 // Items whose selected value is null sort after the others
                 return ((Comparable) Boolean.valueOf(function1.invoke((CreditItem) obj) == null)).compareTo(Boolean.valueOf(function1.invoke((CreditItem) obj2) == null));

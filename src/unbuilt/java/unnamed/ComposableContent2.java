@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.Modifier;
@@ -8,10 +10,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs NodeUtils.render with the arguments captured at construction.
+ * Re-runs AnimatedVisibility with the arguments captured at construction.
  */
 public final class ComposableContent2 extends ByteValue implements Function2 {
-    public final ColumnHost scope;
+    public final ColumnScope scope;
     public final boolean enabled;
     public final Modifier modifier;
     public final EnterTransition missingKey;
@@ -20,7 +22,7 @@ public final class ComposableContent2 extends ByteValue implements Function2 {
     public final ComposableLambda content;
     public final int changed;
 
-    public ComposableContent2(ColumnHost scope, boolean enabled, Modifier modifier, EnterTransition missingKey, ExitTransition existingKey, String text, ComposableLambda content, int changed) {
+    public ComposableContent2(ColumnScope scope, boolean enabled, Modifier modifier, EnterTransition missingKey, ExitTransition existingKey, String text, ComposableLambda content, int changed) {
         super(2);
         this.scope = scope;
         this.enabled = enabled;
@@ -38,7 +40,7 @@ public final class ComposableContent2 extends ByteValue implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 always sets the lowest bit, so a changed value of 6 goes in as 7.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-        NodeUtils.render(this.scope, this.enabled, this.modifier, this.missingKey, this.existingKey, this.text, this.content, composer, updateChangedFlags);
+        AnimatedVisibilityKt.AnimatedVisibility(this.scope, this.enabled, this.modifier, this.missingKey, this.existingKey, this.text, (kotlin.jvm.functions.Function3) this.content, composer, updateChangedFlags, 0);
         return UnitValue.INSTANCE;
     }
 }

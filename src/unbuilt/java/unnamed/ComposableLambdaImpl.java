@@ -75,7 +75,7 @@ public final class ComposableLambdaImpl implements TripleArgFunction {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ColorScheme localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
-            ComposeDefaults.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Every startNode is closed later by end(true): the column node at the first end(true)
             // and this box node at the last one. Moving either breaks group nesting.
             composer.startNode();

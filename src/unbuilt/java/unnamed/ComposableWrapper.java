@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function1;
@@ -7,10 +8,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Captures every argument of one m26.b call so the same content can be recomposed with them later.
+ * Captures every argument of one AnimatedContent call so the same content can be recomposed with them later.
  */
 public final class ComposableWrapper extends Lambda implements Function2 {
     public final Object targetState;
@@ -45,7 +47,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         // through unchanged.
         int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         byte defaults = this.defaults;
-        m26.b(this.targetState, this.modifier, this.transitionSpec, this.contentAlignment, this.label, this.contentKey, this.content, composer, changedFlags, defaults);
+        AnimatedContentKt.AnimatedContent(this.targetState, this.modifier, this.transitionSpec, this.contentAlignment, this.label, this.contentKey, (Function4) this.content, composer, changedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

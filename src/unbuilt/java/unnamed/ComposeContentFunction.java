@@ -213,7 +213,7 @@ public final class ComposeContentFunction implements Function2 {
                     Modifier materialized = ComposeLayoutHelper.materializeModifier(composer, left);
                     // Throws NullPointerException when typography is null. The result itself is
                     // not used.
-                    ComposeDefaults.typography.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeNodeApplier.nodeFactory);

@@ -140,7 +140,7 @@ public final class ComposeContentFunction2 implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
                         Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeDefaults.typography.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
 
                         // A node is created only while inserting. On recomposition the existing
@@ -194,7 +194,7 @@ public final class ComposeContentFunction2 implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
-                        ComposeDefaults.typography.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
 
                         if (composer.getInserting()) {

@@ -986,7 +986,7 @@ public abstract class ComposeHelpers3 {
             CompositionLocalMap ym = composer.getCurrentCompositionLocalMap();
             Modifier defaultModifier = Modifier.Companion;
             Modifier resolved = ComposeLayoutHelper.resolveModifierWithKey(composer, defaultModifier);
-            ComposeDefaults.typography.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             Function0 mg = ComposeNodeApplier.CONSTRUCTOR;
             if (composer.getInserting()) {

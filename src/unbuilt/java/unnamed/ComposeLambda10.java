@@ -199,7 +199,7 @@ public final class ComposeLambda10 implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap dir = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeLayoutHelper.materialize(composer, contentModifier);
-                        ComposeDefaults.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // startNode here pairs with end(true) after the show call. Both must stay,
                         // or the node tree and slot table fall out of step.
                         composer.startNode();
@@ -314,7 +314,7 @@ public final class ComposeLambda10 implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap dir = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeLayoutHelper.materialize(composer, baseModifier);
-                        ComposeDefaults.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         boolean inserting = composer.getInserting();
                         Function0 nodeFactory = ComposeNodeApplier.nodeFactory;

@@ -134,7 +134,7 @@ public final class ComposeLambda13 implements Function2 {
                     int iHashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalScope = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier2ResolveModifierWithKey = ComposeLayoutHelper.resolveModifierWithKey(composer5, modifierCompanion);
-                    ComposeDefaults.typography.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(composeContentFactory);
@@ -490,7 +490,7 @@ public final class ComposeLambda13 implements Function2 {
                     int iHashCode3 = Long.hashCode(composer23.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalScope3 = composer23.getCurrentCompositionLocalMap();
                     Modifier modifier2ResolveModifierWithKey3 = ComposeLayoutHelper.resolveModifierWithKey(composer23, modifier2PaddingHorizontalVertical);
-                    ComposeDefaults.typography.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer23.startReusableNode();
                     if (composer23.getInserting()) {
                         composer23.createNode(composeContentFactory);

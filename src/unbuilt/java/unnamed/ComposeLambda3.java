@@ -109,7 +109,7 @@ public final class ComposeLambda3 implements Function2 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifier3.materialize(composer, fill);
-                        ComposeDefaults.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         boolean inserting = composer.getInserting();
                         Function0 nodeConstructor = ComposeNodeApplier.nodeConstructor;

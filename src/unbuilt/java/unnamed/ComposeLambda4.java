@@ -275,7 +275,7 @@ public final class ComposeLambda4 implements Function2 {
                     Modifier effectiveModifier = StatementWriter.resolveModifierWithKey(primary, actModifier);
                     // getClass is called only for its null check. It throws NullPointerException
                     // if typography is null, and the result is discarded.
-                    ComposeDefaults.typography.getClass();
+                    ComposeUiNode.Companion.getClass();
                     primary.startNode();
 
                     // A node is created only while the composer is inserting; otherwise the
@@ -359,7 +359,7 @@ public final class ComposeLambda4 implements Function2 {
                         int compositeKeyHash = Long.hashCode(primary.getCompositeKeyHashCode());
                         CompositionLocalMap currentLocals = primary.getCurrentCompositionLocalMap();
                         Modifier effectiveModifier = StatementWriter.resolveModifierWithKey(primary, Modifier.Companion);
-                        ComposeDefaults.typography.getClass();
+                        ComposeUiNode.Companion.getClass();
                         primary.startNode();
                         if (primary.getInserting())
                             primary.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR);
@@ -513,7 +513,7 @@ public final class ComposeLambda4 implements Function2 {
                     int compositeKeyHash = Long.hashCode(primary.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocals = primary.getCurrentCompositionLocalMap();
                     Modifier effectiveModifier = StatementWriter.resolveModifierWithKey(primary, columnModifier);
-                    ComposeDefaults.typography.getClass();
+                    ComposeUiNode.Companion.getClass();
                     primary.startNode();
                     if (primary.getInserting()) primary.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR); else primary.useNode();
                     ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), primary, measurer);
@@ -671,7 +671,7 @@ public final class ComposeLambda4 implements Function2 {
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier effectiveModifier = StatementWriter.resolveModifierWithKey(composer, actModifier);
-                    ComposeDefaults.typography.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) composer.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR); else composer.useNode();
                     ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, spec);
@@ -738,7 +738,7 @@ public final class ComposeLambda4 implements Function2 {
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier effectiveModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
-                    ComposeDefaults.typography.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) composer.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR); else composer.useNode();
                     ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);

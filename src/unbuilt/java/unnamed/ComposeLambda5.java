@@ -345,7 +345,7 @@ public final class ComposeLambda5 implements Function3 {
                            }
                            composer.startReplaceableGroup(-132007209);
                            ActiveTransfer active = (ActiveTransfer) transferState;
-                           TransferPhase phase = active.phase;
+                           SyncErrorKind phase = active.phase;
                            StringResource phaseText;
                            // Each transfer phase maps to its own text. Any other value reaches
                            // Preconditions.unreachable and returns null.

@@ -415,7 +415,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     int flagId19 = Long.hashCode(composer19.getCompositeKeyHashCode());
                     CompositionLocalMap map19 = composer19.getCurrentCompositionLocalMap();
                     Modifier finalModifier19 = StatementWriter.materializeModifier(composer19, containerModifier);
-                    ComposeDefaults.typography.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory19 = ComposeNodeApplier.nodeFactory;
                     composer19.startNode();
                     // When inserting, a new node is created from the factory; on recomposition the

@@ -62,7 +62,7 @@ public final class ComputeReductionAction implements Function0 {
       // Nodes whose bounds convert to null drop out, so rects.size() can be smaller than the node
       // count.
       List rects = SharedHelpers.filterNotNull(bounds);
-      Offset center;
+      Object center;
       // With no usable rects, center stays null and no animation is launched.
       if (rects.isEmpty()) {
          center = null;
@@ -71,13 +71,12 @@ public final class ComputeReductionAction implements Function0 {
          Iterator rectIterator = rects.iterator();
          while (rectIterator.hasNext()) {
             long rectCenter = Rects.center((Rect) rectIterator.next());
-            centers.add(OffsetMath.box(rectCenter));
+            centers.add(OffsetMath.boxPacked(rectCenter));
          }
 
          Iterator centerIterator = centers.iterator();
          if (!centerIterator.hasNext()) {
-            a83.j("Empty collection can't be reduced.");
-            return null;
+            throw new UnsupportedOperationException("Empty collection can't be reduced.");
          }
 
          // The first center seeds the fold, so a single rect passes its center straight to the
@@ -86,12 +85,12 @@ public final class ComputeReductionAction implements Function0 {
          while (centerIterator.hasNext()) {
             long next = OffsetMath.unbox(centerIterator.next());
             long combined = OffsetMath.plus(OffsetMath.unbox(total), next);
-            total = OffsetMath.box(combined);
+            total = OffsetMath.boxPacked(combined);
          }
 
          // centers has one entry per rect, so rects.size() matches the number of centers folded.
          long reduced = OffsetMath.div(OffsetMath.unbox(total), rects.size());
-         center = OffsetMath.box(reduced);
+         center = OffsetMath.boxPacked(reduced);
       }
 
       if (center != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
@@ -12,7 +13,7 @@ public final class ConditionalAction implements Function0 {
     public final Function0 action;
     public final boolean flag;
     public final ExportRequest stateA;
-    public final ContentSource stateB;
+    public final CoroutineScope stateB;
     public final MutableState stateC;
     public final MutableState stateD;
     public final MutableState stateE;
@@ -22,7 +23,7 @@ public final class ConditionalAction implements Function0 {
     public final EntryItem stateH;
 
     public ConditionalAction(boolean useAction, Function0 action, boolean flag, ExportRequest stateA,
-                             ContentSource stateB, MutableState stateC, MutableState stateD, MutableState stateE,
+                             CoroutineScope stateB, MutableState stateC, MutableState stateD, MutableState stateE,
                              SecretField stateF, String tag, MutableState stateG, EntryItem stateH) {
         this.useAction = useAction;
         this.action = action;

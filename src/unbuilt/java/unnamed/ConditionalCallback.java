@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ConditionalCallback implements Function0 {
     public final byte tag;
-    public final InteractionSource2 condition;
+    public final NavHostController condition;
     public final Function0 callback;
 
-    public ConditionalCallback(byte tag, InteractionSource2 condition, Function0 callback) {
+    public ConditionalCallback(byte tag, NavHostController condition, Function0 callback) {
         this.tag = tag;
         this.condition = condition;
         this.callback = callback;
@@ -22,20 +23,20 @@ public final class ConditionalCallback implements Function0 {
         byte tag = this.tag;
         UnitValue unit = UnitValue.INSTANCE;
         Function0 callback = this.callback;
-        InteractionSource2 condition = this.condition;
+        NavHostController condition = this.condition;
         switch (tag) {
             case 0:
-                if (!condition.isActive()) {
+                if (!condition.popBackStack()) {
                     callback.invoke();
                 }
                 return unit;
             case 1:
-                if (!condition.isActive()) {
+                if (!condition.popBackStack()) {
                     callback.invoke();
                 }
                 return unit;
             default:
-                if (!condition.isActive()) {
+                if (!condition.popBackStack()) {
                     callback.invoke();
                 }
                 return unit;

@@ -869,7 +869,7 @@ public abstract class ContactComponentsKt {
         Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        VerticalArrangement top = Arrangement.INSTANCE.getTop();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         composer.startRestartGroup(-262081308);
         int dirty = changed | (composer.changed(fields) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16)
                 | (composer.changedInstance(onDelete) ? 256 : 128) | (composer.changed(onAction) ? 2048 : 1024);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 builds a tel: URI and mode 1 an sms: URI, both from the value passed through digitsOnly.
@@ -21,19 +22,19 @@ public final class ContactIntentAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                ContactActionHandler handler = this.launcher.first;
+                Function1 handler = this.launcher.first;
                 String digits = BirthdayUtilsKt.digitsOnly(this.contact.value);
                 handler.invoke("tel:" + digits);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ContactActionHandler handler = this.launcher.first;
+                Function1 handler = this.launcher.first;
                 String digits = BirthdayUtilsKt.digitsOnly(this.contact.value);
                 handler.invoke("sms:" + digits);
                 return UnitValue.INSTANCE;
             }
             default: {
-                ContactActionHandler handler = this.launcher.first;
+                Function1 handler = this.launcher.first;
                 // Email addresses go through normalize, not digitsOnly, so their letters and
                 // symbols reach the handler.
                 String address = StringUtils.normalize(this.contact.value).toString();

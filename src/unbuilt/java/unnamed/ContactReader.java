@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * Turns Android contacts data rows into AccountInput values, one per contact.
@@ -189,7 +191,7 @@ public abstract class ContactReader {
                 if (cursor.moveToFirst()) {
                     String name = readString(cursor, "display_name");
                     if (name == null) name = "";
-                    EmptyEntryList emails = EmptyEntryList.INSTANCE;
+                    EmptyList emails = EmptyList.INSTANCE;
                     byte[] photoBytes = null;
                     String photoUri = readString(cursor, "photo_uri");
                     if (photoUri != null) {
@@ -200,7 +202,7 @@ public abstract class ContactReader {
                             if (stream != null) {
                                 byte[] bytes;
                                 try {
-                                    bytes = AppUiKt.readAllBytes(stream);
+                                    bytes = ByteStreamsKt.readBytes(stream);
                                 } catch (Throwable e) {
                                     try {
                                         throw e;

@@ -161,7 +161,7 @@ public final class ContentBlock implements QuadTransform {
             int compositeHash = Long.hashCode(composerInstance.getCompositeKeyHashCode());
             CompositionLocalMap direction = composerInstance.getCurrentCompositionLocalMap();
             Modifier mod = StatementWriter.resolveModifierWithKey(composerInstance, key);
-            ComposeDefaults.typography.getClass();
+            ComposeUiNode.Companion.getClass();
             composerInstance.endDefaults();
             // The first composition creates the layout node; later passes reuse the one already in
             // the slot table.

@@ -238,7 +238,7 @@ public final class ContentLambda14 implements Function3 {
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
                Modifier contentModifier = StatementWriter.resolveModifierWithKey(composer, composeModifier);
-               ComposeDefaults.typography.getClass();
+               ComposeUiNode.Companion.getClass();
                // Each j0 opens a node whose properties are set by the updateIfChanged calls below.
                // It is closed by the r(true) at the end of this branch, so the two buttons are
                // placed inside it.
@@ -377,7 +377,7 @@ public final class ContentLambda14 implements Function3 {
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
                Modifier contentModifier = StatementWriter.resolveModifierWithKey(composer, modifier);
-               ComposeDefaults.typography.getClass();
+               ComposeUiNode.Companion.getClass();
                // This outer node holds every child below. The first r(true) closes the code box,
                // and the last one closes this node.
                composer.startReusableNode();

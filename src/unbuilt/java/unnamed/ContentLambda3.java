@@ -21,6 +21,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two-argument callback whose behaviour is picked by kind. Most kinds read the first argument as a
@@ -58,7 +61,7 @@ public final class ContentLambda3 implements Function2 {
         // EMPTY is compared by reference with rememberedValue() to tell an unfilled slot from one
         // holding a value.
         Object empty = Composer.Companion.getEmpty();
-        Function0 nodeConstructor = UiNodeTypes.CONSTRUCTOR;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifier = Modifier.Companion;
         // This stays false, so "(changed & 3) != 2 ? true : alwaysFalse" in kinds 17, 18 and 20
         // gives the same result as the plain comparison.
@@ -81,7 +84,7 @@ public final class ContentLambda3 implements Function2 {
                     // pattern.
                     Object remembered = composer.rememberedValue();
                     // A full-size box whose click invokes content.
-                    BoxKt.Box(ModifierKit.clickable(fill, (MutableInteractionSource) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), Indications.DEFAULT, false, null, null, content, 28), composer, 0);
+                    BoxKt.Box(AppUiKt.clickable(fill, (MutableInteractionSource) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), Indications.DEFAULT, false, null, null, content, 28), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,14 +99,14 @@ public final class ContentLambda3 implements Function2 {
                     // policy.
                     Modifier sized = SizeModifiers.size(modifier, 44.0F);
                     Object remembered = composer.rememberedValue();
-                    Modifier clickable = ModifierKit.clickable(sized, (MutableInteractionSource) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), null, false, null, null, content, 28);
+                    Modifier clickable = AppUiKt.clickable(sized, (MutableInteractionSource) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), null, false, null, null, content, 28);
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high
                     // and low halves.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierNodes.materialize(composer, clickable);
-                    UiNodeCompanion.INSTANCE.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+                    ComposeUiNode.Companion.getClass();
                     // The node steps run in a fixed order: start the node, create or reuse it,
                     // apply the setters, then end(true). That call closes the node opened here, so
                     // the setters must stay between the two.
@@ -126,7 +129,7 @@ public final class ContentLambda3 implements Function2 {
                     String description = Strings.stringResource((StringResource) PrimaryStrings.primaryButtonLabel.getValue(), composer, 0);
                     // The tint is read through the composer, so it follows whatever LOCAL_PALETTE
                     // is in effect here.
-                    long tint = ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                    long tint = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     IconViews.icon(painter, description, SizeModifiers.size(modifier, 22.0F), tint, composer, 392, 0);
                     composer.endNode();
                 } else {
@@ -142,12 +145,12 @@ public final class ContentLambda3 implements Function2 {
                     // secondary tint.
                     Modifier sized = SizeModifiers.size(modifier, 32.0F);
                     Object remembered = composer.rememberedValue();
-                    Modifier clickable = ModifierKit.clickable(sized, (MutableInteractionSource) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), null, false, null, null, content, 28);
+                    Modifier clickable = AppUiKt.clickable(sized, (MutableInteractionSource) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), null, false, null, null, content, 28);
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierNodes.materialize(composer, clickable);
-                    UiNodeCompanion.INSTANCE.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -162,7 +165,7 @@ public final class ContentLambda3 implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.compactIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) CompactStrings.compactButtonLabel.getValue(), composer, 0);
-                    long tint = ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondary;
+                    long tint = SchemeColors.secondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     IconViews.icon(painter, description, SizeModifiers.size(modifier, 20.0F), tint, composer, 392, 0);
                     composer.endNode();
                 } else {
@@ -202,11 +205,11 @@ public final class ContentLambda3 implements Function2 {
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) DefaultIcons.actionIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) ActionStrings.actionLabel.getValue(), composer, 0);
                     // The tint is onSurface at 0.6 alpha. Kinds 9, 10 and 11 use the same tint.
-                    long tint = Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.6F);
+                    long tint = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
                     // The modifier chain, from inner to outer, is: circle clip, clickable that
                     // invokes content, padding 4, size 14.
                     IconViews.icon(painter, description,
-                            SizeModifiers.size(ModifierKit.paddingAll(ModifierKit.clickable(ClipKt.clip(modifier, ShapeFactory.CIRCLE), null, null, false, null, null, content, 28), 4.0F), 14.0F),
+                            SizeModifiers.size(ComposeHelpers.paddingAll(AppUiKt.clickable(ClipKt.clip(modifier, CornerShapes.CIRCLE), null, null, false, null, null, content, 28), 4.0F), 14.0F),
                             tint, composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -225,9 +228,9 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) DefaultIcons.actionIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) MenuStrings.menuLabel.getValue(), composer, 0);
-                    long tint = Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.6F);
+                    long tint = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
                     // This matches kind 7 but uses clickableBasic, padding 6 and the menu label.
-                    IconViews.icon(painter, description, SizeModifiers.size(ModifierKit.paddingAll(ModifierKit.clickableBasic(15, ClipKt.clip(modifier, ShapeFactory.CIRCLE), null, function, false), 6.0F), 14.0F), tint,
+                    IconViews.icon(painter, description, SizeModifiers.size(ComposeHelpers.paddingAll(ModifierOps.clickable(15, ClipKt.clip(modifier, CornerShapes.CIRCLE), null, function, false), 6.0F), 14.0F), tint,
                             composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -240,9 +243,9 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.paddedActionIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) ToolbarStrings.paddedActionLabel.getValue(), composer, 0);
-                    long tint = Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.6F);
+                    long tint = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
                     IconViews.icon(painter, description,
-                            SizeModifiers.size(ModifierKit.paddingAll(ModifierKit.clickableBasic(15, ClipKt.clip(ModifierKit.paddingSides(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), ShapeFactory.CIRCLE), null,
+                            SizeModifiers.size(ComposeHelpers.paddingAll(ModifierOps.clickable(15, ClipKt.clip(ComposeHelpers.paddingEach(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.CIRCLE), null,
                             function, false), 4.0F), 16.0F), tint, composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -255,8 +258,8 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) DefaultIcons.actionIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) ToolbarStrings.toolbarActionLabel.getValue(), composer, 0);
-                    long tint = Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.6F);
-                    IconViews.icon(painter, description, SizeModifiers.size(ModifierKit.paddingAll(ModifierKit.clickableBasic(15, ClipKt.clip(modifier, ShapeFactory.CIRCLE), null, function, false), 4.0F), 14.0F), tint,
+                    long tint = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
+                    IconViews.icon(painter, description, SizeModifiers.size(ComposeHelpers.paddingAll(ModifierOps.clickable(15, ClipKt.clip(modifier, CornerShapes.CIRCLE), null, function, false), 4.0F), 14.0F), tint,
                             composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -280,7 +283,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.inlineActionIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) InlineStrings.inlineActionLabel.getValue(), composer, 0);
-                    long tint = Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.65F);
+                    long tint = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.65F);
                     // clickableIconModifier receives the 15-size modifier and the function. Kind
                     // 14 does the same at 16.
                     IconViews.icon(painter, description, ResourceStrings.clickableIconModifier(SizeModifiers.size(modifier, 15.0F), function, composer), tint, composer, 8, 0);
@@ -295,7 +298,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.compactIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) InlineStrings.compactActionLabel.getValue(), composer, 0);
-                    long tint = Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0.65F);
+                    long tint = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.65F);
                     IconViews.icon(painter, description, ResourceStrings.clickableIconModifier(SizeModifiers.size(modifier, 16.0F), function, composer), tint, composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -314,16 +317,16 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This builds a 54 circle with an onSurface background at 0.08 alpha, and
                     // places the icon at TOP_START.
-                    Modifier clipped = ClipKt.clip(SizeModifiers.size(modifier, 54.0F), ShapeFactory.CIRCLE);
+                    Modifier clipped = ClipKt.clip(SizeModifiers.size(modifier, 54.0F), CornerShapes.CIRCLE);
                     // The palette is read twice from this key: once for the background alpha and
                     // once for the 0.75 icon tint.
                     ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
-                    Modifier clickable = ModifierKit.clickableBasic(15, ModifierNodes.background(clipped, Color2.withAlpha(((ColorPalette) composer.consume(paletteKey)).onSurface, 0.08F), RectangleShapeKt.getRectangleShape()), null, function, false);
+                    Modifier clickable = ModifierOps.clickable(15, ComposeHelpers.background(clipped, Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(paletteKey)), 0.08F), RectangleShapeKt.getRectangleShape()), null, function, false);
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierNodes.materialize(composer, clickable);
-                    UiNodeCompanion.INSTANCE.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -338,7 +341,7 @@ public final class ContentLambda3 implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) ExtraIcons.floatingActionIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) FabStrings.fabLabel.getValue(), composer, 0);
-                    long tint = Color2.withAlpha(((ColorPalette) composer.consume(paletteKey)).onSurface, 0.75F);
+                    long tint = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(paletteKey)), 0.75F);
                     IconViews.icon(painter, description, SizeModifiers.size(modifier, 20.0F), tint, composer, 392, 0);
                     composer.endNode();
                 } else {
@@ -363,7 +366,7 @@ public final class ContentLambda3 implements Function2 {
                 int changed = (Integer) o2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : alwaysFalse, changed & 1)) {
                     // The same 32 size as kind 17, plus 2.0 padding on one side.
-                    Modifier padded = ModifierKit.paddingSides(SizeModifiers.size(modifier, 32.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11);
+                    Modifier padded = ComposeHelpers.paddingEach(SizeModifiers.size(modifier, 32.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11);
                     ButtonIcon icon = DrawNodes.endIcon;
                     IconButtonKt.IconButton(content, padded, false, null, null, null, icon, composer, 1572912, 60);
                 } else {
@@ -438,11 +441,11 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A column arranged top and start, using the plain modifier with nothing
                     // added.
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ColumnArrangement.TOP, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierNodes.materialize(composer, modifier);
-                    UiNodeCompanion.INSTANCE.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -476,11 +479,11 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.compactIcon.getValue(), composer, 0);
                     String description = Strings.stringResource((StringResource) FooterStrings.footerActionLabel.getValue(), composer, 0);
-                    long tint = ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
+                    long tint = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     // The chain is: side padding 6, clip to an 8-rounded shape, clickable,
                     // symmetric padding 8 and 7, size 16. The tint is full-alpha onSurface.
                     IconViews.icon(painter, description,
-                            SizeModifiers.size(ModifierKit.paddingSymmetric(ModifierKit.clickableBasic(15, ClipKt.clip(ModifierKit.paddingSides(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), ShapeFactory.rounded(8.0F)),
+                            SizeModifiers.size(ComposeHelpers.paddingSymmetric(ModifierOps.clickable(15, ClipKt.clip(ComposeHelpers.paddingEach(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), CornerShapes.rounded(8.0F)),
                             null, function, false), 8.0F, 7.0F), 16.0F), tint, composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();

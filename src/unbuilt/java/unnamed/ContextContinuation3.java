@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 
 public final class ContextContinuation3 extends ContinuationImpl {
     public Context context;
-    public GlanceWidgetId glanceId;
-    public NotificationItem saved1;
-    public NotificationItem saved2;
+    public androidx.glance.GlanceId glanceId;
+    public WidgetItem saved1;
+    public WidgetItem saved2;
     public Object resumeValue;
     public int stateBits;
     public final AppGlanceWidget invoker;
@@ -19,13 +19,13 @@ public final class ContextContinuation3 extends ContinuationImpl {
     }
 
     /**
-     * Marks the frame as resumed by setting the sign bit, then re-enters fetchWidgetState. That
+     * Marks the frame as resumed by setting the sign bit, then re-enters refreshItem. That
      * call reads its arguments from this frame, so only null is passed.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.resumeValue = result;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.invoker.fetchWidgetState(null, null, null, this);
+        return this.invoker.refreshItem(null, null, null, this);
     }
 }

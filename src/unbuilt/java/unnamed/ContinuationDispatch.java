@@ -55,9 +55,9 @@ public abstract class ContinuationDispatch {
                } else {
                   Object countOrElement = node.countOrElement;
                   StyleChain context = delegate.getContext();
-                  Object oldValue = ThreadLocalContext.updateThreadState(context, countOrElement);
+                  Object oldValue = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
                   mfa undispatched;
-                  if (oldValue != ThreadLocalContext.NO_THREAD_ELEMENTS) {
+                  if (oldValue != kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS) {
                      undispatched = CoroutineContextKt.updateUndispatchedCompletion(delegate, context, oldValue);
                   } else {
                      undispatched = null;
@@ -69,7 +69,7 @@ public abstract class ContinuationDispatch {
                      // The thread context is left unrestored only when undispatched exists and
                      // z0() returns false.
                      if (undispatched == null || undispatched.z0()) {
-                        ThreadLocalContext.restoreThreadContext(context, oldValue);
+                        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldValue);
                      }
                   }
                }

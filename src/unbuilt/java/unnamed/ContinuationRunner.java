@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationRunner extends ContinuationImpl {
@@ -7,9 +8,9 @@ public final class ContinuationRunner extends ContinuationImpl {
     public int state;
     public final CollectorWrapper source;
 
-    public ContinuationRunner(CollectorWrapper collector, ContinuationCallback continuation) {
-        this.source = collector;
+    public ContinuationRunner(CollectorWrapper collector, Continuation continuation) {
         super(continuation);
+        this.source = collector;
     }
 
     @Override

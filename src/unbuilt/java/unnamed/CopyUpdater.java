@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class CopyUpdater implements Function1 {
    public final byte kind;
    public final Function1 onUpdate;
-   public final ItemState state;
+   public final TableCellStyle state;
 
-   public CopyUpdater(Function1 onUpdate, ItemState state, byte kind) {
+   public CopyUpdater(Function1 onUpdate, TableCellStyle state, byte kind) {
       this.kind = kind;
       this.onUpdate = onUpdate;
       this.state = state;
@@ -22,13 +23,13 @@ public final class CopyUpdater implements Function1 {
    public final Object invoke(Object value) {
       switch (this.kind) {
          case 0:
-            this.onUpdate.invoke(ItemState.copy(this.state, null, value == null ? (String) value : TextValueParser.parse((String) value).normalized(), false, false, false, false, false, null, null, 509));
+            this.onUpdate.invoke(TableCellStyle.copy(this.state, null, value == null ? (String) value : StringsKt.trim((CharSequence) value).toString(), false, false, false, false, false, null, null, 509));
             return Unit.INSTANCE;
          case 1:
-            this.onUpdate.invoke(ItemState.copy(this.state, value == null ? (String) value : TextValueParser.parse((String) value).normalized(), null, false, false, false, false, false, null, null, 510));
+            this.onUpdate.invoke(TableCellStyle.copy(this.state, value == null ? (String) value : StringsKt.trim((CharSequence) value).toString(), null, false, false, false, false, false, null, null, 510));
             return Unit.INSTANCE;
          default:
-            this.onUpdate.invoke(ItemState.copy(this.state, null, null, false, false, false, false, false, null, (TextAlignment) value, 255));
+            this.onUpdate.invoke(TableCellStyle.copy(this.state, null, null, false, false, false, false, false, null, (TextAlignment) value, 255));
             return Unit.INSTANCE;
       }
    }

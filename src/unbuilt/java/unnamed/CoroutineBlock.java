@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 
@@ -27,7 +28,7 @@ public final class CoroutineBlock extends TaggedContinuation implements Function
     public final Object invoke(Object source, Object continuation) {
         byte mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
-        ContentSource contentSource = (ContentSource) source;
+        CoroutineScope contentSource = (CoroutineScope) source;
         Continuation next = (Continuation) continuation;
         switch (mode) {
             case 0:
@@ -72,11 +73,11 @@ public final class CoroutineBlock extends TaggedContinuation implements Function
             case 0:
                 ComposeUtils2.throwIfFailure(result);
                 // Modes 0 and 1 share this body. The result of requestFocus is discarded.
-                scope.requestFocus();
+                FocusRequests.requestFocus(scope);
                 break;
             case 1:
                 ComposeUtils2.throwIfFailure(result);
-                scope.requestFocus();
+                FocusRequests.requestFocus(scope);
                 break;
             default:
                 ComposeUtils2.throwIfFailure(result);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.Animatable;
@@ -35,8 +36,8 @@ public final class CropRectUpdater implements Function1 {
    }
 
    public CropRectUpdater(Animatable state, GestureInputScope params,
-                          long packedSize, ContentSource annotation, SizedImageSpec rectBox,
-                          Animatable scope, SizedImageSpec zoom) {
+                          long packedSize, ContentSource annotation, SpringSpec rectBox,
+                          Animatable scope, SpringSpec zoom) {
       this.kind = 1;
       this.state = state;
       this.params = params;
@@ -210,9 +211,9 @@ public final class CropRectUpdater implements Function1 {
             Animatable scaleAnimation = (Animatable) this.state;
             GestureInputScope pointerScope = (GestureInputScope) this.params;
             ContentSource coroutineScope = (ContentSource) this.annotation;
-            SizedImageSpec scaleSpec = (SizedImageSpec) this.rectBox;
+            SpringSpec scaleSpec = (SpringSpec) this.rectBox;
             Animatable offsetAnimation = (Animatable) this.scope;
-            SizedImageSpec offsetSpec = (SizedImageSpec) this.zoom;
+            SpringSpec offsetSpec = (SpringSpec) this.zoom;
             PackedOffset tap = (PackedOffset) p1;
             float targetScale;
             // Any zoom above 1 resets to 1. Otherwise the view zooms to 2.5.

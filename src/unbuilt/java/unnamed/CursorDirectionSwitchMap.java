@@ -8,18 +8,18 @@ public abstract class CursorDirectionSwitchMap {
 	public static final int[] $SwitchMap$unnamed$CursorDirection;
 
 	static {
-		int[] directionMap = new int[CursorDirection.values().length];
+		int[] directionMap = new int[CursorMotion.values().length];
 		try {
-			directionMap[CursorDirection.CharacterBack.ordinal()] = 1;
+			directionMap[CursorMotion.CharacterBack.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {}
 		try {
-			directionMap[CursorDirection.CharacterForward.ordinal()] = 2;
+			directionMap[CursorMotion.CharacterForward.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {}
 		try {
-			directionMap[CursorDirection.LineUp.ordinal()] = 3;
+			directionMap[CursorMotion.LineUp.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {}
 		try {
-			directionMap[CursorDirection.LineDown.ordinal()] = 4;
+			directionMap[CursorMotion.LineDown.ordinal()] = 4;
 		} catch (NoSuchFieldError e) {}
 		$SwitchMap$unnamed$CursorDirection = directionMap;
 	}

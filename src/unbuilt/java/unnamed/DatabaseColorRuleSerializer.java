@@ -57,7 +57,7 @@ public final class DatabaseColorRuleSerializer implements GeneratedSerializer {
         Lazy[] serializers = Attributes.serializers;
         String strDecodeStringElement = null;
         DatabaseFilter contentState = null;
-        Tag tag = null;
+        CellKind tag = null;
         String str = null;
         String str2 = null;
         boolean z = true;
@@ -76,7 +76,7 @@ public final class DatabaseColorRuleSerializer implements GeneratedSerializer {
                 contentState = (DatabaseFilter) compositeDecoderB.decodeSerializableElement(serialDescriptor, 1, DatabaseFilterSerializer.INSTANCE, contentState);
                 i2 |= 2;
             } else if (iDecodeElementIndex == 2) {
-                tag = (Tag) compositeDecoderB.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), tag);
+                tag = (CellKind) compositeDecoderB.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), tag);
                 i2 |= 4;
             } else if (iDecodeElementIndex == 3) {
                 str = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
@@ -108,9 +108,9 @@ public final class DatabaseColorRuleSerializer implements GeneratedSerializer {
         // id and condition are always written because they are required on decode.
         compositeEncoderCreateNode.encodeStringElement(serialDescriptor, 0, value.id);
         compositeEncoderCreateNode.encodeSerializableElement(serialDescriptor, 1, DatabaseFilterSerializer.INSTANCE, value.condition);
-        // target is left out when it equals Tag.ROW, unless the format asks for defaults. An
+        // target is left out when it equals CellKind.ROW, unless the format asks for defaults. An
         // absent target therefore means ROW.
-        if (compositeEncoderCreateNode.shouldEncodeElementDefault(serialDescriptor, 2) || value.target != Tag.ROW) {
+        if (compositeEncoderCreateNode.shouldEncodeElementDefault(serialDescriptor, 2) || value.target != CellKind.ROW) {
             compositeEncoderCreateNode.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.target);
         }
         // Null colour names are left out unless defaults are requested; this matches their

@@ -208,6 +208,6 @@ public final class DatabaseFilter {
         StringBuilder builder = new StringBuilder("DatabaseFilter(id=");
         builder.append(this.id).append(", target=").append(this.target).append(", condition=").append(this.condition).append(", text=").append(this.text).append(", date=").append(this.date).append(", relativeDate=").append(this.relativeDate).append(", dateRange=").append(this.dateRange).append(", tagName=").append(this.tagName).append(", personNoteId=");
         // The closing parenthesis is added by appendClosing after personNoteId.
-        return StringBuilderUtils.appendClosing(builder, this.personNoteId, ")");
+        return LanguageSets.appendClosing(builder, this.personNoteId, ")");
     }
 }

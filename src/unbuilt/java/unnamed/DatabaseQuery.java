@@ -12,6 +12,12 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
+import io.ktor.http.ContentType;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+import kotlinx.serialization.json.Json;
 
 /**
  * One Function1 that covers many unrelated lambdas, with variant choosing the branch. Any variant
@@ -59,7 +65,7 @@ public final class DatabaseQuery implements Function1 {
                         String spaceId = stmt.getText(spaceIdIdx);
                         // The entity constructor takes the two timestamps first, not in column
                         // order.
-                        CalendarCategoryEntity item = new CalendarCategoryEntity(createdAt, updatedAt, categoryId, name, colorHex, spaceId, isDeleted);
+                        CalendarCategory item = new CalendarCategory(createdAt, updatedAt, categoryId, name, colorHex, spaceId, isDeleted);
                         result.add(item);
                     }
                     return result;
@@ -92,7 +98,7 @@ public final class DatabaseQuery implements Function1 {
                         long updatedAt = stmt.getLong(updatedAtIdx);
                         boolean isDeleted = ((int) stmt.getLong(isDeletedIdx)) != 0;
                         String spaceId = stmt.getText(spaceIdIdx);
-                        CalendarCategoryEntity item = new CalendarCategoryEntity(createdAt, updatedAt, categoryId, name, colorHex, spaceId, isDeleted);
+                        CalendarCategory item = new CalendarCategory(createdAt, updatedAt, categoryId, name, colorHex, spaceId, isDeleted);
                         result.add(item);
                     }
                     return result;
@@ -122,7 +128,7 @@ public final class DatabaseQuery implements Function1 {
                         long updatedAt = stmt.getLong(updatedAtIdx);
                         boolean isDeleted = ((int) stmt.getLong(isDeletedIdx)) != 0;
                         String spaceId = stmt.getText(spaceIdIdx);
-                        CalendarCategoryEntity item = new CalendarCategoryEntity(createdAt, updatedAt, categoryId, name, colorHex, spaceId, isDeleted);
+                        CalendarCategory item = new CalendarCategory(createdAt, updatedAt, categoryId, name, colorHex, spaceId, isDeleted);
                         result.add(item);
                     }
                     return result;
@@ -206,13 +212,13 @@ public final class DatabaseQuery implements Function1 {
                 HttpRequestBuilder mutate2 = (HttpRequestBuilder) it;
                 mutate2.getClass();
                 // Variants 10 and 11 differ only in the payload text, "delete" or "password".
-                ActionPayload credentials2 = new ActionPayload("delete");
-                WidgetUtils.setContentKind(mutate2, ContentKinds.primary);
+                AccountEmailCodeRequest credentials2 = new AccountEmailCodeRequest(1, "delete", null);
+                WidgetUtils.setContentType(mutate2, ContentType.Application.INSTANCE.getJson());
                 mutate2.setBody(credentials2);
-                KClass classRef2 = Reflection.getOrCreateKotlinClass(ActionPayload.class);
+                KClass classRef2 = Reflection.getOrCreateKotlinClass(AccountEmailCodeRequest.class);
                 KType typeRef2 = null;
                 try {
-                    typeRef2 = Reflection.typeOf(ActionPayload.class);
+                    typeRef2 = Reflection.typeOf(AccountEmailCodeRequest.class);
                 } catch (Throwable e) {
                     // type details are optional; the class reference alone is used
                 }
@@ -223,13 +229,13 @@ public final class DatabaseQuery implements Function1 {
             case 11: {
                 HttpRequestBuilder mutate1 = (HttpRequestBuilder) it;
                 mutate1.getClass();
-                ActionPayload credentials1 = new ActionPayload("password");
-                WidgetUtils.setContentKind(mutate1, ContentKinds.primary);
+                AccountEmailCodeRequest credentials1 = new AccountEmailCodeRequest(1, "password", null);
+                WidgetUtils.setContentType(mutate1, ContentType.Application.INSTANCE.getJson());
                 mutate1.setBody(credentials1);
-                KClass classRef1 = Reflection.getOrCreateKotlinClass(ActionPayload.class);
+                KClass classRef1 = Reflection.getOrCreateKotlinClass(AccountEmailCodeRequest.class);
                 KType typeRef1 = null;
                 try {
-                    typeRef1 = Reflection.typeOf(ActionPayload.class);
+                    typeRef1 = Reflection.typeOf(AccountEmailCodeRequest.class);
                 } catch (Throwable e) {
                     // type details are optional; the class reference alone is used
                 }
@@ -237,19 +243,19 @@ public final class DatabaseQuery implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                ClientConfig builder = (ClientConfig) it;
+                ContentNegotiationConfig builder = (ContentNegotiationConfig) it;
                 builder.getClass();
-                ConverterConfig extraSerializerPlugin = Defaults.converterConfig;
-                int version = ConfigVersion.value;
-                ContentKind pathResolver = ContentKinds.primary;
+                Json extraSerializerPlugin = JsonSupportKt.getDefaultJson();
+                ContentType.Application version = ContentType.Application.INSTANCE;
+                ContentType pathResolver = ContentType.Application.INSTANCE.getJson();
                 extraSerializerPlugin.getClass();
                 pathResolver.getClass();
-                Coroutine serviceInfoOwner = new Coroutine(extraSerializerPlugin);
-                MessageSender serviceInfoSink = new MessageSender(pathResolver);
-                ServiceBundle metaInfo = new ServiceBundle(serviceInfoOwner, pathResolver, serviceInfoSink);
+                KotlinxSerializationConverter serviceInfoOwner = new KotlinxSerializationConverter(extraSerializerPlugin);
+                JsonContentTypeMatcher serviceInfoSink = JsonContentTypeMatcher.INSTANCE;
+                ContentNegotiationConfig.ConverterRegistration metaInfo = new ContentNegotiationConfig.ConverterRegistration(serviceInfoOwner, pathResolver, serviceInfoSink);
                 // This appends rather than replaces, so running it twice on one builder registers
                 // two bundles.
-                builder.entries.add(metaInfo);
+                builder.getRegistrations$ktor_client_content_negotiation().add(metaInfo);
                 return UnitValue.INSTANCE;
             }
             case 13: {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 import kotlinx.datetime.LocalTime;
 
 public final class DatePart {
-    public final CalendarDate date;
+    public final LocalDate date;
     public final String remaining;
     public final LocalTime timeHint;
 
-    public DatePart(CalendarDate date, String remaining, LocalTime time) {
+    public DatePart(LocalDate date, String remaining, LocalTime time) {
         // A null date is rejected here. equals also dereferences remaining, so remaining must not
         // be null either.
         date.getClass();
@@ -30,7 +32,7 @@ public final class DatePart {
 
     @Override
     public final int hashCode() {
-        int iHashCombine = LanguageSets.hashCombine(this.remaining, this.date.value.hashCode() * 31, 31);
+        int iHashCombine = LanguageSets.hashCombine(this.remaining, this.date.getValue$kotlinx_datetime().hashCode() * 31, 31);
         LocalTime time = this.timeHint;
         // A null timeHint adds 0, which agrees with equals treating two null hints as equal.
         return iHashCombine + (time == null ? 0 : time.getValue$kotlinx_datetime().hashCode());

@@ -53,19 +53,19 @@ public final class DateSuggestionAction implements Function0 {
          case 7:
             // Consumer gets the preset before callback runs. Swapping the two lines changes what
             // callback observes.
-            consumer.invoke(SharedUtils.forDueDate(DueDateOption.LATER_TODAY));
+            consumer.invoke(SharedUtils.forDueDate(DueDayOption.LATER_TODAY));
             callback.invoke();
             break;
          case 8:
-            consumer.invoke(SharedUtils.forDueDate(DueDateOption.TOMORROW));
+            consumer.invoke(SharedUtils.forDueDate(DueDayOption.TOMORROW));
             callback.invoke();
             break;
          case 9:
-            consumer.invoke(SharedUtils.forDueDate(DueDateOption.THIS_WEEKEND));
+            consumer.invoke(SharedUtils.forDueDate(DueDayOption.THIS_WEEKEND));
             callback.invoke();
             break;
          case 10:
-            consumer.invoke(SharedUtils.forDueDate(DueDateOption.NEXT_WEEK));
+            consumer.invoke(SharedUtils.forDueDate(DueDayOption.NEXT_WEEK));
             callback.invoke();
             break;
          case 11:

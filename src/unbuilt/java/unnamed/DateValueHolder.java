@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class DateValueHolder extends Measure2 {
-    public final CalendarDate date;
+import kotlinx.datetime.LocalDate;
 
-    public DateValueHolder(CalendarDate a) {
+public final class DateValueHolder extends Measure2 {
+    public final LocalDate date;
+
+    public DateValueHolder(LocalDate a) {
         this.date = a;
     }
 
@@ -26,11 +28,11 @@ public final class DateValueHolder extends Measure2 {
      * A null date hashes to 0; otherwise the hash of the wrapped local date is used.
      */
     public final int hashCode() {
-        CalendarDate a = this.date;
+        LocalDate a = this.date;
         if (a == null) {
             return 0;
         }
-        return a.localDate.hashCode();
+        return a.getValue$kotlinx_datetime().hashCode();
     }
 
     public final String toString() {

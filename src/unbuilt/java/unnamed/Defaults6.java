@@ -1,11 +1,13 @@
 package unnamed;
 
+import coil3.Extras;
+
 public abstract class Defaults6 {
 
     /**
      * Created once at class load and shared by every caller.
      */
     public static final EmptyHolder unitHolder = new EmptyHolder();
-    public static final ValueWrapper unitState = new ValueWrapper(UnitValue.INSTANCE);
+    public static final Extras.Key unitState = new Extras.Key(UnitValue.INSTANCE);
 
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,8 +37,7 @@ public final class DelegatingSaver implements Function2 {
                 for (int index = 0; index < size; index++) {
                     Object childSaved = list.get(index);
                     if (childSaved != null) {
-                        SavedStateRegistryOwner registry = scope.registry;
-                        if (registry != null && !registry.canSave(childSaved)) {
+                        if (!scope.canBeSaved(childSaved)) {
                             String description = "item at index " + index + " can't be saved: " + childSaved;
                             throw new IllegalArgumentException(description.toString());
                         }

@@ -9,12 +9,19 @@ import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.snapshots.StateRecord;
 import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.DerivedStateObserver;
+import androidx.compose.runtime.internal.SnapshotThreadLocal;
+import androidx.collection.MutableObjectIntMap;
 
 /**
  * State computed from other states. Each record caches a result together with its dependencies and
  * is reused while it stays valid in the reading snapshot.
  */
-public final class DerivedStateImpl extends FlaggedState implements DerivedState {
+public final class DerivedStateImpl extends StateObjectImpl implements DerivedState {
+    public static final SnapshotThreadLocal calculationBlockNestedLevel = new SnapshotThreadLocal();
     public final Function0 calculation;
     public final SnapshotMutationPolicy policy;
     public ResultRecord current;
@@ -23,17 +30,27 @@ public final class DerivedStateImpl extends FlaggedState implements DerivedState
         this.calculation = calculation;
         this.policy = policy;
         // The first record is tied to the snapshot active at construction and holds no result yet.
-        this.current = new ResultRecord(SnapshotKt.currentSnapshot().getId());
+        this.current = new ResultRecord(SnapshotKt.currentSnapshot().getSnapshotId());
     }
 
     @Override
-    public final StateRecord getCurrent() {
+    public final StateRecord getFirstStateRecord() {
         return this.current;
     }
 
     @Override
-    public final void setCurrent(StateRecord value) {
+    public final void prependStateRecord(StateRecord value) {
         this.current = (ResultRecord) value;
+    }
+
+    @Override
+    public final SnapshotMutationPolicy getPolicy() {
+        return this.policy;
+    }
+
+    @Override
+    public final DerivedState.Record getCurrentRecord() {
+        return recalculate();
     }
 
     @Override
@@ -44,10 +61,10 @@ public final class DerivedStateImpl extends FlaggedState implements DerivedState
         if (observer != null) {
             observer.invoke(this);
         }
-        ActiveSnapshot snapshot = SnapshotKt.currentSnapshot();
+        Snapshot snapshot = SnapshotKt.currentSnapshot();
         // Passes true, so a cached result still re-reports its dependencies to the reader's
         // observer.
-        return calculateValue((ResultRecord) SnapshotKt.readable(current, snapshot), snapshot, true, calculation).result;
+        return calculateValue((ResultRecord) SnapshotKt.readable(current, this, snapshot), snapshot, true, calculation).result;
     }
 
     /**
@@ -55,19 +72,19 @@ public final class DerivedStateImpl extends FlaggedState implements DerivedState
      * readable, for an equivalent result, or a new record. Observers always get start before and
      * done after, even when an exception is thrown.
      */
-    public final ResultRecord calculateValue(ResultRecord readable, ActiveSnapshot snapshot, boolean forceDependencyReads, Function0 calculation) {
+    public final ResultRecord calculateValue(ResultRecord readable, Snapshot snapshot, boolean forceDependencyReads, Function0 calculation) {
         ResultRecord bVar2 = readable;
         if (readable.isValid(this, snapshot)) {
             if (forceDependencyReads) {
-                ObserverList observers = SnapshotStateKt.derivedStateObservers();
+                MutableVector observers = SnapshotStateKt.derivedStateObservers();
                 Object[] observerArray = observers.content;
-                int size = observers.size;
+                int size = observers.getSize();
                 for (int index = 0; index < size; index++) {
-                    ((DerivedObserver) observerArray[index]).start();
+                    ((DerivedStateObserver) observerArray[index]).start(this);
                 }
                 try {
-                    RecordIntMap set = readable.dependencies;
-                    ThemeTypedArray themeTypedArray2 = StateFactoryKt.calculationBlockNestedLevel;
+                    MutableObjectIntMap set = readable.dependencies;
+                    SnapshotThreadLocal themeTypedArray2 = calculationBlockNestedLevel;
                     IntHolder it = (IntHolder) themeTypedArray2.get();
                     if (it == null) {
                         it = new IntHolder();
@@ -116,16 +133,16 @@ public final class DerivedStateImpl extends FlaggedState implements DerivedState
                     it.value = invalidationCount;
                 } finally {
                     Object[] observerArray2 = observers.content;
-                    int size2 = observers.size;
+                    int size2 = observers.getSize();
                     for (int index2 = 0; index2 < size2; index2++) {
-                        ((DerivedObserver) observerArray2[index2]).done();
+                        ((DerivedStateObserver) observerArray2[index2]).done(this);
                     }
                 }
             }
             return readable;
         }
-        RecordIntMap rl6Var = new RecordIntMap();
-        ThemeTypedArray themeTypedArray3 = StateFactoryKt.calculationBlockNestedLevel;
+        MutableObjectIntMap rl6Var = new MutableObjectIntMap();
+        SnapshotThreadLocal themeTypedArray3 = calculationBlockNestedLevel;
         IntHolder prevHolder = (IntHolder) themeTypedArray3.get();
         if (prevHolder == null) {
             prevHolder = new IntHolder();
@@ -134,29 +151,29 @@ public final class DerivedStateImpl extends FlaggedState implements DerivedState
         // The level is raised by one for the calculation. Dependencies are recorded relative to
         // parentScoped.
         int parentScoped = prevHolder.value;
-        ObserverList observers3 = SnapshotStateKt.derivedStateObservers();
+        MutableVector observers3 = SnapshotStateKt.derivedStateObservers();
         Object[] observerArray3 = observers3.content;
-        int size3 = observers3.size;
+        int size3 = observers3.getSize();
         for (int index3 = 0; index3 < size3; index3++) {
-            ((DerivedObserver) observerArray3[index3]).start();
+            ((DerivedStateObserver) observerArray3[index3]).start(this);
         }
         int nestedLevel = parentScoped + 1;
         Object calculatedValue;
         try {
             prevHolder.value = nestedLevel;
-            calculatedValue = MathUtil.observe(new DependencyRecorder(this, prevHolder, rl6Var, parentScoped), calculation);
+            calculatedValue = Snapshot.Companion.observe(new DependencyRecorder(this, prevHolder, rl6Var, parentScoped), null, calculation);
             prevHolder.value = parentScoped;
         } finally {
             Object[] observerArray4 = observers3.content;
-            int size4 = observers3.size;
+            int size4 = observers3.getSize();
             for (int index4 = 0; index4 < size4; index4++) {
-                ((DerivedObserver) observerArray4[index4]).done();
+                ((DerivedStateObserver) observerArray4[index4]).done(this);
             }
         }
-        Object invalidated = SnapshotKt.lock;
+        Object invalidated = SnapshotKt.getLock();
         // Records are read and replaced under the global snapshot lock.
         synchronized (invalidated) {
-            ActiveSnapshot currentSnapshot = SnapshotKt.currentSnapshot();
+            Snapshot currentSnapshot = SnapshotKt.currentSnapshot();
             Object previousResult = readable.result;
             SnapshotMutationPolicy f59Var;
             // When the policy judges the new value equivalent, the old record and result are kept
@@ -171,11 +188,11 @@ public final class DerivedStateImpl extends FlaggedState implements DerivedState
                 // Same lock as the enclosing block; Java monitors are reentrant, so this cannot
                 // deadlock.
                 synchronized (invalidated) {
-                    stateRecordValue = SnapshotKt.newWritableRecord(latest, this);
+                    stateRecordValue = SnapshotKt.newWritableRecord(latest, this, currentSnapshot);
                     stateRecordValue.assign(latest);
                     // The copy is stamped with the current snapshot id after assign, which would
                     // otherwise carry the old one.
-                    stateRecordValue.snapshotId = currentSnapshot.getId();
+                    stateRecordValue.setSnapshotId$runtime(currentSnapshot.getSnapshotId());
                 }
                 bVar2 = (ResultRecord) stateRecordValue;
                 bVar2.dependencies = rl6Var;
@@ -183,15 +200,15 @@ public final class DerivedStateImpl extends FlaggedState implements DerivedState
                 bVar2.result = calculatedValue;
             }
         }
-        IntHolder prevHolderAfter = (IntHolder) StateFactoryKt.calculationBlockNestedLevel.get();
+        IntHolder prevHolderAfter = (IntHolder) calculationBlockNestedLevel.get();
         // Only the outermost calculation, at level 0, marks objects initialized and stamps the
         // snapshot id and write count used for validity. Nested calculations return unstamped.
         if (prevHolderAfter != null && prevHolderAfter.value == 0) {
-            SnapshotKt.currentSnapshot().notifyObjectsInitialized();
+            SnapshotKt.currentSnapshot().notifyObjectsInitialized$runtime();
             synchronized (invalidated) {
-                ActiveSnapshot currentSnapshot2 = SnapshotKt.currentSnapshot();
-                bVar2.validSnapshotId = currentSnapshot2.getId();
-                bVar2.validSnapshotWriteCount = currentSnapshot2.getWriteCount();
+                Snapshot currentSnapshot2 = SnapshotKt.currentSnapshot();
+                bVar2.validSnapshotId = currentSnapshot2.getSnapshotId();
+                bVar2.validSnapshotWriteCount = currentSnapshot2.getWriteCount$runtime();
             }
             return bVar2;
         }
@@ -199,16 +216,16 @@ public final class DerivedStateImpl extends FlaggedState implements DerivedState
     }
 
     public final ResultRecord recalculate() {
-        ActiveSnapshot snapshot = SnapshotKt.currentSnapshot();
+        Snapshot snapshot = SnapshotKt.currentSnapshot();
         // Passes false, so a valid cached record is returned without re-reporting its
         // dependencies.
-        return calculateValue((ResultRecord) SnapshotKt.readable(current, snapshot), snapshot, false, calculation);
+        return calculateValue((ResultRecord) SnapshotKt.readable(current, this, snapshot), snapshot, false, calculation);
     }
 
     @Override
     public final String toString() {
-        ResultRecord firstRecord = (ResultRecord) SnapshotKt.currentRecord(current);
-        ResultRecord currentRecord = (ResultRecord) SnapshotKt.currentRecord(current);
+        ResultRecord firstRecord = (ResultRecord) SnapshotKt.current(current);
+        ResultRecord currentRecord = (ResultRecord) SnapshotKt.current(current);
         // Prints the result only when it is valid in the current snapshot; this never starts a
         // calculation.
         return "DerivedState(value=" + (currentRecord.isValid(this, SnapshotKt.currentSnapshot()) ? String.valueOf(currentRecord.result) : "<Not calculated>") + ")@" + hashCode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.WindowInsets;
 /**
@@ -27,7 +28,7 @@ public final class DifferenceMeasure implements WindowInsets {
 
     // Each measure is the first minus the second, clamped at zero.
     @Override // androidx.compose.foundation.layout.WindowInsets
-    public final int getLeft(DensityConverter density, LayoutDirection layoutDirection) {
+    public final int getLeft(Density density, LayoutDirection layoutDirection) {
         // Example: 150 − 120 gives 30, while 120 − 150 gives −30 and returns 0.
         int difference = this.first.getLeft(density, layoutDirection) - this.second.getLeft(density, layoutDirection);
         if (difference < 0) {
@@ -37,7 +38,7 @@ public final class DifferenceMeasure implements WindowInsets {
     }
 
     @Override // androidx.compose.foundation.layout.WindowInsets
-    public final int getTop(DensityConverter density) {
+    public final int getTop(Density density) {
         int difference = this.first.getTop(density) - this.second.getTop(density);
         if (difference < 0) {
             return 0;
@@ -46,7 +47,7 @@ public final class DifferenceMeasure implements WindowInsets {
     }
 
     @Override // androidx.compose.foundation.layout.WindowInsets
-    public final int getRight(DensityConverter density, LayoutDirection layoutDirection) {
+    public final int getRight(Density density, LayoutDirection layoutDirection) {
         int difference = this.first.getRight(density, layoutDirection) - this.second.getRight(density, layoutDirection);
         if (difference < 0) {
             return 0;
@@ -55,7 +56,7 @@ public final class DifferenceMeasure implements WindowInsets {
     }
 
     @Override // androidx.compose.foundation.layout.WindowInsets
-    public final int getBottom(DensityConverter density) {
+    public final int getBottom(Density density) {
         int difference = this.first.getBottom(density) - this.second.getBottom(density);
         if (difference < 0) {
             return 0;

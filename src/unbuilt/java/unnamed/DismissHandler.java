@@ -6,10 +6,10 @@ import androidx.compose.runtime.MutableState;
 
 public final class DismissHandler implements Function0 {
     public final byte kind;
-    public final SettingsModel viewModel;
+    public final SettingsViewModel viewModel;
     public final MutableState loading;
 
-    public DismissHandler(SettingsModel viewModel, MutableState loading, byte kind) {
+    public DismissHandler(SettingsViewModel viewModel, MutableState loading, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.loading = loading;
@@ -20,7 +20,7 @@ public final class DismissHandler implements Function0 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState loading = this.loading;
-        SettingsModel viewModel = this.viewModel;
+        SettingsViewModel viewModel = this.viewModel;
         // Every kind clears loading first. Kind 0 then drops the pending dialog, kind 1 starts a
         // redraw coroutine in the view model's scope, and any other kind enables backup.
         switch (kind) {

@@ -127,7 +127,7 @@ public final class DispatchFunction implements Function1 {
                     propertyMap.set(obj3, savedStateOwner);
                     return new BindingAction(keyRegistry, obj3, savedStateOwner, (byte) 7);
                 }
-                TinkProtoKeySerializer.throwArgumentWithTwo("Key ", obj3, " was used multiple times ");
+                TinkProtoKeySerializer.throwIllegalArgument("Key ", obj3, " was used multiple times ");
                 // Reached only if the helper above returns normally.
                 return null;
             case 2:

@@ -143,7 +143,7 @@ public final class DispatchFunction4 implements Function1 {
                 // horizontal distance from the position held in first to the current one. The
                 // handler is read from state on each event.
                 change.consume();
-                ((DragHandler) ((MutableState) this.third).getValue()).onDrag(DragPhase.MOVE, (Float) (Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (((PointerInputChange) this.first).position >> 32))), OffsetMath.boxPacked(((LayoutCoordinates) this.second).localToRoot(change.position)), new PointerKey(change.id));
+                ((DragHandler) ((MutableState) this.third).getValue()).onDrag(DragEdge.MOVE, (Float) (Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (((PointerInputChange) this.first).position >> 32))), OffsetMath.boxPacked(((LayoutCoordinates) this.second).localToRoot(change.position)), new PointerKey(change.id));
                 return UnitValue.INSTANCE;
             case 3:
                 EmbeddedViewHolder holder = (EmbeddedViewFactoryHolder) this.first;

@@ -1,6 +1,16 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavControllerViewModel;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.compose.BackStackEntryIdViewModel;
+import androidx.navigation.compose.ComposeNavigator;
+import io.ktor.client.plugins.HttpTimeoutKt;
 
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -86,7 +96,7 @@ public final class DispatchFunction7 implements Function1 {
                         // Response validation is turned off before the timeout plugin is
                         // installed; that plugin is configured by kind 5.
                         config.setExpectSuccess(false);
-                        config.install(TimeoutPlugin.INSTANCE, new DispatchFunction7((byte) 5));
+                        config.install(HttpTimeoutKt.getHttpTimeout(), new DispatchFunction7((byte) 5));
                         return unit;
                     }
                 case 5:
@@ -128,9 +138,9 @@ public final class DispatchFunction7 implements Function1 {
                     {
                         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) input;
                         scope.getClass();
-                        TransitionPair transition = TransitionUtils.combine(ComposeInternal.fadeIn(AnimationSpecKt.tween(220, 120, EasingKt.getFastOutSlowInEasing())), ComposeInternal.fadeOut(AnimationSpecKt.tween(120, 0, EasingKt.getFastOutSlowInEasing())));
+                        ContentTransform transition = AnimatedContentKt.togetherWith(ComposeInternal.fadeIn(AnimationSpecKt.tween(220, 120, EasingKt.getFastOutSlowInEasing())), ComposeInternal.fadeOut(AnimationSpecKt.tween(120, 0, EasingKt.getFastOutSlowInEasing())));
                         SpecFunction spec = new SpecFunction((byte) 3);
-                        return scope.using(transition, new SizeTransformSpec(false, spec));
+                        return scope.using(transition, AnimatedContentKt.SizeTransform(false, spec));
                     }
                 case 11:
                     {
@@ -162,7 +172,7 @@ public final class DispatchFunction7 implements Function1 {
                         LazyLayoutBeyondBoundsInfo.Interval interval = (LazyLayoutBeyondBoundsInfo.Interval) input;
                         // Printed with "[" before, ", " between and ")" after, e.g. start 2 and
                         // end 5 give [2, 5).
-                        return CommonUtils.formatRange(interval.getStart(), interval.getEnd(), "[", ", ", ")");
+                        return "[" + interval.getStart() + ", " + interval.getEnd() + ")";
                     }
                 case 15:
                     return ((NamedItem) input).name;
@@ -186,7 +196,7 @@ public final class DispatchFunction7 implements Function1 {
                 case 18:
                     {
                         CreationExtras extras = (CreationExtras) input;
-                        return new ScreenViewModel(SavedStateSupport.createHandle(extras));
+                        return new BackStackEntryIdViewModel(SavedStateHandleSupport.createSavedStateHandle(extras));
                     }
                 case 19:
                     {
@@ -198,63 +208,63 @@ public final class DispatchFunction7 implements Function1 {
                     }
                 case 20:
                     {
-                        Destination destination = (Destination) input;
+                        NavDestination destination = (NavDestination) input;
                         destination.getClass();
-                        return destination.identity.id;
+                        return destination.getId();
                     }
                 case 21:
                     {
-                        Destination destination = (Destination) input;
+                        NavDestination destination = (NavDestination) input;
                         destination.getClass();
-                        DestinationGraph graph = destination.parent;
+                        NavGraph graph = destination.getParent();
                         // The parent graph is returned only when this destination is its start
                         // destination; otherwise null.
-                        return graph != null && graph.nodes.startId == destination.identity.id ? graph : none;
+                        return graph != null && graph.getStartDestinationId() == destination.getId() ? graph : none;
                     }
                 case 22:
                     {
-                        Destination destination = (Destination) input;
+                        NavDestination destination = (NavDestination) input;
                         destination.getClass();
-                        DestinationGraph graph = destination.parent;
-                        return graph != null && graph.nodes.startId == destination.identity.id ? graph : none;
+                        NavGraph graph = destination.getParent();
+                        return graph != null && graph.getStartDestinationId() == destination.getId() ? graph : none;
                     }
                 case 23:
                     {
                         ((CreationExtras) input).getClass();
-                        return new ControllerViewModel();
+                        return new NavControllerViewModel();
                     }
                 case 24:
                     {
-                        Destination destination = (Destination) input;
+                        NavDestination destination = (NavDestination) input;
                         destination.getClass();
-                        return destination.parent;
+                        return destination.getParent();
                     }
                 case 25:
                     {
-                        Destination destination = (Destination) input;
+                        NavDestination destination = (NavDestination) input;
                         destination.getClass();
-                        if (destination instanceof DestinationGraph) {
-                            NodeTable nodes = ((DestinationGraph) destination).nodes;
+                        if (destination instanceof NavGraph) {
+                            NavGraph nodes = (NavGraph) destination;
                             // Only a graph yields its start destination; any other destination
                             // yields null.
-                            none = nodes.find(nodes.startId);
+                            none = nodes.findNode(nodes.getStartDestinationId());
                         }
                         return none;
                     }
                 case 26:
                     {
-                        Destination destination = ((NavEntry) ((AnimatedContentTransitionScope) input).getTargetState()).destination;
+                        NavDestination destination = ((NavBackStackEntry) ((AnimatedContentTransitionScope) input).getTargetState()).getDestination();
                         destination.getClass();
-                        DestinationNode node = (DestinationNode) destination;
-                        int seed = Destination.idSeed;
+                        ComposeNavigator.Destination node = (ComposeNavigator.Destination) destination;
+                        NavDestination.Companion seed = NavDestination.Companion;
                         // walks the hierarchy without using the elements
-                        for (Iterator iterator = DestinationUtils.hierarchy(node).iterator(); iterator.hasNext();) {
-                            Destination ancestor = (Destination) iterator.next();
+                        for (Iterator iterator = NavDestination.Companion.getHierarchy(node).iterator(); iterator.hasNext();) {
+                            NavDestination ancestor = (NavDestination) iterator.next();
                         }
                         return null;
                     }
                 case 27:
-                    return ((NavEntry) input).id;
+                    return ((NavBackStackEntry) input).getId();
                 case 28:
                     {
                         // A handle without a task is ignored.

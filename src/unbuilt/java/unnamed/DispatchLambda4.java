@@ -82,7 +82,7 @@ public final class DispatchLambda4 implements Function2 {
         // Any kind outside 0 to 15 falls to the default branch and renders ItemCard.
         switch (kind) {
             case 0:
-                SharedHelpers.ResizeHandles((ToolbarState) v1, flag, (Function1) v2, (Function1) v3, (Modifier) v4, (Composer) param1, ComposerUtils.changedFlagsFor(7));
+                SharedHelpers.ResizeHandles((DragEdge) v1, flag, (Function1) v2, (Function1) v3, (Modifier) v4, (Composer) param1, ComposerUtils.changedFlagsFor(7));
                 return UnitValue.INSTANCE;
             case 1:
                 ChatPanelsKt.ToggleRow((String) v1, flag, (Function0) v2, (Modifier) v4, (ComposableLambda) v3, (Composer) param1, ComposerUtils.changedFlagsFor(28033));

@@ -5,6 +5,9 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.collections.EmptySet;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,6 +16,8 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 // One Function0 for several call sites; kind selects which action runs on the captured values.
@@ -33,7 +38,7 @@ public final class DispatchingAction implements Function0 {
     * Slots do not follow argument order: key goes to second and saver to third. Case 7 in invoke
     * reads the same slots, so change both together.
     */
-   public DispatchingAction(RestorableValue holder, StateSaver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
+   public DispatchingAction(RestorableValue holder, Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
       this.kind = 7;
       this.first = holder;
       this.third = saver;
@@ -43,7 +48,7 @@ public final class DispatchingAction implements Function0 {
       this.sixth = inputs;
    }
 
-   public DispatchingAction(EntryRepository repository, Entry entry, String text, List items, ArrayList extraItems, Function0 onDone) {
+   public DispatchingAction(WidgetSyncController repository, DatabaseBlock entry, String text, List items, ArrayList extraItems, Function0 onDone) {
       this.kind = 4;
       this.first = repository;
       this.third = entry;
@@ -71,7 +76,7 @@ public final class DispatchingAction implements Function0 {
     * For kind 6, the callback sits in third and the frequency state in sixth, matching the casts
     * in case 6.
     */
-   public DispatchingAction(Function1 callback, MutableState frequencyState, IntValueState intervalState, MutableState daysState, MutableState labelEnabledState, MutableState labelState) {
+   public DispatchingAction(Function1 callback, MutableState frequencyState, MutableIntState intervalState, MutableState daysState, MutableState labelEnabledState, MutableState labelState) {
       this.kind = 6;
       this.third = callback;
       this.sixth = frequencyState;
@@ -91,7 +96,7 @@ public final class DispatchingAction implements Function0 {
       this.sixth = sixth;
    }
 
-   public DispatchingAction(Function1 callback, Function1 innerCallback, EntryRepository repository, Entry entry, Object fifth, Object sixth, byte kind) {
+   public DispatchingAction(Function1 callback, Function1 innerCallback, WidgetSyncController repository, DatabaseBlock entry, Object fifth, Object sixth, byte kind) {
       this.kind = kind;
       this.third = callback;
       this.fourth = innerCallback;
@@ -101,7 +106,7 @@ public final class DispatchingAction implements Function0 {
       this.sixth = sixth;
    }
 
-   public DispatchingAction(CellKind selectionKind, SelectionCallback callback, SelectionState selection, MutableState keyState, MutableState otherKeyState, MutableState resetState) {
+   public DispatchingAction(CellKind selectionKind, SelectionHandler callback, TableBlock selection, MutableState keyState, MutableState otherKeyState, MutableState resetState) {
       this.kind = 10;
       this.first = selectionKind;
       this.second = callback;
@@ -132,7 +137,7 @@ public final class DispatchingAction implements Function0 {
                String key = (String) second;
                Function1 callback = (Function1) third;
                Function1 reorderCallback = (Function1) fourth;
-               IntValueState startIndexState = (IntValueState) fifth;
+               MutableIntState startIndexState = (MutableIntState) fifth;
                MutableState draggedState = (MutableState) sixth;
                int indexOf = list.indexOf(key);
                DefaultSetting defaultSetting = DefaultsHolder.DEFAULT;
@@ -151,10 +156,10 @@ public final class DispatchingAction implements Function0 {
          case 1:
             {
                Function1 callback = (Function1) third;
-               SelectionTarget target = (SelectionTarget) first;
+               Function2 target = (Function2) first;
                List list = (List) second;
                LinkedHashMap map = (LinkedHashMap) fourth;
-               SelectionCallback selectionCallback = (SelectionCallback) fifth;
+               Function3 selectionCallback = (Function3) fifth;
                MutableState state = (MutableState) sixth;
                callback.invoke(new SelectionLambda(target, list, map, selectionCallback, state, (byte) 2));
                return unit;
@@ -163,9 +168,9 @@ public final class DispatchingAction implements Function0 {
             {
                Function1 callback = (Function1) third;
                Function1 innerCallback = (Function1) fourth;
-               EntryRepository repository = (EntryRepository) first;
-               Entry entry = (Entry) second;
-               EntryEditor editor = (EntryEditor) fifth;
+               WidgetSyncController repository = (WidgetSyncController) first;
+               DatabaseBlock entry = (DatabaseBlock) second;
+               DefaultSerializers editor = (DefaultSerializers) fifth;
                EntryListener listener = (EntryListener) sixth;
                callback.invoke(new EntryLambda(innerCallback, repository, entry, editor, listener, (byte) 3));
                return unit;
@@ -174,17 +179,17 @@ public final class DispatchingAction implements Function0 {
             {
                Function1 callback = (Function1) third;
                Function1 innerCallback = (Function1) fourth;
-               EntryRepository repository = (EntryRepository) first;
-               Entry entry = (Entry) second;
+               WidgetSyncController repository = (WidgetSyncController) first;
+               DatabaseBlock entry = (DatabaseBlock) second;
                ArrayList list = (ArrayList) fifth;
-               EntryEditor editor = (EntryEditor) sixth;
+               DefaultSerializers editor = (DefaultSerializers) sixth;
                callback.invoke(new EntryLambda(innerCallback, repository, entry, list, editor, (byte) 9));
                return unit;
             }
          case 4:
             {
-               EntryRepository repository = (EntryRepository) first;
-               Entry entry = (Entry) third;
+               WidgetSyncController repository = (WidgetSyncController) first;
+               DatabaseBlock entry = (DatabaseBlock) third;
                String text = (String) second;
                List items = (List) fourth;
                ArrayList extraItems = (ArrayList) fifth;
@@ -197,10 +202,10 @@ public final class DispatchingAction implements Function0 {
          case 5:
             {
                Function1 callback = (Function1) third;
-               EntryRepository repository = (EntryRepository) first;
-               Entry entry = (Entry) second;
+               WidgetSyncController repository = (WidgetSyncController) first;
+               DatabaseBlock entry = (DatabaseBlock) second;
                EntryChange change = (EntryChange) fourth;
-               EntryEditor editor = (EntryEditor) fifth;
+               DefaultSerializers editor = (DefaultSerializers) fifth;
                EntryListener listener = (EntryListener) sixth;
                callback.invoke(new EntryLambda(repository, entry, change, editor, listener, (byte) 14));
                return unit;
@@ -209,7 +214,7 @@ public final class DispatchingAction implements Function0 {
             {
                Function1 callback = (Function1) third;
                State frequencyState = (MutableState) sixth;
-               IntValueState intervalState = (IntValueState) fifth;
+               MutableIntState intervalState = (MutableIntState) fifth;
                State daysState = (MutableState) first;
                State labelEnabledState = (MutableState) second;
                State labelState = (MutableState) fourth;
@@ -217,7 +222,7 @@ public final class DispatchingAction implements Function0 {
                ScheduleFrequency frequency = (ScheduleFrequency) frequencyState.getValue();
                int interval = intervalState.getIntValue();
                // Days are kept only for WEEKLY; any other frequency gets the empty set.
-               Set days = (ScheduleFrequency) frequencyState.getValue() == ScheduleFrequency.WEEKLY ? (Set) daysState.getValue() : EmptyItemSet.INSTANCE;
+               Set days = (ScheduleFrequency) frequencyState.getValue() == ScheduleFrequency.WEEKLY ? (Set) daysState.getValue() : EmptySet.INSTANCE;
                // Unboxing throws NullPointerException if the state holds null. With the flag
                // false, the label stays null: WEEKLY with interval 2 gives ScheduleSpec(WEEKLY, 2,
                // days, null).
@@ -231,7 +236,7 @@ public final class DispatchingAction implements Function0 {
          case 7:
             {
                RestorableValue holder = (RestorableValue) first;
-               StateSaver saver = (StateSaver) third;
+               Saver saver = (Saver) third;
                SaveableStateRegistry registry = (SaveableStateRegistry) fourth;
                String key = (String) second;
                Object[] inputs = (Object[]) sixth;
@@ -250,12 +255,12 @@ public final class DispatchingAction implements Function0 {
                holder.saver = saver;
                holder.value = fifth;
                holder.inputs = inputs;
-               RegistryEntry entry = holder.entry;
+               SaveableStateRegistry.Entry entry = holder.entry;
                // Re-registration happens only if an entry already exists and the key or the
                // registry differs. Saver, value and inputs are always replaced without
                // re-registering.
                if (entry != null && changed != 0) {
-                  ((RegistryEntryHandle) entry).unregister();
+                  entry.unregister();
                   holder.entry = null;
                   holder.register();
                }
@@ -267,7 +272,7 @@ public final class DispatchingAction implements Function0 {
                List options = (List) second;
                State titleState = (State) third;
                State bodyState = (State) fourth;
-               IntValueState selectedState = (IntValueState) fifth;
+               MutableIntState selectedState = (MutableIntState) fifth;
                MutableState visibleState = (MutableState) sixth;
                // options.get throws IndexOutOfBoundsException for a selected index outside the
                // list, and then visibleState stays unchanged.
@@ -282,11 +287,11 @@ public final class DispatchingAction implements Function0 {
          default:
             {
                CellKind selectionKind = (CellKind) first;
-               SelectionCallback callback = (SelectionCallback) second;
-               SelectionState selection = (SelectionState) third;
-               Map columns = selection.selectedColumns;
-               Map rows = selection.selectedRows;
-               Map cells = selection.selectedCells;
+               SelectionHandler callback = (SelectionHandler) second;
+               TableBlock selection = (TableBlock) third;
+               Map columns = selection.columnStyles;
+               Map rows = selection.rowStyles;
+               Map cells = selection.cellStyles;
                MutableState keyState = (MutableState) sixth;
                MutableState otherKeyState = (MutableState) fourth;
                MutableState resetState = (MutableState) fifth;

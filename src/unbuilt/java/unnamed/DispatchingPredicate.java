@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import org.intellij.markdown.parser.LookaheadText;
+import org.intellij.markdown.parser.constraints.MarkdownConstraints;
 
 public final class DispatchingPredicate extends ByteValue implements Function2 {
     public final byte kind;

@@ -8,6 +8,14 @@ import com.fendato.R;
 
 import java.util.concurrent.ExecutorService;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.ComponentDialog;
+import androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider;
+import androidx.compose.ui.platform.ViewRootForInspector;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import android.content.Context;
+import android.view.WindowManager;
 
 /**
  * Runs one disposal action on a single target, chosen by kind. The target's runtime type must
@@ -29,7 +37,7 @@ public final class DisposeDispatcher implements DisposableEffectResult {
       Object target = this.target;
       switch(kind) {
          case 0:
-            ActivityResultLauncher launcher = ((LauncherHolder)target).launcher;
+            ActivityResultLauncher launcher = ((ActivityResultLauncherHolder)target).getLauncher();
             if(launcher != null) {
                launcher.unregister();
             } else {
@@ -38,36 +46,21 @@ public final class DisposeDispatcher implements DisposableEffectResult {
             }
             break;
          case 1:
-            PopupDialog popupDialog = (PopupDialog)target;
+            ComponentDialog popupDialog = (ComponentDialog)target;
             popupDialog.dismiss();
             // The dialog is dismissed first, and only then is its layout's composition disposed.
-            popupDialog.layout.disposeComposition();
+            ((ViewRootForInspector)popupDialog).getSubCompositionView().disposeComposition();
             break;
          case 2:
-            HostView hostView = (HostView)target;
+            PopupLayout hostView = (PopupLayout)target;
             hostView.disposeComposition();
             // The lifecycle-owner tag is cleared before the view leaves the window manager.
-            hostView.setTag(R.id.view_tree_lifecycle_owner, null);
-            hostView.windowManager.removeViewImmediate(hostView);
+            ViewTreeLifecycleOwner.set(hostView, null);
+            ((WindowManager)hostView.getContext().getSystemService(Context.WINDOW_SERVICE)).removeViewImmediate(hostView);
             break;
          case 3:
-            ActionModeHolder holder = (ActionModeHolder)target;
-            ActionModeSession session = holder.session;
-            SessionCallback callback = session.callback;
-            if(callback != null) {
-               callback.updateState();
-            }
-
-            // The callback sees the session state before the reset.
-            session.reset();
-            ActionMode actionMode = holder.actionMode;
-            if(actionMode != null) {
-               actionMode.finish();
-            }
-
-            // Cleared even when no action mode was active, so a second dispose finishes nothing
-            // again.
-            holder.actionMode = null;
+            AndroidTextContextMenuToolbarProvider holder = (AndroidTextContextMenuToolbarProvider)target;
+            holder.dispose();
             break;
          case 4:
             ChannelCloser closer = (ChannelCloser)((ChannelHolder)target).closer.getValue();
@@ -117,9 +110,9 @@ public final class DisposeDispatcher implements DisposableEffectResult {
             toggleHolder.toggle = null;
             break;
          case 13:
-            SheetDialog sheetDialog = (SheetDialog)target;
+            ComponentDialog sheetDialog = (ComponentDialog)target;
             sheetDialog.dismiss();
-            sheetDialog.layout.disposeComposition();
+            ((ViewRootForInspector)sheetDialog).getSubCompositionView().disposeComposition();
             break;
          case 14:
             LoadingState loadingState = (LoadingState)target;
@@ -131,7 +124,7 @@ public final class DisposeDispatcher implements DisposableEffectResult {
             break;
          // Every kind above 15 falls through to here and is treated as a job handle.
          default:
-            ((SyncState2)(Job)target).cancel(null);
+            ((Job)target).cancel(null);
       }
    }
 }

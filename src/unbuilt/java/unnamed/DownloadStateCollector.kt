@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -11,6 +13,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.serialization.ContentConverter
+import io.ktor.utils.io.ByteReadChannel
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 
 /**
  * One collector for several flows; [kind] selects what is done with each emitted value.
@@ -103,13 +111,13 @@ class DownloadStateCollector(
                 // The previous job is cancelled and joined before the new one is launched, so two
                 // blocks never run at once.
                 if (previous != null) {
-                    previous.cancel(ChildCancelledException("Child of the scoped flow was cancelled"))
+                    previous.cancel(kotlinx.coroutines.flow.internal.ChildCancelledException())
                     previous.join()
                 }
                 // The latest value starts right away in place of the cancelled job.
                 jobRef.element = (second as CoroutineScope).launch(
                     start = CoroutineStart.UNDISPATCHED,
-                    block = LatestValueBlock(third as TransformLatestFlow, fourth as FlowCollector<Any?>, value, null),
+                    block = { ProgressCollector2().collectSource(third as ChannelCollector2, fourth as FlowCollector<Any?>, value) },
                 )
             }
             2 -> {
@@ -147,13 +155,13 @@ class DownloadStateCollector(
                 // Counters let overlapping interactions add up. Release and cancel both undo a
                 // press, and each flag holds while its count is above zero.
                 when (interaction) {
-                    is PressStart -> pressCount.element++
-                    is PressRelease -> pressCount.element--
-                    is PressCancel -> pressCount.element--
-                    is HoverEnter -> hoverCount.element++
-                    is HoverExit -> hoverCount.element--
-                    is FocusGained -> focusCount.element++
-                    is FocusLost -> focusCount.element--
+                    is PressInteraction.Press -> pressCount.element++
+                    is PressInteraction.Release -> pressCount.element--
+                    is PressInteraction.Cancel -> pressCount.element--
+                    is HoverInteraction.Enter -> hoverCount.element++
+                    is HoverInteraction.Exit -> hoverCount.element--
+                    is FocusInteraction.Focus -> focusCount.element++
+                    is FocusInteraction.Unfocus -> focusCount.element--
                     else -> {}
                 }
                 val pressed = pressCount.element > 0

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -37,10 +38,10 @@ public final class DrawFunction2 implements Function1 {
                 layoutDirection.getClass();
                 // With no entries the path is never rebuilt, so only the content is drawn.
                 boolean isEmpty = obj.entries.isEmpty();
-                pj path = null;
+                Path path = null;
                 if (!isEmpty) {
                     obj.rebuildPath(drawScope, layoutDirection);
-                    path = obj.path;
+                    path = obj.cachedPath;
                 }
                 // The rebuild can still leave path null; then the content is drawn without the
                 // path step.
@@ -54,7 +55,7 @@ public final class DrawFunction2 implements Function1 {
                 long startTime = CanvasScope.getSize(drawContext);
                 drawContext.getCanvas().save();
                 try {
-                    ((u5) drawContext.getTransform()).F(path, 0);
+                    CanvasScope.clipPath(drawContext.getTransform(), path, 0);
                     drawScope.drawContent();
                     return unit;
                 } finally {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A single callback whose action depends on kind, and every case returns UnitValue.INSTANCE. Kinds
- * 0, 2, 3, 4, 5 and 7 open the editor for an id. The other kinds configure a ParserState.
+ * 0, 2, 3, 4, 5 and 7 open the editor for an id. The other kinds configure a NavOptionsBuilder.
  */
 public final class EditorNavigator implements Function1 {
     public final byte kind;
@@ -23,7 +25,7 @@ public final class EditorNavigator implements Function1 {
         NavHostController interactionSource2 = this.presenter;
         switch (b) {
             case 0: {
-                CalendarEvent calendarEvent = (CalendarEvent) obj;
+                CalendarTask calendarEvent = (CalendarTask) obj;
                 String str = calendarEvent.noteId;
                 // The route is "editor_screen/" followed by the id. String.concat throws
                 // NullPointerException if noteId is null.
@@ -31,13 +33,11 @@ public final class EditorNavigator implements Function1 {
                 return unitValue;
             }
             case 1: {
-                ParserState parserState = (ParserState) obj;
-                // Kinds 1 and 8 are identical. They take the position from the current snapshot
-                // and mark the state pending and open.
-                parserState.setPosition(interactionSource2.stateHolder.currentState().snapshot.position);
-                parserState.pending = true;
-                parserState.escaped = false;
-                parserState.isOpen = true;
+                NavOptionsBuilder parserState = (NavOptionsBuilder) obj;
+                // Kinds 1 and 8 are identical. They pop up to the graph's start destination,
+                // inclusive, and launch single top.
+                parserState.popUpTo(interactionSource2.getGraph().getStartDestinationId(), new PopUpToOptions(true, false));
+                parserState.setLaunchSingleTop(true);
                 return unitValue;
             }
             case 2: {
@@ -61,11 +61,9 @@ public final class EditorNavigator implements Function1 {
                 return unitValue;
             }
             case 6: {
-                ParserState parserState = (ParserState) obj;
-                // Like kind 1, but isOpen is left unchanged.
-                parserState.setPosition(interactionSource2.stateHolder.currentState().snapshot.position);
-                parserState.pending = true;
-                parserState.escaped = false;
+                NavOptionsBuilder parserState = (NavOptionsBuilder) obj;
+                // Like kind 1, but launchSingleTop is left unchanged.
+                parserState.popUpTo(interactionSource2.getGraph().getStartDestinationId(), new PopUpToOptions(true, false));
                 return unitValue;
             }
             case 7: {
@@ -74,42 +72,32 @@ public final class EditorNavigator implements Function1 {
                 return unitValue;
             }
             case 8: {
-                ParserState parserState = (ParserState) obj;
-                parserState.setPosition(interactionSource2.stateHolder.currentState().snapshot.position);
-                parserState.pending = true;
-                parserState.escaped = false;
-                parserState.isOpen = true;
+                NavOptionsBuilder parserState = (NavOptionsBuilder) obj;
+                parserState.popUpTo(interactionSource2.getGraph().getStartDestinationId(), new PopUpToOptions(true, false));
+                parserState.setLaunchSingleTop(true);
                 return unitValue;
             }
             case 9: {
-                ParserState parserState = (ParserState) obj;
-                // Uses the preview position instead of the snapshot, and clears pending.
-                parserState.setPosition(interactionSource2.stateHolder.currentState().preview.position);
-                parserState.pending = false;
-                parserState.escaped = false;
-                parserState.isOpen = true;
+                NavOptionsBuilder parserState = (NavOptionsBuilder) obj;
+                // Pops up to the graph itself instead of its start destination, not inclusive.
+                parserState.popUpTo(interactionSource2.getGraph().getId(), new PopUpToOptions(false, false));
+                parserState.setLaunchSingleTop(true);
                 return unitValue;
             }
             case 10: {
-                ParserState parserState = (ParserState) obj;
-                int defaultFlags = Constants.DEFAULT_FLAGS;
-                // The state is unwrapped before its snapshot is read. Escaped, open and closed are
-                // all set together.
-                parserState.setPosition(StateTransforms.unwrap(interactionSource2.stateHolder.currentState()).snapshot.position);
-                parserState.pending = false;
-                parserState.escaped = true;
-                parserState.isOpen = true;
-                parserState.isClosed = true;
+                NavOptionsBuilder parserState = (NavOptionsBuilder) obj;
+                // Pops up to the start destination found from the graph, saving state; single
+                // top and restoreState are set together.
+                parserState.popUpTo(NavGraph.Companion.findStartDestination(interactionSource2.getGraph()).getId(), new PopUpToOptions(false, true));
+                parserState.setLaunchSingleTop(true);
+                parserState.setRestoreState(true);
                 return unitValue;
             }
             default: {
-                ParserState parserState = (ParserState) obj;
-                int defaultFlags = Constants.DEFAULT_FLAGS;
-                parserState.setPosition(StateTransforms.unwrap(interactionSource2.stateHolder.currentState()).snapshot.position);
-                parserState.pending = false;
-                parserState.escaped = true;
-                parserState.isOpen = true;
-                parserState.isClosed = true;
+                NavOptionsBuilder parserState = (NavOptionsBuilder) obj;
+                parserState.popUpTo(NavGraph.Companion.findStartDestination(interactionSource2.getGraph()).getId(), new PopUpToOptions(false, true));
+                parserState.setLaunchSingleTop(true);
+                parserState.setRestoreState(true);
                 return unitValue;
             }
         }

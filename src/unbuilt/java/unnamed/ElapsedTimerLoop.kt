@@ -7,10 +7,15 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.time.Duration
+import kotlinx.coroutines.delay
 import kotlin.coroutines.jvm.internal.SuspendLambda
 // Merged suspend lambdas over a running flag and a counter. Variant 0 ticks the
 // counter once per second while the flag is set; variant 1 raises the flag for
 // 500 ms when the counter is non-zero.
+private val delayFor: suspend Duration.() -> Unit = ::delay
+
 class ElapsedTimerLoop : SuspendLambda, Function2<Any?, Any?, Any?> {
     var started = false
     val variant: Byte
@@ -76,10 +81,10 @@ class ElapsedTimerLoop : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The flag is checked again only after each 1000 ms wait, and the count rises
                 // before that check. If the flag is cleared at 3.5 s, the count still reaches 4.
                 while (runningState.value) {
-                    gf3.U
+                    Duration.Companion
                     val millis = m26.T0(1000, milliseconds)
                     started = true
-                    if (h13.v(millis, this) === suspended) return suspended
+                    if (delayFor.startCoroutineUninterceptedOrReturn(millis, this) === suspended) return suspended
                     counter.intValue = counter.intValue + 1
                 }
                 done = s
@@ -93,20 +98,17 @@ class ElapsedTimerLoop : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return done
                     }
                     ComposeUtils2.throwIfFailure(o)
-                    uh3.a
                     // The resume after the 500 ms wait lowers the flag that the first pass raised.
                     runningState.value = false
                 } else {
                     ComposeUtils2.throwIfFailure(o)
-                    uh3.a
                     // At zero, the flag is left as it is and nothing waits.
                     if (counter.intValue != 0) {
                         runningState.value = true
-                        gf3.U
+                        Duration.Companion
                         val millis = m26.T0(500, milliseconds)
                         started = true
-                        if (h13.v(millis, this) === suspended) return suspended
-                        uh3.a
+                        if (delayFor.startCoroutineUninterceptedOrReturn(millis, this) === suspended) return suspended
                         runningState.value = false
                     }
                 }

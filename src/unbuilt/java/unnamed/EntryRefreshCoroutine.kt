@@ -120,7 +120,7 @@ class EntryRefreshCoroutine(
             }
 
             else -> {
-                call("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -167,14 +167,14 @@ class EntryRefreshCoroutine(
             if (group != null) {
                 // One timestamp is shared by every updated item.
                 val now = System.currentTimeMillis()
-                // Only NoteItems whose id equals key are replaced; other items keep their place
+                // Only checkbox blocks whose id equals key are replaced; other items keep their place
                 // and value, so the list keeps its size and order.
-                val updated = (items as List<ListItem>).map { item ->
-                    if (item.id == key && item is NoteItem) {
+                val updated = (items as List<AnnotationItem>).map { item ->
+                    if (item.id == key && item is CheckboxBlock) {
                         // The stamp is the current time when newValue is true and null when it is
                         // false.
                         val stamp: Long? = if (newValue) now else null
-                        NoteItem.copyWith(
+                        CheckboxBlock.copy(
                             item, null, null, newValue, 0, null, null, false, false, false, false, false,
                             null, null, stamp, null, 0, null, null, null, null, null, false, now, 8380411
                         )

@@ -1,5 +1,8 @@
 package unnamed;
 import org.koin.ext.KClassExtKt;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.qualifier.Qualifier;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -18,10 +21,10 @@ public final class EntryRegistry {
    public final ArrayList pending = new ArrayList();
 
    public final void register(InstanceFactory instanceFactory) {
-      InstanceDefinition entry = instanceFactory.factory;
-      KClass classRef = entry.classRef;
-      HasValue qualifier = entry.qualifier;
-      HasValue suffix = entry.suffix;
+      BeanDefinition entry = instanceFactory.getBeanDefinition();
+      KClass classRef = entry.getPrimaryType();
+      Qualifier qualifier = entry.getQualifier();
+      Qualifier suffix = entry.getScopeQualifier();
       // Key format: "<type name>:<qualifier or empty>:<suffix>"
       StringBuilder builder = new StringBuilder(KClassExtKt.getFullName(classRef)).append(':');
       String qualifierValue;

@@ -5,10 +5,10 @@ import java.util.Iterator;
 public final class EnumLookup {
    /**
     * Linear search by storage name, where the first match wins. A key that matches nothing falls
-    * back to FontVariant.DEFAULT instead of null.
+    * back to FontFamily.DEFAULT instead of null.
     */
-   public static FontVariant findByKey(String key) {
-      Iterator iterator = FontVariant.getEntries().iterator();
+   public static FontFamily findByKey(String key) {
+      Iterator iterator = FontFamily.getEntries().iterator();
       Object candidate;
       do {
          if (!iterator.hasNext()) {
@@ -16,10 +16,10 @@ public final class EnumLookup {
             break;
          }
          candidate = iterator.next();
-      } while (!ObjectEquality.equal(((FontVariant) candidate).getStorageName(), key));
-      FontVariant variant = (FontVariant) candidate;
+      } while (!ObjectEquality.equal(((FontFamily) candidate).getStorageName(), key));
+      FontFamily variant = (FontFamily) candidate;
       if (variant == null) {
-         return FontVariant.DEFAULT;
+         return FontFamily.DEFAULT;
       }
       return variant;
    }

@@ -69,25 +69,25 @@ public abstract class EnumMappings {
         $SwitchMap$unnamed$RelativeDateRange = dateRanges;
 
         // Three layouts map to 1 through 3: TABLE, GALLERY and BOARD.
-        int[] layouts = new int[ViewLayout.values().length];
-        try { layouts[ViewLayout.TABLE.ordinal()] = 1; } catch (NoSuchFieldError e) {}
-        try { layouts[ViewLayout.GALLERY.ordinal()] = 2; } catch (NoSuchFieldError e) {}
-        try { layouts[ViewLayout.BOARD.ordinal()] = 3; } catch (NoSuchFieldError e) {}
+        int[] layouts = new int[ViewMode.values().length];
+        try { layouts[ViewMode.TABLE.ordinal()] = 1; } catch (NoSuchFieldError e) {}
+        try { layouts[ViewMode.GALLERY.ordinal()] = 2; } catch (NoSuchFieldError e) {}
+        try { layouts[ViewMode.BOARD.ordinal()] = 3; } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ViewLayout = layouts;
 
         // Units map from smallest to largest, so DAY is 1 and YEAR is 4.
-        int[] calendarUnits = new int[CalendarUnit.values().length];
-        try { calendarUnits[CalendarUnit.DAY.ordinal()] = 1; } catch (NoSuchFieldError e) {}
-        try { calendarUnits[CalendarUnit.WEEK.ordinal()] = 2; } catch (NoSuchFieldError e) {}
-        try { calendarUnits[CalendarUnit.MONTH.ordinal()] = 3; } catch (NoSuchFieldError e) {}
-        try { calendarUnits[CalendarUnit.YEAR.ordinal()] = 4; } catch (NoSuchFieldError e) {}
+        int[] calendarUnits = new int[DateGrouping.values().length];
+        try { calendarUnits[DateGrouping.DAY.ordinal()] = 1; } catch (NoSuchFieldError e) {}
+        try { calendarUnits[DateGrouping.WEEK.ordinal()] = 2; } catch (NoSuchFieldError e) {}
+        try { calendarUnits[DateGrouping.MONTH.ordinal()] = 3; } catch (NoSuchFieldError e) {}
+        try { calendarUnits[DateGrouping.YEAR.ordinal()] = 4; } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$CalendarUnit = calendarUnits;
 
         // SMALL, MEDIUM and LARGE map to 1, 2 and 3.
-        int[] sizes = new int[SizeOption.values().length];
-        try { sizes[SizeOption.SMALL.ordinal()] = 1; } catch (NoSuchFieldError e) {}
-        try { sizes[SizeOption.MEDIUM.ordinal()] = 2; } catch (NoSuchFieldError e) {}
-        try { sizes[SizeOption.LARGE.ordinal()] = 3; } catch (NoSuchFieldError e) {}
+        int[] sizes = new int[ContextState.values().length];
+        try { sizes[ContextState.SMALL.ordinal()] = 1; } catch (NoSuchFieldError e) {}
+        try { sizes[ContextState.MEDIUM.ordinal()] = 2; } catch (NoSuchFieldError e) {}
+        try { sizes[ContextState.LARGE.ordinal()] = 3; } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$SizeOption = sizes;
 
         // CountDisplay.PERCENT is case 2 here while NumberFormatType.PERCENT is case 3. The
@@ -99,30 +99,30 @@ public abstract class EnumMappings {
         $SwitchMap$unnamed$CountDisplay = countDisplays;
 
         // This is the largest table, with 17 cases running from COUNT_ALL at 1 to RANGE at 17.
-        int[] aggregates = new int[AggregateFunction.values().length];
-        try { aggregates[AggregateFunction.COUNT_ALL.ordinal()] = 1; } catch (NoSuchFieldError e) {}
-        try { aggregates[AggregateFunction.COUNT_VALUES.ordinal()] = 2; } catch (NoSuchFieldError e) {}
-        try { aggregates[AggregateFunction.COUNT_UNIQUE_VALUES.ordinal()] = 3; } catch (NoSuchFieldError e) {}
-        try { aggregates[AggregateFunction.COUNT_EMPTY.ordinal()] = 4; } catch (NoSuchFieldError e) {}
-        try { aggregates[AggregateFunction.COUNT_NOT_EMPTY.ordinal()] = 5; } catch (NoSuchFieldError e) {}
-        try { aggregates[AggregateFunction.CHECKED.ordinal()] = 6; } catch (NoSuchFieldError e) {}
-        try { aggregates[AggregateFunction.UNCHECKED.ordinal()] = 7; } catch (NoSuchFieldError e) {}
-        try { aggregates[AggregateFunction.PERCENT_EMPTY.ordinal()] = 8; } catch (NoSuchFieldError e) {}
-        try { aggregates[AggregateFunction.PERCENT_NOT_EMPTY.ordinal()] = 9; } catch (NoSuchFieldError e) {}
-        try { aggregates[AggregateFunction.PERCENT_CHECKED.ordinal()] = 10; } catch (NoSuchFieldError e) {}
-        try { aggregates[AggregateFunction.PERCENT_UNCHECKED.ordinal()] = 11; } catch (NoSuchFieldError e) {}
-        try { aggregates[AggregateFunction.SUM.ordinal()] = 12; } catch (NoSuchFieldError e) {}
-        try { aggregates[AggregateFunction.AVERAGE.ordinal()] = 13; } catch (NoSuchFieldError e) {}
-        try { aggregates[AggregateFunction.MEDIAN.ordinal()] = 14; } catch (NoSuchFieldError e) {}
-        try { aggregates[AggregateFunction.MIN.ordinal()] = 15; } catch (NoSuchFieldError e) {}
-        try { aggregates[AggregateFunction.MAX.ordinal()] = 16; } catch (NoSuchFieldError e) {}
-        try { aggregates[AggregateFunction.RANGE.ordinal()] = 17; } catch (NoSuchFieldError e) {}
+        int[] aggregates = new int[AggregateType.values().length];
+        try { aggregates[AggregateType.COUNT_ALL.ordinal()] = 1; } catch (NoSuchFieldError e) {}
+        try { aggregates[AggregateType.COUNT_VALUES.ordinal()] = 2; } catch (NoSuchFieldError e) {}
+        try { aggregates[AggregateType.COUNT_UNIQUE_VALUES.ordinal()] = 3; } catch (NoSuchFieldError e) {}
+        try { aggregates[AggregateType.COUNT_EMPTY.ordinal()] = 4; } catch (NoSuchFieldError e) {}
+        try { aggregates[AggregateType.COUNT_NOT_EMPTY.ordinal()] = 5; } catch (NoSuchFieldError e) {}
+        try { aggregates[AggregateType.CHECKED.ordinal()] = 6; } catch (NoSuchFieldError e) {}
+        try { aggregates[AggregateType.UNCHECKED.ordinal()] = 7; } catch (NoSuchFieldError e) {}
+        try { aggregates[AggregateType.PERCENT_EMPTY.ordinal()] = 8; } catch (NoSuchFieldError e) {}
+        try { aggregates[AggregateType.PERCENT_NOT_EMPTY.ordinal()] = 9; } catch (NoSuchFieldError e) {}
+        try { aggregates[AggregateType.PERCENT_CHECKED.ordinal()] = 10; } catch (NoSuchFieldError e) {}
+        try { aggregates[AggregateType.PERCENT_UNCHECKED.ordinal()] = 11; } catch (NoSuchFieldError e) {}
+        try { aggregates[AggregateType.SUM.ordinal()] = 12; } catch (NoSuchFieldError e) {}
+        try { aggregates[AggregateType.AVERAGE.ordinal()] = 13; } catch (NoSuchFieldError e) {}
+        try { aggregates[AggregateType.MEDIAN.ordinal()] = 14; } catch (NoSuchFieldError e) {}
+        try { aggregates[AggregateType.MIN.ordinal()] = 15; } catch (NoSuchFieldError e) {}
+        try { aggregates[AggregateType.MAX.ordinal()] = 16; } catch (NoSuchFieldError e) {}
+        try { aggregates[AggregateType.RANGE.ordinal()] = 17; } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$AggregateFunction = aggregates;
 
         // Only two scopes exist, so any other ordinal stays 0.
-        int[] scopes = new int[TargetScope.values().length];
-        try { scopes[TargetScope.ROW.ordinal()] = 1; } catch (NoSuchFieldError e) {}
-        try { scopes[TargetScope.CELL.ordinal()] = 2; } catch (NoSuchFieldError e) {}
+        int[] scopes = new int[CellKind.values().length];
+        try { scopes[CellKind.ROW.ordinal()] = 1; } catch (NoSuchFieldError e) {}
+        try { scopes[CellKind.CELL.ordinal()] = 2; } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$TargetScope = scopes;
 
         // Intervals map from most to least frequent, DAILY at 1 through MONTHLY at 4.

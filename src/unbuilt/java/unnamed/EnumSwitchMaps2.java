@@ -9,8 +9,8 @@ public abstract class EnumSwitchMaps2 {
     public static final int[] $SwitchMap$unnamed$MediaType;
     public static final int[] $SwitchMap$unnamed$WatchStatus;
     public static final int[] $SwitchMap$unnamed$ViewMode;
-    public static final int[] $SwitchMap$unnamed$SortOption;
-    public static final int[] $SwitchMap$unnamed$FilterProperty;
+    public static final int[] $SwitchMap$unnamed$SortKey;
+    public static final int[] $SwitchMap$unnamed$FilterCategory;
     public static final int[] $SwitchMap$unnamed$FilterOperator;
 
     static {
@@ -53,56 +53,56 @@ public abstract class EnumSwitchMaps2 {
         $SwitchMap$unnamed$ViewMode = viewModes;
         // Case numbers follow the order listed here, not the enum's declaration order, and must
         // stay aligned with the switch labels that read them.
-        int[] sortOptions = new int[SortOption.values().length];
+        int[] sortOptions = new int[SortKey.values().length];
         try {
-            sortOptions[SortOption.STATUS.ordinal()] = 1;
+            sortOptions[SortKey.STATUS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            sortOptions[SortOption.YOUR_RATING.ordinal()] = 2;
+            sortOptions[SortKey.YOUR_RATING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            sortOptions[SortOption.TMDB_RATING.ordinal()] = 3;
+            sortOptions[SortKey.TMDB_RATING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            sortOptions[SortOption.YEAR.ordinal()] = 4;
+            sortOptions[SortKey.YEAR.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            sortOptions[SortOption.DATE_ADDED.ordinal()] = 5;
+            sortOptions[SortKey.DATE_ADDED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            sortOptions[SortOption.TITLE.ordinal()] = 6;
+            sortOptions[SortKey.TITLE.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$SortOption = sortOptions;
+        $SwitchMap$unnamed$SortKey = sortOptions;
         // Nine properties map to 1–9; a property added later stays 0 until listed here.
-        int[] filterProperties = new int[FilterProperty.values().length];
+        int[] filterProperties = new int[FilterCategory.values().length];
         try {
-            filterProperties[FilterProperty.TYPE.ordinal()] = 1;
+            filterProperties[FilterCategory.TYPE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            filterProperties[FilterProperty.STATUS.ordinal()] = 2;
+            filterProperties[FilterCategory.STATUS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            filterProperties[FilterProperty.GENRE.ordinal()] = 3;
+            filterProperties[FilterCategory.GENRE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            filterProperties[FilterProperty.RELEASE_DATE.ordinal()] = 4;
+            filterProperties[FilterCategory.RELEASE_DATE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            filterProperties[FilterProperty.DATE_ADDED.ordinal()] = 5;
+            filterProperties[FilterCategory.DATE_ADDED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            filterProperties[FilterProperty.YOUR_RATING.ordinal()] = 6;
+            filterProperties[FilterCategory.YOUR_RATING.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            filterProperties[FilterProperty.TMDB_RATING.ordinal()] = 7;
+            filterProperties[FilterCategory.TMDB_RATING.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            filterProperties[FilterProperty.RUNTIME.ordinal()] = 8;
+            filterProperties[FilterCategory.RUNTIME.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            filterProperties[FilterProperty.SHOW_STATUS.ordinal()] = 9;
+            filterProperties[FilterCategory.SHOW_STATUS.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$FilterProperty = filterProperties;
+        $SwitchMap$unnamed$FilterCategory = filterProperties;
         // Seventeen operators map to 1–17 in the listed order.
         int[] filterOperators = new int[FilterOperator.values().length];
         try {

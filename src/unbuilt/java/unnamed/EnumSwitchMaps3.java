@@ -5,33 +5,33 @@ package unnamed;
  * falls to the default branch.
  */
 public abstract class EnumSwitchMaps3 {
-    public static final int[] $SwitchMap$unnamed$TableRegion;
-    public static final int[] $SwitchMap$unnamed$CellAlignment;
+    public static final int[] $SwitchMap$unnamed$CellKind;
+    public static final int[] $SwitchMap$unnamed$TextAlignment;
 
     static {
-        int[] regionMap = new int[TableRegion.values().length];
+        int[] regionMap = new int[CellKind.values().length];
         // Each constant is caught separately. If one constant is absent at run time, only its slot
         // stays 0 and class initialization still succeeds.
         try {
-            regionMap[TableRegion.CELL.ordinal()] = 1;
+            regionMap[CellKind.CELL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            regionMap[TableRegion.ROW.ordinal()] = 2;
+            regionMap[CellKind.ROW.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            regionMap[TableRegion.COLUMN.ordinal()] = 3;
+            regionMap[CellKind.COLUMN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$TableRegion = regionMap;
-        int[] alignMap = new int[CellAlignment.values().length];
+        $SwitchMap$unnamed$CellKind = regionMap;
+        int[] alignMap = new int[TextAlignment.values().length];
         try {
-            alignMap[CellAlignment.LEFT.ordinal()] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            alignMap[CellAlignment.RIGHT.ordinal()] = 2;
+            alignMap[TextAlignment.LEFT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            alignMap[CellAlignment.CENTER.ordinal()] = 3;
+            alignMap[TextAlignment.RIGHT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$CellAlignment = alignMap;
+        try {
+            alignMap[TextAlignment.CENTER.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$TextAlignment = alignMap;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ErrorState2 extends JsonValue {
-    public final Problem problem;
+    public final FormulaError problem;
 
-    public ErrorState2(Problem problem) {
+    public ErrorState2(FormulaError problem) {
         this.problem = problem;
     }
 

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import io.ktor.client.statement.HttpResponse;
 
 public final class EvaSuspendContinuation extends ContinuationImpl {
 
     public final RemoteFetcher owner;
     public SelfHostServerCredentials session;
     public String title;
-    public HttpResponseBase flow;
+    public HttpResponse flow;
     public Function2 block;
     public int index;
     public boolean flag;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class EventBus {
@@ -9,7 +10,7 @@ public final class EventBus {
      * Holds up to 64 buffered events. When the buffer is full the oldest is dropped instead of
      * suspending the emitter.
      */
-    public static final kotlinx.coroutines.flow.MutableSharedFlow events = oy8.a(0, 64, BufferOverflow.DROP_OLDEST);
+    public static final kotlinx.coroutines.flow.MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
     public static final SharedFlow eventFlow = q24.i(events);
 
     public static Object emitEvent(String text, String detail, Continuation continuation) {

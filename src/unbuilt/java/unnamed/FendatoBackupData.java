@@ -4,6 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Backup snapshot read and written as one object. Every list defaults to empty and version
@@ -101,7 +102,7 @@ public final class FendatoBackupData {
      * blocks and exportTimestamp are always taken as given, whatever i holds.
      */
     public FendatoBackupData(int version, long exportTimestamp, ArrayList spaces, List notes, ArrayList folders, ArrayList propertyTags, ArrayList customProperties, List blocks, ArrayList calendarEventExceptions, ArrayList canvasNodes, ArrayList canvasEdges, ArrayList canvasStrokes, int i) {
-        this((i & 1) != 0 ? 1 : version, exportTimestamp, (i & 4) != 0 ? EmptyImmutableList.INSTANCE : spaces, notes, (i & 16) != 0 ? EmptyImmutableList.INSTANCE : folders, EmptyImmutableList.INSTANCE, (i & 64) != 0 ? EmptyImmutableList.INSTANCE : propertyTags, (i & 128) != 0 ? EmptyImmutableList.INSTANCE : customProperties, blocks, EmptyImmutableList.INSTANCE, EmptyImmutableList.INSTANCE, EmptyImmutableList.INSTANCE, EmptyImmutableList.INSTANCE, EmptyImmutableList.INSTANCE, (i & 16384) != 0 ? EmptyImmutableList.INSTANCE : calendarEventExceptions, EmptyImmutableList.INSTANCE, (65536 & i) != 0 ? EmptyImmutableList.INSTANCE : canvasNodes, (131072 & i) != 0 ? EmptyImmutableList.INSTANCE : canvasEdges, (i & 262144) != 0 ? EmptyImmutableList.INSTANCE : canvasStrokes);
+        this((i & 1) != 0 ? 1 : version, exportTimestamp, (i & 4) != 0 ? EmptyList.INSTANCE : spaces, notes, (i & 16) != 0 ? EmptyList.INSTANCE : folders, EmptyList.INSTANCE, (i & 64) != 0 ? EmptyList.INSTANCE : propertyTags, (i & 128) != 0 ? EmptyList.INSTANCE : customProperties, blocks, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, (i & 16384) != 0 ? EmptyList.INSTANCE : calendarEventExceptions, EmptyList.INSTANCE, (65536 & i) != 0 ? EmptyList.INSTANCE : canvasNodes, (131072 & i) != 0 ? EmptyList.INSTANCE : canvasEdges, (i & 262144) != 0 ? EmptyList.INSTANCE : canvasStrokes);
     }
 
     /**
@@ -143,103 +144,103 @@ public final class FendatoBackupData {
         }
         this.exportTimestamp = exportTimestamp;
         if ((seen1 & 4) == 0) {
-            list = EmptyImmutableList.INSTANCE;
+            list = EmptyList.INSTANCE;
         } else {
             list = spaces;
         }
         this.spaces = list;
         if ((seen1 & 8) == 0) {
-            list2 = EmptyImmutableList.INSTANCE;
+            list2 = EmptyList.INSTANCE;
         } else {
             list2 = notes;
         }
         this.notes = list2;
         if ((seen1 & 16) == 0) {
-            list3 = EmptyImmutableList.INSTANCE;
+            list3 = EmptyList.INSTANCE;
         } else {
             list3 = folders;
         }
         this.folders = list3;
         if ((seen1 & 32) == 0) {
-            list4 = EmptyImmutableList.INSTANCE;
+            list4 = EmptyList.INSTANCE;
         } else {
             list4 = categories;
         }
         this.categories = list4;
         if ((seen1 & 64) == 0) {
-            list5 = EmptyImmutableList.INSTANCE;
+            list5 = EmptyList.INSTANCE;
         } else {
             list5 = propertyTags;
         }
         this.propertyTags = list5;
         if ((seen1 & 128) == 0) {
-            list6 = EmptyImmutableList.INSTANCE;
+            list6 = EmptyList.INSTANCE;
         } else {
             list6 = customProperties;
         }
         this.customProperties = list6;
         if ((seen1 & 256) == 0) {
-            list7 = EmptyImmutableList.INSTANCE;
+            list7 = EmptyList.INSTANCE;
         } else {
             list7 = blocks;
         }
         this.blocks = list7;
         if ((seen1 & 512) == 0) {
-            list8 = EmptyImmutableList.INSTANCE;
+            list8 = EmptyList.INSTANCE;
         } else {
             list8 = calendarTasks;
         }
         this.calendarTasks = list8;
         if ((seen1 & 1024) == 0) {
-            list9 = EmptyImmutableList.INSTANCE;
+            list9 = EmptyList.INSTANCE;
         } else {
             list9 = imageBlocks;
         }
         this.imageBlocks = list9;
         if ((seen1 & 2048) == 0) {
-            list10 = EmptyImmutableList.INSTANCE;
+            list10 = EmptyList.INSTANCE;
         } else {
             list10 = documentBlocks;
         }
         this.documentBlocks = list10;
         if ((seen1 & 4096) == 0) {
-            list11 = EmptyImmutableList.INSTANCE;
+            list11 = EmptyList.INSTANCE;
         } else {
             list11 = bookmarkBlocks;
         }
         this.bookmarkBlocks = list11;
         if ((seen1 & 8192) == 0) {
-            list12 = EmptyImmutableList.INSTANCE;
+            list12 = EmptyList.INSTANCE;
         } else {
             list12 = chatSessions;
         }
         this.chatSessions = list12;
         if ((seen1 & 16384) == 0) {
-            list13 = EmptyImmutableList.INSTANCE;
+            list13 = EmptyList.INSTANCE;
         } else {
             list13 = calendarEventExceptions;
         }
         this.calendarEventExceptions = list13;
         if ((seen1 & 32768) == 0) {
-            list14 = EmptyImmutableList.INSTANCE;
+            list14 = EmptyList.INSTANCE;
         } else {
             list14 = noteTombstones;
         }
         this.noteTombstones = list14;
         if ((seen1 & 65536) == 0) {
-            list15 = EmptyImmutableList.INSTANCE;
+            list15 = EmptyList.INSTANCE;
         } else {
             list15 = canvasNodes;
         }
         this.canvasNodes = list15;
         if ((seen1 & 131072) == 0) {
-            list16 = EmptyImmutableList.INSTANCE;
+            list16 = EmptyList.INSTANCE;
         } else {
             list16 = canvasEdges;
         }
         this.canvasEdges = list16;
         if ((seen1 & 262144) == 0) {
-            list17 = EmptyImmutableList.INSTANCE;
+            list17 = EmptyList.INSTANCE;
         } else {
             list17 = canvasStrokes;
         }

@@ -124,7 +124,7 @@ public final class FieldContent implements Function2 {
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composeLayoutDirectionM = composer.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifierWithKey = ComposeLayoutHelper.resolveModifierWithKey(composer, modifierA);
-                    ComposeDefaults.typography.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeNodeApplier.NODE_FACTORY);

@@ -23,7 +23,7 @@ implements Function1 {
     }
 
     @Override
-    public final Object f(Object object) {
+    public final Object invoke(Object object) {
         byte kind = this.kind;
         Unit unitValue = Unit.INSTANCE;
         EditorViewModel editorViewModel = this.viewModel;

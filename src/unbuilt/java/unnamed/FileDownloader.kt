@@ -1,12 +1,14 @@
 package unnamed
 
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.readAvailable
 import java.io.File
 import java.io.FileOutputStream
 
 class FileDownloader(
     private val path: String,
     private val append: Boolean,
-    private val source: DownloadSource,
+    private val source: ByteReadChannel,
     private val sink: suspend (Long) -> Unit
 )
 {
@@ -28,7 +30,7 @@ class FileDownloader(
 
         FileOutputStream(target, append).use { output ->
             while (true) {
-                val read = source.indexOfByte(buffer, buffer.size)
+                val read = source.readAvailable(buffer, 0, buffer.size)
                 if (read == -1) break // EOF
 
                 output.write(buffer, 0, read)

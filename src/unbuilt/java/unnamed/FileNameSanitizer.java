@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class FileNameSanitizer {
 
@@ -12,9 +13,9 @@ public abstract class FileNameSanitizer {
      */
     public static String sanitize(String fileName) {
         if (fileName != null) {
-            String slashed = StringFunctions.afterLast('/', fileName, fileName);
-            String sanitized = StringFunctions.afterLast('\\', slashed, slashed);
-            if (!StringFunctions.isBlank(sanitized)) {
+            String slashed = StringsKt.substringAfterLast(fileName, '/', fileName);
+            String sanitized = StringsKt.substringAfterLast(slashed, '\\', slashed);
+            if (!StringsKt.isBlank(sanitized)) {
                 return sanitized;
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,7 +16,7 @@ public final class FileProbe extends TaggedContinuation implements Function2 {
 
     public final File file;
 
-    public FileProbe(File file, Completion completion, byte kind) {
+    public FileProbe(File file, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
 
@@ -25,8 +27,8 @@ public final class FileProbe extends TaggedContinuation implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        ContentSource coroutineScope = (ContentSource) scope;
-        Completion continuation = (Completion) completion;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         Object result;
 
         switch (kind) {
@@ -48,10 +50,10 @@ public final class FileProbe extends TaggedContinuation implements Function2 {
     }
 
     @Override
-    public final Completion create(Completion completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         byte kind = this.kind;
         File file = this.file;
-        Completion continuation;
+        Continuation continuation;
 
         switch (kind) {
             case 0:

@@ -2,12 +2,15 @@ package unnamed;
 import okio.Timeout;
 
 import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Sink;
 import java.io.FileOutputStream;
 
 /**
  * Writes buffered segments to a file stream and checks the timeout before each segment.
  */
-public final class FileSink implements ByteSink {
+public final class FileSink implements Sink {
     public final FileOutputStream stream;
     public final Timeout timeout;
 
@@ -16,7 +19,7 @@ public final class FileSink implements ByteSink {
         this.timeout = timeout;
     }
 
-    @Override // unnamed.ByteSink
+    @Override // okio.Sink
     public final void close() {
         try {
             this.stream.close();
@@ -25,7 +28,7 @@ public final class FileSink implements ByteSink {
         }
     }
 
-    @Override // unnamed.ByteSink
+    @Override // okio.Sink
     public final void flush() {
         try {
             this.stream.flush();
@@ -34,16 +37,16 @@ public final class FileSink implements ByteSink {
         }
     }
 
-    @Override // unnamed.ByteSink
+    @Override // okio.Sink
     public final Timeout timeout() {
         return this.timeout;
     }
 
-    @Override // unnamed.ByteSink
-    public final void write(long j, Buffer buffer2) {
+    @Override // okio.Sink
+    public final void write(Buffer buffer2, long j) {
         try {
             // Checks j against the buffered size before any byte is written.
-            Checks.checkOffsetAndCount(buffer2.size, 0L, j);
+            Checks.checkOffsetAndCount(buffer2.size(), 0L, j);
             while (j > 0) {
                 this.timeout.throwIfReached();
                 Segment segment = buffer2.head;
@@ -59,12 +62,12 @@ public final class FileSink implements ByteSink {
                 segment.pos = i2;
                 long j2 = iMin;
                 j -= j2;
-                buffer2.size -= j2;
+                buffer2.setSize$okio(buffer2.size() - j2);
                 // A drained segment is unlinked before it is recycled, so the buffer never points
                 // at a pooled segment.
                 if (i2 == segment.limit) {
                     buffer2.head = segment.pop();
-                    BufferPool.recycle(segment);
+                    SegmentPool.recycle(segment);
                 }
             }
         } catch (Throwable e) {

@@ -10,7 +10,7 @@ import kotlin.math.abs
 class FloatAnimator(
     val spring: TaggedPair,
     val easing: FlowContext,
-    val fallback: SizedImageSpec,
+    val fallback: androidx.compose.animation.core.SpringSpec<Float>,
 ) : FlingHandler {
     val dispatcher = defaultSpec
 

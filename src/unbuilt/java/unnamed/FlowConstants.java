@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class FlowConstants {
@@ -11,6 +12,6 @@ public abstract class FlowConstants {
     * Relies on bufferChannel being declared above it, because static initializers run in text
     * order. eventChannel is a separate channel.
     */
-   public static final SharedFlow sharedFlow = WidgetUtils.wrapInResult(FlowConstants.bufferChannel);
+   public static final SharedFlow sharedFlow = FlowKt.asSharedFlow(FlowConstants.bufferChannel);
    public static final kotlinx.coroutines.flow.MutableSharedFlow eventChannel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.layout.Measurable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +16,7 @@ import androidx.compose.ui.layout.MeasureResult;
  * Lays items out in a grid of equal-width cells: as many columns as fit, each cell sized to the
  * tallest item at that width.
  */
-public final class FlowMeasurePolicy implements MeasurePolicy {
+public final class FlowMeasurePolicy extends PackedMeasurePolicy {
     public final float spacing;
 
     public FlowMeasurePolicy(float spacing) {
@@ -42,9 +44,9 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
         if (!iterator.hasNext()) {
             maxElem = null;
         } else {
-            maxElem = ((IntrinsicMin) iterator.next()).getHeight(max_width_per_item);
+            maxElem = ((Measurable) iterator.next()).minIntrinsicHeight(max_width_per_item);
             while (iterator.hasNext()) {
-                Integer height = ((IntrinsicMin) iterator.next()).getHeight(max_width_per_item);
+                Integer height = ((Measurable) iterator.next()).minIntrinsicHeight(max_width_per_item);
                 if (maxElem.compareTo(height) < 0) {
                     maxElem = height;
                 }
@@ -53,12 +55,12 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
         // An empty list gives a row height of 0.
         int max_height = maxElem != null ? maxElem : 0;
         ArrayList placeables = new ArrayList(AppHelpers2.sizeOrDefault(measurables, 10));
-        for (IntrinsicMin measurable : (List<IntrinsicMin>) measurables) {
+        for (Measurable measurable : (List<Measurable>) measurables) {
             boolean boolValue = max_width_per_item >= 0 & max_height >= 0;
             if (!boolValue) {
                 Preconditions.throwIllegalArgument("width and height must be >= 0");
             }
-            placeables.add(measurable.toRange(FixedConstraints.of(max_width_per_item, max_width_per_item, max_height, max_height)));
+            placeables.add(Measurables.measure(measurable, ConstraintsKt.Constraints(max_width_per_item, max_width_per_item, max_height, max_height)));
         }
         // Ceiling division: 9 items in 4 columns need 3 rows.
         int rows = (placeables.size() + allowed_row_size - 1) / allowed_row_size;

@@ -28,7 +28,7 @@ class FlowStepTask : FlowCollector<Any?> {
     constructor(collector: FlowCollector<*>, context: StyleChain) {
         label = 6
         arg0 = context
-        arg1 = ThreadLocalContext.initialThreadState(context)
+        arg1 = kotlinx.coroutines.internal.threadContextElements(context)
         arg2 = ChannelContext(7.toByte(), null, collector)
     }
 

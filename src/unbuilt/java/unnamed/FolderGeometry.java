@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgressionIterator;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.animation.core.TweenSpec;
 
@@ -148,7 +149,7 @@ public abstract class FolderGeometry {
         }
         // Shrink the radii of neighbouring corners whose arcs would overlap.
         Iterator iterator = AppHelpers2.lastIndexRange(arrayList).iterator();
-        while (((IntRangeIterator) iterator).pending) {
+        while (((IntProgressionIterator) iterator).hasNext()) {
             int nextInt = ((IntIterator) iterator).nextInt();
             // The modulo pairs the last corner with the first, so the closing edge is checked too.
             int following = (nextInt + 1) % arrayList.size();

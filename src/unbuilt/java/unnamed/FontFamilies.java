@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Objects;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.FontResource;
 
 public abstract class FontFamilies {
     /**
@@ -73,32 +74,32 @@ public abstract class FontFamilies {
                 // Each family builds exactly three fonts in the same order: regular with FontWeight.Companion.getNormal(),
                 // medium with FontWeight.Companion.getMedium() and bold with FontWeight.Companion.getBold(). Keep that order the same across
                 // families.
-                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.openSansRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((LabeledSet) FontResources.openSansMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((LabeledSet) FontResources.openSansBold.getValue(), FontWeight.Companion.getBold(), composer))));
+                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((FontResource) FontResources.openSansRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((FontResource) FontResources.openSansMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((FontResource) FontResources.openSansBold.getValue(), FontWeight.Companion.getBold(), composer))));
                 composer.endReplaceGroup();
                 break;
             case INTER:
                 composer.startReplaceGroup(125814748);
-                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.interRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((LabeledSet) FontResources.interMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((LabeledSet) FontResources.interBold.getValue(), FontWeight.Companion.getBold(), composer))));
+                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((FontResource) FontResources.interRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((FontResource) FontResources.interMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((FontResource) FontResources.interBold.getValue(), FontWeight.Companion.getBold(), composer))));
                 composer.endReplaceGroup();
                 break;
             case JETBRAINS_MONO:
                 composer.startReplaceGroup(125843764);
-                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.jetBrainsMonoRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((LabeledSet) FontResources.jetBrainsMonoMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((LabeledSet) FontResources.jetBrainsMonoBold.getValue(), FontWeight.Companion.getBold(), composer))));
+                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((FontResource) FontResources.jetBrainsMonoRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((FontResource) FontResources.jetBrainsMonoMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((FontResource) FontResources.jetBrainsMonoBold.getValue(), FontWeight.Companion.getBold(), composer))));
                 composer.endReplaceGroup();
                 break;
             case LORA:
                 composer.startReplaceGroup(125821593);
-                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.loraRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((LabeledSet) FontResources.loraMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((LabeledSet) FontResources.loraBold.getValue(), FontWeight.Companion.getBold(), composer))));
+                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((FontResource) FontResources.loraRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((FontResource) FontResources.loraMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((FontResource) FontResources.loraBold.getValue(), FontWeight.Companion.getBold(), composer))));
                 composer.endReplaceGroup();
                 break;
             case MERRIWEATHER:
                 composer.startReplaceGroup(125828625);
-                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.merriweatherRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((LabeledSet) FontResources.merriweatherMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((LabeledSet) FontResources.merriweatherBold.getValue(), FontWeight.Companion.getBold(), composer))));
+                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((FontResource) FontResources.merriweatherRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((FontResource) FontResources.merriweatherMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((FontResource) FontResources.merriweatherBold.getValue(), FontWeight.Companion.getBold(), composer))));
                 composer.endReplaceGroup();
                 break;
             case POPPINS:
                 composer.startReplaceGroup(125807682);
-                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((LabeledSet) FontResources.poppinsRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((LabeledSet) FontResources.poppinsMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((LabeledSet) FontResources.poppinsBold.getValue(), FontWeight.Companion.getBold(), composer))));
+                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((FontResource) FontResources.poppinsRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((FontResource) FontResources.poppinsMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((FontResource) FontResources.poppinsBold.getValue(), FontWeight.Companion.getBold(), composer))));
                 composer.endReplaceGroup();
                 break;
             case SYSTEM:

@@ -9,6 +9,7 @@ import kotlin.collections.SetsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PairSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Each value is built on demand and keyed by switching_field. Cases 2, 3, 4 and 7 return Unit. The
@@ -30,7 +31,7 @@ public final class FontResourceProvider implements Function0 {
                 // Each call returns a new zero offset instead of a shared one.
                 return OffsetMath.boxed(0.0F, 0.0F);
             case 1:
-                return new RepeatedFieldAdapter(IntSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 2:
                 return unitValue;
             case 3:
@@ -38,7 +39,7 @@ public final class FontResourceProvider implements Function0 {
             case 4:
                 return unitValue;
             case 5:
-                return new RepeatedFieldAdapter(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 6:
                 return new PairSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE);
             case 7:

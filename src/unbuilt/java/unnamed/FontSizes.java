@@ -31,7 +31,6 @@ public final class FontSizes {
 
     @Override
     public final int hashCode() {
-        BitMasks[] bitMasksArr = LongBits.types;
         // The hash combines the same three fields that equals compares, so equal instances hash
         // alike.
         return Long.hashCode(this.labelSmall) + FailureFactory.hashMix(this.titleLarge, Long.hashCode(this.bodyLarge) * 31, 31);

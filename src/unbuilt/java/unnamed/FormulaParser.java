@@ -28,8 +28,8 @@ public final class FormulaParser {
         if (token instanceof NumberToken) {
             return FormulaParser2.createError((StringResource) FormulaErrorStrings.numberTokenLabel.getValue());
         }
-        if (token instanceof StringToken) {
-            return FormulaParser2.createError((StringResource) FormulaErrorStrings.stringTokenLabel.getValue(), FormulaParser2.quote(((StringToken) token).text));
+        if (token instanceof TextToken) {
+            return FormulaParser2.createError((StringResource) FormulaErrorStrings.stringTokenLabel.getValue(), FormulaParser2.quote(((TextToken) token).text));
         }
         if (token instanceof IdentifierToken) {
             return FormulaParser2.createError((StringResource) FormulaErrorStrings.identifierTokenLabel.getValue(), ((IdentifierToken) token).name);
@@ -54,7 +54,15 @@ public final class FormulaParser {
 
     public final Expression parseComparison() {
         // Comparison is the lowest level. Its operands come from parseAdding, which binds tighter.
-        return parseBinaryLevel(FormulaParser2.comparisonOperators, new StartCallback(0, this, FormulaParser.class, "parseAdding", "parseAdding()Lcom/fendato/domain/database/FormulaExpression;", 0, (byte) 7));
+        return parseBinaryLevel(FormulaParser2.comparisonOperators, this::parseAdding);
+    }
+
+    public final Expression parseAdding() {
+        return parseBinaryLevel(FormulaParser2.additiveOperators, this::parseMultiplying);
+    }
+
+    public final Expression parseMultiplying() {
+        return parseBinaryLevel(FormulaParser2.multiplicativeOperators, this::parsePrimary);
     }
 
     /**
@@ -110,10 +118,10 @@ public final class FormulaParser {
         // The token is consumed before its kind is checked.
         this.position++;
         if (token instanceof NumberToken) {
-            return new LiteralExpression(new NumberValue(((NumberToken) token).value));
+            return new LiteralExpression(new NumberValue(((NumberToken) token).number));
         }
-        if (token instanceof StringToken) {
-            return new LiteralExpression(new TextValue(((StringToken) token).text));
+        if (token instanceof TextToken) {
+            return new LiteralExpression(new TextValue(((TextToken) token).text));
         }
         if (!(token instanceof IdentifierToken)) {
             if (token instanceof SymbolToken) {
@@ -161,7 +169,7 @@ public final class FormulaParser {
         if (str.equalsIgnoreCase("prop")) {
             Object argument = CollectionsKt2.elementOrNull(arguments);
             LiteralExpression literal = argument instanceof LiteralExpression ? (LiteralExpression) argument : null;
-            FormulaValue value = literal != null ? literal.value : null;
+            JsonValue value = literal != null ? literal.value : null;
             TextValue textValue = value instanceof TextValue ? (TextValue) value : null;
             String str2 = textValue != null ? textValue.text : null;
             if (str2 != null) {
@@ -169,13 +177,13 @@ public final class FormulaParser {
             }
             throw new FormulaException(FormulaParser2.createError((StringResource) FormulaErrorStrings.propNeedsName.getValue()));
         }
-        FunctionKind functionKind = null;
-        Iterator it = FunctionKind.entries().iterator();
+        FormulaFunction functionKind = null;
+        Iterator it = FormulaFunction.entries().iterator();
         while (it.hasNext()) {
             Object next = it.next();
             // Function names match case-insensitively, and the first match in entries wins.
-            if (StringBytes.stringsEqual(((FunctionKind) next).functionName(), str, true)) {
-                functionKind = (FunctionKind) next;
+            if (StringBytes.stringsEqual(((FormulaFunction) next).functionName(), str, true)) {
+                functionKind = (FormulaFunction) next;
                 break;
             }
         }
@@ -191,7 +199,7 @@ public final class FormulaParser {
             throw new FormulaException(functionKind.arityError());
         }
         // IFS needs an odd count, such as 3 or 5; 2 and 4 are rejected.
-        if (functionKind == FunctionKind.IFS && arguments.size() % 2 == 0) {
+        if (functionKind == FormulaFunction.IFS && arguments.size() % 2 == 0) {
             throw new FormulaException(FormulaParser2.createError((StringResource) FormulaErrorStrings.ifsArgumentCount.getValue()));
         }
         return new FunctionCall(functionKind, arguments);

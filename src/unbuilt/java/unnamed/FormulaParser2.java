@@ -46,7 +46,7 @@ public abstract class FormulaParser2 {
         Object matchedOperator;
         source.getClass();
         if (StringUtils.isBlank(source)) {
-            return new EmptyExpression(EmptyMarker.INSTANCE);
+            return new LiteralExpression(EmptyValue.INSTANCE);
         }
         ArrayList arrayList = new ArrayList();
         int i = 0;
@@ -80,7 +80,7 @@ public abstract class FormulaParser2 {
                     String strSubstring = source.substring(i, i2);
                     Double dParseDoubleOrNull = StringsKt.toDoubleOrNull(strSubstring);
                     if (dParseDoubleOrNull == null) {
-                        throw new FormulaException(createError((StringResource) ErrorResources.invalidNumber.getValue(), strSubstring));
+                        throw new FormulaException(createError((StringResource) FormulaErrorStrings.invalidNumber.getValue(), strSubstring));
                     }
                     arrayList.add(new NumberToken(dParseDoubleOrNull.doubleValue()));
                     i = i2;
@@ -90,7 +90,7 @@ public abstract class FormulaParser2 {
                     i++;
                     while (true) {
                         if (i >= source.length()) {
-                            throw new FormulaException(createError((StringResource) ErrorResources.unterminatedString.getValue(), new Object[0]));
+                            throw new FormulaException(createError((StringResource) FormulaErrorStrings.unterminatedString.getValue(), new Object[0]));
                         }
                         char cCharAt2 = source.charAt(i);
                         if (cCharAt2 == '\"') {
@@ -127,18 +127,18 @@ public abstract class FormulaParser2 {
                 } else if (StringUtils.containsChar("+-*/<>(),", cCharAt)) {
                     arrayList.add(new SymbolToken(String.valueOf(cCharAt)));
                 } else {
-                    throw new FormulaException(FormulaParser2.createError((StringResource) ErrorResources.syntaxError.getValue(), FormulaParser2.createError((StringResource) ErrorResources.unexpectedChar.getValue(), String.valueOf(cCharAt))));
+                    throw new FormulaException(FormulaParser2.createError((StringResource) FormulaErrorStrings.unexpectedToken.getValue(), FormulaParser2.createError((StringResource) FormulaErrorStrings.symbolTokenLabel.getValue(), String.valueOf(cCharAt))));
                 }
             }
             i++;
         }
         FormulaParser formulaParser = new FormulaParser(arrayList);
-        Expression expressionParseAdding2 = formulaParser.parseAdding2();
-        TokenOrNull nextToken = (TokenOrNull) CollectionsKt2.getOrNull(formulaParser.position, arrayList);
+        Expression expressionParseAdding2 = formulaParser.parseComparison();
+        FormulaToken nextToken = (FormulaToken) CollectionsKt2.getOrNull(formulaParser.position, arrayList);
         // Any token the parser did not consume makes the whole formula invalid, and the first such
         // token is named in the error.
         if (nextToken != null) {
-            throw new FormulaException(FormulaParser2.createError((StringResource) ErrorResources.syntaxError.getValue(), FormulaParser.tokenToExpression(nextToken)));
+            throw new FormulaException(FormulaParser2.createError((StringResource) FormulaErrorStrings.unexpectedToken.getValue(), FormulaParser.tokenToExpression(nextToken)));
         }
         return expressionParseAdding2;
     }
@@ -149,7 +149,7 @@ public abstract class FormulaParser2 {
      */
     public static final List<String> flattenTokens(Expression expression) {
         expression.getClass();
-        if (expression instanceof EmptyExpression) {
+        if (expression instanceof LiteralExpression) {
             return EmptyList.INSTANCE;
         }
         if (expression instanceof NamedPropertyReference) {
@@ -164,11 +164,11 @@ public abstract class FormulaParser2 {
             return CollectionsKt2.plusAll(FormulaParser2.flattenTokens(operation.right), leftTokens);
         }
         // Any expression type not handled above ends in the unreachable path.
-        if (!(expression instanceof ExpressionList)) {
+        if (!(expression instanceof FunctionCall)) {
             CoroutineErrors.unreachable();
             return null;
         }
-        Iterable<Expression> iterable = ((ExpressionList) expression).items;
+        Iterable<Expression> iterable = ((FunctionCall) expression).arguments;
         ArrayList arrayList = new ArrayList();
         Iterator<Expression> it = iterable.iterator();
         while (it.hasNext()) {

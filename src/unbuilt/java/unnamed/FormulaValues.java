@@ -95,7 +95,7 @@ public abstract class FormulaValues {
             order = Double.compare(((NumberValue)left).number, ((NumberValue)right).number);
             return order;
          } else if (left instanceof DateValue && right instanceof DateValue) {
-            order = ((DateValue)left).value.compareTo(((DateValue)right).value);
+            order = ((DateValue)left).date.compareTo(((DateValue)right).date);
             return order;
          } else if (left instanceof TextValue && right instanceof TextValue) {
             order = ((TextValue)left).text.compareTo(((TextValue)right).text);
@@ -122,7 +122,7 @@ public abstract class FormulaValues {
    /**
     * A JsonValue subtype missing from this chain reaches ux.u() and yields null.
     */
-   public static final FormulaMessage typeOf(JsonValue value) {
+   public static final FormulaError typeOf(JsonValue value) {
       StringResource typeName;
       if (value instanceof NumberValue) {
          typeName = (StringResource)FormulaStrings.typeNumber.getValue();
@@ -135,12 +135,12 @@ public abstract class FormulaValues {
       } else if (ObjectEquality.areEqual(value, EmptyValue.INSTANCE)) {
          typeName = (StringResource)FormulaStrings.typeEmpty.getValue();
       } else {
-         if (!(value instanceof ListValue)) {
+         if (!(value instanceof ErrorState2)) {
             ux.u();
             return null;
          }
 
-         typeName = (StringResource)FormulaStrings.typeList.getValue();
+         typeName = (StringResource)FormulaStrings.typeError.getValue();
       }
 
       return FormulaParser2.createError(typeName);

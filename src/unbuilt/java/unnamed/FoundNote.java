@@ -37,7 +37,7 @@ public final class FoundNote {
       // The hash combines noteId, title and folderPath in that order, using multiplier 31,
       // matching equals.
       int seed = this.noteId.hashCode() * 31;
-      int mixed = StringHashing.mix(this.title, seed, 31);
+      int mixed = LanguageSets.mixString(this.title, seed, 31);
       return this.folderPath.hashCode() + mixed;
    }
 

@@ -5,7 +5,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * One handler for two gesture setups. kind is 0 from the first constructor and 1 from the second,
@@ -28,7 +30,7 @@ public final class GestureHandler implements PointerInputEventHandler {
         this.valueB = dragOffset;
     }
 
-    public GestureHandler(boolean enabled, HeaderState header, String label, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondaryAction) {
+    public GestureHandler(boolean enabled, PageCacheHolder header, String label, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondaryAction) {
         this.kind = 1;
         this.enabled = enabled;
         this.subject = header;
@@ -38,7 +40,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(AwaitPointerEventScope gestureDetector, CoroutineContinuation continuation) {
+    public final Object invoke(PointerInputScope gestureDetector, Continuation continuation) {
         byte tmp0 = this.kind;
         Object textField = this.valueB;
         Object textLayoutResult = this.valueA;
@@ -56,11 +58,11 @@ public final class GestureHandler implements PointerInputEventHandler {
                 // packs both values into one long, x in the high 32 bits
                 long packedOffset = ((long) Float.floatToRawIntBits(offsetX) << 32) | (Float.floatToRawIntBits(offsetY) & 0xffffffffL);
                 DataHolder dataHolder = (DataHolder) unit2;
-                return PointerGestures.runInTransaction(holder, new GestureBlock(this.enabled, packedOffset, dataHolder, viewModel, (MutableState) textLayoutResult, (MutableState) textField, null), continuation);
+                return ForEachGestureKt.awaitEachGesture(holder, new GestureBlock(this.enabled, packedOffset, dataHolder, viewModel, (MutableState) textLayoutResult, (MutableState) textField, null), continuation);
             default:
                 // A disabled kind 1 handler installs no gesture and returns at once. Kind 0
                 // instead passes enabled on to GestureBlock.
-                return !this.enabled ? UnitValue.INSTANCE : PointerGestures.runInTransaction(gestureDetector, new PageLoadJob((HeaderState) unit2, (String) textLayoutResult, this.callback, (Function0) textField, null), continuation);
+                return !this.enabled ? UnitValue.INSTANCE : ForEachGestureKt.awaitEachGesture(gestureDetector, new PageLoadJob((PageCacheHolder) unit2, (String) textLayoutResult, this.callback, (Function0) textField, null), continuation);
         }
     }
 }

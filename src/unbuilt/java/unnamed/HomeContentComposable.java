@@ -321,7 +321,7 @@ public final class HomeContentComposable implements Function3 {
 
         // The pointer handler is remembered once and keyed on Unit, so the bar's input handling is
         // never restarted by recomposition.
-        Modifier aligned = boxScope.modify(base, Alignment.Companion.getTopCenter());
+        Modifier aligned = boxScope.align(base, Alignment.Companion.getTopCenter());
         Object handler = composer.rememberedValue();
         if (handler == emptyValue) {
             handler = PointerHandlers.EMPTY_HANDLER;

@@ -34,7 +34,7 @@ public final class HomeFolderKey implements HomeListEntry {
     public final String getKey() {
         // The key depends only on folder.id. The same folder at two levels gives equal keys,
         // though equals tells them apart. For example, id "a" gives "home_folder_a".
-        String id = this.folder.id;
+        String id = this.folder.folderId;
         id.getClass();
         return "home_folder_".concat(id);
     }

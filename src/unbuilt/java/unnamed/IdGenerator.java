@@ -10,6 +10,17 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.glance.appwidget.ContainerSelector;
+import androidx.camera.core.impl.StreamUseCase;
+import androidx.camera.core.impl.SurfaceCombination;
+import androidx.camera.core.impl.SurfaceConfig;
+import androidx.glance.appwidget.BoxChildSelector;
+import androidx.glance.appwidget.ContainerInfo;
+import androidx.glance.appwidget.LayoutInfo;
+import androidx.glance.appwidget.RowColumnChildSelector;
+import androidx.glance.appwidget.protobuf.CodedOutputStream;
+import kotlin.Pair;
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.parser.ProductionHolder;
 
 public abstract class IdGenerator {
 
@@ -21,11 +32,10 @@ public abstract class IdGenerator {
         return position / span * cols + rows;
     }
 
-    public static void registerHandler(int arg, Cache3 cache2, ParentHandle caller) {
+    public static void registerHandler(int arg, ProductionHolder.Marker cache2, IElementType caller) {
         // Only arg 1 registers a handler. An arg of 3 throws, and every other value does nothing.
         if (arg == 1) {
-            HandlerRegistry registry = (HandlerRegistry) cache2.registry;
-            registry.handlers.add(new RegisteredHandler(new HandlerKey(cache2.key, registry.owner, 1), caller));
+            cache2.done(caller);
             return;
         }
         if (arg != 2) {
@@ -36,11 +46,11 @@ public abstract class IdGenerator {
     }
 
     public static int measureSum3(int measurable, int a, int b) {
-        return SizeMeasure.computeSize(measurable) + a + b;
+        return CodedOutputStream.computeUInt32SizeNoTag(measurable) + a + b;
     }
 
     public static int measureSum4(int measurable, int a, int b, int c) {
-        return SizeMeasure.computeTagSize(measurable) + a + b + c;
+        return CodedOutputStream.computeTagSize(measurable) + a + b + c;
     }
 
     /**
@@ -56,7 +66,7 @@ public abstract class IdGenerator {
      */
     public static SodiumException encodeFlags(int a, Composer composer, boolean b) {
         composer.startReplaceGroup(a);
-        composer.r(b);
+        if (b) composer.endNode(); else composer.endReplaceGroup();
         return new SodiumException(0);
     }
 
@@ -65,23 +75,23 @@ public abstract class IdGenerator {
         return new SodiumException(0);
     }
 
-    public static CalendarDate buildQuery(kotlinx.datetime.Clock clock, kotlinx.datetime.TimeZone zone) {
-        return ComposerUtils.toDateTime(clock.now(), zone).date();
+    public static kotlinx.datetime.LocalDate buildQuery(kotlinx.datetime.Clock clock, kotlinx.datetime.TimeZone zone) {
+        return ComposerUtils.toDateTime(clock.now(), zone).getDate();
     }
 
-    public static FlowCollector2 pairWithValue(int a, IndexedEntry indexed) {
-        IntKey intKey = new IntKey(a);
-        return new FlowCollector2(indexed, intKey);
+    public static Pair pairWithValue(int a, BoxChildSelector indexed) {
+        LayoutInfo intKey = new LayoutInfo(a);
+        return new Pair(indexed, intKey);
     }
 
-    public static FlowCollector2 pairWithBuffer(int a, ContainerSelector addAt) {
-        SelectorIndex selectorIndex = new SelectorIndex(a);
-        return new FlowCollector2(addAt, selectorIndex);
+    public static Pair pairWithBuffer(int a, ContainerSelector addAt) {
+        ContainerInfo selectorIndex = new ContainerInfo(a);
+        return new Pair(addAt, selectorIndex);
     }
 
-    public static FlowCollector2 pairWithIndex(int a, PointerEntry ptr) {
-        IntKey intKey = new IntKey(a);
-        return new FlowCollector2(ptr, intKey);
+    public static Pair pairWithIndex(int a, RowColumnChildSelector ptr) {
+        LayoutInfo intKey = new LayoutInfo(a);
+        return new Pair(ptr, intKey);
     }
 
     public static MutableFloatState writeFloatValue(float value, Composer composer) {
@@ -91,11 +101,11 @@ public abstract class IdGenerator {
     }
 
     /**
-     * The returned NodeList is new and separate from the one added to the list.
+     * The returned SurfaceCombination is new and separate from the one added to the list.
      */
-    public static NodeList addAndCreate(ArrayList list, NodeList value) {
+    public static SurfaceCombination addAndCreate(ArrayList list, SurfaceCombination value) {
         list.add(value);
-        return new NodeList();
+        return new SurfaceCombination();
     }
 
     /**
@@ -162,7 +172,7 @@ public abstract class IdGenerator {
 
     public static void writeNested(int a, ComposableLambda downTo, Composer composer, boolean b) {
         downTo.invoke(composer, a);
-        composer.r(b);
+        if (b) composer.endNode(); else composer.endReplaceGroup();
     }
 
     /**
@@ -170,14 +180,14 @@ public abstract class IdGenerator {
      * order.
      */
     public static void writeThreeBools(Composer composer, boolean b, boolean c, boolean d) {
-        composer.r(b);
-        composer.r(c);
-        composer.r(d);
+        if (b) composer.endNode(); else composer.endReplaceGroup();
+        if (c) composer.endNode(); else composer.endReplaceGroup();
+        if (d) composer.endNode(); else composer.endReplaceGroup();
     }
 
-    public static void addCombined(NodeList remember, NodeItem item, DimensionSpec dimensions, RoundingSpec round, SystemSpec system) {
-        remember.add(item);
-        remember.add(NodeFactory.combine(dimensions, round, system));
+    public static void addPaired(SurfaceCombination remember, SurfaceConfig item, SurfaceConfig.ConfigType dimensions, SurfaceConfig.ConfigSize round, StreamUseCase system) {
+        remember.addSurfaceConfig(item);
+        remember.addSurfaceConfig(SurfaceConfig.create(dimensions, round, system));
     }
 
     public static void logError(String a, String b, String c, Exception d) {

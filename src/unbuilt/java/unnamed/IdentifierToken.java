@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdentifierToken extends Token {
+public final class IdentifierToken extends FormulaToken {
    public final String name;
 
    public IdentifierToken(String name) {

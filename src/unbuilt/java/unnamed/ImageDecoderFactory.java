@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import coil3.request.Options;
 
 /**
  * Offers a RetryHandler only for GIF data and matching WebP or HEIF-brand data; other data gets
@@ -15,7 +16,7 @@ public final class ImageDecoderFactory implements DecoderProvider {
     }
 
     @Override
-    public final Decoder create(ResultWrapper result, ImageSize size) {
+    public final Decoder create(ResultWrapper result, Options size) {
         // Checks read from the peeked view; the decoder receives result.source itself.
         BufferSource source = result.source.peek();
         if (!source.rangeEquals(0L, ImageSignatures.GIF_HEADER_1) && !source.rangeEquals(0L, ImageSignatures.GIF_HEADER_2)) {

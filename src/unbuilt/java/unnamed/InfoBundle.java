@@ -59,7 +59,7 @@ public final class InfoBundle {
    public final int hashCode() {
       // template contributes Integer.hashCode of its value field, not its own hashCode, and counts
       // as 0 when null.
-      int hash = HashCombiner.combine(this.options.hashCode() * 31, 31, this.tags);
+      int hash = LanguageSets.mixHash(this.options.hashCode() * 31, 31, this.tags);
       int withListeners = (this.listeners.hashCode() + hash) * 31;
       BundleTemplate template = this.template;
       return withListeners + (template == null ? 0 : Integer.hashCode(template.value));

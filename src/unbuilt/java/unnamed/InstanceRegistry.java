@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function0;
+import io.ktor.util.AttributeKey;
 
 public final class InstanceRegistry {
     public final ConcurrentHashMap instances = new ConcurrentHashMap();
@@ -13,7 +14,7 @@ public final class InstanceRegistry {
      * once, but putIfAbsent keeps the first stored value and every caller gets it. The factory
      * must not return null, since ConcurrentHashMap rejects null values.
      */
-    public final Object getOrCreate(ContextKey key, Function0 factory) {
+    public final Object getOrCreate(AttributeKey key, Function0 factory) {
         key.getClass();
         ConcurrentHashMap instances = this.instances;
         Object existing = instances.get(key);
@@ -29,14 +30,14 @@ public final class InstanceRegistry {
         return result;
     }
 
-    public final Object getRequired(ContextKey key){
+    public final Object getRequired(AttributeKey key){
         key.getClass();
         Object value = this.getInstances().get(key);
         if (value != null) {
             return value;
         }
         // A missing key throws, so return null is never reached.
-        EmptyBufferHolder.throwStateWithValue("No instance for key ", key);
+        Preconditions.fail("No instance for key " + key);
         return null;
     }
 
@@ -44,11 +45,11 @@ public final class InstanceRegistry {
         return this.instances;
     }
 
-    public final Object find(ContextKey key){
+    public final Object find(AttributeKey key){
         key.getClass();
         return this.getInstances().get(key);
     }
-    public final void register(ContextKey key, Object instance){
+    public final void register(AttributeKey key, Object instance){
         key.getClass();
         instance.getClass();
         // Replaces any instance already stored under the key.

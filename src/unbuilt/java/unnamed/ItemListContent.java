@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 
@@ -115,7 +116,7 @@ public final class ItemListContent implements Function3 {
             // Only the number of hours matters here; each value from nextInt() is discarded. Every
             // row is 72 dp tall, and this same scale places events and the time bar below.
             Iterator hourIterator = hours.iterator();
-            while (((IntRangeIterator) hourIterator).pending) {
+            while (((IntProgressionIterator) hourIterator).hasNext()) {
                 ((IntIterator) hourIterator).nextInt();
                 Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0f), 72.0f);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

@@ -2,18 +2,23 @@ package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 /**
  * Reads and collection both delegate to source, so this flow always reports the same values as the
  * wrapped state flow.
  */
-public final class JobBoundFlow implements ValueFlow, Flow, Fusable {
-    public final ValueFlow source;
+public final class JobBoundFlow implements StateFlow, Flow, FusibleFlow {
+    public final StateFlow source;
     private final Job job;
 
     public JobBoundFlow(MutableStateFlow mutableStateFlow, ExceptionHandlerJob exceptionHandlerJob) {
@@ -27,11 +32,11 @@ public final class JobBoundFlow implements ValueFlow, Flow, Fusable {
     }
 
     @Override   // unnamed.Fusable
-    public final Flow fuse(StyleChain styleChain, int i, BufferOverflow bufferOverflow) {
+    public final Flow fuse(CoroutineContext styleChain, int i, BufferOverflow bufferOverflow) {
         // Only a capacity of 0, 1 or -2 together with DROP_OLDEST returns this flow unchanged;
         // every other pairing goes to general fusion.
         if ((i < 0 || i >= 2) && i != -2 || bufferOverflow != BufferOverflow.DROP_OLDEST) {
-            return FlowFusion.fuseFlow(this, styleChain, i, bufferOverflow);
+            return SharedFlowKt.fuseSharedFlow(this, styleChain, i, bufferOverflow);
         }
         return this;
     }
@@ -39,5 +44,10 @@ public final class JobBoundFlow implements ValueFlow, Flow, Fusable {
     @Override   // unnamed.ValueFlow
     public final Object getValue() {
         return this.source.getValue();
+    }
+
+    @Override
+    public final List getReplayCache() {
+        return this.source.getReplayCache();
     }
 }

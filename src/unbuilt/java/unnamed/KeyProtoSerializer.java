@@ -1,5 +1,31 @@
 package unnamed;
 import com.google.crypto.tink.ProtoKeySerialization;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.KmsClient;
+import com.google.crypto.tink.KmsClients;
+import com.google.crypto.tink.ProtoParametersSerialization;
+import com.google.crypto.tink.SecretKeyAccess;
+import com.google.crypto.tink.TinkProtoParametersFormat;
+import com.google.crypto.tink.aead.AeadParameters;
+import com.google.crypto.tink.aead.KmsEnvelopeAead;
+import com.google.crypto.tink.aead.LegacyKmsAeadKey;
+import com.google.crypto.tink.aead.LegacyKmsAeadParameters;
+import com.google.crypto.tink.aead.LegacyKmsEnvelopeAeadKey;
+import com.google.crypto.tink.aead.LegacyKmsEnvelopeAeadParameters;
+import com.google.crypto.tink.aead.internal.LegacyFullAead;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.internal.KeyParser;
+import com.google.crypto.tink.internal.KeySerializer;
+import com.google.crypto.tink.internal.ParametersParser;
+import com.google.crypto.tink.internal.ParametersSerializer;
+import com.google.crypto.tink.internal.PrimitiveConstructor;
+import com.google.crypto.tink.mac.ChunkedMac;
+import com.google.crypto.tink.mac.HmacParameters;
+import com.google.crypto.tink.mac.internal.ChunkedHmacImpl;
+import com.google.crypto.tink.subtle.PrfMac;
+import com.google.crypto.tink.util.Bytes;
+import com.google.crypto.tink.util.SecretBytes;
 
 import com.google.crypto.tink.proto.HashType;
 import com.google.crypto.tink.proto.HmacKey;
@@ -12,14 +38,19 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.util.Map;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import android.util.AndroidRuntimeException;
+import androidx.compose.animation.core.Easing;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One class fills several unrelated roles. The kind byte fixed at construction picks the branch
  * each interface method takes, so an instance only gives a meaningful answer for the kinds its
  * methods switch on.
  */
-public final class KeyProtoSerializer implements vf3, qx7, sh7, qh7, qe5, PrimitiveGetter, g09 {
+public final class KeyProtoSerializer implements Easing, KeySerializer.KeySerializationFunction, KeyParser.KeyParsingFunction, ParametersSerializer.ParametersSerializationFunction, ParametersParser.ParametersParsingFunction, PrimitiveConstructor.PrimitiveConstructionFunction, Readiness {
    public final byte kind;
 
    public KeyProtoSerializer(byte kind) {
@@ -30,11 +61,11 @@ public final class KeyProtoSerializer implements vf3, qx7, sh7, qh7, qe5, Primit
     * Always throws. The void return only lets callers use it as a statement.
     */
    public static void throwUnknownFieldIndex(int index) {
-      throw new aga(LanguageSets.concatWithInt(index, "An unknown field for index "));
+      throw new UnknownFieldException(LanguageSets.concatWithInt(index, "An unknown field for index "));
    }
 
    public static void throwFragmentError(Object result, Object cause) {
-      throw new FragmentException("Fragment " + result + cause);
+      throw new AndroidRuntimeException("Fragment " + result + cause);
    }
 
    public static void throwUnsupported(String message) {
@@ -97,24 +128,24 @@ public final class KeyProtoSerializer implements vf3, qx7, sh7, qh7, qe5, Primit
     * built for another role fails here with a ClassCastException.
     */
    @Override
-   public ProtoKeySerialization a(Toast2 key) throws GeneralSecurityException {
+   public ProtoKeySerialization serializeKey(Key key, SecretKeyAccess access) throws GeneralSecurityException {
       switch (this.kind) {
          case 17: {
-            HmacKeyData hmacKey = (HmacKeyData) key;
-            HmacKey.Builder builder = HmacKey.newBuilder().setParams(sn4.a(hmacKey.parameters));
+            com.google.crypto.tink.mac.HmacKey hmacKey = (com.google.crypto.tink.mac.HmacKey) key;
+            HmacKey.Builder builder = HmacKey.newBuilder().setParams(HmacProtoConversions.protoParams(hmacKey.getParameters()));
             // The whole key byte array goes into the proto, from offset 0 through its full length.
-            byte[] keyBytes = ((pl0) hmacKey.key.secret).b();
+            byte[] keyBytes = hmacKey.getKeyBytes().toByteArray(SecretKeyAccess.requireAccess(access));
             return ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.HmacKey",
-                  ((HmacKey) builder.setKeyValue(jl0.g(keyBytes, 0, keyBytes.length)).build()).toByteString(), xi1.L0,
-                  sn4.b(hmacKey.parameters.c), hmacKey.idRequirement);
+                  ((HmacKey) builder.setKeyValue(ByteString.copyFrom(keyBytes, 0, keyBytes.length)).build()).toByteString(), ProtoKeySerialization.KeyMaterialType.SYMMETRIC,
+                  HmacProtoConversions.toOutputPrefixType(hmacKey.getParameters().getVariant()), hmacKey.getIdRequirementOrNull());
          }
          default: {
-            KmsAeadKeyData kmsKey = (KmsAeadKeyData) key;
+            LegacyKmsAeadKey kmsKey = (LegacyKmsAeadKey) key;
             return ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.KmsAeadKey",
                   ((KmsAeadKey) KmsAeadKey.newBuilder()
-                        .setParams((KmsAeadKeyFormat) KmsAeadKeyFormat.newBuilder().setKeyUri(kmsKey.parameters.keyUri).build())
-                        .build()).toByteString(), xi1.O0,
-                  LegacyProtoSerialization.toOutputPrefixType(kmsKey.parameters.variant), kmsKey.idRequirement);
+                        .setParams((KmsAeadKeyFormat) KmsAeadKeyFormat.newBuilder().setKeyUri(kmsKey.getParameters().keyUri()).build())
+                        .build()).toByteString(), ProtoKeySerialization.KeyMaterialType.REMOTE,
+                  LegacyProtoSerialization.toOutputPrefixType(kmsKey.getParameters().variant()), kmsKey.getIdRequirementOrNull());
          }
       }
    }
@@ -124,45 +155,45 @@ public final class KeyProtoSerializer implements vf3, qx7, sh7, qh7, qe5, Primit
     * control goes to ux.v, and if that returns, the method returns null.
     */
    @Override
-   public Toast2 b(ProtoKeySerialization serialization) throws GeneralSecurityException {
+   public Key parseKey(ProtoKeySerialization serialization, SecretKeyAccess access) throws GeneralSecurityException {
       byte kind = this.kind;
-      Toast2 key = null;
+      Key key = null;
       switch (kind) {
          case 18:
-            if (((String) serialization.a).equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
+            if (((String) serialization.getTypeUrl()).equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
                try {
-                  HmacKey protoKey = HmacKey.parseFrom((jl0) serialization.b, gw3.a());
+                  HmacKey protoKey = HmacKey.parseFrom((ByteString) serialization.getValue(), ExtensionRegistryLite.getEmptyRegistry());
                   // Only version 0 keys are accepted. Any other version is rejected before the
                   // other fields are used.
                   if (protoKey.getVersion() != 0) {
                      throw new GeneralSecurityException("Only version 0 keys are accepted");
                   }
 
-                  ry8 parametersBuilder = rn4.b();
+                  HmacParameters.Builder parametersBuilder = HmacParameters.builder();
                   // Key size is taken from the actual byte count of the key value, so a 32-byte
                   // key value gives a key size of 32.
-                  parametersBuilder.U = protoKey.getKeyValue().size();
-                  parametersBuilder.V = protoKey.getParams().getTagSize();
-                  TaggedHolder hashTypes = sn4.a;
+                  parametersBuilder.setKeySizeBytes(protoKey.getKeyValue().size());
+                  parametersBuilder.setTagSizeBytes(protoKey.getParams().getTagSize());
+                  Map hashTypes = HmacProtoConversions.HASH_TYPES;
                   HashType hash = protoKey.getParams().getHash();
-                  Object hashValue = ((Map) hashTypes.first).get(hash);
+                  Object hashValue = hashTypes.get(hash);
                   // A hash type missing from the lookup map is rejected rather than given a
                   // default.
                   if (hashValue == null) {
                      throw new GeneralSecurityException("Unable to convert proto enum: ".concat(String.valueOf(hash)));
                   }
 
-                  parametersBuilder.W = (HmacHash) hashValue;
-                  parametersBuilder.X = sn4.c((xi1) serialization.e);
-                  rn4 parameters = parametersBuilder.m();
-                  FlowCollector2 keyBuilder = new FlowCollector2((byte) 23, false);
-                  keyBuilder.second = null;
-                  keyBuilder.first = null;
-                  keyBuilder.parameters = parameters;
-                  byte[] keyBytes = protoKey.getKeyValue().p();
-                  keyBuilder.second = new MagnifierHolder(pl0.a(keyBytes));
+                  parametersBuilder.setHashType((HmacParameters.HashType) hashValue);
+                  parametersBuilder.setVariant(HmacProtoConversions.toVariant((ProtoKeySerialization.OutputPrefixType) serialization.getOutputPrefixType()));
+                  HmacParameters parameters = parametersBuilder.build();
+                  com.google.crypto.tink.mac.HmacKey.Builder keyBuilder = com.google.crypto.tink.mac.HmacKey.builder();
+                  keyBuilder.setKeyBytes(null);
+                  keyBuilder.setIdRequirement(null);
+                  keyBuilder.setParameters(parameters);
+                  byte[] keyBytes = protoKey.getKeyValue().toByteArray();
+                  keyBuilder.setKeyBytes(SecretBytes.copyFrom(keyBytes, SecretKeyAccess.requireAccess(access)));
                   // The id requirement comes from the serialization wrapper, not from the proto.
-                  keyBuilder.first = (Integer) serialization.c;
+                  keyBuilder.setIdRequirement((Integer) serialization.getIdRequirementOrNull());
                   key = keyBuilder.build();
                } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
                   throwGeneralSecurity("Parsing HmacKey failed");
@@ -173,31 +204,31 @@ public final class KeyProtoSerializer implements vf3, qx7, sh7, qh7, qe5, Primit
 
             return key;
          default:
-            if (((String) serialization.a).equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
+            if (((String) serialization.getTypeUrl()).equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
                try {
-                  KmsAeadKey protoKey = KmsAeadKey.parseFrom((jl0) serialization.b, gw3.a());
+                  KmsAeadKey protoKey = KmsAeadKey.parseFrom((ByteString) serialization.getValue(), ExtensionRegistryLite.getEmptyRegistry());
                   if (protoKey.getVersion() != 0) {
                      throw new GeneralSecurityException("KmsAeadKey are only accepted with version 0, got "
                            .concat(String.valueOf(protoKey)));
                   }
 
                   String keyUri = protoKey.getParams().getKeyUri();
-                  xi1 prefixType = (xi1) serialization.e;
-                  xi1 variant;
+                  ProtoKeySerialization.OutputPrefixType prefixType = (ProtoKeySerialization.OutputPrefixType) serialization.getOutputPrefixType();
+                  LegacyKmsAeadParameters.Variant variant;
                   // Only two prefix types are accepted: Q0 maps to A0 and S0 maps to B0. Anything
                   // else throws instead of falling back.
-                  if (prefixType == xi1.Q0) {
-                     variant = xi1.A0;
+                  if (prefixType == ProtoKeySerialization.OutputPrefixType.TINK) {
+                     variant = LegacyKmsAeadParameters.Variant.TINK;
                   } else {
-                     if (prefixType != xi1.S0) {
+                     if (prefixType != ProtoKeySerialization.OutputPrefixType.RAW) {
                         throw new GeneralSecurityException("Unable to parse OutputPrefixType: "
                               .concat(String.valueOf(prefixType)));
                      }
 
-                     variant = xi1.B0;
+                     variant = LegacyKmsAeadParameters.Variant.NO_PREFIX;
                   }
 
-                  key = KmsAeadKeyData.create(new KmsAeadParameters(keyUri, variant), (Integer) serialization.c);
+                  key = LegacyKmsAeadKey.create(LegacyKmsAeadParameters.create(keyUri, variant), (Integer) serialization.getIdRequirementOrNull());
                } catch (InvalidProtocolBufferException e) {
                   throw new GeneralSecurityException("Parsing KmsAeadKey failed: ", e);
                }
@@ -210,12 +241,12 @@ public final class KeyProtoSerializer implements vf3, qx7, sh7, qh7, qe5, Primit
    }
 
    @Override
-   public boolean c() {
+   public boolean isReady() {
       return false;
    }
 
    @Override
-   public float d(float t) {
+   public float transform(float t) {
       switch (this.kind) {
          case 3:
             return t;
@@ -225,34 +256,34 @@ public final class KeyProtoSerializer implements vf3, qx7, sh7, qh7, qe5, Primit
    }
 
    @Override
-   public ThemeTypedArray e(com.google.crypto.tink.Parameters parameters) throws GeneralSecurityException {
+   public ProtoParametersSerialization serializeParameters(com.google.crypto.tink.Parameters parameters) throws GeneralSecurityException {
       switch (this.kind) {
          case 15: {
-            rn4 hmacParameters = (rn4) parameters;
-            return ThemeTypedArray.create("type.googleapis.com/google.crypto.tink.HmacKey", sn4.b(hmacParameters.c),
-                  ((HmacKeyFormat) HmacKeyFormat.newBuilder().setParams(sn4.a(hmacParameters))
-                        .setKeySize(hmacParameters.a).build()).toByteString());
+            HmacParameters hmacParameters = (HmacParameters) parameters;
+            return ProtoParametersSerialization.create("type.googleapis.com/google.crypto.tink.HmacKey", HmacProtoConversions.toOutputPrefixType(hmacParameters.getVariant()),
+                  ((HmacKeyFormat) HmacKeyFormat.newBuilder().setParams(HmacProtoConversions.protoParams(hmacParameters))
+                        .setKeySize(hmacParameters.getKeySizeBytes()).build()).toByteString());
          }
          default: {
-            KmsAeadParameters kmsParameters = (KmsAeadParameters) parameters;
-            return ThemeTypedArray.create("type.googleapis.com/google.crypto.tink.KmsAeadKey",
-                  LegacyProtoSerialization.toOutputPrefixType(kmsParameters.variant),
-                  ((KmsAeadKeyFormat) KmsAeadKeyFormat.newBuilder().setKeyUri(kmsParameters.keyUri).build()).toByteString());
+            LegacyKmsAeadParameters kmsParameters = (LegacyKmsAeadParameters) parameters;
+            return ProtoParametersSerialization.create("type.googleapis.com/google.crypto.tink.KmsAeadKey",
+                  LegacyProtoSerialization.toOutputPrefixType(kmsParameters.variant()),
+                  ((KmsAeadKeyFormat) KmsAeadKeyFormat.newBuilder().setKeyUri(kmsParameters.keyUri()).build()).toByteString());
          }
       }
    }
 
    @Override
-   public com.google.crypto.tink.Parameters f(ThemeTypedArray serialization) throws GeneralSecurityException {
+   public com.google.crypto.tink.Parameters parseParameters(ProtoParametersSerialization serialization) throws GeneralSecurityException {
       byte kind = this.kind;
       com.google.crypto.tink.Parameters parameters = null;
       switch (kind) {
          case 16: {
-            String typeUrl = (String) serialization.typeUrl;
+            String typeUrl = (String) serialization.getTypeUrl();
             if (typeUrl.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
                HmacKeyFormat format;
                try {
-                  format = HmacKeyFormat.parseFrom((jl0) serialization.value, gw3.a());
+                  format = HmacKeyFormat.parseFrom((ByteString) serialization.getValue(), ExtensionRegistryLite.getEmptyRegistry());
                } catch (InvalidProtocolBufferException e) {
                   throw new GeneralSecurityException("Parsing HmacParameters failed: ", e);
                }
@@ -264,19 +295,19 @@ public final class KeyProtoSerializer implements vf3, qx7, sh7, qh7, qe5, Primit
                         "Parsing HmacParameters failed: unknown Version "));
                }
 
-               ry8 parametersBuilder = rn4.b();
-               parametersBuilder.U = format.getKeySize();
-               parametersBuilder.V = format.getParams().getTagSize();
-               TaggedHolder hashTypes = sn4.a;
+               HmacParameters.Builder parametersBuilder = HmacParameters.builder();
+               parametersBuilder.setKeySizeBytes(format.getKeySize());
+               parametersBuilder.setTagSizeBytes(format.getParams().getTagSize());
+               Map hashTypes = HmacProtoConversions.HASH_TYPES;
                HashType hash = format.getParams().getHash();
-               Object hashValue = ((Map) hashTypes.first).get(hash);
+               Object hashValue = hashTypes.get(hash);
                if (hashValue == null) {
                   throw new GeneralSecurityException("Unable to convert proto enum: ".concat(String.valueOf(hash)));
                }
 
-               parametersBuilder.W = (HmacHash) hashValue;
-               parametersBuilder.X = sn4.c((xi1) serialization.outputPrefixType);
-               parameters = parametersBuilder.m();
+               parametersBuilder.setHashType((HmacParameters.HashType) hashValue);
+               parametersBuilder.setVariant(HmacProtoConversions.toVariant((ProtoKeySerialization.OutputPrefixType) serialization.getOutputPrefixType()));
+               parameters = parametersBuilder.build();
             } else {
                ux.v(HashUtils.concat("Wrong type URL in call to HmacProtoSerialization.parseParameters: ", typeUrl));
             }
@@ -284,32 +315,32 @@ public final class KeyProtoSerializer implements vf3, qx7, sh7, qh7, qe5, Primit
             return parameters;
          }
          default: {
-            String typeUrl = (String) serialization.typeUrl;
+            String typeUrl = (String) serialization.getTypeUrl();
             if (typeUrl.equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
                KmsAeadKeyFormat format;
                try {
-                  format = KmsAeadKeyFormat.parseFrom((jl0) serialization.value, gw3.a());
+                  format = KmsAeadKeyFormat.parseFrom((ByteString) serialization.getValue(), ExtensionRegistryLite.getEmptyRegistry());
                } catch (InvalidProtocolBufferException e) {
                   throw new GeneralSecurityException("Parsing KmsAeadKeyFormat failed: ", e);
                }
 
                String keyUri = format.getKeyUri();
-               xi1 prefixType = (xi1) serialization.outputPrefixType;
-               xi1 variant;
+               ProtoKeySerialization.OutputPrefixType prefixType = (ProtoKeySerialization.OutputPrefixType) serialization.getOutputPrefixType();
+               LegacyKmsAeadParameters.Variant variant;
                // Uses the same two-way prefix mapping as key parsing. It must stay in step with
                // that mapping, or parameters and keys would accept different prefix types.
-               if (prefixType == xi1.Q0) {
-                  variant = xi1.A0;
+               if (prefixType == ProtoKeySerialization.OutputPrefixType.TINK) {
+                  variant = LegacyKmsAeadParameters.Variant.TINK;
                } else {
-                  if (prefixType != xi1.S0) {
+                  if (prefixType != ProtoKeySerialization.OutputPrefixType.RAW) {
                      throw new GeneralSecurityException("Unable to parse OutputPrefixType: "
                            .concat(String.valueOf(prefixType)));
                   }
 
-                  variant = xi1.B0;
+                  variant = LegacyKmsAeadParameters.Variant.NO_PREFIX;
                }
 
-               parameters = new KmsAeadParameters(keyUri, variant);
+               parameters = LegacyKmsAeadParameters.create(keyUri, variant);
             } else {
                ux.v(HashUtils.concat("Wrong type URL in call to LegacyKmsAeadProtoSerialization.parseParameters: ", typeUrl));
             }
@@ -320,14 +351,14 @@ public final class KeyProtoSerializer implements vf3, qx7, sh7, qh7, qe5, Primit
    }
 
    @Override
-   public Object g(Toast2 key) throws GeneralSecurityException {
+   public Object constructPrimitive(Key key) throws GeneralSecurityException {
       switch (this.kind) {
          case 13: {
-            HmacKeyData hmacKey = (HmacKeyData) key;
-            HmacMac mac = new HmacMac();
+            com.google.crypto.tink.mac.HmacKey hmacKey = (com.google.crypto.tink.mac.HmacKey) key;
+            ChunkedMac mac = new ChunkedHmacImpl(hmacKey);
             // Kind 13 returns an HMAC primitive only when isFipsAvailable(2) holds. Otherwise
             // throwGeneralSecurity throws.
-            if (!LanguageSets.isFipsAvailable(2)) {
+            if (!TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO.isCompatible()) {
                throwGeneralSecurity("Can not use HMAC in FIPS-mode, as BoringCrypto module is not available.");
                mac = null;
             }
@@ -335,38 +366,38 @@ public final class KeyProtoSerializer implements vf3, qx7, sh7, qh7, qe5, Primit
             return mac;
          }
          case 14: {
-            HmacKeyData hmacKey = (HmacKeyData) key;
-            return new HmacKeyWrapper(hmacKey);
+            com.google.crypto.tink.mac.HmacKey hmacKey = (com.google.crypto.tink.mac.HmacKey) key;
+            return PrfMac.create(hmacKey);
          }
          case 23: {
-            KmsAeadKeyData kmsKey = (KmsAeadKeyData) key;
+            LegacyKmsAeadKey kmsKey = (LegacyKmsAeadKey) key;
             // The key URI is validated before a client is looked up for it.
-            KmsValidator.validate(kmsKey.parameters.keyUri);
-            yh client = KeyManagerRegistry.getPrimitiveWrapper(kmsKey.parameters.keyUri);
-            byte[] material = kmsKey.material.b();
-            return new k7(client, material);
+            KmsClient kmsClient = KmsClients.get(kmsKey.getParameters().keyUri());
+            Aead client = kmsClient.getAead(kmsKey.getParameters().keyUri());
+            Bytes material = kmsKey.getOutputPrefix();
+            return LegacyFullAead.create(client, material);
          }
          default: {
-            KeyTemplateData templateKey = (KeyTemplateData) key;
-            KeyTemplateInfo info = templateKey.info;
-            String typeUrl = info.typeUrl;
-            TemplateParameters value = info.value;
-            KmsValidator.validate(typeUrl);
-            yh client = KeyManagerRegistry.getPrimitiveWrapper(typeUrl);
-            byte[] defaultBytes = gg5.d;
+            LegacyKmsEnvelopeAeadKey templateKey = (LegacyKmsEnvelopeAeadKey) key;
+            LegacyKmsEnvelopeAeadParameters info = templateKey.getParameters();
+            String typeUrl = info.getKekUri();
+            AeadParameters value = info.getDekParametersForNewKeys();
+            KmsClient kmsClient = KmsClients.get(typeUrl);
+            Aead client = kmsClient.getAead(typeUrl);
+            byte[] defaultBytes = new byte[0];
 
             KeyTemplate template;
             try {
                // The nested template is parsed from the stored value, and a parse failure is
                // wrapped with its cause.
-               template = KeyTemplate.parseFrom(ByteStringHelper.toByteArray(value), gw3.a());
+               template = KeyTemplate.parseFrom(TinkProtoParametersFormat.serialize(value), ExtensionRegistryLite.getEmptyRegistry());
             } catch (InvalidProtocolBufferException e) {
                throw new GeneralSecurityException(e);
             }
 
-            gg5 envelope = new gg5(template, client);
-            byte[] material = templateKey.material.b();
-            return new k7(envelope, material);
+            KmsEnvelopeAead envelope = new KmsEnvelopeAead(template, client);
+            Bytes material = templateKey.getOutputPrefix();
+            return LegacyFullAead.create(envelope, material);
          }
       }
    }

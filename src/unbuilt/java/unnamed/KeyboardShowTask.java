@@ -2,10 +2,11 @@ package unnamed;
 
 import android.os.Handler;
 import android.widget.EditText;
+import androidx.emoji2.text.EmojiCompat;
 
 import java.lang.ref.WeakReference;
 
-public final class KeyboardShowTask extends ResettableTask implements Runnable {
+public final class KeyboardShowTask extends EmojiCompat.InitCallback implements Runnable {
    /**
     * A weak reference, so a pending task does not keep the EditText alive.
     */
@@ -20,7 +21,7 @@ public final class KeyboardShowTask extends ResettableTask implements Runnable {
     * Posts only while the view still exists and has a handler. Otherwise the task is dropped.
     */
    @Override
-   public final void execute() {
+   public final void onInitialized() {
        EditText view = (EditText) this.editTextRef.get();
        if (view != null) {
           Handler handler = view.getHandler();

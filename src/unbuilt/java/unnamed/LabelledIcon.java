@@ -1,7 +1,8 @@
 package unnamed;
 
 import androidx.glance.AndroidResourceImageProvider;
-import androidx.compose.ui.Modifier;
+import androidx.glance.ColorFilter;
+import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,14 +37,14 @@ public final class LabelledIcon implements Function2 {
                 composer.startReplaceGroup(1917052345);
                 long packLongFloat = WidgetUtils.packLongFloat(4294967296L, size * 0.46f);
                 TextUnit fontSize = LongBits.box(packLongFloat);
-                ComposeUtilKt.RenderHeaderRow(text, null, new TextStyleSpec(ComposerColors.contentColor(composer), fontSize, null, null, null, null, 124), 0, composer, 0, 10);
+                ComposeUtilKt.RenderHeaderRow(text, null, GlanceTextStyles.of(ComposerColors.contentColor(composer), fontSize, null, null, null, null, 124), 0, composer, 0, 10);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1917215157);
                 AndroidResourceImageProvider painter = new AndroidResourceImageProvider(this.iconRes);
-                Modifier modifier = Modifier.Companion;
+                GlanceModifier modifier = GlanceModifier.Companion;
                 TintColorFilterParams tint = new TintColorFilterParams(ComposerColors.contentColor(composer));
-                ComposerUtils.drawIcon(painter, null, HttpClientUtils.withSize(modifier, size * 0.46f), 0, new ColorFilterProvider(tint), composer, 32816, 8);
+                ComposerUtils.drawIcon(painter, null, SizeModifiers.size(modifier, size * 0.46f), 0, new ColorFilter(tint), composer, 32816, 8);
                 composer.endReplaceGroup();
             }
         } else {

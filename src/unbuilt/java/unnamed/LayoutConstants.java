@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 public abstract class LayoutConstants {
     public static final SelectionColorSet selectionColors;
     public static final long defaultTextSize;
-    public static final SizedImageSpec defaultSpringSpec;
+    public static final SpringSpec defaultSpringSpec;
 
     /**
      * NaN never equals itself, so test this with isNaN, not ==.
@@ -17,6 +19,6 @@ public abstract class LayoutConstants {
 
         // Puts the raw bits of 0.01f in both 32-bit halves, so each half reads back as 0.01f.
         defaultTextSize = ((long) Float.floatToRawIntBits(0.01F) << 32) | (Float.floatToRawIntBits(0.01F) & 0xffffffffL);
-        defaultSpringSpec = new SizedImageSpec(3, OffsetMath.box(defaultTextSize));
+        defaultSpringSpec = new SpringSpec(1.0f, 1500.0f, OffsetMath.boxPacked(defaultTextSize));
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Contract with a single method, taking a scope and packed long constraints.
  */
 public interface LayoutMeasurer {
-    i66 measure(vn5 scope, long constraints);
+    MeasureResult measure(LazyLayoutMeasureScope scope, long constraints);
 }

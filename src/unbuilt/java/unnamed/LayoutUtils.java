@@ -13,13 +13,16 @@ import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds tree rows for display: guide flags per row, depth-first flattening with per-field
  * sorting, and subtree lookup.
  */
 public abstract class LayoutUtils {
-   public static final LayoutEntry EMPTY_LAYOUT = new LayoutEntry(EmptyList.INSTANCE, true);
+   public static final TreeRowGuides EMPTY_LAYOUT = new TreeRowGuides(EmptyList.INSTANCE, true);
 
    // For each item, collects the ancestor guide flags and whether the item is the last one on its level.
    public static final List buildLayouts(List items) {
@@ -31,9 +34,9 @@ public abstract class LayoutUtils {
       }
       Iterator iterator = items.iterator();
       if (iterator.hasNext()) {
-         int maxLevel = ((LayoutItem) iterator.next()).getLevel();
+         int maxLevel = ((HomeListEntry) iterator.next()).getLevel();
          while (iterator.hasNext()) {
-            int level = ((LayoutItem) iterator.next()).getLevel();
+            int level = ((HomeListEntry) iterator.next()).getLevel();
             if (maxLevel < level) {
                maxLevel = level;
             }
@@ -46,24 +49,24 @@ public abstract class LayoutUtils {
          if (index >= 0) {
             while (true) {
                int nextIndex = index - 1;
-               int level = ((LayoutItem) items.get(index)).getLevel();
+               int level = ((HomeListEntry) items.get(index)).getLevel();
                List guides;
                // Levels 0 and 1 draw no ancestor guides. A level 3 item gets two flags, read from
                // hasFollowing[1] and hasFollowing[2].
                if (level < 2) {
                   guides = emptyList;
                } else {
-                  IntRange range = RangeHelpers.until(0, level - 1);
-                  ArrayList guideFlags = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(range, 10));
+                  IntRange range = RangesKt.until(0, level - 1);
+                  ArrayList guideFlags = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(range, 10));
                   guides = guideFlags;
                   Iterator rangeIterator = range.iterator();
-                  while (((IntSpanIterator) rangeIterator).hasNext) {
-                     guideFlags.add(Boolean.valueOf(hasFollowing[((IntValueIterator) rangeIterator).nextInt() + 1]));
+                  while (rangeIterator.hasNext()) {
+                     guideFlags.add(Boolean.valueOf(hasFollowing[((IntIterator) rangeIterator).nextInt() + 1]));
                   }
                }
                // Rows are visited last to first, so no sibling seen yet at this level means this
                // row is the last one there.
-               layouts.add(new LayoutEntry(guides, !hasFollowing[level]));
+               layouts.add(new TreeRowGuides(guides, !hasFollowing[level]));
                hasFollowing[level] = true;
                // A row closes every deeper subtree, so rows above it at deeper levels belong to
                // another parent and must not see its siblings.
@@ -87,7 +90,7 @@ public abstract class LayoutUtils {
          Collections.reverse(layouts);
          return layouts;
       }
-      ElementErrors.noElement();
+      CollectionErrors.throwNoSuchElement();
       return null;
    }
 
@@ -106,13 +109,13 @@ public abstract class LayoutUtils {
       if (folderNotes != null) {
          notes = folderNotes;
       }
-      ArrayList folderItems = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(folders, 10));
+      ArrayList folderItems = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(folders, 10));
       for (Folder folder : (Iterable<Folder>) folders) {
          folderItems.add(new HomeFolderKey(folder, level));
       }
-      ArrayList noteItems = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(notes, 10));
-      for (AccountRecord note : (Iterable<AccountRecord>) notes) {
-         noteItems.add(new NoteEntry(note, level));
+      ArrayList noteItems = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(notes, 10));
+      for (NoteMetadataEntity note : (Iterable<NoteMetadataEntity>) notes) {
+         noteItems.add(new HomeNoteKey(note, level));
       }
       // Notes and folders are merged before sorting, so only the comparator decides their relative
       // order.
@@ -122,26 +125,26 @@ public abstract class LayoutUtils {
       switch (sortField) {
          // Manual order ignores sortOrder and ranks items by their stored order value.
          case MANUAL: {
-            KindComparator kindComparator = new KindComparator((byte) 10);
-            KeySelector orderSelector = new KeySelector((byte) 12);
+            HomeEntryComparator kindComparator = new HomeEntryComparator((byte) 10);
+            HomeSortKey orderSelector = new HomeSortKey((byte) 12);
             comparator = AnnotationUtils.combineComparators(kindComparator, new ComparatorByKey(orderSelector, (byte) 1));
             break;
          }
          case TYPE:
-            comparator = AnnotationUtils.combineComparators(new KindComparator((byte) 11), nameComparator(desc));
+            comparator = AnnotationUtils.combineComparators(new HomeEntryComparator((byte) 11), nameComparator(desc));
             break;
          case NAME:
             comparator = nameComparator(desc);
             break;
          case DATE_CREATED: {
-            KeySelector createdSelector = new KeySelector((byte) 13);
+            HomeSortKey createdSelector = new HomeSortKey((byte) 13);
             // Dates follow the chosen direction, but equal dates always fall back to ascending
             // name order.
             comparator = AnnotationUtils.combineComparators(desc ? new ComparatorByKey(createdSelector, (byte) 1) : new ComparatorByKey(createdSelector, (byte) 0), nameComparator(false));
             break;
          }
          case LAST_EDITED: {
-            KeySelector editedSelector = new KeySelector((byte) 14);
+            HomeSortKey editedSelector = new HomeSortKey((byte) 14);
             comparator = AnnotationUtils.combineComparators(desc ? new ComparatorByKey(editedSelector, (byte) 1) : new ComparatorByKey(editedSelector, (byte) 0), nameComparator(false));
             break;
          }
@@ -150,7 +153,7 @@ public abstract class LayoutUtils {
             return null;
       }
 
-      for (LayoutItem entry : (List<LayoutItem>) CollectionsKt.sortedWith(allItems, comparator)) {
+      for (HomeListEntry entry : (List<HomeListEntry>) CollectionsKt.sortedWith(allItems, comparator)) {
          result.add(entry);
          if (entry instanceof HomeFolderKey) {
             Folder folder = ((HomeFolderKey) entry).folder;
@@ -166,15 +169,15 @@ public abstract class LayoutUtils {
    }
 
    // An unset sort order (0) sorts after all others.
-   public static final int getOrder(LayoutItem item) {
+   public static final int getOrder(HomeListEntry item) {
       int order;
       if (item instanceof HomeFolderKey) {
          order = ((HomeFolderKey) item).folder.sortOrder;
          if (order == 0) {
             order = Integer.MAX_VALUE;
          }
-      } else if (item instanceof NoteEntry) {
-         order = ((NoteEntry) item).note.sortOrder;
+      } else if (item instanceof HomeNoteKey) {
+         order = ((HomeNoteKey) item).note.sortOrder;
          if (order == 0) {
             order = Integer.MAX_VALUE;
          }
@@ -186,14 +189,14 @@ public abstract class LayoutUtils {
       return order;
    }
 
-   public static final String getSortName(LayoutItem item) {
+   public static final String getSortName(HomeListEntry item) {
       String name;
       if (item instanceof HomeFolderKey) {
          name = ((HomeFolderKey) item).folder.name;
          // Lowercasing with Locale.ROOT keeps the order the same under every device locale.
          name = name.toLowerCase(Locale.ROOT);
-      } else if (item instanceof NoteEntry) {
-         name = ((NoteEntry) item).note.name;
+      } else if (item instanceof HomeNoteKey) {
+         name = ((HomeNoteKey) item).note.title;
          // An unnamed note sorts as "untitled". Folder names get no such default.
          if (name.length() == 0) {
             name = "Untitled";
@@ -209,7 +212,7 @@ public abstract class LayoutUtils {
    }
 
    public static final Comparator nameComparator(boolean desc) {
-      return desc ? new KindComparator((byte) 13) : new KindComparator((byte) 12);
+      return desc ? new HomeEntryComparator((byte) 13) : new HomeEntryComparator((byte) 12);
    }
 
    /**
@@ -224,7 +227,7 @@ public abstract class LayoutUtils {
          int i = 0;
 
          for (int size = layouts.size(); i < size; ++i) {
-            if (((LayoutItem) layouts.get(i)).getKey().equals(key)) {
+            if (((HomeListEntry) layouts.get(i)).getKey().equals(key)) {
                index = i;
                break;
             }
@@ -233,14 +236,14 @@ public abstract class LayoutUtils {
          if (index == -1) {
             return SetsKt.setOf(key);
          } else {
-            int parentLevel = ((LayoutItem) layouts.get(index)).getLevel();
+            int parentLevel = ((HomeListEntry) layouts.get(index)).getLevel();
             Set keys = SetsKt.setOf(new String[]{key});
             int next = index + 1;
 
             // Stops at the first row at or above the parent's level, because children sit
             // contiguously after their parent.
-            for (int size = layouts.size(); next < size && ((LayoutItem) layouts.get(next)).getLevel() > parentLevel; ++next) {
-               keys.add(((LayoutItem) layouts.get(next)).getKey());
+            for (int size = layouts.size(); next < size && ((HomeListEntry) layouts.get(next)).getLevel() > parentLevel; ++next) {
+               keys.add(((HomeListEntry) layouts.get(next)).getKey());
             }
 
             return keys;
@@ -252,7 +255,7 @@ public abstract class LayoutUtils {
     * The last flag is true unless the selection is only notes and every one of them passes
     * allNotesAreInMenu. An empty selection also yields true.
     */
-   public static final SelectionState computeSelectionState(Set selectedNoteIds, Set selectedFolderIds, DocumentMapper allNotesAreInMenu) {
+   public static final SelectionSummary computeSelectionState(Set selectedNoteIds, Set selectedFolderIds, Function1 allNotesAreInMenu) {
       int noteCount = selectedNoteIds.size();
       int selectedCount = selectedFolderIds.size() + noteCount;
       boolean isSingleSelection = selectedCount == 1;
@@ -269,6 +272,6 @@ public abstract class LayoutUtils {
          }
       }
 
-      return new SelectionState(selectedCount, isSingleSelection, containsOnly, !allNotesInMenu);
+      return new SelectionSummary(selectedCount, isSingleSelection, containsOnly, !allNotesInMenu);
    }
 }

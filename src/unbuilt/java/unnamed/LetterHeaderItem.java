@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class LetterHeaderItem implements KeyedItem {
+public final class LetterHeaderItem implements ContactRow {
     public final String letter;
 
     public LetterHeaderItem(String letter) {
-        // A null letter is rejected here, since key() and hashCode use it directly.
+        // A null letter is rejected here, since sectionKey() and hashCode use it directly.
         letter.getClass();
         this.letter = letter;
     }
 
     @Override
-    public final String key() {
+    public final String sectionKey() {
         return this.letter;
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Can be attached at most once at a time. On ON_DESTROY it clears the flag and removes itself, so
  * a later attach is allowed.
  */
-public final class LifecycleAttachment implements ResultListener, AutoCloseable {
+public final class LifecycleAttachment implements androidx.lifecycle.LifecycleEventObserver, AutoCloseable {
     public boolean attached;
     public final String tag;
     public final RegistryOwner registry;

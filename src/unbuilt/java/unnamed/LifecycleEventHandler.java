@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * kind 0 runs a callback on each ON_RESUME. kind 1 pushes the lifecycle state to back-stack
  * entries. Other kinds toggle restoring on start and stop.
  */
-public final class LifecycleEventHandler implements ResultListener {
+public final class LifecycleEventHandler implements LifecycleEventObserver {
     public final byte kind;
     public final Object target;
 

@@ -4,11 +4,12 @@ import androidx.lifecycle.Lifecycle;
 import java.util.List;
 import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * Keeps observer in observerList in step with lifecycle events.
  */
-public final class LifecycleListObserver implements ResultListener {
+public final class LifecycleListObserver implements LifecycleEventObserver {
 
     public final boolean keepRegistered;
 

@@ -75,7 +75,7 @@ public final class LineSplitIterator implements Iterator, KMappedMarker {
             this.position = end + this.delimiterLength;
             return line;
         }
-        KmsEnvelopeAeadSerialization.throwNoSuchElement();
+        CollectionErrors.throwNoSuchElement();
         return null;
     }
 

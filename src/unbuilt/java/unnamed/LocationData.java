@@ -2,7 +2,7 @@ package unnamed;
 
 @SerializeWith
 public final class LocationData {
-    public static final SerializerProvider15 Companion = new SerializerProvider15();
+    public static final MediaPieceDownloadUrlSerializerProvider Companion = new MediaPieceDownloadUrlSerializerProvider();
     public final int groupId;
     public final String label;
     public final long timestamp;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Ref;
 
-public final class MainActivityEventHandler implements ResultListener {
+public final class MainActivityEventHandler implements androidx.lifecycle.LifecycleEventObserver {
     public final MainActivity activity;
     public final Ref.BooleanRef startedHolder;
     public final ValueHolder4 jobHolder;

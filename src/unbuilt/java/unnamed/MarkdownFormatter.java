@@ -49,8 +49,8 @@ public abstract class MarkdownFormatter {
             return "";
         }
         final int length = s.length();
-        final CharacterStyle characterStyle = new CharacterStyle(bold, italic, strikethrough, underline, highlight, highlightColor);
-        final CharacterStyle[] array = new CharacterStyle[length];
+        final CharacterStyle2 characterStyle = new CharacterStyle2(bold, italic, strikethrough, underline, highlight, highlightColor);
+        final CharacterStyle2[] array = new CharacterStyle2[length];
         for (int i = 0; i < length; ++i) {
             array[i] = characterStyle;
         }
@@ -62,10 +62,10 @@ public abstract class MarkdownFormatter {
             int position = RangesKt.coerceIn(span.start, 0, length);
             final int end = RangesKt.coerceIn(span.end, position, length);
             for (; position < end; ++position) {
-                final CharacterStyle current = array[position];
+                final CharacterStyle2 current = array[position];
                 // Flags only accumulate and never clear. A highlighting span replaces the colour,
                 // so the last highlighting span covering a character decides its colour.
-                array[position] = new CharacterStyle(current.bold || span.bold, current.italic || span.italic, current.strikethrough || span.strikethrough, current.underline || span.underline, current.highlight || spanHighlight, spanHighlight ? span.highlightColor : current.highlightColor);
+                array[position] = new CharacterStyle2(current.isBold || span.bold, current.isItalic || span.italic, current.isStrikeThrough || span.strikethrough, current.isUnderlined || span.underline, current.isHighlighted || spanHighlight, spanHighlight ? span.highlightColor : current.highlightColorName);
             }
         }
         final StringBuilder sb = new StringBuilder(s.length() + 16);
@@ -84,13 +84,13 @@ public abstract class MarkdownFormatter {
                 ++end;
             }
             final String substring = s.substring(start, end);
-            final CharacterStyle style = array[start];
-            final boolean isBold = style.bold;
-            final String color = style.highlightColor;
-            final boolean isHighlight = style.highlight;
-            final boolean isUnderline = style.underline;
-            final boolean isStrikethrough = style.strikethrough;
-            final boolean isItalic = style.italic;
+            final CharacterStyle2 style = array[start];
+            final boolean isBold = style.isBold;
+            final String color = style.highlightColorName;
+            final boolean isHighlight = style.isHighlighted;
+            final boolean isUnderline = style.isUnderlined;
+            final boolean isStrikethrough = style.isStrikeThrough;
+            final boolean isItalic = style.isItalic;
             if (isBold || isItalic || isStrikethrough || isUnderline || isHighlight) {
                 int first = -1;
                 for (int j = 0; j < substring.length(); ++j) {

@@ -37,7 +37,7 @@ public abstract class MarkdownText {
             // A backslash before ASCII punctuation that is not itself literal yields just that
             // character: "\*" becomes "*". A backslash before anything else is kept.
             if (matches && styledCharacter2 != null && !styledCharacter2.isLiteral && StringUtils.containsChar("!\"#$%&'()*+,-./:;<=>?@[\\]^_`{|}~", styledCharacter2.character)) {
-                arrayList2.add(StyledCharacter.copy$default(styledCharacter2, null, 3));
+                arrayList2.add(StyledCharacter.copy(styledCharacter2, null, 3));
                 i += 2;
                 continue;
             }

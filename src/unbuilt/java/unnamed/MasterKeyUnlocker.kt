@@ -1,19 +1,19 @@
 package unnamed
 
-class MasterKeyUnlocker(
+internal class MasterKeyUnlocker(
     private val kdf: SodiumCrypto,
 ) {
     suspend fun setupMasterKey(password: String): MasterKeySetup {
         val masterKey: ByteArray = this.kdf.randomBytes(32)
         val recoveryKey: ByteArray = this.kdf.randomBytes(32)
-        val keyPair: CurveKeyPair = this.kdf.generateKeyPair()
+        val keyPair: KeyPair = this.kdf.generateKeyPair()
         val passwordBundle: PasswordWrap = this.createPasswordWrap(password, masterKey)
         val argon: Triple<ByteArray, ByteArray, ByteArray> = passwordBundle.masterWrap
         // The master key is encrypted under the recovery key, and the recovery key under the
         // master key, so either key can recover the other.
-        val recoveryMaster: AeadBox = this.kdf.encryptAead(masterKey, recoveryKey, "corvale-cloud:v1:lock:master:recovery".encodeToByteArray())
-        val masterRecovery: AeadBox = this.kdf.encryptAead(recoveryKey, masterKey, "corvale-cloud:v1:lock:recovery:master".encodeToByteArray())
-        val privateBundle: AeadBox = this.kdf.encryptAead(keyPair.secretKey, masterKey, "corvale-cloud:v1:lock:private:master".encodeToByteArray())
+        val recoveryMaster: EncryptedBlob2 = this.kdf.encryptAead(masterKey, recoveryKey, "corvale-cloud:v1:lock:master:recovery".encodeToByteArray())
+        val masterRecovery: EncryptedBlob2 = this.kdf.encryptAead(recoveryKey, masterKey, "corvale-cloud:v1:lock:recovery:master".encodeToByteArray())
+        val privateBundle: EncryptedBlob2 = this.kdf.encryptAead(keyPair.secretKey, masterKey, "corvale-cloud:v1:lock:private:master".encodeToByteArray())
         // 67108864 bytes (64 MiB) and 3 passes must match the values in createPasswordWrap, or the
         // stored salt would no longer re-derive the same password key.
         val keyDerivationParams: KeyDerivationParams = KeyDerivationParams(
@@ -22,12 +22,12 @@ class MasterKeyUnlocker(
             3,
             argon.second,
             argon.third,
-            recoveryMaster.ciphertext,
+            recoveryMaster.cipher,
             recoveryMaster.nonce,
-            masterRecovery.ciphertext,
+            masterRecovery.cipher,
             masterRecovery.nonce,
             keyPair.publicKey,
-            privateBundle.ciphertext,
+            privateBundle.cipher,
             privateBundle.nonce,
         )
         return MasterKeySetup(keyDerivationParams, passwordBundle.loginKey, masterKey, keyPair.secretKey, recoveryKey)
@@ -35,8 +35,8 @@ class MasterKeyUnlocker(
 
     suspend fun unlockWithPassword(passwordKey: ByteArray, params: KeyDerivationParams): ByteArray {
         try {
-            val ciphertext: ByteArray = params.passwordCiphertext
-            val nonce: ByteArray = params.passwordNonce
+            val ciphertext: ByteArray = params.encryptedMasterKey
+            val nonce: ByteArray = params.encryptedMasterKeyNonce
             // The AAD must equal the label used when encrypting. Each label ties a box to one
             // role, so a box stored in another slot fails to decrypt.
             val aad: ByteArray = "corvale-cloud:v1:lock:master:password".encodeToByteArray()
@@ -46,7 +46,7 @@ class MasterKeyUnlocker(
                 passwordKey,
                 aad,
             )
-        } catch (decryptFailure: DecryptionException) {
+        } catch (decryptFailure: CryptoException) {
             throw IncorrectPasswordException(
                 "Incorrect password, could not unlock the Corvale Cloud master key",
                 decryptFailure,
@@ -54,13 +54,13 @@ class MasterKeyUnlocker(
         }
     }
 
-    suspend fun unlockWithRecovery(recoveryKey: ByteArray, recoveryWrap: WrappedSecret): ByteArray {
+    suspend fun unlockWithRecovery(recoveryKey: ByteArray, recoveryWrap: KeyDerivationParams): ByteArray {
         try {
-            val ciphertext = recoveryWrap.ciphertext as ByteArray
-            val nonce = recoveryWrap.nonce as ByteArray
+            val ciphertext = recoveryWrap.masterKeyEncryptedWithRecoveryKey
+            val nonce = recoveryWrap.masterKeyEncryptedWithRecoveryKeyNonce
             val aad = "corvale-cloud:v1:lock:master:recovery".encodeToByteArray()
             return this.kdf.decryptAead(ciphertext, nonce, recoveryKey, aad)
-        } catch (decryptFailure: DecryptionException) {
+        } catch (decryptFailure: CryptoException) {
             throw IncorrectRecoveryException("Incorrect recovery key, could not unlock the Corvale Cloud master key", decryptFailure)
         }
     }
@@ -70,10 +70,10 @@ class MasterKeyUnlocker(
         val salt: ByteArray = this.kdf.randomBytes(16)
         val passwordKey = this.kdf.hashArgon2id(password, salt, 67108864L, 3)
         val box = this.kdf.encryptAead(masterKey, passwordKey, "corvale-cloud:v1:lock:master:password".encodeToByteArray())
-        val masterWrap = Triple(salt, box.ciphertext, box.nonce)
+        val masterWrap = Triple(salt, box.cipher, box.nonce)
         // loginKey comes from passwordKey with subkey id 1 and context "loginctx", so it is a
         // separate key from the one that unwraps the master key.
-        val loginKey = this.kdf.deriveSubkey(passwordKey, 1, "loginctx", 32)
+        val loginKey = this.kdf.deriveSubKey(passwordKey, 1, "loginctx", 32)
         return PasswordWrap(masterWrap, loginKey)
     }
 }

@@ -14,6 +14,8 @@ import java.io.InputStream;
 import java.util.Locale;
 import java.util.UUID;
 import kotlin.coroutines.Continuation;
+import kotlin.io.ByteStreamsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -65,7 +67,7 @@ public final class MediaCopier extends TaggedContinuation implements Function2 {
     public final Object invoke(Object source, Object completion) {
         byte b = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
-        ContentSource contentSource = (ContentSource) source;
+        CoroutineScope contentSource = (CoroutineScope) source;
         Continuation continuation = (Continuation) completion;
         switch (b) {
             case 0:
@@ -78,7 +80,7 @@ public final class MediaCopier extends TaggedContinuation implements Function2 {
     @Override // unnamed.TaggedContinuation
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before any file work starts.
-        helper.throwIfFailure(result);
+        ComposeUtils2.throwIfFailure(result);
         byte b = this.mode;
         String uriString = this.uri;
         MediaStorage mediaStorage = this.storage;
@@ -182,7 +184,7 @@ public final class MediaCopier extends TaggedContinuation implements Function2 {
                                 FileOutputStream fileOutputStream2 = new FileOutputStream(file);
                                 long copied;
                                 try {
-                                    copied = AppUiKt.copyStream(openInputStream, fileOutputStream2);
+                                    copied = ByteStreamsKt.copyTo(openInputStream, fileOutputStream2, 8192);
                                 } catch (Throwable t) {
                                     try {
                                         throw t;
@@ -192,7 +194,7 @@ public final class MediaCopier extends TaggedContinuation implements Function2 {
                                     }
                                 }
                                 fileOutputStream2.close();
-                                Coroutines.checkSize(copied);
+                                Long.valueOf(copied);
                             } catch (Throwable t) {
                                 try {
                                     throw t;

@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.Serializable
 
-class MediaCrypto(val client: SodiumCrypto) {
+class MediaCrypto internal constructor(internal val client: SodiumCrypto) {
     suspend fun fetchMedia(
         message: ByteArray,
         key: ByteArray,
@@ -14,7 +14,7 @@ class MediaCrypto(val client: SodiumCrypto) {
         // them differs.
         val associatedData = buildMediaKey(name, version, revision)
         val zp = client.encryptAead(message, key, associatedData)
-        return SetUtils.pack(zp.ciphertext, zp.nonce)
+        return SetUtils.pack(zp.cipher, zp.nonce)
     }
 
     companion object {
@@ -30,7 +30,7 @@ class MediaCrypto(val client: SodiumCrypto) {
         val bytes = StringBytes.toByteArray(id)
         // A keyed hash means the id can't be recomputed without the master key.
         val hash = client.genericHash(bytes, subKey, 16) as ByteArray
-        return "media_" + SetUtils.encodeTruncated(hash, DatabaseQuery(20), 30)
+        return "media_" + SetUtils.encodeTruncated(hash, DatabaseQuery(20) as Function1<Byte, CharSequence>, 30)
     }
 
     suspend fun mediaKey(id: String, masterKey: ByteArray): Serializable {

@@ -9,17 +9,17 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class MediaStorage(private val context: Context) {
+class MediaStorage(@JvmField val context: Context) {
     /**
      * The folder is created when the object is built.
      */
-    private val mediaDir: File = File(context.filesDir, "media").apply { mkdirs() }
+    @JvmField val mediaDir: File = File(context.filesDir, "media").apply { mkdirs() }
 
     /**
      * Copies a picked URI into the app's private media folder.
      * Returns a relative path (e.g. "media/<uuid>") on success.
      */
-    suspend fun saveMedia(mediaUri: String): Result<String> = withContext(Dispatchers.IO) {
+    suspend fun saveMedia(mediaUri: String): kotlin.Result<String> = withContext(Dispatchers.IO) {
         // Any exception, including a stream that cannot be opened, becomes a failed Result instead
         // of being thrown.
         runCatching {

@@ -13,8 +13,8 @@ public final class MentionInputConnection extends InputConnectionWrapper {
     // Passing false makes the wrapped target connection fixed for the lifetime of this wrapper.
     super(inputConnection, false);
     this.textView = textView;
-    if (InputLogger.isEnabled()) {
-      InputLogger.instance().log(editorInfo);
+    if (EmojiCompat.isConfigured()) {
+      EmojiCompat.get().updateEditorInfo(editorInfo);
     }
   }
 

@@ -45,6 +45,6 @@ public final class MergedIncomingNote {
     public final String toString() {
         StringBuilder sb = new StringBuilder("MergedIncomingNote(metadata=");
         sb.append(metadata).append(", content=").append(content).append(", hasChanges=");
-        return ToStringHelpers.finishWithBoolean(")", sb, hasChanges);
+        return LanguageSets.finishWithBoolean(")", sb, hasChanges);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgressionIterator;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -628,7 +629,7 @@ public abstract class MiniCalendarContent {
                 IntRange intRangeRangeExclusive = RangesKt.until(0, 42);
                 ArrayList arrayList = new ArrayList<>(CollectionUtils2.t(intRangeRangeExclusive, 10));
                 Iterator it = intRangeRangeExclusive.iterator();
-                while (((IntRangeIterator) it).pending) {
+                while (((IntProgressionIterator) it).hasNext()) {
                     long iNextInt = ((IntIterator) it).nextInt();
                     // Example: n runs from 0 to 41, adding 0 through 41 units of
                     // DateTimeUnit.DAY to the first shown day.

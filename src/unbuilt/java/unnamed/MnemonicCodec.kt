@@ -3,7 +3,7 @@ package unnamed
 import fendato.shared.generated.resources.Res
 import java.util.Locale
 
-class MnemonicCodec(val crypto: SodiumCrypto) {
+internal class MnemonicCodec(val crypto: SodiumCrypto) {
     suspend fun loadWordList(): List<String> {
         val bytes = Res.readBytes("files/bip39-english.txt")
         val text = bytes.decodeToString()

@@ -11,15 +11,15 @@ public abstract class ModeOrdinals
      */
     static
     {
-        int[] ai = new int[BackgroundStyle.values().length];
+        int[] ai = new int[DisplayMode.values().length];
         try
         {
-            ai[BackgroundStyle.COLOR.ordinal()] = 1;
+            ai[DisplayMode.COLOR.ordinal()] = 1;
         }
         catch(NoSuchFieldError e) { }
         try
         {
-            ai[BackgroundStyle.BLUR.ordinal()] = 2;
+            ai[DisplayMode.BLUR.ordinal()] = 2;
         }
         catch(NoSuchFieldError e) { }
         $SwitchMap$unnamed$BackgroundStyle = ai;

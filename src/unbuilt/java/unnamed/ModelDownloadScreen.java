@@ -71,7 +71,7 @@ public final class ModelDownloadScreen implements Function4 {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-      VerticalArrangement arrangement = Arrangement.INSTANCE.getTop();
+      Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
       itemScope.getClass();
       callback.getClass();
       // When this returns false, nothing is emitted and the previous output is kept through
@@ -94,7 +94,7 @@ public final class ModelDownloadScreen implements Function4 {
             int compoundKeyHash = Long.hashCode(composer.keyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier finalModifier = ComposeLayoutHelper.resolveModifier(composer, columnModifier);
-            ComposeDefaults.nodeCompanion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             // The node is created on first insertion and reused on later passes. Its properties
             // are set again either way.
@@ -128,7 +128,7 @@ public final class ModelDownloadScreen implements Function4 {
          int compoundKeyHash = Long.hashCode(composer.keyHash);
          CompositionLocalMap locals = composer.currentLocals();
          Modifier finalModifier = ComposeLayoutHelper.resolveModifier(composer, columnModifier);
-         ComposeDefaults.nodeCompanion.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);

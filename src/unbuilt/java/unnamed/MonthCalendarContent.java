@@ -114,7 +114,7 @@ public final class MonthCalendarContent implements Function2 {
         // A true result emits the content below; a false result skips the whole group and keeps
         // what was emitted before.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            VerticalArrangement arrangement = ArrangementHolder.arrangement;
+            Arrangement.Vertical arrangement = ArrangementHolder.arrangement;
             Alignment.Horizontal start = CipherHelper.start;
             Measurer rootMeasurer = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two episodes are equal only when all six fields match.
  */
 public final class MovieEpisode {
-    public final CalendarDate airDate;
+    public final LocalDate airDate;
     public final String name;
     public final int number;
     public final String overview;
     public final Integer runtimeMinutes;
     public final String stillUrl;
 
-    public MovieEpisode(int number, CalendarDate airDate, Integer runtimeMinutes, String name, String overview, String stillUrl) {
+    public MovieEpisode(int number, LocalDate airDate, Integer runtimeMinutes, String name, String overview, String stillUrl) {
         this.number = number;
         this.name = name;
         this.airDate = airDate;
@@ -57,8 +59,8 @@ public final class MovieEpisode {
         // overview, stillUrl. A null airDate, runtimeMinutes or stillUrl adds 0, and airDate
         // contributes the hash of its date field.
         int nameHash = LanguageSets.hashString(this.name, Integer.hashCode(this.number) * 31, 31);
-        CalendarDate calendarDate = this.airDate;
-        int airDateHash = (nameHash + (calendarDate == null ? 0 : calendarDate.date.hashCode())) * 31;
+        LocalDate calendarDate = this.airDate;
+        int airDateHash = (nameHash + (calendarDate == null ? 0 : calendarDate.getValue$kotlinx_datetime().hashCode())) * 31;
         Integer num = this.runtimeMinutes;
         int overviewHash = LanguageSets.hashString(this.overview, (airDateHash + (num == null ? 0 : num.hashCode())) * 31, 31);
         String str = this.stillUrl;
@@ -69,7 +71,7 @@ public final class MovieEpisode {
     public final String toString() {
         int i = this.number;
         String str = this.name;
-        CalendarDate calendarDate = this.airDate;
+        LocalDate calendarDate = this.airDate;
         Integer num = this.runtimeMinutes;
         String str2 = this.overview;
         String str3 = this.stillUrl;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,8 +13,8 @@ public final class MoviePerson {
     public final long tmdbId;
     public final String name;
     public final String knownFor;
-    public final CalendarDate birthday;
-    public final CalendarDate deathday;
+    public final LocalDate birthday;
+    public final LocalDate deathday;
     public final String placeOfBirth;
     public final String biography;
     public final String photoUrl;
@@ -22,7 +24,7 @@ public final class MoviePerson {
     public final String xHandle;
     public final List roles;
 
-    public MoviePerson(long tmdbId, String name, String knownFor, CalendarDate birthday, CalendarDate deathday, String placeOfBirth, String biography, String photoUrl, String imdbId, String instagramHandle, String facebookHandle, String xHandle, List roles) {
+    public MoviePerson(long tmdbId, String name, String knownFor, LocalDate birthday, LocalDate deathday, String placeOfBirth, String biography, String photoUrl, String imdbId, String instagramHandle, String facebookHandle, String xHandle, List roles) {
         // These seven strings must not be null. birthday, deathday, photoUrl, biography and roles
         // are not checked here.
         name.getClass();
@@ -69,12 +71,12 @@ public final class MoviePerson {
         // The fields are folded in with multiplier 31 in declaration order. Long.hashCode gives
         // (int)(v ^ (v >>> 32)); for example, tmdbId 5 hashes to 5.
         int nameHash = LanguageSets.hashWith(this.knownFor, LanguageSets.hashWith(this.name, Long.hashCode(this.tmdbId) * 31, 31), 31);
-        CalendarDate birthday = this.birthday;
+        LocalDate birthday = this.birthday;
         // A null date contributes 0. Otherwise the hash of its value field is used, not the date
         // object's own hash.
-        int birthdayHash = (nameHash + (birthday == null ? 0 : birthday.value.hashCode())) * 31;
-        CalendarDate deathday = this.deathday;
-        int biographyHash = LanguageSets.hashWith(this.biography, LanguageSets.hashWith(this.placeOfBirth, (birthdayHash + (deathday == null ? 0 : deathday.value.hashCode())) * 31, 31), 31);
+        int birthdayHash = (nameHash + (birthday == null ? 0 : birthday.getValue$kotlinx_datetime().hashCode())) * 31;
+        LocalDate deathday = this.deathday;
+        int biographyHash = LanguageSets.hashWith(this.biography, LanguageSets.hashWith(this.placeOfBirth, (birthdayHash + (deathday == null ? 0 : deathday.getValue$kotlinx_datetime().hashCode())) * 31, 31), 31);
         String photoUrl = this.photoUrl;
         // roles is added last without a further multiply by 31 and must be non-null. The order of
         // the fields is part of the hash value.

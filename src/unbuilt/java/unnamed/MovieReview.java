@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Represents a review written for a movie
  */
@@ -8,12 +10,12 @@ public final class MovieReview {
     public final String text;
     public final String link;
     public final Double ratingOutOfTen;
-    public final CalendarDate writtenOn;
+    public final LocalDate writtenOn;
 
     /**
      * author, text and link must be non-null. The rating and date may be null.
      */
-    public MovieReview(String author, String text, String link, Double ratingOutOfTen, CalendarDate writtenOn) {
+    public MovieReview(String author, String text, String link, Double ratingOutOfTen, LocalDate writtenOn) {
         LanguageSets.requireAllNonNull(author, text, link);
         this.author = author;
         this.text = text;
@@ -43,7 +45,7 @@ public final class MovieReview {
         result = 31 * result + link.hashCode();
         result = 31 * result + (ratingOutOfTen == null ? 0 : ratingOutOfTen.hashCode());
         // A null rating or date adds 0. A present date adds the hash of its value field.
-        result = 31 * result + (writtenOn == null ? 0 : writtenOn.value.hashCode());
+        result = 31 * result + (writtenOn == null ? 0 : writtenOn.getValue$kotlinx_datetime().hashCode());
         return result;
     }
 

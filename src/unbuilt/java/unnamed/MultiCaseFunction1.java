@@ -189,7 +189,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 return unitValue;
             case 12:
                 PreviewOptions previewOptions = (PreviewOptions) captured;
-                return CalendarEventExceptionEntity.copy$default((CalendarEventExceptionEntity) input, null, null, false, null, param, null, null, null, null, null, previewOptions != null, previewOptions != null ? Integer.valueOf(previewOptions.fontSize) : null, previewOptions != null ? Boolean.valueOf(previewOptions.includeCurrentTime) : null, null, 0L, 51167);
+                return CalendarEventExceptionEntity.copy((CalendarEventExceptionEntity) input, null, null, false, null, param, null, null, null, null, null, previewOptions != null, previewOptions != null ? Integer.valueOf(previewOptions.fontSize) : null, previewOptions != null ? Boolean.valueOf(previewOptions.includeCurrentTime) : null, null, 0L, 51167);
             case 13:
                 PersonGlowColors personGlowColors = (PersonGlowColors) captured;
                 DrawScope canvasScope5 = (DrawScope) input;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgressionIterator;
 import kotlin.reflect.KType;
 import coil3.Image;
 
@@ -266,14 +267,14 @@ public final class MultiCaseLambda2 implements Function1 {
                                     factor = new HueResult(0.0f, 0.0f);
                                 } else {
                                     Iterator it = new IntProgression(0, 11, 1).iterator();
-                                    IntRangeIterator rangeIterator = (IntRangeIterator) it;
-                                    if (!rangeIterator.hasNext) {
-                                        KmsEnvelopeAeadSerialization.throwNoSuchElement();
+                                    IntProgressionIterator rangeIterator = (IntProgressionIterator) it;
+                                    if (!rangeIterator.hasNext()) {
+                                        CollectionErrors.throwNoSuchElement();
                                         return null;
                                     }
                                     IntIterator intIterator = (IntIterator) it;
                                     int maxIndex = intIterator.nextInt();
-                                    if (rangeIterator.hasNext) {
+                                    if (rangeIterator.hasNext()) {
                                         float maxValue = weightSums[maxIndex];
                                         do {
                                             int nextIndex = intIterator.nextInt();
@@ -283,7 +284,7 @@ public final class MultiCaseLambda2 implements Function1 {
                                                 maxIndex = nextIndex;
                                                 maxValue = nextValue;
                                             }
-                                        } while (rangeIterator.hasNext);
+                                        } while (rangeIterator.hasNext());
                                     }
                                     float bestWeight = weightSums[maxIndex];
                                     // bestWeight is positive here because totalWeight passed the

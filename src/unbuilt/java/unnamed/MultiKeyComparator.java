@@ -191,7 +191,7 @@ public final class MultiKeyComparator implements Comparator {
          }
 
          // Reached only when either items list is empty, and that case throws.
-         KmsEnvelopeAeadSerialization.throwNoSuchElement();
+         CollectionErrors.throwNoSuchElement();
          return fallback;
       }
       case 18: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 
 /**
  * Integer.MIN_VALUE in end means the end is unset.
@@ -27,7 +29,7 @@ public final class MutableRange2 {
     * Uses the range's own end when set, otherwise defaultEnd. For example, an unset end with
     * build(10) gives end 10. If both are unset, an illegal state is reported.
     */
-   public final Range2 build(int defaultEnd) {
+   public final AnnotatedString.Range build(int defaultEnd) {
       if (this.end != Integer.MIN_VALUE) {
          defaultEnd = this.end;
       }
@@ -43,7 +45,7 @@ public final class MutableRange2 {
          Checks.reportIllegalState("Item.end should be set first");
       }
 
-      return new Range2(this.start, defaultEnd, this.item, this.tag);
+      return new AnnotatedString.Range(this.item, this.start, defaultEnd, this.tag);
    }
 
    @Override

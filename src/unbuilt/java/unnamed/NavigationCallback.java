@@ -31,8 +31,8 @@ public final class NavigationCallback implements Function1 {
             }
             default: {
                 this.onDone.invoke();
-                AppRoutes.dailyScreen.getClass();
-                this.as.open("daily_screen?date=".concat(route), new EditorNavigator(this.as, (byte) 1));
+                DailyScreenRoute.dailyScreen.getClass();
+                this.as.navigate("daily_screen?date=".concat(route), new EditorNavigator(this.as, (byte) 1));
                 return UnitValue.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Equality and hash come from the set alone, so the same ids in any order compare equal.
  */
-public final class NodeIdSet implements NodeCollection {
+public final class NodeIdSet implements SelectionValue {
    public final Set nodeIds;
 
    public NodeIdSet(Set nodeIds) {

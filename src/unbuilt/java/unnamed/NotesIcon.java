@@ -1,23 +1,24 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-public final class NotesIcon extends VectorIcon {
+public final class NotesIcon extends ScreenRoute {
 
     public static final NotesIcon instance;
 
     static {
         m05 imageVectorBuilder;
-        // The vector is built at most here and kept in UiHelpers.fallbackFont. If that field is
+        // The vector is built at most here and kept in UiHelpers.notesIcon. If that field is
         // already set, it is reused and no path is built.
-        if (UiHelpers.fallbackFont == null) {
+        if (UiHelpers.notesIcon == null) {
             imageVectorBuilder =
                     new m05("AutoMirrored.Filled.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                             0, true, 96);
             final int fillType = VectorKt.getDefaultFillType();
-            final SolidColor fill = SolidColors.solidColor(IconDefaults.defaultValue);
-            final VectorPathBuilder pathBuilder = new VectorPathBuilder((byte)3);
+            final SolidColor fill = SolidColors.solidColor(Color2.black);
+            final PathBuilder pathBuilder = new PathBuilder();
             // Three closed shapes on a 24 by 24 viewport: y 16 to 18 from x 3 to 12, y 6 to 8 from
             // x 3 to about 21, and y 11 to 13 from x 3 to 18.
             pathBuilder.moveTo(3.0f, 18.0f);
@@ -38,8 +39,8 @@ public final class NotesIcon extends VectorIcon {
             pathBuilder.lineTo(3.0f, 11.0f);
             pathBuilder.verticalLineToRelative(2.0f);
             pathBuilder.close();
-            m05.d(imageVectorBuilder, pathBuilder.nodes, 0, fill);
-            UiHelpers.fallbackFont = imageVectorBuilder.e();
+            m05.d(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
+            UiHelpers.notesIcon = imageVectorBuilder.e();
         }
         // instance is created whether or not the vector was built in this block.
         instance = new NotesIcon("home_screen");

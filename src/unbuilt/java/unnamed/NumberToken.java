@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NumberToken extends Token {
+public final class NumberToken extends FormulaToken {
    public final double number;
 
    public NumberToken(double number) {

@@ -9,7 +9,7 @@ public final class NumberValue extends JsonValue {
 
     @Override
     public final String getText() {
-        return NumberFormatting.formatNumber(number);
+        return FormulaValues.formatNumber(number);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
@@ -12,6 +13,6 @@ public final class OptionalInsetsFactory {
             return Modifier.Companion;
         }
         // One non-null context is enough. The null ones are passed on as they are.
-        return new OptionalInsetsModifier(composeContext, composeContext2, composeContext3);
+        return new LazyLayoutAnimateItemElement(composeContext, composeContext2, composeContext3);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class OwnerContinuation2 extends ContinuationImpl {
     public int resumeState;
     public Object result;
-    public ContentSource collector;
+    public CoroutineScope collector;
     public final NoteRepository2 owner;
 
     public OwnerContinuation2(NoteRepository2 noteRepository, Continuation continuation) {

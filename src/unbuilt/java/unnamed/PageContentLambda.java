@@ -88,7 +88,7 @@ public final class PageContentLambda implements Function3 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
             Modifier modifier = StatementWriter.resolveModifierWithKey(composer, paddedModifier);
-            ComposeDefaults.nodeDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Every startNode must be matched by the endNode at the end of this branch; the node
             // is created on first insertion and reused on recomposition.
             composer.startNode();

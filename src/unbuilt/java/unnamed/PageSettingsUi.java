@@ -1127,7 +1127,7 @@ public abstract class PageSettingsUi {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(setModifier, composer, materialized);
          Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-         VerticalArrangement top = Arrangement.INSTANCE.getTop();
+         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = Columns.columnPolicy(top, start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

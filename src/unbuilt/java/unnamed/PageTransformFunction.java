@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
@@ -136,7 +137,7 @@ public final class PageTransformFunction implements Function1 {
                 Function0 canPop = (Function0) third;
                 ContentSource coroutineScope = (ContentSource) fourth;
                 State pendingDeltaY = (MutableState) fifth;
-                SizedImageSpec isOverscrolling = (SizedImageSpec) sixth;
+                SpringSpec isOverscrolling = (SpringSpec) sixth;
                 float viewportHeightPx = ((Float) argument).floatValue();
                 // The low 32 bits of the packed values hold the vertical component.
                 boolean pastThreshold = Float.intBitsToFloat((int) (((Offset) contentOffsetProvider.getValue()).a & 0xffffffffL))

@@ -5,9 +5,9 @@ import kotlin.enums.EnumEntriesKt;
 import org.jetbrains.compose.resources.StringResource;
 
 public enum PaintProperty {
-    STYLE((StringResource) LabelSource.STYLE_LABEL.getValue()),
-    STROKE((StringResource) PrimaryTitleSource.STROKE_LABEL.getValue()),
-    WIDTH((StringResource) PrimaryTitleSource.WIDTH_LABEL.getValue());
+    STYLE((StringResource) CanvasStrings.canvas_line_style.getValue()),
+    STROKE((StringResource) CanvasStrings.canvas_stroke.getValue()),
+    WIDTH((StringResource) CanvasStrings.canvas_stroke_width.getValue());
 
     /**
      * values() is wrapped once, so getEntries returns this same object on every call.

@@ -7,12 +7,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.StateRecord;
+import androidx.compose.runtime.snapshots.StateObject;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 
 /**
  * Int state kept as a chain of snapshot records. It parcels as a single int.
  */
-public final class ParcelableMutableIntState extends FlaggedState implements Parcelable, StateObject, FloatState, MutableState {
+public final class ParcelableMutableIntState extends androidx.compose.runtime.snapshots.StateObjectImpl implements Parcelable, StateObject, FloatState, MutableState {
     public static final Parcelable.Creator<ParcelableMutableIntState> CREATOR = new ParcelableCreator((byte) 12);
     public IntStateRecord current;
 
@@ -33,7 +34,7 @@ public final class ParcelableMutableIntState extends FlaggedState implements Par
     }
 
     @Override
-    public final StateRecord getCurrent() {
+    public final StateRecord getFirstStateRecord() {
         return this.current;
     }
 
@@ -43,7 +44,7 @@ public final class ParcelableMutableIntState extends FlaggedState implements Par
     }
 
     @Override
-    public final StateRecord mergeNodes(StateRecord stateRecord, StateRecord stateRecord2, StateRecord stateRecord3) {
+    public final StateRecord mergeRecords(StateRecord stateRecord, StateRecord stateRecord2, StateRecord stateRecord3) {
         if (((IntStateRecord) stateRecord2).value == ((IntStateRecord) stateRecord3).value) {
             return stateRecord2;
         }
@@ -51,7 +52,7 @@ public final class ParcelableMutableIntState extends FlaggedState implements Par
     }
 
     @Override
-    public final void setCurrent(StateRecord stateRecord) {
+    public final void prependStateRecord(StateRecord stateRecord) {
         this.current = (IntStateRecord) stateRecord;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 import kotlin.text.Regex;
 
 import java.util.List;
@@ -40,7 +42,7 @@ public abstract class PartialDateParser {
         Object result2;
         try {
             Integer year = value.year;
-            CalendarDate date = new CalendarDate(year != null ? year.intValue() : 2000, value.month, value.day);
+            LocalDate date = new LocalDate(year != null ? year.intValue() : 2000, value.month, value.day);
             result2 = date;
         } catch (Throwable e) {
             result2 = kotlin.ResultKt.createFailure(e);

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable password generator settings. The no-argument defaults are length 18, all four
  * character sets on, at least one number and one symbol, and ambiguous characters avoided.
  */
-@SerializableType
+@Serializable
 public final class PasswordGeneratorOptions {
    public static final OptionsCompanion Companion = new OptionsCompanion();
    public final int length;
@@ -78,7 +79,7 @@ public final class PasswordGeneratorOptions {
    }
 
    // Each set bit of mask keeps the source's value instead of the given one.
-   public static PasswordGeneratorOptions copy(PasswordGeneratorOptions source, int length, boolean usesUppercase, boolean usesLowercase, boolean usesNumbers, boolean usesSymbols, int minimumNumbers, int minimumSymbols, boolean avoidsAmbiguousCharacters, int mask) {
+   public static PasswordGeneratorOptions copy$default(PasswordGeneratorOptions source, int length, boolean usesUppercase, boolean usesLowercase, boolean usesNumbers, boolean usesSymbols, int minimumNumbers, int minimumSymbols, boolean avoidsAmbiguousCharacters, int mask) {
       // Uses the same bit layout as the seenMask constructor. Mask 0 takes every given value, and
       // mask 0xFF returns a copy equal to source.
       int newLength = (mask & 1) != 0 ? source.length : length;
@@ -162,10 +163,10 @@ public final class PasswordGeneratorOptions {
    @Override
    public final int hashCode() {
       int hash = Integer.hashCode(this.length) * 31;
-      hash = ObjectSets.combineBoolean(hash, 31, this.usesUppercase);
-      hash = ObjectSets.combineBoolean(hash, 31, this.usesLowercase);
-      hash = ObjectSets.combineBoolean(hash, 31, this.usesNumbers);
-      hash = ObjectSets.combineBoolean(hash, 31, this.usesSymbols);
+      hash = LanguageSets.combineBoolean(hash, 31, this.usesUppercase);
+      hash = LanguageSets.combineBoolean(hash, 31, this.usesLowercase);
+      hash = LanguageSets.combineBoolean(hash, 31, this.usesNumbers);
+      hash = LanguageSets.combineBoolean(hash, 31, this.usesSymbols);
       hash = HashUtils.combineHash(this.minimumNumbers, hash, 31);
       hash = HashUtils.combineHash(this.minimumSymbols, hash, 31);
       return Boolean.hashCode(this.avoidsAmbiguousCharacters) + hash;
@@ -178,7 +179,7 @@ public final class PasswordGeneratorOptions {
       builder.append(", usesUppercase=");
       builder.append(this.usesUppercase);
       builder.append(", usesLowercase=");
-      ObjectSets.appendFields(builder, this.usesLowercase, ", usesNumbers=", this.usesNumbers, ", usesSymbols=");
+      LanguageSets.appendFields(builder, this.usesLowercase, ", usesNumbers=", this.usesNumbers, ", usesSymbols=");
       builder.append(this.usesSymbols);
       builder.append(", minimumNumbers=");
       builder.append(this.minimumNumbers);

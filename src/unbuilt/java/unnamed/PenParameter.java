@@ -8,10 +8,10 @@ import org.jetbrains.compose.resources.StringResource;
  * Each label is read from its title source once, when the enum class initializes.
  */
 public enum PenParameter {
-    STROKE((StringResource)PrimaryTitleSource.strokeLabel.getValue()),
-    WIDTH((StringResource)PrimaryTitleSource.widthLabel.getValue()),
-    PRESSURE((StringResource)SecondaryTitleSource.pressureLabel.getValue()),
-    OPACITY((StringResource)SecondaryTitleSource.opacityLabel.getValue());
+    STROKE((StringResource)CanvasStrings.canvas_stroke.getValue()),
+    WIDTH((StringResource)CanvasStrings.canvas_stroke_width.getValue()),
+    PRESSURE((StringResource)CanvasStrings.canvas_pressure.getValue()),
+    OPACITY((StringResource)CanvasStrings.canvas_opacity.getValue());
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final StringResource label;

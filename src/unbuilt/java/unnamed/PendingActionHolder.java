@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 public final class PendingActionHolder {
    public final MutableState content = ComposeUtils4.createState(null);
    public final MutableState selected = ComposeUtils4.createState(null);
-   public final MutableState scrollPosition = ComposeUtils4.createState(new PackedOffset(0L));
+   public final MutableState scrollPosition = ComposeUtils4.createState(OffsetMath.boxPacked(0L));
 
    public final PendingAction getContent() {
       return (PendingAction)this.content.getValue();

@@ -28,7 +28,6 @@ public final class PersonAvatarColors {
          return false;
       } else {
          PersonAvatarColors colors = (PersonAvatarColors) other;
-         int marker = Color.MARKER;
          if (!LongBits.areEqual(this.gradientStart, colors.gradientStart)) {
             return false;
          } else if (!LongBits.areEqual(this.gradientEnd, colors.gradientEnd)) {
@@ -43,7 +42,6 @@ public final class PersonAvatarColors {
 
    @Override
    public final int hashCode() {
-      int marker = Color.MARKER;
       // The fields are folded in declaration order with multiplier 31. Changing either order or
       // multiplier changes every hash.
       int hash = Long.hashCode(this.gradientStart) * 31;
@@ -54,6 +52,6 @@ public final class PersonAvatarColors {
 
    @Override
    public final String toString() {
-      return ComposeRuntime.concatEnd(ComposeRuntime.concatStart("PersonAvatarColors(gradientStart=", Color.toHexString(this.gradientStart), ", gradientEnd=", Color.toHexString(this.gradientEnd), ", initials="), Color.toHexString(this.initials), ", emojiBackground=", Color.toHexString(this.emojiBackground), ")");
+      return "PersonAvatarColors(gradientStart=" + Color2.format(this.gradientStart) + ", gradientEnd=" + Color2.format(this.gradientEnd) + ", initials=" + Color2.format(this.initials) + ", emojiBackground=" + Color2.format(this.emojiBackground) + ")";
    }
 }

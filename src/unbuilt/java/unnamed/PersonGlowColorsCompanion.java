@@ -7,6 +7,6 @@ public final class PersonGlowColorsCompanion {
      * Returns the shared serializer singleton; no new instance is made per call.
      */
     public final KSerializer serializer() {
-        return PersonGlowColorsSerializer.INSTANCE;
+        return ManifestEntrySerializer.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PersonItem implements LetteredItem {
+public final class PersonItem implements ContactRow {
     public final String letter;
-    public final PersonEntry row;
+    public final PersonListRow row;
     public final boolean isFirstInLetter;
     public final boolean isLastInLetter;
 
-    public PersonItem(String str, PersonEntry row, boolean isFirstInLetter, boolean isLastInLetter) {
+    public PersonItem(String str, PersonListRow row, boolean isFirstInLetter, boolean isLastInLetter) {
         // Only row is null-checked. letter is stored as passed.
         row.getClass();
         this.letter = str;
@@ -16,7 +16,7 @@ public final class PersonItem implements LetteredItem {
     }
 
     @Override
-    public final String getLetter() {
+    public final String sectionKey() {
         return this.letter;
     }
 

@@ -10,8 +10,8 @@ import androidx.compose.runtime.MutableState;
 
 public final class PickerState {
     public final MutableState text = p14.d0(null);
-    public final MutableState position = p14.d0(OffsetMath.box(0L));
-    public final MutableState size = p14.d0(OffsetMath.box(0L));
+    public final MutableState position = p14.d0(OffsetMath.boxPacked(0L));
+    public final MutableState size = p14.d0(OffsetMath.boxPacked(0L));
     public final MutableIntState revision = SnapshotIntStateKt.mutableIntStateOf(0);
     public final SnapshotStateMap layers = new SnapshotStateMap();
 

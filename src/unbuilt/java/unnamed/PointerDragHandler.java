@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function0;
@@ -19,11 +20,11 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public final Animatable layoutInfo;
     public final Function0 onDragStart;
     public final MutableState isDragging;
-    public final SizedImageSpec gesture;
+    public final SpringSpec gesture;
 
     public PointerDragHandler(Animatable scrollStateValue, long anchorValue, Animatable gestureStateValue, ContentSource
             densityValue, Animatable layoutInfoValue, Function0 function0, MutableState
-                               mutableState, SizedImageSpec gestureValue) {
+                               mutableState, SpringSpec gestureValue) {
         this.scrollState = scrollStateValue;
         this.anchor = anchorValue;
         this.gestureState = gestureStateValue;

@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 // Composable content lambdas; the id selects which icon or preview is drawn.
 public final class PreviewContentLambda implements Function2 {

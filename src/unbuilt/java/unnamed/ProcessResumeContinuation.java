@@ -4,22 +4,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProcessResumeContinuation extends ContinuationImpl {
-    public AuthSession session;
-    public AuthRequest request;
+    public String session;
+    public String request;
     public Object result;
     public int label;
     public final CloudAuthManager manager;
 
     public ProcessResumeContinuation(CloudAuthManager manager, Continuation completion) {
-        this.manager = manager;
         super(completion);
+        this.manager = manager;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit so authenticate resumes from this object's label and fields.
+        // Sets the sign bit so unlockAccount resumes from this object's label and fields.
         label |= 0x80000000;
-        return manager.authenticate(null, this);
+        return manager.unlockAccount(null, this);
     }
 }

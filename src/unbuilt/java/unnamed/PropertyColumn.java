@@ -9,17 +9,17 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PropertyColumn implements ItemRef {
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> CellAlignment.Companion.serializer())};
-    public final CellAlignment propertyType;
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PropertyType.Companion.serializer())};
+    public final PropertyType propertyType;
 
-    public PropertyColumn(int seen, CellAlignment propertyType) {
+    public PropertyColumn(int seen, PropertyType propertyType) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, PropertyColumnSerializer.INSTANCE.getDescriptor());
         }
         this.propertyType = propertyType;
     }
 
-    public PropertyColumn(CellAlignment propertyType) {
+    public PropertyColumn(PropertyType propertyType) {
         this.propertyType = propertyType;
     }
 

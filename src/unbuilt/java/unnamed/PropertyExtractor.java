@@ -57,7 +57,7 @@ public final class PropertyExtractor implements Function1 {
                 // In the mask 65531 (0xFFFF minus 4) only bit 2 is clear. So only the third
                 // property is replaced, with false, and every other property keeps its current
                 // value.
-                return CalendarEventExceptionEntity.copy$default((CalendarEventExceptionEntity) obj, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0L, 65531);
+                return CalendarEventExceptionEntity.copy((CalendarEventExceptionEntity) obj, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0L, 65531);
             case 7:
                 DatabaseBlock databaseBlock = (DatabaseBlock) ((Pair) obj).value;
                 databaseBlock.getClass();

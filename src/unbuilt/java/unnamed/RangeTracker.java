@@ -75,32 +75,32 @@ public final class RangeTracker {
         Iterator iterator = this.entries.values().iterator();
         boolean z = false;
         while (true) {
-            if (!((Iterator2) iterator).hasNext()) {
+            if (!iterator.hasNext()) {
                 break;
             }
-            ClipEntry entry = (ClipEntry) ((MapValueIterator) iterator).next();
+            ClipEntry entry = (ClipEntry) iterator.next();
             Shape shape = entry.shape;
             Rect rect2 = entry.bounds;
-            ShapeOutline outline = shape.createOutline(rect2.size(), layoutDirection, drawScope);
+            Outline outline = PathOps.createOutline(shape, rect2, layoutDirection, drawScope);
             Path entryPath = AndroidPath_androidKt.Path();
             if (outline instanceof Outline.Rectangle) {
-                Path.addRect(entryPath, ((Outline.Rectangle) outline).getRect());
-            } else if (outline instanceof RoundRectOutline) {
-                Path.addRoundRect(entryPath, ((RoundRectOutline) outline).roundRect);
+                PathOps.addRect(entryPath, ((Outline.Rectangle) outline).getRect());
+            } else if (outline instanceof Outline.Rounded) {
+                PathOps.addRoundRect(entryPath, ((Outline.Rounded) outline).getRoundRect());
             } else {
-                if (!(outline instanceof PathOutline)) {
+                if (!(outline instanceof Outline.Generic)) {
                     // Only rect, round rect and path outlines are expected. Any other kind stops
                     // the rebuild and leaves the old caches in place.
                     Checks.unreachable();
                     return;
                 }
-                Path.addPath(entryPath, ((PathOutline) outline).path);
+                PathOps.addPath(entryPath, ((Outline.Generic) outline).getPath());
             }
             // Each outline is built at the origin from the entry's size, then shifted to the
             // entry's top-left when it is appended.
-            path.appendPath(entryPath, rect2.topLeft());
+            PathOps.addPathAt(path, entryPath, rect2);
             if (entry.inFillPath) {
-                fillCandidate.appendPath(entryPath, rect2.topLeft());
+                PathOps.addPathAt(fillCandidate, entryPath, rect2);
                 z = true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -7,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Describes a block of lazy items. The key, content type, item id and content are stored and
  * handed back unchanged.
  */
-public final class RecentsSection implements SectionDescriptor {
+public final class RecentsSection implements LazyLayoutIntervalContent.Interval {
     public final Function1 contentType;
     public final ComposableLambda content;
     public final Function1 itemId;
@@ -21,7 +23,7 @@ public final class RecentsSection implements SectionDescriptor {
     }
 
     @Override
-    public final Function1 getContentType() {
+    public final Function1 getType() {
         return this.contentType;
     }
 

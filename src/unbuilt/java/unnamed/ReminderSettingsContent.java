@@ -180,7 +180,7 @@ public final class ReminderSettingsContent implements Function2 {
                     int columnKeyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap columnLocals = composer.currentLocals();
                     Modifier columnNodeModifier = StatementWriter.materialize(composer, columnModifier);
-                    ComposeDefaults.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     boolean inserting = composer.inserting;
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -370,7 +370,7 @@ public final class ReminderSettingsContent implements Function2 {
                         int weekKeyHash = Long.hashCode(composer.keyHash);
                         CompositionLocalMap weekLocals = composer.currentLocals();
                         Modifier weekNodeModifier = StatementWriter.materialize(composer, root);
-                        ComposeDefaults.instance.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -447,7 +447,7 @@ public final class ReminderSettingsContent implements Function2 {
                             int dayKeyHash = Long.hashCode(composer.keyHash);
                             CompositionLocalMap dayLocals = composer.currentLocals();
                             Modifier dayNodeModifier = StatementWriter.materialize(composer, clickModifier);
-                            ComposeDefaults.instance.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -496,7 +496,7 @@ public final class ReminderSettingsContent implements Function2 {
                     int endsKeyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap endsLocals = composer.currentLocals();
                     Modifier endsNodeModifier = StatementWriter.materialize(composer, endsRowModifier);
-                    ComposeDefaults.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -400,7 +400,7 @@ public final class RenderLambda implements Function3 {
                     int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap direction = composer5.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposeLayoutHelper.resolveModifierWithKey(composer5, modifier);
-                    ComposeDefaults.typography.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // startNode must be followed by exactly one of createNode, when inserting, or
                     // useNode, and it is balanced by endGroup(true) below.
                     composer5.startNode();
@@ -520,7 +520,7 @@ public final class RenderLambda implements Function3 {
                     int hashCode2 = Long.hashCode(composer7.getCompositeKeyHashCode());
                     CompositionLocalMap direction2 = composer7.getCurrentCompositionLocalMap();
                     Modifier resolved3 = ComposeLayoutHelper.resolveModifierWithKey(composer7, resolved2);
-                    ComposeDefaults.typography.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer7.startNode();
                     if (composer7.getInserting()) {
                         composer7.createNode(nodeFactory);

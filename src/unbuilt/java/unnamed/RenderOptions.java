@@ -46,10 +46,10 @@ public final class RenderOptions {
 
     @Override
     public final int hashCode() {
-        // Folds the maps with a multiplier of 31 in declaration order, then adds timeZone.a's
+        // Folds the maps with a multiplier of 31 in declaration order, then adds the zone id's
         // hash. equals compares the time zones with timeZone.equals instead.
         int combined = ((((this.noteTitlesById.hashCode() * 31) + this.categoryNamesById.hashCode()) * 31 + this.attachmentPathsByStoredName.hashCode()) * 31 + this.personNamesById.hashCode()) * 31;
-        return this.timeZone.a.hashCode() + combined;
+        return this.timeZone.getZoneId$kotlinx_datetime().hashCode() + combined;
     }
 
     @Override

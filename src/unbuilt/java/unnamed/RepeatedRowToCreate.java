@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * Value of a row note id, a template note id and a date. equals and hashCode call methods on all
  * three fields, so none may be null.
  */
 public final class RepeatedRowToCreate {
 
-    public final CalendarDate date;
+    public final LocalDate date;
     public final String rowNoteId;
     public final String templateNoteId;
 
-    public RepeatedRowToCreate(String rowNoteId, String templateNoteId, CalendarDate date) {
+    public RepeatedRowToCreate(String rowNoteId, String templateNoteId, LocalDate date) {
         this.rowNoteId = rowNoteId;
         this.templateNoteId = templateNoteId;
         this.date = date;
@@ -33,7 +35,7 @@ public final class RepeatedRowToCreate {
     public final int hashCode() {
         // Hashes date.value while equals compares the whole date, so equal dates must have equal
         // values for the hash to stay consistent.
-        return this.date.value.hashCode() + LanguageSets.mixHash(this.templateNoteId, this.rowNoteId.hashCode() * 31, 31);
+        return this.date.getValue$kotlinx_datetime().hashCode() + LanguageSets.mixHash(this.templateNoteId, this.rowNoteId.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.collections.CollectionsKt;
 
@@ -6,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class ResultCallback4 implements Function1 {
   public final byte mode;
-  public final ResultClient client;
+  public final ClipboardManager client;
   public final String successMessage;
   public final String failureMessage;
 
-  public ResultCallback4(ResultClient resultClient, String str, String str2, byte b) {
+  public ResultCallback4(ClipboardManager resultClient, String str, String str2, byte b) {
     this.mode = b;
     this.client = resultClient;
     this.successMessage = str;
@@ -27,14 +28,14 @@ public final class ResultCallback4 implements Function1 {
     UnitValue unitValue = UnitValue.INSTANCE;
     String str = this.failureMessage;
     String str2 = this.successMessage;
-    ResultClient resultClient = this.client;
+    ClipboardManager resultClient = this.client;
     String str3 = (String) obj;
     switch (b) {
       case 0:
         str3.getClass();
         try {
           AnnotatedString styledText = new AnnotatedString(str3, CollectionsKt.emptyList());
-          ((ResultSink) resultClient).send(styledText);
+          resultClient.setText(styledText);
           // The success toast shows only if send returned without throwing. Otherwise the failure
           // message is shown.
           Toast2.show(str2);
@@ -47,7 +48,7 @@ public final class ResultCallback4 implements Function1 {
         str3.getClass();
         try {
           AnnotatedString styledText2 = new AnnotatedString(str3, CollectionsKt.emptyList());
-          ((ResultSink) resultClient).send(styledText2);
+          resultClient.setText(styledText2);
           AppControlKt.vibrate();
           Toast2.show(str2);
         } catch (Exception unused) {

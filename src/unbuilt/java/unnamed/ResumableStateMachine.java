@@ -25,6 +25,6 @@ public final class ResumableStateMachine extends ContinuationImpl {
         // Sets the sign bit of stateBits before saveAccount runs again with this object. Its other
         // arguments are null, so it has to rely on the fields stored here.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.saveAccount(this, null, null, null, null);
+        return this.owner.saveAccount(null, null, null, null, this);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed
 
 // SafeSuspendRunner: runs a suspend block unless a failure has already been
-// recorded. A SyncFailureException that SyncLimits maps to a FailureInfo is
+// recorded. An ApiException2 that SyncLimits maps to a SyncBlockReason is
 // stored and swallowed; any other one is rethrown.
 class SafeSuspendRunner {
     var attempts: Int = 0
     var maxAttempts: Int = 0
     var delayMillis: Int = 0
     var exhausted: Boolean = false
-    var lastFailure: FailureInfo? = null
+    var lastFailure: SyncBlockReason? = null
 
     suspend fun executeSafely(
         block: suspend () -> Any?,
@@ -17,7 +17,7 @@ class SafeSuspendRunner {
         if (lastFailure != null) return null
         try {
             return block()
-        } catch (e: SyncFailureException) {
+        } catch (e: ApiException2) {
             // Unmapped exceptions propagate and leave lastFailure unchanged.
             val suppressed = SyncLimits.mapSubscriptionStatus(e) ?: throw e
             lastFailure = suppressed

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -24,11 +25,11 @@ public final class SaveEnabledHolder {
 
     // Saving is enabled only when both stored values are present.
     public final void refresh() {
-        ObservableState observableState = (ObservableState) this.enabledState.getValue();
+        MutableStateFlow observableState = (MutableStateFlow) this.enabledState.getValue();
         PassphraseStore passphraseStore = this.store;
         // Only null counts as absent, so an empty passphrase or confirmation still enables saving.
         boolean z = (passphraseStore.getPassphrase() == null || passphraseStore.getConfirmation() == null) ? false : true;
         observableState.getClass();
-        observableState.updateValue(null, Boolean.valueOf(z));
+        observableState.setValue(Boolean.valueOf(z));
     }
 }

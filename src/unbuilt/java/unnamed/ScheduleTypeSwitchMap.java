@@ -6,18 +6,18 @@ public abstract class ScheduleTypeSwitchMap {
     static {
         // Indexed by ordinal. Each constant maps to its case number 1 to 4, and 0 means no case
         // matches.
-        int[] ordinals = new int[ScheduleType.values().length];
+        int[] ordinals = new int[RepeatFrequency.values().length];
         try {
-            ordinals[ScheduleType.DAILY.ordinal()] = 1;
+            ordinals[RepeatFrequency.DAILY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ScheduleType.WEEKDAYS.ordinal()] = 2;
+            ordinals[RepeatFrequency.WEEKDAYS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ScheduleType.WEEKLY.ordinal()] = 3;
+            ordinals[RepeatFrequency.WEEKLY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ScheduleType.MONTHLY.ordinal()] = 4;
+            ordinals[RepeatFrequency.MONTHLY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ScheduleType = ordinals;
     }

@@ -115,7 +115,7 @@ public final class ScreenContent2 implements Function3 {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposeLayoutHelper.resolveModifierWithKey(composer, Modifier.Companion);
-                    ComposeDefaults.typography.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Order matters: start the node, then create it when inserting or reuse it
                     // otherwise, then set the measure policy, locals, folded key hash and modifier
                     // before children are emitted. end(true) closes the node.
@@ -162,7 +162,7 @@ public final class ScreenContent2 implements Function3 {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposeLayoutHelper.resolveModifierWithKey(composer, rowModifier);
-                    ComposeDefaults.typography.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeNodeApplier.NODE_FACTORY);

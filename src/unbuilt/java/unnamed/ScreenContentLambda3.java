@@ -58,7 +58,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 // reuse the earlier output.
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     Modifier themeKey = SizeModifiers.FULL_SIZE;
-                    VerticalArrangement verticalArrangement = Arrangement.INSTANCE.getTop();
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal horizontalBias2 = CipherHelper.COLUMN_ALIGNMENT;
                     MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalBias2, composer, 0);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());

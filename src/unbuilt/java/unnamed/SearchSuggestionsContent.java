@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgressionIterator;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -184,7 +185,7 @@ public final class SearchSuggestionsContent implements Function2 {
                                         ArrayList matchList = new ArrayList<>();
                                         matchesHolder = matchList;
                                         Iterator iterator = indices.iterator();
-                                        while (((IntRangeIterator) iterator).hasMore) {
+                                        while (((IntProgressionIterator) iterator).hasNext()) {
                                             Object index = ((IntIterator) iterator).next();
                                             SuggestionRow row = (SuggestionRow) rows.get(((Number) index).intValue());
                                             boolean matched;
@@ -298,17 +299,17 @@ public final class SearchSuggestionsContent implements Function2 {
                                 if (selectionChanged || selectedHolder == empty) {
                                     // pick the match whose date lies closest to the second date
                                     Iterator iterator = AppHelpers2.lastIndexRange(matches).iterator();
-                                    IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
+                                    IntProgressionIterator rangeIterator = (IntProgressionIterator) iterator;
                                     Object nearest;
                                     // With no matches the result is null, which is then stored as
                                     // 0.
-                                    if (!rangeIterator.hasMore) {
+                                    if (!rangeIterator.hasNext()) {
                                         nearest = null;
                                     }
                                     else {
                                         IntIterator intIterator = (IntIterator) iterator;
                                         nearest = intIterator.next();
-                                        if (rangeIterator.hasMore) {
+                                        if (rangeIterator.hasNext()) {
                                             // nearest is an index into matches, and matches.get
                                             // turns it into a row index. Only a strictly smaller
                                             // distance replaces it, so ties keep the earlier
@@ -325,7 +326,7 @@ public final class SearchSuggestionsContent implements Function2 {
                                                     nearest = candidate;
                                                     nearestDistance = distance;
                                                 }
-                                            } while (rangeIterator.hasMore);
+                                            } while (rangeIterator.hasNext());
                                         }
                                     }
                                     Integer nearestIndex = (Integer) nearest;

@@ -132,7 +132,7 @@ class SeekStateHandler(
         val position = change.position
         val stateRef: State<*> = stateHolder
         val dragHandler = stateRef.value as DragEventHandler
-        val action = DragAction.MOVE
+        val action = DragEdge.MOVE
         // horizontal distance from the initial down position (x is stored in the high 32 bits)
         val delta = Float.fromBits((position shr 32).toInt()) - Float.fromBits((down!!.position shr 32).toInt())
         // The event carries the window position, while the delta stays in local coordinates.

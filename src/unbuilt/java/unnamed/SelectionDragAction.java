@@ -25,7 +25,7 @@ public final class SelectionDragAction implements QuadTransform {
 
    @Override
    public final Object transform(Object handleArg, Object deltaArg, Object positionArg, Object pointerArg) {
-      ToolbarState handle = (ToolbarState)handleArg;
+      DragEdge handle = (DragEdge)handleArg;
       float delta = (Float)deltaArg;
       PackedOffset position = (PackedOffset)positionArg;
       PointerHandle pointer = (PointerHandle)pointerArg;
@@ -40,7 +40,7 @@ public final class SelectionDragAction implements QuadTransform {
       snap: {
          // Snap targets are only considered for MOVE drags that have a pointer. Edge drags always
          // fall through to the clearing step.
-         if (handle == ToolbarState.MOVE && pointer != null) {
+         if (handle == DragEdge.MOVE && pointer != null) {
             LayoutCoordinates coordinates = (LayoutCoordinates)this.coordinatesState.getValue();
             if (coordinates != null) {
                if (!coordinates.isAttached()) {

@@ -78,7 +78,7 @@ public final class SerializerProvider8 implements Function0 {
          case 18:
             return new ArrayListSerializer(NoteBlockPayloadSerializer.INSTANCE);
          case 19:
-            return new ArrayListSerializer(ImageSerializer.INSTANCE);
+            return new ArrayListSerializer(BlockTombstoneSerializer.INSTANCE);
          case 20:
             return new ArrayListSerializer(ConfigSerializer.INSTANCE);
          case 21:

@@ -4,7 +4,7 @@ package unnamed;
  * Value type: equality and hash use only statusCode, so two errors with the same code are equal.
  * toString gives, for example, ServerError(statusCode=503).
  */
-public final class ServerError extends ApiError {
+public final class ServerError extends ServerCheckOutcome {
     public final int statusCode;
 
     public ServerError(int statusCode) {

@@ -111,7 +111,7 @@ public final class SetValueAction implements Function1 {
                 Animatable backCallbackListener = (Animatable) obj;
                 ValueSource valueSource = (ValueSource) mutableState.getValue();
                 // Moves to the listener's position while keeping the current scale.
-                long j2 = ((Offset) backCallbackListener.getValue()).packedValue;
+                long j2 = OffsetMath.unbox(backCallbackListener.getValue());
                 float f = valueSource.scale;
                 mutableState.setValue(new ValueSource(j2, f));
                 return unitValue;
@@ -159,8 +159,8 @@ public final class SetValueAction implements Function1 {
             case 23:
                 AsyncImagePainter.State imageResult = (AsyncImagePainter.State) obj;
                 imageResult.getClass();
-                // Stores true only when the result is an ImageLoaded.
-                mutableState.setValue(Boolean.valueOf(imageResult instanceof ImageLoaded));
+                // Stores true only when the result is a Success.
+                mutableState.setValue(Boolean.valueOf(imageResult instanceof AsyncImagePainter.State.Success));
                 return unitValue;
             case 24:
                 String str8 = (String) obj;

@@ -48,7 +48,7 @@ public final class SettingsUpdater implements Function1 {
     // Tags are stored as a single string joined with ",", so a tag containing a comma cannot be
     // told apart after splitting.
     String joinedTags = CollectionsKt2.joinToString(this.tags, ",", null, null, null, 62);
-    return CalendarEventExceptionEntity.copy$default(
+    return CalendarEventExceptionEntity.copy(
         row,
         null,
         null,

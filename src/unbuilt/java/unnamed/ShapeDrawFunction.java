@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.Iterator;
 
@@ -126,14 +128,14 @@ public final class ShapeDrawFunction implements Function1 {
                 }
                 final float startY = !clicked ? midY - min : 0.0F;
                 // Rounded connector from the last level into the row's middle
-                final pj path = sj.a();
-                path.j(lastX, startY);
-                path.i(lastX, midY - min);
+                final AndroidPath path = (AndroidPath) AndroidPath_androidKt.Path();
+                path.moveTo(lastX, startY);
+                path.lineTo(lastX, midY - min);
                 // The control point at the corner (lastX, midY) rounds the turn from vertical to
                 // horizontal.
-                path.a.quadTo(lastX, midY, min + lastX, midY);
-                path.i(endX, midY);
-                CanvasScope.drawPath(scope, path, packed, new wf9(strokeWidth, 0.0F, 1, 0, null, 26), 52);
+                path.getInternalPath().quadTo(lastX, midY, min + lastX, midY);
+                path.lineTo(endX, midY);
+                CanvasScope.drawPath(scope, path, packed, Strokes.roundCapStroke(strokeWidth), 52);
                 return unit;
             }
         }

@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Gives each known IndicatorShape a case number 1–3. Shapes that are absent stay 0.
+ * Gives each known NumberDisplay a case number 1–3. Shapes that are absent stay 0.
  */
 public abstract class ShapeSwitchMap {
-    public static final int[] $SwitchMap$unnamed$IndicatorShape;
+    public static final int[] $SwitchMap$unnamed$NumberDisplay;
 
     static {
-        int[] map = new int[IndicatorShape.values().length];
+        int[] map = new int[NumberDisplay.values().length];
         try {
-            map[IndicatorShape.NUMBER.ordinal()] = 1;
+            map[NumberDisplay.NUMBER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[IndicatorShape.BAR.ordinal()] = 2;
+            map[NumberDisplay.BAR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[IndicatorShape.RING.ordinal()] = 3;
+            map[NumberDisplay.RING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$IndicatorShape = map;
+        $SwitchMap$unnamed$NumberDisplay = map;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import io.ktor.client.statement.HttpResponse;
+import kotlinx.serialization.json.Json;
 
 public final class SharedFlowContinuation extends ContinuationImpl {
-    public WrapperLayout scope;
-    public WrapperLayout owner2;
+    public Json scope;
+    public Json owner2;
     public Object state;
-    public HttpResponseBase response;
+    public HttpResponse response;
     public long startTime;
     public Object input;
     public int labelBits;

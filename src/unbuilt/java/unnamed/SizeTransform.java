@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SizeTransform {
     public final boolean clip;
-    public final SizeAnimationSpecProvider animationSpec;
+    public final Function2 animationSpec;
 
-    public SizeTransform(boolean clip, SizeAnimationSpecProvider animationSpec) {
+    public SizeTransform(boolean clip, Function2 animationSpec) {
         this.clip = clip;
         this.animationSpec = animationSpec;
     }

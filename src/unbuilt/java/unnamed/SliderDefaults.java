@@ -208,7 +208,7 @@ public abstract class SliderDefaults {
             int keyHash = composer.getCompoundKeyHash();
             ColorScheme localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
-            ComposeDefaults.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();

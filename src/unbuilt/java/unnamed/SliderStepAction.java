@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Ref;
 import java.io.Serializable;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -49,8 +52,8 @@ public final class SliderStepAction implements Function2 {
             Ref.FloatRef payload,
             float step,
             Function1 onChange,
-            ContentSource scope,
-            SliderRange holder,
+            CoroutineScope scope,
+            LazyListState holder,
             List items,
             ValueHolder4 callback) {
         this.kind = 1;
@@ -85,11 +88,11 @@ public final class SliderStepAction implements Function2 {
             default:
 
                 Ref.FloatRef position = (Ref.FloatRef) this.payload;
-                PageEntry entry = (PageEntry) p1;
+                PointerInputChange entry = (PointerInputChange) p1;
                 float delta = ((Float) p2).floatValue();
                 // getClass() acts as a null check before entry.a().
                 entry.getClass();
-                entry.a();
+                entry.consume();
                 // The delta is scaled by 1/step, added to the stored position and clamped to 0..1.
                 // With step 200, s 0.5 and delta 50, the result is 0.75.
                 float normalized = ComposeUtils2.coerceInFloat(delta / this.step + position.element, 0.0f, 1.0f);
@@ -99,7 +102,7 @@ public final class SliderStepAction implements Function2 {
                 // The stored position, onChange and the launched FitTextCoroutine all receive the
                 // same clamped value.
                 this.onChange.invoke(value);
-                ViewUtil.getBasicView((ContentSource) this.scope, null, null, new FitTextCoroutine((SliderRange) this.holder, normalized, this.items, (ValueHolder4) this.callback, null), 3);
+                ComposeUtils3.launchCoroutine((CoroutineScope) this.scope, null, null, new FitTextCoroutine((LazyListState) this.holder, normalized, this.items, (ValueHolder4) this.callback, null), 3);
                 return unit;
         }
     }

@@ -3,10 +3,13 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import kotlin.ranges.RangesKt;
 
 /**
  * Publishes the slider's value, clamped into its range, together with the range and step count
- * under SemanticsProperties.c.
+ * under SemanticsProperties.ProgressBarRangeInfo.
  */
 public final class SliderValueSetter implements Function1{
     public final float $localValue;
@@ -23,7 +26,7 @@ public final class SliderValueSetter implements Function1{
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-        Object o = SliderRangeInfo.DEFAULT;
+        Object o = ProgressBarRangeInfo.Companion;
 
         float floatValue;
         float floatValue2;
@@ -48,12 +51,10 @@ public final class SliderValueSetter implements Function1{
             f = Float.valueOf(floatValue2);
         }
 
-        SliderRangeInfo rangeInfo = new SliderRangeInfo(f.floatValue(), this.$localValueRange, this.$localSteps);
-        KeyedMarker[] markers = PreferenceWriter2.markers;
-        SemanticsPropertyKey key = SemanticsProperties.c;
-        KeyedMarker marker = PreferenceWriter2.markers[1];
+        ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(f.floatValue(), RangesKt.rangeTo(floatRange.start, floatRange.endInclusive), this.$localSteps);
+        SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
         key.getClass();
-        receiver.put(key, rangeInfo);
+        receiver.set(key, rangeInfo);
 
         return UnitValue.INSTANCE;
     }

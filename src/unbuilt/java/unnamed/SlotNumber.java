@@ -4,7 +4,7 @@ package unnamed;
  * Value type: two instances are equal exactly when their numbers match, and the hash follows the
  * number.
  */
-public final class SlotNumber implements SlotKind {
+public final class SlotNumber implements TextSegment {
     public final int number;
 
     public SlotNumber(int i) {
@@ -23,6 +23,6 @@ public final class SlotNumber implements SlotKind {
 
     @Override
     public final String toString() {
-        return StringFormat.wrap(this.number, "Slot(number=", ")");
+        return ShaderFactory.surroundInt(this.number, "Slot(number=", ")");
     }
 }

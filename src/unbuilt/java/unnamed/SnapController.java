@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -36,7 +37,7 @@ public final class SnapController {
         MutableState m = ComposeUtils4.createState(null);
         this.pendingSnap = m;
         this.selectedTarget = ComposeUtils4.createState(null);
-        this.scrollOffset = ComposeUtils4.createState(OffsetMath.box(0L));
+        this.scrollOffset = ComposeUtils4.createState(OffsetMath.boxPacked(0L));
         this.allowedKeys = EmptyList.INSTANCE;
         this.boundsMap = new LinkedHashMap<>();
     }
@@ -47,8 +48,8 @@ public final class SnapController {
      * 170 gives 20, x 80 gives 20, and x 120 gives 0.
      */
     public static float distanceToBounds(LayoutCoordinates node, float x) {
-        float left = Float.intBitsToFloat((int) (node.getOrigin(0L) >> 32));
-        float right = ((int) (node.getExtent() >> 32)) + left;
+        float left = Float.intBitsToFloat((int) (CoordinatesMath.origin(node, 0L) >> 32));
+        float right = ((int) (CoordinatesMath.extent(node) >> 32)) + left;
         if (x < left) {
             return left - x;
         }
@@ -101,25 +102,23 @@ public final class SnapController {
                 Iterable iterable = (Iterable) rects;
                 Iterator it = iterable.iterator();
                 if (!it.hasNext()) {
-                    dr5.c();
-                    return null;
+                    throw new java.util.NoSuchElementException();
                 }
                 LayoutCoordinates first = (LayoutCoordinates) it.next();
-                float minLeft = Float.intBitsToFloat((int) (first.getOrigin(0L) >> 32));
+                float minLeft = Float.intBitsToFloat((int) (CoordinatesMath.origin(first, 0L) >> 32));
                 while (it.hasNext()) {
                     LayoutCoordinates next = (LayoutCoordinates) it.next();
-                    minLeft = Math.min(minLeft, Float.intBitsToFloat((int) (next.getOrigin(0L) >> 32)));
+                    minLeft = Math.min(minLeft, Float.intBitsToFloat((int) (CoordinatesMath.origin(next, 0L) >> 32)));
                 }
                 Iterator it2 = iterable.iterator();
                 if (!it2.hasNext()) {
-                    dr5.c();
-                    return null;
+                    throw new java.util.NoSuchElementException();
                 }
                 LayoutCoordinates first2 = (LayoutCoordinates) it2.next();
-                float maxRight = (int) (first2.getExtent() >> 32) + Float.intBitsToFloat((int) (first2.getOrigin(0L) >> 32));
+                float maxRight = (int) (CoordinatesMath.extent(first2) >> 32) + Float.intBitsToFloat((int) (CoordinatesMath.origin(first2, 0L) >> 32));
                 while (it2.hasNext()) {
                     LayoutCoordinates next2 = (LayoutCoordinates) it2.next();
-                    maxRight = Math.max(maxRight, (int) (next2.getExtent() >> 32) + Float.intBitsToFloat((int) (next2.getOrigin(0L) >> 32)));
+                    maxRight = Math.max(maxRight, (int) (CoordinatesMath.extent(next2) >> 32) + Float.intBitsToFloat((int) (CoordinatesMath.origin(next2, 0L) >> 32)));
                 }
                 // PREVIOUS is tested first, so it wins when both edges are within reach.
                 if (Float.intBitsToFloat((int) (getScrollOffset() >> 32)) <= minLeft + offset) {
@@ -178,7 +177,7 @@ public final class SnapController {
             CalendarEvent event = target.info;
             Pair nearest = findNearestEntry(Float.intBitsToFloat((int) (getScrollOffset() >> 32)));
             if (nearest != null) {
-                CalendarDate date = (CalendarDate) nearest.getFirst();
+                LocalDate date = (LocalDate) nearest.getFirst();
                 LayoutCoordinates bounds = (LayoutCoordinates) nearest.getSecond();
                 if (event.allDay == null) {
                     long scroll = getScrollOffset();
@@ -190,9 +189,9 @@ public final class SnapController {
                             fallback = null;
                         }
                         if (fallback != null) {
-                            float fallbackStart = Float.intBitsToFloat((int) (fallback.getOrigin(0L) & 0xffffffffL));
+                            float fallbackStart = Float.intBitsToFloat((int) (CoordinatesMath.origin(fallback, 0L) & 0xffffffffL));
                             float scrollX = Float.intBitsToFloat((int) (scroll & 0xffffffffL));
-                            float fallbackEnd = fallbackStart + (int) (fallback.getExtent() & 0xffffffffL);
+                            float fallbackEnd = fallbackStart + (int) (CoordinatesMath.extent(fallback) & 0xffffffffL);
                             if (scrollX <= fallbackEnd) {
                                 int duration = event.durationMinutes;
                                 EventTimeRange range = new EventTimeRange(540, duration);
@@ -206,7 +205,7 @@ public final class SnapController {
 
                 // The scroll offset is mapped into the nearest date's local space, and its low
                 // 32-bit float is used.
-                float scrollX2 = Float.intBitsToFloat((int) (bounds.toLocalPosition(getScrollOffset()) & 0xffffffffL));
+                float scrollX2 = Float.intBitsToFloat((int) (CoordinatesMath.toLocal(bounds, getScrollOffset()) & 0xffffffffL));
                 // Position divided by scale, times 60. With position 120 and scale 60, that gives
                 // 120 minutes before the target offset is taken away.
                 float minutes = scrollX2 / target.scale * 60.0F;
@@ -224,7 +223,7 @@ public final class SnapController {
                     // The target's own day shift is taken away before the date is moved.
                     dayShift -= target.dayShift;
                     DateTimeUnit.Companion.getClass();
-                    CalendarDate shiftedDate = FlowUtils.shiftDays(date, dayShift, DateTimeUnit.Companion.getDAY());
+                    LocalDate shiftedDate = FlowUtils.shiftDays(date, dayShift, DateTimeUnit.Companion.getDAY());
                     snap = new PageInfo(event, shiftedDate, allDay, false);
                 } else {
                     EventTimeRange current = SharedHelpers.toTimeRange(event);
@@ -253,7 +252,7 @@ public final class SnapController {
     public final LinkedHashMap getVisibleBounds() {
         LinkedHashMap map = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) boundsMap.entrySet()) {
-            CalendarDate key = (CalendarDate) entry.getKey();
+            LocalDate key = (LocalDate) entry.getKey();
             LayoutCoordinates bounds = (LayoutCoordinates) entry.getValue();
             if (allowedKeys.contains(key) && bounds.isAttached()) {
                 map.put(entry.getKey(), entry.getValue());

@@ -5,6 +5,8 @@ import androidx.compose.foundation.ScrollState
 
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.scrollBy
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableFloatState
@@ -21,10 +23,10 @@ private suspend fun snapToItemJob(
     autoScrollJob: ScrollState,
     predictedInsertionMetas: SnapshotStateMap<String, Rect>,
     itemList: SnapshotStateList<String>,
-    dragThresholdSq: Animatable,
-    dragKeyState: MutableState,
+    dragThresholdSq: Animatable<Float, AnimationVector1D>,
+    dragKeyState: MutableState<*>,
     dragPositionState: MutableFloatState,
-    tileGridStartTopFractionProvider: MutableState
+    tileGridStartTopFractionProvider: MutableState<*>
 ) {
     // When no key is being dragged the job ends at once; the key is read only here, so a different
     // dragged key needs a new job.

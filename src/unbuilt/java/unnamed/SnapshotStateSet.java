@@ -15,7 +15,7 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
  * Observable set whose contents live in a chain of SetStateRecord versions. Every change builds a
  * new ImmutableSet and commits it through a record made writable for the current snapshot.
  */
-public final class SnapshotStateSet implements Parcelable, TreeNodeFactory, Set, RandomAccess, MutableStateSet {
+public final class SnapshotStateSet implements Parcelable, androidx.compose.runtime.snapshots.StateObject, Set, RandomAccess, MutableStateSet {
     public static final Parcelable.Creator<SnapshotStateSet> CREATOR = new StateParcelCreator((byte) 1);
     public SetStateRecord state;
 
@@ -129,7 +129,7 @@ public final class SnapshotStateSet implements Parcelable, TreeNodeFactory, Set,
      * Prepends the given record to the chain, replacing whatever its next field held.
      */
     @Override
-    public final void setCurrent(StateRecord record) {
+    public final void prependStateRecord(StateRecord record) {
         record.next = state;
         state = (SetStateRecord) record;
     }
@@ -155,7 +155,7 @@ public final class SnapshotStateSet implements Parcelable, TreeNodeFactory, Set,
     }
 
     @Override
-    public final StateRecord getCurrent() {
+    public final StateRecord getFirstStateRecord() {
         return state;
     }
 

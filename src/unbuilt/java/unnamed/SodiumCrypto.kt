@@ -60,7 +60,7 @@ internal class SodiumCrypto {
 
         ensureInitialized()
 
-        val passwordBytes = password.toBytes()
+        val passwordBytes = password.encodeToByteArray()
         val nativeLibrary = (Proxy.getInvocationHandler(SodiumHolder.sodiumJna) as Library.Handler).nativeLibrary
         // crypto_pwhash takes the memory limit as size_t, whose width depends on the platform
         val memLimitSized = if (Native.SIZE_T_SIZE == 8) {
@@ -108,14 +108,14 @@ internal class SodiumCrypto {
         }
 
         // The length is measured on the encoded bytes, not on the String's character count.
-        if (context.toBytes().size != 8) {
+        if (context.encodeToByteArray().size != 8) {
             throw IllegalArgumentException("A sub-key context must be exactly 8 bytes")
         }
 
         ensureInitialized()
 
         val out = ByteArray(subKeyLength)
-        val contextBytes = context.toBytes()
+        val contextBytes = context.encodeToByteArray()
         // Masking turns a negative Int into its unsigned 32-bit value, so -1 becomes 4294967295
         // rather than a negative 64-bit id.
         val returnValue = SodiumHolder.sodiumJna.crypto_kdf_derive_from_key(
@@ -131,7 +131,7 @@ internal class SodiumCrypto {
      * Generates a public-private key-pair using the X25519 key exchange protocol.
      * The keys are usable for sealed box cryptography.
      */
-    suspend fun generateKeyPair(): KeyPair {
+    suspend fun generateKeyPair(): CurveKeyPair {
         ensureInitialized()
 
         val pk = ByteArray(32)
@@ -140,7 +140,7 @@ internal class SodiumCrypto {
         if (!isSuccess(returnValue)) {
             throw SodiumException("Libsodium reported error! Returned value was -1", 0)
         }
-        return KeyPair(pk, sk)
+        return CurveKeyPair(pk, sk)
     }
 
     /**
@@ -213,7 +213,7 @@ internal class SodiumCrypto {
      * [ad] are additional authenticated data, such as headers, that should not be encrypted
      * but need to be authenticated.
      */
-    suspend fun encryptAead(message: ByteArray, key: ByteArray, ad: ByteArray): CloudCredentials {
+    suspend fun encryptAead(message: ByteArray, key: ByteArray, ad: ByteArray): EncryptedBlob2 {
         if (key.size != 32) {
             throw IllegalArgumentException("Encryption needs a 32-byte key")
         }
@@ -239,7 +239,7 @@ internal class SodiumCrypto {
         if (!isSuccess(returnValue)) {
             throw SodiumException("Libsodium reported error! Returned value was -1", 0)
         }
-        return CloudCredentials(ciphertext, nonce)
+        return EncryptedBlob2(ciphertext, nonce)
     }
 
     /**
@@ -257,4 +257,6 @@ internal class SodiumCrypto {
             DefaultsHolder.defaults.unlock()
         }
     }
+
+    private fun isSuccess(returnValue: Int): Boolean = returnValue == 0
 }

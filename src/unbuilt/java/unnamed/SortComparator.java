@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Comparator;
+import com.nulabinc.zxcvbn.matchers.Match;
 
 public final class SortComparator implements Comparator, Serializable {
 
@@ -17,16 +18,16 @@ public final class SortComparator implements Comparator, Serializable {
         // with Float.compare. Any other variant orders by width only.
         switch (this.variant) {
             case 0:
-                TextLayoutParams textLayoutParams = (TextLayoutParams) obj;
-                TextLayoutParams textLayoutParams2 = (TextLayoutParams) obj2;
-                int i = textLayoutParams.width - textLayoutParams2.width;
-                return i == 0 ? textLayoutParams.height - textLayoutParams2.height : i;
+                Match textLayoutParams = (Match) obj;
+                Match textLayoutParams2 = (Match) obj2;
+                int i = textLayoutParams.i - textLayoutParams2.i;
+                return i == 0 ? textLayoutParams.j - textLayoutParams2.j : i;
             case 1:
                 return Float.compare(((ScoredItem) obj).score, ((ScoredItem) obj2).score);
             default:
-                TextLayoutParams textLayoutParams3 = (TextLayoutParams) obj;
-                TextLayoutParams textLayoutParams4 = (TextLayoutParams) obj2;
-                return textLayoutParams3.width - textLayoutParams4.width;
+                Match textLayoutParams3 = (Match) obj;
+                Match textLayoutParams4 = (Match) obj2;
+                return textLayoutParams3.i - textLayoutParams4.i;
         }
     }
 }

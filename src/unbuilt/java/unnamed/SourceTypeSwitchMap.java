@@ -8,13 +8,13 @@ public abstract class SourceTypeSwitchMap {
     public static final int[] $SwitchMap$unnamed$SourceType;
 
     static {
-        int[] mapping = new int[SourceType.values().length];
+        int[] mapping = new int[StorageLocation.values().length];
         try {
-            mapping[SourceType.LOCAL.ordinal()] = 1;
+            mapping[StorageLocation.LOCAL.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            mapping[SourceType.EXTERNAL.ordinal()] = 2;
+            mapping[StorageLocation.EXTERNAL.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$unnamed$SourceType = mapping;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgressionIterator;
 
 import kotlin.ranges.IntRange;
 
@@ -70,7 +71,7 @@ public final class SpaceSettingsComposable implements QuadTransform {
                     // There is one row per value of IntRange(0, 4, 1). Each iteration reads the
                     // next remembered slot, so rows and slots pair up by position.
                     Iterator it = new IntRange(0, 4, 1).iterator();
-                    while (((IntRangeIterator) it).pending) {
+                    while (((IntProgressionIterator) it).hasNext()) {
                         int nextInt = ((IntIterator) it).nextInt();
                         String valueOf = String.valueOf(nextInt);
                         // A row is selected only when decimalPlaces holds exactly its value, so a

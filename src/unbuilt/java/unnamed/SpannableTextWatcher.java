@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import android.text.Editable;
 import android.text.Selection;
 import android.text.Spannable;
@@ -7,7 +9,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 
 /**
- * Runs eo3 span processing on an EditText's text whenever it changes.
+ * Runs EmojiCompat span processing on an EditText's text whenever it changes.
  */
 public final class SpannableTextWatcher implements TextWatcher {
     public final EditText mEditText;
@@ -30,7 +32,7 @@ public final class SpannableTextWatcher implements TextWatcher {
             final Editable editable = editText.getEditableText();
             final int start = Selection.getSelectionStart(editable);
             final int end = Selection.getSelectionEnd(editable);
-            final eo3 compat = eo3.a();
+            final EmojiCompat compat = EmojiCompat.get();
             final int length;
             if (editable == null) {
                 length = 0;
@@ -39,7 +41,7 @@ public final class SpannableTextWatcher implements TextWatcher {
                 length = editable.length();
             }
 
-            compat.g(0, length, 0, editable);
+            compat.process(editable, 0, length, 0);
 
             // Restore the previous selection
             if (start >= 0 || end >= 0) {
@@ -64,31 +66,31 @@ public final class SpannableTextWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
 
-        // Skipped in edit mode, when disabled, when eo3.d() is false, and for deletions, where
+        // Skipped in edit mode, when disabled, when EmojiCompat.isConfigured() is false, and for deletions, where
         // lengthBefore exceeds lengthAfter. A replacement of equal length is still processed.
-        if (mEditText.isInEditMode() || !mEnabled || !eo3.d() || lengthBefore > lengthAfter) {
+        if (mEditText.isInEditMode() || !mEnabled || !EmojiCompat.isConfigured() || lengthBefore > lengthAfter) {
             return;
         }
         if (text instanceof Spannable) {
-            final int loadState = eo3.a().c();
+            final int loadState = EmojiCompat.get().getLoadState();
             switch (loadState) {
                 case 1:
                     final Spannable spannable = (Spannable) text;
                     // Only the inserted range is processed, e.g. start 5 with 3 new chars covers 5
                     // to 8.
-                    eo3.a().g(start, start + lengthAfter, 0, spannable);
+                    EmojiCompat.get().process(spannable, start, start + lengthAfter, 0);
                     break;
                 // States 0 and 3 hand the work to a single KeyboardShowTask, created on first need
                 // and then reused. Any other state does nothing.
                 case 0:
                 case 3:
-                    eo3 compat = eo3.a();
+                    EmojiCompat compat = EmojiCompat.get();
                     KeyboardShowTask selectionFixer = mSelectionFixer;
                     if (selectionFixer == null) {
                         selectionFixer = new KeyboardShowTask(mEditText);
                         mSelectionFixer = selectionFixer;
                     }
-                    compat.h(selectionFixer);
+                    compat.registerInitCallback(selectionFixer);
                     break;
             }
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.geometry.Rect;
 
 public abstract class SpringDefaults {
-    public static final SizedImageSpec defaultSpring;
+    public static final SpringSpec defaultSpring;
 
     static {
         Rect zero = RectDefaults.ZERO;

@@ -280,7 +280,7 @@ public final class SqlQueryFunction implements Function1 {
                 String tag = this.argument;
                 // Reads the work specs tagged with argument through the database's work spec
                 // queries, then converts the list with DatabaseUtils.MAPPER.
-                return tinkProtoKeySerializer.applyToList((List) LazyUtils.collectFirst(workSpecQueries.tagFlow, true, true, new WorkSpecTagQuery(tag, workSpecQueries, (byte) 0)));
+                return tinkProtoKeySerializer.apply((List) LazyUtils.collectFirst(workSpecQueries.tagFlow, true, true, new WorkSpecTagQuery(tag, workSpecQueries, (byte) 0)));
             case 16:
                 String left = (String) obj;
                 String accumulated = this.argument;

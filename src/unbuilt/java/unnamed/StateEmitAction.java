@@ -30,28 +30,28 @@ public final class StateEmitAction implements Function0 {
         switch (mode) {
             case 0:
                 // Cleared before the callback, so a pending action the callback sets is kept.
-                holder.set(null);
-                flows.onPrimary.invoke(((PrimaryLinkSpan) span).value);
+                holder.setContent(null);
+                flows.onPrimary.invoke(((EmailRange) span).email);
                 return UnitValue.INSTANCE;
             case 1:
-                holder.set(null);
-                flows.onShared.invoke(((PrimaryLinkSpan) span).value);
+                holder.setContent(null);
+                flows.onShared.invoke(((EmailRange) span).email);
                 return UnitValue.INSTANCE;
             case 2:
-                holder.set(null);
+                holder.setContent(null);
                 flows.onSecondary.invoke(((SecondaryLinkSpan) span).value);
                 return UnitValue.INSTANCE;
             case 3:
-                holder.set(null);
+                holder.setContent(null);
                 flows.onShared.invoke(((SecondaryLinkSpan) span).value);
                 return UnitValue.INSTANCE;
             case 4:
-                holder.set(null);
-                flows.onTertiary.invoke(((TertiaryLinkSpan) span).value);
+                holder.setContent(null);
+                flows.onTertiary.invoke(((WebSpan) span).url);
                 return UnitValue.INSTANCE;
             default:
-                holder.set(null);
-                flows.onShared.invoke(((TertiaryLinkSpan) span).value);
+                holder.setContent(null);
+                flows.onShared.invoke(((WebSpan) span).url);
                 return UnitValue.INSTANCE;
         }
     }

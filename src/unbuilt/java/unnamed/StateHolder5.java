@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
@@ -12,7 +13,7 @@ public final class StateHolder5 {
     public final MutableState enabled;
 
     public StateHolder5() {
-        Shape defaultValue = al4.a;
+        Shape defaultValue = RectangleShapeKt.getRectangleShape();
         this.items = new SnapshotStateList();
         this.enabled = p14.d0(Boolean.TRUE);
     }

@@ -7,9 +7,9 @@ public final class StateMachineContinuation4 extends ContinuationImpl {
     public String savedText;
     public Object result;
     public int label;
-    public final DailyIdGenerator owner;
+    public final AttachmentWriter owner;
 
-    public StateMachineContinuation4(DailyIdGenerator dailyIdGenerator, Continuation continuation) {
+    public StateMachineContinuation4(AttachmentWriter dailyIdGenerator, Continuation continuation) {
         super(continuation);
         this.owner = dailyIdGenerator;
     }
@@ -20,6 +20,6 @@ public final class StateMachineContinuation4 extends ContinuationImpl {
         // Setting the sign bit tells buildDailyId that it is being resumed with result, not
         // entered fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.buildDailyId(this, null, null);
+        return this.owner.buildDailyId(null, null, this);
     }
 }

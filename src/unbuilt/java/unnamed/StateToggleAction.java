@@ -20,7 +20,7 @@ public final class StateToggleAction implements Function0 {
     }
 
     // the owner is not kept; this form always toggles the state
-    public StateToggleAction(ToggleOwner owner, MutableState mutableState2) {
+    public StateToggleAction(Object owner, MutableState mutableState2) {
         this.actionId = 18;
         this.state = mutableState2;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
@@ -10,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 public final class StateUpdateAction implements Function0 {
     public final boolean enabled;
     public final ExportRequest state;
-    public final ContentSource options;
+    public final CoroutineScope options;
     public final MutableState first;
     public final MutableState second;
     public final MutableState third;
@@ -19,7 +20,7 @@ public final class StateUpdateAction implements Function0 {
     public final MutableState fallback;
     public final UpdateListener listener;
 
-    public StateUpdateAction(boolean z, ExportRequest exportRequest, ContentSource contentSource, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, UpdateAction updateAction, String str, MutableState mutableState24, UpdateListener updateListener) {
+    public StateUpdateAction(boolean z, ExportRequest exportRequest, CoroutineScope contentSource, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, UpdateAction updateAction, String str, MutableState mutableState24, UpdateListener updateListener) {
         this.enabled = z;
         this.state = exportRequest;
         this.options = contentSource;

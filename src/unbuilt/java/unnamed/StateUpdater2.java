@@ -45,7 +45,7 @@ public final class StateUpdater2 implements Function1 {
 
         if (gate.isFocused()) {
             DebugFlags.focusedId = text;
-            DebugFlags.setSelection(((TextFieldValue) mutableState4.getValue()).selection);
+            DebugFlags.setSelection(TextFieldValues.selection((TextFieldValue) mutableState4.getValue()));
         } else if (ObjectEquality.areEqual(DebugFlags.focusedId, text)) {
             DebugFlags.focusedId = null;
             DebugFlags.setSelection(TextRanges.zero());

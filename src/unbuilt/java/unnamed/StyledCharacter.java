@@ -64,7 +64,7 @@ public final class StyledCharacter {
         builder.append(", style=");
         builder.append(this.style);
         builder.append(", isLiteral=");
-        return BuilderUtils.appendFlag(
+        return LanguageSets.finishWithBoolean(
                 ")",
                 builder,
                 this.isLiteral

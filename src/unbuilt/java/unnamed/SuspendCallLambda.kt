@@ -2,12 +2,14 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class SuspendCallLambda(
-    val callback: XContinuationHandle,
+    val callback: CompletableDeferred<*>,
     continuation: Continuation<Any?>?,
     val label: Byte,
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
@@ -37,7 +39,7 @@ class SuspendCallLambda(
                 if (!started) {
                     ComposeUtils2.throwIfFailure(result)
                     started = true
-                    if (callback.execute(this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { callback.await() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
@@ -56,7 +58,7 @@ class SuspendCallLambda(
                 if (!started) {
                     ComposeUtils2.throwIfFailure(result)
                     started = true
-                    result = callback.execute(this)
+                    result = (suspend { callback.await() }).startCoroutineUninterceptedOrReturn(this)
                     if (result === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation5 extends ContinuationImpl {
-    public Job2 job;
+    public SessionInfo job;
     public final CloudAuthManager owner;
     public Object result;
     public int label;
@@ -23,6 +23,6 @@ public final class SuspendContinuation5 extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.onVerifiedDevice(null, this);
+        return this.owner.onVerifiedamplingResponse(null, this);
     }
 }

@@ -16,12 +16,12 @@ public final class SuspendingCall extends ContinuationImpl {
 
     /**
      * Stores the result, sets the sign bit of label to flag a resumption, then re-enters
-     * ServiceCall.m with this continuation.
+     * withSession with this continuation.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label = label | 0x80000000;
-        return ServiceCall.m(null, null, this);
+        return this.owner.withSession(null, this);
     }
 }

@@ -10,8 +10,8 @@ public final class SuspendingContinuation8 extends ContinuationImpl {
     public int label;
 
     public SuspendingContinuation8(SodiumCrypto owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

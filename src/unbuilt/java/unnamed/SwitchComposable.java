@@ -15,9 +15,9 @@ import androidx.compose.material3.ColorSchemeKt;
  */
 public final class SwitchComposable implements Function2 {
     public final byte kind;
-    public final AppItem state;
+    public final DatabaseBlock state;
 
-    public SwitchComposable(AppItem item, byte kind) {
+    public SwitchComposable(DatabaseBlock item, byte kind) {
         this.kind = kind;
         this.state = item;
     }
@@ -25,7 +25,7 @@ public final class SwitchComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        AppItem item = this.state;
+        DatabaseBlock item = this.state;
         switch(this.kind) {
             case 0: {
                 Composer composer = (Composer)obj;
@@ -34,7 +34,7 @@ public final class SwitchComposable implements Function2 {
                 if(composer.shouldExecute(((((Integer)obj2) & 3) != 2), ((int)(((Integer)obj2)) & 1))) {
                     TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     // The count is read from colorRules.size() each time this runs.
-                    Text.Text(String.valueOf(item.colorRules.size()), null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0x6000, 114682);
+                    Text.Text(String.valueOf(item.colorRules.size()), null, SchemeColors.outline((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0x6000, 114682);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -43,7 +43,7 @@ public final class SwitchComposable implements Function2 {
             case 1: {
                 Composer composer = (Composer)obj;
                 if(composer.shouldExecute(((((Integer)obj2) & 3) != 2), ((int)(((Integer)obj2)) & 1))) {
-                    UiUtils.LoadingIndicator(0, composer, item.isLocked);
+                    PeekUiComponents.AnimatedCheckmark(0, composer, item.isLocked);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class SwitchComposable implements Function2 {
             default: {
                 Composer composer = (Composer)obj;
                 if(composer.shouldExecute(((((Integer)obj2) & 3) != 2), ((int)(((Integer)obj2)) & 1))) {
-                    UiUtils.LoadingIndicator(0, composer, item.showsRowCount);
+                    PeekUiComponents.AnimatedCheckmark(0, composer, item.showsRowCount);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -216,9 +216,9 @@ public final class SwitchFunction1 implements Function1 {
                 HttpClient httpClientHandle = (HttpClient) obj;
                 httpClientHandle.getClass();
                 Logger logger5 = ClientDefaults.LOGGER;
-                httpClientHandle.getRequestPipeline().intercept(TracePhase.render, new RequestInterceptor(3, null, (byte) 1));
+                httpClientHandle.getRequestPipeline().intercept(io.ktor.client.request.HttpRequestPipeline.Phases.getRender(), new RequestInterceptor(3, null, (byte) 1));
                 PhasedPipeline pipeline = httpClientHandle.getReceivePipeline();
-                PhaseKey phase = TracePhase.parse;
+                PhaseKey phase = io.ktor.client.statement.HttpResponsePipeline.Phases.getParse();
                 // Both interceptors go on the parse phase, in this order: ClientBlock first, then
                 // RequestInterceptor.
                 pipeline.intercept(phase, new ClientBlock(httpClientHandle, null));

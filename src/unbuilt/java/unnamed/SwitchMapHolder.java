@@ -1,23 +1,23 @@
 package unnamed;
 
 /**
- * Maps each StrokeSetting ordinal to a switch label from 1 to 3. A constant missing at run time is
+ * Maps each PaintProperty ordinal to a switch label from 1 to 3. A constant missing at run time is
  * skipped and its slot stays 0.
  */
 public abstract class SwitchMapHolder {
-    public static final int[] $SwitchMap$unnamed$StrokeSetting;
+    public static final int[] $SwitchMap$unnamed$PaintProperty;
 
     static {
-        int[] ordinals = new int[StrokeSetting.values().length];
+        int[] ordinals = new int[PaintProperty.values().length];
         try {
-            ordinals[StrokeSetting.STYLE.ordinal()] = 1;
+            ordinals[PaintProperty.STYLE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[StrokeSetting.STROKE.ordinal()] = 2;
+            ordinals[PaintProperty.STROKE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[StrokeSetting.WIDTH.ordinal()] = 3;
+            ordinals[PaintProperty.WIDTH.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$StrokeSetting = ordinals;
+        $SwitchMap$unnamed$PaintProperty = ordinals;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class SwitchMaps {
 
     public static final int[] $SwitchMap$unnamed$es5;
@@ -9,19 +11,19 @@ public abstract class SwitchMaps {
     static {
         // Each array maps an enum ordinal to a case number starting at 1. Ordinals left unmapped
         // stay 0.
-        int[] lifecycleEvents = new int[es5.values().length];
+        int[] lifecycleEvents = new int[Lifecycle.Event.values().length];
         // Catching NoSuchFieldError lets the table still be built if a constant is missing when
         // this class loads.
         try {
-            lifecycleEvents[es5.ON_RESUME.ordinal()] = 1;
+            lifecycleEvents[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            lifecycleEvents[es5.ON_PAUSE.ordinal()] = 2;
+            lifecycleEvents[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            lifecycleEvents[es5.ON_STOP.ordinal()] = 3;
+            lifecycleEvents[Lifecycle.Event.ON_STOP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$es5 = lifecycleEvents;

@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.work.impl.model.WorkGenerationalId;
+
+import androidx.compose.animation.core.SpringSpec;import androidx.work.impl.model.WorkGenerationalId;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.ScrollState;
 
@@ -301,9 +302,9 @@ public final class SwitchedAction implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 HostView this_apply2 = (HostView) obj;
-                SizedImageSpec traceContext = (SizedImageSpec) this.receiver$1;
-                SizedImageSpec executorService = (SizedImageSpec) this.receiver$2;
-                SizedImageSpec defaultContext = (SizedImageSpec) this.receiver$3;
+                SpringSpec traceContext = (SpringSpec) this.receiver$1;
+                SpringSpec executorService = (SpringSpec) this.receiver$2;
+                SpringSpec defaultContext = (SpringSpec) this.receiver$3;
                 this_apply2.e = traceContext;
                 this_apply2.f = executorService;
                 this_apply2.c = defaultContext;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SymbolToken extends Token {
+public final class SymbolToken extends FormulaToken {
    public final String symbol;
 
    public SymbolToken(String symbol) {

@@ -1,18 +1,19 @@
 package unnamed
 
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.withTimeoutOrNull
 object SyncLimits {
 
     val syncInterval = 10.seconds
 
-    val kindLimits: Map<NoteType, Int> = mapOf(
-        NoteType.SPACE to 1,
-        NoteType.FOLDER to 1,
-        NoteType.NOTE to 1,
-        NoteType.DAILY to 1,
-        NoteType.CHAT to 1,
-        NoteType.SPACE_LISTS to 1,
-        NoteType.ACCOUNT_LISTS to 1
+    val kindLimits: Map<ContentCategory, Int> = mapOf(
+        ContentCategory.SPACE to 1,
+        ContentCategory.FOLDER to 1,
+        ContentCategory.NOTE to 1,
+        ContentCategory.DAILY to 1,
+        ContentCategory.CHAT to 1,
+        ContentCategory.SPACE_LISTS to 1,
+        ContentCategory.ACCOUNT_LISTS to 1
     )
 
     fun checkLimit(changeSet: ChangeSet) {
@@ -20,7 +21,7 @@ object SyncLimits {
 
         // A null kind, or a kind missing from kindLimits, always throws; every listed kind allows
         // a count of at most 1.
-        if (limit == null || changeSet.count > limit) { throw LimitExceededException() }
+        if (limit == null || changeSet.count > limit) { throw UnknownSpaceKindException() }
     }
 
     /**
@@ -29,7 +30,7 @@ object SyncLimits {
     fun toCursorPair(item: CloudItemEntity): EncryptedBlob2? =
         item.encryptedKey?.let { dek ->
             item.encryptedKeyNonce?.let { nonce ->
-                EncryptedBlob2(dek.decode(), nonce.decode())
+                EncryptedBlob2(ByteCodec.DEFAULT.decode(dek), ByteCodec.DEFAULT.decode(nonce))
             }
         }
 
@@ -41,7 +42,7 @@ object SyncLimits {
 
     suspend fun syncNotes(block: Function1<*, *>): Any? {
         // A null outcome becomes SyncBusyException, whose message asks for a later retry.
-        val outcome = Modifier2.runWithTimeout(syncInterval, AbstractAtomicFileWriter(3, null, block)) as SyncOutcome?
+        val outcome = withTimeoutOrNull(syncInterval, AbstractAtomicFileWriter(3, null, block)) as SyncOutcome?
             ?: throw SyncBusyException("This device's notes stayed busy, so the sync stopped to try again later")
         return outcome.value
     }

@@ -53,7 +53,7 @@ public final class SyncStateViewModel extends ViewModel {
         CollectorWrapper collectorWrapper = new CollectorWrapper(sources, queryCombiner, (byte) 14);
         // With transformLatest, a new combined value replaces a fetch that is still running, so
         // stale results are not emitted after newer ones.
-        ChannelCollector2 latestResults = FlowKt.transformLatest(
+        Flow latestResults = FlowKt.transformLatest(
                 AppUtils2.toSafeSink(collectorWrapper),
                 new RepoFetch(null, this, (byte) 0));
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
@@ -73,7 +73,7 @@ public final class SyncStateViewModel extends ViewModel {
         // Suggestions and history each debounce queryState on their own. They react only to the
         // query text, not to attempts, the space or the setting.
         Flow flowDebounce = GlanceHelpers.debounce(this.queryState, 90L);
-        ChannelCollector2 latestSuggestions =
+        Flow latestSuggestions =
                 FlowKt.transformLatest(
                         AppUtils2.toSafeSink(new MappedFlow(flowDebounce, (byte) 18)),
                         new RepoFetch(null, this, (byte) 1));

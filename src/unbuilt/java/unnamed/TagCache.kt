@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.number
 
 object TagCache {
 
@@ -34,11 +36,11 @@ object TagCache {
     }
 
     /**
-     * Deterministically pick a tag for a [CalendarDate] using a math formula.
+     * Deterministically pick a tag for a [LocalDate] using a math formula.
      * Formula: (year * 372 + month * 31 + day) mod tagCount
      * The same input always produces the same output.
      */
-    suspend fun pickTagForDate(date: CalendarDate): Tag? {
+    suspend fun pickTagForDate(date: LocalDate): Tag? {
         val tags = loadTags()
         if (tags.isEmpty()) return null
 
@@ -46,7 +48,7 @@ object TagCache {
 
         // Year 10, month 2, day 3 gives 3720 + 62 + 3 = 3785; with 4 tags, 3785 mod 4 = 1. mod
         // never returns a negative index.
-        val index = (date.value.year * 372 + date.month.number * 31 + date.value.dayOfMonth).mod(size)
+        val index = (date.year * 372 + date.month.number * 31 + date.dayOfMonth).mod(size)
         return tags[index]
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * resuming.
  */
 public final class TagPickContinuation extends ContinuationImpl {
-    public CalendarDate lock;
+    public LocalDate lock;
     public Object result;
     public int state;
     public final TagCache owner;

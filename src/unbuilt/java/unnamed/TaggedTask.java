@@ -288,7 +288,7 @@ public final class TaggedTask implements Function0 {
                                 // twice, because its first use is already in the map.
                                 if (map.containsKey(name)) {
                                     String current2 = "The suggested name '" + name + "' for " + nameToPrint + " " + descriptor.getElementName(i) + " is already one of the names for " + nameToPrint + " " + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
-                                    throw new PreviewTextException(AppHelpersKt.jsonErrorMessage(-1, current2, null, null, null));
+                                    throw new kotlinx.serialization.json.internal.JsonDecodingException(AppHelpersKt.jsonErrorMessage(-1, current2, null, null, null));
                                 }
                                 map.put(name, Integer.valueOf(i));
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TextComposableWrapper implements Function2 {
-    public final CalendarDate date;
+    public final LocalDate date;
     public final int changed;
     public final Factory modifier;
     public final List items;
@@ -29,7 +31,7 @@ public final class TextComposableWrapper implements Function2 {
      * Captures every MultiDayPage argument so the page can be drawn again later. The fields must
      * stay in that call's parameter order.
      */
-    public TextComposableWrapper(CalendarDate date, int changed, Factory modifier, List items, Map extras, long seed, InteractionSource textStyle, float spacing, float padding, PageState colors, PagerController typography, Function2 leading, Function1 onClick, Function2 trailing, int flags) {
+    public TextComposableWrapper(LocalDate date, int changed, Factory modifier, List items, Map extras, long seed, InteractionSource textStyle, float spacing, float padding, PageState colors, PagerController typography, Function2 leading, Function1 onClick, Function2 trailing, int flags) {
         this.date = date;
         this.changed = changed;
         this.modifier = modifier;

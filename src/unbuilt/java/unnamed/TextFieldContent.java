@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 import java.util.List;
 import java.util.Map;
 
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * later with a fresh composer.
  */
 public final class TextFieldContent implements Function2 {
-    public final CalendarDate date;
+    public final LocalDate date;
     public final LayoutModifier modifier;
     public final float elevation;
     public final List items;
@@ -28,7 +30,7 @@ public final class TextFieldContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TextFieldContent(CalendarDate calendarDate, LayoutModifier layoutModifier, float f, List list, List list2, Map map, long j, WeightSpec weightSpec, StyleSpec styleSpec, FamilySpec familySpec, Function1 function1, Function1 function12, Function2 twoArgFunction, int i, int i2) {
+    public TextFieldContent(LocalDate calendarDate, LayoutModifier layoutModifier, float f, List list, List list2, Map map, long j, WeightSpec weightSpec, StyleSpec styleSpec, FamilySpec familySpec, Function1 function1, Function1 function12, Function2 twoArgFunction, int i, int i2) {
         this.date = calendarDate;
         this.modifier = layoutModifier;
         this.elevation = f;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -20,7 +21,7 @@ public final class TextFieldParams {
     public final String dueTime;
     public final PersonAnnotations ags;
     public final FieldDecoration modifier;
-    public final CalendarDate locale;
+    public final LocalDate locale;
     public final ItemRenderer localeConfigState;
     public final boolean enabled;
     public final Function1 personalInfoRequirements;
@@ -47,7 +48,7 @@ public final class TextFieldParams {
             String dueTime,
             PersonAnnotations ags,
             FieldDecoration modifier,
-            CalendarDate locale,
+            LocalDate locale,
             ItemRenderer localeConfigState,
             boolean enabled,
             Function1 personalInfoRequirements,
@@ -122,7 +123,7 @@ public final class TextFieldParams {
 
         // With no whitespace, the whole string becomes the single token, even when it is empty.
         if (!nativeMatcher.find()) {
-            list = AppHelers2Placeholder.singletonListOf(numberString.toString());
+            list = kotlin.collections.CollectionsKt.listOf(numberString.toString());
         } else {
             // Splits by hand and keeps any empty leading token. An empty first token still ends as
             // null below.

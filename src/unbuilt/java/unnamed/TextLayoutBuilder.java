@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.nulabinc.zxcvbn.Pattern;
 import java.util.Map;
+import java.util.regex.Matcher;
 
 /**
  * Only source, start, end and text are set at construction. Every other field keeps its Java
@@ -15,7 +17,7 @@ public final class TextLayoutBuilder {
    public Map attributes;
    public boolean editable;
    public String value;
-   public LineBreakSettings lineBreak;
+   public Matcher lineBreak;
    public double score;
    public int mode;
    public String key;
@@ -23,12 +25,12 @@ public final class TextLayoutBuilder {
    public int length;
    public String label;
    public int flags;
-   public final StyleSource source;
+   public final Pattern source;
    public final int start;
    public final int end;
    public final CharSequence text;
 
-   public TextLayoutBuilder(StyleSource source, int start, int end, CharSequence text) {
+   public TextLayoutBuilder(Pattern source, int start, int end, CharSequence text) {
       this.source = source;
       this.start = start;
       this.end = end;

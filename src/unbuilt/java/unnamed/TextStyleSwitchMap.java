@@ -8,24 +8,24 @@ public abstract class TextStyleSwitchMap {
    public static final int[] $SwitchMap$unnamed$TextVariant;
 
    static {
-      int[] map = new int[TextVariant.values().length];
+      int[] map = new int[ChecklistHeaderStyle.values().length];
       try {
-         map[TextVariant.HEADING.ordinal()] = 1;
+         map[ChecklistHeaderStyle.HEADING.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         map[TextVariant.SUBHEADING.ordinal()] = 2;
+         map[ChecklistHeaderStyle.SUBHEADING.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         map[TextVariant.BODY.ordinal()] = 3;
+         map[ChecklistHeaderStyle.BODY.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         map[TextVariant.QUOTE.ordinal()] = 4;
+         map[ChecklistHeaderStyle.QUOTE.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       try {
-         map[TextVariant.CODE.ordinal()] = 5;
+         map[ChecklistHeaderStyle.CODE.ordinal()] = 5;
       } catch (NoSuchFieldError e) {}
       try {
-         map[TextVariant.SUBTLE.ordinal()] = 6;
+         map[ChecklistHeaderStyle.SUBTLE.ordinal()] = 6;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$unnamed$TextVariant = map;
    }

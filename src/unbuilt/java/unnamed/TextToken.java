@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextToken extends BaseToken {
+public final class TextToken extends FormulaToken {
     public final String text;
 
     public TextToken(String str) {
@@ -22,6 +22,6 @@ public final class TextToken extends BaseToken {
     }
 
     public String toString() {
-        return SizeResolvers.format("TextToken(text=", this.text, ")");
+        return FailureFactory.format("TextToken(text=", this.text, ")");
     }
 }

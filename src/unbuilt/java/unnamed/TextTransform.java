@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgressionIterator;
 import kotlin.collections.IntIterator;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
@@ -304,7 +305,7 @@ public final class TextTransform implements Function1 {
                             Iterable indexRangeLastIndexRange = AppHelpers2.lastIndexRange(list5);
                             if (!(indexRangeLastIndexRange instanceof Collection) || !((Collection) indexRangeLastIndexRange).isEmpty()) {
                                 Iterator it4 = indexRangeLastIndexRange.iterator();
-                                while (((IntRangeIterator) it4).pending) {
+                                while (((IntProgressionIterator) it4).hasNext()) {
                                     int iNextInt = ((IntIterator) it4).nextInt();
                                     if (((List) list5.get(iNextInt)).size() != ((List) list4.get(iNextInt)).size()) {
                                         sizesMatch = false;

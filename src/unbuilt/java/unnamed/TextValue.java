@@ -36,6 +36,6 @@ public final class TextValue extends JsonValue {
 
    @Override
    public final String toString() {
-      return StringWrap.wrap("TextValue(text=", this.text, ")");
+      return HashUtils.join("TextValue(text=", this.text, ")");
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -14,9 +14,8 @@ public abstract class ThemeColorResolver {
     public static final ProvidableCompositionLocal colorsKey;
 
     static {
-        TypographyDefaultFactory defaultFactory = new TypographyDefaultFactory((byte) 0);
         // The key is created once at class load, so every lookup reads through the same key.
-        colorsKey = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+        colorsKey = TypographyKt.getLocalTypography();
     }
 
     public static final TextStyle colorFor(TypographyKeyTokens colorRole, Composer composer) {

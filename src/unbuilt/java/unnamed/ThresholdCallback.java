@@ -4,13 +4,14 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.Function;
 
 public final class ThresholdCallback implements Function0 {
    public final byte kind;
    public final Object target;
    public final float threshold;
    public final Function0 onAction;
-   public final mc4 callback;
+   public final Function callback;
 
    public ThresholdCallback(CanvasStrokeStyle target, float threshold, Function1 callback, Function0 onAction) {
       this.kind = 0;

@@ -1,6 +1,30 @@
 package unnamed;
 
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.Key;
 import com.google.crypto.tink.ProtoKeySerialization;
+import com.google.crypto.tink.ProtoParametersSerialization;
+import com.google.crypto.tink.SecretKeyAccess;
+import com.google.crypto.tink.TinkProtoParametersFormat;
+import com.google.crypto.tink.aead.XAesGcmParameters;
+import com.google.crypto.tink.aead.XChaCha20Poly1305Key;
+import com.google.crypto.tink.aead.internal.XAesGcm;
+import com.google.crypto.tink.aead.internal.XChaCha20Poly1305Jce;
+import com.google.crypto.tink.internal.KeyParser;
+import com.google.crypto.tink.internal.KeySerializer;
+import com.google.crypto.tink.internal.MutableSerializationRegistry;
+import com.google.crypto.tink.internal.ParametersParser;
+import com.google.crypto.tink.internal.ParametersSerializer;
+import com.google.crypto.tink.internal.PrimitiveConstructor;
+import com.google.crypto.tink.internal.ProtoConversions;
+import com.google.crypto.tink.keyderivation.PrfBasedKeyDerivationKey;
+import com.google.crypto.tink.keyderivation.PrfBasedKeyDerivationParameters;
+import com.google.crypto.tink.prf.PrfKey;
+import com.google.crypto.tink.prf.PrfParameters;
+import com.google.crypto.tink.subtle.XChaCha20Poly1305;
+import com.google.crypto.tink.util.SecretBytes;
+import androidx.arch.core.util.Function;
+import androidx.work.impl.model.WorkSpec;
 import com.google.crypto.tink.proto.KeyData;
 import com.google.crypto.tink.proto.KeyTemplate;
 import com.google.crypto.tink.proto.PrfBasedDeriverKey;
@@ -16,14 +40,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import javax.crypto.Cipher;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
 /**
  * One class behind several interfaces. The classId byte fixed at construction picks which branch
  * each switching method runs. Methods that don't switch run the same code for every classId.
  */
-public final class TinkProtoKeySerializer implements qh7, qe5, oe5, yc4, DoubleTransform, Readiness, qx7, ParametersFactory {
+public final class TinkProtoKeySerializer implements ParametersParser.ParametersParsingFunction, KeySerializer.KeySerializationFunction, KeyParser.KeyParsingFunction, ParametersSerializer.ParametersSerializationFunction, DoubleTransform, Readiness, PrimitiveConstructor.PrimitiveConstructionFunction, Function {
     public final byte classId;
 
     /**
@@ -89,55 +114,55 @@ public final class TinkProtoKeySerializer implements qh7, qe5, oe5, yc4, DoubleT
     }
 
     @Override
-    public ProtoKeySerialization a(Toast2 toast2) throws GeneralSecurityException {
+    public ProtoKeySerialization serializeKey(Key toast2, SecretKeyAccess access) throws GeneralSecurityException {
         switch (classId) {
             case 1:
                 {
-                    PrfDerivationKey prfDerivationKey = (PrfDerivationKey) toast2;
-                    jm6 serializationRegistry = jm6.b;
+                    PrfBasedKeyDerivationKey prfDerivationKey = (PrfBasedKeyDerivationKey) toast2;
+                    MutableSerializationRegistry serializationRegistry = MutableSerializationRegistry.globalInstance();
                     // Both the inner PRF key and the derived-key parameters are serialized through
-                    // the same jm6.b instance, then wrapped in the outer proto.
-                    ProtoKeySerialization serializeKey = serializationRegistry.g(prfDerivationKey.prfKey);
-                    ThemeTypedArray serializeParameters = serializationRegistry.h(prfDerivationKey.derivationKey.parameters);
+                    // the same global registry instance, then wrapped in the outer proto.
+                    ProtoKeySerialization serializeKey = serializationRegistry.serializeKey(prfDerivationKey.getPrfKey(), access);
+                    ProtoParametersSerialization serializeParameters = serializationRegistry.serializeParameters(prfDerivationKey.getParameters().getDerivedKeyParameters());
                     PrfBasedDeriverKey.Builder keyBuilder = PrfBasedDeriverKey.newBuilder()
-                            .setPrfKey(KeyData.newBuilder().setValue((jl0) serializeKey.getValue()).setTypeUrl((String) serializeKey.getTypeUrl())
-                            .setKeyMaterialType(ProtoEnums.keyMaterialTypeToProto((SentinelWaiter) serializeKey.getKeyMaterialType())));
+                            .setPrfKey(KeyData.newBuilder().setValue((ByteString) serializeKey.getValue()).setTypeUrl((String) serializeKey.getTypeUrl())
+                            .setKeyMaterialType(ProtoConversions.toProto((ProtoKeySerialization.KeyMaterialType) serializeKey.getKeyMaterialType())));
                     PrfBasedDeriverParams.Builder paramsBuilder = PrfBasedDeriverParams.newBuilder();
-                    KeyTemplate.Builder templateBuilder = KeyTemplate.newBuilder().setTypeUrl((String) serializeParameters.typeUrl)
-                            .setValue((jl0) serializeParameters.value);
+                    KeyTemplate.Builder templateBuilder = KeyTemplate.newBuilder().setTypeUrl((String) serializeParameters.getTypeUrl())
+                            .setValue((ByteString) serializeParameters.getValue());
                     // The derived template's output prefix is reused as the outer key's prefix.
                     // b() rejects a key whose two prefixes differ, so this keeps the output
                     // parseable.
-                    SentinelWaiter sentinelWaiter = (SentinelWaiter) serializeParameters.outputPrefix;
+                    ProtoKeySerialization.OutputPrefixType sentinelWaiter = (ProtoKeySerialization.OutputPrefixType) serializeParameters.getOutputPrefixType();
                     return ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.PrfBasedDeriverKey",
-                            ((PrfBasedDeriverKey) keyBuilder.setParams(paramsBuilder.setDerivedKeyTemplate((KeyTemplate) templateBuilder.setOutputPrefixType(ProtoEnums.outputPrefixToProto(sentinelWaiter))
-                            .build())).build()).toByteString(), SentinelWaiter.SYMMETRIC, sentinelWaiter, prfDerivationKey.idRequirement);
+                            ((PrfBasedDeriverKey) keyBuilder.setParams(paramsBuilder.setDerivedKeyTemplate((KeyTemplate) templateBuilder.setOutputPrefixType(ProtoConversions.toProto(sentinelWaiter))
+                            .build())).build()).toByteString(), ProtoKeySerialization.KeyMaterialType.SYMMETRIC, sentinelWaiter, prfDerivationKey.getIdRequirementOrNull());
                 }
             default:
                 {
-                    XAesGcmKeyValue xAesGcmKeyValue = (XAesGcmKeyValue) toast2;
+                    com.google.crypto.tink.aead.XAesGcmKey xAesGcmKeyValue = (com.google.crypto.tink.aead.XAesGcmKey) toast2;
                     XAesGcmKey.Builder newBuilder = XAesGcmKey.newBuilder();
-                    byte[] byteArray = ((pl0) xAesGcmKeyValue.keyHolder.secret).b();
-                    XAesGcmKey.Builder keyBuilder = newBuilder.setKeyValue(jl0.g(byteArray, 0, byteArray.length));
+                    byte[] byteArray = xAesGcmKeyValue.getKeyBytes().toByteArray(SecretKeyAccess.requireAccess(access));
+                    XAesGcmKey.Builder keyBuilder = newBuilder.setKeyValue(ByteString.copyFrom(byteArray, 0, byteArray.length));
                     XAesGcmParams.Builder paramsBuilder = XAesGcmParams.newBuilder();
-                    i3b xAesGcmParameters = xAesGcmKeyValue.parameters;
-                    jl0 serializedKey = ((XAesGcmKey) keyBuilder.setParams((XAesGcmParams) paramsBuilder.setSaltSize(xAesGcmParameters.b).build()).build())
+                    XAesGcmParameters xAesGcmParameters = xAesGcmKeyValue.getParameters();
+                    ByteString serializedKey = ((XAesGcmKey) keyBuilder.setParams((XAesGcmParams) paramsBuilder.setSaltSize(xAesGcmParameters.getSaltSizeBytes()).build()).build())
                             .toByteString();
-                    SentinelWaiter sentinelWaiter2 = SentinelWaiter.SYMMETRIC;
-                    SentinelWaiter variant = xAesGcmParameters.a;
-                    SentinelWaiter outputPrefix;
+                    ProtoKeySerialization.KeyMaterialType sentinelWaiter2 = ProtoKeySerialization.KeyMaterialType.SYMMETRIC;
+                    XAesGcmParameters.Variant variant = xAesGcmParameters.getVariant();
+                    ProtoKeySerialization.OutputPrefixType outputPrefix;
                     // TINK_VARIANT maps to TINK and NO_PREFIX_VARIANT maps to RAW. Any other
                     // variant is rejected. e() uses the same mapping and b()/f() invert it, so all
                     // four must change together.
-                    if (variant != SentinelWaiter.TINK_VARIANT) {
-                        if (variant != SentinelWaiter.NO_PREFIX_VARIANT) {
+                    if (variant != XAesGcmParameters.Variant.TINK) {
+                        if (variant != XAesGcmParameters.Variant.NO_PREFIX) {
                             throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(variant)));
                         }
-                        outputPrefix = SentinelWaiter.RAW;
+                        outputPrefix = ProtoKeySerialization.OutputPrefixType.RAW;
                     } else {
-                        outputPrefix = SentinelWaiter.TINK;
+                        outputPrefix = ProtoKeySerialization.OutputPrefixType.TINK;
                     }
-                    return ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.XAesGcmKey", serializedKey, sentinelWaiter2, outputPrefix, xAesGcmKeyValue.idRequirement);
+                    return ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.XAesGcmKey", serializedKey, sentinelWaiter2, outputPrefix, xAesGcmKeyValue.getIdRequirementOrNull());
                 }
         }
     }
@@ -161,7 +186,7 @@ public final class TinkProtoKeySerializer implements qh7, qe5, oe5, yc4, DoubleT
                     ArrayList arrayList = new ArrayList(AppHelpers2.sizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(((SerializedKey) it.next()).getValue());
+                        arrayList.add(((WorkSpec.WorkInfoPojo) it.next()).toWorkInfo());
                     }
                     return arrayList;
                 }
@@ -169,7 +194,7 @@ public final class TinkProtoKeySerializer implements qh7, qe5, oe5, yc4, DoubleT
     }
 
     @Override
-    public Toast2 b(ProtoKeySerialization koinContext) throws GeneralSecurityException {
+    public Key parseKey(ProtoKeySerialization koinContext, SecretKeyAccess access) throws GeneralSecurityException {
         switch (classId) {
             case 2:
                 {
@@ -178,35 +203,35 @@ public final class TinkProtoKeySerializer implements qh7, qe5, oe5, yc4, DoubleT
                         return null;
                     }
                     try {
-                        PrfBasedDeriverKey parseFrom = PrfBasedDeriverKey.parseFrom((jl0) koinContext.getValue(), gw3.a());
+                        PrfBasedDeriverKey parseFrom = PrfBasedDeriverKey.parseFrom((ByteString) koinContext.getValue(), ExtensionRegistryLite.getEmptyRegistry());
                         // The inner PRF key is rebuilt with RAW prefix and no id requirement. Only
                         // the outer key carries an id requirement.
                         ProtoKeySerialization koinContext2 = ProtoKeySerialization.create(parseFrom.getPrfKey().getTypeUrl(), parseFrom.getPrfKey().getValue(),
-                                ProtoEnums.keyMaterialTypeFromProto(parseFrom.getPrfKey().getKeyMaterialType()), SentinelWaiter.RAW, null);
-                        jm6 serializationRegistry = jm6.b;
-                        Toast2 parsedKey = serializationRegistry.a(koinContext2);
-                        // Anything that does not parse to an AesGcmKeyHandle is rejected as a
+                                ProtoConversions.fromProto(parseFrom.getPrfKey().getKeyMaterialType()), ProtoKeySerialization.OutputPrefixType.RAW, null);
+                        MutableSerializationRegistry serializationRegistry = MutableSerializationRegistry.globalInstance();
+                        Key parsedKey = serializationRegistry.parseKey(koinContext2, access);
+                        // Anything that does not parse to a PrfKey is rejected as a
                         // non-PRF key.
-                        if (!(parsedKey instanceof AesGcmKeyHandle)) {
+                        if (!(parsedKey instanceof PrfKey)) {
                             throw new GeneralSecurityException("Non-PRF key stored in the field prf_key");
                         }
-                        AesGcmKeyHandle aesGcmKeyHandle = (AesGcmKeyHandle) parsedKey;
+                        PrfKey aesGcmKeyHandle = (PrfKey) parsedKey;
                         KeyTemplate derivedKeyTemplate = parseFrom.getParams().getDerivedKeyTemplate();
-                        ThemeTypedArray create = ThemeTypedArray.create(derivedKeyTemplate.getTypeUrl(), ProtoEnums.outputPrefixFromProto(derivedKeyTemplate.getOutputPrefixType()),
+                        ProtoParametersSerialization create = ProtoParametersSerialization.create(derivedKeyTemplate.getTypeUrl(), ProtoConversions.fromProto(derivedKeyTemplate.getOutputPrefixType()),
                                 derivedKeyTemplate.getValue());
-                        com.google.crypto.tink.Parameters parseParameters = serializationRegistry.b(create);
-                        u6 prfParameters = aesGcmKeyHandle.handle;
+                        com.google.crypto.tink.Parameters parseParameters = serializationRegistry.parseParameters(create);
+                        PrfParameters prfParameters = aesGcmKeyHandle.getParameters();
                         if (parseParameters == null) {
                             throw new GeneralSecurityException("DerivedKeyParameters must be set.");
                         }
-                        PrfDerivationParams prfDerivationParams = new PrfDerivationParams(prfParameters, parseParameters);
-                        SentinelWaiter sentinelWaiter = (SentinelWaiter) koinContext.getOutputPrefixType();
+                        PrfBasedKeyDerivationParameters prfDerivationParams = PrfBasedKeyDerivationParameters.builder().setPrfParameters(prfParameters).setDerivedKeyParameters(parseParameters).build();
+                        ProtoKeySerialization.OutputPrefixType sentinelWaiter = (ProtoKeySerialization.OutputPrefixType) koinContext.getOutputPrefixType();
                         // The outer key's prefix must equal the derived template's prefix. This
                         // mirrors how a() writes both from one value.
-                        if (sentinelWaiter != ((SentinelWaiter) create.outputPrefix)) {
+                        if (sentinelWaiter != ((ProtoKeySerialization.OutputPrefixType) create.getOutputPrefixType())) {
                             throw new GeneralSecurityException("Output-Prefix mismatch in parameters while parsing PrfBasedKeyDerivationKey with parameters " + String.valueOf(prfDerivationParams));
                         }
-                        return PrfDerivationKey.create(prfDerivationParams, aesGcmKeyHandle, (Integer) koinContext.getIdRequirementOrNull());
+                        return PrfBasedKeyDerivationKey.create(prfDerivationParams, aesGcmKeyHandle, (Integer) koinContext.getIdRequirementOrNull());
                     } catch (InvalidProtocolBufferException unused) {
                         KeyProtoSerializer.throwGeneralSecurity("Parsing HmacKey failed");
                         return null;
@@ -219,7 +244,7 @@ public final class TinkProtoKeySerializer implements qh7, qe5, oe5, yc4, DoubleT
                         return null;
                     }
                     try {
-                        XAesGcmKey parseFrom2 = XAesGcmKey.parseFrom((jl0) koinContext.getValue(), gw3.a());
+                        XAesGcmKey parseFrom2 = XAesGcmKey.parseFrom((ByteString) koinContext.getValue(), ExtensionRegistryLite.getEmptyRegistry());
                         // Only version 0 and exactly 32 key bytes are accepted. A 16-byte key
                         // fails here before any parameters are built.
                         if (parseFrom2.getVersion() != 0) {
@@ -228,23 +253,23 @@ public final class TinkProtoKeySerializer implements qh7, qe5, oe5, yc4, DoubleT
                         if (parseFrom2.getKeyValue().size() != 32) {
                             throw new GeneralSecurityException("Only 32 byte key size is accepted");
                         }
-                        SentinelWaiter outputPrefixType = (SentinelWaiter) koinContext.getOutputPrefixType();
-                        SentinelWaiter variant;
+                        ProtoKeySerialization.OutputPrefixType outputPrefixType = (ProtoKeySerialization.OutputPrefixType) koinContext.getOutputPrefixType();
+                        XAesGcmParameters.Variant variant;
                         // This is the inverse of the variant mapping in a(). Output prefix types
                         // other than TINK and RAW are rejected.
-                        if (outputPrefixType == SentinelWaiter.TINK) {
-                            variant = SentinelWaiter.TINK_VARIANT;
+                        if (outputPrefixType == ProtoKeySerialization.OutputPrefixType.TINK) {
+                            variant = XAesGcmParameters.Variant.TINK;
                         } else {
-                            if (outputPrefixType != SentinelWaiter.RAW) {
+                            if (outputPrefixType != ProtoKeySerialization.OutputPrefixType.RAW) {
                                 throw new GeneralSecurityException("Unable to parse OutputPrefixType: ".concat(String.valueOf(outputPrefixType)));
                             }
-                            variant = SentinelWaiter.NO_PREFIX_VARIANT;
+                            variant = XAesGcmParameters.Variant.NO_PREFIX;
                         }
                         // The salt size is not range-checked in this method. g() rejects values
                         // outside 8..12 when the primitive is built.
-                        i3b xAesGcmParameters = i3b.b(parseFrom2.getParams().getSaltSize(), variant);
-                        byte[] keyBytes = parseFrom2.getKeyValue().p();
-                        return XAesGcmKeyValue.create(xAesGcmParameters, new FlowCollector2(pl0.a(keyBytes)), (Integer) koinContext.getIdRequirementOrNull());
+                        XAesGcmParameters xAesGcmParameters = XAesGcmParameters.create(variant, parseFrom2.getParams().getSaltSize());
+                        byte[] keyBytes = parseFrom2.getKeyValue().toByteArray();
+                        return com.google.crypto.tink.aead.XAesGcmKey.create(xAesGcmParameters, SecretBytes.copyFrom(keyBytes, SecretKeyAccess.requireAccess(access)), (Integer) koinContext.getIdRequirementOrNull());
                     } catch (InvalidProtocolBufferException unused2) {
                         KeyProtoSerializer.throwGeneralSecurity("Parsing XAesGcmKey failed");
                         return null;
@@ -259,68 +284,68 @@ public final class TinkProtoKeySerializer implements qh7, qe5, oe5, yc4, DoubleT
     }
 
     @Override
-    public ThemeTypedArray e(com.google.crypto.tink.Parameters keyParameters) throws GeneralSecurityException {
-        i3b xAesGcmParameters = (i3b) keyParameters;
-        SentinelWaiter variant = xAesGcmParameters.a;
-        SentinelWaiter outputPrefix;
-        if (variant != SentinelWaiter.TINK_VARIANT) {
-            if (variant != SentinelWaiter.NO_PREFIX_VARIANT) {
+    public ProtoParametersSerialization serializeParameters(com.google.crypto.tink.Parameters keyParameters) throws GeneralSecurityException {
+        XAesGcmParameters xAesGcmParameters = (XAesGcmParameters) keyParameters;
+        XAesGcmParameters.Variant variant = xAesGcmParameters.getVariant();
+        ProtoKeySerialization.OutputPrefixType outputPrefix;
+        if (variant != XAesGcmParameters.Variant.TINK) {
+            if (variant != XAesGcmParameters.Variant.NO_PREFIX) {
                 throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(variant)));
             }
-            outputPrefix = SentinelWaiter.RAW;
+            outputPrefix = ProtoKeySerialization.OutputPrefixType.RAW;
         } else {
-            outputPrefix = SentinelWaiter.TINK;
+            outputPrefix = ProtoKeySerialization.OutputPrefixType.TINK;
         }
-        return ThemeTypedArray.create("type.googleapis.com/google.crypto.tink.XAesGcmKey", outputPrefix,
+        return ProtoParametersSerialization.create("type.googleapis.com/google.crypto.tink.XAesGcmKey", outputPrefix,
                 ((XAesGcmKeyFormat) XAesGcmKeyFormat.newBuilder()
-                .setParams((XAesGcmParams) XAesGcmParams.newBuilder().setSaltSize(xAesGcmParameters.b).build()).build())
+                .setParams((XAesGcmParams) XAesGcmParams.newBuilder().setSaltSize(xAesGcmParameters.getSaltSizeBytes()).build()).build())
                 .toByteString());
     }
 
     @Override
-    public com.google.crypto.tink.Parameters f(ThemeTypedArray themeTypedArray) throws GeneralSecurityException {
+    public com.google.crypto.tink.Parameters parseParameters(ProtoParametersSerialization themeTypedArray) throws GeneralSecurityException {
         switch (classId) {
             case 0:
                 {
-                    String str = (String) themeTypedArray.typeUrl;
+                    String str = (String) themeTypedArray.getTypeUrl();
                     if (!str.equals("type.googleapis.com/google.crypto.tink.PrfBasedDeriverKey")) {
-                        CoroutineErrors.fail(ComposeHelpers.formatMessage("Wrong type URL in call to PrfBasedKeyDerivationKeyProtoSerialization.parseParameters: ", str));
+                        CoroutineErrors.fail(Strings.concat("Wrong type URL in call to PrfBasedKeyDerivationKeyProtoSerialization.parseParameters: ", str));
                         return null;
                     }
                     PrfBasedDeriverKeyFormat prfBasedDeriverKeyFormat;
                     try {
-                        prfBasedDeriverKeyFormat = PrfBasedDeriverKeyFormat.parseFrom((jl0) themeTypedArray.value, gw3.a());
+                        prfBasedDeriverKeyFormat = PrfBasedDeriverKeyFormat.parseFrom((ByteString) themeTypedArray.getValue(), ExtensionRegistryLite.getEmptyRegistry());
                     } catch (InvalidProtocolBufferException e) {
                         throw new GeneralSecurityException("Parsing PrfBasedDeriverKeyFormat failed: ", e);
                     }
                     // The derived template is parsed before the PRF template, so a failure in
                     // either parse surfaces before the PRF type check below.
-                    com.google.crypto.tink.Parameters keyParameters = ProtoParser.parse(prfBasedDeriverKeyFormat.getParams().getDerivedKeyTemplate().toByteArray());
-                    com.google.crypto.tink.Parameters keyParameters2 = ProtoParser.parse(prfBasedDeriverKeyFormat.getPrfKeyTemplate().toByteArray());
-                    if (!(keyParameters2 instanceof u6)) {
+                    com.google.crypto.tink.Parameters keyParameters = TinkProtoParametersFormat.parse(prfBasedDeriverKeyFormat.getParams().getDerivedKeyTemplate().toByteArray());
+                    com.google.crypto.tink.Parameters keyParameters2 = TinkProtoParametersFormat.parse(prfBasedDeriverKeyFormat.getPrfKeyTemplate().toByteArray());
+                    if (!(keyParameters2 instanceof PrfParameters)) {
                         KeyProtoSerializer.throwGeneralSecurity("Non-PRF parameters stored in the field prf_key_template");
                         return null;
                     }
                     // The prefix comparison is done in proto enum terms, against the derived
                     // template's own prefix.
-                    if (ProtoEnums.outputPrefixToProto((SentinelWaiter) themeTypedArray.outputPrefix) != prfBasedDeriverKeyFormat.getParams().getDerivedKeyTemplate().getOutputPrefixType()) {
+                    if (ProtoConversions.toProto((ProtoKeySerialization.OutputPrefixType) themeTypedArray.getOutputPrefixType()) != prfBasedDeriverKeyFormat.getParams().getDerivedKeyTemplate().getOutputPrefixType()) {
                         throw new GeneralSecurityException("Output-Prefix mismatch in parameters while parsing ".concat(String.valueOf(prfBasedDeriverKeyFormat)));
                     }
-                    u6 prfParameters = (u6) keyParameters2;
+                    PrfParameters prfParameters = (PrfParameters) keyParameters2;
                     // Null derived parameters are rejected instead of being stored in the result.
                     if (keyParameters != null) {
-                        return new PrfDerivationParams(prfParameters, keyParameters);
+                        return PrfBasedKeyDerivationParameters.builder().setPrfParameters(prfParameters).setDerivedKeyParameters(keyParameters).build();
                     }
                     KeyProtoSerializer.throwGeneralSecurity("DerivedKeyParameters must be set.");
                     return null;
                 }
             default:
                 {
-                    String str2 = (String) themeTypedArray.typeUrl;
+                    String str2 = (String) themeTypedArray.getTypeUrl();
                     if (str2.equals("type.googleapis.com/google.crypto.tink.XAesGcmKey")) {
                         XAesGcmKeyFormat xAesGcmKeyFormat;
                         try {
-                            xAesGcmKeyFormat = XAesGcmKeyFormat.parseFrom((jl0) themeTypedArray.value, gw3.a());
+                            xAesGcmKeyFormat = XAesGcmKeyFormat.parseFrom((ByteString) themeTypedArray.getValue(), ExtensionRegistryLite.getEmptyRegistry());
                         } catch (InvalidProtocolBufferException e2) {
                             throw new GeneralSecurityException("Parsing XAesGcmParameters failed: ", e2);
                         }
@@ -329,53 +354,50 @@ public final class TinkProtoKeySerializer implements qh7, qe5, oe5, yc4, DoubleT
                             KeyProtoSerializer.throwGeneralSecurity("Only version 0 parameters are accepted");
                             return null;
                         }
-                        SentinelWaiter outputPrefix = (SentinelWaiter) themeTypedArray.outputPrefix;
-                        SentinelWaiter variant;
-                        if (outputPrefix == SentinelWaiter.TINK) {
-                            variant = SentinelWaiter.TINK_VARIANT;
+                        ProtoKeySerialization.OutputPrefixType outputPrefix = (ProtoKeySerialization.OutputPrefixType) themeTypedArray.getOutputPrefixType();
+                        XAesGcmParameters.Variant variant;
+                        if (outputPrefix == ProtoKeySerialization.OutputPrefixType.TINK) {
+                            variant = XAesGcmParameters.Variant.TINK;
                         } else {
-                            if (outputPrefix != SentinelWaiter.RAW) {
+                            if (outputPrefix != ProtoKeySerialization.OutputPrefixType.RAW) {
                                 throw new GeneralSecurityException("Unable to parse OutputPrefixType: ".concat(String.valueOf(outputPrefix)));
                             }
-                            variant = SentinelWaiter.NO_PREFIX_VARIANT;
+                            variant = XAesGcmParameters.Variant.NO_PREFIX;
                         }
-                        return i3b.b(xAesGcmKeyFormat.getParams().getSaltSize(), variant);
+                        return XAesGcmParameters.create(variant, xAesGcmKeyFormat.getParams().getSaltSize());
                     }
-                    CoroutineErrors.fail(ComposeHelpers.formatMessage("Wrong type URL in call to XAesGcmProtoSerialization.parseParameters: ", str2));
+                    CoroutineErrors.fail(Strings.concat("Wrong type URL in call to XAesGcmProtoSerialization.parseParameters: ", str2));
                     return null;
                 }
         }
     }
 
     @Override
-    public Object g(Toast2 toast2) throws GeneralSecurityException {
+    public Object constructPrimitive(Key toast2) throws GeneralSecurityException {
         switch (classId) {
             case 24:
                 {
-                    XAesGcmKeyValue xAesGcmKeyValue = (XAesGcmKeyValue) toast2;
-                    int i = xAesGcmKeyValue.parameters.b;
+                    com.google.crypto.tink.aead.XAesGcmKey xAesGcmKeyValue = (com.google.crypto.tink.aead.XAesGcmKey) toast2;
+                    int i = xAesGcmKeyValue.getParameters().getSaltSizeBytes();
                     // The salt size must be between 8 and 12 inclusive: 12 is accepted and 13 is
                     // rejected.
                     if (i >= 8 && i <= 12) {
-                        return new XAesGcmKeyInstance(((pl0) xAesGcmKeyValue.keyHolder.secret).b(), xAesGcmKeyValue.keyId, xAesGcmKeyValue.parameters.b);
+                        return XAesGcm.create(xAesGcmKeyValue);
                     }
                     KeyProtoSerializer.throwGeneralSecurity("invalid salt size");
                     return null;
                 }
             default:
                 {
-                    AesGcmKeyObject aesGcmKeyObject = (AesGcmKeyObject) toast2;
-                    try {
-                        // This first call only probes whether a cipher is available and its result
-                        // is discarded. On failure it falls back to AesGcmCipherKey.
-                        CipherFactory.getCipher();
-                    } catch (GeneralSecurityException unused) {
-                        return new AesGcmCipherKey(((pl0) aesGcmKeyObject.keyHolder.secret).b(), aesGcmKeyObject.iv.b(), (byte) 4);
+                    XChaCha20Poly1305Key aesGcmKeyObject = (XChaCha20Poly1305Key) toast2;
+                    // This first check only probes whether a cipher is available. Without one it
+                    // falls back to the pure Java XChaCha20Poly1305.
+                    if (!XChaCha20Poly1305Jce.isSupported()) {
+                        return XChaCha20Poly1305.create(aesGcmKeyObject);
                     }
-                    // The second call is the one used. If it throws now, the exception propagates
-                    // because no fallback applies here.
-                    Cipher cipher = CipherFactory.getCipher();
-                    return new AesGcmProviderKey(((pl0) aesGcmKeyObject.keyHolder.secret).b(), aesGcmKeyObject.iv.b(), cipher.getProvider());
+                    // The JCE cipher is fetched again here. If it throws now, the exception
+                    // propagates because no fallback applies here.
+                    return XChaCha20Poly1305Jce.create(aesGcmKeyObject);
                 }
         }
     }

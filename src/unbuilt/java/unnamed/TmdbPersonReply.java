@@ -17,10 +17,10 @@ public final class TmdbPersonReply {
     public final String profilePath;
     public final String imdbId;
     public final CombinedCredits combinedCredits;
-    public final ExternalIds externalIds;
-    public final Translations translations;
+    public final TmdbExternalIds externalIds;
+    public final TmdbTranslations translations;
 
-    public TmdbPersonReply(int seen, long id, String name, String biography, String birthday, String deathday, String placeOfBirth, String knownForDepartment, String profilePath, String imdbId, CombinedCredits combinedCredits, ExternalIds externalIds, Translations translations) {
+    public TmdbPersonReply(int seen, long id, String name, String biography, String birthday, String deathday, String placeOfBirth, String knownForDepartment, String profilePath, String imdbId, CombinedCredits combinedCredits, TmdbExternalIds externalIds, TmdbTranslations translations) {
         // The id bit is mandatory; without it the missing-field helper is called. If that helper
         // ever returned, throw null would raise a NullPointerException, so construction never
         // continues without an id.
@@ -79,8 +79,8 @@ public final class TmdbPersonReply {
         } else {
             this.combinedCredits = combinedCredits;
         }
-        this.externalIds = (seen & 1024) == 0 ? new ExternalIds() : externalIds;
-        this.translations = (seen & 2048) == 0 ? new Translations() : translations;
+        this.externalIds = (seen & 1024) == 0 ? new TmdbExternalIds() : externalIds;
+        this.translations = (seen & 2048) == 0 ? new TmdbTranslations() : translations;
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class TmdbPersonReply {
         // hashCode runs.
         int creditsHash = (this.combinedCredits.hashCode() + imdbIdHash) * 31;
         int externalIdsHash = (this.externalIds.hashCode() + creditsHash) * 31;
-        return this.translations.entries.hashCode() + externalIdsHash;
+        return this.translations.translations.hashCode() + externalIdsHash;
     }
 
     @Override

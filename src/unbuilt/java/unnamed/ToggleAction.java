@@ -18,7 +18,8 @@ public final class ToggleAction implements Function0 {
         this.onToggle = onToggle;
         this.flagState = flagState;
     }
-    public Object b() {
+    @Override
+    public final Object invoke() {
         // Does nothing when locked, or when the flag is off and not forced.
         if (!this.locked && (((Boolean)flagState.getValue()).booleanValue() || this.forced)) {
             // Turning off reports false to onChanged; turning on calls onToggle, which receives no

@@ -6,17 +6,17 @@ public abstract class ToolTypeSwitchMap {
     static {
         // Maps each ToolType ordinal to the case numbers 1 to 3. Constants not listed keep 0, and
         // a NoSuchFieldError leaves its slot at 0 instead of failing class initialisation.
-        int[] mapping = new int[ToolType.values().length];
+        int[] mapping = new int[DrawingTool.values().length];
         try {
-            mapping[ToolType.PEN.ordinal()] = 1;
+            mapping[DrawingTool.PEN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[ToolType.HIGHLIGHTER.ordinal()] = 2;
+            mapping[DrawingTool.HIGHLIGHTER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[ToolType.LINE.ordinal()] = 3;
+            mapping[DrawingTool.LINE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $EnumSwitchMapping$0 = mapping;

@@ -79,7 +79,7 @@ public final class TreeFilterIterator implements Iterator {
         if (nextMatch != null) {
             o = nextMatch;
         } else {
-            KmsEnvelopeAeadSerialization.throwNoSuchElement();
+            CollectionErrors.throwNoSuchElement();
             return null;
         }
         // previous and parentCursor let advance resume correctly if the caller removes the current

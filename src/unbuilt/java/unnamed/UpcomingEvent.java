@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Element bits follow declaration order: bit 0 is blockId and bit 10 is dayOfMonthLabel.
@@ -68,7 +69,7 @@ public final class UpcomingEvent {
         // If any of the low seven bits is missing, this reports which fields were missing instead
         // of building the object.
         if (127 != (seen0 & 127)) {
-            SerializationChecks.throwMissingFields(seen0, 127, UpcomingEventSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 127, UpcomingEventSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

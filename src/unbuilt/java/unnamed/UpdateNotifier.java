@@ -7,6 +7,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -15,8 +16,12 @@ import android.net.Uri;
 import com.fendato.R;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Checks for app updates and shows the update notification. */
@@ -24,12 +29,12 @@ public final class UpdateNotifier {
     public final Context context;
     public final FeatureOwner connectivityState;
     public final String version;
-    public final rl0 scope;
+    public final CoroutineScope scope;
     public final AtomicBoolean checkInProgress;
     public final Lazy playStoreFlow;
     public final Lazy notificationsFlow;
     public final MutableStateFlow uiState;
-    public final t48 uiStateFlow;
+    public final StateFlow uiStateFlow;
     public final MutableStateFlow connectivityFlow;
 
     /**
@@ -39,9 +44,9 @@ public final class UpdateNotifier {
         this.context = context;
         this.connectivityState = connectivityState;
         this.version = str;
-        ph9 job = ComposeUtils2.createEmpty();
+        CompletableJob job = ComposeUtils2.createEmpty();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        this.scope = zla.a(ServiceCall.y(job, Dispatchers.getIO()));
+        this.scope = CoroutineScopeKt.CoroutineScope(ServiceCall.y(job, Dispatchers.getIO()));
         this.checkInProgress = new AtomicBoolean(false);
         this.playStoreFlow = LazyKt.lazy(new Handler2(this, (byte) 5));
         this.notificationsFlow = LazyKt.lazy(new Handler3((byte) 14));
@@ -87,7 +92,7 @@ public final class UpdateNotifier {
     public final void showUpdateNotification(String str) {
         Context context = this.context;
         // When the user has disabled notifications, nothing is posted and no channel is created.
-        if (!new y57(context).a.areNotificationsEnabled()) {
+        if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             return;
         }
         Object systemService = context.getSystemService("notification");

@@ -9,12 +9,12 @@ public abstract class UrlValidationResultMap {
     public static final int[] $SwitchMap$unnamed$UrlValidationResult;
 
     static {
-        int[] ordinals = new int[UrlValidationResult.values().length];
+        int[] ordinals = new int[UrlCheckResult.values().length];
         try {
-            ordinals[UrlValidationResult.NOT_A_URL.ordinal()] = 1;
+            ordinals[UrlCheckResult.NOT_A_URL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[UrlValidationResult.PLAIN_HTTP_OUTSIDE_LOCAL_NETWORK.ordinal()] = 2;
+            ordinals[UrlCheckResult.PLAIN_HTTP_OUTSIDE_LOCAL_NETWORK.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$UrlValidationResult = ordinals;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.text.CharsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -36,39 +38,39 @@ public final class VCardParser implements Function0 {
                 ArrayList result = new ArrayList<>();
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    String text = BytesDecoder.decodeVcfBytes((byte[]) iterator.next());
+                    String text = BytesDecoder.decode((byte[]) iterator.next());
                     ArrayList contacts = new ArrayList<>();
                     // Unfold continuation lines and quoted-printable soft line breaks
                     ArrayList lines = new ArrayList<>();
                     // "\r\n" is listed first so a CRLF ending counts as one break. Otherwise the
                     // empty piece between CR and LF would be eaten by the soft-break branch below
                     // and end the join early.
-                    for (String rawLine : (List<String>) TextExt.splitByStrings(text, new String[]{"\r\n", "\n", "\r"})) {
-                        String previous = (String) CollectionExt.lastOrNull(lines);
+                    for (String rawLine : (List<String>) StringsKt.split(text, new String[]{"\r\n", "\n", "\r"}, false, 0)) {
+                        String previous = (String) CollectionsKt.lastOrNull(lines);
                         // A leading space or tab continues the previous logical line. Exactly one
                         // whitespace character is removed before appending. With no previous line,
                         // the text is kept as its own line.
-                        if (previous != null && (TextExt.startsWith(rawLine, ' ') || TextExt.startsWith(rawLine, '\t'))) {
+                        if (previous != null && (StringsKt.startsWith(rawLine, ' ', false) || StringsKt.startsWith(rawLine, '\t', false))) {
                             lines.set(lines.size() - 1, previous.concat(rawLine.substring(1)));
                             continue;
                         }
                         // Soft break: the trailing '=' is dropped and the next raw line is
                         // appended as is. This applies only when the accumulated line mentions
                         // QUOTED-PRINTABLE, ignoring case. Folding is checked first and wins.
-                        if (previous != null && TextExt.endsWith(previous, '=') && TextExt.contains(previous, "QUOTED-PRINTABLE", true)) {
+                        if (previous != null && StringsKt.endsWith(previous, '=', false) && StringsKt.contains(previous, "QUOTED-PRINTABLE", true)) {
                             int last = lines.size() - 1;
-                            String withoutBreak = TextExt.dropLast(1, previous);
+                            String withoutBreak = StringsKt.dropLast(previous, 1);
                             lines.set(last, new StringBuilder(withoutBreak).append(rawLine).toString());
                             continue;
                         }
                         // Blank lines are dropped, so they neither end a fold nor become a
                         // property.
-                        if (!TextExt.isBlank(rawLine)) {
+                        if (!StringsKt.isBlank(rawLine)) {
                             lines.add(rawLine);
                         }
                     }
                     int size = lines.size();
-                    ServiceLocator contact = null;
+                    VCardContact contact = null;
                     for (int index = 0; index < size; index++) {
                         String line = (String) lines.get(index);
                         // Position of the first colon outside double quotes
@@ -91,36 +93,36 @@ public final class VCardParser implements Function0 {
                         }
                         // The first piece is the possibly grouped property name. The rest are
                         // parameters.
-                        List nameParts = TextExt.splitByChars(line.substring(0, colon), new char[]{';'});
-                        String qualifiedName = (String) CollectionExt.first(nameParts);
-                        Iterable paramParts = CollectionExt.drop(nameParts, 1);
-                        ArrayList params = new ArrayList<>(CollectionBuilders.collectionSizeOrDefault(paramParts, 10));
+                        List nameParts = StringsKt.split(line.substring(0, colon), new char[]{';'}, false, 0);
+                        String qualifiedName = (String) CollectionsKt.first(nameParts);
+                        Iterable paramParts = CollectionsKt.drop(nameParts, 1);
+                        ArrayList params = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paramParts, 10));
                         for (String param : (Iterable<String>) paramParts) {
-                            int equalsIndex = TextExt.indexOf(param, '=', 0, 6);
+                            int equalsIndex = StringsKt.indexOf(param, '=', 0, false);
                             Pair pair;
                             // A bare parameter such as "HOME" gets an empty key. A keyed one gets
                             // an upper-cased key and its value without surrounding quotes:
                             // TYPE="work" becomes ("TYPE", "work").
                             if (equalsIndex < 0) {
-                                String paramValue = TextExt.trim(param).toString();
+                                String paramValue = StringsKt.trim(param).toString();
                                 pair = new Pair("", paramValue);
                             } else {
-                                String key = TextExt.trim(param.substring(0, equalsIndex)).toString()
+                                String key = StringsKt.trim(param.substring(0, equalsIndex)).toString()
                                         .toUpperCase(Locale.ROOT);
-                                String paramValue = TextExt.trim(param.substring(equalsIndex + 1)).toString();
-                                pair = new Pair(key, TextExt.removeSurrounding(paramValue, "\"", "\""));
+                                String paramValue = StringsKt.trim(param.substring(equalsIndex + 1)).toString();
+                                pair = new Pair(key, StringsKt.removeSurrounding(paramValue, "\"", "\""));
                             }
                             params.add(pair);
                         }
                         // The group is the text before the last '.', upper-cased. "item1.EMAIL"
                         // gives group "ITEM1" and name "EMAIL". No dot, or an empty prefix, gives
                         // a null group.
-                        String group = TextExt.substringBeforeLast('.', qualifiedName, "");
+                        String group = StringsKt.substringBeforeLast(qualifiedName, '.', "");
                         if (group.length() == 0) {
                             group = null;
                         }
                         String groupKey = group != null ? group.toUpperCase(Locale.ROOT) : null;
-                        String propertyName = TextExt.trim(TextExt.substringAfterLast('.', qualifiedName, qualifiedName)).toString()
+                        String propertyName = StringsKt.trim(StringsKt.substringAfterLast(qualifiedName, '.', qualifiedName)).toString()
                                 .toUpperCase(Locale.ROOT);
                         // The value is everything after the first unquoted colon, so colons inside
                         // it survive.
@@ -131,7 +133,7 @@ public final class VCardParser implements Function0 {
                         // Names are already upper-cased and the value is matched ignoring case. A
                         // new BEGIN discards any card still open.
                         if (name.equals("BEGIN") && value.equalsIgnoreCase("VCARD")) {
-                            contact = new ServiceLocator((byte) 4);
+                            contact = new VCardContact();
                             continue;
                         }
                         // END without an open card only resets the state.
@@ -141,7 +143,7 @@ public final class VCardParser implements Function0 {
                                 // that group replaces the detail's label. Because this runs at
                                 // END, the label line may come before or after its property.
                                 ArrayList details = (ArrayList) contact.items;
-                                ArrayList labeledDetails = new ArrayList<>(CollectionBuilders.collectionSizeOrDefault(details, 10));
+                                ArrayList labeledDetails = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(details, 10));
                                 int detailCount = details.size();
                                 for (int i = 0; i < detailCount; i++) {
                                     ContactDetailToImport detail = (ContactDetailToImport) details.get(i);
@@ -160,13 +162,13 @@ public final class VCardParser implements Function0 {
                                 // Display name order: FN, then the composed N, then ORG, then the
                                 // first phone or e-mail, else an empty string.
                                 String displayName = (String) contact.fullName;
-                                if (TextExt.isBlank(displayName)) {
+                                if (StringsKt.isBlank(displayName)) {
                                     displayName = (String) contact.name;
                                 }
-                                if (TextExt.isBlank(displayName)) {
+                                if (StringsKt.isBlank(displayName)) {
                                     displayName = (String) contact.organization;
                                 }
-                                if (TextExt.isBlank(displayName)) {
+                                if (StringsKt.isBlank(displayName)) {
                                     // Fall back to the first phone number or e-mail address
                                     ContactDetailToImport fallback = null;
                                     for (int i = 0; i < labeledDetails.size(); i++) {
@@ -180,8 +182,8 @@ public final class VCardParser implements Function0 {
                                     String fallbackValue = fallback != null ? fallback.value : null;
                                     displayName = fallbackValue != null ? fallbackValue : "";
                                 }
-                                contacts.add(new AccountInput(TextExt.trim(displayName).toString(), labeledDetails,
-                                        TextExt.trim(((StringBuilder) contact.note).toString()).toString(),
+                                contacts.add(new AccountInput(StringsKt.trim(displayName).toString(), labeledDetails,
+                                        StringsKt.trim(((StringBuilder) contact.note).toString()).toString(),
                                         (byte[]) contact.photo));
                             }
                             contact = null;
@@ -196,7 +198,7 @@ public final class VCardParser implements Function0 {
                                 // The label comes from the first type, lower-cased then
                                 // capitalised: "TWITTER" becomes "Twitter". With no type, the
                                 // label is null.
-                                String type = (String) CollectionExt.firstOrNull((Iterable) vCardLine.types);
+                                String type = (String) CollectionsKt.firstOrNull((Iterable) vCardLine.types);
                                 String label;
                                 if (type != null) {
                                     Locale locale = Locale.ROOT;
@@ -222,35 +224,35 @@ public final class VCardParser implements Function0 {
                             // "Dr. John Doe". Missing components count as blank.
                             case "N": {
                                 ArrayList parts = VCardUtils.splitValues(vCardLine);
-                                String family = (String) CollectionExt.getOrNull(0, parts);
+                                String family = (String) CollectionsKt.getOrNull(parts, 0);
                                 if (family == null) {
                                     family = "";
                                 }
-                                String given = (String) CollectionExt.getOrNull(1, parts);
+                                String given = (String) CollectionsKt.getOrNull(parts, 1);
                                 if (given == null) {
                                     given = "";
                                 }
-                                String middle = (String) CollectionExt.getOrNull(2, parts);
+                                String middle = (String) CollectionsKt.getOrNull(parts, 2);
                                 if (middle == null) {
                                     middle = "";
                                 }
-                                String prefix = (String) CollectionExt.getOrNull(3, parts);
+                                String prefix = (String) CollectionsKt.getOrNull(parts, 3);
                                 if (prefix == null) {
                                     prefix = "";
                                 }
-                                String suffix = (String) CollectionExt.getOrNull(4, parts);
+                                String suffix = (String) CollectionsKt.getOrNull(parts, 4);
                                 if (suffix == null) {
                                     suffix = "";
                                 }
-                                Iterable ordered = CollectionBuilders.listOf(new String[]{prefix, given, middle, family, suffix});
+                                Iterable ordered = CollectionsKt.listOf(new String[]{prefix, given, middle, family, suffix});
                                 ArrayList nonBlank = new ArrayList<>();
                                 for (Object part : ordered) {
-                                    if (!TextExt.isBlank((String) part)) {
+                                    if (!StringsKt.isBlank((String) part)) {
                                         nonBlank.add(part);
                                     }
                                 }
                                 // A later N line replaces the earlier composed name.
-                                contact.name = CollectionExt.joinToString(nonBlank, " ", null, null, null, 62);
+                                contact.name = CollectionsKt.joinToString(nonBlank, " ", "", "", -1, "...", null);
                                 break;
                             }
                             case "FN":
@@ -262,56 +264,56 @@ public final class VCardParser implements Function0 {
                             // 62701, USA".
                             case "ADR": {
                                 ArrayList parts = VCardUtils.splitValues(vCardLine);
-                                String poBox = (String) CollectionExt.getOrNull(0, parts);
+                                String poBox = (String) CollectionsKt.getOrNull(parts, 0);
                                 if (poBox == null) {
                                     poBox = "";
                                 }
-                                String extended = (String) CollectionExt.getOrNull(1, parts);
+                                String extended = (String) CollectionsKt.getOrNull(parts, 1);
                                 if (extended == null) {
                                     extended = "";
                                 }
-                                String street = (String) CollectionExt.getOrNull(2, parts);
+                                String street = (String) CollectionsKt.getOrNull(parts, 2);
                                 if (street == null) {
                                     street = "";
                                 }
-                                String locality = (String) CollectionExt.getOrNull(3, parts);
+                                String locality = (String) CollectionsKt.getOrNull(parts, 3);
                                 if (locality == null) {
                                     locality = "";
                                 }
-                                String region = (String) CollectionExt.getOrNull(4, parts);
+                                String region = (String) CollectionsKt.getOrNull(parts, 4);
                                 if (region == null) {
                                     region = "";
                                 }
-                                String postalCode = (String) CollectionExt.getOrNull(5, parts);
+                                String postalCode = (String) CollectionsKt.getOrNull(parts, 5);
                                 if (postalCode == null) {
                                     postalCode = "";
                                 }
-                                String country = (String) CollectionExt.getOrNull(6, parts);
+                                String country = (String) CollectionsKt.getOrNull(parts, 6);
                                 if (country == null) {
                                     country = "";
                                 }
                                 ArrayList regionParts = new ArrayList<>();
-                                for (Object part : CollectionBuilders.listOf(new String[]{region, postalCode})) {
-                                    if (!TextExt.isBlank((String) part)) {
+                                for (Object part : CollectionsKt.listOf(new String[]{region, postalCode})) {
+                                    if (!StringsKt.isBlank((String) part)) {
                                         regionParts.add(part);
                                     }
                                 }
-                                Iterable addressParts = CollectionBuilders.listOf(new String[]{poBox, extended, street,
-                                        locality, CollectionExt.joinToString(regionParts, " ", null, null, null, 62),
+                                Iterable addressParts = CollectionsKt.listOf(new String[]{poBox, extended, street,
+                                        locality, CollectionsKt.joinToString(regionParts, " ", "", "", -1, "...", null),
                                         country});
-                                ArrayList cleaned = new ArrayList<>(CollectionBuilders.collectionSizeOrDefault(addressParts, 10));
+                                ArrayList cleaned = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(addressParts, 10));
                                 for (String part : (Iterable<String>) addressParts) {
-                                    cleaned.add(TextExt.trim(StringsKt.replace(part, '\n', ' ', false)).toString());
+                                    cleaned.add(StringsKt.trim(StringsKt.replace(part, '\n', ' ', false)).toString());
                                 }
                                 ArrayList nonBlank = new ArrayList<>();
                                 for (int i = 0; i < cleaned.size(); i++) {
                                     Object part = cleaned.get(i);
-                                    if (!TextExt.isBlank((String) part)) {
+                                    if (!StringsKt.isBlank((String) part)) {
                                         nonBlank.add(part);
                                     }
                                 }
                                 contact.addLabeledDetail(vCardLine, VCardUtils.addressLabels, ContactFieldType.ADDRESS,
-                                        CollectionExt.joinToString(nonBlank, ", ", null, null, null, 62));
+                                        CollectionsKt.joinToString(nonBlank, ", ", "", "", -1, "...", null));
                                 break;
                             }
                             // Blank units are skipped and the rest joined with ", ". Each ORG line
@@ -322,11 +324,11 @@ public final class VCardParser implements Function0 {
                                 ArrayList nonBlank = new ArrayList<>();
                                 for (int i = 0; i < parts.size(); i++) {
                                     Object part = parts.get(i);
-                                    if (!TextExt.isBlank((String) part)) {
+                                    if (!StringsKt.isBlank((String) part)) {
                                         nonBlank.add(part);
                                     }
                                 }
-                                String organization = CollectionExt.joinToString(nonBlank, ", ", null, null, null, 62);
+                                String organization = CollectionsKt.joinToString(nonBlank, ", ", "", "", -1, "...", null);
                                 contact.organization = organization;
                                 contact.addDetail(ContactFieldType.COMPANY, null, organization);
                                 break;
@@ -335,7 +337,7 @@ public final class VCardParser implements Function0 {
                                 // A leading "tel:" is removed, so URI-form and plain numbers end
                                 // up alike.
                                 contact.addLabeledDetail(vCardLine, VCardUtils.phoneLabels, ContactFieldType.PHONE,
-                                        TextExt.removePrefix(VCardUtils.unescapeText(VCardUtils.decodedValue(vCardLine)), "tel:"));
+                                        StringsKt.removePrefix(VCardUtils.unescapeText(VCardUtils.decodedValue(vCardLine)), "tel:"));
                                 break;
                             case "URL":
                                 contact.addDetail(ContactFieldType.WEBSITE, null,
@@ -364,7 +366,7 @@ public final class VCardParser implements Function0 {
                             }
                             case "EMAIL":
                                 contact.addLabeledDetail(vCardLine, VCardUtils.emailLabels, ContactFieldType.EMAIL,
-                                        TextExt.removePrefix(VCardUtils.unescapeText(VCardUtils.decodedValue(vCardLine)), "mailto:"));
+                                        StringsKt.removePrefix(VCardUtils.unescapeText(VCardUtils.decodedValue(vCardLine)), "mailto:"));
                                 break;
                             case "PHOTO": {
                                 // Only the first successfully decoded photo is kept. A failed or
@@ -375,13 +377,13 @@ public final class VCardParser implements Function0 {
                                 }
                                 // This uses the raw value, not the decoded value, because base64
                                 // is handled here.
-                                String data = TextExt.trim(value).toString();
+                                String data = StringsKt.trim(value).toString();
                                 boolean dataUri = StringsKt.startsWith(data, "data:", true)
-                                        && TextExt.contains(data, ";base64,", true);
+                                        && StringsKt.contains(data, ";base64,", true);
                                 if (dataUri) {
                                     // For a data URI, only the part after the first comma is
                                     // decoded.
-                                    data = TextExt.substringAfter(',', data, data);
+                                    data = StringsKt.substringAfter(data, ',', data);
                                 }
                                 byte[] photo = null;
                                 // A value that is neither a base64 data URI nor marked base64,
@@ -393,7 +395,7 @@ public final class VCardParser implements Function0 {
                                         // spaces and line breaks.
                                         for (int i = 0; i < data.length(); i++) {
                                             char charAt = data.charAt(i);
-                                            if (!CharClasses.isWhitespace(charAt)) {
+                                            if (!CharsKt.isWhitespace(charAt)) {
                                                 builder.append(charAt);
                                             }
                                         }
@@ -419,7 +421,7 @@ public final class VCardParser implements Function0 {
                                 // one.
                                 if (lineGroup != null) {
                                     ((LinkedHashMap) contact.labelsById).put(lineGroup,
-                                            TextExt.removeSuffix(TextExt.removePrefix(
+                                            StringsKt.removeSuffix(StringsKt.removePrefix(
                                                     VCardUtils.unescapeText(VCardUtils.decodedValue(vCardLine)), "_$!<"),
                                                     ">!$_"));
                                 }
@@ -434,7 +436,7 @@ public final class VCardParser implements Function0 {
                                 break;
                         }
                     }
-                    CollectionExt.addAllTo(contacts, result);
+                    CollectionsKt.addAll(result, contacts);
                 }
                 return result;
             }

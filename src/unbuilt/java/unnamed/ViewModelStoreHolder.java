@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
 
 public final class ViewModelStoreHolder {
@@ -16,10 +17,10 @@ public final class ViewModelStoreHolder {
     */
    public final void clearAll() {
       LinkedHashMap entries = this.entries;
-      Map snapshot = MapHelpers.toMap(entries);
+      Map snapshot = MapsKt.toMap(entries);
       entries.clear();
       for (ViewModel viewModel : (Collection<ViewModel>)snapshot.values()) {
-         viewModel.clear();
+         viewModel.clear$lifecycle_viewmodel_release();
       }
    }
 

@@ -69,23 +69,23 @@ public abstract class VoiceStatusComponents {
      * Shows contentText as the top block of showStackedContent, with an empty bottom block.
      */
     public static final void showLabel(String contentText, Composer composer2, int changed) {
-        composer2.startRestart(-1033275065);
+        composer2.startRestartGroup(-1033275065);
         // Bit flags recording which arguments changed since the last composition.
         int changed1 = (composer2.changed(contentText) ? 4 : 2) | changed;
         // The second argument is false only when the low two bits are exactly 2: the bit-0 flag is
         // clear and contentText was marked unchanged. Otherwise the body runs.
-        if (composer2.shouldRun(changed1 & 1, (changed1 & 3) != 2)) {
+        if (composer2.shouldExecute((changed1 & 3) != 2, changed1 & 1)) {
             // The 54 passed here is 6 in each of the two 3-bit slots that showStackedContent reads
             // for its two blocks.
             showStackedContent(Layouts.emptyContent,
                     ComposeHelpers.rememberComposableLambda(319866021, new TextLambda(contentText, (byte) 18), composer2), composer2,
                     54);
         } else {
-            composer2.skipGroup();
+            composer2.skipToGroupEnd();
         }
         // The restart block receives the caller's changed, not changed1, so a re-run recomputes
         // the argument bits itself.
-        ScopeUpdateScope scopeUpdate = composer2.endRestart();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new TextLambda(contentText, changed, (byte) 19));
         }
@@ -99,14 +99,14 @@ public abstract class VoiceStatusComponents {
             Zone contentTime, boolean headerSummaryText, Function0 contentChipIcon, Function1 uiRenderer,
             Function0 uiRendererKey, Function0 uiRendererTitle, Function1 uiRendererTransformation,
             Composer composer1, int changed) {
-        composer1.startRestart(-1812158627);
+        composer1.startRestartGroup(-1812158627);
         // Ten arguments fill slots 0 to 9 (bits 1 to 30). contentText is slot 0 (mask 0xe),
         // timerDuration slot 1 (0x70), headerSummaryText slot 4 (0xe000), contentChipIcon slot 5
         // (0x70000) and uiRenderer slot 6 (0x380000).
         int changed1 = changed | (composer1.changed(contentText) ? 4 : 2) | (composer1.changed(timerDuration) ? 32 : 16)
                 | (composer1.changedInstance(contentChip) ? 256 : 128)
                 | (composer1.changedInstance(contentTime) ? 2048 : 1024)
-                | (composer1.changedBoolean(headerSummaryText) ? 16384 : 8192)
+                | (composer1.changed(headerSummaryText) ? 16384 : 8192)
                 | (composer1.changedInstance(contentChipIcon) ? 131072 : 65536)
                 | (composer1.changedInstance(uiRenderer) ? 1048576 : 524288)
                 | (composer1.changedInstance(uiRendererKey) ? 8388608 : 4194304)
@@ -117,76 +117,76 @@ public abstract class VoiceStatusComponents {
         boolean alwaysTrue = true;
         // 0x12492492 (306783378) is the "unchanged" bit 2 << 3k for all ten slots. The test fails
         // only when bit 0 is clear and every argument was reported unchanged.
-        if (composer1.shouldRun(changed1 & 1, (changed1 & 0x12492493) != 306783378)) {
-            PlatformHandle platform = (PlatformHandle) composer1.read(Locals.platformHandle);
+        if (composer1.shouldExecute((changed1 & 0x12492493) != 306783378, changed1 & 1)) {
+            PlatformHandle platform = (PlatformHandle) composer1.consume(Locals.platformHandle);
             // remembered() takes no key, so each call reads the next slot in call order. Adding,
             // removing or reordering remembered/storeRemembered pairs shifts every later slot.
-            Object flagSlot = composer1.remembered();
+            Object flagSlot = composer1.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (flagSlot == empty) {
                 flagSlot = ComposeHelpers.mutableStateOf(Boolean.FALSE);
-                composer1.storeRemembered(flagSlot);
+                composer1.updateRememberedValue(flagSlot);
             }
             MutableState textFlag = (MutableState) flagSlot;
-            Object textSlot = composer1.remembered();
+            Object textSlot = composer1.rememberedValue();
             if (textSlot == empty) {
                 textSlot = ComposeHelpers.mutableStateOf(contentText);
-                composer1.storeRemembered(textSlot);
+                composer1.updateRememberedValue(textSlot);
             }
             MutableState textState = (MutableState) textSlot;
             Boolean value = (Boolean) textFlag.getValue();
             // True only when slot 0, contentText, was marked changed.
             int textChanged = (changed1 & 0xe) == 4 ? 1 : 0;
-            Object effectSlot = composer1.remembered();
+            Object effectSlot = composer1.rememberedValue();
             // The effect object is rebuilt only when contentText changes, so it never keeps an old
             // text captured.
             if (textChanged != 0 || effectSlot == empty) {
                 TextSyncEffect textSyncEffect = new TextSyncEffect(contentText, textFlag, textState, null, (byte) 2);
-                composer1.storeRemembered(textSyncEffect);
+                composer1.updateRememberedValue(textSyncEffect);
                 effectSlot = textSyncEffect;
             }
             // Keyed on contentText and the flag's current value, so a change to either restarts
             // the effect.
             ComposeUtils.launchEffect(contentText, value, (SuspendBlock) effectSlot, composer1);
-            long contentColor = ((Palette) composer1.read(ColorSchemeKt.getLocalColorScheme())).foreground;
-            Object timeOpenSlot = composer1.remembered();
+            long contentColor = ((Palette) composer1.consume(ColorSchemeKt.getLocalColorScheme())).foreground;
+            Object timeOpenSlot = composer1.rememberedValue();
             if (timeOpenSlot == empty) {
                 timeOpenSlot = ComposeHelpers.mutableStateOf(Boolean.FALSE);
-                composer1.storeRemembered(timeOpenSlot);
+                composer1.updateRememberedValue(timeOpenSlot);
             }
             MutableState timePickerOpen = (MutableState) timeOpenSlot;
-            Object dateOpenSlot = composer1.remembered();
+            Object dateOpenSlot = composer1.rememberedValue();
             if (dateOpenSlot == empty) {
                 dateOpenSlot = ComposeHelpers.mutableStateOf(Boolean.FALSE);
-                composer1.storeRemembered(dateOpenSlot);
+                composer1.updateRememberedValue(dateOpenSlot);
             }
             MutableState datePickerOpen = (MutableState) dateOpenSlot;
-            Object customTimeSlot = composer1.remembered();
+            Object customTimeSlot = composer1.rememberedValue();
             if (customTimeSlot == empty) {
                 customTimeSlot = ComposeHelpers.mutableStateOf(Boolean.FALSE);
-                composer1.storeRemembered(customTimeSlot);
+                composer1.updateRememberedValue(customTimeSlot);
             }
             MutableState customTimeOpen = (MutableState) customTimeSlot;
-            Object customDateSlot = composer1.remembered();
+            Object customDateSlot = composer1.rememberedValue();
             if (customDateSlot == empty) {
                 customDateSlot = ComposeHelpers.mutableStateOf(Boolean.FALSE);
-                composer1.storeRemembered(customDateSlot);
+                composer1.updateRememberedValue(customDateSlot);
             }
             MutableState customDateOpen = (MutableState) customDateSlot;
-            Object scopeSlot = composer1.remembered();
+            Object scopeSlot = composer1.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = ComposeUtils.rememberScope(composer1);
-                composer1.storeRemembered(scopeSlot);
+                composer1.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
             // Rebuilt when headerSummaryText (slot 4) or contentChipIcon (slot 5) changed, or when
             // the remembered scope differs. Otherwise the old handler and its captures are reused.
             boolean toggleChanged = (changed1 & 0xe000) == 16384 | (changed1 & 0x70000) == 131072
                     | composer1.changedInstance(scope);
-            Object toggleSlot = composer1.remembered();
+            Object toggleSlot = composer1.rememberedValue();
             if (toggleChanged || toggleSlot == empty) {
                 toggleSlot = new ToggleHandler(headerSummaryText, contentChipIcon, scope, (byte) 5);
-                composer1.storeRemembered(toggleSlot);
+                composer1.updateRememberedValue(toggleSlot);
             }
             Function1 toggleHandler = (Function1) toggleSlot;
             MutableState dateOpenState;
@@ -197,18 +197,18 @@ public abstract class VoiceStatusComponents {
                             uiRendererTitle, uiRendererTransformation, textState, textFlag), composer1),
                     composer1, 54);
             boolean timeOpen = (Boolean) timePickerOpen.getValue();
-            Object dismissTimeSlot = composer1.remembered();
+            Object dismissTimeSlot = composer1.rememberedValue();
             if (dismissTimeSlot == empty) {
                 // Built once only: it captures a remembered state, and that state object stays the
                 // same in every later composition.
                 dismissTimeSlot = new StateToggle(timePickerOpen, (byte) 6);
-                composer1.storeRemembered(dismissTimeSlot);
+                composer1.updateRememberedValue(dismissTimeSlot);
             }
             Function0 dismissTime = (Function0) dismissTimeSlot;
-            Object customTimeActionSlot = composer1.remembered();
+            Object customTimeActionSlot = composer1.rememberedValue();
             if (customTimeActionSlot == empty) {
                 customTimeActionSlot = new StateToggle(customTimeOpen, (byte) 7);
-                composer1.storeRemembered(customTimeActionSlot);
+                composer1.updateRememberedValue(customTimeActionSlot);
             }
             Function0 customTimeAction = (Function0) customTimeActionSlot;
             // rendererBits is uiRenderer's slot 6, where 1048576 = 4 << 18 means changed.
@@ -217,10 +217,10 @@ public abstract class VoiceStatusComponents {
             int timerBits = changed1 & 0x70;
             boolean timeCallbackChanged = rendererBits == 1048576 | timerBits == 32
                     | composer1.changedInstance(contentTime);
-            Object timeCallbackSlot = composer1.remembered();
+            Object timeCallbackSlot = composer1.rememberedValue();
             if (timeCallbackChanged || timeCallbackSlot == empty) {
                 timeCallbackSlot = new TimeCallback(uiRenderer, timerDuration, contentTime, (byte) 16);
-                composer1.storeRemembered(timeCallbackSlot);
+                composer1.updateRememberedValue(timeCallbackSlot);
             }
             Function1 onTimePicked = (Function1) timeCallbackSlot;
             Function0 onClear;
@@ -229,18 +229,18 @@ public abstract class VoiceStatusComponents {
                 // Both branches open and close a group, the empty one included. The slot read only
                 // in this branch therefore stays in its own group and does not shift the slots
                 // read after it.
-                composer1.startReplace(1725523891);
+                composer1.startReplaceGroup(1725523891);
                 int rendererChanged = rendererBits == 1048576 ? 1 : 0;
-                Object clearSlot = composer1.remembered();
+                Object clearSlot = composer1.rememberedValue();
                 if (rendererChanged != 0 || clearSlot == empty) {
                     clearSlot = new ClearCallback(uiRenderer, (byte) 16);
-                    composer1.storeRemembered(clearSlot);
+                    composer1.updateRememberedValue(clearSlot);
                 }
                 onClear = (Function0) clearSlot;
-                composer1.endGroup(false);
+                composer1.endReplaceGroup();
             } else {
-                composer1.startReplace(1725578016);
-                composer1.endGroup(false);
+                composer1.startReplaceGroup(1725578016);
+                composer1.endReplaceGroup();
                 onClear = null;
             }
             // This maps this function's slots onto timePicker's argument positions. uiRenderer
@@ -251,25 +251,25 @@ public abstract class VoiceStatusComponents {
             UiBuilders.timePicker(timeOpen, dismissTime, uiRenderer, customTimeAction, timerDuration, onTimePicked,
                     onClear, composer1, dialogFlags);
             boolean dateOpen = (Boolean) dateOpenState.getValue();
-            Object dismissDateSlot = composer1.remembered();
+            Object dismissDateSlot = composer1.rememberedValue();
             if (dismissDateSlot == empty) {
                 dismissDateSlot = new StateToggle(dateOpenState, (byte) 8);
-                composer1.storeRemembered(dismissDateSlot);
+                composer1.updateRememberedValue(dismissDateSlot);
             }
             Function0 dismissDate = (Function0) dismissDateSlot;
-            Object customDateActionSlot = composer1.remembered();
+            Object customDateActionSlot = composer1.rememberedValue();
             if (customDateActionSlot == empty) {
                 customDateActionSlot = new StateToggle(customDateOpen, (byte) 9);
-                composer1.storeRemembered(customDateActionSlot);
+                composer1.updateRememberedValue(customDateActionSlot);
             }
             Function0 customDateAction = (Function0) customDateActionSlot;
             boolean dateSelectionChanged = timerBits == 32 | rendererBits == 1048576
                     | composer1.changedInstance(contentChip) | composer1.changedInstance(contentTime);
-            Object dateSelectionSlot = composer1.remembered();
+            Object dateSelectionSlot = composer1.rememberedValue();
             if (dateSelectionChanged || dateSelectionSlot == empty) {
                 DateSelection dateSelection = new DateSelection(uiRenderer, timerDuration, contentChip, contentTime,
                         (byte) 16);
-                composer1.storeRemembered(dateSelection);
+                composer1.updateRememberedValue(dateSelection);
                 dateSelectionSlot = dateSelection;
             }
             // The same dialogFlags are reused because datePicker takes its first five arguments in
@@ -279,38 +279,38 @@ public abstract class VoiceStatusComponents {
             // The custom pickers are emitted only while their open flag is true, each inside its
             // own replace group.
             if ((Boolean) customTimeOpen.getValue()) {
-                composer1.startReplace(1726018899);
-                Object closeSlot = composer1.remembered();
+                composer1.startReplaceGroup(1726018899);
+                Object closeSlot = composer1.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new StateToggle(customTimeOpen, (byte) 4);
-                    composer1.storeRemembered(closeSlot);
+                    composer1.updateRememberedValue(closeSlot);
                 }
                 Function0 closeCustomTime = (Function0) closeSlot;
                 boolean selectionChanged = timerBits == 32 | rendererBits == 1048576
                         | composer1.changedInstance(contentTime);
-                Object selectionSlot = composer1.remembered();
+                Object selectionSlot = composer1.rememberedValue();
                 if (selectionChanged || selectionSlot == empty) {
                     CustomTimeSelection customTimeSelection = new CustomTimeSelection(uiRenderer, timerDuration,
                             contentTime, customTimeOpen, (byte) 3);
-                    composer1.storeRemembered(customTimeSelection);
+                    composer1.updateRememberedValue(customTimeSelection);
                     selectionSlot = customTimeSelection;
                 }
                 // timerDuration sits in slot 1 both here and in customTimePicker, so timerBits
                 // passes through unshifted. 0x180 sets 6 in slot 2, the close toggle.
                 UiBuilders.customTimePicker(false, timerDuration, closeCustomTime, (Function1) selectionSlot, composer1,
                         timerBits | 0x180, 1);
-                composer1.endGroup(false);
+                composer1.endReplaceGroup();
             } else {
-                composer1.startReplace(1726343717);
-                composer1.endGroup(false);
+                composer1.startReplaceGroup(1726343717);
+                composer1.endReplaceGroup();
             }
             if ((Boolean) customDateOpen.getValue()) {
-                composer1.startReplace(1726387272);
-                Object closeSlot = composer1.remembered();
+                composer1.startReplaceGroup(1726387272);
+                Object closeSlot = composer1.rememberedValue();
                 MutableState customDateState;
                 if (closeSlot == empty) {
                     closeSlot = new StateToggle(customDateState = customDateOpen, (byte) 5);
-                    composer1.storeRemembered(closeSlot);
+                    composer1.updateRememberedValue(closeSlot);
                 } else {
                     customDateState = customDateOpen;
                 }
@@ -319,24 +319,24 @@ public abstract class VoiceStatusComponents {
                 // custom-time one plus contentChip.
                 boolean selectionChanged = rendererBits == 1048576 | (timerBits != 32 ? false : alwaysTrue)
                         | composer1.changedInstance(contentChip) | composer1.changedInstance(contentTime);
-                Object selectionSlot = composer1.remembered();
+                Object selectionSlot = composer1.rememberedValue();
                 if (selectionChanged || selectionSlot == empty) {
                     CustomDateSelection customDateSelection = new CustomDateSelection(uiRenderer, timerDuration,
                             contentChip, contentTime, customDateState);
-                    composer1.storeRemembered(customDateSelection);
+                    composer1.updateRememberedValue(customDateSelection);
                     selectionSlot = customDateSelection;
                 }
                 UiBuilders.customDatePicker(false, timerDuration, closeCustomDate, (SuspendBlock) selectionSlot,
                         composer1, timerBits | 0x180, 1);
-                composer1.endGroup(false);
+                composer1.endReplaceGroup();
             } else {
-                composer1.startReplace(1726722661);
-                composer1.endGroup(false);
+                composer1.startReplaceGroup(1726722661);
+                composer1.endReplaceGroup();
             }
         } else {
-            composer1.skipGroup();
+            composer1.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer1.endRestart();
+        ScopeUpdateScope scopeUpdate = composer1.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new StatusPanelRestart(contentText, timerDuration, contentChip, contentTime,
                     headerSummaryText, contentChipIcon, uiRenderer, uiRendererKey, uiRendererTitle,
@@ -350,37 +350,37 @@ public abstract class VoiceStatusComponents {
      */
     public static final void boxRender(boolean selected, long liveData, Function0 onToggle, Modifier box,
             Composer composer, int changed) {
-        composer.startRestart(-886398878);
-        int changed1 = changed | (composer.changedBoolean(selected) ? 4 : 2) | (composer.changedLong(liveData) ? 32 : 16)
+        composer.startRestartGroup(-886398878);
+        int changed1 = changed | (composer.changed(selected) ? 4 : 2) | (composer.changed(liveData) ? 32 : 16)
                 | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changed(box) ? 2048 : 1024);
         boolean alwaysTrue = true;
         // 1170 (0x492) is the "unchanged" bit for slots 0 to 3: selected, liveData, onToggle and
         // box.
-        if (composer.shouldRun(changed1 & 1, (changed1 & 0x493) != 1170)) {
+        if (composer.shouldExecute((changed1 & 0x493) != 1170, changed1 & 1)) {
             // The target is 1.0 when selected and 0.0 otherwise, reached over a 700 ms tween.
             State progress = AnimateAsStateKt.animateFloatAsState(selected ? 1.0F : 0.0F,
                     AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.01f, null, null, composer, 0, 28);
-            Object phaseSlot = composer.remembered();
+            Object phaseSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             FloatValue phase = (FloatValue) (phaseSlot == empty ? FloatStates.create(0.0F, composer) : phaseSlot);
             boolean progressChanged = composer.changed(progress);
-            Object pulseSlot = composer.remembered();
+            Object pulseSlot = composer.rememberedValue();
             if (progressChanged || pulseSlot == empty) {
                 pulseSlot = new PulseEffect(phase, progress, null, (byte) 28);
-                composer.storeRemembered(pulseSlot);
+                composer.updateRememberedValue(pulseSlot);
             }
             // The pulse effect is recreated whenever the progress object changes identity.
             ComposeUtils.launchKeyedEffect((SuspendBlock) pulseSlot, composer, UnitHolder.value);
-            long contentColor = ((Palette) composer.read(ColorSchemeKt.getLocalColorScheme())).foreground;
-            Object bodySlot = composer.remembered();
+            long contentColor = ((Palette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground;
+            Object bodySlot = composer.rememberedValue();
             // This stays one remembered empty path, so every BubbleDrawer built later gets the
             // same object.
             if (bodySlot == empty) {
                 bodySlot = AndroidPath_androidKt.Path();
-                composer.storeRemembered(bodySlot);
+                composer.updateRememberedValue(bodySlot);
             }
             ShapePath bodyPath = (ShapePath) bodySlot;
-            Object bubbleSlot = composer.remembered();
+            Object bubbleSlot = composer.rememberedValue();
             if (bubbleSlot == empty) {
                 // The bubble is closed and built once, with coordinates all within about ±0.26 of
                 // the origin.
@@ -390,31 +390,31 @@ public abstract class VoiceStatusComponents {
                 path.cubicTo(-0.1F, -0.17F, -0.26F, -0.13F, -0.25F, -0.02F);
                 path.cubicTo(-0.24F, 0.08F, -0.12F, 0.11F, 0.0F, 0.1F);
                 path.close();
-                composer.storeRemembered(bubbleSlot);
+                composer.updateRememberedValue(bubbleSlot);
             }
             ShapePath bubblePath = (ShapePath) bubbleSlot;
-            Object tailSlot = composer.remembered();
+            Object tailSlot = composer.rememberedValue();
             if (tailSlot == empty) {
                 // The tail is a single curve left open, unlike the bubble.
                 ShapePath path = AndroidPath_androidKt.Path();
                 tailSlot = path;
                 path.moveTo(-0.07F, -0.07F);
                 path.cubicTo(-0.15F, -0.1F, -0.21F, -0.05F, -0.19F, 0.02F);
-                composer.storeRemembered(tailSlot);
+                composer.updateRememberedValue(tailSlot);
             }
             ShapePath tailPath = (ShapePath) tailSlot;
             Modifier clipped = Extensions.clip(box, RoundedCornerShapeKt.getCircleShape());
-            Object interactionSlot = composer.remembered();
+            Object interactionSlot = composer.rememberedValue();
             MutableInteractionSource interactions = (MutableInteractionSource) (interactionSlot == empty
                     ? ComposeSupport.interactionSource(composer)
                     : interactionSlot);
             // Rebuilt when onToggle (slot 2, 256) or selected (slot 0, 4) changed, since the
             // action captures both.
             int clickChanged = ((changed1 & 0x380) == 256 ? 1 : 0) | ((changed1 & 0xe) == 4 ? 1 : 0);
-            Object clickSlot = composer.remembered();
+            Object clickSlot = composer.rememberedValue();
             if (clickChanged != 0 || clickSlot == empty) {
                 clickSlot = new ClickAction(selected, onToggle, (byte) 11);
-                composer.storeRemembered(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             Modifier clickable = ModifierOps.clickableWith(clipped, interactions, null, false, null, null,
                     (Function0) clickSlot, 28);
@@ -422,20 +422,20 @@ public abstract class VoiceStatusComponents {
             // contentColor, the progress object and all three paths, so any change to them must
             // rebuild it.
             boolean drawChanged = composer.changed(progress) | composer.changedInstance(bubblePath)
-                    | composer.changedLong(contentColor) | composer.changedInstance(bodyPath)
+                    | composer.changed(contentColor) | composer.changedInstance(bodyPath)
                     | composer.changedInstance(tailPath) | ((changed1 & 0x70) != 32 ? false : alwaysTrue);
-            Object drawSlot = composer.remembered();
+            Object drawSlot = composer.rememberedValue();
             if (drawChanged || drawSlot == empty) {
                 BubbleDrawer drawer = new BubbleDrawer(phase, progress, bodyPath, contentColor, liveData, bubblePath,
                         tailPath);
-                composer.storeRemembered(drawer);
+                composer.updateRememberedValue(drawer);
                 drawSlot = drawer;
             }
             Canvases.canvas(0, composer, clickable, (Function1) drawSlot);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestart();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new BoxRenderRestart(selected, liveData, onToggle, box, changed));
         }
@@ -447,12 +447,12 @@ public abstract class VoiceStatusComponents {
      */
     public static final void drawHeaderRow(ImageVector hasEmbedding, String text, Function0 headerRowModifier,
             Composer composer3, int changed) {
-        composer3.startRestart(-230246959);
+        composer3.startRestartGroup(-230246959);
         int changed1 = changed | (composer3.changedInstance(hasEmbedding) ? 4 : 2) | (composer3.changed(text) ? 32 : 16)
                 | (composer3.changedInstance(headerRowModifier) ? 256 : 128);
         // 146 is the "unchanged" bit for slots 0 to 2: hasEmbedding, text and headerRowModifier.
-        if (composer3.shouldRun(changed1 & 1, (changed1 & 0x93) != 146)) {
-            long contentColor = ((Palette) composer3.read(ColorSchemeKt.getLocalColorScheme())).foreground;
+        if (composer3.shouldExecute((changed1 & 0x93) != 146, changed1 & 1)) {
+            long contentColor = ((Palette) composer3.consume(ColorSchemeKt.getLocalColorScheme())).foreground;
             Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierRoot = Modifier.Companion;
             // The calls nest inside-out. The 4-unit top padding is applied first, then the
@@ -464,14 +464,14 @@ public abstract class VoiceStatusComponents {
                             Color2.withAlpha(contentColor, 0.06F), Shapes.rectangle),
                     null, headerRowModifier, false), 8.0F, 4.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Layouts.start, centerVertical, composer3, 48);
-            int keyHash = Long.hashCode(composer3.compoundKey);
+            int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer3, rowModifier);
             composer3.startNode();
-            if (composer3.inserting) {
+            if (composer3.getInserting()) {
                 composer3.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer3.reuseNode();
+                composer3.useNode();
             }
             NodeUpdater.set(SharedStatics.setMeasurePolicy, composer3, rowPolicy);
             NodeUpdater.set(SharedStatics.setLocalMap, composer3, locals);
@@ -486,18 +486,18 @@ public abstract class VoiceStatusComponents {
                     0x1b8 | changed1 & 0xe, 0);
             SpacerKt.Spacer(SizeModifiers.width(modifierRoot, 4.0F), composer3, 0);
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextLook labelStyle = ((Typography) composer3.read(typographyKey)).getLabelMedium();
+            TextLook labelStyle = ((Typography) composer3.consume(typographyKey)).getLabelMedium();
             // changed1 >> 3 & 0xe moves text's bits from slot 1 down to slot 0, text's position in
             // Texts.text.
             Text.Text(text, null, Color2.withAlpha(contentColor, 0.6F),
-                    TextStyles.fontSizeOf(((Typography) composer3.read(typographyKey)).getLabelMedium()), 0L, null, null, null, 0L,
+                    TextStyles.fontSizeOf(((Typography) composer3.consume(typographyKey)).getLabelMedium()), 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, labelStyle, composer3, changed1 >> 3 & 0xe, 24960, 110578);
             // This closes the row node opened by startNode.
-            composer3.endGroup(true);
+            composer3.endNode();
         } else {
-            composer3.skipGroup();
+            composer3.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer3.endRestart();
+        ScopeUpdateScope scopeUpdate = composer3.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new HeaderRowRestart(hasEmbedding, text, headerRowModifier, changed, (byte) 5));
         }
@@ -512,7 +512,7 @@ public abstract class VoiceStatusComponents {
             Function0 onQuaternaryAction, Composer composer, int changed) {
         SpeechStatus error = state.status;
         boolean active = state.active;
-        composer.startRestart(1258498052);
+        composer.startRestartGroup(1258498052);
         int changed1 = changed | (composer.changedInstance(state) ? 4 : 2)
                 | (composer.changedInstance(onPrimaryAction) ? 32 : 16)
                 | (composer.changedInstance(onSecondaryAction) ? 256 : 128)
@@ -521,23 +521,23 @@ public abstract class VoiceStatusComponents {
                 | (composer.changedInstance(onQuaternaryAction) ? 1048576 : 524288);
         boolean alwaysTrue = true;
         // 599186 (0x92492) is the "unchanged" bit for all seven slots.
-        if (composer.shouldRun(changed1 & 1, (changed1 & 0x92493) != 599186)) {
-            PlatformHandle platform = (PlatformHandle) composer.read(Locals.platformHandle);
+        if (composer.shouldExecute((changed1 & 0x92493) != 599186, changed1 & 1)) {
+            PlatformHandle platform = (PlatformHandle) composer.consume(Locals.platformHandle);
             long backgroundColor;
-            if ((Boolean) composer.read(ThemeLocals.darkMode)) {
-                composer.startReplace(-1764135733);
-                backgroundColor = ((Palette) composer.read(ColorSchemeKt.getLocalColorScheme())).darkBackground;
-                composer.endGroup(false);
+            if ((Boolean) composer.consume(ThemeLocals.darkMode)) {
+                composer.startReplaceGroup(-1764135733);
+                backgroundColor = ((Palette) composer.consume(ColorSchemeKt.getLocalColorScheme())).darkBackground;
+                composer.endReplaceGroup();
             } else {
-                composer.startReplace(-1764134354);
-                backgroundColor = ((Palette) composer.read(ColorSchemeKt.getLocalColorScheme())).lightBackground;
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1764134354);
+                backgroundColor = ((Palette) composer.consume(ColorSchemeKt.getLocalColorScheme())).lightBackground;
+                composer.endReplaceGroup();
             }
-            Object indexSlot = composer.remembered();
+            Object indexSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (indexSlot == empty) {
                 indexSlot = ComposeHelpers.mutableStateOf(null);
-                composer.storeRemembered(indexSlot);
+                composer.updateRememberedValue(indexSlot);
             }
             MutableState selectedIndex = (MutableState) indexSlot;
             // The panel height is 72 while an index is selected and 160 when selectedIndex is
@@ -547,28 +547,28 @@ public abstract class VoiceStatusComponents {
                     AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), null, null, composer, 0, 12);
             // Zone and today are remembered once, so today keeps the date of the first composition
             // for as long as these slots live.
-            Object zoneSlot = composer.remembered();
+            Object zoneSlot = composer.rememberedValue();
             if (zoneSlot == empty) {
                 int zoneMarker = Zone.marker;
                 zoneSlot = Zones.current();
-                composer.storeRemembered(zoneSlot);
+                composer.updateRememberedValue(zoneSlot);
             }
             Zone zone = (Zone) zoneSlot;
-            Object todaySlot = composer.remembered();
+            Object todaySlot = composer.rememberedValue();
             if (todaySlot == empty) {
                 todaySlot = ComposerUtils.toLocalDateTime(Clocks.system.now(), zone).date();
-                composer.storeRemembered(todaySlot);
+                composer.updateRememberedValue(todaySlot);
             }
             LocalDate today = (LocalDate) todaySlot;
             String statusText;
             // active takes precedence: an error message shows only when not active, and the idle
             // label shows only when there is neither.
             if (active) {
-                composer.startReplace(-1764119730);
+                composer.startReplaceGroup(-1764119730);
                 statusText = Resources.string((StringResource) SpeechStrings.activeLabel.getValue(), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (error != null) {
-                composer.startReplace(-1764117011);
+                composer.startReplaceGroup(-1764117011);
                 StringResource value;
                 switch (error) {
                     case UNCLEAR_AUDIO:
@@ -605,11 +605,11 @@ public abstract class VoiceStatusComponents {
                         return;
                 }
                 statusText = Resources.string(value, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplace(-1764116144);
+                composer.startReplaceGroup(-1764116144);
                 statusText = Resources.string((StringResource) SpeechStrings.idleLabel.getValue(), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             UiController controller = ComposeLambdas.rememberController(composer);
             Boolean activeBoxed = active;
@@ -617,18 +617,18 @@ public abstract class VoiceStatusComponents {
             // instance, or when the controller changed.
             boolean stateChanged = ((changed1 & 0xe) != 4 && !composer.changedInstance(state) ? false : alwaysTrue)
                     | composer.changed(controller);
-            Object effectSlot = composer.remembered();
+            Object effectSlot = composer.rememberedValue();
             if (stateChanged || effectSlot == empty) {
                 effectSlot = new ActiveStateEffect(state, controller, null, (byte) 10);
-                composer.storeRemembered(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             // Keyed on controller and active, so the effect restarts on each change to
             // state.active.
             ComposeUtils.launchEffect(controller, activeBoxed, (SuspendBlock) effectSlot, composer);
-            Object dismissSlot = composer.remembered();
+            Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
                 dismissSlot = new DismissHandler((byte) 12);
-                composer.storeRemembered(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
             AndroidDialog_androidKt.Dialog((Function0) dismissSlot, new DialogProperties(false, false, false),
                     ComposeHelpers.rememberComposableLambda(1006364045,
@@ -638,9 +638,9 @@ public abstract class VoiceStatusComponents {
                             composer),
                     composer, 438, 0);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestart();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new SpeechPanelRestart(state, onPrimaryAction, onSecondaryAction, onInput, onSend,
                     onTertiaryAction, onQuaternaryAction, changed, (byte) 6));
@@ -656,24 +656,24 @@ public abstract class VoiceStatusComponents {
         // The 6 passed to both blocks here is the same per-slot value that callers pass in
         // changed.
         Integer flags = 6;
-        composer.startRestart(-238713779);
+        composer.startRestartGroup(-238713779);
         // This reads only the caller's changed. With the 54 used by callers, changed & 0x13 is 18,
         // so running depends on bit 0 and shouldRun.
-        if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Alignment.Vertical top = Alignment.Companion.getTop();
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier rowModifier = ModifierOps.paddingAxes(0.0F, 8.0F, 1, SizeModifiers.fillWidth(modifierRoot, 1.0F));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Layouts.start, top, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKey);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             Function2 setPolicy = SharedStatics.setMeasurePolicy;
             NodeUpdater.set(setPolicy, composer, rowPolicy);
@@ -686,20 +686,20 @@ public abstract class VoiceStatusComponents {
             Function2 setModifier = SharedStatics.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             BoxKt.Box(Borders.border(SizeModifiers.size(ModifierOps.paddingEach(modifierRoot, 0.0F, 3.0F, 0.0F, 0.0F, 13), 16.0F),
-                    1.5F, Color2.withAlpha(((Palette) composer.read(ColorSchemeKt.getLocalColorScheme())).foreground, 0.4F),
+                    1.5F, Color2.withAlpha(((Palette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground, 0.4F),
                     CornerShapes.rounded(4.0F)), composer, 0);
             SpacerKt.Spacer(SizeModifiers.width(modifierRoot, 12.0F), composer, 0);
             // Weight 1 lets the column take the row width left after the square and the gap.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Layouts.top, Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKey);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeUtils.materialize(composer, weight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(setPolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
@@ -710,12 +710,12 @@ public abstract class VoiceStatusComponents {
             bottomContent.invoke(composer, flags);
             // The first endGroup closes the column node and the second closes the row node; this
             // order must mirror the two startNode calls.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestart();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new StackedContentRestart(bottomContent, topContent, changed, (byte) 4));
         }

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
@@ -11,24 +14,24 @@ import java.util.List;
 @SerializeWith
 public final class WatchlistViewSettings {
     public static final WatchlistViewSettingsCompanion Companion = new WatchlistViewSettingsCompanion();
-    public static final PizzaSlice[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final String name;
-    public final WatchlistLayout layout;
+    public final WatchlistView layout;
     public final SortKey sortKey;
     public final boolean sortsDescending;
     public final List filters;
     public final int loadLimit;
 
     static {
-        SerializerInitializer layoutInitializer = new SerializerInitializer((byte) 25);
+        DependencyFactory layoutInitializer = new DependencyFactory((byte) 25);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Indexed by property order. Only layout (2), sortKey (3) and filters (5) have entries,
         // each built lazily.
-        $childSerializers = new PizzaSlice[]{null, null, LazyKt.lazy(mode, layoutInitializer), LazyKt.lazy(mode, new SerializerInitializer((byte) 26)), null, LazyKt.lazy(mode, new SerializerInitializer((byte) 27)), null};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, layoutInitializer), LazyKt.lazy(mode, new DependencyFactory((byte) 26)), null, LazyKt.lazy(mode, new DependencyFactory((byte) 27)), null};
     }
 
-    public WatchlistViewSettings(String id, String name, WatchlistLayout layout, SortKey sortKey, boolean sortsDescending, List filters, int loadLimit) {
+    public WatchlistViewSettings(String id, String name, WatchlistView layout, SortKey sortKey, boolean sortsDescending, List filters, int loadLimit) {
         this.id = id;
         this.name = name;
         this.layout = layout;
@@ -38,18 +41,18 @@ public final class WatchlistViewSettings {
         this.loadLimit = loadLimit;
     }
 
-    public WatchlistViewSettings(String id, String name, WatchlistLayout layout) {
-        this(id, name, layout, SortKey.STATUS, false, DefaultList.INSTANCE, 20);
+    public WatchlistViewSettings(String id, String name, WatchlistView layout) {
+        this(id, name, layout, SortKey.STATUS, false, EmptyList.INSTANCE, 20);
     }
 
     /**
      * Deserialization constructor: bit n of seen is set when property n was present in the input.
      */
-    public WatchlistViewSettings(int seen, String id, String name, WatchlistLayout layout, SortKey sortKey, boolean sortsDescending, List filters, int loadLimit) {
+    public WatchlistViewSettings(int seen, String id, String name, WatchlistView layout, SortKey sortKey, boolean sortsDescending, List filters, int loadLimit) {
         // Bits 0-2 (id, name, layout) are required, so seen & 7 must be 7. For example, seen = 3
         // lacks layout and is reported as missing.
         if ((seen & 7) != 7) {
-            DefaultSchemaConfig descriptor = WatchlistViewSettingsSerializer.INSTANCE.getDescriptor();
+            SerialDescriptor descriptor = WatchlistViewSettingsSerializer.INSTANCE.getDescriptor();
             MathUtil.throwMissingField(seen, 7, descriptor);
             throw null;
         }
@@ -68,7 +71,7 @@ public final class WatchlistViewSettings {
             this.sortsDescending = sortsDescending;
         }
         if ((seen & 32) == 0) {
-            this.filters = DefaultList.INSTANCE;
+            this.filters = EmptyList.INSTANCE;
         } else {
             this.filters = filters;
         }
@@ -86,7 +89,7 @@ public final class WatchlistViewSettings {
     public static WatchlistViewSettings copy$default(WatchlistViewSettings watchlistViewSettings, String id, String name, SortKey sortKey, boolean sortsDescending, List filters, int loadLimit, int seen) {
         String id2 = ((seen & 1) == 0) ? id : watchlistViewSettings.id;
         String name2 = ((seen & 2) == 0) ? name : watchlistViewSettings.name;
-        WatchlistLayout layout = watchlistViewSettings.layout;
+        WatchlistView layout = watchlistViewSettings.layout;
         SortKey sortKey2 = ((seen & 8) == 0) ? sortKey : watchlistViewSettings.sortKey;
         boolean sortsDescending2 = ((seen & 16) == 0) ? sortsDescending : watchlistViewSettings.sortsDescending;
         List filters2 = ((seen & 32) == 0) ? filters : watchlistViewSettings.filters;

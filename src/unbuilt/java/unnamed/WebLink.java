@@ -30,11 +30,11 @@ public final class WebLink {
     @Override
     public final int hashCode() {
         // Combines start, end and url using a multiplier of 31.
-        return this.url.hashCode() + FormatUtils.align(this.end, Integer.hashCode(this.start) * 31, 31);
+        return this.url.hashCode() + HashUtils.combine(this.end, Integer.hashCode(this.start) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return FormatUtils.appendTail(FormatUtils.stringFormatRange(this.start, this.end, "WebLink(start=", ", end=", ", url="), this.url, ")");
+        return HashUtils.appendTail(HashUtils.format(this.start, this.end, "WebLink(start=", ", end=", ", url="), this.url, ")");
     }
 }

@@ -19,8 +19,8 @@ public final class WidgetContinuation extends ContinuationImpl {
     public int label;
 
     public WidgetContinuation(TasksWidgetActionReceiver tasksWidgetActionReceiver, Continuation continuation) {
-        this.receiver = tasksWidgetActionReceiver;
         super(continuation);
+        this.receiver = tasksWidgetActionReceiver;
     }
 
     @Override
@@ -29,7 +29,6 @@ public final class WidgetContinuation extends ContinuationImpl {
         // The sign bit of label marks a resumption; the null and false arguments are placeholders
         // for the state held in these fields.
         this.label |= Integer.MIN_VALUE;
-        int marker = TasksWidgetActionReceiver.initMarker;
         return this.receiver.setTaskChecked(null, null, false, null, this);
     }
 }

@@ -11,18 +11,18 @@ import org.jetbrains.compose.resources.StringResource;
  * change the stored string, but editing a storage name does.
  */
 public enum WidgetGradient {
-    DUSK("dusk", (StringResource) FeatureFlags.duskName.getValue(), R.drawable.widget_daily_jot_gradient_dusk),
-    COPPER("ember", (StringResource) FeatureFlags.emberName.getValue(), R.drawable.widget_daily_jot_gradient_copper),
-    FOREST("forest", (StringResource) FeatureFlags.forestName.getValue(), R.drawable.widget_daily_jot_gradient_forest),
-    LAGOON("lagoon", (StringResource) FeatureFlags.lagoonName.getValue(), R.drawable.widget_daily_jot_gradient_lagoon),
-    MIDNIGHT("midnight", (StringResource) FeatureFlags.midnightName.getValue(), R.drawable.widget_daily_jot_gradient_midnight),
-    BLOSSOM("blossom", (StringResource) FeatureFlags.blossomName.getValue(), R.drawable.widget_daily_jot_gradient_blossom),
-    GRAPHITE("graphite", (StringResource) FeatureFlags.graphiteName.getValue(), R.drawable.widget_daily_jot_gradient_graphite),
-    AURORA("aurora", (StringResource) FeatureFlags.auroraName.getValue(), R.drawable.widget_daily_jot_gradient_aurora),
-    SUNSET("sunset", (StringResource) FeatureFlags.sunsetName.getValue(), R.drawable.widget_daily_jot_gradient_sunset),
-    SLATE("slate", (StringResource) FeatureFlags.slateName.getValue(), R.drawable.widget_daily_jot_gradient_slate),
-    COCOA("cocoa", (StringResource) FeatureFlags.cocoaName.getValue(), R.drawable.widget_daily_jot_gradient_cocoa),
-    LAVENDER("lavender", (StringResource) FeatureFlags.lavenderName.getValue(), R.drawable.widget_daily_jot_gradient_lavender);
+    DUSK("dusk", (StringResource) WidgetStrings.duskName.getValue(), R.drawable.widget_daily_jot_gradient_dusk),
+    COPPER("ember", (StringResource) WidgetStrings.emberName.getValue(), R.drawable.widget_daily_jot_gradient_copper),
+    FOREST("forest", (StringResource) WidgetStrings.forestName.getValue(), R.drawable.widget_daily_jot_gradient_forest),
+    LAGOON("lagoon", (StringResource) WidgetStrings.lagoonName.getValue(), R.drawable.widget_daily_jot_gradient_lagoon),
+    MIDNIGHT("midnight", (StringResource) WidgetStrings.midnightName.getValue(), R.drawable.widget_daily_jot_gradient_midnight),
+    BLOSSOM("blossom", (StringResource) WidgetStrings.blossomName.getValue(), R.drawable.widget_daily_jot_gradient_blossom),
+    GRAPHITE("graphite", (StringResource) WidgetStrings.graphiteName.getValue(), R.drawable.widget_daily_jot_gradient_graphite),
+    AURORA("aurora", (StringResource) WidgetStrings.auroraName.getValue(), R.drawable.widget_daily_jot_gradient_aurora),
+    SUNSET("sunset", (StringResource) WidgetStrings.sunsetName.getValue(), R.drawable.widget_daily_jot_gradient_sunset),
+    SLATE("slate", (StringResource) WidgetStrings.slateName.getValue(), R.drawable.widget_daily_jot_gradient_slate),
+    COCOA("cocoa", (StringResource) WidgetStrings.cocoaName.getValue(), R.drawable.widget_daily_jot_gradient_cocoa),
+    LAVENDER("lavender", (StringResource) WidgetStrings.lavenderName.getValue(), R.drawable.widget_daily_jot_gradient_lavender);
 
     /**
      * Entries follow declaration order, so reordering constants changes their ordinals and the

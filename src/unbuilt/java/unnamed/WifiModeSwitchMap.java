@@ -7,15 +7,15 @@ public abstract class WifiModeSwitchMap {
     public static final int[] $SwitchMap$unnamed$WifiMode;
 
     static {
-        int[] is = new int[WifiMode.values().length];
+        int[] is = new int[NetworkType.values().length];
         try {
-            is[WifiMode.WIFI_ONLY.ordinal()] = 1;
+            is[NetworkType.WIFI_ONLY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[WifiMode.MOBILE_DATA_ONLY.ordinal()] = 2;
+            is[NetworkType.MOBILE_DATA_ONLY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[WifiMode.WIFI_AND_MOBILE_DATA.ordinal()] = 3;
+            is[NetworkType.WIFI_AND_MOBILE_DATA.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$WifiMode = is;
     }

@@ -1,38 +1,38 @@
 package unnamed;
 
 /**
- * Maps each WorkState ordinal to a 1-based case number used by switch statements. Constants not
+ * Maps each SyncErrorKind ordinal to a 1-based case number used by switch statements. Constants not
  * listed stay 0.
  */
 public abstract class WorkStateSwitchMap {
    public static final int[] $SwitchMap$unnamed$WorkState;
 
    static {
-      int[] values = new int[WorkState.values().length];
+      int[] values = new int[SyncErrorKind.values().length];
       // A constant missing at runtime is skipped and its slot stays 0, instead of failing class
       // initialisation.
       try {
-         values[WorkState.WHOLE_PASS.ordinal()] = 1;
+         values[SyncErrorKind.WHOLE_PASS.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         values[WorkState.ASKING_FOR_DOWNLOAD.ordinal()] = 2;
+         values[SyncErrorKind.ASKING_FOR_DOWNLOAD.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         values[WorkState.SENDING.ordinal()] = 3;
+         values[SyncErrorKind.SENDING.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       try {
-         values[WorkState.LINKING_TO_NOTE.ordinal()] = 4;
+         values[SyncErrorKind.LINKING_TO_NOTE.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
       try {
-         values[WorkState.UNLINKING_REMOVED_FILE.ordinal()] = 5;
+         values[SyncErrorKind.UNLINKING_REMOVED_FILE.ordinal()] = 5;
       } catch (NoSuchFieldError e) {
       }
       try {
-         values[WorkState.RECEIVING.ordinal()] = 6;
+         values[SyncErrorKind.RECEIVING.ordinal()] = 6;
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$unnamed$WorkState = values;

@@ -22,15 +22,12 @@ public final class ZeroOffsetLambda implements Function0 {
         // Every kind behaves the same: the progress is set back to 0.
         switch (kind) {
             case 0:
-                List list = CalendarPanels.defaultEntries;
                 progress.setFloatValue(0.0f);
                 return unitValue;
             case 1:
-                List list2 = CalendarPanels.defaultEntries;
                 progress.setFloatValue(0.0f);
                 return unitValue;
             default:
-                List list3 = CalendarPanels.defaultEntries;
                 progress.setFloatValue(0.0f);
                 return unitValue;
         }

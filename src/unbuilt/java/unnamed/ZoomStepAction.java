@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Mode selects the step rule, and callback receives the new value. The two constructors differ
@@ -36,11 +37,11 @@ public final class ZoomStepAction implements Function0 {
                 --value;
                 // An exact multiple drops a full step: 75 gives 74/20*20 = 60, and 60 gives
                 // 59/20*20 = 40. The result stays within 40..600.
-                callback.invoke(AppUtils1.clamp(value / 20 * 20, 40, 600));
+                callback.invoke(RangesKt.coerceIn(value / 20 * 20, 40, 600));
                 return unit;
             case 1:
                 // one step up, snapped to the next multiple of 20
-                callback.invoke(AppUtils1.clamp((value / 20 + 1) * 20, 40, 600));
+                callback.invoke(RangesKt.coerceIn((value / 20 + 1) * 20, 40, 600));
                 return unit;
             case 2:
                 callback.invoke(value);
@@ -65,10 +66,10 @@ public final class ZoomStepAction implements Function0 {
                 return unit;
             case 6:
                 // Steps of 5, kept within 80..200.
-                callback.invoke(AppUtils1.clamp(-5 + value, 80, 200));
+                callback.invoke(RangesKt.coerceIn(-5 + value, 80, 200));
                 return unit;
             case 7:
-                callback.invoke(AppUtils1.clamp(5 + value, 80, 200));
+                callback.invoke(RangesKt.coerceIn(5 + value, 80, 200));
                 return unit;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class ff1 implements Iterable, KMappedMarker {
@@ -13,7 +14,7 @@ public final class ff1 implements Iterable, KMappedMarker {
 
     public ff1(char c, char c2) {
         this.start = c;
-        this.endInclusive = (char) MathUtil.progressionLast(c, c2, 1);
+        this.endInclusive = (char) ProgressionUtilKt.getProgressionLastElement(c, c2, 1);
     }
 
     public final boolean equals(Object obj) {

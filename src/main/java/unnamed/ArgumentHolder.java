@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ArgumentHolder {
+    List getArguments();
+}

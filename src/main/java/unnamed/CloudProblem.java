@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The last problem a cloud media pass ran into (CloudMediaPassResult.lastProblem).
+ */
+public interface CloudProblem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContactRow {
+    String sectionKey();
+}

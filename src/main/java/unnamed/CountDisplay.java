@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum CountDisplay {
+    COUNT,
+    PERCENT,
+    MORE
+}

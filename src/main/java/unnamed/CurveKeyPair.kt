@@ -1,0 +1,3 @@
+package unnamed
+
+class CurveKeyPair(@JvmField val publicKey: ByteArray, @JvmField val secretKey: ByteArray)

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum DragEdge {
+    MOVE,
+    START_EDGE,
+    END_EDGE
+}

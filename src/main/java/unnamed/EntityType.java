@@ -1,0 +1,19 @@
+package unnamed;
+
+public enum EntityType {
+    NOTE,
+    DAILY_NOTE,
+    SPACE,
+    FOLDER,
+    CATEGORY,
+    PROPERTY_TAG,
+    CUSTOM_PROPERTY,
+    EVENT_EXCEPTION,
+    NOTE_TOMBSTONE,
+    CHAT_SESSION,
+    EXTERNAL_API_CONFIG,
+    BOOKMARK_CATEGORY_ORDER,
+    FAVORITE_NOTE_ORDER,
+    CREDENTIAL_KEY,
+    MEDIA
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum GestureKind {
+    Pinch,
+    Tap,
+    LongPress,
+    Drag
+}

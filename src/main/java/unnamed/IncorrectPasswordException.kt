@@ -1,0 +1,3 @@
+package unnamed
+
+class IncorrectPasswordException(message: String, cause: Throwable) : Exception(message, cause)

@@ -1,0 +1,3 @@
+package unnamed
+
+class IncorrectRecoveryException(message: String, cause: Throwable) : Exception(message, cause)

@@ -1,0 +1,3 @@
+package unnamed
+
+class InvalidMnemonicException : IllegalArgumentException("The recovery phrase is not valid")

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+object PathOps {
+    @JvmStatic fun createOutline(shape: Shape, bounds: Rect, layoutDirection: LayoutDirection, density: Density): Outline =
+        shape.createOutline(bounds.size, layoutDirection, density)
+
+    @JvmStatic fun addRect(path: Path, rect: Rect) = path.addRect(rect)
+
+    @JvmStatic fun addRoundRect(path: Path, roundRect: RoundRect) = path.addRoundRect(roundRect)
+
+    @JvmStatic fun addPath(path: Path, source: Path) = path.addPath(source)
+
+    @JvmStatic fun addPathAt(path: Path, source: Path, bounds: Rect) = path.addPath(source, bounds.topLeft)
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+interface PressTracker {
+    suspend fun onLongPress(pressed: MutableStateFlow<Boolean>)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class RowPresenceBase {
+    public abstract String noteId();
+}

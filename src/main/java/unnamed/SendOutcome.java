@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum SendOutcome {
+    SENT,
+    FAILED,
+    TOO_LARGE,
+    REFUSED_BY_PLAN
+}

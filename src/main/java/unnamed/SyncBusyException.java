@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SyncBusyException extends Exception {
+    public SyncBusyException(String message) {
+        super(message);
+    }
+}

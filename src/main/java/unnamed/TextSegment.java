@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One piece of a text split around its placeholders: Words or SlotNumber.
+ */
+public interface TextSegment {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UnknownSpaceKindException extends Exception {
+    public UnknownSpaceKindException() {
+        super();
+    }
+}
