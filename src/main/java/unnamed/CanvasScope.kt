@@ -161,6 +161,11 @@ object CanvasScope {
 
     @JvmStatic fun getSize(drawContext: DrawContext): Long = drawContext.size.packedValue
 
+    @JvmStatic fun restoreTo(drawContext: DrawContext, size: Long) {
+        drawContext.canvas.restore()
+        drawContext.size = Size(size)
+    }
+
     @JvmStatic fun getCenter(scope: DrawScope): Long = scope.center.packedValue
 
     @JvmStatic fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { Dp(dp).toPx() }
@@ -174,4 +179,6 @@ object CanvasScope {
         transform.clipPath(path, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
 
     @JvmStatic fun scale(transform: DrawTransform, scaleX: Float, scaleY: Float, pivot: Long) = transform.scale(scaleX, scaleY, Offset(pivot))
+
+    @JvmStatic fun rotate(transform: DrawTransform, degrees: Float, pivot: Long) = transform.rotate(degrees, Offset(pivot))
 }

@@ -26,4 +26,24 @@ public enum CellColor {
     public static Lazy getLazySerializer() {
         return cachedSerializer;
     }
+
+    public final boolean isNumeric() {
+        return this == NUMBER;
+    }
+
+    public final boolean isDate() {
+        return this == DATE;
+    }
+
+    public final boolean isTagList() {
+        return this == SINGLE_CHOICE || this == TAGS;
+    }
+
+    public final boolean isPersonList() {
+        return this == PERSON;
+    }
+
+    public final boolean isCheckbox() {
+        return this == CHECKBOX;
+    }
 }

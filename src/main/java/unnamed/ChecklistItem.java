@@ -11,7 +11,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class ChecklistItem {
+public final class ChecklistItem implements ChecklistEntry {
     public static final Lazy[] serializers = {null,
             null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ChecklistHeaderStyle.Companion.serializer()),
@@ -30,6 +30,27 @@ public final class ChecklistItem {
     public final String highlightColorName;
     public final List highlightedRanges;
     public final ChecklistBoxType marker;
+
+    public ChecklistItem(String key, String text, ChecklistHeaderStyle style, int indentationLevel, boolean isStruckThrough, boolean isHighlighted, String highlightColorName, List highlightedRanges, ChecklistBoxType marker) {
+        this.key = key;
+        this.text = text;
+        this.style = style;
+        this.indentationLevel = indentationLevel;
+        this.isStruckThrough = isStruckThrough;
+        this.isHighlighted = isHighlighted;
+        this.highlightColorName = highlightColorName;
+        this.highlightedRanges = highlightedRanges;
+        this.marker = marker;
+    }
+
+    public ChecklistItem(String key, String text, ChecklistHeaderStyle style, int indentationLevel, boolean isStruckThrough) {
+        this(key, text, style, indentationLevel, isStruckThrough, false, null, CollectionsKt.emptyList(), null);
+    }
+
+    @Override
+    public final String getKey() {
+        return this.key;
+    }
 
     public ChecklistItem(int seen, String key, String text, ChecklistHeaderStyle style, int indentationLevel, boolean isStruckThrough, boolean isHighlighted, String highlightColorName, List highlightedRanges, ChecklistBoxType marker) {
         if (31 != (seen & 31)) {

@@ -60,14 +60,14 @@ public enum FormulaFunction {
      */
     public final FormulaError arityError() {
         if (this.maxArguments == 0) {
-            return new FormulaError((StringResource) FormulaErrorStrings.needsNoValues.getValue(), Arrays.asList(this.functionName));
+            return new FormulaError((StringResource) FormulaStrings.needsNoValues.getValue(), Arrays.asList(this.functionName));
         }
         if (this.minArguments == this.maxArguments) {
-            return new FormulaError((PluralStringResource) FormulaErrorStrings.needsValues.getValue(), Arrays.asList(this.functionName, this.minArguments));
+            return new FormulaError((PluralStringResource) FormulaStrings.needsValues.getValue(), Arrays.asList(this.functionName, this.minArguments));
         }
         if (this.maxArguments == Integer.MAX_VALUE) {
-            return new FormulaError((PluralStringResource) FormulaErrorStrings.needsAtLeastValues.getValue(), Arrays.asList(this.functionName, this.minArguments));
+            return new FormulaError((PluralStringResource) FormulaStrings.needsAtLeastValues.getValue(), Arrays.asList(this.functionName, this.minArguments));
         }
-        return new FormulaError((StringResource) FormulaErrorStrings.needsEitherValues.getValue(), Arrays.asList(this.functionName, this.minArguments, this.maxArguments));
+        return new FormulaError((StringResource) FormulaStrings.needsEitherValues.getValue(), Arrays.asList(this.functionName, this.minArguments, this.maxArguments));
     }
 }

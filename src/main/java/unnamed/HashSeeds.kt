@@ -24,6 +24,7 @@ object HashSeeds {
     @JvmField val ORDINAL: Int = 0
 
     @JvmStatic fun box(value: Long): Color = Color(value.toULong())
+    @JvmStatic @JvmName("box") fun boxed(value: Long): Color? = Color(value.toULong())
 
     @JvmStatic fun unbox(color: Any): Long = (color as Color).value.toLong()
 

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Conversions between the HMAC parameters and their proto form, as HmacProtoSerialization keeps them.
+ * Conversions between HmacParameters and their proto form.
  */
 public final class HmacProtoConversions {
 

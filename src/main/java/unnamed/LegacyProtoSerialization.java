@@ -6,7 +6,7 @@ import com.google.crypto.tink.aead.LegacyKmsAeadParameters;
 import java.security.GeneralSecurityException;
 
 /**
- * Output prefix of a legacy KMS AEAD variant, as LegacyKmsAeadProtoSerialization writes it.
+ * Output prefix type of a legacy KMS AEAD variant.
  */
 public final class LegacyProtoSerialization {
 

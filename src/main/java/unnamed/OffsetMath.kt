@@ -4,6 +4,7 @@ import androidx.compose.ui.geometry.Offset
 
 object OffsetMath {
     @JvmStatic fun box(packed: Long): Offset = Offset(packed)
+    @JvmStatic @JvmName("box") fun boxed(packed: Long): Offset? = Offset(packed)
 
     @JvmStatic fun unbox(offset: Any): Long = (offset as Offset).packedValue
 

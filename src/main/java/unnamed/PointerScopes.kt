@@ -10,4 +10,9 @@ object PointerScopes {
         val block: suspend AwaitPointerEventScope.() -> Any? = { awaitPointerEvent(pass) }
         return block.startCoroutineUninterceptedOrReturn(scope, continuation)
     }
+
+    @JvmStatic fun withTimeoutOrNull(scope: AwaitPointerEventScope, timeMillis: Long, block: suspend AwaitPointerEventScope.() -> Any?, continuation: Continuation<Any?>): Any? {
+        val timed: suspend AwaitPointerEventScope.() -> Any? = { withTimeoutOrNull(timeMillis, block) }
+        return timed.startCoroutineUninterceptedOrReturn(scope, continuation)
+    }
 }

@@ -12,4 +12,5 @@ object TextAligns {
         6 -> TextAlign.End
         else -> TextAlign.Unspecified
     }
+    @JvmStatic @JvmName("box") fun boxed(value: Int): TextAlign? = box(value)
 }

@@ -11,6 +11,8 @@ import androidx.compose.ui.text.style.TextIndent
 object TextStyle2 {
     @JvmField val d: TextStyle = TextStyle.Default
 
+    @JvmStatic fun fontSize(style: TextStyle): Long = LongBits.unbox(style.fontSize)
+
     @JvmStatic fun copy(
         style: TextStyle,
         color: Long,

@@ -413,13 +413,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     SetupOptions setupOptions = viewModel.setupOptions;
                     Object openSettings = composer.rememberedValue();
                     if (openSettings == empty) {
-                        openSettings = new StateToggle(settingsSheetState, (byte) 3);
+                        openSettings = new StateToggleAction(settingsSheetState, (byte) 3);
                         composer.updateRememberedValue(openSettings);
                     }
                     Function0 onOpenSettings = (Function0) openSettings;
                     Object openModel = composer.rememberedValue();
                     if (openModel == empty) {
-                        openModel = new StateToggle(modelSheetState, (byte) 4);
+                        openModel = new StateToggleAction(modelSheetState, (byte) 4);
                         composer.updateRememberedValue(openModel);
                     }
                     zla.o(setup, setupOptions, onOpenSettings, (Function0) openModel, composer, 27648);
@@ -513,26 +513,26 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 Function0 onStop = (Function0) (FunctionReferenceImpl) rememberedStop;
                 Object openMenu = composer.rememberedValue();
                 if (openMenu == empty) {
-                    openMenu = new StateToggle(attachMenuState, (byte) 5);
+                    openMenu = new StateToggleAction(attachMenuState, (byte) 5);
                     composer.updateRememberedValue(openMenu);
                 }
                 Function0 onOpenMenu = (Function0) openMenu;
                 boolean menuExpanded = (Boolean) attachMenuState.getValue();
                 Object closeMenu = composer.rememberedValue();
                 if (closeMenu == empty) {
-                    closeMenu = new StateToggle(attachMenuState, (byte) 6);
+                    closeMenu = new StateToggleAction(attachMenuState, (byte) 6);
                     composer.updateRememberedValue(closeMenu);
                 }
                 Function0 onCloseMenu = (Function0) closeMenu;
                 Object inputSettings = composer.rememberedValue();
                 if (inputSettings == empty) {
-                    inputSettings = new StateToggle(settingsSheetState, (byte) 8);
+                    inputSettings = new StateToggleAction(settingsSheetState, (byte) 8);
                     composer.updateRememberedValue(inputSettings);
                 }
                 Function0 onInputSettings = (Function0) inputSettings;
                 Object inputModel = composer.rememberedValue();
                 if (inputModel == empty) {
-                    inputModel = new StateToggle(modelSheetState, (byte) 9);
+                    inputModel = new StateToggleAction(modelSheetState, (byte) 9);
                     composer.updateRememberedValue(inputModel);
                 }
                 Function0 onInputModel = (Function0) inputModel;
@@ -566,38 +566,38 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             boolean menuOpen = (Boolean) attachMenuState.getValue();
             Object dismissMenu = composer.rememberedValue();
             if (dismissMenu == empty) {
-                dismissMenu = new StateToggle(attachMenuState, (byte) 10);
+                dismissMenu = new StateToggleAction(attachMenuState, (byte) 10);
                 composer.updateRememberedValue(dismissMenu);
             }
             Function0 onDismissMenu = (Function0) dismissMenu;
             Object menuSettings = composer.rememberedValue();
             if (menuSettings == empty) {
-                menuSettings = new StateToggle(settingsSheetState, (byte) 11);
+                menuSettings = new StateToggleAction(settingsSheetState, (byte) 11);
                 composer.updateRememberedValue(menuSettings);
             }
             Function0 onMenuSettings = (Function0) menuSettings;
             Object menuModel = composer.rememberedValue();
             if (menuModel == empty) {
-                menuModel = new StateToggle(modelSheetState, (byte) 12);
+                menuModel = new StateToggleAction(modelSheetState, (byte) 12);
                 composer.updateRememberedValue(menuModel);
             }
             Function0 onMenuModel = (Function0) menuModel;
             Object menuHelp = composer.rememberedValue();
             if (menuHelp == empty) {
-                menuHelp = new StateToggle(helpSheetState, (byte) 13);
+                menuHelp = new StateToggleAction(helpSheetState, (byte) 13);
                 composer.updateRememberedValue(menuHelp);
             }
             Function0 onMenuHelp = (Function0) menuHelp;
             int viewModelFlag = dirty << 3 & 0x380;
             // The menu and sheets are composed on every pass whatever the page. Each has its own
-            // open flag and a StateToggle that closes it.
+            // open flag and a StateToggleAction that closes it.
             kf.a(menuOpen, onDismissMenu, viewModel, onMenuSettings, onMenuModel, onMenuHelp, composer,
                     0x36e30 | viewModelFlag);
             composer.endReplaceGroup();
             boolean settingsOpen = (Boolean) settingsSheetState.getValue();
             Object closeSettings = composer.rememberedValue();
             if (closeSettings == empty) {
-                closeSettings = new StateToggle(settingsSheetState, (byte) 14);
+                closeSettings = new StateToggleAction(settingsSheetState, (byte) 14);
                 composer.updateRememberedValue(closeSettings);
             }
             Function0 onCloseSettings = (Function0) closeSettings;
@@ -606,14 +606,14 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             boolean modelOpen = (Boolean) modelSheetState.getValue();
             Object closeModel = composer.rememberedValue();
             if (closeModel == empty) {
-                closeModel = new StateToggle(modelSheetState, (byte) 0);
+                closeModel = new StateToggleAction(modelSheetState, (byte) 0);
                 composer.updateRememberedValue(closeModel);
             }
             ComposeHelpers.g(modelOpen, (Function0) closeModel, viewModel, composer, sheetFlags);
             boolean helpOpen = (Boolean) helpSheetState.getValue();
             Object closeHelp = composer.rememberedValue();
             if (closeHelp == empty) {
-                closeHelp = new StateToggle(helpSheetState, (byte) 1);
+                closeHelp = new StateToggleAction(helpSheetState, (byte) 1);
                 composer.updateRememberedValue(closeHelp);
             }
             zla.m(helpOpen, (Function0) closeHelp, viewModel, composer, sheetFlags);
@@ -621,7 +621,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             boolean optionsOpen = (Boolean) optionsSheetState.getValue();
             Object closeOptions = composer.rememberedValue();
             if (closeOptions == empty) {
-                closeOptions = new StateToggle(optionsSheetState, (byte) 2);
+                closeOptions = new StateToggleAction(optionsSheetState, (byte) 2);
                 composer.updateRememberedValue(closeOptions);
             }
             kf.g(optionsOpen, (Function0) closeOptions, viewModel, composer, sheetFlags);

@@ -294,7 +294,7 @@ class AccountRepository(
         }
     }
 
-    suspend fun handleEvent(state: SessionState) {
+    suspend fun handleEvent(state: AuthState) {
         // Set by performSignOut. A sign-out the user asked for keeps the current error instead of
         // the generic notice.
         if (uiState.value.screen !in ExcludedStates.sessionSteps) return

@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.util.Collections_jvmCommonKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import coil3.ImageLoader;
 import kotlin.jvm.internal.Reflection;
@@ -291,11 +292,11 @@ public final class ActionDispatcher3 implements Function1 {
                         decoders.add(new DecoderEntry(decoderFactory, (byte) 0));
                         // The mutable lists are filled only above; the components receive them as
                         // immutable lists.
-                        List interceptorList = ConfigHolder.toImmutableList(interceptors);
-                        List mapperList = ConfigHolder.toImmutableList(mappers);
-                        List keyerList = ConfigHolder.toImmutableList(keyers);
-                        List fetcherList = ConfigHolder.toImmutableList(fetchers);
-                        List decoderList = ConfigHolder.toImmutableList(decoders);
+                        List interceptorList = Collections_jvmCommonKt.toImmutableList(interceptors);
+                        List mapperList = Collections_jvmCommonKt.toImmutableList(mappers);
+                        List keyerList = Collections_jvmCommonKt.toImmutableList(keyers);
+                        List fetcherList = Collections_jvmCommonKt.toImmutableList(fetchers);
+                        List decoderList = Collections_jvmCommonKt.toImmutableList(decoders);
                         builder.components(new Components(interceptorList, mapperList, keyerList, fetcherList, decoderList));
                         Extras.Key imageKey = ImageExtras.KEY;
                         Extras.Key requestKey = RequestExtras.KEY;

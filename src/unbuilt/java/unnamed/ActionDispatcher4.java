@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.focus.FocusState;
@@ -192,14 +193,14 @@ public final class ActionDispatcher4 implements Function1 {
                 float sign = delta.reverse ? -1.0f : 1.0f;
                 long offset = delta.offset;
                 if (controller.orientation == Orientation.Horizontal) {
-                    axisOffset = Offset.copy(0.0f, 1, offset);
+                    axisOffset = OffsetMath.copy(0.0f, 1, offset);
                 } else {
-                    axisOffset = Offset.copy(0.0f, 2, offset);
+                    axisOffset = OffsetMath.copy(0.0f, 2, offset);
                 }
                 scrollHolder.dispatchScroll(1, Offset.times(axisOffset, sign));
                 return UnitValue.INSTANCE;
             case 14:
-                ContentSource contentSource = (ContentSource) this.first;
+                CoroutineScope contentSource = (CoroutineScope) this.first;
                 ScopeProvider scopeProvider = (ScopeProvider) this.second;
                 AnnotatedString annotatedText = (AnnotatedString) obj;
                 // UNDISPATCHED starts the task in the calling thread, up to its first suspension.

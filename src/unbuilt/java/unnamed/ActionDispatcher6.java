@@ -37,6 +37,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
+import io.ktor.client.request.HttpRequestBuilder;
+import kotlin.reflect.KClass;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -206,7 +209,7 @@ public final class ActionDispatcher6 implements Function1 {
                 ValueSource colorState = (ValueSource) fifth;
                 DrawScope canvasScope = (DrawScope) arg;
                 canvasScope.getClass();
-                long size = canvasScope.size();
+                long size = CanvasScope.getSize(canvasScope);
                 // The size packs width bits in the high 32 bits and height bits in the low 32
                 // bits.
                 int widthBits = (int) (size >> 32);
@@ -229,73 +232,73 @@ public final class ActionDispatcher6 implements Function1 {
                 // each of the four scans.
                 Iterator it = bodyPoints.iterator();
                 if (!it.hasNext()) {
-                    StatementWriter.throwNoSuchElement();
+                    CollectionErrors.throwNoSuchElement();
                     return null;
                 }
-                float minX = ((GeometryPoint) it.next()).x;
+                float minX = ((CornerPoint) it.next()).x;
                 while (it.hasNext()) {
-                    minX = Math.min(minX, ((GeometryPoint) it.next()).x);
+                    minX = Math.min(minX, ((CornerPoint) it.next()).x);
                 }
                 Iterator maxXIterator = bodyPoints.iterator();
                 if (!maxXIterator.hasNext()) {
-                    StatementWriter.throwNoSuchElement();
+                    CollectionErrors.throwNoSuchElement();
                     return null;
                 }
-                float maxX = ((GeometryPoint) maxXIterator.next()).x;
+                float maxX = ((CornerPoint) maxXIterator.next()).x;
                 while (maxXIterator.hasNext()) {
-                    maxX = Math.max(maxX, ((GeometryPoint) maxXIterator.next()).x);
+                    maxX = Math.max(maxX, ((CornerPoint) maxXIterator.next()).x);
                 }
                 float centerX = (minX + maxX) / 2.0f;
                 Iterator minYIterator = bodyPoints.iterator();
                 if (!minYIterator.hasNext()) {
-                    StatementWriter.throwNoSuchElement();
+                    CollectionErrors.throwNoSuchElement();
                     return null;
                 }
-                float minY = ((GeometryPoint) minYIterator.next()).y;
+                float minY = ((CornerPoint) minYIterator.next()).y;
                 while (minYIterator.hasNext()) {
-                    minY = Math.min(minY, ((GeometryPoint) minYIterator.next()).y);
+                    minY = Math.min(minY, ((CornerPoint) minYIterator.next()).y);
                 }
                 Iterator maxYIterator = bodyPoints.iterator();
                 if (!maxYIterator.hasNext()) {
-                    StatementWriter.throwNoSuchElement();
+                    CollectionErrors.throwNoSuchElement();
                     return null;
                 }
-                float maxY = ((GeometryPoint) maxYIterator.next()).y;
+                float maxY = ((CornerPoint) maxYIterator.next()).y;
                 while (maxYIterator.hasNext()) {
-                    maxY = Math.max(maxY, ((GeometryPoint) maxYIterator.next()).y);
+                    maxY = Math.max(maxY, ((CornerPoint) maxYIterator.next()).y);
                 }
                 float centerY = (minY + maxY) / 2.0f;
                 // enlarge the body points by 5% around their center
-                int capacity = CollectionUtils2.sizeOrDefault(bodyPoints, 10);
+                int capacity = CollectionHelpers.sizeOrDefault(bodyPoints, 10);
                 // A point 10 units from the centre ends up 10.5 units away.
                 ArrayList scaledPoints = new ArrayList(capacity);
                 int count = bodyPoints.size();
                 for (int index = 0; index < count; index++) {
-                    GeometryPoint point = (GeometryPoint) bodyPoints.get(index);
-                    scaledPoints.add(new GeometryPoint(((point.x - centerX) * 1.05f) + centerX, ((point.y - centerY) * 1.05f) + centerY, point.radius * 1.05f));
+                    CornerPoint point = (CornerPoint) bodyPoints.get(index);
+                    scaledPoints.add(new CornerPoint(((point.x - centerX) * 1.05f) + centerX, ((point.y - centerY) * 1.05f) + centerY, point.radius * 1.05f));
                 }
                 FolderGeometry.buildPath(clip, scaledPoints);
                 float strokeWidth = CanvasScope.toPx(canvasScope, 1.5f);
                 Stroke style = Strokes.roundStroke(strokeWidth);
-                DrawContext beginLayer = canvasScope.beginLayer();
+                DrawContext beginLayer = canvasScope.getDrawContext();
                 // The saved layer state is restored in finally, so a throw while drawing still
                 // undoes the clip.
-                long save = beginLayer.save();
-                beginLayer.canvas().flush();
+                long save = CanvasScope.getSize(beginLayer);
+                beginLayer.getCanvas().save();
                 try {
-                    ((CanvasTransform) beginLayer.transform).draw(clip, 0);
+                    CanvasScope.clipPath(beginLayer.getTransform(), clip, 0);
                     CanvasScope.drawStroke(canvasScope, outline, HashSeeds.unbox(colorState.getValue()), style, 52);
                 } finally {
                     FailureFactory.restore(beginLayer, save);
                 }
-                Rect1 startRect = FolderGeometry.tabRect;
-                Rect1 endRect = FolderGeometry.flapRect;
+                Rect startRect = FolderGeometry.tabRect;
+                Rect endRect = FolderGeometry.flapRect;
                 // The tab line moves from tabRect to flapRect with the eased progress, then scales
                 // by minSize.
-                float startX = ComposerUtils.lerp(startRect.startX, endRect.startX, eased) * minSize;
-                float startY = ComposerUtils.lerp(startRect.startY, endRect.startY, eased) * minSize;
-                float endX = ComposerUtils.lerp(startRect.endX, endRect.endX, eased) * minSize;
-                float endY = ComposerUtils.lerp(startRect.endY, endRect.endY, eased) * minSize;
+                float startX = ComposerUtils.lerp(startRect.getLeft(), endRect.getLeft(), eased) * minSize;
+                float startY = ComposerUtils.lerp(startRect.getTop(), endRect.getTop(), eased) * minSize;
+                float endX = ComposerUtils.lerp(startRect.getRight(), endRect.getRight(), eased) * minSize;
+                float endY = ComposerUtils.lerp(startRect.getBottom(), endRect.getBottom(), eased) * minSize;
                 // Points are packed with x bits high and y bits low, matching the size layout
                 // above.
                 CanvasScope.drawPath(canvasScope, HashSeeds.unbox(colorState.getValue()), ((long) Float.floatToRawIntBits(startX) << 32) | (Float.floatToRawIntBits(startY) & 4294967295L), ((long) Float.floatToRawIntBits(endX) << 32) | (4294967295L & Float.floatToRawIntBits(endY)), strokeWidth, 1, null, 480);
@@ -327,7 +330,7 @@ public final class ActionDispatcher6 implements Function1 {
                 String secondText = (String) second;
                 byte[] rawBytes = (byte[]) fourth;
                 SettingsPayload settingsPayload = (SettingsPayload) fifth;
-                ApiRequestBuilder requestBuilder = (ApiRequestBuilder) arg;
+                HttpRequestBuilder requestBuilder = (HttpRequestBuilder) arg;
                 requestBuilder.getClass();
                 // The raw bytes and salt are hex-encoded. Every other key field goes through
                 // ByteCodec with one shared charset.
@@ -342,8 +345,8 @@ public final class ActionDispatcher6 implements Function1 {
                 AccountPayload accountPayload = new AccountPayload(thirdText, firstText, secondText, encodedBytes, accountKeysJson);
                 // The content type is set before the body is attached.
                 WidgetUtils.setContentType(requestBuilder, ContentType.Application.INSTANCE.getJson());
-                requestBuilder.body = accountPayload;
-                ClassHandle classOf = Reflection.getOrCreateKotlinClass(AccountPayload.class);
+                requestBuilder.setBody(accountPayload);
+                KClass classOf = Reflection.getOrCreateKotlinClass(AccountPayload.class);
                 try {
                     // If the lookup throws, the converter stays null and install receives null.
                     byteArrayConverter = Reflection.typeOf(AccountPayload.class);
@@ -387,7 +390,7 @@ public final class ActionDispatcher6 implements Function1 {
                 id.getClass();
                 // Ids keep list order; the range walk below depends on that order.
                 Iterable<AnnotationItem> items = (List) itemsState.getValue();
-                int capacity = CollectionUtils2.sizeOrDefault(items, 10);
+                int capacity = CollectionHelpers.sizeOrDefault(items, 10);
                 ArrayList ids = new ArrayList(capacity);
                 for (AnnotationItem annotationItem : items) {
                     ids.add(annotationItem.id());
@@ -506,7 +509,7 @@ public final class ActionDispatcher6 implements Function1 {
                     pending = entries.subList(start, end);
                     nextStart.value = end;
                 } else {
-                    pending = EmptyEntries.INSTANCE;
+                    pending = CollectionsKt.emptyList();
                 }
                 composableBlockLambda.render(noteUiState.noteId, bundle, noteUiState, pending);
                 return unit;
@@ -654,7 +657,7 @@ public final class ActionDispatcher6 implements Function1 {
                 ContentDrawScope measureContext = (ContentDrawScope) arg;
                 measureContext.drawContent();
                 DrawScopeState drawScopeState = measureContext.drawState;
-                float current = referenceHolder.progress.current();
+                float current = referenceHolder.progress.getFloatValue();
                 // Zero progress draws nothing.
                 if (current == 0.0f) {
                     return unit;
@@ -673,7 +676,7 @@ public final class ActionDispatcher6 implements Function1 {
                 }
                 // keep the cursor line inside the drawing area
                 float halfWidth = strokeWidth / 2.0f;
-                float lineX = boundingBox.left + halfWidth;
+                float lineX = boundingBox.getLeft() + halfWidth;
                 float maxX = Float.intBitsToFloat((int) (drawScopeState.size() >> 32)) - halfWidth;
                 // The upper clamp comes first, so on an area narrower than the stroke the lower
                 // bound wins.
@@ -685,8 +688,8 @@ public final class ActionDispatcher6 implements Function1 {
                 }
                 // align to the pixel grid so the line stays sharp
                 float snappedX = ((int) strokeWidth) % 2 == 1 ? ((float) Math.floor(lineX)) + 0.5f : (float) Math.rint(lineX);
-                long start = (Float.floatToRawIntBits(boundingBox.top) & 4294967295L) | ((long) Float.floatToRawIntBits(snappedX) << 32);
-                long end = (Float.floatToRawIntBits(boundingBox.bottom) & 4294967295L) | ((long) Float.floatToRawIntBits(snappedX) << 32);
+                long start = (Float.floatToRawIntBits(boundingBox.getTop()) & 4294967295L) | ((long) Float.floatToRawIntBits(snappedX) << 32);
+                long end = (Float.floatToRawIntBits(boundingBox.getBottom()) & 4294967295L) | ((long) Float.floatToRawIntBits(snappedX) << 32);
                 Canvas canvas = drawScopeState.context.canvas;
                 AndroidPaint paintHolder = drawScopeState.paint;
                 // The paint is created once and cached in drawScopeState for later frames.

@@ -115,7 +115,7 @@ public final class ActionLambda2 implements Function0 {
                     Scheduler scheduler = SchedulerProvider.scheduler;
                     BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SyncLaunchBlock(widgetSyncController, fieldLambda, refreshAction, null, (byte) 7));
                 } else {
-                    String id = databaseBlock.blockId;
+                    String id = databaseBlock.id;
                     String name2 = propertyRef.name;
                     DatabaseBlock cached = widgetSyncController.cache.get(id);
                     if (cached != null) {
@@ -129,7 +129,7 @@ public final class ActionLambda2 implements Function0 {
                 TableLayoutStore tableLayoutStore = (TableLayoutStore) obj2;
                 DatabaseBlock databaseBlock2 = (DatabaseBlock) obj;
                 ConfigState configState = (ConfigState) third;
-                String blockId = databaseBlock2.blockId;
+                String blockId = databaseBlock2.id;
                 String name3 = configState.name;
                 // The updater receives the inverse of the captured flag.
                 tableLayoutStore.update(blockId, new LayoutUpdater((byte) 2, name3, !z));

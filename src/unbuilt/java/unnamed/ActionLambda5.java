@@ -96,7 +96,7 @@ public final class ActionLambda5 implements Function1 {
 
                 DebugFlags.setSelection(fieldValue.selection);
 
-                String text = fieldValue.text.value;
+                String text = fieldValue.getText();
                 if (!ObjectEquality.areEqual(text, folder)) {
                     results.add(text);
                     onResult.invoke(text);

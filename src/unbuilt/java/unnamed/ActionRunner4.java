@@ -71,8 +71,8 @@ public final class ActionRunner4 implements Function0 {
                 callback.invoke(url);
                 break;
             case 17:
-                // Route 17 is the only route that wraps url in an AccountRecordHolder.
-                callback.invoke(new AccountRecordHolder(url, (byte) 29));
+                // Route 17 is the only route that wraps url in a SqlQueryFunction.
+                callback.invoke(new SqlQueryFunction(url, (byte) 29));
                 break;
             default:
                 callback.invoke(url);

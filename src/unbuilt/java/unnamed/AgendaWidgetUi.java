@@ -201,8 +201,8 @@ public abstract class AgendaWidgetUi {
         if(composer.shouldExecute((j & 0x13) != 18, j & 1))
         {
             GlanceModifier modifier = PaddingModifiers.padding(AppUtils3.withFullWidth(GlanceModifier.Companion), 0F, 0F, 12F, 7F, 3);
-            String s = agendaevent.id;
-            String s1 = agendaevent.birthdayNoteId;
+            String s = agendaevent.blockId;
+            String s1 = agendaevent.birthdayPersonNoteId;
             // 268435456 is FLAG_ACTIVITY_NEW_TASK. A widget click starts the activity from outside
             // any activity task.
             Intent intent = new Intent(context, MainActivity.class);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.animation.core.Easing;
 
 import kotlin.jvm.functions.Function3;
@@ -38,7 +39,7 @@ public final class AnimatedPanel implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxConstraintsScope boxWithConstraintsScope = (BoxConstraintsScope) obj;
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         boxWithConstraintsScope.getClass();
@@ -51,7 +52,7 @@ public final class AnimatedPanel implements Function3 {
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             // Sheet height is the smaller of 90% of the max height and SheetWidth. For example,
             // 800 dp gives 720 unless SheetWidth is smaller.
-            float maxHeight = boxWithConstraintsScope.maxHeightDp() * 0.9f;
+            float maxHeight = BoxConstraints.maxHeight(boxWithConstraintsScope) * 0.9f;
             float f = ChatPanelsKt.SheetWidth;
             float sheetHeight = Dp2.unbox(Utils_androidKt.minOf(Dp2.box(maxHeight), Dp2.box(f)));
             // Fade specs use 220 for enter and 200 for exit, matching the slide specs below.

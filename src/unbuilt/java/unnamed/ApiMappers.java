@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.LocalDate;
 
 public abstract class ApiMappers {
 
@@ -17,9 +18,9 @@ public abstract class ApiMappers {
      * Sorts the cast with ComparatorByKind((byte) 1) and then keeps at most the first ten, so that
      * sort order decides who survives. The ten also sizes the result list.
      */
-    public static ArrayList toCastItems(TmdbCastResponse response) {
+    public static ArrayList toCastItems(TmdbCredits response) {
         Iterable iterable = CollectionsKt2.take(CollectionsKt2.sortedWith(response.cast, new ComparatorByKind((byte) 1)), 10);
-        ArrayList result = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+        ArrayList result = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             TmdbCastMember member = (TmdbCastMember) iterator.next();
@@ -37,9 +38,9 @@ public abstract class ApiMappers {
      * Blank input returns null without parsing, and text the parser rejects with
      * IllegalArgumentException also yields null instead of throwing.
      */
-    public static CalendarDate parseDate(String raw) {
+    public static LocalDate parseDate(String raw) {
         try {
-            return !StringUtils.isBlank(raw) ? SimpleDateCompanion.parse(CalendarDate.Companion, raw) : null;
+            return !StringUtils.isBlank(raw) ? LocalDate.Companion.parse(raw) : null;
         } catch (IllegalArgumentException e) {
             return null;
         }
@@ -49,7 +50,7 @@ public abstract class ApiMappers {
      * Prefers the first en/US translation, then the first entry with language "en" in any country,
      * else null. An empty list gives null.
      */
-    public static TmdbTranslationData findPreferredTitle(TmdbTranslationResponse response) {
+    public static TmdbTranslationData findPreferredTitle(TmdbTranslations response) {
         Iterator iterator = response.translations.iterator();
 
         Object found;
@@ -142,7 +143,7 @@ public abstract class ApiMappers {
             }
         }
 
-        ArrayList output = new ArrayList(CollectionUtils2.sizeOrDefault(valid, 10));
+        ArrayList output = new ArrayList(CollectionHelpers.sizeOrDefault(valid, 10));
         int size = valid.size();
         for (int index = 0; index < size; index++) {
             item = valid.get(index);
@@ -180,7 +181,7 @@ public abstract class ApiMappers {
         }
 
         Iterable sorted = CollectionsKt2.sortedWith(filtered, new ComparatorByKind((byte) 2));
-        ArrayList output = new ArrayList(CollectionUtils2.sizeOrDefault(sorted, 10));
+        ArrayList output = new ArrayList(CollectionHelpers.sizeOrDefault(sorted, 10));
         Iterator iterator = sorted.iterator();
 
         while (iterator.hasNext()) {
@@ -200,7 +201,7 @@ public abstract class ApiMappers {
         String[] elements = new String[]{region.toUpperCase(Locale.ROOT), "US"};
         Iterator iterator = CollectionsKt2.filterNotNull(
                 CollectionsKt2.distinct(
-                        CollectionUtils2.listOfArgs(elements)
+                        CollectionHelpers.listOfArgs(elements)
                 )
         ).iterator();
 
@@ -304,7 +305,7 @@ public abstract class ApiMappers {
      * sorts them by three keys, with siteNeedle feeding the second, and returns the first, or null
      * when none match.
      */
-    public static MovieTrailer findYouTubeVideo(TmdbVideoResponse numericVideoList, String siteNeedle) {
+    public static MovieTrailer findYouTubeVideo(TmdbVideos numericVideoList, String siteNeedle) {
         Iterable results = numericVideoList.results;
         ArrayList matches = new ArrayList();
 

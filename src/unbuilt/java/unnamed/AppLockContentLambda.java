@@ -3,6 +3,8 @@ package unnamed;
 import com.fendato.presentation.applock.AppLockActivity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -20,17 +22,17 @@ public final class AppLockContentLambda implements Function2 {
         switch (variant) {
             case 0: {
                 AppLockActivity activity = this.activity;
-                LazyViewModel settingsModel = activity.keyguardPolicy;
+                Lazy settingsModel = activity.keyguardPolicy;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The group runs or is skipped based on bit 0 of changed and on whether its low
                 // two bits equal 2. A skipped group keeps its previous output.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    State state = ComposeUtilKt.observeState(((SettingsViewModel) settingsModel.getValue()).themeMode, composer);
-                    State state2 = ComposeUtilKt.observeState(((SettingsViewModel) settingsModel.getValue()).screenSize, composer);
-                    State state3 = ComposeUtilKt.observeState(((SettingsViewModel) settingsModel.getValue()).fontFamily, composer);
+                    State state = ComposeUtilKt.observeState(((SettingsViewModel) settingsModel.getValue()).themePreference, composer);
+                    State state2 = ComposeUtilKt.observeState(((SettingsViewModel) settingsModel.getValue()).fontSizePreference, composer);
+                    State state3 = ComposeUtilKt.observeState(((SettingsViewModel) settingsModel.getValue()).fontStylePreference, composer);
                     ColorThemeSettings colorSettings = ThemeSettingsHelpers.buildSettingsState((FeatureOwner) activity.lockManager.getValue(), composer);
-                    State observeState = ComposeUtilKt.observeState(((SettingsViewModel) settingsModel.getValue()).topBarFadeProgress, composer);
+                    State observeState = ComposeUtilKt.observeState(((SettingsViewModel) settingsModel.getValue()).interfaceScalePercent, composer);
                     Object themeResult;
                     // The stored string may be null or may not name a ThemeMode. Either failure is
                     // caught and falls back to SYSTEM instead of breaking composition.
@@ -76,14 +78,14 @@ public final class AppLockContentLambda implements Function2 {
                     ScreenSize screenSize = (ScreenSize) (screenSizeResult instanceof FailureResult ? fallbackScreenSize : screenSizeResult);
                     Object fontFamilyResult;
                     try {
-                        fontFamilyResult = FontFamily.valueOf((String) state3.getValue());
+                        fontFamilyResult = FontFamilyOption.valueOf((String) state3.getValue());
                     } catch (Throwable e) {
                         fontFamilyResult = new FailureResult(e);
                     }
-                    FontFamily fallbackFontFamily = FontFamily.POPPINS;
-                    // topBarFadeProgress is read as a Number and truncated to int before
+                    FontFamilyOption fallbackFontFamily = FontFamilyOption.POPPINS;
+                    // interfaceScalePercent is read as a Number and truncated to int before
                     // rendering.
-                    ThemedScreen.render(darkTheme, screenSize, (FontFamily) (fontFamilyResult instanceof FailureResult ? fallbackFontFamily : fontFamilyResult), colorSettings, false, null, ((Number) observeState.getValue()).intValue(), ComposeHelpers.rememberMutableState(750059918, new AppLockContentLambda(activity, (byte) 1), composer), composer, 12587008, 48);
+                    ThemedScreen.render(darkTheme, screenSize, (FontFamilyOption) (fontFamilyResult instanceof FailureResult ? fallbackFontFamily : fontFamilyResult), colorSettings, false, null, ((Number) observeState.getValue()).intValue(), ComposeHelpers.rememberMutableState(750059918, new AppLockContentLambda(activity, (byte) 1), composer), composer, 12587008, 48);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -659,11 +659,11 @@ abstract class AppUtils3 {
         fun buildTextItems(
             block: AnnotationItem,
             text: String,
-            style: TextStyleKind,
+            style: ChecklistHeaderStyle,
             prefix: String = "",
-            muted: Boolean = block.isMuted(),
-            marker: MarkerKind? = null,
-        ): List<RenderItem> {
+            muted: Boolean = block.isStrikeThrough,
+            marker: ChecklistBoxType? = null,
+        ): List<ChecklistEntry> {
             val content = (prefix + text).trim()
             // Whitespace-only content after the prefix is added produces no item.
             if (content.isBlank()) {
@@ -672,11 +672,11 @@ abstract class AppUtils3 {
             // Text longer than 300 characters is cut, and the link ranges are clamped to the cut
             // text.
             val clipped = content.take(300)
-            val id = "${block.id()}#0"
-            val level = block.level()
+            val id = "${block.id}#0"
+            val level = block.indentationLevel
             val plain = block.isPlain()
             val metadata = BlockText.metadataOf(block)
-            val links: List<LinkRange>
+            val links: List<HighlightedRange>
             if (!block.isPlain()) {
                 val linkSpans = BlockText.spansOf(block).filter { it.isLink }
                 if (linkSpans.isNotEmpty()) {
@@ -691,25 +691,25 @@ abstract class AppUtils3 {
                             linkSpans.map { span ->
                                 val start = (span.start + offset).coerceIn(0, clipped.length)
                                 val end = (span.end + offset).coerceIn(0, clipped.length)
-                                LinkRange(span.url, start, end)
+                                HighlightedRange(span.url, start, end)
                             }
                     val nonEmpty = ranges.filter { it.end > it.start }
                     val sorted = nonEmpty.sortedWith(LinkRangeComparator(7))
                     // Merging compares each range only with the last kept one, so it depends on
                     // the sort order. Touching ranges (start == end) with the same url also join,
                     // while overlapping ranges with different urls stay separate.
-                    val merged = ArrayList<LinkRange>()
+                    val merged = ArrayList<HighlightedRange>()
                     for (range in sorted) {
                         val last = merged.lastOrNull()
                         if (last != null) {
-                            val url = last.url
+                            val url = last.colorName
                             val lastEnd = last.end
                             // Overlapping ranges with the same target are joined.
-                            if (range.start <= lastEnd && url == range.url) {
+                            if (range.start <= lastEnd && url == range.colorName) {
                                 val index = merged.size - 1
                                 val end = max(lastEnd, range.end)
                                 val start = last.start
-                                merged[index] = LinkRange(url, start, end)
+                                merged[index] = HighlightedRange(url, start, end)
                                 continue
                             }
                         }
@@ -722,7 +722,7 @@ abstract class AppUtils3 {
             } else {
                 links = emptyList()
             }
-            return listOf(TextItem(id, clipped, style, level, muted, plain, metadata, links, marker))
+            return listOf(ChecklistItem(id, clipped, style, level, muted, plain, metadata, links, marker))
         }
 
         @JvmStatic
@@ -1300,8 +1300,8 @@ abstract class AppUtils3 {
 
         // Collects items block by block and stops once the weight budget of 120 is exceeded.
         @JvmStatic
-        suspend fun buildRenderItems(blocks: List<AnnotationItem>, titles: Map<String, String>): List<RenderItem> {
-            val result = ArrayList<RenderItem>()
+        suspend fun buildRenderItems(blocks: List<AnnotationItem>, titles: Map<String, String>): List<ChecklistEntry> {
+            val result = ArrayList<ChecklistEntry>()
             // For example, a text item with two links costs 3, a break costs 1 and a record with
             // four fields costs 8.
             var weight = 0
@@ -1312,9 +1312,9 @@ abstract class AppUtils3 {
                 for (item in blockToItems(block, titles)) {
                     val cost =
                             when (item) {
-                                is TextItem -> item.spans.size + 1
-                                is BreakItem -> 1
-                                is RecordItem -> item.fields.size * 2
+                                is ChecklistItem -> item.highlightedRanges.size + 1
+                                is ChecklistDivider -> 1
+                                is KeyedRecord -> item.fields.size * 2
                                 else -> throw NoWhenBranchMatchedException()
                             }
                     weight += cost
@@ -1449,15 +1449,15 @@ abstract class AppUtils3 {
         }
 
         @JvmStatic
-        suspend fun blockToItems(block: AnnotationItem, titles: Map<String, String>): List<RenderItem> {
+        suspend fun blockToItems(block: AnnotationItem, titles: Map<String, String>): List<ChecklistEntry> {
             return when (block) {
                 is HeadingBlock ->
                     buildTextItems(
                         block,
                         block.text,
-                        if (block.depth <= 1) TextStyleKind.HEADING else TextStyleKind.SUBHEADING,
+                        if (block.depth <= 1) ChecklistHeaderStyle.HEADING else ChecklistHeaderStyle.SUBHEADING,
                     )
-                is Note -> buildTextItems(block, block.text, TextStyleKind.BODY)
+                is Note -> buildTextItems(block, block.text, ChecklistHeaderStyle.BODY)
                 is DateItem -> {
                     val text = block.text
                     if (text.isBlank()) {
@@ -1465,32 +1465,32 @@ abstract class AppUtils3 {
                     } else {
                         // Trailing whitespace is removed first so that the closing mark follows
                         // the last visible character.
-                        buildTextItems(block, text.trimEnd() + "\u201d", TextStyleKind.QUOTE, "\u201c")
+                        buildTextItems(block, text.trimEnd() + "\u201d", ChecklistHeaderStyle.QUOTE, "\u201c")
                     }
                 }
-                is BulletedListBlock -> buildTextItems(block, block.text, TextStyleKind.BODY, marker = MarkerKind.BULLET)
-                is NumberedListBlock -> buildTextItems(block, block.text, TextStyleKind.BODY, "${block.number}.  ")
-                is ToggleBlock -> buildTextItems(block, block.text, TextStyleKind.BODY, "\u25b8  ")
+                is BulletedListBlock -> buildTextItems(block, block.text, ChecklistHeaderStyle.BODY, marker = ChecklistBoxType.BULLET)
+                is NumberedListBlock -> buildTextItems(block, block.text, ChecklistHeaderStyle.BODY, "${block.number}.  ")
+                is ToggleBlock -> buildTextItems(block, block.text, ChecklistHeaderStyle.BODY, "\u25b8  ")
                 is LabeledBlock -> {
                     val text = block.text
                     val format = Strings.labelFormat.value
                     val label = getString(LabelResources.labelOf(block.kind()))
                     val prefix = getString(format, arrayOf<Any?>(label))
-                    buildTextItems(block, text, TextStyleKind.BODY, prefix)
+                    buildTextItems(block, text, ChecklistHeaderStyle.BODY, prefix)
                 }
                 is CheckboxBlock -> {
                     val checked = block.isChecked
                     buildTextItems(
                         block,
                         block.text,
-                        TextStyleKind.BODY,
+                        ChecklistHeaderStyle.BODY,
                         muted = checked || block.isStrikeThrough,
-                        marker = if (checked) MarkerKind.CHECKED_BOX else MarkerKind.UNCHECKED_BOX,
+                        marker = if (checked) ChecklistBoxType.CHECKED_BOX else ChecklistBoxType.UNCHECKED_BOX,
                     )
                 }
                 is CodeBlock ->
                     block.code.lines().mapIndexed { index, line ->
-                        TextItem("${block.blockId}#$index", line.take(300), TextStyleKind.CODE, block.level, false)
+                        ChecklistItem("${block.blockId}#$index", line.take(300), ChecklistHeaderStyle.CODE, block.level, false)
                     }
                 is ImageBlock -> {
                     var path = block.sourcePath
@@ -1502,37 +1502,37 @@ abstract class AppUtils3 {
                     if (path != null) {
                         val description = ImageText.describe(path)
                         if (description != null) {
-                            return buildTextItems(block, description, TextStyleKind.SUBTLE)
+                            return buildTextItems(block, description, ChecklistHeaderStyle.SUBTLE)
                         }
                     }
-                    buildTextItems(block, block.caption, TextStyleKind.SUBTLE)
+                    buildTextItems(block, block.caption, ChecklistHeaderStyle.SUBTLE)
                 }
                 is ContactMentionBlock -> {
                     val title = titles[block.contactId]
                     if (title == null) {
                         val fallback = getString(Strings.unknownContact.value)
-                        buildTextItems(block, fallback, TextStyleKind.SUBTLE)
+                        buildTextItems(block, fallback, ChecklistHeaderStyle.SUBTLE)
                     } else {
-                        buildTextItems(block, title, TextStyleKind.SUBTLE)
+                        buildTextItems(block, title, ChecklistHeaderStyle.SUBTLE)
                     }
                 }
                 is DrawingBlock ->
-                    buildTextItems(block, getString(Strings.drawingLabel.value), TextStyleKind.SUBTLE)
+                    buildTextItems(block, getString(Strings.drawingLabel.value), ChecklistHeaderStyle.SUBTLE)
                 is ChartBlock ->
-                    buildTextItems(block, getString(Strings.chartLabel.value), TextStyleKind.SUBTLE)
+                    buildTextItems(block, getString(Strings.chartLabel.value), ChecklistHeaderStyle.SUBTLE)
                 is FileBlock -> {
                     val name = block.fileName
                     if (name.isBlank()) {
-                        buildTextItems(block, getString(Strings.untitledFile.value), TextStyleKind.SUBTLE)
+                        buildTextItems(block, getString(Strings.untitledFile.value), ChecklistHeaderStyle.SUBTLE)
                     } else {
-                        buildTextItems(block, name, TextStyleKind.SUBTLE)
+                        buildTextItems(block, name, ChecklistHeaderStyle.SUBTLE)
                     }
                 }
                 is LocationBlock -> {
                     val label = getString(LocationKinds.labelOf(block.placeKind))
                     val text = LocationFormatter.describe(block, label)
                     if (text != null) {
-                        buildTextItems(block, text, TextStyleKind.SUBTLE)
+                        buildTextItems(block, text, ChecklistHeaderStyle.SUBTLE)
                     } else {
                         emptyList()
                     }
@@ -1540,17 +1540,17 @@ abstract class AppUtils3 {
                 is AudioBlock -> {
                     val title = block.title
                     if (title.isBlank()) {
-                        buildTextItems(block, getString(Strings.untitledAudio.value), TextStyleKind.SUBTLE)
+                        buildTextItems(block, getString(Strings.untitledAudio.value), ChecklistHeaderStyle.SUBTLE)
                     } else {
-                        buildTextItems(block, title, TextStyleKind.SUBTLE)
+                        buildTextItems(block, title, ChecklistHeaderStyle.SUBTLE)
                     }
                 }
                 is DateBlock -> {
                     val date = block.dateText
                     if (date.isBlank()) {
-                        buildTextItems(block, getString(Strings.undatedLabel.value), TextStyleKind.SUBTLE)
+                        buildTextItems(block, getString(Strings.undatedLabel.value), ChecklistHeaderStyle.SUBTLE)
                     } else {
-                        buildTextItems(block, date, TextStyleKind.SUBTLE)
+                        buildTextItems(block, date, ChecklistHeaderStyle.SUBTLE)
                     }
                 }
                 is ContactListBlock -> {
@@ -1568,34 +1568,34 @@ abstract class AppUtils3 {
                     }
                     // A missing role uses the block's fallback label in the same format.
                     val prefix = getString(format, arrayOf<Any?>(label ?: block.fallbackLabel))
-                    buildTextItems(block, text, TextStyleKind.BODY, prefix)
+                    buildTextItems(block, text, ChecklistHeaderStyle.BODY, prefix)
                 }
-                is CaptionBlock -> buildTextItems(block, block.text, TextStyleKind.SUBTLE)
+                is CaptionBlock -> buildTextItems(block, block.text, ChecklistHeaderStyle.SUBTLE)
                 is RecordingBlock -> {
                     val format = Strings.durationFormat.value
                     val seconds = block.durationSeconds
                     // For example, 125 seconds formats as "2:05".
                     val args = arrayOf<Any?>("${seconds / 60}:${(seconds % 60).toString().padStart(2, '0')}")
-                    buildTextItems(block, getString(format, args), TextStyleKind.SUBTLE)
+                    buildTextItems(block, getString(format, args), ChecklistHeaderStyle.SUBTLE)
                 }
                 is TableBlock -> tableToItems(block)
-                is SeparatorBlock -> listOf(BreakItem("${block.blockId}#0"))
-                is SectionBreakBlock -> listOf(BreakItem("${block.blockId}#0", true))
+                is SeparatorBlock -> listOf(ChecklistDivider("${block.blockId}#0"))
+                is SectionBreakBlock -> listOf(ChecklistDivider("${block.blockId}#0", true))
                 is PageBreakBlock -> emptyList()
                 is UnsupportedBlock ->
-                    buildTextItems(block, getString(Strings.unsupportedLabel.value), TextStyleKind.SUBTLE)
+                    buildTextItems(block, getString(Strings.unsupportedLabel.value), ChecklistHeaderStyle.SUBTLE)
                 else -> throw NoWhenBranchMatchedException()
             }
         }
 
         // The first non-empty row is the header; up to 8 rows of up to 6 cells follow.
         @JvmStatic
-        suspend fun tableToItems(table: TableBlock): List<RenderItem> {
+        suspend fun tableToItems(table: TableBlock): List<ChecklistEntry> {
             val id = table.blockId
             val rows = table.rows
             val level = table.level
             val nonEmpty = rows.filter { row -> row.any { !it.isBlank() } }
-            val records: List<RenderItem>
+            val records: List<ChecklistEntry>
             // A table with only a header row, or no non-blank rows, yields nothing.
             if (nonEmpty.size < 2) {
                 records = emptyList()
@@ -1620,7 +1620,7 @@ abstract class AppUtils3 {
                                     }
                             // The index counts rows among the first eight, so skipped empty rows
                             // leave gaps in the ids.
-                            if (fields.isEmpty()) null else RecordItem("$id#record$index", fields, level)
+                            if (fields.isEmpty()) null else KeyedRecord("$id#record$index", ArrayList(fields), level)
                         }
             }
             if (records.isEmpty()) {
@@ -1629,7 +1629,7 @@ abstract class AppUtils3 {
             val titleId = "${table.blockId}#title"
             val title = getString(Strings.tableTitle.value)
             // The title item is added after the records, not before them.
-            return records + listOf(TextItem(titleId, title, TextStyleKind.SUBHEADING, table.level, false))
+            return records + listOf(ChecklistItem(titleId, title, ChecklistHeaderStyle.SUBHEADING, table.level, false))
         }
 
         @JvmStatic

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * Tries to apply newly received changes plus changes being retried.
  */
 suspend fun LanSyncManager.applyRemoteChanges(remoteChanges: List<ImageDescriptor>): Boolean {
-    if (CapabilityCheckCoroutine.cloudSession.isSignedIn.value) {
+    if (CloudAuth.isSignedIn.value) {
         Log.d("QuillmarkLanSync", "applyRemoteChanges: skipped, this device is signed in to Quillmark Cloud")
         return false
     }

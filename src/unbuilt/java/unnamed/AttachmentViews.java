@@ -38,6 +38,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -103,10 +104,10 @@ public abstract class AttachmentViews {
                 boolean storeChanged = $composer.changed(null) | $composer.changed(scope);
                 Object storeValue = $composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
-                FileStore fileStore = (FileStore) (storeChanged || storeValue == empty
-                        ? FailureFactory.resolve(FileStore.class, scope, null, null, $composer)
+                MediaStorage fileStore = (MediaStorage) (storeChanged || storeValue == empty
+                        ? FailureFactory.resolve(MediaStorage.class, scope, null, null, $composer)
                         : storeValue);
-                Context context = (Context) $composer.consume(lf.b);
+                Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // ($dirty & 0x70) == 32 means the assetPath slot took its higher value. The media
                 // path is looked up again only then, or when the stored slot is empty.
                 int pathChanged = ($dirty & 0x70) == 32 ? 1 : 0;
@@ -135,7 +136,7 @@ public abstract class AttachmentViews {
                 // Progress 0 gives bias -1, 0.25 gives -0.5, 0.5 gives 0 and 1 gives 1.
                 float progressValue = ((Number) progress.getValue()).floatValue();
                 // The vertical bias of the image follows the progress, from -1 (top) to 1 (bottom).
-                q28.a(request, null, fillModifier, null, new BiasAlignment(0.0F, progressValue * 2.0F - 1.0F), ContentScale.Companion.getCrop(), $composer,
+                ImageViews.asyncImage(request, null, fillModifier, null, new BiasAlignment(0.0F, progressValue * 2.0F - 1.0F), ContentScale.Companion.getCrop(), $composer,
                         1573296, 1944);
                 $composer.endReplaceGroup();
             } else {
@@ -158,7 +159,7 @@ public abstract class AttachmentViews {
      * content. A NumberValue with a config goes to renderProgressRing, and everything else becomes
      * text from AppNavigator.resolveText.
      */
-    public static final void renderMessageBody(JsonValue jsonValue, ConfigValue configValue, Composer $composer, int $changed) {
+    public static final void renderMessageBody(JsonValue jsonValue, DatabaseNumberFormat configValue, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1134772807);
         int $dirty = ($composer.changed(jsonValue) ? 4 : 2) | $changed | ($composer.changed(configValue) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
@@ -202,7 +203,7 @@ public abstract class AttachmentViews {
         }
     }
 
-    public static final void renderProgressRing(double progress, ConfigValue configValue, Composer $composer, int $changed) {
+    public static final void renderProgressRing(double progress, DatabaseNumberFormat configValue, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1778906476);
         int $dirty = ($composer.changed(progress) ? 4 : 2) | $changed | ($composer.changed(configValue) ? 32 : 16);
         // 0x13 keeps bits 0, 1 and 4, and 18 is 2|16. This is the same test as above, for two
@@ -227,7 +228,7 @@ public abstract class AttachmentViews {
      * that, multi-select, relation, checkbox and date are tried in that order, and anything else
      * is shown as text.
      */
-    public static final void renderMediaItem(Contact item, ConfigValue configValue, Function0 openMedia, Composer $composer, int $changed) {
+    public static final void renderMediaItem(PropertyBlock item, DatabaseNumberFormat configValue, Function0 openMedia, Composer $composer, int $changed) {
         LocalDate date = item.date;
         $composer.startRestartGroup(1351686566);
         int $dirty = $changed | ($composer.changed(item) ? 4 : 2) | ($composer.changed(configValue) ? 32 : 16)
@@ -242,12 +243,12 @@ public abstract class AttachmentViews {
                 $composer.startReplaceGroup(1890675563);
                 renderProgressRing(number, configValue, $composer, $dirty & 0x70);
                 $composer.endReplaceGroup();
-            } else if (item.type().isMultiSelect()) {
+            } else if (item.propertyType.isMultiSelect()) {
                 $composer.startReplaceGroup(-1518484462);
                 FlowLayoutKt.FlowRow(null, LayoutHelper.spacedBy(4.0F), LayoutHelper.spacedBy(4.0F), null, 0, 0,
                         ComposeHelpers.rememberComposableLambda(-193584724, new PropertyChipsContent(item, (byte) 10), $composer), $composer, 1573296, 57);
                 $composer.endReplaceGroup();
-            } else if (item.type().isRelation()) {
+            } else if (item.propertyType.isRelation()) {
                 $composer.startReplaceGroup(-1518054089);
                 List options = SelectOptionsLocal.current($composer);
                 // A null option list from SelectOptionsLocal is replaced by lp3.s before it
@@ -258,7 +259,7 @@ public abstract class AttachmentViews {
                         ComposeHelpers.rememberComposableLambda(-1055888885, new RelationChipsContent(item, shownOptions, openMedia, (byte) 17), $composer),
                         $composer, 1573296, 57);
                 $composer.endReplaceGroup();
-            } else if (item.type().isCheckbox()) {
+            } else if (item.propertyType.isCheckbox()) {
                 // Checkbox row: a 14-wide icon, a 4-wide spacer, then the label from
                 // CheckboxLabels.
                 $composer.startReplaceGroup(-1517594979);
@@ -288,13 +289,13 @@ public abstract class AttachmentViews {
                         null, 0L, 0, false, 1, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 0, 24576, 114682);
                 $composer.endNode();
                 $composer.endReplaceGroup();
-            } else if (item.type().isDate()) {
+            } else if (item.propertyType.isDate()) {
                 $composer.startReplaceGroup(1890726206);
                 // A date property without a start date draws nothing, whatever endDate or the
-                // formats hold.
+                // times hold.
                 if (date != null) {
                     $composer.startReplaceGroup(-1516994509);
-                    Text.Text(DateFormatting.format(new DateValue(date, item.endDate, item.dateFormat, item.timeFormat),
+                    Text.Text(DateFormatting.format(new FormatOptions(date, item.endDate, item.time, item.endTime),
                             (Boolean) $composer.consume(yw9.k)), null, textColor, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 1, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 0, 24576, 114682);
                     $composer.endReplaceGroup();
@@ -322,7 +323,7 @@ public abstract class AttachmentViews {
      * Draws the cards inside a fixed-width layout. While a card is dragged, it also draws a drop
      * marker and a floating copy of that card.
      */
-    public static final void renderExpandableList(ListItemModel item, ViewConfig entry, ArrayList itemIds,
+    public static final void renderExpandableList(DatabaseBlock item, ViewConfig entry, ArrayList itemIds,
             boolean compactMode, boolean stateVersion, Function1 onBoundsChanged, DragCallback onAction, Modifier modifier,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(2045009587);
@@ -350,7 +351,7 @@ public abstract class AttachmentViews {
             Object offsetValue = $composer.rememberedValue();
             if (offsetValue == empty) {
                 // The container offset starts at 0 and is written by PositionCaptureLambda below.
-                offsetValue = p14.d0(OffsetMath.box(0L));
+                offsetValue = p14.d0(OffsetMath.boxPacked(0L));
                 $composer.updateRememberedValue(offsetValue);
             }
             MutableState containerOffset = (MutableState) offsetValue;
@@ -364,7 +365,7 @@ public abstract class AttachmentViews {
                 $composer.updateRememberedValue(dismissValue);
             }
             vna lift = vy.A(dragging, (Function0) dismissValue, $composer);
-            // Every element of itemIds must be a Cache, or the cast fails. ids keeps their order
+            // Every element of itemIds must be a NoteDatabaseRow, or the cast fails. ids keeps their order
             // and is what ReorderRules.canDrop checks drops against.
             ArrayList ids = new ArrayList<>(AppHelpers2.sizeOrDefault(itemIds, 10));
             int size = itemIds.size();
@@ -372,7 +373,7 @@ public abstract class AttachmentViews {
             while (index < size) {
                 Object element = itemIds.get(index);
                 index++;
-                ids.add(((Cache) element).id);
+                ids.add(((NoteDatabaseRow) element).noteId);
             }
             // ids and onAction reach ListContent through p14.m0 rather than directly.
             MutableState idsState = p14.m0(ids, $composer);
@@ -413,12 +414,12 @@ public abstract class AttachmentViews {
             // and no floating card are drawn.
             String draggedId = (String) selection.query.getValue();
             Rect targetBounds = null;
-            Cache dragged = null;
+            NoteDatabaseRow dragged = null;
             if (draggedId != null) {
                 int count = itemIds.size();
                 for (int position = 0; position < count; position++) {
-                    Cache candidate = (Cache) itemIds.get(position);
-                    if (ObjectEquality.areEqual(candidate.id, draggedId)) {
+                    NoteDatabaseRow candidate = (NoteDatabaseRow) itemIds.get(position);
+                    if (ObjectEquality.areEqual(candidate.noteId, draggedId)) {
                         dragged = candidate;
                         break;
                     }
@@ -434,7 +435,7 @@ public abstract class AttachmentViews {
                     boolean after = target.flag;
                     if (targetBounds != null) {
                         float top = targetBounds.getTop();
-                        if (ReorderRules.canDrop(ids, dragged.id, target.key, after)) {
+                        if (ReorderRules.canDrop(ids, dragged.noteId, target.key, after)) {
                             $composer.startReplaceGroup(1093804224);
                             // The marker point packs x into the upper 32 bits and the target's top
                             // into the lower 32 bits. For example, with a 6 gap, after = true and
@@ -510,10 +511,10 @@ public abstract class AttachmentViews {
      * end and cancel handlers into the card's modifier. By type, stateVersion is the card, entry
      * its CardDimensions, content the compact flag and onAction the SelectionState.
      */
-    public static final void renderListEntry(ListItemModel format, ViewConfig item, Cache stateVersion,
+    public static final void renderListEntry(DatabaseBlock format, ViewConfig item, NoteDatabaseRow stateVersion,
             CardDimensions entry, boolean content, boolean onBoundsChanged, SelectionState onAction,
             Function0 overlayActive, Function0 modifier, Composer $composer, int $changed) {
-        String entryId = stateVersion.id;
+        String entryId = stateVersion.noteId;
         $composer.startRestartGroup(-1951249177);
         // No slot is computed for onAction; the bits at 0x380000 come only from $changed.
         int $dirty = $changed | ($composer.changed(format) ? 4 : 2) | ($composer.changed(item) ? 32 : 16)
@@ -552,7 +553,7 @@ public abstract class AttachmentViews {
             // The card being dragged stays faded in place.
             Modifier entryModifier = AlphaKt.alpha(OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, onPositioned),
                     ObjectEquality.areEqual((String) onAction.query.getValue(), entryId) ? 0.35F : 1.0F);
-            String dragKey = stateVersion.id;
+            String dragKey = stateVersion.noteId;
             int startChanged = entryBits == 256 ? 1 : 0;
             Object startValue = $composer.rememberedValue();
             if (startChanged != 0 || startValue == empty) {
@@ -603,7 +604,7 @@ public abstract class AttachmentViews {
      * for each property that has something to show. Bit 0x80 of $default marks backgroundModifier
      * as omitted.
      */
-    public static final void renderEntryDetails(ListItemModel viewModel, ViewConfig displayConfig, Cache content,
+    public static final void renderEntryDetails(DatabaseBlock viewModel, ViewConfig displayConfig, NoteDatabaseRow content,
             CardDimensions sizeSpec, boolean compactMode, Function0 onClick, Modifier modifier, Modifier backgroundModifier,
             Composer $composer, int $changed, int $default) {
         String title = content.title;
@@ -658,7 +659,7 @@ public abstract class AttachmentViews {
             // The card is clickable only when compactMode is false. trailingModifier is applied
             // after the clip, the background and the click handling.
             Modifier cardModifier = AppUiKt.withLoadingOverlay(14, ComposeHelpers.background(clipped, SchemeColors.surface((ColorScheme) $composer.consume(colorSchemeLocal)), h13.i), null, onClick,
-                    !compactMode).d(trailingModifier);
+                    !compactMode).then(trailingModifier);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
@@ -686,7 +687,7 @@ public abstract class AttachmentViews {
             // The cover height comes from sizeSpec, and 0 is passed as its change flags.
             if (displayConfig.showCover) {
                 $composer.startReplaceGroup(1061675840);
-                renderThumbnailProgress(content.id, content.coverPath, sizeSpec.coverHeight, $composer, 0);
+                renderThumbnailProgress(content.noteId, content.coverImagePath, sizeSpec.coverHeight, $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1061802692);
@@ -746,7 +747,7 @@ public abstract class AttachmentViews {
             $composer.endReplaceGroup();
             // The title line limit comes from sizeSpec.titleLines: 1 for SMALL and 2 otherwise.
             Text.Text(titleText, null, titleColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false,
-                    sizeSpec.titleLines, 0, null, titleStyle, $composer, 1572864, 384, 110522);
+                    sizeSpec.titleMaxLines, 0, null, titleStyle, $composer, 1572864, 384, 110522);
             $composer.endNode();
             $composer.startReplaceGroup(712623258);
             // Properties are taken in the order b5b.Z returns them, and each yields at most one
@@ -757,12 +758,12 @@ public abstract class AttachmentViews {
             while (index < count) {
                 Object element = properties.get(index);
                 index++;
-                PropertyDefinition property = (PropertyDefinition) element;
-                // A JsonValue takes precedence over a Contact for the same property.
-                JsonValue value = content.valueOf(property);
-                Contact propertyValue = content.propertyOf(property);
+                DefaultSerializers property = (DefaultSerializers) element;
+                // A JsonValue takes precedence over a PropertyBlock for the same property.
+                JsonValue value = content.getFormulaResult(property);
+                PropertyBlock propertyValue = content.getCellByColumn(property);
                 // valueFormat may be null, and then numbers are not shown as rings.
-                ConfigValue valueFormat = (ConfigValue) viewModel.formats.get(PropertyKeys.keyOf(property));
+                DatabaseNumberFormat valueFormat = (DatabaseNumberFormat) viewModel.numberFormats.get(PropertyKeys.keyOf(property));
                 if (value != null) {
                     $composer.startReplaceGroup(-422416698);
                     renderMessageBody(value, valueFormat, $composer, 0);
@@ -770,15 +771,15 @@ public abstract class AttachmentViews {
                     continue;
                 }
                 if (propertyValue != null) {
-                    Map linked = content.linkedItems;
+                    Map linked = content.personNamesById;
                     // Only properties that have something to show get a row.
                     boolean hasContent;
-                    if (!propertyValue.type().isMultiSelect()) {
-                        if (propertyValue.type().isRelation()) {
+                    if (!propertyValue.propertyType.isMultiSelect()) {
+                        if (propertyValue.propertyType.isRelation()) {
                             hasContent = false;
-                            List related = propertyValue.relatedIds;
+                            List related = propertyValue.personNoteIds;
                             // A relation counts only when at least one related id is present in
-                            // linkedItems. An empty list, or ids all missing from linkedItems,
+                            // personNamesById. An empty list, or ids all missing from personNamesById,
                             // show nothing.
                             if (!related.isEmpty()) {
                                 Iterator iterator = related.iterator();
@@ -789,16 +790,16 @@ public abstract class AttachmentViews {
                                     }
                                 }
                             }
-                        } else if (propertyValue.type().isCheckbox()) {
+                        } else if (propertyValue.propertyType.isCheckbox()) {
                             // An unchecked checkbox shows nothing.
-                            hasContent = propertyValue.checked;
+                            hasContent = propertyValue.isChecked;
                         } else {
-                            hasContent = propertyValue.type().isDate()
+                            hasContent = propertyValue.propertyType.isDate()
                                     ? propertyValue.date != null
                                     : !StringUtils.isBlank(propertyValue.text);
                         }
                     } else {
-                        hasContent = !propertyValue.selectedOptions.isEmpty();
+                        hasContent = !propertyValue.tags.isEmpty();
                     }
                     if (hasContent) {
                         $composer.startReplaceGroup(-422226296);
@@ -861,7 +862,7 @@ public abstract class AttachmentViews {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, hashValue);
             s74.S($composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
-            w24.w(6, content, $composer, true);
+            w24.w(6, (Function2) content, $composer, true);
         } else {
             $composer.skipToGroupEnd();
         }

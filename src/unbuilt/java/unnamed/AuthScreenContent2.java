@@ -70,7 +70,7 @@ public final class AuthScreenContent2 implements ContentLambda {
             // A null third argument goes with a last mask of 4. Case 3 passes an action there and
             // uses 0 instead.
             UiComponents.ShowSearchField(str, (Function1) ((FunctionReferenceImpl) boxNewRememberResults), null, composer, 0, 4);
-            UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.codeHint.getValue(), composer, 0), composer, 0);
+            UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_change_password_code_hint.getValue(), composer, 0), composer, 0);
             boolean changed1 = composer.changed(accountRepository);
             Object boxNewRememberResults2 = composer.rememberedValue();
             if (changed1 || boxNewRememberResults2 == emptyMarker2) {
@@ -82,7 +82,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                 boxNewRememberResults2 = modelActionRunner;
             }
             UiComponents.ShowPasswordFields(actionContext, accountRepository, (Function0) ((FunctionReferenceImpl) boxNewRememberResults2), composer, 72);
-            String stringResource2 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.logOutOtherDevicesLabel.getValue(), composer, 0);
+            String stringResource2 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_6.getValue(), composer, 0);
             boolean z = actionContext.clearOtherDevices;
             boolean changed2 = composer.changed(accountRepository);
             Object boxNewRememberResults3 = composer.rememberedValue();
@@ -94,7 +94,7 @@ public final class AuthScreenContent2 implements ContentLambda {
             // The chip shows clearOtherDevices, and toggling it calls onLogOutOtherDevicesChanged
             // with the new boolean.
             UiComponents.ShowSelectableChip(stringResource2, z, (Function1) ((FunctionReferenceImpl) boxNewRememberResults3), composer, 0);
-            String stringResource3 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.passwordChangeTitle.getValue(), composer, 0);
+            String stringResource3 = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_change_password.getValue(), composer, 0);
             // The main action needs a code of exactly six characters, a valid password and no
             // request in flight. With responses "12345" the button stays disabled; with "123456",
             // a valid password and isBusy false it is enabled.
@@ -153,7 +153,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                 composer.updateRememberedValue(boxNewRememberResults);
             }
             UiComponents.ShowSearchField(str, (Function1) ((FunctionReferenceImpl) boxNewRememberResults), null, composer, 0, 4);
-            UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.recoveryWordsHint.getValue(), composer, 0), composer, 0);
+            UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_3.getValue(), composer, 0), composer, 0);
             String str2 = actionContext.recoveryWords;
             boolean changed2 = composer.changed(accountRepository);
             Object boxNewRememberResults2 = composer.rememberedValue();
@@ -162,11 +162,11 @@ public final class AuthScreenContent2 implements ContentLambda {
                 composer.updateRememberedValue(boxNewRememberResults2);
             }
             FunctionReferenceImpl composeValue = (FunctionReferenceImpl) boxNewRememberResults2;
-            String stringResource2 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.recoveryWordsFieldLabel.getValue(), composer, 0);
+            String stringResource2 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER8_17.getValue(), composer, 0);
             KeyboardOptions keyboardOptions = TextFieldValues.keyboardOptions(0, 0, 0, 125);
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             Coroutines.ShowTextField(str2, (Function1) composeValue, fillMaxWidth, stringResource2, false, keyboardOptions, null, null, null, false, null, composer, 221568, 0, 1984);
-            String stringResource3 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.continueLabel.getValue(), composer, 0);
+            String stringResource3 = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_continue.getValue(), composer, 0);
             // Continue needs a six-character code, recovery words that are not blank, and no
             // request in flight. Empty words keep it disabled even when the code is complete.
             boolean z = actionContext.responses.length() == 6 && !TextHelpers.isBlank(actionContext.recoveryWords) && !actionContext.isBusy;
@@ -203,14 +203,14 @@ public final class AuthScreenContent2 implements ContentLambda {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.recoveryWordsTitle.getValue(), composer, 0), composer, 0);
-            UiComponents.ShowCaption(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.recoveryWordsCaption.getValue(), composer, 0), composer, 0);
+            UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_11.getValue(), composer, 0), composer, 0);
+            UiComponents.ShowCaption(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_14.getValue(), composer, 0), composer, 0);
             ActionContext actionContext = this.state;
             String str = actionContext.savedWords;
             boolean z = actionContext.savedWordsConfirmed;
             UiComponents.ShowLinkText(str, composer, 0);
             UiComponents.ShowShareButton(actionContext.savedWords, composer, 0);
-            String stringResource2 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.savedRecoveryWordsLabel.getValue(), composer, 0);
+            String stringResource2 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER8_28.getValue(), composer, 0);
             AccountRepository accountRepository = this.viewModel;
             boolean changed = composer.changed(accountRepository);
             Object boxNewRememberResults = composer.rememberedValue();
@@ -223,7 +223,7 @@ public final class AuthScreenContent2 implements ContentLambda {
             // The card shows the confirmation value, and toggling it calls
             // onSavedRecoveryWordsChanged. The continue button below reads the same value.
             UiComponents.ShowTagCard(stringResource2, z, (Function1) composeValue, composer, 0);
-            String stringResource3 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.continueLabel.getValue(), composer, 0);
+            String stringResource3 = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_continue.getValue(), composer, 0);
             boolean changed2 = composer.changed(accountRepository);
             Object boxNewRememberResults2 = composer.rememberedValue();
             if (changed2 || boxNewRememberResults2 == emptyMarker2) {
@@ -250,7 +250,7 @@ public final class AuthScreenContent2 implements ContentLambda {
             ActionContext actionContext = this.state;
             // recoveryCount is passed as the only format argument of the resource.
             UiComponents.ShowSubText(AppHelpersKt.stringResource(stringResource, new Object[]{actionContext.recoveryCount}, composer, 0), composer, 0);
-            String stringResource2 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.sendCodeLabel.getValue(), composer, 0);
+            String stringResource2 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SOURCE_23.getValue(), composer, 0);
             // This equals !isBusy. Sending a code is blocked only while busy, and no other field
             // is checked.
             boolean isBusy = true ^ actionContext.isBusy;
@@ -309,7 +309,7 @@ public final class AuthScreenContent2 implements ContentLambda {
             // slot, separate from the button's createAccount below.
             UiComponents.ShowPasswordFields(actionContext, accountRepository, (Function0) ((FunctionReferenceImpl) boxNewRememberResults2), composer, 72);
             UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.signUpCodeHint.getValue(), composer, 0), composer, 0);
-            String stringResource2 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.signUpLabel.getValue(), composer, 0);
+            String stringResource2 = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_create_account.getValue(), composer, 0);
             // This is the same gate as the password change: exactly six characters, a valid
             // password, and not busy.
             boolean z = actionContext.responses.length() == 6 && actionContext.isPasswordValid() && !actionContext.isBusy;
@@ -361,7 +361,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.welcomeText.getValue(), composer, 0), composer, 0);
+                    UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_7.getValue(), composer, 0), composer, 0);
                     // Both locals read bannerText, so they always hold the same value. str decides
                     // whether the banner is drawn, and str2 feeds the enable flags of the two
                     // buttons.
@@ -386,7 +386,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         UiComponents.ShowSmallText(str3, composer, 0);
                     }
                     composer.endReplaceGroup();
-                    String stringResource2 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.signUpLabel.getValue(), composer, 0);
+                    String stringResource2 = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_create_account.getValue(), composer, 0);
                     // This is the same object as accountRepository above, read again from the
                     // field.
                     AccountRepository accountRepository2 = this.viewModel;
@@ -405,7 +405,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                     boolean z3 = (!z2) && str2 == null;
                     Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     AppUtils2.PrimaryButton(stringResource2, (Function0) ((FunctionReferenceImpl) boxNewRememberResults), fillMaxWidth, z3, false, composer, 384, 16);
-                    String stringResource3 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.logInLabel.getValue(), composer, 0);
+                    String stringResource3 = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_log_in.getValue(), composer, 0);
                     boolean changed2 = composer.changed(accountRepository2);
                     Object boxNewRememberResults2 = composer.rememberedValue();
                     if (changed2 || boxNewRememberResults2 == emptyMarker22) {
@@ -508,7 +508,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                     // the other widgets. Here its action and the send-code button both call
                     // sendChangeEmailCode, each from its own slot.
                     UiComponents.ShowNamedField(0, composer3, str5, (Function0) ((FunctionReferenceImpl) boxNewRememberResults7), function1);
-                    String stringResource6 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.sendCodeLabel.getValue(), composer3, 0);
+                    String stringResource6 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SOURCE_23.getValue(), composer3, 0);
                     // The send-code button depends only on isEmailValid; isBusy does not enter
                     // this flag.
                     boolean isEmailValid = actionContext.isEmailValid();
@@ -559,7 +559,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                     // The code field gets changeEmail as its action, so the third argument is
                     // non-null and the last mask is 0 instead of 4.
                     UiComponents.ShowSearchField(str6, function12, (Function0) ((FunctionReferenceImpl) boxNewRememberResults11), composer4, 0, 0);
-                    String stringResource7 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.changeEmailLabel.getValue(), composer4, 0);
+                    String stringResource7 = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_change_email.getValue(), composer4, 0);
                     // Change email needs exactly six characters and no request in flight. No other
                     // field takes part.
                     boolean z6 = actionContext.responses.length() == 6 && !actionContext.isBusy;
@@ -597,11 +597,11 @@ public final class AuthScreenContent2 implements ContentLambda {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
-                    UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.recoveryWordsTitle.getValue(), composer5, 0), composer5, 0);
+                    UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_11.getValue(), composer5, 0), composer5, 0);
                     // The same shareText string is both displayed and handed to the share button.
                     UiComponents.ShowLinkText(actionContext.shareText, composer5, 0);
                     UiComponents.ShowShareButton(actionContext.shareText, composer5, 0);
-                    String stringResource8 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.goBackLabel.getValue(), composer5, 0);
+                    String stringResource8 = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_done.getValue(), composer5, 0);
                     AccountRepository accountRepository6 = this.viewModel;
                     boolean changed15 = composer5.changed(accountRepository6);
                     Object boxNewRememberResults15 = composer5.rememberedValue();
@@ -639,7 +639,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         boxNewRememberResults17 = callbackRef6;
                     }
                     UiComponents.ShowNamedField(0, composer6, str7, (Function0) ((FunctionReferenceImpl) boxNewRememberResults17), function13);
-                    String stringResource9 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.sendCodeLabel.getValue(), composer6, 0);
+                    String stringResource9 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SOURCE_23.getValue(), composer6, 0);
                     // As in case 2, the send-code button depends only on isEmailValid.
                     boolean isEmailValid2 = actionContext.isEmailValid();
                     boolean changed18 = composer6.changed(accountRepository7);
@@ -668,7 +668,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
-                    UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.showRecoveryWordsPasswordHint.getValue(), composer7, 0), composer7, 0);
+                    UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER8_6.getValue(), composer7, 0), composer7, 0);
                     String str8 = actionContext.password;
                     AccountRepository accountRepository8 = this.viewModel;
                     boolean changed20 = composer7.changed(accountRepository8);
@@ -679,7 +679,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         boxNewRememberResults20 = functionRef3;
                     }
                     Function1 function14 = (Function1) ((FunctionReferenceImpl) boxNewRememberResults20);
-                    String stringResource10 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.passwordLabel.getValue(), composer7, 0);
+                    String stringResource10 = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_password.getValue(), composer7, 0);
                     boolean changed21 = composer7.changed(accountRepository8);
                     Object boxNewRememberResults21 = composer7.rememberedValue();
                     if (changed21 || boxNewRememberResults21 == emptyMarker2) {
@@ -690,7 +690,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                     // The password field's action and the continue button both call
                     // showRecoveryWordsAfterPasswordCheck, each from its own slot.
                     UiComponents.ShowPasswordField(str8, function14, stringResource10, (Function0) ((FunctionReferenceImpl) boxNewRememberResults21), composer7, 0);
-                    String stringResource11 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.continueLabel.getValue(), composer7, 0);
+                    String stringResource11 = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_continue.getValue(), composer7, 0);
                     // Continue needs a non-empty password and no request in flight. The password
                     // field's action calls the same method from a separate slot.
                     boolean z7 = (actionContext.password.length() > 0) && !actionContext.isBusy;
@@ -740,7 +740,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         boxNewRememberResults25 = functionRef5;
                     }
                     Function1 function15 = (Function1) ((FunctionReferenceImpl) boxNewRememberResults25);
-                    String stringResource12 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.passwordLabel.getValue(), composer8, 0);
+                    String stringResource12 = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_password.getValue(), composer8, 0);
                     boolean changed26 = composer8.changed(accountRepository9);
                     Object boxNewRememberResults26 = composer8.rememberedValue();
                     if (changed26 || boxNewRememberResults26 == emptyMarker2) {
@@ -751,7 +751,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                     // The password field's action calls deleteAccount from a slot separate from
                     // the confirm button's below.
                     UiComponents.ShowPasswordField(str10, function15, stringResource12, (Function0) ((FunctionReferenceImpl) boxNewRememberResults26), composer8, 0);
-                    String stringResource13 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.clearNotesLabel.getValue(), composer8, 0);
+                    String stringResource13 = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_clear_notes_on_this_device.getValue(), composer8, 0);
                     // The clear-notes toggle only reports its boolean to the view model and
                     // affects no enable flag here.
                     boolean z8 = actionContext.clearNotesOnDevice;
@@ -763,8 +763,8 @@ public final class AuthScreenContent2 implements ContentLambda {
                         boxNewRememberResults27 = functionRef6;
                     }
                     UiComponents.ShowTagCard(stringResource13, z8, (Function1) ((FunctionReferenceImpl) boxNewRememberResults27), composer8, 0);
-                    UiComponents.ShowCaption(AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.deleteAccountLabel.getValue(), composer8, 0), composer8, 0);
-                    String stringResource14 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.deleteConfirmLabel.getValue(), composer8, 0);
+                    UiComponents.ShowCaption(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_delete_account_warning.getValue(), composer8, 0), composer8, 0);
+                    String stringResource14 = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_delete_account.getValue(), composer8, 0);
                     // Deleting needs a six-character code, a non-empty password and no request in
                     // flight. The clear-notes toggle does not affect this flag.
                     boolean z9 = actionContext.responses.length() == 6 && actionContext.password.length() > 0 && !actionContext.isBusy;
@@ -836,7 +836,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         boxNewRememberResults33 = functionRef8;
                     }
                     Function1 function17 = (Function1) ((FunctionReferenceImpl) boxNewRememberResults33);
-                    String stringResource15 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.passwordLabel.getValue(), composer9, 0);
+                    String stringResource15 = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_password.getValue(), composer9, 0);
                     boolean changed34 = composer9.changed(accountRepository10);
                     Object boxNewRememberResults34 = composer9.rememberedValue();
                     if (changed34 || boxNewRememberResults34 == emptyMarker2) {
@@ -845,7 +845,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                         boxNewRememberResults34 = callbackRef12;
                     }
                     UiComponents.ShowPasswordField(str12, function17, stringResource15, (Function0) ((FunctionReferenceImpl) boxNewRememberResults34), composer9, 0);
-                    String stringResource16 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.logInLabel.getValue(), composer9, 0);
+                    String stringResource16 = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_log_in.getValue(), composer9, 0);
                     // With email "a@b", password "x" and isBusy false this is true. A blank email,
                     // an empty password or a busy state each make it false.
                     boolean z11 = (!TextHelpers.isBlank(actionContext.email) && actionContext.password.length() > 0) && z10;
@@ -867,7 +867,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                     }
                     // Log in has no resend action, so null goes with a last mask of 32.
                     UiComponents.ShowInputField(actionContext, stringResource16, z11, function05, (Function0) ((FunctionReferenceImpl) boxNewRememberResults36), null, composer9, 8, 32);
-                    String stringResource17 = AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.startRecoveryLabel.getValue(), composer9, 0);
+                    String stringResource17 = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_forgot_password.getValue(), composer9, 0);
                     boolean changed37 = composer9.changed(accountRepository10);
                     Object boxNewRememberResults37 = composer9.rememberedValue();
                     if (changed37 || boxNewRememberResults37 == emptyMarker23) {
@@ -895,8 +895,8 @@ public final class AuthScreenContent2 implements ContentLambda {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
-                    UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.recoveryIntroText.getValue(), composer10, 0), composer10, 0);
-                    UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.recoveryEmailText.getValue(), composer10, 0), composer10, 0);
+                    UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_0.getValue(), composer10, 0), composer10, 0);
+                    UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER8_27.getValue(), composer10, 0), composer10, 0);
                     String str13 = actionContext.email;
                     AccountRepository accountRepository11 = this.viewModel;
                     boolean changed38 = composer10.changed(accountRepository11);
@@ -917,7 +917,7 @@ public final class AuthScreenContent2 implements ContentLambda {
                     // As in cases 2 and 5, the email field's action and the send-code button both
                     // send the code, each from its own slot.
                     UiComponents.ShowNamedField(0, composer10, str13, (Function0) ((FunctionReferenceImpl) boxNewRememberResults39), function18);
-                    String stringResource18 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.sendCodeLabel.getValue(), composer10, 0);
+                    String stringResource18 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SOURCE_23.getValue(), composer10, 0);
                     // The send-code button depends only on isEmailValid.
                     boolean isEmailValid3 = actionContext.isEmailValid();
                     boolean changed40 = composer10.changed(accountRepository11);

@@ -20,7 +20,7 @@ class AutoPageFlipper(
         while (true) {
             // Wait for the next frame and use its timestamp
             val nowNanos: Long = MathUtil.frameClock(coroutineContext).withFrameNanos { it }
-            if (controller.getPendingSnap()?.valid != true) {
+            if (controller.getPendingSnap()?.allDay != true) {
                 controller.snapEdge?.onPageChanged(controller.getScrollOffset())
             }
             var direction = controller.scrollDirectionOf(swipeThreshold)

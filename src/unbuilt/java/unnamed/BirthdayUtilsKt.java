@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class BirthdayUtilsKt {
-    public static final List defaultContactTypes = CollectionUtils2.listOfArgs(new ContactFieldType[]{ContactFieldType.PHONE, ContactFieldType.EMAIL, ContactFieldType.BIRTHDAY});
+    public static final List defaultContactTypes = CollectionsKt.listOf(new ContactFieldType[]{ContactFieldType.PHONE, ContactFieldType.EMAIL, ContactFieldType.BIRTHDAY});
 
     /**
      * Keeps digits and the characters plus, star and hash; Character.isDigit also accepts

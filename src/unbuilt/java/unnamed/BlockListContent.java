@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.material3.Typography;
@@ -97,7 +98,7 @@ public final class BlockListContent implements Function4 {
                     long j = SchemeColors.surface((ColorScheme) composer.consume(dispatchers2));
                     Shape alignmentHelper = AlignmentHelper.ROUNDED;
                     Modifier backgroundModifier = ComposeLayoutHelper.background(animationSpecs, j, alignmentHelper);
-                    Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolveModifierWithKey = ComposeLayoutHelper.resolveModifierWithKey(composer, backgroundModifier);
@@ -144,7 +145,7 @@ public final class BlockListContent implements Function4 {
                     long j2 = SchemeColors.surface((ColorScheme) composer2.consume(dispatchers22));
                     Shape alignmentHelper2 = AlignmentHelper.ROUNDED;
                     Modifier backgroundModifier2 = ComposeLayoutHelper.background(Modifier.Companion, j2, alignmentHelper2);
-                    Measurer measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier resolveModifierWithKey2 = ComposeLayoutHelper.resolveModifierWithKey(composer2, backgroundModifier2);

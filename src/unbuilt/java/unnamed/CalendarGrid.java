@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.ranges.IntProgressionIterator;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.AlphaKt;
@@ -65,7 +66,7 @@ public final class CalendarGrid implements ContentLambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) obj;
+        BoxWithConstraintsScope boxConstraintsScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         boxConstraintsScope.getClass();
@@ -77,7 +78,7 @@ public final class CalendarGrid implements ContentLambda3 {
         // When (flags & 19) equals 18 the call may skip, and the else branch jumps to the end of
         // the group.
         if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
-            float maxWidth = boxConstraintsScope.maxWidth();
+            float maxWidth = BoxConstraints.maxWidth(boxConstraintsScope);
             List list = this.days;
             // Each day column is separated from the next by a 1dp divider
             float dayWidth = (maxWidth - (list.size() - 1) * 1.0f) / list.size();

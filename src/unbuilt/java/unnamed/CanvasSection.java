@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function3;
@@ -109,12 +113,12 @@ public abstract class CanvasSection {
             // The key is derived from the item id, so each id resolves its own EditorViewModel
             // from the owner's store.
             String id2 = HashUtils.concat("canvas:", id);
-            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwnerLocal.current(fe);
+            androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(fe, 0);
             if (owner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ViewModelDefaults.extrasOf(owner);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope locator = KoinApplicationKt.currentKoinScope(fe, 0);
             EditorViewModel vm = (EditorViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EditorViewModel.class), owner.getViewModelStore(), id2, extras, null, locator, null);
             boolean changedId = fe.changed(id);
@@ -188,7 +192,7 @@ public abstract class CanvasSection {
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) obj26;
             // Keyed on the constant UnitValue, so recomposition never restarts the pointer
             // handler.
-            Modifier local13 = PointerInputUtils.pointerInput(local12, UnitValue.INSTANCE, pointerInputEventHandler);
+            Modifier local13 = SuspendingPointerInputFilterKt.pointerInput(local12, UnitValue.INSTANCE, pointerInputEventHandler);
             boolean i9 = fe.changedInstance(taskOwner);
             Object o11 = fe.rememberedValue();
             if (i9 || o11 == empty) {
@@ -198,9 +202,9 @@ public abstract class CanvasSection {
             Modifier local14 = AppHelpers.attachHandler(local13, (Function1) o11);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
             int hashCode = Long.hashCode(fe.getCompositeKeyHashCode());
-            EmptyPersistentMap ep = fe.getCurrentCompositionLocalMap();
-            Modifier local15 = StatementWriter.materialize(fe, local14);
-            NodeConstructors.COMPANION.getClass();
+            CompositionLocalMap ep = fe.getCurrentCompositionLocalMap();
+            Modifier local15 = ComposeUtils.materializeModifier(fe, local14);
+            ComposeUiNode.Companion.getClass();
             // The box node is created on first insertion and reused afterwards. The setters then
             // push the policy, locals, key hash and modifier in that order.
             fe.startNode();
@@ -245,7 +249,7 @@ public abstract class CanvasSection {
                     Modifier scrim = BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion);
                     Object obj67 = fe.rememberedValue();
                     MutableInteractionSource interaction = (MutableInteractionSource) (obj67 == empty ? HashUtils.rememberInteraction(fe) : obj67);
-                    IndicationSpec indication = Indications.DEFAULT;
+                    androidx.compose.foundation.IndicationNodeFactory indication = Indications.DEFAULT;
                     // Rebuilt when isVisible (0x70 == 32) or onDismiss (0x380 == 256) was marked
                     // changed.
                     int flags2 = ((flagsVal & 0x70) == 32 ? 1 : 0) | ((flagsVal & 0x380) == 256 ? 1 : 0);
@@ -352,7 +356,7 @@ public abstract class CanvasSection {
                 obj27 = new ComposeCallbackG(backgroundColor, isExpanded, editor, null);
                 fe.updateRememberedValue(obj27);
             }
-            StatementWriter.launchedEffect((Function2) obj27, fe, local);
+            ComposeLayoutHelper.launchedEffect((Function2) obj27, fe, local);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Object o3 = fe.rememberedValue();
             if (o3 == empty) {
@@ -363,9 +367,9 @@ public abstract class CanvasSection {
             Alignment topStart = CipherHelper.TOP_START;
             MeasurePolicy v11 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int v14 = Long.hashCode(fe.getCompositeKeyHashCode());
-            EmptyPersistentMap ep = fe.getCurrentCompositionLocalMap();
-            Modifier local3 = StatementWriter.materialize(fe, local2);
-            NodeConstructors.COMPANION.getClass();
+            CompositionLocalMap ep = fe.getCurrentCompositionLocalMap();
+            Modifier local3 = ComposeUtils.materializeModifier(fe, local2);
+            ComposeUiNode.Companion.getClass();
             fe.startNode();
             boolean inserting = fe.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -390,7 +394,7 @@ public abstract class CanvasSection {
                 o4 = new AnimatedOffsetLambda(backgroundColor, (byte) 1);
                 fe.updateRememberedValue(o4);
             }
-            Modifier local4 = StatementWriter.background(ComposeUtils.withOffset(fillMaxSize, (Function1) o4), scrimColor, RectangleShapeKt.getRectangleShape());
+            Modifier local4 = ComposeUtils.background(ComposeUtils.withOffset(fillMaxSize, (Function1) o4), scrimColor, RectangleShapeKt.getRectangleShape());
             Object obj38 = fe.rememberedValue();
             if (obj38 == empty) {
                 obj38 = PointerHandlerKind.panelHandler;
@@ -398,7 +402,7 @@ public abstract class CanvasSection {
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) obj38;
             // The scrim box is emitted before the panel node.
-            BoxKt.Box(PointerInputUtils.pointerInput(local4, UnitValue.INSTANCE, pointerInputEventHandler), fe, 0);
+            BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(local4, UnitValue.INSTANCE, pointerInputEventHandler), fe, 0);
             boolean z3 = fe.changed(keyPair) | fe.changedInstance(backgroundColor);
             Object o6 = fe.rememberedValue();
             Object o7;
@@ -428,8 +432,8 @@ public abstract class CanvasSection {
             Modifier v8 = AppHelpers.attachHandler(local6, (Function1) obj41);
             MeasurePolicy v11_2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int v14_2 = Long.hashCode(fe.getCompositeKeyHashCode());
-            EmptyPersistentMap ep_2 = fe.getCurrentCompositionLocalMap();
-            Modifier local7 = StatementWriter.materialize(fe, v8);
+            CompositionLocalMap ep_2 = fe.getCurrentCompositionLocalMap();
+            Modifier local7 = ComposeUtils.materializeModifier(fe, v8);
             // This inner node holds controlPanel. The two end(true) calls close it and then the
             // outer box.
             fe.startNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlin.collections.SetsKt;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -15,7 +17,7 @@ import kotlinx.serialization.KSerializer;
 public final class CanvasViewPositionStore {
 
    public final FeatureOwner storage;
-   public final WrapperLayout serializer;
+   public final Json serializer;
 
 
    public CanvasViewPositionStore(FeatureOwner storage) {
@@ -54,7 +56,7 @@ public final class CanvasViewPositionStore {
 
       // Stale ids are stored ids absent from keepIds; an empty keepIds makes every stored position
       // stale.
-      Set staleIds = ComposeUtils5.minus(storedIds, keepIds);
+      Set staleIds = SetsKt.minus(storedIds, (Iterable) keepIds);
       Iterator staleIterator = staleIds.iterator();
 
       while(staleIterator.hasNext()) {
@@ -76,7 +78,7 @@ public final class CanvasViewPositionStore {
       id.getClass();
       position.getClass();
       KSerializer positionSerializer = (KSerializer)CanvasViewPosition.Companion.serializer();
-      String encoded = this.serializer.encode(positionSerializer, position);
+      String encoded = this.serializer.encodeToString(positionSerializer, position);
       SharedPreferences prefs = ((AppSettingsStore)this.storage).prefs;
       SharedPreferences.Editor editor = prefs.edit();
       editor.getClass();

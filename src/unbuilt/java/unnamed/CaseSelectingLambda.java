@@ -251,7 +251,7 @@ public final class CaseSelectingLambda implements Function1 {
                     SpacingSource spacing = sc.spacing;
                     // While looking ahead, spacing is resolved from the progress value. Otherwise
                     // the current spacing is used.
-                    float spaceBetweenItems = lookingAhead ? spacing.resolver().resolve(((DerivedStateImpl) sc.spacing.progress).getValue()) : spacing.current();
+                    float spaceBetweenItems = lookingAhead ? spacing.resolver().resolve(((State) sc.spacing.progress).getValue()) : spacing.current();
                     Orientation orientation = sc.orientation;
                     // Spacing goes on the main axis when horizontal and on the cross axis when
                     // vertical. For example, 8.4 horizontal places at (8, 0).

@@ -66,11 +66,11 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurerA);
-            ComposeHelpers3.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composeLayoutDirectionM);
-            ComposeHelpers3.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(i3));
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurerA);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composeLayoutDirectionM);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(i3));
             ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.U(ComposeUiNode.Companion.getSetModifier(), composer, modifierY);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifierY);
             String string = null;
             String str = noteMetadata != null ? noteMetadata.c : null;
             String str2 = noteMetadata != null ? noteMetadata.b : null;
@@ -194,11 +194,11 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurerA);
-            ComposeHelpers3.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composeLayoutDirectionM);
-            ComposeHelpers3.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(i4));
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurerA);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composeLayoutDirectionM);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(i4));
             ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.U(ComposeUiNode.Companion.getSetModifier(), composer, modifierY);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifierY);
             if (linkMetadata == null || (strReplace$default = linkMetadata.a) == null) {
                 UrlPattern urlPattern = LinkPreviews.a;
                 // Host part of the URL without a leading "www."
@@ -371,11 +371,11 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignment2C);
-            ComposeHelpers3.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composeLayoutDirectionM);
-            ComposeHelpers3.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(i7));
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignment2C);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composeLayoutDirectionM);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(i7));
             ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.U(ComposeUiNode.Companion.getSetModifier(), composer, modifierY);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifierY);
             PopupLayout.a(popupPositioner, null, new OptionFlags(24, false, false), ComposeHelpers.rememberComposableLambda(-467220482, new ScreenContentLambda(visibilityState, scope, pendingActionHolder, shownSpan, linkHandler, function13, function14), composer), composer, 3456, 2);
             composer.endNode();
         }

@@ -8,6 +8,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.put
 
 /**
  * Sends the chat to Gemini and runs the function calls it returns. Each non-empty response is
@@ -89,12 +95,12 @@ class ChatHistoryRequestCoroutine(
                         break
                     }
                     val turn = listIterator.previous() as ChatTurn
-                    messages.add(GeminiContent("user", ListUtil.listOf(GeminiPart(turn.userText, null, 14))))
-                    messages.add(GeminiContent("model", ListUtil.listOf(GeminiPart(turn.modelText, null, 14))))
+                    messages.add(GeminiContent("user", listOf(GeminiPart(turn.userText, null, 14))))
+                    messages.add(GeminiContent("model", listOf(GeminiPart(turn.modelText, null, 14))))
                 }
 
                 // Add current message
-                messages.add(GeminiContent("user", ListUtil.listOf(GeminiPart(userMessage, null, 14))))
+                messages.add(GeminiContent("user", listOf(GeminiPart(userMessage, null, 14))))
 
                 var declarations: List<*>? = functionDeclarationList
                 // An empty declaration list is treated as no tools, so the request carries no
@@ -103,18 +109,18 @@ class ChatHistoryRequestCoroutine(
                     declarations = null
                 }
                 if (declarations != null) {
-                    val map: MutableMap<String, Any?> = LinkedHashMap()
-                    val declarationObjects = ArrayList<Any?>()
+                    val map: MutableMap<String, JsonElement> = LinkedHashMap()
+                    val declarationObjects = ArrayList<JsonElement>()
                     for (item in declarations) {
                         val declaration = item as FunctionDeclarationData
-                        val builder = JsonBuilder()
-                        Interpolator2.put(builder, "name", declaration.name)
-                        Interpolator2.put(builder, "description", declaration.description)
+                        val builder = JsonObjectBuilder()
+                        builder.put("name", declaration.name)
+                        builder.put("description", declaration.description)
                         Interpolator2.putObject(builder, "parameters", SchemaLambda(declaration, 2.toByte()))
                         declarationObjects.add(builder.build())
                     }
-                    map["functionDeclarations"] = JsonList(declarationObjects)
-                    toolList = ListUtil.listOf(JsonMap(map))
+                    map["functionDeclarations"] = JsonArray(declarationObjects)
+                    toolList = listOf(JsonObject(map))
                 } else {
                     toolList = null
                 }
@@ -192,7 +198,7 @@ class ChatHistoryRequestCoroutine(
                     }
                     turns.value--
                     messages.add(GeminiContent("model", responsePartList))
-                    parts = ArrayList<Any?>(ListUtil.sizeOrDefault(responsePartList, 10))
+                    parts = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(responsePartList, 10))
                     partsIterator = responsePartList.iterator()
                     runner = chatModel
                     target = messages
@@ -204,12 +210,12 @@ class ChatHistoryRequestCoroutine(
                 else -> {
                     val toolResult = pending as ToolResult?
                     val name = call.name
-                    val content: MutableMap<String, Any?> = LinkedHashMap()
-                    content["name"] = JsonValues.of(call.name)
+                    val content: MutableMap<String, JsonElement> = LinkedHashMap()
+                    content["name"] = JsonPrimitive(call.name)
                     // The tool result is sent as text under "content", with the call name repeated
                     // in both the map and the response.
-                    content["content"] = JsonValues.of(Conversions.toText(toolResult))
-                    val response = GeminiFunctionResponse(JsonMap(content), name)
+                    content["content"] = JsonPrimitive(Conversions.toText(toolResult))
+                    val response = GeminiFunctionResponse(JsonObject(content), name)
                     collected.add(GeminiPart(null, response, 11))
                 }
             }

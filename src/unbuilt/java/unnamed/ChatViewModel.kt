@@ -26,7 +26,7 @@ import org.jetbrains.compose.resources.getString
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class ChatViewModel(
-    repository: AccountRepository, fileStore: FileStore, faviconFetcher: FaviconFetcher, settingsStore: SettingsStore, clockSource: ClockSource, scope: ScopeHolder, tableLayoutStore: TableLayoutStore, tmdbRepository: TmdbRepository, noteSyncRepository: NoteSyncRepository,
+    repository: AccountRepository, fileStore: MediaStorage, faviconFetcher: FaviconFetcher, settingsStore: PdfRasterizer, clockSource: EditorPreferences, scope: AttachmentImporter, tableLayoutStore: TableLayoutStore, tmdbRepository: TmdbRepository, noteSyncRepository: NoteSyncRepository,
 ) : NoteEditorViewModel(repository, fileStore, faviconFetcher, settingsStore, clockSource, scope, tableLayoutStore, tmdbRepository, noteSyncRepository) {
     var refreshJob: Job? = null
     var loadJob: Job? = null

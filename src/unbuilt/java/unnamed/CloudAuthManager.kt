@@ -74,7 +74,7 @@ class CloudAuthManager internal constructor(
         // With no stored token this returns without contacting the server.
         val token = secureStorage.readRaw("cloud_session_token") ?: return
         val sessions = api.getSessions(token)
-        val current = sessions.firstOrNull { it.active }
+        val current = sessions.firstOrNull { it.isCurrent }
         if (current != null) {
             api.deleteSession(token, current.id)
         }
@@ -160,7 +160,7 @@ class CloudAuthManager internal constructor(
     /**
      * Runs [block] with the stored session token; signs out when the server reports the token as invalid.
      */
-    private suspend fun <T> withSession(block: suspend (String) -> T): T {
+    suspend fun <T> withSession(block: suspend (String) -> T): T {
         val token = secureStorage.readRaw("cloud_session_token")
         if (token == null) {
             error("This device has no saved Fendato Cloud account")
@@ -178,13 +178,13 @@ class CloudAuthManager internal constructor(
     /**
      * Deletes the given session on the server and signs out if it was the active one.
      */
-    suspend fun onVerifiedamplingResponse(session: SessionInfo) {
+    suspend fun onVerifiedamplingResponse(session: SessionJson) {
         withSession { token ->
             api.deleteSession(token, session.id)
         }
         // The server-side delete happens for any session; the local sign-out happens only when the
         // deleted one was active.
-        if (!session.active) return
+        if (!session.isCurrent) return
         signOut()
     }
 
@@ -313,7 +313,7 @@ class CloudAuthManager internal constructor(
         setState(SignedInState(email))
     }
 
-    private suspend fun saveAccount(
+    suspend fun saveAccount(
         email: String,
         sessionToken: String,
         masterKey: ByteArray,

@@ -11,9 +11,9 @@ import androidx.compose.foundation.gestures.Orientation;
  */
 public final class CollectContinuation5 extends ContinuationImpl {
     public Function1 transform;
-    public ScrollableDelegate flowState;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope flowState;
     public Orientation collector;
-    public ScrollableDelegate pending;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope pending;
     public ProgressCounter holder;
     public Object value;
     public int label;

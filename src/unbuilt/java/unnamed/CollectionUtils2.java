@@ -81,6 +81,38 @@ import java.util.concurrent.ExecutorService;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import okhttp3.internal.Util;
+import java.time.DayOfWeek;
+import kotlin.reflect.KClass;
+import kotlin.collections.builders.ListBuilder;
+import kotlinx.serialization.SerializationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeParameter;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.CachedNames;
+import androidx.work.impl.Migration_1_2;
+import androidx.work.impl.Migration_3_4;
+import androidx.work.impl.Migration_4_5;
+import androidx.work.impl.Migration_6_7;
+import androidx.work.impl.Migration_7_8;
+import androidx.work.impl.Migration_8_9;
+import androidx.work.impl.Migration_11_12;
+import androidx.work.impl.Migration_12_13;
+import androidx.work.impl.Migration_15_16;
+import androidx.work.impl.Migration_16_17;
+import androidx.work.impl.RescheduleMigration;
+import androidx.work.impl.WorkMigration9To10;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -114,10 +146,10 @@ public abstract class CollectionUtils2 {
     public static final ComposableLambda contentBlockMinus578119510;
     public static final FlagBox DEFAULT_FLAG_BOX;
     public static final TripleSlot EMPTY_TRIPLE_SLOT;
-    public static final FieldDescriptor[] EMPTY_DESCRIPTORS;
-    public static final SemanticsKey TEST_TAGS_AS_RESOURCE_ID;
-    public static final SemanticsKey ACCESSIBILITY_CLASS_NAME;
-    public static final SemanticsKey CREDENTIAL_REQUEST;
+    public static final SerialDescriptor[] EMPTY_DESCRIPTORS;
+    public static final SemanticsPropertyKey TEST_TAGS_AS_RESOURCE_ID;
+    public static final SemanticsPropertyKey ACCESSIBILITY_CLASS_NAME;
+    public static final SemanticsPropertyKey CREDENTIAL_REQUEST;
     public static final char[] HEX_DIGITS;
 
     static {
@@ -134,11 +166,11 @@ public abstract class CollectionUtils2 {
         DEFAULT_FLAG_BOX = new FlagBox(false);
         EMPTY_TRIPLE_SLOT = new TripleSlot(null, null, null, (byte) 2);
         // Shared result of toDescriptorArray for null or empty input.
-        EMPTY_DESCRIPTORS = new FieldDescriptor[0];
-        TEST_TAGS_AS_RESOURCE_ID = new SemanticsKey("TestTagsAsResourceId", false, new MergePolicyLambda((byte) 4));
+        EMPTY_DESCRIPTORS = new SerialDescriptor[0];
+        TEST_TAGS_AS_RESOURCE_ID = new SemanticsPropertyKey("TestTagsAsResourceId", false, new MergePolicyLambda((byte) 4), null);
         ClassNameMergeLambda classNameMerge = new ClassNameMergeLambda((byte) 26);
-        ACCESSIBILITY_CLASS_NAME = new SemanticsKey("AccessibilityClassName", true, classNameMerge);
-        CREDENTIAL_REQUEST = new SemanticsKey("CredentialRequest", false, new MergePolicyLambda((byte) 5));
+        ACCESSIBILITY_CLASS_NAME = new SemanticsPropertyKey("AccessibilityClassName", true, classNameMerge, null);
+        CREDENTIAL_REQUEST = new SemanticsPropertyKey("CredentialRequest", false, new MergePolicyLambda((byte) 5), null);
         // Uppercase hex digits used by percentEncode for %XX escapes.
         HEX_DIGITS = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
     }
@@ -165,15 +197,15 @@ public abstract class CollectionUtils2 {
      * Returns all seven weekdays in order from first, wrapping past the last entry. Example: first
      * at ordinal 5 gives indices 5, 6, 0, 1, 2, 3, 4.
      */
-    public static final ArrayList weekStartingAt(Weekday first) {
+    public static final ArrayList weekStartingAt(DayOfWeek first) {
         first.getClass();
-        IntRangeValue range = RangesKt.until(0, 7);
+        IntRange range = RangesKt.until(0, 7);
         ArrayList list = new ArrayList<>(collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (((IntProgressionIterator) iterator).hasNext()) {
-            int offset = ((IntIteratorBase) iterator).nextInt();
+            int offset = ((IntIterator) iterator).nextInt();
             int index = (first.ordinal() + offset) % 7;
-            list.add((Weekday) Weekday.ENTRIES.get(index));
+            list.add(DayOfWeek.values()[index]);
         }
         return list;
     }
@@ -183,7 +215,7 @@ public abstract class CollectionUtils2 {
      * out, and the +7 keeps the value non-negative before %. Example: start ordinal 5 and day
      * ordinal 1 give (1 - 5 + 7) % 7 = 3.
      */
-    public static final int dayOffset(Weekday day, Weekday start) {
+    public static final int dayOffset(DayOfWeek day, DayOfWeek start) {
         day.getClass();
         start.getClass();
         return (day.ordinal() + 1 - (start.ordinal() + 1) + 7) % 7;
@@ -1133,8 +1165,8 @@ public abstract class CollectionUtils2 {
     public static final boolean isPercentEncoded(String text, int position, int limit) {
         text.getClass();
         int lastDigit = position + 2;
-        return lastDigit < limit && text.charAt(position) == '%' && HexDigits.valueOf(text.charAt(position + 1)) != -1
-                && HexDigits.valueOf(text.charAt(lastDigit)) != -1;
+        return lastDigit < limit && text.charAt(position) == '%' && Util.parseHexDigit(text.charAt(position + 1)) != -1
+                && Util.parseHexDigit(text.charAt(lastDigit)) != -1;
     }
 
     /**
@@ -1225,20 +1257,19 @@ public abstract class CollectionUtils2 {
         }
     }
 
-    public static final KClassRef classOf(KotlinTypeRef type) {
+    public static final KClass classOf(KType type) {
         type.getClass();
-        TypeClassifier classifier = type.classifier();
-        if (classifier instanceof KClassRef) {
-            return (KClassRef) classifier;
+        KClassifier classifier = type.getClassifier();
+        if (classifier instanceof KClass) {
+            return (KClass) classifier;
         }
-        if (classifier instanceof TypeParameterRef) {
+        if (classifier instanceof KTypeParameter) {
             throw new IllegalArgumentException("Captured type parameter " + classifier
                     + " from generic non-reified function. Such functionality cannot be supported because " + classifier
                     + " is erased, either specify serializer explicitly or make calling function inline with reified "
                     + classifier + ".");
         }
-        EasingCurve.illegalArgumentFor("Only KClass supported as classifier, got ", classifier);
-        return null;
+        throw new IllegalArgumentException("Only KClass supported as classifier, got " + classifier);
     }
 
     /**
@@ -1372,15 +1403,15 @@ public abstract class CollectionUtils2 {
             } else {
                 composer.useNode();
             }
-            BinaryLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            BinaryLambda setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            BinaryLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.updateIfNeeded(composer);
-            BinaryLambda setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
             Headers.SectionHeader(Strings.stringResource((StringResource) AppStrings.indexingTitle.getValue(), composer, 0),
                     Strings.stringResource((StringResource) AppStrings.indexingSubtitle.getValue(), composer, 0),
@@ -1843,15 +1874,15 @@ public abstract class CollectionUtils2 {
             } else {
                 composer.useNode();
             }
-            BinaryLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            BinaryLambda setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            BinaryLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.updateIfNeeded(composer);
-            BinaryLambda setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -2073,10 +2104,10 @@ public abstract class CollectionUtils2 {
     }
 
     public static final void ProfileIconGrid(int changed, ComposerState composer) {
-        BinaryLambda setModifier = ComposeUiNode.Companion.getSetModifier();
-        BinaryLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        BinaryLambda setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        BinaryLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.startRestartGroup(1772736412);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Modifier.Companion modifier = Modifier.Companion;
@@ -2187,15 +2218,15 @@ public abstract class CollectionUtils2 {
             } else {
                 composer.useNode();
             }
-            BinaryLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            BinaryLambda setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            BinaryLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.updateIfNeeded(composer);
-            BinaryLambda setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
             Modifier dotArea = SizeModifiers.size(modifier, 14.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -2326,8 +2357,8 @@ public abstract class CollectionUtils2 {
                 int lastDigit;
                 // A '%' without two hex digits before end is kept as a literal character.
                 if (codePoint == 37 && (lastDigit = position + 2) < end) {
-                    int high = HexDigits.valueOf(text.charAt(position + 1));
-                    int low = HexDigits.valueOf(text.charAt(lastDigit));
+                    int high = Util.parseHexDigit(text.charAt(position + 1));
+                    int low = Util.parseHexDigit(text.charAt(lastDigit));
                     if (high != -1 && low != -1) {
                         buffer.writeByte((high << 4) + low);
                         // codePoint is '%' here, one char wide, so this step lands just past the
@@ -2415,12 +2446,12 @@ public abstract class CollectionUtils2 {
      * Unit. A detached node, or one with no such ancestor, returns Unit at once.
      */
     public static final Object bringIntoView(AttachableNode node, Function0 rectProvider, Continuation continuation) {
-        if (((Modifier.Node) node).getNode().isAttached) {
+        if (((Modifier.Node) node).getNode().isAttached()) {
             Modifier.Node self = (Modifier.Node) node;
-            if (!self.getNode().isAttached) {
+            if (!self.getNode().isAttached()) {
                 Invariants.fail("visitAncestors called on an unattached node");
             }
-            Modifier.Node current = self.getNode().parent;
+            Modifier.Node current = self.getNode().getParent$ui();
             LayoutNodeImpl layoutNode = UiNodeSupport.requireLayoutNode(node);
             while (true) {
                 Modifier.Node found = null;
@@ -2429,8 +2460,8 @@ public abstract class CollectionUtils2 {
                         // Same ancestor search as searchBeyondBounds, matching kind bit 0x80000
                         // instead.
                         if ((((Modifier.Node) layoutNode.nodes.head).getAggregateChildKindSet$ui() & 0x80000) != 0) {
-                            for (; current != null; current = current.parent) {
-                                if ((current.kindSet & 0x80000) != 0) {
+                            for (; current != null; current = current.getParent$ui()) {
+                                if ((current.getKindSet$ui() & 0x80000) != 0) {
                                     found = current;
                                     MutableVector stack = null;
                                     while (found != null) {
@@ -2440,8 +2471,8 @@ public abstract class CollectionUtils2 {
                                         if ((found.getKindSet$ui() & 0x80000) != 0 && found instanceof DelegatingNode) {
                                             Modifier.Node delegate = ((DelegatingNode) found).getDelegate$ui();
                                             int count = 0;
-                                            for (; delegate != null; delegate = delegate.child) {
-                                                if ((delegate.kindSet & 0x80000) != 0) {
+                                            for (; delegate != null; delegate = delegate.getChild$ui()) {
+                                                if ((delegate.getKindSet$ui() & 0x80000) != 0) {
                                                     if (++count == 1) {
                                                         found = delegate;
                                                     } else {
@@ -2504,24 +2535,19 @@ public abstract class CollectionUtils2 {
             if (toIndex <= size) {
                 return;
             }
-            Failures.indexOutOfBounds(MessageFormats.join(toIndex, size, "toIndex (", ") is greater than size (",
-                    ")."));
+            Failures.indexOutOfBounds("toIndex (" + toIndex + ") is greater than size (" + size
+                    + ").");
             return;
         }
-        Failures.illegalArgument(StateAndText.concat(toIndex, "fromIndex (0) is greater than toIndex (", ")."));
+        Failures.illegalArgument("fromIndex (0) is greater than toIndex (" + toIndex + ").");
     }
 
     /**
      * Freezes the list. An empty list is swapped for the shared EMPTY instance, so callers must
      * use the returned list.
      */
-    public static GrowableList build(GrowableList list) {
-        list.checkMutable();
-        list.readOnly = true;
-        if (list.length > 0) {
-            return list;
-        }
-        return GrowableList.EMPTY;
+    public static List build(List list) {
+        return ((ListBuilder) list).build();
     }
 
     /**
@@ -2531,24 +2557,24 @@ public abstract class CollectionUtils2 {
      * undispatched completion's clearThreadContext returns false.
      */
     public static final void resumeTask(DispatchedTask task, Continuation continuation, boolean undispatched) {
-        Object state = task.takeState();
-        Throwable error = task.exceptionalResult(state);
+        Object state = task.takeState$kotlinx_coroutines_core();
+        Throwable error = task.getExceptionalResult$kotlinx_coroutines_core(state);
         Object result;
         if (error != null) {
             result = new FailureResult(error);
         } else {
-            result = task.successfulResult(state);
+            result = task.getSuccessfulResult$kotlinx_coroutines_core(state);
         }
         if (undispatched) {
             continuation.getClass();
-            ForwardingContinuation forwarding = (ForwardingContinuation) continuation;
+            DispatchedContinuation forwarding = (DispatchedContinuation) continuation;
             Continuation delegate = forwarding.continuation;
             Object countOrElement = forwarding.countOrElement;
-            CoroutineCtx context = delegate.getContext();
-            Object oldValue = ThreadContexts.update(context, countOrElement);
-            UndispatchedJob undispatchedJob;
-            if (oldValue != ThreadContexts.NO_THREAD_ELEMENTS) {
-                undispatchedJob = UndispatchedSupport.updateCompletion(delegate, context, oldValue);
+            CoroutineContext context = delegate.getContext();
+            Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+            UndispatchedCoroutine undispatchedJob;
+            if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
+                undispatchedJob = CoroutineContextKt.updateUndispatchedCompletion(delegate, context, oldValue);
             } else {
                 undispatchedJob = null;
             }
@@ -2556,14 +2582,14 @@ public abstract class CollectionUtils2 {
                 delegate.resumeWith(result);
             } catch (Throwable thrown) {
                 if (undispatchedJob == null || undispatchedJob.clearThreadContext()) {
-                    ThreadContexts.restore(context, oldValue);
+                    ThreadContextKt.restoreThreadContext(context, oldValue);
                 }
                 throw thrown;
             }
             if (undispatchedJob != null && !undispatchedJob.clearThreadContext()) {
                 return;
             }
-            ThreadContexts.restore(context, oldValue);
+            ThreadContextKt.restoreThreadContext(context, oldValue);
             return;
         }
         continuation.resumeWith(result);
@@ -2573,15 +2599,15 @@ public abstract class CollectionUtils2 {
      * Returns the names of all elements, taken from the cache when the descriptor keeps one.
      * Duplicate names collapse in the set.
      */
-    public static final Set elementNames(FieldDescriptor descriptor) {
+    public static final Set elementNames(SerialDescriptor descriptor) {
         descriptor.getClass();
-        if (descriptor instanceof CachedNamesDescriptor) {
-            return ((CachedNamesDescriptor) descriptor).cachedNames();
+        if (descriptor instanceof CachedNames) {
+            return ((CachedNames) descriptor).getSerialNames();
         }
-        HashSet set = new HashSet<>(descriptor.elementCount());
-        int count = descriptor.elementCount();
+        HashSet set = new HashSet<>(descriptor.getElementsCount());
+        int count = descriptor.getElementsCount();
         for (int index = 0; index < count; index++) {
-            set.add(descriptor.elementName(index));
+            set.add(descriptor.getElementName(index));
         }
         return set;
     }
@@ -2615,8 +2641,8 @@ public abstract class CollectionUtils2 {
             // The head's aggregateChildKindSet summarizes the whole chain, so a layout node
             // without the bit is passed over without visiting its nodes.
             if ((((Modifier.Node) layoutNode.nodes.head).getAggregateChildKindSet$ui() & 0x400) != 0) {
-                for (; current != null; current = current.parent) {
-                    if ((current.kindSet & 0x400) != 0) {
+                for (; current != null; current = current.getParent$ui()) {
+                    if ((current.getKindSet$ui() & 0x400) != 0) {
                         found = current;
                         MutableVector stack = null;
                         while (found != null) {
@@ -2629,7 +2655,7 @@ public abstract class CollectionUtils2 {
                             if ((found.getKindSet$ui() & 0x400) != 0 && found instanceof DelegatingNode) {
                                 Modifier.Node delegate = ((DelegatingNode) found).getDelegate$ui();
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
+                                for (; delegate != null; delegate = delegate.getChild$ui()) {
                                     if ((delegate.kindSet & 0x400) != 0) {
                                         if (++count == 1) {
                                             found = delegate;
@@ -2802,12 +2828,12 @@ public abstract class CollectionUtils2 {
     /**
      * Local and anonymous classes have no simple name, so a placeholder is printed instead.
      */
-    public static final void serializerNotFound(KClassRef type) {
+    public static final void serializerNotFound(KClass type) {
         type.getClass();
         String simpleName;
-        throw new SerializationFailure(MessageFormats.wrap("Serializer for class '",
-                (simpleName = type.simpleName()) == null ? "<local class name not available>" : simpleName,
-                "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
+        throw new SerializationException("Serializer for class '"
+                + ((simpleName = type.getSimpleName()) == null ? "<local class name not available>" : simpleName)
+                + "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
     }
 
     /**
@@ -2916,12 +2942,44 @@ public abstract class CollectionUtils2 {
      * Moves back to the nearest date falling on weekStart, or keeps date when it already does.
      * Example: a date three days after weekStart goes back 3 days.
      */
-    public static final CalendarDate previousOrSameWeekday(CalendarDate date, Weekday weekStart) {
+    public static final CalendarDate previousOrSameWeekday(CalendarDate date, DayOfWeek weekStart) {
         date.getClass();
         weekStart.getClass();
         int offset = dayOffset(date.dayOfWeek(), weekStart);
         DateTimeUnit.Companion.getClass();
         return StateAndDates.minusUnits(date, offset, DateTimeUnit.Companion.getDAY());
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static List listOfArgs(Object... elements) {
+        return listOf(elements);
+    }
+
+    public static List listOfAll(Object... elements) {
+        return listOf(elements);
+    }
+
+    public static List listOfOne(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static ArrayList newArrayList(Object... elements) {
+        return mutableListOf(elements);
+    }
+
+    public static ArrayList toArrayList(Iterable iterable) {
+        return (ArrayList) CollectionsKt.toCollection(iterable, new ArrayList());
+    }
+
+    public static List f0(Object element) {
+        return listOfNotNull(element);
+    }
+
+    public static Set toSet(SerialDescriptor descriptor) {
+        return elementNames(descriptor);
     }
 
     /**
@@ -2992,18 +3050,18 @@ public abstract class CollectionUtils2 {
     }
 
     public static final void unknownFieldIndex(int index) {
-        throw new SerializationFailure(MessageFormats.prefix(index, "An unknown field for index "));
+        throw new SerializationException("An unknown field for index " + index);
     }
 
     /**
      * A null or empty list gives the shared EMPTY_DESCRIPTORS array.
      */
-    public static final FieldDescriptor[] toDescriptorArray(List list) {
+    public static final SerialDescriptor[] toDescriptorArray(List list) {
         if (list == null || list.isEmpty()) {
             list = null;
         }
         if (list != null) {
-            FieldDescriptor[] descriptors = (FieldDescriptor[]) list.toArray(new FieldDescriptor[0]);
+            SerialDescriptor[] descriptors = (SerialDescriptor[]) list.toArray(new SerialDescriptor[0]);
             if (descriptors != null) {
                 return descriptors;
             }
@@ -3063,8 +3121,16 @@ public abstract class CollectionUtils2 {
         return null;
     }
 
-    public static GrowableList newGrowableList() {
-        return new GrowableList(10);
+    public static ListBuilder newGrowableList() {
+        return new ListBuilder(10);
+    }
+
+    public static List createListBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List newLimiter() {
+        return CollectionsKt.createListBuilder();
     }
 
     /**
@@ -3098,21 +3164,21 @@ public abstract class CollectionUtils2 {
         DatabaseOpenCallback callback = new DatabaseOpenCallback();
         builder.callbacks.add(callback);
         // Migrations are registered in ascending version order.
-        builder.addMigration(WorkMigrations.MIGRATION_1_2);
-        builder.addMigration(new ContextMigration(applicationContext, 2, 3));
-        builder.addMigration(WorkMigrations.MIGRATION_3_4);
-        builder.addMigration(WorkMigrations.MIGRATION_4_5);
-        builder.addMigration(new ContextMigration(applicationContext, 5, 6));
-        builder.addMigration(WorkMigrations.MIGRATION_6_7);
-        builder.addMigration(WorkMigrations.MIGRATION_7_8);
-        builder.addMigration(WorkMigrations.MIGRATION_8_9);
-        builder.addMigration(new ContextMigration(applicationContext));
-        builder.addMigration(new ContextMigration(applicationContext, 10, 11));
-        builder.addMigration(WorkMigrations.MIGRATION_AFTER_V11);
-        builder.addMigration(WorkMigrations.MIGRATION_AFTER_V12);
-        builder.addMigration(WorkMigrations.LATE_MIGRATION);
-        builder.addMigration(WorkMigrations.LAST_STATIC_MIGRATION);
-        builder.addMigration(new ContextMigration(applicationContext, 21, 22));
+        builder.addMigration(Migration_1_2.INSTANCE);
+        builder.addMigration(new RescheduleMigration(applicationContext, 2, 3));
+        builder.addMigration(Migration_3_4.INSTANCE);
+        builder.addMigration(Migration_4_5.INSTANCE);
+        builder.addMigration(new RescheduleMigration(applicationContext, 5, 6));
+        builder.addMigration(Migration_6_7.INSTANCE);
+        builder.addMigration(Migration_7_8.INSTANCE);
+        builder.addMigration(Migration_8_9.INSTANCE);
+        builder.addMigration(new WorkMigration9To10(applicationContext));
+        builder.addMigration(new RescheduleMigration(applicationContext, 10, 11));
+        builder.addMigration(Migration_11_12.INSTANCE);
+        builder.addMigration(Migration_12_13.INSTANCE);
+        builder.addMigration(Migration_15_16.INSTANCE);
+        builder.addMigration(Migration_16_17.INSTANCE);
+        builder.addMigration(new RescheduleMigration(applicationContext, 21, 22));
         builder.requireMigration = false;
         // With destructive migration and downgrade allowed, a version with no migration path
         // rebuilds the database, dropping stored work instead of failing.

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectorContinuation extends ContinuationImpl {
-    public ScrollableDelegate collector;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope collector;
     public PointerEventCallback sharedState;
     public PageEntry group;
     public Object value;

@@ -95,7 +95,7 @@ public final class ComposableContent3 implements Function2 {
                 // In dark mode the background is the accent color at 15% alpha. In light mode it
                 // is a fixed neutral color.
                 long bgColor = isDark ? HashSeeds.withAlpha(color, 0.15f) : HashSeeds.NEUTRAL_COLOR;
-                bg_cornerRadius = StatementWriter.withBackground(bg_cornerRadius, bgColor, AlignmentHelper.DEFAULT_SHAPE);
+                bg_cornerRadius = ComposeLayoutHelper.withBackgroundModifier(bg_cornerRadius, bgColor, AlignmentHelper.DEFAULT_SHAPE);
 
                 boolean clickChanged = composer.changed(onRemove);
                 Object clickHandler = composer.rememberedValue();
@@ -114,7 +114,7 @@ public final class ComposableContent3 implements Function2 {
                 // gives 0x2 ^ 0x1 = 3.
                 int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = StatementWriter.materialize(composer, modifier_bg_padding);
+                Modifier modifier = Effects.materializeModifier(composer, modifier_bg_padding);
 
                 ComposeUiNode.Companion.getClass();
                 // Case 1 repeats this same sequence: j0, then l or s0 depending on S, then policy,
@@ -163,7 +163,7 @@ public final class ComposableContent3 implements Function2 {
 
                 Modifier modifier_bg_cornerRadius = AnnotationUtils.withShape(companion, CornerShapes.DEFAULT);
 
-                Modifier modifier_bg = StatementWriter.withBackground(
+                Modifier modifier_bg = ComposeLayoutHelper.withBackgroundModifier(
                     modifier_bg_cornerRadius, 
                     isDark ? HashSeeds.withAlpha(this.color ,  0.15f) : HashSeeds.NEUTRAL_COLOR, 
                     AlignmentHelper.DEFAULT_SHAPE
@@ -184,7 +184,7 @@ public final class ComposableContent3 implements Function2 {
                 int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
 
                 CompositionLocalMap cLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier modifier = StatementWriter.materialize(composer2, modifier_bg_withHover_padding);
+                Modifier modifier = Effects.materializeModifier(composer2, modifier_bg_withHover_padding);
 
                 ComposeUiNode.Companion.getClass();
                 composer2.startReusableNode();

@@ -45,7 +45,7 @@ public final class ComposableDispatcher implements Function2 {
                 Composer composer = (Composer) composerObj;
                 ((Integer) startRestartGroup).getClass();
                 int composerFlags = ComposerUtils.updateChangedFlags(flags | 1);
-                ItemSlot.BlockItem(this.state, this.model, this.holder, this.callback, composer, composerFlags);
+                ItemSlot.renderItemSlot(this.state, this.model, this.holder, this.callback, composer, composerFlags);
                 return unit;
             }
         }

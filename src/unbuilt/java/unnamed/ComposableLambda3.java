@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -80,15 +85,15 @@ public final class ComposableLambda3 implements Function2 {
         // 0xA0 masks to 0x80 and gives true, as does 0x91.
         if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
             Modifier.Companion root = Modifier.Companion;
-            Modifier columnModifier = UtilKt.paddingLtrbDefault(
+            Modifier columnModifier = AppUiKt.paddingLtrbDefault(
                     StatementWriter.withLayoutModifierW(SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)); for v =
             // 0x0000000100000002 the result is 3.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // startReusableNode opens a node group that the endReplaceableGroup(true) at the end
             // of the block closes; the two must stay paired one to one.
             composer.startReusableNode();
@@ -194,7 +199,7 @@ public final class ComposableLambda3 implements Function2 {
             }
             float horizontalPadding = EventSheetKt.horizontalPadding;
             SheetWidgets.OutlinedActionButton(closeLabel, (Function0) remembered,
-                    UtilKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(root, 1.0F), horizontalPadding, 12.0F, horizontalPadding, 0.0F, 8),
+                    AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(root, 1.0F), horizontalPadding, 12.0F, horizontalPadding, 0.0F, 8),
                     false, false, composer, 0, 24);
             // Closes the column node opened by startReusableNode.
             composer.endNode();
@@ -220,13 +225,13 @@ public final class ComposableLambda3 implements Function2 {
         }
         int zero = 0;
         if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-            Modifier columnModifier = UtilKt.paddingLtrbDefault(
+            Modifier columnModifier = AppUiKt.paddingLtrbDefault(
                     StatementWriter.withLayoutModifierW(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -281,13 +286,13 @@ public final class ComposableLambda3 implements Function2 {
         int dirty = (changed & 0x30) == 0 ? changed | (composer.changedInstance(onDismiss) ? 32 : 16) : changed;
         if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
             Modifier.Companion root = Modifier.Companion;
-            Modifier columnModifier = UtilKt.paddingLtrbDefault(
+            Modifier columnModifier = AppUiKt.paddingLtrbDefault(
                     StatementWriter.withLayoutModifierW(SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -336,7 +341,7 @@ public final class ComposableLambda3 implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             SheetWidgets.OutlinedActionButton(closeLabel, (Function0) remembered,
-                    UtilKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), false, false,
+                    AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), false, false,
                     composer, 384, 24);
             composer.endNode();
         } else {
@@ -369,9 +374,9 @@ public final class ComposableLambda3 implements Function2 {
             // its children, in that order.
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.resolveModifierWithKey(composer, boxModifier);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -396,12 +401,12 @@ public final class ComposableLambda3 implements Function2 {
             Alignment overlayAlignment = Alignments.OVERLAY_ALIGNMENT;
             // The row is a second node nested in the box, aligned by OVERLAY_ALIGNMENT and padded
             // 16 on every side.
-            Modifier rowModifier = UtilKt.paddingAll(BoxScopes.INSTANCE.align(root, overlayAlignment), 16.0F);
+            Modifier rowModifier = AppUiKt.paddingAll(BoxScopeInstance.INSTANCE.align(root, overlayAlignment), 16.0F);
             // Children of the row are spaced 8 apart.
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F),
                     Alignment.Companion.getTop(), composer, 6);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = StatementWriter.resolveModifierWithKey(composer, rowModifier);
             // The row uses the same constructor and setters as the box, and follows the same
             // create-or-reuse rule.
@@ -449,12 +454,12 @@ public final class ComposableLambda3 implements Function2 {
             // written, so the two outcomes keep separate slots.
             if (header != null) {
                 composer.startReplaceableGroup(2143588287);
-                Modifier columnModifier = UtilKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                Modifier columnModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
-                UiNodeFactory.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -523,7 +528,7 @@ public final class ComposableLambda3 implements Function2 {
                     boolean selectedBit = true;
                     List items = (List) first;
                     MutableState onLongPress = (MutableState) second;
-                    LazyItemScope2 itemScope = (LazyItemScope2) p1;
+                    LazyItemScope itemScope = (LazyItemScope) p1;
                     int index = (Integer) p2;
                     Composer composer = (Composer) p3;
                     int changed = (Integer) p4;
@@ -546,7 +551,7 @@ public final class ComposableLambda3 implements Function2 {
                             remembered = new ItemClickLambda(items, index, onLongPress, (byte) 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        PeekUiComponents.RemoteImage(imageUri, UtilKt.withLoadingOverlay(15, modifierWithShape, null, (Function0) remembered, false),
+                        PeekUiComponents.RemoteImage(imageUri, AppUiKt.withLoadingOverlay(15, modifierWithShape, null, (Function0) remembered, false),
                                 composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -555,7 +560,7 @@ public final class ComposableLambda3 implements Function2 {
                 }
             case 1:
                 {
-                    InteractionSource2 bindingContainer = (InteractionSource2) first;
+                    NavHostController bindingContainer = (NavHostController) first;
                     Function0 onBack = (Function0) second;
                     DelegatingSource bindScope = (DelegatingSource) p1;
                     NavBackStackEntry state = (NavBackStackEntry) p2;
@@ -584,7 +589,7 @@ public final class ComposableLambda3 implements Function2 {
                 }
             case 2:
                 {
-                    InteractionSource2 bindingContainer = (InteractionSource2) first;
+                    NavHostController bindingContainer = (NavHostController) first;
                     Function1 onEvent = (Function1) second;
                     DelegatingSource bindScope = (DelegatingSource) p1;
                     NavBackStackEntry state = (NavBackStackEntry) p2;
@@ -637,12 +642,12 @@ public final class ComposableLambda3 implements Function2 {
                         changed |= composer.changedInstance(onDismiss) ? 32 : 16;
                     }
                     if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-                        Modifier columnModifier = UtilKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        Modifier columnModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
-                        UiNodeFactory.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -688,7 +693,7 @@ public final class ComposableLambda3 implements Function2 {
                             composer.updateRememberedValue(rememberedDismiss);
                         }
                         SheetWidgets.OutlinedActionButton(closeLabel, (Function0) rememberedDismiss,
-                                UtilKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(root, 1.0F)), false, false,
+                                AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(root, 1.0F)), false, false,
                                 composer, 384, 24);
                         // Closes the column node.
                         composer.endNode();
@@ -711,13 +716,13 @@ public final class ComposableLambda3 implements Function2 {
                         changed |= composer.changedInstance(onDismiss) ? 32 : 16;
                     }
                     if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-                        Modifier columnModifier = UtilKt.paddingLtrbDefault(
+                        Modifier columnModifier = AppUiKt.paddingLtrbDefault(
                                 StatementWriter.withLayoutModifierW(SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
-                        UiNodeFactory.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -789,13 +794,13 @@ public final class ComposableLambda3 implements Function2 {
                         changed |= composer.changedInstance(onDismiss) ? 32 : 16;
                     }
                     if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-                        Modifier columnModifier = UtilKt.paddingLtrbDefault(
+                        Modifier columnModifier = AppUiKt.paddingLtrbDefault(
                                 StatementWriter.withLayoutModifierW(SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
-                        UiNodeFactory.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -1020,12 +1025,12 @@ public final class ComposableLambda3 implements Function2 {
                     Composer composer = (Composer) p3;
                     int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
                     if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
-                        Modifier columnModifier = UtilKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        Modifier columnModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = StatementWriter.resolveModifierWithKey(composer, columnModifier);
-                        UiNodeFactory.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -1042,7 +1047,7 @@ public final class ComposableLambda3 implements Function2 {
                         // directly, so the button does not go through onDismiss.
                         content.invoke(composer, 6);
                         SheetWidgets.OutlinedActionButton(StringLoader.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0),
-                                onClose, UtilKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(root, 1.0F)),
+                                onClose, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(root, 1.0F)),
                                 false, false, composer, 384, 24);
                         composer.endNode();
                     } else {
@@ -1101,12 +1106,12 @@ public final class ComposableLambda3 implements Function2 {
                                 title = StringLoader.stringResource((StringResource) SourceStrings.untitled.getValue(), composer, 0);
                             }
                             composer.endReplaceGroup();
-                            ThemeLocal typographyLocal = TypographyKt.getLocalTypography();
+                            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                             TextStyleValue titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
                             FontWeight weight = FontWeight.EMPHASIS;
                             ThemeLocal colorLocal = ColorSchemeLocals.LOCAL;
                             long textColor = ((AppColorScheme) composer.consume(colorLocal)).onSurface;
-                            Text.Text(title, UtilKt.paddingLtrbDefault(rootModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, null, 0L, null,
+                            Text.Text(title, AppUiKt.paddingLtrbDefault(rootModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, null, 0L, null,
                                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
                             String description = entry.description;
                             // A blank description counts as missing. In that case the byAuthor
@@ -1132,7 +1137,7 @@ public final class ComposableLambda3 implements Function2 {
                             // The description is drawn in onSurface at 75% alpha, and the title in
                             // full onSurface with emphasis weight.
                             long mutedColor = Color2.withAlpha(((AppColorScheme) composer.consume(colorLocal)).onSurface, 0.75F);
-                            Text.Text(description, UtilKt.paddingLtrbDefault(rootModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7), mutedColor, null,
+                            Text.Text(description, AppUiKt.paddingLtrbDefault(rootModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7), mutedColor, null,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                         }
                         composer.endReplaceGroup();
@@ -1158,7 +1163,7 @@ public final class ComposableLambda3 implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         FilledButtons.FilledActionButton(openLabel, (Function0) remembered,
-                                UtilKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(rootModifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7), false, false,
+                                AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(rootModifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7), false, false,
                                 composer, 384, 24);
                         composer.endReplaceGroup();
                         return result;

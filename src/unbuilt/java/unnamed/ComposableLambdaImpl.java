@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -12,7 +16,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.BoxKt;
@@ -73,7 +76,7 @@ public final class ComposableLambdaImpl implements TripleArgFunction {
             Modifier rootModifier = ModifierChain.extend(SizeModifiers.fillMax(modifier3, 1.0f)).then(modifier3);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ColorScheme localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             // Every startNode is closed later by end(true): the column node at the first end(true)
@@ -106,7 +109,7 @@ public final class ComposableLambdaImpl implements TripleArgFunction {
             Modifier paddedAxes = AppUiKt.paddingSymmetric(this.height, 0.0f, 2, padded);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ColorScheme localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, paddedAxes);
             composer.startNode();
             if (composer.getInserting()) {
@@ -122,7 +125,7 @@ public final class ComposableLambdaImpl implements TripleArgFunction {
             ItemState itemState;
             Function0 onClick;
             // The trailing content is provided only when not enabled.
-            ContentSource.provide(new Composable[]{ComposableCatalog.local.provides(ComposableAnchors.PRIMARY), ItemKindHelpers.localTrailing.provides(!z ? this.trailing : null)},
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ComposableCatalog.local.provides(ComposableAnchors.PRIMARY), ItemKindHelpers.localTrailing.provides(!z ? this.trailing : null)},
                     ComposeHelpers.rememberLambda(-1663180011, new ComposableLambdaImpl3(this.content, derivedStateHolder = this.colors, itemState = this.listOnClickBsmSpacedBy, onClick = this.$onClick, (byte) 15), composer), composer, 48);
             composer.endNode();
             // The two branches use distinct group keys. Each branch opens and closes its own
@@ -142,7 +145,7 @@ public final class ComposableLambdaImpl implements TripleArgFunction {
                 }
                 Function1 function1 = (Function1) remembered;
                 Alignment labelPosition = CipherHelpers.LABEL_POSITION;
-                Modifier aligned = HelperBox.INSTANCE.align(modifier3, labelPosition);
+                Modifier aligned = BoxScopeInstance.INSTANCE.align(modifier3, labelPosition);
                 Object rememberedHandler = composer.rememberedValue();
                 // Created only on first composition. Later changes to state do not replace this
                 // handler.

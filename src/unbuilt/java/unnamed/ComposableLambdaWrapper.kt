@@ -50,11 +50,11 @@ public class ComposableLambdaWrapper : Function2<Any?, Any?, Any?> {
         // The body runs only when shouldExecute reports it must, based on the low bits of the changed flags;
         // otherwise the group is skipped.
         if (comparable.shouldExecute((snapshot and 3) != 2, snapshot and 1)) {
-          comparable.g0(-534706435)
-          val current = comparable.consume(Part.dataStore)
+          comparable.startReplaceGroup(-534706435)
+          val current = comparable.consume(androidx.glance.LocalState)
           if (current != null) {
             val prefs = current as Preferences
-            comparable.r(false)
+            comparable.endReplaceGroup()
             // A missing key or a non-String value throws on this cast.
             val cached = prefs.get(SharedHelpers.cachedTodayTasksKey) as String
             val isQuery = comparable.changed(cached)
@@ -68,7 +68,7 @@ public class ComposableLambdaWrapper : Function2<Any?, Any?, Any?> {
             val shown = parsed ?: state
             AgendaWidgetSender.render(parser, label, shown, comparable, 512)
           } else {
-            Failures.nullCast("null cannot be cast to non-null type androidx.datastore.preferences.core.Preferences")
+            Failures.reportNull("null cannot be cast to non-null type androidx.datastore.preferences.core.Preferences")
             result = null
           }
         } else {

@@ -67,11 +67,11 @@ public final class ComposeBlockLambda2 implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rememberMeasurer);
-                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, m);
-                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(currentCompositeKeyHash));
-                    ComposeHelpers3.flushUpdates(composer2);
-                    ComposeHelpers3.set(ComposeUiNode.Companion.getSetModifier(), composer2, resolveModifierWithKey);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rememberMeasurer);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, m);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(currentCompositeKeyHash));
+                    ComposeHelpers3.pushEmptyValue(composer2);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, resolveModifierWithKey);
                     brushSource.invoke(ColumnScopeInstance.INSTANCE, composer2, 6);
                     // Closes the node started above; every path that starts a node must reach this
                     // call.

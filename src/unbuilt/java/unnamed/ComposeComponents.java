@@ -516,7 +516,7 @@ public abstract class ComposeComponents {
             }
             s74.U(setMeasurePolicy, composer, rowMeasurePolicy);
             s74.U(setLocalMap, composer, rowLocalMap);
-            LayoutNodeUpdates.setCompositeKeyHash(rowCompositeKeyHash, composer, setKeyHash, composer);
+            HashUtils.setCompositeKeyHash(rowCompositeKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, rowMaterialized);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -167,8 +170,8 @@ public final class ComposeContentFunction implements Function2 {
                     }
                     SearchSuggestionsContent suggestionsContent = new SearchSuggestionsContent(list, state, state2,
                             onAction, content, this.enabled, cmsMapper, extraContent, selectedState);
-                    CollectionUtils2.CompositionLocalProvider(local.provides((Function1) setter),
-                            ComposeHelpers.rememberComposableLambda(-2096241536, suggestionsContent, composer),
+                    CompositionLocalKt.CompositionLocalProvider(local.provides((Function1) setter),
+                            (Function2) ComposeHelpers.rememberComposableLambda(-2096241536, suggestionsContent, composer),
                             composer, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -205,7 +208,7 @@ public final class ComposeContentFunction implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier left = SettingsScreenKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f),
                             0.0f, 0.0f, 0.0f, 16.0f, 7);
-                    Measurer measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // Long.hashCode folds the two halves with XOR. Worked example: 0x1_00000002
                     // becomes 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -10,6 +10,10 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontFamily;
@@ -93,12 +97,12 @@ public final class ComposeContentLambda4 implements Function3 {
         // keeps the composition's slots aligned.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            ComposeUtils3.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             Modifier clipped = ClipKt.clip(
                     PaddingModifiers.paddingSymmetricDefault(16.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(modifier, 1.0F)),
                     CornerShapes.rounded(12.0F));
             ProvidableCompositionLocal colorsLocal = ColorSchemeLocals.LOCAL_COLORS;
-            Modifier background = ComposeFunctions.background(clipped,
+            Modifier background = ComposeUtils.background(clipped,
                     Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).accent, 0.07F),
                     RectangleShapeKt.getRectangleShape());
             // The row ignores clicks while loading is true.
@@ -116,12 +120,12 @@ public final class ComposeContentLambda4 implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeFunctions.materialize(composer, rowModifier);
+            Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
             // A node is created on first insertion and reused afterwards. The setters then run in
             // a fixed order: measure policy, locals, key hash, modifier.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(UiNodeConstructors.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -146,7 +150,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 IconViews.icon(icon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
                 composer.endReplaceGroup();
             }
-            LayoutUtils.spacer(composer, SizeModifiers.width(modifier, 16.0F));
+            ComposeUtils3.spacer(composer, SizeModifiers.width(modifier, 16.0F));
             String label = AppHelpersKt.stringResource((StringResource) RecoveryStrings.buttonLabel.getValue(), composer, 0);
             TextStyleValue bodyStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
             FontWeight weight = FontWeight.Companion.getBold();
@@ -173,15 +177,15 @@ public final class ComposeContentLambda4 implements Function3 {
                     Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface, 0.75F),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             Modifier.Companion modifier = Modifier.Companion;
-            LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 20.0F));
+            ComposeUtils3.spacer(composer, SizeModifiers.height(modifier, 20.0F));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(10.0F),
                     Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeFunctions.materialize(composer, modifier);
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(UiNodeConstructors.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -233,7 +237,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 // index grows once per element. A negative value means the int overflowed past
                 // Integer.MAX_VALUE items, and that throws.
                 if (index < 0) {
-                    KtUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ToggleOption option = (ToggleOption) next;
@@ -307,15 +311,15 @@ public final class ComposeContentLambda4 implements Function3 {
                     Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface, 0.75F),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             Modifier.Companion modifier = Modifier.Companion;
-            LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 20.0F));
+            ComposeUtils3.spacer(composer, SizeModifiers.height(modifier, 20.0F));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(10.0F),
                     Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeFunctions.materialize(composer, modifier);
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(UiNodeConstructors.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -396,17 +400,17 @@ public final class ComposeContentLambda4 implements Function3 {
      */
     private final Object pointerModifier(Object first, Object second, Object third) {
         GestureCallback callback = (GestureCallback) payload;
-        InteractionSourceRef interactionSource = (InteractionSourceRef) state;
+        MutableInteractionSource interactionSource = (MutableInteractionSource) state;
         Composer composer = (Composer) second;
         composer.startReplaceGroup(-102778667);
         // The coroutine scope is created on first composition and reused on later ones.
         Object rememberedScope = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedScope == empty) {
-            rememberedScope = ComposeFunctions.createScope(composer);
+            rememberedScope = ComposeUtils.rememberScope(composer);
             composer.updateRememberedValue(rememberedScope);
         }
-        ScopeRef scope = (ScopeRef) rememberedScope;
+        CoroutineScope scope = (CoroutineScope) rememberedScope;
         Object rememberedPress = composer.rememberedValue();
         if (rememberedPress == empty) {
             // Press state starts as null, meaning no press is in progress.
@@ -425,7 +429,7 @@ public final class ComposeContentLambda4 implements Function3 {
             disposeEffect = new DisposeEffectLambda(pressState, interactionSource, (byte) 5);
             composer.updateRememberedValue(disposeEffect);
         }
-        ComposeFunctions.disposableEffect(interactionSource, (Function1) disposeEffect, composer);
+        Effects.disposableEffect(interactionSource, (Function1) disposeEffect, composer);
         // The checks are combined with | rather than ||, so every changed call runs and records
         // its slot. Short-circuiting would skip slots and misalign the ones that follow.
         boolean handlerChanged = composer.changedInstance(scope) | composer.changed(interactionSource)
@@ -445,7 +449,7 @@ public final class ComposeContentLambda4 implements Function3 {
     private final Object renderThemePreview(Object first, Object second, Object third) {
         ColorPalette palette = (ColorPalette) payload;
         ThemeOption option = (ThemeOption) state;
-        BoxScopeRef scope = (BoxScopeRef) first;
+        BoxScope scope = (BoxScope) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         // When the caller left the scope's change bits unset, they are filled in here: 4 if scope
@@ -468,7 +472,7 @@ public final class ComposeContentLambda4 implements Function3 {
             colors[2] = Color2.box(onSurface);
             // changed & 0xe forwards the scope's change bits so gradientLabel can make its own
             // skip decision.
-            GradientLabels.gradientLabel(scope, name, KtUtils.listOf(colors), composer, changed & 0xe);
+            GradientLabels.gradientLabel(scope, name, CollectionsKt.listOf(colors), composer, changed & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -494,7 +498,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 titleColor = WidgetTheme.primaryText(composer);
                 composer.endReplaceGroup();
             }
-            long titleSize = LayoutUtils.sp(14);
+            long titleSize = FlowUtils.sp(14);
             TextUnit titleSizeValue = LongBits.box(titleSize);
             int boldWeight = 500;
             GlanceFontWeight titleWeight = new GlanceFontWeight(500);
@@ -515,7 +519,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     subtitleColor = WidgetTheme.secondaryText(composer);
                     composer.endReplaceGroup();
                 }
-                long subtitleSize = LayoutUtils.sp(12);
+                long subtitleSize = FlowUtils.sp(12);
                 TextUnit subtitleSizeValue = LongBits.box(subtitleSize);
                 // The title always uses weight 500. The subtitle uses 500 when the event is
                 // highlighted and 400 otherwise.
@@ -537,7 +541,7 @@ public final class ComposeContentLambda4 implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Function0 nodeConstructor = UiNodeConstructors.CONSTRUCTOR;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         GlanceModifierCompanion glanceModifier = GlanceModifierCompanion.INSTANCE;
         Modifier.Companion modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
@@ -557,7 +561,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeFunctions.materialize(composer, boxModifier);
+                    Modifier materialized = ComposeUtils.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -734,7 +738,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    WidgetIntents.itemsGrid(KtUtils.singletonList(item), viewModel.settings(), 0.0F, 0.0F, composer, 8, 12);
+                    WidgetIntents.itemsGrid(CollectionsKt.listOf(item), viewModel.settings(), 0.0F, 0.0F, composer, 8, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -808,19 +812,19 @@ public final class ComposeContentLambda4 implements Function3 {
                         // smallest to largest.
                         switch (switchMap[option.ordinal()]) {
                             case 1:
-                                fontSize = LayoutUtils.sp(13);
+                                fontSize = FlowUtils.sp(13);
                                 break;
                             case 2:
-                                fontSize = LayoutUtils.sp(15);
+                                fontSize = FlowUtils.sp(15);
                                 break;
                             case 3:
-                                fontSize = LayoutUtils.sp(19);
+                                fontSize = FlowUtils.sp(19);
                                 break;
                             case 4:
-                                fontSize = LayoutUtils.sp(24);
+                                fontSize = FlowUtils.sp(24);
                                 break;
                             case 5:
-                                fontSize = LayoutUtils.sp(29);
+                                fontSize = FlowUtils.sp(29);
                                 break;
                             default:
                                 SharedLambda.throwNoWhenBranch();
@@ -832,9 +836,9 @@ public final class ComposeContentLambda4 implements Function3 {
                         AlignElement align = new AlignElement(bottom);
                         Object rememberedSource = composer.rememberedValue();
                         if (rememberedSource == empty) {
-                            rememberedSource = InlineHelpers.rememberInteractionSource(composer);
+                            rememberedSource = InteractionSourceKt.MutableInteractionSource();
                         }
-                        InteractionSourceRef interactionSource = (InteractionSourceRef) rememberedSource;
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
                         // Both checks run because of the bitwise |. The click action is rebuilt
                         // when settings or the option changes.
                         boolean clickChanged = composer.changedInstance(settings) | composer.changed(option.ordinal());
@@ -977,11 +981,11 @@ public final class ComposeContentLambda4 implements Function3 {
                         // Each field gets the key "suggestion-" followed by its enum name; a
                         // constant named X gives suggestion-X. The same key goes to the chip
                         // action and the field editor.
-                        String fieldKey = InlineHelpers.concat("suggestion-", fieldType.name());
+                        String fieldKey = "suggestion-".concat(fieldType.name());
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeFunctions.materialize(composer, modifier);
+                        Modifier materialized = ComposeUtils.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -990,9 +994,9 @@ public final class ComposeContentLambda4 implements Function3 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                         NodeUpdater.set(setLocals, composer, locals);
-                        InlineHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
+                        HashUtils.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, materialized);
-                        String label = ContactLabels.label(fieldType, composer);
+                        String label = ContactLabels.typeLabel(fieldType, composer);
                         // The add action is rebuilt when the form, the field type or the key
                         // changes.
                         boolean clickChanged = composer.changedInstance(form) | composer.changed(fieldType.ordinal())
@@ -1012,7 +1016,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeFunctions.materialize(composer, modifier);
+                    Modifier materialized = ComposeUtils.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -1021,7 +1025,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                     NodeUpdater.set(setLocals, composer, locals);
-                    InlineHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
+                    HashUtils.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, materialized);
                     String addDetailLabel = AppHelpersKt.stringResource((StringResource) ContactStrings.addDetail.getValue(),
                             composer, 0);
@@ -1053,12 +1057,12 @@ public final class ComposeContentLambda4 implements Function3 {
                     Text.Text(title, null,
                             Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).onSurface, 0.75F), null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-                    LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 24.0F));
+                    ComposeUtils3.spacer(composer, SizeModifiers.height(modifier, 24.0F));
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                             LayoutHelper.spacedBy(18.0F), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeFunctions.materialize(composer, modifier);
+                    Modifier materialized = ComposeUtils.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -1082,19 +1086,19 @@ public final class ComposeContentLambda4 implements Function3 {
                     StepRows.step(2, ComposableLambdas.annotated(AppHelpersKt.stringResource(
                             (StringResource) OnboardingStrings.stepTwo.getValue(), composer, 0)), composer, 6);
                     composer.endNode();
-                    LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 24.0F));
+                    ComposeUtils3.spacer(composer, SizeModifiers.height(modifier, 24.0F));
                     String note = AppHelpersKt.stringResource((StringResource) OnboardingStrings.stepsNote.getValue(),
                             composer, 0);
                     TextStyleValue captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
                     Text.Text(note, null,
                             Color2.withAlpha(((ColorPalette) composer.consume(colorsLocal)).onSurface, 0.45F), null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-                    LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 28.0F));
+                    ComposeUtils3.spacer(composer, SizeModifiers.height(modifier, 28.0F));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(10.0F),
                             Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposeFunctions.materialize(composer, modifier);
+                    Modifier rowMaterialized = ComposeUtils.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -1103,7 +1107,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                     NodeUpdater.set(setLocals, composer, rowLocals);
-                    InlineHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    HashUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, rowMaterialized);
                     // Both buttons take weight 1 and so share the row width equally, outlined
                     // secondary first and filled primary second.
@@ -1238,9 +1242,9 @@ public final class ComposeContentLambda4 implements Function3 {
                             Color2.withAlpha(((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurface,
                                     0.75F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 0, 0, 131066);
-                    LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+                    ComposeUtils3.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                     PassphraseViews.passphraseBox(passphrase, null, composer, 0, 2);
-                    LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+                    ComposeUtils3.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                     String hideLabel = AppHelpersKt.stringResource((StringResource) RecoveryStrings.hideAction.getValue(),
                             composer, 0);
                     boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -39,6 +39,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -52,7 +53,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.TypographyKt;
 
 // Several composable lambdas share this class; kind selects the body that runs.
-public final class ComposeContentLambda5 implements TriArgLambda {
+public final class ComposeContentLambda5 implements Function3 {
     /**
      * Selects the branch in invoke. Kinds 15 to 17 go to the private methods, and any value
      * outside 0 to 17 runs the default branch.
@@ -66,7 +67,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
     /**
      * Always kind 6. Case 6 reads first, third and fourth.
      */
-    public ComposeContentLambda5(BiArgLambda labelContent, LabelScope labelScope, TriArgLambda content, Function0 onClick) {
+    public ComposeContentLambda5(Function2 labelContent, LabelScope labelScope, Function3 content, Function0 onClick) {
         this.kind = (byte) 6;
         this.first = labelContent;
         this.second = labelScope;
@@ -141,11 +142,11 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 String v;
                 if (tag != null) {
                     composer.startReplaceGroup(-844827129);
-                    v = ResourceHelpers.formattedStringResource((StringResource) EmptyStateStrings.emptyForQuery.getValue(), new Object[]{tag}, composer, 0);
+                    v = Strings.stringResourceFormatted((StringResource) EmptyStateStrings.emptyForQuery.getValue(), new Object[]{tag}, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-844709267);
-                    v = ResourceHelpers.stringResource((StringResource) EmptyStateStrings.emptyDefault.getValue(), composer, 0);
+                    v = Strings.stringResource((StringResource) EmptyStateStrings.emptyDefault.getValue(), composer, 0);
                     composer.endReplaceGroup();
                 }
                 TagChipList.emptyLabel(v, composer, 0);
@@ -208,10 +209,10 @@ public final class ComposeContentLambda5 implements TriArgLambda {
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            SectionList.section(IconPainters.painter((DrawableResource) SectionIcons.primary.getValue(), composer, 0), ResourceHelpers.stringResource((StringResource) SectionStrings.primaryTitle.getValue(), composer, 0), iconHandleValue, itemsHandle, null, 0.0f, composer, 8, 240);
+            SectionList.section(IconPainters.painter((DrawableResource) SectionIcons.primary.getValue(), composer, 0), Strings.stringResource((StringResource) SectionStrings.primaryTitle.getValue(), composer, 0), iconHandleValue, itemsHandle, null, 0.0f, composer, 8, 240);
             SectionList.spacer(0, composer);
             Painter painter = IconPainters.painter((DrawableResource) SectionIcons.secondary.getValue(), composer, 0);
-            String title = ResourceHelpers.stringResource((StringResource) DetailStrings.secondaryTitle.getValue(), composer, 0);
+            String title = Strings.stringResource((StringResource) DetailStrings.secondaryTitle.getValue(), composer, 0);
             SectionStyle style = SectionDefaults.STYLE;
             composer.startReplaceGroup(-2082950206);
             composer.endReplaceGroup();
@@ -261,7 +262,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 composer.updateRememberedValue(value5);
             }
             // The effect restarts whenever the text or the selection range changes.
-            Effects.launchedEffectPair(translatedText, textRange, (BiArgLambda) value5, composer);
+            Effects.launchedEffectPair(translatedText, textRange, (Function2) value5, composer);
             // The dispatcher is rebuilt when any of its five captured values changes, so it never
             // keeps a stale field or tint.
             boolean iChanged5 = composer.changedInstance(pressedState) | composer.changedInstance(metrics) | composer.changed(textValue) | composer.changedInstance(fieldState) | composer.changed(tint);
@@ -397,7 +398,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     value8 = new PairLambda(renderText, measurePolicy, (byte) 18);
                     composer.updateRememberedValue(value8);
                 }
-                LayoutUtils.subcomposeLayout(renderMath, contentPaddingParams, (BiArgLambda) value8, composer, 8);
+                LayoutUtils.subcomposeLayout(renderMath, contentPaddingParams, (Function2) value8, composer, 8);
                 return unit;
             }
             case 1: {
@@ -572,8 +573,8 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 return unit;
             }
             case 6: {
-                BiArgLambda labelContent = (BiArgLambda) this.first;
-                TriArgLambda content = (TriArgLambda) this.third;
+                Function2 labelContent = (Function2) this.first;
+                Function3 content = (Function3) this.third;
                 Function0 onClick = (Function0) this.fourth;
                 LabelContentScope scope = (LabelContentScope) p1;
                 Composer composer = (Composer) p2;
@@ -626,7 +627,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 int bar = (Integer) p3;
                 if (composer7.shouldExecute((bar & 17) != 16, bar & 1)) {
                     TextFieldValue inputValue = (TextFieldValue) pageCache.getValue();
-                    String icon = ResourceHelpers.stringResource((StringResource) PickerStrings.inputHint.getValue(), composer7, 0);
+                    String icon = Strings.stringResource((StringResource) PickerStrings.inputHint.getValue(), composer7, 0);
                     KeyboardOptions tabTextColor = TextFieldValues.keyboardOptions(0, 0, 0, 125);
                     Modifier.Companion name4 = Modifier.Companion;
                     Modifier value20 = Paddings.paddingSymmetric(0.0f, 8.0f, 1, ModifierSize.fillWidth(name4, 1.0f));
@@ -653,7 +654,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     // This group is opened in either branch and closed once after the if.
                     if (linksList == null) {
                         composer7.startReplaceGroup(-571838539);
-                        linksList = ResourceHelpers.stringResource((StringResource) PickerStrings.noSelection.getValue(), composer7, 0);
+                        linksList = Strings.stringResource((StringResource) PickerStrings.noSelection.getValue(), composer7, 0);
                     } else {
                         composer7.startReplaceGroup(-571839128);
                     }
@@ -672,15 +673,15 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     composer7.endReplaceGroup();
                     Text.Text(linksList, Paddings.paddingWithDefaults(name4, 4.0f, 2.0f, 0.0f, 0.0f, 12), actionMenu, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, actionBar, composer7, 48, 0, 131064);
-                    ItemSlot2.sectionHeader(ResourceHelpers.stringResource((StringResource) PickerStrings.firstGroup.getValue(), composer7, 0), composer7, 0);
+                    ItemSlot2.sectionHeader(Strings.stringResource((StringResource) PickerStrings.firstGroup.getValue(), composer7, 0), composer7, 0);
                     // The first row also captures linkedPages and source. The other two rows only
                     // capture pageCache.
                     FlowLayoutKt.FlowRow(null, LayoutHelper.spacedBy(6.0f), LayoutHelper.spacedBy(6.0f), null, 0, 0,
                             ComposableLambdas.remember(1679899584, new ComposeLambdaWrapper(linkedPages, source, pageCache, (byte) 16), composer7), composer7, 1573296, 57);
-                    ItemSlot2.sectionHeader(ResourceHelpers.stringResource((StringResource) PickerStrings.secondGroup.getValue(), composer7, 0), composer7, 0);
+                    ItemSlot2.sectionHeader(Strings.stringResource((StringResource) PickerStrings.secondGroup.getValue(), composer7, 0), composer7, 0);
                     FlowLayoutKt.FlowRow(null, LayoutHelper.spacedBy(6.0f), LayoutHelper.spacedBy(6.0f), null, 0, 0, ComposableLambdas.remember(-708466775, new ContentLambda(pageCache, (byte) 2), composer7),
                             composer7, 1573296, 57);
-                    ItemSlot2.sectionHeader(ResourceHelpers.stringResource((StringResource) PickerStrings.thirdGroup.getValue(), composer7, 0), composer7, 0);
+                    ItemSlot2.sectionHeader(Strings.stringResource((StringResource) PickerStrings.thirdGroup.getValue(), composer7, 0), composer7, 0);
                     FlowLayoutKt.FlowRow(null, LayoutHelper.spacedBy(6.0f), LayoutHelper.spacedBy(6.0f), null, 0, 0, ComposableLambdas.remember(1088983688, new ContentLambda(pageCache, (byte) 3), composer7),
                             composer7, 1573296, 57);
                 } else {
@@ -760,7 +761,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                         position = new ScopedBlock((byte) 23, null, block3);
                         composer11.updateRememberedValue(position);
                     }
-                    Effects.launchedEffect((BiArgLambda) position, composer11, block3);
+                    Effects.launchedEffect((Function2) position, composer11, block3);
                     ProvidableCompositionLocal sideKey = PopupLocals.side;
                     Side borderColorValue;
                     // The side falls back in order: the anchor's own side, then the placement's
@@ -782,11 +783,11 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                 return unit;
             }
             case 12: {
-                BiArgLambda trailing = (BiArgLambda) this.first;
+                Function2 trailing = (Function2) this.first;
                 String value = (String) this.second;
                 String placeholder = (String) this.third;
                 TextStyle placeholderStyle = (TextStyle) this.fourth;
-                BiArgLambda innerField = (BiArgLambda) p1;
+                Function2 innerField = (Function2) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
@@ -940,12 +941,12 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     ComposeSupport.setNode(setLocals, composer, labelLocals);
                     ComposeSupport.setKeyHash(labelKeyHash, composer, setKeyHash, composer);
                     ComposeSupport.setNode(setModifier, composer, labelNodeModifier);
-                    String header = ResourceHelpers.stringResource((StringResource) ToggleStrings.header.getValue(), composer, 0);
+                    String header = Strings.stringResource((StringResource) ToggleStrings.header.getValue(), composer, 0);
                     TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     Text.Text(header, null, Color2.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor, 0.6F), null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     boolean checked = (Boolean) checkedState.getValue();
-                    ToggleRows.toggleRow(0, composer, ResourceHelpers.stringResource((StringResource) ToggleStrings.toggleLabel.getValue(), composer, 0), checked);
+                    ToggleRows.toggleRow(0, composer, Strings.stringResource((StringResource) ToggleStrings.toggleLabel.getValue(), composer, 0), checked);
                     // Two node groups close here: first the label row, then the outer row.
                     composer.endNode();
                     composer.endNode();
@@ -1005,7 +1006,7 @@ public final class ComposeContentLambda5 implements TriArgLambda {
                     // The weighted spacer takes the free width, so the button sits at the row's
                     // end.
                     SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-                    Buttons.textButton(4.0F, 48, composer, ResourceHelpers.stringResource((StringResource) ActionStrings.buttonLabel.getValue(), composer, 0), onAction);
+                    Buttons.textButton(4.0F, 48, composer, Strings.stringResource((StringResource) ActionStrings.buttonLabel.getValue(), composer, 0), onAction);
                     // This closes the row node, so SheetPanels.content is emitted after the row
                     // rather than inside it.
                     composer.endNode();

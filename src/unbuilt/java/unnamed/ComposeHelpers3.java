@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.foundation.text.selection.SelectionLayout;
@@ -135,7 +138,7 @@ public abstract class ComposeHelpers3 {
     public static final boolean isCoroutineActive(CoroutineContext context) {
         Job job = (Job) context.get(Job.Key);
         if (job != null) {
-            return job.g();
+            return job.isActive();
         }
         return true;
     }
@@ -223,10 +226,10 @@ public abstract class ComposeHelpers3 {
         return new LerpValue(width, color, packed);
     }
 
-    public static final ContextLocalWrapper wrapWithTransform(Function2 block, Function1 function1) {
+    public static final Saver wrapWithTransform(Function2 block, Function1 function1) {
         DelegatingSaver saver = new DelegatingSaver(block, (byte) 1);
         ComposeLayoutHelper.checkFunctionArity(1, function1);
-        return new ContextLocalWrapper(saver, function1, (byte) 24);
+        return SaverKt.Saver(saver, function1);
     }
 
     /**
@@ -271,7 +274,7 @@ public abstract class ComposeHelpers3 {
      * last one wins.
      */
     public static final ArrayList orderItemsByKey(PropertyBlock block, List list) {
-        int capacity = MapsKt.mapCapacity(CollectionUtils2.sizeOrDefault(list, 10));
+        int capacity = MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(list, 10));
         // Capacity never drops below 16, even for short lists.
         if (capacity < 16) {
             capacity = 16;
@@ -387,6 +390,54 @@ public abstract class ComposeHelpers3 {
             composer.updateRememberedValue(obj);
             composer.apply(obj, key);
         }
+    }
+
+    public static final void setValue(Function2 key, Composer composer, Object obj) {
+        updateIfChanged(key, composer, obj);
+    }
+
+    public static final void setComposeValue(Function2 key, Composer composer, Object obj) {
+        updateIfChanged(key, composer, obj);
+    }
+
+    public static final void setProperty(Function2 key, Composer composer, Object obj) {
+        updateIfChanged(key, composer, obj);
+    }
+
+    public static final void set(Function2 key, Composer composer, Object obj) {
+        updateIfChanged(key, composer, obj);
+    }
+
+    public static final void update(Function2 key, Composer composer, Object obj) {
+        updateIfChanged(key, composer, obj);
+    }
+
+    public static final void updateValue(Function2 key, Composer composer, Object obj) {
+        updateIfChanged(key, composer, obj);
+    }
+
+    public static final void applySetter(Function2 key, Composer composer, Object obj) {
+        updateIfChanged(key, composer, obj);
+    }
+
+    public static final void updateNode(Function2 key, Composer composer, Object obj) {
+        updateIfChanged(key, composer, obj);
+    }
+
+    public static final void U(Function2 key, Composer composer, Object obj) {
+        updateIfChanged(key, composer, obj);
+    }
+
+    public static final void applyKeyHash(Composer composer) {
+        NodeUpdater.applyKeyHash(composer);
+    }
+
+    public static final void sync(Composer composer) {
+        NodeUpdater.applyKeyHash(composer);
+    }
+
+    public static final void commitKey(Composer composer) {
+        NodeUpdater.applyKeyHash(composer);
     }
 
     /**
@@ -785,14 +836,14 @@ public abstract class ComposeHelpers3 {
             SaveableStateRegistry registryOwner = (SaveableStateRegistry) composer.consume(key);
             keys[0] = registryOwner;
             ViewModelStoreHolder viewModelStoreHolder = StoreOwnerLocals.current(composer);
-            ContextLocalWrapper saver = new ContextLocalWrapper(new FactoryLambda((byte) 27), new LambdaDispatcher2(registryOwner, viewModelStoreHolder, (byte) 5), (byte) 24);
+            Saver saver = SaverKt.Saver(new FactoryLambda((byte) 27), new LambdaDispatcher2(registryOwner, viewModelStoreHolder, (byte) 5));
             boolean changedInstance = composer.changedInstance(registryOwner) | composer.changedInstance(viewModelStoreHolder);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == ComposeEmptyHolder.empty) {
                 rememberedValue = new TaggedTask(registryOwner, viewModelStoreHolder, (byte) 16);
                 composer.updateRememberedValue(rememberedValue);
             }
-            RetainedState retained = (RetainedState) Clamp.rememberProvided(keys, saver, (Function0) rememberedValue, composer, 0);
+            RetainedState retained = (RetainedState) RememberSaveableKt.rememberSaveable(keys, saver, null, (Function0<Object>) rememberedValue, composer, 0, 4);
             // retained is provided under the same key the owner was read from, so content sees
             // retained in place of the outer owner.
             CollectionUtils2.ProvideCompositionLocal(key.provides(retained), ComposableLambdas.rememberMutableState(-412824043, new ContentLambda(content, retained, (byte) 21), composer), composer, 56);
@@ -1208,13 +1259,13 @@ public abstract class ComposeHelpers3 {
 
     public static final Rect measureBounds(LayoutCoordinates node) {
         LayoutCoordinates parent;
-        parent = node.parent();
+        parent = node.getParentLayoutCoordinates();
         if (parent != null) {
-            return parent.boundsIn(node, true);
+            return parent.localBoundingBoxOf(node, true);
         }
         // Without a parent, the node's own size is used at the origin. sizePacked holds the width
         // in the high 32 bits and the height in the low 32, both as ints.
-        return new Rect(0.0f, 0.0f, (float) ((int) (node.sizePacked() >> 32)), (float) ((int) (node.sizePacked() & 4294967295L)));
+        return new Rect(0.0f, 0.0f, (float) ((int) (CoordinatesMath.extent(node) >> 32)), (float) ((int) (CoordinatesMath.extent(node) & 4294967295L)));
     }
 
     /**
@@ -1223,10 +1274,10 @@ public abstract class ComposeHelpers3 {
      */
     public static final Rect measureBoundsInRoot(LayoutCoordinates node, boolean z) {
         LayoutCoordinates root = findRootNode(node);
-        float width = (float) ((int) (root.sizePacked() >> 32));
-        float height = (float) ((int) (root.sizePacked() & 4294967295L));
-        Rect bounds = root.boundsIn(node, z);
-        float left = bounds.left;
+        float width = (float) ((int) (CoordinatesMath.extent(root) >> 32));
+        float height = (float) ((int) (CoordinatesMath.extent(root) & 4294967295L));
+        Rect bounds = root.localBoundingBoxOf(node, z);
+        float left = bounds.getLeft();
         if (z) {
             if (left < 0.0f) {
                 left = 0.0f;
@@ -1235,7 +1286,7 @@ public abstract class ComposeHelpers3 {
                 left = width;
             }
         }
-        float top = bounds.top;
+        float top = bounds.getTop();
         if (z) {
             if (top < 0.0f) {
                 top = 0.0f;
@@ -1244,14 +1295,14 @@ public abstract class ComposeHelpers3 {
                 top = height;
             }
         }
-        float right = bounds.right;
+        float right = bounds.getRight();
         if (z) {
             if (right < 0.0f) {
                 right = 0.0f;
             }
             right = !(right > width) ? right : width;
         }
-        float bottom = bounds.bottom;
+        float bottom = bounds.getBottom();
         if (z) {
             float clamped = 0.0f;
             if (!(bottom < 0.0f)) {
@@ -1266,11 +1317,11 @@ public abstract class ComposeHelpers3 {
         }
         // All four corners are transformed and their min and max are taken, so a rotated or
         // flipped root still yields an axis-aligned box containing them.
-        long transformPoint = root.transformPoint(((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 4294967295L));
-        long transformPoint2 = root.transformPoint(((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(top) & 4294967295L));
-        long transformPoint3 = root.transformPoint(((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L));
+        long transformPoint = CoordinatesMath.origin(root, ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 4294967295L));
+        long transformPoint2 = CoordinatesMath.origin(root, ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(top) & 4294967295L));
+        long transformPoint3 = CoordinatesMath.origin(root, ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L));
         long leftBits = Float.floatToRawIntBits(left);
-        long transformPoint4 = root.transformPoint((Float.floatToRawIntBits(bottom) & 4294967295L) | (leftBits << 32));
+        long transformPoint4 = CoordinatesMath.origin(root, (Float.floatToRawIntBits(bottom) & 4294967295L) | (leftBits << 32));
         float intBitsToFloat = Float.intBitsToFloat((int) (transformPoint >> 32));
         float intBitsToFloat2 = Float.intBitsToFloat((int) (transformPoint2 >> 32));
         float intBitsToFloat3 = Float.intBitsToFloat((int) (transformPoint4 >> 32));
@@ -1292,7 +1343,7 @@ public abstract class ComposeHelpers3 {
     public static final void cancelJob(CoroutineContext context, CancellationException cancellationException) {
         Job job = (Job) context.get(Job.Key);
         if (job != null) {
-            job.h(cancellationException);
+            job.cancel(cancellationException);
         }
     }
 
@@ -1301,7 +1352,7 @@ public abstract class ComposeHelpers3 {
      * by vfa.a.
      */
     public static final Object awaitCompletion(Job job, Continuation continuation) {
-        job.h(null);
+        job.cancel(null);
         Object result = job.join(continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -1336,12 +1387,12 @@ public abstract class ComposeHelpers3 {
     }
 
     /**
-     * Throws what job.w() returns when job.g() is false. Contexts without a job always pass.
+     * Throws what job.getCancellationException() returns when job.isActive() is false. Contexts without a job always pass.
      */
     public static final void ensureJobActive(CoroutineContext context) {
         Job job = (Job) context.get(Job.Key);
-        if (job != null && !job.g()) {
-            throw job.w();
+        if (job != null && !job.isActive()) {
+            throw job.getCancellationException();
         }
     }
 
@@ -1430,10 +1481,10 @@ public abstract class ComposeHelpers3 {
      * Walks parent() to the top. If that node is a NodeCoordinator, it then follows wrappedBy links to the last one.
      */
     public static final LayoutCoordinates findRootNode(LayoutCoordinates node) {
-        LayoutCoordinates parent = node.parent();
+        LayoutCoordinates parent = node.getParentLayoutCoordinates();
         while (parent != null) {
             LayoutCoordinates attachContext = parent;
-            parent = parent.parent();
+            parent = parent.getParentLayoutCoordinates();
             node = attachContext;
         }
         NodeCoordinator coordinator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.TypographyKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -146,7 +147,7 @@ public final class ComposeLambda implements QuadTransform {
         if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // This folds the 64-bit key into an int by XORing its two halves. For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -427,7 +428,7 @@ public final class ComposeLambda implements QuadTransform {
         if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ModifierOps.padding(ComposeLayoutHelper.insetsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-            Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
@@ -502,7 +503,7 @@ public final class ComposeLambda implements QuadTransform {
         ColumnScope scope = (ColumnScope) scopeArg;
         Function1 dismiss = (Function1) dismissArg;
         Composer composer = (Composer) composerArg;
-        int flags = ScopeChecks.flagsFor((Integer) flagsArg, scope, dismiss);
+        int flags = HashUtils.checkedFlags((Integer) flagsArg, scope, dismiss);
         if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             UiUtils.provide(new Flow3[]{Flow2Factory.LOCAL.provides(ComposeHelpers.DEFAULT), Flow2Factory2.LOCAL.provides(null)}, ComposableLambdas.rememberLambda(1563965265, new ScaffoldContentLambda(content, onBack, onAction, host), composer),
                     composer, 48);
@@ -528,7 +529,7 @@ public final class ComposeLambda implements QuadTransform {
         int changed = (flags & 0x30) == 0 ? flags | (composer.changedInstance(dismiss) ? 32 : 16) : flags;
         if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             Modifier columnModifier = ModifierOps.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
@@ -621,7 +622,7 @@ public final class ComposeLambda implements QuadTransform {
             DisplayMode currentMode = DisplayModeHelpers.fromName((String) modeName.getValue());
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
@@ -723,11 +724,11 @@ public final class ComposeLambda implements QuadTransform {
         ColumnScope scope = (ColumnScope) scopeArg;
         Function1 dismiss = (Function1) dismissArg;
         Composer composer = (Composer) composerArg;
-        int flags = ScopeChecks.flagsFor((Integer) flagsArg, scope, dismiss);
+        int flags = HashUtils.checkedFlags((Integer) flagsArg, scope, dismiss);
         if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ModifierOps.padding(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
@@ -785,11 +786,11 @@ public final class ComposeLambda implements QuadTransform {
         ColumnScope scope = (ColumnScope) scopeArg;
         Function1 dismiss = (Function1) dismissArg;
         Composer composer = (Composer) composerArg;
-        int flags = ScopeChecks.flagsFor((Integer) flagsArg, scope, dismiss);
+        int flags = HashUtils.checkedFlags((Integer) flagsArg, scope, dismiss);
         if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
@@ -1039,11 +1040,11 @@ public final class ComposeLambda implements QuadTransform {
                     Composer composer = (Composer) composerArg;
                     // flagsFor folds scope and dismiss together. If it leaves the 0x30 bits clear,
                     // dismiss is checked on the next line.
-                    int checked = ScopeChecks.flagsFor((Integer) flagsArg, scope, dismiss);
+                    int checked = HashUtils.checkedFlags((Integer) flagsArg, scope, dismiss);
                     int flags = (checked & 0x30) == 0 ? checked | (composer.changedInstance(dismiss) ? 32 : 16) : checked;
                     if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                         Modifier columnModifier = ModifierOps.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                        Measurer measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
@@ -1329,7 +1330,7 @@ public final class ComposeLambda implements QuadTransform {
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Function1 dismiss = (Function1) valueArg;
                     Composer composer = (Composer) composerArg;
-                    int flags = ScopeChecks.flagsFor((Integer) flagsArg, scope, dismiss);
+                    int flags = HashUtils.checkedFlags((Integer) flagsArg, scope, dismiss);
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(dismiss) ? 32 : 16;
                     }
@@ -1358,7 +1359,7 @@ public final class ComposeLambda implements QuadTransform {
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Function1 dismiss = (Function1) valueArg;
                     Composer composer = (Composer) composerArg;
-                    int flags = ScopeChecks.flagsFor((Integer) flagsArg, scope, dismiss);
+                    int flags = HashUtils.checkedFlags((Integer) flagsArg, scope, dismiss);
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(dismiss) ? 32 : 16;
                     }
@@ -1386,7 +1387,7 @@ public final class ComposeLambda implements QuadTransform {
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Function1 dismiss = (Function1) valueArg;
                     Composer composer = (Composer) composerArg;
-                    int flags = ScopeChecks.flagsFor((Integer) flagsArg, scope, dismiss);
+                    int flags = HashUtils.checkedFlags((Integer) flagsArg, scope, dismiss);
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(dismiss) ? 32 : 16;
                     }
@@ -1513,7 +1514,7 @@ public final class ComposeLambda implements QuadTransform {
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Function1 dismiss = (Function1) valueArg;
                     Composer composer = (Composer) composerArg;
-                    int flags = ScopeChecks.flagsFor((Integer) flagsArg, scope, dismiss);
+                    int flags = HashUtils.checkedFlags((Integer) flagsArg, scope, dismiss);
                     if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
                         UiUtils.provide(new Flow3[]{Flow2Factory.LOCAL.provides(ComposeHelpers.DEFAULT), Flow2Factory2.LOCAL.provides(null)},
                                 ComposableLambdas.rememberLambda(-1767484365, new ScaffoldContentLambda(onAction, onFirst, onSecond, onThird, (byte) 11), composer),
@@ -1546,7 +1547,7 @@ public final class ComposeLambda implements QuadTransform {
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Function1 dismiss = (Function1) valueArg;
                     Composer composer = (Composer) composerArg;
-                    int flags = ScopeChecks.flagsFor((Integer) flagsArg, scope, dismiss);
+                    int flags = HashUtils.checkedFlags((Integer) flagsArg, scope, dismiss);
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(dismiss) ? 32 : 16;
                     }

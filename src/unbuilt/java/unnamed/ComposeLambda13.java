@@ -130,7 +130,7 @@ public final class ComposeLambda13 implements Function2 {
                     // creates it when inserting or reuses it otherwise, then sets measure policy,
                     // local scope, key hash and modifier. The nested row further down reuses the
                     // compositionKey locals, so they must stay in scope.
-                    Measurer measurerRememberColumnPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(4.0F, false, new ConverterFactory((byte) 29)), Alignment.Companion.getStart(), composer5, 6);
+                    MeasurePolicy measurerRememberColumnPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(4.0F, false, new ConverterFactory((byte) 29)), Alignment.Companion.getStart(), composer5, 6);
                     int iHashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalScope = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier2ResolveModifierWithKey = ComposeLayoutHelper.resolveModifierWithKey(composer5, modifierCompanion);
@@ -160,7 +160,7 @@ public final class ComposeLambda13 implements Function2 {
                         // slots laid out for the other shape.
                         composer5.startReplaceableGroup(1321019275);
                         Modifier modifierWithAnimatedShadow = CollectionUtils2.withAnimatedShadow(AppUiKt.paddingLtrbDefault(modifierCompanion, 0.0f, 4.0F, 0.0f, 0.0f, 13));
-                        MeasurePolicy columnMeasureResultRememberRowPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(12.0F, true, new Preconditions((byte) 0)), ColorScheme.HORIZONTAL_START, composer5, 6);
+                        MeasurePolicy columnMeasureResultRememberRowPolicy = ColumnKt.columnMeasurePolicy(new PaddingSpec(12.0F, true, new Preconditions((byte) 0)), Alignment.Companion.getStart(), composer5, 6);
                         int iHashCode2 = Long.hashCode(composer5.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocalScope2 = composer5.getCurrentCompositionLocalMap();
                         Modifier modifier2ResolveModifierWithKey2 = ComposeLayoutHelper.resolveModifierWithKey(composer5, modifierWithAnimatedShadow);
@@ -407,7 +407,7 @@ public final class ComposeLambda13 implements Function2 {
                     // The copy is made from personDetailBlock, not from the matched list element.
                     // It gets the current clock time in epoch milliseconds.
                     AnnotationItem next = PersonDetailBlock.copy(personDetailBlock, null, strO, string, 0, false, suspendOwner2.clock.now().toEpochMillis(), 4083);
-                    ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(list5, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionHelpers.sizeOrDefault(list5, 10));
                     // Every element whose id equals personDetailBlock.id is replaced, whatever its
                     // type. Order and length of the list are kept.
                     for (AnnotationItem baseBlock3 : (List<AnnotationItem>) list5) {
@@ -485,8 +485,8 @@ public final class ComposeLambda13 implements Function2 {
                 int changed23 = (Integer) arg2;
                 if (composer23.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {
                     Modifier modifier2PaddingHorizontalVertical = AppUiKt.paddingHorizontalVertical(modifierCompanion, 24.0F, 20.0F);
-                    Alignment.Horizontal horizontalBias2 = ColorScheme.VERTICAL_CENTER;
-                    Measurer measurerRememberColumnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalBias2, composer23, 48);
+                    Alignment.Horizontal horizontalBias2 = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy measurerRememberColumnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalBias2, composer23, 48);
                     int iHashCode3 = Long.hashCode(composer23.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalScope3 = composer23.getCurrentCompositionLocalMap();
                     Modifier modifier2ResolveModifierWithKey3 = ComposeLayoutHelper.resolveModifierWithKey(composer23, modifier2PaddingHorizontalVertical);
@@ -505,7 +505,7 @@ public final class ComposeLambda13 implements Function2 {
                     Iterable<String> iterable2 = iterable;
                     // Labels are mapped in list order. An element that is not a String throws
                     // ClassCastException.
-                    ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable2, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionHelpers.sizeOrDefault(iterable2, 10));
                     for (String str4 : iterable2) {
                         arrayList3.add(AlertDialogHost.resolveLabel(str4));
                     }

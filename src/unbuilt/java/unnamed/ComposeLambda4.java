@@ -388,7 +388,7 @@ public final class ComposeLambda4 implements Function2 {
                             Object rememberedValue = primary.rememberedValue();
                             // EMPTY_VALUE means nothing is stored in the slot yet. In that case
                             // the action is built even when no key changed.
-                            if (changed || rememberedValue == EffectsLeak.EMPTY_VALUE) {
+                            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                                 rememberedValue = new ActionLambda4(renderWatchesCallback, session, listState);
                                 primary.updateRememberedValue(rememberedValue);
                             }
@@ -396,7 +396,7 @@ public final class ComposeLambda4 implements Function2 {
 
                             boolean itemChanged = primary.changedInstance(session) | primary.changedInstance(listState);
                             Object itemValue = primary.rememberedValue();
-                            if (itemChanged || itemValue == EffectsLeak.EMPTY_VALUE) {
+                            if (itemChanged || itemValue == Composer.Companion.getEmpty()) {
                                 // This value and the ItemAction below key only on session and
                                 // listState, not on the callback.
                                 itemValue = new MultiCaseFunction2(session, listState, (byte) 5);
@@ -406,7 +406,7 @@ public final class ComposeLambda4 implements Function2 {
 
                             itemChanged = primary.changedInstance(session) | primary.changedInstance(listState);
                             itemValue = primary.rememberedValue();
-                            if (itemChanged || itemValue == EffectsLeak.EMPTY_VALUE) {
+                            if (itemChanged || itemValue == Composer.Companion.getEmpty()) {
                                 itemValue = new ItemAction(session, listState, (byte) 1);
                                 primary.updateRememberedValue(itemValue);
                             }
@@ -425,7 +425,7 @@ public final class ComposeLambda4 implements Function2 {
                     // changes.
                     boolean buttonChanged = primary.changed(renderWatchesCallback) | primary.changedInstance(session);
                     Object rememberedValue = primary.rememberedValue();
-                    if (buttonChanged || rememberedValue == EffectsLeak.EMPTY_VALUE) {
+                    if (buttonChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ButtonAction(renderWatchesCallback, session, (byte) 0);
                         primary.updateRememberedValue(rememberedValue);
                     }
@@ -528,7 +528,7 @@ public final class ComposeLambda4 implements Function2 {
                     // listener changes.
                     boolean shouldChange = primary.changed(bookmarkSelectorListener) | primary.changed(clickListener);
                     Object rememberedValue = primary.rememberedValue();
-                    if (shouldChange || rememberedValue == EffectsLeak.EMPTY_VALUE) {
+                    if (shouldChange || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ModeDispatchAction(bookmarkSelectorListener, clickListener, (byte) 1);
                         primary.updateRememberedValue(rememberedValue);
                     }
@@ -536,7 +536,7 @@ public final class ComposeLambda4 implements Function2 {
                     String editText = AppHelpersKt.stringResource((StringResource) ActionLabels.edit.getValue(), primary, 0);
                     shouldChange = primary.changed(bookmarkSelectorListener) | primary.changed(clickListener);
                     rememberedValue = primary.rememberedValue();
-                    if (shouldChange || rememberedValue == EffectsLeak.EMPTY_VALUE) {
+                    if (shouldChange || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ModeDispatchAction(bookmarkSelectorListener, clickListener, (byte) 2);
                         primary.updateRememberedValue(rememberedValue);
                     }
@@ -545,7 +545,7 @@ public final class ComposeLambda4 implements Function2 {
                     // Delete also keys on date, because StateAction captures it.
                     shouldChange = primary.changed(bookmarkSelectorListener) | primary.changed(clickListener) | primary.changedInstance(date);
                     rememberedValue = primary.rememberedValue();
-                    if (shouldChange || rememberedValue == EffectsLeak.EMPTY_VALUE) {
+                    if (shouldChange || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StateAction(bookmarkSelectorListener, clickListener, date, (byte) 0x13);
                         primary.updateRememberedValue(rememberedValue);
                     }
@@ -553,7 +553,7 @@ public final class ComposeLambda4 implements Function2 {
                     String shareText = AppHelpersKt.stringResource((StringResource) ActionLabels.share.getValue(), primary, 0);
                     shouldChange = primary.changed(bookmarkSelectorListener) | primary.changed(clickListener);
                     rememberedValue = primary.rememberedValue();
-                    if (shouldChange || rememberedValue == EffectsLeak.EMPTY_VALUE) {
+                    if (shouldChange || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ModeDispatchAction(bookmarkSelectorListener, clickListener, (byte) 3);
                         primary.updateRememberedValue(rememberedValue);
                     }
@@ -561,7 +561,7 @@ public final class ComposeLambda4 implements Function2 {
                     String copyText = AppHelpersKt.stringResource((StringResource) ActionLabels.copy.getValue(), primary, 0);
                     shouldChange = primary.changed(bookmarkSelectorListener) | primary.changed(clickListener);
                     rememberedValue = primary.rememberedValue();
-                    if (shouldChange || rememberedValue == EffectsLeak.EMPTY_VALUE) {
+                    if (shouldChange || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ModeDispatchAction(bookmarkSelectorListener, clickListener, (byte) 4);
                         primary.updateRememberedValue(rememberedValue);
                     }
@@ -570,7 +570,7 @@ public final class ComposeLambda4 implements Function2 {
                     // Cancel has no keys. The ValueSetter is built once and keeps the first
                     // shouldShowBookmarkManager, even if a different state object arrives later.
                     rememberedValue = primary.rememberedValue();
-                    if (rememberedValue == EffectsLeak.EMPTY_VALUE) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ValueSetter(shouldShowBookmarkManager, (byte) 5);
                         primary.updateRememberedValue(rememberedValue);
                     }
@@ -605,7 +605,7 @@ public final class ComposeLambda4 implements Function2 {
                 if (primary.shouldExecute(((composerChanged & 3) != 2), (composerChanged & 1))) {
                     // No keys here either, so the ValueSetter keeps the first dialogState.
                     Object rememberedValue = primary.rememberedValue();
-                    if (rememberedValue == EffectsLeak.EMPTY_VALUE) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ValueSetter(dialogState, (byte) 21);
                         primary.updateRememberedValue(rememberedValue);
                     }
@@ -662,7 +662,7 @@ public final class ComposeLambda4 implements Function2 {
                     // Remembered without keys, so the ToggleHandler keeps the first layoutState it
                     // was given.
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == EffectsLeak.EMPTY_VALUE) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ToggleHandler(layoutState, (byte) 0x16);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -705,13 +705,13 @@ public final class ComposeLambda4 implements Function2 {
                     // Both callbacks below are remembered without keys. They are built once and
                     // keep the first showDatePicker and dateRange they saw.
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == EffectsLeak.EMPTY_VALUE) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ToggleHandler(showDatePicker, (byte) 0x17);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 dateRangeCallback = (Function1) rememberedValue;
                     rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == EffectsLeak.EMPTY_VALUE) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DismissAction(dateRange, (byte) 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -754,7 +754,7 @@ public final class ComposeLambda4 implements Function2 {
                     // not compared, so a new MutableIntState instance on its own keeps the earlier action.
                     boolean changed = composer.changed(ioListener) | composer.changed(onSwitch);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == EffectsLeak.EMPTY_VALUE) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SwitchedAction(ioListener, onSwitch, state, dayCount, (byte) 0x12);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -18,11 +18,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 // Composable lambda shared by several screens; kind selects the content and the fields hold the captured values.
-public final class ComposeLambda9 implements ComposableLambda2 {
+public final class ComposeLambda9 implements Function2 {
     /**
      * Dedicated constructors set kinds 0 to 4 and 6. The constructor taking a byte sets any kind:
      * call() handles 5 explicitly, and every kind outside 0 to 6 renders the list screen.
@@ -127,7 +128,7 @@ public final class ComposeLambda9 implements ComposableLambda2 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Modifier.Companion companion = Modifier.Companion;
         boolean hasItems = false;
         Object empty = Composer.Companion.getEmpty();

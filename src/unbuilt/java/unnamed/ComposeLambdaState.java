@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -160,7 +161,7 @@ public final class ComposeLambdaState implements QuadTransform {
                 // skipped.
                 if (composer4.shouldExecute((value23 & 145) != 144, value23 & 1)) {
                     Modifier modifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-                    Measurer measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer4, 0);
+                    MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer4, 0);
                     int hash = Long.hashCode(composer4.getCompositeKeyHashCode());
                     PersistentMap persistentMap = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierWithKey = StatementWriter.resolveModifierWithKey(composer4, modifier);
@@ -252,7 +253,7 @@ public final class ComposeLambdaState implements QuadTransform {
                             SizeModifiers.fillMaxWidth(companion, 1.0f),
                             0.0f, 0.0f, 0.0f, 16.0f, 7);
 
-                    Measurer measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer2, 0);
+                    MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer2, 0);
                     int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     PersistentMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier keyedModifier = StatementWriter.resolveModifierWithKey(composer2, modifier);

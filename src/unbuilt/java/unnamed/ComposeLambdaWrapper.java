@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -291,7 +292,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         latest = notificationSet;
                     } else if (oldValue instanceof Set) {
                         Set oldSet = (Set) oldValue;
-                        latest = CollectionUtils2.listOfArgs(new Set[]{oldSet, notificationSet});
+                        latest = CollectionsKt.listOf(new Set[]{oldSet, notificationSet});
                     } else if (oldValue instanceof List) {
                         List list = CollectionUtils2.singletonListOf(notificationSet);
                         Collection oldList = (Collection) oldValue;
@@ -414,7 +415,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     MeasurePolicy containerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer19, 0);
                     int flagId19 = Long.hashCode(composer19.getCompositeKeyHashCode());
                     CompositionLocalMap map19 = composer19.getCurrentCompositionLocalMap();
-                    Modifier finalModifier19 = StatementWriter.materializeModifier(composer19, containerModifier);
+                    Modifier finalModifier19 = Effects.materializeModifier(composer19, containerModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory19 = ComposeNodeApplier.nodeFactory;
                     composer19.startNode();

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -71,7 +72,7 @@ public abstract class ComposeScreens2 {
         secondaryColors = new ColorPair(ComposeUtils3.shiftLongHigh(4279966493L), ComposeUtils3.shiftLongHigh(4282006077L));
         // Bar counts for the LoadingDots rows in order: rows of 10, 9 and 7 bars. Adding or
         // removing an entry adds or removes a row.
-        tabSizes = CollectionUtils2.listOfArgs(new Integer[]{10, 9, 7});
+        tabSizes = CollectionHelpers.listOfArgs(new Integer[]{10, 9, 7});
     }
     /**
      * Panel holding either the item list with a drag handle, or a scrollable row of editor
@@ -91,7 +92,7 @@ public abstract class ComposeScreens2 {
             Modifier filledModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             Modifier shadowedModifier = ColorDefaults.shadowed(0.0f, 14, 0L, 0L, ComposeUtils3.outlined(filledModifier, mediumSpacing, 0L, composer, 2), mediumSpacing);
             Modifier panelModifier = ComposeUtils.withContentSize(StatementWriter.withBackgroundModifier(AnnotationUtils.clipTo(shadowedModifier, mediumSpacing), ((ColorScheme) composer.consume(schemeKey)).panelColor, ShapeKinds.PLAIN), null, 3);
-            Measurer columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, composer, 0);
             // Hash, locals and resolved modifier are read before the node starts and set on it
             // right after. Every nested layout below repeats this same sequence.
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -156,8 +157,8 @@ public abstract class ComposeScreens2 {
                 composer.startReplaceGroup(-1475525310);
                 // 8 horizontal and 2 vertical padding around the toolbar row.
                 Modifier rowModifier = AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(companion, 1.0f), 8.0f, 2.0f);
-                Alignment.Vertical horizontalCenter = CipherHelper.HORIZONTAL_CENTER;
-                RowMeasurePolicy rowPolicy = StyleHolderFactory.rowPolicy(Arrangement.INSTANCE.getStart(), horizontalCenter, composer, 48);
+                Alignment.Vertical horizontalCenter = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalCenter, composer, 48);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedRowModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
@@ -174,7 +175,7 @@ public abstract class ComposeScreens2 {
                 // the divider and button placed after it, which stay outside the scroll area.
                 Modifier scrollModifier = ComposeHelpers.scrollable(HashUtils.setModifierWithWeight(composer, resolvedRowModifier, setModifier, 1.0f, true), ComposeHelpers.rememberScroll(composer), false);
                 // Command buttons sit 2 apart.
-                RowMeasurePolicy commandsPolicy = StyleHolderFactory.rowPolicy(LayoutHelper.spacedBy(2.0f), horizontalCenter, composer, 54);
+                MeasurePolicy commandsPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(2.0f), horizontalCenter, composer, 54);
                 int commandsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap commandsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedCommandsModifier = StatementWriter.resolveModifierWithKey(composer, scrollModifier);
@@ -246,7 +247,7 @@ public abstract class ComposeScreens2 {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ShapeKind shapeKind = ShapeKinds.PLAIN;
-        Alignment.Vertical horizontalStart = CipherHelper.HORIZONTAL_START;
+        Alignment.Vertical horizontalStart = Alignment.Companion.getTop();
         composer.startRestartGroup(1179859001);
         // Only changed feeds the check here; there are no arguments to compare.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
@@ -259,7 +260,7 @@ public abstract class ComposeScreens2 {
             long backgroundColor = colorPair.background;
             long barColor = colorPair.content;
             Modifier paddedModifier = AppUiKt.paddingHorizontalVertical(StatementWriter.withBackgroundModifier(cardModifier, backgroundColor, shapeKind), 6.0f, 10.0f);
-            Measurer columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(8.0f), CipherHelper.VERTICAL_TOP, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(8.0f), CipherHelper.VERTICAL_TOP, composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, paddedModifier);
@@ -284,9 +285,9 @@ public abstract class ComposeScreens2 {
                 // Four weighted rows share 124 - 2 × 10 - 3 × 8 = 80; with equal weights each row
                 // is 20 high.
                 Modifier rowModifier = ColumnItems.weighted(SizeModifiers.fillMaxWidth(companion, 1.0f));
-                Alignment.Vertical verticalCenter = CipherHelper.VERTICAL_CENTER;
+                Alignment.Horizontal verticalCenter = CipherHelper.VERTICAL_CENTER;
                 // Bars in a row sit 5 apart.
-                RowMeasurePolicy rowPolicy = StyleHolderFactory.rowPolicy(LayoutHelper.spacedBy(5.0f), horizontalStart, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(5.0f), horizontalStart, composer, 6);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedRowModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
@@ -313,7 +314,7 @@ public abstract class ComposeScreens2 {
             composer.endReplaceGroup();
             // The last row holds a single 200-wide bar.
             Modifier lastRowModifier = ColumnItems.weighted(SizeModifiers.fillMaxWidth(companion, 1.0f));
-            RowMeasurePolicy lastRowPolicy = StyleHolderFactory.rowPolicy(Arrangement.ROW_ALTERNATE, horizontalStart, composer, 6);
+            MeasurePolicy lastRowPolicy = RowKt.rowMeasurePolicy(Arrangement.ROW_ALTERNATE, horizontalStart, composer, 6);
             int lastRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap lastRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedLastRowModifier = StatementWriter.resolveModifierWithKey(composer, lastRowModifier);
@@ -475,8 +476,8 @@ public abstract class ComposeScreens2 {
             FontWeight fontWeight = emphasized ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             Modifier outerModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.FULL_SIZE, 0.0f, ScreenFrame.TOP_INSET, 0.0f, 0.0f, 13);
             ColumnArrangement columnArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Vertical cacheKey3 = CipherHelper.VERTICAL_TOP;
-            Measurer columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, cacheKey3, composer, 0);
+            Alignment.Horizontal cacheKey3 = CipherHelper.VERTICAL_TOP;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, cacheKey3, composer, 0);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = StatementWriter.resolveModifierWithKey(composer, outerModifier);
@@ -502,7 +503,7 @@ public abstract class ComposeScreens2 {
             ScreenFrame.header(AppUiKt.paddingHorizontalVerticalDefault(16.0f, 0.0f, 2, companion), composer, 6);
             WidgetUtils.spacer(composer, SizeModifiers.height(companion, 18.0f));
             Modifier innerModifier = AppUiKt.paddingHorizontalVerticalDefault(24.0f, 0.0f, 2, companion);
-            Measurer innerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, cacheKey3, composer, 0);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, cacheKey3, composer, 0);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedInnerModifier = StatementWriter.resolveModifierWithKey(composer, innerModifier);
@@ -539,7 +540,7 @@ public abstract class ComposeScreens2 {
             ComposeHelpers3.updateIfChanged(setLocals, composer, boxLocals);
             HashUtils.applyCompositeHash(boxHash, composer, setHash, composer);
             ComposeHelpers3.updateIfChanged(setModifier, composer, resolvedBoxModifier);
-            Alignment.Vertical horizontalCenter = CipherHelper.HORIZONTAL_CENTER;
+            Alignment.Vertical horizontalCenter = Alignment.Companion.getCenterVertically();
             Object cachedRowCallback = composer.rememberedValue();
             if (cachedRowCallback == emptyMarker) {
                 cachedRowCallback = new IntStateSetter(rowSizeState, (byte) 16);
@@ -548,7 +549,7 @@ public abstract class ComposeScreens2 {
             // The row callback sees the whole row; the title callback further down is attached
             // only to the title text.
             Modifier rowModifier = ObjectEquality.withCallback(companion, (Function1) cachedRowCallback);
-            RowMeasurePolicy rowPolicy = StyleHolderFactory.rowPolicy(Arrangement.INSTANCE.getStart(), horizontalCenter, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalCenter, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);

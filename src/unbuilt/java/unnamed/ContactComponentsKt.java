@@ -95,7 +95,7 @@ public abstract class ContactComponentsKt {
         // The body runs unless bit 0 is clear and the title reads as unchanged. With dirty = 2 it
         // is skipped.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TextStyleSpec style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long color = secondaryTextColorValue(composer);
             Text.Text(title, ComposeHelpers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F),
                     color, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, style,
@@ -178,7 +178,7 @@ public abstract class ContactComponentsKt {
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = StatementWriter.materialize(composer, modifier);
+            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
             Composer.Companion.getClass();
             // Layout node protocol. Create a node on first insertion, otherwise reuse the existing
             // one. Then push measure policy, locals, key hash and modifier in that order before
@@ -248,12 +248,12 @@ public abstract class ContactComponentsKt {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyleSpec labelSmall = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-            TextStyleSpec labelStyle = TextStyleSpec.copy(labelSmall, 0L, 0L, null, null, null, 0L, 0L, null, 0,
-                    labelSmall.spanStyle.fontSize, null, 16646143);
-            TextStyleSpec bodyLarge = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
-            TextStyleSpec dayStyle = TextStyleSpec.copy(bodyLarge, 0L, 0L, null, null, null, 0L, 0L, null, 0,
-                    bodyLarge.spanStyle.fontSize, null, 16646143);
+            androidx.compose.ui.text.TextStyle labelSmall = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+            androidx.compose.ui.text.TextStyle labelStyle = TextStyle2.copy(labelSmall, 0L, 0L, null, null, null, 0L, 0L, null, 0,
+                    TextStyle2.fontSize(labelSmall), null, 16646143);
+            androidx.compose.ui.text.TextStyle bodyLarge = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
+            androidx.compose.ui.text.TextStyle dayStyle = TextStyle2.copy(bodyLarge, 0L, 0L, null, null, null, 0L, 0L, null, 0,
+                    TextStyle2.fontSize(bodyLarge), null, 16646143);
             // Fixed width rowHeight (46), clipped to the 8-radius shape.
             Modifier modifier = ClipKt.clip(SizeModifiers.width(Modifier.Companion, rowHeight), contentPadding);
             long background;
@@ -271,13 +271,13 @@ public abstract class ContactComponentsKt {
             // Closes whichever replace group the branch above opened.
             composer.endReplaceGroup();
             Modifier padded = ComposeHelpers.paddingSymmetricDefault(0.0F, 6.0F, 1,
-                    StatementWriter.background(modifier, background, RectangleShapeKt.getRectangleShape()));
+                    ComposeUtils.background(modifier, background, RectangleShapeKt.getRectangleShape()));
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(2.0F, true, new CoroutineErrors((byte) 0)),
                     centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = StatementWriter.materialize(composer, padded);
+            Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
             Composer.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -324,13 +324,13 @@ public abstract class ContactComponentsKt {
         // Callers in this file pass 6, whose low bits read 2, so the body reruns only when bit 0
         // is set.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifier = StatementWriter.background(
+            Modifier modifier = ComposeUtils.background(
                     ClipKt.clip(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), sectionPadding),
                     cardBackgroundColor(composer), RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = StatementWriter.materialize(composer, modifier);
+            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
             Composer.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -453,10 +453,10 @@ public abstract class ContactComponentsKt {
             // containerColor with onSurface content.
             if (isSelected) {
                 composer.startReplaceGroup(239501640);
-                contentColor = MaterialThemeAccess.colorScheme(composer).onPrimary;
+                contentColor = SchemeColors.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(239502952);
-                contentColor = MaterialThemeAccess.colorScheme(composer).onSurface;
+                contentColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(239504179);
@@ -472,7 +472,7 @@ public abstract class ContactComponentsKt {
             long background;
             if (isSelected) {
                 composer.startReplaceGroup(239513638);
-                background = MaterialThemeAccess.colorScheme(composer).primary;
+                background = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(239514061);
@@ -480,7 +480,7 @@ public abstract class ContactComponentsKt {
                 background = containerColor;
             }
             Modifier clickable = ComposeHelpers.paddingSymmetric(
-                    ComposeHelpers.clickableDefault(15, StatementWriter.background(shaped, background, RectangleShapeKt.getRectangleShape()),
+                    ComposeHelpers.clickableDefault(15, ComposeUtils.background(shaped, background, RectangleShapeKt.getRectangleShape()),
                             null, onClick, false),
                     verticalSpacing, tight);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -489,7 +489,7 @@ public abstract class ContactComponentsKt {
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = StatementWriter.materialize(composer, clickable);
+            Modifier materialized = ComposeUtils.materializeModifier(composer, clickable);
             Composer.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -520,7 +520,7 @@ public abstract class ContactComponentsKt {
             if (primaryText.length() > 0) {
                 composer.startReplaceGroup(559725911);
                 Text.Text(primaryText, null, contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
-                        0, null, MaterialThemeAccess.typography(composer).labelSmall, composer, allDirty & 0xe, 24576,
+                        0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, allDirty & 0xe, 24576,
                         114682);
                 composer.endReplaceGroup();
             } else {
@@ -588,7 +588,7 @@ public abstract class ContactComponentsKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = StatementWriter.materialize(composer, rowModifier);
+            Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
             Composer.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -611,7 +611,7 @@ public abstract class ContactComponentsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = StatementWriter.materialize(composer, weight);
+            Modifier columnModifier = ComposeUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -635,13 +635,13 @@ public abstract class ContactComponentsKt {
             } else {
                 composer.startReplaceGroup(587890153);
                 String labelText = FieldLabels.customLabel(customLabel, composer);
-                TextStyleSpec labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                androidx.compose.ui.text.TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 FontWeight emphasis = FontWeight.emphasis;
                 Text.Text(labelText, null, secondaryTextColorValue(composer), null, 0L, null, emphasis, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             }
-            TextStyleSpec labelLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+            androidx.compose.ui.text.TextStyle labelLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             Text.Text(displayValue, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0,
                     131066);
@@ -652,7 +652,7 @@ public abstract class ContactComponentsKt {
                     centerVertically, composer, 48);
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier actionsModifier = StatementWriter.materialize(composer, companion);
+            Modifier actionsModifier = ComposeUtils.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -895,7 +895,7 @@ public abstract class ContactComponentsKt {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = StatementWriter.materialize(composer, companion);
+            Modifier materialized = ComposeUtils.materializeModifier(composer, companion);
             Composer.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -919,7 +919,7 @@ public abstract class ContactComponentsKt {
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(spacing, true, listAlignment), start, composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier listModifier = StatementWriter.materialize(composer, companion);
+            Modifier listModifier = ComposeUtils.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -940,7 +940,7 @@ public abstract class ContactComponentsKt {
                 MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocalValues = composer.getCurrentCompositionLocalMap();
-                Modifier itemModifier = StatementWriter.materialize(composer, companion);
+                Modifier itemModifier = ComposeUtils.materializeModifier(composer, companion);
                 Composer.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1020,7 +1020,7 @@ public abstract class ContactComponentsKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = StatementWriter.materialize(composer, rowModifier);
+            Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
             Composer.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1056,7 +1056,7 @@ public abstract class ContactComponentsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = StatementWriter.materialize(composer, weight);
+            Modifier columnModifier = ComposeUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1070,7 +1070,7 @@ public abstract class ContactComponentsKt {
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier titleModifier = StatementWriter.materialize(composer, companion);
+            Modifier titleModifier = ComposeUtils.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1101,7 +1101,7 @@ public abstract class ContactComponentsKt {
                 composer.endReplaceGroup();
                 dotColor = Color2.unbox(eventColor);
             }
-            BoxKt.Box(StatementWriter.background(dotModifier, dotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(ComposeUtils.background(dotModifier, dotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
             WidgetUtils.spacer(composer, SizeModifiers.width(companion, 7.0F));
             composer.startReplaceGroup(-1421125053);
             String rawTitle = event.title;
@@ -1111,7 +1111,7 @@ public abstract class ContactComponentsKt {
                     : rawTitle;
             composer.endReplaceGroup();
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyleSpec labelLarge = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
+            androidx.compose.ui.text.TextStyle labelLarge = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
             FontWeight emphasis = FontWeight.emphasis;
             Text.Text(title, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null,
                     0L, null, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelLarge, composer, 1572864,
@@ -1132,9 +1132,9 @@ public abstract class ContactComponentsKt {
                 composer.startReplaceGroup(-1442481560);
                 Instant.Companion defaultInstant = Instant.Companion;
                 String[] parts = new String[2];
-                Instant instant = InstantConversions.fromMillis(startMillis);
+                Instant instant = defaultInstant.fromEpochMilliseconds(startMillis);
                 int unit = DurationUnits.value;
-                LocalDateTime startTime = LocalDateTimes.of(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).dateTime;
+                kotlinx.datetime.LocalDateTime startTime = ComposerUtils.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
                 parts[0] = ComposeHelpers.formatTime(startTime.getHour(), startTime.getMinute(), use24Hour);
                 parts[1] = PeriodFormatter.format(event.period, composer);
                 details = CollectionsKt2.listOfAll(parts);
@@ -1142,7 +1142,7 @@ public abstract class ContactComponentsKt {
             } else {
                 composer.startReplaceGroup(1338950428);
                 composer.endReplaceGroup();
-                details = EmptyLists.EMPTY;
+                details = kotlin.collections.CollectionsKt.emptyList();
             }
             String participants;
             if (names.isEmpty()) {
@@ -1163,7 +1163,7 @@ public abstract class ContactComponentsKt {
             // With no participants and no details the subtitle is empty and not drawn.
             if (subtitle.length() > 0) {
                 composer.startReplaceGroup(-676299655);
-                TextStyleSpec labelSmall = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+                androidx.compose.ui.text.TextStyle labelSmall = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                 Text.Text(subtitle, null, secondaryTextColor(composer), null, 0L, null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, labelSmall, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
@@ -1203,7 +1203,7 @@ public abstract class ContactComponentsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = StatementWriter.materialize(composer, Modifier.Companion);
+            Modifier materialized = ComposeUtils.materializeModifier(composer, Modifier.Companion);
             Composer.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1262,7 +1262,7 @@ public abstract class ContactComponentsKt {
                     Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = StatementWriter.materialize(composer, modifier);
+            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
             Composer.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1277,7 +1277,7 @@ public abstract class ContactComponentsKt {
             NodeUpdater.applyCompositeKeyHash(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyleSpec labelLarge = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
+            androidx.compose.ui.text.TextStyle labelLarge = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
             FontWeight strongEmphasis = FontWeight.strongEmphasis;
             long onSurface = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             LayoutLine firstBaseline = LayoutLines.firstBaseline;
@@ -1286,7 +1286,7 @@ public abstract class ContactComponentsKt {
             if (actualCount != null) {
                 composer.startReplaceGroup(-1217962944);
                 String countText = String.valueOf(actualCount.intValue());
-                TextStyleSpec labelSmall = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+                androidx.compose.ui.text.TextStyle labelSmall = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                 FontWeight emphasis = FontWeight.emphasis;
                 long countColor = secondaryTextColorValue(composer);
                 Text.Text(countText, new BaselineAlignment(firstBaseline), countColor, null, 0L, null, emphasis, null,
@@ -1319,7 +1319,7 @@ public abstract class ContactComponentsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = StatementWriter.materialize(composer, Modifier.Companion);
+            Modifier materialized = ComposeUtils.materializeModifier(composer, Modifier.Companion);
             Composer.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {

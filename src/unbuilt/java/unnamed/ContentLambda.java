@@ -134,11 +134,11 @@ public final class ContentLambda implements QuadTransform {
                         fe.endReplaceGroup();
                     } else {
                         fe.startReplaceGroup(2112777443);
-                        String sst = SpacerWrapper.U((StringResource) SharedStrings.R.getValue(), fe, 0);
+                        String sst = Strings.stringResource((StringResource) SharedStrings.R.getValue(), fe, 0);
                         ItemRow.d(sst, ServiceCall.c, null, false, false, false, ComposableLambdas.rememberComposableLambda(461973496, new DetailTextContent(label, text, qc, (byte) 6), fe), fe, 1572912, 60);
                         fe.endReplaceGroup();
                     }
-                    String str2 = SpacerWrapper.U((StringResource) SharedStrings.Q.getValue(), fe, 0);
+                    String str2 = Strings.stringResource((StringResource) SharedStrings.Q.getValue(), fe, 0);
                     int changedFlag = i2 & 112;
                     // A new MenuItemAction is built only when function3's flag equals 32, function
                     // changed, or fe.Q() yields Composer.Companion.getEmpty(). Otherwise the stored one is
@@ -150,7 +150,7 @@ public final class ContentLambda implements QuadTransform {
                         fe.updateRememberedValue(value2);
                     }
                     ItemRow.f(str2, (Function0) value2, null, ServiceCall.d, null, null, fe, 3072, 52);
-                    String str3 = SpacerWrapper.U((StringResource) ExtraStrings.s.getValue(), fe, 0);
+                    String str3 = Strings.stringResource((StringResource) ExtraStrings.s.getValue(), fe, 0);
                     boolean isChanged3 = fe.changed(function0) | (changedFlag == 32);
                     Object value3 = fe.rememberedValue();
                     if (isChanged3 || value3 == Composer.Companion.getEmpty()) {
@@ -205,7 +205,7 @@ public final class ContentLambda implements QuadTransform {
                     if (translationHolder == null) {
                         translationHolder = new TranslationHolder(7, null, null);
                     }
-                    String locale_ = SpacerWrapper.U((StringResource) LightTheme.R0.getValue(), fe, 0);
+                    String locale_ = Strings.stringResource((StringResource) LightTheme.R0.getValue(), fe, 0);
                     ItemRow.h(locale_, fe, 0);
                     String languageLabel = translationHolder.a;
                     FieldKind languageKind = FieldKind.Z;
@@ -223,7 +223,7 @@ public final class ContentLambda implements QuadTransform {
                     }
                     ChannelKt.g(languageLabel, languageKind, (Function1) value2, fe, 0);
                     ItemRow.g(0, fe);
-                    String codeLabel = SpacerWrapper.U((StringResource) LightTheme.q0.getValue(), fe, 0);
+                    String codeLabel = Strings.stringResource((StringResource) LightTheme.q0.getValue(), fe, 0);
                     ItemRow.h(codeLabel, fe, 0);
                     String nameLabel = translationHolder.b;
                     FieldKind nameKind = FieldKind.a0;
@@ -235,7 +235,7 @@ public final class ContentLambda implements QuadTransform {
                     }
                     ChannelKt.g(nameLabel, nameKind, (Function1) value3, fe, 0);
                     ItemRow.g(0, fe);
-                    String description = SpacerWrapper.U((StringResource) SharedStrings.d.getValue(), fe, 0);
+                    String description = Strings.stringResource((StringResource) SharedStrings.d.getValue(), fe, 0);
                     ItemRow.h(description, fe, 0);
                     CellStyle descriptionLabel = translationHolder.c;
                     boolean isChanged3 = fe.changed(callback1) | fe.changed(item) | fe.changed(linkCode.ordinal()) | fe.changed(name) | fe.changed(column) | fe.changed(translationHolder);
@@ -359,7 +359,7 @@ public final class ContentLambda implements QuadTransform {
                     ComposeNodeApplier.U(localsKey, fe, rowLocals);
                     ComposeRuntime.x(rowHash, fe, hashKey, fe);
                     ComposeNodeApplier.U(modifierKey, fe, rowModifier);
-                    String content = SpacerWrapper.U((StringResource) ActionStrings.i0.getValue(), fe, 0);
+                    String content = Strings.stringResource((StringResource) ActionStrings.i0.getValue(), fe, 0);
                     boolean isChanged3 = ((i4 & 112) == 32) | fe.changed(function0);
                     Object value5 = fe.rememberedValue();
                     if (isChanged3 || value5 == Composer.Companion.getEmpty()) {
@@ -436,7 +436,7 @@ public final class ContentLambda implements QuadTransform {
 
                         if (!StringUtils.isBlank(person.g)) {
                             fe.startReplaceGroup(-452938220);
-                            String header = SpacerWrapper.U((StringResource) DetailStrings.k0.getValue(), fe, 0);
+                            String header = Strings.stringResource((StringResource) DetailStrings.k0.getValue(), fe, 0);
                             ChipRowHelper.i(header, false, ComposableLambdas.rememberComposableLambda(1006145491, new ComposeLambda13(person, tabNames, (byte) 1), fe), fe, 384, 2);
                             fe.endReplaceGroup();
                         } else {
@@ -445,7 +445,7 @@ public final class ContentLambda implements QuadTransform {
                         }
                         if (!person.m.isEmpty()) {
                             fe.startReplaceGroup(-452521022);
-                            String translations = SpacerWrapper.U((StringResource) DetailStrings.j0.getValue(), fe, 0);
+                            String translations = Strings.stringResource((StringResource) DetailStrings.j0.getValue(), fe, 0);
                             ChipRowHelper.i(translations, false, ComposableLambdas.rememberComposableLambda(121321866, new ComposeLambda13(person, state2, (byte) 2), fe), fe, 432, 0);
                             fe.endReplaceGroup();
                         } else {
@@ -477,7 +477,7 @@ public final class ContentLambda implements QuadTransform {
                     // This group is closed by the r(false) after the button. The r(true) that
                     // follows closes the node.
                     fe.startReplaceGroup(-451771411);
-                    String viewProvider = SpacerWrapper.U((StringResource) ActionStrings.j0.getValue(), fe, 0);
+                    String viewProvider = Strings.stringResource((StringResource) ActionStrings.j0.getValue(), fe, 0);
 
                     // CloseAction captures only composer, so only the flag bit decides whether it
                     // is rebuilt.
@@ -556,7 +556,7 @@ public final class ContentLambda implements QuadTransform {
                     ComposeNodeApplier.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), newComposition, updaterHash);
                     ComposeNodeApplier.S(newComposition);
                     ComposeNodeApplier.U(ComposeUiNode.Companion.getSetModifier(), newComposition, cubePrism);
-                    String propertyArtist = SpacerWrapper.U((StringResource) MenuStrings.z.getValue(), newComposition, 0);
+                    String propertyArtist = Strings.stringResource((StringResource) MenuStrings.z.getValue(), newComposition, 0);
                     Painter vortexDepth = ComposeResourceLoader.a((DrawableResource) IconCatalog.N.getValue(), newComposition, 0);
 
                     // Each of the five rows rebuilds its DateSuggestionAction when config's flag
@@ -571,7 +571,7 @@ public final class ContentLambda implements QuadTransform {
                     ComposeHelpers3.j(64, newComposition, vortexDepth, propertyArtist, (Function0) conductor, false
                     );
 
-                    String propertyDuration = SpacerWrapper.U((StringResource) MenuStrings.Q.getValue(), newComposition, 0);
+                    String propertyDuration = Strings.stringResource((StringResource) MenuStrings.Q.getValue(), newComposition, 0);
                     Painter transition = ComposeResourceLoader.a((DrawableResource) IconCatalog.h0.getValue(), newComposition, 0);
 
                     boolean isChanged2 = (mask_ & 112) == 32 | newComposition.changed(gesture);
@@ -582,7 +582,7 @@ public final class ContentLambda implements QuadTransform {
                     }
                     ComposeHelpers3.j(64, newComposition, transition, propertyDuration, (Function0) gain, false);
 
-                    String propertyFacing = SpacerWrapper.U((StringResource) OptionStrings.w.getValue(), newComposition, 0);
+                    String propertyFacing = Strings.stringResource((StringResource) OptionStrings.w.getValue(), newComposition, 0);
                     Painter vortexPhase = ComposeResourceLoader.a((DrawableResource) IconCatalogAlt.M.getValue(), newComposition, 0);
 
                     boolean isChanged3 = (mask_ & 112) == 32 | newComposition.changed(composition);
@@ -592,7 +592,7 @@ public final class ContentLambda implements QuadTransform {
                         newComposition.updateRememberedValue(autopilot);
                     }
                     ComposeHelpers3.j(64, newComposition, vortexPhase, propertyFacing, (Function0) autopilot, false);
-                    String propertyLetterSpacing = SpacerWrapper.U((StringResource) OptionStrings.I0.getValue(), newComposition, 0);
+                    String propertyLetterSpacing = Strings.stringResource((StringResource) OptionStrings.I0.getValue(), newComposition, 0);
                     Painter vortexScale = ComposeResourceLoader.a((DrawableResource) IconCatalog.J0.getValue(), newComposition, 0);
 
                     boolean isChanged4 = (mask_ & 112) == 32 | newComposition.changed(render);
@@ -604,7 +604,7 @@ public final class ContentLambda implements QuadTransform {
 
                     ComposeHelpers3.j(64, newComposition, vortexScale, propertyLetterSpacing, (Function0) animator, false);
 
-                    String ngAction = SpacerWrapper.U((StringResource) ActionStrings.j0.getValue(), newComposition, 0);
+                    String ngAction = Strings.stringResource((StringResource) ActionStrings.j0.getValue(), newComposition, 0);
                     boolean isChanged5 = newComposition.changed(box) | (mask_ & 112) == 32;
                     Object layer = newComposition.rememberedValue();
                     if (isChanged5 || layer == Composer.Companion.getEmpty()) {

@@ -797,8 +797,8 @@ public final class ContentLambda14 implements Function3 {
             if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                float maxHeight = boxScope.c();
                Dp heightValue = Dp2.box(maxHeight);
-               float fullTurnDegrees = PeekUiComponents.fullTurnDegrees;
-               float ratio = PeekUiComponents.aspectRatio;
+               float fullTurnDegrees = PeekUiComponents.fullCircleDegrees;
+               float ratio = PeekUiComponents.ratio;
                // the page height is the available height, capped at the configured maximum
                float scaledHeight = ((Dp)AnnotationUtils.smallerOf(heightValue, Dp2.box(fullTurnDegrees * ratio))).getValue();
                // If scaledHeight is the smaller of maxHeight and the cap, the padding is never

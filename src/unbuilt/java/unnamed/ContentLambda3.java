@@ -24,10 +24,11 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Two-argument callback whose behaviour is picked by kind. Most kinds read the first argument as a
- * Composer and the second as an Integer of change flags. Kind 12 reads a DragHandler and a
+ * Composer and the second as an Integer of change flags. Kind 12 reads a PointerInputChange and a
  * Float. Every branch returns UnitResult.INSTANCE.
  */
 public final class ContentLambda3 implements Function2 {
@@ -267,7 +268,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             }
             case 12: {
-                DragHandler handler = (DragHandler) o;
+                PointerInputChange handler = (PointerInputChange) o;
                 float offset = (Float) o2;
                 handler.getClass();
                 // function runs only when offset is strictly above 15.0. An offset of exactly 15.0
@@ -354,7 +355,7 @@ public final class ContentLambda3 implements Function2 {
                 int changed = (Integer) o2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : alwaysFalse, changed & 1)) {
                     Modifier sized = SizeModifiers.size(modifier, 32.0F);
-                    ButtonIcon icon = DrawNodes.startIcon;
+                    Function2 icon = DrawNodes.startIcon;
                     IconButtonKt.IconButton(content, sized, false, null, null, null, icon, composer, 1572912, 60);
                 } else {
                     composer.skipToGroupEnd();
@@ -367,7 +368,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : alwaysFalse, changed & 1)) {
                     // The same 32 size as kind 17, plus 2.0 padding on one side.
                     Modifier padded = ComposeHelpers.paddingEach(SizeModifiers.size(modifier, 32.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11);
-                    ButtonIcon icon = DrawNodes.endIcon;
+                    Function2 icon = DrawNodes.endIcon;
                     IconButtonKt.IconButton(content, padded, false, null, null, null, icon, composer, 1572912, 60);
                 } else {
                     composer.skipToGroupEnd();
@@ -389,7 +390,7 @@ public final class ContentLambda3 implements Function2 {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : alwaysFalse, changed & 1)) {
-                    ButtonIcon icon = CommonChecks.menuIcon;
+                    Function2 icon = CommonChecks.menuIcon;
                     // No modifier is passed here; the null is handed to iconButton.
                     IconButtonKt.IconButton(content, null, false, null, null, null, icon, composer, 1572864, 62);
                 } else {

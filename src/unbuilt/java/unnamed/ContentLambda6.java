@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -100,7 +101,7 @@ public final class ContentLambda6 implements Function2 {
                     // hash, reconcile, modifier.
                     int compKey = Long.hashCode(c.getCompositeKeyHashCode());
                     CompositionLocalMap dir = c.getCurrentCompositionLocalMap();
-                    Modifier mod2 = StatementWriter.materialize(c, mod);
+                    Modifier mod2 = ComposedModifierKt.materializeModifier(c, mod);
                     c.startReusableNode();
                     boolean flg = c.getInserting();
                     kotlin.jvm.functions.Function0 k = ComposeNodeApplier.NODE_CONTEXT;
@@ -336,7 +337,7 @@ public final class ContentLambda6 implements Function2 {
                     MeasurePolicy meas = RowKt.rowMeasurePolicy(mPol, bias, c, 54);
                     int sKey = Long.hashCode(c.getCompositeKeyHashCode());
                     CompositionLocalMap ld = c.getCurrentCompositionLocalMap();
-                    Modifier modFinal = StatementWriter.materialize(c, padMod);
+                    Modifier modFinal = ComposedModifierKt.materializeModifier(c, padMod);
                     c.startReusableNode();
                     boolean isEd = c.getInserting();
                     kotlin.jvm.functions.Function0 ctx = ComposeNodeApplier.NODE_CONTEXT;

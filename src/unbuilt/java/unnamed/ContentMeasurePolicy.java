@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureResult;
 
-public final class ContentMeasurePolicy implements MeasurePolicy {
+public final class ContentMeasurePolicy extends PackedMeasurePolicy {
 
     public final Function0 contentProvider;
 
@@ -17,13 +17,13 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult b(MeasureScope measureScope, List measurables, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, List measurables, long j) {
         // The layout takes its size from the incoming constraints j, not from its children.
         int width = r82.h(j);
         int height = r82.g(j);
 
         // Placement is deferred to the dispatcher, which holds the measurables and this policy.
         LambdaDispatcher2 placement = new LambdaDispatcher2(measurables, this, (byte) 6);
-        return measureScope.v(width, height, MapsKt.emptyMap(), placement);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }

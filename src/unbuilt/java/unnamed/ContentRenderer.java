@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.ui.graphics.Shape;
@@ -155,7 +156,7 @@ public final class ContentRenderer implements Function3 {
 				String str2 = (String) this.alignment;
 				Function0 function04 = (Function0) this.listener;
 				Function0 function05 = (Function0) this.disabledColor;
-				BoxConstraintsScope scope = (BoxConstraintsScope) obj;
+				BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
 				Composer composer2 = (Composer) obj2;
 				int intValue = (Integer) obj3;
 				// If the caller left bits 1 and 2 clear, the scope's change state is computed
@@ -164,7 +165,7 @@ public final class ContentRenderer implements Function3 {
 					intValue |= composer2.changed(scope) ? 4 : 2;
 				}
 				if (composer2.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-					float maxHeight = scope.getMaxHeight();
+					float maxHeight = BoxConstraints.maxHeight(scope);
 					Easing easing = EasingKt.getFastOutSlowInEasing();
 					// This 350 ms tween drives all four size animations.
 					TweenSpec spec = ComposeUtils.tween(350, 0, easing, 2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.datetime.LocalDate;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import android.net.Uri;
@@ -530,7 +531,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
                Double rating = movie.voteCount > 0 ? voteAverage : null;
 
                Iterable genres = movie.genres;
-               ArrayList genreNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(genres, 10));
+               ArrayList genreNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(genres, 10));
                for (TmdbNamed genre : (Iterable<TmdbNamed>) genres) {
                   genreNames.add(genre.name);
                }
@@ -554,7 +555,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
                      directors.add(member);
                   }
                }
-               ArrayList directorNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(directors, 10));
+               ArrayList directorNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(directors, 10));
                int directorCount = directors.size();
                for (int i = 0; i < directorCount; i++) {
                   Object director = directors.get(i);
@@ -564,7 +565,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
                String languageName = ApiMappers.findNameOrUpper(movie.originalLanguage, movie.spokenLanguages);
 
                Iterable countries = movie.productionCountries;
-               ArrayList countryNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(countries, 10));
+               ArrayList countryNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(countries, 10));
                for (TmdbNamed country : (Iterable<TmdbNamed>) countries) {
                   countryNames.add(country.name);
                }
@@ -577,7 +578,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
                   }
                }
 
-               CalendarDate releaseDay = ApiMappers.parseDate(releaseDate);
+               LocalDate releaseDay = ApiMappers.parseDate(releaseDate);
                String posterPath = movie.posterPath;
                // The poster URL exists only when a path is present; a null path gives a null URL,
                // not a bare prefix.
@@ -609,7 +610,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
                ArrayList companies = ApiMappers.toImageItems(movie.productionCompanies);
 
                Iterable keywords = movie.keywords.items;
-               ArrayList keywordNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(keywords, 10));
+               ArrayList keywordNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(keywords, 10));
                for (TmdbNamed keyword : (Iterable<TmdbNamed>) keywords) {
                   keywordNames.add(keyword.name);
                }
@@ -709,7 +710,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
                Double rating = show.voteCount > 0 ? voteAverage : null;
 
                Iterable genres = show.genres;
-               ArrayList genreNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(genres, 10));
+               ArrayList genreNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(genres, 10));
                for (TmdbNamed genre : (Iterable<TmdbNamed>) genres) {
                   genreNames.add(genre.name);
                }
@@ -723,7 +724,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
                }
 
                Iterable creators = show.createdBy;
-               ArrayList creatorNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(creators, 10));
+               ArrayList creatorNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(creators, 10));
                for (TmdbNamed creator : (Iterable<TmdbNamed>) creators) {
                   creatorNames.add(creator.name);
                }
@@ -739,7 +740,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
                String languageName = ApiMappers.findNameOrUpper(show.originalLanguage, show.spokenLanguages);
 
                Iterable countries = show.countries;
-               ArrayList countryNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(countries, 10));
+               ArrayList countryNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(countries, 10));
                for (TmdbNamed country : (Iterable<TmdbNamed>) countries) {
                   countryNames.add(country.name);
                }
@@ -752,7 +753,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
                   }
                }
 
-               CalendarDate firstAirDay = ApiMappers.parseDate(firstAirDate);
+               LocalDate firstAirDay = ApiMappers.parseDate(firstAirDate);
                String posterPath = show.posterPath;
                String posterUrl = posterPath != null ? "https://image.tmdb.org/t/p/w500".concat(posterPath) : null;
                ArrayList cast = ApiMappers.toCastItems(show.credits);
@@ -768,13 +769,13 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
                ArrayList companies = ApiMappers.toImageItems(show.productionCompanies);
 
                Iterable seasons = show.seasons;
-               ArrayList seasonItems = new ArrayList<>(CollectionUtils2.sizeOrDefault(seasons, 10));
+               ArrayList seasonItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(seasons, 10));
                for (CastMember season : (Iterable<CastMember>) seasons) {
                   int number = season.number;
                   String seasonName = season.name;
                   Integer count = season.count;
                   Integer positiveCount = count != null && count.intValue() > 0 ? count : null;
-                  CalendarDate airDay = ApiMappers.parseDate(season.date);
+                  LocalDate airDay = ApiMappers.parseDate(season.date);
                   String imagePath = season.imagePath;
                   // Season images use a smaller size prefix than the poster and, likewise, only
                   // when a path exists.
@@ -794,7 +795,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
                      if (episodeNumber != null) {
                         int episodeValue = episodeNumber;
                         String episodeName = nextEpisode.name;
-                        CalendarDate airDay = ApiMappers.parseDate(nextEpisode.airDate);
+                        LocalDate airDay = ApiMappers.parseDate(nextEpisode.airDate);
                         nextSummary = new MovieEpisodeSummary(seasonValue, episodeValue, episodeName, airDay);
                      } else {
                         nextSummary = null;
@@ -816,7 +817,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
                      if (episodeNumber != null) {
                         int episodeValue = episodeNumber;
                         String episodeName = lastEpisode.name;
-                        CalendarDate airDay = ApiMappers.parseDate(lastEpisode.airDate);
+                        LocalDate airDay = ApiMappers.parseDate(lastEpisode.airDate);
                         lastSummary = new MovieEpisodeSummary(seasonValue, episodeValue, episodeName, airDay);
                      } else {
                         lastSummary = null;
@@ -829,7 +830,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
                }
 
                Iterable keywords = show.keywords.results;
-               ArrayList keywordNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(keywords, 10));
+               ArrayList keywordNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(keywords, 10));
                for (TmdbNamed keyword : (Iterable<TmdbNamed>) keywords) {
                   keywordNames.add(keyword.name);
                }
@@ -864,7 +865,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2 
             List items = (List) ((MutableState) this.third).getValue();
             Iterable visible = SearchHelpers.filterSearchResults(items == null ? EmptyList.INSTANCE : items, (WatchlistViewSettings) this.second,
                     (String) ((MutableState) this.fourth).getValue());
-            ArrayList visibleIds = new ArrayList<>(CollectionUtils2.sizeOrDefault(visible, 10));
+            ArrayList visibleIds = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(visible, 10));
             for (ItemProvider entry : (Iterable<ItemProvider>) visible) {
                visibleIds.add(entry.id);
             }

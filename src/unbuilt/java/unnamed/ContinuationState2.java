@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState2 extends ContinuationImpl {
-    public ScrollableDelegate owner;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope owner;
     public ProgressCounter state;
     public Object result;
     /**

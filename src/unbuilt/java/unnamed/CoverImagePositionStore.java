@@ -35,7 +35,7 @@ public final class CoverImagePositionStore {
         AppSettingsStore settingsStore = (AppSettingsStore) this.preferences;
         // Builds the preference key, e.g. ("a", "b") gives "cover_image_position_a_b".
         String key = HashUtils.concat("cover_image_position_", str, "_", str2);
-        SharedPreferences sharedPreferences = settingsStore.sharedPreferences;
+        SharedPreferences sharedPreferences = settingsStore.prefs;
         Float storedPosition;
         // contains() tells a missing key apart from a stored 0.0.
         if (sharedPreferences.contains(key)) {

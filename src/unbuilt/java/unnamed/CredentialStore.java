@@ -19,7 +19,7 @@ public final class CredentialStore {
     static final String KEY_PREFIX = "credential_key_";
 
     public final VaultPreferences vault;
-    public final JsonFormat json;
+    public final Json json;
     public final SharedPreferences prefs;
     public final RepeatedFieldAdapter indexSerializer;
 

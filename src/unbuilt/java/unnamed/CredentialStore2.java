@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.io.encoding.Base64;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.security.SecureRandom;
@@ -19,7 +20,7 @@ public final class CredentialStore2 {
     public final kotlinx.coroutines.sync.Mutex mutex;
     public final LinkedHashMap cache;
     public final MutableStateFlow pendingCount;
-    public final JobBoundFlow pendingFlow;
+    public final StateFlow pendingFlow;
 
     /**
      * Returns the first index entry, in comparator order, whose key can be read. If none can be

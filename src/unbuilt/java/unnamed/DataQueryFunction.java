@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.focus.FocusProperties;
 
 import androidx.sqlite.SQLiteConnection;
@@ -507,7 +508,7 @@ public final class DataQueryFunction implements Function1 {
                         if (!iterator.hasNext()) {
                             return false;
                         }
-                    } while (!((PageEntry) iterator.next()).selected);
+                    } while (!((PointerInputChange) iterator.next()).getPressed());
                 }
                 return true;
             }
@@ -522,7 +523,7 @@ public final class DataQueryFunction implements Function1 {
                         if (!iterator.hasNext()) {
                             return false;
                         }
-                    } while (!((PageEntry) iterator.next()).selected);
+                    } while (!((PointerInputChange) iterator.next()).getPressed());
                 }
                 return true;
             }
@@ -537,7 +538,7 @@ public final class DataQueryFunction implements Function1 {
                         if (!iterator.hasNext()) {
                             return false;
                         }
-                    } while (!((PageEntry) iterator.next()).selected);
+                    } while (!((PointerInputChange) iterator.next()).getPressed());
                 }
                 return true;
             }
@@ -552,7 +553,7 @@ public final class DataQueryFunction implements Function1 {
                         if (!iterator.hasNext()) {
                             return false;
                         }
-                    } while (!((PageEntry) iterator.next()).selected);
+                    } while (!((PointerInputChange) iterator.next()).getPressed());
                 }
                 return true;
             }
@@ -567,7 +568,7 @@ public final class DataQueryFunction implements Function1 {
                         if (!iterator.hasNext()) {
                             return false;
                         }
-                    } while (!((PageEntry) iterator.next()).selected);
+                    } while (!((PointerInputChange) iterator.next()).getPressed());
                 }
                 return true;
             }

@@ -4,6 +4,9 @@ import kotlinx.datetime.format.Padding;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import android.os.StatFs;
+import coil3.disk.DiskCache;
+import okio.FileSystem;
+import okio.Path;
 
 import java.io.File;
 import java.time.format.DateTimeFormatter;
@@ -86,8 +89,8 @@ public final class DependencyFactory implements Function0 {
                 DateTimeFormatter timeFormatter3 = builder5.toFormatter();
                 return timeFormatter3;
             case 10:
-                DiskFileSystem fileSystem = FileSystems.SYSTEM;
-                FsPath cacheDir = FileSystems.CACHE_ROOT.resolve("coil3_disk_cache");
+                FileSystem fileSystem = FileSystem.SYSTEM;
+                Path cacheDir = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // 10485760 is 10 MiB, the size kept if anything below throws.
                 long diskCacheSize = 10485760;
                 try {
@@ -105,7 +108,7 @@ public final class DependencyFactory implements Function0 {
                     diskCacheSize = ComposeUtils2.coerceInLong(diskCacheSize, 10485760, 262144000);
                 } catch (Exception ignored) {
                 }
-                SizedDiskCache cache = new SizedDiskCache(diskCacheSize, fileSystem, cacheDir);
+                DiskCache cache = new DiskCache.Builder().directory(cacheDir).fileSystem(fileSystem).maxSizeBytes(diskCacheSize).build();
                 return cache;
             case 11:
             case 12:

@@ -159,10 +159,10 @@ public abstract class DetailsKt {
         // same rows.
         if (isShow != 0) {
             composer.startReplaceGroup(371993658);
-            dateLabelRes = (StringResource) DetailStrings.firstAirDateLabel.getValue();
+            dateLabelRes = (StringResource) MovieStrings.movie_fact_first_aired.getValue();
         } else {
             composer.startReplaceGroup(371995415);
-            dateLabelRes = (StringResource) DetailStrings.releaseDateLabel.getValue();
+            dateLabelRes = (StringResource) MovieStrings.movie_fact_released.getValue();
         }
         String dateLabel = AppHelpersKt.stringResource(dateLabelRes, composer, 0);
         composer.endReplaceGroup();
@@ -187,19 +187,19 @@ public abstract class DetailsKt {
         String yearLabel = AppHelpersKt.stringResource(yearLabelRes, composer, 0);
         composer.endReplaceGroup();
         Pair yearRow = new Pair(yearLabel, yearText);
-        String statusLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.statusLabel.getValue(), composer, 0);
+        String statusLabel = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_status.getValue(), composer, 0);
         String status = item.productionStatus;
         Pair statusRow = new Pair(statusLabel, status);
-        String genresLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.genresLabel.getValue(), composer, 0);
+        String genresLabel = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_fact_genres.getValue(), composer, 0);
         String genres = CollectionsKt2.joinToString(item.genres, ", ", null, null, null, 62);
         Pair genresRow = new Pair(genresLabel, genres);
-        String runtimeLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.runtimeLabel.getValue(), composer, 0);
+        String runtimeLabel = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_runtime.getValue(), composer, 0);
         String runtime = item.runtime;
         Pair runtimeRow = new Pair(runtimeLabel, runtime);
         String languagesLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.languagesLabel.getValue(), composer, 0);
         String languages = CollectionsKt2.joinToString(item.spokenLanguages, ", ", null, null, null, 62);
         Pair languagesRow = new Pair(languagesLabel, languages);
-        String budgetLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.budgetLabel.getValue(), composer, 0);
+        String budgetLabel = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_fact_budget.getValue(), composer, 0);
         Number budget = item.budgetDollars;
         String budgetText;
         if (budget == null) {
@@ -215,7 +215,7 @@ public abstract class DetailsKt {
         // empty string.
         String budgetValue = budgetText == null ? "" : budgetText;
         Pair budgetRow = new Pair(budgetLabel, budgetValue);
-        String revenueLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.revenueLabel.getValue(), composer, 0);
+        String revenueLabel = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_fact_box_office.getValue(), composer, 0);
         Number revenue = item.revenueDollars;
         if (revenue == null) {
             composer.startReplaceGroup(-1352270975);
@@ -261,7 +261,7 @@ public abstract class DetailsKt {
      * plus an id.
      */
     public static final ExternalLink imdbLink(String path) {
-        return new ExternalLink("IMDb", "https://www.imdb.com/".concat(path), (DrawableResource) BrandIcons.imdbLogo.getValue(), true);
+        return new ExternalLink("IMDb", "https://www.imdb.com/".concat(path), (DrawableResource) IconCatalog.logo_imdb.getValue(), true);
     }
 
     /**
@@ -302,7 +302,7 @@ public abstract class DetailsKt {
         } else {
             composer.startReplaceGroup(-708286575);
             homepageLink = new ExternalLink(AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb19.getValue(), composer, 0), homepage,
-                    (DrawableResource) BrandIcons.websiteIcon.getValue(), false);
+                    (DrawableResource) IconCatalog.globe.getValue(), false);
             composer.endReplaceGroup();
         }
         ArrayList list = (ArrayList) ArraysKt.filterNotNull(new ExternalLink[]{imdb, homepageLink});
@@ -311,10 +311,10 @@ public abstract class DetailsKt {
 
     public static final ArrayList buildListSections(MovieDetails item, Composer composer) {
         Pair[] sections = new Pair[2];
-        String companiesLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.companiesLabel.getValue(), composer, 0);
+        String companiesLabel = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_fact_companies.getValue(), composer, 0);
         List companies = item.productionCompanies;
         sections[0] = new Pair(companiesLabel, companies);
-        String networksLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.networksLabel.getValue(), composer, 0);
+        String networksLabel = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_fact_networks.getValue(), composer, 0);
         List networks = item.networks;
         sections[1] = new Pair(networksLabel, networks);
         Iterable iterable = AppHelpers2.listOfArgs(sections);
@@ -341,19 +341,19 @@ public abstract class DetailsKt {
             instagramId = null;
         }
         ExternalLink instagram = instagramId != null ? new ExternalLink("Instagram",
-                "https://www.instagram.com/".concat(instagramId), (DrawableResource) BrandIcons.instagramLogo.getValue(), true)
+                "https://www.instagram.com/".concat(instagramId), (DrawableResource) IconCatalog.logo_instagram.getValue(), true)
                 : null;
         if (StringUtils.isBlank(facebookId)) {
             facebookId = null;
         }
         ExternalLink facebook = facebookId != null ? new ExternalLink("Facebook",
-                "https://www.facebook.com/".concat(facebookId), (DrawableResource) BrandIcons.facebookLogo.getValue(), true)
+                "https://www.facebook.com/".concat(facebookId), (DrawableResource) IconCatalog.logo_facebook.getValue(), true)
                 : null;
         if (StringUtils.isBlank(twitterId)) {
             twitterId = null;
         }
         return (ArrayList) ArraysKt.filterNotNull(new ExternalLink[]{instagram, facebook,
-                twitterId != null ? new ExternalLink("X", "https://x.com/".concat(twitterId), (DrawableResource) BrandIcons.xLogo.getValue(), false) : none});
+                twitterId != null ? new ExternalLink("X", "https://x.com/".concat(twitterId), (DrawableResource) IconCatalog.logo_x.getValue(), false) : none});
     }
 
     public static final void WatchlistToggle(MovieDetails item, WatchlistState watchlist, DetailColors colors, Modifier modifier, Composer composer, int changed) {
@@ -389,7 +389,7 @@ public abstract class DetailsKt {
             // even while pending is still set.
             if (saved) {
                 composer.startReplaceGroup(1566520391);
-                label = AppHelpersKt.stringResource((StringResource) DetailStrings.inWatchlist.getValue(), composer, 0);
+                label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_in_watchlist.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else if (pending) {
                 composer.startReplaceGroup(1566522689);
@@ -1877,14 +1877,14 @@ public abstract class DetailsKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(287218785);
-                SectionHeader(AppHelpersKt.stringResource((StringResource) DetailStrings.detailsTitle.getValue(), composer, 0), colors,
+                SectionHeader(AppHelpersKt.stringResource((StringResource) MovieStrings.movie_section_details.getValue(), composer, 0), colors,
                         ComposeHelpers.rememberComposableLambda(-1472679878, new xu(infoRows, listSections, colors, (byte) 29), composer), composer,
                         dirtyAll & 0x70 | 0x180);
                 composer.endReplaceGroup();
             }
             if (!item.keywords.isEmpty()) {
                 composer.startReplaceGroup(288196897);
-                SectionHeader(AppHelpersKt.stringResource((StringResource) DetailStrings.keywordsTitle.getValue(), composer, 0), colors,
+                SectionHeader(AppHelpersKt.stringResource((StringResource) MovieStrings.movie_section_keywords.getValue(), composer, 0), colors,
                         ComposeHelpers.rememberComposableLambda(-1229143015, new wg6(item, colors, (byte) 0), composer), composer, dirtyAll & 0x70 | 0x180);
                 composer.endReplaceGroup();
             } else {
@@ -2037,10 +2037,10 @@ public abstract class DetailsKt {
                 StringResource toggleRes;
                 if ((Boolean) expanded.getValue()) {
                     composer.startReplaceGroup(-461377338);
-                    toggleRes = (StringResource) DetailStrings.showLess.getValue();
+                    toggleRes = (StringResource) MovieStrings.movie_show_less.getValue();
                 } else {
                     composer.startReplaceGroup(-461375802);
-                    toggleRes = (StringResource) DetailStrings.showMore.getValue();
+                    toggleRes = (StringResource) MovieStrings.movie_read_more.getValue();
                 }
                 String toggleText = AppHelpersKt.stringResource(toggleRes, composer, 0);
                 composer.endReplaceGroup();
@@ -2075,7 +2075,7 @@ public abstract class DetailsKt {
         int dirty = (composer.changed(video) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             vm uriHandler = (vm) composer.consume(CompositionLocalsKt.getLocalUriHandler());
-            String label = AppHelpersKt.stringResource((StringResource) DetailStrings.watchVideo.getValue(), composer, 0);
+            String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_trailer.getValue(), composer, 0);
             // The click is rebuilt when the composer.i check on uriHandler passes or video's slot
             // reads exactly 4.
             boolean invalid = composer.changedInstance(uriHandler) | (dirty & 0xe) == 4;
@@ -2129,7 +2129,7 @@ public abstract class DetailsKt {
                     list.add(element);
                 }
             }
-            SectionHeader(AppHelpersKt.stringResource((StringResource) DetailStrings.whereToWatchTitle.getValue(), composer, 0), colors,
+            SectionHeader(AppHelpersKt.stringResource((StringResource) MovieStrings.movie_section_where_to_watch.getValue(), composer, 0), colors,
                     ComposeHelpers.rememberComposableLambda(-606004115, new yg6(list, colors, onOpenLink, (byte) 0), composer), composer,
                     dirty & 0x70 | 0x180);
         } else {
@@ -2238,7 +2238,7 @@ public abstract class DetailsKt {
                         // Each star has two tap targets worth 1 + offset and 2 + offset. Star 0
                         // gives 1 and 2 and star 4 gives 9 and 10, so a tap can never set 0.
                         int halfValue = ((Number) halves.next()).intValue() + offset;
-                        StringResource descriptionRes = (StringResource) DetailStrings.rateStarsDescription.getValue();
+                        StringResource descriptionRes = (StringResource) MovieStrings.movie_rate_stars.getValue();
                         args[0] = MediaExtensions.ratingLabel(halfValue);
                         String description = AppHelpersKt.stringResource(descriptionRes, args, composer, 0);
                         Modifier halfModifier = SizeModifiers.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
@@ -2424,7 +2424,7 @@ public abstract class DetailsKt {
      * the moneyFormat resource.
      */
     public static final String formatMoney(long amount, Composer composer) {
-        StringResource formatRes = (StringResource) DetailStrings.moneyFormat.getValue();
+        StringResource formatRes = (StringResource) MovieStrings.movie_dollars.getValue();
         String compact = NumberFormatting.compact(0, amount);
         int digits = 0;
         // Only Character.isDigit characters are counted, so "5M" counts 1 and "1.5M" counts 2.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontFamily;
@@ -75,9 +77,9 @@ public abstract class DiagramPanels {
      * These three labels are listed in the same thin-to-thick order as the values in strokeWidths.
      */
     public static final List labelTexts = CollectionHelpers.listOf(new StringResource[]{
-            (StringResource) PanelStrings.strokeThinLabel.getValue(),
-            (StringResource) PanelStrings.strokeMediumLabel.getValue(),
-            (StringResource) PanelStrings.strokeThickLabel.getValue()});
+            (StringResource) CanvasStrings.canvas_width_thin.getValue(),
+            (StringResource) CanvasStrings.canvas_width_medium.getValue(),
+            (StringResource) CanvasStrings.canvas_width_thick.getValue()});
     public static final List strokeWidths = CollectionHelpers.listOf(
             new Dp[]{Dp2.box(1.5F), Dp2.box(3.0F), Dp2.box(5.0F)});
     /**
@@ -88,9 +90,9 @@ public abstract class DiagramPanels {
             new HighlightColor[]{HighlightColor.GREEN, HighlightColor.BLUE, HighlightColor.PINK, HighlightColor.ORANGE});
     public static final List markerSizes = CollectionHelpers.listOf(new Float[]{6.0F, 10.0F, 18.0F});
     public static final List styleLabels = CollectionHelpers.listOf(new StringResource[]{
-            (StringResource) PanelStrings.sizeSmallLabel.getValue(),
-            (StringResource) PanelStrings.sizeMediumLabel.getValue(),
-            (StringResource) PanelStrings.sizeLargeLabel.getValue()});
+            (StringResource) CanvasStrings.canvas_size_small.getValue(),
+            (StringResource) CanvasStrings.canvas_size_medium.getValue(),
+            (StringResource) CanvasStrings.canvas_size_large.getValue()});
     public static final List lineWidths = CollectionHelpers.listOf(
             new Dp[]{Dp2.box(3.0F), Dp2.box(5.0F), Dp2.box(8.0F)});
     /**
@@ -98,17 +100,17 @@ public abstract class DiagramPanels {
      * int and drops the medium entry for fonts without that weight.
      */
     public static final List textAlignOptions = CollectionHelpers.listOf(new ItemKey[]{
-            new ItemKey(FontWeight.Companion.getNormal().getWeight(), (StringResource) PanelStrings.weightRegularLabel.getValue()),
-            new ItemKey(FontWeight.Companion.getMedium().getWeight(), (StringResource) PanelStrings.weightMediumLabel.getValue()),
-            new ItemKey(FontWeight.Companion.getBold().getWeight(), (StringResource) PanelStrings.weightBoldLabel.getValue())});
+            new ItemKey(FontWeight.Companion.getNormal().getWeight(), (StringResource) CanvasStrings.canvas_weight_regular.getValue()),
+            new ItemKey(FontWeight.Companion.getMedium().getWeight(), (StringResource) CanvasStrings.canvas_weight_medium.getValue()),
+            new ItemKey(FontWeight.Companion.getBold().getWeight(), (StringResource) CanvasStrings.canvas_weight_bold.getValue())});
     /**
      * Font sizes 16, 24 and 32 with labels. textToolbar matches settings.fontSize exactly against
      * first and shows index 0 when nothing matches.
      */
     public static final List fontSizeOptions = CollectionHelpers.listOf(new ItemKey[]{
-            new ItemKey(16.0F, (StringResource) PanelStrings.sizeSmallLabel.getValue()),
-            new ItemKey(24.0F, (StringResource) PanelStrings.sizeMediumLabel.getValue()),
-            new ItemKey(32.0F, (StringResource) PanelStrings.sizeLargeLabel.getValue())});
+            new ItemKey(16.0F, (StringResource) CanvasStrings.canvas_size_small.getValue()),
+            new ItemKey(24.0F, (StringResource) CanvasStrings.canvas_size_medium.getValue()),
+            new ItemKey(32.0F, (StringResource) CanvasStrings.canvas_size_large.getValue())});
     /**
      * These are sp values for 11, 14 and 17 wrapped in TextUnit: text sizes, not colour
      * values.
@@ -401,7 +403,7 @@ public abstract class DiagramPanels {
                 composer.updateRememberedValue(setter);
             }
             Modifier semanticModifier = SemanticsModifiers.semantics(clickableModifier, false, (Function1) setter);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, semanticModifier);
@@ -429,7 +431,7 @@ public abstract class DiagramPanels {
             // gap between fill and ring.
             Modifier filled = ComposeUtils.background(ClipKt.clip(
                     ModifierOps.padding(BorderModifiers.border(inner, 2.0F, borderColor, circle), 4.0F), circle),
-                    color != null ? Color2.unbox(color) : Color2.unspecified, HorizontalAlignment.rectangle);
+                    color != null ? Color2.unbox(color) : Color2.unspecified, RectangleShapeKt.getRectangleShape());
             Modifier overlay;
             // A null color means "no colour". The background stays unspecified, and a drawer in
             // the outline colour is laid behind it instead.
@@ -586,7 +588,7 @@ public abstract class DiagramPanels {
             Modifier sized = SizeModifiers.size(overlay, 18.0F);
             RoundedCornerShape circle = Shapes.circle;
             Modifier filled = ComposeUtils.background(ClipKt.clip(sized, circle),
-                    color != null ? Color2.unbox(color) : Color2.unspecified, HorizontalAlignment.rectangle);
+                    color != null ? Color2.unbox(color) : Color2.unspecified, RectangleShapeKt.getRectangleShape());
             // A null colour gets the outline-coloured drawer. Both branches open a group that the
             // shared endGroup at 468 closes.
             if (color == null) {
@@ -672,7 +674,7 @@ public abstract class DiagramPanels {
                     selected ? DiagramPanels.selectedColor : Color2.unspecified, DiagramPanels.roundedShape8), 3.0F);
             RoundedCornerShape shape = DiagramPanels.tinyRoundedShape;
             Modifier filled = ComposeUtils.background(ClipKt.clip(framed, shape),
-                    color != null ? Color2.unbox(color) : Color2.unspecified, HorizontalAlignment.rectangle);
+                    color != null ? Color2.unbox(color) : Color2.unspecified, RectangleShapeKt.getRectangleShape());
             MutableMetaState empty = ComposeEmptyHolder.empty;
             if (color == null) {
                 composer.startReplaceGroup(1701059677);
@@ -770,7 +772,7 @@ public abstract class DiagramPanels {
         // bits.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    LayoutHelper.spacedBy(8.0F), ColorScheme.startHorizontal,
+                    LayoutHelper.spacedBy(8.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -967,22 +969,22 @@ public abstract class DiagramPanels {
         StringResource name;
         switch (style) {
             case ARROW:
-                name = (StringResource) ToolStrings.arrow.getValue();
+                name = (StringResource) CanvasStrings.canvas_line_arrow.getValue();
                 break;
             case DOTTED_ARROW:
-                name = (StringResource) ToolStrings.dottedArrow.getValue();
+                name = (StringResource) CanvasStrings.canvas_line_dotted_arrow.getValue();
                 break;
             case DASHED_ARROW:
-                name = (StringResource) ToolStrings.dashedArrow.getValue();
+                name = (StringResource) CanvasStrings.canvas_line_dashed_arrow.getValue();
                 break;
             case SOLID_LINE:
-                name = (StringResource) ToolStrings.solidLine.getValue();
+                name = (StringResource) CanvasStrings.canvas_line_solid_line.getValue();
                 break;
             case DOTTED_LINE:
-                name = (StringResource) ToolStrings.dottedLine.getValue();
+                name = (StringResource) CanvasStrings.canvas_line_dotted_line.getValue();
                 break;
             case DASHED_LINE:
-                name = (StringResource) ToolStrings.dashedLine.getValue();
+                name = (StringResource) CanvasStrings.canvas_line_dashed_line.getValue();
                 break;
             default:
                 Errors.noWhenBranchMatched();
@@ -995,52 +997,52 @@ public abstract class DiagramPanels {
         StringResource name;
         switch (shape) {
             case RECTANGLE:
-                name = (StringResource) PanelStrings.rectangle.getValue();
+                name = (StringResource) CanvasStrings.canvas_shape_rectangle.getValue();
                 break;
             case SQUARE:
-                name = (StringResource) PanelStrings.square.getValue();
+                name = (StringResource) CanvasStrings.canvas_shape_square.getValue();
                 break;
             case CIRCLE:
-                name = (StringResource) ToolStrings.circle.getValue();
+                name = (StringResource) CanvasStrings.canvas_shape_circle.getValue();
                 break;
             case OVAL:
-                name = (StringResource) PanelStrings.oval.getValue();
+                name = (StringResource) CanvasStrings.canvas_shape_oval.getValue();
                 break;
             case TRIANGLE:
-                name = (StringResource) PanelStrings.triangle.getValue();
+                name = (StringResource) CanvasStrings.canvas_shape_triangle.getValue();
                 break;
             case DIAMOND:
-                name = (StringResource) ToolStrings.diamond.getValue();
+                name = (StringResource) CanvasStrings.canvas_shape_diamond.getValue();
                 break;
             case PENTAGON:
-                name = (StringResource) PanelStrings.pentagon.getValue();
+                name = (StringResource) CanvasStrings.canvas_shape_pentagon.getValue();
                 break;
             case HEXAGON:
-                name = (StringResource) ToolStrings.hexagon.getValue();
+                name = (StringResource) CanvasStrings.canvas_shape_hexagon.getValue();
                 break;
             case PARALLELOGRAM:
-                name = (StringResource) PanelStrings.parallelogram.getValue();
+                name = (StringResource) CanvasStrings.canvas_shape_parallelogram.getValue();
                 break;
             case TRAPEZOID:
-                name = (StringResource) PanelStrings.trapezoid.getValue();
+                name = (StringResource) CanvasStrings.canvas_shape_trapezoid.getValue();
                 break;
             case PILL:
-                name = (StringResource) PanelStrings.pill.getValue();
+                name = (StringResource) CanvasStrings.canvas_shape_pill.getValue();
                 break;
             case DATABASE:
-                name = (StringResource) ToolStrings.database.getValue();
+                name = (StringResource) CanvasStrings.canvas_shape_database.getValue();
                 break;
             case DOUBLE_RECTANGLE:
-                name = (StringResource) ToolStrings.doubleRectangle.getValue();
+                name = (StringResource) CanvasStrings.canvas_shape_double_rectangle.getValue();
                 break;
             case DOUBLE_SQUARE:
-                name = (StringResource) ToolStrings.doubleSquare.getValue();
+                name = (StringResource) CanvasStrings.canvas_shape_double_square.getValue();
                 break;
             case DOUBLE_CIRCLE:
-                name = (StringResource) ToolStrings.doubleCircle.getValue();
+                name = (StringResource) CanvasStrings.canvas_shape_double_circle.getValue();
                 break;
             case DOUBLE_TRIANGLE:
-                name = (StringResource) ToolStrings.doubleTriangle.getValue();
+                name = (StringResource) CanvasStrings.canvas_shape_double_triangle.getValue();
                 break;
             default:
                 Errors.noWhenBranchMatched();
@@ -1176,7 +1178,7 @@ public abstract class DiagramPanels {
         // holder has no comparison. Its slot bits come only from changed.
         int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, modifier);
@@ -1235,7 +1237,7 @@ public abstract class DiagramPanels {
             Modifier.Companion base = Modifier.Companion;
             Modifier padded = ModifierOps.padding(base, 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    LayoutHelper.spacedBy(8.0F), ColorScheme.startHorizontal,
+                    LayoutHelper.spacedBy(8.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1264,7 +1266,7 @@ public abstract class DiagramPanels {
                 index++;
                 List rowKeys = (List) row;
                 RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(
-                        LayoutHelper.spacedBy(8.0F), ColorScheme.topVertical,
+                        LayoutHelper.spacedBy(8.0F), Alignment.Companion.getTop(),
                         composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1287,7 +1289,7 @@ public abstract class DiagramPanels {
                     Modifier sized = SizeModifiers.size(base, 26.0F);
                     RoundedCornerShape circle = Shapes.circle;
                     Modifier filled = ComposeUtils.background(ClipKt.clip(sized, circle),
-                            highlightColorValue(key, composer), HorizontalAlignment.rectangle);
+                            highlightColorValue(key, composer), RectangleShapeKt.getRectangleShape());
                     // Selection is shown by a 2 dp ring in selectedColor, while other cells get a
                     // 0.5 dp outline at 40% alpha.
                     float borderWidth = isSelected ? 2.0F : 0.5F;
@@ -1346,8 +1348,8 @@ public abstract class DiagramPanels {
                 composer.updateRememberedValue(remembered);
             }
             Function1 layerBlock = (Function1) remembered;
-            Modifier layered = HorizontalAlignment.graphicsLayer(Modifier.Companion, layerBlock);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.topStart, false);
+            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, layerBlock);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, layered);
@@ -1494,7 +1496,7 @@ public abstract class DiagramPanels {
         int dirty = (composer.changed(value) ? 4 : 2) | changed | 0xc00;
         Modifier restartModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -1569,7 +1571,7 @@ public abstract class DiagramPanels {
                 widthIndex = 0;
             }
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    LayoutHelper.spacedBy(12.0F), ColorScheme.startHorizontal,
+                    LayoutHelper.spacedBy(12.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1785,7 +1787,7 @@ public abstract class DiagramPanels {
         int dirty = (composer.changedInstance(onAction) ? 32 : 16) | changed | 0x180;
         Modifier restartModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -1854,7 +1856,7 @@ public abstract class DiagramPanels {
             // A width missing from the tool's list falls back to index 0.
             int widthIndex = foundIndex < 0 ? 0 : foundIndex;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    LayoutHelper.spacedBy(12.0F), ColorScheme.startHorizontal,
+                    LayoutHelper.spacedBy(12.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2005,7 +2007,7 @@ public abstract class DiagramPanels {
             }
             int selectedSize = sizeIndex < 0 ? 0 : sizeIndex;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    LayoutHelper.spacedBy(12.0F), ColorScheme.startHorizontal,
+                    LayoutHelper.spacedBy(12.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2130,7 +2132,7 @@ public abstract class DiagramPanels {
                 composer.updateRememberedValue(rememberedRename);
             }
             MutableState renameState = (MutableState) rememberedRename;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -2230,7 +2232,7 @@ public abstract class DiagramPanels {
             }
             DrawCacheBlock drawBlock = (DrawCacheBlock) remembered;
             Modifier.Companion base = Modifier.Companion;
-            Modifier drawn = HorizontalAlignment.drawWithCache(base, drawBlock);
+            Modifier drawn = DrawModifierKt.drawWithCache(base, drawBlock);
             RoundedCornerShape shape = DiagramPanels.plainShape;
             Modifier shadowed = ClipKt.clip(Shadows.shadow(14.0F, 12, 0L, 0L, drawn, shape), shape);
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
@@ -2238,9 +2240,9 @@ public abstract class DiagramPanels {
             // horizontal and 10 dp vertical padding inside the clickable region.
             Modifier chip = ModifierOps.paddingSymmetric(ModifierOps.clickable(15,
                     ComposeUtils.background(shadowed, SchemeColors.surfaceContainer((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)),
-                            HorizontalAlignment.rectangle), null, onClick, false), 14.0F, 10.0F);
+                            RectangleShapeKt.getRectangleShape()), null, onClick, false), 14.0F, 10.0F);
             RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(
-                    LayoutHelper.spacedBy(8.0F), ColorScheme.centerVertically,
+                    LayoutHelper.spacedBy(8.0F), Alignment.Companion.getCenterVertically(),
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2341,14 +2343,14 @@ public abstract class DiagramPanels {
             }
             DrawCacheBlock drawBlock = (DrawCacheBlock) shadowBlock;
             Modifier.Companion base = Modifier.Companion;
-            Modifier drawn = HorizontalAlignment.drawWithCache(base, drawBlock);
+            Modifier drawn = DrawModifierKt.drawWithCache(base, drawBlock);
             RoundedCornerShape shape = DiagramPanels.plainShape;
             Modifier chip = ModifierOps.padding(ComposeUtils.background(ClipKt.clip(
                     Shadows.shadow(14.0F, 12, 0L, 0L, drawn, shape), shape),
                     SchemeColors.surfaceContainer((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
-                    HorizontalAlignment.rectangle), 4.0F);
+                    RectangleShapeKt.getRectangleShape()), 4.0F);
             RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(
-                    LayoutHelper.spacedBy(2.0F), ColorScheme.centerVertically,
+                    LayoutHelper.spacedBy(2.0F), Alignment.Companion.getCenterVertically(),
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2380,7 +2382,7 @@ public abstract class DiagramPanels {
                     onAction, composer, 8 | dirty & 0x380);
             if (showMenu) {
                 composer.startReplaceGroup(864301029);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.topStart, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposeUtils.materialize(composer, base);
@@ -2441,7 +2443,7 @@ public abstract class DiagramPanels {
         int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    LayoutHelper.spacedBy(4.0F), ColorScheme.startHorizontal,
+                    LayoutHelper.spacedBy(4.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2471,7 +2473,7 @@ public abstract class DiagramPanels {
                 index++;
                 List rowShapes = (List) row;
                 RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(
-                        LayoutHelper.spacedBy(4.0F), ColorScheme.topVertical,
+                        LayoutHelper.spacedBy(4.0F), Alignment.Companion.getTop(),
                         composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

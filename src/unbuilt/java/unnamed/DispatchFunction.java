@@ -162,13 +162,13 @@ public final class DispatchFunction implements Function1 {
                         // A null stored value means startTimer has not run, so addTime stops here
                         // before any update.
                         if (startValue == null) {
-                            Failures.invalidState("Start the timer with startTimer before calling addTime");
+                            Failures.illegalState("Start the timer with startTimer before calling addTime");
                             return null;
                         }
                         // Zero is rejected here as well as negative durations; only strictly
                         // positive durations reach the update.
                         if (duration <= 0L) {
-                            Failures.invalidArgument("Cannot call addTime with a negative duration");
+                            Failures.illegalArgument("Cannot call addTime with a negative duration");
                             return null;
                         }
                         // The new value is the stored start plus gf3.e(duration), so adding time
@@ -787,7 +787,7 @@ public final class DispatchFunction implements Function1 {
                         return unit;
                     default:
                         // Ordinals above 48 are not handled.
-                        Failures.unreachable();
+                        Errors.unreachable();
                         return null;
                 }
             case 15:

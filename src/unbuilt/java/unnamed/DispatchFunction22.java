@@ -268,7 +268,7 @@ public final class DispatchFunction22 implements Function2 {
                 int flags = (Integer) o2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ImageRequest loadRequest = PeekUiComponents.loadCachedImage(label, composer);
-                    Float aspectRatio = PeekUiComponents.aspectRatio;
+                    Float aspectRatio = PeekUiComponents.ratio;
                     // Each callback is remembered once, so its identity stays stable across
                     // recompositions. The three rememberedValue reads must keep this order because
                     // slots are read by position.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.saveable.Saver;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -146,10 +147,10 @@ public final class DispatchingAction implements Function0 {
                callback.invoke(key);
                // A -1 from indexOf or from the start index means not found. Reordering is
                // requested only when both are known and differ, and it receives the id of
-               // CollectionSupport.last(list), not the key. The dragged state has already been
+               // the last item of list, not the key. The dragged state has already been
                // cleared and callback has already run, whatever this check decides.
                if (startIndex != -1 && indexOf != -1 && startIndex != indexOf) {
-                  reorderCallback.invoke(CollectionSupport.last(list).id);
+                  reorderCallback.invoke(CollectionsKt.last(list).id);
                }
                return unit;
             }
@@ -218,19 +219,19 @@ public final class DispatchingAction implements Function0 {
                State daysState = (MutableState) first;
                State labelEnabledState = (MutableState) second;
                State labelState = (MutableState) fourth;
-               Object companion = ScheduleSpec.Companion;
-               ScheduleFrequency frequency = (ScheduleFrequency) frequencyState.getValue();
+               Object companion = RecurrenceRule.Companion;
+               RecurrenceFrequency frequency = (RecurrenceFrequency) frequencyState.getValue();
                int interval = intervalState.getIntValue();
                // Days are kept only for WEEKLY; any other frequency gets the empty set.
-               Set days = (ScheduleFrequency) frequencyState.getValue() == ScheduleFrequency.WEEKLY ? (Set) daysState.getValue() : EmptySet.INSTANCE;
+               Set days = (RecurrenceFrequency) frequencyState.getValue() == RecurrenceFrequency.WEEKLY ? (Set) daysState.getValue() : EmptySet.INSTANCE;
                // Unboxing throws NullPointerException if the state holds null. With the flag
-               // false, the label stays null: WEEKLY with interval 2 gives ScheduleSpec(WEEKLY, 2,
+               // false, the label stays null: WEEKLY with interval 2 gives RecurrenceRule(WEEKLY, 2,
                // days, null).
                if ((Boolean) labelEnabledState.getValue()) {
                   label = (String) labelState.getValue();
                   result = label;
                }
-               callback.invoke(new ScheduleSpec(frequency, interval, days, label));
+               callback.invoke(new RecurrenceRule(frequency, interval, days, label));
                return unit;
             }
          case 7:

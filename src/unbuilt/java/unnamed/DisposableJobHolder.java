@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A job exists only between onRemembered and onForgotten; the factory creates it.
  */
 public final class DisposableJobHolder implements androidx.compose.runtime.RememberObserver {
-    public q93 job;
+    public DisposableEffectResult job;
     public final Function1 jobFactory;
 
     public DisposableJobHolder(Function1 jobFactory) {
@@ -20,7 +21,7 @@ public final class DisposableJobHolder implements androidx.compose.runtime.Remem
     @Override
     public final void onForgotten() {
         // Safe before onRemembered or after an earlier dispose, because a null job is skipped.
-        q93 job = this.job;
+        DisposableEffectResult job = this.job;
         if (job != null) {
             job.dispose();
         }
@@ -29,6 +30,6 @@ public final class DisposableJobHolder implements androidx.compose.runtime.Remem
 
     @Override
     public final void onRemembered() {
-        this.job = (q93) this.jobFactory.invoke(StatementWriter.identityTransform);
+        this.job = (DisposableEffectResult) this.jobFactory.invoke(StatementWriter.identityTransform);
     }
 }

@@ -130,19 +130,19 @@ public final class DynamicComposable implements Function3 {
                 composeScope.getClass();
                 if (composer3.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Rows follow the order of entries().
-                    for (FunctionKind functionKind : (Iterable<FunctionKind>) FunctionKind.entries()) {
+                    for (FormulaFunction functionKind : (Iterable<FormulaFunction>) FormulaFunction.entries()) {
                         String text;
                         // Five kinds get a template with empty argument slots. Every other kind
                         // gets its name followed by "()".
-                        if (functionKind == FunctionKind.IF) {
+                        if (functionKind == FormulaFunction.IF) {
                             text = "if(, , )";
-                        } else if (functionKind == FunctionKind.IFS) {
+                        } else if (functionKind == FormulaFunction.IFS) {
                             text = "ifs(, , )";
-                        } else if (functionKind == FunctionKind.FORMAT_DATE) {
+                        } else if (functionKind == FormulaFunction.FORMAT_DATE) {
                             text = "formatDate(, \"MMM D, YYYY\")";
-                        } else if (functionKind == FunctionKind.DATE_ADD) {
+                        } else if (functionKind == FormulaFunction.DATE_ADD) {
                             text = "dateAdd(, 1, \"days\")";
-                        } else if (functionKind == FunctionKind.DATE_BETWEEN) {
+                        } else if (functionKind == FormulaFunction.DATE_BETWEEN) {
                             text = "dateBetween(, now(), \"days\")";
                         } else {
                             // For a name "sum" with arguments, the text is "sum()" and the cursor
@@ -150,7 +150,7 @@ public final class DynamicComposable implements Function3 {
                             text = StringConcat.concat(functionKind.functionName(), "()");
                         }
                         // Without arguments the cursor goes after the text, otherwise inside the parentheses
-                        int cursor = functionKind.signature().argCount == 0 ? text.length() : functionKind.functionName().length() + 1;
+                        int cursor = functionKind.argumentRange().getFirst() == 0 ? text.length() : functionKind.functionName().length() + 1;
                         String name = functionKind.functionName();
                         // A fresh ItemInfo is built on every pass. Its arguments are the cursor,
                         // the name and the insert text, in that order.

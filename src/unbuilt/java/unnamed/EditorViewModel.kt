@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.IntSize
 import kotlin.math.max
@@ -50,18 +51,18 @@ internal class EditorViewModel(
 
     val sourceName: StateFlow<String> = pendingFlow
         .map { it.first }
-        .stateIn(viewModelCoroutineScope(this), SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), "")
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), "")
 
     val flagView: StateFlow<Boolean> = pendingFlow
         .map { it.second }
-        .stateIn(viewModelCoroutineScope(this), SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), false)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), false)
 
-    private val pendingElements = mutableMapOf<String, IdeaElementEntity>()
-    private val pendingLinks = mutableMapOf<String, IdeaLinkEntity>()
-    private val pendingLabels = mutableMapOf<String, IdeaLabelEntity>()
-    private val deletedElements = mutableMapOf<String, IdeaElementEntity>()
-    private val deletedLinks = mutableMapOf<String, IdeaLinkEntity>()
-    private val deletedLabels = mutableMapOf<String, IdeaLabelEntity>()
+    private val pendingElements = mutableMapOf<String, CanvasNodeEntity>()
+    private val pendingLinks = mutableMapOf<String, CanvasEdgeEntity>()
+    private val pendingLabels = mutableMapOf<String, CanvasStrokeEntity>()
+    private val deletedElements = mutableMapOf<String, CanvasNodeEntity>()
+    private val deletedLinks = mutableMapOf<String, CanvasEdgeEntity>()
+    private val deletedLabels = mutableMapOf<String, CanvasStrokeEntity>()
 
     private val undoHistory = UndoHistory()
     private var pristine = true
@@ -69,10 +70,10 @@ internal class EditorViewModel(
     init {
         // Registered for as long as the view model lives; onCleared removes it.
         EditorRegistry.instances.update { it + this }
-        viewModelCoroutineScope(this).launch {
+        viewModelScope.launch {
             reload()
         }
-        viewModelCoroutineScope(this).launch {
+        viewModelScope.launch {
             // Every state change is offered to commitState, which writes only when the content
             // hash changed.
             stateHolder.collect { commitState() }
@@ -92,7 +93,7 @@ internal class EditorViewModel(
         // Any earlier flush job that has not run yet is cancelled; since flushPending drains every
         // pending map, the last job covers all puts made before it.
         saveJob?.cancel()
-        saveJob = viewModelCoroutineScope(this).launch {
+        saveJob = viewModelScope.launch {
             flushPending()
         }
     }
@@ -114,7 +115,7 @@ internal class EditorViewModel(
         // Calls made while a load is in flight are dropped, not queued.
         if (!fetchingHolder.value) {
             fetchingHolder.value = true
-            viewModelCoroutineScope(this).launch {
+            viewModelScope.launch {
                 try {
                     delay(delayMs)
                     block(source.loadState(key))
@@ -163,10 +164,10 @@ internal class EditorViewModel(
         lastKey = null
     }
 
-    fun updateElement(key: String, transform: IdeaElementEntity.() -> IdeaElementEntity) {
+    fun updateElement(key: String, transform: CanvasNodeEntity.() -> CanvasNodeEntity) {
         val current = stateHolder.value
-        val newElements = mutableListOf<IdeaElementEntity>()
-        var updated: IdeaElementEntity? = null
+        val newElements = mutableListOf<CanvasNodeEntity>()
+        var updated: CanvasNodeEntity? = null
         for (element in current.nodes) {
             if (element.id == key) {
                 val result = element.transform()
@@ -186,10 +187,10 @@ internal class EditorViewModel(
         updated?.let { putElement(it) }
     }
 
-    fun updateLinkWith(key: String, transform: IdeaLinkEntity.() -> IdeaLinkEntity) {
+    fun updateLinkWith(key: String, transform: CanvasEdgeEntity.() -> CanvasEdgeEntity) {
         val current = stateHolder.value
-        val newEdges = mutableListOf<IdeaLinkEntity>()
-        var updated: IdeaLinkEntity? = null
+        val newEdges = mutableListOf<CanvasEdgeEntity>()
+        var updated: CanvasEdgeEntity? = null
         for (edge in current.edges) {
             if (edge.id == key) {
                 val result = edge.transform()
@@ -206,7 +207,7 @@ internal class EditorViewModel(
         updated?.let { putLink(it) }
     }
 
-    fun updateLink(key: String, toEnd: Boolean, nodeId: String, side: LinkSide) {
+    fun updateLink(key: String, toEnd: Boolean, nodeId: String, side: CanvasSide) {
         val current = stateHolder.value
         val link = current.edges.firstOrNull { it.id == key } ?: return
         val updated = if (toEnd) {
@@ -228,15 +229,15 @@ internal class EditorViewModel(
     fun removeElements(ids: Set<String>) {
         val now = System.currentTimeMillis()
         val current = stateHolder.value
-        val removedElements = mutableListOf<IdeaElementEntity>()
-        val keptElements = mutableListOf<IdeaElementEntity>()
+        val removedElements = mutableListOf<CanvasNodeEntity>()
+        val keptElements = mutableListOf<CanvasNodeEntity>()
         for (element in current.nodes) {
             if (element.id in ids) removedElements.add(element) else keptElements.add(element)
         }
         if (removedElements.isEmpty()) return
 
-        val removedLinks = mutableListOf<IdeaLinkEntity>()
-        val keptLinks = mutableListOf<IdeaLinkEntity>()
+        val removedLinks = mutableListOf<CanvasEdgeEntity>()
+        val keptLinks = mutableListOf<CanvasEdgeEntity>()
         for (link in current.edges) {
             // Links touching a removed element are removed with it, so no link is left pointing at
             // a missing node.
@@ -251,7 +252,7 @@ internal class EditorViewModel(
 
     fun moveElements(from: Map<String, Offset>, to: Offset) {
         val now = System.currentTimeMillis()
-        val changed = mutableListOf<IdeaElementEntity>()
+        val changed = mutableListOf<CanvasNodeEntity>()
         val current = stateHolder.value
         val newElements = current.nodes.map { element ->
             val position = from[element.id] ?: return@map element
@@ -278,27 +279,29 @@ internal class EditorViewModel(
         resetPending()
         val now = System.currentTimeMillis()
         val elementId = IdGenerator.randomId()
-        val image = IdeaElementEntity(
-            id = elementId,
-            noteId = key,
-            x = center.x - scaledW / 2f,
-            y = center.y - scaledH / 2f,
-            width = scaledW,
-            height = scaledH,
-            text = "",
-            updatedAt = now,
-            createdAt = now,
-            modelId = null,
-            kind = NodeType.IMAGE,
-            note = null,
-            hash = hash,
+        val image = CanvasNodeEntity(
+            elementId,
+            key,
+            center.x - scaledW / 2f,
+            center.y - scaledH / 2f,
+            scaledW,
+            scaledH,
+            "",
+            now,
+            now,
+            false,
+            null,
+            CanvasNodeKind.IMAGE,
+            null,
+            null, null, null, null, null,
+            hash,
         )
         val current = stateHolder.value
         stateHolder.value = current.copy(nodes = current.nodes + image)
         putElement(image)
     }
 
-    fun putElement(element: IdeaElementEntity) {
+    fun putElement(element: CanvasNodeEntity) {
         pendingElements[element.id] = element
         // Changed ids are recorded for undo only once resetPending has set a baseline.
         if (undoHistory.baseline != null) {
@@ -307,7 +310,7 @@ internal class EditorViewModel(
         scheduleSync()
     }
 
-    fun putLink(link: IdeaLinkEntity) {
+    fun putLink(link: CanvasEdgeEntity) {
         pendingLinks[link.id] = link
         if (undoHistory.baseline != null) {
             undoHistory.changedLinkIds.add(link.id)
@@ -315,7 +318,7 @@ internal class EditorViewModel(
         scheduleSync()
     }
 
-    fun putLabel(label: IdeaLabelEntity) {
+    fun putLabel(label: CanvasStrokeEntity) {
         pendingLabels[label.id] = label
         if (undoHistory.baseline != null) {
             undoHistory.changedLabelIds.add(label.id)
@@ -347,15 +350,15 @@ internal class EditorViewModel(
     }
 
     fun applyChanges(
-        nodes: LinkedHashMap<String, IdeaElementEntity?>,
-        edges: LinkedHashMap<String, IdeaLinkEntity?>,
-        strokes: LinkedHashMap<String, IdeaLabelEntity?>,
+        nodes: LinkedHashMap<String, CanvasNodeEntity?>,
+        edges: LinkedHashMap<String, CanvasEdgeEntity?>,
+        strokes: LinkedHashMap<String, CanvasStrokeEntity?>,
     ) {
         val now = System.currentTimeMillis()
         val current = stateHolder.value
-        val elements = current.nodes.associateByTo(LinkedHashMap<String, IdeaElementEntity>()) { it.id }
-        val links = current.edges.associateByTo(LinkedHashMap<String, IdeaLinkEntity>()) { it.id }
-        val labels = current.strokes.associateByTo(LinkedHashMap<String, IdeaLabelEntity>()) { it.id }
+        val elements = current.nodes.associateByTo(LinkedHashMap<String, CanvasNodeEntity>()) { it.id }
+        val links = current.edges.associateByTo(LinkedHashMap<String, CanvasEdgeEntity>()) { it.id }
+        val labels = current.strokes.associateByTo(LinkedHashMap<String, CanvasStrokeEntity>()) { it.id }
 
         nodes.forEach { (id, entry) ->
             if (entry == null) {
@@ -409,9 +412,9 @@ internal class EditorViewModel(
         // sourceId can change while loadState suspends; a result for a note that is no longer
         // current is dropped instead of overwriting the state.
         if (key != sourceId) return
-        val elements = loaded.nodes.associateByTo(LinkedHashMap<String, IdeaElementEntity>()) { it.id }
-        val links = loaded.edges.associateByTo(LinkedHashMap<String, IdeaLinkEntity>()) { it.id }
-        val labels = loaded.strokes.associateByTo(LinkedHashMap<String, IdeaLabelEntity>()) { it.id }
+        val elements = loaded.nodes.associateByTo(LinkedHashMap<String, CanvasNodeEntity>()) { it.id }
+        val links = loaded.edges.associateByTo(LinkedHashMap<String, CanvasEdgeEntity>()) { it.id }
+        val labels = loaded.strokes.associateByTo(LinkedHashMap<String, CanvasStrokeEntity>()) { it.id }
         // Entries already handed to the dispatcher are laid over the loaded content, so a reload
         // before their save lands still shows them; pending edits are applied after, so they win
         // over both.
@@ -483,3 +486,26 @@ internal class EditorViewModel(
         }
     }
 }
+
+private val CanvasNodeEntity.id: String get() = nodeId
+private val CanvasNodeEntity.kind: CanvasNodeKind get() = type
+
+private fun CanvasNodeEntity.copy(
+    x: Float = this.x, y: Float = this.y, text: String = this.text, updatedAt: Long = this.updatedAt, isDeleted: Boolean = this.isDeleted,
+): CanvasNodeEntity = CanvasNodeEntity(nodeId, noteId, x, y, width, height, text, createdAt, updatedAt, isDeleted, color, type, shape, fontFamily, fontWeight, textColor, fontSize, textAlign, imagePath)
+
+private val CanvasEdgeEntity.id: String get() = edgeId
+private val CanvasEdgeEntity.from: String get() = fromNodeId
+private val CanvasEdgeEntity.to: String get() = toNodeId
+private val CanvasEdgeEntity.sortOrder: Long get() = createdAt
+
+private fun CanvasEdgeEntity.copy(
+    from: String = fromNodeId, fromSide: CanvasSide = this.fromSide, to: String = toNodeId, toSide: CanvasSide = this.toSide,
+    updatedAt: Long = this.updatedAt, isDeleted: Boolean = this.isDeleted,
+): CanvasEdgeEntity = CanvasEdgeEntity(edgeId, noteId, from, fromSide, to, toSide, createdAt, updatedAt, isDeleted, label)
+
+private val CanvasStrokeEntity.id: String get() = strokeId
+private val CanvasStrokeEntity.sortOrder: Long get() = createdAt
+
+private fun CanvasStrokeEntity.copy(updatedAt: Long = this.updatedAt, isDeleted: Boolean = this.isDeleted): CanvasStrokeEntity =
+    CanvasStrokeEntity.copy(this, null, null, updatedAt, isDeleted, 3)

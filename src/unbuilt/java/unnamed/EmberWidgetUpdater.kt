@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.Log
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 class EmberWidgetUpdater : GlanceAppWidget(), KoinComponent {
     @JvmField
@@ -55,13 +56,13 @@ class EmberWidgetUpdater : GlanceAppWidget(), KoinComponent {
         val currentState = WidgetStateStore.read(context, glanceId)
         val stateChanged = currentState != initialState
         val content = WidgetContentLambda(this, context, stateChanged, glanceId, widgetId, 6)
-        val composable = ComposableLambdaInstance(914101994, true, content)
+        val composable = composableLambdaInstance(914101994, true, content)
         WidgetUtils.render(composable)
     }
 
     override suspend fun onEnabled(context: Context, appWidgetId: Int) {
         val content = PreviewContentLambda(context, 17)
-        val composable = ComposableLambdaInstance(-1922645800, true, content)
+        val composable = composableLambdaInstance(-1922645800, true, content)
         WidgetUtils.render(composable)
     }
 

@@ -1,4 +1,22 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.Clipboard;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.focus.FocusRequester;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import org.koin.compose.KoinApplicationKt;
@@ -10,6 +28,7 @@ import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -138,7 +157,7 @@ public abstract class EmojiPickerKt {
                     SizeModifiers.heightIn(48.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(base, 1.0F)), null, onClick,
                     false));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, rowModifier);
@@ -149,12 +168,12 @@ public abstract class EmojiPickerKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            ComposeHelpers3.applyKeyHash(composer);
-            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposeHelpers3.pushEmptyValue(composer);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ToolbarKt.iconVector(image, null, SizeModifiers.size(base, 20.0F), iconColor, composer,
                     dirty & 0xe | 0x1b0, 0);
             FlowUtils.spacer(composer, SizeModifiers.width(base, 12.0F));
@@ -214,7 +233,7 @@ public abstract class EmojiPickerKt {
                     SizeModifiers.heightIn(48.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(base, 1.0F)), null, onClick,
                     false));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, rowModifier);
@@ -225,12 +244,12 @@ public abstract class EmojiPickerKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            ComposeHelpers3.applyKeyHash(composer);
-            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposeHelpers3.pushEmptyValue(composer);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ToolbarKt.iconPainter(icon, null, SizeModifiers.size(base, 20.0F), iconColor, composer,
                     0x1b8 | dirty & 0xe, 0);
             FlowUtils.spacer(composer, SizeModifiers.width(base, 12.0F));
@@ -317,10 +336,10 @@ public abstract class EmojiPickerKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers3.setComposeValue(setPolicy, composer, boxPolicy);
-                ComposeHelpers3.setComposeValue(setLocals, composer, locals);
+                ComposeHelpers3.updateIfChanged(setPolicy, composer, boxPolicy);
+                ComposeHelpers3.updateIfChanged(setLocals, composer, locals);
                 ComposeRuntime.setKeyHash(keyHash, composer, setKeyHash, composer);
-                ComposeHelpers3.setComposeValue(setModifier, composer, materialized);
+                ComposeHelpers3.updateIfChanged(setModifier, composer, materialized);
                 long accent = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
                 LoadingIndicatorKt.circular(SizeModifiers.size(base, 36.0F), accent, 0.0F, 0L, 0, 0.0F, composer, 6,
                         60);
@@ -379,9 +398,9 @@ public abstract class EmojiPickerKt {
                 cachedScope = ComposeHelpers.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            ContentSource scope = (ContentSource) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             WeakHashMap insetsCache = CacheRegistry.INSETS;
-            float navigationBarHeight = PaddingOps.asPadding(ComposeHelpers3.windowInsets(composer).navigationBars,
+            float navigationBarHeight = PaddingOps.asPadding(WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars(),
                     composer).getBottom();
             boolean pagerInputsChanged = composer.changed(pagerState) | composer.changed(scope);
             Object cachedPageScroll = composer.rememberedValue();
@@ -390,15 +409,15 @@ public abstract class EmojiPickerKt {
                 composer.updateRememberedValue(cachedPageScroll);
             }
             Function1 onTabSelected = (Function1) cachedPageScroll;
-            SoftKeyboard keyboard = (SoftKeyboard) composer.consume(ProviderKeys.KEYBOARD);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object cachedInteraction = composer.rememberedValue();
             ComposeIcon2 interactionSource = (ComposeIcon2) (cachedInteraction == empty
                     ? ComposeSupport.interactionSource(composer)
                     : cachedInteraction);
-            Integer2 tabListState = ScrollStates.rememberListState(0, 0, 3, composer);
-            Density density = (Density) composer.consume(ProviderKeys.DENSITY);
+            LazyListState tabListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object cachedTabHeight = composer.rememberedValue();
-            ComposeHolder2 tabHeight = (ComposeHolder2) (cachedTabHeight == empty
+            MutableIntState tabHeight = (MutableIntState) (cachedTabHeight == empty
                     ? ComposeRuntime.rememberIntState(0, composer)
                     : cachedTabHeight);
             DimenTokens tokens = Dimens.TOKENS;
@@ -454,10 +473,10 @@ public abstract class EmojiPickerKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setComposeValue(setPolicy, composer, outerPolicy);
-            ComposeHelpers3.setComposeValue(setLocals, composer, locals);
+            ComposeHelpers3.updateIfChanged(setPolicy, composer, outerPolicy);
+            ComposeHelpers3.updateIfChanged(setLocals, composer, locals);
             ComposeRuntime.setKeyHash(keyHash, composer, setKeyHash, composer);
-            ComposeHelpers3.setComposeValue(setModifier, composer, materialized);
+            ComposeHelpers3.updateIfChanged(setModifier, composer, materialized);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -469,14 +488,14 @@ public abstract class EmojiPickerKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setComposeValue(setPolicy, composer, columnPolicy);
-            ComposeHelpers3.setComposeValue(setLocals, composer, columnLocals);
+            ComposeHelpers3.updateIfChanged(setPolicy, composer, columnPolicy);
+            ComposeHelpers3.updateIfChanged(setLocals, composer, columnLocals);
             ComposeRuntime.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            ComposeHelpers3.setComposeValue(setModifier, composer, columnMaterialized);
+            ComposeHelpers3.updateIfChanged(setModifier, composer, columnMaterialized);
             composer.startReplaceGroup(465509428);
             composer.endReplaceGroup();
             int queryLength = ((String) queryState.getValue()).length();
-            BoxScopes boxScope = BoxScopes.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             float searchPadding;
             if (queryLength > 0) {
                 composer.startReplaceGroup(465603327);
@@ -496,11 +515,11 @@ public abstract class EmojiPickerKt {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers3.setComposeValue(setPolicy, composer, emptyPolicy);
-                    ComposeHelpers3.setComposeValue(setLocals, composer, emptyLocals);
+                    ComposeHelpers3.updateIfChanged(setPolicy, composer, emptyPolicy);
+                    ComposeHelpers3.updateIfChanged(setLocals, composer, emptyLocals);
                     ComposeRuntime.setKeyHash(emptyKeyHash, composer, setKeyHash, composer);
-                    ComposeHelpers3.setComposeValue(setModifier, composer, emptyMaterialized);
-                    String noResults = ResourceLoaderKt.stringResource(
+                    ComposeHelpers3.updateIfChanged(setModifier, composer, emptyMaterialized);
+                    String noResults = StringResourcesKt.stringResource(
                             (StringResource) ContentValues.NO_RESULTS.getValue(), composer, 0);
                     TextStyle labelStyle = ((Typography) composer.consume(TypeScaleKeys.TYPE_SCALE)).getLabelMedium();
                     Text.Text(noResults, null,
@@ -546,12 +565,12 @@ public abstract class EmojiPickerKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers3.setComposeValue(setPolicy, composer, pagerPolicy);
-                ComposeHelpers3.setComposeValue(setLocals, composer, pagerLocals);
+                ComposeHelpers3.updateIfChanged(setPolicy, composer, pagerPolicy);
+                ComposeHelpers3.updateIfChanged(setLocals, composer, pagerLocals);
                 ComposeRuntime.setKeyHash(pagerKeyHash, composer, setKeyHash, composer);
-                ComposeHelpers3.setComposeValue(setModifier, composer, pagerMaterialized);
+                ComposeHelpers3.updateIfChanged(setModifier, composer, pagerMaterialized);
                 Modifier pagerModifier = FocusOps.focusableWith(fillMaxSize, interactionSource, 6);
-                ContentLambda pageContent = LambdaHolders.remember(290810448,
+                ComposableLambda pageContent = ComposableLambdas.rememberComposableLambda(290810448,
                         new CategoryPagesLambda(categoryEmojis, pageConnections, pageContentPadding, onEmojiSelected,
                                 (byte) 0),
                         composer);
@@ -591,7 +610,7 @@ public abstract class EmojiPickerKt {
             composer.endNode();
             composer.startReplaceGroup(-2025045525);
             String currentQuery = (String) queryState.getValue();
-            String searchHint = ResourceLoaderKt.stringResource((StringResource) ContentValues.SEARCH_HINT.getValue(),
+            String searchHint = StringResourcesKt.stringResource((StringResource) ContentValues.SEARCH_HINT.getValue(),
                     composer, 0);
             KeyboardOptions keyboardOptions = TextFieldValues.keyboardOptions(7);
             // The search field is pinned bottom-centre, padded 14 vertically and searchPadding
@@ -681,7 +700,7 @@ public abstract class EmojiPickerKt {
                             2.0F), CornerShapes.rounded(12.0F)),
                     null, onClick, false), 12.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.withLayoutModifierV(composer, rowModifier);
@@ -692,12 +711,12 @@ public abstract class EmojiPickerKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            ComposeHelpers3.applyKeyHash(composer);
-            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposeHelpers3.pushEmptyValue(composer);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ToolbarKt.iconPainter(icon, null, SizeModifiers.size(base, 20.0F), iconColor, composer,
                     0x1b8 | dirty & 0xe, 0);
             FlowUtils.spacer(composer, SizeModifiers.width(base, 12.0F));
@@ -770,7 +789,7 @@ public abstract class EmojiPickerKt {
             }
             // Background animates to the accent when selected and to transparent otherwise. The
             // string labels the animation.
-            ThemeState background = ThemeDefaults.animateColor(backgroundTarget, null, "EmojiCategoryPillBackground",
+            State background = ThemeDefaults.animateColor(backgroundTarget, null, "EmojiCategoryPillBackground",
                     composer, 384, 10);
             long contentTarget;
             if (selected) {
@@ -781,7 +800,7 @@ public abstract class EmojiPickerKt {
                 contentTarget = EmptyStateValue.colors(composer).secondaryText;
             }
             composer.endReplaceGroup();
-            ThemeState content = ThemeDefaults.animateColor(contentTarget, null, "EmojiCategoryPillContent", composer,
+            State content = ThemeDefaults.animateColor(contentTarget, null, "EmojiCategoryPillContent", composer,
                     384, 10);
             long borderColor;
             if (selected) {
@@ -832,12 +851,12 @@ public abstract class EmojiPickerKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            ComposeHelpers3.applyKeyHash(composer);
-            ComposeHelpers3.setComposeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposeHelpers3.pushEmptyValue(composer);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The label is 28 sp and centred. 0x6000 marks the font-size slot of the text call as
             // fixed.
             Text.Text(label, null, 0L, null, FlowUtils.sp(28), null, null, null, 0L, null,
@@ -857,16 +876,16 @@ public abstract class EmojiPickerKt {
         composer.startRestartGroup(1744685736);
         int dirty = (composer.changedInstance(onSelect) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Density density = (Density) composer.consume(ProviderKeys.DENSITY);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             WeakHashMap insetsCache = CacheRegistry.INSETS;
             // Status-bar top and window width are read in pixels and handed to the constrained
             // content with density for conversion.
-            int statusBarTop = ComposeHelpers3.windowInsets(composer).statusBars.getInsets().top;
+            int statusBarTop = WindowInsetsHolder.Companion.current(composer, 0).getStatusBars().getInsets().top;
             int windowWidth = WindowMetrics.widthPx(composer);
             SpaceSpec topInset = (SpaceSpec) composer.consume(SheetHelpers.TOP_INSET);
             float topPadding = topInset != null ? topInset.top : 0.0F;
             ComposeHelpers.boxWithConstraints(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null,
-                    LambdaHolders.remember(81094270,
+                    ComposableLambdas.rememberComposableLambda(81094270,
                             new InsetsLambda(density, topPadding, statusBarTop, windowWidth, onSelect), composer),
                     composer, 3078, 6);
         } else {
@@ -892,7 +911,7 @@ public abstract class EmojiPickerKt {
         // and dirty1 matches 18.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             // Top padding animates to 48 when there is an icon and to 16 when there is none.
-            ThemeState topPadding = DpAnimations.animateDp(icon != null ? 48.0F : 16.0F, null, "TopPadding", composer,
+            State topPadding = DpAnimations.animateDp(icon != null ? 48.0F : 16.0F, null, "TopPadding", composer,
                     384, 10);
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -912,15 +931,15 @@ public abstract class EmojiPickerKt {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers3.setComposeValue(setPolicy, composer, columnPolicy);
+            ComposeHelpers3.updateIfChanged(setPolicy, composer, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers3.setComposeValue(setLocals, composer, locals);
+            ComposeHelpers3.updateIfChanged(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeHelpers3.setComposeValue(setKeyHash, composer, keyHashValue);
-            ComposeHelpers3.applyKeyHash(composer);
+            ComposeHelpers3.updateIfChanged(setKeyHash, composer, keyHashValue);
+            ComposeHelpers3.pushEmptyValue(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers3.setComposeValue(setModifier, composer, materialized);
+            ComposeHelpers3.updateIfChanged(setModifier, composer, materialized);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -933,10 +952,10 @@ public abstract class EmojiPickerKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setComposeValue(setPolicy, composer, headerPolicy);
-            ComposeHelpers3.setComposeValue(setLocals, composer, headerLocals);
+            ComposeHelpers3.updateIfChanged(setPolicy, composer, headerPolicy);
+            ComposeHelpers3.updateIfChanged(setLocals, composer, headerLocals);
             ComposeRuntime.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            ComposeHelpers3.setComposeValue(setModifier, composer, headerMaterialized);
+            ComposeHelpers3.updateIfChanged(setModifier, composer, headerMaterialized);
             // With neither cover nor icon, only a 56 spacer below the status bar is drawn.
             if (coverUrl == null && icon == null) {
                 composer.startReplaceGroup(579543780);
@@ -957,10 +976,10 @@ public abstract class EmojiPickerKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers3.setComposeValue(setPolicy, composer, coverBoxPolicy);
-                ComposeHelpers3.setComposeValue(setLocals, composer, coverBoxLocals);
+                ComposeHelpers3.updateIfChanged(setPolicy, composer, coverBoxPolicy);
+                ComposeHelpers3.updateIfChanged(setLocals, composer, coverBoxLocals);
                 ComposeRuntime.setKeyHash(coverBoxKeyHash, composer, setKeyHash, composer);
-                ComposeHelpers3.setComposeValue(setModifier, composer, coverBoxMaterialized);
+                ComposeHelpers3.updateIfChanged(setModifier, composer, coverBoxMaterialized);
                 if (coverUrl != null) {
                     composer.startReplaceGroup(198232972);
                     Modifier coverWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -984,7 +1003,7 @@ public abstract class EmojiPickerKt {
                 if (icon != null) {
                     composer.startReplaceGroup(199042382);
                     Alignment bottomCenter = Alignment.Companion.getBottomCenter();
-                    BoxScopes boxScope = BoxScopes.INSTANCE;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Modifier iconRowModifier = SizeModifiers.fillMaxWidth(
                             SizeLimits.maxWidth(boxScope.align(base, bottomCenter), Float.NaN), 1.0F);
                     MeasurePolicy iconRowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -997,10 +1016,10 @@ public abstract class EmojiPickerKt {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers3.setComposeValue(setPolicy, composer, iconRowPolicy);
-                    ComposeHelpers3.setComposeValue(setLocals, composer, iconRowLocals);
+                    ComposeHelpers3.updateIfChanged(setPolicy, composer, iconRowPolicy);
+                    ComposeHelpers3.updateIfChanged(setLocals, composer, iconRowLocals);
                     ComposeRuntime.setKeyHash(iconRowKeyHash, composer, setKeyHash, composer);
-                    ComposeHelpers3.setComposeValue(setModifier, composer, iconRowMaterialized);
+                    ComposeHelpers3.updateIfChanged(setModifier, composer, iconRowMaterialized);
                     Modifier alignedIcon = boxScope.align(base, Alignment.Companion.getCenterStart());
                     DimenTokens tokens = Dimens.TOKENS;
                     // The icon is aligned centre-start and inset 17 from the start, in an 80-tall
@@ -1030,10 +1049,10 @@ public abstract class EmojiPickerKt {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers3.setComposeValue(setPolicy, composer, iconPolicy);
-                    ComposeHelpers3.setComposeValue(setLocals, composer, iconLocals);
+                    ComposeHelpers3.updateIfChanged(setPolicy, composer, iconPolicy);
+                    ComposeHelpers3.updateIfChanged(setLocals, composer, iconLocals);
                     ComposeRuntime.setKeyHash(iconKeyHash, composer, setKeyHash, composer);
-                    ComposeHelpers3.setComposeValue(setModifier, composer, iconMaterialized);
+                    ComposeHelpers3.updateIfChanged(setModifier, composer, iconMaterialized);
                     TextStyle iconStyle = new TextStyle2(0L, FlowUtils.sp(58), null, null, null, 0L, 0L, null, 3,
                             FlowUtils.sp(58), 16613373);
                     // dirty >> 6 & 0xe moves the icon slot (0x380) into the text call's first
@@ -1065,10 +1084,10 @@ public abstract class EmojiPickerKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setComposeValue(setPolicy, composer, bodyPolicy);
-            ComposeHelpers3.setComposeValue(setLocals, composer, bodyLocals);
+            ComposeHelpers3.updateIfChanged(setPolicy, composer, bodyPolicy);
+            ComposeHelpers3.updateIfChanged(setLocals, composer, bodyLocals);
             ComposeRuntime.setKeyHash(bodyKeyHash, composer, setKeyHash, composer);
-            ComposeHelpers3.setComposeValue(setModifier, composer, bodyMaterialized);
+            ComposeHelpers3.updateIfChanged(setModifier, composer, bodyMaterialized);
             FlowUtils.spacer(composer, SizeModifiers.height(base, ((Dp) topPadding.getValue()).getValue()));
             Modifier titleBoxModifier = PlacementModifiers.onPlaced(
                     AppUiKt.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7),
@@ -1083,10 +1102,10 @@ public abstract class EmojiPickerKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.setComposeValue(setPolicy, composer, titleBoxPolicy);
-            ComposeHelpers3.setComposeValue(setLocals, composer, titleBoxLocals);
+            ComposeHelpers3.updateIfChanged(setPolicy, composer, titleBoxPolicy);
+            ComposeHelpers3.updateIfChanged(setLocals, composer, titleBoxLocals);
             ComposeRuntime.setKeyHash(titleBoxKeyHash, composer, setKeyHash, composer);
-            ComposeHelpers3.setComposeValue(setModifier, composer, titleBoxMaterialized);
+            ComposeHelpers3.updateIfChanged(setModifier, composer, titleBoxMaterialized);
             TextStyle headline = ((Typography) composer.consume(TypeScaleKeys.TYPE_SCALE)).getHeadlineSmall();
             long fontSize = headline.spanStyle.fontSize;
             // checkUnit runs on both sizes before scaling, because scaleUnit works on the packed
@@ -1193,10 +1212,10 @@ public abstract class EmojiPickerKt {
             // The main sheet follows visible, while the other four follow only the mode. The main
             // sheet and one sub-sheet can both be shown.
             SheetHelpers.modalSheet(visible, onDismiss,
-                    ResourceLoaderKt.stringResource((StringResource) ContentValues.MORE_OPTIONS.getValue(), composer,
+                    StringResourcesKt.stringResource((StringResource) ContentValues.MORE_OPTIONS.getValue(), composer,
                             0),
                     null, null, 0.0F, false, 0.0F, false, false,
-                    LambdaHolders.remember(-984865439, new MainSheetLambda(isLocked, onToggleLock, isPinned,
+                    ComposableLambdas.rememberComposableLambda(-984865439, new MainSheetLambda(isLocked, onToggleLock, isPinned,
                             isFavorite, onToggleFavorite, onTogglePin, onDismiss, mainMode = modeState), composer),
                     composer, visibleBits | 0x30, 48, 2040);
             // Each sub-sheet is visible only while the shared mode equals its value, so at most
@@ -1214,9 +1233,9 @@ public abstract class EmojiPickerKt {
             }
             MutableState alignmentModeSource;
             SheetHelpers.modalSheet(exportVisible, (Function0) cachedExportReset,
-                    ResourceLoaderKt.stringResource((StringResource) ContentValues.EXPORT.getValue(), composer, 0),
+                    StringResourcesKt.stringResource((StringResource) ContentValues.EXPORT.getValue(), composer, 0),
                     null, null, 0.0F, false, 0.0F, false, false,
-                    LambdaHolders.remember(2144929880, new ExportSheetLambda(onExportPdf, onDismiss, onExportMarkdown,
+                    ComposableLambdas.rememberComposableLambda(2144929880, new ExportSheetLambda(onExportPdf, onDismiss, onExportMarkdown,
                             onExportText, onExportHtml, alignmentModeSource = exportMode, (byte) 6), composer),
                     composer, 48, 48, 2040);
             boolean alignmentVisible = (SheetMode) alignmentModeSource.getValue() == SheetMode.ALIGNMENT;
@@ -1229,9 +1248,9 @@ public abstract class EmojiPickerKt {
                 alignmentMode = alignmentModeSource;
             }
             SheetHelpers.modalSheet(alignmentVisible, (Function0) cachedAlignmentReset,
-                    ResourceLoaderKt.stringResource((StringResource) EditorStrings.ALIGNMENT.getValue(), composer, 0),
+                    StringResourcesKt.stringResource((StringResource) EditorStrings.ALIGNMENT.getValue(), composer, 0),
                     null, null, 0.0F, false, 0.0F, false, false,
-                    LambdaHolders.remember(-324401639,
+                    ComposableLambdas.rememberComposableLambda(-324401639,
                             new AlignmentSheetLambda(alignment, onAlignmentChange, alignmentMode, (byte) 16),
                             composer),
                     composer, 48, 48, 2040);
@@ -1245,9 +1264,9 @@ public abstract class EmojiPickerKt {
                 iconMode = alignmentMode;
             }
             SheetHelpers.modalSheet(iconVisible, (Function0) cachedIconReset,
-                    ResourceLoaderKt.stringResource((StringResource) ContentValues.ICON.getValue(), composer, 0),
+                    StringResourcesKt.stringResource((StringResource) ContentValues.ICON.getValue(), composer, 0),
                     null, null, 0.0F, false, 0.0F, false, false,
-                    LambdaHolders.remember(1501234138,
+                    ComposableLambdas.rememberComposableLambda(1501234138,
                             new IconSheetLambda(hasIcon, onPickIcon, onDismiss, onRemoveIcon, iconMode), composer),
                     composer, 48, 48, 2040);
             boolean coverVisible = (SheetMode) iconMode.getValue() == SheetMode.COVER;
@@ -1260,9 +1279,9 @@ public abstract class EmojiPickerKt {
                 coverMode = iconMode;
             }
             SheetHelpers.modalSheet(coverVisible, (Function0) cachedCoverReset,
-                    ResourceLoaderKt.stringResource((StringResource) EditorStrings.COVER.getValue(), composer, 0),
+                    StringResourcesKt.stringResource((StringResource) EditorStrings.COVER.getValue(), composer, 0),
                     null, null, 0.0F, false, 0.0F, false, false,
-                    LambdaHolders.remember(-968097381, new CoverSheetLambda(cover, onCoverChange, onDismiss,
+                    ComposableLambdas.rememberComposableLambda(-968097381, new CoverSheetLambda(cover, onCoverChange, onDismiss,
                             onPickCover, hasCover, onRemoveCover, coverMode), composer),
                     composer, 48, 48, 2040);
         } else {
@@ -1467,7 +1486,7 @@ public abstract class EmojiPickerKt {
                 if ((defaults & 0x80000) != 0) {
                     // An omitted title is read from a string resource on every pass through this
                     // block. The slot is then cleared as in the skip branch.
-                    titleValue = ResourceLoaderKt.stringResource(
+                    titleValue = StringResourcesKt.stringResource(
                             (StringResource) EditorStrings.DEFAULT_TITLE.getValue(), composer, 0);
                     dirty1 &= 0x8fffffff;
                 } else {
@@ -1514,7 +1533,7 @@ public abstract class EmojiPickerKt {
                 composer.endReplaceGroup();
                 resolvedInteraction = finalInteraction;
             }
-            ClipboardHandle clipboard = (ClipboardHandle) composer.consume(ProviderKeys.CLIPBOARD);
+            Clipboard clipboard = (Clipboard) composer.consume(CompositionLocalsKt.getLocalClipboard());
             MutableState itemsState = FlowStates.collect(vm.itemsFlow(), composer);
             MutableState documentState = FlowStates.collect(vm.documentFlow, composer);
             MutableState selectedIdsState = FlowStates.collect(vm.selectedIds, composer);
@@ -1577,7 +1596,7 @@ public abstract class EmojiPickerKt {
             // Document loading restarts whenever documentId changes. The block is rebuilt when vm
             // or documentId changes.
             ComposeHelpers.launchEffect((Function2) cachedLoad, composer, documentId);
-            LifecycleHandle lifecycle = (LifecycleHandle) composer.consume(LifecycleKeys.OWNER);
+            LifecycleOwner lifecycle = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             boolean lifecycleInputsChanged = idBits == 4
                     | (viewModelBits > 32 && composer.changedInstance(vm) || (dirty2 & 0x30) == 32)
                     | composer.changedInstance(lifecycle);
@@ -1683,7 +1702,7 @@ public abstract class EmojiPickerKt {
             PreferenceStore preferences = (PreferenceStore) (SettingsSource) cachedSettings;
             // The layout mode is stored as a string, and "SIDE_PANEL" is the initial value until
             // the preference flow delivers one.
-            ThemeState layoutModeState = FlowStates.collectPref(preferences.layoutMode, "SIDE_PANEL", composer, 48, 2);
+            State layoutModeState = FlowStates.collectPref(preferences.layoutMode, "SIDE_PANEL", composer, 48, 2);
             Object parsedLayout;
             // PanelPlacement.valueOf throws for a name with no matching constant and for null. The
             // catch turns either into a failure value, which the next lines map to SIDE_PANEL.
@@ -1695,7 +1714,7 @@ public abstract class EmojiPickerKt {
             PanelPlacement sidePanel = PanelPlacement.SIDE_PANEL;
             PanelPlacement panelLayout = (PanelPlacement) (parsedLayout instanceof ResultFailure ? sidePanel : parsedLayout);
             // 1400.0F is the initial panel width before the stored preference arrives.
-            ThemeState panelWidthState = FlowStates.collectPref(preferences.panelWidth, 1400.0F, composer, 0, 2);
+            State panelWidthState = FlowStates.collectPref(preferences.panelWidth, 1400.0F, composer, 0, 2);
             Object cachedWidthOverride = composer.rememberedValue();
             if (cachedWidthOverride == empty) {
                 cachedWidthOverride = ComposeProviderHelper.mutableStateOf(null);
@@ -1750,9 +1769,9 @@ public abstract class EmojiPickerKt {
                 composer.updateRememberedValue(cachedDeleteTarget);
             }
             MutableState deleteTarget = (MutableState) cachedDeleteTarget;
-            Density density = (Density) composer.consume(ProviderKeys.DENSITY);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             WeakHashMap insetsCache = CacheRegistry.INSETS;
-            int imeBottom = ComposeHelpers3.windowInsets(composer).ime.getBottom(density);
+            int imeBottom = WindowInsetsHolder.Companion.current(composer, 0).getIme().getBottom(density);
             Object cachedImeVisible = composer.rememberedValue();
             if (cachedImeVisible == empty) {
                 cachedImeVisible = ComposeProviderHelper.mutableStateOf(Boolean.FALSE);
@@ -1770,7 +1789,7 @@ public abstract class EmojiPickerKt {
                 cachedImeHeight = IntStates.mutableIntStateOf(0);
                 composer.updateRememberedValue(cachedImeHeight);
             }
-            ComposeHolder2 imeHeight = (ComposeHolder2) cachedImeHeight;
+            MutableIntState imeHeight = (MutableIntState) cachedImeHeight;
             Boolean imeVisibleValue = (Boolean) imeVisible.getValue();
             imeVisibleValue.getClass();
             Object cachedPanelEffect = composer.rememberedValue();
@@ -1840,7 +1859,7 @@ public abstract class EmojiPickerKt {
                 cachedScope = ComposeHelpers.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            ContentSource scope = (ContentSource) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             int selectAllChanged;
             if ((viewModelBits <= 32 || !composer.changedInstance(vm)) && (dirty2 & 0x30) != 32) {
                 selectAllChanged = 0;
@@ -1976,7 +1995,7 @@ public abstract class EmojiPickerKt {
             if (exportActionChanged || cachedExportAction == empty) {
                 Function1 capturedExport;
                 MutableState capturedDialog;
-                ContentSource capturedScope;
+                CoroutineScope capturedScope;
                 MutableState capturedDocument;
                 cachedExportAction = new SelectionCallbackLambda(capturedScope = scope,
                         capturedDialog = dialogVisible, capturedExport = exportCallback, vm,
@@ -2005,19 +2024,19 @@ public abstract class EmojiPickerKt {
                 composer.updateRememberedValue(cachedImportAction);
             }
             Function0 onImportSelected = (Function0) cachedImportAction;
-            Integer2 listState = ScrollStates.rememberListState(0, 0, 3, composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Object cachedMinOffset = composer.rememberedValue();
             if (cachedMinOffset == empty) {
                 // minOffset and lastOffset both start at Float.MAX_VALUE, above any real offset.
                 // Any comparison against a measured offset therefore sees the first reading as
                 // smaller.
-                cachedMinOffset = FloatStates.mutableFloatStateOf(Float.MAX_VALUE);
+                cachedMinOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(Float.MAX_VALUE);
                 composer.updateRememberedValue(cachedMinOffset);
             }
             FloatState minOffset = (FloatState) cachedMinOffset;
             Object cachedScrollDelta = composer.rememberedValue();
             if (cachedScrollDelta == empty) {
-                cachedScrollDelta = FloatStates.mutableFloatStateOf(0.0F);
+                cachedScrollDelta = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(cachedScrollDelta);
             }
             FloatState scrollDelta = (FloatState) cachedScrollDelta;
@@ -2026,7 +2045,7 @@ public abstract class EmojiPickerKt {
             float hideThreshold = density.toPx(32.0F);
             Object cachedLastOffset = composer.rememberedValue();
             if (cachedLastOffset == empty) {
-                cachedLastOffset = FloatStates.mutableFloatStateOf(Float.MAX_VALUE);
+                cachedLastOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(Float.MAX_VALUE);
                 composer.updateRememberedValue(cachedLastOffset);
             }
             FloatState lastOffset = (FloatState) cachedLastOffset;
@@ -2035,7 +2054,7 @@ public abstract class EmojiPickerKt {
                 cachedScrolling = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ScrollCheckLambda(listState, (byte) 9));
                 composer.updateRememberedValue(cachedScrolling);
             }
-            ThemeState scrollingState = (ThemeState) cachedScrolling;
+            State scrollingState = (State) cachedScrolling;
             Boolean scrolling = (Boolean) scrollingState.getValue();
             scrolling.getClass();
             Float minOffsetValue = minOffset.getFloatValue();
@@ -2056,7 +2075,7 @@ public abstract class EmojiPickerKt {
                         new ThresholdLambda(hideThreshold, minOffset, scrollDelta, lastOffset, (byte) 3));
                 composer.updateRememberedValue(cachedHideBars);
             }
-            ThemeState hideBarsState = (ThemeState) cachedHideBars;
+            State hideBarsState = (State) cachedHideBars;
             // 48 dp converted to pixels, e.g. 144 px at density 3, is the cut-off used by the
             // scroll-to-top check.
             float scrollTopThreshold = density.toPx(48.0F);
@@ -2066,7 +2085,7 @@ public abstract class EmojiPickerKt {
                         new OffsetCheckLambda(listState, scrollTopThreshold, (byte) 0));
                 composer.updateRememberedValue(cachedShowScrollTop);
             }
-            ThemeState showScrollTopState = (ThemeState) cachedShowScrollTop;
+            State showScrollTopState = (State) cachedShowScrollTop;
             boolean scrollTopChanged = composer.changedInstance(scope) | composer.changed(listState);
             Object cachedScrollTop = composer.rememberedValue();
             if (scrollTopChanged || cachedScrollTop == empty) {
@@ -2097,7 +2116,7 @@ public abstract class EmojiPickerKt {
             UiScaffolds.scaffold(null, null, null, null, null, 0,
                     SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
                     PaddingOps.noInsets(0, 14),
-                    LambdaHolders.remember(-699879401,
+                    ComposableLambdas.rememberComposableLambda(-699879401,
                             new EditorContentLambda(finalHeader = headerValue, resolvedInteraction, actions,
                                     finalViewModel = vm, finalTitle = titleValue, setPanel, listState,
                                     finalOffset = topOffset, showFab, selectionMode, finalColor = colorValue,
@@ -2169,26 +2188,26 @@ public abstract class EmojiPickerKt {
             FieldController controller = (FieldController) composer.consume(FieldControllerKeys.CONTROLLER);
             Object cachedFocus = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            FocusRequester2 focusRequester = (FocusRequester2) (cachedFocus == empty
+            FocusRequester focusRequester = (FocusRequester) (cachedFocus == empty
                     ? ComposeRuntime.rememberFocusRequester(composer)
                     : cachedFocus);
             Object cachedValue = composer.rememberedValue();
             if (cachedValue == empty) {
                 int length;
                 cachedValue = ComposeProviderHelper.mutableStateOf(
-                        new EditValue(TextRanges.pack(length = text.length(), length), 4, text));
+                        TextFieldValues.create(text, TextRangeKt.TextRange(length = text.length(), length), null));
                 composer.updateRememberedValue(cachedValue);
             }
             MutableState valueState = (MutableState) cachedValue;
-            EditValue currentValue;
+            TextFieldValue currentValue;
             // While the caller's text equals the remembered text, the remembered value is kept so
             // selection and cursor survive. Any outside change to the text replaces it with the
             // cursor at the end.
-            if (TextHelpers.areEqual(((EditValue) valueState.getValue()).text.text, text)) {
-                currentValue = (EditValue) valueState.getValue();
+            if (TextHelpers.areEqual(((TextFieldValue) valueState.getValue()).getText(), text)) {
+                currentValue = (TextFieldValue) valueState.getValue();
             } else {
                 int length;
-                currentValue = new EditValue(TextRanges.pack(length = text.length(), length), 4, text);
+                currentValue = TextFieldValues.create(text, TextRangeKt.TextRange(length = text.length(), length), null);
             }
             Object cachedLayout = composer.rememberedValue();
             if (cachedLayout == empty) {
@@ -2231,7 +2250,7 @@ public abstract class EmojiPickerKt {
             // the highlight returns to 0.
             boolean queryChanged = composer.changed(slashQuery);
             Object cachedSelection = composer.rememberedValue();
-            ComposeHolder2 selectedIndex = (ComposeHolder2) (!queryChanged && cachedSelection != empty
+            MutableIntState selectedIndex = (MutableIntState) (!queryChanged && cachedSelection != empty
                     ? cachedSelection
                     : ComposeRuntime.rememberIntState(0, composer));
             SuggestionCatalog catalog = Suggestions.rememberCatalog(composer);
@@ -2284,7 +2303,7 @@ public abstract class EmojiPickerKt {
             // new current value rebuilds the sync effect.
             boolean syncInputsChanged = valueChanged | callbackBits == 32;
             Object cachedSync = composer.rememberedValue();
-            EditValue syncedValue;
+            TextFieldValue syncedValue;
             MutableState syncedState;
             if (!syncInputsChanged && cachedSync != empty) {
                 syncedState = valueState;
@@ -2326,20 +2345,20 @@ public abstract class EmojiPickerKt {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers3.setComposeValue(setPolicy, composer, boxPolicy);
+            ComposeHelpers3.updateIfChanged(setPolicy, composer, boxPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers3.setComposeValue(setLocals, composer, locals);
+            ComposeHelpers3.updateIfChanged(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeHelpers3.setComposeValue(setKeyHash, composer, keyHashValue);
-            ComposeHelpers3.applyKeyHash(composer);
+            ComposeHelpers3.updateIfChanged(setKeyHash, composer, keyHashValue);
+            ComposeHelpers3.pushEmptyValue(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers3.setComposeValue(setModifier, composer, materialized);
+            ComposeHelpers3.updateIfChanged(setModifier, composer, materialized);
             // The hint is drawn only for empty text. It is emitted in the same box before the text
             // field, at 25% alpha of the secondary text colour.
             if (text.length() == 0) {
                 composer.startReplaceGroup(-271881701);
-                String hint = ResourceLoaderKt.stringResource(
+                String hint = StringResourcesKt.stringResource(
                         (StringResource) PlaceholderStrings.TITLE_HINT.getValue(), composer, 0);
                 FontWeight hintWeight = FontWeight.Companion.getMedium();
                 Text.Text(hint, null,
@@ -2386,7 +2405,7 @@ public abstract class EmojiPickerKt {
                     | composer.changed(syncedValue) | composer.changed(controller);
             Object cachedKeyHandler = composer.rememberedValue();
             MutableState slashState;
-            ComposeHolder2 highlighted;
+            MutableIntState highlighted;
             SuggestionSet shownSuggestions;
             // The key handler captures suggestions, the highlighted index, the synced value, the
             // controller and layout state. It is rebuilt only when one of the first four changes.
@@ -2411,7 +2430,7 @@ public abstract class EmojiPickerKt {
             if (!changeInputsChanged && cachedChange != empty) {
                 slashStateForChange = slashState;
             } else {
-                EditValue capturedValue;
+                TextFieldValue capturedValue;
                 TextChangeLambda change = new TextChangeLambda(capturedValue = syncedValue, text, onTextChange,
                         slashStateForChange = slashState, syncedState, (byte) 14);
                 syncedValue = capturedValue;
@@ -2436,7 +2455,7 @@ public abstract class EmojiPickerKt {
                     && slashPosition.intValue() < layout.getLayoutInput().text.text.length()) {
                 composer.startReplaceGroup(-267708512);
                 Rect cursorBounds = layout.getCursorRect(slashPosition);
-                Density density = (Density) composer.consume(ProviderKeys.DENSITY);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 boolean boundsChanged = composer.changed(cursorBounds);
                 Object cachedOffset = composer.rememberedValue();
                 if (boundsChanged || cachedOffset == empty) {
@@ -2458,10 +2477,10 @@ public abstract class EmojiPickerKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers3.setComposeValue(setPolicy, composer, anchorPolicy);
-                ComposeHelpers3.setComposeValue(setLocals, composer, anchorLocals);
+                ComposeHelpers3.updateIfChanged(setPolicy, composer, anchorPolicy);
+                ComposeHelpers3.updateIfChanged(setLocals, composer, anchorLocals);
                 ComposeRuntime.setKeyHash(anchorKeyHash, composer, setKeyHash, composer);
-                ComposeHelpers3.setComposeValue(setModifier, composer, anchorMaterialized);
+                ComposeHelpers3.updateIfChanged(setModifier, composer, anchorMaterialized);
                 PopupProps popupProps = new PopupProps(30, false, false);
                 // The suggestion list is 290 wide and at most 400 tall, with no minimum height.
                 Modifier popupModifier = SizeModifiers.heightIn(0.0F, 400.0F, 1, SizeModifiers.width(base, 290.0F));
@@ -2471,7 +2490,7 @@ public abstract class EmojiPickerKt {
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Popups.popup(true, (Function0) cachedDismiss, popupModifier, popupProps,
-                        LambdaHolders.remember(589032589,
+                        ComposableLambdas.rememberComposableLambda(589032589,
                                 new SuggestionListLambda(shownSuggestions, highlighted, (byte) 6), composer),
                         composer, 1597878, 40);
                 composer.endNode();
@@ -2579,17 +2598,17 @@ public abstract class EmojiPickerKt {
      * Returns the text typed after the '/' at {@code slashIndex} up to a collapsed cursor, or null when the
      * selection is not collapsed, there is no '/' at that index, or the typed text contains a space character.
      */
-    public static final String extractSlashCommand(EditValue value, int slashIndex) {
-        long selection = value.selection;
-        RichText richText = value.text;
+    public static final String extractSlashCommand(TextFieldValue value, int slashIndex) {
+        long selection = TextFieldValues.selection(value);
+        AnnotatedString richText = value.getAnnotatedString();
         // The cursor is the low 32 bits of the packed selection. For a collapsed range this is the
         // single caret offset.
         int cursor = (int) (0xffffffffL & selection);
         // The cursor must be strictly after the slash. With the cursor right after it the result
         // is "", not null. Example: "a /hea" with slashIndex 2 and the cursor at 6 returns "hea".
-        if (RangeChecks.isCollapsed(selection) && slashIndex < richText.text.length()
-                && richText.text.charAt(slashIndex) == '/' && cursor > slashIndex) {
-            String command = richText.text.substring(slashIndex + 1, cursor);
+        if (TextRanges.collapsed(selection) && slashIndex < richText.getText().length()
+                && richText.getText().charAt(slashIndex) == '/' && cursor > slashIndex) {
+            String command = richText.getText().substring(slashIndex + 1, cursor);
             for (int i = 0; i < command.length(); i++) {
                 // Any space character ends the command, so "/he llo" yields null rather than a
                 // partial word.

@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.collections.EmptySet;
@@ -24,15 +25,15 @@ public final class EntryListViewModel extends ViewModel {
     public final NoteRepository2 navigation;
     public final AnnotationStore dependencies;
     public final ActiveSpaceStore callbacks;
-    public final JobBoundFlow itemsFlow;
+    public final StateFlow itemsFlow;
     public final MutableStateFlow isSelectionMode;
-    public final JobBoundFlow isSelectionModeFlow;
+    public final StateFlow isSelectionModeFlow;
     public final MutableStateFlow sections;
-    public final JobBoundFlow sectionsFlow;
+    public final StateFlow sectionsFlow;
     public final MutableStateFlow selectedKeys;
-    public final JobBoundFlow selectedKeysFlow;
+    public final StateFlow selectedKeysFlow;
     public final MutableStateFlow pendingDeletion;
-    public final JobBoundFlow pendingDeletionFlow;
+    public final StateFlow pendingDeletionFlow;
     public final LinkedHashMap keyToGroup;
     public String query;
 

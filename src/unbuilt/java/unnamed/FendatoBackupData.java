@@ -37,19 +37,19 @@ public final class FendatoBackupData {
     public final List canvasStrokes;
 
     static {
-        LazyInitializer initializer = new LazyInitializer((byte) 4);
+        BackupChildSerializers initializer = new BackupChildSerializers((byte) 4);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Index n belongs to the nth declared field: 19 entries for 19 fields. Fields and entries
         // must be reordered together.
         childSerializers = new Lazy[]{null, null, LazyFactory.create(mode, initializer),
-                LazyFactory.create(mode, new LazyInitializer((byte) 19)), LazyFactory.create(mode, new LazyInitializer((byte) 20)),
-                LazyFactory.create(mode, new LazyInitializer((byte) 5)), LazyFactory.create(mode, new LazyInitializer((byte) 6)),
-                LazyFactory.create(mode, new LazyInitializer((byte) 7)), LazyFactory.create(mode, new LazyInitializer((byte) 8)),
-                LazyFactory.create(mode, new LazyInitializer((byte) 9)), LazyFactory.create(mode, new LazyInitializer((byte) 10)),
-                LazyFactory.create(mode, new LazyInitializer((byte) 11)), LazyFactory.create(mode, new LazyInitializer((byte) 12)),
-                LazyFactory.create(mode, new LazyInitializer((byte) 13)), LazyFactory.create(mode, new LazyInitializer((byte) 14)),
-                LazyFactory.create(mode, new LazyInitializer((byte) 15)), LazyFactory.create(mode, new LazyInitializer((byte) 16)),
-                LazyFactory.create(mode, new LazyInitializer((byte) 17)), LazyFactory.create(mode, new LazyInitializer((byte) 18))};
+                LazyFactory.create(mode, new BackupChildSerializers((byte) 19)), LazyFactory.create(mode, new BackupChildSerializers((byte) 20)),
+                LazyFactory.create(mode, new BackupChildSerializers((byte) 5)), LazyFactory.create(mode, new BackupChildSerializers((byte) 6)),
+                LazyFactory.create(mode, new BackupChildSerializers((byte) 7)), LazyFactory.create(mode, new BackupChildSerializers((byte) 8)),
+                LazyFactory.create(mode, new BackupChildSerializers((byte) 9)), LazyFactory.create(mode, new BackupChildSerializers((byte) 10)),
+                LazyFactory.create(mode, new BackupChildSerializers((byte) 11)), LazyFactory.create(mode, new BackupChildSerializers((byte) 12)),
+                LazyFactory.create(mode, new BackupChildSerializers((byte) 13)), LazyFactory.create(mode, new BackupChildSerializers((byte) 14)),
+                LazyFactory.create(mode, new BackupChildSerializers((byte) 15)), LazyFactory.create(mode, new BackupChildSerializers((byte) 16)),
+                LazyFactory.create(mode, new BackupChildSerializers((byte) 17)), LazyFactory.create(mode, new BackupChildSerializers((byte) 18))};
     }
 
     /**

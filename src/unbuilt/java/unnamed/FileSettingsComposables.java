@@ -135,15 +135,15 @@ public abstract class FileSettingsComposables {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeHelpers3.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            Function2 setDensity = ComposeHelpers3.SET_DENSITY;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setDensity, composer, localMap);
             Integer columnHashValue = columnHash;
-            Function2 setCompositeKeyHash = ComposeHelpers3.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setCompositeKeyHash, composer, columnHashValue);
             NodeUpdater.pushEmptyValue(composer);
-            Function2 setModifier = ComposeHelpers3.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, resolvedRootModifier);
             Modifier emptyModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
@@ -339,12 +339,12 @@ public abstract class FileSettingsComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeHelpers3.SET_MEASURE_POLICY, composer, alignment);
-            NodeUpdater.set(ComposeHelpers3.SET_DENSITY, composer, compositionLocals);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignment);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocals);
             Integer groupHashValue = groupHash;
-            NodeUpdater.set(ComposeHelpers3.SET_COMPOSITE_KEY_HASH, composer, groupHashValue);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, groupHashValue);
             NodeUpdater.pushEmptyValue(composer);
-            NodeUpdater.set(ComposeHelpers3.SET_MODIFIER, composer, mergedModifier);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, mergedModifier);
             // flags & 14 forwards only the icon's slot, which sits at the same position as the
             // loader's first parameter.
             Painter loadedIcon = ComposeResourceLoader.load(icon, composer, flags & 14);
@@ -377,10 +377,10 @@ public abstract class FileSettingsComposables {
      * playInline as defaulted.
      */
     public static final void renderFileEntry(ButtonItem fileEntry, boolean enabled, Function0 onClick, Function0 onLongClick, Function0 onDownload, Function0 onOpen, FileProgress progress, Function1 onResult, boolean playInline, Composer composer, int dirtyBits, int dirtyBits2) {
-        Function2 setModifier = ComposeHelpers3.SET_MODIFIER;
-        Function2 setCompositeKeyHash = ComposeHelpers3.SET_COMPOSITE_KEY_HASH;
-        Function2 setDensity = ComposeHelpers3.SET_DENSITY;
-        Function2 setMeasurePolicy = ComposeHelpers3.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Shape RECTANGLE_SHAPE = AlignmentHelper.RECTANGLE_SHAPE;
         Arrangement.Horizontal Start = Arrangement.INSTANCE.getStart();
         Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();

@@ -24,14 +24,14 @@ public abstract class FilterUtils {
      * Only properties of these value types are offered for grouping; groupableProperties filters
      * on this list.
      */
-    public static final List groupableTypes = CollectionUtils2.listOfArgs(new SessionResult[]{SessionResult.SINGLE_CHOICE, SessionResult.TAGS, SessionResult.PERSON, SessionResult.CHECKBOX, SessionResult.DATE});
+    public static final List groupableTypes = CollectionUtils2.listOfArgs(new CellColor[]{CellColor.SINGLE_CHOICE, CellColor.TAGS, CellColor.PERSON, CellColor.CHECKBOX, CellColor.DATE});
 
     /**
      * Builds one group per value, plus a trailing "no-value" group except for checkboxes. An item
      * with several values appears in several groups. selectOptions is read only on the string
      * path, but dateStyle must be non-null on every path.
      */
-    public static final ArrayList groupItems(List list, ItemRef columnId, SessionResult type, ArrayList selectOptions, Style dateStyle) {
+    public static final ArrayList groupItems(List list, ItemRef columnId, CellColor type, ArrayList selectOptions, Style dateStyle) {
         Defaults defaultKey = Defaults.INSTANCE;
         list.getClass();
         dateStyle.getClass();
@@ -241,7 +241,7 @@ public abstract class FilterUtils {
      * Keeps the order of dbBlock.columns and drops columns whose type resolves to null.
      */
     public static final ArrayList groupableProperties(DatabaseBlock dbBlock) {
-        SessionResult st;
+        CellColor st;
         dbBlock.getClass();
         Iterable<ItemRef> iterable=dbBlock.columns;
         ArrayList arrayList = new ArrayList<>();
@@ -353,10 +353,10 @@ public abstract class FilterUtils {
      * Rewrites the item's value so it belongs to newValue's group. For tags, oldValue's name is
      * removed first.
      */
-    public static final Contact applyFilterChange(Contact item, BoardGroupValue oldValue, BoardGroupValue newValue) {
+    public static final PropertyBlock applyFilterChange(PropertyBlock item, BoardGroupValue oldValue, BoardGroupValue newValue) {
         item.getClass();
         List emptyList = EmptyList.INSTANCE;
-        if (item.getValueType().isTags()) {
+        if (item.getValueType().isTagList()) {
             List tags = item.tags;
             if (oldValue instanceof InputFilterOption) {
                 ArrayList tagsTotal = new ArrayList();
@@ -373,16 +373,16 @@ public abstract class FilterUtils {
             // For tag-like types other than TAGS the value holds a single entry. A non-option
             // target clears it, and an option target replaces it.
             if (!(newValue instanceof InputFilterOption)) {
-                SessionResult valueType = item.getValueType();
+                CellColor valueType = item.getValueType();
                 valueType.getClass();
-                if (valueType != SessionResult.TAGS) {
+                if (valueType != CellColor.TAGS) {
                     tags = emptyList;
                 }
             } else {
-                SessionResult valueType = item.getValueType();
+                CellColor valueType = item.getValueType();
                 valueType.getClass();
                 List updatedItems;
-                if (valueType == SessionResult.TAGS) {
+                if (valueType == CellColor.TAGS) {
                     // The new name is appended before the case-insensitive dedupe, so an existing
                     // tag differing only in case keeps its spelling and position.
                     ArrayList withNewTag = CollectionUtils.plusElement(tags, ((InputFilterOption) newValue).name);
@@ -403,16 +403,16 @@ public abstract class FilterUtils {
                 }
                 tags = updatedItems;
             }
-            return Contact.copy(item, null, null, null, null, null, null, null, tags, false, null, 0, false, false, 0L, 4193279);
+            return PropertyBlock.copy$default(item, null, null, null, null, null, null, null, tags, false, null, 0, false, false, 0L, 4193279);
         }
 
         if (item.getValueType().isCheckbox()) {
             // Checked only when the target is a CheckedOption with checked true; any other target
             // unchecks.
-            return Contact.copy(item, null, null, null, null, null, null, null, null, (newValue instanceof CheckedOption) &&
+            return PropertyBlock.copy$default(item, null, null, null, null, null, null, null, null, (newValue instanceof CheckedOption) &&
                     ((CheckedOption) newValue).checked, null, 0, false, false, 0L, 4192255);
         }
-        if (item.getValueType().isPerson()) {
+        if (item.getValueType().isPersonList()) {
             if (newValue instanceof Person) {
                 List list = item.personNoteIds;
                 // The old person is removed only when oldValue is a Person; the new id is then
@@ -421,10 +421,10 @@ public abstract class FilterUtils {
                     list = CollectionUtils.minusElement(list, ((Person) oldValue).personNoteId);
                 }
                 List distinctIds = CollectionUtils.toList(CollectionUtils.distinct(CollectionUtils.plusElement(list, ((Person) newValue).personNoteId)));
-                return Contact.copy(item, null, null, null, null, null, null, null, null, false, distinctIds, 0, false, false, 0L, 4190207);
+                return PropertyBlock.copy$default(item, null, null, null, null, null, null, null, null, false, distinctIds, 0, false, false, 0L, 4190207);
             }
             // Any non-Person target, such as the no-value group, clears all people.
-            return Contact.copy(item, null, null, null, null, null, null, null, null, false, emptyList, 0, false, false, 0L, 4190207);
+            return PropertyBlock.copy$default(item, null, null, null, null, null, null, null, null, false, emptyList, 0, false, false, 0L, 4190207);
         }
         if (item.getValueType().isDate()) {
             if (!(newValue instanceof DateKey)) {

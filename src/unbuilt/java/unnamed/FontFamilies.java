@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamilyKt;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -63,7 +64,7 @@ public abstract class FontFamilies {
         // Forces a NullPointerException for a null option before any locale lookup.
         optionsComposeFontFamily.getClass();
         // Only the first current locale decides the fallback; other preferred locales are ignored.
-        String language = AppContext2.INSTANCE.currentLocales().first().locale.getLanguage();
+        String language = androidx.compose.ui.text.intl.Locale.Companion.getCurrent().getPlatformLocale().getLanguage();
         // Poppins lacks glyphs for these languages, so Inter is used instead
         if (optionsComposeFontFamily == FontFamilyOption.POPPINS && fallbackLanguages.contains(language)) {
             optionsComposeFontFamily = FontFamilyOption.INTER;
@@ -74,32 +75,32 @@ public abstract class FontFamilies {
                 // Each family builds exactly three fonts in the same order: regular with FontWeight.Companion.getNormal(),
                 // medium with FontWeight.Companion.getMedium() and bold with FontWeight.Companion.getBold(). Keep that order the same across
                 // families.
-                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((FontResource) FontResources.openSansRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((FontResource) FontResources.openSansMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((FontResource) FontResources.openSansBold.getValue(), FontWeight.Companion.getBold(), composer))));
+                defaultResolver = FontFamilyKt.FontFamily(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((FontResource) FontResources.openSansRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((FontResource) FontResources.openSansMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((FontResource) FontResources.openSansBold.getValue(), FontWeight.Companion.getBold(), composer))));
                 composer.endReplaceGroup();
                 break;
             case INTER:
                 composer.startReplaceGroup(125814748);
-                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((FontResource) FontResources.interRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((FontResource) FontResources.interMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((FontResource) FontResources.interBold.getValue(), FontWeight.Companion.getBold(), composer))));
+                defaultResolver = FontFamilyKt.FontFamily(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((FontResource) FontResources.interRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((FontResource) FontResources.interMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((FontResource) FontResources.interBold.getValue(), FontWeight.Companion.getBold(), composer))));
                 composer.endReplaceGroup();
                 break;
             case JETBRAINS_MONO:
                 composer.startReplaceGroup(125843764);
-                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((FontResource) FontResources.jetBrainsMonoRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((FontResource) FontResources.jetBrainsMonoMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((FontResource) FontResources.jetBrainsMonoBold.getValue(), FontWeight.Companion.getBold(), composer))));
+                defaultResolver = FontFamilyKt.FontFamily(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((FontResource) FontResources.jetBrainsMonoRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((FontResource) FontResources.jetBrainsMonoMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((FontResource) FontResources.jetBrainsMonoBold.getValue(), FontWeight.Companion.getBold(), composer))));
                 composer.endReplaceGroup();
                 break;
             case LORA:
                 composer.startReplaceGroup(125821593);
-                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((FontResource) FontResources.loraRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((FontResource) FontResources.loraMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((FontResource) FontResources.loraBold.getValue(), FontWeight.Companion.getBold(), composer))));
+                defaultResolver = FontFamilyKt.FontFamily(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((FontResource) FontResources.loraRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((FontResource) FontResources.loraMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((FontResource) FontResources.loraBold.getValue(), FontWeight.Companion.getBold(), composer))));
                 composer.endReplaceGroup();
                 break;
             case MERRIWEATHER:
                 composer.startReplaceGroup(125828625);
-                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((FontResource) FontResources.merriweatherRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((FontResource) FontResources.merriweatherMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((FontResource) FontResources.merriweatherBold.getValue(), FontWeight.Companion.getBold(), composer))));
+                defaultResolver = FontFamilyKt.FontFamily(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((FontResource) FontResources.merriweatherRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((FontResource) FontResources.merriweatherMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((FontResource) FontResources.merriweatherBold.getValue(), FontWeight.Companion.getBold(), composer))));
                 composer.endReplaceGroup();
                 break;
             case POPPINS:
                 composer.startReplaceGroup(125807682);
-                defaultResolver = new t54(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((FontResource) FontResources.poppinsRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((FontResource) FontResources.poppinsMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((FontResource) FontResources.poppinsBold.getValue(), FontWeight.Companion.getBold(), composer))));
+                defaultResolver = FontFamilyKt.FontFamily(Objects.requireNonNull(Arrays.asList(UiHelpers.createVariableFont((FontResource) FontResources.poppinsRegular.getValue(), FontWeight.Companion.getNormal(), composer), UiHelpers.createVariableFont((FontResource) FontResources.poppinsMedium.getValue(), FontWeight.Companion.getMedium(), composer), UiHelpers.createVariableFont((FontResource) FontResources.poppinsBold.getValue(), FontWeight.Companion.getBold(), composer))));
                 composer.endReplaceGroup();
                 break;
             case SYSTEM:

@@ -26,16 +26,16 @@ public final class FormulaParser {
      */
     public static FormulaError tokenToExpression(FormulaToken token) {
         if (token instanceof NumberToken) {
-            return FormulaParser2.createError((StringResource) FormulaErrorStrings.numberTokenLabel.getValue());
+            return FormulaParser2.createError((StringResource) FormulaStrings.numberTokenLabel.getValue());
         }
         if (token instanceof TextToken) {
-            return FormulaParser2.createError((StringResource) FormulaErrorStrings.stringTokenLabel.getValue(), FormulaParser2.quote(((TextToken) token).text));
+            return FormulaParser2.createError((StringResource) FormulaStrings.stringTokenLabel.getValue(), FormulaParser2.quote(((TextToken) token).text));
         }
         if (token instanceof IdentifierToken) {
-            return FormulaParser2.createError((StringResource) FormulaErrorStrings.identifierTokenLabel.getValue(), ((IdentifierToken) token).name);
+            return FormulaParser2.createError((StringResource) FormulaStrings.identifierTokenLabel.getValue(), ((IdentifierToken) token).name);
         }
         if (token instanceof SymbolToken) {
-            return FormulaParser2.createError((StringResource) FormulaErrorStrings.symbolTokenLabel.getValue(), ((SymbolToken) token).symbol);
+            return FormulaParser2.createError((StringResource) FormulaStrings.symbolTokenLabel.getValue(), ((SymbolToken) token).symbol);
         }
         CoroutineErrors.throwNoWhenBranchMatched();
         return null;
@@ -113,7 +113,7 @@ public final class FormulaParser {
         }
         FormulaToken token = (FormulaToken) CollectionsKt2.getOrNull(this.position, this.tokens);
         if (token == null) {
-            throw new FormulaException(FormulaParser2.createError((StringResource) FormulaErrorStrings.unexpectedEnd.getValue()));
+            throw new FormulaException(FormulaParser2.createError((StringResource) FormulaStrings.unexpectedEnd.getValue()));
         }
         // The token is consumed before its kind is checked.
         this.position++;
@@ -126,7 +126,7 @@ public final class FormulaParser {
         if (!(token instanceof IdentifierToken)) {
             if (token instanceof SymbolToken) {
                 if (!ObjectEquality.areEqual(((SymbolToken) token).symbol, "(")) {
-                    throw new FormulaException(FormulaParser2.createError((StringResource) FormulaErrorStrings.unexpectedToken.getValue(), tokenToExpression(token)));
+                    throw new FormulaException(FormulaParser2.createError((StringResource) FormulaStrings.unexpectedToken.getValue(), tokenToExpression(token)));
                 }
                 // Inside parentheses parsing restarts at the comparison level, so any expression
                 // may appear there.
@@ -134,7 +134,7 @@ public final class FormulaParser {
                 if (acceptToken(")")) {
                     return inner;
                 }
-                throw new FormulaException(FormulaParser2.createError((StringResource) FormulaErrorStrings.expectedToken.getValue(), ")"));
+                throw new FormulaException(FormulaParser2.createError((StringResource) FormulaStrings.expectedToken.getValue(), ")"));
             }
             CoroutineErrors.throwNoWhenBranchMatched();
             return null;
@@ -149,7 +149,7 @@ public final class FormulaParser {
         }
         // Any other bare identifier must be followed by "(" to count as a call.
         if (!acceptToken("(")) {
-            throw new FormulaException(FormulaParser2.createError((StringResource) FormulaErrorStrings.unknownIdentifier.getValue(), str));
+            throw new FormulaException(FormulaParser2.createError((StringResource) FormulaStrings.unknownIdentifier.getValue(), str));
         }
         if (acceptToken(")")) {
             // An empty call gets the shared empty list.
@@ -160,7 +160,7 @@ public final class FormulaParser {
                 argumentList.add(parseComparison());
             }
             if (!acceptToken(")")) {
-                throw new FormulaException(FormulaParser2.createError((StringResource) FormulaErrorStrings.expectedToken.getValue(), ")"));
+                throw new FormulaException(FormulaParser2.createError((StringResource) FormulaStrings.expectedToken.getValue(), ")"));
             }
             arguments = argumentList;
         }
@@ -175,7 +175,7 @@ public final class FormulaParser {
             if (str2 != null) {
                 return new NamedPropertyReference(str2);
             }
-            throw new FormulaException(FormulaParser2.createError((StringResource) FormulaErrorStrings.propNeedsName.getValue()));
+            throw new FormulaException(FormulaParser2.createError((StringResource) FormulaStrings.propNeedsName.getValue()));
         }
         FormulaFunction functionKind = null;
         Iterator it = FormulaFunction.entries().iterator();
@@ -188,7 +188,7 @@ public final class FormulaParser {
             }
         }
         if (functionKind == null) {
-            throw new FormulaException(FormulaParser2.createError((StringResource) FormulaErrorStrings.unknownFunction.getValue(), str));
+            throw new FormulaException(FormulaParser2.createError((StringResource) FormulaStrings.unknownFunction.getValue(), str));
         }
         IntRange argumentRange = functionKind.argumentRange();
         int minArguments = argumentRange.getFirst();
@@ -200,7 +200,7 @@ public final class FormulaParser {
         }
         // IFS needs an odd count, such as 3 or 5; 2 and 4 are rejected.
         if (functionKind == FormulaFunction.IFS && arguments.size() % 2 == 0) {
-            throw new FormulaException(FormulaParser2.createError((StringResource) FormulaErrorStrings.ifsArgumentCount.getValue()));
+            throw new FormulaException(FormulaParser2.createError((StringResource) FormulaStrings.ifsArgumentCount.getValue()));
         }
         return new FunctionCall(functionKind, arguments);
     }

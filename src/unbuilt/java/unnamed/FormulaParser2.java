@@ -80,7 +80,7 @@ public abstract class FormulaParser2 {
                     String strSubstring = source.substring(i, i2);
                     Double dParseDoubleOrNull = StringsKt.toDoubleOrNull(strSubstring);
                     if (dParseDoubleOrNull == null) {
-                        throw new FormulaException(createError((StringResource) FormulaErrorStrings.invalidNumber.getValue(), strSubstring));
+                        throw new FormulaException(createError((StringResource) FormulaStrings.invalidNumber.getValue(), strSubstring));
                     }
                     arrayList.add(new NumberToken(dParseDoubleOrNull.doubleValue()));
                     i = i2;
@@ -90,7 +90,7 @@ public abstract class FormulaParser2 {
                     i++;
                     while (true) {
                         if (i >= source.length()) {
-                            throw new FormulaException(createError((StringResource) FormulaErrorStrings.unterminatedString.getValue(), new Object[0]));
+                            throw new FormulaException(createError((StringResource) FormulaStrings.unterminatedString.getValue(), new Object[0]));
                         }
                         char cCharAt2 = source.charAt(i);
                         if (cCharAt2 == '\"') {
@@ -127,7 +127,7 @@ public abstract class FormulaParser2 {
                 } else if (StringUtils.containsChar("+-*/<>(),", cCharAt)) {
                     arrayList.add(new SymbolToken(String.valueOf(cCharAt)));
                 } else {
-                    throw new FormulaException(FormulaParser2.createError((StringResource) FormulaErrorStrings.unexpectedToken.getValue(), FormulaParser2.createError((StringResource) FormulaErrorStrings.symbolTokenLabel.getValue(), String.valueOf(cCharAt))));
+                    throw new FormulaException(FormulaParser2.createError((StringResource) FormulaStrings.unexpectedToken.getValue(), FormulaParser2.createError((StringResource) FormulaStrings.symbolTokenLabel.getValue(), String.valueOf(cCharAt))));
                 }
             }
             i++;
@@ -138,7 +138,7 @@ public abstract class FormulaParser2 {
         // Any token the parser did not consume makes the whole formula invalid, and the first such
         // token is named in the error.
         if (nextToken != null) {
-            throw new FormulaException(FormulaParser2.createError((StringResource) FormulaErrorStrings.unexpectedToken.getValue(), FormulaParser.tokenToExpression(nextToken)));
+            throw new FormulaException(FormulaParser2.createError((StringResource) FormulaStrings.unexpectedToken.getValue(), FormulaParser.tokenToExpression(nextToken)));
         }
         return expressionParseAdding2;
     }

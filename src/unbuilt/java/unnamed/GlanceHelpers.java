@@ -63,6 +63,8 @@ import androidx.compose.runtime.Composer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -86,6 +88,8 @@ import androidx.glance.layout.EmittableSpacer;
 import androidx.glance.text.EmittableText;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.glance.appwidget.SizeMode;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.reflect.KClass;
@@ -1187,8 +1191,8 @@ public abstract class GlanceHelpers {
     public static final String normalizeHttpUrl(String url) {
         url.getClass();
         String trimmed = StringUtils.trim(url).toString();
-        boolean isHttps = StringPrefix.startsWith(trimmed, "https://", true);
-        if (isHttps || StringPrefix.startsWith(trimmed, "http://", true)) {
+        boolean isHttps = StringsKt.startsWith(trimmed, "https://", true);
+        if (isHttps || StringsKt.startsWith(trimmed, "http://", true)) {
             for (int index = 0; index < trimmed.length(); index++) {
                 if (CharsKt.isWhitespace(trimmed.charAt(index))) {
                     return null;
@@ -1205,7 +1209,7 @@ public abstract class GlanceHelpers {
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         // Only selected, modifier and onClick take part in this skip check.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier clipped = ClipHelper.clip(SizeModifiers.height(modifier, 40.0F), RoundedCornerShapeKt.getCircleShape());
+            Modifier clipped = UiHelpers.clip(SizeModifiers.height(modifier, 40.0F), RoundedCornerShapeKt.getCircleShape());
             long background;
             if (selected) {
                 // Each branch opens its own group key so the two can be told apart. The shared
@@ -1223,19 +1227,19 @@ public abstract class GlanceHelpers {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.resolveModifierWithKey(composer, clickable);
-            UiNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startDefaults();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.skipToGroupEnd();
             }
-            ComposeHelpers3.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            ComposeHelpers3.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            NodeUpdater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            NodeUpdater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer boxedHash = hashCode;
-            ComposeHelpers3.updateNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+            NodeUpdater.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
             ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            NodeUpdater.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             CompositionLocal2 typographyKey = ThemeColorResolver.colorsKey;
             TextStyle style = ((Typography) composer.consume(typographyKey)).labelStyle;
             long textColor;
@@ -1269,13 +1273,13 @@ public abstract class GlanceHelpers {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion root = Modifier.Companion;
             Modifier rowModifier = AppUiKt.paddingHorizontalVerticalDefault(0.0F, 10.0F, 1, SizeModifiers.fillMaxWidth(root, 1.0F));
-            VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.resolveModifierWithKey(composer, rowModifier);
-            UiNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startDefaults();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1285,24 +1289,24 @@ public abstract class GlanceHelpers {
                 composer.skipToGroupEnd();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers3.updateNode(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.update(setMeasurePolicy, composer, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers3.updateNode(setLocals, composer, locals);
+            NodeUpdater.update(setLocals, composer, locals);
             Integer boxedHash = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeHelpers3.updateNode(setHash, composer, boxedHash);
+            NodeUpdater.update(setHash, composer, boxedHash);
             ComposeHelpers3.pushEmptyValue(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers3.updateNode(setModifier, composer, materialized);
+            NodeUpdater.update(setModifier, composer, materialized);
             CompositionLocal2 typographyKey = ThemeColorResolver.colorsKey;
             TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
             CompositionLocal2 colorsKey = ColorSchemeKt.getLocalColorScheme();
             long labelColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey));
             Text.Text(label, new LayoutWeightElement(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 131064);
-            Modifier stepperModifier = StatementWriter.withBackgroundModifier(ClipHelper.clip(root, RoundedCornerShapeKt.getCircleShape()),
+            Modifier stepperModifier = StatementWriter.withBackgroundModifier(UiHelpers.clip(root, RoundedCornerShapeKt.getCircleShape()),
                     ContentColorProvider.current(composer), RectangleShapeKt.getRectangleShape());
-            RowMeasurePolicy stepperPolicy = StyleHolderFactory.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int stepperHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
             Modifier stepperMaterialized = StatementWriter.resolveModifierWithKey(composer, stepperModifier);
@@ -1312,10 +1316,10 @@ public abstract class GlanceHelpers {
             } else {
                 composer.skipToGroupEnd();
             }
-            ComposeHelpers3.updateNode(setMeasurePolicy, composer, stepperPolicy);
-            ComposeHelpers3.updateNode(setLocals, composer, stepperLocals);
+            NodeUpdater.update(setMeasurePolicy, composer, stepperPolicy);
+            NodeUpdater.update(setLocals, composer, stepperLocals);
             HashUtils.setHashCode(stepperHash, composer, setHash, composer);
-            ComposeHelpers3.updateNode(setModifier, composer, stepperMaterialized);
+            NodeUpdater.update(setModifier, composer, stepperMaterialized);
             Painter decreaseIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.stepDownIcon.getValue(), composer, 0);
             String decreaseLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.stepDownLabel.getValue(), composer, 0);
             int valueBits = dirty & 0x70;
@@ -1465,7 +1469,7 @@ public abstract class GlanceHelpers {
                 } else {
                     options = new PasswordGeneratorOptions();
                 }
-                rememberedOptions = SnapshotStateKt.mutableStateOf(options);
+                rememberedOptions = SnapshotStateKt.mutableStateOf(options, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedOptions);
             }
             State optionsState = (MutableState) rememberedOptions;
@@ -1473,7 +1477,7 @@ public abstract class GlanceHelpers {
             // The text is rebuilt together with the options: the serialized options while visible,
             // and empty while hidden.
             if (visibleChanged || rememberedText == empty) {
-                rememberedText = SnapshotStateKt.mutableStateOf(visible ? FlowUtils.serialize((PasswordGeneratorOptions) optionsState.getValue()) : "");
+                rememberedText = SnapshotStateKt.mutableStateOf(visible ? FlowUtils.serialize((PasswordGeneratorOptions) optionsState.getValue()) : "", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedText);
             }
             MutableState text = (MutableState) rememberedText;
@@ -1578,24 +1582,24 @@ public abstract class GlanceHelpers {
                     AppUiKt.clickableWithSource(rowModifier,
                             (MutableInteractionSource) (cachedSource == Composer.Companion.getEmpty() ? HashUtils.createInteractionSource(composer) : cachedSource),
                             Indications.ripple, true, null, null, onClick, 24));
-            VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = StyleHolderFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = StatementWriter.resolveModifierWithKey(composer, padded);
-            UiNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startDefaults();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.skipToGroupEnd();
             }
-            ComposeHelpers3.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            ComposeHelpers3.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            NodeUpdater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer boxedHash = hashCode;
-            ComposeHelpers3.updateNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+            NodeUpdater.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
             ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            NodeUpdater.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconViews.icon(icon, null, SizeModifiers.size(root, 20.0F), color, composer, dirty >> 3 & 0xe | 0x1b8, 0);
             AppHelpersKt.spacer(composer, SizeModifiers.width(root, 12.0F));
             Text.Text(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1722,7 +1726,7 @@ public abstract class GlanceHelpers {
         Object rememberedState = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedState == empty) {
-            rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedState);
         }
         MutableState state = (MutableState) rememberedState;

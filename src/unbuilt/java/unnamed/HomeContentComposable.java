@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -188,7 +189,7 @@ public final class HomeContentComposable implements Function3 {
     public final Object invoke(Object boxScopeArg, Object composerArg, Object changedArg) {
         // Holds a packed size: width in the high 32 bits and height in the low 32 bits.
         StateHolder2 windowInfo = this.dropState.itemSize;
-        BoxConstraintsScope boxScope = (BoxConstraintsScope) boxScopeArg;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) boxScopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         boxScope.getClass();
@@ -207,7 +208,7 @@ public final class HomeContentComposable implements Function3 {
             return unit;
         }
         // Half of the height that remains after subtracting 32 and 10.
-        float contentPadding = (boxScope.maxHeightDp() - 32.0F - 10.0F) / 2.0F;
+        float contentPadding = (BoxConstraints.maxHeight(boxScope) - 32.0F - 10.0F) / 2.0F;
         Boolean isLoading = (Boolean) this.loadingState.getValue();
         // Throws NullPointerException if the loading state holds null.
         isLoading.getClass();

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 /**
  * Uploads images, treating the bytes as PNG when they start with the PNG
  * signature and as JPEG otherwise, and starts a single task at a time,
@@ -10,15 +12,15 @@ import kotlinx.coroutines.Dispatchers
 public class ImageUploadManager(
   public val client: NoteSyncRepository,
   public val config: MediaStorage,
-  public val scope: ContentSource,
+  public val scope: CoroutineScope,
 ) {
 
   public val stateFlow: MutableStateFlow<Any?> = MutableStateFlow(
     IdleState,
   )
-  public val readOnlyState: DataRecorderHolder = WidgetUtils.wrapInState(stateFlow)
+  public val readOnlyState: StateFlow<Any?> = WidgetUtils.wrapInState(stateFlow)
 
-  public suspend fun detectAndUpload(bytes: ByteArray): LocalFileName? {
+  public suspend fun detectAndUpload(bytes: ByteArray): String? {
     val pngSign = ImageSignatures.png
     // Arrays shorter than the signature, the empty one included, are treated as JPEG.
     val isPng = bytes.size >= pngSign.size &&

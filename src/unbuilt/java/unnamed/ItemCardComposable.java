@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -28,7 +35,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
  * field pinned to its bottom.
  */
 public final class ItemCardComposable implements Function3 {
-    public final ContentSource $accent;
+    public final CoroutineScope $accent;
     public final ComposableLambda $colors;
     public final long $defaultSpacing;
     public final PanelState $icon;
@@ -37,7 +44,7 @@ public final class ItemCardComposable implements Function3 {
     public final float $surfaceElevation;
     public final String $title;
 
-    public ItemCardComposable(PanelState panelState, float f, long j, ContentSource contentSource, float f2, Function0 function0, ComposableLambda clickHandler2, String str) {
+    public ItemCardComposable(PanelState panelState, float f, long j, CoroutineScope contentSource, float f2, Function0 function0, ComposableLambda clickHandler2, String str) {
         this.$icon = panelState;
         this.$surfaceElevation = f;
         this.$defaultSpacing = j;
@@ -67,25 +74,25 @@ public final class ItemCardComposable implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The offset comes from panelState and is applied first. IME and navigation bar
             // padding then keep the panel clear of the keyboard and system bars.
-            Modifier modifier3Z = StatementWriter.navigationBarsPadding(StatementWriter.imePadding(OffsetKt.offset(modifierCompanion, function1)));
+            Modifier modifier3Z = StatementWriter.navigationBarsPadding(WindowInsetsPadding_androidKt.imePadding(OffsetKt.offset(modifierCompanion, function1)));
             float f = PanelDimens.edgePadding;
             // Padding is edgePadding on the left, top and right and bottomPadding at the bottom.
             // The width is capped by $surfaceElevation, and the height fills its parent.
             Modifier modifier3R = SizeModifiers.fillMaxHeight(SizeModifiers.widthLimit(AppUiKt.paddingLtrb(modifier3Z, f, f, PanelDimens.bottomPadding, f), this.$surfaceElevation), 1.0f);
             PanelShape shape = PanelDimens.SHAPE;
             Modifier modifierWithShape = AnnotationUtils.withShape(ComposeUtils3.applySurface(modifier3R, shape, 0L, composer, 2), shape);
-            ShapeKind shapeKind = RectangleShapeKt.getRectangleShape();
+            Shape shapeKind = RectangleShapeKt.getRectangleShape();
             long j = this.$defaultSpacing;
-            Modifier modifier3R2 = StatementWriter.background(modifierWithShape, j, shapeKind);
+            Modifier modifier3R2 = ComposeUtils.background(modifierWithShape, j, shapeKind);
             Object objQ2 = composer.rememberedValue();
-            InteractionHolder interactionHolder = (InteractionHolder) (objQ2 == emptyMarker2 ? HashUtils.rememberInteractionSource(composer) : objQ2);
+            MutableInteractionSource interactionHolder = (MutableInteractionSource) (objQ2 == emptyMarker2 ? HashUtils.rememberInteractionSource(composer) : objQ2);
             Object objQ3 = composer.rememberedValue();
             if (objQ3 == emptyMarker2) {
                 objQ3 = new NoArgLambda((byte) 23);
                 composer.updateRememberedValue(objQ3);
             }
             Modifier modifierX = AppUiKt.clickable(modifier3R2, interactionHolder, null, false, null, null, (Function0) objQ3, 28);
-            ContentSource contentSource = this.$accent;
+            CoroutineScope contentSource = this.$accent;
             boolean zI2 = composer.changedInstance(contentSource) | composer.changedInstance(panelState);
             Object objQ4 = composer.rememberedValue();
             if (zI2 || objQ4 == emptyMarker2) {
@@ -96,7 +103,7 @@ public final class ItemCardComposable implements Function3 {
             DragConfig dragConfig = DraggableModifiers.DEFAULT_CONFIG;
             // The drag callback is wrapped in an updated state, so the draggable state created
             // once always calls the latest ContentPanelLambda.
-            MutableState mutableState2M0 = SnapshotStateKt.rememberUpdatedState(function12, composer, 0);
+            State mutableState2M0 = SnapshotStateKt.rememberUpdatedState(function12, composer, 0);
             Object objQ5 = composer.rememberedValue();
             if (objQ5 == emptyMarker2) {
                 PlaceholderLayout placeholderLayout = new PlaceholderLayout(mutableState2M0, (byte) 13);
@@ -124,7 +131,7 @@ public final class ItemCardComposable implements Function3 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(cacheKey3, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierY = StatementWriter.materializeModifier(composer, modifierA);
+            Modifier modifierY = Effects.materializeModifier(composer, modifierA);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -141,12 +148,12 @@ public final class ItemCardComposable implements Function3 {
             Integer integer = iHashCode;
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             s74.U(setCompositeKey, composer, integer);
-            ComposeHelpers3.applyKeyHash(composer);
+            ComposeHelpers3.pushEmptyValue(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, modifierY);
             Object objQ7 = composer.rememberedValue();
             StateHolder5 stateHolder5 = (StateHolder5) (objQ7 == emptyMarker2 ? FailureFactory.rememberStateHolder(composer) : objQ7);
-            ScrollPosition scrollPosition = ComposeHelpers.rememberScrollState(composer);
+            ScrollState scrollPosition = ComposeHelpers.rememberScrollState(composer);
             Object objQ8 = composer.rememberedValue();
             // The placement callback of the bottom box receives this holder. Its value is
             // converted from pixels to dp as f3, which feeds the column padding and the field's dp
@@ -160,10 +167,10 @@ public final class ItemCardComposable implements Function3 {
             // The column gets contentPadding on both sides. The extra padding passes f3 and 24
             // positionally.
             Modifier modifier3V = AppUiKt.paddingWithDefaults(AppUiKt.paddingHorizontalVerticalDefault(f4, 0.0f, 2, modifier3G), 0.0f, f3, 0.0f, 24.0f, 5);
-            Measurer measurerA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurerA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierY2 = StatementWriter.materializeModifier(composer, modifier3V);
+            Modifier modifierY2 = Effects.materializeModifier(composer, modifier3V);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -193,7 +200,7 @@ public final class ItemCardComposable implements Function3 {
             MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(cacheKey3, false);
             int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierY3 = StatementWriter.materializeModifier(composer, modifier3R3);
+            Modifier modifierY3 = Effects.materializeModifier(composer, modifier3R3);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
@@ -79,7 +80,7 @@ public final class ItemListContent implements Function3 {
         ContentRenderer2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         ContentRenderer2 layoutDirectionKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ContentRenderer2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
-        BoxConstraintsScope boxScope = (BoxConstraintsScope) scope;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
         fe composer = (fe) composerArg;
         int intValue = (Integer) changedArg;
         boxScope.getClass();
@@ -143,7 +144,7 @@ public final class ItemListContent implements Function3 {
             composer.r(true);
             // Used below as the total width shared by event columns and by the pending card. The
             // 12 dp cut pairs with the 6 dp start offset. For example, 312 dp gives 300 dp.
-            float contentHeight = boxScope.maxHeightDp() - 12.0f;
+            float contentHeight = BoxConstraints.maxHeight(boxScope) - 12.0f;
             Iterable events = this.events;
             boolean changedEvents = composer.g(events);
             Object cached = composer.Q();

@@ -10,7 +10,7 @@ class ItemLoader(
     val calendarSource: DialogEffectDispatcher
 ) {
 
-    suspend fun buildFeedItems(today: StdoutWriter, allDaysSpacing: List<OperandAnnotation>, calendarEntities: List<BirthdayEntry>, bottomSheetPadding: Map<String, String>): List<BirthdayEvent> {
+    suspend fun buildFeedItems(today: StdoutWriter, allDaysSpacing: List<CalendarTask>, calendarEntities: List<BirthdayEntry>, bottomSheetPadding: Map<String, String>): List<BirthdayEvent> {
         val taskFallbackText = awaitStringResource(text_task_label.value)
         val allDayText = awaitStringResource(text_all_day.value)
         val todayText = awaitStringResource(text_today.value)
@@ -18,8 +18,8 @@ class ItemLoader(
         // Only tasks with a reminder timestamp reach the feed; tasks without one are dropped here.
         val remindedTasks = allDaysSpacing
             .filter { it.reminderTimestamp != null }
-        val recurringTasks = ArrayList<OperandAnnotation>()
-        val singleTasks = ArrayList<OperandAnnotation>()
+        val recurringTasks = ArrayList<CalendarTask>()
+        val singleTasks = ArrayList<CalendarTask>()
         for (task in remindedTasks) {
             if (task.recurrenceFrequency != null) {
                 recurringTasks.add(task)
@@ -29,7 +29,7 @@ class ItemLoader(
         }
         // LinkedHashMap keeps blocks in first-seen order, so selected tasks follow the input order
         // of their blocks.
-        val tasksByBlock = LinkedHashMap<String, MutableList<OperandAnnotation>>()
+        val tasksByBlock = LinkedHashMap<String, MutableList<CalendarTask>>()
         for (task in recurringTasks) {
             tasksByBlock.getOrPut(task.blockId) { ArrayList() }.add(task)
         }
@@ -38,7 +38,7 @@ class ItemLoader(
         val format = today.toString()
 
         // For each recurring block pick the next unchecked occurrence, else the next one, else the last one
-        val selectedTasks = ArrayList<OperandAnnotation>()
+        val selectedTasks = ArrayList<CalendarTask>()
         for (entry in tasksByBlock.values) {
             val sortedGroup = entry.sortedWith(SortComparator(13))
             val find = sortedGroup.firstOrNull { obj ->

@@ -164,7 +164,7 @@ public abstract class ItemSlot {
                 }
                 composer.updateRememberedValue(q);
             }
-            ExpressionNode parsed = (ExpressionNode) q;
+            ArgumentHolder parsed = (ArgumentHolder) q;
 
             // The column list depends only on the block flag and the target slot (32), not on the
             // query text.
@@ -449,17 +449,17 @@ public abstract class ItemSlot {
      * Nested ExpressionNode arguments are formatted first, depth first, and other arguments are
      * passed as they are. A node that is neither a ResourceNode nor a CountedResource throws.
      */
-    public static final String formatExpression(ExpressionNode expressionNode, Composer composer) {
-        ExpressionNode expressionNode2 = expressionNode;
+    public static final String formatExpression(ArgumentHolder expressionNode, Composer composer) {
+        ArgumentHolder expressionNode2 = expressionNode;
         composer.startReplaceGroup(1252349379);
-        Iterable args = expressionNode.arguments();
+        Iterable args = expressionNode.getArguments();
         ArrayList arrayList = new ArrayList<>(AppHelpers2.sizeOrDefault(args, 10));
         Iterator it = args.iterator();
         while (it.hasNext()) {
             Object expressionNode3 = it.next();
-            if (expressionNode3 instanceof ExpressionNode) {
+            if (expressionNode3 instanceof ArgumentHolder) {
                 composer.startReplaceGroup(1528136608);
-                expressionNode3 = formatExpression((ExpressionNode) expressionNode3, composer);
+                expressionNode3 = formatExpression((ArgumentHolder) expressionNode3, composer);
             } else {
                 composer.startReplaceGroup(1528136994);
             }

@@ -5,12 +5,15 @@ import kotlin.text.Regex;
 
 import kotlin.collections.EmptyList;
 
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalTime;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 import java.util.UUID;
 import java.util.regex.Pattern;
@@ -59,92 +62,92 @@ public abstract class ItemUtils {
         if (block instanceof Note) {
             return ((Note) block).text;
         }
-        if (block instanceof FolderItem) {
-            return ((FolderItem) block).text;
+        if (block instanceof HeadingBlock) {
+            return ((HeadingBlock) block).text;
         }
         if (block instanceof DateItem) {
             return ((DateItem) block).text;
         }
-        if (block instanceof Account) {
-            return ((Account) block).text;
+        if (block instanceof CheckboxBlock) {
+            return ((CheckboxBlock) block).text;
         }
-        if (block instanceof BoolItem) {
-            return ((BoolItem) block).text;
+        if (block instanceof BulletedListBlock) {
+            return ((BulletedListBlock) block).text;
         }
-        if (block instanceof AudioItem) {
-            return ((AudioItem) block).text;
+        if (block instanceof NumberedListBlock) {
+            return ((NumberedListBlock) block).text;
         }
         if (block instanceof ToggleBlock) {
             return ((ToggleBlock) block).text;
         }
-        if (block instanceof GroupItem) {
-            return ((GroupItem) block).text;
+        if (block instanceof CalloutData) {
+            return ((CalloutData) block).text;
         }
-        if (block instanceof FileItem) {
-            return ((FileItem) block).text;
+        if (block instanceof CodeBlock) {
+            return ((CodeBlock) block).text;
         }
         return null;
     }
 
     /**
-     * Covers the same types as getId except FileItem, which gives null here.
+     * Covers the same types as getId except CodeBlock, which gives null here.
      */
     public static final String getTitle(AnnotationItem block) {
         if (block instanceof Note) {
             return ((Note) block).highlightColorName;
         }
-        if (block instanceof FolderItem) {
-            return ((FolderItem) block).highlightColorName;
+        if (block instanceof HeadingBlock) {
+            return ((HeadingBlock) block).highlightColorName;
         }
         if (block instanceof DateItem) {
             return ((DateItem) block).highlightColorName;
         }
-        if (block instanceof Account) {
-            return ((Account) block).highlightColorName;
+        if (block instanceof CheckboxBlock) {
+            return ((CheckboxBlock) block).highlightColorName;
         }
-        if (block instanceof BoolItem) {
-            return ((BoolItem) block).highlightColorName;
+        if (block instanceof BulletedListBlock) {
+            return ((BulletedListBlock) block).highlightColorName;
         }
-        if (block instanceof AudioItem) {
-            return ((AudioItem) block).highlightColorName;
+        if (block instanceof NumberedListBlock) {
+            return ((NumberedListBlock) block).highlightColorName;
         }
         if (block instanceof ToggleBlock) {
             return ((ToggleBlock) block).highlightColorName;
         }
-        if (block instanceof GroupItem) {
-            return ((GroupItem) block).highlightColorName;
+        if (block instanceof CalloutData) {
+            return ((CalloutData) block).highlightColorName;
         }
         return null;
     }
 
     /**
-     * Never returns null. Types without inlineSpans, FileItem included, get the shared
+     * Never returns null. Types without inlineSpans, CodeBlock included, get the shared
      * EmptyItemList.INSTANCE.
      */
     public static final List getItems(AnnotationItem block) {
         if (block instanceof Note) {
             return ((Note) block).inlineSpans;
         }
-        if (block instanceof FolderItem) {
-            return ((FolderItem) block).inlineSpans;
+        if (block instanceof HeadingBlock) {
+            return ((HeadingBlock) block).inlineSpans;
         }
         if (block instanceof DateItem) {
             return ((DateItem) block).inlineSpans;
         }
-        if (block instanceof Account) {
-            return ((Account) block).inlineSpans;
+        if (block instanceof CheckboxBlock) {
+            return ((CheckboxBlock) block).inlineSpans;
         }
-        if (block instanceof BoolItem) {
-            return ((BoolItem) block).inlineSpans;
+        if (block instanceof BulletedListBlock) {
+            return ((BulletedListBlock) block).inlineSpans;
         }
-        if (block instanceof AudioItem) {
-            return ((AudioItem) block).inlineSpans;
+        if (block instanceof NumberedListBlock) {
+            return ((NumberedListBlock) block).inlineSpans;
         }
         if (block instanceof ToggleBlock) {
             return ((ToggleBlock) block).inlineSpans;
         }
-        if (block instanceof GroupItem) {
-            return ((GroupItem) block).inlineSpans;
+        if (block instanceof CalloutData) {
+            return ((CalloutData) block).inlineSpans;
         }
         return EmptyList.INSTANCE;
     }
@@ -163,68 +166,68 @@ public abstract class ItemUtils {
             // call in every method here.
             return Note.copy$default((Note) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 6143);
         }
-        if (block instanceof FolderItem) {
-            return FolderItem.copy$default((FolderItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 12287);
+        if (block instanceof HeadingBlock) {
+            return HeadingBlock.copy((HeadingBlock) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 12287);
         }
-        if (block instanceof Account) {
-            return Account.copy$default((Account) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, (ErrorPriority) null, (AccountType) null, (BookmarkType) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, false, System.currentTimeMillis(), 6291455);
+        if (block instanceof CheckboxBlock) {
+            return CheckboxBlock.copy((CheckboxBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (FontFamily) null, (List) null, false, System.currentTimeMillis(), 6291455);
         }
-        if (block instanceof BoolItem) {
-            return BoolItem.copy$default((BoolItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 6143);
+        if (block instanceof BulletedListBlock) {
+            return BulletedListBlock.copy$default((BulletedListBlock) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 6143);
         }
-        if (block instanceof AudioItem) {
-            return AudioItem.copy$default((AudioItem) block, (String) null, (String) null, 0, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 12287);
+        if (block instanceof NumberedListBlock) {
+            return NumberedListBlock.copy((NumberedListBlock) block, (String) null, (String) null, 0, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 12287);
         }
         if (block instanceof ToggleBlock) {
             return ToggleBlock.copy$default((ToggleBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 12287);
         }
-        if (block instanceof GroupItem) {
-            return GroupItem.copy$default((GroupItem) block, (String) null, (String) null, (ListType) null, false, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 49151);
+        if (block instanceof CalloutData) {
+            return CalloutData.copy$default((CalloutData) block, (String) null, (String) null, (String) null, false, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 49151);
         }
-        // FileItem has its own shorter field list. It has no inlineSpans and is not part of
+        // CodeBlock has its own shorter field list. It has no inlineSpans and is not part of
         // withFlag or withItems.
-        if (block instanceof FileItem) {
-            return FileItem.copy$default((FileItem) block, (String) null, (String) null, 0, (TextAlignment) null, false, System.currentTimeMillis(), 3071);
+        if (block instanceof CodeBlock) {
+            return CodeBlock.copy$default((CodeBlock) block, (String) null, (String) null, 0, (TextAlignment) null, false, System.currentTimeMillis(), 3071);
         }
-        if (block instanceof ImageItem) {
+        if (block instanceof BookmarkLinkBlock) {
             // The types from here on have no highlight, list or alignment fields. They only appear
             // in the methods that cover every type.
-            return ImageItem.copy$default((ImageItem) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, false, System.currentTimeMillis(), 6143);
+            return BookmarkLinkBlock.copy$default((BookmarkLinkBlock) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, false, System.currentTimeMillis(), 6143);
         }
         if (block instanceof TextItem) {
             return TextItem.copy$default((TextItem) block, (String) null, false, false, 0, false, System.currentTimeMillis(), 3071);
         }
-        if (block instanceof ButtonItem) {
-            return ButtonItem.copy$default((ButtonItem) block, (String) null, (String) null, (String) null, 0, false, System.currentTimeMillis(), 1535);
+        if (block instanceof ImageBlock) {
+            return ImageBlock.copy$default((ImageBlock) block, (String) null, (String) null, (String) null, 0, false, System.currentTimeMillis(), 1535);
         }
         if (block instanceof DocumentBlock) {
             return DocumentBlock.copy$default((DocumentBlock) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, false, System.currentTimeMillis(), 6143);
         }
-        if (block instanceof BlockNode) {
-            return BlockNode.copy$default((BlockNode) block, (String) null, (String) null, (String) null, (String) null, (String) null, (BlockType) null, 0, false, System.currentTimeMillis(), 24575);
+        if (block instanceof TableBlock) {
+            return TableBlock.copy((TableBlock) block, (String) null, (List) null, (Map) null, (Map) null, (Map) null, (Map) null, 0, false, System.currentTimeMillis(), 24575);
         }
         if (block instanceof ProgressItem) {
             return ProgressItem.copy$default((ProgressItem) block, (String) null, (String) null, 0, 0, false, System.currentTimeMillis(), 1535);
         }
-        if (block instanceof ItemSource) {
-            return ItemSource.copy$default((ItemSource) block, (String) null, (String) null, 0, false, System.currentTimeMillis(), 767);
+        if (block instanceof CanvasBlock) {
+            return CanvasBlock.copy$default((CanvasBlock) block, (String) null, (String) null, 0, false, System.currentTimeMillis(), 767);
         }
-        if (block instanceof Contact) {
-            // Contact and AppItem pass true in one boolean slot where the other types pass false.
+        if (block instanceof PropertyBlock) {
+            // PropertyBlock and DatabaseBlock pass true in one boolean slot where the other types pass false.
             // withTimestamp does the same for these two types.
-            return Contact.copy$default((Contact) block, (String) null, (String) null, (CalendarDate) null, (CalendarDate) null, (CalendarDate) null, (LocalTime) null, (LocalTime) null, (List) null, false, (String) null, 0, true, false, System.currentTimeMillis(), 1572863);
+            return PropertyBlock.copy$default((PropertyBlock) block, (String) null, (String) null, (String) null, (LocalDate) null, (LocalDate) null, (LocalTime) null, (LocalTime) null, (List) null, false, (List) null, 0, true, false, System.currentTimeMillis(), 1572863);
         }
-        if (block instanceof AppItem) {
-            return AppItem.copy$default((AppItem) block, (String) null, (String) null, false, (String) null, (String) null, (TitleWeight) null, (TitleWeight) null, (Size) null, (String) null, (List) null, (String) null, (List) null, (List) null, (PriorityType) null, false, false, (List) null, (List) null, (ItemSource.PropertyType) null, (ItemSource.PropertyType) null, (Bookmark) null, (TextAlignment) null, 0, true, false, System.currentTimeMillis(), 805306367);
+        if (block instanceof DatabaseBlock) {
+            return DatabaseBlock.copy((DatabaseBlock) block, (String) null, (String) null, false, (String) null, (List) null, (String) null, (List) null, (Map) null, (String) null, (Map) null, (Map) null, (Map) null, (ArrayList) null, (Map) null, false, false, (List) null, (String) null, (Map) null, (Map) null, (Map) null, (Map) null, 0, true, false, System.currentTimeMillis(), 805306367);
         }
         if (block instanceof CreditItem) {
             return CreditItem.copy$default((CreditItem) block, (String) null, (String) null, (Scope) null, (CommitStatus) null, 0L, 0L, 0, false, System.currentTimeMillis(), 12287);
         }
-        if (block instanceof ActionState) {
-            return ActionState.copy$default((ActionState) block, (String) null, (String) null, (String) null, (String) null, 0, false, System.currentTimeMillis(), 3071);
+        if (block instanceof WatchlistBlock) {
+            return WatchlistBlock.copy$default((WatchlistBlock) block, (String) null, (String) null, (String) null, (ArrayList) null, 0, false, System.currentTimeMillis(), 3071);
         }
         if (block instanceof CredentialsBlock) {
-            return CredentialsBlock.copy$default((CredentialsBlock) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, false, System.currentTimeMillis(), 6143);
+            return CredentialsBlock.copy$default((CredentialsBlock) block, (String) null, (String) null, (String) null, (String) null, (ArrayList) null, 0, false, System.currentTimeMillis(), 6143);
         }
         if (block instanceof PersonDetailBlock) {
             return PersonDetailBlock.copy((PersonDetailBlock) block, (String) null, (String) null, (String) null, 0, false, System.currentTimeMillis(), 3071);
@@ -232,13 +235,13 @@ public abstract class ItemUtils {
         if (block instanceof DateItem) {
             return DateItem.copy$default((DateItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, System.currentTimeMillis(), 6143);
         }
-        if (block instanceof HeaderItem) {
-            // HeaderItem, FooterItem and SpacerItem have the shortest field lists. Each takes a
+        if (block instanceof SolidDividerBlock) {
+            // SolidDividerBlock, DottedDividerBlock and SpacerItem have the shortest field lists. Each takes a
             // single text slot before its flags.
-            return HeaderItem.copy$default((HeaderItem) block, (String) null, 0, false, System.currentTimeMillis(), 383);
+            return SolidDividerBlock.copy((SolidDividerBlock) block, (String) null, 0, false, System.currentTimeMillis(), 383);
         }
-        if (block instanceof FooterItem) {
-            return FooterItem.copy$default((FooterItem) block, (String) null, 0, false, System.currentTimeMillis(), 383);
+        if (block instanceof DottedDividerBlock) {
+            return DottedDividerBlock.copy$default((DottedDividerBlock) block, (String) null, 0, false, System.currentTimeMillis(), 383);
         }
         if (block instanceof SpacerItem) {
             return SpacerItem.copy$default((SpacerItem) block, (String) null, 0, false, System.currentTimeMillis(), 767);
@@ -253,7 +256,7 @@ public abstract class ItemUtils {
      * Returns null for any value type that is not numeric. For numeric ones the text is trimmed
      * before StringsKt.toDoubleOrNull sees it.
      */
-    public static final Double getNumericValue(Contact contact) {
+    public static final Double getNumericValue(PropertyBlock contact) {
         if (contact.getValueType().isNumeric()) {
             return StringsKt.toDoubleOrNull(StringUtils.trim(contact.text).toString());
         }
@@ -289,29 +292,29 @@ public abstract class ItemUtils {
         if (block instanceof Note) {
             return ((Note) block).textAlignment;
         }
-        if (block instanceof FolderItem) {
-            return ((FolderItem) block).textAlignment;
+        if (block instanceof HeadingBlock) {
+            return ((HeadingBlock) block).textAlignment;
         }
         if (block instanceof DateItem) {
             return ((DateItem) block).textAlignment;
         }
-        if (block instanceof Account) {
-            return ((Account) block).textAlignment;
+        if (block instanceof CheckboxBlock) {
+            return ((CheckboxBlock) block).textAlignment;
         }
-        if (block instanceof BoolItem) {
-            return ((BoolItem) block).textAlignment;
+        if (block instanceof BulletedListBlock) {
+            return ((BulletedListBlock) block).textAlignment;
         }
-        if (block instanceof AudioItem) {
-            return ((AudioItem) block).textAlignment;
+        if (block instanceof NumberedListBlock) {
+            return ((NumberedListBlock) block).textAlignment;
         }
         if (block instanceof ToggleBlock) {
             return ((ToggleBlock) block).textAlignment;
         }
-        if (block instanceof GroupItem) {
-            return ((GroupItem) block).textAlignment;
+        if (block instanceof CalloutData) {
+            return ((CalloutData) block).textAlignment;
         }
-        if (block instanceof FileItem) {
-            return ((FileItem) block).textAlignment;
+        if (block instanceof CodeBlock) {
+            return ((CodeBlock) block).textAlignment;
         }
         return null;
     }
@@ -321,7 +324,7 @@ public abstract class ItemUtils {
      * start date. Tag lists are joined with ", ". Person lists are resolved through
      * getCategoryName. Checkboxes give "Yes" or "". Anything else returns the raw text.
      */
-    public static final String formatValue(Contact contact, Function1 getCategoryName) {
+    public static final String formatValue(PropertyBlock contact, Function1 getCategoryName) {
         String endStr;
         if (!contact.getValueType().isDate()) {
             if (contact.getValueType().isTagList()) {
@@ -352,8 +355,8 @@ public abstract class ItemUtils {
             // An unchecked checkbox gives an empty string, the same as a missing date.
             return "";
         }
-        CalendarDate date = contact.date;
-        CalendarDate endDate = contact.endDate;
+        LocalDate date = contact.date;
+        LocalDate endDate = contact.endDate;
         LocalTime time = contact.time;
         LocalTime endTime = contact.endTime;
         // A missing start date hides the whole value, even when an end date is set.
@@ -376,7 +379,7 @@ public abstract class ItemUtils {
      * Formats with a ByteCharMapper as the person-name lookup. Tag, checkbox, date and plain text
      * values do not use the lookup.
      */
-    public static String getDisplayValue(Contact value) {
+    public static String getDisplayValue(PropertyBlock value) {
         return formatValue(value, new ByteCharMapper((byte) 29));
     }
 
@@ -386,16 +389,16 @@ public abstract class ItemUtils {
      * live and its customPropertyId equals fieldId. Every other case returns the same instance.
      */
     public static final AnnotationItem withFilter(AnnotationItem block, String fieldId, long now) {
-        if (block instanceof AppItem) {
+        if (block instanceof DatabaseBlock) {
             // Any change goes through updateIfChanged, so deleted app items and unaffected ones
             // are returned as they were.
-            AppItem appItem = (AppItem) block;
+            DatabaseBlock appItem = (DatabaseBlock) block;
             return updateIfChanged(appItem, EmptyTypeSerializers.clearTarget(appItem, fieldId), now);
         }
-        if (block instanceof Contact) {
+        if (block instanceof PropertyBlock) {
             // A deleted contact is left as it is, even when it is bound to fieldId.
-            if (!((Contact) block).isDeleted && Intrinsics.areEqual(((Contact) block).customPropertyId, fieldId)) {
-                return Contact.copy$default((Contact) block, (String) null, (String) null, (CalendarDate) null, (CalendarDate) null, (CalendarDate) null, (LocalTime) null, (LocalTime) null, (List) null, false, (String) null, 0, true, false, now, 1572863);
+            if (!((PropertyBlock) block).isDeleted && Intrinsics.areEqual(((PropertyBlock) block).customPropertyId, fieldId)) {
+                return PropertyBlock.copy$default((PropertyBlock) block, (String) null, (String) null, (String) null, (LocalDate) null, (LocalDate) null, (LocalTime) null, (LocalTime) null, (List) null, false, (List) null, 0, true, false, now, 1572863);
             }
             return block;
         }
@@ -408,17 +411,17 @@ public abstract class ItemUtils {
      * the same instance and timestamp.
      */
     public static final AnnotationItem withReplacedField(AnnotationItem block, String fieldId, String newLabel, long now) {
-        if (block instanceof AppItem) {
-            AppItem appItem = (AppItem) block;
+        if (block instanceof DatabaseBlock) {
+            DatabaseBlock appItem = (DatabaseBlock) block;
             // The replacement goes through updateIfChanged, so it has no effect on deleted app
             // items and stamps only real changes.
             return updateIfChanged(appItem, EmptyTypeSerializers.replaceTarget(appItem, fieldId, newLabel), now);
         }
-        if (block instanceof Contact) {
+        if (block instanceof PropertyBlock) {
             // The label comparison stops a rename to the same label from producing a new copy and
             // a new timestamp.
-            if (!((Contact) block).isDeleted && Intrinsics.areEqual(((Contact) block).customPropertyId, fieldId) && !Intrinsics.areEqual(((Contact) block).customLabel, newLabel)) {
-                return Contact.copy$default((Contact) block, (String) null, newLabel, (CalendarDate) null, (CalendarDate) null, (CalendarDate) null, (LocalTime) null, (LocalTime) null, (List) null, false, (String) null, 0, false, false, now, 2097143);
+            if (!((PropertyBlock) block).isDeleted && Intrinsics.areEqual(((PropertyBlock) block).customPropertyId, fieldId) && !Intrinsics.areEqual(((PropertyBlock) block).customLabel, newLabel)) {
+                return PropertyBlock.copy$default((PropertyBlock) block, (String) null, newLabel, (String) null, (LocalDate) null, (LocalDate) null, (LocalTime) null, (LocalTime) null, (List) null, false, (List) null, 0, false, false, now, 2097143);
             }
             return block;
         }
@@ -430,13 +433,13 @@ public abstract class ItemUtils {
      * timestamp for no-op edits. Otherwise the update is stamped with now and passed to diffSheets
      * with the original.
      */
-    public static final AppItem updateIfChanged(AppItem appItem, AppItem updated, long now) {
+    public static final DatabaseBlock updateIfChanged(DatabaseBlock appItem, DatabaseBlock updated, long now) {
         // The equality check compares whole items, so any difference made by the caller counts as
         // a change.
         if (appItem.isDeleted || updated.equals(appItem)) {
             return appItem;
         }
-        return ConditionsKt.diffSheets(AppItem.copy$default(updated, (String) null, (String) null, false, (String) null, (String) null, (TitleWeight) null, (TitleWeight) null, (Size) null, (String) null, (List) null, (String) null, (List) null, (List) null, (PriorityType) null, false, false, (List) null, (List) null, (ItemSource.PropertyType) null, (ItemSource.PropertyType) null, (Bookmark) null, (TextAlignment) null, 0, false, false, now, 1073741823), appItem, now);
+        return ConditionsKt.diffSheets(DatabaseBlock.copy(updated, (String) null, (String) null, false, (String) null, (List) null, (String) null, (List) null, (Map) null, (String) null, (Map) null, (Map) null, (Map) null, (ArrayList) null, (Map) null, false, false, (List) null, (String) null, (Map) null, (Map) null, (Map) null, (Map) null, 0, false, false, now, 1073741823), appItem, now);
     }
 
     /**
@@ -444,16 +447,16 @@ public abstract class ItemUtils {
      * order. No start date gives an empty range. A start without an end date gives a single start
      * with its time. A full range is swapped when it runs backwards.
      */
-    public static final Contact withRange(Contact contact, FormatOptions options) {
+    public static final PropertyBlock withRange(PropertyBlock contact, FormatOptions options) {
         LocalTime startTime = options.startTime;
-        CalendarDate startDate = options.startDate;
+        LocalDate startDate = options.startDate;
         LocalTime endTime = null;
         FormatOptions finalRange;
         // No start date clears the whole range. An end date or times in options are then dropped.
         if (startDate == null) {
-            finalRange = new FormatOptions((CalendarDate) null, (LocalTime) null, 15);
+            finalRange = new FormatOptions((LocalDate) null, (LocalTime) null, 15);
         } else {
-            CalendarDate endDate = options.endDate;
+            LocalDate endDate = options.endDate;
             if (endDate == null) {
                 // A start date without an end date keeps the start time and drops any end time.
                 finalRange = new FormatOptions(startDate, startTime, 10);
@@ -481,7 +484,7 @@ public abstract class ItemUtils {
                 }
             }
         }
-        return Contact.copy$default(contact, (String) null, (String) null, (CalendarDate) null, finalRange.startDate, finalRange.endDate, finalRange.startTime, finalRange.endTime, (List) null, false, (String) null, 0, false, false, 0L, 4193343);
+        return PropertyBlock.copy$default(contact, (String) null, (String) null, (String) null, finalRange.startDate, finalRange.endDate, finalRange.startTime, finalRange.endTime, (List) null, false, (List) null, 0, false, false, 0L, 4193343);
     }
 
     /**
@@ -492,62 +495,62 @@ public abstract class ItemUtils {
         if (block instanceof Note) {
             return Note.copy$default((Note) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 6143);
         }
-        if (block instanceof FolderItem) {
-            return FolderItem.copy$default((FolderItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 12287);
+        if (block instanceof HeadingBlock) {
+            return HeadingBlock.copy((HeadingBlock) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 12287);
         }
-        if (block instanceof Account) {
-            return Account.copy$default((Account) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, (ErrorPriority) null, (AccountType) null, (BookmarkType) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, false, now, 6291455);
+        if (block instanceof CheckboxBlock) {
+            return CheckboxBlock.copy((CheckboxBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (FontFamily) null, (List) null, false, now, 6291455);
         }
-        if (block instanceof BoolItem) {
-            return BoolItem.copy$default((BoolItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 6143);
+        if (block instanceof BulletedListBlock) {
+            return BulletedListBlock.copy$default((BulletedListBlock) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 6143);
         }
-        if (block instanceof AudioItem) {
-            return AudioItem.copy$default((AudioItem) block, (String) null, (String) null, 0, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 12287);
+        if (block instanceof NumberedListBlock) {
+            return NumberedListBlock.copy((NumberedListBlock) block, (String) null, (String) null, 0, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 12287);
         }
         if (block instanceof ToggleBlock) {
             return ToggleBlock.copy$default((ToggleBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 12287);
         }
-        if (block instanceof GroupItem) {
-            return GroupItem.copy$default((GroupItem) block, (String) null, (String) null, (ListType) null, false, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 49151);
+        if (block instanceof CalloutData) {
+            return CalloutData.copy$default((CalloutData) block, (String) null, (String) null, (String) null, false, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 49151);
         }
-        if (block instanceof FileItem) {
-            return FileItem.copy$default((FileItem) block, (String) null, (String) null, 0, (TextAlignment) null, false, now, 3071);
+        if (block instanceof CodeBlock) {
+            return CodeBlock.copy$default((CodeBlock) block, (String) null, (String) null, 0, (TextAlignment) null, false, now, 3071);
         }
-        if (block instanceof ImageItem) {
-            return ImageItem.copy$default((ImageItem) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, false, now, 6143);
+        if (block instanceof BookmarkLinkBlock) {
+            return BookmarkLinkBlock.copy$default((BookmarkLinkBlock) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, false, now, 6143);
         }
         if (block instanceof TextItem) {
             return TextItem.copy$default((TextItem) block, (String) null, false, false, 0, false, now, 3071);
         }
-        if (block instanceof ButtonItem) {
-            return ButtonItem.copy$default((ButtonItem) block, (String) null, (String) null, (String) null, 0, false, now, 1535);
+        if (block instanceof ImageBlock) {
+            return ImageBlock.copy$default((ImageBlock) block, (String) null, (String) null, (String) null, 0, false, now, 1535);
         }
         if (block instanceof DocumentBlock) {
             return DocumentBlock.copy$default((DocumentBlock) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, false, now, 6143);
         }
-        if (block instanceof BlockNode) {
-            return BlockNode.copy$default((BlockNode) block, (String) null, (String) null, (String) null, (String) null, (String) null, (BlockType) null, 0, false, now, 24575);
+        if (block instanceof TableBlock) {
+            return TableBlock.copy((TableBlock) block, (String) null, (List) null, (Map) null, (Map) null, (Map) null, (Map) null, 0, false, now, 24575);
         }
         if (block instanceof ProgressItem) {
             return ProgressItem.copy$default((ProgressItem) block, (String) null, (String) null, 0, 0, false, now, 1535);
         }
-        if (block instanceof ItemSource) {
-            return ItemSource.copy$default((ItemSource) block, (String) null, (String) null, 0, false, now, 767);
+        if (block instanceof CanvasBlock) {
+            return CanvasBlock.copy$default((CanvasBlock) block, (String) null, (String) null, 0, false, now, 767);
         }
-        if (block instanceof Contact) {
-            return Contact.copy$default((Contact) block, (String) null, (String) null, (CalendarDate) null, (CalendarDate) null, (CalendarDate) null, (LocalTime) null, (LocalTime) null, (List) null, false, (String) null, 0, true, false, now, 1572863);
+        if (block instanceof PropertyBlock) {
+            return PropertyBlock.copy$default((PropertyBlock) block, (String) null, (String) null, (String) null, (LocalDate) null, (LocalDate) null, (LocalTime) null, (LocalTime) null, (List) null, false, (List) null, 0, true, false, now, 1572863);
         }
-        if (block instanceof AppItem) {
-            return AppItem.copy$default((AppItem) block, (String) null, (String) null, false, (String) null, (String) null, (TitleWeight) null, (TitleWeight) null, (Size) null, (String) null, (List) null, (String) null, (List) null, (List) null, (PriorityType) null, false, false, (List) null, (List) null, (ItemSource.PropertyType) null, (ItemSource.PropertyType) null, (Bookmark) null, (TextAlignment) null, 0, true, false, now, 805306367);
+        if (block instanceof DatabaseBlock) {
+            return DatabaseBlock.copy((DatabaseBlock) block, (String) null, (String) null, false, (String) null, (List) null, (String) null, (List) null, (Map) null, (String) null, (Map) null, (Map) null, (Map) null, (ArrayList) null, (Map) null, false, false, (List) null, (String) null, (Map) null, (Map) null, (Map) null, (Map) null, 0, true, false, now, 805306367);
         }
         if (block instanceof CreditItem) {
             return CreditItem.copy$default((CreditItem) block, (String) null, (String) null, (Scope) null, (CommitStatus) null, 0L, 0L, 0, false, now, 12287);
         }
-        if (block instanceof ActionState) {
-            return ActionState.copy$default((ActionState) block, (String) null, (String) null, (String) null, (String) null, 0, false, now, 3071);
+        if (block instanceof WatchlistBlock) {
+            return WatchlistBlock.copy$default((WatchlistBlock) block, (String) null, (String) null, (String) null, (ArrayList) null, 0, false, now, 3071);
         }
         if (block instanceof CredentialsBlock) {
-            return CredentialsBlock.copy$default((CredentialsBlock) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, false, now, 6143);
+            return CredentialsBlock.copy$default((CredentialsBlock) block, (String) null, (String) null, (String) null, (String) null, (ArrayList) null, 0, false, now, 6143);
         }
         if (block instanceof PersonDetailBlock) {
             return PersonDetailBlock.copy((PersonDetailBlock) block, (String) null, (String) null, (String) null, 0, false, now, 3071);
@@ -555,11 +558,11 @@ public abstract class ItemUtils {
         if (block instanceof DateItem) {
             return DateItem.copy$default((DateItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 6143);
         }
-        if (block instanceof HeaderItem) {
-            return HeaderItem.copy$default((HeaderItem) block, (String) null, 0, false, now, 383);
+        if (block instanceof SolidDividerBlock) {
+            return SolidDividerBlock.copy((SolidDividerBlock) block, (String) null, 0, false, now, 383);
         }
-        if (block instanceof FooterItem) {
-            return FooterItem.copy$default((FooterItem) block, (String) null, 0, false, now, 383);
+        if (block instanceof DottedDividerBlock) {
+            return DottedDividerBlock.copy$default((DottedDividerBlock) block, (String) null, 0, false, now, 383);
         }
         if (block instanceof SpacerItem) {
             return SpacerItem.copy$default((SpacerItem) block, (String) null, 0, false, now, 767);
@@ -570,36 +573,36 @@ public abstract class ItemUtils {
 
     /**
      * Sets the parent id and the list together in one copy stamped with now. Only the eight types
-     * with inlineSpans, plus FileItem, take part. FileItem receives only parentId. Any other type
+     * with inlineSpans, plus CodeBlock, take part. CodeBlock receives only parentId. Any other type
      * is returned unchanged, with both arguments ignored.
      */
     public static final AnnotationItem withCategory(long now, AnnotationItem block, String parentId, List baseItems) {
         if (block instanceof Note) {
             return Note.copy$default((Note) block, (String) null, parentId, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, false, now, 8173);
         }
-        if (block instanceof FolderItem) {
-            return FolderItem.copy$default((FolderItem) block, (String) null, parentId, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, false, now, 16349);
+        if (block instanceof HeadingBlock) {
+            return HeadingBlock.copy((HeadingBlock) block, (String) null, parentId, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, false, now, 16349);
         }
         if (block instanceof DateItem) {
             return DateItem.copy$default((DateItem) block, (String) null, parentId, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, false, now, 8173);
         }
-        if (block instanceof Account) {
-            return Account.copy$default((Account) block, (String) null, parentId, false, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, (ErrorPriority) null, (AccountType) null, (BookmarkType) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, false, now, 8388573);
+        if (block instanceof CheckboxBlock) {
+            return CheckboxBlock.copy((CheckboxBlock) block, (String) null, parentId, false, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (FontFamily) null, (List) null, false, now, 8388573);
         }
-        if (block instanceof BoolItem) {
-            return BoolItem.copy$default((BoolItem) block, (String) null, parentId, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, false, now, 8173);
+        if (block instanceof BulletedListBlock) {
+            return BulletedListBlock.copy$default((BulletedListBlock) block, (String) null, parentId, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, false, now, 8173);
         }
-        if (block instanceof AudioItem) {
-            return AudioItem.copy$default((AudioItem) block, (String) null, parentId, 0, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, false, now, 16349);
+        if (block instanceof NumberedListBlock) {
+            return NumberedListBlock.copy((NumberedListBlock) block, (String) null, parentId, 0, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, false, now, 16349);
         }
         if (block instanceof ToggleBlock) {
             return ToggleBlock.copy$default((ToggleBlock) block, (String) null, parentId, false, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, false, now, 16349);
         }
-        if (block instanceof GroupItem) {
-            return GroupItem.copy$default((GroupItem) block, (String) null, parentId, (ListType) null, false, false, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, false, now, 65405);
+        if (block instanceof CalloutData) {
+            return CalloutData.copy$default((CalloutData) block, (String) null, parentId, (String) null, false, false, 0, (TextAlignment) null, baseItems, false, false, false, false, false, (String) null, false, now, 65405);
         }
-        if (block instanceof FileItem) {
-            return FileItem.copy$default((FileItem) block, (String) null, parentId, 0, (TextAlignment) null, false, now, 4093);
+        if (block instanceof CodeBlock) {
+            return CodeBlock.copy$default((CodeBlock) block, (String) null, parentId, 0, (TextAlignment) null, false, now, 4093);
         }
         return block;
     }
@@ -614,32 +617,32 @@ public abstract class ItemUtils {
 
     /**
      * Only the eight types that getTitle reads highlightColorName from are rewritten. Other types,
-     * FileItem included, are returned as the same instance with no new timestamp.
+     * CodeBlock included, are returned as the same instance with no new timestamp.
      */
     public static final AnnotationItem withFlag(AnnotationItem block, boolean isHighlighted, String highlightColorName, long now) {
         if (block instanceof Note) {
             return Note.copy$default((Note) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 6655);
         }
-        if (block instanceof FolderItem) {
-            return FolderItem.copy$default((FolderItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 13311);
+        if (block instanceof HeadingBlock) {
+            return HeadingBlock.copy((HeadingBlock) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 13311);
         }
         if (block instanceof DateItem) {
             return DateItem.copy$default((DateItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 6655);
         }
-        if (block instanceof Account) {
-            return Account.copy$default((Account) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, (ErrorPriority) null, (AccountType) null, (BookmarkType) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, false, now, 8385535);
+        if (block instanceof CheckboxBlock) {
+            return CheckboxBlock.copy((CheckboxBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (FontFamily) null, (List) null, false, now, 8385535);
         }
-        if (block instanceof BoolItem) {
-            return BoolItem.copy$default((BoolItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 6655);
+        if (block instanceof BulletedListBlock) {
+            return BulletedListBlock.copy$default((BulletedListBlock) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 6655);
         }
-        if (block instanceof AudioItem) {
-            return AudioItem.copy$default((AudioItem) block, (String) null, (String) null, 0, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 13311);
+        if (block instanceof NumberedListBlock) {
+            return NumberedListBlock.copy((NumberedListBlock) block, (String) null, (String) null, 0, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 13311);
         }
         if (block instanceof ToggleBlock) {
             return ToggleBlock.copy$default((ToggleBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 13311);
         }
-        if (block instanceof GroupItem) {
-            return GroupItem.copy$default((GroupItem) block, (String) null, (String) null, (ListType) null, false, false, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 53247);
+        if (block instanceof CalloutData) {
+            return CalloutData.copy$default((CalloutData) block, (String) null, (String) null, (String) null, false, false, 0, (TextAlignment) null, (List) null, false, false, false, false, isHighlighted, highlightColorName, false, now, 53247);
         }
         return block;
     }
@@ -652,74 +655,74 @@ public abstract class ItemUtils {
         if (block instanceof Note) {
             return Note.copy$default((Note) block, newId, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 16382);
         }
-        if (block instanceof FolderItem) {
-            return FolderItem.copy$default((FolderItem) block, newId, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 32766);
+        if (block instanceof HeadingBlock) {
+            return HeadingBlock.copy((HeadingBlock) block, newId, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 32766);
         }
         if (block instanceof DateItem) {
             return DateItem.copy$default((DateItem) block, newId, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 16382);
         }
-        if (block instanceof Account) {
-            return Account.copy$default((Account) block, newId, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, (ErrorPriority) null, (AccountType) null, (BookmarkType) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, false, 0L, 16777214);
+        if (block instanceof CheckboxBlock) {
+            return CheckboxBlock.copy((CheckboxBlock) block, newId, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (FontFamily) null, (List) null, false, 0L, 16777214);
         }
-        if (block instanceof BoolItem) {
-            return BoolItem.copy$default((BoolItem) block, newId, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 16382);
+        if (block instanceof BulletedListBlock) {
+            return BulletedListBlock.copy$default((BulletedListBlock) block, newId, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 16382);
         }
-        if (block instanceof AudioItem) {
-            return AudioItem.copy$default((AudioItem) block, newId, (String) null, 0, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 32766);
+        if (block instanceof NumberedListBlock) {
+            return NumberedListBlock.copy((NumberedListBlock) block, newId, (String) null, 0, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 32766);
         }
         if (block instanceof ToggleBlock) {
             return ToggleBlock.copy$default((ToggleBlock) block, newId, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 32766);
         }
-        if (block instanceof GroupItem) {
-            return GroupItem.copy$default((GroupItem) block, newId, (String) null, (ListType) null, false, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 131070);
+        if (block instanceof CalloutData) {
+            return CalloutData.copy$default((CalloutData) block, newId, (String) null, (String) null, false, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, 0L, 131070);
         }
-        if (block instanceof FileItem) {
-            return FileItem.copy$default((FileItem) block, newId, (String) null, 0, (TextAlignment) null, false, 0L, 8190);
+        if (block instanceof CodeBlock) {
+            return CodeBlock.copy$default((CodeBlock) block, newId, (String) null, 0, (TextAlignment) null, false, 0L, 8190);
         }
-        if (block instanceof ImageItem) {
-            return ImageItem.copy$default((ImageItem) block, newId, (String) null, (String) null, (String) null, (String) null, 0, false, 0L, 16382);
+        if (block instanceof BookmarkLinkBlock) {
+            return BookmarkLinkBlock.copy$default((BookmarkLinkBlock) block, newId, (String) null, (String) null, (String) null, (String) null, 0, false, 0L, 16382);
         }
         if (block instanceof TextItem) {
             return TextItem.copy$default((TextItem) block, newId, false, false, 0, false, 0L, 8190);
         }
-        if (block instanceof ButtonItem) {
-            return ButtonItem.copy$default((ButtonItem) block, newId, (String) null, (String) null, 0, false, 0L, 4094);
+        if (block instanceof ImageBlock) {
+            return ImageBlock.copy$default((ImageBlock) block, newId, (String) null, (String) null, 0, false, 0L, 4094);
         }
         if (block instanceof DocumentBlock) {
             return DocumentBlock.copy$default((DocumentBlock) block, newId, (String) null, (String) null, (String) null, (String) null, 0, false, 0L, 16382);
         }
-        if (block instanceof BlockNode) {
-            return BlockNode.copy$default((BlockNode) block, newId, (String) null, (String) null, (String) null, (String) null, (BlockType) null, 0, false, 0L, 65534);
+        if (block instanceof TableBlock) {
+            return TableBlock.copy((TableBlock) block, newId, (List) null, (Map) null, (Map) null, (Map) null, (Map) null, 0, false, 0L, 65534);
         }
         if (block instanceof ProgressItem) {
             return ProgressItem.copy$default((ProgressItem) block, newId, (String) null, 0, 0, false, 0L, 4094);
         }
-        if (block instanceof ItemSource) {
-            return ItemSource.copy$default((ItemSource) block, newId, (String) null, 0, false, 0L, 2046);
+        if (block instanceof CanvasBlock) {
+            return CanvasBlock.copy$default((CanvasBlock) block, newId, (String) null, 0, false, 0L, 2046);
         }
-        if (block instanceof Contact) {
-            return Contact.copy$default((Contact) block, newId, (String) null, (CalendarDate) null, (CalendarDate) null, (CalendarDate) null, (LocalTime) null, (LocalTime) null, (List) null, false, (String) null, 0, false, false, 0L, 4194302);
+        if (block instanceof PropertyBlock) {
+            return PropertyBlock.copy$default((PropertyBlock) block, newId, (String) null, (String) null, (LocalDate) null, (LocalDate) null, (LocalTime) null, (LocalTime) null, (List) null, false, (List) null, 0, false, false, 0L, 4194302);
         }
-        if (block instanceof AppItem) {
-            return AppItem.copy$default((AppItem) block, newId, (String) null, false, (String) null, (String) null, (TitleWeight) null, (TitleWeight) null, (Size) null, (String) null, (List) null, (String) null, (List) null, (List) null, (PriorityType) null, false, false, (List) null, (List) null, (ItemSource.PropertyType) null, (ItemSource.PropertyType) null, (Bookmark) null, (TextAlignment) null, 0, false, false, 0L, 2147483646);
+        if (block instanceof DatabaseBlock) {
+            return DatabaseBlock.copy((DatabaseBlock) block, newId, (String) null, false, (String) null, (List) null, (String) null, (List) null, (Map) null, (String) null, (Map) null, (Map) null, (Map) null, (ArrayList) null, (Map) null, false, false, (List) null, (String) null, (Map) null, (Map) null, (Map) null, (Map) null, 0, false, false, 0L, 2147483646);
         }
         if (block instanceof CreditItem) {
             return CreditItem.copy$default((CreditItem) block, newId, (String) null, (Scope) null, (CommitStatus) null, 0L, 0L, 0, false, 0L, 32766);
         }
-        if (block instanceof ActionState) {
-            return ActionState.copy$default((ActionState) block, newId, (String) null, (String) null, (String) null, 0, false, 0L, 8190);
+        if (block instanceof WatchlistBlock) {
+            return WatchlistBlock.copy$default((WatchlistBlock) block, newId, (String) null, (String) null, (ArrayList) null, 0, false, 0L, 8190);
         }
         if (block instanceof CredentialsBlock) {
-            return CredentialsBlock.copy$default((CredentialsBlock) block, newId, (String) null, (String) null, (String) null, (String) null, 0, false, 0L, 16382);
+            return CredentialsBlock.copy$default((CredentialsBlock) block, newId, (String) null, (String) null, (String) null, (ArrayList) null, 0, false, 0L, 16382);
         }
         if (block instanceof PersonDetailBlock) {
             return PersonDetailBlock.copy((PersonDetailBlock) block, newId, (String) null, (String) null, 0, false, 0L, 8190);
         }
-        if (block instanceof HeaderItem) {
-            return HeaderItem.copy$default((HeaderItem) block, newId, 0, false, 0L, 1022);
+        if (block instanceof SolidDividerBlock) {
+            return SolidDividerBlock.copy((SolidDividerBlock) block, newId, 0, false, 0L, 1022);
         }
-        if (block instanceof FooterItem) {
-            return FooterItem.copy$default((FooterItem) block, newId, 0, false, 0L, 1022);
+        if (block instanceof DottedDividerBlock) {
+            return DottedDividerBlock.copy$default((DottedDividerBlock) block, newId, 0, false, 0L, 1022);
         }
         if (block instanceof SpacerItem) {
             return SpacerItem.copy$default((SpacerItem) block, newId, 0, false, 0L, 2045);
@@ -729,33 +732,33 @@ public abstract class ItemUtils {
     }
 
     /**
-     * Only the eight types that carry inlineSpans are rewritten. FileItem and every other type
+     * Only the eight types that carry inlineSpans are rewritten. CodeBlock and every other type
      * come back unchanged, so items are silently ignored for them.
      */
     public static final AnnotationItem withItems(AnnotationItem block, List items, long now) {
         if (block instanceof Note) {
             return Note.copy$default((Note) block, (String) null, (String) null, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, false, now, 8175);
         }
-        if (block instanceof FolderItem) {
-            return FolderItem.copy$default((FolderItem) block, (String) null, (String) null, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, false, now, 16351);
+        if (block instanceof HeadingBlock) {
+            return HeadingBlock.copy((HeadingBlock) block, (String) null, (String) null, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, false, now, 16351);
         }
         if (block instanceof DateItem) {
             return DateItem.copy$default((DateItem) block, (String) null, (String) null, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, false, now, 8175);
         }
-        if (block instanceof Account) {
-            return Account.copy$default((Account) block, (String) null, (String) null, false, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, (ErrorPriority) null, (AccountType) null, (BookmarkType) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, false, now, 8388575);
+        if (block instanceof CheckboxBlock) {
+            return CheckboxBlock.copy((CheckboxBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (FontFamily) null, (List) null, false, now, 8388575);
         }
-        if (block instanceof BoolItem) {
-            return BoolItem.copy$default((BoolItem) block, (String) null, (String) null, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, false, now, 8175);
+        if (block instanceof BulletedListBlock) {
+            return BulletedListBlock.copy$default((BulletedListBlock) block, (String) null, (String) null, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, false, now, 8175);
         }
-        if (block instanceof AudioItem) {
-            return AudioItem.copy$default((AudioItem) block, (String) null, (String) null, 0, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, false, now, 16351);
+        if (block instanceof NumberedListBlock) {
+            return NumberedListBlock.copy((NumberedListBlock) block, (String) null, (String) null, 0, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, false, now, 16351);
         }
         if (block instanceof ToggleBlock) {
             return ToggleBlock.copy$default((ToggleBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, false, now, 16351);
         }
-        if (block instanceof GroupItem) {
-            return GroupItem.copy$default((GroupItem) block, (String) null, (String) null, (ListType) null, false, false, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, false, now, 65407);
+        if (block instanceof CalloutData) {
+            return CalloutData.copy$default((CalloutData) block, (String) null, (String) null, (String) null, false, false, 0, (TextAlignment) null, items, false, false, false, false, false, (String) null, false, now, 65407);
         }
         return block;
     }
@@ -768,64 +771,64 @@ public abstract class ItemUtils {
         if (block instanceof Note) {
             return Note.copy$default((Note) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 4095);
         }
-        if (block instanceof FolderItem) {
-            return FolderItem.copy$default((FolderItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 8191);
+        if (block instanceof HeadingBlock) {
+            return HeadingBlock.copy((HeadingBlock) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 8191);
         }
-        if (block instanceof Account) {
-            return Account.copy$default((Account) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, (ErrorPriority) null, (AccountType) null, (BookmarkType) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, isStarred, now, 4194303);
+        if (block instanceof CheckboxBlock) {
+            return CheckboxBlock.copy((CheckboxBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (FontFamily) null, (List) null, isStarred, now, 4194303);
         }
-        if (block instanceof BoolItem) {
-            return BoolItem.copy$default((BoolItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 4095);
+        if (block instanceof BulletedListBlock) {
+            return BulletedListBlock.copy$default((BulletedListBlock) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 4095);
         }
-        if (block instanceof AudioItem) {
-            return AudioItem.copy$default((AudioItem) block, (String) null, (String) null, 0, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 8191);
+        if (block instanceof NumberedListBlock) {
+            return NumberedListBlock.copy((NumberedListBlock) block, (String) null, (String) null, 0, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 8191);
         }
         if (block instanceof ToggleBlock) {
             return ToggleBlock.copy$default((ToggleBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 8191);
         }
-        if (block instanceof GroupItem) {
-            return GroupItem.copy$default((GroupItem) block, (String) null, (String) null, (ListType) null, false, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 32767);
+        if (block instanceof CalloutData) {
+            return CalloutData.copy$default((CalloutData) block, (String) null, (String) null, (String) null, false, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 32767);
         }
-        if (block instanceof FileItem) {
-            return FileItem.copy$default((FileItem) block, (String) null, (String) null, 0, (TextAlignment) null, isStarred, now, 2047);
+        if (block instanceof CodeBlock) {
+            return CodeBlock.copy$default((CodeBlock) block, (String) null, (String) null, 0, (TextAlignment) null, isStarred, now, 2047);
         }
-        if (block instanceof ImageItem) {
+        if (block instanceof BookmarkLinkBlock) {
             // Types without a highlight or list still carry the starred flag, which is why this
             // method covers every type.
-            return ImageItem.copy$default((ImageItem) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, isStarred, now, 4095);
+            return BookmarkLinkBlock.copy$default((BookmarkLinkBlock) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, isStarred, now, 4095);
         }
         if (block instanceof TextItem) {
             return TextItem.copy$default((TextItem) block, (String) null, false, false, 0, isStarred, now, 2047);
         }
-        if (block instanceof ButtonItem) {
-            return ButtonItem.copy$default((ButtonItem) block, (String) null, (String) null, (String) null, 0, isStarred, now, 1023);
+        if (block instanceof ImageBlock) {
+            return ImageBlock.copy$default((ImageBlock) block, (String) null, (String) null, (String) null, 0, isStarred, now, 1023);
         }
         if (block instanceof DocumentBlock) {
             return DocumentBlock.copy$default((DocumentBlock) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, isStarred, now, 4095);
         }
-        if (block instanceof BlockNode) {
-            return BlockNode.copy$default((BlockNode) block, (String) null, (String) null, (String) null, (String) null, (String) null, (BlockType) null, 0, isStarred, now, 16383);
+        if (block instanceof TableBlock) {
+            return TableBlock.copy((TableBlock) block, (String) null, (List) null, (Map) null, (Map) null, (Map) null, (Map) null, 0, isStarred, now, 16383);
         }
         if (block instanceof ProgressItem) {
             return ProgressItem.copy$default((ProgressItem) block, (String) null, (String) null, 0, 0, isStarred, now, 1023);
         }
-        if (block instanceof ItemSource) {
-            return ItemSource.copy$default((ItemSource) block, (String) null, (String) null, 0, isStarred, now, 511);
+        if (block instanceof CanvasBlock) {
+            return CanvasBlock.copy$default((CanvasBlock) block, (String) null, (String) null, 0, isStarred, now, 511);
         }
-        if (block instanceof Contact) {
-            return Contact.copy$default((Contact) block, (String) null, (String) null, (CalendarDate) null, (CalendarDate) null, (CalendarDate) null, (LocalTime) null, (LocalTime) null, (List) null, false, (String) null, 0, false, isStarred, now, 1048575);
+        if (block instanceof PropertyBlock) {
+            return PropertyBlock.copy$default((PropertyBlock) block, (String) null, (String) null, (String) null, (LocalDate) null, (LocalDate) null, (LocalTime) null, (LocalTime) null, (List) null, false, (List) null, 0, false, isStarred, now, 1048575);
         }
-        if (block instanceof AppItem) {
-            return AppItem.copy$default((AppItem) block, (String) null, (String) null, false, (String) null, (String) null, (TitleWeight) null, (TitleWeight) null, (Size) null, (String) null, (List) null, (String) null, (List) null, (List) null, (PriorityType) null, false, false, (List) null, (List) null, (ItemSource.PropertyType) null, (ItemSource.PropertyType) null, (Bookmark) null, (TextAlignment) null, 0, false, isStarred, now, 536870911);
+        if (block instanceof DatabaseBlock) {
+            return DatabaseBlock.copy((DatabaseBlock) block, (String) null, (String) null, false, (String) null, (List) null, (String) null, (List) null, (Map) null, (String) null, (Map) null, (Map) null, (Map) null, (ArrayList) null, (Map) null, false, false, (List) null, (String) null, (Map) null, (Map) null, (Map) null, (Map) null, 0, false, isStarred, now, 536870911);
         }
         if (block instanceof CreditItem) {
             return CreditItem.copy$default((CreditItem) block, (String) null, (String) null, (Scope) null, (CommitStatus) null, 0L, 0L, 0, isStarred, now, 8191);
         }
-        if (block instanceof ActionState) {
-            return ActionState.copy$default((ActionState) block, (String) null, (String) null, (String) null, (String) null, 0, isStarred, now, 2047);
+        if (block instanceof WatchlistBlock) {
+            return WatchlistBlock.copy$default((WatchlistBlock) block, (String) null, (String) null, (String) null, (ArrayList) null, 0, isStarred, now, 2047);
         }
         if (block instanceof CredentialsBlock) {
-            return CredentialsBlock.copy$default((CredentialsBlock) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, isStarred, now, 4095);
+            return CredentialsBlock.copy$default((CredentialsBlock) block, (String) null, (String) null, (String) null, (String) null, (ArrayList) null, 0, isStarred, now, 4095);
         }
         if (block instanceof PersonDetailBlock) {
             return PersonDetailBlock.copy((PersonDetailBlock) block, (String) null, (String) null, (String) null, 0, isStarred, now, 2047);
@@ -833,11 +836,11 @@ public abstract class ItemUtils {
         if (block instanceof DateItem) {
             return DateItem.copy$default((DateItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, isStarred, now, 4095);
         }
-        if (block instanceof HeaderItem) {
-            return HeaderItem.copy$default((HeaderItem) block, (String) null, 0, isStarred, now, 255);
+        if (block instanceof SolidDividerBlock) {
+            return SolidDividerBlock.copy((SolidDividerBlock) block, (String) null, 0, isStarred, now, 255);
         }
-        if (block instanceof FooterItem) {
-            return FooterItem.copy$default((FooterItem) block, (String) null, 0, isStarred, now, 255);
+        if (block instanceof DottedDividerBlock) {
+            return DottedDividerBlock.copy$default((DottedDividerBlock) block, (String) null, 0, isStarred, now, 255);
         }
         if (block instanceof SpacerItem) {
             return SpacerItem.copy$default((SpacerItem) block, (String) null, 0, isStarred, now, 511);
@@ -850,8 +853,8 @@ public abstract class ItemUtils {
     public static final AnnotationItem replaceValue(AnnotationItem block, String fieldName, String field, String newValue, long now) {
         // Deleted app items are returned untouched, and so are live ones whose views and colour
         // rules have no filter matching fieldName and field.
-        if (block instanceof AppItem) {
-            AppItem appItem = (AppItem) block;
+        if (block instanceof DatabaseBlock) {
+            DatabaseBlock appItem = (DatabaseBlock) block;
             boolean isDeleted = appItem.isDeleted;
             List colorRules = appItem.colorRules;
             List views = appItem.views;
@@ -864,7 +867,7 @@ public abstract class ItemUtils {
                     if (views == null || !views.isEmpty()) {
                         Iterator viewIterator = views.iterator();
                         nextView: while (viewIterator.hasNext()) {
-                            List filters = ((ConfigState) viewIterator.next()).filters;
+                            List filters = ((ViewConfig) viewIterator.next()).filters;
                             if (filters != null && filters.isEmpty()) {
                                 continue;
                             }
@@ -889,13 +892,13 @@ public abstract class ItemUtils {
                         if (!ruleIterator.hasNext()) {
                             return appItem;
                         }
-                    } while (!matchesField(fieldName, field, ((Attributes) ruleIterator.next()).filter));
+                    } while (!matchesField(fieldName, field, ((Attributes) ruleIterator.next()).condition));
                 }
                 // Once something matched, every view is rebuilt, not only the matching ones. With
                 // newValue null, matching filters are dropped. Otherwise each matching filter is
                 // copied with newValue and keeps its position in the list.
-                ArrayList newViews = new ArrayList<>(SizeHints.collectionSizeOrDefault(views, 10));
-                for (ConfigState view : (List<ConfigState>) views) {
+                ArrayList newViews = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(views, 10));
+                for (ViewConfig view : (List<ViewConfig>) views) {
                     ArrayList newFilters;
                     // Removal builds a new list without the matching filters. A view can end up
                     // with an empty filter list.
@@ -909,17 +912,17 @@ public abstract class ItemUtils {
                         }
                     } else {
                         Iterable filters = view.filters;
-                        newFilters = new ArrayList<>(SizeHints.collectionSizeOrDefault(filters, 10));
+                        newFilters = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(filters, 10));
                         for (DatabaseFilter filter : (Iterable<DatabaseFilter>) filters) {
                             // Non-matching filters are added as they are, so list order and size
                             // stay the same when renaming.
                             if (matchesField(fieldName, field, filter)) {
-                                filter = DatabaseFilter.copy$default(filter, (String) null, (TargetField) null, (TargetField) null, (BlockType) null, (BlockType) null, newValue, (Operator) null, 383);
+                                filter = DatabaseFilter.copy(filter, (FilterCondition) null, (String) null, (LocalDate) null, (RelativeDate) null, (DateRange) null, newValue, (String) null, 383);
                             }
                             newFilters.add(filter);
                         }
                     }
-                    newViews.add(ConfigState.copy$default(view, null, false, false, null, null, null, null, false, null, null, null, null, null,
+                    newViews.add(ViewConfig.copy(view, null, false, false, null, null, null, null, false, null, null, null, null, null,
                             newFilters, null, false, 0, 1015807));
                 }
                 ArrayList newRules;
@@ -930,31 +933,31 @@ public abstract class ItemUtils {
                     Iterator ruleIterator = colorRules.iterator();
                     while (ruleIterator.hasNext()) {
                         Object rule = ruleIterator.next();
-                        if (!matchesField(fieldName, field, ((Attributes) rule).filter)) {
+                        if (!matchesField(fieldName, field, ((Attributes) rule).condition)) {
                             newRules.add(rule);
                         }
                     }
                 } else {
-                    newRules = new ArrayList<>(SizeHints.collectionSizeOrDefault(colorRules, 10));
+                    newRules = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(colorRules, 10));
                     // Rules that do not match are added unchanged, so renaming keeps the colour
                     // rule count and order.
                     for (Attributes rule : (List<Attributes>) colorRules) {
                         // Only the filter inside a matching rule is replaced. The rest of the rule
                         // is kept.
-                        if (matchesField(fieldName, field, rule.filter)) {
-                            rule = Attributes.copy$default(rule, DatabaseFilter.copy$default(rule.filter, (String) null, (TargetField) null, (TargetField) null, (BlockType) null, (BlockType) null, newValue, (Operator) null, 383), (Style) null, (String) null, (VisibilityCondition) null, 29);
+                        if (matchesField(fieldName, field, rule.condition)) {
+                            rule = Attributes.copy$default(rule, DatabaseFilter.copy(rule.condition, (FilterCondition) null, (String) null, (LocalDate) null, (RelativeDate) null, (DateRange) null, newValue, (String) null, 383), (Style) null, (String) null, (VisibilityCondition) null, 29);
                         }
                         newRules.add(rule);
                     }
                 }
                 // The rebuilt item is stamped with now and passed to diffSheets together with the
                 // untouched original. Deleted app items never get this far.
-                return ConditionsKt.diffSheets(AppItem.copy$default(appItem, (String) null, (String) null, false, (String) null, (String) null, (TitleWeight) null, (TitleWeight) null, (Size) null, (String) null, (List) null, (String) null, (List) null, newRules, (PriorityType) null, false, false, newViews, (List) null, (ItemSource.PropertyType) null, (ItemSource.PropertyType) null, (Bookmark) null, (TextAlignment) null, 0, false, false, now, 1073672191), appItem, now);
+                return ConditionsKt.diffSheets(DatabaseBlock.copy(appItem, (String) null, (String) null, false, (String) null, (List) null, (String) null, (List) null, (Map) null, (String) null, (Map) null, (Map) null, (Map) null, newRules, (Map) null, false, false, newViews, (String) null, (Map) null, (Map) null, (Map) null, (Map) null, 0, false, false, now, 1073672191), appItem, now);
             }
             return appItem;
         }
-        if (block instanceof Contact) {
-            Contact contact = (Contact) block;
+        if (block instanceof PropertyBlock) {
+            PropertyBlock contact = (PropertyBlock) block;
             Iterable tags = contact.tags;
             // Only a live contact whose display name equals fieldName exactly is touched. Each tag
             // is compared with field through StringBytes.sameText, the same test matchesField
@@ -971,7 +974,7 @@ public abstract class ItemUtils {
                         }
                     }
                 } else {
-                    ArrayList replaced = new ArrayList<>(SizeHints.collectionSizeOrDefault(tags, 10));
+                    ArrayList replaced = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(tags, 10));
                     for (String tag : (Iterable<String>) tags) {
                         // Every case variant of field is replaced, which can leave newValue in the
                         // list more than once. The pass below removes those repeats.
@@ -1007,7 +1010,7 @@ public abstract class ItemUtils {
                 // returned and keeps its timestamp.
                 if (!newTags.equals(tags)) {
                     // Only the tags are replaced in this copy, stamped with now.
-                    return Contact.copy$default(contact, (String) null, (String) null, (CalendarDate) null, (CalendarDate) null, (CalendarDate) null, (LocalTime) null, (LocalTime) null, newTags, false, (String) null, 0, false, false, now, 2096127);
+                    return PropertyBlock.copy$default(contact, (String) null, (String) null, (String) null, (LocalDate) null, (LocalDate) null, (LocalTime) null, (LocalTime) null, newTags, false, (List) null, 0, false, false, now, 2096127);
                 }
             }
         }
@@ -1020,20 +1023,20 @@ public abstract class ItemUtils {
      * Jun gives days = 9 and an end of 13 Jun. Otherwise the change goes through withRange so the
      * result is normalized.
      */
-    public static final Contact withTimeRange(Contact contact, CalendarDate newValue) {
-        CalendarDate start = contact.date;
-        CalendarDate end = null;
+    public static final PropertyBlock withTimeRange(PropertyBlock contact, LocalDate newValue) {
+        LocalDate start = contact.date;
+        LocalDate end = null;
         if (newValue != null && start != null) {
-            CalendarDate oldEnd = contact.endDate;
+            LocalDate oldEnd = contact.endDate;
             // Without an old end date, end stays null and the result is a single date.
             if (oldEnd != null) {
                 // move the end date by as many days as the start date moves
                 int days = DateDiff.daysBetween(start, newValue);
                 // The shift is measured between the old start and newValue, so a range 1 Jun to 4
                 // Jun keeps its three-day length after the move.
-                end = Clamp.clamp(oldEnd, days, DatePresets.DEFAULT);
+                end = DateDiff.between(oldEnd, days, DateTimeUnit.Companion.getDAY());
             }
-            return Contact.copy$default(contact, (String) null, (String) null, (CalendarDate) null, newValue, end, (LocalTime) null, (LocalTime) null, (List) null, false, (String) null, 0, false, false, 0L, 4194111);
+            return PropertyBlock.copy$default(contact, (String) null, (String) null, (String) null, newValue, end, (LocalTime) null, (LocalTime) null, (List) null, false, (List) null, 0, false, false, 0L, 4194111);
         }
         // Reached when newValue or the old start date is null. The range is rebuilt from newValue
         // with no time.
@@ -1048,29 +1051,29 @@ public abstract class ItemUtils {
         if (block instanceof Note) {
             return Note.copy$default((Note) block, (String) null, (String) null, 0, newAlignment, (List) null, false, false, false, false, false, (String) null, false, now, 8183);
         }
-        if (block instanceof FolderItem) {
-            return FolderItem.copy$default((FolderItem) block, (String) null, (String) null, 0, newAlignment, (List) null, false, false, false, false, false, (String) null, false, now, 16367);
+        if (block instanceof HeadingBlock) {
+            return HeadingBlock.copy((HeadingBlock) block, (String) null, (String) null, 0, newAlignment, (List) null, false, false, false, false, false, (String) null, false, now, 16367);
         }
         if (block instanceof DateItem) {
             return DateItem.copy$default((DateItem) block, (String) null, (String) null, 0, newAlignment, (List) null, false, false, false, false, false, (String) null, false, now, 8183);
         }
-        if (block instanceof Account) {
-            return Account.copy$default((Account) block, (String) null, (String) null, false, 0, newAlignment, (List) null, false, false, false, false, false, (String) null, (ErrorPriority) null, (AccountType) null, (BookmarkType) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, false, now, 8388591);
+        if (block instanceof CheckboxBlock) {
+            return CheckboxBlock.copy((CheckboxBlock) block, (String) null, (String) null, false, 0, newAlignment, (List) null, false, false, false, false, false, (String) null, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (FontFamily) null, (List) null, false, now, 8388591);
         }
-        if (block instanceof BoolItem) {
-            return BoolItem.copy$default((BoolItem) block, (String) null, (String) null, 0, newAlignment, (List) null, false, false, false, false, false, (String) null, false, now, 8183);
+        if (block instanceof BulletedListBlock) {
+            return BulletedListBlock.copy$default((BulletedListBlock) block, (String) null, (String) null, 0, newAlignment, (List) null, false, false, false, false, false, (String) null, false, now, 8183);
         }
-        if (block instanceof AudioItem) {
-            return AudioItem.copy$default((AudioItem) block, (String) null, (String) null, 0, 0, newAlignment, (List) null, false, false, false, false, false, (String) null, false, now, 16367);
+        if (block instanceof NumberedListBlock) {
+            return NumberedListBlock.copy((NumberedListBlock) block, (String) null, (String) null, 0, 0, newAlignment, (List) null, false, false, false, false, false, (String) null, false, now, 16367);
         }
         if (block instanceof ToggleBlock) {
             return ToggleBlock.copy$default((ToggleBlock) block, (String) null, (String) null, false, 0, newAlignment, (List) null, false, false, false, false, false, (String) null, false, now, 16367);
         }
-        if (block instanceof GroupItem) {
-            return GroupItem.copy$default((GroupItem) block, (String) null, (String) null, (ListType) null, false, false, 0, newAlignment, (List) null, false, false, false, false, false, (String) null, false, now, 65471);
+        if (block instanceof CalloutData) {
+            return CalloutData.copy$default((CalloutData) block, (String) null, (String) null, (String) null, false, false, 0, newAlignment, (List) null, false, false, false, false, false, (String) null, false, now, 65471);
         }
-        if (block instanceof FileItem) {
-            return FileItem.copy$default((FileItem) block, (String) null, (String) null, 0, newAlignment, false, now, 4079);
+        if (block instanceof CodeBlock) {
+            return CodeBlock.copy$default((CodeBlock) block, (String) null, (String) null, 0, newAlignment, false, now, 4079);
         }
         return block;
     }
@@ -1083,63 +1086,63 @@ public abstract class ItemUtils {
         if (block instanceof Note) {
             return Note.copy$default((Note) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 8191);
         }
-        if (block instanceof FolderItem) {
-            return FolderItem.copy$default((FolderItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 16383);
+        if (block instanceof HeadingBlock) {
+            return HeadingBlock.copy((HeadingBlock) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 16383);
         }
-        if (block instanceof Account) {
-            return Account.copy$default((Account) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, (ErrorPriority) null, (AccountType) null, (BookmarkType) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, false, now, 8388607);
+        if (block instanceof CheckboxBlock) {
+            return CheckboxBlock.copy((CheckboxBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, (Long) null, (Long) null, (String) null, 0, (String) null, (String) null, (RecurrenceRule) null, (FontFamily) null, (List) null, false, now, 8388607);
         }
-        if (block instanceof BoolItem) {
-            return BoolItem.copy$default((BoolItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 8191);
+        if (block instanceof BulletedListBlock) {
+            return BulletedListBlock.copy$default((BulletedListBlock) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 8191);
         }
-        if (block instanceof AudioItem) {
-            return AudioItem.copy$default((AudioItem) block, (String) null, (String) null, 0, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 16383);
+        if (block instanceof NumberedListBlock) {
+            return NumberedListBlock.copy((NumberedListBlock) block, (String) null, (String) null, 0, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 16383);
         }
         if (block instanceof ToggleBlock) {
             return ToggleBlock.copy$default((ToggleBlock) block, (String) null, (String) null, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 16383);
         }
-        if (block instanceof GroupItem) {
-            return GroupItem.copy$default((GroupItem) block, (String) null, (String) null, (ListType) null, false, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 65535);
+        if (block instanceof CalloutData) {
+            return CalloutData.copy$default((CalloutData) block, (String) null, (String) null, (String) null, false, false, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 65535);
         }
-        if (block instanceof FileItem) {
-            // Covers FileItem and the other types with no list as well.
-            return FileItem.copy$default((FileItem) block, (String) null, (String) null, 0, (TextAlignment) null, false, now, 4095);
+        if (block instanceof CodeBlock) {
+            // Covers CodeBlock and the other types with no list as well.
+            return CodeBlock.copy$default((CodeBlock) block, (String) null, (String) null, 0, (TextAlignment) null, false, now, 4095);
         }
-        if (block instanceof ImageItem) {
-            return ImageItem.copy$default((ImageItem) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, false, now, 8191);
+        if (block instanceof BookmarkLinkBlock) {
+            return BookmarkLinkBlock.copy$default((BookmarkLinkBlock) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, false, now, 8191);
         }
         if (block instanceof TextItem) {
             return TextItem.copy$default((TextItem) block, (String) null, false, false, 0, false, now, 4095);
         }
-        if (block instanceof ButtonItem) {
-            return ButtonItem.copy$default((ButtonItem) block, (String) null, (String) null, (String) null, 0, false, now, 2047);
+        if (block instanceof ImageBlock) {
+            return ImageBlock.copy$default((ImageBlock) block, (String) null, (String) null, (String) null, 0, false, now, 2047);
         }
         if (block instanceof DocumentBlock) {
             return DocumentBlock.copy$default((DocumentBlock) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, false, now, 8191);
         }
-        if (block instanceof BlockNode) {
-            return BlockNode.copy$default((BlockNode) block, (String) null, (String) null, (String) null, (String) null, (String) null, (BlockType) null, 0, false, now, 32767);
+        if (block instanceof TableBlock) {
+            return TableBlock.copy((TableBlock) block, (String) null, (List) null, (Map) null, (Map) null, (Map) null, (Map) null, 0, false, now, 32767);
         }
         if (block instanceof ProgressItem) {
             return ProgressItem.copy$default((ProgressItem) block, (String) null, (String) null, 0, 0, false, now, 2047);
         }
-        if (block instanceof ItemSource) {
-            return ItemSource.copy$default((ItemSource) block, (String) null, (String) null, 0, false, now, 1023);
+        if (block instanceof CanvasBlock) {
+            return CanvasBlock.copy$default((CanvasBlock) block, (String) null, (String) null, 0, false, now, 1023);
         }
-        if (block instanceof Contact) {
-            return Contact.copy$default((Contact) block, (String) null, (String) null, (CalendarDate) null, (CalendarDate) null, (CalendarDate) null, (LocalTime) null, (LocalTime) null, (List) null, false, (String) null, 0, false, false, now, 2097151);
+        if (block instanceof PropertyBlock) {
+            return PropertyBlock.copy$default((PropertyBlock) block, (String) null, (String) null, (String) null, (LocalDate) null, (LocalDate) null, (LocalTime) null, (LocalTime) null, (List) null, false, (List) null, 0, false, false, now, 2097151);
         }
-        if (block instanceof AppItem) {
-            return AppItem.copy$default((AppItem) block, (String) null, (String) null, false, (String) null, (String) null, (TitleWeight) null, (TitleWeight) null, (Size) null, (String) null, (List) null, (String) null, (List) null, (List) null, (PriorityType) null, false, false, (List) null, (List) null, (ItemSource.PropertyType) null, (ItemSource.PropertyType) null, (Bookmark) null, (TextAlignment) null, 0, false, false, now, 1073741823);
+        if (block instanceof DatabaseBlock) {
+            return DatabaseBlock.copy((DatabaseBlock) block, (String) null, (String) null, false, (String) null, (List) null, (String) null, (List) null, (Map) null, (String) null, (Map) null, (Map) null, (Map) null, (ArrayList) null, (Map) null, false, false, (List) null, (String) null, (Map) null, (Map) null, (Map) null, (Map) null, 0, false, false, now, 1073741823);
         }
         if (block instanceof CreditItem) {
             return CreditItem.copy$default((CreditItem) block, (String) null, (String) null, (Scope) null, (CommitStatus) null, 0L, 0L, 0, false, now, 16383);
         }
-        if (block instanceof ActionState) {
-            return ActionState.copy$default((ActionState) block, (String) null, (String) null, (String) null, (String) null, 0, false, now, 4095);
+        if (block instanceof WatchlistBlock) {
+            return WatchlistBlock.copy$default((WatchlistBlock) block, (String) null, (String) null, (String) null, (ArrayList) null, 0, false, now, 4095);
         }
         if (block instanceof CredentialsBlock) {
-            return CredentialsBlock.copy$default((CredentialsBlock) block, (String) null, (String) null, (String) null, (String) null, (String) null, 0, false, now, 8191);
+            return CredentialsBlock.copy$default((CredentialsBlock) block, (String) null, (String) null, (String) null, (String) null, (ArrayList) null, 0, false, now, 8191);
         }
         if (block instanceof PersonDetailBlock) {
             // PersonDetailBlock is handled like the other simple types. Only its id, text fields and flags
@@ -1149,11 +1152,11 @@ public abstract class ItemUtils {
         if (block instanceof DateItem) {
             return DateItem.copy$default((DateItem) block, (String) null, (String) null, 0, (TextAlignment) null, (List) null, false, false, false, false, false, (String) null, false, now, 8191);
         }
-        if (block instanceof HeaderItem) {
-            return HeaderItem.copy$default((HeaderItem) block, (String) null, 0, false, now, 511);
+        if (block instanceof SolidDividerBlock) {
+            return SolidDividerBlock.copy((SolidDividerBlock) block, (String) null, 0, false, now, 511);
         }
-        if (block instanceof FooterItem) {
-            return FooterItem.copy$default((FooterItem) block, (String) null, 0, false, now, 511);
+        if (block instanceof DottedDividerBlock) {
+            return DottedDividerBlock.copy$default((DottedDividerBlock) block, (String) null, 0, false, now, 511);
         }
         if (block instanceof SpacerItem) {
             return SpacerItem.copy$default((SpacerItem) block, (String) null, 0, false, now, 1023);

@@ -58,7 +58,7 @@ public final class LabelContent implements Function2 {
             boolean z = this.editing;
             // The first size argument is 40 while editing and 0 otherwise. The second is always
             // 200.
-            Modifier boxModifier = RowScopeInstance2.S(StatementWriter.r(SizeModifiers.heightIn(layoutModifier, z ? 40.0f : 0.0f, 200.0f), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), PaddingValuesKt.b(4.0f)), 6.0f, 2.0f);
+            Modifier boxModifier = PaddingModifiers.padding(ComposeUtils.background(SizeModifiers.heightIn(layoutModifier, z ? 40.0f : 0.0f, 200.0f), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), CornerShapes.rounded(4.0f)), 6.0f, 2.0f);
             String str = this.text;
             TextStyle textStyle2 = this.textStyle;
             if (z) {
@@ -75,6 +75,6 @@ public final class LabelContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.a;
+        return UnitValue.INSTANCE;
     }
 }

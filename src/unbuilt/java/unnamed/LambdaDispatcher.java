@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.io.encoding.Base64;
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.jvm.internal.Reflection;
+import io.ktor.http.HttpMessagePropertiesKt;
 import io.ktor.http.ContentType;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.reflect.KType;
@@ -71,22 +75,22 @@ public final class LambdaDispatcher implements Function1 {
             CloudCredentials credentials = (CloudCredentials) captured;
             HttpRequestBuilder request = (HttpRequestBuilder) arg;
             byte[] first = credentials.first;
-            EncoderConfig config = ByteEncoder.DEFAULT;
-            String firstText = ByteEncoder.encode(config, first);
-            String secondText = ByteEncoder.encode(config, credentials.second);
+            Base64 config = Base64.Default;
+            String firstText = config.encode(first, 0, first.length);
+            String secondText = config.encode(credentials.second, 0, credentials.second.length);
             CredentialsBody body = new CredentialsBody(firstText, secondText);
-            RequestConfig.setContentType(request, ContentType.Application.INSTANCE.getJson());
+            HttpMessagePropertiesKt.contentType(request, ContentType.Application.INSTANCE.getJson());
             request.setBody(body);
-            KClass classRef = TypeReflection.classOf(CredentialsBody.class);
+            KClass classRef = Reflection.getOrCreateKotlinClass(CredentialsBody.class);
             KType type = null;
             // A failure in typeOf is swallowed and a null type is passed on, so the request is
             // still sent with only the class reference.
             try {
-               type = TypeReflection.typeOf(CredentialsBody.class);
+               type = Reflection.typeOf(CredentialsBody.class);
             } catch (Throwable e) {
                // type information is optional
             }
-            BodyTypes.attachTypeInfo(classRef, type, request);
+            request.setBodyType(new TypeInfo(classRef, type));
             return unit;
          }
          case 6: {
@@ -94,18 +98,18 @@ public final class LambdaDispatcher implements Function1 {
             HttpRequestBuilder request = (HttpRequestBuilder) arg;
             String text = ByteStrings.toText(bytes);
             TextBody body = new TextBody(text);
-            RequestConfig.setContentType(request, ContentType.Application.INSTANCE.getJson());
+            HttpMessagePropertiesKt.contentType(request, ContentType.Application.INSTANCE.getJson());
             request.setBody(body);
-            KClass classRef = TypeReflection.classOf(TextBody.class);
+            KClass classRef = Reflection.getOrCreateKotlinClass(TextBody.class);
             KType type = null;
             // As in case 5, a failing type lookup leaves type null rather than aborting the
             // request.
             try {
-               type = TypeReflection.typeOf(TextBody.class);
+               type = Reflection.typeOf(TextBody.class);
             } catch (Throwable e) {
                // type information is optional
             }
-            BodyTypes.attachTypeInfo(classRef, type, request);
+            request.setBodyType(new TypeInfo(classRef, type));
             return unit;
          }
          case 7: {

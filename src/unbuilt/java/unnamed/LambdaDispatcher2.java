@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -403,7 +404,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 ComposeUtils2.addSpacing(itemListBuilder);
                 return UnitValue.INSTANCE;
             case 25:
-                ContentSource contentSource = (ContentSource) this.first;
+                CoroutineScope contentSource = (CoroutineScope) this.first;
                 PagerState refresher = (PagerState) this.second;
                 int iIntValue2 = ((Integer) obj).intValue();
                 ComposeUtils3.startCoroutineWithDefaults(contentSource, null, null, new DelayedUpdate(refresher, iIntValue2, null, (byte) 0), 3);

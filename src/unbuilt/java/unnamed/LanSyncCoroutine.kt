@@ -8,14 +8,14 @@ internal class LanSyncCoroutine(private val variant: Byte, private val source: A
             0.toByte() -> {
                 (source as ChatRepository).handleItem(
                     primary as OwnerRef,
-                    secondary as ChangeSet,
-                    tertiary as SyncCounters,
+                    secondary as ContentData,
+                    tertiary as SafeSuspendRunner,
                 )
                 // Variants 0 and 1 return Unit, not the handler's result.
                 Unit
             }
             1.toByte() -> {
-                (source as SyncEngine3).registerAccount(
+                (source as SyncEngine3).registerSpace(
                     primary as String,
                     secondary as ByteArray,
                     tertiary as String,

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * sorting, and subtree lookup.
  */
 public abstract class LayoutUtils {
-   public static final TreeRowGuides EMPTY_LAYOUT = new TreeRowGuides(EmptyList.INSTANCE, true);
+   public static final TreeRowGuides EMPTY = new TreeRowGuides(EmptyList.INSTANCE, true);
 
    // For each item, collects the ancestor guide flags and whether the item is the last one on its level.
    public static final List buildLayouts(List items) {

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -124,7 +125,7 @@ public final class ListItemContent implements Function2 {
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.containerAlignment, false);
          int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-         Modifier boxModifier = StatementWriter.materialize(composer, rowModifier);
+         Modifier boxModifier = Effects.materializeModifier(composer, rowModifier);
          // This outer box node stays open until the final endGroup(true), so the row and the
          // centred title are both emitted inside it.
          composer.startReusableNode();
@@ -152,7 +153,7 @@ public final class ListItemContent implements Function2 {
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 6);
          int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = StatementWriter.materialize(composer, rowFill);
+         Modifier rowMaterialized = Effects.materializeModifier(composer, rowFill);
          // The row node is closed by the endGroup(true) that follows actionContent.
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -191,7 +192,7 @@ public final class ListItemContent implements Function2 {
                   new ColumnMeasurePolicy(gap, true, new CacheConfig((byte) 0)), alignment, composer, 0);
             int actionKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier actionModifier = StatementWriter.materialize(composer, base);
+            Modifier actionModifier = Effects.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -229,7 +230,7 @@ public final class ListItemContent implements Function2 {
             MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.contentAlignment, false);
             int titleKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = StatementWriter.materialize(composer, titleModifier);
+            Modifier titleMaterialized = Effects.materializeModifier(composer, titleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);

@@ -1,8 +1,23 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.HttpClient
 import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpStatement
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.JsonPrimitive
 import io.ktor.http.contentType
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
@@ -24,12 +39,12 @@ class LlmProvider(val kind: Byte) {
      * Blank input, input that fails to parse and input that is not a JSON object
      * all give an empty object instead of failing the call.
      */
-    fun parseObject(argsJson: String?): JsonObjectValue {
-        if (argsJson.isNullOrBlank()) return JsonObjectValue(emptyMap())
+    fun parseObject(argsJson: String?): JsonObject {
+        if (argsJson.isNullOrBlank()) return JsonObject(emptyMap())
         return try {
-            codec.parseElement(argsJson) as? JsonObjectValue ?: JsonObjectValue(emptyMap())
+            codec.parseElement(argsJson) as? JsonObject ?: JsonObject(emptyMap())
         } catch (_: ParseArglist) {
-            JsonObjectValue(emptyMap())
+            JsonObject(emptyMap())
         }
     }
 
@@ -46,9 +61,9 @@ class LlmProvider(val kind: Byte) {
     }
 
     suspend fun sendAnthropic(
-        j: ChannelContext, rt: HttpClient, ix: ExternalAiProviderConfig,
+        j: FlowCollector<Any?>, rt: HttpClient, ix: ExternalAiProviderConfig,
         systemPrompt: String, prefix: String, suffix: String?,
-        tools: List<ToolDefinition>, messages: List<JsonArrayValue>, tokenCap: Int,
+        tools: List<ToolDefinition>, messages: List<JsonArray>, tokenCap: Int,
     ): AnthropicReply {
         val td = AnthropicRequest.serializer()
         val request = AnthropicRequest(ix.model, tokenCap, "$prefix\n\n$suffix", tools, messages)
@@ -63,12 +78,12 @@ class LlmProvider(val kind: Byte) {
         val blockOrder = ArrayList<Int>()
 
         val httpRequest = HttpRequestBuilder()
-        httpRequest.method = HttpVerb.POST
-        applyUrl(httpRequest.url, "https://api.anthropic.com/v1/messages")
-        header(httpRequest, "x-api-key", ix.apiKey)
-        header(httpRequest, "anthropic-version", "2023-06-01")
+        httpRequest.method = HttpMethod.Post
+        httpRequest.url.takeFrom("https://api.anthropic.com/v1/messages")
+        httpRequest.header("x-api-key", ix.apiKey)
+        httpRequest.header("anthropic-version", "2023-06-01")
         httpRequest.contentType(ContentType.Application.Json)
-        httpRequest.body = requestBody
+        httpRequest.setBody(requestBody)
         // If building the KType throws, the body type is applied with a null type instead of
         // failing the request.
         val bodyType: KType? = try {
@@ -76,39 +91,39 @@ class LlmProvider(val kind: Byte) {
         } catch (_: Throwable) {
             null
         }
-        applyBodyType(String::class, bodyType, httpRequest)
+        FailureFactory.install(String::class, bodyType, httpRequest)
         // The handler fills the block maps and blockOrder; they are read only after execute
         // returns, so assembly below sees the whole stream.
-        PreparedCall(httpRequest, rt).execute(
+        HttpStatement(httpRequest, rt).execute(
             StreamEventHandler(systemPrompt, this, blocks, blockOrder, blockIds, blockNames, inputDeltas, textDeltas, j, null)
         )
 
         // Build assistant content (text + tool_use) preserving block order, and tool calls.
-        val content = ArrayList<JsonObjectValue>()
+        val content = ArrayList<JsonObject>()
         // Iterating blockOrder keeps text and tool_use blocks in stream order; blocks of any other
         // type are dropped from the assistant message.
         for (idx in blockOrder) {
             val btype = blocks[idx]
             if (btype == "text") {
-                val m = LinkedHashMap<String, JsonValue>()
-                m["type"] = primitiveOf("text")
+                val m = LinkedHashMap<String, JsonElement>()
+                m["type"] = JsonPrimitive("text")
                 // A text block that received no deltas is kept with an empty string.
-                m["text"] = primitiveOf(textDeltas[idx]?.toString() ?: "")
-                content += JsonObjectValue(m)
+                m["text"] = JsonPrimitive(textDeltas[idx]?.toString() ?: "")
+                content += JsonObject(m)
             } else if (btype == "tool_use") {
-                val m = CacheMap()
-                addAttribute(m, "type", "tool_use")
+                val m = JsonObjectBuilder()
+                m.put("type", "tool_use")
                 // getValue throws if a tool_use index has no recorded id or name, so the handler
                 // must store both for every tool_use block.
-                addAttribute(m, "id", blockIds.getValue(idx))
-                addAttribute(m, "name", blockNames.getValue(idx))
+                m.put("id", blockIds.getValue(idx))
+                m.put("name", blockNames.getValue(idx))
                 // Missing or malformed input fragments become an empty object through parseObject
                 // rather than failing the reply.
-                m.put(parseObject(inputDeltas[idx]?.toString()), "input")
-                content += m.snapshot()
+                m.put("input", parseObject(inputDeltas[idx]?.toString()))
+                content += m.build()
             }
         }
-        val assistantMessage = JsonArrayValue(content)
+        val assistantMessage = JsonArray(content)
 
         // Tool calls reparse the same input buffers, so each call's arguments match the input in
         // its assistant content entry.
@@ -125,8 +140,8 @@ class LlmProvider(val kind: Byte) {
     }
 
     suspend fun sendOpenAi(
-        j: ChannelContext, rt: HttpClient, ix: ExternalAiProviderConfig,
-        systemPrompt: String, tools: List<ToolDefinition>, messages: List<JsonArrayValue>, tokenCap: Int,
+        j: FlowCollector<Any?>, rt: HttpClient, ix: ExternalAiProviderConfig,
+        systemPrompt: String, tools: List<ToolDefinition>, messages: List<JsonArray>, tokenCap: Int,
     ): CompletionReply {
         val td = CompletionRequest.serializer()
         val requestBody = codec.encode(td, CompletionRequest(ix.model, tools, tokenCap, messages))
@@ -142,20 +157,20 @@ class LlmProvider(val kind: Byte) {
         val url = "$baseUrl/chat/completions"
 
         val httpRequest = HttpRequestBuilder()
-        httpRequest.method = HttpVerb.POST
-        applyUrl(httpRequest.url, url)
-        header(httpRequest, "Authorization", "Bearer ${ix.apiKey}")
+        httpRequest.method = HttpMethod.Post
+        httpRequest.url.takeFrom(url)
+        httpRequest.header("Authorization", "Bearer ${ix.apiKey}")
         httpRequest.contentType(ContentType.Application.Json)
-        httpRequest.body = requestBody
+        httpRequest.setBody(requestBody)
         val bodyType: KType? = try {
             typeOf<String>()
         } catch (_: Throwable) {
             null
         }
-        applyBodyType(String::class, bodyType, httpRequest)
+        FailureFactory.install(String::class, bodyType, httpRequest)
         // tcOrder records tool call indices as they arrive, and the reply lists calls in that
         // order.
-        PreparedCall(httpRequest, rt).execute(
+        HttpStatement(httpRequest, rt).execute(
             StreamEventHandler(systemPrompt, this, text, j, tcOrder, tcIds, tcNames, tcArgs, null)
         )
 
@@ -170,9 +185,9 @@ class LlmProvider(val kind: Byte) {
     // --- Google Gemini ---------------------------------------------------------
 
     suspend fun sendGemini(
-        j: ChannelContext, rt: HttpClient, ix: ExternalAiProviderConfig,
+        j: FlowCollector<Any?>, rt: HttpClient, ix: ExternalAiProviderConfig,
         systemPrompt: String, prefix: String, suffix: String?,
-        tools: List<ToolDefinition>, contents: List<JsonArrayValue>, tokenCap: Int,
+        tools: List<ToolDefinition>, contents: List<JsonArray>, tokenCap: Int,
     ): ItemsHolder {
         val td = GeminiRequest.serializer()
         val requestBody = codec.encode(
@@ -185,24 +200,24 @@ class LlmProvider(val kind: Byte) {
             ),
         )
 
-        val functionCalls = ArrayList<JsonObjectValue>()
+        val functionCalls = ArrayList<JsonObject>()
         val url = "https://generativelanguage.googleapis.com/v1beta/models/${ix.model}:streamGenerateContent"
 
         val httpRequest = HttpRequestBuilder()
-        httpRequest.method = HttpVerb.POST
-        applyUrl(httpRequest.url, url)
+        httpRequest.method = HttpMethod.Post
+        httpRequest.url.takeFrom(url)
         // alt=sse asks for server-sent events; the key goes in the query string, not a header.
-        parameter(httpRequest, "alt", "sse")
-        parameter(httpRequest, "key", ix.apiKey)
+        httpRequest.parameter("alt", "sse")
+        httpRequest.parameter("key", ix.apiKey)
         httpRequest.contentType(ContentType.Application.Json)
-        httpRequest.body = requestBody
+        httpRequest.setBody(requestBody)
         val bodyType: KType? = try {
             typeOf<String>()
         } catch (_: Throwable) {
             null
         }
-        applyBodyType(String::class, bodyType, httpRequest)
-        PreparedCall(httpRequest, rt).execute(
+        FailureFactory.install(String::class, bodyType, httpRequest)
+        HttpStatement(httpRequest, rt).execute(
             GeminiStreamHandler(systemPrompt, this, j, functionCalls, null)
         )
 

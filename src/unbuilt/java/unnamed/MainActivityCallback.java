@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.fendato.MainActivity;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * kind 0 reports a picked Uri to onSuccessCallback and kind 1 reports it to onFailureCallback. Any
  * other kind handles a Boolean result.
  */
-public final class MainActivityCallback implements ResultCallback {
+public final class MainActivityCallback implements ActivityResultCallback {
     public final byte kind;
     public final MainActivity this$0;
 
@@ -20,7 +22,7 @@ public final class MainActivityCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         byte b = this.kind;
         String str = "";
         MainActivity mainActivity = this.this$0;

@@ -29,7 +29,7 @@ public final class MainActivityEventHandler implements androidx.lifecycle.Lifecy
     }
 
     @Override
-    public final void onEvent(LifecycleOwner owner, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         MainActivity activity = this.activity;
         ValueHolder4 jobHolder = this.jobHolder;
         Lazy syncManagerLazy = this.syncManagerLazy;

@@ -5,6 +5,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.geometry.Rect;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 
@@ -194,9 +195,9 @@ public final class MappingFunction implements Function1 {
                 Long connectTimeout = 30000L;
                 config.setConnectTimeoutMillis(connectTimeout);
                 Long readTimeout = 15000L;
-                config.setReadTimeout(readTimeout);
+                config.setSocketTimeoutMillis(readTimeout);
                 Long writeTimeout = connectTimeout;
-                config.setWriteTimeout(writeTimeout);
+                config.setRequestTimeoutMillis(writeTimeout);
                 return unitResult;
             }
             case 23:
@@ -206,8 +207,8 @@ public final class MappingFunction implements Function1 {
                 ((Boolean)p0).getClass();
                 return unitResult;
             case 25: {
-                ((MediaCache)p0).getClass();
-                return AnnotationUtils.createDragState(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(220, 90, null, 4)), ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(90, 0, null, 6)));
+                ((AnimatedContentTransitionScope)p0).getClass();
+                return AnnotationUtils.combine(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(220, 90, null, 4)), ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(90, 0, null, 6)));
             }
             case 26: {
                 FlagHolder flags = (FlagHolder)p0;

@@ -30,7 +30,7 @@ public final class MatchingTransform implements Function1 {
                 DatabaseBlock block = (DatabaseBlock) value;
                 block.getClass();
                 Iterable colors = block.colorRules;
-                ArrayList transformed = new ArrayList<>(CollectionUtils2.sizeOrDefault(colors, 10));
+                ArrayList transformed = new ArrayList<>(CollectionHelpers.sizeOrDefault(colors, 10));
                 for (ColorRule color : (Iterable<ColorRule>) colors) {
                     // Every matching entry is transformed, not just the first; the others keep
                     // their position and order.
@@ -52,7 +52,7 @@ public final class MatchingTransform implements Function1 {
                 ViewConfig config = (ViewConfig) value;
                 config.getClass();
                 Iterable filters = config.filters;
-                ArrayList transformed = new ArrayList<>(CollectionUtils2.sizeOrDefault(filters, 10));
+                ArrayList transformed = new ArrayList<>(CollectionHelpers.sizeOrDefault(filters, 10));
                 for (DatabaseFilter filter : (Iterable<DatabaseFilter>) filters) {
                     if (ObjectEquality.areEqual(filter.id, id)) {
                         filter = (DatabaseFilter) transform.invoke(filter);
@@ -69,7 +69,7 @@ public final class MatchingTransform implements Function1 {
                 // The entries are read through listOrDefault rather than from a field of the
                 // block.
                 Iterable views = ComposeUtils4.listOrDefault(block);
-                ArrayList transformed = new ArrayList<>(CollectionUtils2.sizeOrDefault(views, 10));
+                ArrayList transformed = new ArrayList<>(CollectionHelpers.sizeOrDefault(views, 10));
                 for (WatchlistViewSettings view : (Iterable<WatchlistViewSettings>) views) {
                     if (ObjectEquality.areEqual(view.id, id)) {
                         view = (WatchlistViewSettings) transform.invoke(view);

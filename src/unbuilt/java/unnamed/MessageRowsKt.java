@@ -112,7 +112,7 @@ public abstract class MessageRowsKt {
             NodeUpdater.set(setModifier, composer, columnModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ComposeUtils.materialize(composer, base);
@@ -182,7 +182,7 @@ public abstract class MessageRowsKt {
                 composer.endReplaceGroup();
             }
             Modifier dateRowPadding = PaddingModifiers.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int dateRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap dateRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier dateRowModifier = ComposeUtils.materialize(composer, dateRowPadding);
@@ -261,7 +261,7 @@ public abstract class MessageRowsKt {
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             HighlightStyle highlight = ComposeHelpers
                     .defaultSpanStyle(Color2.withAlpha(((AppColors) composer.consume(colorsKey)).content, 0.35F));
-            String displayName = ContactLabels.displayName(note.name, composer);
+            String displayName = ContactLabels.orDefault(note.name, composer);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion base = Modifier.Companion;
             Modifier card = ComposeUtils.background(
@@ -273,7 +273,7 @@ public abstract class MessageRowsKt {
                             ? ComposeSupport.newInteractionSource(composer)
                             : remembered),
                     null, false, null, null, onClick, 28), 14.0F, 12.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
                     48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -579,7 +579,7 @@ public abstract class MessageRowsKt {
                 composer.startReplaceGroup(-1465290830);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Modifier pinnedRowPadding = PaddingModifiers.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                RowMeasurePolicy pinnedRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+                MeasurePolicy pinnedRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                         composer, 48);
                 int pinnedRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap pinnedRowLocals = composer.getCurrentCompositionLocalMap();

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 import java.time.DayOfWeek;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -391,9 +392,9 @@ public abstract class MiniCalendarContent {
             ComposeRuntime.x(iHashCode3, composer, compositionKey2, composer);
             ComposeUtils2.U(composeKey, composer, modifierY3);
             composer.startReplaceGroup(-1027868082);
-            // Header order follows weekdaysFrom applied to the local first weekday, so it matches
+            // Header order follows weekStartingAt applied to the local first weekday, so it matches
             // the day grid built in renderWeekRows.
-            for (DayOfWeek dayOfWeek22 : (List<DayOfWeek>) CollectionUtils2.weekdaysFrom(dayOfWeek2)) {
+            for (DayOfWeek dayOfWeek22 : (List<DayOfWeek>) CollectionUtils2.weekStartingAt(dayOfWeek2)) {
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
                 int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -614,8 +615,8 @@ public abstract class MiniCalendarContent {
             // Today is read from the system clock in the current time zone only when the slot is
             // empty. A composition that stays alive past midnight keeps marking the old day.
             if (objQ == aVar) {
-                TimeZoneRef timeZone = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
-                objQ = kotlinx.datetime.TimeZoneKt.toLocalDateTime(SystemClock.a.h(), timeZone).getDate();
+                kotlinx.datetime.TimeZone timeZone = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
+                objQ = kotlinx.datetime.TimeZoneKt.toLocalDateTime(kotlinx.datetime.Clock.System.INSTANCE.now(), timeZone).getDate();
                 composer.updateRememberedValue(objQ);
             }
             CalendarDate calendarDate = (CalendarDate) objQ;
@@ -624,10 +625,10 @@ public abstract class MiniCalendarContent {
             boolean zG = composer.changed(date) | composer.changed(dayOfWeek2.ordinal());
             Object objQ2 = composer.rememberedValue();
             if (zG || objQ2 == aVar) {
-                CalendarDate calendarDateShiftDay = CollectionUtils2.shiftDay(date, dayOfWeek2);
+                CalendarDate calendarDateShiftDay = CollectionUtils2.previousOrSameWeekday(date, dayOfWeek2);
                 // Six full weeks of days starting at the first shown day
                 IntRange intRangeRangeExclusive = RangesKt.until(0, 42);
-                ArrayList arrayList = new ArrayList<>(CollectionUtils2.t(intRangeRangeExclusive, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(intRangeRangeExclusive, 10));
                 Iterator it = intRangeRangeExclusive.iterator();
                 while (((IntProgressionIterator) it).hasNext()) {
                     long iNextInt = ((IntIterator) it).nextInt();
@@ -696,7 +697,7 @@ public abstract class MiniCalendarContent {
                     // This branch runs only if the index wraps past Integer.MAX_VALUE, which a
                     // 7-day row cannot reach.
                     if (i4 < 0) {
-                        CollectionUtils2.u0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CalendarDate calendarDate2 = (CalendarDate) next;

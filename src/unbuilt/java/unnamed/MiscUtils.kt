@@ -1701,19 +1701,19 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun columnTypeName(type: ColumnType, composer: Composer): String {
+    fun columnTypeName(type: PropertyType, composer: Composer): String {
         val value = when (type) {
-            ColumnType.TEXT -> FieldTypePresentation.typeText.value as StringResource
-            ColumnType.PHONE -> FieldTypePresentation.typePhone.value as StringResource
-            ColumnType.EMAIL -> FieldTypePresentation.typeEmail.value as StringResource
-            ColumnType.LINK -> FieldTypePresentation.typeLink.value as StringResource
-            ColumnType.DATE -> FieldTypePresentation.typeDate.value as StringResource
-            ColumnType.SINGLE_CHOICE -> FieldTypePresentation.typeSingleChoice.value as StringResource
-            ColumnType.TAGS -> FieldTypePresentation.typeTags.value as StringResource
-            ColumnType.PERSON -> FieldTypePresentation.typePerson.value as StringResource
-            ColumnType.CHECKBOX -> FieldTypePresentation.typeCheckbox.value as StringResource
-            ColumnType.NUMBER -> FieldTypePresentation.typeNumber.value as StringResource
-            ColumnType.FORMULA -> FieldTypePresentation.typeFormula.value as StringResource
+            PropertyType.TEXT -> FieldTypePresentation.typeText.value as StringResource
+            PropertyType.PHONE -> FieldTypePresentation.typePhone.value as StringResource
+            PropertyType.EMAIL -> FieldTypePresentation.typeEmail.value as StringResource
+            PropertyType.LINK -> FieldTypePresentation.typeLink.value as StringResource
+            PropertyType.DATE -> FieldTypePresentation.typeDate.value as StringResource
+            PropertyType.SINGLE_CHOICE -> FieldTypePresentation.typeSingleChoice.value as StringResource
+            PropertyType.TAGS -> FieldTypePresentation.typeTags.value as StringResource
+            PropertyType.PERSON -> FieldTypePresentation.typePerson.value as StringResource
+            PropertyType.CHECKBOX -> FieldTypePresentation.typeCheckbox.value as StringResource
+            PropertyType.NUMBER -> FieldTypePresentation.typeNumber.value as StringResource
+            PropertyType.FORMULA -> FieldTypePresentation.typeFormula.value as StringResource
         }
         return q14.U(value, composer, 0)
     }

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import java.util.List;
@@ -13,6 +14,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +78,7 @@ public final class ModelDownloadScreen implements Function4 {
       callback.getClass();
       // When this returns false, nothing is emitted and the previous output is kept through
       // skipToEnd.
-      boolean shouldRun = composer.shouldRun(changed & 1, (changed & 129) != 128);
+      boolean shouldRun = composer.shouldExecute((changed & 129) != 128, changed & 1);
       UnitValue unit = UnitValue.INSTANCE;
       if (shouldRun) {
          ModelDownloadManager chatState = this.manager;
@@ -88,20 +90,20 @@ public final class ModelDownloadScreen implements Function4 {
          if (currentDownloading != null) {
             // The two layouts use distinct group keys, so remembered values from one branch are
             // never handed to the other.
-            composer.startGroup(1991914679);
-            Modifier columnModifier = ModifierHelpers.withPadding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            Measurer measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.keyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            composer.startReplaceGroup(1991914679);
+            Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposeLayoutHelper.resolveModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            composer.startNode();
+            composer.startReusableNode();
             // The node is created on first insertion and reused on later passes. Its properties
             // are set again either way.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
-               composer.reuseNode();
+               composer.useNode();
             }
 
             // Properties are applied in this order: measure policy, locals and key hash, then
@@ -112,28 +114,28 @@ public final class ModelDownloadScreen implements Function4 {
             ComposeProviderHelper.finishUpdate(composer);
             ComposeProviderHelper.set(setModifier, composer, finalModifier);
             DownloadViews.progress(currentDownloading, null, composer, 0);
-            VerticalBox.button(StringResourcesKt.stringResource((StringResource)CommonStrings.openFileLabel.getValue(), composer, 0), onOpenFilePicker, ModifierHelpers.withVerticalPadding(0.0F, 12.0F, 1, SizeModifiers.fillWidth(modifier, 1.0F)), false, false, composer, 384, 24);
+            VerticalBox.button(StringResourcesKt.stringResource((StringResource)CommonStrings.openFileLabel.getValue(), composer, 0), onOpenFilePicker, PaddingModifiers.paddingSymmetric(0.0F, 12.0F, 1, SizeModifiers.fillWidth(modifier, 1.0F)), false, false, composer, 384, 24);
             // Closes the column node and then the outer group before returning early.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
             return unit;
          }
 
          // An empty group keeps the slot structure the same whether or not the downloading branch
          // ran.
-         composer.startGroup(1992362505);
-         composer.endGroup(false);
-         Modifier columnModifier = ModifierHelpers.withPadding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-         Measurer measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
-         int compoundKeyHash = Long.hashCode(composer.keyHash);
-         CompositionLocalMap locals = composer.currentLocals();
+         composer.startReplaceGroup(1992362505);
+         composer.endReplaceGroup();
+         Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
+         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier finalModifier = ComposeLayoutHelper.resolveModifier(composer, columnModifier);
          ComposeUiNode.Companion.getClass();
-         composer.startNode();
-         if (composer.inserting) {
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
-            composer.reuseNode();
+            composer.useNode();
          }
 
          ComposeProviderHelper.set(setMeasurePolicy, composer, measurePolicy);
@@ -146,77 +148,77 @@ public final class ModelDownloadScreen implements Function4 {
          boolean modelPresent = this.hasModel;
          String loadButtonText;
          if (isLoading) {
-            composer.startGroup(1212234950);
+            composer.startReplaceGroup(1212234950);
             // The fraction is truncated to a whole percent. For example, 0.425 shows as 42.
             loadButtonText = StringResourcesKt.stringResource((StringResource)ModelStrings.loadProgressLabel.getValue(), new Object[]{(int)(((LoadingState)state).progress * 100.0F)}, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else if (state instanceof LoadFailedState) {
-            composer.startGroup(1212240841);
+            composer.startReplaceGroup(1212240841);
             loadButtonText = MessageText.resolve(((LoadFailedState)state).message, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else if (Strings.areEqual(state, LoadedState.INSTANCE)) {
-            composer.startGroup(1212242759);
+            composer.startReplaceGroup(1212242759);
             loadButtonText = StringResourcesKt.stringResource((StringResource)ModelStrings.loadedLabel.getValue(), composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             // The nested groups let a change of hasModel swap only the label's slot.
-            composer.startGroup(1212245008);
+            composer.startReplaceGroup(1212245008);
             if (modelPresent) {
-               composer.startGroup(1212246551);
+               composer.startReplaceGroup(1212246551);
                loadButtonText = StringResourcesKt.stringResource((StringResource)ModelStrings.idleLabel.getValue(), composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
-               composer.startGroup(1212249813);
+               composer.startReplaceGroup(1212249813);
                loadButtonText = StringResourcesKt.stringResource((StringResource)ModelStrings.idleNoModelLabel.getValue(), composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          // Built only on first composition and never rebuilt, because it captures no changing
          // input.
          Object cardAction = composer.rememberedValue();
-         MutableState empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (cardAction == empty) {
             cardAction = new ComposeContext2((byte)20);
-            composer.updateRemembered(cardAction);
+            composer.updateRememberedValue(cardAction);
          }
 
          AnimationHelper.modelCard(null, "qwen2.5-1.5b-instruct-q8_0", loadButtonText, (Function0)cardAction, null, 0, 0L, 0L, null, null, composer, 3126, 2032);
          // The download button is hidden only when a model is present and nothing is loading.
          if (!isLoading && modelPresent) {
-            composer.startGroup(-1074036481);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-1074036481);
+            composer.endReplaceGroup();
          } else {
-            composer.startGroup(-1074767802);
+            composer.startReplaceGroup(-1074767802);
             SpacerKt.Spacer(SizeModifiers.height(modifier, 10.0F), composer, 0);
             String downloadButtonText;
             if (isLoading) {
-               composer.startGroup(1212260495);
+               composer.startReplaceGroup(1212260495);
                downloadButtonText = StringResourcesKt.stringResource((StringResource)ModelStrings.busyActionLabel.getValue(), composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else if ((Boolean)this.isDownloaded.getValue()) {
-               composer.startGroup(1212263184);
+               composer.startReplaceGroup(1212263184);
                downloadButtonText = StringResourcesKt.stringResource((StringResource)ModelStrings.downloadedActionLabel.getValue(), composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
-               composer.startGroup(1212265673);
+               composer.startReplaceGroup(1212265673);
                downloadButtonText = StringResourcesKt.stringResource((StringResource)ModelStrings.actionLabel.getValue(), composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
 
             // The remembered callback is rebuilt only when its inputs change.
-            boolean actionChanged = composer.changedBoolean(isLoading) | composer.changedInstance(chatState);
+            boolean actionChanged = composer.changed(isLoading) | composer.changedInstance(chatState);
             Object action = composer.rememberedValue();
             // An empty slot on first composition also forces construction.
             if (actionChanged || action == empty) {
                action = new LoadToggleAction(isLoading, chatState, (byte)4);
-               composer.updateRemembered(action);
+               composer.updateRememberedValue(action);
             }
 
             VerticalBox.button(downloadButtonText, (Function0)action, SizeModifiers.fillWidth(modifier, 1.0F), false, false, composer, 384, 24);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          SpacerKt.Spacer(SizeModifiers.height(modifier, 10.0F), composer, 0);
@@ -224,14 +226,14 @@ public final class ModelDownloadScreen implements Function4 {
          boolean isDownloading = status instanceof DownloadingStatus;
          String downloadLabel;
          if (isDownloading) {
-            composer.startGroup(1212288467);
+            composer.startReplaceGroup(1212288467);
             // Truncation means 0.999 shows as 99. The label reads 100 only at exactly 1.0.
             downloadLabel = StringResourcesKt.stringResource((StringResource)ModelStrings.downloadProgressLabel.getValue(), new Object[]{(int)(((Number)this.downloadProgress.getValue()).floatValue() * 100.0F)}, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
-            composer.startGroup(1212292342);
+            composer.startReplaceGroup(1212292342);
             downloadLabel = StringResourcesKt.stringResource((StringResource)DownloadStrings.downloadLabel.getValue(), composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          // The download button is disabled while a download is in progress.
@@ -240,8 +242,8 @@ public final class ModelDownloadScreen implements Function4 {
          Object downloadAction = composer.rememberedValue();
          // Remembered once. It is bound to downloadTrigger, which is a final field.
          if (downloadAction == empty) {
-            downloadAction = new StateToggle(this.downloadTrigger, (byte)21);
-            composer.updateRemembered(downloadAction);
+            downloadAction = new FlagSetterAction(this.downloadTrigger, (byte)21);
+            composer.updateRememberedValue(downloadAction);
          }
 
          VerticalBox.button(downloadLabel, (Function0)downloadAction, buttonModifier, downloadEnabled, false, composer, 432, 16);
@@ -249,64 +251,64 @@ public final class ModelDownloadScreen implements Function4 {
          // Status text appears only for done or failed downloads. Any other state emits an empty
          // group and no text.
          if (Strings.areEqual(status, DownloadDoneStatus.INSTANCE)) {
-            composer.startGroup(1212302902);
+            composer.startReplaceGroup(1212302902);
             statusText = StringResourcesKt.stringResource((StringResource)DownloadStrings.downloadDoneLabel.getValue(), composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else if (status instanceof DownloadFailedStatus) {
-            composer.startGroup(1212307017);
+            composer.startReplaceGroup(1212307017);
             statusText = MessageText.resolve(((DownloadFailedStatus)status).message, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
-            composer.startGroup(-1073157446);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-1073157446);
+            composer.endReplaceGroup();
             statusText = null;
          }
 
          // Grouped so that the spacer and text slots appear or disappear together.
          if (statusText != null) {
-            composer.startGroup(-1073084874);
+            composer.startReplaceGroup(-1073084874);
             SpacerKt.Spacer(SizeModifiers.height(modifier, 6.0F), composer, 0);
-            TextStyle statusStyle = ((TextStyles)composer.read(TypographyKt.getLocalTypography())).body;
+            TextStyle statusStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             // Secondary text uses the theme text colour at 60% alpha, like the labels below.
-            Text.Text(statusText, null, ThemeColorResolver.withAlpha(((ColorScheme)composer.read(LocalColorsKey.KEY)).text, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
-            composer.endGroup(false);
+            Text.Text(statusText, null, Color2.withAlpha(SchemeColors.onSurface((ColorScheme)composer.consume(ContentColors.LOCAL_SCHEME)), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
+            composer.endReplaceGroup();
          } else {
-            composer.startGroup(-1072799457);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-1072799457);
+            composer.endReplaceGroup();
          }
 
          SpacerKt.Spacer(SizeModifiers.height(modifier, 20.0F), composer, 0);
          String contextLabel = StringResourcesKt.stringResource((StringResource)ModelStrings.contextSizeLabel.getValue(), composer, 0);
          ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
-         TextStyle labelStyle = ((TextStyles)composer.read(themeKey)).body;
-         ProvidableCompositionLocal colorsKey = LocalColorsKey.KEY;
-         Text.Text(contextLabel, null, ThemeColorResolver.withAlpha(((ColorScheme)composer.read(colorsKey)).text, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+         TextStyle labelStyle = ((Typography)composer.consume(themeKey)).getBodyMedium();
+         ProvidableCompositionLocal colorsKey = ContentColors.LOCAL_SCHEME;
+         Text.Text(contextLabel, null, Color2.withAlpha(SchemeColors.onSurface((ColorScheme)composer.consume(colorsKey)), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
          SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
          State contextSize = this.contextSize;
          String contextSizeValue = (String)contextSize.getValue();
          KeyboardOptions inputOptions = TextFieldValues.keyboardOptions(0, 3, 0, 123);
          Modifier fieldModifier = SizeModifiers.fillWidth(modifier, 1.0F);
          // The change handler is rebuilt when the contextSize holder or the manager changes.
-         boolean fieldChanged = composer.changedValue(contextSize) | composer.changedInstance(chatState);
+         boolean fieldChanged = composer.changed(contextSize) | composer.changedInstance(chatState);
          Object onValueChange = composer.rememberedValue();
          if (fieldChanged || onValueChange == empty) {
             onValueChange = new TextChangeHandler(contextSize, chatState, (byte)7);
-            composer.updateRemembered(onValueChange);
+            composer.updateRememberedValue(onValueChange);
          }
 
          TextFields.inputField(contextSizeValue, (Function1)onValueChange, fieldModifier, "4096", true, inputOptions, null, null, null, false, null, composer, 224640, 0, 1984);
          SpacerKt.Spacer(SizeModifiers.height(modifier, 6.0F), composer, 0);
          String contextHint = StringResourcesKt.stringResource((StringResource)ModelStrings.contextSizeHint.getValue(), composer, 0);
-         TextStyle hintStyle = ((TextStyles)composer.read(themeKey)).body;
-         Text.Text(contextHint, null, ThemeColorResolver.withAlpha(((ColorScheme)composer.read(colorsKey)).text, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+         TextStyle hintStyle = ((Typography)composer.consume(themeKey)).getBodyMedium();
+         Text.Text(contextHint, null, Color2.withAlpha(SchemeColors.onSurface((ColorScheme)composer.consume(colorsKey)), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
          State models = this.models;
          // The title and rows are emitted only for a non-empty model list.
          if (!((List)models.getValue()).isEmpty()) {
-            composer.startGroup(-1071400024);
+            composer.startReplaceGroup(-1071400024);
             SpacerKt.Spacer(SizeModifiers.height(modifier, 20.0F), composer, 0);
             String modelsTitle = StringResourcesKt.stringResource((StringResource)ModelStrings.modelListTitle.getValue(), composer, 0);
-            TextStyle titleStyle = ((TextStyles)composer.read(themeKey)).body;
-            Text.Text(modelsTitle, null, ThemeColorResolver.withAlpha(((ColorScheme)composer.read(colorsKey)).text, 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            TextStyle titleStyle = ((Typography)composer.consume(themeKey)).getBodyMedium();
+            Text.Text(modelsTitle, null, Color2.withAlpha(SchemeColors.onSurface((ColorScheme)composer.consume(colorsKey)), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
             // The list is read again here, so it must still be the same non-empty value seen in
             // the check above.
@@ -318,22 +320,22 @@ public final class ModelDownloadScreen implements Function4 {
                boolean selected = !downloaded && Strings.areEqual((String)this.selectedModelId.getValue(), model.id);
                String badge;
                if (downloaded) {
-                  composer.startGroup(-878964061);
+                  composer.startReplaceGroup(-878964061);
                   badge = StringResourcesKt.stringResource((StringResource)ModelStrings.downloadedBadge.getValue(), composer, 0);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.startGroup(-1477974482);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(-1477974482);
+                  composer.endReplaceGroup();
                   badge = null;
                }
 
                // The click action captures downloaded, manager and model, so a change to any of
                // them rebuilds it.
-               boolean clickChanged = composer.changedBoolean(downloaded) | composer.changedInstance(chatState) | composer.changedInstance(model);
+               boolean clickChanged = composer.changed(downloaded) | composer.changedInstance(chatState) | composer.changedInstance(model);
                Object onClick = composer.rememberedValue();
                if (clickChanged || onClick == empty) {
                   onClick = new ModelClickAction(downloaded, chatState, model, (byte)11);
-                  composer.updateRemembered(onClick);
+                  composer.updateRememberedValue(onClick);
                }
 
                // The trailing content lambda is remembered under a fixed key for each row.
@@ -341,19 +343,19 @@ public final class ModelDownloadScreen implements Function4 {
                SpacerKt.Spacer(SizeModifiers.height(modifier, 6.0F), composer, 0);
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
-            composer.startGroup(-1068425729);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-1068425729);
+            composer.endReplaceGroup();
          }
 
          // The same file picker button as in the downloading branch ends the column.
-         VerticalBox.button(StringResourcesKt.stringResource((StringResource)CommonStrings.openFileLabel.getValue(), composer, 0), onOpenFilePicker, ModifierHelpers.withVerticalPadding(0.0F, 12.0F, 1, SizeModifiers.fillWidth(modifier, 1.0F)), false, false, composer, 384, 24);
+         VerticalBox.button(StringResourcesKt.stringResource((StringResource)CommonStrings.openFileLabel.getValue(), composer, 0), onOpenFilePicker, PaddingModifiers.paddingSymmetric(0.0F, 12.0F, 1, SizeModifiers.fillWidth(modifier, 1.0F)), false, false, composer, 384, 24);
          // Closes the column node opened above.
-         composer.endGroup(true);
+         composer.endNode();
          return unit;
       } else {
-         composer.skipToEnd();
+         composer.skipToGroupEnd();
          return unit;
       }
    }

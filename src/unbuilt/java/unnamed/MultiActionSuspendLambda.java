@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextRangeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 import androidx.navigation.NavBackStackEntry;
@@ -85,48 +90,48 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                ContentSource contentSource = (ContentSource) obj;
+                CoroutineScope contentSource = (CoroutineScope) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda = (MultiActionSuspendLambda) create(contentSource, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 multiActionSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                ContentSource contentSource2 = (ContentSource) obj;
+                CoroutineScope contentSource2 = (CoroutineScope) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda2 = (MultiActionSuspendLambda) create(contentSource2, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 multiActionSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                ContentSource contentSource3 = (ContentSource) obj;
+                CoroutineScope contentSource3 = (CoroutineScope) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda3 = (MultiActionSuspendLambda) create(contentSource3, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return multiActionSuspendLambda3.invokeSuspend(unit3);
             case 3:
-                ContentSource contentSource4 = (ContentSource) obj;
+                CoroutineScope contentSource4 = (CoroutineScope) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda4 = (MultiActionSuspendLambda) create(contentSource4, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 multiActionSuspendLambda4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                ContentSource contentSource5 = (ContentSource) obj;
+                CoroutineScope contentSource5 = (CoroutineScope) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda5 = (MultiActionSuspendLambda) create(contentSource5, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 multiActionSuspendLambda5.invokeSuspend(unit5);
                 return unit5;
             case 5:
-                ContentSource contentSource6 = (ContentSource) obj;
+                CoroutineScope contentSource6 = (CoroutineScope) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda6 = (MultiActionSuspendLambda) create(contentSource6, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 multiActionSuspendLambda6.invokeSuspend(unit6);
                 return unit6;
             case 6:
-                ContentSource contentSource7 = (ContentSource) obj;
+                CoroutineScope contentSource7 = (CoroutineScope) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda7 = (MultiActionSuspendLambda) create(contentSource7, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 multiActionSuspendLambda7.invokeSuspend(unit7);
                 return unit7;
             case 7:
-                ContentSource contentSource8 = (ContentSource) obj;
+                CoroutineScope contentSource8 = (CoroutineScope) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda8 = (MultiActionSuspendLambda) create(contentSource8, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 multiActionSuspendLambda8.invokeSuspend(unit8);
@@ -137,7 +142,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 Unit unit9 = Unit.INSTANCE;
                 return multiActionSuspendLambda9.invokeSuspend(unit9);
             case 9:
-                ContentSource contentSource9 = (ContentSource) obj;
+                CoroutineScope contentSource9 = (CoroutineScope) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda10 = (MultiActionSuspendLambda) create(contentSource9, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
                 multiActionSuspendLambda10.invokeSuspend(unit10);
@@ -148,12 +153,12 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 Unit unit11 = Unit.INSTANCE;
                 return multiActionSuspendLambda11.invokeSuspend(unit11);
             case 11:
-                ContentSource contentSource10 = (ContentSource) obj;
+                CoroutineScope contentSource10 = (CoroutineScope) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda12 = (MultiActionSuspendLambda) create(contentSource10, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
                 return multiActionSuspendLambda12.invokeSuspend(unit12);
             case 12:
-                ContentSource contentSource11 = (ContentSource) obj;
+                CoroutineScope contentSource11 = (CoroutineScope) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda13 = (MultiActionSuspendLambda) create(contentSource11, (Continuation) obj2);
                 Unit unit13 = Unit.INSTANCE;
                 return multiActionSuspendLambda13.invokeSuspend(unit13);
@@ -164,35 +169,35 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 multiActionSuspendLambda14.invokeSuspend(unit14);
                 return unit14;
             case 14:
-                ContentSource contentSource12 = (ContentSource) obj;
+                CoroutineScope contentSource12 = (CoroutineScope) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda15 = (MultiActionSuspendLambda) create(contentSource12, (Continuation) obj2);
                 Unit unit15 = Unit.INSTANCE;
                 return multiActionSuspendLambda15.invokeSuspend(unit15);
             case 15:
-                ContentSource contentSource13 = (ContentSource) obj;
+                CoroutineScope contentSource13 = (CoroutineScope) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda16 = (MultiActionSuspendLambda) create(contentSource13, (Continuation) obj2);
                 Unit unit16 = Unit.INSTANCE;
                 multiActionSuspendLambda16.invokeSuspend(unit16);
                 return unit16;
             case 16:
-                ContentSource contentSource14 = (ContentSource) obj;
+                CoroutineScope contentSource14 = (CoroutineScope) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda17 = (MultiActionSuspendLambda) create(contentSource14, (Continuation) obj2);
                 Unit unit17 = Unit.INSTANCE;
                 return multiActionSuspendLambda17.invokeSuspend(unit17);
             case 17:
-                ContentSource contentSource15 = (ContentSource) obj;
+                CoroutineScope contentSource15 = (CoroutineScope) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda18 = (MultiActionSuspendLambda) create(contentSource15, (Continuation) obj2);
                 Unit unit18 = Unit.INSTANCE;
                 multiActionSuspendLambda18.invokeSuspend(unit18);
                 return unit18;
             case 18:
-                ContentSource contentSource16 = (ContentSource) obj;
+                CoroutineScope contentSource16 = (CoroutineScope) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda19 = (MultiActionSuspendLambda) create(contentSource16, (Continuation) obj2);
                 Unit unit19 = Unit.INSTANCE;
                 multiActionSuspendLambda19.invokeSuspend(unit19);
                 return unit19;
             default:
-                ContentSource contentSource17 = (ContentSource) obj;
+                CoroutineScope contentSource17 = (CoroutineScope) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda20 = (MultiActionSuspendLambda) create(contentSource17, (Continuation) obj2);
                 Unit unit20 = Unit.INSTANCE;
                 return multiActionSuspendLambda20.invokeSuspend(unit20);
@@ -468,7 +473,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                Failures.noMatchingBranch();
+                                Errors.noWhenBranchMatched();
                                 return null;
                             }
                             Failures.illegalState("AbstractJsonLexer.determineFormat must be called beforehand.");
@@ -484,11 +489,11 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 }
                 case 12: {
                     ComposeUtils2.throwIfFailure(obj);
-                    ContentSource scope = (ContentSource) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     PointerInputScope pointerScope = (PointerInputScope) this.arg1;
                     PointerEventCallback callback = (PointerEventCallback) this.arg2;
                     PointerHandlerBlock firstBlock = new PointerHandlerBlock(pointerScope, callback, null, (byte) 1);
-                    LaunchMode mode = LaunchMode.UNDISPATCHED;
+                    CoroutineStart mode = CoroutineStart.UNDISPATCHED;
                     // Both handler blocks start undispatched, the first before the second, each
                     // running in the caller's thread until its first suspension. Only the second
                     // launch's result is returned.
@@ -511,8 +516,8 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     // does. Keys with no label can match only on the paired text. Input order and
                     // duplicates are preserved.
                     for (Pair item : items) {
-                        String key = (String) item.first;
-                        if (!TextMatch.contains((String) item.second, query, false)) {
+                        String key = (String) item.getFirst();
+                        if (!TextMatch.contains((String) item.getSecond(), query, false)) {
                             String label = labels.get(key);
                             if (label == null || !TextMatch.contains(label, query, false)) {
                                 key = null;
@@ -563,7 +568,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 case 17: {
                     ComposeUtils2.throwIfFailure(obj);
                     MutableState state = (MutableState) this.arg2;
-                    String current = ((EditorText) state.getValue()).content.text;
+                    String current = ((TextFieldValue) state.getValue()).getText();
                     String text = ((PropertyBlock) this.receiver).text;
                     // Equal text only clears the list. Different text that is not in the list
                     // clears it and replaces the editor content. Different text already in the
@@ -577,8 +582,8 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                         int length = text.length();
                         // The selection collapses to the end of the text; for "abc" it is the
                         // range 3 to 3, which places the caret after the last character.
-                        long selection = TextRanges.pack(length, length);
-                        state.setValue(new EditorText(selection, 4, text));
+                        long selection = TextRangeKt.TextRange(length, length);
+                        state.setValue(TextFieldValues.create(text, selection, null));
                     }
                     return unit;
                 }
@@ -595,7 +600,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return unit;
                 }
                 default: {
-                    ContentSource scope = (ContentSource) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ComposeUtils2.throwIfFailure(obj);
                     // Only the last path component is kept, for both the target and the archive
                     // lookup. For example, "a/b/c.jpg" becomes target "c.jpg" and entry
@@ -625,7 +630,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                                         // Cancellation is checked before every read, so a
                                         // cancelled restore stops within one 64 KiB chunk. The
                                         // catch below then removes the temporary file.
-                                        CancellationChecks.throwIfCancelled(scope);
+                                        CoroutineScopeKt.ensureActive(scope);
                                         int read = input.read(buffer);
                                         if (read < 0) {
                                             break;

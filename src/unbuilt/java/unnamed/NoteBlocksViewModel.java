@@ -15,13 +15,13 @@ import kotlinx.coroutines.flow.SharingStarted;
 public final class NoteBlocksViewModel extends ViewModel {
     public final String noteId;
     public final NoteSyncRepository repository;
-    public final ContentSource scope;
+    public final CoroutineScope scope;
     public final JobBoundFlow combinedState;
     public final JobBoundFlow blocksState;
     public final JobBoundFlow statusState;
     public final JobBoundFlow dataState;
 
-    public NoteBlocksViewModel(String noteId, NoteSyncRepository repository, NoteRepository2 categoryRepository, ContentSource syncRepository) {
+    public NoteBlocksViewModel(String noteId, NoteSyncRepository repository, NoteRepository2 categoryRepository, CoroutineScope syncRepository) {
         this.noteId = noteId;
         this.repository = repository;
         this.scope = syncRepository;

@@ -201,7 +201,7 @@ public abstract class NoteChatRenderer {
                      dirty & 0xe | dirty << 15 & 0x380000, 40);
                composer.endNode();
                composer.endReplaceGroup();
-            } else if (item instanceof ChecklistItem) {
+            } else if (item instanceof CheckboxBlock) {
                composer.startReplaceGroup(-1234958436);
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -219,15 +219,15 @@ public abstract class NoteChatRenderer {
                s74.U(setCompositeKeyHash, composer, keyHash);
                s74.S(composer);
                s74.U(setModifier, composer, rowModifier);
-               ChecklistItem checklistItem = (ChecklistItem) item;
-               vx1.s(checklistItem.checked, null, null, 0L, composer, 48);
+               CheckboxBlock checklistItem = (CheckboxBlock) item;
+               vx1.s(checklistItem.isChecked, null, null, 0L, composer, 48);
                q24.e(composer, SizeModifiers.width(modifier, 10.0F));
                String text = checklistItem.text;
                long textColor;
                // Checked items use theme colour A and, through the isItMessage argument, a
                // line-through. Unchecked ones use colour a. Both inner branches open a group with
                // a distinct key, and the single r(false) after the if closes it.
-               if (checklistItem.checked) {
+               if (checklistItem.isChecked) {
                   composer.startReplaceGroup(1217955935);
                   textColor = SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                } else {
@@ -236,26 +236,26 @@ public abstract class NoteChatRenderer {
                }
                composer.endReplaceGroup();
                // defaults 24 = 8|16: textColor and isItMessage are supplied.
-               renderNoteText(item, text, textColor, null, null, checklistItem.checked, isPinEntry, composer, dirty & 0xe | dirty << 15 & 0x380000, 24);
+               renderNoteText(item, text, textColor, null, null, checklistItem.isChecked, isPinEntry, composer, dirty & 0xe | dirty << 15 & 0x380000, 24);
                composer.endNode();
                composer.endReplaceGroup();
-            } else if (item instanceof BulletItem) {
+            } else if (item instanceof BulletedListBlock) {
                composer.startReplaceGroup(-1234941102);
                // dirty << 6 moves the isPinEntry slot to bits 10-12, the isPinEntry slot of
                // renderMarkerRow: 32 << 6 = 2048. 0x30 fills the marker slot because the marker is
                // a constant string and needs no comparison.
-               renderMarkerRow(item, "\u2022", ((BulletItem) item).text, isPinEntry, composer, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00);
+               renderMarkerRow(item, "\u2022", ((BulletedListBlock) item).text, isPinEntry, composer, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00);
                composer.endReplaceGroup();
-            } else if (item instanceof NumberedItem) {
+            } else if (item instanceof NumberedListBlock) {
                composer.startReplaceGroup(-1234934975);
-               NumberedItem numberedItem = (NumberedItem) item;
+               NumberedListBlock numberedItem = (NumberedListBlock) item;
                // This marker is built on each call ("3." for number 3), so its slot is left empty
                // and renderMarkerRow compares it.
                renderMarkerRow(item, numberedItem.number + ".", numberedItem.text, isPinEntry, composer, dirty & 0xe | dirty << 6 & 0x1c00);
                composer.endReplaceGroup();
-            } else if (item instanceof ToggleItem) {
+            } else if (item instanceof ToggleBlock) {
                composer.startReplaceGroup(-1234928590);
-               renderMarkerRow(item, "\u203a", ((ToggleItem) item).text, isPinEntry, composer, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00);
+               renderMarkerRow(item, "\u203a", ((ToggleBlock) item).text, isPinEntry, composer, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00);
                composer.endReplaceGroup();
             } else if (item instanceof CalloutItem) {
                composer.startReplaceGroup(-1234922610);

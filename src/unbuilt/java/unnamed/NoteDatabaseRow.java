@@ -99,11 +99,11 @@ public final class NoteDatabaseRow {
     @Override
     public final String toString() {
         // Output is labelled DatabaseRow rather than the class name.
-        StringBuilder builder = StringBuilderHelpers.startBuilder("DatabaseRow(noteId=", this.noteId, ", title=", this.title, ", createdAt=");
+        StringBuilder builder = HashUtils.startBuilder("DatabaseRow(noteId=", this.noteId, ", title=", this.title, ", createdAt=");
         builder.append(this.createdAt);
         builder.append(", cellsByColumn=");
         builder.append(this.cellsByColumn);
-        StringBuilderHelpers.appendFields(builder, ", icon=", this.icon, ", coverImagePath=", this.coverImagePath);
+        HashUtils.appendFields(builder, ", icon=", this.icon, ", coverImagePath=", this.coverImagePath);
         return builder.append(", formulaResults=").append(this.formulaResults).append(", personNamesById=").append(this.personNamesById).append(")")
                 .toString();
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.collections.SetsKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlinx.coroutines.flow.Flow;
 import org.koin.compose.KoinApplicationKt;
@@ -35,7 +38,7 @@ public abstract class NoteEditorScreenKt {
     /**
      * Fixed keys naming two sections. The set is built once when the class loads.
      */
-    public static final Set sectionKeys = BuiltinSets.setOf(new String[]{"open_source_licenses", "third_party_services"});
+    public static final Set sectionKeys = SetsKt.setOf(new String[]{"open_source_licenses", "third_party_services"});
     public static final ProvidableCompositionLocal localProviderB;
     public static final ProvidableCompositionLocal localProviderC;
     public static final ProvidableCompositionLocal localProviderD;
@@ -114,7 +117,7 @@ public abstract class NoteEditorScreenKt {
                 CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
                 homeViewModel = (NotesHomeViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(NotesHomeViewModel.class),
-                        owner.getStore(), null, extras, null, scope, null);
+                        owner.getViewModelStore(), null, extras, null, scope, null);
             }
             composer.endDefaults();
             // An empty input array means the saved nav controller is keyed only by its position in
@@ -137,8 +140,8 @@ public abstract class NoteEditorScreenKt {
                 rememberedFactory = new ContextFactoryLambda(context, (byte) 2);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            AppNavController navController = (AppNavController) SaveableRemember.rememberSaveableWithSaver(
-                    navigatorInputs, navSaver, (Function0) rememberedFactory, composer, 0, 4);
+            AppNavController navController = (AppNavController) RememberSaveableKt.rememberSaveable(
+                    navigatorInputs, navSaver, null, (Function0) rememberedFactory, composer, 0, 4);
             Object rememberedIndex = composer.rememberedValue();
             if (rememberedIndex == empty) {
                 rememberedIndex = new IndexOffsetState(new int[]{0}, new int[]{0});
@@ -168,7 +171,7 @@ public abstract class NoteEditorScreenKt {
             }
             // The flag is saved across process recreation. The lambda only supplies the initial
             // value when nothing was restored.
-            boolean firstFlag = (Boolean) SaveableRemember.rememberSaveable(firstFlagInputs,
+            boolean firstFlag = (Boolean) RememberSaveableKt.rememberSaveable(firstFlagInputs,
                     (Function0) rememberedFirstFlag, composer, 0);
             Object[] secondFlagInputs = new Object[0];
             // The second flag's initial value depends on the first, so its factory is rebuilt
@@ -179,7 +182,7 @@ public abstract class NoteEditorScreenKt {
                 rememberedSecondFlag = new DependentFlagLambda(firstFlag, store, (byte) 0);
                 composer.updateRememberedValue(rememberedSecondFlag);
             }
-            boolean secondFlag = (Boolean) SaveableRemember.rememberSaveable(secondFlagInputs,
+            boolean secondFlag = (Boolean) RememberSaveableKt.rememberSaveable(secondFlagInputs,
                     (Function0) rememberedSecondFlag, composer, 0);
             // The store is assumed to be this concrete implementation. Any other PreferencesStore
             // throws ClassCastException here.
@@ -224,7 +227,7 @@ public abstract class NoteEditorScreenKt {
             CreationExtras recordingExtras = CreationExtrasExtKt.defaultExtras(recordingOwner);
             Scope recordingScope = KoinApplicationKt.currentKoinScope(composer, 0);
             RecordingViewModel recordingViewModel = (RecordingViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
-                    Reflection.getOrCreateKotlinClass(RecordingViewModel.class), recordingOwner.getStore(), null, recordingExtras, null,
+                    Reflection.getOrCreateKotlinClass(RecordingViewModel.class), recordingOwner.getViewModelStore(), null, recordingExtras, null,
                     recordingScope, null);
             // Recording, sync and editor view models are each resolved from the current owner in
             // the same way as the home view model.
@@ -235,7 +238,7 @@ public abstract class NoteEditorScreenKt {
                 rememberedSaved = new ConstantLambda((byte) 27);
                 composer.updateRememberedValue(rememberedSaved);
             }
-            State savedState = (State) SaveableRemember.rememberSaveable(savedInputs,
+            State savedState = (State) RememberSaveableKt.rememberSaveable(savedInputs,
                     (Function0) rememberedSaved, composer, 48);
             Object rememberedProvided = composer.rememberedValue();
             ProvidedState providedState = (ProvidedState) (rememberedProvided == empty
@@ -296,7 +299,7 @@ public abstract class NoteEditorScreenKt {
             CreationExtras syncExtras = CreationExtrasExtKt.defaultExtras(syncOwner);
             Scope syncScope = KoinApplicationKt.currentKoinScope(composer, 0);
             SyncStateViewModel syncViewModel = (SyncStateViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
-                    Reflection.getOrCreateKotlinClass(SyncStateViewModel.class), syncOwner.getStore(), null, syncExtras, null, syncScope, null);
+                    Reflection.getOrCreateKotlinClass(SyncStateViewModel.class), syncOwner.getViewModelStore(), null, syncExtras, null, syncScope, null);
             State queryState = FlowStates.collectStateFlow(syncViewModel.queryFlow, composer);
             State resultsState = FlowStates.collectStateFlow(syncViewModel.resultsFlow, composer);
             State statusState = FlowStates.collectStateFlow(syncViewModel.statusFlow, composer);
@@ -341,7 +344,7 @@ public abstract class NoteEditorScreenKt {
             CreationExtras editorExtras = CreationExtrasExtKt.defaultExtras(editorOwner);
             Scope editorScope = KoinApplicationKt.currentKoinScope(composer, 0);
             EditorStateViewModel editorViewModel = (EditorStateViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
-                    Reflection.getOrCreateKotlinClass(EditorStateViewModel.class), editorOwner.getStore(), null, editorExtras, null, editorScope,
+                    Reflection.getOrCreateKotlinClass(EditorStateViewModel.class), editorOwner.getViewModelStore(), null, editorExtras, null, editorScope,
                     null);
             State panelFlagState = FlowStates.collectAsState(storeImpl.panelFlow, storeImpl.currentPanelFlag(),
                     composer, 0, 2);
@@ -521,11 +524,11 @@ public abstract class NoteEditorScreenKt {
             // The dialog setter writes dialogState. Content reaches it through localProviderB
             // rather than as a parameter.
             Function1 setDialog = (Function1) rememberedSetDialog;
-            ProvidedEntry dialogEntry = NoteEditorScreenKt.localProviderB.provides(setDialog);
-            ProvidedEntry loadedEntry = localProviderD.provides(onEditorLoaded);
-            ProvidedEntry contentEntry = NoteEditorScreenKt.localProviderE.provides(onContentChanged);
-            ProvidedEntry visibilityEntry = NoteEditorScreenKt.localProviderF.provides(onIsSaveButtonVisibleChanged);
-            ProvidedEntry titleEntry = NoteEditorScreenKt.localProviderG.provides(onTitleChanged);
+            ProvidedValue dialogEntry = NoteEditorScreenKt.localProviderB.provides(setDialog);
+            ProvidedValue loadedEntry = localProviderD.provides(onEditorLoaded);
+            ProvidedValue contentEntry = NoteEditorScreenKt.localProviderE.provides(onContentChanged);
+            ProvidedValue visibilityEntry = NoteEditorScreenKt.localProviderF.provides(onIsSaveButtonVisibleChanged);
+            ProvidedValue titleEntry = NoteEditorScreenKt.localProviderG.provides(onTitleChanged);
             // Second replace group, which wraps only the remembered navigate-to lambda. It closes
             // before entries 5 and 6 are filled.
             composer.startReplaceGroup(-146295801);
@@ -537,7 +540,7 @@ public abstract class NoteEditorScreenKt {
             }
             // The array size must match the seven providers filled below. Their order is the order
             // in which they are provided.
-            ProvidedEntry[] entries = new ProvidedEntry[7];
+            ProvidedValue[] entries = new ProvidedValue[7];
             entries[0] = dialogEntry;
             entries[1] = loadedEntry;
             entries[2] = contentEntry;

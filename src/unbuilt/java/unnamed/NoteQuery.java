@@ -901,14 +901,11 @@ public final class NoteQuery implements Function1 {
                 case 15:
                     SemanticsPropertyReceiver eventListener = (SemanticsPropertyReceiver) obj;
                     SemanticsPropertyKey eventSource = SemanticsProperties.INSTANCE.getPaneTitle();
-                    KeyedMarker[] keyedMarkerArr = PreferenceWriter2.markers;
-                    KeyedMarker keyedMarker = keyedMarkerArr[2];
                     eventSource.getClass();
                     // The argument becomes the value for paneTitle. traversalIndex is always set to 0.0f,
                     // whatever the argument holds.
                     eventListener.set(eventSource, this.argument);
                     SemanticsPropertyKey eventSource2 = SemanticsProperties.INSTANCE.getTraversalIndex();
-                    KeyedMarker keyedMarker2 = keyedMarkerArr[11];
                     eventSource2.getClass();
                     eventListener.set(eventSource2, Float.valueOf(0.0f));
                     return UnitValue.INSTANCE;

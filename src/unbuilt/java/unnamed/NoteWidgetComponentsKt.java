@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.glance.appwidget.action.StartActivityIntentAction;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.glance.BackgroundKt;
 import kotlin.ranges.RangesKt;
 
@@ -69,13 +71,13 @@ public abstract class NoteWidgetComponentsKt {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endGroup = $composer.endRestartGroup();
         if (endGroup != null) {
-            endGroup.block = new GalleryRow(title, onClickIntent, $changed, (byte) 13);
+            endGroup.updateScope(new GalleryRow(title, onClickIntent, $changed, (byte) 13));
         }
     }
 
-    public static final void ShowItem(ChecklistEntry item, IntentLaunchRequest onClickIntent,
+    public static final void ShowItem(ChecklistEntry item, StartActivityIntentAction onClickIntent,
             Dp widthDp, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1153359173);
         int $dirty = ($composer.changed(item) ? 4 : 2) | $changed | ($composer.changed(onClickIntent) ? 32 : 16)
@@ -138,13 +140,13 @@ public abstract class NoteWidgetComponentsKt {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endGroup = $composer.endRestartGroup();
         if (endGroup != null) {
-            endGroup.block = new VideoPlayer(item, onClickIntent, widthDp, $changed, (byte) 18);
+            endGroup.updateScope(new VideoPlayer(item, onClickIntent, widthDp, $changed, (byte) 18));
         }
     }
 
-    public static final void ShowDeletedNotice(String noteTitle, IntentLaunchRequest onClickIntent,
+    public static final void ShowDeletedNotice(String noteTitle, StartActivityIntentAction onClickIntent,
             Composer $composer, int $changed) {
         // Only title receives the fallback. noteTitle stays as passed, so the restart block
         // re-runs with the caller's value and resolves the fallback again.
@@ -185,13 +187,13 @@ public abstract class NoteWidgetComponentsKt {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endGroup = $composer.endRestartGroup();
         if (endGroup != null) {
-            endGroup.block = new NoteDetailDeletedBanner(noteTitle, onClickIntent, $changed, (byte) 1);
+            endGroup.updateScope(new NoteDetailDeletedBanner(noteTitle, onClickIntent, $changed, (byte) 1));
         }
     }
 
-    public static final void ShowDivider(IntentLaunchRequest onClickIntent, Composer $composer, int $changed) {
+    public static final void ShowDivider(StartActivityIntentAction onClickIntent, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1962737375);
         int $dirty;
 
@@ -215,9 +217,9 @@ public abstract class NoteWidgetComponentsKt {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endGroup = $composer.endRestartGroup();
         if (endGroup != null) {
-            endGroup.block = new ComposeLambdaDispatcher(onClickIntent, $changed, (byte) 8);
+            endGroup.updateScope(new ComposeLambdaDispatcher(onClickIntent, $changed, (byte) 8));
         }
     }
 
@@ -233,13 +235,13 @@ public abstract class NoteWidgetComponentsKt {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endGroup = $composer.endRestartGroup();
         if (endGroup != null) {
-            endGroup.block = new GalleryRow(tags, textStyle, $changed, (byte) 11);
+            endGroup.updateScope(new GalleryRow(tags, textStyle, $changed, (byte) 11));
         }
     }
 
-    public static final void ShowIndentedBlock(ChecklistItem item, IntentLaunchRequest onClickIntent,
+    public static final void ShowIndentedBlock(ChecklistItem item, StartActivityIntentAction onClickIntent,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(-1858535805);
         int $dirty;
@@ -269,9 +271,9 @@ public abstract class NoteWidgetComponentsKt {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endGroup = $composer.endRestartGroup();
         if (endGroup != null) {
-            endGroup.block = new IndentedBlockUpdate(item, onClickIntent, $changed, (byte) 25);
+            endGroup.updateScope(new IndentedBlockUpdate(item, onClickIntent, $changed, (byte) 25));
         }
     }
 
@@ -343,14 +345,14 @@ public abstract class NoteWidgetComponentsKt {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endGroup = $composer.endRestartGroup();
         if (endGroup != null) {
-            endGroup.block = new CheckStateUpdate(type, $changed);
+            endGroup.updateScope(new CheckStateUpdate(type, $changed));
         }
     }
 
     public static final void ShowCheckedItem(ChecklistItem item, ChecklistBoxType checkBoxType,
-            IntentLaunchRequest onClickIntent, Dp widthDp, Composer $composer, int $changed) {
+            StartActivityIntentAction onClickIntent, Dp widthDp, Composer $composer, int $changed) {
         $composer.startRestartGroup(1139168010);
         // The intent and width bits are filled in only if the caller left those slots at zero.
         int $dirty = ($composer.changed(item) ? 4 : 2) | $changed | ($composer.changed(checkBoxType.ordinal()) ? 32 : 16);
@@ -380,14 +382,14 @@ public abstract class NoteWidgetComponentsKt {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endGroup = $composer.endRestartGroup();
         if (endGroup != null) {
-            endGroup.block = new CheckedItemUpdate(item, checkBoxType, onClickIntent, widthDp, $changed, (byte) 3);
+            endGroup.updateScope(new CheckedItemUpdate(item, checkBoxType, onClickIntent, widthDp, $changed, (byte) 3));
         }
     }
 
     public static final void ShowSelectionRow(ChecklistWidgetState selectionState,
-            IntentLaunchRequest onClickIntent, Dp widthDp, Composer $composer,
+            StartActivityIntentAction onClickIntent, Dp widthDp, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(-978975250);
         int $dirty = ($composer.changedInstance(selectionState) ? 4 : 2) | $changed
@@ -401,9 +403,9 @@ public abstract class NoteWidgetComponentsKt {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endGroup = $composer.endRestartGroup();
         if (endGroup != null) {
-            endGroup.block = new MessageBodyContent(selectionState, onClickIntent, widthDp, $changed, (byte) 1);
+            endGroup.updateScope(new MessageBodyContent(selectionState, onClickIntent, widthDp, $changed, (byte) 1));
         }
     }
 
@@ -411,7 +413,7 @@ public abstract class NoteWidgetComponentsKt {
      * Lays the state out as a lazy column whose item lambda is remembered across recompositions.
      */
     public static final void ShowClickableRow(ChecklistWidgetState selectionState,
-            IntentLaunchRequest onClickIntent, Dp widthDp, Composer $composer,
+            StartActivityIntentAction onClickIntent, Dp widthDp, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(1994986415);
         int $dirty = ($composer.changedInstance(selectionState) ? 4 : 2) | $changed
@@ -437,9 +439,9 @@ public abstract class NoteWidgetComponentsKt {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endGroup = $composer.endRestartGroup();
         if (endGroup != null) {
-            endGroup.block = new MessageBodyContent(selectionState, onClickIntent, widthDp, $changed, (byte) 2);
+            endGroup.updateScope(new MessageBodyContent(selectionState, onClickIntent, widthDp, $changed, (byte) 2));
         }
     }
 
@@ -459,10 +461,10 @@ public abstract class NoteWidgetComponentsKt {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl $this$ContentHost_u24lambda_u2421 = $composer.endRestartGroup();
+        ScopeUpdateScope $this$ContentHost_u24lambda_u2421 = $composer.endRestartGroup();
 
         if ($this$ContentHost_u24lambda_u2421 != null) {
-            $this$ContentHost_u24lambda_u2421.block = new MessageStartLabel(content, $changed, (byte) 13);
+            $this$ContentHost_u24lambda_u2421.updateScope(new MessageStartLabel(content, $changed, (byte) 13));
         }
     }
 
@@ -472,7 +474,7 @@ public abstract class NoteWidgetComponentsKt {
      * runs are cut into words and measured with a TextPaint, then packed into at most 100 lines.
      * hasSticker is a width taken off the available text width.
      */
-    public static final void ShowWrappedText(ChecklistItem item, IntentLaunchRequest onClickIntent,
+    public static final void ShowWrappedText(ChecklistItem item, StartActivityIntentAction onClickIntent,
             Dp widthDp, float hasSticker, Composer $composer, int $changed) {
         $composer.startRestartGroup(564207075);
         int $dirty;
@@ -666,13 +668,13 @@ public abstract class NoteWidgetComponentsKt {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endGroup = $composer.endRestartGroup();
         if (endGroup != null) {
-            endGroup.block = new NoteBodySection(item, onClickIntent, widthDp, hasSticker, $changed);
+            endGroup.updateScope(new NoteBodySection(item, onClickIntent, widthDp, hasSticker, $changed));
         }
     }
 
-    public static final void ShowImageItem(KeyedRecord item, IntentLaunchRequest onClickIntent,
+    public static final void ShowImageItem(KeyedRecord item, StartActivityIntentAction onClickIntent,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(911796458);
         int $dirty = ($composer.changed(item) ? 4 : 2) | $changed | ($composer.changed(onClickIntent) ? 32 : 16);
@@ -690,13 +692,13 @@ public abstract class NoteWidgetComponentsKt {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endGroup = $composer.endRestartGroup();
         if (endGroup != null) {
-            endGroup.block = new GalleryRow(item, onClickIntent, $changed, (byte) 14);
+            endGroup.updateScope(new GalleryRow(item, onClickIntent, $changed, (byte) 14));
         }
     }
 
-    public static final void ShowNoteItem(ChecklistItem item, IntentLaunchRequest onClickIntent,
+    public static final void ShowNoteItem(ChecklistItem item, StartActivityIntentAction onClickIntent,
             Dp widthDp, float hasSticker, Composer $composer, int $changed,
             int $default) {
         $composer.startRestartGroup(2001836167);
@@ -758,9 +760,9 @@ public abstract class NoteWidgetComponentsKt {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endGroup = $composer.endRestartGroup();
         if (endGroup != null) {
-            endGroup.block = new NoteItemUpdate(item, onClickIntent, widthDp, hasSticker, $changed, $default);
+            endGroup.updateScope(new NoteItemUpdate(item, onClickIntent, widthDp, hasSticker, $changed, $default));
         }
     }
 
@@ -804,9 +806,9 @@ public abstract class NoteWidgetComponentsKt {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endGroup = $composer.endRestartGroup();
         if (endGroup != null) {
-            endGroup.block = new WidgetRowUpdate(context, noteId, selectedState, isTilted, selectedVisual, widthDp, $changed, $default);
+            endGroup.updateScope(new WidgetRowUpdate(context, noteId, selectedState, isTilted, selectedVisual, widthDp, $changed, $default));
         }
     }
 

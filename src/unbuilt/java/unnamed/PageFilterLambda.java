@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -92,7 +93,7 @@ public final class PageFilterLambda extends TaggedContinuation implements Functi
     public final Object invokeSuspend(Object result) {
         byte caseId = this.switchId;
         PersonAnnotations out = null;
-        SharedEmptyList none = SharedEmptyList.INSTANCE;
+        EmptyList none = EmptyList.INSTANCE;
         Object source = this.source;
         switch (caseId) {
             case 0 -> {

@@ -1,7 +1,13 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.Job
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import kotlinx.coroutines.CoroutineStart
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -20,7 +26,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField var scope: Any? = null
     /**
      * Variant 0 is the LoadConfig page drag, 1 the drag tracker, 2 press and tap, and any other
-     * value the SettingsScreen named drag.
+     * value the PageCacheHolder named drag.
      */
     @JvmField val typeId2: Byte
     @JvmField var target: Any? = null
@@ -43,7 +49,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Variant 2 keeps its CoroutineScope in target. The launched task later lives in saved and then
      * scope.
      */
-    constructor(taskScope: CoroutineScope, pressHandler: PressHandler, tapCallback: TapCallback, pressState: PressState, kb: Continuation<Any?>?) : super(2, kb) {
+    constructor(taskScope: CoroutineScope, pressHandler: Function3<PressGestureScope, Offset, Continuation<Unit>, Any?>, tapCallback: Function1<Offset, Unit>, pressState: PressGestureScopeImpl, kb: Continuation<Any?>?) : super(2, kb) {
         typeId2 = 2
         target = taskScope
         uiSystem = pressHandler
@@ -56,7 +62,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
      * runs when the pointer is deleted before touch slop, and onDone goes to
      * NamedDrag.trackDrag.
      */
-    constructor(screen: SettingsScreen, name: String, function: Function0<*>, function1: Function0<*>, kb: Continuation<Any?>?) : super(2, kb) {
+    constructor(screen: PageCacheHolder, name: String, function: Function0<*>, function1: Function0<*>, kb: Continuation<Any?>?) : super(2, kb) {
         typeId2 = 3
         target = screen
         uiSystem = name
@@ -68,7 +74,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Variant 1 keeps captured handlers in saved and target. Its invokeSuspend never writes those
      * two, so they can be read back after resuming.
      */
-    constructor(dragStart: DragStartHandler, dragEvents: DragEventHandler, dragBlock: Function2<Any?, Any?, Any?>, function: Function0<*>, dragStop: DragStopHandler, kb: Continuation<Any?>?) : super(2, kb) {
+    constructor(dragStart: Function3<PointerInputChange, PointerInputChange, Offset, Unit>, dragEvents: Function1<PointerInputChange, Unit>, dragBlock: Function2<Any?, Any?, Any?>, function: Function0<*>, dragStop: Function0<Unit>, kb: Continuation<Any?>?) : super(2, kb) {
         typeId2 = 1
         saved = dragStart
         target = dragEvents
@@ -86,10 +92,10 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         val gestureScope = o as AwaitPointerEventScope
         val kb = o1 as Continuation<*>
         return when (typeId2.toInt()) {
-            0 -> (create(kb, gestureScope) as PageLoadJob).invokeSuspend(kotlin.Result.success(unit))
-            1 -> (create(kb, gestureScope) as PageLoadJob).invokeSuspend(kotlin.Result.success(unit))
-            2 -> (create(kb, gestureScope) as PageLoadJob).invokeSuspend(kotlin.Result.success(unit))
-            else -> (create(kb, gestureScope) as PageLoadJob).invokeSuspend(kotlin.Result.success(unit))
+            0 -> (create(gestureScope, kb) as PageLoadJob).invokeSuspend(kotlin.Result.success(unit))
+            1 -> (create(gestureScope, kb) as PageLoadJob).invokeSuspend(kotlin.Result.success(unit))
+            2 -> (create(gestureScope, kb) as PageLoadJob).invokeSuspend(kotlin.Result.success(unit))
+            else -> (create(gestureScope, kb) as PageLoadJob).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
@@ -105,17 +111,17 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return job
             }
             1 -> {
-                val job = PageLoadJob(saved as DragStartHandler, target as DragEventHandler, uiSystem as Function2<Any?, Any?, Any?>, onDone as Function0<*>, handler as DragStopHandler, kb as Continuation<Any?>?)
+                val job = PageLoadJob(saved as Function3<PointerInputChange, PointerInputChange, Offset, Unit>, target as Function1<PointerInputChange, Unit>, uiSystem as Function2<Any?, Any?, Any?>, onDone as Function0<*>, handler as Function0<Unit>, kb as Continuation<Any?>?)
                 job.scope = o
                 return job
             }
             2 -> {
-                val job = PageLoadJob(target as CoroutineScope, uiSystem as PressHandler, handler as TapCallback, onDone as PressState, kb as Continuation<Any?>)
+                val job = PageLoadJob(target as CoroutineScope, uiSystem as Function3<PressGestureScope, Offset, Continuation<Unit>, Any?>, handler as Function1<Offset, Unit>, onDone as PressGestureScopeImpl, kb as Continuation<Any?>)
                 job.scope = o
                 return job
             }
             else -> {
-                val job = PageLoadJob(target as SettingsScreen, uiSystem as String, onDone as Function0<*>, handler as Function0<*>, kb as Continuation<Any?>)
+                val job = PageLoadJob(target as PageCacheHolder, uiSystem as String, onDone as Function0<*>, handler as Function0<*>, kb as Continuation<Any?>)
                 job.scope = o
                 return job
             }
@@ -133,10 +139,10 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val activeItem = lr.activeItem
                 val gestureScope = scope as AwaitPointerEventScope
                 val state = label.toInt()
-                val start: PageChange
+                val start: PointerInputChange
                 var event: Any?
                 if (state == 4) {
-                    start = target as PageChange
+                    start = target as PointerInputChange
                     try {
                         ComposeUtils2.throwOnFailure(o)
                         event = o
@@ -145,16 +151,16 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw e
                     }
                 } else {
-                    val down: PageChange
-                    val dragged: PageChange?
+                    val down: PointerInputChange
+                    val dragged: PointerInputChange?
                     if (state == 2) {
-                        down = saved as PageChange
+                        down = saved as PointerInputChange
                         ComposeUtils2.throwOnFailure(o)
-                        dragged = o as PageChange?
+                        dragged = o as PointerInputChange?
                     } else {
                         val dragResult: Any?
                         if (state == 3) {
-                            down = saved as PageChange
+                            down = saved as PointerInputChange
                             ComposeUtils2.throwOnFailure(o)
                             dragResult = o
                         } else {
@@ -174,7 +180,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
-                            down = downResult as PageChange
+                            down = downResult as PointerInputChange
                             val defaults = GestureDefaults.CONFIG
                             val id = down.id
                             scope = gestureScope
@@ -187,7 +193,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 return suspended
                             }
                         }
-                        dragged = dragResult as PageChange?
+                        dragged = dragResult as PointerInputChange?
                     }
                     // A null drag start ends the coroutine before any LoadConfig state is touched.
                     if (dragged == null) {
@@ -196,7 +202,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     start = dragged
                     // The x coordinate is the float stored in the upper 32 bits of position. For
                     // example, an upper half of 0x42C80000 reads as 100.0f.
-                    val intBitsToFloat = java.lang.Float.intBitsToFloat((down.position shr 32).toInt())
+                    val intBitsToFloat = down.position.x
                     // With no bounds registered for vr, activeItem and the offsets stay unchanged,
                     // but moveTo still runs.
                     val bounds = lr.items.get(vr) as ItemBounds?
@@ -208,7 +214,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // and down x 100 give 140.
                         lr.targetOffset.setValue(offset + intBitsToFloat)
                     }
-                    lr.moveTo(vr, java.lang.Float.intBitsToFloat((start.position shr 32).toInt()))
+                    lr.moveTo(vr, start.position.x)
                     try {
                         scope = gestureScope
                         // saved is cleared to drop the down change. target holds start for the
@@ -229,7 +235,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     do {
                         // This finds the change whose pointer id matches start. found is null when
                         // that pointer is missing from the event.
-                        val iterator = (event as ChangeEvent).changes.iterator()
+                        val iterator = (event as PointerEvent).changes.iterator()
                         var found: Any? = null
                         do {
                             if (!iterator.hasNext()) {
@@ -237,14 +243,14 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 break
                             }
                             found = iterator.next()
-                        } while (!PointerId.equalsImpl((found as PageChange).id, start.id))
-                        val change = found as PageChange?
+                        } while ((found as PointerInputChange).id != start.id)
+                        val change = found as PointerInputChange?
                         if (change == null || PageMetrics.isDeleted(change)) {
                             change?.consume()
                             (onDone as Function0<*>).invoke()
                             return unit
                         }
-                        lr.moveTo(vr, java.lang.Float.intBitsToFloat((change.position shr 32).toInt()))
+                        lr.moveTo(vr, change.position.x)
                         change.consume()
                         scope = gestureScope
                         saved = null
@@ -286,12 +292,12 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val down = downResult as PageChange
-                val dragStart = saved as DragStartHandler
-                val dragEvents = target as DragEventHandler
+                val down = downResult as PointerInputChange
+                val dragStart = saved as Function3<PointerInputChange, PointerInputChange, Offset, Unit>
+                val dragEvents = target as Function1<PointerInputChange, Unit>
                 val dragBlock = uiSystem as Function2<Any?, Any?, Any?>
                 val function = onDone as Function0<*>
-                val dragStop = handler as DragStopHandler
+                val dragStop = handler as Function0<Unit>
                 // scope is dropped before the last suspension because label 2 only checks the
                 // result.
                 scope = null
@@ -303,19 +309,19 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val taskScope = target as CoroutineScope
-                val pressState = onDone as PressState
+                val pressState = onDone as PressGestureScopeImpl
                 val state = label.toInt()
-                val task: TaskHandle
+                val task: Job
                 val released: Any?
                 if (state == 2) {
-                    task = scope as TaskHandle
+                    task = scope as Job
                     ComposeUtils2.throwOnFailure(o)
                     released = o
                 } else {
                     val gestureScope: AwaitPointerEventScope
                     val downResult: Any?
                     if (state == 1) {
-                        val launched = saved as LaunchedTask
+                        val launched = saved as Job
                         gestureScope = scope as AwaitPointerEventScope
                         ComposeUtils2.throwOnFailure(o)
                         task = launched
@@ -338,10 +344,10 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val down = downResult as PageChange
+                    val down = downResult as PointerInputChange
                     // The down is consumed before any press handling.
                     down.consume()
-                    val pressHandler = uiSystem as PressHandler
+                    val pressHandler = uiSystem as Function3<PressGestureScope, Offset, Continuation<Unit>, Any?>
                     // A press block is queued after the start task only when a handler other than
                     // NO_PRESS was given.
                     if (pressHandler !== TapGestures.NO_PRESS) {
@@ -357,27 +363,27 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val up = released as PageChange?
+                val up = released as PointerInputChange?
                 if (up == null) {
                     TapGestures.launchAfter(taskScope, task, ReleaseBlock(pressState, null, 0))
                 } else {
                     up.consume()
                     TapGestures.launchAfter(taskScope, task, ReleaseBlock(pressState, null, 1))
-                    val tapCallback = handler as TapCallback
+                    val tapCallback = handler as Function1<Offset, Unit>
                     val position = up.position
-                    tapCallback.onTap(Point(position))
+                    tapCallback.invoke(position)
                 }
                 return unit
             }
             else -> {
                 val name = uiSystem as String
-                val screen = target as SettingsScreen
+                val screen = target as PageCacheHolder
                 val gestureScope = scope as AwaitPointerEventScope
                 val state = label.toInt()
-                val start: PageChange
+                val start: PointerInputChange
                 var event: Any?
                 if (state == 5) {
-                    start = saved as PageChange
+                    start = saved as PointerInputChange
                     ComposeUtils2.throwOnFailure(o)
                     event = o
                 } else {
@@ -403,7 +409,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             2 -> {
                                 ComposeUtils2.throwOnFailure(o)
-                                if ((o as PageChange?) != null) {
+                                if ((o as PointerInputChange?) != null) {
                                     throw NullPointerException()
                                 }
                                 return unit
@@ -419,7 +425,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 return null
                             }
                         }
-                        val first = downResult as PageChange
+                        val first = downResult as PointerInputChange
                         val defaults = GestureDefaults.CONFIG
                         // The flag is set as soon as a down arrives, even if awaitDragStart later
                         // returns null. Nothing here resets it.
@@ -432,7 +438,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    val dragged = dragResult as PageChange?
+                    val dragged = dragResult as PointerInputChange?
                     if (dragged == null) {
                         return unit
                     }
@@ -449,7 +455,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 while (true) {
-                    val iterator = (event as ChangeEvent).changes.iterator()
+                    val iterator = (event as PointerEvent).changes.iterator()
                     var found: Any? = null
                     do {
                         if (!iterator.hasNext()) {
@@ -457,8 +463,8 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                             break
                         }
                         found = iterator.next()
-                    } while (!PointerId.equalsImpl((found as PageChange).id, start.id))
-                    val change = found as PageChange?
+                    } while ((found as PointerInputChange).id != start.id)
+                    val change = found as PointerInputChange?
                     if (change == null) {
                         break
                     }
@@ -470,11 +476,11 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         break
                     }
                     // Past the touch slop the drag is handed over to the named-item tracker.
-                    if (Point.distance(Point.minus(position, start.position)) > gestureScope.viewConfiguration.touchSlop) {
+                    if ((position - start.position).getDistance() > gestureScope.viewConfiguration.touchSlop) {
                         // The offsets use the start x, while moveTo uses the current x. For
                         // example, start x 100 and offset 40 give target 140, then the item moves
                         // to x 120.
-                        val intBitsToFloat = java.lang.Float.intBitsToFloat((start.position shr 32).toInt())
+                        val intBitsToFloat = start.position.x
                         val bounds = screen.items.get(name) as NamedBounds?
                         if (bounds != null) {
                             val offset = bounds.offset
@@ -482,9 +488,9 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                             screen.startOffset.update(intBitsToFloat)
                             screen.targetOffset.update(offset + intBitsToFloat)
                         }
-                        screen.moveTo(name, java.lang.Float.intBitsToFloat((position shr 32).toInt()))
+                        screen.moveTo(name, position.x)
                         change.consume()
-                        val dragScreen = target as SettingsScreen
+                        val dragScreen = target as PageCacheHolder
                         val dragName = uiSystem as String
                         val id = start.id
                         val function = onDone as Function0<*>

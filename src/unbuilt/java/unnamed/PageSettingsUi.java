@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.vector.PathNode;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -206,22 +212,22 @@ public abstract class PageSettingsUi {
          NodeUpdater.set(setModifier, composer, rowMaterialized);
          composer.startReplaceGroup(1060029790);
          String explanation = AppHelpersKt.stringResource((StringResource) Strings.headerExplanation.getValue(), composer, 0);
-         RegexWrapper placeholderPattern = Placeholders.pattern;
+         Regex placeholderPattern = Placeholders.pattern;
          explanation.getClass();
          // Split the text into plain words and numbered placeholders
          ArrayList segments = new ArrayList<>();
-         MatchSequence matches = RegexWrapper.findAll(Placeholders.pattern, explanation);
-         SequenceIterator matchIterator = new SequenceIterator(matches);
+         Sequence matches = Placeholders.pattern.findAll(explanation, 0);
+         Iterator matchIterator = matches.iterator();
          int start = 0;
          while (matchIterator.hasNext()) {
-            RegexMatch match = (RegexMatch) matchIterator.next();
+            MatchResult match = (MatchResult) matchIterator.next();
             // Text before each match becomes a trimmed Words segment. range().last is inclusive,
             // so a match covering indices 4..6 moves start to 7.
-            segments.add(new Words(StringExtras.trim(explanation.substring(start, match.range().first)).toString()));
+            segments.add(new Words(StringExtras.trim(explanation.substring(start, match.getRange().getFirst())).toString()));
             // Group 1 of every match must be a decimal int. Otherwise Integer.parseInt throws
             // NumberFormatException out of this composable.
-            segments.add(new SlotNumber(Integer.parseInt((String) ((GroupValues) match.groupValues()).get(1))));
-            start = match.range().last + 1;
+            segments.add(new SlotNumber(Integer.parseInt((String) match.getGroupValues().get(1))));
+            start = match.getRange().getLast() + 1;
          }
 
          // The tail after the last match is always added, even when empty. With no matches at all,
@@ -352,7 +358,7 @@ public abstract class PageSettingsUi {
                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            ExtrasHolder messageExtras = CreationExtrasExtKt.defaultExtras(messageOwner);
+            CreationExtras messageExtras = CreationExtrasExtKt.defaultExtras(messageOwner);
             Scope messageScope = InjectionScopes.currentScope(composer);
             resolvedMessages = (MessageViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(ReflectionHelpers.kotlinClass(MessageViewModel.class), messageOwner.getViewModelStore(), null, messageExtras, null, messageScope, null);
             ViewModelStoreOwner profileOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
@@ -360,7 +366,7 @@ public abstract class PageSettingsUi {
                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            ExtrasHolder profileExtras = CreationExtrasExtKt.defaultExtras(profileOwner);
+            CreationExtras profileExtras = CreationExtrasExtKt.defaultExtras(profileOwner);
             Scope profileScope = InjectionScopes.currentScope(composer);
             resolvedProfiles = (ProfileViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(ReflectionHelpers.kotlinClass(ProfileViewModel.class), profileOwner.getViewModelStore(), null, profileExtras, null, profileScope, null);
          }
@@ -1007,7 +1013,7 @@ public abstract class PageSettingsUi {
     */
    public static final void ItemCard(PageEntry entry, boolean selected, Function0 onClick, Function0 onLongClick, boolean clickable, String subtitle, Composer composer,
          int changedFlags, int defaultFlags) {
-      BiasAlignment topEnd = Alignment.Companion.getTopEnd();
+      Alignment topEnd = Alignment.Companion.getTopEnd();
       boolean pinned = entry.isPinned;
       String imageUrl = entry.imageUrl;
       onClick.getClass();
@@ -1102,7 +1108,7 @@ public abstract class PageSettingsUi {
          Modifier cardBase = ClipKt.clip(AspectRatios.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F), PageSettingsUi.CORNER_RADIUS);
          RectShape rectangle = LayoutHelpers.rectangle;
          Modifier cardModifier = clickableIfEnabled(ComposeLayoutHelper.background(cardBase, containerColor, rectangle), clickable, onClick, onLongClick, composer);
-         BiasAlignment topStart = Alignment.Companion.getTopStart();
+         Alignment topStart = Alignment.Companion.getTopStart();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1552,14 +1558,14 @@ public abstract class PageSettingsUi {
             int fillType = VectorKt.getDefaultFillType();
             SolidColor brush = SolidColors.solidColor(Color2.black);
             ArrayList path = new ArrayList<>(32);
-            path.add(new PathMoveTo(7.41F, 8.59F));
-            path.add(new PathLineTo(12.0F, 13.17F));
-            path.add(new PathRelativeLineTo(4.59F, -4.58F));
-            path.add(new PathLineTo(18.0F, 10.0F));
-            path.add(new PathRelativeLineTo(-6.0F, 6.0F));
-            path.add(new PathRelativeLineTo(-6.0F, -6.0F));
-            path.add(new PathRelativeLineTo(1.41F, -1.41F));
-            path.add(PathClose.INSTANCE);
+            path.add(new PathNode.MoveTo(7.41F, 8.59F));
+            path.add(new PathNode.LineTo(12.0F, 13.17F));
+            path.add(new PathNode.RelativeLineTo(4.59F, -4.58F));
+            path.add(new PathNode.LineTo(18.0F, 10.0F));
+            path.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+            path.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+            path.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+            path.add(PathNode.Close.INSTANCE);
             m05.d(builder, path, 0, brush);
             arrowIcon = builder.e();
             ArrowIcons.keyboardArrowDown = arrowIcon;

@@ -1,10 +1,15 @@
 package unnamed;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.reflect.KFunction;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.Shape;
 
@@ -159,15 +164,15 @@ public abstract class PeopleScreenKt {
             }
 
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers3.setValue(setMeasurePolicy, composer, measurePolicy);
+            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers3.setValue(setLocalMap, composer, localValues);
+            ComposeHelpers3.updateIfChanged(setLocalMap, composer, localValues);
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeHelpers3.setValue(setKeyHash, composer, keyHashValue);
+            ComposeHelpers3.updateIfChanged(setKeyHash, composer, keyHashValue);
             ComposeHelpers3.pushEmptyValue(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers3.setValue(setModifier, composer, modifier);
+            ComposeHelpers3.updateIfChanged(setModifier, composer, modifier);
             Alignment centerStart = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier leftModifier = AlignmentHelper.offset(6.0f, 0.0f, 2, boxScope.align(modifierCompanion, centerStart));
@@ -198,10 +203,10 @@ public abstract class PeopleScreenKt {
                 composer.useNode();
             }
 
-            ComposeHelpers3.setValue(setMeasurePolicy, composer, innerPolicy);
-            ComposeHelpers3.setValue(setLocalMap, composer, innerLocalValues);
-            KeyHashHelper.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
-            ComposeHelpers3.setValue(setModifier, composer, modifier4);
+            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, innerPolicy);
+            ComposeHelpers3.updateIfChanged(setLocalMap, composer, innerLocalValues);
+            HashUtils.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers3.updateIfChanged(setModifier, composer, modifier4);
             Painter imageSource0 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.actionIcon.getValue(), composer, 0);
             long iconTint = ThemeColors.secondaryTextColor(composer);
             IconViews.icon(imageSource0, null, SizeModifiers.size(modifierCompanion, 22.0f), iconTint, composer, 440, 0);
@@ -227,8 +232,8 @@ public abstract class PeopleScreenKt {
             Shape circle = Shapes.CIRCLE;
             // This makes a pill: a tonal background clipped to the circle shape over the backdrop,
             // padded by 14 and 8.
-            Modifier modifier3 = ComposeHelpers4.paddingHV(BackdropKt.backdrop(ClipKt.clip(SurfaceModifiers.tonalBackground(modifier, circle, 0L, composer, 2), circle), backdropState, PlatformHelpers.backdropStyle(composer)), 14.0f, 8.0f);
-            RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+            Modifier modifier3 = AppUiKt.paddingHorizontalVertical(BackdropKt.backdrop(ClipKt.clip(SurfaceModifiers.tonalBackground(modifier, circle, 0L, composer, 2), circle), backdropState, PlatformHelpers.backdropStyle(composer)), 14.0f, 8.0f);
+            MeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposeLayoutHelper.materialize(composer, modifier3);
@@ -240,12 +245,12 @@ public abstract class PeopleScreenKt {
                 composer.useNode();
             }
 
-            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy0);
-            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy0);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer keyHashValue = keyHash;
-            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
             long labelColor = SchemeColors.primary((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()));
             ProgressIndicatorKt.CircularProgressIndicator(SizeModifiers.size(Modifier.Companion, 14.0f), labelColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
             int total = listSizeInfo0.total;
@@ -285,7 +290,7 @@ public abstract class PeopleScreenKt {
             // The layout is full width with 24 side padding and 80 top padding. The message is
             // capped at 320 wide and centred, and both buttons are at least 160 wide so they line
             // up.
-            Modifier modifier4 = ComposeHelpers4.paddingDefault(ComposeHelpers4.paddingSymmetricDefault(24.0f, 0.0f, 2, SizeModifiers.fillMaxWidth(modifier, 1.0f)), 0.0f, 80.0f, 0.0f, 0.0f, 13);
+            Modifier modifier4 = AppUiKt.paddingDefault(AppUiKt.paddingSymmetricDefault(24.0f, 0.0f, 2, SizeModifiers.fillMaxWidth(modifier, 1.0f)), 0.0f, 80.0f, 0.0f, 0.0f, 13);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -299,12 +304,12 @@ public abstract class PeopleScreenKt {
                 composer.useNode();
             }
 
-            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
-            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer keyHashValue = keyHash;
-            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetModifier(), composer, modifier5);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier5);
             PeopleScreenKt.PeopleEmptyState(0, composer);
             Modifier.Companion modifier6 = Modifier.Companion;
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 22.0f));
@@ -358,7 +363,7 @@ public abstract class PeopleScreenKt {
                 Object object0 = composer.rememberedValue();
                 RememberedValue empty = ComposeEmptyHolder.EMPTY;
                 if(object0 == empty) {
-                    object0 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                    object0 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(object0);
                 }
 
@@ -376,12 +381,12 @@ public abstract class PeopleScreenKt {
                     composer.useNode();
                 }
 
-                ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
                 Integer keyHashValue = keyHash;
-                ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                 ComposeHelpers3.pushEmptyValue(composer);
-                ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                 Painter imageSource1 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.actionIcon.getValue(), composer, 0);
                 long transparent = Color2.TRANSPARENT;
                 long primary = SchemeColors.primary((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -515,7 +520,7 @@ public abstract class PeopleScreenKt {
             // Bottom padding is the navigation-bar inset plus TopInset (96). With a 24 inset this
             // gives 120, which keeps the last rows scrollable above the bars drawn at the bottom
             // of the screen.
-            float f1 = WindowInsetsKt.asPaddingValues(ComposeHelpers3.windowInsets(composer).navigationBars, composer, 0).calculateBottomPadding() + PeopleScreenKt.TopInset;
+            float f1 = WindowInsetsKt.asPaddingValues(WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars(), composer, 0).calculateBottomPadding() + PeopleScreenKt.TopInset;
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy measurePolicy0 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -529,17 +534,17 @@ public abstract class PeopleScreenKt {
                 composer.useNode();
             }
 
-            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy0);
-            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy0);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer keyHashValue = keyHash;
-            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetModifier(), composer, modifier0);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier0);
             // Top padding is the caller's offset plus SmallSpacing (12), so a topOffset of 64
             // gives 76. The index bar reuses f2 and f1, so it spans the same vertical range as the
             // list content.
             float f2 = PeopleScreenKt.SmallSpacing + topOffset;
-            PaddingValues contentPadding0 = ComposeHelpers4.paddingValuesDefault(f2, f1, 5);
+            PaddingValues contentPadding0 = AppUiKt.paddingOf(f2, f1, 5);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The row content object is rebuilt when the grouped list or today changes as an
             // instance, or when the slots for set0, selectionMode, function11, function12 or
@@ -554,7 +559,7 @@ public abstract class PeopleScreenKt {
 
             LazyListKt.LazyColumn(fillMaxSize, listState, contentPadding0, null, centerHorizontally, null, false, null, (Function1)object9, composer, dirty >> 3 & 0x70 | 0x30006, 472);
             Alignment topEnd = Alignment.Companion.getTopEnd();
-            IndexBarKt.IndexBar(listState, list4, ComposeHelpers4.paddingDefault(BoxScopeInstance.INSTANCE.align(Modifier.Companion, topEnd), 0.0f, f2, 0.0f, f1, 5), composer, dirty >> 6 & 0xe);
+            IndexBarKt.IndexBar(listState, list4, AppUiKt.paddingDefault(BoxScopeInstance.INSTANCE.align(Modifier.Companion, topEnd), 0.0f, f2, 0.0f, f1, 5), composer, dirty >> 6 & 0xe);
             composer.endNode();
         }
         else {
@@ -571,7 +576,7 @@ public abstract class PeopleScreenKt {
         composer.startReplaceableGroup(-1314681356);
         int dirty = changedFlags | (composer.changed(s) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier modifier3 = ComposeHelpers4.paddingDefault(ComposeHelpers4.paddingSymmetricDefault(24.0f, 0.0f, 2, SizeModifiers.fillMaxWidth(modifier, 1.0f)), 0.0f, 70.0f, 0.0f, 0.0f, 13);
+            Modifier modifier3 = AppUiKt.paddingDefault(AppUiKt.paddingSymmetricDefault(24.0f, 0.0f, 2, SizeModifiers.fillMaxWidth(modifier, 1.0f)), 0.0f, 70.0f, 0.0f, 0.0f, 13);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(8.0f), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -585,12 +590,12 @@ public abstract class PeopleScreenKt {
                 composer.useNode();
             }
 
-            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
-            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
             Integer keyHashValue = keyHash;
-            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.setValue(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
             Painter imageSource0 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.noResultsIcon.getValue(), composer, 0);
             long v9 = ThemeColors.secondaryTextColor(composer);
             IconViews.icon(imageSource0, null, SizeModifiers.size(Modifier.Companion, 28.0f), v9, composer, 440, 0);
@@ -631,7 +636,7 @@ public abstract class PeopleScreenKt {
                 peopleViewModel2 = peopleViewModel0;
             }
             else {
-                ViewModelStoreOwner storeOwner = ViewModelStoreOwnerKt.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = ViewModelStoreOwnerKt.current(composer);
                 // Without an owner there is no store to resolve from. The error names
                 // LocalViewModelStoreOwner, and composition of this screen stops here.
                 if(storeOwner == null) {
@@ -645,8 +650,8 @@ public abstract class PeopleScreenKt {
             }
 
             composer.endDefaults();
-            State snapshotState0 = FlowStateKt.collectAsState(peopleViewModel2.people, composer);
-            MutableState selectedIdsState = FlowStateKt.collectAsState(peopleViewModel2.selectedIds, composer);
+            State snapshotState0 = ComposeUtilKt.observeState(peopleViewModel2.people, composer);
+            MutableState selectedIdsState = ComposeUtilKt.observeState(peopleViewModel2.selectedIds, composer);
             Object[] arr_object = new Object[0];
             Object object1 = composer.rememberedValue();
             RememberedValue empty = ComposeEmptyHolder.EMPTY;
@@ -657,10 +662,10 @@ public abstract class PeopleScreenKt {
 
             // The search query is saved across recreation, starting from its DefaultValueFactory
             // value.
-            MutableState mutableState2_1 = (MutableState)SaveableKt.rememberSaveable(arr_object, (Function0)object1, composer, 48);
+            MutableState mutableState2_1 = (MutableState)RememberSaveableKt.rememberSaveable(arr_object, (Function0)object1, composer, 48);
             Object object2 = composer.rememberedValue();
             if(object2 == empty) {
-                object2 = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                object2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(object2);
             }
 
@@ -731,7 +736,7 @@ public abstract class PeopleScreenKt {
                 composer.updateRememberedValue(object8);
             }
 
-            MutableState mutableState2_4 = (MutableState)SaveableKt.rememberSaveable(arr_object1, (Function0)object8, composer, 48);
+            MutableState mutableState2_4 = (MutableState)RememberSaveableKt.rememberSaveable(arr_object1, (Function0)object8, composer, 48);
             ComposeLambda15 composeLambda150 = new ComposeLambda15((byte) 6);
             boolean changedInstance = composer.changedInstance(coroutineScope0) | composer.changed(mutableState2_4) | composer.changedInstance(context0) | composer.changed(mutableState2_3);
             Object object9 = composer.rememberedValue();
@@ -787,7 +792,7 @@ public abstract class PeopleScreenKt {
             }
 
             Function0 function01 = (Function0)object14;
-            State snapshotState1 = FlowStateKt.collectAsState(peopleViewModel2.syncState, composer);
+            State snapshotState1 = ComposeUtilKt.observeState(peopleViewModel2.syncState, composer);
             SyncStatusKt.SyncStatusEffect(0, composer);
             ViewState viewState0 = (ViewState)snapshotState1.getValue();
             boolean changed11 = composer.changed(snapshotState1) | composer.changedInstance(peopleViewModel2) | composer.changed(function12);
@@ -808,7 +813,7 @@ public abstract class PeopleScreenKt {
             ComposeLayoutHelper.launchedEffect((SuspendBlock)object15, composer, viewState0);
             Object object16 = composer.rememberedValue();
             if(object16 == empty) {
-                object16 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                object16 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(object16);
             }
 
@@ -953,7 +958,7 @@ public abstract class PeopleScreenKt {
                 selectedIdsHolder = selectedIdsState;
             }
 
-            MutableState mutableState2_7 = (MutableState)SaveableKt.rememberSaveable(arr_object2, (Function0)object23, composer, 48);
+            MutableState mutableState2_7 = (MutableState)RememberSaveableKt.rememberSaveable(arr_object2, (Function0)object23, composer, 48);
             boolean changedInstance3 = composer.changedInstance(keyboardController) | composer.changed(mutableState2_1) | composer.changed(mutableState2_7);
             Object object24 = composer.rememberedValue();
             if(changedInstance3 || object24 == empty) {
@@ -971,8 +976,8 @@ public abstract class PeopleScreenKt {
 
             // Back exits selection first. The second handler is enabled only when mutableState2_7
             // is true and no selection is active, so at most one of the two is ever enabled.
-            BackHandlerKt.BackHandler(z2, (Function0)object25, composer, 0);
-            BackHandlerKt.BackHandler((Boolean)mutableState2_7.getValue() && !z2, function04, composer, 0);
+            BackHandlerKt.BackHandler(z2, (Function0)object25, composer, 0, 0);
+            BackHandlerKt.BackHandler((Boolean)mutableState2_7.getValue() && !z2, function04, composer, 0, 0);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy0 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -990,15 +995,15 @@ public abstract class PeopleScreenKt {
             }
 
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers3.setValue(setMeasurePolicy, composer, measurePolicy0);
+            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, measurePolicy0);
             kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers3.setValue(setLocalMap, composer, localValues);
+            ComposeHelpers3.updateIfChanged(setLocalMap, composer, localValues);
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeHelpers3.setValue(setKeyHash, composer, keyHashValue);
+            ComposeHelpers3.updateIfChanged(setKeyHash, composer, keyHashValue);
             ComposeHelpers3.pushEmptyValue(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers3.setValue(setModifier, composer, modifier0);
+            ComposeHelpers3.updateIfChanged(setModifier, composer, modifier0);
             Modifier contentModifier = ComposeLayoutHelper.background(BackdropSourceKt.backdropSource(fillMaxSize, nl, 6), backgroundColor, AlignmentHelper.RECTANGLE_SHAPE);
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1012,10 +1017,10 @@ public abstract class PeopleScreenKt {
                 composer.useNode();
             }
 
-            ComposeHelpers3.setValue(setMeasurePolicy, composer, contentPolicy);
-            ComposeHelpers3.setValue(setLocalMap, composer, contentLocalValues);
-            KeyHashHelper.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer);
-            ComposeHelpers3.setValue(setModifier, composer, modifier1);
+            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, contentPolicy);
+            ComposeHelpers3.updateIfChanged(setLocalMap, composer, contentLocalValues);
+            HashUtils.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers3.updateIfChanged(setModifier, composer, modifier1);
             Modifier.Companion modifier2 = Modifier.Companion;
             // There are four content states, each in its own replace group: a null list shows
             // nothing, an empty list shows EmptyResultsState, a query with no matches shows
@@ -1035,7 +1040,7 @@ public abstract class PeopleScreenKt {
 
                 // The content is pushed down by f, the top bar's measured height in dp, because
                 // the top bar overlays this box.
-                PeopleScreenKt.EmptyResultsState((Function0)object26, function02, ComposeHelpers4.paddingDefault(modifier2, 0.0f, f, 0.0f, 0.0f, 13), composer, 0);
+                PeopleScreenKt.EmptyResultsState((Function0)object26, function02, AppUiKt.paddingDefault(modifier2, 0.0f, f, 0.0f, 0.0f, 13), composer, 0);
                 composer.endReplaceGroup();
             }
             else {
@@ -1050,7 +1055,7 @@ public abstract class PeopleScreenKt {
                     }
 
                     Function0 onAddQuery = (Function0)object27;
-                    PeopleScreenKt.NoResultsMessage(0, composer, ComposeHelpers4.paddingDefault(modifier2, 0.0f, f, 0.0f, 0.0f, 13), s, onAddQuery);
+                    PeopleScreenKt.NoResultsMessage(0, composer, AppUiKt.paddingDefault(modifier2, 0.0f, f, 0.0f, 0.0f, 13), s, onAddQuery);
                     composer.endReplaceGroup();
                 }
                 else {
@@ -1094,7 +1099,7 @@ public abstract class PeopleScreenKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The overlays stack by zIndex: top bar 10, progress label 11, search field 20. Where
             // they overlap, the higher value draws on top.
-            Modifier modifier3 = ComposeLayoutHelper3.zIndex(SizeModifiers.fillMaxWidth(boxScope.align(modifier2, topCenter), 1.0f), 10.0f);
+            Modifier modifier3 = ZIndexModifierKt.zIndex(SizeModifiers.fillMaxWidth(boxScope.align(modifier2, topCenter), 1.0f), 10.0f);
             Object object31 = composer.rememberedValue();
             if(object31 == empty) {
                 object31 = new ComposeLambda25(topBarState, (byte) 22);
@@ -1116,10 +1121,10 @@ public abstract class PeopleScreenKt {
                 composer.useNode();
             }
 
-            ComposeHelpers3.setValue(setMeasurePolicy, composer, topBarPolicy);
-            ComposeHelpers3.setValue(setLocalMap, composer, topBarLocalValues);
-            KeyHashHelper.setCompositeKeyHash(topBarKeyHash, composer, setKeyHash, composer);
-            ComposeHelpers3.setValue(setModifier, composer, modifier5);
+            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, topBarPolicy);
+            ComposeHelpers3.updateIfChanged(setLocalMap, composer, topBarLocalValues);
+            HashUtils.setCompositeKeyHash(topBarKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers3.updateIfChanged(setModifier, composer, modifier5);
             String s6;
             // In selection mode the title is the plural-formatted selected count. selectedCount
             // serves as both the plural quantity and the format argument.
@@ -1184,7 +1189,7 @@ public abstract class PeopleScreenKt {
                 composer.startReplaceGroup(702829867);
                 // The label is shown only while the sync state is a ListSizeInfo, and it sits 4
                 // below the top bar.
-                PeopleScreenKt.PersonCountLabel(progressInfo, nl, ComposeHelpers4.paddingDefault(ComposeLayoutHelper3.zIndex(boxScope.align(modifier2, topCenter), 11.0f), 0.0f, f + 4.0f, 0.0f, 0.0f, 13), composer, 48);
+                PeopleScreenKt.PersonCountLabel(progressInfo, nl, AppUiKt.paddingDefault(ZIndexModifierKt.zIndex(boxScope.align(modifier2, topCenter), 11.0f), 0.0f, f + 4.0f, 0.0f, 0.0f, 13), composer, 48);
                 composer.endReplaceGroup();
             }
 
@@ -1309,7 +1314,7 @@ public abstract class PeopleScreenKt {
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             // The field is placed at bottom centre, above every other overlay (zIndex 20), and its
             // padding depends on z.
-            Modifier modifier0 = ComposeHelpers4.paddingDefault(ComposeLayoutHelper3.zIndex(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter), 20.0f), 0.0f, 0.0f, z ? 0.0f : 4.0f, 0.0f, 11);
+            Modifier modifier0 = AppUiKt.paddingDefault(ZIndexModifierKt.zIndex(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter), 20.0f), 0.0f, 0.0f, z ? 0.0f : 4.0f, 0.0f, 11);
             int shifted = dirty << 3;
             // The flags are repacked into SearchBar's parameter order. z moves from slot 3 to slot
             // 0, s from slot 1 to 2, and function10 from slot 2 to 3, while function0 and
@@ -1334,14 +1339,14 @@ public abstract class PeopleScreenKt {
             Object object0 = composer.rememberedValue();
             RememberedValue empty = ComposeEmptyHolder.EMPTY;
             if(object0 == empty) {
-                object0 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                object0 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(object0);
             }
 
             MutableState mutableState2_0 = (MutableState)object0;
             Object object1 = composer.rememberedValue();
             if(object1 == empty) {
-                object1 = SnapshotStateKt.mutableStateOf$default(new PressOffset(0L), null, 2, null);
+                object1 = SnapshotStateKt.mutableStateOf(new PressOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(object1);
             }
 
@@ -1350,7 +1355,7 @@ public abstract class PeopleScreenKt {
             int noteCount = personEntry0.noteCount;
             EventItem eventItem0 = personEntry0.event;
             String s1 = StringUtils.trim(person.name).toString();
-            String displayName = ContactLabels.displayName(s1, composer);
+            String displayName = ContactLabels.orDefault(s1, composer);
             CalendarDate nextEventDate = eventItem0 != null ? UiUtils.nextOccurrence(eventItem0) : null;
             MeasurePolicy measurePolicy0 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1368,15 +1373,15 @@ public abstract class PeopleScreenKt {
             }
 
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers3.setValue(setMeasurePolicy, composer, measurePolicy0);
+            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, measurePolicy0);
             kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers3.setValue(setLocalMap, composer, localValues);
+            ComposeHelpers3.updateIfChanged(setLocalMap, composer, localValues);
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeHelpers3.setValue(setKeyHash, composer, keyHashValue);
+            ComposeHelpers3.updateIfChanged(setKeyHash, composer, keyHashValue);
             ComposeHelpers3.pushEmptyValue(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers3.setValue(setModifier, composer, modifier0);
+            ComposeHelpers3.updateIfChanged(setModifier, composer, modifier0);
             Modifier modifier1 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             long rowColor;
             // Selected rows get an 8% tint of primary; unselected rows stay transparent.
@@ -1409,9 +1414,9 @@ public abstract class PeopleScreenKt {
             InlineMarker marker = InlineMarkers.MARKER;
             // In selection mode a tap calls function1. Otherwise the row combines onShowMenu and
             // function0 as its two click handlers.
-            Modifier modifier3 = RowModifiers.applyRowStyle(z1 ? ComposeHelpers4.clickableDefault(15, modifier2, null, function1, false) : ComposeHelpers4.combinedClickable(modifier2, onShowMenu, function0));
+            Modifier modifier3 = RowModifiers.applyRowStyle(z1 ? AppUiKt.clickable(15, modifier2, null, function1, false) : ComposeHelpers4.combinedClickable(modifier2, onShowMenu, function0));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposeLayoutHelper.materialize(composer, modifier3);
@@ -1423,10 +1428,10 @@ public abstract class PeopleScreenKt {
                 composer.useNode();
             }
 
-            ComposeHelpers3.setValue(setMeasurePolicy, composer, rowMeasurePolicy0);
-            ComposeHelpers3.setValue(setLocalMap, composer, rowLocalValues);
-            KeyHashHelper.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            ComposeHelpers3.setValue(setModifier, composer, modifier4);
+            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, rowMeasurePolicy0);
+            ComposeHelpers3.updateIfChanged(setLocalMap, composer, rowLocalValues);
+            HashUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers3.updateIfChanged(setModifier, composer, modifier4);
             Person avatarPerson = personEntry0.person;
             PersonCompanion personCompanion = Person.Companion;
             int shifted = dirty >> 6;
@@ -1447,10 +1452,10 @@ public abstract class PeopleScreenKt {
                 composer.useNode();
             }
 
-            ComposeHelpers3.setValue(setMeasurePolicy, composer, columnMeasurePolicy);
-            ComposeHelpers3.setValue(setLocalMap, composer, columnLocalValues);
-            KeyHashHelper.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            ComposeHelpers3.setValue(setModifier, composer, modifier5);
+            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, columnMeasurePolicy);
+            ComposeHelpers3.updateIfChanged(setLocalMap, composer, columnLocalValues);
+            HashUtils.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers3.updateIfChanged(setModifier, composer, modifier5);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography)composer.consume(typographyLocal)).getBodyMedium();
             FontWeight nameWeight = FontWeight.Companion.getSemiBold();
@@ -1567,7 +1572,7 @@ public abstract class PeopleScreenKt {
             Shape circle = Shapes.CIRCLE;
             // The clip comes before clickable, so the press indication is confined to the 44
             // circle.
-            Modifier clickableAvatar = ComposeHelpers4.clickableDefault(15, ClipKt.clip(sized, circle), null, onClick, false);
+            Modifier clickableAvatar = AppUiKt.clickable(15, ClipKt.clip(sized, circle), null, onClick, false);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -1583,15 +1588,15 @@ public abstract class PeopleScreenKt {
             }
 
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers3.setValue(setMeasurePolicy, composer, measurePolicy);
+            ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers3.setValue(setLocalMap, composer, localValues);
+            ComposeHelpers3.updateIfChanged(setLocalMap, composer, localValues);
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeHelpers3.setValue(setKeyHash, composer, keyHashValue);
+            ComposeHelpers3.updateIfChanged(setKeyHash, composer, keyHashValue);
             ComposeHelpers3.pushEmptyValue(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers3.setValue(setModifier, composer, materialized);
+            ComposeHelpers3.updateIfChanged(setModifier, composer, materialized);
             if(selected) {
                 composer.startReplaceGroup(1752027269);
                 Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -1609,10 +1614,10 @@ public abstract class PeopleScreenKt {
                     composer.useNode();
                 }
 
-                ComposeHelpers3.setValue(setMeasurePolicy, composer, innerPolicy);
-                ComposeHelpers3.setValue(setLocalMap, composer, innerLocalValues);
-                KeyHashHelper.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
-                ComposeHelpers3.setValue(setModifier, composer, innerMaterialized);
+                ComposeHelpers3.updateIfChanged(setMeasurePolicy, composer, innerPolicy);
+                ComposeHelpers3.updateIfChanged(setLocalMap, composer, innerLocalValues);
+                HashUtils.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
+                ComposeHelpers3.updateIfChanged(setModifier, composer, innerMaterialized);
                 Painter checkIcon = ComposeResourceLoader.painterResource((DrawableResource)CommonIcons.checkIcon.getValue(), composer, 0);
                 String description = Strings.stringResource((StringResource)CommonStrings.selectedDescription.getValue(), composer, 0);
                 long tint = ((ColorScheme)composer.consume(colorSchemeLocal)).onPrimary;

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.collections.EmptyList;
@@ -14,7 +15,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import kotlin.ResultKt;
 
 public final class PermissionRequester {
-    public final GrantStateMap grantStates;
+    public final Map grantStates;
     public final Context context;
     /**
      * Set.add returns false for a permission already in here, which marks a repeat request.
@@ -23,7 +24,7 @@ public final class PermissionRequester {
     public final ActivityResultLauncher permissionLauncher;
     public final ActivityResultLauncher settingsLauncher;
 
-    public PermissionRequester(GrantStateMap grantStates, Context context, Set pendingRequests, ActivityResultLauncher permissionLauncher, ActivityResultLauncher settingsLauncher) {
+    public PermissionRequester(Map grantStates, Context context, Set pendingRequests, ActivityResultLauncher permissionLauncher, ActivityResultLauncher settingsLauncher) {
         this.grantStates = grantStates;
         this.context = context;
         this.pendingRequests = pendingRequests;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -15,11 +16,11 @@ public final class PersonDetailBlock extends AnnotationItem {
      * One slot per field in mask order. Only slot 1 (kind) has a serializer, and it is created
      * lazily on first use.
      */
-    public static final LazyHandle[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         DefaultValueFactory factory = new DefaultValueFactory((byte) 13);
-        childSerializers = new LazyHandle[]{null, LazyFactory.lazyOf(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null, null, null, null, null, null, null, null};
+        childSerializers = new Lazy[]{null, LazyFactory.lazyOf(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null, null, null, null, null, null, null, null};
     }
 
     public final String id;
@@ -304,6 +305,6 @@ public final class PersonDetailBlock extends AnnotationItem {
         ObjectHelpers.appendBooleanPair(sb, z2, ", isStrikeThrough=", z3, ", isUnderlined=");
         ObjectHelpers.appendBooleanPair(sb, z4, ", isHighlighted=", z5, ", isDeleted=");
         ObjectHelpers.appendBooleanPair(sb, z6, ", isPinned=", z7, ", updatedAt=");
-        return TextBuilderUtils.appendLongAndClose(j, ")", sb);
+        return ShaderFactory.appendLongAndClose(j, ")", sb);
     }
 }

@@ -21,14 +21,14 @@ public final class PreferenceSetter implements Function1 {
                 boolean enabled = (boolean) (Boolean) value;
                 AppSettingsStore settingsStore = (AppSettingsStore)this.owner.repository;
                 settingsStore.prefs.edit().putBoolean("themed_text_and_icons", enabled).apply();
-                settingsStore.themedTextAndIconsState.n(null, value);
+                settingsStore.themedTextAndIconsState.setValue(value);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 boolean enabled = (boolean) (Boolean) value;
                 AppSettingsStore settingsStore = (AppSettingsStore)this.owner.repository;
                 settingsStore.prefs.edit().putBoolean("paper_texture_enabled", enabled).apply();
-                settingsStore.paperTextureEnabledState.n(null, value);
+                settingsStore.paperTextureEnabledState.setValue(value);
                 return UnitValue.INSTANCE;
             }
             // The scrollbar setting goes through the store's own setter instead of writing the
@@ -41,42 +41,42 @@ public final class PreferenceSetter implements Function1 {
                 boolean enabled = (boolean) (Boolean) value;
                 AppSettingsStore settingsStore = (AppSettingsStore)this.owner.repository;
                 settingsStore.prefs.edit().putBoolean("daily_notes_enabled", enabled).apply();
-                settingsStore.dailyNotesEnabledState.n(null, value);
+                settingsStore.dailyNotesEnabledState.setValue(value);
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 boolean enabled = (boolean) (Boolean) value;
                 AppSettingsStore settingsStore = (AppSettingsStore)this.owner.repository;
                 settingsStore.prefs.edit().putBoolean("start_on_home", enabled).apply();
-                settingsStore.startOnHomeState.n(null, value);
+                settingsStore.startOnHomeState.setValue(value);
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 boolean enabled = (boolean) (Boolean) value;
                 AppSettingsStore settingsStore = (AppSettingsStore)this.owner.repository;
                 settingsStore.prefs.edit().putBoolean("mic_button_visible", enabled).apply();
-                settingsStore.micButtonVisibleState.n(null, value);
+                settingsStore.micButtonVisibleState.setValue(value);
                 return UnitValue.INSTANCE;
             }
             case 6: {
                 boolean enabled = (boolean) (Boolean) value;
                 AppSettingsStore settingsStore = (AppSettingsStore)this.owner.repository;
                 settingsStore.prefs.edit().putBoolean("daily_quote_visible", enabled).apply();
-                settingsStore.dailyQuoteVisibleState.n(null, value);
+                settingsStore.dailyQuoteVisibleState.setValue(value);
                 return UnitValue.INSTANCE;
             }
             case 7: {
                 boolean enabled = (boolean) (Boolean) value;
                 AppSettingsStore settingsStore = (AppSettingsStore)this.owner.repository;
                 settingsStore.prefs.edit().putBoolean("custom_window_frame", enabled).apply();
-                settingsStore.customWindowFrameState.n(null, value);
+                settingsStore.customWindowFrameState.setValue(value);
                 return UnitValue.INSTANCE;
             }
             case 8: {
                 boolean enabled = (boolean) (Boolean) value;
                 AppSettingsStore settingsStore = (AppSettingsStore)this.owner.repository;
                 settingsStore.prefs.edit().putBoolean("auto_hide_title_bar", enabled).apply();
-                settingsStore.autoHideTitleBarState.n(null, value);
+                settingsStore.autoHideTitleBarState.setValue(value);
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -84,7 +84,7 @@ public final class PreferenceSetter implements Function1 {
                 int percent = (int) (Integer) value;
                 AppSettingsStore settingsStore = (AppSettingsStore)this.owner.repository;
                 settingsStore.prefs.edit().putInt("interface_scale_percent", percent).apply();
-                settingsStore.interfaceScalePercentState.n(null, value);
+                settingsStore.interfaceScalePercentState.setValue(value);
                 // A coroutine in the default scope applies the new scale afterwards; this call
                 // does not wait for it.
                 ComposeUtils3.startCoroutineWithDefaults(Defaults2.defaultScope, null, null, new ApplyInterfaceScaleTask(percent, null), 3);

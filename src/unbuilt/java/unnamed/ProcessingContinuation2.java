@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProcessingContinuation2 extends ContinuationImpl {
 
-    public ScrollableDelegate delegate;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope delegate;
     public Function1 block;
     public Object result;
     public int label;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -186,9 +189,9 @@ public final class PropertyExtractor implements Function1 {
                 ((LifecycleState) obj).getClass();
                 return unit;
             default:
-                NodeMeasurer measureScope = (NodeMeasurer) obj;
+                AnimatedContentTransitionScope measureScope = (AnimatedContentTransitionScope) obj;
                 measureScope.getClass();
-                return measureScope.measureChild(AnnotationUtils.createDragState(ComposeInternal.fadeIn(AnimationSpecKt.tween(500, 800, EasingKt.getFastOutSlowInEasing())), ComposeInternal.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()))), new SizeTransform(true, new ItemComparator((byte) 12)));
+                return measureScope.using(AnimatedContentKt.togetherWith(ComposeInternal.fadeIn(AnimationSpecKt.tween(500, 800, EasingKt.getFastOutSlowInEasing())), ComposeInternal.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()))), AnimatedContentKt.SizeTransform(true, new ItemComparator((byte) 12)));
         }
     }
 }

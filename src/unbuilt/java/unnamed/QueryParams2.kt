@@ -29,6 +29,8 @@ import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.ColorSpace
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
+import androidx.compose.ui.graphics.colorspace.Rgb
 import android.os.Build
 import android.util.Log
 import androidx.sqlite.SQLiteConnection
@@ -413,26 +415,26 @@ object QueryParams2 {
     fun createBitmapWithColorSpace(width: Int, height: Int, configId: Int, mask: Int): kh {
         // Mask bit 4 forces config 0 regardless of configId.
         val config = if ((mask and 4) != 0) 0 else configId
-        val colorSpace = k02.e
+        val colorSpace = ColorSpaces.Srgb
         jn6.J(config)
         val bitmapConfig = jn6.J(config)
         val space: ColorSpace = when {
-            colorSpace == k02.e -> ColorSpace.get(ColorSpace.Named.SRGB)
-            colorSpace == k02.q -> ColorSpace.get(ColorSpace.Named.ACES)
-            colorSpace == k02.r -> ColorSpace.get(ColorSpace.Named.ACESCG)
-            colorSpace == k02.o -> ColorSpace.get(ColorSpace.Named.ADOBE_RGB)
-            colorSpace == k02.j -> ColorSpace.get(ColorSpace.Named.BT2020)
-            colorSpace == k02.i -> ColorSpace.get(ColorSpace.Named.BT709)
-            colorSpace == k02.t -> ColorSpace.get(ColorSpace.Named.CIE_LAB)
-            colorSpace == k02.s -> ColorSpace.get(ColorSpace.Named.CIE_XYZ)
-            colorSpace == k02.k -> ColorSpace.get(ColorSpace.Named.DCI_P3)
-            colorSpace == k02.l -> ColorSpace.get(ColorSpace.Named.DISPLAY_P3)
-            colorSpace == k02.g -> ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB)
-            colorSpace == k02.h -> ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB)
-            colorSpace == k02.f -> ColorSpace.get(ColorSpace.Named.LINEAR_SRGB)
-            colorSpace == k02.m -> ColorSpace.get(ColorSpace.Named.NTSC_1953)
-            colorSpace == k02.p -> ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB)
-            colorSpace == k02.n -> ColorSpace.get(ColorSpace.Named.SMPTE_C)
+            colorSpace == ColorSpaces.Srgb -> ColorSpace.get(ColorSpace.Named.SRGB)
+            colorSpace == ColorSpaces.Aces -> ColorSpace.get(ColorSpace.Named.ACES)
+            colorSpace == ColorSpaces.Acescg -> ColorSpace.get(ColorSpace.Named.ACESCG)
+            colorSpace == ColorSpaces.AdobeRgb -> ColorSpace.get(ColorSpace.Named.ADOBE_RGB)
+            colorSpace == ColorSpaces.Bt2020 -> ColorSpace.get(ColorSpace.Named.BT2020)
+            colorSpace == ColorSpaces.Bt709 -> ColorSpace.get(ColorSpace.Named.BT709)
+            colorSpace == ColorSpaces.CieLab -> ColorSpace.get(ColorSpace.Named.CIE_LAB)
+            colorSpace == ColorSpaces.CieXyz -> ColorSpace.get(ColorSpace.Named.CIE_XYZ)
+            colorSpace == ColorSpaces.DciP3 -> ColorSpace.get(ColorSpace.Named.DCI_P3)
+            colorSpace == ColorSpaces.DisplayP3 -> ColorSpace.get(ColorSpace.Named.DISPLAY_P3)
+            colorSpace == ColorSpaces.ExtendedSrgb -> ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB)
+            colorSpace == ColorSpaces.LinearExtendedSrgb -> ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB)
+            colorSpace == ColorSpaces.LinearSrgb -> ColorSpace.get(ColorSpace.Named.LINEAR_SRGB)
+            colorSpace == ColorSpaces.Ntsc1953 -> ColorSpace.get(ColorSpace.Named.NTSC_1953)
+            colorSpace == ColorSpaces.ProPhotoRgb -> ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB)
+            colorSpace == ColorSpaces.SmpteC -> ColorSpace.get(ColorSpace.Named.SMPTE_C)
             else -> {
                 val sdk = Build.VERSION.SDK_INT
                 var named: ColorSpace? = null
@@ -440,13 +442,13 @@ object QueryParams2 {
                 // older devices take the custom or sRGB branch.
                 if (sdk >= 34) {
                     named = when {
-                        colorSpace == k02.v -> ColorSpace.get(ColorSpace.Named.BT2020_HLG)
-                        colorSpace == k02.w -> ColorSpace.get(ColorSpace.Named.BT2020_PQ)
+                        colorSpace == ColorSpaces.Bt2020Hlg -> ColorSpace.get(ColorSpace.Named.BT2020_HLG)
+                        colorSpace == ColorSpaces.Bt2020Pq -> ColorSpace.get(ColorSpace.Named.BT2020_PQ)
                         else -> null
                     }
                 }
                 if (named == null && sdk >= 36) {
-                    named = if (colorSpace == k02.x) ColorSpace.get(ColorSpace.Named.OK_LAB) else null
+                    named = if (colorSpace == ColorSpaces.Oklab) ColorSpace.get(ColorSpace.Named.OK_LAB) else null
                 }
                 named ?: if (colorSpace != null) {
                     customRgbSpace(colorSpace)
@@ -459,27 +461,27 @@ object QueryParams2 {
         return kh(bitmap)
     }
 
-    private fun customRgbSpace(colorSpace: sd8): ColorSpace {
-        val name: String = colorSpace.a
-        val whitePoint: FloatArray = colorSpace.d.a()
-        val function = colorSpace.g
+    private fun customRgbSpace(colorSpace: Rgb): ColorSpace {
+        val name: String = colorSpace.name
+        val whitePoint: FloatArray = colorSpace.whitePoint.toXyz()
+        val function = colorSpace.transferParameters
         val transferParameters: ColorSpace.Rgb.TransferParameters? = if (function != null) {
             ColorSpace.Rgb.TransferParameters(
+                function.a,
                 function.b,
                 function.c,
                 function.d,
                 function.e,
                 function.f,
-                function.g,
-                function.a,
+                function.gamma,
             )
         } else {
             null
         }
-        val transform: FloatArray = colorSpace.i
+        val transform: FloatArray = colorSpace.getTransform()
         val rgb: ColorSpace
         if (transferParameters != null) {
-            val primaries: FloatArray = colorSpace.h
+            val primaries: FloatArray = colorSpace.getPrimaries()
             val candidate = ColorSpace.Rgb(name, primaries, whitePoint, transferParameters)
             // A NaN first element marks transform as absent. Then the primaries and white point
             // are used, and also when they give the same transform.
@@ -491,15 +493,15 @@ object QueryParams2 {
         } else {
             // Without transfer parameters, the two j02 functions and the range e..f from
             // colorSpace define the space.
-            val primaries: FloatArray = colorSpace.h
+            val primaries: FloatArray = colorSpace.getPrimaries()
             rgb = ColorSpace.Rgb(
                 name,
                 primaries,
                 whitePoint,
-                j02(colorSpace.l, 0.toByte()),
-                j02(colorSpace.o, 1.toByte()),
-                colorSpace.e,
-                colorSpace.f,
+                j02(colorSpace.oetf, 0.toByte()),
+                j02(colorSpace.eotf, 1.toByte()),
+                colorSpace.getMinValue(0),
+                colorSpace.getMaxValue(0),
             )
         }
         return rgb

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import java.time.LocalDate;
 
@@ -46,7 +48,7 @@ public final class ReminderTimeContent implements Function3 {
         // Bits 0 and 4 of the flags decide whether this body runs; otherwise composer.Y() skips
         // it.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            ResId resId = (ResId) IconCatalogAlt.reminderIcon.getValue();
+            DrawableResource resId = (DrawableResource) IconCatalogAlt.reminderIcon.getValue();
             Painter a = ComposeResourceLoader.loadIcon(resId, composer, 0);
             StringResource stringResource = (StringResource) ReminderUtils_androidKt.reminderToggleLabel.getValue();
             String stringResource2 = AppHelpersKt.stringResource(stringResource, composer, 0);
@@ -74,7 +76,7 @@ public final class ReminderTimeContent implements Function3 {
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
                 ComposeHelpers3.pushEmptyValue(composer);
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifierWithKey);
-                ResId resId2 = (ResId) IconCatalog.clock_circle.getValue();
+                DrawableResource resId2 = (DrawableResource) IconCatalog.clock_circle.getValue();
                 Painter a2 = ComposeResourceLoader.loadIcon(resId2, composer, 0);
                 StringResource stringResource3 = (StringResource) ReminderStrings.reminderTimeLabel.getValue();
                 String stringResource4 = AppHelpersKt.stringResource(stringResource3, composer, 0);
@@ -99,7 +101,7 @@ public final class ReminderTimeContent implements Function3 {
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     composer.startReplaceGroup(27771565);
                     kotlinx.datetime.TimeZone.Companion i5 = kotlinx.datetime.TimeZone.Companion;
-                    kotlinx.datetime.TimeZone w = SystemZones.currentDefault();
+                    kotlinx.datetime.TimeZone w = i5.currentSystemDefault();
                     // The picker starts at today's date in the default time zone, at the stored
                     // hour and minute, converted to epoch millis.
                     CalendarDate buildQuery = ShaderFactory.buildQuery(TypefaceCompatFactory.IMPL, w);

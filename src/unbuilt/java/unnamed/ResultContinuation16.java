@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ResultContinuation16 extends ContinuationImpl {
 
-    public ScrollableDelegate collector;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope collector;
     public PointerEventPass action;
     public Object result;
     public int label;

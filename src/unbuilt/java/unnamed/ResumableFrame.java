@@ -16,8 +16,8 @@ public final class ResumableFrame extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the top bit tells execute that this frame is being resumed with result.
+        // Setting the top bit tells signOut that this frame is being resumed with result.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.execute(this);
+        return this.this$0.signOut(this);
     }
 }

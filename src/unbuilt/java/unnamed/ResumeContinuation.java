@@ -8,7 +8,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     public Object result; 
     public int label; 
     public long timeout; 
-    public ScrollableDelegate state;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope state;
     public Function2 block;
     public ResumeContinuation(Continuation completion) {
         super(completion);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.ListSaverKt;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.pager.PagerState;
 
@@ -8,8 +11,8 @@ import androidx.compose.foundation.pager.PagerState;
  * later counts.
  */
 public final class SaverState extends PagerState {
-    public static final ParseResult SAVER = ComposeHelpers3.saver(new SaveLambda((byte) 1), new RestoreLambda((byte) 6));
-    public final StateHolder2 valueState;
+    public static final Saver SAVER = ListSaverKt.listSaver(new SaveLambda((byte) 1), new RestoreLambda((byte) 6));
+    public final MutableState valueState;
 
     public SaverState(int i, float f, Function0 function0) {
         super(i, f);

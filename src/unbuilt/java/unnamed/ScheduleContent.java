@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.ScrollState;
@@ -58,7 +59,7 @@ public final class ScheduleContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      BoxConstraintsScope scope = (BoxConstraintsScope)scopeArg;
+      BoxWithConstraintsScope scope = (BoxWithConstraintsScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
@@ -71,7 +72,7 @@ public final class ScheduleContent implements Function3 {
       // Skips recomposition when nothing changed and the composer allows skipping.
       if(composer.shouldExecute((changed & 19) != 18, changed & 1)) {
          Dp minWidth = Dp2.box(250.0F);
-         float available = scope.maxHeightDp();
+         float available = BoxConstraints.maxHeight(scope);
          ArrayList statuses = this.statuses;
          // Splits the available size among the columns after removing the 12dp gaps between them.
          // For example, 1000dp with 3 statuses gives (1000 - 2*12) / 3 ≈ 325.3dp per column. The

@@ -20,7 +20,7 @@ public final class ScreenConfig implements Function3 {
     public final boolean visible;
     public final long timeout;
     public final Function1 onSelect;
-    public final Arrangement2 sizer;
+    public final PanelController sizer;
     public final MutableState shape;
     public final List items;
     public final boolean clip;
@@ -58,7 +58,7 @@ public final class ScreenConfig implements Function3 {
      * Argument order must match the field assignments. Many parameters share the Function1,
      * Function0, List and boolean types, so a swapped pair still compiles.
      */
-    public ScreenConfig(SuggestionKind suggestionKind, boolean z, boolean z2, long j, Function1 function1, Arrangement2 arrangement2, MutableState mutableState2, List list, boolean z3, boolean z4, boolean z5, long j2, Function1 function12, Function1 function13, String str, Function0 function0, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, List list2, MutableState mutableState22, Function1 function19, String str2, List list3, Function0 function02, Function1 function110, Function1 function111, Function0 function03, Function1 function112, Function1 function113, Function0 function04, Function0 function05, Function1 function114, Function1 function115, Function1 function116, Function1 function117) {
+    public ScreenConfig(SuggestionKind suggestionKind, boolean z, boolean z2, long j, Function1 function1, PanelController arrangement2, MutableState mutableState2, List list, boolean z3, boolean z4, boolean z5, long j2, Function1 function12, Function1 function13, String str, Function0 function0, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, List list2, MutableState mutableState22, Function1 function19, String str2, List list3, Function0 function02, Function1 function110, Function1 function111, Function0 function03, Function1 function112, Function1 function113, Function0 function04, Function0 function05, Function1 function114, Function1 function115, Function1 function116, Function1 function117) {
         this.context = suggestionKind;
         this.enabled = z;
         this.visible = z2;

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * One composable lambda class whose behavior is picked by kind. Every branch uses the same content
@@ -237,18 +238,18 @@ public final class ScreenContent2 implements Function3 {
             // to the incoming constraints; a NaN value gives 0. Example: value 12 rounding to 24
             // px, with a max height of 20, gives 20.
             default: {
-                RangeMath scope = (RangeMath) obj;
+                MeasureScope scope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
                 long constraints = r82.unbox(obj3);
                 float value = ((Dp) this.content.invoke()).getValue();
                 long constraintsValue = constraints;
                 int minHeight = ConstraintsFactory.constrainHeight(
-                        !Dp2.isEqual(value, Float.NaN) ? scope.roundToPx(value) : 0, constraintsValue);
+                        !Dp2.isEqual(value, Float.NaN) ? DensityConversions.roundToPx(scope, value) : 0, constraintsValue);
                 // The clamped minHeight is passed into the copied constraints. The child's
                 // measured size becomes this layout's size.
-                Placeable placeable = measurable.measure(r82.a(constraints, 0, 0, minHeight, 0, 11));
-                int width = placeable.width;
-                int height = placeable.height;
+                Placeable placeable = Measurables.measure(measurable, r82.a(constraints, 0, 0, minHeight, 0, 11));
+                int width = placeable.getWidth();
+                int height = placeable.getHeight();
                 PlacementLambda placement = new PlacementLambda(placeable, (byte) 19);
                 return scope.layout(width, height, MapsKt.emptyMap(), placement);
             }

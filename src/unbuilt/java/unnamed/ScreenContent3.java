@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.SolidColor;
@@ -79,14 +82,14 @@ public final class ScreenContent3 implements Function3 {
                 float spacing = 8;
                 // Children of the row are spaced 8 units apart.
                 Arrangement.HorizontalOrVertical spacedArrangement = LayoutHelper.spacedBy(spacing);
-                VerticalBias horizontal = CipherHelper.HORIZONTAL_START;
-                RowMeasurePolicy rowMeasurePolicy = StyleHolderFactory.rowMeasurePolicy(spacedArrangement, horizontal, composer, 6);
+                Alignment.Vertical horizontal = Alignment.Companion.getTop();
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, horizontal, composer, 6);
                 long keyHash = composer.getCompositeKeyHashCode();
                 // Long.hashCode folds the 64-bit key hash into an int by XOR of its high and low
                 // halves.
                 int hashCode = Long.hashCode(keyHash);
                 CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = StatementWriter.materializeModifier(composer, rowModifier);
+                Modifier materializedModifier = Effects.materializeModifier(composer, rowModifier);
                 // This opens a node group that the end(true) call at the close of this branch must
                 // close. Adding an early return between the two would leave the group unbalanced.
                 composer.startReusableNode();
@@ -175,12 +178,12 @@ public final class ScreenContent3 implements Function3 {
                 AlignmentFunction alignment2 = new AlignmentFunction((byte) 0);
                 float spacing2 = 8;
                 Arrangement.HorizontalOrVertical spacedArrangement2 = LayoutHelper.spacedBy(spacing2);
-                VerticalBias horizontal2 = CipherHelper.HORIZONTAL_START;
-                RowMeasurePolicy rowMeasurePolicy2 = StyleHolderFactory.rowMeasurePolicy(spacedArrangement2, horizontal2, composer3, 6);
+                Alignment.Vertical horizontal2 = Alignment.Companion.getTop();
+                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(spacedArrangement2, horizontal2, composer3, 6);
                 long keyHash2 = composer3.getCompositeKeyHashCode();
                 int hashCode2 = Long.hashCode(keyHash2);
                 CompositionLocalMap map2 = composer3.getCurrentCompositionLocalMap();
-                Modifier materializedModifier2 = StatementWriter.materializeModifier(composer3, rowModifier2);
+                Modifier materializedModifier2 = Effects.materializeModifier(composer3, rowModifier2);
                 composer3.startReusableNode();
                 if (composer3.getInserting()) {
                     composer3.createNode(nodeFactory);
@@ -252,13 +255,13 @@ public final class ScreenContent3 implements Function3 {
                     composer4.updateRememberedValue(onClick);
                 }
                 Modifier rowModifier3 = AppUiKt.padding(AppUiKt.clickable(15, rowBase, null, (Function0) onClick, false), 16.0f, 12.0f);
-                VerticalBias horizontal3 = CipherHelper.HORIZONTAL_CENTER;
+                Alignment.Vertical horizontal3 = Alignment.Companion.getCenterVertically();
                 // The row is vertically centred and packed at the start.
-                RowMeasurePolicy rowMeasurePolicy3 = StyleHolderFactory.rowMeasurePolicy(RowArrangements.START, horizontal3, composer4, 48);
+                MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontal3, composer4, 48);
                 long keyHash3 = composer4.getCompositeKeyHashCode();
                 int hashCode3 = Long.hashCode(keyHash3);
                 CompositionLocalMap map3 = composer4.getCurrentCompositionLocalMap();
-                Modifier materializedModifier3 = StatementWriter.materializeModifier(composer4, rowModifier3);
+                Modifier materializedModifier3 = Effects.materializeModifier(composer4, rowModifier3);
                 composer4.startReusableNode();
                 if (composer4.getInserting()) {
                     composer4.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -32,7 +33,7 @@ public final class ScreenContent9 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                BoxConstraintsScope BoxWithConstraints = (BoxConstraintsScope) obj;
+                BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // When the caller left bits 1 and 2 unset, the scope's change state is computed
@@ -45,7 +46,7 @@ public final class ScreenContent9 implements Function3 {
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Modifier cacheConfig = SizeModifiers.fillWidth;
                     // The result is discarded.
-                    BoxWithConstraints.constraints();
+                    BoxConstraints.constraints(BoxWithConstraints);
                     SpacingSpec spacing = SettingsComponentsKt.smallSpacing;
                     kotlin.Lazy styleConfig = AppControlKt.enabledFlag;
                     Modifier c = AppUiKt.withPadding(0.0f, 0.0f, 2, cacheConfig);

@@ -1,4 +1,6 @@
 package unnamed;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.material3.Typography;
 import androidx.compose.animation.ExitTransition;
@@ -275,8 +277,8 @@ public final class ScreenContentLambda implements Function2 {
                NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                NodeUpdater.commitKeyHash(composer);
                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-               Painter firstIcon = IconResources.painter((DrawableResource)MenuIcons.firstItem.getValue(), composer, 0);
-               String firstLabel = ResourceComposables.string((StringResource)MenuStrings.firstItemLabel.getValue(), composer, 0);
+               Painter firstIcon = ImageResourcesKt.painterResource((DrawableResource)MenuIcons.firstItem.getValue(), composer, 0);
+               String firstLabel = StringResourcesKt.stringResource((StringResource)MenuStrings.firstItemLabel.getValue(), composer, 0);
                // The non-short-circuit | makes every changed() call run on each pass, so the
                // sequence of composer calls is the same whatever the result.
                boolean firstChanged = composer.changed(onSelect) | composer.changed(firstAction) | composer.changed(onDismiss);
@@ -289,8 +291,8 @@ public final class ScreenContentLambda implements Function2 {
                }
 
                MenuItems.item(firstIcon, firstLabel, false, (Function0)firstClick, composer, 8, 4);
-               Painter secondIcon = IconResources.painter((DrawableResource)MenuIcons.secondItem.getValue(), composer, 0);
-               String secondLabel = ResourceComposables.string((StringResource)MenuStrings.secondItemLabel.getValue(), composer, 0);
+               Painter secondIcon = ImageResourcesKt.painterResource((DrawableResource)MenuIcons.secondItem.getValue(), composer, 0);
+               String secondLabel = StringResourcesKt.stringResource((StringResource)MenuStrings.secondItemLabel.getValue(), composer, 0);
                boolean secondChanged = composer.changed(onSelect) | composer.changed(secondAction) | composer.changed(onDismiss);
                Object secondClick = composer.rememberedValue();
                if (secondChanged || secondClick == empty) {
@@ -299,8 +301,8 @@ public final class ScreenContentLambda implements Function2 {
                }
 
                MenuItems.item(secondIcon, secondLabel, false, (Function0)secondClick, composer, 8, 4);
-               Painter thirdIcon = IconResources.painter((DrawableResource)MenuIcons.thirdItem.getValue(), composer, 0);
-               String thirdLabel = ResourceComposables.string((StringResource)MenuStrings.thirdItemLabel.getValue(), composer, 0);
+               Painter thirdIcon = ImageResourcesKt.painterResource((DrawableResource)MenuIcons.thirdItem.getValue(), composer, 0);
+               String thirdLabel = StringResourcesKt.stringResource((StringResource)MenuStrings.thirdItemLabel.getValue(), composer, 0);
                boolean thirdChanged = composer.changed(onSelect) | composer.changed(thirdAction) | composer.changed(onDismiss);
                Object thirdClick = composer.rememberedValue();
                if (thirdChanged || thirdClick == empty) {
@@ -309,8 +311,8 @@ public final class ScreenContentLambda implements Function2 {
                }
 
                MenuItems.item(thirdIcon, thirdLabel, false, (Function0)thirdClick, composer, 8, 4);
-               Painter fourthIcon = IconResources.painter((DrawableResource)MenuIcons.fourthItem.getValue(), composer, 0);
-               String fourthLabel = ResourceComposables.string((StringResource)MenuStrings.fourthItemLabel.getValue(), composer, 0);
+               Painter fourthIcon = ImageResourcesKt.painterResource((DrawableResource)MenuIcons.fourthItem.getValue(), composer, 0);
+               String fourthLabel = StringResourcesKt.stringResource((StringResource)MenuStrings.fourthItemLabel.getValue(), composer, 0);
                boolean fourthChanged = composer.changed(onSelect) | composer.changed(fourthAction) | composer.changed(onDismiss);
                Object fourthClick = composer.rememberedValue();
                if (fourthChanged || fourthClick == empty) {
@@ -319,7 +321,7 @@ public final class ScreenContentLambda implements Function2 {
                }
 
                MenuItems.item(fourthIcon, fourthLabel, false, (Function0)fourthClick, composer, 8, 4);
-               String closeLabel = ResourceComposables.string((StringResource)DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0);
+               String closeLabel = StringResourcesKt.stringResource((StringResource)DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0);
                Object closeClick = composer.rememberedValue();
                // Close captures only menuState, so it is remembered once with no change keys.
                if (closeClick == empty) {
@@ -396,7 +398,7 @@ public final class ScreenContentLambda implements Function2 {
                NodeUpdater.set(setLocals, composer, headerLocals);
                // Nested nodes apply their key hash through KeyHashUpdates.apply instead of the
                // set-plus-commitKeyHash pair used for the outer node.
-               KeyHashUpdates.apply(headerKeyHash, composer, setKeyHash, composer);
+               HashUtils.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
                NodeUpdater.set(setModifier, composer, headerMaterialized);
                ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                TextStyleSpec titleStyle = TextStyleSpec.copyOf(((Typography)composer.consume(typographyKey)).titleStyle, 0L, 0L, null, null, FontWeight.Companion.getSemiBold(), 0L, 0L, null, 0, 0L, null,
@@ -408,12 +410,12 @@ public final class ScreenContentLambda implements Function2 {
                // its natural size.
                Text.Text(title, ModifierOps.paddingAxes(0.0F, 6.0F, 1, rowScope.weight(modifier, true)), contentColor, null, 0L, null, null, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-               IconButtons.iconButton(IconResources.painter((DrawableResource)HeaderIcons.action.getValue(), composer, 0), ResourceComposables.string((StringResource)GeneratorStrings.actionLabel.getValue(), composer, 0), onHeaderAction,
+               IconButtons.iconButton(ImageResourcesKt.painterResource((DrawableResource)HeaderIcons.action.getValue(), composer, 0), StringResourcesKt.stringResource((StringResource)GeneratorStrings.actionLabel.getValue(), composer, 0), onHeaderAction,
                      null, 0L, false, composer, 8, 56);
                // Closes the header row; what follows belongs to the outer column again.
                composer.endNode();
                SpacerKt.Spacer(SizeModifiers.height(modifier, 28.0F), composer, 0);
-               GeneratorComposables.sectionTitle(ResourceComposables.string((StringResource)GeneratorStrings.lengthTitle.getValue(), composer, 0), null, composer, 0);
+               GeneratorComposables.sectionTitle(StringResourcesKt.stringResource((StringResource)GeneratorStrings.lengthTitle.getValue(), composer, 0), null, composer, 0);
                SpacerKt.Spacer(SizeModifiers.height(modifier, 4.0F), composer, 0);
                // Position is derived from the current length, the settings' minimum length and 64,
                // the same upper bound as lengthRange.
@@ -438,7 +440,7 @@ public final class ScreenContentLambda implements Function2 {
 
                Sliders.slider(sliderPosition, onLengthChange, null, lengthRange, 55, onLengthCommitted, (Function1)sliderLabel, 0L, 0L, 0L, composer, 1597440, 900);
                SpacerKt.Spacer(SizeModifiers.height(modifier, 28.0F), composer, 0);
-               GeneratorComposables.sectionTitle(ResourceComposables.string((StringResource)GeneratorStrings.charactersTitle.getValue(), composer, 0), null, composer, 0);
+               GeneratorComposables.sectionTitle(StringResourcesKt.stringResource((StringResource)GeneratorStrings.charactersTitle.getValue(), composer, 0), null, composer, 0);
                SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0);
                // Chip row spaced 8 apart. Every chip gets the same weight call, so the four share
                // the width equally.
@@ -457,7 +459,7 @@ public final class ScreenContentLambda implements Function2 {
 
                NodeUpdater.set(setPolicy, composer, chipsPolicy);
                NodeUpdater.set(setLocals, composer, chipsLocals);
-               KeyHashUpdates.apply(chipsKeyHash, composer, setKeyHash, composer);
+               HashUtils.setCompositeKeyHash(chipsKeyHash, composer, setKeyHash, composer);
                NodeUpdater.set(setModifier, composer, chipsMaterialized);
                boolean uppercase = settings.uppercase;
                Modifier uppercaseModifier = rowScope.weight(modifier, true);
@@ -503,14 +505,14 @@ public final class ScreenContentLambda implements Function2 {
                // Closes the chip row.
                composer.endNode();
                SpacerKt.Spacer(SizeModifiers.height(modifier, 28.0F), composer, 0);
-               GeneratorComposables.sectionTitle(ResourceComposables.string((StringResource)GeneratorStrings.optionsTitle.getValue(), composer, 0), null, composer, 0);
+               GeneratorComposables.sectionTitle(StringResourcesKt.stringResource((StringResource)GeneratorStrings.optionsTitle.getValue(), composer, 0), null, composer, 0);
                SpacerKt.Spacer(SizeModifiers.height(modifier, 2.0F), composer, 0);
                // Both sides open a replace group with its own key, even the empty else. Turning
                // digits on or off therefore swaps the group instead of shifting the slots that
                // follow.
                if (settings.digits) {
                   composer.startReplaceGroup(1528160281);
-                  String minDigitsLabel = ResourceComposables.string((StringResource)GeneratorStrings.minDigitsLabel.getValue(), composer, 0);
+                  String minDigitsLabel = StringResourcesKt.stringResource((StringResource)GeneratorStrings.minDigitsLabel.getValue(), composer, 0);
                   int minDigits = settings.minDigits;
                   boolean minDigitsChanged = composer.changed(onUpdate) | composer.changedInstance(settings);
                   Object minDigitsUpdate = composer.rememberedValue();
@@ -530,7 +532,7 @@ public final class ScreenContentLambda implements Function2 {
                // are enabled.
                if (settings.symbols) {
                   composer.startReplaceGroup(1528508473);
-                  String minSymbolsLabel = ResourceComposables.string((StringResource)GeneratorStrings.minSymbolsLabel.getValue(), composer, 0);
+                  String minSymbolsLabel = StringResourcesKt.stringResource((StringResource)GeneratorStrings.minSymbolsLabel.getValue(), composer, 0);
                   int minSymbols = settings.minSymbols;
                   boolean minSymbolsChanged = composer.changed(onUpdate) | composer.changedInstance(settings);
                   Object minSymbolsUpdate = composer.rememberedValue();
@@ -572,9 +574,9 @@ public final class ScreenContentLambda implements Function2 {
 
                NodeUpdater.set(setPolicy, composer, optionPolicy);
                NodeUpdater.set(setLocals, composer, optionLocals);
-               KeyHashUpdates.apply(optionKeyHash, composer, setKeyHash, composer);
+               HashUtils.setCompositeKeyHash(optionKeyHash, composer, setKeyHash, composer);
                NodeUpdater.set(setModifier, composer, optionMaterialized);
-               String optionLabel = ResourceComposables.string((StringResource)GeneratorStrings.extraOptionLabel.getValue(), composer, 0);
+               String optionLabel = StringResourcesKt.stringResource((StringResource)GeneratorStrings.extraOptionLabel.getValue(), composer, 0);
                TextStyleSpec optionStyle = ((Typography)composer.consume(typographyKey)).titleStyle;
                long optionColor = ((ColorPalette)composer.consume(colorsKey)).contentColor;
                Text.Text(optionLabel, rowScope.weight(modifier, true), optionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -586,7 +588,7 @@ public final class ScreenContentLambda implements Function2 {
                // secondary and confirm buttons share a row, weighted equally.
                if (onSecondary == null) {
                   composer.startReplaceGroup(1529762702);
-                  Buttons.primary(ResourceComposables.string((StringResource)GeneratorStrings.confirmLabel.getValue(), composer, 0), onConfirm, SizeModifiers.fillWidth(modifier, 1.0F), false, false, composer,
+                  Buttons.primary(StringResourcesKt.stringResource((StringResource)GeneratorStrings.confirmLabel.getValue(), composer, 0), onConfirm, SizeModifiers.fillWidth(modifier, 1.0F), false, false, composer,
                         384, 24);
                   composer.endReplaceGroup();
                } else {
@@ -604,11 +606,11 @@ public final class ScreenContentLambda implements Function2 {
 
                   NodeUpdater.set(setPolicy, composer, buttonsPolicy);
                   NodeUpdater.set(setLocals, composer, buttonsLocals);
-                  KeyHashUpdates.apply(buttonsKeyHash, composer, setKeyHash, composer);
+                  HashUtils.setCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
                   NodeUpdater.set(setModifier, composer, buttonsMaterialized);
-                  SecondaryButtons.button(ResourceComposables.string((StringResource)CommonStrings.alternateLabel.getValue(), composer, 0), onSecondary, rowScope.weight(modifier, true), false, false, composer, 0,
+                  SecondaryButtons.button(StringResourcesKt.stringResource((StringResource)CommonStrings.alternateLabel.getValue(), composer, 0), onSecondary, rowScope.weight(modifier, true), false, false, composer, 0,
                         24);
-                  Buttons.primary(ResourceComposables.string((StringResource)GeneratorStrings.confirmLabel.getValue(), composer, 0), onConfirm, rowScope.weight(modifier, true), false, false, composer, 0,
+                  Buttons.primary(StringResourcesKt.stringResource((StringResource)GeneratorStrings.confirmLabel.getValue(), composer, 0), onConfirm, rowScope.weight(modifier, true), false, false, composer, 0,
                         24);
                   // end(true) closes the button row node; end(false) then closes the replace
                   // group.

@@ -219,18 +219,18 @@ public final class SearchSuggestionsContent implements Function2 {
                                                 else if (annotationItem instanceof CalloutData) {
                                                     value = ((CalloutData) annotationItem).text;
                                                 }
-                                                else if (annotationItem instanceof SpecialSpan) {
-                                                    value = ((SpecialSpan) annotationItem).text;
+                                                else if (annotationItem instanceof CodeBlock) {
+                                                    value = ((CodeBlock) annotationItem).text;
                                                 }
-                                                else if (annotationItem instanceof ItemData) {
-                                                    ItemData itemData = (ItemData) annotationItem;
+                                                else if (annotationItem instanceof BookmarkLinkBlock) {
+                                                    BookmarkLinkBlock itemData = (BookmarkLinkBlock) annotationItem;
                                                     // A null label becomes "", so a null label with text
                                                     // "milk" is searched as " milk".
-                                                    String str = itemData.label;
+                                                    String str = itemData.title;
                                                     if (str == null) {
                                                         str = "";
                                                     }
-                                                    value = LanguageSets.concat(str, " ", itemData.text);
+                                                    value = LanguageSets.concat(str, " ", itemData.url);
                                                 }
                                                 else if (annotationItem instanceof DocumentBlock) {
                                                     value = ((DocumentBlock) annotationItem).fileName;
@@ -255,7 +255,7 @@ public final class SearchSuggestionsContent implements Function2 {
                                                     }
                                                 }
                                                 else if (annotationItem instanceof CredentialsBlock) {
-                                                    value = ((CredentialsBlock) annotationItem).text;
+                                                    value = ((CredentialsBlock) annotationItem).serviceName;
                                                 }
                                                 else {
                                                     value = "";

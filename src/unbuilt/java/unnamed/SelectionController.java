@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.animation.core.Animatable;
@@ -14,8 +15,8 @@ public final class SelectionController {
     public final String key;
     public final SelectionConfig config;
     public final RequestStateTracker state;
-    public final StateHolder2 items;
-    public final StateHolder2 selectedItems;
+    public final MutableState items;
+    public final MutableState selectedItems;
     public final Animatable progress;
     public final SelectionHandle startHandler;
     public final SelectionHandle endHandler;

@@ -42,9 +42,9 @@ class SessionCoroutine(
     override fun create(completion: Continuation<*>): Continuation<Unit> {
         val target = this.target
         return when (kind.toInt()) {
-            0 -> SessionCoroutine(0, completion as Continuation<Any?>, target as AccountViewModel?)
-            1 -> SessionCoroutine(1, completion as Continuation<Any?>, target as AccountViewModel?)
-            2 -> SessionCoroutine(2, completion as Continuation<Any?>, target as AccountViewModel?)
+            0 -> SessionCoroutine(0, completion as Continuation<Any?>, target as AccountRepository?)
+            1 -> SessionCoroutine(1, completion as Continuation<Any?>, target as AccountRepository?)
+            2 -> SessionCoroutine(2, completion as Continuation<Any?>, target as AccountRepository?)
             else -> SessionCoroutine(3, completion as Continuation<Any?>, target as FocusControl?)
         }
     }
@@ -55,9 +55,9 @@ class SessionCoroutine(
         val target = this.target
         when (kind.toInt()) {
             0 -> {
-                val viewModel = target as AccountViewModel
+                val viewModel = target as AccountRepository
                 val step = label.toInt()
-                val current: AccountUiState
+                val current: ActionContext
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
@@ -70,12 +70,12 @@ class SessionCoroutine(
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    current = saved as AccountUiState
+                    current = saved as ActionContext
                     ComposeUtils2.throwOnFailure(result)
                 } else {
                     ComposeUtils2.throwOnFailure(result)
-                    current = viewModel.uiState.getValue() as AccountUiState
-                    val manager = viewModel.accountManager
+                    current = viewModel.uiState.value as ActionContext
+                    val manager = viewModel.walletManager
                     val name = current.accountName
                     val password = current.password
                     // The snapshot is kept across sign-in so the message names the account that
@@ -99,16 +99,16 @@ class SessionCoroutine(
                 return unit
             }
             1 -> {
-                val viewModel = target as AccountViewModel
+                val viewModel = target as AccountRepository
                 val step = label.toInt()
-                val current: AccountUiState
+                val current: ActionContext
                 val message: Any?
                 when (step) {
                     0, 1 -> {
                         if (step == 0) {
                             ComposeUtils2.throwOnFailure(result)
-                            current = viewModel.uiState.getValue() as AccountUiState
-                            val manager = viewModel.accountManager
+                            current = viewModel.uiState.value as ActionContext
+                            val manager = viewModel.walletManager
                             val masterPassword = current.masterPassword
                             val password = current.password
                             val syncAfterSave = current.syncAfterSave
@@ -122,7 +122,7 @@ class SessionCoroutine(
                                 return suspended
                             }
                         } else {
-                            current = saved as AccountUiState
+                            current = saved as ActionContext
                             ComposeUtils2.throwOnFailure(result)
                         }
                         val text = AccountTexts.accountSaved.getValue() as StringResource
@@ -136,7 +136,7 @@ class SessionCoroutine(
                         }
                     }
                     2 -> {
-                        current = saved as AccountUiState
+                        current = saved as ActionContext
                         ComposeUtils2.throwOnFailure(result)
                         message = result
                     }
@@ -164,7 +164,7 @@ class SessionCoroutine(
                 return suspended
             }
             2 -> {
-                val viewModel = target as AccountViewModel
+                val viewModel = target as AccountRepository
                 val step = label.toInt()
                 val message: Any?
                 if (step == 3) {
@@ -176,10 +176,10 @@ class SessionCoroutine(
                         ComposeUtils2.throwOnFailure(result)
                         reachable = result
                     } else {
-                        val current: AccountUiState
+                        val current: ActionContext
                         if (step == 0) {
                             ComposeUtils2.throwOnFailure(result)
-                            current = viewModel.uiState.getValue() as AccountUiState
+                            current = viewModel.uiState.value as ActionContext
                             // Kind 2 runs the block and, if the snapshot asks for it, checks
                             // reachability. Only an unreachable result writes an error into
                             // uiState.
@@ -190,7 +190,7 @@ class SessionCoroutine(
                                 return suspended
                             }
                         } else if (step == 1) {
-                            current = saved as AccountUiState
+                            current = saved as ActionContext
                             ComposeUtils2.throwOnFailure(result)
                         } else {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -224,9 +224,9 @@ class SessionCoroutine(
                 // The loop retries until a copy built from the latest value wins compareAndSet, so
                 // concurrent changes to other fields are not lost.
                 while (true) {
-                    val value = uiState.getValue()
+                    val value = uiState.value
                     if (uiState.compareAndSet(value,
-                            AccountUiState.copy(value as AccountUiState?, null, null, null, null, null, null, null, null, null, null, null,
+                            ActionContext.copy(value as ActionContext?, null, null, null, null, null, null, null, null, null, null, null,
                             false, null, null, null, null, null, false, null, false, false, error, null, null, null,
                             null, null, null, 266338303))) {
                         break
@@ -246,7 +246,7 @@ class SessionCoroutine(
                 }
                 if (step == 0) {
                     ComposeUtils2.throwOnFailure(result)
-                    if (LogSupport.isLoggable(3, "CXCP")) {
+                    if (Log.isLoggable("CXCP", 3)) {
                         Log.d("CXCP",
                                 "UseCaseCameraRequestControlImpl#cancelFocusAndMeteringAsync")
                     }
@@ -264,7 +264,7 @@ class SessionCoroutine(
                                 ComposeUtils2.throwOnFailure(result)
                                 result
                             } catch (e: Throwable) {
-                                CloseSupport.closeFinally(resource, e)
+                                resource.closeFinally(e)
                                 throw e
                             }
                         } else {
@@ -293,20 +293,20 @@ class SessionCoroutine(
                                 }
                                 pending
                             } catch (e: Throwable) {
-                                CloseSupport.closeFinally(resource, e)
+                                resource.closeFinally(e)
                                 throw e
                             }
                         }
                         val signal = try {
                             unlocked as CompletionSignal
                         } catch (e: Throwable) {
-                            CloseSupport.closeFinally(resource, e)
+                            resource.closeFinally(e)
                             throw e
                         }
-                        CloseSupport.closeFinally(resource, null)
+                        resource.closeFinally(null)
                         signal
                     } catch (e: CancellationException) {
-                        if (LogSupport.isLoggable(3, "CXCP")) {
+                        if (Log.isLoggable("CXCP", 3)) {
                             Log.d("CXCP", "Cannot acquire the CameraGraph.Session", e)
                         }
                         FocusControl.DONE
@@ -338,18 +338,18 @@ class SessionCoroutine(
                         val session = resource as GraphSession
                         // The same MeteringDefaults.EMPTY array feeds all three region lists.
                         val regions: Array<MeteringRectangle> = MeteringDefaults.EMPTY
-                        val list = ArraySupport.toList(regions)
+                        val list = regions.toList()
                         val list1 = Arrays.asList(*regions)
                         val list2 = Arrays.asList(*regions)
                         MeteringCalls.update(session, null, null, null, list, list1, list2, 7)
                     } catch (e: Throwable) {
-                        CloseSupport.closeFinally(resource, e)
+                        resource.closeFinally(e)
                         throw e
                     }
-                    CloseSupport.closeFinally(resource, null)
+                    resource.closeFinally(null)
                     signal
                 } catch (e: CancellationException) {
-                    if (LogSupport.isLoggable(3, "CXCP")) {
+                    if (Log.isLoggable("CXCP", 3)) {
                         Log.d("CXCP", "Cannot acquire the CameraGraph.Session", e)
                     }
                     FocusControl.DONE

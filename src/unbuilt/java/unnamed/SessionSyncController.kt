@@ -3,26 +3,31 @@
 package unnamed
 import androidx.datastore.preferences.core.Preferences
 import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.SizeMode
+import androidx.glance.GlanceId
+import androidx.glance.state.GlanceStateDefinition
+import androidx.glance.state.PreferencesGlanceStateDefinition
 import org.koin.core.registry.ScopeRegistry
 
 import kotlin.jvm.internal.Reflection
 import android.content.Context
 
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinComponent {
-    val ownerKind: vl5 = vl5.c
-    val ownerRef: m29 = m29.a
+    val ownerKind: SizeMode = SizeMode.Single
+    val ownerRef: PreferencesGlanceStateDefinition = PreferencesGlanceStateDefinition
 
-    override val stateDefinition: n29
+    override val stateDefinition: GlanceStateDefinition<*>
         get() = ownerRef
 
-    override val sizeMode: vl5
+    override val sizeMode: SizeMode
         get() = ownerKind
 
-    override fun f(context: Context, widgetId: ev, lb: Continuation<Any?>) {
+    override fun f(context: Context, widgetId: GlanceId, lb: Continuation<Any?>) {
         val frame: GlanceLoadFrame
         // A set top bit marks a frame that is being resumed. The bit is cleared and the frame is
         // reused. Otherwise a new frame wraps the caller's continuation.
@@ -36,7 +41,7 @@ class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinCom
         val label = frame.label
         val suspended = COROUTINE_SUSPENDED
         val initialState: Preferences?
-        val currentId: ev
+        val currentId: GlanceId
         var session: GridWidgetState?
         val currentContext: Context
         if (label == 4) {
@@ -124,7 +129,7 @@ class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinCom
         }
         val changed = !ObjectEquality.areEqual(result, initialState)
         val content = DispatchLambda4(this, currentContext, currentId, changed, session)
-        val composable = ComposableLambda(1277769107, true, content)
+        val composable = composableLambdaInstance(1277769107, true, content)
         // Frame references are dropped before the final call so the frame does not retain the
         // context or the session.
         frame.context = null
@@ -158,7 +163,7 @@ class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinCom
         }
         ComposeUtils2.throwIfFailure(result)
         val content = ContextContent(context, 25)
-        val composable = ComposableLambda(1992045825, true, content)
+        val composable = composableLambdaInstance(1992045825, true, content)
         frame.label = 1
         q24.W(composable, frame)
     }
@@ -167,7 +172,7 @@ class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinCom
      * Returns the fetched session, possibly after writing it to WidgetStateStore. Returns null
      * when no repository is available or nothing was fetched.
      */
-    fun loadSession(context: Context, widgetId: ev, lb: Continuation<Any?>): Any? {
+    fun loadSession(context: Context, widgetId: GlanceId, lb: Continuation<Any?>): Any? {
         val frame: SessionLoadFrame
         if (lb is SessionLoadFrame && (lb.label and Int.MIN_VALUE) != 0) {
             lb.label = lb.label - Int.MIN_VALUE

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Iterator;
 import java.util.List;
 
@@ -91,7 +92,7 @@ public final class SettingsLambda implements QuadTransform {
                 // is clear.
                 if ($composer.shouldExecute(($changed & 0x81) != 128, $changed & 1)) {
                     Modifier paddedModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    Measurer measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, $composer, 0);
+                    MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, $composer, 0);
                     int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = StatementWriter.resolveModifierWithKey($composer, paddedModifier);
@@ -104,12 +105,12 @@ public final class SettingsLambda implements QuadTransform {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(NodeKeys.MeasurerKey, $composer, measurer);
-                    ComposeHelpers3.updateIfChanged(NodeKeys.LayoutDirectionKey, $composer, localMap);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurer);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
                     Integer boxedHash = keyHash;
-                    ComposeHelpers3.updateIfChanged(NodeKeys.HashKey, $composer, boxedHash);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, boxedHash);
                     ComposeHelpers3.pushEmptyValue($composer);
-                    ComposeHelpers3.updateIfChanged(NodeKeys.ModifierKey, $composer, resolvedModifier);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), $composer, resolvedModifier);
                     String primaryTitle = AppHelpersKt.stringResource((StringResource) StringStates.primaryTitle.getValue(), $composer, 0);
                     String primaryHint;
                     // Each branch opens a replace group with its own key, so switching hints
@@ -219,7 +220,7 @@ public final class SettingsLambda implements QuadTransform {
                 int $dirty = ($changed & 0x30) == 0 ? $changed | ($composer.changedInstance(onPathChange) ? 32 : 16) : $changed;
                 if ($composer.shouldExecute(($dirty & 0x91) != 144, $dirty & 1)) {
                     Modifier paddedModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                    Measurer measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, $composer, 0);
+                    MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), CipherHelper.VERTICAL_TOP, $composer, 0);
                     int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = StatementWriter.resolveModifierWithKey($composer, paddedModifier);
@@ -229,12 +230,12 @@ public final class SettingsLambda implements QuadTransform {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeHelpers3.updateIfChanged(NodeKeys.MeasurerKey, $composer, measurer);
-                    ComposeHelpers3.updateIfChanged(NodeKeys.LayoutDirectionKey, $composer, localMap);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurer);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
                     Integer boxedHash = keyHash;
-                    ComposeHelpers3.updateIfChanged(NodeKeys.HashKey, $composer, boxedHash);
+                    ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, boxedHash);
                     ComposeHelpers3.pushEmptyValue($composer);
-                    Iterator iterator = HashUtils.iterateWithKey($composer, resolvedModifier, NodeKeys.ModifierKey, -1034852890, localModels);
+                    Iterator iterator = HashUtils.iterateWithKey($composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier(), -1034852890, localModels);
                     while (iterator.hasNext()) {
                         ModelOption option = (ModelOption) iterator.next();
                         // A local model is selected only when the location is LOCAL and the stored

@@ -136,7 +136,7 @@ public final class SettingsPanelContent implements Function2 {
                     // fails at these casts or at unboxing.
                     Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
-                    VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Alignment topEnd = CipherHelper.TOP_END;
                     Alignment topStart = CipherHelper.TOP_START;
                     // The low two bits of changedFlags decide whether skipping is allowed: the

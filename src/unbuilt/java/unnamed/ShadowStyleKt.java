@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -492,7 +495,7 @@ public abstract class ShadowStyleKt {
             }
             composer.endDefaults();
             RenderMode renderMode = readRenderMode(composer);
-            ViewModelStoreHolder owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // The single | runs both changed calls every time. A short-circuit would skip one and
             // shift every remembered slot that follows.
             boolean ownerChanged = composer.changed(null) | composer.changed(owner);
@@ -619,7 +622,7 @@ public abstract class ShadowStyleKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Rounding to pixels first means a radius change that lands on the same pixel count
             // keeps the policy. At density 2, both 10.1 and 10.2 give 20.
-            int radiusPx = ((Density) composer.consume(PlatformLocals.DENSITY)).roundToPx(blurRadius);
+            int radiusPx = DensityConversions.roundToPx((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), blurRadius);
             boolean radiusChanged = composer.changed(radiusPx);
             Object storedPolicy = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -674,7 +677,7 @@ public abstract class ShadowStyleKt {
                 | (composer.changed(strength) ? 256 : 128);
         // Three slots are checked here; 146 (0x92) means all are unchanged.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            int radiusPx = ((Density) composer.consume(PlatformLocals.DENSITY)).roundToPx(blurRadius);
+            int radiusPx = DensityConversions.roundToPx((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), blurRadius);
             boolean radiusChanged = composer.changed(radiusPx);
             Object storedPolicy = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -849,7 +852,7 @@ public abstract class ShadowStyleKt {
      * changes.
      */
     public static final RenderMode readRenderMode(Composer composer) {
-        ViewModelStoreHolder owner = ViewModelOwners.current(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         boolean ownerChanged = composer.changed(null) | composer.changed(owner);
         Object storedModel = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();

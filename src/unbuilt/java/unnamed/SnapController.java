@@ -136,8 +136,8 @@ public final class SnapController {
      * Always clears the selected target. A pending snap is returned only if a target was selected;
      * otherwise it is dropped, and the null return follows the same rule.
      */
-    public final PageInfo consumePending() {
-        PageInfo pending = getPendingSnap();
+    public final EventSnap consumePending() {
+        EventSnap pending = getPendingSnap();
         if (pending == null || getSelectedTarget() == null) {
             pending = null;
         }
@@ -145,7 +145,7 @@ public final class SnapController {
         if (pending != null) {
             CalendarEvent existing = pending.event;
             // keep the snap only if it actually changes the event
-            if (pending.consumed || existing.allDay != null || !pending.label.toString().equals(existing.dateString)
+            if (pending.allDay || existing.allDay != null || !pending.date.toString().equals(existing.dateString)
                     || !Intrinsics.areEqual(pending.range, SharedHelpers.toTimeRange(existing))) {
                 return pending;
             }
@@ -162,8 +162,8 @@ public final class SnapController {
         return OffsetMath.unbox(scrollOffset.getValue());
     }
 
-    public final PageInfo getPendingSnap() {
-        return (PageInfo) pendingSnap.getValue();
+    public final EventSnap getPendingSnap() {
+        return (EventSnap) pendingSnap.getValue();
     }
 
     /**
@@ -171,7 +171,7 @@ public final class SnapController {
      * written as the pending snap, not applied.
      */
     public final void snapToNearest() {
-        PageInfo snap;
+        EventSnap snap;
         PageState target = getSelectedTarget();
         if (target != null) {
             CalendarEvent event = target.info;
@@ -195,7 +195,7 @@ public final class SnapController {
                             if (scrollX <= fallbackEnd) {
                                 int duration = event.durationMinutes;
                                 EventTimeRange range = new EventTimeRange(540, duration);
-                                snap = new PageInfo(event, date, range, true);
+                                snap = new EventSnap(event, date, range, true);
                                 setPendingSnap(snap);
                                 return;
                             }
@@ -224,7 +224,7 @@ public final class SnapController {
                     dayShift -= target.dayShift;
                     DateTimeUnit.Companion.getClass();
                     LocalDate shiftedDate = FlowUtils.shiftDays(date, dayShift, DateTimeUnit.Companion.getDAY());
-                    snap = new PageInfo(event, shiftedDate, allDay, false);
+                    snap = new EventSnap(event, shiftedDate, allDay, false);
                 } else {
                     EventTimeRange current = SharedHelpers.toTimeRange(event);
                     // The start is capped so the range ends by minute 1440, unless it already
@@ -234,14 +234,14 @@ public final class SnapController {
                     int boundedMaxStart = Math.max(maxStart, startMinute);
                     int upper = boundedMaxStart < 0 ? 0 : boundedMaxStart;
                     EventTimeRange allDay = EventTimeRange.copy(current, ComposeUtils2.coerceInInt(SharedHelpers.roundToNearestFive(startMinute + baseMinutes), 0, upper), 0, 2);
-                    snap = new PageInfo(event, date, allDay, false);
+                    snap = new EventSnap(event, date, allDay, false);
                 }
                 setPendingSnap(snap);
             }
         }
     }
 
-    public final void setPendingSnap(PageInfo pending) {
+    public final void setPendingSnap(EventSnap pending) {
         pendingSnap.setValue(pending);
     }
 

@@ -22,7 +22,7 @@ internal class SodiumCrypto {
         ensureInitialized()
         // SHA-256 always yields 32 bytes.
         val out = ByteArray(32)
-        if (!isSuccess(SodiumHolder.sodiumJna.crypto_hash_sha256(out, message, message.size))) {
+        if (!isSuccess(SodiumHolder.sodiumJna.crypto_hash_sha256(out, message, message.size.toLong()))) {
             throw SodiumException("Libsodium reported error! Returned value was -1", 0)
         }
         return out
@@ -36,7 +36,7 @@ internal class SodiumCrypto {
     suspend fun genericHash(message: ByteArray, key: ByteArray, length: Int): ByteArray {
         ensureInitialized()
         val out = ByteArray(length)
-        if (!isSuccess(SodiumHolder.sodiumJna.crypto_generichash(out, out.size, message, message.size, key, key.size))) {
+        if (!isSuccess(SodiumHolder.sodiumJna.crypto_generichash(out, out.size, message, message.size.toLong(), key, key.size))) {
             throw SodiumException("Libsodium reported error! Returned value was -1", 0)
         }
         return out
@@ -164,7 +164,7 @@ internal class SodiumCrypto {
             // negative.
             val message = ByteArray(sealedBox.size - 48)
             val returnValue = SodiumHolder.sodiumJna.crypto_box_seal_open(message, sealedBox,
-                sealedBox.size, pk, sk)
+                sealedBox.size.toLong(), pk, sk)
             if (!isSuccess(returnValue)) {
                 throw CryptoException.FailedMacVerification("MAC validation failed. Data is corrupted or " +
                         "tampered with.")
@@ -194,7 +194,7 @@ internal class SodiumCrypto {
             val message = ByteArray(ciphertext.size - 16)
             val returnValue = SodiumHolder.sodiumJna.crypto_aead_xchacha20poly1305_ietf_decrypt(
                 message, null, null, ciphertext,
-                ciphertext.size, ad, ad.size, nonce, key
+                ciphertext.size.toLong(), ad, ad.size.toLong(), nonce, key
             )
             if (!isSuccess(returnValue)) {
                 throw CryptoException.FailedTagVerification("Tag (authentication data) validation failed. Data is corrupted or " +
@@ -229,9 +229,9 @@ internal class SodiumCrypto {
             ciphertext,
             null,
             message,
-            message.size,
+            message.size.toLong(),
             ad,
-            ad.size,
+            ad.size.toLong(),
             null,
             nonce,
             key
@@ -245,16 +245,16 @@ internal class SodiumCrypto {
     /**
      * Initializes libsodium once, guarded by a shared lock.
      */
-    internal suspend fun ensureInitialized() {
+    suspend fun ensureInitialized() {
         // The lock is held across both the check and the call, so only one caller runs initialize
         // and the others wait until it finishes.
-        DefaultsHolder.defaults.lock()
+        SodiumHolder.initLock.lock()
         try {
             if (!SodiumHolder.initialized) {
                 SodiumHolder.initialize()
             }
         } finally {
-            DefaultsHolder.defaults.unlock()
+            SodiumHolder.initLock.unlock()
         }
     }
 

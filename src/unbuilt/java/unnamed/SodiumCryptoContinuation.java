@@ -21,6 +21,6 @@ public final class SodiumCryptoContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so run continues the existing call
         // instead of starting a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(this);
+        return this.owner.ensureInitialized(this);
     }
 }

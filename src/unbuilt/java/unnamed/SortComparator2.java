@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 /**
  * Mode 0 chains two comparators, with the second breaking ties of the first. Other modes order
@@ -32,12 +33,12 @@ public final class SortComparator2 implements Comparator {
                 NoteDatabaseRow noteDatabaseRow2 = (NoteDatabaseRow) obj2;
                 // Descending order swaps the operands instead of negating the result, so every
                 // type branch below follows the direction.
-                FlowCollector2 flowCollector2 = sortSpec.descending ? new FlowCollector2(noteDatabaseRow2, noteDatabaseRow) : new FlowCollector2(noteDatabaseRow, noteDatabaseRow2);
-                NoteDatabaseRow noteDatabaseRow3 = (NoteDatabaseRow) flowCollector2.first;
-                NoteDatabaseRow noteDatabaseRow4 = (NoteDatabaseRow) flowCollector2.second;
+                Pair flowCollector2 = sortSpec.descending ? new Pair(noteDatabaseRow2, noteDatabaseRow) : new Pair(noteDatabaseRow, noteDatabaseRow2);
+                NoteDatabaseRow noteDatabaseRow3 = (NoteDatabaseRow) flowCollector2.getFirst();
+                NoteDatabaseRow noteDatabaseRow4 = (NoteDatabaseRow) flowCollector2.getSecond();
                 MovieItemKt movieItemKt = sortSpec.column;
                 // Booleans skip the emptiness check; in ascending order false comes before true.
-                if (cellColor.isBooleanType()) {
+                if (cellColor.isCheckbox()) {
                     compare = Boolean.compare(ObjectEquality.booleanValue(noteDatabaseRow3, movieItemKt), ObjectEquality.booleanValue(noteDatabaseRow4, movieItemKt));
                 } else {
                     // Empty cells are ordered by emptiness alone, independent of the sort direction.
@@ -45,11 +46,11 @@ public final class SortComparator2 implements Comparator {
                     // These use the unswapped rows, so the emptiness order ignores the direction.
                     boolean isSecondEmpty = ObjectEquality.isEmptyValue(noteDatabaseRow2, movieItemKt);
                     if (!isFirstEmpty && !isSecondEmpty) {
-                        if (cellColor.isNumberType()) {
+                        if (cellColor.isNumeric()) {
                             compare = AnnotationUtils.compareNullable(ObjectEquality.numberValue(noteDatabaseRow3, movieItemKt), ObjectEquality.numberValue(noteDatabaseRow4, movieItemKt));
-                        } else if (cellColor.isDateType()) {
+                        } else if (cellColor.isDate()) {
                             compare = AnnotationUtils.compareNullable(ObjectEquality.dateValue(noteDatabaseRow3, movieItemKt), ObjectEquality.dateValue(noteDatabaseRow4, movieItemKt));
-                        } else if (cellColor.isComputedType()) {
+                        } else if (cellColor == CellColor.FORMULA) {
                             JsonValue b = noteDatabaseRow3.valueFor(movieItemKt);
                             JsonValue b2 = noteDatabaseRow4.valueFor(movieItemKt);
                             // Computed values of the same kind compare natively. Mixed or other
@@ -57,8 +58,8 @@ public final class SortComparator2 implements Comparator {
                             // as "".
                             if ((b instanceof NumberValue) && (b2 instanceof NumberValue)) {
                                 compare = Double.compare(((NumberValue) b).number, ((NumberValue) b2).number);
-                            } else if ((b instanceof ComparableValue) && (b2 instanceof ComparableValue)) {
-                                compare = ((ComparableValue) b).value.compareTo(((ComparableValue) b2).value);
+                            } else if ((b instanceof DateValue) && (b2 instanceof DateValue)) {
+                                compare = ((DateValue) b).date.compareTo(((DateValue) b2).date);
                             } else if ((b instanceof BooleanValue) && (b2 instanceof BooleanValue)) {
                                 compare = Boolean.compare(((BooleanValue) b).value, ((BooleanValue) b2).value);
                             } else {

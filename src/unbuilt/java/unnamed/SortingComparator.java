@@ -28,7 +28,7 @@ public final class SortingComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // The arguments are swapped here, so larger values sort first.
-                return CompareUtils.compareNullable((Float) ((Pair) second).value, (Float) ((Pair) first).value);
+                return AnnotationUtils.compareNullable((Float) ((Pair) second).getSecond(), (Float) ((Pair) first).getSecond());
             case 1:
                 // Longest strings sort first.
                 return Integer.valueOf(((String) second).length()).compareTo(Integer.valueOf(((String) first).length()));
@@ -56,7 +56,7 @@ public final class SortingComparator implements Comparator {
                 // Most recently modified payload first.
                 return Long.valueOf(((NoteMetadataEntity) ((Pair) second).payload).updatedAt).compareTo(Long.valueOf(((NoteMetadataEntity) ((Pair) first).payload).updatedAt));
             case 9:
-                return CompareUtils.compareNullable(((CalendarTask) first).targetDate, ((CalendarTask) second).targetDate);
+                return AnnotationUtils.compareNullable(((CalendarTask) first).targetDate, ((CalendarTask) second).targetDate);
             case 10:
                 return Integer.valueOf(((BlockRecord) first).order).compareTo(Integer.valueOf(((BlockRecord) second).order));
             case 11:
@@ -76,7 +76,7 @@ public final class SortingComparator implements Comparator {
                 return Integer.valueOf(((AccountInput) second).details.size()).compareTo(Integer.valueOf(((AccountInput) first).details.size()));
             case 17:
                 // Largest offset first.
-                return CompareUtils.compareNullable((Float) ((ElementSnapshot) second).offset, (Float) ((ElementSnapshot) first).offset);
+                return AnnotationUtils.compareNullable((Float) ((ElementSnapshot) second).offset, (Float) ((ElementSnapshot) first).offset);
             case 18:
                 ((ConstantOne) second).getClass();
                 ((ConstantOne) first).getClass();
@@ -93,9 +93,9 @@ public final class SortingComparator implements Comparator {
                 // The reverse of kind 20: highest priority first.
                 return Integer.valueOf(((SortableItem) second).priority).compareTo(Integer.valueOf(((SortableItem) first).priority));
             case 22:
-                return CompareUtils.compareNullable((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
+                return AnnotationUtils.compareNullable((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
             case 23:
-                return CompareUtils.compareNullable((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
+                return AnnotationUtils.compareNullable((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
             case 24:
                 return Integer.valueOf(((BlockRecord) first).order).compareTo(Integer.valueOf(((BlockRecord) second).order));
             case 25: {
@@ -158,9 +158,9 @@ public final class SortingComparator implements Comparator {
             }
             case 27:
                 // Ascending by index, with nulls handled by compareNullable.
-                return CompareUtils.compareNullable(((ColumnInfo) first).index, ((ColumnInfo) second).index);
+                return AnnotationUtils.compareNullable(((ColumnInfo) first).index, ((ColumnInfo) second).index);
             case 28:
-                return CompareUtils.compareNullable(((IndexInfo) first).position, ((IndexInfo) second).position);
+                return AnnotationUtils.compareNullable(((IndexInfo) first).position, ((IndexInfo) second).position);
             default:
                 // Any kind above 28 orders by the day's index from toIndex.
                 return Integer.valueOf(DayOfWeekKt.getIsoDayNumber((DayOfWeek) first)).compareTo(Integer.valueOf(DayOfWeekKt.getIsoDayNumber((DayOfWeek) second)));

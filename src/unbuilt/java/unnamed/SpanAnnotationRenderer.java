@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.SpreadBuilder;
 
 import androidx.compose.ui.platform.UriHandler;
 import java.util.ArrayList;
@@ -218,11 +219,10 @@ public final class SpanAnnotationRenderer {
         // `onChange` and this all unchanged.
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // The effect keys are `onChange` followed by every key. Seven keys give eight entries.
-            SpreadList spread = new SpreadList(2);
-            ArrayList items = spread.items;
-            items.add(onChange);
+            SpreadBuilder spread = new SpreadBuilder(2);
+            spread.add(onChange);
             spread.addSpread(keys);
-            Object[] allKeys = items.toArray(new Object[items.size()]);
+            Object[] allKeys = spread.toArray(new Object[spread.size()]);
             // The effect lambda is rebuilt when this changes or the `onChange` bits equal 32.
             boolean effectChanged = composer.changedInstance(this) | ((flags & 0x70) == 32);
             Object effect = composer.rememberedValue();

@@ -8,6 +8,17 @@ import android.graphics.RectF;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.impl.utils.NetworkRequestCompat;
+import java.util.Set;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -17,6 +28,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 /**
  * Shared function object: {@link #selector} picks the behaviour, {@link #value} is
@@ -65,18 +78,18 @@ public final class SqlTableReader implements Function1 {
         // value is used as the border color.
         long color = value;
         if (layoutDirection == rtl) {
-            long center = scope.center();
+            long center = CanvasScope.getCenter(scope);
             DrawContext drawContext = scope.getDrawContext();
             // The size is captured before the transform is entered and handed back in the finally
             // block. An exception from drawBorder still restores the draw context, so later
             // drawing is not mirrored.
-            long previousSize = drawContext.getSize();
-            drawContext.getTransform().enter();
+            long previousSize = CanvasScope.getSize(drawContext);
+            drawContext.getCanvas().save();
             try {
-                ((Transformer) drawContext.transformer).scale(-1.0F, 1.0F, center);
+                CanvasScope.scale(drawContext.getTransform(), -1.0F, 1.0F, center);
                 BorderDrawing.drawBorder(scope, color, thickness, radius);
             } finally {
-                FrameSinks.restoreTo(drawContext, previousSize);
+                CanvasScope.restoreTo(drawContext, previousSize);
             }
         } else {
             BorderDrawing.drawBorder(scope, color, thickness, radius);
@@ -95,15 +108,15 @@ public final class SqlTableReader implements Function1 {
             statement.bindLong(1, since);
             // Column positions are resolved by name once, before stepping, so the column order of
             // SELECT * does not affect the mapping.
-            int tagIdIndex = SqlUtil.columnIndex(statement, "tagId");
-            int propertyKeyIndex = SqlUtil.columnIndex(statement, "propertyKey");
-            int nameIndex = SqlUtil.columnIndex(statement, "name");
-            int createdAtIndex = SqlUtil.columnIndex(statement, "createdAt");
-            int updatedAtIndex = SqlUtil.columnIndex(statement, "updatedAt");
-            int isDeletedIndex = SqlUtil.columnIndex(statement, "isDeleted");
-            int spaceIdIndex = SqlUtil.columnIndex(statement, "spaceId");
-            int sortOrderIndex = SqlUtil.columnIndex(statement, "sortOrder");
-            int colorNameIndex = SqlUtil.columnIndex(statement, "colorName");
+            int tagIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tagId");
+            int propertyKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "propertyKey");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+            int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+            int isDeletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+            int spaceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "spaceId");
+            int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortOrder");
+            int colorNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "colorName");
             list = new ArrayList<>();
             while (statement.step()) {
                 String tagId = statement.getText(tagIdIndex);
@@ -118,7 +131,7 @@ public final class SqlTableReader implements Function1 {
                 int sortOrder = (int) statement.getLong(sortOrderIndex);
                 // Only colorName is checked for NULL; the other text columns are read directly.
                 String colorName = statement.isNull(colorNameIndex) ? null : statement.getText(colorNameIndex);
-                list.add(new PropertyTag(sortOrder, createdAt, updatedAt, tagId, propertyKey, name, spaceId, colorName, isDeleted));
+                list.add(new PropertyTagEntity(sortOrder, createdAt, updatedAt, tagId, propertyKey, name, spaceId, colorName, isDeleted));
             }
         } finally {
             // The statement is closed in finally even when binding or mapping throws. The list is
@@ -136,12 +149,12 @@ public final class SqlTableReader implements Function1 {
         ArrayList list;
         try {
             statement.bindLong(1, since);
-            int noteIdIndex = SqlUtil.columnIndex(statement, "noteId");
-            int isDailyIndex = SqlUtil.columnIndex(statement, "isDaily");
-            int dateStringIndex = SqlUtil.columnIndex(statement, "dateString");
-            int deletedAtIndex = SqlUtil.columnIndex(statement, "deletedAt");
-            int remoteFileDeletedIndex = SqlUtil.columnIndex(statement, "remoteFileDeleted");
-            int spaceIdIndex = SqlUtil.columnIndex(statement, "spaceId");
+            int noteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+            int isDailyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDaily");
+            int dateStringIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateString");
+            int deletedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deletedAt");
+            int remoteFileDeletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remoteFileDeleted");
+            int spaceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "spaceId");
             list = new ArrayList<>();
             while (statement.step()) {
                 String noteId = statement.getText(noteIdIndex);
@@ -151,7 +164,7 @@ public final class SqlTableReader implements Function1 {
                 long deletedAt = statement.getLong(deletedAtIndex);
                 boolean remoteFileDeleted = (int) statement.getLong(remoteFileDeletedIndex) != 0;
                 String spaceId = statement.getText(spaceIdIndex);
-                list.add(new SelfHostDeletedNote(noteId, isDaily, dateString, deletedAt, remoteFileDeleted, spaceId));
+                list.add(new SelfHostDeletedNoteEntity(noteId, isDaily, dateString, deletedAt, remoteFileDeleted, spaceId));
             }
         } finally {
             statement.close();
@@ -167,12 +180,12 @@ public final class SqlTableReader implements Function1 {
         ArrayList list;
         try {
             statement.bindLong(1, since);
-            int spaceIdIndex = SqlUtil.columnIndex(statement, "spaceId");
-            int displayNameIndex = SqlUtil.columnIndex(statement, "displayName");
-            int createdAtIndex = SqlUtil.columnIndex(statement, "createdAt");
-            int sortOrderIndex = SqlUtil.columnIndex(statement, "sortOrder");
-            int updatedAtIndex = SqlUtil.columnIndex(statement, "updatedAt");
-            int isDeletedIndex = SqlUtil.columnIndex(statement, "isDeleted");
+            int spaceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "spaceId");
+            int displayNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "displayName");
+            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+            int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortOrder");
+            int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+            int isDeletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
             list = new ArrayList<>();
             while (statement.step()) {
                 String spaceId = statement.getText(spaceIdIndex);
@@ -193,11 +206,11 @@ public final class SqlTableReader implements Function1 {
     private final Object drawTopAndSideLines(Object o) {
         ContentDrawScope context = (ContentDrawScope) o;
         context.drawContent();
-        float strokeWidth = context.dpToPx(0.8F);
+        float strokeWidth = CanvasScope.dpToPx(context, 0.8F);
         long originX = Float.floatToRawIntBits(0.0F);
         // Packs (0, 0): x goes in the high 32 bits and y in the low 32.
         long origin = Float.floatToRawIntBits(0.0F) & 0xffffffffL | originX << 32;
-        DrawScope scope = context.scope;
+        DrawScope scope = context;
         long topRightX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32)));
         long topRight = Float.floatToRawIntBits(0.0F) & 0xffffffffL | topRightX << 32;
         long color = value;
@@ -289,14 +302,14 @@ public final class SqlTableReader implements Function1 {
                         ArrayList list;
                         try {
                             statement.bindLong(1, argument);
-                            int folderIdIndex = SqlUtil.columnIndex(statement, "folderId");
-                            int nameIndex = SqlUtil.columnIndex(statement, "name");
-                            int parentFolderIdIndex = SqlUtil.columnIndex(statement, "parentFolderId");
-                            int createdAtIndex = SqlUtil.columnIndex(statement, "createdAt");
-                            int isDeletedIndex = SqlUtil.columnIndex(statement, "isDeleted");
-                            int sortOrderIndex = SqlUtil.columnIndex(statement, "sortOrder");
-                            int updatedAtIndex = SqlUtil.columnIndex(statement, "updatedAt");
-                            int spaceIdIndex = SqlUtil.columnIndex(statement, "spaceId");
+                            int folderIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "folderId");
+                            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                            int parentFolderIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "parentFolderId");
+                            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                            int isDeletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                            int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortOrder");
+                            int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                            int spaceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "spaceId");
                             list = new ArrayList<>();
                             while (statement.step()) {
                                 String folderId = statement.getText(folderIdIndex);
@@ -319,16 +332,16 @@ public final class SqlTableReader implements Function1 {
                     {
                         ContentDrawScope context = (ContentDrawScope) o;
                         context.drawContent();
-                        float strokeWidth = context.dpToPx(0.5F);
+                        float strokeWidth = CanvasScope.dpToPx(context, 0.5F);
                         float halfStroke = strokeWidth / 2.0F;
                         // The corner diameter is twice (12dp minus half the stroke), so the outer
                         // edge of the stroke has a 12dp radius. At density 2 the stroke is 1px and
                         // half is 0.5, so the diameter is (24 - 0.5) * 2 = 47 and the left arc box
                         // runs from 0.5 to 47.5.
-                        float diameter = (context.dpToPx(12.0F) - halfStroke) * 2.0F;
-                        DrawScope scope = context.scope;
+                        float diameter = (CanvasScope.dpToPx(context, 12.0F) - halfStroke) * 2.0F;
+                        DrawScope scope = context;
                         float right = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32)) - halfStroke;
-                        androidx.compose.ui.graphics.Path shape = PathFactory.create();
+                        androidx.compose.ui.graphics.Path shape = AndroidPath_androidKt.Path();
                         float bottom = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL));
                         Path path = ((AndroidPath) shape).getInternalPath();
                         // Starts at the bottom-left, inset by half the stroke so the stroke stays
@@ -377,7 +390,7 @@ public final class SqlTableReader implements Function1 {
                         // the start of the path.
                         float[] intervals = {CanvasScope.dpToPx(scope, ComposeComponents.itemSpacing), CanvasScope.dpToPx(scope, ComposeComponents.iconSpacing)};
                         DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
-                        PathEffectWrapper pathEffect = new PathEffectWrapper(effect);
+                        AndroidPathEffect pathEffect = new AndroidPathEffect(effect);
                         Stroke style = Strokes.stroke(strokeWidth, pathEffect);
                         CanvasScope.drawDashedShape$default(scope, value, topLeft, size, corner, style, 224);
                         return unit;
@@ -391,35 +404,35 @@ public final class SqlTableReader implements Function1 {
                         ArrayList list;
                         try {
                             statement.bindLong(1, argument);
-                            int noteIdIndex = SqlUtil.columnIndex(statement, "noteId");
-                            int titleIndex = SqlUtil.columnIndex(statement, "title");
-                            int iconIndex = SqlUtil.columnIndex(statement, "icon");
-                            int folderIdIndex = SqlUtil.columnIndex(statement, "folderId");
-                            int isDailyIndex = SqlUtil.columnIndex(statement, "isDaily");
-                            int dateStringIndex = SqlUtil.columnIndex(statement, "dateString");
-                            int createdAtIndex = SqlUtil.columnIndex(statement, "createdAt");
-                            int updatedAtIndex = SqlUtil.columnIndex(statement, "updatedAt");
-                            int filePathIndex = SqlUtil.columnIndex(statement, "filePath");
-                            int snippetIndex = SqlUtil.columnIndex(statement, "snippet");
-                            int isFavoriteIndex = SqlUtil.columnIndex(statement, "isFavorite");
-                            int coverImagePathIndex = SqlUtil.columnIndex(statement, "coverImagePath");
-                            int trashedAtIndex = SqlUtil.columnIndex(statement, "trashedAt");
-                            int isSubNoteIndex = SqlUtil.columnIndex(statement, "isSubNote");
-                            int showWordCountIndex = SqlUtil.columnIndex(statement, "showWordCount");
-                            int sortOrderIndex = SqlUtil.columnIndex(statement, "sortOrder");
-                            int isTemplateIndex = SqlUtil.columnIndex(statement, "isTemplate");
-                            int selfHostSyncedAtIndex = SqlUtil.columnIndex(statement, "selfHostSyncedAt");
-                            int cloudSyncedAtIndex = SqlUtil.columnIndex(statement, "cloudSyncedAt");
-                            int spaceIdIndex = SqlUtil.columnIndex(statement, "spaceId");
-                            int kindIndex = SqlUtil.columnIndex(statement, "kind");
-                            int databaseIdIndex = SqlUtil.columnIndex(statement, "databaseId");
-                            int isDatabaseTemplateIndex = SqlUtil.columnIndex(statement, "isDatabaseTemplate");
-                            int titleUpdatedAtIndex = SqlUtil.columnIndex(statement, "titleUpdatedAt");
-                            int folderUpdatedAtIndex = SqlUtil.columnIndex(statement, "folderUpdatedAt");
-                            int iconUpdatedAtIndex = SqlUtil.columnIndex(statement, "iconUpdatedAt");
-                            int favoriteUpdatedAtIndex = SqlUtil.columnIndex(statement, "favoriteUpdatedAt");
-                            int coverImageUpdatedAtIndex = SqlUtil.columnIndex(statement, "coverImageUpdatedAt");
-                            int wordCountUpdatedAtIndex = SqlUtil.columnIndex(statement, "wordCountUpdatedAt");
+                            int noteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+                            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                            int iconIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "icon");
+                            int folderIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "folderId");
+                            int isDailyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDaily");
+                            int dateStringIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateString");
+                            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                            int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                            int filePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "filePath");
+                            int snippetIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "snippet");
+                            int isFavoriteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isFavorite");
+                            int coverImagePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "coverImagePath");
+                            int trashedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trashedAt");
+                            int isSubNoteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSubNote");
+                            int showWordCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showWordCount");
+                            int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortOrder");
+                            int isTemplateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isTemplate");
+                            int selfHostSyncedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "selfHostSyncedAt");
+                            int cloudSyncedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cloudSyncedAt");
+                            int spaceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "spaceId");
+                            int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+                            int databaseIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "databaseId");
+                            int isDatabaseTemplateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDatabaseTemplate");
+                            int titleUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "titleUpdatedAt");
+                            int folderUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "folderUpdatedAt");
+                            int iconUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "iconUpdatedAt");
+                            int favoriteUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "favoriteUpdatedAt");
+                            int coverImageUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "coverImageUpdatedAt");
+                            int wordCountUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wordCountUpdatedAt");
                             list = new ArrayList<>();
                             while (statement.step()) {
                                 String noteId = statement.getText(noteIdIndex);
@@ -482,35 +495,35 @@ public final class SqlTableReader implements Function1 {
                         ArrayList list;
                         try {
                             statement.bindLong(1, argument);
-                            int noteIdIndex = SqlUtil.columnIndex(statement, "noteId");
-                            int titleIndex = SqlUtil.columnIndex(statement, "title");
-                            int iconIndex = SqlUtil.columnIndex(statement, "icon");
-                            int folderIdIndex = SqlUtil.columnIndex(statement, "folderId");
-                            int isDailyIndex = SqlUtil.columnIndex(statement, "isDaily");
-                            int dateStringIndex = SqlUtil.columnIndex(statement, "dateString");
-                            int createdAtIndex = SqlUtil.columnIndex(statement, "createdAt");
-                            int updatedAtIndex = SqlUtil.columnIndex(statement, "updatedAt");
-                            int filePathIndex = SqlUtil.columnIndex(statement, "filePath");
-                            int snippetIndex = SqlUtil.columnIndex(statement, "snippet");
-                            int isFavoriteIndex = SqlUtil.columnIndex(statement, "isFavorite");
-                            int coverImagePathIndex = SqlUtil.columnIndex(statement, "coverImagePath");
-                            int trashedAtIndex = SqlUtil.columnIndex(statement, "trashedAt");
-                            int isSubNoteIndex = SqlUtil.columnIndex(statement, "isSubNote");
-                            int showWordCountIndex = SqlUtil.columnIndex(statement, "showWordCount");
-                            int sortOrderIndex = SqlUtil.columnIndex(statement, "sortOrder");
-                            int isTemplateIndex = SqlUtil.columnIndex(statement, "isTemplate");
-                            int selfHostSyncedAtIndex = SqlUtil.columnIndex(statement, "selfHostSyncedAt");
-                            int cloudSyncedAtIndex = SqlUtil.columnIndex(statement, "cloudSyncedAt");
-                            int spaceIdIndex = SqlUtil.columnIndex(statement, "spaceId");
-                            int kindIndex = SqlUtil.columnIndex(statement, "kind");
-                            int databaseIdIndex = SqlUtil.columnIndex(statement, "databaseId");
-                            int isDatabaseTemplateIndex = SqlUtil.columnIndex(statement, "isDatabaseTemplate");
-                            int titleUpdatedAtIndex = SqlUtil.columnIndex(statement, "titleUpdatedAt");
-                            int folderUpdatedAtIndex = SqlUtil.columnIndex(statement, "folderUpdatedAt");
-                            int iconUpdatedAtIndex = SqlUtil.columnIndex(statement, "iconUpdatedAt");
-                            int favoriteUpdatedAtIndex = SqlUtil.columnIndex(statement, "favoriteUpdatedAt");
-                            int coverImageUpdatedAtIndex = SqlUtil.columnIndex(statement, "coverImageUpdatedAt");
-                            int wordCountUpdatedAtIndex = SqlUtil.columnIndex(statement, "wordCountUpdatedAt");
+                            int noteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+                            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                            int iconIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "icon");
+                            int folderIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "folderId");
+                            int isDailyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDaily");
+                            int dateStringIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateString");
+                            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                            int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                            int filePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "filePath");
+                            int snippetIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "snippet");
+                            int isFavoriteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isFavorite");
+                            int coverImagePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "coverImagePath");
+                            int trashedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trashedAt");
+                            int isSubNoteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSubNote");
+                            int showWordCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showWordCount");
+                            int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortOrder");
+                            int isTemplateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isTemplate");
+                            int selfHostSyncedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "selfHostSyncedAt");
+                            int cloudSyncedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cloudSyncedAt");
+                            int spaceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "spaceId");
+                            int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+                            int databaseIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "databaseId");
+                            int isDatabaseTemplateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDatabaseTemplate");
+                            int titleUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "titleUpdatedAt");
+                            int folderUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "folderUpdatedAt");
+                            int iconUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "iconUpdatedAt");
+                            int favoriteUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "favoriteUpdatedAt");
+                            int coverImageUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "coverImageUpdatedAt");
+                            int wordCountUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wordCountUpdatedAt");
                             list = new ArrayList<>();
                             while (statement.step()) {
                                 String noteId = statement.getText(noteIdIndex);
@@ -572,7 +585,7 @@ public final class SqlTableReader implements Function1 {
                         long corner = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
                         float[] intervals = {CanvasScope.dpToPx(scope, PeopleScreenKt.TinySpacing), CanvasScope.dpToPx(scope, PeopleScreenKt.DividerThickness)};
                         DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
-                        PathEffectWrapper pathEffect = new PathEffectWrapper(effect);
+                        AndroidPathEffect pathEffect = new AndroidPathEffect(effect);
                         Stroke style = Strokes.stroke(strokeWidth, pathEffect);
                         CanvasScope.drawDashedShape$default(scope, value, 0L, 0L, corner, style, 230);
                         return unit;
@@ -621,62 +634,62 @@ public final class SqlTableReader implements Function1 {
                         ArrayList list;
                         try {
                             statement.bindLong(1, argument);
-                            int idIndex = SqlUtil.columnIndex(statement, "id");
-                            int stateIndex = SqlUtil.columnIndex(statement, "state");
-                            int workerClassNameIndex = SqlUtil.columnIndex(statement, "worker_class_name");
-                            int inputMergerClassNameIndex = SqlUtil.columnIndex(statement, "input_merger_class_name");
-                            int inputIndex = SqlUtil.columnIndex(statement, "input");
-                            int outputIndex = SqlUtil.columnIndex(statement, "output");
-                            int initialDelayIndex = SqlUtil.columnIndex(statement, "initial_delay");
-                            int intervalDurationIndex = SqlUtil.columnIndex(statement, "interval_duration");
-                            int flexDurationIndex = SqlUtil.columnIndex(statement, "flex_duration");
-                            int runAttemptCountIndex = SqlUtil.columnIndex(statement, "run_attempt_count");
-                            int backoffPolicyIndex = SqlUtil.columnIndex(statement, "backoff_policy");
-                            int backoffDelayDurationIndex = SqlUtil.columnIndex(statement, "backoff_delay_duration");
-                            int lastEnqueueTimeIndex = SqlUtil.columnIndex(statement, "last_enqueue_time");
-                            int minimumRetentionDurationIndex = SqlUtil.columnIndex(statement, "minimum_retention_duration");
-                            int scheduleRequestedAtIndex = SqlUtil.columnIndex(statement, "schedule_requested_at");
-                            int runInForegroundIndex = SqlUtil.columnIndex(statement, "run_in_foreground");
-                            int outOfQuotaPolicyIndex = SqlUtil.columnIndex(statement, "out_of_quota_policy");
-                            int periodCountIndex = SqlUtil.columnIndex(statement, "period_count");
-                            int generationIndex = SqlUtil.columnIndex(statement, "generation");
-                            int nextScheduleTimeOverrideIndex = SqlUtil.columnIndex(statement, "next_schedule_time_override");
-                            int nextScheduleTimeOverrideGenerationIndex = SqlUtil.columnIndex(statement, "next_schedule_time_override_generation");
-                            int stopReasonIndex = SqlUtil.columnIndex(statement, "stop_reason");
-                            int traceTagIndex = SqlUtil.columnIndex(statement, "trace_tag");
-                            int backoffOnSystemInterruptionsIndex = SqlUtil.columnIndex(statement, "backoff_on_system_interruptions");
-                            int requiredNetworkTypeIndex = SqlUtil.columnIndex(statement, "required_network_type");
-                            int requiredNetworkRequestIndex = SqlUtil.columnIndex(statement, "required_network_request");
-                            int requiresChargingIndex = SqlUtil.columnIndex(statement, "requires_charging");
-                            int requiresDeviceIdleIndex = SqlUtil.columnIndex(statement, "requires_device_idle");
-                            int requiresBatteryNotLowIndex = SqlUtil.columnIndex(statement, "requires_battery_not_low");
-                            int requiresStorageNotLowIndex = SqlUtil.columnIndex(statement, "requires_storage_not_low");
-                            int triggerContentUpdateDelayIndex = SqlUtil.columnIndex(statement, "trigger_content_update_delay");
-                            int triggerMaxContentDelayIndex = SqlUtil.columnIndex(statement, "trigger_max_content_delay");
-                            int contentUriTriggersIndex = SqlUtil.columnIndex(statement, "content_uri_triggers");
+                            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                            int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+                            int workerClassNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "worker_class_name");
+                            int inputMergerClassNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "input_merger_class_name");
+                            int inputIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "input");
+                            int outputIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "output");
+                            int initialDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "initial_delay");
+                            int intervalDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "interval_duration");
+                            int flexDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "flex_duration");
+                            int runAttemptCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "run_attempt_count");
+                            int backoffPolicyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_policy");
+                            int backoffDelayDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_delay_duration");
+                            int lastEnqueueTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "last_enqueue_time");
+                            int minimumRetentionDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "minimum_retention_duration");
+                            int scheduleRequestedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "schedule_requested_at");
+                            int runInForegroundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "run_in_foreground");
+                            int outOfQuotaPolicyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "out_of_quota_policy");
+                            int periodCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "period_count");
+                            int generationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "generation");
+                            int nextScheduleTimeOverrideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override");
+                            int nextScheduleTimeOverrideGenerationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override_generation");
+                            int stopReasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "stop_reason");
+                            int traceTagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trace_tag");
+                            int backoffOnSystemInterruptionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_on_system_interruptions");
+                            int requiredNetworkTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "required_network_type");
+                            int requiredNetworkRequestIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "required_network_request");
+                            int requiresChargingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_charging");
+                            int requiresDeviceIdleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_device_idle");
+                            int requiresBatteryNotLowIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_battery_not_low");
+                            int requiresStorageNotLowIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_storage_not_low");
+                            int triggerContentUpdateDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger_content_update_delay");
+                            int triggerMaxContentDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger_max_content_delay");
+                            int contentUriTriggersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_uri_triggers");
                             list = new ArrayList<>();
                             while (statement.step()) {
                                 String id = statement.getText(idIndex);
-                                WorkStatus state = WorkConverters.intToWorkStatus((int) statement.getLong(stateIndex));
+                                WorkInfo.State state = WorkTypeConverters.intToState((int) statement.getLong(stateIndex));
                                 String workerClassName = statement.getText(workerClassNameIndex);
                                 String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                                 byte[] inputBytes = statement.getBlob(inputIndex);
-                                WorkData empty = WorkData.EMPTY;
+                                Data empty = Data.EMPTY;
                                 // Both the input and output blobs are decoded by
-                                // WorkDataSerializer.fromBytes.
-                                WorkData input = WorkDataSerializer.fromBytes(inputBytes);
-                                WorkData output = WorkDataSerializer.fromBytes(statement.getBlob(outputIndex));
+                                // Data.fromByteArray.
+                                Data input = Data.fromByteArray(inputBytes);
+                                Data output = Data.fromByteArray(statement.getBlob(outputIndex));
                                 long initialDelay = statement.getLong(initialDelayIndex);
                                 long intervalDuration = statement.getLong(intervalDurationIndex);
                                 long flexDuration = statement.getLong(flexDurationIndex);
                                 int runAttemptCount = (int) statement.getLong(runAttemptCountIndex);
-                                BackoffMode backoffPolicy = WorkConverters.intToBackoffMode((int) statement.getLong(backoffPolicyIndex));
+                                BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) statement.getLong(backoffPolicyIndex));
                                 long backoffDelayDuration = statement.getLong(backoffDelayDurationIndex);
                                 long lastEnqueueTime = statement.getLong(lastEnqueueTimeIndex);
                                 long minimumRetentionDuration = statement.getLong(minimumRetentionDurationIndex);
                                 long scheduleRequestedAt = statement.getLong(scheduleRequestedAtIndex);
                                 boolean runInForeground = (int) statement.getLong(runInForegroundIndex) != 0;
-                                QuotaPolicy outOfQuotaPolicy = WorkConverters.intToQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex));
+                                OutOfQuotaPolicy outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex));
                                 int periodCount = (int) statement.getLong(periodCountIndex);
                                 int generation = (int) statement.getLong(generationIndex);
                                 long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideIndex);
@@ -692,19 +705,19 @@ public final class SqlTableReader implements Function1 {
                                     backoffOnInterruptionsValue = (int) statement.getLong(backoffOnSystemInterruptionsIndex);
                                 }
                                 Boolean backoffOnSystemInterruptions = backoffOnInterruptionsValue != null ? Boolean.valueOf(backoffOnInterruptionsValue.intValue() != 0) : null;
-                                NetworkRequirement requiredNetworkType = WorkConverters.intToNetworkRequirement((int) statement.getLong(requiredNetworkTypeIndex));
-                                NetworkRequestSpec requiredNetworkRequest = WorkConverters.bytesToNetworkRequest(statement.getBlob(requiredNetworkRequestIndex));
+                                NetworkType requiredNetworkType = WorkTypeConverters.intToNetworkType((int) statement.getLong(requiredNetworkTypeIndex));
+                                NetworkRequestCompat requiredNetworkRequest = WorkTypeConverters.toNetworkRequest$work_runtime_release(statement.getBlob(requiredNetworkRequestIndex));
                                 boolean requiresCharging = (int) statement.getLong(requiresChargingIndex) != 0;
                                 boolean requiresDeviceIdle = (int) statement.getLong(requiresDeviceIdleIndex) != 0;
                                 boolean requiresBatteryNotLow = (int) statement.getLong(requiresBatteryNotLowIndex) != 0;
                                 boolean requiresStorageNotLow = (int) statement.getLong(requiresStorageNotLowIndex) != 0;
                                 long triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayIndex);
                                 long triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayIndex);
-                                LinkedHashSet contentUriTriggers = WorkConverters.bytesToContentUriTriggers(statement.getBlob(contentUriTriggersIndex));
-                                // The constraint columns are gathered into one WorkConstraints,
+                                Set contentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(contentUriTriggersIndex));
+                                // The constraint columns are gathered into one Constraints,
                                 // which is passed to the record as a single argument.
-                                WorkConstraints constraints = new WorkConstraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
-                                list.add(new WorkSpecRecord(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration,
+                                Constraints constraints = new Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                                list.add(new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration,
                                         scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
                             }
                         } finally {

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.text.selection.Selection;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptyList;
@@ -21,8 +22,8 @@ public final class StateHolder2 {
         this.selectedTab = initialTab;
     }
 
-    public final SavedState getState() {
-        // The cast is unchecked. A non-SavedState value fails here with ClassCastException.
-        return (SavedState)this.state.getValue();
+    public final Selection getState() {
+        // The cast is unchecked. A non-Selection value fails here with ClassCastException.
+        return (Selection)this.state.getValue();
     }
 }

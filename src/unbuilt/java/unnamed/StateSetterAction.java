@@ -92,7 +92,7 @@ public final class StateSetterAction implements Function0 {
                 // Keeps only an EditingState that came from the picker, re-wrapped with the same
                 // anchor. Any other value, including null, clears the state.
                 MutableState editingHolder = this.state;
-                EditingStateBase editingStateBase = (EditingStateBase) editingHolder.getValue();
+                EditMode editingStateBase = (EditMode) editingHolder.getValue();
                 if (editingStateBase instanceof EditingState) {
                     EditingState editingState = (EditingState) editingStateBase;
                     if (editingState.isFromPicker) {
@@ -120,8 +120,8 @@ public final class StateSetterAction implements Function0 {
                 if (attachContext2 != null) {
                     result = attachContext2;
                 } else {
-                    StateChecks.failIllegalState("Required value was null.");
-                    Failures.throwRequired();
+                    Preconditions2.failIllegalState("Required value was null.");
+                    ux.w();
                 }
                 return result;
             case 27:

@@ -72,7 +72,7 @@ public final class StateValueGetter implements Function0 {
                 return this.state.anchors();
             default:
                 // Pairs the anchors with the derived value, rebuilt on each call.
-                return new Pair(this.state.anchors(), ((DerivedStateImpl) this.state.derivedValue).getValue());
+                return new Pair(this.state.anchors(), ((androidx.compose.runtime.State) this.state.derivedValue).getValue());
         }
     }
 }

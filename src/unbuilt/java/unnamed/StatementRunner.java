@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -7,13 +8,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one fixed action per instance, chosen by mode. The SQL modes take an SQLiteConnection, bind
- * every element of args as text and return EmptyResult, an Integer count, a list of strings or a
- * list of row objects. Mode 20 takes a ListEntry instead of a connection and does no SQL at all.
+ * every element of args as text and return Unit, an Integer count, a list of strings or a
+ * list of row objects. Mode 20 takes a CheckboxBlock instead of a connection and does no SQL at all.
  */
 public final class StatementRunner implements Function1 {
    /**
@@ -80,35 +82,35 @@ public final class StatementRunner implements Function1 {
          // Every column is looked up by name before the first step. Column order in the SELECT
          // therefore does not matter, but any missing column makes the call throw before a single
          // row is read.
-         int noteIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "noteId");
-         int titleIndex = StatementUtils.getColumnIndexOrThrow(statement, "title");
-         int iconIndex = StatementUtils.getColumnIndexOrThrow(statement, "icon");
-         int folderIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "folderId");
-         int isDailyIndex = StatementUtils.getColumnIndexOrThrow(statement, "isDaily");
-         int dateStringIndex = StatementUtils.getColumnIndexOrThrow(statement, "dateString");
-         int createdAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "createdAt");
-         int updatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "updatedAt");
-         int filePathIndex = StatementUtils.getColumnIndexOrThrow(statement, "filePath");
-         int snippetIndex = StatementUtils.getColumnIndexOrThrow(statement, "snippet");
-         int isFavoriteIndex = StatementUtils.getColumnIndexOrThrow(statement, "isFavorite");
-         int coverImagePathIndex = StatementUtils.getColumnIndexOrThrow(statement, "coverImagePath");
-         int trashedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "trashedAt");
-         int isSubNoteIndex = StatementUtils.getColumnIndexOrThrow(statement, "isSubNote");
-         int showWordCountIndex = StatementUtils.getColumnIndexOrThrow(statement, "showWordCount");
-         int sortOrderIndex = StatementUtils.getColumnIndexOrThrow(statement, "sortOrder");
-         int isTemplateIndex = StatementUtils.getColumnIndexOrThrow(statement, "isTemplate");
-         int selfHostSyncedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "selfHostSyncedAt");
-         int cloudSyncedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "cloudSyncedAt");
-         int spaceIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "spaceId");
-         int kindIndex = StatementUtils.getColumnIndexOrThrow(statement, "kind");
-         int databaseIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "databaseId");
-         int isDatabaseTemplateIndex = StatementUtils.getColumnIndexOrThrow(statement, "isDatabaseTemplate");
-         int titleUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "titleUpdatedAt");
-         int folderUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "folderUpdatedAt");
-         int iconUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "iconUpdatedAt");
-         int favoriteUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "favoriteUpdatedAt");
-         int coverImageUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "coverImageUpdatedAt");
-         int wordCountUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "wordCountUpdatedAt");
+         int noteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+         int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+         int iconIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "icon");
+         int folderIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "folderId");
+         int isDailyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDaily");
+         int dateStringIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateString");
+         int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+         int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+         int filePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "filePath");
+         int snippetIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "snippet");
+         int isFavoriteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isFavorite");
+         int coverImagePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "coverImagePath");
+         int trashedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trashedAt");
+         int isSubNoteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSubNote");
+         int showWordCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showWordCount");
+         int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortOrder");
+         int isTemplateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isTemplate");
+         int selfHostSyncedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "selfHostSyncedAt");
+         int cloudSyncedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cloudSyncedAt");
+         int spaceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "spaceId");
+         int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+         int databaseIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "databaseId");
+         int isDatabaseTemplateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDatabaseTemplate");
+         int titleUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "titleUpdatedAt");
+         int folderUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "folderUpdatedAt");
+         int iconUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "iconUpdatedAt");
+         int favoriteUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "favoriteUpdatedAt");
+         int coverImageUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "coverImageUpdatedAt");
+         int wordCountUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wordCountUpdatedAt");
          // The list exists only once every column has resolved. If a lookup throws, nothing is
          // returned, and the finally block still closes the statement.
          result = new ArrayList();
@@ -186,35 +188,35 @@ public final class StatementRunner implements Function1 {
             statement.bindText(index, (String) iterator.next());
          }
 
-         int noteIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "noteId");
-         int titleIndex = StatementUtils.getColumnIndexOrThrow(statement, "title");
-         int iconIndex = StatementUtils.getColumnIndexOrThrow(statement, "icon");
-         int folderIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "folderId");
-         int isDailyIndex = StatementUtils.getColumnIndexOrThrow(statement, "isDaily");
-         int dateStringIndex = StatementUtils.getColumnIndexOrThrow(statement, "dateString");
-         int createdAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "createdAt");
-         int updatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "updatedAt");
-         int filePathIndex = StatementUtils.getColumnIndexOrThrow(statement, "filePath");
-         int snippetIndex = StatementUtils.getColumnIndexOrThrow(statement, "snippet");
-         int isFavoriteIndex = StatementUtils.getColumnIndexOrThrow(statement, "isFavorite");
-         int coverImagePathIndex = StatementUtils.getColumnIndexOrThrow(statement, "coverImagePath");
-         int trashedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "trashedAt");
-         int isSubNoteIndex = StatementUtils.getColumnIndexOrThrow(statement, "isSubNote");
-         int showWordCountIndex = StatementUtils.getColumnIndexOrThrow(statement, "showWordCount");
-         int sortOrderIndex = StatementUtils.getColumnIndexOrThrow(statement, "sortOrder");
-         int isTemplateIndex = StatementUtils.getColumnIndexOrThrow(statement, "isTemplate");
-         int selfHostSyncedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "selfHostSyncedAt");
-         int cloudSyncedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "cloudSyncedAt");
-         int spaceIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "spaceId");
-         int kindIndex = StatementUtils.getColumnIndexOrThrow(statement, "kind");
-         int databaseIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "databaseId");
-         int isDatabaseTemplateIndex = StatementUtils.getColumnIndexOrThrow(statement, "isDatabaseTemplate");
-         int titleUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "titleUpdatedAt");
-         int folderUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "folderUpdatedAt");
-         int iconUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "iconUpdatedAt");
-         int favoriteUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "favoriteUpdatedAt");
-         int coverImageUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "coverImageUpdatedAt");
-         int wordCountUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "wordCountUpdatedAt");
+         int noteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+         int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+         int iconIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "icon");
+         int folderIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "folderId");
+         int isDailyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDaily");
+         int dateStringIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateString");
+         int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+         int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+         int filePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "filePath");
+         int snippetIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "snippet");
+         int isFavoriteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isFavorite");
+         int coverImagePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "coverImagePath");
+         int trashedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trashedAt");
+         int isSubNoteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSubNote");
+         int showWordCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showWordCount");
+         int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortOrder");
+         int isTemplateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isTemplate");
+         int selfHostSyncedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "selfHostSyncedAt");
+         int cloudSyncedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cloudSyncedAt");
+         int spaceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "spaceId");
+         int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+         int databaseIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "databaseId");
+         int isDatabaseTemplateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDatabaseTemplate");
+         int titleUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "titleUpdatedAt");
+         int folderUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "folderUpdatedAt");
+         int iconUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "iconUpdatedAt");
+         int favoriteUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "favoriteUpdatedAt");
+         int coverImageUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "coverImageUpdatedAt");
+         int wordCountUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wordCountUpdatedAt");
          result = new ArrayList();
 
          while(statement.step()) {
@@ -277,35 +279,35 @@ public final class StatementRunner implements Function1 {
             statement.bindText(index, (String) iterator.next());
          }
 
-         int noteIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "noteId");
-         int titleIndex = StatementUtils.getColumnIndexOrThrow(statement, "title");
-         int iconIndex = StatementUtils.getColumnIndexOrThrow(statement, "icon");
-         int folderIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "folderId");
-         int isDailyIndex = StatementUtils.getColumnIndexOrThrow(statement, "isDaily");
-         int dateStringIndex = StatementUtils.getColumnIndexOrThrow(statement, "dateString");
-         int createdAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "createdAt");
-         int updatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "updatedAt");
-         int filePathIndex = StatementUtils.getColumnIndexOrThrow(statement, "filePath");
-         int snippetIndex = StatementUtils.getColumnIndexOrThrow(statement, "snippet");
-         int isFavoriteIndex = StatementUtils.getColumnIndexOrThrow(statement, "isFavorite");
-         int coverImagePathIndex = StatementUtils.getColumnIndexOrThrow(statement, "coverImagePath");
-         int trashedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "trashedAt");
-         int isSubNoteIndex = StatementUtils.getColumnIndexOrThrow(statement, "isSubNote");
-         int showWordCountIndex = StatementUtils.getColumnIndexOrThrow(statement, "showWordCount");
-         int sortOrderIndex = StatementUtils.getColumnIndexOrThrow(statement, "sortOrder");
-         int isTemplateIndex = StatementUtils.getColumnIndexOrThrow(statement, "isTemplate");
-         int selfHostSyncedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "selfHostSyncedAt");
-         int cloudSyncedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "cloudSyncedAt");
-         int spaceIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "spaceId");
-         int kindIndex = StatementUtils.getColumnIndexOrThrow(statement, "kind");
-         int databaseIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "databaseId");
-         int isDatabaseTemplateIndex = StatementUtils.getColumnIndexOrThrow(statement, "isDatabaseTemplate");
-         int titleUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "titleUpdatedAt");
-         int folderUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "folderUpdatedAt");
-         int iconUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "iconUpdatedAt");
-         int favoriteUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "favoriteUpdatedAt");
-         int coverImageUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "coverImageUpdatedAt");
-         int wordCountUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "wordCountUpdatedAt");
+         int noteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+         int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+         int iconIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "icon");
+         int folderIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "folderId");
+         int isDailyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDaily");
+         int dateStringIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateString");
+         int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+         int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+         int filePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "filePath");
+         int snippetIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "snippet");
+         int isFavoriteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isFavorite");
+         int coverImagePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "coverImagePath");
+         int trashedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trashedAt");
+         int isSubNoteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSubNote");
+         int showWordCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showWordCount");
+         int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortOrder");
+         int isTemplateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isTemplate");
+         int selfHostSyncedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "selfHostSyncedAt");
+         int cloudSyncedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cloudSyncedAt");
+         int spaceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "spaceId");
+         int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+         int databaseIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "databaseId");
+         int isDatabaseTemplateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDatabaseTemplate");
+         int titleUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "titleUpdatedAt");
+         int folderUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "folderUpdatedAt");
+         int iconUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "iconUpdatedAt");
+         int favoriteUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "favoriteUpdatedAt");
+         int coverImageUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "coverImageUpdatedAt");
+         int wordCountUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wordCountUpdatedAt");
          result = new ArrayList();
 
          while(statement.step()) {
@@ -368,35 +370,35 @@ public final class StatementRunner implements Function1 {
             statement.bindText(index, (String) iterator.next());
          }
 
-         int noteIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "noteId");
-         int titleIndex = StatementUtils.getColumnIndexOrThrow(statement, "title");
-         int iconIndex = StatementUtils.getColumnIndexOrThrow(statement, "icon");
-         int folderIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "folderId");
-         int isDailyIndex = StatementUtils.getColumnIndexOrThrow(statement, "isDaily");
-         int dateStringIndex = StatementUtils.getColumnIndexOrThrow(statement, "dateString");
-         int createdAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "createdAt");
-         int updatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "updatedAt");
-         int filePathIndex = StatementUtils.getColumnIndexOrThrow(statement, "filePath");
-         int snippetIndex = StatementUtils.getColumnIndexOrThrow(statement, "snippet");
-         int isFavoriteIndex = StatementUtils.getColumnIndexOrThrow(statement, "isFavorite");
-         int coverImagePathIndex = StatementUtils.getColumnIndexOrThrow(statement, "coverImagePath");
-         int trashedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "trashedAt");
-         int isSubNoteIndex = StatementUtils.getColumnIndexOrThrow(statement, "isSubNote");
-         int showWordCountIndex = StatementUtils.getColumnIndexOrThrow(statement, "showWordCount");
-         int sortOrderIndex = StatementUtils.getColumnIndexOrThrow(statement, "sortOrder");
-         int isTemplateIndex = StatementUtils.getColumnIndexOrThrow(statement, "isTemplate");
-         int selfHostSyncedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "selfHostSyncedAt");
-         int cloudSyncedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "cloudSyncedAt");
-         int spaceIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "spaceId");
-         int kindIndex = StatementUtils.getColumnIndexOrThrow(statement, "kind");
-         int databaseIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "databaseId");
-         int isDatabaseTemplateIndex = StatementUtils.getColumnIndexOrThrow(statement, "isDatabaseTemplate");
-         int titleUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "titleUpdatedAt");
-         int folderUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "folderUpdatedAt");
-         int iconUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "iconUpdatedAt");
-         int favoriteUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "favoriteUpdatedAt");
-         int coverImageUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "coverImageUpdatedAt");
-         int wordCountUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "wordCountUpdatedAt");
+         int noteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+         int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+         int iconIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "icon");
+         int folderIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "folderId");
+         int isDailyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDaily");
+         int dateStringIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateString");
+         int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+         int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+         int filePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "filePath");
+         int snippetIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "snippet");
+         int isFavoriteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isFavorite");
+         int coverImagePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "coverImagePath");
+         int trashedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trashedAt");
+         int isSubNoteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSubNote");
+         int showWordCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showWordCount");
+         int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortOrder");
+         int isTemplateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isTemplate");
+         int selfHostSyncedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "selfHostSyncedAt");
+         int cloudSyncedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cloudSyncedAt");
+         int spaceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "spaceId");
+         int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+         int databaseIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "databaseId");
+         int isDatabaseTemplateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDatabaseTemplate");
+         int titleUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "titleUpdatedAt");
+         int folderUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "folderUpdatedAt");
+         int iconUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "iconUpdatedAt");
+         int favoriteUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "favoriteUpdatedAt");
+         int coverImageUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "coverImageUpdatedAt");
+         int wordCountUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wordCountUpdatedAt");
          result = new ArrayList();
 
          while(statement.step()) {
@@ -459,35 +461,35 @@ public final class StatementRunner implements Function1 {
             statement.bindText(index, (String) iterator.next());
          }
 
-         int noteIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "noteId");
-         int titleIndex = StatementUtils.getColumnIndexOrThrow(statement, "title");
-         int iconIndex = StatementUtils.getColumnIndexOrThrow(statement, "icon");
-         int folderIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "folderId");
-         int isDailyIndex = StatementUtils.getColumnIndexOrThrow(statement, "isDaily");
-         int dateStringIndex = StatementUtils.getColumnIndexOrThrow(statement, "dateString");
-         int createdAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "createdAt");
-         int updatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "updatedAt");
-         int filePathIndex = StatementUtils.getColumnIndexOrThrow(statement, "filePath");
-         int snippetIndex = StatementUtils.getColumnIndexOrThrow(statement, "snippet");
-         int isFavoriteIndex = StatementUtils.getColumnIndexOrThrow(statement, "isFavorite");
-         int coverImagePathIndex = StatementUtils.getColumnIndexOrThrow(statement, "coverImagePath");
-         int trashedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "trashedAt");
-         int isSubNoteIndex = StatementUtils.getColumnIndexOrThrow(statement, "isSubNote");
-         int showWordCountIndex = StatementUtils.getColumnIndexOrThrow(statement, "showWordCount");
-         int sortOrderIndex = StatementUtils.getColumnIndexOrThrow(statement, "sortOrder");
-         int isTemplateIndex = StatementUtils.getColumnIndexOrThrow(statement, "isTemplate");
-         int selfHostSyncedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "selfHostSyncedAt");
-         int cloudSyncedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "cloudSyncedAt");
-         int spaceIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "spaceId");
-         int kindIndex = StatementUtils.getColumnIndexOrThrow(statement, "kind");
-         int databaseIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "databaseId");
-         int isDatabaseTemplateIndex = StatementUtils.getColumnIndexOrThrow(statement, "isDatabaseTemplate");
-         int titleUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "titleUpdatedAt");
-         int folderUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "folderUpdatedAt");
-         int iconUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "iconUpdatedAt");
-         int favoriteUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "favoriteUpdatedAt");
-         int coverImageUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "coverImageUpdatedAt");
-         int wordCountUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "wordCountUpdatedAt");
+         int noteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+         int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+         int iconIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "icon");
+         int folderIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "folderId");
+         int isDailyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDaily");
+         int dateStringIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateString");
+         int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+         int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+         int filePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "filePath");
+         int snippetIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "snippet");
+         int isFavoriteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isFavorite");
+         int coverImagePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "coverImagePath");
+         int trashedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trashedAt");
+         int isSubNoteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSubNote");
+         int showWordCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showWordCount");
+         int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortOrder");
+         int isTemplateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isTemplate");
+         int selfHostSyncedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "selfHostSyncedAt");
+         int cloudSyncedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cloudSyncedAt");
+         int spaceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "spaceId");
+         int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+         int databaseIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "databaseId");
+         int isDatabaseTemplateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDatabaseTemplate");
+         int titleUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "titleUpdatedAt");
+         int folderUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "folderUpdatedAt");
+         int iconUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "iconUpdatedAt");
+         int favoriteUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "favoriteUpdatedAt");
+         int coverImageUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "coverImageUpdatedAt");
+         int wordCountUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wordCountUpdatedAt");
          result = new ArrayList();
 
          while(statement.step()) {
@@ -538,7 +540,7 @@ public final class StatementRunner implements Function1 {
 
    /**
     * Entry point called through Function1. In the SQL modes the argument must be an
-    * SQLiteConnection, and in mode 20 it must be a ListEntry; any other type throws
+    * SQLiteConnection, and in mode 20 it must be a CheckboxBlock; any other type throws
     * ClassCastException. Exceptions from the SQLite calls, checked ones included, escape unwrapped
     * through sneakyThrow.
     */
@@ -547,7 +549,7 @@ public final class StatementRunner implements Function1 {
       try {
          byte mode = this.mode;
          // The value returned by every execute-only mode, including default.
-         EmptyResult done = EmptyResult.INSTANCE;
+         Unit done = Unit.INSTANCE;
          List args = this.args;
          String sql = this.sql;
          switch (mode) {
@@ -664,14 +666,14 @@ public final class StatementRunner implements Function1 {
                      statement.bindText(index, (String) iterator.next());
                   }
 
-                  int blockIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "blockId");
-                  int noteIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "noteId");
-                  int urlIndex = StatementUtils.getColumnIndexOrThrow(statement, "url");
-                  int titleIndex = StatementUtils.getColumnIndexOrThrow(statement, "title");
-                  int descriptionIndex = StatementUtils.getColumnIndexOrThrow(statement, "description");
-                  int previewImageUrlIndex = StatementUtils.getColumnIndexOrThrow(statement, "previewImageUrl");
-                  int noteUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "noteUpdatedAt");
-                  int sourceTypeIndex = StatementUtils.getColumnIndexOrThrow(statement, "sourceType");
+                  int blockIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockId");
+                  int noteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+                  int urlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
+                  int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                  int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                  int previewImageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "previewImageUrl");
+                  int noteUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteUpdatedAt");
+                  int sourceTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceType");
                   result = new ArrayList();
 
                   while(statement.step()) {
@@ -771,14 +773,14 @@ public final class StatementRunner implements Function1 {
                      statement.bindText(index, (String) iterator.next());
                   }
 
-                  int blockIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "blockId");
-                  int noteIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "noteId");
-                  int localFilePathIndex = StatementUtils.getColumnIndexOrThrow(statement, "localFilePath");
-                  int fileNameIndex = StatementUtils.getColumnIndexOrThrow(statement, "fileName");
-                  int mimeTypeIndex = StatementUtils.getColumnIndexOrThrow(statement, "mimeType");
-                  int fileSizeStringIndex = StatementUtils.getColumnIndexOrThrow(statement, "fileSizeString");
-                  int noteCreatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "noteCreatedAt");
-                  int sourceTypeIndex = StatementUtils.getColumnIndexOrThrow(statement, "sourceType");
+                  int blockIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockId");
+                  int noteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+                  int localFilePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "localFilePath");
+                  int fileNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fileName");
+                  int mimeTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mimeType");
+                  int fileSizeStringIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fileSizeString");
+                  int noteCreatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteCreatedAt");
+                  int sourceTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceType");
                   result = new ArrayList();
 
                   while(statement.step()) {
@@ -830,12 +832,12 @@ public final class StatementRunner implements Function1 {
                      statement.bindText(index, (String) iterator.next());
                   }
 
-                  int blockIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "blockId");
-                  int noteIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "noteId");
-                  int localFilePathIndex = StatementUtils.getColumnIndexOrThrow(statement, "localFilePath");
-                  int noteCreatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "noteCreatedAt");
-                  int sourceTypeIndex = StatementUtils.getColumnIndexOrThrow(statement, "sourceType");
-                  int sourceUrlIndex = StatementUtils.getColumnIndexOrThrow(statement, "sourceUrl");
+                  int blockIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "blockId");
+                  int noteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+                  int localFilePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "localFilePath");
+                  int noteCreatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteCreatedAt");
+                  int sourceTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceType");
+                  int sourceUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceUrl");
                   result = new ArrayList();
 
                   while(statement.step()) {
@@ -886,35 +888,35 @@ public final class StatementRunner implements Function1 {
                      statement.bindText(index, (String) iterator.next());
                   }
 
-                  int noteIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "noteId");
-                  int titleIndex = StatementUtils.getColumnIndexOrThrow(statement, "title");
-                  int iconIndex = StatementUtils.getColumnIndexOrThrow(statement, "icon");
-                  int folderIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "folderId");
-                  int isDailyIndex = StatementUtils.getColumnIndexOrThrow(statement, "isDaily");
-                  int dateStringIndex = StatementUtils.getColumnIndexOrThrow(statement, "dateString");
-                  int createdAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "createdAt");
-                  int updatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "updatedAt");
-                  int filePathIndex = StatementUtils.getColumnIndexOrThrow(statement, "filePath");
-                  int snippetIndex = StatementUtils.getColumnIndexOrThrow(statement, "snippet");
-                  int isFavoriteIndex = StatementUtils.getColumnIndexOrThrow(statement, "isFavorite");
-                  int coverImagePathIndex = StatementUtils.getColumnIndexOrThrow(statement, "coverImagePath");
-                  int trashedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "trashedAt");
-                  int isSubNoteIndex = StatementUtils.getColumnIndexOrThrow(statement, "isSubNote");
-                  int showWordCountIndex = StatementUtils.getColumnIndexOrThrow(statement, "showWordCount");
-                  int sortOrderIndex = StatementUtils.getColumnIndexOrThrow(statement, "sortOrder");
-                  int isTemplateIndex = StatementUtils.getColumnIndexOrThrow(statement, "isTemplate");
-                  int selfHostSyncedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "selfHostSyncedAt");
-                  int cloudSyncedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "cloudSyncedAt");
-                  int spaceIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "spaceId");
-                  int kindIndex = StatementUtils.getColumnIndexOrThrow(statement, "kind");
-                  int databaseIdIndex = StatementUtils.getColumnIndexOrThrow(statement, "databaseId");
-                  int isDatabaseTemplateIndex = StatementUtils.getColumnIndexOrThrow(statement, "isDatabaseTemplate");
-                  int titleUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "titleUpdatedAt");
-                  int folderUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "folderUpdatedAt");
-                  int iconUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "iconUpdatedAt");
-                  int favoriteUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "favoriteUpdatedAt");
-                  int coverImageUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "coverImageUpdatedAt");
-                  int wordCountUpdatedAtIndex = StatementUtils.getColumnIndexOrThrow(statement, "wordCountUpdatedAt");
+                  int noteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "noteId");
+                  int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                  int iconIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "icon");
+                  int folderIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "folderId");
+                  int isDailyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDaily");
+                  int dateStringIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateString");
+                  int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                  int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                  int filePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "filePath");
+                  int snippetIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "snippet");
+                  int isFavoriteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isFavorite");
+                  int coverImagePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "coverImagePath");
+                  int trashedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trashedAt");
+                  int isSubNoteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSubNote");
+                  int showWordCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showWordCount");
+                  int sortOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortOrder");
+                  int isTemplateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isTemplate");
+                  int selfHostSyncedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "selfHostSyncedAt");
+                  int cloudSyncedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cloudSyncedAt");
+                  int spaceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "spaceId");
+                  int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+                  int databaseIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "databaseId");
+                  int isDatabaseTemplateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDatabaseTemplate");
+                  int titleUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "titleUpdatedAt");
+                  int folderUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "folderUpdatedAt");
+                  int iconUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "iconUpdatedAt");
+                  int favoriteUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "favoriteUpdatedAt");
+                  int coverImageUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "coverImageUpdatedAt");
+                  int wordCountUpdatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wordCountUpdatedAt");
                   result = new ArrayList();
 
                   while(statement.step()) {
@@ -977,12 +979,12 @@ public final class StatementRunner implements Function1 {
             // entry.
             case 20: {
                // Here the argument is the entry to copy, not a connection.
-               ListEntry entry = (ListEntry) o;
+               CheckboxBlock entry = (CheckboxBlock) o;
                // A linear scan that stops at the first element whose id matches. Later elements
                // with the same id are never looked at. An empty list leaves match null.
                Iterator iterator = args.iterator();
                Object match;
-               // Every element reached before a match is cast to Identifiable, so an element of
+               // Every element reached before a match is cast to AnnotationItem, so an element of
                // any other type throws ClassCastException.
                do {
                   if (!iterator.hasNext()) {
@@ -991,28 +993,28 @@ public final class StatementRunner implements Function1 {
                   }
 
                   match = iterator.next();
-               } while(!Intrinsics.areEqual(((Identifiable) match).getId(), sql));
+               } while(!Intrinsics.areEqual(((AnnotationItem) match).getId(), sql));
 
-               ListEntry matchedEntry;
-               // A match that is not a ListEntry is treated exactly like no match at all.
+               CheckboxBlock matchedEntry;
+               // A match that is not a CheckboxBlock is treated exactly like no match at all.
                // instanceof is false for null, so the not-found case also lands in the else
                // branch.
-               if (match instanceof ListEntry) {
-                  matchedEntry = (ListEntry) match;
+               if (match instanceof CheckboxBlock) {
+                  matchedEntry = (CheckboxBlock) match;
                } else {
                   matchedEntry = null;
                }
 
                // Take the label of the matching entry, falling back to the current one.
                String label;
-               if (matchedEntry == null || (label = matchedEntry.label) == null) {
-                  label = entry.label;
+               if (matchedEntry == null || (label = matchedEntry.text) == null) {
+                  label = entry.text;
                }
 
-               // Builds the result from entry through ListEntry.copy, with the chosen label passed
+               // Builds the result from entry through CheckboxBlock.copy, with the chosen label passed
                // in the label position. The incoming entry itself is passed in and not assigned
                // to.
-               return ListEntry.copy(entry, null, label, false, 0, null, null, false, false, false, false, false, null, null,
+               return CheckboxBlock.copy(entry, null, label, false, 0, null, null, false, false, false, false, false, null, null,
                   null, null, 0, null, null, null, null, null, false, 0L, 16777213);
             }
             // Any mode value without a case of its own binds args and steps once, the same as mode

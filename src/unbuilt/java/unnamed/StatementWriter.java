@@ -171,14 +171,14 @@ public abstract class StatementWriter {
         return null;
     }
 
-    public static final Contact createEntry(AppItem entry, ItemRef id, String key, long timestamp) {
+    public static final PropertyBlock createEntry(DatabaseBlock entry, ItemRef id, String key, long timestamp) {
         // Returns null for notes, for hidden column types, and for properties that are missing or
         // hidden. Any other ItemRef kind fails the precondition.
         if (!id.equals(NotesRef.INSTANCE)) {
             if (id instanceof PropertyColumn) {
                 PropertyColumn propertyColumn = (PropertyColumn) id;
                 if (!propertyColumn.type.getStatus().isHidden()) {
-                    return new Contact(buildCacheKey(id, key), propertyColumn.type, null, null, null, null, 0, false, timestamp, 2097148);
+                    return new PropertyBlock(buildCacheKey(id, key), propertyColumn.type, null, null, null, null, 0, false, timestamp, 2097148);
                 }
             } else {
                 if (!(id instanceof CustomPropertyColumn)) {
@@ -191,7 +191,7 @@ public abstract class StatementWriter {
                         property = null;
                     }
                     if (property != null) {
-                        return new Contact(buildCacheKey(id, key), null, property.id, property.label, property.status, null, 0, false, timestamp, 2097122);
+                        return new PropertyBlock(buildCacheKey(id, key), null, property.id, property.label, property.status, null, 0, false, timestamp, 2097122);
                     }
                 }
             }
@@ -219,7 +219,7 @@ public abstract class StatementWriter {
         return null;
     }
 
-    public static final Contact findCachedEntry(List entries, ItemRef id, String key) {
+    public static final PropertyBlock findCachedEntry(List entries, ItemRef id, String key) {
         String cacheKey = buildCacheKey(id, key);
         Iterator iterator = entries.iterator();
         Object match;
@@ -229,17 +229,17 @@ public abstract class StatementWriter {
                 break;
             }
             match = iterator.next();
-        } while (!Strings.areEqual(((BaseBlock) match).getKey(), cacheKey));
-        // A block with the right key that is not a Contact counts as no match. updateEntries then
-        // replaces that block in place with a new Contact.
-        if (match instanceof Contact) {
-            return (Contact) match;
+        } while (!Strings.areEqual(((AnnotationItem) match).getId(), cacheKey));
+        // A block with the right key that is not a PropertyBlock counts as no match. updateEntries then
+        // replaces that block in place with a new PropertyBlock.
+        if (match instanceof PropertyBlock) {
+            return (PropertyBlock) match;
         }
         return null;
     }
 
-    public static final Contact getOrCreateCacheEntry(List entries, AppItem entry, ItemRef id, String key, long timestamp) {
-        Contact cachedEntry = findCachedEntry(entries, id, key);
+    public static final PropertyBlock getOrCreateCacheEntry(List entries, DatabaseBlock entry, ItemRef id, String key, long timestamp) {
+        PropertyBlock cachedEntry = findCachedEntry(entries, id, key);
         if (cachedEntry != null) {
             // A deleted entry counts as missing. The entry created in its place is returned but
             // not added to the list.
@@ -253,11 +253,11 @@ public abstract class StatementWriter {
         return createEntry(entry, id, key, timestamp);
     }
 
-    public static final List updateEntries(List entries, AppItem entry, ItemRef id, String key, long timestamp) {
-        Contact cachedEntry = findCachedEntry(entries, id, key);
+    public static final List updateEntries(List entries, DatabaseBlock entry, ItemRef id, String key, long timestamp) {
+        PropertyBlock cachedEntry = findCachedEntry(entries, id, key);
         // Returns the original list when a live entry exists or none can be created.
         if (cachedEntry == null || cachedEntry.isDeleted) {
-            Contact createdEntry = createEntry(entry, id, key, timestamp);
+            PropertyBlock createdEntry = createEntry(entry, id, key, timestamp);
             if (createdEntry != null) {
                 return replaceOrAddEntry(createdEntry, entries);
             }
@@ -265,7 +265,7 @@ public abstract class StatementWriter {
         return entries;
     }
 
-    public static final List replaceOrAddEntry(Contact entry, List entries) {
+    public static final List replaceOrAddEntry(PropertyBlock entry, List entries) {
         Iterator iterator = entries.iterator();
         int insertIndex = 0;
         int existingIndex = 0;
@@ -276,7 +276,7 @@ public abstract class StatementWriter {
             }
             // Entries are matched by key. An equal entry already present returns the input list
             // itself. Otherwise a copy is changed, and the input list is never mutated.
-            if (Strings.areEqual(((BaseBlock) iterator.next()).getKey(), entry.key)) {
+            if (Strings.areEqual(((AnnotationItem) iterator.next()).getId(), entry.id)) {
                 break;
             }
             existingIndex++;
@@ -296,12 +296,12 @@ public abstract class StatementWriter {
                 insertIndex = -1;
                 break;
             }
-            if (!((BaseBlock) leadingIterator.next() instanceof Contact)) {
+            if (!((AnnotationItem) leadingIterator.next() instanceof PropertyBlock)) {
                 break;
             }
             insertIndex++;
         }
-        // For example, [Contact, Contact, other, Contact] inserts at index 2. A list made only of
+        // For example, [PropertyBlock, PropertyBlock, other, PropertyBlock] inserts at index 2. A list made only of
         // Contacts, or an empty one, appends at the end.
         int position = insertIndex == -1 ? entries.size() : insertIndex;
         ArrayList extended = new ArrayList<>(entries);
@@ -312,11 +312,11 @@ public abstract class StatementWriter {
     /**
      * Keeps the order of entry.columns and skips columns that produce no entry.
      */
-    public static final ArrayList collectEntriesForKey(AppItem entry, String key, long timestamp) {
+    public static final ArrayList collectEntriesForKey(DatabaseBlock entry, String key, long timestamp) {
         Iterable columns = entry.columns;
         ArrayList result = new ArrayList<>();
         for (ItemRef column : (Iterable<ItemRef>) columns) {
-            Contact contact = createEntry(entry, column, key, timestamp);
+            PropertyBlock contact = createEntry(entry, column, key, timestamp);
             if (contact != null) {
                 result.add(contact);
             }

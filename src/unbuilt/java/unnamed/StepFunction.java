@@ -134,25 +134,25 @@ public final class StepFunction implements Function1 {
                 // input.
                 newList.getClass();
                 // Sized from the new list, 10 when its size is unknown, and never below 16.
-                int mapCapacity = MapSizes.mapCapacity(CollectionUtils2.sizeOrDefault(newList, 10));
+                int mapCapacity = MapSizes.mapCapacity(CollectionHelpers.sizeOrDefault(newList, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }
                 LinkedHashMap newItemMap = new LinkedHashMap(mapCapacity);
                 for (AnnotationItem item : (List<AnnotationItem>) newList) {
-                    newItemMap.put(item.getKey(), item);
+                    newItemMap.put(item.getId(), item);
                 }
                 // seenKeys is shared by both loops, so a key appears once in the result: first in
                 // old-list order, then in new-list order.
                 HashSet seenKeys = new HashSet();
                 ArrayList mergedList = new ArrayList();
                 for (AnnotationItem item : (List<AnnotationItem>) oldList) {
-                    if (seenKeys.add(item.getKey())) {
-                        AnnotationItem newItem = (AnnotationItem) newItemMap.get(item.getKey());
+                    if (seenKeys.add(item.getId())) {
+                        AnnotationItem newItem = (AnnotationItem) newItemMap.get(item.getId());
                         // For keys in deletedKeys the merged item depends on whether the new and
                         // existing versions differ once cleared.
-                        if (deletedKeys.contains(item.getKey())) {
-                            AnnotationItem existingItem = (AnnotationItem) oldItemMap.get(item.getKey());
+                        if (deletedKeys.contains(item.getId())) {
+                            AnnotationItem existingItem = (AnnotationItem) oldItemMap.get(item.getId());
                             // Compares both sides with their cleared fields stamped 0, so only
                             // content counts. If either side is missing or they match, the old
                             // item is kept in cleared form.
@@ -180,12 +180,12 @@ public final class StepFunction implements Function1 {
                 // Items only in the new list are appended after all old-list items, in new-list
                 // order.
                 for (AnnotationItem item : (List<AnnotationItem>) newList) {
-                    if (seenKeys.add(item.getKey())) {
+                    if (seenKeys.add(item.getId())) {
                         // Clearing applies only when the key is in deletedKeys, absent from
                         // decodedMap and present in oldItemMap. Otherwise the new item is added
                         // unchanged.
-                        if (deletedKeys.contains(item.getKey()) && !decodedMap.containsKey(item.getKey()) && oldItemMap.containsKey(item.getKey())) {
-                            AnnotationItem existingItem = (AnnotationItem) oldItemMap.get(item.getKey());
+                        if (deletedKeys.contains(item.getId()) && !decodedMap.containsKey(item.getId()) && oldItemMap.containsKey(item.getId())) {
+                            AnnotationItem existingItem = (AnnotationItem) oldItemMap.get(item.getId());
                             if (existingItem == null || ItemUtils.withCleared(item, 0L).equals(ItemUtils.withCleared(existingItem, 0L))) {
                                 mergedList.add(ItemUtils.clearFields(item));
                             } else {
@@ -223,7 +223,7 @@ public final class StepFunction implements Function1 {
                     }
                     Object element = iterator.next();
                     AnnotationItem annotationItem = (AnnotationItem) element;
-                    if (ObjectEquality.same(annotationItem.getKey(), markerKey)) {
+                    if (ObjectEquality.same(annotationItem.getId(), markerKey)) {
                         markerItem = (AnnotationItem) element;
                         break;
                     }
@@ -260,7 +260,7 @@ public final class StepFunction implements Function1 {
                         }
                         Object nextBlock = leftItr.next();
                         AnnotationItem bItem = (AnnotationItem) nextBlock;
-                        if (ObjectEquality.same(bItem.getKey(), markerId)) {
+                        if (ObjectEquality.same(bItem.getId(), markerId)) {
                             leftBlock = nextBlock;
                             break;
                         }

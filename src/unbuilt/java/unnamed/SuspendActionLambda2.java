@@ -371,9 +371,9 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
                             // On failure the stream is closed through closeFinally and the
                             // original error is rethrown. On success it is closed before the bytes
                             // are returned.
-                            bytes = AppUiKt.readAllBytes(inputStreamOpenInputStream);
+                            bytes = kotlin.io.ByteStreamsKt.readBytes(inputStreamOpenInputStream);
                         } catch (Throwable e) {
-                            CloseUtils.closeFinally(inputStreamOpenInputStream, e);
+                            kotlin.io.CloseableKt.closeFinally(inputStreamOpenInputStream, e);
                             throw e;
                         }
                         inputStreamOpenInputStream.close();

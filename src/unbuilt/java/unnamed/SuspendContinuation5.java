@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation5 extends ContinuationImpl {
-    public SessionInfo job;
+    public SessionJson job;
     public final CloudAuthManager owner;
     public Object result;
     public int label;

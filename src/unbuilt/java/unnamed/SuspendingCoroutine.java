@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingCoroutine extends ContinuationImpl {
-    public ScrollableDelegate state;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope state;
     public PointerEventPass flow;
     public Object result;
     public int label;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
+import androidx.customview.poolingcontainer.PoolingContainer;
+import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.IntRectKt;
@@ -556,10 +559,10 @@ public final class SwitchingLambda implements Function0 {
          case 24: {
              AbstractComposeView view = (AbstractComposeView) receiver;
              AttachStateListener autoFillHandler = (AttachStateListener) callback;
-             CameraHandle rippleAnimation = (CameraHandle) context;
+             PoolingContainerListener rippleAnimation = (PoolingContainerListener) context;
             // Removal matches the listener instances passed in here.
             view.removeOnAttachStateChangeListener(autoFillHandler);
-            FloatFormatter.holderOf(view).listeners.remove(rippleAnimation);
+            PoolingContainer.removePoolingContainerListener(view, rippleAnimation);
             return Unit.INSTANCE;
          }
          case 25: {

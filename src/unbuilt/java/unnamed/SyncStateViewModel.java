@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -20,13 +21,13 @@ import kotlinx.coroutines.flow.SharingStarted;
 public final class SyncStateViewModel extends ViewModel {
     public final NoteRepository2 repository;
     public final MutableStateFlow queryState;
-    public final JobBoundFlow query;
+    public final StateFlow query;
     public final MutableStateFlow attempts;
     public String lastQuery;
-    public final JobBoundFlow results;
+    public final StateFlow results;
     public final SharedFlow pulse;
-    public final JobBoundFlow suggestions;
-    public final JobBoundFlow history;
+    public final StateFlow suggestions;
+    public final StateFlow history;
 
     public SyncStateViewModel(
             NoteRepository2 noteRepository2,

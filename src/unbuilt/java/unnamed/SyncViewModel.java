@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -7,8 +8,8 @@ import kotlinx.coroutines.flow.SharingStarted;
 public final class SyncViewModel extends ViewModel {
     public final ActiveSpaceStore settings;
     public final MigrationRunner repository;
-    public final JobBoundFlow status;
-    public final JobBoundFlow activeSpaceId;
+    public final StateFlow status;
+    public final StateFlow activeSpaceId;
 
     public SyncViewModel(MigrationRunner repository, ActiveSpaceStore settings) {
         this.repository = repository;

@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
 
 /**
  * Caches one layout per table id in an in-memory map and persists each one under "table_layout_" +
@@ -17,12 +18,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class TableLayoutStore {
     public final FeatureOwner settings;
-    public final fc5 json;
+    public final Json json;
     public final MutableStateFlow layouts;
 
     public TableLayoutStore(FeatureOwner featureOwner) {
         this.settings = featureOwner;
-        this.json = FlowUtils.b(new JsonConfigBuilder((byte) 7));
+        this.json = FlowUtils.buildJson(new JsonConfigBuilder((byte) 7));
         this.layouts = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
     }
 
@@ -55,7 +56,7 @@ public final class TableLayoutStore {
                 break;
             }
         }
-        String encoded = this.json.c(DeviceTableLayout.Companion.serializer(), MapsKt.getValue(updated, str));
+        String encoded = this.json.encodeToString(DeviceTableLayout.Companion.serializer(), MapsKt.getValue(updated, str));
         AppSettingsStore appSettingsStore = (AppSettingsStore) this.settings;
         str.getClass();
         // This runs only after the in-memory swap succeeded. apply() writes to disk
@@ -91,7 +92,7 @@ public final class TableLayoutStore {
         DeviceTableLayout deviceTableLayout = null;
         if (string != null) {
             try {
-                deviceTableLayout = (DeviceTableLayout) this.json.b(DeviceTableLayout.Companion.serializer(), string);
+                deviceTableLayout = (DeviceTableLayout) this.json.decodeFromString(DeviceTableLayout.Companion.serializer(), string);
             } catch (Exception e) {
                 // an unreadable stored layout falls back to the default one
             }

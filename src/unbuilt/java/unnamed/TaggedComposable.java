@@ -88,7 +88,7 @@ public final class TaggedComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(s | 1);
-                ComposeComponents.ActionRow(this.text, this.primaryFlag, function02, str, this.secondaryFlag, composer, flags, this.defaults);
+                ComposeComponents.ActionButton(this.text, this.primaryFlag, function02, str, this.secondaryFlag, composer, flags, this.defaults);
                 return unit;
             }
             default: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.GenericFontFamily;
 import kotlin.text.StringsKt;
@@ -486,7 +487,7 @@ public final class TaggedLambda implements Function1 {
                         // weight, and only when the requested style is 0. Any other style leaves
                         // this list empty and sends the request into the nearest-weight search
                         // below.
-                        if (ObjectEquality.areEqual(((ResourceFont) element).weight, reqWeight) && reqStyle == 0) {
+                        if (ObjectEquality.areEqual(((Font) element).getWeight(), reqWeight) && reqStyle == 0) {
                             fontsByStyle.add(element);
                         }
                     }
@@ -496,7 +497,7 @@ public final class TaggedLambda implements Function1 {
                         int styleCount = fontsObj.size();
                         for (int idx = 0; idx < styleCount; idx++) {
                             Object element = fontsObj.get(idx);
-                            ((ResourceFont) element).getClass();
+                            ((Font) element).getClass();
                             if (reqStyle == 0) {
                                 allStyles.add(element);
                             }
@@ -506,7 +507,7 @@ public final class TaggedLambda implements Function1 {
                         if (!allStyles.isEmpty()) {
                             fontsObj = allStyles;
                         }
-                        int seekVal = reqWeight.value;
+                        int seekVal = reqWeight.getWeight();
                         // Example for the branch below: a request for 300 with fonts at 100, 200
                         // and 500 picks 200. With only 500 available it falls back to 500, the
                         // lightest font above the request. An exact weight ends the loop at once.
@@ -516,10 +517,10 @@ public final class TaggedLambda implements Function1 {
                             FontWeight seekWeight = null;
                             FontWeight bestMatch = null;
                             for (int idx = 0; idx < count; idx++) {
-                                FontWeight v = ((ResourceFont) fontsObj.get(idx)).weight;
-                                int match = v.value;
+                                FontWeight v = ((Font) fontsObj.get(idx)).getWeight();
+                                int match = v.getWeight();
                                 if (ObjectEquality.compare(match, seekVal) < 0) {
-                                    if (seekWeight == null || ObjectEquality.compare(match, seekWeight.value) > 0) {
+                                    if (seekWeight == null || ObjectEquality.compare(match, seekWeight.getWeight()) > 0) {
                                         seekWeight = v;
                                     }
                                 } else {
@@ -528,7 +529,7 @@ public final class TaggedLambda implements Function1 {
                                         bestMatch = seekWeight;
                                         break;
                                     }
-                                    if (bestMatch == null || ObjectEquality.compare(match, bestMatch.value) < 0) {
+                                    if (bestMatch == null || ObjectEquality.compare(match, bestMatch.getWeight()) < 0) {
                                         bestMatch = v;
                                     }
                                 }
@@ -540,7 +541,7 @@ public final class TaggedLambda implements Function1 {
                             int keepCount = fontsObj.size();
                             for (int idx = 0; idx < keepCount; idx++) {
                                 Object element = fontsObj.get(idx);
-                                if (ObjectEquality.areEqual(((ResourceFont) element).weight, seekWeight)) {
+                                if (ObjectEquality.areEqual(((Font) element).getWeight(), seekWeight)) {
                                     fontsByStyle.add(element);
                                 }
                             }
@@ -554,10 +555,10 @@ public final class TaggedLambda implements Function1 {
                                 FontWeight up = null;
                                 FontWeight matched = null;
                                 for (int idx = 0; idx < count; idx++) {
-                                    FontWeight v = ((ResourceFont) fontsObj.get(idx)).weight;
-                                    int subV = v.value;
+                                    FontWeight v = ((Font) fontsObj.get(idx)).getWeight();
+                                    int subV = v.getWeight();
                                     if (ObjectEquality.compare(subV, seekVal) < 0) {
-                                        if (up == null || ObjectEquality.compare(subV, up.value) > 0) {
+                                        if (up == null || ObjectEquality.compare(subV, up.getWeight()) > 0) {
                                             up = v;
                                         }
                                     } else {
@@ -566,7 +567,7 @@ public final class TaggedLambda implements Function1 {
                                             matched = up;
                                             break;
                                         }
-                                        if (matched == null || ObjectEquality.compare(subV, matched.value) < 0) {
+                                        if (matched == null || ObjectEquality.compare(subV, matched.getWeight()) < 0) {
                                             matched = v;
                                         }
                                     }
@@ -578,7 +579,7 @@ public final class TaggedLambda implements Function1 {
                                 int keepCount = fontsObj.size();
                                 for (int idx = 0; idx < keepCount; idx++) {
                                     Object element = fontsObj.get(idx);
-                                    if (ObjectEquality.areEqual(((ResourceFont) element).weight, up)) {
+                                    if (ObjectEquality.areEqual(((Font) element).getWeight(), up)) {
                                         fontsByStyle.add(element);
                                     }
                                 }
@@ -588,15 +589,15 @@ public final class TaggedLambda implements Function1 {
                                 FontWeight fallbackWeight = null;
                                 FontWeight best = null;
                                 for (int idx = 0; idx < count; idx++) {
-                                    FontWeight v = ((ResourceFont) fontsObj.get(idx)).weight;
+                                    FontWeight v = ((Font) fontsObj.get(idx)).getWeight();
                                     // Only fonts up to MEDIUM count here, and a font at or above
                                     // the request beats lighter ones. A request for 400 with 300,
                                     // 500 and 700 picks 500, while 300 and 700 gives 300.
-                                    if (ObjectEquality.compare(v.value, below.value) <= 0) {
-                                        int weightVal = v.value;
+                                    if (ObjectEquality.compare(v.getWeight(), below.getWeight()) <= 0) {
+                                        int weightVal = v.getWeight();
                                         if (ObjectEquality.compare(weightVal, seekVal) < 0) {
                                             if (fallbackWeight == null
-                                                    || ObjectEquality.compare(weightVal, fallbackWeight.value) > 0) {
+                                                    || ObjectEquality.compare(weightVal, fallbackWeight.getWeight()) > 0) {
                                                 fallbackWeight = v;
                                             }
                                         } else {
@@ -605,7 +606,7 @@ public final class TaggedLambda implements Function1 {
                                                 best = fallbackWeight;
                                                 break;
                                             }
-                                            if (best == null || ObjectEquality.compare(weightVal, best.value) < 0) {
+                                            if (best == null || ObjectEquality.compare(weightVal, best.getWeight()) < 0) {
                                                 best = v;
                                             }
                                         }
@@ -618,7 +619,7 @@ public final class TaggedLambda implements Function1 {
                                 int keepCount = fontsObj.size();
                                 for (int idx = 0; idx < keepCount; idx++) {
                                     Object element = fontsObj.get(idx);
-                                    if (ObjectEquality.areEqual(((ResourceFont) element).weight, fallbackWeight)) {
+                                    if (ObjectEquality.areEqual(((Font) element).getWeight(), fallbackWeight)) {
                                         fontsByStyle.add(element);
                                     }
                                 }
@@ -631,12 +632,12 @@ public final class TaggedLambda implements Function1 {
                                     FontWeight bestChoice = null;
                                     FontWeight closestVal = null;
                                     for (int idx = 0; idx < maxCount; idx++) {
-                                        FontWeight v = ((ResourceFont) fontsObj.get(idx)).weight;
-                                        if (atMax == null || ObjectEquality.compare(v.value, atMax.value) >= 0) {
-                                            int weightVal = v.value;
+                                        FontWeight v = ((Font) fontsObj.get(idx)).getWeight();
+                                        if (atMax == null || ObjectEquality.compare(v.getWeight(), atMax.getWeight()) >= 0) {
+                                            int weightVal = v.getWeight();
                                             if (ObjectEquality.compare(weightVal, seekVal) < 0) {
                                                 if (bestChoice == null
-                                                        || ObjectEquality.compare(weightVal, bestChoice.value) > 0) {
+                                                        || ObjectEquality.compare(weightVal, bestChoice.getWeight()) > 0) {
                                                     bestChoice = v;
                                                 }
                                             } else {
@@ -646,7 +647,7 @@ public final class TaggedLambda implements Function1 {
                                                     break;
                                                 }
                                                 if (closestVal == null
-                                                        || ObjectEquality.compare(weightVal, closestVal.value) < 0) {
+                                                        || ObjectEquality.compare(weightVal, closestVal.getWeight()) < 0) {
                                                     closestVal = v;
                                                 }
                                             }
@@ -659,7 +660,7 @@ public final class TaggedLambda implements Function1 {
                                     int lastCount = fontsObj.size();
                                     for (int idx = 0; idx < lastCount; idx++) {
                                         Object element = fontsObj.get(idx);
-                                        if (ObjectEquality.areEqual(((ResourceFont) element).weight, bestChoice)) {
+                                        if (ObjectEquality.areEqual(((Font) element).getWeight(), bestChoice)) {
                                             fontsByStyle.add(element);
                                         }
                                     }

@@ -375,7 +375,7 @@ public final class TaggedTask implements Function0 {
                 }
                 return UnitValue.INSTANCE;
             case 14:
-                DerivedStateImpl viewState = (DerivedStateImpl) this.first;
+                State viewState = (State) this.first;
                 LazyListState modifier = (LazyListState) this.second;
                 // The provider is built from the current content and the nearest index range, so
                 // it is rebuilt whenever either one changes.
@@ -384,7 +384,7 @@ public final class TaggedTask implements Function0 {
                 RangeKeyIndexMap childNode = new RangeKeyIndexMap(child, currentRegistry);
                 return new ListItemProvider(modifier, currentRegistry, childNode);
             case 15:
-                DerivedStateImpl viewState2 = (DerivedStateImpl) this.first;
+                State viewState2 = (State) this.first;
                 PagerState modifier2 = (PagerState) this.second;
                 PageIntervalContent currentSlots = (PageIntervalContent) viewState2.getValue();
                 IntRange child2 = (IntRange) modifier2.position.nearestRange.getValue();
@@ -395,7 +395,7 @@ public final class TaggedTask implements Function0 {
                 ItemBinder binder = (ItemBinder) this.second;
                 return new KeyedContentProvider(owner, MapsKt.emptyMap(), binder);
             case 17:
-                DerivedStateImpl viewState3 = (DerivedStateImpl) this.first;
+                State viewState3 = (State) this.first;
                 LazyStaggeredGridState modifier3 = (LazyStaggeredGridState) this.second;
                 GridIntervalContent currentState = (GridIntervalContent) viewState3.getValue();
                 RangeKeyIndexMap childNode3 = new RangeKeyIndexMap((IntRange) ((LazyLayoutNearestRangeState) modifier3.position.nearestRange).getValue(), currentState);

@@ -12,7 +12,7 @@ public final class TaskContinuation extends ContinuationImpl {
 
     public PointerEventPass pendingState;
 
-    public ScrollableDelegate pendingRequest;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope pendingRequest;
 
     public Object result;
 

@@ -96,11 +96,11 @@ public final class TextFieldParams {
     }
 
     /**
-     * Falls back to lp3.s when ags is null or its list b is null.
+     * Falls back to the empty list when ags is null or its fields list is null.
      */
     public final List getAnnotations() {
         PersonAnnotations p = ags;
-        List a = p != null ? p.b : null;
+        List a = p != null ? p.fields : null;
         return a == null ? EmptyList.INSTANCE : a;
     }
 

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -80,7 +81,7 @@ public final class TextStateUpdater implements Function1 {
                 // as 2.5.
                 if (NumberPatterns.DECIMAL.matches(input)) {
                     ((MutableState) value).setValue(input);
-                    Double parseDouble = ItemUtils.parseDouble(input);
+                    Double parseDouble = kotlin.text.StringsKt.toDoubleOrNull(input);
                     if (parseDouble != null) {
                         Double d = (Double) (parseDouble.doubleValue() > 0.0d ? parseDouble : null);
                         if (d != null) {
@@ -118,7 +119,7 @@ public final class TextStateUpdater implements Function1 {
                 function1.invoke(str2);
                 return UnitValue.INSTANCE;
             case 10:
-                RegistryHolder registryHolder = (RegistryHolder) p0;
+                LazyListScope registryHolder = (LazyListScope) p0;
                 registryHolder.getClass();
                 // Registers one entry per list element, with keys, types and content taken from
                 // the same list. An empty list registers zero entries.
@@ -129,7 +130,7 @@ public final class TextStateUpdater implements Function1 {
                 ListItemMapper keys = new ListItemMapper((byte) 15, list, keyExtractor);
                 ListItemSelector types = new ListItemSelector(typeExtractor, list, (byte) 25);
                 CallbackMapper itemContent = new CallbackMapper((byte) 0, list, function1);
-                registryHolder.register(size, keys, types, new ComposableLambdaImpl(-1117249557, true, itemContent));
+                registryHolder.items(size, keys, types, new ComposableLambdaImpl(-1117249557, true, itemContent));
                 return UnitValue.INSTANCE;
             case 11:
                 String str5 = (String) p0;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComputedProvidableCompositionLocal;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ThemeDefaults {
-    public static final Limiter defaultStyle;
+    public static final ComputedProvidableCompositionLocal defaultStyle;
 
     static {
         ActionDispatcher7 defaultTheme = new ActionDispatcher7((byte) 8);
-        defaultStyle = new Limiter(defaultTheme);
+        defaultStyle = new ComputedProvidableCompositionLocal(defaultTheme);
     }
 
     /**

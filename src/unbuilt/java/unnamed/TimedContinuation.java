@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps runWithTimeout's arguments, including durationMillis, across a suspension.
  */
 public final class TimedContinuation extends ContinuationImpl {
-    public ScrollableDelegate collector;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope collector;
     public PageCacheHolder timer;
     public String label;
     public Function0 onExpire;

@@ -7,6 +7,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.ui.geometry.Offset
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +27,7 @@ class TimedRetryCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Variant 2 waits timeMillis and then runs the task, returning Unit even when the task throws.
      */
-    constructor(timeMillis: Long, task: DelayedTask, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(timeMillis: Long, task: suspend () -> Unit, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 2
         this.timeMillis = timeMillis
         payload = task
@@ -35,9 +37,9 @@ class TimedRetryCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Variant 1 snaps the listener to the value held in target, then springs toward timeMillis.
      */
     constructor(
-        listener: Animatable,
+        listener: Animatable<Offset, AnimationVector2D>,
         timeMillis: Long,
-        target: MutableState,
+        target: MutableState<Any?>,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 1
@@ -80,9 +82,9 @@ class TimedRetryCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val payload = this.payload
         return when (variant.toInt()) {
             0 -> TimedRetryCoroutine(scope as TransferQueue, payload as TriggerKind, timeMillis, completion as Continuation<Any?>)
-            1 -> TimedRetryCoroutine(scope as Animatable, timeMillis, payload as MutableState, completion as Continuation<Any?>)
+            1 -> TimedRetryCoroutine(scope as Animatable<Offset, AnimationVector2D>, timeMillis, payload as MutableState<Any?>, completion as Continuation<Any?>)
             else -> {
-                val coroutine = TimedRetryCoroutine(timeMillis, payload as DelayedTask, completion as Continuation<Any?>?)
+                val coroutine = TimedRetryCoroutine(timeMillis, payload as suspend () -> Unit, completion as Continuation<Any?>?)
                 coroutine.scope = value
                 coroutine
             }
@@ -117,7 +119,7 @@ class TimedRetryCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val dao = queue.eventDao
                     val entry = EventEntry(timeMillis, kind.name)
                     label = 1
-                    val stored = DbUtil.performSuspending(this, dao.database, false, true, DaoLambda(dao, entry, 17.toByte()))
+                    val stored = ObjectEquality.performSuspending(this, dao.database, false, true, DaoLambda(dao, entry, 17.toByte()))
                     if (stored === suspended) {
                         return suspended
                     }
@@ -126,18 +128,18 @@ class TimedRetryCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // the block matching its label. A resume at label 1 ignores the stored result.
                 if (step <= 1) {
                     label = 2
-                    modeValue = FlowUtil.first(queue.modeFlow, this)
+                    modeValue = q14.u(queue.modeFlow, this)
                     if (modeValue === suspended) {
                         return suspended
                     }
                 }
                 if (step <= 2) {
                     // Any other mode ends here without reading the kind flow.
-                    if (modeValue !== ChannelBucket.EXTERNAL) {
+                    if (modeValue !== StorageLocation.EXTERNAL) {
                         return unit
                     }
                     label = 3
-                    kindValue = FlowUtil.first(queue.kindFlow, this)
+                    kindValue = q14.u(queue.kindFlow, this)
                     if (kindValue === suspended) {
                         return suspended
                     }
@@ -150,15 +152,15 @@ class TimedRetryCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                val target = payload as MutableState
+                val target = payload as MutableState<Any?>
                 when (label.toInt()) {
                     0 -> {
                         ComposeUtils2.throwOnFailure(result)
-                        val listener = scope as Animatable
-                        val bits = (target.getValue() as PackedValue).bits
-                        val start = AnimationTarget(bits)
+                        val listener = scope as Animatable<Offset, AnimationVector2D>
+                        val bits = (target.value as ValueSource).offset
+                        val start = Offset(bits)
                         label = 1
-                        if (listener.snapTo(this, start) === suspended) {
+                        if (Animatables.snapTo(listener, start, this) === suspended) {
                             return suspended
                         }
                     }
@@ -175,14 +177,14 @@ class TimedRetryCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                val listener = scope as Animatable
+                val listener = scope as Animatable<Offset, AnimationVector2D>
                 // timeMillis is used as the packed end value here, in the same form as the start
                 // bits read from target, not as a duration.
-                val end = AnimationTarget(timeMillis)
-                val spec = spring<Any?>(stiffness = 400.0f)
+                val end = Offset(timeMillis)
+                val spec = spring<Offset>(stiffness = 400.0f)
                 val onUpdate = SetValueAction(target, 15.toByte())
                 label = 2
-                if (Animatable.animateTo(listener, end, spec, onUpdate, this, 4) !== suspended) {
+                if (Animatables.animateTo(listener, end, spec, onUpdate as Animatable<Offset, AnimationVector2D>.() -> Unit, this) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -218,13 +220,13 @@ class TimedRetryCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                val task = payload as DelayedTask
+                val task = payload as suspend () -> Unit
                 // Failures of the delayed task are ignored
                 try {
                     // Nothing after this point reads scope, so it is dropped before the task runs.
                     scope = null
                     label = 2
-                    if (task.execute(this) !== suspended) {
+                    if ((task as (Continuation<Any?>) -> Any?).invoke(this) !== suspended) {
                         return unit
                     }
                 } catch (e: Throwable) {

@@ -7,6 +7,14 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.plugins.HttpTimeoutCapability
+import io.ktor.client.request.parameter
+import io.ktor.client.request.request
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import io.ktor.http.takeFrom
+import kotlinx.coroutines.CoroutineScope
 
 class TmdbRepository {
     private val httpClient = lazy(ObjectFactory.ScreenFactory(5))
@@ -16,9 +24,9 @@ class TmdbRepository {
     private val ratingsCache = ObservableValue(19)
     private val personCache = ObservableValue(19)
     private val seasonCache = ObservableValue(19)
-    private suspend fun decodeResponse(response: HttpResponseBase): Any? {
+    private suspend fun decodeResponse(response: HttpResponse): Any? {
         val body = checkResponse(response)
-        return ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, TmdbFetchLambda(body, null, 10))
+        return ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, TmdbFetchLambda(body, null, 10) as suspend CoroutineScope.() -> Any?)
     }
     suspend fun fetchCached(id: Long, type: MediaType, forceRefresh: Boolean): Any? {
         // The locale tag is part of the key so a language switch does not serve details cached in
@@ -30,7 +38,7 @@ class TmdbRepository {
         return try {
             val response = requestTmdb("$mediaPath/reviews", language = "en-US")
             val body = checkResponse(response)
-            ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, TmdbFetchLambda(body, null, 7)) as List<*>
+            ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, TmdbFetchLambda(body, null, 7) as suspend CoroutineScope.() -> Any?) as List<*>
         } catch (e: CancellationException) {
             throw e
         } catch (t: Exception) {
@@ -40,11 +48,11 @@ class TmdbRepository {
     private suspend fun fetchDetailsWithReviews(id: Long, type: MediaType): DetailsResult? {
         val path = (if (type == MediaType.MOVIE) "movie/" else "tv/") + id
         val response = requestTmdb(path, configure = {
-            HeadersUtils.addRequestHeader(this, "append_to_response", "reviews")
+            parameter("append_to_response", "reviews")
         })
         // A missing title returns null here, before checkResponse would throw for the non-success
         // status.
-        if (response.status() == io.ktor.http.HttpStatusCode.NotFound) return null
+        if (response.status == io.ktor.http.HttpStatusCode.NotFound) return null
         val body = checkResponse(response)
         val details = ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, DetailsRequest(body, type, null, 3)) as DetailsResult
         // The second request is made only when the localized response had no reviews and the
@@ -64,10 +72,10 @@ class TmdbRepository {
         val languageValue = listOf(language, "en", "null").distinct().joinToString(",")
         val path = (if (isMovie) "movie/" else "tv/") + id
         val response = requestTmdb(path, configure = {
-            HeadersUtils.addRequestHeader(this, "append_to_response", sections.joinToString(","))
-            HeadersUtils.addRequestHeader(this, "include_image_language", languageValue)
+            parameter("append_to_response", sections.joinToString(","))
+            parameter("include_image_language", languageValue)
         })
-        if (response.status() == io.ktor.http.HttpStatusCode.NotFound) return null
+        if (response.status == io.ktor.http.HttpStatusCode.NotFound) return null
         val body = checkResponse(response)
         val countryCode = androidx.compose.ui.text.intl.Locale.current.platformLocale.country
         return ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, RatingsParseTask(type, body, language, countryCode, null, 9))
@@ -77,18 +85,18 @@ class TmdbRepository {
         val sections = listOfNotNull("combined_credits", "external_ids", "translations".takeIf { language != "en" })
         val path = "person/$id"
         val response = requestTmdb(path, configure = {
-            HeadersUtils.addRequestHeader(this, "append_to_response", sections.joinToString(","))
+            parameter("append_to_response", sections.joinToString(","))
         })
-        if (response.status() == io.ktor.http.HttpStatusCode.NotFound) return null
+        if (response.status == io.ktor.http.HttpStatusCode.NotFound) return null
         val body = checkResponse(response)
-        return ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, TmdbFetchLambda(body, null, 8))
+        return ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, TmdbFetchLambda(body, null, 8) as suspend CoroutineScope.() -> Any?)
     }
     suspend fun fetchSeason(tvId: Long, seasonNumber: Int): Any? {
         val path = "tv/$tvId/season/$seasonNumber"
         val response = requestTmdb(path)
-        if (response.status() == io.ktor.http.HttpStatusCode.NotFound) return null
+        if (response.status == io.ktor.http.HttpStatusCode.NotFound) return null
         val body = checkResponse(response)
-        return ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, TmdbFetchLambda(body, null, 9))
+        return ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, TmdbFetchLambda(body, null, 9) as suspend CoroutineScope.() -> Any?)
     }
     suspend fun search(query: String): Any? {
         val cleanQuery = query.trim()
@@ -96,7 +104,7 @@ class TmdbRepository {
         if (cleanQuery.isEmpty()) return fetchTrending()
         val response = requestTmdb("search/multi", configure = {
             applyTimeouts()
-            HeadersUtils.addRequestHeader(this, "query", cleanQuery)
+            parameter("query", cleanQuery)
         })
         return decodeResponse(response)
     }
@@ -111,8 +119,8 @@ class TmdbRepository {
             val cached = trendingCache
             // The cached trending list is reused only for the same locale tag and for under one
             // hour (3,600,000 ms = 60 × 60 × 1000). Otherwise it is refetched and replaced.
-            if (cached != null && cached.source == language && now - cached.timestamp < 3600000L) {
-                cached.target as List<*>
+            if (cached != null && cached.source == language && now - cached.sid < 3600000L) {
+                cached.payload as List<*>
             } else {
                 val response = requestTmdb("trending/all/week", configure = { applyTimeouts() })
                 val decoded = decodeResponse(response) as List<*>
@@ -123,12 +131,12 @@ class TmdbRepository {
             mutex.unlock(null)
         }
     }
-    private suspend fun requestTmdb(path: String, language: String = currentLocaleTag(), configure: HttpRequestBuilder.() -> Unit = {}): HttpResponseBase {
+    private suspend fun requestTmdb(path: String, language: String = currentLocaleTag(), configure: HttpRequestBuilder.() -> Unit = {}): HttpResponse {
         val client = httpClient.value
         val url = "$TMDB_API_BASE$path"
         return client.request {
-            HttpRequests.takeFrom(this.url, url)
-            HeadersUtils.addRequestHeader(this, "language", language)
+            this.url.takeFrom(url)
+            parameter("language", language)
             configure()
             // The method is set after configure(), so configure cannot change it.
             method = HttpMethod.Get
@@ -146,14 +154,14 @@ class TmdbRepository {
         val timeouts = HttpTimeoutConfig()
         timeouts.requestTimeoutMillis = REQUEST_TIMEOUT_MS
         (8L * 1000L).also { timeouts.socketTimeoutMillis = it }
-        setTimeout(timeouts)
+        setCapability(HttpTimeoutCapability, timeouts)
     }
-    private suspend fun checkResponse(response: HttpResponseBase): String {
-        val status = response.status()
+    private suspend fun checkResponse(response: HttpResponse): String {
+        val status = response.status
         // Rate limiting gets its own exception, checked before the generic non-success check.
-        if (status == io.ktor.http.HttpStatusCode.TooManyRequests) throw RateLimitException("Too many TMDB requests")
-        if (!AppUtils3.isSuccessfulResponse(status)) throw ContentTypeException("TMDB answered ${status.code}", 0)
-        return AppUtils.readBodyAsText(response, Charsets.UTF_8)
+        if (status == io.ktor.http.HttpStatusCode.TooManyRequests) throw RateLimitException(null, "Too many TMDB requests")
+        if (!status.isSuccess()) throw ContentTypeException("TMDB answered ${status.value}", 0)
+        return response.bodyAsText(Charsets.UTF_8)
     }
     companion object {
         private const val REQUEST_TIMEOUT_MS = 5000L

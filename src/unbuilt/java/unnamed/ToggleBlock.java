@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
@@ -71,7 +72,7 @@ public final class ToggleBlock extends AnnotationItem {
    public ToggleBlock(int seen1, String blockId, String text, boolean isExpanded, int indentationLevel, TextAlignment textAlignment, List inlineSpans, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, String highlightColorName, boolean isDeleted, boolean isPinned, long updatedAt) {
       super();
       if (1 != (seen1 & 1)) {
-         PluginHandler.throwMissingFieldException(seen1, 1, ToggleBlockSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, ToggleBlockSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.blockId = blockId;

@@ -17,8 +17,8 @@ public abstract class TokenRegistry {
     public static final Lazy token06 = LazyKt.lazy(new EditorStringSupplier((byte) 29));
     public static final Lazy token07 = LazyKt.lazy(new EditorStringSource((byte) 11));
     public static final Lazy token08 = LazyKt.lazy(new EditorStringSource((byte) 23));
-    public static final Lazy token09 = LazyKt.lazy(new StringResourceSupplier5((byte) 5));
-    public static final Lazy token10 = LazyKt.lazy(new StringResourceSupplier5((byte) 17));
+    public static final Lazy token09 = LazyKt.lazy(new ResourceSupplier((byte) 5));
+    public static final Lazy token10 = LazyKt.lazy(new ResourceSupplier((byte) 17));
     public static final Lazy token11 = LazyKt.lazy(new EditorStringResources((byte) 20));
     public static final Lazy token12 = LazyKt.lazy(new EditorStringSupplier((byte) 1));
     public static final Lazy token13 = LazyKt.lazy(new EditorStringSupplier((byte) 12));
@@ -26,8 +26,8 @@ public abstract class TokenRegistry {
     public static final Lazy token15 = LazyKt.lazy(new EditorStringSource((byte) 4));
     public static final Lazy token16 = LazyKt.lazy(new EditorStringSource((byte) 15));
     public static final Lazy token17 = LazyKt.lazy(new EditorStringSource((byte) 26));
-    public static final Lazy token18 = LazyKt.lazy(new StringResourceSupplier5((byte) 7));
-    public static final Lazy token19 = LazyKt.lazy(new StringResourceSupplier5((byte) 18));
+    public static final Lazy token18 = LazyKt.lazy(new ResourceSupplier((byte) 7));
+    public static final Lazy token19 = LazyKt.lazy(new ResourceSupplier((byte) 18));
     public static final Lazy token20 = LazyKt.lazy(new EditorStringResources((byte) 10));
     public static final Lazy token21 = LazyKt.lazy(new EditorStringResources((byte) 12));
     public static final Lazy token22 = LazyKt.lazy(new EditorStringResources((byte) 13));
@@ -94,26 +94,26 @@ public abstract class TokenRegistry {
     public static final Lazy token83 = LazyKt.lazy(new EditorStringSource((byte) 27));
     public static final Lazy token84 = LazyKt.lazy(new EditorStringSource((byte) 28));
     public static final Lazy token85 = LazyKt.lazy(new EditorStringSource((byte) 29));
-    public static final Lazy token86 = LazyKt.lazy(new StringResourceSupplier5((byte) 0));
-    public static final Lazy token87 = LazyKt.lazy(new StringResourceSupplier5((byte) 1));
-    public static final Lazy token88 = LazyKt.lazy(new StringResourceSupplier5((byte) 2));
-    public static final Lazy token89 = LazyKt.lazy(new StringResourceSupplier5((byte) 3));
-    public static final Lazy token90 = LazyKt.lazy(new StringResourceSupplier5((byte) 4));
-    public static final Lazy token91 = LazyKt.lazy(new StringResourceSupplier5((byte) 6));
-    public static final Lazy token92 = LazyKt.lazy(new StringResourceSupplier5((byte) 8));
-    public static final Lazy token93 = LazyKt.lazy(new StringResourceSupplier5((byte) 9));
-    public static final Lazy token94 = LazyKt.lazy(new StringResourceSupplier5((byte) 10));
-    public static final Lazy token95 = LazyKt.lazy(new StringResourceSupplier5((byte) 11));
-    public static final Lazy token96 = LazyKt.lazy(new StringResourceSupplier5((byte) 12));
-    public static final Lazy token97 = LazyKt.lazy(new StringResourceSupplier5((byte) 13));
-    public static final Lazy token98 = LazyKt.lazy(new StringResourceSupplier5((byte) 14));
+    public static final Lazy token86 = LazyKt.lazy(new ResourceSupplier((byte) 0));
+    public static final Lazy token87 = LazyKt.lazy(new ResourceSupplier((byte) 1));
+    public static final Lazy token88 = LazyKt.lazy(new ResourceSupplier((byte) 2));
+    public static final Lazy token89 = LazyKt.lazy(new ResourceSupplier((byte) 3));
+    public static final Lazy token90 = LazyKt.lazy(new ResourceSupplier((byte) 4));
+    public static final Lazy token91 = LazyKt.lazy(new ResourceSupplier((byte) 6));
+    public static final Lazy token92 = LazyKt.lazy(new ResourceSupplier((byte) 8));
+    public static final Lazy token93 = LazyKt.lazy(new ResourceSupplier((byte) 9));
+    public static final Lazy token94 = LazyKt.lazy(new ResourceSupplier((byte) 10));
+    public static final Lazy token95 = LazyKt.lazy(new ResourceSupplier((byte) 11));
+    public static final Lazy token96 = LazyKt.lazy(new ResourceSupplier((byte) 12));
+    public static final Lazy token97 = LazyKt.lazy(new ResourceSupplier((byte) 13));
+    public static final Lazy token98 = LazyKt.lazy(new ResourceSupplier((byte) 14));
 
     static {
         // Created but never stored
-        LazyKt.lazy(new StringResourceSupplier5((byte) 15));
+        LazyKt.lazy(new ResourceSupplier((byte) 15));
     }
 
-    public static final Lazy token99 = LazyKt.lazy(new StringResourceSupplier5((byte) 16));
+    public static final Lazy token99 = LazyKt.lazy(new ResourceSupplier((byte) 16));
 
     /**
      * Getter names and field numbers differ: getToken04 reads token08, getToken05 reads token09,

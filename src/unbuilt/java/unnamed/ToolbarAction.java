@@ -28,7 +28,7 @@ public final class ToolbarAction implements Function0 {
             case 0:
                 // The value is unused; the read makes sure TimeZone is initialized first.
                 TimeZone.Companion zoneState = TimeZone.Companion;
-                TimeZone zone = Clocks.current();
+                TimeZone zone = TimeZone.Companion.currentSystemDefault();
                 // Only id 0 sends a value that depends on the clock, so its argument can change
                 // from one call to the next.
                 function1.invoke(MapMerge.formatLocalDate(IdGenerator.buildQuery(TypefaceCompatFactory.IMPL, zone), DatePattern.SHORT_MONTH_DAY_YEAR));

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.core.TweenSpec;
 
@@ -134,12 +137,12 @@ public abstract class TreeRowComposables {
                 } else {
                     resolvedToggle = onToggle;
                 }
-                AvailableNetworkInfoCache companion = AvailableNetworkInfoCache.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 resolvedModifier = companion;
                 resolvedContentModifier = contentModifierDefault != 0 ? companion : contentModifier;
             }
             composer.endDefaults();
-            String id = folder.id;
+            String id = folder.folderId;
             id.getClass();
             // The drop-state key for this row. For example, id "a1" gives "home_folder_a1". Notes
             // use the "home_note_" prefix, so a folder and a note with the same id never share a
@@ -184,7 +187,7 @@ public abstract class TreeRowComposables {
         // unchanged, which is the pattern 0x92.
         int dirty = (composer.changed(alpha) ? 4 : 2) | changed | (composer.changed(indent) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            BoxKt.Box(PaddedModifiers.padded(StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(SizeModifiers.height(AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), indent, 0.0f, 0.0f, 0.0f, 14), 2.0f), ShapeValues.uniformPadding(1.0f)),
+            BoxKt.Box(PaddedModifiers.padded(StatementWriter.withBackgroundModifier(AnnotationUtils.withShape(SizeModifiers.height(AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), indent, 0.0f, 0.0f, 0.0f, 14), 2.0f), CornerShapes.rounded(1.0f)),
                     HashSeeds.withAlpha(SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), alpha), CommonHelpers.RECTANGLE), 10.0f), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -221,7 +224,7 @@ public abstract class TreeRowComposables {
                     resolvedSelection = LayoutUtils.EMPTY;
                     dirty &= ~0x380;
                 }
-                resolvedModifier = AvailableNetworkInfoCache.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             composer.endDefaults();
             String id = noteMetadata.noteId;
@@ -260,13 +263,13 @@ public abstract class TreeRowComposables {
             dirty = dirtyArgs | (composer.changed(modifier) ? 2048 : 1024);
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            AvailableNetworkInfoCache companion = AvailableNetworkInfoCache.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
             // A 36 dp clickable area that holds a 20 dp icon tinted onSurfaceVariant at 60%.
-            Modifier clickable = AppUiKt.withLoadingOverlay(15, AnnotationUtils.withShape(SizeModifiers.size(resolvedModifier, 36.0f), ShapeValues.defaultValues), null, onClick, false);
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(DaggerDialogLauncher.CENTER, false);
+            Modifier clickable = AppUiKt.withLoadingOverlay(15, AnnotationUtils.withShape(SizeModifiers.size(resolvedModifier, 36.0f), RoundedCornerShapeKt.getCircleShape()), null, onClick, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = StatementWriter.resolveModifierWithKey(composer, clickable);
@@ -330,7 +333,7 @@ public abstract class TreeRowComposables {
         // Nine slots. The body is skipped only when bit 0 is clear and all nine read unchanged
         // (0x2492492).
         if (composer.shouldExecute((dirtyAll & 0x2492493) != 38347922, dirtyAll & 1)) {
-            RoundedCornerShape shape = ShapeValues.uniformPadding(12.0f);
+            RoundedCornerShape shape = CornerShapes.rounded(12.0f);
             // Indentation is 32 dp per level, so depth 3 gives 96 dp.
             float indent = 32.0f * depth;
             long background;
@@ -381,7 +384,7 @@ public abstract class TreeRowComposables {
                 composer.updateRememberedValue(linesBlock);
             }
             Modifier rowModifier = DrawModifierKt.drawBehind(alphaModifier, (Function1) linesBlock);
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(DaggerDialogLauncher.TOP_START, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = StatementWriter.resolveModifierWithKey(composer, rowModifier);
@@ -405,13 +408,13 @@ public abstract class TreeRowComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, boxModifier);
             float insertBeforeValue = ((Number) insertBeforeAlpha.getValue()).floatValue();
-            AvailableNetworkInfoCache companion = AvailableNetworkInfoCache.INSTANCE;
-            BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Insert markers are composed only while their alpha is above 0, aligned to the top or
             // bottom of the row.
             if (insertBeforeValue > 0.0f) {
                 composer.startReplaceGroup(951199025);
-                TreeRowInsertIndicator(((Number) insertBeforeAlpha.getValue()).floatValue(), indent, boxScope.align(companion, DaggerDialogLauncher.TOP_CENTER), composer, 0);
+                TreeRowInsertIndicator(((Number) insertBeforeAlpha.getValue()).floatValue(), indent, boxScope.align(companion, Alignment.Companion.getTopCenter()), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(951389303);
@@ -432,7 +435,7 @@ public abstract class TreeRowComposables {
             }
             // The row is at least 42 dp tall with 8 dp horizontal padding.
             Modifier rowContentModifier = AppUiKt.paddingHorizontalVerticalDefault(8.0f, 0.0f, 2, SizeModifiers.heightRange(42.0f, 0.0f, 2, backgroundModifier.then(borderModifier)));
-            Alignment.Vertical verticalAlign = DaggerDialogLauncher.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlign = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlign, composer, 48);
             int rowFlags = dirtyAll >> 15 & 0x1c00 | 0x180;
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -449,11 +452,11 @@ public abstract class TreeRowComposables {
             ComposeSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowNodeModifier);
             Integer contentFlags = rowFlags >> 6 & 0x70 | 6;
-            content.invoke(RowScopes.INSTANCE, composer, contentFlags);
+            content.invoke(RowScopeInstance.INSTANCE, composer, contentFlags);
             composer.endNode();
             if (((Number) insertAfterAlpha.getValue()).floatValue() > 0.0f) {
                 composer.startReplaceGroup(952161327);
-                TreeRowInsertIndicator(((Number) insertAfterAlpha.getValue()).floatValue(), indent, boxScope.align(companion, DaggerDialogLauncher.BOTTOM_CENTER), composer, 0);
+                TreeRowInsertIndicator(((Number) insertAfterAlpha.getValue()).floatValue(), indent, boxScope.align(companion, Alignment.Companion.getBottomCenter()), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(952353527);
@@ -472,12 +475,12 @@ public abstract class TreeRowComposables {
     public static final void TreeEmptyState(int changed, Composer composer) {
         composer.startRestartGroup(1556167849);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            AvailableNetworkInfoCache companion = AvailableNetworkInfoCache.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // A 20 dp circle in primary at 18%, holding a 13 dp check icon.
-            Modifier circle = AnnotationUtils.withShape(SizeModifiers.size(AppUiKt.paddingHorizontalVerticalDefault(7.0f, 0.0f, 2, companion), 20.0f), ShapeValues.defaultValues);
+            Modifier circle = AnnotationUtils.withShape(SizeModifiers.size(AppUiKt.paddingHorizontalVerticalDefault(7.0f, 0.0f, 2, companion), 20.0f), RoundedCornerShapeKt.getCircleShape());
             ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
             Modifier background = StatementWriter.withBackgroundModifier(circle, HashSeeds.withAlpha(SchemeColors.primary((ColorScheme) composer.consume(colorKey)), 0.18f), CommonHelpers.RECTANGLE);
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(DaggerDialogLauncher.CENTER, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = StatementWriter.resolveModifierWithKey(composer, background);

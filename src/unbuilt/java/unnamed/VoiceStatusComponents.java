@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.animation.core.AnimationSpecKt;
 
 import kotlinx.datetime.LocalDate;
@@ -38,6 +39,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorSchemeKt;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 /**
  * Composable status UI for the voice panel. Each function takes a Composer and a changed bit
@@ -60,9 +69,9 @@ public abstract class VoiceStatusComponents {
     public static final long animationDuration;
 
     static {
-        SharedStatics durationCompanion = TimeSpan.companion;
+        Duration.Companion durationCompanion = Duration.Companion;
         // The duration is 500 milliseconds.
-        animationDuration = Extensions.toDuration(500, DurationUnitKind.MILLISECONDS);
+        animationDuration = DurationKt.toDuration(500, DurationUnit.MILLISECONDS);
     }
 
     /**
@@ -370,7 +379,7 @@ public abstract class VoiceStatusComponents {
                 composer.updateRememberedValue(pulseSlot);
             }
             // The pulse effect is recreated whenever the progress object changes identity.
-            ComposeUtils.launchKeyedEffect((SuspendBlock) pulseSlot, composer, UnitHolder.value);
+            ComposeUtils.launchKeyedEffect((SuspendBlock) pulseSlot, composer, kotlin.Unit.INSTANCE);
             long contentColor = ((Palette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground;
             Object bodySlot = composer.rememberedValue();
             // This stays one remembered empty path, so every BubbleDrawer built later gets the
@@ -379,12 +388,12 @@ public abstract class VoiceStatusComponents {
                 bodySlot = AndroidPath_androidKt.Path();
                 composer.updateRememberedValue(bodySlot);
             }
-            ShapePath bodyPath = (ShapePath) bodySlot;
+            Path bodyPath = (Path) bodySlot;
             Object bubbleSlot = composer.rememberedValue();
             if (bubbleSlot == empty) {
                 // The bubble is closed and built once, with coordinates all within about ±0.26 of
                 // the origin.
-                ShapePath path = AndroidPath_androidKt.Path();
+                Path path = AndroidPath_androidKt.Path();
                 bubbleSlot = path;
                 path.moveTo(0.0F, -0.1F);
                 path.cubicTo(-0.1F, -0.17F, -0.26F, -0.13F, -0.25F, -0.02F);
@@ -392,18 +401,18 @@ public abstract class VoiceStatusComponents {
                 path.close();
                 composer.updateRememberedValue(bubbleSlot);
             }
-            ShapePath bubblePath = (ShapePath) bubbleSlot;
+            Path bubblePath = (Path) bubbleSlot;
             Object tailSlot = composer.rememberedValue();
             if (tailSlot == empty) {
                 // The tail is a single curve left open, unlike the bubble.
-                ShapePath path = AndroidPath_androidKt.Path();
+                Path path = AndroidPath_androidKt.Path();
                 tailSlot = path;
                 path.moveTo(-0.07F, -0.07F);
                 path.cubicTo(-0.15F, -0.1F, -0.21F, -0.05F, -0.19F, 0.02F);
                 composer.updateRememberedValue(tailSlot);
             }
-            ShapePath tailPath = (ShapePath) tailSlot;
-            Modifier clipped = Extensions.clip(box, RoundedCornerShapeKt.getCircleShape());
+            Path tailPath = (Path) tailSlot;
+            Modifier clipped = ClipKt.clip(box, RoundedCornerShapeKt.getCircleShape());
             Object interactionSlot = composer.rememberedValue();
             MutableInteractionSource interactions = (MutableInteractionSource) (interactionSlot == empty
                     ? ComposeSupport.interactionSource(composer)
@@ -431,7 +440,7 @@ public abstract class VoiceStatusComponents {
                 composer.updateRememberedValue(drawer);
                 drawSlot = drawer;
             }
-            Canvases.canvas(0, composer, clickable, (Function1) drawSlot);
+            NodeUtils.canvas(0, composer, clickable, (Function1) drawSlot);
         } else {
             composer.skipToGroupEnd();
         }
@@ -459,11 +468,11 @@ public abstract class VoiceStatusComponents {
             // 6-radius clip, a 6% alpha background and the click, with the 8/4 padding last.
             Modifier rowModifier = ModifierOps.paddingSymmetric(ModifierOps.clickable(15,
                     ComposeUtils.background(
-                            Extensions.clip(ModifierOps.paddingEach(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                            ClipKt.clip(ModifierOps.paddingEach(modifierRoot, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     CornerShapes.rounded(6.0F)),
                             Color2.withAlpha(contentColor, 0.06F), Shapes.rectangle),
                     null, headerRowModifier, false), 8.0F, 4.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Layouts.start, centerVertical, composer3, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, composer3, 48);
             int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer3, rowModifier);
@@ -473,24 +482,24 @@ public abstract class VoiceStatusComponents {
             } else {
                 composer3.useNode();
             }
-            NodeUpdater.set(SharedStatics.setMeasurePolicy, composer3, rowPolicy);
-            NodeUpdater.set(SharedStatics.setLocalMap, composer3, locals);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, locals);
             Integer keyHashBoxed = keyHash;
-            NodeUpdater.set(SharedStatics.setCompositeKeyHash, composer3, keyHashBoxed);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, keyHashBoxed);
             NodeUpdater.afterKeyHash(composer3);
-            NodeUpdater.set(SharedStatics.setModifier, composer3, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer3, materialized);
             long iconTint = Color2.withAlpha(contentColor, 0.6F);
             // hasEmbedding stays in slot 0. 0x1b8 sets 6 in slots 1 and 2, which take the null
             // description and the fixed size modifier.
-            Icons.icon(hasEmbedding, null, SizeModifiers.size(modifierRoot, 12.0F), iconTint, composer3,
+            IconViews.icon(hasEmbedding, null, SizeModifiers.size(modifierRoot, 12.0F), iconTint, composer3,
                     0x1b8 | changed1 & 0xe, 0);
             SpacerKt.Spacer(SizeModifiers.width(modifierRoot, 4.0F), composer3, 0);
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextLook labelStyle = ((Typography) composer3.consume(typographyKey)).getLabelMedium();
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer3.consume(typographyKey)).getLabelMedium();
             // changed1 >> 3 & 0xe moves text's bits from slot 1 down to slot 0, text's position in
             // Texts.text.
             Text.Text(text, null, Color2.withAlpha(contentColor, 0.6F),
-                    TextStyles.fontSizeOf(((Typography) composer3.consume(typographyKey)).getLabelMedium()), 0L, null, null, null, 0L,
+                    TextStyle2.fontSize(((Typography) composer3.consume(typographyKey)).getLabelMedium()), 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, labelStyle, composer3, changed1 >> 3 & 0xe, 24960, 110578);
             // This closes the row node opened by startNode.
             composer3.endNode();
@@ -549,14 +558,14 @@ public abstract class VoiceStatusComponents {
             // for as long as these slots live.
             Object zoneSlot = composer.rememberedValue();
             if (zoneSlot == empty) {
-                int zoneMarker = Zone.marker;
-                zoneSlot = Zones.current();
+                kotlinx.datetime.TimeZone.Companion zoneMarker = kotlinx.datetime.TimeZone.Companion;
+                zoneSlot = zoneMarker.currentSystemDefault();
                 composer.updateRememberedValue(zoneSlot);
             }
-            Zone zone = (Zone) zoneSlot;
+            kotlinx.datetime.TimeZone zone = (kotlinx.datetime.TimeZone) zoneSlot;
             Object todaySlot = composer.rememberedValue();
             if (todaySlot == empty) {
-                todaySlot = ComposerUtils.toLocalDateTime(Clocks.system.now(), zone).date();
+                todaySlot = ComposerUtils.toLocalDateTime(kotlinx.datetime.Clock.System.INSTANCE.now(), zone).getDate();
                 composer.updateRememberedValue(todaySlot);
             }
             LocalDate today = (LocalDate) todaySlot;
@@ -663,7 +672,7 @@ public abstract class VoiceStatusComponents {
             Alignment.Vertical top = Alignment.Companion.getTop();
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier rowModifier = ModifierOps.paddingAxes(0.0F, 8.0F, 1, SizeModifiers.fillWidth(modifierRoot, 1.0F));
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Layouts.start, top, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
@@ -675,23 +684,23 @@ public abstract class VoiceStatusComponents {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = SharedStatics.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setPolicy, composer, rowPolicy);
-            Function2 setLocals = SharedStatics.setLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            Function2 setKeyHash = SharedStatics.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, keyHashBoxed);
             NodeUpdater.afterKeyHash(composer);
-            Function2 setModifier = SharedStatics.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
-            BoxKt.Box(Borders.border(SizeModifiers.size(ModifierOps.paddingEach(modifierRoot, 0.0F, 3.0F, 0.0F, 0.0F, 13), 16.0F),
+            BoxKt.Box(BorderModifiers.border(SizeModifiers.size(ModifierOps.paddingEach(modifierRoot, 0.0F, 3.0F, 0.0F, 0.0F, 13), 16.0F),
                     1.5F, Color2.withAlpha(((Palette) composer.consume(ColorSchemeKt.getLocalColorScheme())).foreground, 0.4F),
                     CornerShapes.rounded(4.0F)), composer, 0);
             SpacerKt.Spacer(SizeModifiers.width(modifierRoot, 12.0F), composer, 0);
             // Weight 1 lets the column take the row width left after the square and the gap.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Layouts.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeUtils.materialize(composer, weight);
@@ -725,23 +734,23 @@ public abstract class VoiceStatusComponents {
      * Runs the drawing block with a translate, rotate and uniform scale applied. scale is passed
      * as the rotation amount and groupOffset as both scale factors.
      */
-    public static final void drawWithTransform(PaintScope receiver, long offset, float scale, float groupOffset,
+    public static final void drawWithTransform(DrawScope receiver, long offset, float scale, float groupOffset,
             Function1 handleMouseClicked) {
-        PaintState drawContext = receiver.drawContext();
-        long size = drawContext.size();
+        DrawContext drawContext = receiver.getDrawContext();
+        long size = CanvasScope.getSize(drawContext);
         // The save is paired with the restore in finally, so the transform and the recorded size
         // are undone even if the block throws.
-        drawContext.canvas().save();
+        drawContext.getCanvas().save();
         try {
             // Translate by the packed offset, rotate, then scale uniformly before drawing the block.
-            DrawTransformer transform = (DrawTransformer) drawContext.transform;
+            DrawTransform transform = (DrawTransform) drawContext.getTransform();
             transform.translate(Float.intBitsToFloat((int) (offset >> 32)),
                     Float.intBitsToFloat((int) (offset & 0xffffffffL)));
-            transform.rotate(0L, scale);
-            transform.scale(groupOffset, groupOffset, 0L);
+            CanvasScope.rotate(transform, scale, 0L);
+            CanvasScope.scale(transform, groupOffset, groupOffset, 0L);
             handleMouseClicked.invoke(receiver);
         } finally {
-            DrawStates.restore(drawContext, size);
+            FailureFactory.restore(drawContext, size);
         }
     }
 }

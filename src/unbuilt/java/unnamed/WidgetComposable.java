@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.glance.GlanceId;
+import androidx.glance.appwidget.action.StartActivityIntentAction;
+import androidx.glance.action.ActionParametersKt;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -39,7 +42,7 @@ public final class WidgetComposable implements ContentLambda {
     * annotationItem, the Context in onClick, the glance id in onEnter and the widget state in
     * onToggle.
     */
-   public WidgetComposable(BaseWidget widget, Context context, WidgetGlanceId glanceId, boolean isEditing, int index, Object state, byte caseId) {
+   public WidgetComposable(BaseWidget widget, Context context, GlanceId glanceId, boolean isEditing, int index, Object state, byte caseId) {
       this.caseId = caseId;
       this.annotationItem = widget;
       this.onClick = context;
@@ -145,7 +148,7 @@ public final class WidgetComposable implements ContentLambda {
          {
             EmberWidgetProvider widget = (EmberWidgetProvider) itemValue;
             Context context = (Context) clickValue;
-            WidgetGlanceId glanceId = (WidgetGlanceId) enterValue;
+            GlanceId glanceId = (GlanceId) enterValue;
             CalendarWidgetState state = (CalendarWidgetState) toggleValue;
             Composer it = (Composer) composer;
             int changed = (Integer) i;
@@ -167,7 +170,7 @@ public final class WidgetComposable implements ContentLambda {
          {
             CalendarMonthWidget widget = (CalendarMonthWidget) itemValue;
             Context context = (Context) clickValue;
-            WidgetGlanceId glanceId = (WidgetGlanceId) enterValue;
+            GlanceId glanceId = (GlanceId) enterValue;
             CalendarWidgetMonthState state = (CalendarWidgetMonthState) toggleValue;
             Composer it = (Composer) composer;
             int changed = (Integer) i;
@@ -274,7 +277,7 @@ public final class WidgetComposable implements ContentLambda {
          {
             NoteWidget widget = (NoteWidget) itemValue;
             Context context = (Context) clickValue;
-            WidgetGlanceId glanceId = (WidgetGlanceId) enterValue;
+            GlanceId glanceId = (GlanceId) enterValue;
             Dp glanceHeight = (Dp) toggleValue;
             Composer composer1 = (Composer) composer;
             int changed = (Integer) i;
@@ -304,15 +307,15 @@ public final class WidgetComposable implements ContentLambda {
                   // Each branch opens its own replace group with a distinct key. start and end
                   // must stay paired on every path.
                   composer1.startReplaceGroup(-135490794);
-                  NoteWidgetComponentsKt.ShowHeader(MathUtil.resolveString(R.string.widget_tap_to_choose_a_note, new Object[0], composer1), MathUtil.launchAction(NoteWidgetComponentsKt.createPickerIntent(context, index)), composer1, 0);
+                  NoteWidgetComponentsKt.ShowHeader(MathUtil.resolveString(R.string.widget_tap_to_choose_a_note, new Object[0], composer1), new StartActivityIntentAction(NoteWidgetComponentsKt.createPickerIntent(context, index), ActionParametersKt.actionParametersOf(), null), composer1, 0);
                   composer1.endReplaceGroup();
                } else if (this.isEditing) {
                   composer1.startReplaceGroup(-135483613);
-                  NoteWidgetComponentsKt.ShowDeletedNotice(checklistState != null ? checklistState.title : null, MathUtil.launchAction(NoteWidgetComponentsKt.createPickerIntent(context, index)), composer1, 0);
+                  NoteWidgetComponentsKt.ShowDeletedNotice(checklistState != null ? checklistState.title : null, new StartActivityIntentAction(NoteWidgetComponentsKt.createPickerIntent(context, index), ActionParametersKt.actionParametersOf(), null), composer1, 0);
                   composer1.endReplaceGroup();
                } else if (checklistState == null) {
                   composer1.startReplaceGroup(-135476934);
-                  NoteWidgetComponentsKt.ShowHeader(MathUtil.resolveString(R.string.widget_note_no_longer_available, new Object[0], composer1), MathUtil.launchAction(NoteWidgetComponentsKt.createPickerIntent(context, index)), composer1, 0);
+                  NoteWidgetComponentsKt.ShowHeader(MathUtil.resolveString(R.string.widget_note_no_longer_available, new Object[0], composer1), new StartActivityIntentAction(NoteWidgetComponentsKt.createPickerIntent(context, index), ActionParametersKt.actionParametersOf(), null), composer1, 0);
                   composer1.endReplaceGroup();
                } else {
                   composer1.startReplaceGroup(-135469880);
@@ -320,7 +323,7 @@ public final class WidgetComposable implements ContentLambda {
                           .setData(Uri.parse("notesapp://note/".concat(noteId)))
                           .putExtra("widget_note_id", noteId)
                           .setFlags(268435456);
-                  IntentLaunchRequest intentLaunchRequest = MathUtil.launchAction(intent);
+                  StartActivityIntentAction intentLaunchRequest = new StartActivityIntentAction(intent, ActionParametersKt.actionParametersOf(), null);
                   ChecklistWidgetState.Companion companion = ChecklistWidgetState.Companion;
                   NoteWidgetComponentsKt.ShowSelectionRow(checklistState, intentLaunchRequest, glanceHeight, composer1, 8);
                   composer1.endReplaceGroup();
@@ -348,7 +351,7 @@ public final class WidgetComposable implements ContentLambda {
          {
             TaskWidget widget = (TaskWidget) itemValue;
             Context context = (Context) clickValue;
-            WidgetGlanceId glanceId = (WidgetGlanceId) enterValue;
+            GlanceId glanceId = (GlanceId) enterValue;
             TaskWidgetState state = (TaskWidgetState) toggleValue;
             Composer composer1 = (Composer) composer;
             int changed = (Integer) i;
@@ -367,7 +370,7 @@ public final class WidgetComposable implements ContentLambda {
          {
             AgendaWidget widget = (AgendaWidget) itemValue;
             Context context = (Context) clickValue;
-            WidgetGlanceId glanceId = (WidgetGlanceId) enterValue;
+            GlanceId glanceId = (GlanceId) enterValue;
             AgendaWidgetState state = (AgendaWidgetState) toggleValue;
             Composer composer1 = (Composer) composer;
             int changed = (Integer) i;

@@ -7,7 +7,12 @@ import android.app.Application
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.datastore.preferences.core.Preferences
+import androidx.glance.LocalContext
+import androidx.glance.LocalState
 import com.fendato.R
+
+@Composable
+private fun stringResource(id: Int): String = LocalContext.current.getString(id)
 
 /**
  * Renders one widget preview selected by caseId. Most even ids wrap the next odd id in
@@ -40,23 +45,23 @@ public class WidgetPreviewContent2(
         // Null days are grid padding: they get no label, never match today and never show events.
         val weeks = wait(today).map { week ->
           week.map { day -> AgendaDayCell(
-              label = day?.date?.dayOfMonth,
-              isToday = day == today,
-              hasEvents = day != null && day.date.dayOfMonth in eventsByDay,
+              day?.date?.dayOfMonth,
+              day == today,
+              day != null && day.date.dayOfMonth in eventsByDay,
             ) }
         }
         // All three sample events share today's short date label and differ only in time and
         // accent colour.
         val events = listOf(
-          AgendaEvent(id = "standup", title = stringResource(R.string.widget_preview_team_sync),
-              timeLabel = "$labelEvent · ${formatTime(10, 0)}", isHighlighted = false,
-              accentColorHex = "#64B5F6"),
-          AgendaEvent(id = "gym", title = stringResource(R.string.widget_preview_gym),
-              timeLabel = "$labelEvent · ${formatTime(18, 0)}", isHighlighted = false,
-              accentColorHex = "#81C784"),
-          AgendaEvent(id = "dinner", title = stringResource(R.string.widget_preview_dinner_with_sam),
-              timeLabel = "$labelEvent · ${formatTime(20, 0)}", isHighlighted = false,
-              accentColorHex = "#FFB74D"),
+          AgendaEvent("standup", stringResource(R.string.widget_preview_team_sync),
+              "$labelEvent · ${formatTime(10, 0)}", false,
+              "#64B5F6"),
+          AgendaEvent("gym", stringResource(R.string.widget_preview_gym),
+              "$labelEvent · ${formatTime(18, 0)}", false,
+              "#81C784"),
+          AgendaEvent("dinner", stringResource(R.string.widget_preview_dinner_with_sam),
+              "$labelEvent · ${formatTime(20, 0)}", false,
+              "#FFB74D"),
         )
         EventList(context, 0, CalendarWidgetState(monthTitle, subtitle, weekdays, weeks, events))
       }
@@ -94,9 +99,9 @@ public class WidgetPreviewContent2(
       5 -> {
         // The cast throws ClassCastException if the local holds anything other than Preferences.
         // An unwritten gradient key reads as null, and that null is passed to fromKey.
-        val preferences = LocalPreferences.current as Preferences
+        val preferences = LocalState.current as Preferences
         val gradient =
-            WidgetGradient.fromKey(key = preferences[KoinHolder.gradientKey])
+            ThemeLookup.fromKey(preferences[KoinHolder.gradientKey])
         WidgetGradientPreview(context, gradient)
       }
 
@@ -108,13 +113,13 @@ public class WidgetPreviewContent2(
 
       7 -> {
         // A fixed default gradient, so this preview ignores the stored gradient preference.
-        WidgetGradientPreview(context, WidgetGradient.Default)
+        WidgetGradientPreview(context, WidgetGradient.getDefaultGradient())
       }
 
       8 -> {
-        val preferences = LocalPreferences.current as Preferences
-        val gradient = WidgetGradient
-            .fromKey(key = preferences[KoinHolder.gradientKey])
+        val preferences = LocalState.current as Preferences
+        val gradient = ThemeLookup
+            .fromKey(preferences[KoinHolder.gradientKey])
         // Quote text and author come straight from preferences and are null until written.
         ActionButtonRenderer(context, gradient,
             preferences[NodeUtils.quoteTextKey],
@@ -128,7 +133,7 @@ public class WidgetPreviewContent2(
       }
 
       10 -> {
-        val gradient = WidgetGradient.Default
+        val gradient = WidgetGradient.getDefaultGradient()
         val checklist = WidgetPreviewData.sampleItems
         // Fixed quote and author, independent of any stored preferences.
         ActionButtonRenderer(context, gradient,
@@ -204,7 +209,7 @@ public class WidgetPreviewContent2(
               boxType = ChecklistBoxType.CHECKED_BOX, isChecked = true),
             checklistItem(id = "charger", text = stringResource(R.string.widget_preview_camera_charger),
               boxType = ChecklistBoxType.UNCHECKED_BOX),
-            ChecklistDivider(id = "divider"),
+            ChecklistDivider("divider"),
             checklistItem(id = "plan", text = stringResource(R.string.widget_preview_leave_early)),
             checklistItem(id = "lunch", text = stringResource(R.string.widget_preview_lunch_at_the_harbour),
               boxType = ChecklistBoxType.BULLET),

@@ -1,6 +1,7 @@
 package unnamed
 
-import android.appwidget.AppWidgetProvider
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import android.content.Context
 import android.os.Build
 import android.util.Log
@@ -48,13 +49,13 @@ object WidgetPreviewPublisher {
             prefs.getString("published_for_language", null) == language
         ) return
 
-        val renderer = WidgetPreviewRenderer(context)
+        val renderer = GlanceAppWidgetManager(context)
         // map runs every receiver before all is checked, so one failure does not stop the rest.
         val allPublished = widgetReceivers.map { receiverClass ->
             try {
                 // Only a result of 0 counts as published. Any other result or an exception counts
                 // as a failure.
-                renderer.render(receiverClass, mutableIntSetOf(7)) == 0
+                renderer.setWidgetPreviews(receiverClass, mutableIntSetOf(7)) == 0
             } catch (e: Exception) {
                 Log.e("LumoWidget", "Could not publish the preview for ${receiverClass.simpleName}", e)
                 false
@@ -72,7 +73,7 @@ object WidgetPreviewPublisher {
     /**
      * Previews are published only for the receivers in this list.
      */
-    private val widgetReceivers: List<KClass<out AppWidgetProvider>> = listOf(
+    private val widgetReceivers: List<KClass<out GlanceAppWidgetReceiver>> = listOf(
         NoteWidgetReceiver::class,
         NoteCardWidgetReceiver::class,
         NoteShortcutWidgetReceiver::class,

@@ -39,7 +39,7 @@ class WidgetSyncCoroutine private constructor(
      * Kind 0. index holds the app widget id.
      */
     constructor(
-        widget: WidgetUiSurface?,
+        widget: androidx.glance.appwidget.GlanceAppWidget?,
         context: Context?,
         appWidgetId: Int,
         frames: FrameStack?,
@@ -94,7 +94,7 @@ class WidgetSyncCoroutine private constructor(
         var downloaded = 0
         when (step) {
             0 -> {
-                ResultCallback.throwOnFailure(result)
+                ComposeUtils2.throwOnFailure(result)
                 // The status is set only on first entry; resumes at states 1 and 2 skip this.
                 DownloadStatus.set(attachmentId, MediaDownloadState.DOWNLOADING)
             }
@@ -113,12 +113,12 @@ class WidgetSyncCoroutine private constructor(
                 if (step == 2) {
                     // A failed download resumes here. throwOnFailure rethrows it inside the try,
                     // so it reaches the same catch blocks as a direct throw.
-                    ResultCallback.throwOnFailure(result)
+                    ComposeUtils2.throwOnFailure(result)
                     fetched = result
                 } else {
                     val manifest: Any?
                     if (step == 1) {
-                        ResultCallback.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         manifest = result
                     } else {
                         index = 0
@@ -181,19 +181,19 @@ class WidgetSyncCoroutine private constructor(
         when (this.kind.toInt()) {
             0 -> {
                 val frames = thirdArg as FrameStack
-                val widget = firstArg as WidgetUiSurface
+                val widget = firstArg as androidx.glance.appwidget.GlanceAppWidget
                 val suspended = COROUTINE_SUSPENDED
                 when (state.toInt()) {
                     0 -> {
-                        ResultCallback.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         state = 1
-                        widget.provideContent(secondArg as Context?, index, this)
+                        widget.providePreview(secondArg as Context?, index, this)
                         // This step returns the suspended marker whatever provideContent returns.
                         // The replay check only runs on a later resume with state 1.
                         return suspended
                     }
                     1 -> {
-                        ResultCallback.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         // Snapshot of the replayed frames.
                         val replay: List<Any?> = synchronized(frames) {
                             // The replayed count is the head plus the buffered count minus the
@@ -230,7 +230,7 @@ class WidgetSyncCoroutine private constructor(
                         return suspended
                     }
                     2 -> {
-                        ResultCallback.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
@@ -251,12 +251,12 @@ class WidgetSyncCoroutine private constructor(
                 val fetched: Any?
                 when (state.toInt()) {
                     0 -> {
-                        ResultCallback.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         val repository = engine.linkRepository
                         index = position
                         state = 1
                         fetched = CoroutineBuilders.withContext(
-                            IoScheduler.instance,
+                            Dispatchers.IO,
                             RepositoryCall(repository, noteId, null, 10),
                             this
                         )
@@ -265,7 +265,7 @@ class WidgetSyncCoroutine private constructor(
                         }
                     }
                     1 -> {
-                        ResultCallback.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         // A null link from the repository ends the block without saving.
                         fetched = result
                     }
@@ -273,7 +273,7 @@ class WidgetSyncCoroutine private constructor(
                         // State 2 is the resume after findNoteLink. Its result is not used, and
                         // the link saved is the one kept in firstArg.
                         val link = firstArg as NoteLink?
-                        ResultCallback.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         engine.noteDetail.saveNoteRecords(position, null, listOf(link))
                         return unit
                     }
@@ -301,10 +301,10 @@ class WidgetSyncCoroutine private constructor(
                 val suspended = COROUTINE_SUSPENDED
                 val step = state.toInt()
                 when (step) {
-                    0 -> ResultCallback.throwOnFailure(result)
+                    0 -> ComposeUtils2.throwOnFailure(result)
                     in 1..3 -> Unit
                     4 -> {
-                        ResultCallback.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
@@ -327,7 +327,7 @@ class WidgetSyncCoroutine private constructor(
                             return suspended
                         }
                     } else {
-                        ResultCallback.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                     }
                     // A resume continues with the step after the one that suspended. Step 0 runs
                     // all three in order.
@@ -368,7 +368,7 @@ class WidgetSyncCoroutine private constructor(
                 var position: Int
                 when (step) {
                     0 -> {
-                        ResultCallback.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         // The first entry waits one full interval, then shows the theme at index
                         // 1, not index 0.
                         position = 1
@@ -377,14 +377,14 @@ class WidgetSyncCoroutine private constructor(
                     // settle, and state 4 to advancing the position.
                     1, 3, 4 -> {
                         position = index
-                        ResultCallback.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                     }
                     // Resuming after prepare: the kept theme is applied now, then the same
                     // frame-and-settle steps as in the loop follow.
                     2 -> {
                         position = index
                         val shown = firstArg as AppTheme?
-                        ResultCallback.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         currentTheme.value = shown
                         firstArg = null
                         index = position
@@ -481,10 +481,10 @@ class WidgetSyncCoroutine private constructor(
                     // State 6 is the resume after the failure result and goes straight to finish.
                     // States 1 to 5 check their results inside the try, so a failure there is
                     // logged and reported as failed.
-                    0, 6 -> ResultCallback.throwOnFailure(result)
+                    0, 6 -> ComposeUtils2.throwOnFailure(result)
                     in 1..5 -> Unit
                     7 -> {
-                        ResultCallback.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
@@ -506,7 +506,7 @@ class WidgetSyncCoroutine private constructor(
                                 return suspended
                             }
                         } else {
-                            ResultCallback.throwOnFailure(result)
+                            ComposeUtils2.throwOnFailure(result)
                         }
                         // The step <= n checks let a resume continue with the step after the one
                         // that suspended. Step 0 runs them all in order.
@@ -523,7 +523,7 @@ class WidgetSyncCoroutine private constructor(
                                     firstArg = widgetId
                                     state = 2
                                     val fetched = CoroutineBuilders.withContext(
-                                        IoScheduler.instance,
+                                        Dispatchers.IO,
                                         NoteFetch(source, noteId, null, 18),
                                         this
                                     )
@@ -543,7 +543,7 @@ class WidgetSyncCoroutine private constructor(
                             }
                         }
                         if (step <= 3) {
-                            val widget: WidgetUiSurface = NoteCardWidget()
+                            val widget: androidx.glance.appwidget.GlanceAppWidget = NoteCardWidget()
                             firstArg = null
                             state = 4
                             if (widget.update(activity, widgetId, this) === suspended) {
@@ -585,10 +585,10 @@ class WidgetSyncCoroutine private constructor(
                 val suspended = COROUTINE_SUSPENDED
                 val step = state.toInt()
                 when (step) {
-                    0, 6 -> ResultCallback.throwOnFailure(result)
+                    0, 6 -> ComposeUtils2.throwOnFailure(result)
                     in 1..5 -> Unit
                     7 -> {
-                        ResultCallback.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
@@ -616,7 +616,7 @@ class WidgetSyncCoroutine private constructor(
                                 }
                             }
                         } else {
-                            ResultCallback.throwOnFailure(result)
+                            ComposeUtils2.throwOnFailure(result)
                         }
                         // The list is loaded in both cases before the widget redraws.
                         if (step <= 2) {
@@ -627,7 +627,7 @@ class WidgetSyncCoroutine private constructor(
                             }
                         }
                         if (step <= 3) {
-                            val widget: WidgetUiSurface = NoteListWidget()
+                            val widget: androidx.glance.appwidget.GlanceAppWidget = NoteListWidget()
                             firstArg = null
                             state = 4
                             if (widget.update(activity, widgetId, this) === suspended) {
@@ -668,10 +668,10 @@ class WidgetSyncCoroutine private constructor(
                 val suspended = COROUTINE_SUSPENDED
                 val step = state.toInt()
                 when (step) {
-                    0, 6 -> ResultCallback.throwOnFailure(result)
+                    0, 6 -> ComposeUtils2.throwOnFailure(result)
                     in 1..5 -> Unit
                     7 -> {
-                        ResultCallback.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
@@ -693,7 +693,7 @@ class WidgetSyncCoroutine private constructor(
                                 return suspended
                             }
                         } else {
-                            ResultCallback.throwOnFailure(result)
+                            ComposeUtils2.throwOnFailure(result)
                         }
                         if (step <= 2) {
                             val shortcut: NoteShortcut? = if (step == 2) {
@@ -706,7 +706,7 @@ class WidgetSyncCoroutine private constructor(
                                     firstArg = widgetId
                                     state = 2
                                     val fetched = CoroutineBuilders.withContext(
-                                        IoScheduler.instance,
+                                        Dispatchers.IO,
                                         NoteFetch(source, noteId2, null, 27),
                                         this
                                     )
@@ -725,7 +725,7 @@ class WidgetSyncCoroutine private constructor(
                             }
                         }
                         if (step <= 3) {
-                            val widget: WidgetUiSurface = NoteShortcutWidget()
+                            val widget: androidx.glance.appwidget.GlanceAppWidget = NoteShortcutWidget()
                             firstArg = null
                             state = 4
                             if (widget.update(activity, widgetId, this) === suspended) {
@@ -766,10 +766,10 @@ class WidgetSyncCoroutine private constructor(
                 val suspended = COROUTINE_SUSPENDED
                 val step = state.toInt()
                 when (step) {
-                    0, 6 -> ResultCallback.throwOnFailure(result)
+                    0, 6 -> ComposeUtils2.throwOnFailure(result)
                     in 1..5 -> Unit
                     7 -> {
-                        ResultCallback.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
@@ -789,7 +789,7 @@ class WidgetSyncCoroutine private constructor(
                                 return suspended
                             }
                         } else {
-                            ResultCallback.throwOnFailure(result)
+                            ComposeUtils2.throwOnFailure(result)
                         }
                         if (step <= 2) {
                             val note: Note? = if (step == 2) {
@@ -802,7 +802,7 @@ class WidgetSyncCoroutine private constructor(
                                     firstArg = widgetId
                                     state = 2
                                     val fetched = CoroutineBuilders.withContext(
-                                        IoScheduler.instance,
+                                        Dispatchers.IO,
                                         NoteQuery(source, noteId3, null, 10),
                                         this
                                     )
@@ -821,7 +821,7 @@ class WidgetSyncCoroutine private constructor(
                             }
                         }
                         if (step <= 3) {
-                            val widget: WidgetUiSurface = NoteWidget()
+                            val widget: androidx.glance.appwidget.GlanceAppWidget = NoteWidget()
                             firstArg = null
                             state = 4
                             if (widget.update(activity, widgetId, this) === suspended) {
@@ -871,7 +871,7 @@ class WidgetSyncCoroutine private constructor(
                 val suspended = COROUTINE_SUSPENDED
                 when (state.toInt()) {
                     0 -> {
-                        ResultCallback.throwOnFailure(result)
+                        ComposeUtils2.throwOnFailure(result)
                         val positions = firstArg as ItemPositions
                         val bounds = positions.get(index) as ItemBounds?
                         if (bounds != null) {
@@ -900,7 +900,7 @@ class WidgetSyncCoroutine private constructor(
                             }
                         }
                     }
-                    1, 2 -> ResultCallback.throwOnFailure(result)
+                    1, 2 -> ComposeUtils2.throwOnFailure(result)
                     else -> {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -936,7 +936,7 @@ class WidgetSyncCoroutine private constructor(
         val third = this.thirdArg
         val second = this.secondArg
         return when (this.kind.toInt()) {
-            0 -> WidgetSyncCoroutine(firstArg as WidgetUiSurface?, second as Context?, index, third as FrameStack?, completion as Continuation<Any?>)
+            0 -> WidgetSyncCoroutine(firstArg as androidx.glance.appwidget.GlanceAppWidget?, second as Context?, index, third as FrameStack?, completion as Continuation<Any?>)
             1 -> {
                 val copy = WidgetSyncCoroutine(second as HybridLinkEngine?, third as String?, completion as Continuation<Any?>, 1)
                 copy.index = (value as Number).toInt()

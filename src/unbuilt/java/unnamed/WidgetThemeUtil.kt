@@ -10,9 +10,10 @@ import kotlinx.coroutines.flow.emptyFlow
 
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
 object WidgetThemeUtil {
-    val themeConfig = ProvidableCompositionLocal(
-        ThemeSource(2), 1
+    val themeConfig = compositionLocalOf(
+        defaultFactory = ThemeSource(2)
     )
 
     @Composable
@@ -21,7 +22,7 @@ object WidgetThemeUtil {
         content: ComposableLambda
     ) {
         val settings = remember {
-            KoinContext.koin?.let {
+            org.koin.core.context.GlobalContext.getOrNull()?.let {
                 it.scopeRegistry.rootScope.get(AppSettingsStore::class, null, null) as AppSettingsStore?
             }
         }

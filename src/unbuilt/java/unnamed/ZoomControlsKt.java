@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 
@@ -212,7 +214,7 @@ public abstract class ZoomControlsKt {
             }
             // Scale is the value from CompositionLocalsKt.getLocalDensity() times 0.75, never below 1. For example 2.0 gives 1.5,
             // while 1.2 gives 0.9, which is raised to 1.
-            float scale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).b() * 0.75F;
+            float scale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * 0.75F;
             if (scale < 1.0F) {
                 scale = 1.0F;
             }
@@ -295,10 +297,10 @@ public abstract class ZoomControlsKt {
             // outer layer and tracker pass through unchanged.
             AppHelpers2.ProvideCompositionLocals(new ProvidedValue[]{layoutLocal.provides(zoom ? layer : current), trackerLocal.provides(zoom ? rangeTracker : rangeTracker2)},
                     ComposeHelpers.rememberComposableLambda(-2104157411, new HostContentLambda(host, (byte) 14), composer), composer, 48);
-            lx8 image;
+            Brush image;
             if (zoom) {
                 composer.startReplaceGroup(-963642156);
-                image = (lx8) ZoomControlsKt.lazyIcon.getValue();
+                image = (Brush) ZoomControlsKt.lazyIcon.getValue();
                 Object task = composer.rememberedValue();
                 // Created only once, so nda.f always receives the same task object.
                 if (task == empty) {
@@ -442,19 +444,19 @@ public abstract class ZoomControlsKt {
     }
 
     // Draws the image scaled, enlarged by the inset on every side
-    public static final void drawScaledContent(DrawScope drawScope, lx8 image,
+    public static final void drawScaledContent(DrawScope drawScope, Brush image,
             float scale, float inset, float alpha) {
         // Translating by -inset first lets the drawing extend inset beyond every edge. The outer
         // finally translates back by +inset, so the transform is restored even if drawing throws.
         float negInset = -inset;
-        ((u5) drawScope.getDrawContext().U).Q(negInset, negInset);
+        drawScope.getDrawContext().getTransform().translate(negInset, negInset);
         try {
             DrawContext drawContext = drawScope.getDrawContext();
             long savedSize = CanvasScope.getSize(drawContext);
             // The save here is matched by the restore and size reset in the inner finally.
             drawContext.getCanvas().save();
             try {
-                ((u5) drawContext.getTransform()).P(scale, scale, 0L);
+                CanvasScope.scale(drawContext.getTransform(), scale, scale, 0L);
                 // The packed size holds width in the high 32 bits and height in the low 32 bits.
                 float width = Float.intBitsToFloat((int) (CanvasScope.getSize(drawScope) >> 32));
                 float border = inset * 2.0F;
@@ -465,13 +467,12 @@ public abstract class ZoomControlsKt {
                         (long) Float.floatToRawIntBits((width + border) / scale) << 32
                         | Float.floatToRawIntBits(height) & 0xffffffffL, alpha, null, null, 0, 114);
             } finally {
-                drawContext.getCanvas().restore();
-                drawContext.M(savedSize);
+                CanvasScope.restoreTo(drawContext, savedSize);
             }
         } finally {
-            u5 transform = (u5) drawScope.getDrawContext().U;
+            DrawTransform transform = drawScope.getDrawContext().getTransform();
             float restore = -negInset;
-            transform.Q(restore, restore);
+            transform.translate(restore, restore);
         }
     }
 

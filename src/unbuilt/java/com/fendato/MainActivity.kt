@@ -21,8 +21,8 @@ import androidx.activity.ComponentActivity
 import unnamed.BindCoroutine
 import unnamed.CalendarDays
 import unnamed.CalendarEvents
-import unnamed.ClockDates
-import unnamed.ClockSource
+import kotlinx.datetime.todayIn
+import kotlinx.datetime.Clock
 import unnamed.ComposeHost
 import unnamed.ComposeUtils4
 import unnamed.ContentLambda
@@ -55,7 +55,7 @@ import unnamed.ShareTextItem
 import unnamed.SplashController
 import unnamed.SplashKeepCondition
 import unnamed.StartupClock
-import unnamed.TimeZoneUtils
+import kotlinx.datetime.TimeZone
 import unnamed.TransitionCompat
 import unnamed.UserPreferences
 import unnamed.WindowController
@@ -174,8 +174,8 @@ class MainActivity : ComponentActivity() {
             return if (continueDaily) {
                 PendingActions.emit(PendingAction.CONTINUE_DAILY)
                 // Continue on today's date
-                val zone = TimeZoneUtils.currentZone()
-                val today = ClockSource.system.now().toLocalDateTime(zone).date.toString()
+                val zone = TimeZone.currentSystemDefault()
+                val today = Clock.System.now().toLocalDateTime(zone).date.toString()
                 "daily_screen?date=$today"
             } else if (dailyDate != null) {
                 "daily_screen?date=$dailyDate"
@@ -396,8 +396,8 @@ class MainActivity : ComponentActivity() {
     }
 
     suspend fun refreshAccounts() {
-        val zone = TimeZoneUtils.currentZone()
-        val today = ClockDates.todayIn(ClockSource.system, zone)
+        val zone = TimeZone.currentSystemDefault()
+        val today = Clock.System.todayIn(zone)
         // The ids are the pinned set, today's date and the next day's date, all taken in the
         // current zone.
         val accountIds = listOf(

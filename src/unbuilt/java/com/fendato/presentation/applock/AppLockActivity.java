@@ -6,18 +6,18 @@ import android.os.Bundle;
 
 import java.util.Set;
 
-import unnamed.AbstractFuture;
-import unnamed.AppLockAnimations;
+import kotlinx.coroutines.Job;
+import androidx.activity.EdgeToEdge;
 import unnamed.AppLockContentLambda;
 import unnamed.AppLockProvider;
 import unnamed.AppLockSettings;
 import unnamed.AppLockTransitions;
-import unnamed.BackgroundScope;
-import unnamed.BaseComponentActivity;
+import kotlinx.coroutines.GlobalScope;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.ComposeHelpers3;
 import unnamed.ComposeUtils3;
 import unnamed.ComposeUtils4;
-import unnamed.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.CoroutineTask;
 import unnamed.DeviceSecurity;
 import unnamed.LambdaSwitch;
@@ -31,7 +31,7 @@ import kotlin.LazyThreadSafetyMode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Lazy;
 
-public final class AppLockActivity extends BaseComponentActivity {
+public final class AppLockActivity extends FragmentActivity {
 
     /**
      * Passing 0 as both transition resources disables the activity animation.
@@ -77,11 +77,11 @@ public final class AppLockActivity extends BaseComponentActivity {
         } else {
             overridePendingTransition(NO_ANIMATION, NO_ANIMATION);
         }
-        AppLockAnimations.apply(this);
+        EdgeToEdge.enable(this);
         this.systemUnlockPrompt = new TextBuffer(this);
-        ComposeHelpers3.addListener(getBackDispatcher(), this, new LambdaSwitch(this, (byte) 13));
+        ComposeHelpers3.addListener(getOnBackPressedDispatcher(), this, new LambdaSwitch(this, (byte) 13));
         AppLockContentLambda lambda = new AppLockContentLambda(this, (byte) 0);
-        ContentSetter.setContent(this, new ComposableLambdaImpl(1661829850, true, lambda));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1661829850, true, lambda));
     }
 
     @Override // android.app.Activity
@@ -107,7 +107,7 @@ public final class AppLockActivity extends BaseComponentActivity {
             ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(this), null, null, new SuspendTask((byte) 4, null, this), 3);
         } else {
             ((AppLockSettings) this.viewModel.getValue()).disableAppLock();
-            ComposeUtils3.startCoroutineWithDefaults(BackgroundScope.INSTANCE, null, null, new CoroutineTask(2, null, (byte) 0), 3);
+            ComposeUtils3.startCoroutineWithDefaults(GlobalScope.INSTANCE, null, null, new CoroutineTask(2, null, (byte) 0), 3);
             dismissLock();
         }
     }
@@ -123,7 +123,7 @@ public final class AppLockActivity extends BaseComponentActivity {
         }
         // While a prompt is still running, promptShown stays true so the next onResume does not
         // start another.
-        if (((AbstractFuture) textBuffer.activePrompt) != null) {
+        if (((Job) textBuffer.activePrompt) != null) {
             return;
         }
         // With no active prompt, returning to the activity asks for unlock again.

@@ -1,0 +1,3 @@
+package unnamed
+
+data class AccountInfo(val email: String, val keys: KeyDerivationParams)

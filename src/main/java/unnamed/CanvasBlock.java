@@ -1,0 +1,147 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Note block that embeds the canvas with id canvasId.
+ */
+public final class CanvasBlock extends AnnotationItem {
+    public final String id;
+    public final String canvasId;
+    public final int indentationLevel;
+    public final boolean isBold;
+    public final boolean isItalic;
+    public final boolean isStrikeThrough;
+    public final boolean isUnderlined;
+    public final boolean isHighlighted;
+    public final boolean isDeleted;
+    public final boolean isPinned;
+    public final long updatedAt;
+
+    public CanvasBlock(String id, String canvasId, int indentationLevel, boolean isBold, boolean isItalic, boolean isStrikeThrough, boolean isUnderlined, boolean isHighlighted, boolean isDeleted, boolean isPinned, long updatedAt) {
+        super();
+        id.getClass();
+        this.id = id;
+        this.canvasId = canvasId;
+        this.indentationLevel = indentationLevel;
+        this.isBold = isBold;
+        this.isItalic = isItalic;
+        this.isStrikeThrough = isStrikeThrough;
+        this.isUnderlined = isUnderlined;
+        this.isHighlighted = isHighlighted;
+        this.isDeleted = isDeleted;
+        this.isPinned = isPinned;
+        this.updatedAt = updatedAt;
+    }
+
+    public CanvasBlock(String id, String canvasId, int indentationLevel, boolean isPinned, long updatedAt, int mask) {
+        this(id,
+                (mask & 2) != 0 ? null : canvasId,
+                (mask & 4) != 0 ? 0 : indentationLevel,
+                false,
+                false,
+                false,
+                false,
+                false,
+                false,
+                (mask & 512) != 0 ? false : isPinned,
+                (mask & 1024) != 0 ? 0L : updatedAt);
+    }
+
+    public static CanvasBlock copy$default(CanvasBlock self, String id, String canvasId, int indentationLevel, boolean isPinned, long updatedAt, int mask) {
+        return new CanvasBlock((mask & 1) != 0 ? self.id : id,
+                (mask & 2) != 0 ? self.canvasId : canvasId,
+                (mask & 4) != 0 ? self.indentationLevel : indentationLevel,
+                self.isBold,
+                self.isItalic,
+                self.isStrikeThrough,
+                self.isUnderlined,
+                self.isHighlighted,
+                (mask & 256) != 0 ? self.isDeleted : true,
+                (mask & 512) != 0 ? self.isPinned : isPinned,
+                (mask & 1024) != 0 ? self.updatedAt : updatedAt);
+    }
+
+    public final String getId() {
+        return id;
+    }
+
+    public final int getIndentationLevel() {
+        return indentationLevel;
+    }
+
+    public final long getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public final boolean isBold() {
+        return isBold;
+    }
+
+    public final boolean isDeleted() {
+        return isDeleted;
+    }
+
+    public final boolean isHighlighted() {
+        return isHighlighted;
+    }
+
+    public final boolean isItalic() {
+        return isItalic;
+    }
+
+    public final boolean isPinned() {
+        return isPinned;
+    }
+
+    public final boolean isStrikeThrough() {
+        return isStrikeThrough;
+    }
+
+    public final boolean isUnderlined() {
+        return isUnderlined;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CanvasBlock)) {
+            return false;
+        }
+        CanvasBlock o = (CanvasBlock) other;
+        return Intrinsics.areEqual(this.id, o.id)
+                && Intrinsics.areEqual(this.canvasId, o.canvasId)
+                && this.indentationLevel == o.indentationLevel
+                && this.isBold == o.isBold
+                && this.isItalic == o.isItalic
+                && this.isStrikeThrough == o.isStrikeThrough
+                && this.isUnderlined == o.isUnderlined
+                && this.isHighlighted == o.isHighlighted
+                && this.isDeleted == o.isDeleted
+                && this.isPinned == o.isPinned
+                && this.updatedAt == o.updatedAt;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.id.hashCode();
+        result = result * 31 + (this.canvasId == null ? 0 : this.canvasId.hashCode());
+        result = result * 31 + Integer.hashCode(this.indentationLevel);
+        result = result * 31 + Boolean.hashCode(this.isBold);
+        result = result * 31 + Boolean.hashCode(this.isItalic);
+        result = result * 31 + Boolean.hashCode(this.isStrikeThrough);
+        result = result * 31 + Boolean.hashCode(this.isUnderlined);
+        result = result * 31 + Boolean.hashCode(this.isHighlighted);
+        result = result * 31 + Boolean.hashCode(this.isDeleted);
+        result = result * 31 + Boolean.hashCode(this.isPinned);
+        result = result * 31 + Long.hashCode(this.updatedAt);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "CanvasBlock(id=" + this.id + ", canvasId=" + this.canvasId + ", indentationLevel=" + this.indentationLevel + ", isBold=" + this.isBold + ", isItalic=" + this.isItalic + ", isStrikeThrough=" + this.isStrikeThrough + ", isUnderlined=" + this.isUnderlined + ", isHighlighted=" + this.isHighlighted + ", isDeleted=" + this.isDeleted + ", isPinned=" + this.isPinned + ", updatedAt=" + this.updatedAt + ")";
+    }
+}

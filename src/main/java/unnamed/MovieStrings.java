@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The movie and show details screen's labels, one lazily built StringResource each, named by the
+ * string key.
+ */
+public abstract class MovieStrings {
+    public static final Lazy movie_dollars = LazyKt.lazy(new MovieStringSource((byte) 2));
+    public static final Lazy movie_fact_box_office = LazyKt.lazy(new MovieStringResources((byte) 5));
+    public static final Lazy movie_fact_budget = LazyKt.lazy(new MovieStringResources((byte) 16));
+    public static final Lazy movie_fact_companies = LazyKt.lazy(new StringResourceFactory16((byte) 8));
+    public static final Lazy movie_fact_first_aired = LazyKt.lazy(new StringResourceProvider8((byte) 11));
+    public static final Lazy movie_fact_genres = LazyKt.lazy(new StringResourceProvider8((byte) 13));
+    public static final Lazy movie_fact_networks = LazyKt.lazy(new StringResourceProvider8((byte) 15));
+    public static final Lazy movie_fact_released = LazyKt.lazy(new StringResourceProvider8((byte) 16));
+    public static final Lazy movie_in_watchlist = LazyKt.lazy(new MovieStringSource((byte) 12));
+    public static final Lazy movie_rate_stars = LazyKt.lazy(new MovieStringResources((byte) 9));
+    public static final Lazy movie_read_more = LazyKt.lazy(new MovieStringResources((byte) 10));
+    public static final Lazy movie_runtime = LazyKt.lazy(new MovieStringResources((byte) 17));
+    public static final Lazy movie_seasons = LazyKt.lazy(new MovieStringResources((byte) 25));
+    public static final Lazy movie_section_details = LazyKt.lazy(new MovieStringResources((byte) 26));
+    public static final Lazy movie_section_keywords = LazyKt.lazy(new MovieStringResources((byte) 28));
+    public static final Lazy movie_section_where_to_watch = LazyKt.lazy(new MovieStringResources((byte) 29));
+    public static final Lazy movie_show_less = LazyKt.lazy(new StringResourceFactory16((byte) 2));
+    public static final Lazy movie_status = LazyKt.lazy(new StringResourceFactory16((byte) 5));
+    public static final Lazy movie_tab_cast = LazyKt.lazy(new StringResourceFactory16((byte) 9));
+    public static final Lazy movie_tab_more_like_this = LazyKt.lazy(new StringResourceFactory16((byte) 10));
+    public static final Lazy movie_tab_overview = LazyKt.lazy(new StringResourceFactory16((byte) 11));
+    public static final Lazy movie_tab_reviews = LazyKt.lazy(new StringResourceFactory16((byte) 12));
+    public static final Lazy movie_trailer = LazyKt.lazy(new StringResourceFactory16((byte) 16));
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object PointerGestures {
+    @JvmStatic fun awaitFirstDown(scope: AwaitPointerEventScope, continuation: Continuation<Any?>, mask: Int): Any? {
+        val block: suspend AwaitPointerEventScope.() -> Any? = { awaitFirstDown() }
+        return block.startCoroutineUninterceptedOrReturn(scope, continuation)
+    }
+
+    @JvmStatic fun waitForUp(scope: AwaitPointerEventScope, pass: PointerEventPass, continuation: Continuation<Any?>): Any? {
+        val block: suspend AwaitPointerEventScope.() -> Any? = { waitForUpOrCancellation(pass) }
+        return block.startCoroutineUninterceptedOrReturn(scope, continuation)
+    }
+}
